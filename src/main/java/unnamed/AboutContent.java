@@ -1,9 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
 
 /**
  * One class backs two composable bodies, chosen by kind. Kind 0 hosts kind 1 inside a remembered
@@ -13,8 +23,8 @@ public final class AboutContent implements bt1 {
     public final byte kind;
     public final boolean showDiagnostics;
     public final boolean compact;
-    public final Action icon;
-    public final Action logo;
+    public final Function0 icon;
+    public final Function0 logo;
     public final boolean darkTheme;
     public final Context context;
     public final Resources resources;
@@ -23,7 +33,7 @@ public final class AboutContent implements bt1 {
     public final TimerState colors;
     public final IndexHolder typography;
     public final li4 titleStyle;
-    public final Action modifier;
+    public final Function0 modifier;
     public final li4 bodyStyle;
     public final String tagline;
     public final li4 linkStyle;
@@ -35,7 +45,7 @@ public final class AboutContent implements bt1 {
     public final TextStyle2 shape;
     public final gc3 strings;
 
-    public AboutContent(boolean showDiagnostics, boolean compact, Action logo, Action gradient, boolean darkTheme, Context context, Resources resources, String paddingRes, xs1 resolvePadding, TimerState modifier, IndexHolder rowColor, li4 contentColor, Action horizontalArrangement, li4 titleStyle, String tagline, li4 bodyStyle, String closeLabel, xs1 iconTextArrangement, Shape2 iconTextAlignment, float modifier2, float contentPadding, TextStyle2 androidx_compose_ui_unit_Dp, gc3 androidx_compose_foundation_interaction_MutableInteractionSource, byte i) {
+    public AboutContent(boolean showDiagnostics, boolean compact, Function0 logo, Function0 gradient, boolean darkTheme, Context context, Resources resources, String paddingRes, xs1 resolvePadding, TimerState modifier, IndexHolder rowColor, li4 contentColor, Function0 horizontalArrangement, li4 titleStyle, String tagline, li4 bodyStyle, String closeLabel, xs1 iconTextArrangement, Shape2 iconTextAlignment, float modifier2, float contentPadding, TextStyle2 androidx_compose_ui_unit_Dp, gc3 androidx_compose_foundation_interaction_MutableInteractionSource, byte i) {
         this.kind = i;
         this.showDiagnostics = showDiagnostics;
         this.compact = compact;
@@ -64,203 +74,203 @@ public final class AboutContent implements bt1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        vp5 unit = vp5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When the two low bits of the changed flags equal 2, no input changed and
                 // skipping is allowed. shouldRun decides using this together with bit 0.
                 boolean shouldCompose = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                Composer3 composer2 = (Composer3) composer;
-                if (composer2.shouldRun(changedBit, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, changedBit)) {
                     // The nested instance copies every field but switches kind to 1, so the
                     // default branch draws the content.
-                    ContentBlock composableLambda = ColorMath.rememberLambda(-593931592, new AboutContent(this.showDiagnostics, this.compact, this.icon, this.logo, this.darkTheme, this.context, this.resources, this.email, this.diagnosticsAction, this.colors, this.typography, this.titleStyle, this.modifier, this.bodyStyle, this.tagline, this.linkStyle, this.byline, this.onShare, this.onClose, this.paddingStart, this.paddingEnd, this.shape, this.strings, (byte) 1), composer2);
+                    ContentBlock composableLambda = ComposableLambdaKt.rememberComposableLambda(-593931592, true, new AboutContent(this.showDiagnostics, this.compact, this.icon, this.logo, this.darkTheme, this.context, this.resources, this.email, this.diagnosticsAction, this.colors, this.typography, this.titleStyle, this.modifier, this.bodyStyle, this.tagline, this.linkStyle, this.byline, this.onShare, this.onClose, this.paddingStart, this.paddingEnd, this.shape, this.strings, (byte) 1), composer2, 54);
                     MathUtils.render(LayoutSlot.ONLY, null, null, composableLambda, composer2, 3078, 6);
                 } else {
                     // No input changed, so the previous output is kept.
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             }
             default: {
-                Composer2 composer3 = (Composer2) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 boolean shouldCompose = (intValue & 3) != 2;
                 int changedBit = intValue & 1;
-                Composer3 composer4 = (Composer3) composer3;
-                if (composer4.shouldRun(changedBit, shouldCompose)) {
-                    p83 center = p83.a;
-                    Modifier3 fullWidth = Palette.fillMaxWidth(center, 1.0f);
+                Composer composer4 = (Composer) composer3;
+                if (composer4.shouldExecute(shouldCompose, changedBit)) {
+                    p83 center = Modifier.Companion;
+                    Modifier fullWidth = SizeKt.fillMaxWidth(center, 1.0f);
                     ComposeKey boxAlignment = ComposeKeys.boxAlignment;
                     MeasurePolicy3 rememberBoxMeasureBlocks = BackgroundRenderer.boxPolicy(boxAlignment, false);
                     // For the box node, the key hash, locals and modifier are taken before
                     // startNode and written into the node right after it is created or reused.
-                    int keyHash = Long.hashCode(composer4.compoundKeyHash);
-                    xy3 locals = composer4.currentLocals();
-                    Modifier3 materialize = Layout2.rememberScopedModifier(composer4, fullWidth);
+                    int keyHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    xy3 locals = composer4.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer4, fullWidth);
                     composer4.startNode();
-                    boolean inserting = composer4.inserting;
-                    NodeFactory nodeFactory = ComposeRuntime.nodeFactory;
+                    boolean inserting = composer4.getInserting();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // First composition creates the node; recomposition reuses the existing one.
                     if (inserting) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    SetterKey setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-                    ComposerUtils.set(composer4, setMeasurePolicy, rememberBoxMeasureBlocks);
-                    SetterKey setLocals = ComposeKeys.setLocals;
-                    ComposerUtils.set(composer4, setLocals, locals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    MiscUtilsKt.setIfChanged(composer4, setMeasurePolicy, rememberBoxMeasureBlocks);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    MiscUtilsKt.setIfChanged(composer4, setLocals, locals);
                     Integer valueOf = Integer.valueOf(keyHash);
-                    SetterKey setKeyHash = ComposeKeys.setKeyHash;
-                    ComposerUtils.set(composer4, setKeyHash, valueOf);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    MiscUtilsKt.setIfChanged(composer4, setKeyHash, valueOf);
                     ComposerUtils.applyPending(composer4);
-                    SetterKey setModifier = ComposeKeys.setModifier;
-                    ComposerUtils.set(composer4, setModifier, materialize);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    MiscUtilsKt.setIfChanged(composer4, setModifier, materialize);
                     if (this.showDiagnostics) {
                         // Each branch opens a group with its own key, and the hidden case still
                         // opens an empty one. This keeps the slot layout consistent when
                         // showDiagnostics flips.
-                        composer4.startGroup(-818451366);
+                        composer4.startReplaceGroup(-818451366);
                         ComposeKey cornerAlignment = ComposeKeys.cornerAlignment;
                         // The share button sits in a corner, inset 4 when compact and 8 otherwise.
-                        Modifier3 diagnosticsModifier = o53.paddingEdgesDefault(AlignScope.INSTANCE.align(center, cornerAlignment), 0.0f, this.compact ? 4.0f : 8.0f, this.compact ? 4.0f : 8.0f, 0.0f, 9);
+                        Modifier diagnosticsModifier = SizeModifiers.padding(AlignScope.INSTANCE.align(center, cornerAlignment), 0.0f, this.compact ? 4.0f : 8.0f, this.compact ? 4.0f : 8.0f, 0.0f, 9);
                         MeasurePolicy3 diagnosticsPolicy = BackgroundRenderer.boxPolicy(boxAlignment, false);
-                        int diagnosticsHash = Long.hashCode(composer4.compoundKeyHash);
-                        xy3 diagnosticsLocals = composer4.currentLocals();
-                        Modifier3 diagnosticsMaterialized = Layout2.rememberScopedModifier(composer4, diagnosticsModifier);
+                        int diagnosticsHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                        xy3 diagnosticsLocals = composer4.getCurrentCompositionLocalMap();
+                        Modifier diagnosticsMaterialized = ComposedModifierKt.materializeModifier(composer4, diagnosticsModifier);
                         composer4.startNode();
-                        if (composer4.inserting) {
+                        if (composer4.getInserting()) {
                             composer4.createNode(nodeFactory);
                         } else {
                             composer4.useNode();
                         }
-                        ComposerUtils.set(composer4, setMeasurePolicy, diagnosticsPolicy);
-                        ComposerUtils.set(composer4, setLocals, diagnosticsLocals);
+                        MiscUtilsKt.setIfChanged(composer4, setMeasurePolicy, diagnosticsPolicy);
+                        MiscUtilsKt.setIfChanged(composer4, setLocals, diagnosticsLocals);
                         Hashes.applyKeyHash(diagnosticsHash, composer4, setKeyHash, composer4);
-                        ComposerUtils.set(composer4, setModifier, diagnosticsMaterialized);
-                        String shareLabel = CustomSchemeFactory.string(R.string.settings_share_diagnostics, composer4);
-                        ScopeKt.button(this.icon, Palette.size(center, 40.0f), false, null, null, shareLabel, FontLoader.buttonContent, composer4, 1572912, 28);
+                        MiscUtilsKt.setIfChanged(composer4, setModifier, diagnosticsMaterialized);
+                        String shareLabel = StringResources_androidKt.stringResource(R.string.settings_share_diagnostics, composer4, 0);
+                        ScopeKt.button(this.icon, SizeModifiers.size(center, 40.0f), false, null, null, shareLabel, FontLoader.buttonContent, composer4, 1572912, 28);
                         // The first end closes the button's box node, the second closes the
                         // diagnostics group.
-                        composer4.end(true);
-                        composer4.end(false);
+                        composer4.endNode();
+                        composer4.endReplaceGroup();
                     } else {
-                        composer4.startGroup(-817507664);
-                        composer4.end(false);
+                        composer4.startReplaceGroup(-817507664);
+                        composer4.endReplaceGroup();
                     }
                     // Column padding is 16 horizontally when compact and 20 otherwise. Of the
                     // vertical pair, 20/24 shrinks when compact, while 16/8 is the only value that
                     // grows when compact.
-                    Modifier3 columnModifier = o53.paddingEdgesDefault(o53.paddingHvDefault(Palette.fillMaxWidth(center, 1.0f), this.compact ? 16.0f : 20.0f, 0.0f, 2), 0.0f, this.compact ? 20.0f : 24.0f, 0.0f, this.compact ? 16.0f : 8.0f, 5);
+                    Modifier columnModifier = SizeModifiers.padding(SizeModifiers.padding(SizeKt.fillMaxWidth(center, 1.0f), this.compact ? 16.0f : 20.0f, 0.0f, 2), 0.0f, this.compact ? 20.0f : 24.0f, 0.0f, this.compact ? 16.0f : 8.0f, 5);
                     SurfaceKey columnAlignment = ComposeKeys.columnAlignment;
                     ColumnPolicy columnPolicy = zf0.measurePolicy(UiHelpers.startCap, columnAlignment, composer4, 48);
-                    int columnHash = Long.hashCode(composer4.compoundKeyHash);
-                    xy3 columnLocals = composer4.currentLocals();
-                    Modifier3 layout = Layout2.rememberScopedModifier(composer4, columnModifier);
+                    int columnHash = Long.hashCode(composer4.getCompositeKeyHashCode());
+                    xy3 columnLocals = composer4.getCurrentCompositionLocalMap();
+                    Modifier layout = ComposedModifierKt.materializeModifier(composer4, columnModifier);
                     composer4.startNode();
-                    if (composer4.inserting) {
+                    if (composer4.getInserting()) {
                         composer4.createNode(nodeFactory);
                     } else {
                         composer4.useNode();
                     }
-                    ComposerUtils.set(composer4, setMeasurePolicy, columnPolicy);
-                    ComposerUtils.set(composer4, setLocals, columnLocals);
+                    MiscUtilsKt.setIfChanged(composer4, setMeasurePolicy, columnPolicy);
+                    MiscUtilsKt.setIfChanged(composer4, setLocals, columnLocals);
                     Hashes.applyKeyHash(columnHash, composer4, setKeyHash, composer4);
-                    ComposerUtils.set(composer4, setModifier, layout);
+                    MiscUtilsKt.setIfChanged(composer4, setModifier, layout);
                     // The version line is the app name formatted together with the fixed version
                     // string.
-                    String versionText = CustomSchemeFactory.format(R.string.app_version_format, new Object[]{CustomSchemeFactory.string(R.string.app_name, composer4), "1.5.0"}, composer4);
+                    String versionText = CustomSchemeFactory.format(R.string.app_version_format, new Object[]{StringResources_androidKt.stringResource(R.string.app_name, composer4, 0), "1.5.0"}, composer4);
                     Object remembered = composer4.rememberedValue();
-                    SlotToken rememberVersionTapGuard = ComposerEmpty.INSTANCE;
+                    SlotToken rememberVersionTapGuard = Composer.Companion.getEmpty();
                     // The interaction holder is created on first composition, while the slot still
                     // holds the empty marker, and is reused afterwards.
                     InteractionHolder interactionHolder = (InteractionHolder) (remembered == rememberVersionTapGuard ? Hashes.createRemembered(composer4) : remembered);
                     // The tap action is rebuilt only when darkTheme, context, resources or logo
                     // change. The non-short-circuit | makes every changed call run on each pass,
                     // so the slots they read stay in the same order.
-                    boolean tapChanged = composer4.changed(this.darkTheme) | composer4.changedInstance(this.context) | composer4.changedInstance(this.resources) | composer4.changedValue(this.logo);
+                    boolean tapChanged = composer4.changed(this.darkTheme) | composer4.changedInstance(this.context) | composer4.changedInstance(this.resources) | composer4.changed(this.logo);
                     Object tapAction = composer4.rememberedValue();
                     if (tapChanged || tapAction == rememberVersionTapGuard) {
                         tapAction = new DevOptionsTapAction(this.darkTheme, this.context, this.resources, this.logo, this.colors, this.typography, (byte) 0);
                         composer4.updateRememberedValue(tapAction);
                     }
-                    Action onVersionTap = (Action) tapAction;
+                    Function0 onVersionTap = (Function0) tapAction;
                     // The long-press action is rebuilt only when context or email change.
-                    boolean longPressChanged = composer4.changedInstance(this.context) | composer4.changedValue(this.email);
+                    boolean longPressChanged = composer4.changedInstance(this.context) | composer4.changed(this.email);
                     Object longPressAction = composer4.rememberedValue();
                     if (longPressChanged || longPressAction == rememberVersionTapGuard) {
                         longPressAction = new DispatchTask(this.context, this.email, this.typography);
                         composer4.updateRememberedValue(longPressAction);
                     }
-                    Modifier3 versionModifier = ChannelFactory.clickable(center, onVersionTap, (Action) longPressAction, null, null, null, interactionHolder, 60);
+                    Modifier versionModifier = ChannelFactory.clickable(center, onVersionTap, (Function0) longPressAction, null, null, null, interactionHolder, 60);
                     TextStyle2 versionStyle;
                     // Compact mode steps each text one size down: title instead of largeTitle,
                     // body instead of largeBody, smallBody instead of body. The two branches use
                     // different group keys, and the single end after the if closes whichever group
                     // was opened.
                     if (this.compact) {
-                        composer4.startGroup(1050715815);
+                        composer4.startReplaceGroup(1050715815);
                         versionStyle = ComposeKeys.typography(composer4).title;
                     } else {
-                        composer4.startGroup(1050717160);
+                        composer4.startReplaceGroup(1050717160);
                         versionStyle = ComposeKeys.typography(composer4).largeTitle;
                     }
-                    composer4.end(false);
-                    TextItem.text(versionText, versionModifier, ComposeKeys.colors(composer4).textColor, 0L, null, null, 0L, null, new MaterialShape(3), 0L,
+                    composer4.endReplaceGroup();
+                    TextCompose.Text(versionText, versionModifier, ComposeKeys.colors(composer4).textColor, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L,
                     2, false, 2, 0, null, versionStyle, composer4, 0, 24960, 109560);
                     String taglineText = SpacerText.stringAfterSpace(center, this.compact ? 8.0f : 10.0f, composer4, R.string.app_tagline, composer4);
                     TextStyle2 taglineStyle;
                     if (this.compact) {
-                        composer4.startGroup(1050733542);
+                        composer4.startReplaceGroup(1050733542);
                         taglineStyle = ComposeKeys.typography(composer4).body;
                     } else {
-                        composer4.startGroup(1050734853);
+                        composer4.startReplaceGroup(1050734853);
                         taglineStyle = ComposeKeys.typography(composer4).largeBody;
                     }
-                    composer4.end(false);
-                    TextItem.text(taglineText, null, ComposeKeys.colors(composer4).secondaryTextColor, 0L, null, null, 0L, null, new MaterialShape(3), 0L,
+                    composer4.endReplaceGroup();
+                    TextCompose.Text(taglineText, null, ComposeKeys.colors(composer4).secondaryTextColor, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L,
                     0, false, 0, 0, null, taglineStyle, composer4, 0, 0, 130042);
-                    DelimiterUtils.spacer(composer4, Palette.height(center, this.compact ? 12.0f : 20.0f));
-                    Modifier3 linksModifier = Palette.fillMaxWidth(center, 1.0f);
+                    DelimiterUtils.spacer(composer4, SizeModifiers.height(center, this.compact ? 12.0f : 20.0f));
+                    Modifier linksModifier = SizeKt.fillMaxWidth(center, 1.0f);
                     BrushFactory horizontalGradient = UiHelpers.centerAlignment;
                     float f = this.compact ? 8.0f : 12.0f;
                     wr linksSpacing = new wr(f, true, new Logger2((byte) 2));
                     CenterAlignment verticalAlignment = ComposeKeys.verticalAlignment;
                     // Links wrap in a flow layout with a gap of 8 when compact and 12 otherwise.
                     // Their content lambda is remembered under a fixed key.
-                    dv.flowLayout(linksModifier, horizontalGradient, linksSpacing, verticalAlignment, 0, 0, ColorMath.rememberLambda(260097527, new AboutLinks(this.compact, this.titleStyle, this.modifier, this.bodyStyle, this.context, this.tagline, this.diagnosticsAction), composer4), composer4, 1575990, 48);
+                    dv.flowLayout(linksModifier, horizontalGradient, linksSpacing, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(260097527, true, new AboutLinks(this.compact, this.titleStyle, this.modifier, this.bodyStyle, this.context, this.tagline, this.diagnosticsAction), composer4, 54), composer4, 1575990, 48);
                     String bylineText = SpacerText.stringAfterSpace(center, this.compact ? 12.0f : 20.0f, composer4, R.string.settings_byline, composer4);
                     TextStyle2 bylineStyle;
                     if (this.compact) {
-                        composer4.startGroup(1050813125);
+                        composer4.startReplaceGroup(1050813125);
                         bylineStyle = ComposeKeys.typography(composer4).smallBody;
                     } else {
-                        composer4.startGroup(1050814406);
+                        composer4.startReplaceGroup(1050814406);
                         bylineStyle = ComposeKeys.typography(composer4).body;
                     }
-                    composer4.end(false);
-                    TextItem.text(bylineText, null, ComposeKeys.colors(composer4).textColor, 0L, null, null, 0L, null, new MaterialShape(3), 0L, 0, false, 0, 0, null, bylineStyle, composer4, 0, 0, 130042);
-                    DelimiterUtils.spacer(composer4, Palette.height(center, this.compact ? 14.0f : 24.0f));
-                    Modifier3 actionsModifier = Palette.fillMaxWidth(center, 1.0f);
+                    composer4.endReplaceGroup();
+                    TextCompose.Text(bylineText, null, ComposeKeys.colors(composer4).textColor, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L, 0, false, 0, 0, null, bylineStyle, composer4, 0, 0, 130042);
+                    DelimiterUtils.spacer(composer4, SizeModifiers.height(center, this.compact ? 14.0f : 24.0f));
+                    Modifier actionsModifier = SizeKt.fillMaxWidth(center, 1.0f);
                     wr actionsArrangement = new wr(12.0f, true, new AlignedSpacing(columnAlignment, (byte) 1));
                     float f9 = this.compact ? 8.0f : 12.0f;
                     wr clip = new wr(f9, true, new Logger2((byte) 2));
                     // The action row uses the same wrapping layout, with the same compact and
                     // regular gaps as the links.
-                    dv.flowLayout(actionsModifier, actionsArrangement, clip, verticalAlignment, 0, 0, ColorMath.rememberLambda(586901856, new UserLinkContent(this.linkStyle, this.context,
-                            this.diagnosticsAction, this.byline, this.onShare, this.onClose, this.paddingStart, this.paddingEnd, this.shape, this.strings), composer4), composer4, 1575990, 48);
-                    DelimiterUtils.spacer(composer4, Palette.height(center, this.compact ? 12.0f : 24.0f));
+                    dv.flowLayout(actionsModifier, actionsArrangement, clip, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(586901856, true, new UserLinkContent(this.linkStyle, this.context,
+                            this.diagnosticsAction, this.byline, this.onShare, this.onClose, this.paddingStart, this.paddingEnd, this.shape, this.strings), composer4, 54), composer4, 1575990, 48);
+                    DelimiterUtils.spacer(composer4, SizeModifiers.height(center, this.compact ? 12.0f : 24.0f));
                     dh2.renderFooter(this.context, this.diagnosticsAction, this.compact, composer4, 0);
                     // The first end closes the column node, the second closes the outer box node.
-                    composer4.end(true);
-                    composer4.end(true);
+                    composer4.endNode();
+                    composer4.endNode();
                 } else {
                     // No input changed, so the previous output is kept.
-                    composer4.skip();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -10,8 +10,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlinx.serialization.KSerializer;
 
-public abstract class AbstractBuilderSerializer implements Serializer {
+public abstract class AbstractBuilderSerializer implements KSerializer {
     @Override
     public Object deserialize(ValueNode node) {
         return readFrom(node);

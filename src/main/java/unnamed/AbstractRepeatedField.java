@@ -6,11 +6,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 public abstract class AbstractRepeatedField extends BaseCodec {
-    public final Serializer adapter;
+    public final KSerializer adapter;
 
-    public AbstractRepeatedField(Serializer serializer) {
+    public AbstractRepeatedField(KSerializer serializer) {
         adapter = serializer;
     }
 
@@ -24,14 +27,14 @@ public abstract class AbstractRepeatedField extends BaseCodec {
         // Exactly countOf elements are written. The iterator must yield at least that many or next
         // throws NoSuchElementException, and any extra elements are ignored.
         for (int i = 0; i < localNumberOfElements; i++) {
-            compositeEncoder.encodeElement(descriptor(), i, (Serializer) adapter, iterator.next());
+            compositeEncoder.encodeElement(descriptor(), i, (KSerializer) adapter, iterator.next());
         }
         compositeEncoder.endSequence(serialDescriptor);
     }
 
     @Override
     public void readInto(ValueReader valueReader, int i, Object obj) {
-        rejectBoxedValue(i, obj, valueReader.readObject(descriptor(), i, (Serializer) adapter));
+        rejectBoxedValue(i, obj, valueReader.readObject(descriptor(), i, (KSerializer) adapter));
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State values: 0 means no value ready, 1 value ready, 2 done, 3 computing or failed. computeNext
@@ -20,7 +21,7 @@ public abstract class AbstractStateIterator implements Iterator, MarkedIterable 
         if(current == 2) {
           return false;
         }
-        Logger2.illegalState("hasNext called when the iterator is in the FAILED state.");
+        Intrinsics.throwIllegalState("hasNext called when the iterator is in the FAILED state.");
         return false;
       }
       return true;

@@ -3,6 +3,7 @@
  * all derived from both fields.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AccessibilityAction {
     public final String label;
@@ -24,7 +25,7 @@ public final class AccessibilityAction {
                 return false;
             }
             AccessibilityAction action = (AccessibilityAction) other;
-            if (!Objects2.equal(label, action.label) || !Objects2.equal(this.action, action.action)) {
+            if (!Intrinsics.areEqual(label, action.label) || !Intrinsics.areEqual(this.action, action.action)) {
                 return false;
             }
         }

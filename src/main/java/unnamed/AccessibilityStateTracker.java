@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.view.accessibility.AccessibilityManager;
 
 public final class AccessibilityStateTracker implements AccessibilityManager.AccessibilityServicesStateChangeListener {
@@ -13,8 +14,8 @@ public final class AccessibilityStateTracker implements AccessibilityManager.Acc
     public AccessibilityStateTracker() {
         // Both states start false and keep that value until the first callback arrives.
         Boolean bool = Boolean.FALSE;
-        this.accessibilityEnabled = StateFactory.mutableStateOf(bool);
-        this.touchExplorationEnabled = StateFactory.mutableStateOf(bool);
+        this.accessibilityEnabled = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
+        this.touchExplorationEnabled = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final void onAccessibilityServicesStateChanged(AccessibilityManager accessibilityManager) {

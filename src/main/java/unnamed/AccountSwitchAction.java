@@ -3,6 +3,7 @@
  * every handler at once, and dispatch runs exactly the one that matches the constant.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public enum AccountSwitchAction {
     SwitchGoogleAccount,
@@ -14,7 +15,7 @@ public enum AccountSwitchAction {
     private AccountSwitchAction() {
     }
 
-    public final void dispatch(Action switchGoogleAccount, Action switchToTakeout, Action switchToGoogle, Action disconnect, Action cancelTakeout) {
+    public final void dispatch(Function0 switchGoogleAccount, Function0 switchToTakeout, Function0 switchToGoogle, Function0 disconnect, Function0 cancelTakeout) {
         // All five handlers are null-checked before dispatch, so a missing handler fails even when
         // its constant is not the one chosen.
         switchGoogleAccount.getClass();
@@ -24,18 +25,18 @@ public enum AccountSwitchAction {
         cancelTakeout.getClass();
         int ordinal = this.ordinal();
         if (ordinal == 0) {
-            switchGoogleAccount.perform();
+            switchGoogleAccount.invoke();
         } else if (ordinal == 1) {
-            switchToTakeout.perform();
+            switchToTakeout.invoke();
         } else if (ordinal == 2) {
-            switchToGoogle.perform();
+            switchToGoogle.invoke();
         } else if (ordinal == 3) {
-            disconnect.perform();
+            disconnect.invoke();
         } else if (ordinal != 4) {
-            Errors.unexpected(this);
+            Failures.unexpected(this);
             throw null;
         } else {
-            cancelTakeout.perform();
+            cancelTakeout.invoke();
         }
     }
 }

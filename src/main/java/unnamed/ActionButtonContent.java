@@ -7,21 +7,31 @@
  */
 package unnamed;
 
-public final class ActionButtonContent implements Lambda2 {
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
+public final class ActionButtonContent implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final byte variant;
     /**
      * Invoked exactly once per executing pass, inside whichever layout the variant and flag
      * choose.
      */
-    public final ComposableContent2 $content;
+    public final Function2 $content;
     /**
      * In variant 0 this chooses row versus column. In other variants it chooses column-with-spacer
      * versus bare content.
      */
     public final boolean $isVisible;
 
-    public ActionButtonContent(boolean isVisible, ComposableContent2 content, byte variant) {
+    public ActionButtonContent(boolean isVisible, Function2 content, byte variant) {
         this.variant = variant;
         this.$isVisible = isVisible;
         this.$content = content;
@@ -29,20 +39,20 @@ public final class ActionButtonContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        UnitValue unit = UnitValue.INSTANCE;
-        LocalDefaults nodeConstructor = ComposeNodeType.nodeConstructor;
-        Modifier2 emptyModifier = Modifier2.defaultInstance;
-        ComposableContent2 content = this.$content;
+        Unit unit = Unit.INSTANCE;
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Modifier emptyModifier = Modifier.defaultInstance;
+        Function2 content = this.$content;
         boolean isVisible = this.$isVisible;
         // Values 0 and everything else are the only cases, so any non-zero variant takes the
         // default body.
         switch (this.variant) {
             case 0: {
-                NodeSetter setModifier = LayoutNodeSetters.setModifier;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 NodeSetter setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                NodeSetter setDensity = LayoutNodeSetters.setDensity;
-                NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
-                Composer2 composerHandle = (Composer2) composerObject;
+                Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Composer composerHandle = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 HorizontalAlignment end = LayoutNodeSetters.end;
                 // Variant 0 passes 0 as the changed flags to the content, while the default branch
@@ -50,60 +60,60 @@ public final class ActionButtonContent implements Lambda2 {
                 Integer contentFlags = 0;
                 boolean parametersChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerState composer = (ComposerState) composerHandle;
-                if (composer.shouldExecute(forceFlag, parametersChanged)) {
+                Composer composer = (Composer) composerHandle;
+                if (composer.shouldExecute(parametersChanged, forceFlag)) {
                     if (isVisible) {
                         composer.startReplaceGroup(-1415083161);
-                        UiModifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         // The row spaces children by 8 and aligns them to the end through the
                         // AlignedOffsetLambda. The trailing 48 is passed through to
                         // rememberMeasurePolicy unchanged.
                         LinearMeasurePolicy rowPolicy = RowLayout.rememberMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new AlignedOffsetLambda(end, (byte) 2)),
                                 LayoutNodeSetters.centerVertically, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                        NodeUpdater.set(composer, setDensity, localMap);
+                        MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                        MiscUtilsKt.setIfChanged(composer, setDensity, localMap);
                         KeyHashUpdater.updateKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                         // The content runs after all four node setters, so its children attach to
                         // this row.
                         content.invoke(composer, contentFlags);
                         // end(true) closes the row node and end(false) closes the replace group;
                         // the column branch below uses the same pairing.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1414710200);
-                        UiModifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         // The column branch spaces children by 8 vertically and aligns them to the
                         // end horizontally.
                         LinearMeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new OffsetLambda((byte) 4)), end, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, setDensity, localMap);
+                        MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+                        MiscUtilsKt.setIfChanged(composer, setDensity, localMap);
                         KeyHashUpdater.updateKeyHash(keyHash, composer, setCompositeKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                         content.invoke(composer, contentFlags);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -111,49 +121,49 @@ public final class ActionButtonContent implements Lambda2 {
                 return unit;
             }
             default: {
-                Composer2 composerHandle = (Composer2) composerObject;
+                Composer composerHandle = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
                 // The default variant hands 6 to the content in both of its branches.
                 Integer contentFlags = 6;
                 boolean parametersChanged = (flags & 3) != 2;
                 int forceFlag = flags & 1;
-                ComposerState composer = (ComposerState) composerHandle;
-                if (composer.shouldExecute(forceFlag, parametersChanged)) {
+                Composer composer = (Composer) composerHandle;
+                if (composer.shouldExecute(parametersChanged, forceFlag)) {
                     // A true flag wraps the content in a full-width top-start column. This branch
                     // sets its key hash with set plus applyKeyHash rather than KeyHashUpdater.
                     if (isVisible) {
                         composer.startReplaceGroup(690697459);
-                        UiModifier modifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         LinearMeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.top,
                                 LayoutNodeSetters.start, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap localMap = composer.currentCompositionLocalMap();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
-                        NodeUpdater.set(composer, LayoutNodeSetters.setDensity, localMap);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, LayoutNodeSetters.setCompositeKeyHash, keyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeUpdater.set(composer, LayoutNodeSetters.setModifier, materialized);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        MiscUtilsKt.emitDefault(composer);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         content.invoke(composer, contentFlags);
                         // The 12-high spacer sits inside the column after the content, so it adds
                         // space below it.
                         Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         return unit;
                     }
                     // A false flag emits the content directly, with no layout node, inside its own
                     // keyed group.
                     composer.startReplaceGroup(690855373);
                     content.invoke(composer, contentFlags);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     return unit;
                 }
                 composer.skipToGroupEnd();

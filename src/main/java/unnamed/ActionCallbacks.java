@@ -3,6 +3,7 @@
  * Unit.INSTANCE at once.
  */
 package unnamed;
+import kotlin.Unit;
 
 public interface ActionCallbacks {
     default void onEnter() {}

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 read receiver and extraArg as vu4 and g60 and callback as ct1. Any other kind
  * reads them as bt1, bt1 and n63, which is how the nine-argument constructor sets kind 2. A kind
@@ -9,7 +13,7 @@ public final class ActionDispatchLambda implements bt1 {
     public final byte actionKind;
 
     public final ms1 modifierFactory;
-    public final s83 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object receiver;
     public final Object extraArg;
@@ -21,7 +25,7 @@ public final class ActionDispatchLambda implements bt1 {
      */
     public final short iconSize;
 
-    public ActionDispatchLambda(ms1 modifierFactory, s83 modifier, boolean enabled, vu4 receiver, g60 extraArg, yt3 paddingValues, ct1 content, int flags, int iconSize, byte actionKind) {
+    public ActionDispatchLambda(ms1 modifierFactory, Modifier modifier, boolean enabled, vu4 receiver, g60 extraArg, yt3 paddingValues, ct1 content, int flags, int iconSize, byte actionKind) {
         this.actionKind = actionKind;
         this.modifierFactory = modifierFactory;
         this.modifier = modifier;
@@ -37,7 +41,7 @@ public final class ActionDispatchLambda implements bt1 {
     @Override
     public final Object g(Object anyList, Object additionalRoleLabels) {
         byte kind = this.actionKind;
-        vp5 unit = vp5.a;
+        Unit unit = Unit.INSTANCE;
         // Only case 0 uses this copy. Case 1 and kind 2 read this.flags directly, with the same
         // value.
         int mRecentQuotasLoaded = this.flags;
@@ -49,7 +53,7 @@ public final class ActionDispatchLambda implements bt1 {
 
                 ct1 menuItemFilters = (ct1) this.callback;
 
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
 
                 // The low bit is forced on before oq2.k0. For example, flags 4 becomes 5, and
                 // flags 5 stays 5.
@@ -62,7 +66,7 @@ public final class ActionDispatchLambda implements bt1 {
 
                 g60 fvContext = (g60) this.extraArg;
                 ct1 cohtBudgets = (ct1) this.callback;
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
 
                 int m60Budget = oq2.k0(this.flags | 1);
 
@@ -76,7 +80,7 @@ public final class ActionDispatchLambda implements bt1 {
         bt1 receiverContent = (bt1) this.receiver;
         bt1 extraContent = (bt1) this.extraArg;
         n63 callbackValue = (n63) this.callback;
-        fj0 composer = (fj0) anyList;
+        Composer composer = (Composer) anyList;
 
         int updatedFlags = oq2.k0(this.flags | 1);
 
@@ -89,7 +93,7 @@ public final class ActionDispatchLambda implements bt1 {
      * Always sets kind 2. Argument order differs from the other constructor: receiver comes first
      * and enabled comes fifth.
      */
-    public ActionDispatchLambda(bt1 receiver, ms1 modifierFactory, s83 modifier, bt1 extraArg, boolean enabled, n63 buttonColors, yt3 paddingValues, int flags, int iconSize) {
+    public ActionDispatchLambda(bt1 receiver, ms1 modifierFactory, Modifier modifier, bt1 extraArg, boolean enabled, n63 buttonColors, yt3 paddingValues, int flags, int iconSize) {
         this.actionKind = 2;
 
         this.receiver = receiver;

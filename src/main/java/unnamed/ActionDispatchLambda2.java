@@ -1,9 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable content lambdas; the variant picks which piece is rendered.
-public final class ActionDispatchLambda2 implements BinaryFunction {
+public final class ActionDispatchLambda2 implements Function2 {
     /**
      * Fixed at construction. Values 0 to 27 select a case. Any other value, including a negative
      * byte, falls to the default case, which emits nothing.
@@ -20,40 +29,40 @@ public final class ActionDispatchLambda2 implements BinaryFunction {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                ComposerCore composer = (ComposerCore) (Composer) composerObj;
+                Composer composer = (Composer) (Composer) composerObj;
                 int intValue = (Integer) flagsObj;
                 // Content is emitted only when shouldSkip returns true; otherwise the composer
                 // skips to the end of the current group. The second argument is false exactly when
                 // the low two flag bits equal 2: flags 2 give (0, false), and flags 3 give (1,
                 // true). Every case below repeats this test.
-                if (composer.shouldSkip(intValue & 1, (intValue & 3) != 2)) {
-                    TextKt.Text(StringResourcesKt.stringResource(R.string.google_tasks_import_cancel_takeout_confirm_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_cancel_takeout_confirm_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                ComposerCore composer2 = (ComposerCore) (Composer) composerObj;
+                Composer composer2 = (Composer) (Composer) composerObj;
                 int intValue2 = (Integer) flagsObj;
-                if (composer2.shouldSkip(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    TextKt.Text(StringResourcesKt.stringResource(R.string.help_title, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.help_title, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                ComposerCore composer3 = (ComposerCore) (Composer) composerObj;
+                Composer composer3 = (Composer) (Composer) composerObj;
                 int intValue3 = (Integer) flagsObj;
-                if (composer3.shouldSkip(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    TextKt.Text(StringResourcesKt.stringResource(R.string.help_search_placeholder, composer3), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.help_search_placeholder, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                ComposerCore composer4 = (ComposerCore) (Composer) composerObj;
+                Composer composer4 = (Composer) (Composer) composerObj;
                 int intValue4 = (Integer) flagsObj;
-                if (composer4.shouldSkip(intValue4 & 1, (intValue4 & 3) != 2)) {
+                if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     AppTheme appTheme = (AppTheme) composer4.consume(AppThemeLocal.local);
                     ButtonKt2.Icon("search", null, 20.0f, appTheme.colors.tint, null, Brush.primary, false, false, 0.0f, composer4, 196998, 978);
                 } else {
@@ -61,61 +70,61 @@ public final class ActionDispatchLambda2 implements BinaryFunction {
                 }
                 return unit;
             case 4:
-                ComposerCore composer5 = (ComposerCore) (Composer) composerObj;
+                Composer composer5 = (Composer) (Composer) composerObj;
                 int intValue5 = (Integer) flagsObj;
                 // Emits nothing in either branch; skipToGroupEnd runs only when shouldSkip returns
                 // false. Cases 5, 20, 26, 27 and the default share this shape.
-                if (!composer5.shouldSkip(intValue5 & 1, (intValue5 & 3) != 2)) {
+                if (!composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                ComposerCore composer6 = (ComposerCore) (Composer) composerObj;
+                Composer composer6 = (Composer) (Composer) composerObj;
                 int intValue6 = (Integer) flagsObj;
-                if (!composer6.shouldSkip(intValue6 & 1, (intValue6 & 3) != 2)) {
+                if (!composer6.shouldExecute((intValue6 & 3) != 2, intValue6 & 1)) {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                ComposerCore composer7 = (ComposerCore) (Composer) composerObj;
+                Composer composer7 = (Composer) (Composer) composerObj;
                 int intValue7 = (Integer) flagsObj;
-                if (composer7.shouldSkip(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    TextKt.Text(StringResourcesKt.stringResource(R.string.icon_picker_starred, composer7), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                if (composer7.shouldExecute((intValue7 & 3) != 2, intValue7 & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.icon_picker_starred, composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                ComposerCore composer8 = (ComposerCore) (Composer) composerObj;
+                Composer composer8 = (Composer) (Composer) composerObj;
                 int intValue8 = (Integer) flagsObj;
-                if (composer8.shouldSkip(intValue8 & 1, (intValue8 & 3) != 2)) {
+                if (composer8.shouldExecute((intValue8 & 3) != 2, intValue8 & 1)) {
                     Painter painter = ComposeKeys.painter;
-                    Modifier modifier = PaddingKt.padding(ModifierCompanion.$$INSTANCE, 1.0f);
+                    Modifier modifier = SizeModifiers.padding(Modifier.Companion, 1.0f);
                     MeasurePolicy3 measurePolicyFor = IconKt.measurePolicyFor(painter, false);
                     // Long.hashCode folds the 64-bit key to an int as high 32 bits XOR low 32
                     // bits, so a compositionKey of 0x0000000100000002 gives 3.
-                    int hashCode = Long.hashCode(composer8.compositionKey);
-                    ComposeNode currentComposer = composer8.currentComposer();
-                    Modifier rememberScopedModifier = NoteUpdater.rememberScopedModifier(composer8, modifier);
+                    int hashCode = Long.hashCode(composer8.getCompositeKeyHashCode());
+                    CompositionLocalMap currentComposer = composer8.getCurrentCompositionLocalMap();
+                    Modifier rememberScopedModifier = ComposedModifierKt.materializeModifier(composer8, modifier);
                     // Throws NullPointerException here if instance is null, before
                     // startRestartGroup, so a failure cannot leave a group open.
                     ComposerAutoKey.instance.getClass();
                     composer8.startRestartGroup();
                     // A node is created only while inserting. On later passes the existing node is
                     // used, so the setters below apply to whichever node is current.
-                    if (composer8.inserting) {
-                        composer8.createNode(ComposeUnit.nodeFactory);
+                    if (composer8.getInserting()) {
+                        composer8.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer8.useNode();
                     }
                     // The measure policy, node and key are set before endNode, and the modifier
                     // after it. The icon child is emitted last, inside the group.
-                    ComposerSetKt.set(composer8, ComposeKeys.measurePolicy, measurePolicyFor);
-                    ComposerSetKt.set(composer8, ComposeKeys.node, currentComposer);
+                    MiscUtilsKt.setIfChanged(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyFor);
+                    MiscUtilsKt.setIfChanged(composer8, ComposeKeys.node, currentComposer);
                     Integer num = hashCode;
-                    ComposerSetKt.set(composer8, ComposeKeys.key, num);
-                    ComposerSetKt.endNode(composer8);
-                    ComposerSetKt.set(composer8, ComposeKeys.modifier, rememberScopedModifier);
+                    MiscUtilsKt.setIfChanged(composer8, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
+                    MiscUtilsKt.emitDefault(composer8);
+                    MiscUtilsKt.setIfChanged(composer8, ComposeUiNode.Companion.getSetModifier(), rememberScopedModifier);
                     AppTheme appTheme2 = (AppTheme) composer8.consume(AppThemeLocal.local);
                     ButtonKt2.Icon("lock_open", null, 36.0f, appTheme2.colors.disabled, null, Brush.secondary, false, false, 0.0f, composer8, 196998, 978);
                     // Closes the group opened by startRestartGroup. The skip branch opens none, so
@@ -126,22 +135,22 @@ public final class ActionDispatchLambda2 implements BinaryFunction {
                 }
                 return unit;
             case 8:
-                ComposerCore composer9 = (ComposerCore) (Composer) composerObj;
+                Composer composer9 = (Composer) (Composer) composerObj;
                 int intValue9 = (Integer) flagsObj;
-                if (composer9.shouldSkip(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    String stringResource = StringResourcesKt.stringResource(R.string.main_speed_dial_import, composer9);
+                if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
+                    String stringResource = StringResources_androidKt.stringResource(R.string.main_speed_dial_import, composer9, 0);
                     AppTheme appTheme3 = (AppTheme) composer9.consume(AppThemeLocal.local);
                     // Cases 8, 10 and 12 share this call: tertiary brush, themed body style, and
                     // the same trailing values. Only the string resource differs.
-                    TextKt.Text(stringResource, null, 0L, 0L, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme3.typography.bodyStyle, composer9, 1572864, 24576, 114622);
+                    TextCompose.Text(stringResource, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme3.typography.bodyStyle, composer9, 1572864, 24576, 114622);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                ComposerCore composer10 = (ComposerCore) (Composer) composerObj;
+                Composer composer10 = (Composer) (Composer) composerObj;
                 int intValue10 = (Integer) flagsObj;
-                if (composer10.shouldSkip(intValue10 & 1, (intValue10 & 3) != 2)) {
+                if (composer10.shouldExecute((intValue10 & 3) != 2, intValue10 & 1)) {
                     // Cases 9, 11 and 13 share this icon call and differ only in the icon name.
                     // They pass 0L for the color, where cases 3, 7, 22 and 23 pass a theme color
                     // with a last value of 978 instead of 986.
@@ -151,58 +160,58 @@ public final class ActionDispatchLambda2 implements BinaryFunction {
                 }
                 return unit;
             case 10:
-                ComposerCore composer11 = (ComposerCore) (Composer) composerObj;
+                Composer composer11 = (Composer) (Composer) composerObj;
                 int intValue11 = (Integer) flagsObj;
-                if (composer11.shouldSkip(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    String stringResource2 = StringResourcesKt.stringResource(R.string.main_speed_dial_checklist, composer11);
+                if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.main_speed_dial_checklist, composer11, 0);
                     AppTheme appTheme4 = (AppTheme) composer11.consume(AppThemeLocal.local);
-                    TextKt.Text(stringResource2, null, 0L, 0L, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme4.typography.bodyStyle, composer11, 1572864, 24576, 114622);
+                    TextCompose.Text(stringResource2, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme4.typography.bodyStyle, composer11, 1572864, 24576, 114622);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                ComposerCore composer12 = (ComposerCore) (Composer) composerObj;
+                Composer composer12 = (Composer) (Composer) composerObj;
                 int intValue12 = (Integer) flagsObj;
-                if (composer12.shouldSkip(intValue12 & 1, (intValue12 & 3) != 2)) {
+                if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     ButtonKt2.Icon("checklist", null, 22.0f, 0L, null, Brush.secondary, false, false, 0.0f, composer12, 196998, 986);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                ComposerCore composer13 = (ComposerCore) (Composer) composerObj;
+                Composer composer13 = (Composer) (Composer) composerObj;
                 int intValue13 = (Integer) flagsObj;
-                if (composer13.shouldSkip(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    String stringResource3 = StringResourcesKt.stringResource(R.string.main_speed_dial_note, composer13);
+                if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
+                    String stringResource3 = StringResources_androidKt.stringResource(R.string.main_speed_dial_note, composer13, 0);
                     AppTheme appTheme5 = (AppTheme) composer13.consume(AppThemeLocal.local);
-                    TextKt.Text(stringResource3, null, 0L, 0L, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme5.typography.bodyStyle, composer13, 1572864, 24576, 114622);
+                    TextCompose.Text(stringResource3, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme5.typography.bodyStyle, composer13, 1572864, 24576, 114622);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                ComposerCore composer14 = (ComposerCore) (Composer) composerObj;
+                Composer composer14 = (Composer) (Composer) composerObj;
                 int intValue14 = (Integer) flagsObj;
-                if (composer14.shouldSkip(intValue14 & 1, (intValue14 & 3) != 2)) {
+                if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
                     ButtonKt2.Icon("feed", null, 22.0f, 0L, null, Brush.secondary, false, false, 0.0f, composer14, 196998, 986);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                ComposerCore composer15 = (ComposerCore) (Composer) composerObj;
+                Composer composer15 = (Composer) (Composer) composerObj;
                 int intValue15 = (Integer) flagsObj;
-                if (composer15.shouldSkip(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    TextKt.Text(StringResourcesKt.stringResource(R.string.checklist_action_check_all, composer15), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.checklist_action_check_all, composer15, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                ComposerCore composer16 = (ComposerCore) (Composer) composerObj;
+                Composer composer16 = (Composer) (Composer) composerObj;
                 int intValue16 = (Integer) flagsObj;
-                if (composer16.shouldSkip(intValue16 & 1, (intValue16 & 3) != 2)) {
+                if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
                     AppTheme appTheme6 = (AppTheme) composer16.consume(AppThemeLocal.local);
                     // Cases 15 and 17 pass null for the Brush argument and use 390 and 1010 as
                     // trailing values, where Brush-passing icons use 196998 or 196614 with 978 or
@@ -213,18 +222,18 @@ public final class ActionDispatchLambda2 implements BinaryFunction {
                 }
                 return unit;
             case 16:
-                ComposerCore composer17 = (ComposerCore) (Composer) composerObj;
+                Composer composer17 = (Composer) (Composer) composerObj;
                 int intValue17 = (Integer) flagsObj;
-                if (composer17.shouldSkip(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    TextKt.Text(StringResourcesKt.stringResource(R.string.checklist_action_uncheck_all, composer17), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                if (composer17.shouldExecute((intValue17 & 3) != 2, intValue17 & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.checklist_action_uncheck_all, composer17, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
                 return unit;
             case 17:
-                ComposerCore composer18 = (ComposerCore) (Composer) composerObj;
+                Composer composer18 = (Composer) (Composer) composerObj;
                 int intValue18 = (Integer) flagsObj;
-                if (composer18.shouldSkip(intValue18 & 1, (intValue18 & 3) != 2)) {
+                if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     AppTheme appTheme7 = (AppTheme) composer18.consume(AppThemeLocal.local);
                     ButtonKt2.Icon("remove_done", null, 20.0f, appTheme7.colors.tint, null, null, false, false, 0.0f, composer18, 390, 1010);
                 } else {
@@ -232,48 +241,48 @@ public final class ActionDispatchLambda2 implements BinaryFunction {
                 }
                 return unit;
             case 18:
-                ComposerCore composer19 = (ComposerCore) (Composer) composerObj;
+                Composer composer19 = (Composer) (Composer) composerObj;
                 int intValue19 = (Integer) flagsObj;
-                if (composer19.shouldSkip(intValue19 & 1, (intValue19 & 3) != 2)) {
-                    TextKt.Text(StringResourcesKt.stringResource(R.string.rt_text_to_display, composer19), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                if (composer19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.rt_text_to_display, composer19, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
                 return unit;
             case 19:
-                ComposerCore composer20 = (ComposerCore) (Composer) composerObj;
+                Composer composer20 = (Composer) (Composer) composerObj;
                 int intValue20 = (Integer) flagsObj;
-                if (composer20.shouldSkip(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    TextKt.Text(StringResourcesKt.stringResource(R.string.rt_url_hint, composer20), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
+                if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.rt_url_hint, composer20, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.skipToGroupEnd();
                 }
                 return unit;
             case 20:
-                ComposerCore composer21 = (ComposerCore) (Composer) composerObj;
+                Composer composer21 = (Composer) (Composer) composerObj;
                 int intValue21 = (Integer) flagsObj;
-                if (!composer21.shouldSkip(intValue21 & 1, (intValue21 & 3) != 2)) {
+                if (!composer21.shouldExecute((intValue21 & 3) != 2, intValue21 & 1)) {
                     composer21.skipToGroupEnd();
                 }
                 return unit;
             case 21:
-                ComposerCore composer22 = (ComposerCore) (Composer) composerObj;
+                Composer composer22 = (Composer) (Composer) composerObj;
                 int intValue22 = (Integer) flagsObj;
-                if (composer22.shouldSkip(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    String stringResource4 = StringResourcesKt.stringResource(R.string.edit_bottom_bar_star, composer22);
+                if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
+                    String stringResource4 = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_star, composer22, 0);
                     OptionalValueFactory optionalValueFactory = AppThemeLocal.local;
                     // The same local is consumed again inline on the next line for the text color.
                     // Both reads go through optionalValueFactory.
                     AppTheme appTheme8 = (AppTheme) composer22.consume(optionalValueFactory);
-                    TextKt.Text(stringResource4, null, ((AppTheme) composer22.consume(optionalValueFactory)).colors.surface, 0L, null, null, 0L, null, new MaterialShape(3), 0L, 2, false, 1, 0, null, appTheme8.typography.labelStyle, composer22, 0, 24960, 109562);
+                    TextCompose.Text(stringResource4, null, ((AppTheme) composer22.consume(optionalValueFactory)).colors.surface, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L, 2, false, 1, 0, null, appTheme8.typography.labelStyle, composer22, 0, 24960, 109562);
                 } else {
                     composer22.skipToGroupEnd();
                 }
                 return unit;
             case 22:
-                ComposerCore composer23 = (ComposerCore) (Composer) composerObj;
+                Composer composer23 = (Composer) (Composer) composerObj;
                 int intValue23 = (Integer) flagsObj;
-                if (composer23.shouldSkip(intValue23 & 1, (intValue23 & 3) != 2)) {
+                if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     AppTheme appTheme9 = (AppTheme) composer23.consume(AppThemeLocal.local);
                     ButtonKt2.Icon("snooze", null, 19.0f, appTheme9.colors.accent, null, Brush.secondary, false, false, 0.0f, composer23, 196998, 978);
                 } else {
@@ -281,9 +290,9 @@ public final class ActionDispatchLambda2 implements BinaryFunction {
                 }
                 return unit;
             case 23:
-                ComposerCore composer24 = (ComposerCore) (Composer) composerObj;
+                Composer composer24 = (Composer) (Composer) composerObj;
                 int intValue24 = (Integer) flagsObj;
-                if (composer24.shouldSkip(intValue24 & 1, (intValue24 & 3) != 2)) {
+                if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     AppTheme appTheme10 = (AppTheme) composer24.consume(AppThemeLocal.local);
                     ButtonKt2.Icon("delete", null, 20.0f, appTheme10.colors.warning, null, Brush.secondary, false, false, 0.0f, composer24, 196998, 978);
                 } else {
@@ -291,45 +300,45 @@ public final class ActionDispatchLambda2 implements BinaryFunction {
                 }
                 return unit;
             case 24:
-                ComposerCore composer25 = (ComposerCore) (Composer) composerObj;
+                Composer composer25 = (Composer) (Composer) composerObj;
                 int intValue25 = (Integer) flagsObj;
-                if (composer25.shouldSkip(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    String stringResource5 = StringResourcesKt.stringResource(R.string.reminder_never, composer25);
+                if (composer25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
+                    String stringResource5 = StringResources_androidKt.stringResource(R.string.reminder_never, composer25, 0);
                     AppTheme appTheme11 = (AppTheme) composer25.consume(AppThemeLocal.local);
                     // Unlike the other plain texts, this passes the theme's title style and 131070
                     // as the last value instead of 262142.
-                    TextKt.Text(stringResource5, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme11.typography.titleStyle, composer25, 0, 0, 131070);
+                    TextCompose.Text(stringResource5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme11.typography.titleStyle, composer25, 0, 0, 131070);
                 } else {
                     composer25.skipToGroupEnd();
                 }
                 return unit;
             case 25:
-                ComposerCore composer26 = (ComposerCore) (Composer) composerObj;
+                Composer composer26 = (Composer) (Composer) composerObj;
                 int intValue26 = (Integer) flagsObj;
-                if (composer26.shouldSkip(intValue26 & 1, (intValue26 & 3) != 2)) {
+                if (composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
                     ButtonKt2.Icon("check", null, 16.0f, 0L, null, Brush.error, false, false, 0.0f, composer26, 196614, 986);
                 } else {
                     composer26.skipToGroupEnd();
                 }
                 return unit;
             case 26:
-                ComposerCore composer27 = (ComposerCore) (Composer) composerObj;
+                Composer composer27 = (Composer) (Composer) composerObj;
                 int intValue27 = (Integer) flagsObj;
-                if (!composer27.shouldSkip(intValue27 & 1, (intValue27 & 3) != 2)) {
+                if (!composer27.shouldExecute((intValue27 & 3) != 2, intValue27 & 1)) {
                     composer27.skipToGroupEnd();
                 }
                 return unit;
             case 27:
-                ComposerCore composer28 = (ComposerCore) (Composer) composerObj;
+                Composer composer28 = (Composer) (Composer) composerObj;
                 int intValue28 = (Integer) flagsObj;
-                if (!composer28.shouldSkip(intValue28 & 1, (intValue28 & 3) != 2)) {
+                if (!composer28.shouldExecute((intValue28 & 3) != 2, intValue28 & 1)) {
                     composer28.skipToGroupEnd();
                 }
                 return unit;
             default:
-                ComposerCore composer29 = (ComposerCore) (Composer) composerObj;
+                Composer composer29 = (Composer) (Composer) composerObj;
                 int intValue29 = (Integer) flagsObj;
-                if (!composer29.shouldSkip(intValue29 & 1, (intValue29 & 3) != 2)) {
+                if (!composer29.shouldExecute((intValue29 & 3) != 2, intValue29 & 1)) {
                     composer29.skipToGroupEnd();
                 }
                 return unit;

@@ -15,8 +15,10 @@ import java.net.URLConnection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ActionDispatcher implements Callback3 {
+public final class ActionDispatcher implements Function1 {
     public final byte kind;
     
     public ActionDispatcher(byte kind) {
@@ -24,7 +26,7 @@ public final class ActionDispatcher implements Callback3 {
     }
     
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         // The URL constructor and `openConnection` throw checked exceptions that `apply` does not
         // declare. The catch passes them on as they are, not wrapped.
         try {
@@ -40,17 +42,17 @@ public final class ActionDispatcher implements Callback3 {
                         int i = 0;
                         int size = listeners.size();
                         for (;i < size;i++) {
-                            ((Callback3) listeners.get(i)).apply(value);
+                            ((Function1) listeners.get(i)).invoke(value);
                         }
                     }
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 case 1:
                     PopupWindow2 popup = (PopupWindow2) value;
                     popup.getClass();
                     popup.focusable = true;
                     popup.dismissOnBackPress = true;
                     popup.dismissOnClickOutside = true;
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 case 2:
                     String url = (String) value;
                     url.getClass();
@@ -63,17 +65,17 @@ public final class ActionDispatcher implements Callback3 {
                     PopupWindow2 focusPopup = (PopupWindow2) value;
                     focusPopup.getClass();
                     focusPopup.focusable = true;
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 case 4:
                     Cursor2 cursor = (Cursor2) value;
                     cursor.getClass();
                     SemanticsHelpers.configure(cursor, 3);
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 case 5: 
                     Cursor2 cursor2 = (Cursor2) value;
                     cursor2.getClass();
                     SemanticsHelpers.configure(cursor2, 3);
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 case 6:
                     Task task = (Task) value;
                     task.getClass();
@@ -98,7 +100,7 @@ public final class ActionDispatcher implements Callback3 {
                     return b84.r0(blankCandidate);
                 case 9:
                     DrawScope3 scope = (DrawScope3) value;
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 case 10:
                     String trimmed = (String) value;
                     Set known = ShareAction.items;
@@ -119,21 +121,21 @@ public final class ActionDispatcher implements Callback3 {
                     Cursor2 cursor3 = (Cursor2) value;
                     cursor3.getClass();
                     SemanticsHelpers.configure(cursor3, 3);
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 case 14:
                     ((Cursor2) value).getClass();
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 case 15:
                     ((Cursor2) value).getClass();
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 case 16:
                     ProgressHolder progress = (ProgressHolder) value;
                     progress.getClass();
                     progress.setAmount(30.0f);
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 case 17:
                     ((Set) value).getClass();
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 case 18:
                     Map.Entry entry = (Map.Entry) value;
                     entry.getClass();
@@ -154,7 +156,7 @@ public final class ActionDispatcher implements Callback3 {
                         return "header";
                     }
                     if (!(item instanceof NoteItem)) {
-                        Errors.unexpected(item);
+                        Failures.unexpected(item);
                         throw null;
                     }
                     return "noteRow";
@@ -175,7 +177,7 @@ public final class ActionDispatcher implements Callback3 {
                     ProgressHolder progress2 = (ProgressHolder) value;
                     progress2.getClass();
                     progress2.approximateSizeBytes(0.88f);
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 case 25:
                     String query = (String) value;
                     query.getClass();

@@ -14,8 +14,12 @@ import androidx.glance.appwidget.MyPackageReplacedReceiver;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-public final class ActionDispatcher2 implements Callback3 {
+public final class ActionDispatcher2 implements Function1 {
 	public final byte kind;
 
 	public ActionDispatcher2(byte kind) {
@@ -43,7 +47,7 @@ public final class ActionDispatcher2 implements Callback3 {
 				}
 				
 				// The chosen alignment step always runs last, after the three fixed passes.
-				List<MeasureStep> steps = ListUtils.listOf(new MeasureStep[]{
+				List<MeasureStep> steps = CollectionsKt.listOf(new MeasureStep[]{
 						MeasurePolicies.FIRST_PASS,
 						MeasurePolicies.SECOND_PASS,
 						MeasurePolicies.THIRD_PASS,
@@ -228,7 +232,7 @@ public final class ActionDispatcher2 implements Callback3 {
 				RouteState arg = (RouteState) obj;
 				// Targets the route "notes" without including it. popUpInclusive is set false
 				// again after popUpTo(-1), and save, singleTop and restore are all turned on.
-				if (!StringUtils.isBlank("notes")) {
+				if (!StringsKt.isBlank("notes")) {
 					arg.popUpRoute = "notes";
 					arg.popUpInclusive = false;
 					arg.popUpTo(-1);
@@ -247,7 +251,7 @@ public final class ActionDispatcher2 implements Callback3 {
 			case 23: {
 				RouteState argument = (RouteState) obj;
 				// Matches case 22 except that restore is not set.
-				if (!StringUtils.isBlank("notes")) {
+				if (!StringsKt.isBlank("notes")) {
 					argument.popUpRoute = "notes";
 					argument.popUpInclusive = false;
 					argument.popUpTo(-1);

@@ -11,8 +11,10 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActionDispatcher3 extends FunctionReference implements ComposableFunction {
+public final class ActionDispatcher3 extends FunctionReferenceImpl implements ComposableFunction {
    public final byte kind;
 
    /**

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ActionDispatcher5 implements SuspendFunction2 {
+public final class ActionDispatcher5 implements Function2 {
     public final byte $callbackIndex;
 
     public ActionDispatcher5(byte b) {
@@ -16,10 +21,10 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 0: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String label = StringResources.getString(R.string.main_speed_dial_import, composer);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    String label = StringResources_androidKt.stringResource(R.string.main_speed_dial_import, composer, 0);
                     TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelLarge;
-                    TextCompose.text(label, null, 0L, null, 0L, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
+                    TextCompose.Text(label, null, 0L, null, 0L, null, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -28,10 +33,10 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 1: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String label = StringResources.getString(R.string.main_speed_dial_checklist, composer);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    String label = StringResources_androidKt.stringResource(R.string.main_speed_dial_checklist, composer, 0);
                     TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelLarge;
-                    TextCompose.text(label, null, 0L, null, 0L, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
+                    TextCompose.Text(label, null, 0L, null, 0L, null, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -40,7 +45,7 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 2: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MaterialSymbols.icon("feed", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
                     return unit;
                 }
@@ -50,10 +55,10 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 3: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String label = StringResources.getString(R.string.main_speed_dial_note, composer);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    String label = StringResources_androidKt.stringResource(R.string.main_speed_dial_note, composer, 0);
                     TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelLarge;
-                    TextCompose.text(label, null, 0L, null, 0L, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
+                    TextCompose.Text(label, null, 0L, null, 0L, null, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -62,7 +67,7 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 4: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MaterialSymbols.icon("checklist", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
                     return unit;
                 }
@@ -72,7 +77,7 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 5: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MaterialSymbols.icon("download", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
                     return unit;
                 }
@@ -82,7 +87,7 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 6: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MaterialSymbols.icon("done_all", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.primary, null, null, false, false, 0.0f, composer, 390, 1010);
                     return unit;
                 }
@@ -92,8 +97,8 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 7: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextCompose.text(StringResources.getString(R.string.checklist_action_check_all, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.checklist_action_check_all, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -102,8 +107,8 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 8: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextCompose.text(StringResources.getString(R.string.checklist_action_uncheck_all, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.checklist_action_uncheck_all, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -112,7 +117,7 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 9: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MaterialSymbols.icon("remove_done", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.onSurfaceVariant, null, null, false, false, 0.0f, composer, 390, 1010);
                     return unit;
                 }
@@ -122,7 +127,7 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 10: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -131,10 +136,10 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 11: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String label = StringResources.getString(R.string.edit_bottom_bar_star, composer);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    String label = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_star, composer, 0);
                     TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelSmall;
-                    TextCompose.text(label, null, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.onSurface, null, 0L, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
+                    TextCompose.Text(label, null, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.onSurface, null, 0L, null, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -143,7 +148,7 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 12: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MaterialSymbols.icon("snooze", null, 19.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.primary, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
                     return unit;
                 }
@@ -153,8 +158,8 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 13: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextCompose.text("?", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.titleMedium, 0L, 0L, ColorTheme.markWeight, null, null, 0L, null, 0L, null, null, 0, 16777211), composer, 6, 0, 131070);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextCompose.Text("?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.titleMedium, 0L, 0L, ColorTheme.markWeight, null, null, 0L, null, 0L, null, null, 0, 16777211), composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -163,8 +168,8 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 14: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextCompose.text(StringResources.getString(R.string.settings_restore_confirm_title, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.settings_restore_confirm_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -173,8 +178,8 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 15: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextCompose.text(StringResources.getString(R.string.backup_zip_choice_title, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.backup_zip_choice_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -183,8 +188,8 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 16: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextCompose.text(StringResources.getString(R.string.settings_backup_help_body, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.settings_backup_help_body, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -193,7 +198,7 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 17: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MaterialSymbols.icon("delete", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.error, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
                     return unit;
                 }
@@ -203,8 +208,8 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 18: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextCompose.text(StringResources.getString(R.string.reminder_never, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.bodyLarge, composer, 0, 0, 131070);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.reminder_never, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.bodyLarge, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -213,7 +218,7 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 19: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MaterialSymbols.icon("check", null, 16.0f, 0L, null, ColorTheme.checkWeight, false, false, 0.0f, composer, 196614, 986);
                     return unit;
                 }
@@ -226,7 +231,7 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 23: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (!composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     composer.skipToGroupEnd();
                     return unit;
                 }
@@ -235,8 +240,8 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 24: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    MaterialSymbols.icon("close", null, 0.0f, 0L, StringResources.getString(R.string.common_cancel, composer), null, false, false, 0.0f, composer, 6, 1006);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    MaterialSymbols.icon("close", null, 0.0f, 0L, StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, false, false, 0.0f, composer, 6, 1006);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -245,10 +250,10 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 25: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    String title = StringResources.getString(R.string.widget_config_title, composer);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    String title = StringResources_androidKt.stringResource(R.string.widget_config_title, composer, 0);
                     TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.titleLarge;
-                    TextCompose.text(title, null, 0L, null, 0L, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+                    TextCompose.Text(title, null, 0L, null, 0L, null, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -257,8 +262,8 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 26: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    TextCompose.text(StringResources.getString(R.string.settings_restore_confirm_title, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.settings_restore_confirm_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -267,7 +272,7 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             case 27: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     AnimationSetter.render(null, false, composer, 0, 3);
                     return unit;
                 }
@@ -278,7 +283,7 @@ public final class ActionDispatcher5 implements SuspendFunction2 {
             default: {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
-                if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     MaterialSymbols.icon("check", null, 16.0f, 0L, null, ColorTheme.checkWeight, false, false, 0.0f, composer, 196614, 986);
                     return unit;
                 }

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -15,8 +18,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
-public final class ActionDispatcher7 implements Action {
+public final class ActionDispatcher7 implements Function0 {
     /**
      * Selects the branch that invoke runs: 0 through 28 have their own cases, and any other value
      * falls to the default prefetch check.
@@ -45,14 +54,14 @@ public final class ActionDispatcher7 implements Action {
             // Runs the first action before the holder's callback, so the callback sees its
             // effects.
             case 0:
-                Action firstAction = (Action) obj;
+                Function0 firstAction = (Function0) obj;
                 CallbackHolder callbackHolder = (CallbackHolder) obj2;
                 firstAction.invoke();
                 callbackHolder.callback.invoke();
                 return Unit.INSTANCE;
             case 1:
                 Integer num = (Integer) obj;
-                Callback3 callback3 = (Callback3) obj2;
+                Function1 callback3 = (Function1) obj2;
                 // A null index skips the callback instead of passing null on.
                 if (num != null) {
                     callback3.invoke(num);
@@ -86,7 +95,7 @@ public final class ActionDispatcher7 implements Action {
                 return descriptor;
             case 6:
                 File file = (File) obj2;
-                Action action = (Action) obj;
+                Function0 action = (Function0) obj;
                 // The file is deleted before the follow-up action runs, and the boolean result of
                 // delete is ignored, so the action runs even if deletion failed.
                 file.delete();
@@ -99,11 +108,11 @@ public final class ActionDispatcher7 implements Action {
                 ((SerializableValueHolder) obj).value = NodeLocals.currentValueOf((ScrollState3) obj2, ProvidedLocal.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
-                ((Callback3) obj).invoke(((ItemHolder) obj2).item.value);
+                ((Function1) obj).invoke(((ItemHolder) obj2).item.value);
                 return Unit.INSTANCE;
             case 10:
                 IntentDispatcher intentDispatcher = (IntentDispatcher) obj2;
-                Action action2 = (Action) obj;
+                Function0 action2 = (Function0) obj;
                 // The copy is recomputed from the latest value on each pass, so a concurrent
                 // writer is not overwritten. The action only runs once the new state has been
                 // stored.
@@ -117,16 +126,16 @@ public final class ActionDispatcher7 implements Action {
                 action2.invoke();
                 return Unit.INSTANCE;
             case 11:
-                ((Callback3) obj).invoke((SelectedItem) obj2);
+                ((Function1) obj).invoke((SelectedItem) obj2);
                 return Unit.INSTANCE;
             case 12:
                 KindedResult kindedResult = (KindedResult) obj;
-                Callback3 resultCallback = (Callback3) obj2;
+                Function1 resultCallback = (Function1) obj2;
                 boolean nonNull = Objects.nonNull(kindedResult);
                 // Throws when the result is null or its kind does not match 1. For null, nonNull
                 // is false, so !nonNull is true and the error path is taken.
                 if (kindedResult != null ? !Checks.matches(kindedResult.kind, 1) : !nonNull) {
-                    Errors.unexpected(kindedResult);
+                    Failures.unexpected(kindedResult);
                     throw null;
                 }
                 resultCallback.invoke(kindedResult.value);
@@ -146,7 +155,7 @@ public final class ActionDispatcher7 implements Action {
                 ((DelegateHolder) obj).attach((ModifierNode) obj2);
                 return Unit.INSTANCE;
             case 16:
-                ((Callback3) obj).invoke((Set) ((StateHolder4) obj2).getValue());
+                ((Function1) obj).invoke((Set) ((StateHolder4) obj2).getValue());
                 return Unit.INSTANCE;
             case 17:
                 StateHolder4 stateHolder4 = (StateHolder4) obj;
@@ -181,7 +190,7 @@ public final class ActionDispatcher7 implements Action {
                         break;
                     }
                     found = iterator.next();
-                } while (!Objects2.areEqual(((EmojiInfo) found).emoji, emojiKey));
+                } while (!Intrinsics.areEqual(((EmojiInfo) found).emoji, emojiKey));
                 EmojiInfo emojiInfo = (EmojiInfo) found;
                 String category;
                 if (emojiInfo == null || (category = emojiInfo.category) == null) {
@@ -189,17 +198,17 @@ public final class ActionDispatcher7 implements Action {
                     // "smileys_and_people".
                     category = "smileys_and_people";
                 }
-                return States.mutableStateOf(category);
+                return SnapshotStateKt.mutableStateOf(category, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 String iconName = (String) obj;
                 String fallbackIconName = (String) obj2;
                 // A null icon name uses the fallback name. OUTLINED is chosen only when isFilled
                 // returns exactly FALSE, so TRUE or null both give FILLED.
-                return States.mutableStateOf(Objects2.areEqual(IconStyles.isFilled(iconName != null ? iconName : fallbackIconName), Boolean.FALSE) ? IconStyle.OUTLINED : IconStyle.FILLED);
+                return SnapshotStateKt.mutableStateOf(Intrinsics.areEqual(IconStyles.isFilled(iconName != null ? iconName : fallbackIconName), Boolean.FALSE) ? IconStyle.OUTLINED : IconStyle.FILLED, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
                 MutableUIState mutableUIState = (MutableUIState) obj;
                 SerializableValueHolder configHolder = (SerializableValueHolder) obj2;
-                ModifierChain nodes = mutableUIState.nodes;
+                Modifier nodes = mutableUIState.nodes;
                 // Kind bit 8 marks nodes that contribute semantics.
                 if ((nodes.anchor.aggregateChildKindSet & 8) != 0) {
                     // Visits each node in the chain whose own kind set has bit 8, and walks it
@@ -284,7 +293,7 @@ public final class ActionDispatcher7 implements Action {
                 ((MutableValue) obj2).setValue(text);
                 return Unit.INSTANCE;
             case 25:
-                ((Callback3) obj).invoke((PickedOption) obj2);
+                ((Function1) obj).invoke((PickedOption) obj2);
                 return Unit.INSTANCE;
             case 26:
                 SwitchActionRunner switchActionRunner = (SwitchActionRunner) obj;
@@ -306,7 +315,7 @@ public final class ActionDispatcher7 implements Action {
                         // Stops at the first entry equal to popUpTo, dropping it and everything
                         // after it. For example, [A,B,C] popped to B becomes [A]. If popUpTo is
                         // absent, the list is copied unchanged.
-                        if (Objects2.areEqual((BackStackEntry) next, popUpTo)) {
+                        if (Intrinsics.areEqual((BackStackEntry) next, popUpTo)) {
                             break;
                         }
                         arrayList.add(next);
@@ -320,7 +329,7 @@ public final class ActionDispatcher7 implements Action {
                 // Back handling is enabled only when there is an entry to go back to, meaning more
                 // than one entry.
                 handler.setEnabled(((List) entryState.getValue()).size() > 1);
-                EntryInfo currentInfo = new EntryInfo((BackStackEntry) ListJoiner.last((List) entryState.getValue()));
+                EntryInfo currentInfo = new EntryInfo((BackStackEntry) CollectionsKt.last((List) entryState.getValue()));
                 List entryList = (List) entryState.getValue();
                 int keep = entryList.size() - 1;
                 // All entries but the last, reversed so the nearest previous entry comes first.
@@ -334,7 +343,7 @@ public final class ActionDispatcher7 implements Action {
                     backInfos.add(new EntryInfo(previousEntry));
                 }
                 // Forward entries are always empty here.
-                EmptyListValue forwardInfos = EmptyListValue.INSTANCE;
+                EmptyList forwardInfos = EmptyList.INSTANCE;
                 handler.current = currentInfo;
                 handler.backEntries = backInfos;
                 handler.forwardEntries = forwardInfos;

@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
 import android.os.Bundle;
 import android.os.Parcel;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callbacks. kind picks the branch in invoke, and the types held in
  * first, second and number depend on kind. The constructors set kind 0, 5 or 6, or take it as
  * given.
  */
-public final class ActionFunction implements UnaryFunction {
+public final class ActionFunction implements Function1 {
     public final byte kind;
     public final Object first, second;
     public final int number;
@@ -82,7 +89,7 @@ public final class ActionFunction implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                UnaryFunction unaryFunction = (UnaryFunction) first;
+                Function1 unaryFunction = (Function1) first;
                 Clock clock = (Clock) second;
                 AnimatedValue load = (AnimatedValue) obj;
                 TimelineValue timelineValue = (TimelineValue) clock.getValue();
@@ -102,7 +109,7 @@ public final class ActionFunction implements UnaryFunction {
                 Owner observer = (Owner) obj;
                 // Pruning runs only when the scope's index equals number, values is the scope's
                 // own key map, and the observer is an OwnerImpl.
-                if (ownerScope.index == number && Objects2.equal(values, ownerScope.key) && observer instanceof OwnerImpl) {
+                if (ownerScope.index == number && Intrinsics.areEqual(values, ownerScope.key) && observer instanceof OwnerImpl) {
                     OwnerImpl ownerImpl = (OwnerImpl) observer;
                     // Each control word packs 8 one-byte slot tags. A byte below 128 marks a full
                     // slot, whose key and value share entryIndex = group * 8 + slot.
@@ -184,7 +191,7 @@ public final class ActionFunction implements UnaryFunction {
                 PlacementScope placementScope = (PlacementScope) obj;
                 // The layout result may still be null, and the cursor rectangle is then computed
                 // without a layout.
-                TextLayoutResult layoutResult = (TextLayoutResult) verticalScrollLayoutModifier.textLayoutResultProvider.get();
+                TextLayoutResult layoutResult = (TextLayoutResult) verticalScrollLayoutModifier.textLayoutResultProvider.invoke();
                 LayoutCoordinates cursorRect = ScopeKt.computeCursorRect(placementScope, verticalScrollLayoutModifier.cursorOffset, verticalScrollLayoutModifier.transformedText, layoutResult != null ? layoutResult.layout : null, false, placeable3.width);
                 // The scroller is updated before its range is read, since the placement offset
                 // below uses the new max position.

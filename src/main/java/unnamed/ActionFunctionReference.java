@@ -1,12 +1,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * kind 0 and 1 both swap items. Any other kind resets picker state. The name and signature given
  * to super only label the reference.
  */
-public final class ActionFunctionReference extends FunctionReference implements Action2 {
+public final class ActionFunctionReference extends FunctionReferenceImpl implements Function0 {
 
    public final byte kind;
    public final Clock selectedSlot;
@@ -19,7 +23,7 @@ public final class ActionFunctionReference extends FunctionReference implements 
    /**
     * Both branches store the same fields, so kind matters only in invoke.
     */
-   public ActionFunctionReference(SlotMap slotMap, List slotList, Clock selectedSlot, Clock draggedSlot, BinaryFunction onFinish, Clock pickedAction, byte kind) {
+   public ActionFunctionReference(SlotMap slotMap, List slotList, Clock selectedSlot, Clock draggedSlot, Function2 onFinish, Clock pickedAction, byte kind) {
       super(0, UiHelpers.class, "finishDrag", "SwipeRevealSlotsEditor$finishDrag(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
       this.kind = kind;
       switch (kind) {
@@ -53,7 +57,7 @@ public final class ActionFunctionReference extends FunctionReference implements 
          case 0: {
             SlotMap map = (SlotMap) slotMap;
             List list = (List) slotList;
-            BinaryFunction finish = (BinaryFunction) onFinish;
+            Function2 finish = (Function2) onFinish;
             Clock pickedAction = this.pickedAction;
             SwipeSettings.swapItems(map, list, this.selectedSlot, this.draggedSlot, finish, pickedAction);
             return unit;
@@ -61,7 +65,7 @@ public final class ActionFunctionReference extends FunctionReference implements 
          case 1: {
             SlotMap map2 = (SlotMap) slotMap;
             List list2 = (List) slotList;
-            BinaryFunction finish2 = (BinaryFunction) onFinish;
+            Function2 finish2 = (Function2) onFinish;
             Clock pickedAction2 = this.pickedAction;
             SwipeSettings.swapItems(map2, list2, this.selectedSlot, this.draggedSlot, finish2, pickedAction2);
             return unit;

@@ -9,8 +9,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
-public final class ActionHandler implements Callback3 {
+public final class ActionHandler implements Function1 {
     /**
      * 0 selects the layout branch, 1 the text-change branch, and every other value the
      * enabled-flag branch.
@@ -24,7 +27,7 @@ public final class ActionHandler implements Callback3 {
     }
     
     @Override
-    public final Object apply(Object value) {
+    public final Object invoke(Object value) {
         final NoteFormState state = this.state;
         byte kind = this.kind;
         if (kind != 0) {
@@ -56,7 +59,7 @@ public final class ActionHandler implements Callback3 {
             if (draft != null) {
                 // The text and render params are rewritten only when the text differs. An equal
                 // text still reaches the invalidation and refresh below.
-                if (!Objects2.equal(text, (String) draft.text)) {
+                if (!Intrinsics.areEqual(text, (String) draft.text)) {
                     draft.text = text;
                     RenderParams rp = (RenderParams) draft.renderParams;
                     if (rp != null) {
@@ -123,7 +126,7 @@ public final class ActionHandler implements Callback3 {
                     
                     // The placeholder list passed on is always the shared empty list.
                     // `rp.placeholders` is only checked for null.
-                    EmptyList3 placeholders = EmptyList3.INSTANCE;
+                    EmptyList placeholders = EmptyList.INSTANCE;
                     qg4 input = new qg4(
                             event, resolved, placeholders, maxLines, softWrap, overflow, contentLayout, layout, density,
                             direction, constraints);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.animation.core.Animation;
 import android.app.Dialog;
 import android.content.ClipDescription;
 import android.content.Context;
@@ -19,13 +21,22 @@ import dev.bravivo.remember.gh.R;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 /**
  * One `Callback3` implementation serves many unrelated roles, so each instance only works with the
  * target and input types its `kind` branch expects. A mismatched pairing fails with a
  * ClassCastException inside `apply`.
  */
-public final class ActionHandler2 implements Callback3 {
+public final class ActionHandler2 implements Function1 {
     /**
      * Branch selector; any value above 28 falls to the pane-title default branch.
      */
@@ -45,7 +56,7 @@ public final class ActionHandler2 implements Callback3 {
      * the boxed `result` float.
      */
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         byte kind = this.kind;
         // Page ratio for case 27; it stays 0 when the page size is 0, so that case then moves no
         // pages.
@@ -146,7 +157,7 @@ public final class ActionHandler2 implements Callback3 {
             case 7: {
                 DrawScope3 scope = (DrawScope3) input;
                 CanvasOps canvas = scope.getDrawContext().getCanvas();
-                ActionCallback callback = ((Holder7) target).drawBlock;
+                Function2 callback = ((Holder7) target).drawBlock;
                 // With no draw block set this branch does nothing; otherwise the block gets the
                 // canvas and the draw context's layer.
                 if (callback != null) {
@@ -161,7 +172,7 @@ public final class ActionHandler2 implements Callback3 {
                 // The holder is updated before `onChange` runs, so a listener that reads the
                 // holder sees the new state.
                 holder.update(state);
-                Callback3 func = ((Holder8) target).onChange;
+                Function1 func = ((Holder8) target).onChange;
                 if (func != null) {
                     func.apply(state);
                     return unit;
@@ -193,7 +204,7 @@ public final class ActionHandler2 implements Callback3 {
                 Long pending = (Long) ((Holder11) target).pendingId;
                 // A null pending id never matches, so `onMatch` runs only for an exact id match.
                 if (pending != null && pending.longValue() == id) {
-                    ((Action) ((Holder11) target).onMatch).invoke();
+                    ((Function0) ((Holder11) target).onMatch).invoke();
                     return unit;
                 }
                 return unit;
@@ -219,7 +230,7 @@ public final class ActionHandler2 implements Callback3 {
                         break;
                     }
                     Item item = (Item) entries[index];
-                    if (Objects2.areEqual(item, connection)) {
+                    if (Intrinsics.areEqual(item, connection)) {
                         break;
                     } else {
                         ++index;
@@ -257,7 +268,7 @@ public final class ActionHandler2 implements Callback3 {
                     // Leftover scroll from an earlier call is expected to be within half a pixel;
                     // a larger value is reported as an illegal state.
                     if (!(Math.abs(table.pendingScroll) <= 0.5f)) {
-                        Logger2.illegalState("entered drag with non-zero pending scroll");
+                        Intrinsics.throwIllegalState("entered drag with non-zero pending scroll");
                     }
                     table.pendingScroll += delta;
                     // Sub-half-pixel amounts are only accumulated. Larger ones are rounded to
@@ -265,7 +276,7 @@ public final class ActionHandler2 implements Callback3 {
                     // round to 4 steps.
                     if (Math.abs(table.pendingScroll) > 0.5f) {
                         float pending = table.pendingScroll;
-                        int steps = Converters.roundToInt(pending);
+                        int steps = MathKt.roundToInt(pending);
                         // Tries to shift the current layout by `steps` without a full measure
                         // pass; a null result means the shift is not possible.
                         Item1 info = ((Item1) table.layoutInfo.getValue()).copyWithScrollDelta(steps, !table.isLookahead);
@@ -366,14 +377,14 @@ public final class ActionHandler2 implements Callback3 {
                     delta = 0.0f;
                 } else {
                     if (!(Math.abs(state.pendingScroll) <= 0.5f)) {
-                        Logger2.illegalState("entered drag with non-zero pending scroll");
+                        Intrinsics.throwIllegalState("entered drag with non-zero pending scroll");
                     }
                     // Marks the state as scrolling before any scroll is accumulated.
                     state.isScrolling = true;
                     state.pendingScroll += delta;
                     if (Math.abs(state.pendingScroll) > 0.5f) {
                         float accumulated = state.pendingScroll;
-                        int steps = Converters.roundToInt(accumulated);
+                        int steps = MathKt.roundToInt(accumulated);
                         StateHolder2 info = ((StateHolder2) layoutState.getValue()).copyWithScrollDelta(steps, !state.isLookahead);
                         if (info != null) {
                             StateHolder2 lookahead = state.lookaheadInfo;
@@ -524,7 +535,7 @@ public final class ActionHandler2 implements Callback3 {
                     // 400 gives 2.0, so 2 pages are added to the current page.
                     zero = offset / pagerState.pageSize();
                 }
-                int pages = Converters.roundToInt(zero);
+                int pages = MathKt.roundToInt(zero);
                 int page = pagerState.currentPage() + pages;
                 // The target page is coerced through `coercePage` before it is stored.
                 pagerState.currentPageState.setIntValue(pagerState.coercePage(page));
@@ -535,7 +546,7 @@ public final class ActionHandler2 implements Callback3 {
                 value.getClass();
                 MutableState2 state = (MutableState2) target;
                 // Returns the captured transform's result for the input as a float.
-                float transformed = ((Number) ((Callback3) state.transform).apply(value)).floatValue();
+                float transformed = ((Number) ((Function1) state.transform).invoke(value)).floatValue();
                 return transformed;
             }
             default: {

@@ -11,8 +11,10 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ActionHandler4 implements Callback3 {
+public final class ActionHandler4 implements Function1 {
     public final byte kind;
     public final boolean enabled;
     public final Object target;

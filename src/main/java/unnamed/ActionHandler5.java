@@ -16,9 +16,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 // One-argument lambdas (state restorers, markdown editor actions and helpers), selected by kind
-public final class ActionHandler5 implements Callback3 {
+public final class ActionHandler5 implements Function1 {
     /**
      * Chooses the case in invoke; any value above 28 falls to the popup positioning default.
      */
@@ -30,7 +34,7 @@ public final class ActionHandler5 implements Callback3 {
 
     @Override
     public final Object invoke(Object arg) {
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 List values = (List) arg;
@@ -97,7 +101,7 @@ public final class ActionHandler5 implements Callback3 {
                 if (node.isAttached()) {
                     NodeCoordinator coordinator = node.coordinator;
                     if (!coordinator.released) {
-                        Callback3 block = node.layerSource.layerBlock();
+                        Function1 block = node.layerSource.layerBlock();
                         // An explicit layer takes precedence: the coordinator's own layer is
                         // released and its layer block is left as it was.
                         if (node.layerSource.explicitLayer() != null) {
@@ -209,7 +213,7 @@ public final class ActionHandler5 implements Callback3 {
                         kept.add(line);
                     }
                 }
-                ArrayList pairs = new ArrayList<>(CollectionSizes.sizeOrDefault(kept, 10));
+                ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(kept, 10));
                 int keptSize = kept.size();
                 int position = 0;
                 for (int index = 0; index < keptSize; index++) {
@@ -218,14 +222,14 @@ public final class ActionHandler5 implements Callback3 {
                     // position can only go negative after int overflow, which throwIndexOverflow
                     // reports.
                     if (position < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Integer lineNumber = ((EditorLine) line).lineNumber;
                     Integer ordinal = next;
                     // Maps each kept line's lineNumber to its 1-based rank, e.g. kept lines
                     // numbered 4, 5 and 7 give 4→1, 5→2 and 7→3.
-                    pairs.add(new ValuePair(lineNumber, ordinal));
+                    pairs.add(new Pair(lineNumber, ordinal));
                     position = next;
                 }
                 Map numbering = MapUtils.toMap(pairs);
@@ -321,7 +325,7 @@ public final class ActionHandler5 implements Callback3 {
                 PositionStrategy sidePosition = (int) (input.anchorBounds.packedPosition() >> 32) < (int) (input.windowSize >> 32) / 2
                         ? HorizontalAlignments.LEFT_SIDE
                         : HorizontalAlignments.RIGHT_SIDE;
-                List strategies = ListUtils.toList(new PositionStrategy[]{HorizontalAlignments.START, HorizontalAlignments.END, sidePosition});
+                List strategies = CollectionsKt.toList(new PositionStrategy[]{HorizontalAlignments.START, HorizontalAlignments.END, sidePosition});
                 AnchorBounds anchorBounds = input.anchorBounds;
                 long windowSize = input.windowSize;
                 int popupWidth = (int) (input.popupSize >> 32);

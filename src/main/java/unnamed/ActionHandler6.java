@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Content lambda shared by several action buttons; {@code kind} selects whether the
  * action text or a symbol icon is emitted.
@@ -47,46 +53,46 @@ public final class ActionHandler6 implements tf1 {
       // branches.
       jn2 modifierCompanion = jn2.i;
       // Returned from every path, including the ones that only call `composer.V`.
-      bp4 unit = bp4.a;
+      Unit unit = Unit.INSTANCE;
       // Text via `mg4.b` for kinds 0, 2, 6, 7, 10, 13, 14, 15, 21, 22, 23, 26 and 27. Icons for 1,
       // 3, 4, 5, 8, 9, 11, 12, 16, 17, 18, 19, 20, 24 and 25. A layout node for 28 and default.
       switch (this.kind) {
          case 0: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
+            Composer composer = (Composer)p1;
             // Worked values: `changed` = 2 gives S(0, false); `changed` = 3 gives S(1, true);
             // `changed` = 0 gives S(0, true).
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // All arguments except `actionId` and `composer` are null, zero or false, and the
                // last int is 262142. The other text-only kinds repeat this exact call, so a change
                // here must be copied to each of them.
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                return unit;
             }
 
             // Reached only when `composer.S` returned false; no content is emitted then.
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 1: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // `sc1.t` is the style every icon branch passes to `MaterialSymbols.Symbol`.
                sc1 style = sc1.t;
                // `composer.g` and `composer.P` both run on every pass before the check. Their call
                // sequence is therefore the same whether or not a new action gets built.
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
                // A new `ModifierAction` is built and handed to `composer.m0` when `composer.g`
                // reported true or `P` returned `yc0.a`. Otherwise the object from `P` is reused.
                // Example: an unchanged `actionId` with a non-`yc0.a` object skips construction.
-               if (idChanged || action == yc0.a) {
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 7 pairs with "unarchive". Each icon branch uses its own code, and some
                   // symbols appear twice with different codes: "archive" 8 and 22, "select_all" 9
                   // and 14, "deselect" 6 and 15.
                   action = new ModifierAction(actionId, (byte)7);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                // The cast to `pf1` throws if `P` returned an object that is neither `yc0.a` nor a
@@ -95,52 +101,52 @@ public final class ActionHandler6 implements tf1 {
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 2: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same text call as kind 0; keep the two argument lists identical.
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 3: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 8 with "archive"; kind 16 shows the same symbol with code 22.
                   action = new ModifierAction(actionId, (byte)8);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                MaterialSymbols.Symbol("archive", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 4: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 12 pairs with "delete_forever".
                   action = new ModifierAction(actionId, (byte)12);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                // The only icon branch passing 20.0F instead of 0.0F, with trailing ints 196998 and
@@ -149,457 +155,457 @@ public final class ActionHandler6 implements tf1 {
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 5: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 9 with "select_all"; kind 11 shows the same symbol with code 14.
                   action = new ModifierAction(actionId, (byte)9);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                MaterialSymbols.Symbol("select_all", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 6: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // Same text call as kind 0.
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 7: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 8: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 6 with "deselect"; kind 12 shows the same symbol with code 15.
                   action = new ModifierAction(actionId, (byte)6);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                MaterialSymbols.Symbol("deselect", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 9: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 11 pairs with "restore_from_trash".
                   action = new ModifierAction(actionId, (byte)11);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                MaterialSymbols.Symbol("restore_from_trash", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 10: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 11: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 14; the symbol matches kind 5, so only the code sent through
                   // `ModifierAction` tells the two apart.
                   action = new ModifierAction(actionId, (byte)14);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                MaterialSymbols.Symbol("select_all", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 12: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 15; the symbol matches kind 8, which uses code 6.
                   action = new ModifierAction(actionId, (byte)15);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                MaterialSymbols.Symbol("deselect", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 13: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 14: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 15: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 16: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 22 with "archive", the second archive branch after kind 3's code 8.
                   action = new ModifierAction(actionId, (byte)22);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                MaterialSymbols.Symbol("archive", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 17: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 24 pairs with "check_circle".
                   action = new ModifierAction(actionId, (byte)24);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                MaterialSymbols.Symbol("check_circle", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 18: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 20 pairs with "star".
                   action = new ModifierAction(actionId, (byte)20);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                MaterialSymbols.Symbol("star", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 19: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 19 pairs with "label".
                   action = new ModifierAction(actionId, (byte)19);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                MaterialSymbols.Symbol("label", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 20: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 21 pairs with "push_pin".
                   action = new ModifierAction(actionId, (byte)21);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                MaterialSymbols.Symbol("push_pin", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 21: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 22: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 23: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 24: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 23 pairs with "download".
                   action = new ModifierAction(actionId, (byte)23);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                MaterialSymbols.Symbol("download", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 25: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                sc1 style = sc1.t;
-               boolean idChanged = composer.g(actionId);
-               Object action = composer.P();
-               if (idChanged || action == yc0.a) {
+               boolean idChanged = composer.changed(actionId);
+               Object action = composer.rememberedValue();
+               if (idChanged || action == Composer.Companion.getEmpty()) {
                   // Code 18 pairs with "delete", separate from "delete_forever" on kind 4 with
                   // code 12.
                   action = new ModifierAction(actionId, (byte)18);
-                  composer.m0(action);
+                  composer.updateRememberedValue(action);
                }
 
                MaterialSymbols.Symbol("delete", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 26: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 27: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          case 28: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                // The node setup here matches the default branch step for step. Only the child
                // differs: a symbol here, text there.
                d80 alignment = e.u;
                // `v14.c` gets 1.0F on `modifierCompanion`. The result goes through `j70.Q` with
                // the composer before it is written into the node.
-               mn2 modifier = v14.c(modifierCompanion, 1.0F);
+               Modifier modifier = v14.c(modifierCompanion, 1.0F);
                tk2 measurePolicy = xx.d(alignment, false);
                // `Long.hashCode` folds the 64-bit `composer.T` into an int as `(int)(T ^ (T >>>
                // 32))`. For T = 0x100000002 that gives 3.
-               int keyHash = Long.hashCode(composer.T);
-               h83 locals = composer.m();
-               mn2 materialized = j70.Q(composer, modifier);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               h83 locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                // emit the layout node, creating it when inserting
-               composer.g0();
+               composer.startReusableNode();
                // Exactly one of `composer.l(g42.Y)` or `composer.p0()` follows `g0`, chosen by the
                // boolean `composer.S`.
-               if (composer.S) {
-                  composer.l(g42.Y);
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
 
                // Values go through `ze4.p` under `e.S`, `e.R`, `e.T` and `e.Q` in that order, with
                // `ze4.o` between the key hash and the materialized modifier. The default branch
                // uses the same order.
-               ze4.p(composer, e.S, measurePolicy);
-               ze4.p(composer, e.R, locals);
+               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer boxedKeyHash = keyHash;
-               ze4.p(composer, e.T, boxedKeyHash);
-               ze4.o(composer);
-               ze4.p(composer, e.Q, materialized);
+               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+               MiscUtilsKt.emitDefault(composer);
+               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // The color is `colors.q` of the value `composer.k` returns for
                // `ColorScheme2.localTheme`. The cast throws if that value is not a `ThemeHolder`.
-               long color = ((ThemeHolder)composer.k(ColorScheme2.localTheme)).colors.q;
+               long color = ((ThemeHolder)composer.consume(ColorScheme2.localTheme)).colors.q;
                sc1 style = sc1.t;
                // Here `actionId` itself is the symbol name, and no click modifier is passed, so no
                // `ModifierAction` is built.
                MaterialSymbols.Symbol(this.actionId, null, 0.0F, color, null, style, false, false, 0.0F, composer, 196608, 982);
                // Called only after the child, so the symbol is emitted between `g0` and `q(true)`.
-               composer.q(true);
+               composer.endNode();
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
          // Reached for kind 29 and above and for every negative byte.
          default: {
             int changed = (Integer)p2;
-            lg1 composer = (lg1)p1;
-            if (composer.S(changed & 1, (changed & 3) != 2)) {
+            Composer composer = (Composer)p1;
+            if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                d80 alignment = e.u;
-               mn2 modifier = v14.c(modifierCompanion, 1.0F);
+               Modifier modifier = v14.c(modifierCompanion, 1.0F);
                tk2 measurePolicy = xx.d(alignment, false);
-               int keyHash = Long.hashCode(composer.T);
-               h83 locals = composer.m();
-               mn2 materialized = j70.Q(composer, modifier);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+               h83 locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                // emit the layout node, creating it when inserting
-               composer.g0();
-               if (composer.S) {
-                  composer.l(g42.Y);
+               composer.startReusableNode();
+               if (composer.getInserting()) {
+                  composer.createNode(ComposeUiNode.Companion.getConstructor());
                } else {
-                  composer.p0();
+                  composer.useNode();
                }
 
-               ze4.p(composer, e.S, measurePolicy);
-               ze4.p(composer, e.R, locals);
+               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                Integer boxedKeyHash = keyHash;
-               ze4.p(composer, e.T, boxedKeyHash);
-               ze4.o(composer);
-               ze4.p(composer, e.Q, materialized);
+               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+               MiscUtilsKt.emitDefault(composer);
+               MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // Unlike the plain text branches, this one passes `typography.f` of the theme as
                // the text style, and its final int is 131070 instead of 262142.
-               gh4 textStyle = ((ThemeHolder)composer.k(ColorScheme2.localTheme)).typography.f;
-               mg4.b(this.actionId, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
-               composer.q(true);
+               gh4 textStyle = ((ThemeHolder)composer.consume(ColorScheme2.localTheme)).typography.f;
+               TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
+               composer.endNode();
                return unit;
             }
 
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
          }
       }

@@ -9,8 +9,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ActionInvoker extends Callable2 implements Callback3 {
+public final class ActionInvoker extends Callable2 implements Function1 {
     /**
      * Fixes which branch invoke takes; each branch casts the receiver to its own type, so a mode
      * paired with the wrong receiver throws ClassCastException.
@@ -28,7 +32,7 @@ public final class ActionInvoker extends Callable2 implements Callback3 {
 
     @Override
     public final Object invoke(Object obj) {
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.receiver;
         switch (this.mode) {
             case 0: {
@@ -238,7 +242,7 @@ public final class ActionInvoker extends Callable2 implements Callback3 {
                 // Equality.equal compares the stored query with the new string, so repeating the
                 // same query skips refresh. This branch writes through set, while modes 22 and 26
                 // use update(null, value).
-                if (!Equality.equal(queryState.getValue(), (String) obj)) {
+                if (!Intrinsics.areEqual(queryState.getValue(), (String) obj)) {
                     queryState.set(obj);
                     queueViewModel3.refresh();
                 }
@@ -249,7 +253,7 @@ public final class ActionInvoker extends Callable2 implements Callback3 {
                 list.getClass();
                 QueueViewModel queueViewModel4 = (QueueViewModel) obj2;
                 StateCell listState = queueViewModel4.listState;
-                if (!Equality.equal(listState.getValue(), list)) {
+                if (!Intrinsics.areEqual(listState.getValue(), list)) {
                     listState.update(null, list);
                     queueViewModel4.refresh();
                 }
@@ -259,7 +263,7 @@ public final class ActionInvoker extends Callable2 implements Callback3 {
                 // Modes 27 to 29 call suspend functions. When the callee returns the
                 // COROUTINE_SUSPENDED marker, that marker is passed up so the caller suspends too;
                 // otherwise the unit value is returned.
-                ag0 continuation = (ag0) obj;
+                Continuation continuation = (Continuation) obj;
                 continuation.getClass();
                 Object objF = ((QueueViewModel) obj2).trashCurrent(continuation);
                 if (objF == ug0.COROUTINE_SUSPENDED) {
@@ -268,7 +272,7 @@ public final class ActionInvoker extends Callable2 implements Callback3 {
                 return unit;
             }
             case 28: {
-                ag0 continuation2 = (ag0) obj;
+                Continuation continuation2 = (Continuation) obj;
                 continuation2.getClass();
                 Object objG = ((QueueViewModel) obj2).unarchiveCurrent(continuation2);
                 if (objG == ug0.COROUTINE_SUSPENDED) {
@@ -278,7 +282,7 @@ public final class ActionInvoker extends Callable2 implements Callback3 {
             }
             // The default branch covers mode 29 and any other value not matched above.
             default: {
-                ag0 continuation3 = (ag0) obj;
+                Continuation continuation3 = (Continuation) obj;
                 continuation3.getClass();
                 Object objR = ((QueueViewModel) obj2).restoreFromTrashCurrent(continuation3);
                 if (objR == ug0.COROUTINE_SUSPENDED) {

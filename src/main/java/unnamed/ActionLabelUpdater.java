@@ -5,8 +5,10 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ActionLabelUpdater implements UnaryFunction {
+public final class ActionLabelUpdater implements Function1 {
   public final byte kind;
   public final Resources resources;
   public final Clock titleState;
@@ -47,7 +49,7 @@ public final class ActionLabelUpdater implements UnaryFunction {
     byte b = this.kind;
     Object fallback = null;
     ActionMode editAction = ActionMode.EditAction;
-    vp5 unit = vp5.a;
+    Unit unit = Unit.INSTANCE;
     Clock clock = this.actionState;
     Clock clock2 = this.iconState;
     Clock clock3 = this.extraState;

@@ -1,12 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.Channel;
 
 /**
  * A single callback class with four behaviours, selected by kind, which each constructor sets. The
  * fields state and arg1 to arg3 mean different things per kind.
  */
-public final class ActionLambda2 implements ValueCallback {
+public final class ActionLambda2 implements Function1 {
     public final boolean flag;
     public final byte kind;
     public final Object state;
@@ -31,7 +40,7 @@ public final class ActionLambda2 implements ValueCallback {
      * Kind 1: with flag set, scale and alpha follow the active state (scale 1 or 0.8, alpha 1 or
      * 0). Otherwise the animated values are used.
      */
-    public ActionLambda2(boolean flag, StateHolder holder, Action2 origin, AnimatedValue scale, AnimatedValue alpha) {
+    public ActionLambda2(boolean flag, StateHolder holder, Function0 origin, AnimatedValue scale, AnimatedValue alpha) {
         this.kind = 1;
         this.flag = flag;
         this.state = holder;
@@ -69,15 +78,15 @@ public final class ActionLambda2 implements ValueCallback {
                 Resources resources = (Resources) value3;
                 // The argument must be a Boolean. Null throws.
                 if (((Boolean) obj).booleanValue()) {
-                    ContextSwitchKt.launch(scope, null, null, new LaunchTask((byte) 1, null, panelState, session, resources, this.flag), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchTask((byte) 1, null, panelState, session, resources, this.flag));
                 } else {
-                    ContextSwitchKt.launch(scope, null, null, new DismissTask(panelState, null, (byte) 19), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DismissTask(panelState, null, (byte) 19));
                 }
                 return unit;
             }
             case 1: {
                 MutableState2 active = ((StateHolder) target).active;
-                Action2 origin = (Action2) value1;
+                Function0 origin = (Function0) value1;
                 MutableState scale = (MutableState) value2;
                 MutableState alpha = (MutableState) value3;
                 LayerScope layer = (LayerScope) obj;

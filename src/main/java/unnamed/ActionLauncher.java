@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ActionLauncher implements tf1 {
     public final byte kind;
     public final NamePreference viewModel;
@@ -19,19 +23,19 @@ public final class ActionLauncher implements tf1 {
     
     @Override
     public final Object d(final Object o, final Object o2) {
-        final bp4 unit = bp4.a;
+        final Unit unit = Unit.INSTANCE;
         final tf1 content = this.content;
         final boolean enabled = this.enabled;
         final NamePreference viewModel = this.viewModel;
-        final zc0 composer = (zc0)o;
+        final Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // Both kinds make the same call; the Integer argument is only null-checked through
         // getClass, and l92.c0(9) is passed on every call.
         if (this.kind != 0) {
-            ListUtils.EditorScreen(viewModel, enabled, content, composer, l92.c0(9));
+            ListUtils.EditorScreen(viewModel, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
             return unit;
         }
-        ListUtils.EditorScreen(viewModel, enabled, content, composer, l92.c0(9));
+        ListUtils.EditorScreen(viewModel, enabled, content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return unit;
     }
 }

@@ -6,8 +6,10 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ActionPicker extends FunctionRef implements Callback3 {
+public final class ActionPicker extends FunctionRef implements Function1 {
     public final MutableValue $actionType;
     public final MutableValue $firstArg;
     public final MutableValue $pickerMode;
@@ -48,6 +50,6 @@ public final class ActionPicker extends FunctionRef implements Callback3 {
         // straight to EditAction. For example, ordinal 0 yields EditAction.
         PickerStep pickerStep = ordinal != 5 ? ordinal != 6 ? PickerStep.EditAction : PickerStep.PickShortcutProvider : PickerStep.PickApp;
         this.$pickerMode.setValue(pickerStep);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ActionRowContent implements Function2 {
-    public final ComposableContent2 $actionsSlot;
+    public final Function2 $actionsSlot;
     public final long $backgroundColor;
     public final ActionRowColors $colors;
     public final long $contentColor;
@@ -15,17 +22,17 @@ public final class ActionRowContent implements Function2 {
     public final String $title;
     public final float $elevation;
     public final String contentDescription;
-    public final ComposableContent2 footerSlot;
+    public final Function2 footerSlot;
     public final boolean isCompact;
     public final boolean isDense;
     public final boolean isSelected;
     public final boolean isVisible;
-    public final ComposableContent2 leadingSlot;
-    public final Action onClick;
+    public final Function2 leadingSlot;
+    public final Function0 onClick;
     public final Shape shape;
-    public final ComposableContent2 subtitleSlot;
-    public final ComposableContent2 titleSlot;
-    public final ComposableContent2 trailingSlot;
+    public final Function2 subtitleSlot;
+    public final Function2 titleSlot;
+    public final Function2 trailingSlot;
     public final int $changed;
     public final int $changed1;
 
@@ -33,7 +40,7 @@ public final class ActionRowContent implements Function2 {
      * Parameters are stored in the order apply expects them. The three trailing ints are the two
      * change-flag words and the default-flag word, not content.
      */
-    public ActionRowContent(String str, Action action, String str2, boolean z, Shape shape, boolean z2, boolean z3, ActionRowColors actionRowColors, float f, long j, long j2, ComposableContent2 composableContent2, ComposableContent2 composableContent22, ComposableContent2 composableContent23, ComposableContent2 composableContent24, ComposableContent2 composableContent25, boolean z4, ComposableContent2 composableContent26, int i, int i2, int i3) {
+    public ActionRowContent(String str, Function0 action, String str2, boolean z, Shape shape, boolean z2, boolean z3, ActionRowColors actionRowColors, float f, long j, long j2, Function2 composableContent2, Function2 composableContent22, Function2 composableContent23, Function2 composableContent24, Function2 composableContent25, boolean z4, Function2 composableContent26, int i, int i2, int i3) {
         this.$title = str;
         this.onClick = action;
         this.contentDescription = str2;
@@ -63,7 +70,7 @@ public final class ActionRowContent implements Function2 {
         // Moving one shifts every later argument, and swaps between same-typed slots or booleans
         // still compile.
         String str = this.$title;
-        Action action = this.onClick;
+        Function0 action = this.onClick;
         String str2 = this.contentDescription;
         boolean z = this.isCompact;
         Shape shape = this.shape;
@@ -73,19 +80,19 @@ public final class ActionRowContent implements Function2 {
         float f = this.$elevation;
         long j = this.$backgroundColor;
         long j2 = this.$contentColor;
-        ComposableContent2 composableContent2 = this.leadingSlot;
-        ComposableContent2 composableContent22 = this.titleSlot;
-        ComposableContent2 composableContent23 = this.subtitleSlot;
-        ComposableContent2 composableContent24 = this.trailingSlot;
-        ComposableContent2 composableContent25 = this.$actionsSlot;
+        Function2 composableContent2 = this.leadingSlot;
+        Function2 composableContent22 = this.titleSlot;
+        Function2 composableContent23 = this.subtitleSlot;
+        Function2 composableContent24 = this.trailingSlot;
+        Function2 composableContent25 = this.$actionsSlot;
         boolean z4 = this.isDense;
-        ComposableContent2 composableContent26 = this.footerSlot;
-        Composer2 composer2 = (Composer2) obj;
+        Function2 composableContent26 = this.footerSlot;
+        Composer composer2 = (Composer) obj;
         ((Integer) obj2).getClass();
         // Only the first change word gets bit 0 forced on before updateChangedFlags, so $changed 6
         // becomes 7. The second word goes through without that bit, and the default flags are
         // passed raw.
-        AnimationSetter.apply(str, action, str2, z, shape, z2, z3, actionRowColors, f, j, j2, composableContent2, composableContent22, composableContent23, composableContent24, composableContent25, z4, composableContent26, composer2, StringResources.updateChangedFlags(this.$changed | 1), StringResources.updateChangedFlags(this.$changed1), this.$defaultFlags);
+        AnimationSetter.apply(str, action, str2, z, shape, z2, z3, actionRowColors, f, j, j2, composableContent2, composableContent22, composableContent23, composableContent24, composableContent25, z4, composableContent26, composer2, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.$changed1), this.$defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,16 @@
  * dispatch a TextEdit coded 1, 2 and 3.
  */
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ActionRunner2 implements Action {
+public final class ActionRunner2 implements Function0 {
     public final byte action;
     public final TextFieldState host;
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte action = this.action;
         TextFieldState host = this.host;
         switch(action){

@@ -3,13 +3,16 @@
  * make the identical call, so kind never changes what happens.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ActionRunner4 implements Action {
+public final class ActionRunner4 implements Function0 {
    public final byte kind;
-   public final Callback3 action;
+   public final Function1 action;
    public final PairingResult target;
 
-   public ActionRunner4(Callback3 action, PairingResult target, byte kind) {
+   public ActionRunner4(Function1 action, PairingResult target, byte kind) {
       this.kind = kind;
       this.action = action;
       this.target = target;
@@ -17,7 +20,7 @@ public final class ActionRunner4 implements Action {
 
    @Override
    public final Object invoke() {
-      Callback3 action = this.action;
+      Function1 action = this.action;
       Unit unit = Unit.INSTANCE;
       PairingResult target = this.target;
       byte kind = this.kind;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ActionSerializerProvider {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return WebReminderDtoSerializer.INSTANCE;
     }
 }

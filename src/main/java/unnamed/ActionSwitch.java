@@ -18,8 +18,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ActionSwitch implements Action {
+public final class ActionSwitch implements Function0 {
     /**
      * Tags 0 to 8 have their own case, and every other value runs the refresh branch in default.
      */
@@ -42,12 +48,12 @@ public final class ActionSwitch implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte classId = this.classId;
         // Used only by tag 8, where it becomes 1 once the filter or query differs from the stored
         // one.
         int changed = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -124,7 +130,7 @@ public final class ActionSwitch implements Action {
                             break;
                         }
                     }
-                    ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
+                    ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         ids.add(Long.valueOf(((NoteWithItems) iterator.next()).note.id));
@@ -136,7 +142,7 @@ public final class ActionSwitch implements Action {
                     if ((Long) pendingState.getValue() != null && ListUtils.contains(ids, (Long) pendingState.getValue())) {
                         selectedId = (Long) pendingState.getValue();
                     } else if (!list.isEmpty()) {
-                        selectedId = ((NoteWithItems) ListUtils.first(list)).note.id;
+                        selectedId = ((NoteWithItems) CollectionsKt.first(list)).note.id;
                     } else {
                         selectedId = null;
                     }
@@ -164,11 +170,11 @@ public final class ActionSwitch implements Action {
                         kind = NoteKind.NOTE;
                     }
                     kindState.setValue(kind);
-                    TaskLauncher.launch(scope, null, 0, new Token(selectedId, pagerPosition, null, (byte) 11), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new Token(selectedId, pagerPosition, null, (byte) 11));
                     break;
                 }
             case 2:
-                ((ShareHandler) first).handle((Action) second, (ShareOptions) third, (String) fourth, (Direction) fifth, (ScreenDensity) sixth);
+                ((ShareHandler) first).handle((Function0) second, (ShareOptions) third, (String) fourth, (Direction) fifth, (ScreenDensity) sixth);
                 return unit;
             case 3:
                 {
@@ -183,7 +189,7 @@ public final class ActionSwitch implements Action {
                     PreviewRenderer renderer = (PreviewRenderer) fourth;
                     Context context = (Context) fifth;
                     PokeDatabase state = (PokeDatabase) sixth;
-                    TaskLauncher.launch(scope, null, 0, new BackgroundTask(context, host, renderer, state, resources, null, (byte) 3), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(context, host, renderer, state, resources, null, (byte) 3));
                     return unit;
                 }
             case 5:
@@ -194,38 +200,38 @@ public final class ActionSwitch implements Action {
                     String text = (String) fourth;
                     String secondText = (String) fifth;
                     ValueAction onComplete = (ValueAction) sixth;
-                    TaskLauncher.launch(scope, null, 0, new BackgroundTask(onComplete, host, secondText, text, onResult, null, (byte) 9), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(onComplete, host, secondText, text, onResult, null, (byte) 9));
                     return unit;
                 }
             case 6:
                 {
                     // The first action runs before the export task is launched.
-                    Action before = (Action) first;
+                    Function0 before = (Function0) first;
                     TaskScope scope = (TaskScope) second;
                     PairAction onDone = (PairAction) third;
                     String name = (String) fourth;
                     Context context = (Context) fifth;
                     String extra = (String) sixth;
-                    before.run();
-                    TaskLauncher.launch(scope, null, 0, new ExportTask(name, context, onDone, extra, null, (byte) 23), 3);
+                    before.invoke();
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExportTask(name, context, onDone, extra, null, (byte) 23));
                     return unit;
                 }
             case 7:
                 {
-                    Action before = (Action) first;
+                    Function0 before = (Function0) first;
                     Context context = (Context) second;
                     TaskScope scope = (TaskScope) third;
-                    Action fallback = (Action) fourth;
+                    Function0 fallback = (Function0) fourth;
                     TripleAction onSent = (TripleAction) fifth;
                     String message = (String) sixth;
                     // The first action always runs. The notification task is launched only when
                     // the context may post notifications, and otherwise only the fallback runs.
-                    before.run();
+                    before.invoke();
                     if (NotificationUi.canPostNotifications(context)) {
-                        TaskLauncher.launch(scope, null, 0, new NotificationTask(onSent, context, message, null, (byte) 15), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationTask(onSent, context, message, null, (byte) 15));
                         return unit;
                     }
-                    fallback.run();
+                    fallback.invoke();
                     return unit;
                 }
             case 8:
@@ -273,7 +279,7 @@ public final class ActionSwitch implements Action {
                     ValueStore store = (ValueStore) fifth;
                     // The state is cleared before the refresh task is launched, not after it ends.
                     state.setValue(null);
-                    TaskLauncher.launch(scope, null, 0, new RefreshTask(store, entry, host, context, null, (byte) 13), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshTask(store, entry, host, context, null, (byte) 13));
                     return unit;
                 }
         }

@@ -14,8 +14,16 @@ import android.view.View;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
 
-public final class ActionTask implements Action {
+public final class ActionTask implements Function0 {
    public final byte kind;
    public final Object first;
    public final Object second;
@@ -29,20 +37,20 @@ public final class ActionTask implements Action {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte kind = this.kind;
-      bp4 unit = bp4.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
       switch (kind) {
          case 0: {
-            Callback3 onSelect = (Callback3) first;
+            Function1 onSelect = (Function1) first;
             ProviderFactory2 item = (ProviderFactory2) second;
             Callback dismiss = (Callback) third;
             // The choice is delivered before the menu is dismissed, so the callback still runs
             // while the menu is open.
-            onSelect.h(item);
+            onSelect.invoke(item);
             dismiss.a(false);
             return unit;
          }
@@ -60,7 +68,7 @@ public final class ActionTask implements Action {
             return unit;
          }
          case 2: {
-            Callback3 onChange = (Callback3) first;
+            Function1 onChange = (Function1) first;
             ViewMap2 viewMap = (ViewMap2) second;
             LayoutMode current = (LayoutMode) third;
             CallbackHolder holder = viewMap.f;
@@ -81,12 +89,12 @@ public final class ActionTask implements Action {
             return unit;
          }
          case 4: {
-            Callback3 onChange = (Callback3) first;
+            Function1 onChange = (Function1) first;
             Set set = (Set) second;
             String key = ((no1) third).c;
             // Toggles the key c: it is removed when present and added otherwise, and the resulting
             // set goes to onChange.
-            onChange.h(set.contains(key) ? SetOperationsKt.removeFirstOccurrence(set, key) : SetOperationsKt.plusElement(set, key));
+            onChange.invoke(set.contains(key) ? SetOperationsKt.removeFirstOccurrence(set, key) : SetOperationsKt.plusElement(set, key));
             return unit;
          }
          case 5: {
@@ -110,7 +118,7 @@ public final class ActionTask implements Action {
             return unit;
          }
          case 6: {
-            Callback3 onSelect = (Callback3) first;
+            Function1 onSelect = (Function1) first;
             IconCategoryType category = (IconCategoryType) second;
             Callback dismiss = (Callback) third;
             onSelect.h(category);
@@ -118,14 +126,14 @@ public final class ActionTask implements Action {
             return unit;
          }
          case 7: {
-            Callback3 onSelect = (Callback3) first;
+            Function1 onSelect = (Function1) first;
             BundledEmoji emoji = (BundledEmoji) second;
             ((MutableValue) third).setValue(Boolean.FALSE);
             onSelect.h(emoji.b);
             return unit;
          }
          case 8: {
-            SuspendFunction2 onSelect = (SuspendFunction2) first;
+            Function2 onSelect = (Function2) first;
             BundledEmoji emoji = (BundledEmoji) second;
             ((MutableValue) third).setValue(Boolean.FALSE);
             // Same as case 7, but the suspend callback also gets IconPickerKt.o of the emoji.
@@ -151,7 +159,7 @@ public final class ActionTask implements Action {
             return new y52(value, column, record, region, (byte) 1);
          }
          case 11: {
-            SuspendFunction2 callback = (SuspendFunction2) first;
+            Function2 callback = (Function2) first;
             SerializableValueHolder holder = (SerializableValueHolder) second;
             jq1 key = (jq1) third;
             fg2 owner = (fg2) holder.i;
@@ -191,14 +199,14 @@ public final class ActionTask implements Action {
          case 12: {
             Context context = (Context) first;
             PendingBackupZip pending = (PendingBackupZip) second;
-            Action onDone = (Action) third;
+            Function0 onDone = (Function0) third;
             ShareFiles shareFiles = ShareFiles.instance;
             File cacheDir = context.getCacheDir();
             cacheDir.getClass();
             // The staged file is deleted from the cache directory before onDone runs; a null cache
             // directory throws at getClass.
             ShareFiles.deleteStagedFile(cacheDir, (String) pending.fileName);
-            onDone.a();
+            onDone.invoke();
             return unit;
          }
          case 13: {
@@ -206,11 +214,11 @@ public final class ActionTask implements Action {
             TypedHolder typedHolder = (TypedHolder) second;
             SettingsController controller = (SettingsController) third;
             // Starts SuspendTask3 and returns without waiting for it.
-            LauncherKt.y(scope, null, 0, new SuspendTask3(controller, typedHolder, null, (byte) 0), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask3(controller, typedHolder, null, (byte) 0));
             return unit;
          }
          case 14: {
-            Callback3 configure = (Callback3) first;
+            Function1 configure = (Function1) first;
             NodeOwner owner = (NodeOwner) second;
             StateFlag flag = (StateFlag) third;
             // configure writes into the shared NodeOwner.i0 scope, and its shape u, clip v and
@@ -286,28 +294,28 @@ public final class ActionTask implements Action {
             return new y40((byte) 1, e80.F0(visible, following), itemState.i());
          }
          case 16: {
-            Callback3 onChange = (Callback3) first;
+            Function1 onChange = (Function1) first;
             MutableValue visible = (MutableValue) second;
             MutableValue selection = (MutableValue) third;
             visible.setValue(Boolean.FALSE);
             // The same empty list is both stored as the selection and passed to onChange.
-            EmptyList3 empty = EmptyList3.i;
+            EmptyList empty = EmptyList.INSTANCE;
             selection.setValue(empty);
             onChange.h(empty);
             return unit;
          }
          case 17: {
-            Callback3 onSelect = (Callback3) first;
+            Function1 onSelect = (Function1) first;
             PeriodUnit periodUnit = (PeriodUnit) second;
-            Callback3 onVisibleChange = (Callback3) third;
+            Function1 onVisibleChange = (Function1) third;
             // Cases 17, 24 and 25 pass the choice on first and then report the menu as hidden
             // through a second callback.
             onSelect.h(periodUnit);
-            onVisibleChange.h(Boolean.FALSE);
+            onVisibleChange.invoke(Boolean.FALSE);
             return unit;
          }
          case 18: {
-            Callback3 onSelect = (Callback3) first;
+            Function1 onSelect = (Function1) first;
             PaneScaffoldPaneExpansionAnchor anchor = (PaneScaffoldPaneExpansionAnchor) second;
             MutableValue visible = (MutableValue) third;
             // Cases 18, 19 and 22 pass the choice on first and then set the visibility state to
@@ -317,7 +325,7 @@ public final class ActionTask implements Action {
             return unit;
          }
          case 19: {
-            Callback3 onSelect = (Callback3) first;
+            Function1 onSelect = (Function1) first;
             ReminderType reminderType = (ReminderType) second;
             MutableValue visible = (MutableValue) third;
             onSelect.h(reminderType);
@@ -326,15 +334,15 @@ public final class ActionTask implements Action {
          }
          case 20: {
             Scope scope = (Scope) first;
-            Action onDone = (Action) second;
+            Function0 onDone = (Function0) second;
             ObservableHolder observable = (ObservableHolder) third;
             // Starts SuspendTask4 and calls onDone at once, before that task finishes.
-            LauncherKt.y(scope, null, 0, new SuspendTask4(observable, null, (byte) 7), 3);
-            onDone.a();
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(observable, null, (byte) 7));
+            onDone.invoke();
             return unit;
          }
          case 21: {
-            Callback3 onSelect = (Callback3) first;
+            Function1 onSelect = (Function1) first;
             ia4 item = (ia4) second;
             Callback dismiss = (Callback) third;
             onSelect.h(item);
@@ -342,7 +350,7 @@ public final class ActionTask implements Action {
             return unit;
          }
          case 22: {
-            Callback3 onSelect = (Callback3) first;
+            Function1 onSelect = (Function1) first;
             Frequency frequency = (Frequency) second;
             MutableValue visible = (MutableValue) third;
             onSelect.h(frequency);
@@ -361,19 +369,19 @@ public final class ActionTask implements Action {
             return unit;
          }
          case 24: {
-            Callback3 onSelect = (Callback3) first;
+            Function1 onSelect = (Function1) first;
             Importance importance = (Importance) second;
-            Callback3 onVisibleChange = (Callback3) third;
+            Function1 onVisibleChange = (Function1) third;
             onSelect.h(importance);
-            onVisibleChange.h(Boolean.FALSE);
+            onVisibleChange.invoke(Boolean.FALSE);
             return unit;
          }
          case 25: {
-            Callback3 onSelect = (Callback3) first;
+            Function1 onSelect = (Function1) first;
             ListState listState = (ListState) second;
-            Callback3 onVisibleChange = (Callback3) third;
+            Function1 onVisibleChange = (Function1) third;
             onSelect.h(listState);
-            onVisibleChange.h(Boolean.FALSE);
+            onVisibleChange.invoke(Boolean.FALSE);
             return unit;
          }
          case 26: {
@@ -404,13 +412,13 @@ public final class ActionTask implements Action {
             return unit;
          }
          default: {
-            Action condition = (Action) first;
+            Function0 condition = (Function0) first;
             StateFlag flag = (StateFlag) second;
             eo2 alphaSource = (eo2) third;
             // Returns false only when condition holds and either flag.i is set or alpha is not
             // above zero, with a null source counting as alpha 1. So condition true, flag false
             // and no source returns true, while a NaN alpha returns false.
-            return ((Boolean) condition.a()).booleanValue() && (flag.i || !((alphaSource != null ? alphaSource.z() : 1.0F) > 0.0F)) ? false
+            return ((Boolean) condition.invoke()).booleanValue() && (flag.i || !((alphaSource != null ? alphaSource.z() : 1.0F) > 0.0F)) ? false
                   : true;
          }
       }

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
@@ -22,8 +26,20 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-public final class ActionTask2 implements Action {
+public final class ActionTask2 implements Function0 {
     public final byte kind;
     public final Object scope;
     public final Object firstArg;
@@ -61,20 +77,20 @@ public final class ActionTask2 implements Action {
                 String str = (String) obj4;
                 // Passes themeState, the string and the store to an ImageConvertJob tagged 12, and
                 // returns without waiting for it.
-                BuildersKt.y(coroutineScope, null, 0, new ImageConvertJob(themeState, str, themeSettingsStore, null, (byte) 12), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageConvertJob(themeState, str, themeSettingsStore, null, (byte) 12));
                 return unit;
             case 1:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj3;
                 ThemeSettingsStore themeSettingsStore2 = (ThemeSettingsStore) obj;
                 String str2 = (String) obj4;
                 MutableState mutableState = (MutableState) obj2;
-                BuildersKt.y(coroutineScope2, null, 0, new BackupCoroutine(str2, themeSettingsStore2, null, (byte) 5), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackupCoroutine(str2, themeSettingsStore2, null, (byte) 5));
                 // The state is cleared to null right after the job is handed over, without waiting
                 // for it to finish.
                 mutableState.setValue(null);
                 return unit;
             case 2:
-                Action action = (Action) obj;
+                Function0 action = (Function0) obj;
                 VisibleTarget visibleTarget = (VisibleTarget) obj2;
                 CoroutineScope coroutineScope3 = (CoroutineScope) obj3;
                 MutableState mutableState2 = (MutableState) obj4;
@@ -89,23 +105,23 @@ public final class ActionTask2 implements Action {
                 if (!visibleTarget.isVisible()) {
                     return unit;
                 }
-                BuildersKt.y(coroutineScope3, null, 0, new ExpandAction(visibleTarget, null, (byte) 17), 3);
+                BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(visibleTarget, null, (byte) 17));
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
             case 3:
                 Shape shape = (Shape) obj;
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj3;
                 Animatable3 animatable3 = (Animatable3) obj2;
-                Action action2 = (Action) obj4;
+                Function0 action2 = (Function0) obj4;
                 // Job tag 23, with a ShapeCompletion attached through w, runs unless the shape is
                 // Expanded and its anchors include PartiallyExpanded. In that case tags 21 and 22
                 // are started on shape and animatable3, and action2 is not used.
                 if (shape.getCurrentValue() != ExpandState.Expanded || !shape.draggableState.getAnchors().hasAnchorFor(ExpandState.PartiallyExpanded)) {
-                    BuildersKt.y(coroutineScope4, null, 0, new ExpandAction(shape, null, (byte) 23), 3).w(new ShapeCompletion(shape, action2, (byte) 1));
+                    BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(shape, null, (byte) 23)).w(new ShapeCompletion(shape, action2, (byte) 1));
                     return unit;
                 }
-                BuildersKt.y(coroutineScope4, null, 0, new ExpandAction(shape, null, (byte) 21), 3);
-                BuildersKt.y(coroutineScope4, null, 0, new ExpandAction(animatable3, null, (byte) 22), 3);
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(shape, null, (byte) 21));
+                BuildersKt.launch(coroutineScope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(animatable3, null, (byte) 22));
                 return unit;
             case 4:
                 Map map = (Map) obj3;
@@ -176,15 +192,15 @@ public final class ActionTask2 implements Action {
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    String strR = StringUtils.trim(((BulkTagCoverage) it.next()).tag).toString();
-                    if (!StringUtils.isBlank(strR)) {
+                    String strR = StringsKt.trim(((BulkTagCoverage) it.next()).tag).toString();
+                    if (!StringsKt.isBlank(strR)) {
                         linkedHashMap.putIfAbsent(IconModifiers.toKey(strR), strR);
                     }
                 }
                 ListIterator listIterator = entryList.listIterator();
                 while (((ListCursor) listIterator).hasNext()) {
-                    String strR2 = StringUtils.trim((String) ((ListCursor) listIterator).next()).toString();
-                    if (!StringUtils.isBlank(strR2)) {
+                    String strR2 = StringsKt.trim((String) ((ListCursor) listIterator).next()).toString();
+                    if (!StringsKt.isBlank(strR2)) {
                         linkedHashMap.putIfAbsent(IconModifiers.toKey(strR2), strR2);
                     }
                 }
@@ -201,7 +217,7 @@ public final class ActionTask2 implements Action {
                         linkedHashMap2.put(entry.getKey(), entry.getValue());
                     }
                 }
-                Set setU0 = Collections2.toSet(linkedHashMap2.keySet());
+                Set setU0 = CollectionsKt.toSet(linkedHashMap2.keySet());
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 Iterator it3 = tagStatusMap.iterator();
                 while (true) {
@@ -214,7 +230,7 @@ public final class ActionTask2 implements Action {
                         linkedHashMap3.put(entry2.getKey(), entry2.getValue());
                     }
                 }
-                Set setU02 = Collections2.toSet(linkedHashMap3.keySet());
+                Set setU02 = CollectionsKt.toSet(linkedHashMap3.keySet());
                 Set set = setU0;
                 ArrayList arrayList = new ArrayList();
                 Iterator it4 = set.iterator();
@@ -226,7 +242,7 @@ public final class ActionTask2 implements Action {
                         arrayList.add(str4);
                     }
                 }
-                Set setU03 = Collections2.toSet(arrayList);
+                Set setU03 = CollectionsKt.toSet(arrayList);
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it5 = setU02.iterator();
                 while (it5.hasNext()) {
@@ -235,7 +251,7 @@ public final class ActionTask2 implements Action {
                         arrayList2.add(str5);
                     }
                 }
-                Set setU04 = Collections2.toSet(arrayList2);
+                Set setU04 = CollectionsKt.toSet(arrayList2);
                 ArrayList arrayList3 = new ArrayList();
                 Iterator it6 = set.iterator();
                 while (it6.hasNext()) {
@@ -258,7 +274,7 @@ public final class ActionTask2 implements Action {
                 // Kinds 6 and 7 differ only in the second argument and the job tag, 19 with
                 // RequestData and 20 with Importance; both reset their state to false right after
                 // handing off.
-                BuildersKt.y(coroutineScope5, null, 0, new PairingCoroutine(pairingHost, requestData, null, (byte) 19), 3);
+                BuildersKt.launch(coroutineScope5, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairingCoroutine(pairingHost, requestData, null, (byte) 19));
                 mutableState3.setValue(Boolean.FALSE);
                 return unit;
             case 7:
@@ -266,11 +282,11 @@ public final class ActionTask2 implements Action {
                 PairingHost pairingHost2 = (PairingHost) obj;
                 Importance importance = (Importance) obj2;
                 MutableState mutableState4 = (MutableState) obj4;
-                BuildersKt.y(coroutineScope6, null, 0, new PairingCoroutine(pairingHost2, importance, null, (byte) 20), 3);
+                BuildersKt.launch(coroutineScope6, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairingCoroutine(pairingHost2, importance, null, (byte) 20));
                 mutableState4.setValue(Boolean.FALSE);
                 return unit;
             case 8:
-                BuildersKt.y((CoroutineScope) obj3, null, 0, new BackgroundTaskCoroutine((Preferences2) obj2, (Context) obj, (Resources) obj4, null, (byte) 0), 3);
+                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine((Preferences2) obj2, (Context) obj, (Resources) obj4, null, (byte) 0));
                 return unit;
             case 9:
                 Context context = (Context) obj;
@@ -280,23 +296,23 @@ public final class ActionTask2 implements Action {
                 Dispatcher dispatcher = Dispatchers.a;
                 // Unlike the other cases, this call passes IoDispatcher.INSTANCE as the second
                 // argument and 2 instead of 3 as the last one.
-                BuildersKt.y(coroutineScope7, IoDispatcher.INSTANCE, 0, new BackgroundTaskCoroutine(reminderPreferences, context, syncRepository, null, (byte) 2), 2);
+                BuildersKt.launch(coroutineScope7, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(reminderPreferences, context, syncRepository, null, (byte) 2));
                 return unit;
             case 10:
                 CoroutineScope coroutineScope8 = (CoroutineScope) obj3;
                 Context context2 = (Context) obj;
                 Resources resources = (Resources) obj2;
-                BuildersKt.y(coroutineScope8, null, 0, new DiagnosticsReportCoroutine((DiagnosticsSource) obj4, null, (byte) 2), 3);
+                BuildersKt.launch(coroutineScope8, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine((DiagnosticsSource) obj4, null, (byte) 2));
                 // A toast length of 0 is Toast.LENGTH_SHORT; the toast shows at once, not after
                 // the job finishes.
                 Toast.makeText(context2, resources.getString(R.string.dev_options_toast_refresh), 0).show();
                 return unit;
             case 11:
-                BuildersKt.y((CoroutineScope) obj3, null, 0, new DiagnosticsReportCoroutine((TypedHolder) obj4, null, (byte) 3), 3);
+                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine((TypedHolder) obj4, null, (byte) 3));
                 Toast.makeText((Context) obj, ((Resources) obj2).getString(R.string.dev_options_toast_first_launch_reset), 0).show();
                 return unit;
             case 12:
-                BuildersKt.y((CoroutineScope) obj3, null, 0, new BackgroundTaskCoroutine((ThemeState) obj2, (ProxyClient) obj, (Resources) obj4, null, (byte) 5), 3);
+                BuildersKt.launch((CoroutineScope) obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine((ThemeState) obj2, (ProxyClient) obj, (Resources) obj4, null, (byte) 5));
                 return unit;
             // Stores the item returned by appendItem in the first state, switches the second to
             // CardSection.TITLE and sets the third to true, in that order.
@@ -318,8 +334,8 @@ public final class ActionTask2 implements Action {
             case 15:
                 Pair pair2 = (Pair) obj3;
                 String str9 = (String) obj4;
-                Action action3 = (Action) obj;
-                Action action4 = (Action) obj2;
+                Function0 action3 = (Function0) obj;
+                Function0 action4 = (Function0) obj2;
                 // Deletes the file held in the pair's j field when both exist, then runs action3
                 // if str9 is non-null and action4 otherwise.
                 if (pair2 != null) {
@@ -337,7 +353,7 @@ public final class ActionTask2 implements Action {
             case 16:
                 ImportAction importAction = (ImportAction) obj3;
                 IntentDispatcher intentDispatcher = (IntentDispatcher) obj;
-                Action action5 = (Action) obj2;
+                Function0 action5 = (Function0) obj2;
                 ((MutableState) obj4).setValue(null);
                 // The state in thirdArg has already been cleared to null. When cancelling an
                 // active import with an import job present, action5 goes to the background job
@@ -345,7 +361,7 @@ public final class ActionTask2 implements Action {
                 if (importAction == ImportAction.CancelActiveImport) {
                     DelayedSource delayedSource = intentDispatcher.importJob;
                     if (delayedSource != null) {
-                        BuildersKt.y(SyncManager.scopeOf(intentDispatcher), null, 0, new BackgroundTaskCoroutine(delayedSource, intentDispatcher, action5, null, (byte) 28), 3);
+                        BuildersKt.launch(SyncManager.scopeOf(intentDispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(delayedSource, intentDispatcher, action5, null, (byte) 28));
                         return unit;
                     }
                 }
@@ -374,13 +390,13 @@ public final class ActionTask2 implements Action {
                 return Float.valueOf(density.h() <= 0 ? Checks2.coerceInFloat(density.i() / fE, 0.0f, 1.0f) : 1.0f);
             case 18:
                 TextFieldHolder textFieldHolder = (TextFieldHolder) obj3;
-                Consumer2 consumer2 = (Consumer2) obj;
+                Function1 consumer2 = (Function1) obj;
                 MutableState mutableState6 = (MutableState) obj2;
                 ToastHolder toastHolder = (ToastHolder) obj4;
                 // An empty string is sent to consumer2 only when the toggle is currently true and
                 // the field has text.
                 if (((Boolean) mutableState6.getValue()).booleanValue() && textFieldHolder.state.text.length() > 0) {
-                    consumer2.accept("");
+                    consumer2.invoke("");
                 }
                 // The toggle is flipped after that check, and the counter is bumped only when it
                 // turns from false to true; for example false becomes true and the count goes from
@@ -411,7 +427,7 @@ public final class ActionTask2 implements Action {
                 }
                 return unit;
             case 20:
-                Consumer2 consumer22 = (Consumer2) obj3;
+                Function1 consumer22 = (Function1) obj3;
                 ForecastKind forecastKind = (ForecastKind) obj;
                 ToastHolder toastHolder2 = (ToastHolder) obj2;
                 MutableState mutableState7 = (MutableState) obj4;
@@ -424,10 +440,10 @@ public final class ActionTask2 implements Action {
                 EditableSource editableSource = (EditableSource) obj3;
                 TextFieldState textFieldState = (TextFieldState) obj;
                 EditableSource editableSource2 = (EditableSource) obj2;
-                Action action6 = (Action) obj4;
+                Function0 action6 = (Function0) obj4;
                 // Inserts a LinkInsertion of editableSource2's text and editableSource's text only
                 // when editableSource is not blank; action6 always runs afterwards.
-                if (!StringUtils.isBlank(editableSource.current().text)) {
+                if (!StringsKt.isBlank(editableSource.current().text)) {
                     String string = editableSource2.current().text.toString();
                     String string2 = editableSource.current().text.toString();
                     string.getClass();
@@ -439,12 +455,12 @@ public final class ActionTask2 implements Action {
             // Calls the callback with the request and importance before running the follow-up
             // action.
             case 22:
-                ((ActionCallback) obj3).invoke((RequestData) obj, (Importance) obj2);
-                ((Action) obj4).invoke();
+                ((Function2) obj3).invoke((RequestData) obj, (Importance) obj2);
+                ((Function0) obj4).invoke();
                 return unit;
             // Every kind above 22 lands here and returns a new Shape rather than Unit.
             default:
-                return new Shape((Set) obj3, (Action) obj, (ExpandState) obj2, (Consumer2) obj4);
+                return new Shape((Set) obj3, (Function0) obj, (ExpandState) obj2, (Function1) obj4);
         }
     }
 }

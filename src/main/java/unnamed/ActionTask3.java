@@ -7,6 +7,13 @@
 package unnamed;
 
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionTask3 implements Function1 {
     public final byte kind;
@@ -42,7 +49,7 @@ public final class ActionTask3 implements Function1 {
             if (b == 1) {
                 BooleanHolder booleanHolder = (BooleanHolder) obj2;
                 LazyState2 flow = booleanHolder.flow;
-                Action action = (Action) obj5;
+                Function0 action = (Function0) obj5;
                 AnimatedValue animatedValue = (AnimatedValue) obj4;
                 AnimatedValue animatedValue2 = (AnimatedValue) obj3;
                 DrawScope2 drawScope = (DrawScope2) obj;
@@ -88,9 +95,9 @@ public final class ActionTask3 implements Function1 {
             // A true argument launches AppLockToggleJob with forward; false launches
             // MultiStateLambda with only the security settings.
             if (((Boolean) obj).booleanValue()) {
-                LauncherKt.launch(coroutineScope, null, 0, new AppLockToggleJob(resources, themeState, this.$forward$inlined, securitySettings, null, (byte) 4), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppLockToggleJob(resources, themeState, this.$forward$inlined, securitySettings, null, (byte) 4));
             } else {
-                LauncherKt.launch(coroutineScope, null, 0, new MultiStateLambda(securitySettings, null, (byte) 7), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateLambda(securitySettings, null, (byte) 7));
             }
         }
         return unit;

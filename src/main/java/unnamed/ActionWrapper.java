@@ -4,18 +4,25 @@
  */
 package unnamed;
 
-public final class ActionWrapper implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ActionWrapper implements Function2 {
    public final byte mode;
    public final String label;
    public final boolean enabled;
    public final EditState state;
    public final UpdateTask owner;
-   public final Action callback;
-   public final Callback3 action;
-   public final Action fallback;
-   public final Callback3 fallbackAction;
+   public final Function0 callback;
+   public final Function1 action;
+   public final Function0 fallback;
+   public final Function1 fallbackAction;
 
-   public ActionWrapper(String label, boolean enabled, EditState state, UpdateTask owner, Action callback, Callback3 action, Action fallback, Callback3 fallbackAction, byte mode) {
+   public ActionWrapper(String label, boolean enabled, EditState state, UpdateTask owner, Function0 callback, Function1 action, Function0 fallback, Function1 fallbackAction, byte mode) {
       this.mode = mode;
       this.label = label;
       this.enabled = enabled;
@@ -28,20 +35,20 @@ public final class ActionWrapper implements SuspendFunction2 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
-      bp4 unit = bp4.a;
+   public final Object invoke(Object o, Object o1) {
+      Unit unit = Unit.INSTANCE;
       byte mode = this.mode;
       String label = this.label;
-      Composer2 composer = (Composer2) o;
+      Composer composer = (Composer) o;
       // Either mode makes the same drawColorTextField call with the same arguments and the same
       // changed value from l92.c0, so mode does not alter what is drawn.
       if (mode != 0) {
          // The changed value comes from l92.c0 of a constant rather than from the caller's own
          // flags.
-         int changed = l92.c0(12585985);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(12585985);
          AppearanceComponentsKt.drawColorTextField(label, this.enabled, this.state, this.owner, this.callback, this.action, this.fallback, this.fallbackAction, composer, changed);
       } else {
-         int changed = l92.c0(12585985);
+         int changed = RecomposeScopeImplKt.updateChangedFlags(12585985);
          AppearanceComponentsKt.drawColorTextField(label, this.enabled, this.state, this.owner, this.callback, this.action, this.fallback, this.fallbackAction, composer, changed);
       }
 

@@ -6,6 +6,7 @@
 package unnamed;
 
 import dev.bravivo.remember.MainActivity;
+import kotlin.Unit;
 
 public final class ActivityActionRunner implements ef1 {
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class ActivityActionRunner implements ef1 {
 
     @Override
     public final Object a() {
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 mq2 source = (mq2) this.target;

@@ -1,14 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.MainActivity;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.MapsKt;
 
 /**
  * Activity-level composable content. Mode 0 provides theme and tags around the app content; any
  * other mode renders the app root with every activity dependency.
  */
-public final class ActivityContent implements BinaryFunction {
+public final class ActivityContent implements Function2 {
     public final byte mode;
     public final MainActivity activity;
 
@@ -26,16 +33,16 @@ public final class ActivityContent implements BinaryFunction {
         switch (mode) {
             case 0:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     int stability = MainActivity.stability;
                     // The body runs unless the low two bits equal 2; bit 0 is passed on as the
                     // force flag.
                     boolean shouldRun = (intValue & 3) != 2 ? true : z;
                     int force = 1 & intValue;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        ThemePrefs themePrefs = activity.themePrefs;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        AppRepository themePrefs = activity.themePrefs;
                         // Each dependency field must be assigned before composition. A null goes
                         // to throwUninitialized with the field's name, and the throw null after it
                         // stops execution from reaching the use.
@@ -50,13 +57,13 @@ public final class ActivityContent implements BinaryFunction {
                         boolean dark = ThemeResolver.isDark(((ThemeSettings) themeState.getValue()).themeMode, systemDark);
                         // The side-effect lambda is rebuilt only when the activity instance or the
                         // resolved dark flag changes.
-                        boolean changed = composerImpl.changedInstance(activity) | composerImpl.changedBoolean(dark);
+                        boolean changed = composerImpl.changedInstance(activity) | composerImpl.changed(dark);
                         Object effect = composerImpl.rememberedValue();
-                        if (changed || effect == SlotSentinels.EMPTY) {
+                        if (changed || effect == Composer.Companion.getEmpty()) {
                             effect = new ActivityBooleanLambda(activity, dark, (byte) 2);
                             composerImpl.updateRememberedValue(effect);
                         }
-                        EffectUtils.sideEffect((Action2) effect, composerImpl);
+                        EffectUtils.sideEffect((Function0) effect, composerImpl);
                         TagRepository tagRepository = activity.tagRepository;
                         if (tagRepository == null) {
                             Objects2.throwUninitialized("tagRepository");
@@ -64,7 +71,7 @@ public final class ActivityContent implements BinaryFunction {
                         }
                         // Tags start as an empty map until the repository emits, and descendants
                         // read them through TagLocal.
-                        ValueState tagsState = StateUtils.collectWithInitial(tagRepository.tags(), EmptyMapHolder.INSTANCE, composerImpl, 48);
+                        ValueState tagsState = StateUtils.collectWithInitial(tagRepository.tags(), MapsKt.emptyMap(), composerImpl, 48);
                         InteractionPrefs interactionPrefs = activity.interactionPrefs;
                         if (interactionPrefs == null) {
                             Objects2.throwUninitialized("interactionPrefs");
@@ -73,7 +80,7 @@ public final class ActivityContent implements BinaryFunction {
                         MutableValueState interactionState = StateUtils.collectWithInitial(interactionPrefs.settings, new InteractionSettings(), composerImpl, 48);
                         // AppContentLambda receives the theme and interaction states themselves
                         // rather than their current values.
-                        StateUtils.provide(TagLocal.INSTANCE.provides((Map) tagsState.getValue()), ComposeUi.rememberLambda(-1683131760, new AppContentLambda(themeState, interactionState, activity, (byte) 16), composerImpl), composerImpl, 48);
+                        StateUtils.provide(TagLocal.INSTANCE.provides((Map) tagsState.getValue()), ComposableLambdaKt.rememberComposableLambda(-1683131760, true, new AppContentLambda(themeState, interactionState, activity, (byte) 16), composerImpl, 54), composerImpl, 48);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -81,14 +88,14 @@ public final class ActivityContent implements BinaryFunction {
                 }
             default:
                 {
-                    ComposeContext composer = (ComposeContext) obj;
+                    Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     int stability = MainActivity.stability;
                     boolean shouldRun = (intValue & 3) != 2 ? true : z;
                     int force = 1 & intValue;
-                    ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-                    if (composerImpl.shouldExecute(force, shouldRun)) {
-                        NoteRepository noteRepository = activity.noteRepository;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, force)) {
+                        NoteStore noteRepository = activity.noteRepository;
                         if (noteRepository == null) {
                             Objects2.throwUninitialized("noteRepository");
                             throw null;
@@ -103,7 +110,7 @@ public final class ActivityContent implements BinaryFunction {
                             Objects2.throwUninitialized("interactionPrefs");
                             throw null;
                         }
-                        LockPrefs lockPrefs = activity.lockPrefs;
+                        SecuritySettings lockPrefs = activity.lockPrefs;
                         if (lockPrefs == null) {
                             Objects2.throwUninitialized("lockPrefs");
                             throw null;
@@ -113,7 +120,7 @@ public final class ActivityContent implements BinaryFunction {
                             Objects2.throwUninitialized("updatePrefs");
                             throw null;
                         }
-                        RememberUpdateState rememberUpdateState = activity.rememberUpdateState;
+                        SelectionStateHolder rememberUpdateState = activity.rememberUpdateState;
                         if (rememberUpdateState == null) {
                             Objects2.throwUninitialized("rememberUpdateState");
                             throw null;
@@ -128,7 +135,7 @@ public final class ActivityContent implements BinaryFunction {
                             Objects2.throwUninitialized("playInAppUpdateProgressController");
                             throw null;
                         }
-                        TaskScope applicationScope = activity.applicationScope;
+                        kotlinx.coroutines.CoroutineScope applicationScope = activity.applicationScope;
                         if (applicationScope == null) {
                             Objects2.throwUninitialized("applicationScope");
                             throw null;
@@ -136,7 +143,7 @@ public final class ActivityContent implements BinaryFunction {
                         // rootState comes from a getter and is the only dependency here without a
                         // null check.
                         RootState rootState = activity.getRootState();
-                        AppLockSession appLockSession = activity.appLockSession;
+                        IdleTracker appLockSession = activity.appLockSession;
                         if (appLockSession == null) {
                             Objects2.throwUninitialized("appLockSession");
                             throw null;

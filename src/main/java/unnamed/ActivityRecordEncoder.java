@@ -8,6 +8,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.StringFormat;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 public final class ActivityRecordEncoder extends ListUtils {
     public final TaggedRecord serializer;

@@ -7,8 +7,10 @@ package unnamed;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class AlarmSetter implements Action {
+public final class AlarmSetter implements Function0 {
 
     public final byte kind;
 	public final long time;
@@ -25,8 +27,8 @@ public final class AlarmSetter implements Action {
     }
 
     @Override
-    public final Object run() {
-        Object SETTER = bp4.a;
+    public final Object invoke() {
+        Object SETTER = Unit.INSTANCE;
 		// The three Object slots are cast differently per kind, so passing arguments meant for the
 		// other kind fails with a ClassCastException.
 		switch (this.kind) {

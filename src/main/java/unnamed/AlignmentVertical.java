@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AlignmentVertical implements OffsetAlignment, CornerExtent {
     // Selects which of the merged value types this instance stands for.
     public final byte kind;
@@ -23,7 +27,7 @@ public final class AlignmentVertical implements OffsetAlignment, CornerExtent {
         this.kind = (byte)7;
         this.value = value;
         if (value < 0.0f || value > 100.0f) {
-            Logger2.throwIllegalArgument("The percent should be in the range of [0, 100]");
+            Intrinsics.throwIllegalArgument("The percent should be in the range of [0, 100]");
         }
     }
     /**
@@ -37,7 +41,7 @@ public final class AlignmentVertical implements OffsetAlignment, CornerExtent {
         // Accepts 0 to 1 inclusive or exactly -1; for example, 0.5 and -1 pass, while -0.5 and 1.5
         // throw.
         if (!(0.0f <= f && f <= 1.0f) && f != -1.0f) {
-            RangeChecks.throwIllegalArgument("topRatio should be in [0..1] range or -1");
+            Intrinsics.throwIllegalArgument("topRatio should be in [0..1] range or -1");
         }
     }
     public static String alignmentName(float f) {

@@ -6,7 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
 
 public final class AmPmLabelLambda implements ComposableFunction {
     public final byte variant;
@@ -27,7 +30,7 @@ public final class AmPmLabelLambda implements ComposableFunction {
         Selectable time = this.time;
         if (variant != 0) {
             ModifierApplier modifierApplier = (ModifierApplier) o;
-            Composer2 composer2 = (Composer2) o1;
+            Composer composer2 = (Composer) o1;
             int intValue = (Integer) obj2;
             // The body runs unless bits 0x11 equal exactly 16. Flags 16 may skip, while 0 or 17
             // always run.
@@ -36,31 +39,31 @@ public final class AmPmLabelLambda implements ComposableFunction {
             }
             int flags = intValue & 1;
             Composer composer = (Composer) composer2;
-            if (composer.shouldExecute(flags, defaultValue)) {
+            if (composer.shouldExecute(defaultValue, flags)) {
                 boolean isPm = TimePickerUtils.isPm(time);
                 TextStyle2 textStyle = this.textStyle;
                 // The PM label is recoloured only when isPm is true. In this copy,
                 // ColorTheme.textColor is the only argument that is not zero or null.
                 TextStyle2 style = isPm ? TextStyle2.copy(textStyle, 0L, 0L, ColorTheme.textColor, null, null, 0L, null, 0L, null, null, 0, 16777211) : textStyle;
-                TextCompose.Text(ComposeUtils.stringResource(R.string.m3c_time_picker_pm, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.m3c_time_picker_pm, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
             } else {
                 composer.skipToGroupEnd();
             }
         } else {
             ModifierApplier modifierApplier = (ModifierApplier) o;
-            Composer2 composer2 = (Composer2) o1;
+            Composer composer2 = (Composer) o1;
             int intValue = (Integer) obj2;
             if ((intValue & 0x11) != 16) {
                 defaultValue = true;
             }
             int flags = intValue & 1;
             Composer composer = (Composer) composer2;
-            if (composer.shouldExecute(flags, defaultValue)) {
+            if (composer.shouldExecute(defaultValue, flags)) {
                 boolean isPm = TimePickerUtils.isPm(time);
                 TextStyle2 textStyle = this.textStyle;
                 // Mirror of the PM branch: the AM label is recoloured only when isPm is false.
                 TextStyle2 style = !isPm ? TextStyle2.copy(textStyle, 0L, 0L, ColorTheme.textColor, null, null, 0L, null, 0L, null, null, 0, 16777211) : textStyle;
-                TextCompose.Text(ComposeUtils.stringResource(R.string.m3c_time_picker_am, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.m3c_time_picker_am, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
             } else {
                 composer.skipToGroupEnd();
             }

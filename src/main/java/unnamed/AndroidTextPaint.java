@@ -10,6 +10,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 import android.text.TextPaint;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AndroidTextPaint extends TextPaint {
     /**
@@ -67,7 +68,7 @@ public final class AndroidTextPaint extends TextPaint {
             boolean cached = false;
             // The shader is reused only when both the brush and the packed size match what was
             // cached.
-            if (Objects2.isEqual(this.brush, frameDrawer)) {
+            if (Intrinsics.areEqual(this.brush, frameDrawer)) {
                 Fraction2 fraction2 = this.brushSize;
                 cached = fraction2 != null ? Fraction2.isSame(fraction2.packedValue, j) : false;
             }
@@ -97,7 +98,7 @@ public final class AndroidTextPaint extends TextPaint {
         // drops any brush and shader.
         if (!ColorOps.equalColors(this.colorValue, j) && j != 16L) {
             this.colorValue = j;
-            setColor(ComposeUtils3.toArgb(j));
+            setColor(ColorValue.toArgb(j));
             this.shaderState = null;
             this.brush = null;
             this.brushSize = null;
@@ -110,7 +111,7 @@ public final class AndroidTextPaint extends TextPaint {
      * copies width, miter, join, cap and path effect. Any other style throws.
      */
     public final void setDrawStyle(CachedLambdas cachedLambdas) {
-        if (cachedLambdas == null || Objects2.isEqual(this.drawStyle, cachedLambdas)) {
+        if (cachedLambdas == null || Intrinsics.areEqual(this.drawStyle, cachedLambdas)) {
             return;
         }
         this.drawStyle = cachedLambdas;
@@ -131,7 +132,7 @@ public final class AndroidTextPaint extends TextPaint {
     }
 
     public final void setShadow(TextShadow shadow2) {
-        if (shadow2 == null || Objects2.isEqual(this.shadow, shadow2)) {
+        if (shadow2 == null || Intrinsics.areEqual(this.shadow, shadow2)) {
             return;
         }
         this.shadow = shadow2;
@@ -142,12 +143,12 @@ public final class AndroidTextPaint extends TextPaint {
             // Android's `setShadowLayer` removes the shadow when the radius is 0, so a zero blur
             // is replaced by `Float.MIN_VALUE` to keep a sharp shadow. The X and Y offsets are
             // unpacked from the high and low 32 bits.
-            setShadowLayer(shadow.blurRadius == 0.0f ? Float.MIN_VALUE : shadow.blurRadius, Float.intBitsToFloat((int) (shadow.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L)), ComposeUtils3.toArgb(this.shadow.color));
+            setShadowLayer(shadow.blurRadius == 0.0f ? Float.MIN_VALUE : shadow.blurRadius, Float.intBitsToFloat((int) (shadow.offset >> 32)), Float.intBitsToFloat((int) (this.shadow.offset & 4294967295L)), ColorValue.toArgb(this.shadow.color));
         }
     }
 
     public final void setTextDecoration(Dimension dimension) {
-        if (dimension == null || Objects2.isEqual(this.fontStyle, dimension)) {
+        if (dimension == null || Intrinsics.areEqual(this.fontStyle, dimension)) {
             return;
         }
         this.fontStyle = dimension;

@@ -8,6 +8,20 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.core.Animation;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class AnimatedBadgeContent implements ComposableFunction {
     public final Density density;
     public final float maxWidth;
@@ -30,15 +44,15 @@ public final class AnimatedBadgeContent implements ComposableFunction {
      * The dot row is composed only when this is greater than zero.
      */
     public final int dotCount;
-    public final Action indicatorContent;
+    public final Function0 indicatorContent;
     public final float indicatorSpacing;
     /**
      * The section column is skipped when this equals EmptySectionContent.INSTANCE.
      */
     public final SectionContent indicatorShape;
-    public final Action startContent;
-    public final Action middleContent;
-    public final Action endContent;
+    public final Function0 startContent;
+    public final Function0 middleContent;
+    public final Function0 endContent;
 
 
     public AnimatedBadgeContent(
@@ -52,12 +66,12 @@ public final class AnimatedBadgeContent implements ComposableFunction {
             FloatStateHolder endPadding,
             MutableValue shapeProvider,
             int dotCount,
-            Action indicatorContent,
+            Function0 indicatorContent,
             float indicatorSpacing,
             SectionContent indicatorShape,
-            Action startContent,
-            Action middleContent,
-            Action endContent
+            Function0 startContent,
+            Function0 middleContent,
+            Function0 endContent
 
     ) {
         this.density          = density;
@@ -82,7 +96,7 @@ public final class AnimatedBadgeContent implements ComposableFunction {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         ColumnScope columnScope = (ColumnScope) scope;
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
         // When neither low change bit (mask 6) is set, the scope is compared now: bit 8 picks
         // changedInstance over changed, and the result sets 2 << 1 (4) if it changed or 2 << 0 (2)
@@ -97,12 +111,12 @@ public final class AnimatedBadgeContent implements ComposableFunction {
         boolean z1 = (changed2 & 0x13) != 18;
         int i1 = changed2 & 0x1;
         Composer composer3 = (Composer) composer2;
-        if (composer3.shouldExecute(i1, z1)) {
+        if (composer3.shouldExecute(z1, i1)) {
             Animation transition = columnScope.getTransition();
             ValueConverter converter = AnimationSetter.FLOAT_CONVERTER;
             boolean seeking = transition.isSeeking();
             FileTreeStackNode transitionState = transition.transitionState;
-            BoundsSpec emptyvalue = ComposerEmpty.EMPTY;
+            BoundsSpec emptyvalue = Composer.Companion.getEmpty();
             Object currentState;
 
             // Outside seeking, the current state is remembered and only read again when the
@@ -114,7 +128,7 @@ public final class AnimatedBadgeContent implements ComposableFunction {
                 if (changedTransition || currentState == emptyvalue) {
                     // read the current state without registering a snapshot read
                     StateSnapshot statesnapshot = ReminderNotifications.currentSnapshot();
-                    Callback3 readObserver;
+                    Function1 readObserver;
                     if (statesnapshot != null) {
                         readObserver = statesnapshot.getReadObserver();
                     } else {
@@ -130,7 +144,7 @@ public final class AnimatedBadgeContent implements ComposableFunction {
                     }
                     composer3.updateRememberedValue(currentState);
                 }
-                composer3.end(false);
+                composer3.endReplaceGroup();
             } else {
                 // While seeking, the current state is read through ComposerGroups.readValue under
                 // its own group key instead of the remembered path.
@@ -142,7 +156,7 @@ public final class AnimatedBadgeContent implements ComposableFunction {
             VisibilityState visible = VisibilityState.Visible;
             // Visible maps to 1 and every other state, including PostExit, maps to 0.
             float initialValue = initialState == visible ? 1.0F : 0.0F;
-            composer3.end(false);
+            composer3.endReplaceGroup();
             Float initial = initialValue;
             boolean changedTarget = composer3.changed(transition);
             Object targetHolder = composer3.rememberedValue();
@@ -155,7 +169,7 @@ public final class AnimatedBadgeContent implements ComposableFunction {
             VisibilityState targetState = (VisibilityState) ((StateHolder4) targetHolder).getValue();
             composer3.startReplaceGroup(-1508061912);
             float targetValue = targetState == visible ? 1.0F : 0.0F;
-            composer3.end(false);
+            composer3.endReplaceGroup();
             Float target = targetValue;
             boolean changedSegment = composer3.changed(transition);
             Object segmentHolder = composer3.rememberedValue();
@@ -168,7 +182,7 @@ public final class AnimatedBadgeContent implements ComposableFunction {
             composer3.startReplaceGroup(-19313286);
             ProviderFactory providerfactory2 = ComposeUtils.toAnimationSpec(
                     ((ThemeHolder) composer3.consume(ColorScheme2.LOCAL)).scheme.defaultSpec(), composer3);
-            composer3.end(false);
+            composer3.endReplaceGroup();
 
             // Animates the float from initial to target on the transition, using the theme's
             // default spec converted above and FLOAT_CONVERTER.
@@ -207,40 +221,40 @@ public final class AnimatedBadgeContent implements ComposableFunction {
                 width = 392.0F * sizeScale + 0.0F;
             }
 
-            IdentityModifier defaultInstance = IdentityModifier.defaultInstance;
-            Modifier minWidth = BrushUtils.width(defaultInstance, width);
+            Modifier defaultInstance = Modifier.Companion;
+            Modifier minWidth = SizeModifiers.width(defaultInstance, width);
             // The layer lambda is recreated when density, the animation object or fillMax change;
             // all three are checked with a non-short-circuit OR so each slot is read.
-            boolean changedLayer = composer3.changed(density) | composer3.changed(scale1) | composer3.changedBoolean(fillMax);
+            boolean changedLayer = composer3.changed(density) | composer3.changed(scale1) | composer3.changed(fillMax);
             Object layerBlock = composer3.rememberedValue();
             if (changedLayer || layerBlock == emptyvalue) {
                 layerBlock = new StateLambda2((byte) 0, density, scale1, this.shapeProvider, fillMax);
                 composer3.updateRememberedValue(layerBlock);
             }
-            Modifier a1 = TriggerStats.graphicsLayer(minWidth, (Callback3) layerBlock);
+            Modifier a1 = TriggerStats.graphicsLayer(minWidth, (Function1) layerBlock);
 
             // Children are stacked from the start with 10 times sizeScale of spacing between them.
             MeasurePolicy a3 = ArgumentsKt.columnMeasurePolicy(
                     new Sync(10.0F * sizeScale + 0.0F, true, new CoroutineErrors((byte) 4)),
                     TransferFunction.ALIGN_START, composer3, 0);
-            int keyHash = Long.hashCode(composer3.compoundKeyHash);
-            PersistentHashMap map = composer3.currentCompositionLocalMap();
-            Modifier a5 = EditorUtils.materializeModifier(composer3, a1);
+            int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+            CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
+            Modifier a5 = ComposedModifierKt.materializeModifier(composer3, a1);
             // The node is created while inserting and reused otherwise. Its measure policy,
             // locals, key hash and modifier are then set only if they differ, and end(true) later
             // closes it.
             composer3.startReusableNode();
-            if (composer3.inserting) {
-                composer3.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (composer3.getInserting()) {
+                composer3.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer3.useNode();
             }
-            MiscUtilsKt.setIfChanged(composer3, TransferFunction.SET_MEASURE_POLICY, a3);
-            MiscUtilsKt.setIfChanged(composer3, TransferFunction.SET_RESOLVED_LOCALS, map);
+            MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), a3);
+            MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), map);
             Integer value11 = keyHash;
-            MiscUtilsKt.setIfChanged(composer3, TransferFunction.SET_COMPOSITE_KEY_HASH, value11);
+            MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), value11);
             MiscUtilsKt.emitDefault(composer3);
-            MiscUtilsKt.setIfChanged(composer3, TransferFunction.SET_MODIFIER, a5);
+            MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetModifier(), a5);
 
             int rangee = this.dotCount;
             float spacing = this.indicatorSpacing;
@@ -248,12 +262,12 @@ public final class AnimatedBadgeContent implements ComposableFunction {
             // structure stays aligned whether or not the dots appear.
             if (rangee > 0) {
                 composer3.startReplaceGroup(1786667709);
-                Modifier a7 = BrushUtils.fillMaxWidth(defaultInstance, 1.0F);
+                Modifier a7 = SizeKt.fillMaxWidth(defaultInstance, 1.0F);
                 IndicatorDots.render(rangee, progress, progress, indicatorContent, a7, spacing, sizeScale, composer3, 24576);
-                composer3.end(false);
+                composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceGroup(1787124742);
-                composer3.end(false);
+                composer3.endReplaceGroup();
             }
 
             EmptySectionContent empty = EmptySectionContent.INSTANCE;
@@ -262,15 +276,15 @@ public final class AnimatedBadgeContent implements ComposableFunction {
             // the dot row's call.
             if (!shape.equals(empty)) {
                 composer3.startReplaceGroup(1787224748);
-                Modifier h6 = BrushUtils.fillMaxWidth(defaultInstance, 1.0F);
+                Modifier h6 = SizeKt.fillMaxWidth(defaultInstance, 1.0F);
                 SectionColumn.render(shape, startContent, middleContent, endContent, h6, progress, progress, spacing,
                         sizeScale, composer3, 24576);
-                composer3.end(false);
+                composer3.endReplaceGroup();
             } else {
                 composer3.startReplaceGroup(1787759622);
-                composer3.end(false);
+                composer3.endReplaceGroup();
             }
-            composer3.end(true);
+            composer3.endNode();
         } else {
             // The skip branch leaves the previously composed node and children untouched.
             composer3.skipToGroupEnd();

@@ -5,7 +5,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Build;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimatedImagePainter extends nn0 implements ObserverNode, LayoutAware, WindowHost, VisitableValue {
     public boolean autoPlay;
@@ -22,7 +27,7 @@ public final class AnimatedImagePainter extends nn0 implements ObserverNode, Lay
         this.painterSource = painter;
         this.sizeSpec = sizeSpec;
         this.autoPlay = autoPlay;
-        this.progressState = StateFactory.mutableState(new Duration2(0L));
+        this.progressState = SnapshotStateKt.mutableStateOf(new Duration2(0L), SnapshotStateKt.structuralEqualityPolicy());
         // The animation starts from the value buildRequest computes with the current progress,
         // which is zero at construction.
         long start = RequestFactory.buildRequest(this.coroutineScope, this.painterSource, this.sizeSpec, ((Duration2) this.progressState.getValue()).value);
@@ -35,7 +40,7 @@ public final class AnimatedImagePainter extends nn0 implements ObserverNode, Lay
         PropertyKey key = SemanticsKey.KEY;
         ContentTag contentTag;
         // Under robolectric the delegate gets the test tag instead of the default tag.
-        if (Objects2.isEqual(Build.FINGERPRINT, "robolectric")) {
+        if (Intrinsics.areEqual(Build.FINGERPRINT, "robolectric")) {
             contentTag = ImportState.TEST_TAG;
         } else {
             contentTag = DefaultTagSource.DEFAULT_TAG;
@@ -81,10 +86,10 @@ public final class AnimatedImagePainter extends nn0 implements ObserverNode, Lay
         if (!autoPlay) {
             // only animate when the current value is a specified position
             if ((((LongCell) animation.getValue()).blocking & 0x7fffffff7fffffffL) != 9205357640488583168L) {
-                LauncherKt.launch(this.coroutineScope(), null, 4, new ActionCoroutine(this, null, (byte) 20), 1);
+                BuildersKt.launch(this.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ActionCoroutine(this, null, (byte) 20));
             }
         } else {
-            pendingJob = LauncherKt.launch(this.coroutineScope(), null, 0, new ActionCoroutine(this, null, (byte) 21), 3);
+            pendingJob = BuildersKt.launch(this.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(this, null, (byte) 21));
         }
     }
 }

@@ -6,8 +6,10 @@
  * lastFrameTimeNanos, which the next call measures from.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class AnimationFrameHandler implements Callback3 {
+public final class AnimationFrameHandler implements Function1 {
 
     public final byte kind;
     public final ColorSession animator;
@@ -19,7 +21,7 @@ public final class AnimationFrameHandler implements Callback3 {
 
     @Override
     public Object invoke(Object obj) {
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         ColorSession animator = this.animator;
         Long l = (Long) obj;

@@ -14,6 +14,8 @@ import androidx.appcompat.widget.Toolbar;
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AnimationSpec2 implements ItemRangeInfo, DragState2, FloatMath, FlingHandler, ContextKey, MenuCallback, ElementProvider, DefaultDisabledState {
     /**
@@ -171,7 +173,7 @@ public final class AnimationSpec2 implements ItemRangeInfo, DragState2, FloatMat
     @Override
     public final int getMaxIndex() {
         GridState state = (GridState) this.payload;
-        return Math.min(state.totalItemCount() - 1, ((VisibleItem) ListUtils.last(state.layoutInfo().visibleItems)).index);
+        return Math.min(state.totalItemCount() - 1, ((VisibleItem) CollectionsKt.last(state.layoutInfo().visibleItems)).index);
     }
 
     /**
@@ -201,7 +203,7 @@ public final class AnimationSpec2 implements ItemRangeInfo, DragState2, FloatMat
                     return false;
                 }
                 AnimationSpec2 other = (AnimationSpec2) object;
-                return Checks.areEqual((ThreadLocal) object2, (ThreadLocal) other.payload);
+                return Intrinsics.areEqual((ThreadLocal) object2, (ThreadLocal) other.payload);
             }
             default: {
                 return super.equals(object);

@@ -6,8 +6,11 @@
  * value to a callback. Every call returns Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class AnimationStepLambda implements Callback3 {
+public final class AnimationStepLambda implements Function1 {
     public final byte kind;
     public final float amount;
     public final Object subject;

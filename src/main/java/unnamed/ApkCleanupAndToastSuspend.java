@@ -6,11 +6,16 @@ import android.widget.Toast;
 import dev.bravivo.remember.gh.R;
 
 import java.io.File;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Variant 0 deletes the cached update APK; 1 to 4 show toasts, with 2 and 3 identical.
  */
-public final class ApkCleanupAndToastSuspend extends SuspendLambda implements BinaryFunction {
+public final class ApkCleanupAndToastSuspend extends SuspendLambda implements Function2 {
     public final byte variant;
     public final Context context;
 

@@ -6,6 +6,7 @@ package unnamed;
 
 import android.content.ComponentName;
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppChoice {
     public final String packageName;
@@ -30,7 +31,7 @@ public final class AppChoice {
         return this.packageName.equals(that.packageName)
                 && this.componentName.equals(that.componentName)
                 && this.label.equals(that.label)
-                && Objects2.areEqual(this.iconBitmap, that.iconBitmap);
+                && Intrinsics.areEqual(this.iconBitmap, that.iconBitmap);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
@@ -310,8 +313,8 @@ abstract class AppHelpers {
          * anything else is decoded as a bitmap.
          */
         @JvmStatic
-        fun loadVectorResource(id: Int, composer: ComposerApi): PainterBase? {
-            val engine = composer as ComposerEngine
+        fun loadVectorResource(id: Int, composer: Composer): PainterBase? {
+            val engine = composer as Composer
             val context = engine.consume(AndroidLocals.context) as Context
             val resources = engine.consume(AndroidLocals.resources) as Resources
             val valueCache = engine.consume(AndroidLocals.valueCache) as ResourceValueCache
@@ -335,7 +338,7 @@ abstract class AppHelpers {
             // Only values whose path ends in .xml go through the vector parser. Everything else
             // takes the bitmap branch below.
             if (string != null && string.endsWith(".xml")) {
-                engine.startGroup(-1771798434)
+                engine.startReplaceGroup(-1771798434)
                 val theme = context.theme
                 val changingConfigurations = value.changingConfigurations
                 val vectorCache = engine.consume(AndroidLocals.vectorCache) as VectorCache
@@ -685,17 +688,17 @@ abstract class AppHelpers {
                     vectorCache.map[key] = WeakReference(cached)
                 }
                 val painter = VectorXmlUtils.rememberPainter(cached.imageVector, engine)
-                engine.end(false)
+                engine.endReplaceGroup()
                 return painter
             }
-            engine.startGroup(-1771643000)
+            engine.startReplaceGroup(-1771643000)
             val theme = context.theme
             // The bitmap is decoded again only when the resource path, the id or the theme
             // changed, or nothing is remembered yet.
-            val changedKey = engine.changed(string) or engine.changedInt(id)
+            val changedKey = engine.changed(string) or engine.changed(id)
             val changedAny = engine.changed(theme) or changedKey
             var remembered = engine.rememberedValue()
-            if (changedAny || remembered === ComposerSentinel.empty) {
+            if (changedAny || remembered === Composer.Empty) {
                 try {
                     val drawable = resources.getDrawable(id, null)
                     // A drawable that is not a BitmapDrawable fails this cast. Like any other load
@@ -709,21 +712,21 @@ abstract class AppHelpers {
             }
             val image = remembered as ImageBitmapApi
             val painter = BitmapPainterImpl(image)
-            engine.end(false)
+            engine.endReplaceGroup()
             return painter
         }
 
         /** Builds styled text from inline markdown: bold, italic, underline, inline code and links. */
         @JvmStatic
-        fun parseMarkdownInline(text: String, composer: ComposerApi): AnnotatedText {
-            val engine = composer as ComposerEngine
-            engine.startGroup(-997919939)
+        fun parseMarkdownInline(text: String, composer: Composer): AnnotatedText {
+            val engine = composer as Composer
+            engine.startReplaceGroup(-997919939)
             val pk = AnnotatedTextBuilder()
             // Alternatives are tried left to right at each position, so ** is tried as bold before
             // a single * can match. The lazy .*? ends each span at the first closing marker.
             // Because . does not match a line break, no span crosses lines.
             val matches = Regex("(\\*\\*.*?\\*\\*)|(\\*.*?\\*)|(_.*?_)|(<u>.*?</u>)|(\\[.*?]\\(.*?\\))|(`.*?`)").findAll(text)
-            engine.startGroup(-997913060)
+            engine.startReplaceGroup(-997913060)
             var lastEnd = 0
             for (matchResult in matches) {
                 val matched = matchResult.value
@@ -736,8 +739,8 @@ abstract class AppHelpers {
                 // Each branch opens a group under its own key, so a span that changes kind between
                 // compositions does not reuse another kind's slots.
                 if (matched.startsWith("**") && matched.endsWith("**")) {
-                    engine.startGroup(-724243622)
-                    engine.end(false)
+                    engine.startReplaceGroup(-724243622)
+                    engine.endReplaceGroup()
                     val index = pk.pushStyle(SpanStyleSpec(0L, 0L, TextWeight.bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531))
                     // Popping in finally keeps the style stack balanced even if append throws.
                     try {
@@ -749,8 +752,8 @@ abstract class AppHelpers {
                     || matched.startsWith("_") && matched.endsWith("_")) {
                     // Single * or _ on both ends means italic. A match that opens with ** never
                     // reaches this branch as italic.
-                    engine.startGroup(-723855750)
-                    engine.end(false)
+                    engine.startReplaceGroup(-723855750)
+                    engine.endReplaceGroup()
                     val slant = TextSlant(1)
                     val index = pk.pushStyle(SpanStyleSpec(0L, 0L, null, slant, null, null, null, 0L, null, null, null, 0L, null, null, 65527))
                     try {
@@ -762,8 +765,8 @@ abstract class AppHelpers {
                     val startsWithUnderline = matched.startsWith("<u>")
                     val underline = TextDecor.underline
                     if (startsWithUnderline && matched.endsWith("</u>")) {
-                        engine.startGroup(-723575603)
-                        engine.end(false)
+                        engine.startReplaceGroup(-723575603)
+                        engine.endReplaceGroup()
                         val index = pk.pushStyle(SpanStyleSpec(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null,
                             61439))
                         try {
@@ -773,7 +776,7 @@ abstract class AppHelpers {
                             pk.pop(index)
                         }
                     } else if (matched.startsWith("`") && matched.endsWith("`")) {
-                        engine.startGroup(-723278592)
+                        engine.startReplaceGroup(-723278592)
                         val themeKey = ThemeLocals.theme
                         val background = (engine.consume(themeKey) as ThemeValues).colors.mutedBackground
                         val foreground = (engine.consume(themeKey) as ThemeValues).colors.mutedContent
@@ -784,9 +787,9 @@ abstract class AppHelpers {
                         } finally {
                             pk.pop(index)
                         }
-                        engine.end(false)
+                        engine.endReplaceGroup()
                     } else if (matched.startsWith("[") && matched.contains("](")) {
-                        engine.startGroup(-722676355)
+                        engine.startReplaceGroup(-722676355)
                         // The label runs from the first '[' to the first "](". The URL ends at the
                         // first ')' after that.
                         val label = matched.substringAfter("[").substringBefore("](")
@@ -801,24 +804,24 @@ abstract class AppHelpers {
                         } finally {
                             pk.pop(index)
                         }
-                        engine.end(false)
+                        engine.endReplaceGroup()
                     } else {
-                        engine.startGroup(-721689687)
-                        engine.end(false)
+                        engine.startReplaceGroup(-721689687)
+                        engine.endReplaceGroup()
                         pk.append(matched)
                     }
                 }
                 // range.last is inclusive, so the next gap starts one past it.
                 lastEnd = matchResult.range.last + 1
             }
-            engine.end(false)
+            engine.endReplaceGroup()
 
             if (lastEnd < text.length) {
                 pk.append(text.substring(lastEnd))
             }
 
             val result = pk.toAnnotated()
-            engine.end(false)
+            engine.endReplaceGroup()
             return result
         }
 
@@ -1143,19 +1146,19 @@ abstract class AppHelpers {
         // ── Markdown Renderer ────────────────────────────────────────────────────────
 
         @JvmStatic
-        fun bulletItem(changed: Int, composer: ComposerApi, text: String, centered: Boolean) {
+        fun bulletItem(changed: Int, composer: Composer, text: String, centered: Boolean) {
             // Renders a bullet glyph, an 8-unit gap and the text as a vertically centred row. The
             // restart block stored at the end re-invokes this function with the same arguments.
-            val engine = composer as ComposerEngine
+            val engine = composer as Composer
             engine.startRestartGroup(1192315135)
-            val dirty = changed or (if (engine.changed(text)) 4 else 2) or (if (engine.changedBoolean(centered)) 32 else 16)
-            if (engine.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
-                val modifier = EmptyModifier.instance
+            val dirty = changed or (if (engine.changed(text)) 4 else 2) or (if (engine.changed(centered)) 32 else 16)
+            if (engine.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
+                val modifier = Modifier
                 val padded = PaddingMods.padding(modifier, 0.0f, 2.0f, 1)
                 val alignment = LayoutConstants.centerVertically
                 val policy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, engine, 48)
                 val keyHash = engine.compoundKeyHash.hashCode()
-                val localMap = engine.currentLocalMap()
+                val localMap = engine.currentCompositionLocalMap
                 val materialized = ComposeModifiers.materialize(engine, padded)
                 engine.startNode()
                 if (engine.inserting) {
@@ -1174,26 +1177,26 @@ abstract class AppHelpers {
                     6, 0, 131066)
                 drawSpacer(engine, SizeMods.width(modifier, 8.0f))
                 drawHtmlText(dirty and 0x7e, engine, text, centered)
-                engine.end(true)
+                engine.endNode()
             } else {
                 engine.skipToGroupEnd()
             }
             val scope = engine.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = BulletItemRestart(text, centered, changed, 3.toByte())
+                scope.updateScope(BulletItemRestart(text, centered, changed, 3.toByte()))
             }
         }
 
         @JvmStatic
-        fun codeBlock(code: String, composer: ComposerApi, changed: Int) {
+        fun codeBlock(code: String, composer: Composer, changed: Int) {
             // Draws the code full width with 8 units of vertical margin, rounded 8-unit corners, a
             // muted background, 12 units of inner padding and the monospace family.
-            val engine = composer as ComposerEngine
+            val engine = composer as Composer
             engine.startRestartGroup(-474572103)
             val dirty = changed or (if (engine.changed(code)) 4 else 2)
-            if (engine.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (engine.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val clipped = SupportFunctions.clip(
-                    PaddingMods.padding(SizeMods.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, 8.0f, 1),
+                    PaddingMods.padding(SizeMods.fillMaxWidth(Modifier, 1.0f), 0.0f, 8.0f, 1),
                     RoundedShapes.rounded(8.0f)
                 )
                 val themeKey = ThemeLocals.theme
@@ -1203,7 +1206,7 @@ abstract class AppHelpers {
                 )
                 val policy = BoxLayouts.boxMeasurePolicy(LayoutConstants.topStart, false)
                 val keyHash = engine.compoundKeyHash.hashCode()
-                val localMap = engine.currentLocalMap()
+                val localMap = engine.currentCompositionLocalMap
                 val materialized = ComposeModifiers.materialize(engine, decorated)
                 engine.startNode()
                 if (engine.inserting) {
@@ -1219,48 +1222,48 @@ abstract class AppHelpers {
                 val style = TextStyleSpec.copy((engine.consume(themeKey) as ThemeValues).typography.codeStyle, 0L, 0L, null, null, FontFamilies.mono, 0L, null, 0L, null, null, 0, 16777183)
                 TextRenderer.drawText(code, null, (engine.consume(themeKey) as ThemeValues).colors.mutedContent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, engine,
                     dirty and 0xe, 0, 131066)
-                engine.end(true)
+                engine.endNode()
             } else {
                 engine.skipToGroupEnd()
             }
             val scope = engine.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = CodeBlockRestart(code, changed, 4.toByte())
+                scope.updateScope(CodeBlockRestart(code, changed, 4.toByte()))
             }
         }
 
         @JvmStatic
-        fun headingText(text: String, style: TextStyleSpec, centered: Boolean, composer: ComposerApi, changed: Int) {
+        fun headingText(text: String, style: TextStyleSpec, centered: Boolean, composer: Composer, changed: Int) {
             // The heading text goes through inline markdown parsing. centered selects alignment 3,
             // otherwise 5, the same pair drawHtmlText uses.
-            val engine = composer as ComposerEngine
+            val engine = composer as Composer
             engine.startRestartGroup(-2016534142)
-            val dirty = changed or (if (engine.changed(text)) 4 else 2) or (if (engine.changed(style)) 32 else 16) or (if (engine.changedBoolean(centered)) 256 else 128)
-            if (engine.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            val dirty = changed or (if (engine.changed(text)) 4 else 2) or (if (engine.changed(style)) 32 else 16) or (if (engine.changed(centered)) 256 else 128)
+            if (engine.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 val annotated = parseMarkdownInline(text, engine)
                 val color = (engine.consume(ThemeLocals.theme) as ThemeValues).colors.primaryColor
                 val alignment = if (centered) 3 else 5
-                TextRenderer.drawAnnotatedText(annotated, PaddingMods.paddingSides(SizeMods.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, 12.0f, 0.0f, 4.0f, 5), color, 0L, 0L, TextAlignment(alignment), 0L, 0, false, 0,
+                TextRenderer.drawAnnotatedText(annotated, PaddingMods.paddingSides(SizeMods.fillMaxWidth(Modifier, 1.0f), 0.0f, 12.0f, 0.0f, 4.0f, 5), color, 0L, 0L, TextAlignment(alignment), 0L, 0, false, 0,
                     0, null, null, style, engine, 48, dirty shl 21 and 0xe000000, 261112)
             } else {
                 engine.skipToGroupEnd()
             }
             val scope = engine.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = HeadingRestart(text, style, centered, changed, 10.toByte())
+                scope.updateScope(HeadingRestart(text, style, centered, changed, 10.toByte()))
             }
         }
 
         @JvmStatic
-        fun drawDivider(changed: Int, composer: ComposerApi) {
+        fun drawDivider(changed: Int, composer: Composer) {
             // Draws a 1-unit tall full-width bar in the outline colour at half alpha, with 12
             // units of vertical padding.
-            val engine = composer as ComposerEngine
+            val engine = composer as Composer
             engine.startRestartGroup(140177222)
-            if (engine.shouldExecute(changed and 1, changed != 0)) {
+            if (engine.shouldExecute(changed != 0, changed and 1)) {
                 BoxLayouts.emptyBox(
                     Styleables.background(
-                        SizeMods.height(PaddingMods.padding(SizeMods.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, 12.0f, 1), 1.0f),
+                        SizeMods.height(PaddingMods.padding(SizeMods.fillMaxWidth(Modifier, 1.0f), 0.0f, 12.0f, 1), 1.0f),
                         ColorOps.withAlpha((engine.consume(ThemeLocals.theme) as ThemeValues).colors.outlineColor, 0.5f),
                         ShapeDefaults.rectangle
                     ), engine, 0
@@ -1270,18 +1273,18 @@ abstract class AppHelpers {
             }
             val scope = engine.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = DividerRestart(changed, 24.toByte())
+                scope.updateScope(DividerRestart(changed, 24.toByte()))
             }
         }
 
         @JvmStatic
-        fun imageRow(images: List<*>, centered: Boolean, composer: ComposerApi, changed: Int) {
-            val engine = composer as ComposerEngine
+        fun imageRow(images: List<*>, centered: Boolean, composer: Composer, changed: Int) {
+            val engine = composer as Composer
             engine.startRestartGroup(-2325346)
-            val dirty = (if (engine.changed(images)) 4 else 2) or changed or (if (engine.changedBoolean(centered)) 32 else 16)
-            if (engine.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            val dirty = (if (engine.changed(images)) 4 else 2) or changed or (if (engine.changed(centered)) 32 else 16)
+            if (engine.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 FlowLayouts.flowRow(
-                    PaddingMods.padding(SizeMods.fillMaxWidth(EmptyModifier.instance, 1.0f), 0.0f, 8.0f, 1),
+                    PaddingMods.padding(SizeMods.fillMaxWidth(Modifier, 1.0f), 0.0f, 8.0f, 1),
                     if (centered) Arrangements.center else Arrangements.start, null, null, 0, 0,
                     ComposeHelpers.composableLambda(1204851801, ImageRowContent(images, 15.toByte()), engine), engine, 1572870, 60
                 )
@@ -1290,18 +1293,18 @@ abstract class AppHelpers {
             }
             val scope = engine.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ImageRowRestart(images, centered, changed, 4.toByte())
+                scope.updateScope(ImageRowRestart(images, centered, changed, 4.toByte()))
             }
         }
 
         @JvmStatic
-        fun drawNavigationHost(entry: BackStackEntry, screen: NavigatorScreen, args: ScreenArgs, composer: ComposerApi, changed: Int) {
+        fun drawNavigationHost(entry: BackStackEntry, screen: NavigatorScreen, args: ScreenArgs, composer: Composer, changed: Int) {
             // entry is provided as the view model store, lifecycle and saved-state owner before
             // screen content runs. View models resolved inside are therefore scoped to this entry.
-            val engine = composer as ComposerEngine
+            val engine = composer as Composer
             engine.startRestartGroup(233973821)
             val dirty = (if (engine.changedInstance(entry)) 4 else 2) or changed or (if (engine.changedInstance(screen)) 32 else 16)
-            if (engine.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (engine.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 FlowLayouts.provideLocals(
                     arrayOf<ProvidedLocal>(
                         ViewModelStoreLocal.local.provides(entry),
@@ -1315,14 +1318,14 @@ abstract class AppHelpers {
             }
             val scope = engine.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = NavHostLambdas(entry, screen, args, changed)
+                scope.updateScope(NavHostLambdas(entry, screen, args, changed))
             }
         }
 
         /** Renders a line with HTML tags removed and inline markdown applied; blank lines render nothing. */
         @JvmStatic
-        fun drawHtmlText(changed: Int, composer: ComposerApi, text: String, formatIsCenterState: Boolean) {
-            val engine = composer as ComposerEngine
+        fun drawHtmlText(changed: Int, composer: Composer, text: String, formatIsCenterState: Boolean) {
+            val engine = composer as Composer
             engine.startRestartGroup(-1861343595)
             var dirty = if ((changed and 6) == 0) {
                 changed or (if (engine.changed(text)) 4 else 2)
@@ -1330,9 +1333,9 @@ abstract class AppHelpers {
                 changed
             }
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (engine.changedBoolean(formatIsCenterState)) 32 else 16)
+                dirty = dirty or (if (engine.changed(formatIsCenterState)) 32 else 16)
             }
-            if (engine.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (engine.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // Tags are removed with a lazy <.*?>, so each tag ends at its first '>' and the
                 // text between tags is kept. For example, "<b>Hi</b> there" becomes "Hi there".
                 val plainText = Regex("<.*?>").replace(text, "")
@@ -1340,43 +1343,43 @@ abstract class AppHelpers {
                 // A blank line still opens and closes a group, keyed differently from the text
                 // branch.
                 if (!plainText.isBlank()) {
-                    engine.startGroup(1035896341)
+                    engine.startReplaceGroup(1035896341)
                     val annotated = parseMarkdownInline(plainText, engine)
                     val themeKey = ThemeLocals.theme
                     val style = (engine.consume(themeKey) as ThemeValues).typography.bodyStyle
                     val color = (engine.consume(themeKey) as ThemeValues).colors.mutedContent
                     val alignment = if (formatIsCenterState) 3 else 5
-                    val modifier = EmptyModifier.instance
+                    val modifier = Modifier
                     TextRenderer.drawAnnotatedText(annotated, if (formatIsCenterState) SizeMods.fillMaxWidth(modifier, 1.0f) else modifier, color, 0L, 0L, TextAlignment(alignment), 0L, 0, false, 0, 0, null, null, style, engine, 0, 0,
                         261112)
-                    engine.end(false)
+                    engine.endReplaceGroup()
                 } else {
-                    engine.startGroup(1036232877)
-                    engine.end(false)
+                    engine.startReplaceGroup(1036232877)
+                    engine.endReplaceGroup()
                 }
             } else {
                 engine.skipToGroupEnd()
             }
             val scope = engine.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = HtmlTextRestart(changed, text, formatIsCenterState)
+                scope.updateScope(HtmlTextRestart(changed, text, formatIsCenterState))
             }
         }
 
         @JvmStatic
-        fun numberedItem(number: String, text: String, centered: Boolean, composer: ComposerApi, changed: Int) {
+        fun numberedItem(number: String, text: String, centered: Boolean, composer: Composer, changed: Int) {
             // The label is the number followed by a period, in a fixed 24-unit width, with the
             // text after it.
-            val engine = composer as ComposerEngine
+            val engine = composer as Composer
             engine.startRestartGroup(1176152719)
-            val dirty = changed or (if (engine.changed(number)) 4 else 2) or (if (engine.changed(text)) 32 else 16) or (if (engine.changedBoolean(centered)) 256 else 128)
-            if (engine.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val modifier = EmptyModifier.instance
+            val dirty = changed or (if (engine.changed(number)) 4 else 2) or (if (engine.changed(text)) 32 else 16) or (if (engine.changed(centered)) 256 else 128)
+            if (engine.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+                val modifier = Modifier
                 val padded = PaddingMods.padding(modifier, 0.0f, 2.0f, 1)
                 val alignment = LayoutConstants.centerVertically
                 val policy = RowPolicies.rowMeasurePolicy(Arrangements.start, alignment, engine, 48)
                 val keyHash = engine.compoundKeyHash.hashCode()
-                val localMap = engine.currentLocalMap()
+                val localMap = engine.currentCompositionLocalMap
                 val materialized = ComposeModifiers.materialize(engine, padded)
                 engine.startNode()
                 if (engine.inserting) {
@@ -1396,26 +1399,26 @@ abstract class AppHelpers {
                 TextRenderer.drawText(label, SizeMods.width(modifier, 24.0f), color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, engine, 48, 0,
                     131064)
                 drawHtmlText(dirty shr 3 and 0x7e, engine, text, centered)
-                engine.end(true)
+                engine.endNode()
             } else {
                 engine.skipToGroupEnd()
             }
             val scope = engine.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = NumberedItemRestart(number, text, centered, changed, 5.toByte())
+                scope.updateScope(NumberedItemRestart(number, text, centered, changed, 5.toByte()))
             }
         }
 
         @JvmStatic
-        fun drawViewModelHost(screen: NavigatorScreen, args: ScreenArgs, composer: ComposerApi, changed: Int) {
-            val engine = composer as ComposerEngine
+        fun drawViewModelHost(screen: NavigatorScreen, args: ScreenArgs, composer: Composer, changed: Int) {
+            val engine = composer as Composer
             engine.startRestartGroup(832919318)
             val dirty = (if (engine.changedInstance(screen)) 4 else 2) or changed
-            if (engine.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (engine.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // The initializer is created once and remembered, so the same factory is handed
                 // over on every recomposition.
                 var initializer = engine.rememberedValue()
-                if (initializer === ComposerSentinel.empty) {
+                if (initializer === Composer.Empty) {
                     initializer = ViewModelInitializer(25.toByte())
                     engine.updateRememberedValue(initializer)
                 }
@@ -1440,7 +1443,7 @@ abstract class AppHelpers {
             }
             val scope = engine.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ViewModelHostRestart(18.toByte(), changed, screen, args)
+                scope.updateScope(ViewModelHostRestart(18.toByte(), changed, screen, args))
             }
         }
 
@@ -1449,12 +1452,12 @@ abstract class AppHelpers {
          * centered sections and image rows. Parsed blocks are remembered per source text.
          */
         @JvmStatic
-        fun drawMarkdown(source: String, modifier: UiModifier?, horizontalAlignment: Int, composer: ComposerApi, changed: Int, defaults: Int) {
-            val engine = composer as ComposerEngine
+        fun drawMarkdown(source: String, modifier: Modifier?, horizontalAlignment: Int, composer: Composer, changed: Int, defaults: Int) {
+            val engine = composer as Composer
             engine.startRestartGroup(391597499)
             var dirty = changed or (if (engine.changed(source)) 4 else 2)
             val modifierDefault = defaults and 2
-            var currentModifier: UiModifier?
+            var currentModifier: Modifier?
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
                 currentModifier = modifier
@@ -1466,11 +1469,11 @@ abstract class AppHelpers {
             }
             var alignment = horizontalAlignment
             val withDefaults = dirty or 0x80
-            if (engine.shouldExecute(withDefaults and 1, (withDefaults and 0x93) != 146)) {
+            if (engine.shouldExecute((withDefaults and 0x93) != 146, withDefaults and 1)) {
                 engine.startDefaults()
-                val empty = EmptyModifier.instance
+                val empty = Modifier
                 val resolved: Int
-                if ((changed and 1) != 0 && !engine.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !engine.defaultsInvalid) {
                     engine.skipToGroupEnd()
                     resolved = withDefaults and 0x380.inv()
                 } else {
@@ -1485,7 +1488,7 @@ abstract class AppHelpers {
                 var remembered = engine.rememberedValue()
                 // Blocks are parsed again only when source changed or nothing is remembered yet;
                 // other recompositions reuse the list.
-                if (sourceChanged || remembered === ComposerSentinel.empty) {
+                if (sourceChanged || remembered === Composer.Empty) {
                     val itemsSequence = ArrayList<MarkdownBlock>()
                     remembered = itemsSequence
                     val codeBlockContent = ArrayList<String>()
@@ -1631,7 +1634,7 @@ abstract class AppHelpers {
                 val horizontal = if (alignment == 3) LayoutConstants.centerHorizontally else LayoutConstants.startHorizontally
                 val policy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, horizontal, engine, 0)
                 val keyHash = engine.compoundKeyHash.hashCode()
-                val localMap = engine.currentLocalMap()
+                val localMap = engine.currentCompositionLocalMap
                 val materialized = ComposeModifiers.materialize(engine, columnModifier)
                 engine.startNode()
                 if (engine.inserting) {
@@ -1644,107 +1647,107 @@ abstract class AppHelpers {
                 NodeUpdater.set(engine, LayoutConstants.setKeyHash, keyHash)
                 NodeUpdater.applyNode(engine)
                 NodeUpdater.set(engine, LayoutConstants.setModifier, materialized)
-                engine.startGroup(1011101751)
+                engine.startReplaceGroup(1011101751)
                 for (item in blocks) {
                     when (item) {
                         is HeadingBlock -> {
-                            engine.startGroup(1536215430)
+                            engine.startReplaceGroup(1536215430)
                             val textStyle: TextStyleSpec
                             // Levels 3 and 4 share headingSmall, and levels 5 and deeper use
                             // titleStyle.
                             when (item.level.toInt()) {
                                 1 -> {
-                                    engine.startGroup(-366082875)
+                                    engine.startReplaceGroup(-366082875)
                                     textStyle = (engine.consume(ThemeLocals.theme) as ThemeValues).typography.headingLarge
-                                    engine.end(false)
+                                    engine.endReplaceGroup()
                                 }
                                 2 -> {
-                                    engine.startGroup(-366080574)
+                                    engine.startReplaceGroup(-366080574)
                                     textStyle = (engine.consume(ThemeLocals.theme) as ThemeValues).typography.headingMedium
-                                    engine.end(false)
+                                    engine.endReplaceGroup()
                                 }
                                 3 -> {
-                                    engine.startGroup(-366078365)
+                                    engine.startReplaceGroup(-366078365)
                                     textStyle = (engine.consume(ThemeLocals.theme) as ThemeValues).typography.headingSmall
-                                    engine.end(false)
+                                    engine.endReplaceGroup()
                                 }
                                 4 -> {
-                                    engine.startGroup(-366076125)
+                                    engine.startReplaceGroup(-366076125)
                                     textStyle = (engine.consume(ThemeLocals.theme) as ThemeValues).typography.headingSmall
-                                    engine.end(false)
+                                    engine.endReplaceGroup()
                                 }
                                 5 -> {
-                                    engine.startGroup(-366073886)
+                                    engine.startReplaceGroup(-366073886)
                                     textStyle = (engine.consume(ThemeLocals.theme) as ThemeValues).typography.titleStyle
-                                    engine.end(false)
+                                    engine.endReplaceGroup()
                                 }
                                 else -> {
-                                    engine.startGroup(-366071582)
+                                    engine.startReplaceGroup(-366071582)
                                     textStyle = (engine.consume(ThemeLocals.theme) as ThemeValues).typography.titleStyle
-                                    engine.end(false)
+                                    engine.endReplaceGroup()
                                 }
                             }
                             headingText(item.text, textStyle, item.centered, engine, 0)
-                            engine.end(false)
+                            engine.endReplaceGroup()
                         }
                         is ParagraphBlock -> {
-                            engine.startGroup(1536848760)
+                            engine.startReplaceGroup(1536848760)
                             drawHtmlText(0, engine, item.text, item.centered)
-                            engine.end(false)
+                            engine.endReplaceGroup()
                         }
                         is BulletBlock -> {
-                            engine.startGroup(1536979797)
+                            engine.startReplaceGroup(1536979797)
                             bulletItem(0, engine, item.text, item.centered)
-                            engine.end(false)
+                            engine.endReplaceGroup()
                         }
                         is NumberedBlock -> {
-                            engine.startGroup(1537117065)
+                            engine.startReplaceGroup(1537117065)
                             numberedItem(item.number, item.text, item.centered, engine, 0)
-                            engine.end(false)
+                            engine.endReplaceGroup()
                         }
                         is ImageRowBlock -> {
-                            engine.startGroup(1537353688)
+                            engine.startReplaceGroup(1537353688)
                             imageRow(item.images, item.centered, engine, 0)
-                            engine.end(false)
+                            engine.endReplaceGroup()
                         }
                         is CodeBlock -> {
-                            engine.startGroup(1537481997)
+                            engine.startReplaceGroup(1537481997)
                             codeBlock(item.code, engine, 0)
-                            engine.end(false)
+                            engine.endReplaceGroup()
                         }
                         is DividerBlock -> {
-                            engine.startGroup(1537594930)
+                            engine.startReplaceGroup(1537594930)
                             drawDivider(0, engine)
-                            engine.end(false)
+                            engine.endReplaceGroup()
                         }
                         is SpacerBlock -> {
-                            engine.startGroup(1537695866)
+                            engine.startReplaceGroup(1537695866)
                             // A blank source line renders as an 8-unit tall gap.
                             drawSpacer(engine, SizeMods.height(empty, 8.0f))
-                            engine.end(false)
+                            engine.endReplaceGroup()
                         }
                         else -> throw ComposeOutlines.noBranchMatched(engine, -366087467, false)
                     }
                 }
-                engine.end(false)
-                engine.end(true)
+                engine.endReplaceGroup()
+                engine.endNode()
             } else {
                 engine.skipToGroupEnd()
             }
             val scope = engine.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = MarkdownRestart(source, currentModifier, alignment, changed, defaults)
+                scope.updateScope(MarkdownRestart(source, currentModifier, alignment, changed, defaults))
             }
         }
 
         @JvmStatic
-        fun drawSpacer(composer: ComposerApi, modifier: UiModifier) {
+        fun drawSpacer(composer: Composer, modifier: Modifier) {
             // Emits a layout node with no content, so its size comes entirely from modifier.
             val policy = SpacerPolicy.instance
-            val engine = composer as ComposerEngine
+            val engine = composer as Composer
             val keyHash = engine.compoundKeyHash.hashCode()
             val materialized = ComposeModifiers.materialize(engine, modifier)
-            val localMap = engine.currentLocalMap()
+            val localMap = engine.currentCompositionLocalMap
             engine.startNode()
             if (engine.inserting) {
                 engine.createNode(LayoutNodeImpl.factory)
@@ -1756,7 +1759,7 @@ abstract class AppHelpers {
             NodeUpdater.applyNode(engine)
             NodeUpdater.set(engine, LayoutConstants.setModifier, materialized)
             NodeUpdater.set(engine, LayoutConstants.setKeyHash, keyHash)
-            engine.end(true)
+            engine.endNode()
         }
 
         @JvmStatic

@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -19,9 +33,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppHelpers2 {
-    public static final Callback2 specKeyAG;
+    public static final Function2 specKeyAG;
     public static final int[] vectorDrawableAttrs;
     public static final int[] vectorGroupAttrs;
     public static final int[] vectorPathAttrs;
@@ -30,32 +50,32 @@ public abstract class AppHelpers2 {
     public static final ModifierFactory defaultLayoutA;
     public static final DynamicColorSource emptyFactoryE;
     public static final TextFactory emptyFactoryF;
-    public static final Callback2 specKeyG;
-    public static final Callback2 specKeyH;
-    public static final Callback2 specKeyI;
-    public static final Callback2 specKeyJ;
-    public static final Callback2 specKeyK;
-    public static final Callback2 specKeyL;
-    public static final Callback2 specKeyM;
-    public static final Callback2 specKeyN;
-    public static final Callback2 specKeyO;
-    public static final Callback2 specKeyP;
-    public static final Callback2 specKeyQ;
-    public static final Callback2 specKeyR;
-    public static final Callback2 specKeyS;
-    public static final Callback2 specKeyT;
-    public static final Callback2 specKeyU;
-    public static final Callback2 specKeyV;
-    public static final Callback2 specKeyW;
-    public static final Callback2 specKeyX;
-    public static final Callback2 specKeyY;
-    public static final Callback2 specKeyZ;
-    public static final Callback2 specKeyAA;
-    public static final Callback2 specKeyAB;
-    public static final Callback2 specKeyAC;
-    public static final Callback2 specKeyAD;
-    public static final Callback2 specKeyAE;
-    public static final Callback2 specKeyAF;
+    public static final Function2 specKeyG;
+    public static final Function2 specKeyH;
+    public static final Function2 specKeyI;
+    public static final Function2 specKeyJ;
+    public static final Function2 specKeyK;
+    public static final Function2 specKeyL;
+    public static final Function2 specKeyM;
+    public static final Function2 specKeyN;
+    public static final Function2 specKeyO;
+    public static final Function2 specKeyP;
+    public static final Function2 specKeyQ;
+    public static final Function2 specKeyR;
+    public static final Function2 specKeyS;
+    public static final Function2 specKeyT;
+    public static final Function2 specKeyU;
+    public static final Function2 specKeyV;
+    public static final Function2 specKeyW;
+    public static final Function2 specKeyX;
+    public static final Function2 specKeyY;
+    public static final Function2 specKeyZ;
+    public static final Function2 specKeyAA;
+    public static final Function2 specKeyAB;
+    public static final Function2 specKeyAC;
+    public static final Function2 specKeyAD;
+    public static final Function2 specKeyAE;
+    public static final Function2 specKeyAF;
 
     public static final SlotFlagHolder defaultModifier;
     public static final StateFlagKey stateFlag1000;
@@ -73,33 +93,33 @@ public abstract class AppHelpers2 {
         pathAttrs = new int[]{android.R.attr.name, android.R.attr.pathData};
         emptyFactoryE = new DynamicColorSource();
         emptyFactoryF = new TextFactory();
-        specKeyG = new Callback2(-1310751617, false, new LambdaContent((byte) 3));
-        specKeyH = new Callback2(232976184, false, new ComposeSlotLambda((byte) 20));
-        specKeyI = new Callback2(-1876372977, false, new LambdaContent((byte) 4));
-        specKeyJ = new Callback2(-1092249270, false, new ComposeSwitchLambda2((byte) 6));
-        specKeyK = new Callback2(-811563894, false, new ActionDispatchLambda2((byte) 8));
-        specKeyL = new Callback2(-467000535, false, new ActionDispatchLambda2((byte) 9));
-        specKeyM = new Callback2(-1975382221, false, new ActionDispatchLambda2((byte) 10));
-        specKeyN = new Callback2(-1562476014, false, new ActionDispatchLambda2((byte) 11));
-        specKeyO = new Callback2(-774240878, false, new ActionDispatchLambda2((byte) 12));
-        specKeyP = new Callback2(-361334671, false, new ActionDispatchLambda2((byte) 13));
-        specKeyQ = new Callback2(1753161251, false, new ActionDispatchLambda2((byte) 23));
-        specKeyR = new Callback2(1206986469, false, new SwitchComposable((byte) 23));
-        specKeyS = new Callback2(678642972, false, new SwitchComposable((byte) 24));
-        specKeyT = new Callback2(-835888899, false, new SwitchComposable((byte) 25));
-        specKeyU = new Callback2(-533030432, false, new SwitchComposable((byte) 12));
-        specKeyV = new Callback2(-1581311928, false, new SwitchComposable((byte) 13));
-        specKeyW = new Callback2(1267319103, false, new SwitchComposable((byte) 14));
-        specKeyX = new Callback2(-1816279744, false, new SwitchComposable((byte) 15));
-        specKeyY = new Callback2(-587104175, false, new SwitchComposable((byte) 16));
-        specKeyZ = new Callback2(1820326664, false, new SwitchComposable((byte) 17));
-        specKeyAA = new Callback2(1178012489, false, new SwitchComposable((byte) 18));
-        specKeyAB = new Callback2(988141981, false, new SwitchComposable((byte) 19));
-        specKeyAC = new Callback2(-1428050938, false, new SwitchComposable((byte) 20));
-        specKeyAD = new Callback2(-2107730380, false, new SwitchComposable((byte) 21));
-        specKeyAE = new Callback2(-791810339, false, new SwitchComposable((byte) 22));
-        specKeyAF = new Callback2(-226557503, false, new ActionDispatchLambda2((byte) 24));
-        specKeyAG = new Callback2(641200809, false, new ComposeHelpers2Lambda((byte) 8));
+        specKeyG = ComposableLambdaKt.composableLambdaInstance(-1310751617, false, new LambdaContent((byte) 3));
+        specKeyH = ComposableLambdaKt.composableLambdaInstance(232976184, false, new ComposeSlotLambda((byte) 20));
+        specKeyI = ComposableLambdaKt.composableLambdaInstance(-1876372977, false, new LambdaContent((byte) 4));
+        specKeyJ = ComposableLambdaKt.composableLambdaInstance(-1092249270, false, new ComposeSwitchLambda2((byte) 6));
+        specKeyK = ComposableLambdaKt.composableLambdaInstance(-811563894, false, new ActionDispatchLambda2((byte) 8));
+        specKeyL = ComposableLambdaKt.composableLambdaInstance(-467000535, false, new ActionDispatchLambda2((byte) 9));
+        specKeyM = ComposableLambdaKt.composableLambdaInstance(-1975382221, false, new ActionDispatchLambda2((byte) 10));
+        specKeyN = ComposableLambdaKt.composableLambdaInstance(-1562476014, false, new ActionDispatchLambda2((byte) 11));
+        specKeyO = ComposableLambdaKt.composableLambdaInstance(-774240878, false, new ActionDispatchLambda2((byte) 12));
+        specKeyP = ComposableLambdaKt.composableLambdaInstance(-361334671, false, new ActionDispatchLambda2((byte) 13));
+        specKeyQ = ComposableLambdaKt.composableLambdaInstance(1753161251, false, new ActionDispatchLambda2((byte) 23));
+        specKeyR = ComposableLambdaKt.composableLambdaInstance(1206986469, false, new SwitchComposable((byte) 23));
+        specKeyS = ComposableLambdaKt.composableLambdaInstance(678642972, false, new SwitchComposable((byte) 24));
+        specKeyT = ComposableLambdaKt.composableLambdaInstance(-835888899, false, new SwitchComposable((byte) 25));
+        specKeyU = ComposableLambdaKt.composableLambdaInstance(-533030432, false, new SwitchComposable((byte) 12));
+        specKeyV = ComposableLambdaKt.composableLambdaInstance(-1581311928, false, new SwitchComposable((byte) 13));
+        specKeyW = ComposableLambdaKt.composableLambdaInstance(1267319103, false, new SwitchComposable((byte) 14));
+        specKeyX = ComposableLambdaKt.composableLambdaInstance(-1816279744, false, new SwitchComposable((byte) 15));
+        specKeyY = ComposableLambdaKt.composableLambdaInstance(-587104175, false, new SwitchComposable((byte) 16));
+        specKeyZ = ComposableLambdaKt.composableLambdaInstance(1820326664, false, new SwitchComposable((byte) 17));
+        specKeyAA = ComposableLambdaKt.composableLambdaInstance(1178012489, false, new SwitchComposable((byte) 18));
+        specKeyAB = ComposableLambdaKt.composableLambdaInstance(988141981, false, new SwitchComposable((byte) 19));
+        specKeyAC = ComposableLambdaKt.composableLambdaInstance(-1428050938, false, new SwitchComposable((byte) 20));
+        specKeyAD = ComposableLambdaKt.composableLambdaInstance(-2107730380, false, new SwitchComposable((byte) 21));
+        specKeyAE = ComposableLambdaKt.composableLambdaInstance(-791810339, false, new SwitchComposable((byte) 22));
+        specKeyAF = ComposableLambdaKt.composableLambdaInstance(-226557503, false, new ActionDispatchLambda2((byte) 24));
+        specKeyAG = ComposableLambdaKt.composableLambdaInstance(641200809, false, new ComposeHelpers2Lambda((byte) 8));
         defaultModifier = new SlotFlagHolder((byte) 3);
         defaultLayoutA = new ModifierFactory((byte) 14);
         minSizeA = new SizeHolder((byte) 5);
@@ -121,7 +141,7 @@ public abstract class AppHelpers2 {
      * in uncoveredHolder. That region shrinks as boundary nodes are found. boundsHolder is scratch
      * space, overwritten for each node.
      */
-    public static final void collectSemanticsNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, UnaryFunction skipNode, NodeMap nodes, SemanticsNode root, SemanticsNode node, boolean hidden) {
+    public static final void collectSemanticsNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, Function1 skipNode, NodeMap nodes, SemanticsNode root, SemanticsNode node, boolean hidden) {
         Region region = (Region) boundsHolder.region;
         Region uncovered = (Region) uncoveredHolder.region;
         SemanticsConfig config = node.config;
@@ -213,7 +233,7 @@ public abstract class AppHelpers2 {
      * uncovered is empty. Descendants of a merging node that is clipped by a scrolling ancestor
      * are handled separately.
      */
-    public static final void collectVisibleNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, UnaryFunction skipNode, NodeMap nodes, SemanticsNode root, SemanticsNode node, boolean hidden) {
+    public static final void collectVisibleNodes(ValueHolder boundsHolder, ValueHolder uncoveredHolder, Function1 skipNode, NodeMap nodes, SemanticsNode root, SemanticsNode node, boolean hidden) {
         int rootId = root.id;
         Region region = (Region) boundsHolder.region;
         Region uncovered = (Region) uncoveredHolder.region;
@@ -344,7 +364,7 @@ public abstract class AppHelpers2 {
         if (pair != null) {
             Object second = pair.second;
             Object first = pair.first;
-            if (first.equals(obj2) && Objects2.areEqual(second, obj3)) {
+            if (first.equals(obj2) && Intrinsics.areEqual(second, obj3)) {
                 return obj1;
             } else {
                 Object obj4 = findPairValue(first, obj2, obj3);
@@ -431,7 +451,7 @@ public abstract class AppHelpers2 {
     public static final void runActionTrampoline(Activity activity, Intent intent) {
         Parcelable parcelableExtra = intent.getParcelableExtra("ACTION_INTENT");
         if (parcelableExtra == null) {
-            Coroutines.error("List adapter activity trampoline invoked without specifying target intent.");
+            Intrinsics.throwIllegalState("List adapter activity trampoline invoked without specifying target intent.");
             return;
         }
         Intent intent2 = (Intent) parcelableExtra;
@@ -442,7 +462,7 @@ public abstract class AppHelpers2 {
         }
         String string = intent.getStringExtra("ACTION_TYPE");
         if (string == null) {
-            Coroutines.error("List adapter activity trampoline invoked without trampoline type");
+            Intrinsics.throwIllegalState("List adapter activity trampoline invoked without trampoline type");
             return;
         }
         Bundle bundleExtra = intent.getBundleExtra("ACTIVITY_OPTIONS");
@@ -473,7 +493,7 @@ public abstract class AppHelpers2 {
                 activity.sendBroadcast(intent2);
                 break;
             default:
-                Coroutines.noWhenBranchMatched();
+                Failures.unreachable();
                 return;
         }
         StrictMode.setVmPolicy(currentPolicy);
@@ -500,13 +520,13 @@ public abstract class AppHelpers2 {
      * Rebuilds the holder when the current View changes, and rebuilds the updater when the holder
      * instance changes. The disposable effect is keyed on the holder.
      */
-    public static final ViewHolderNode rememberViewHolder(Action2 onChange, Composer composer, int changed) {
+    public static final ViewHolderNode rememberViewHolder(Function0 onChange, Composer composer, int changed) {
         CompositionLocalKey viewKey = LocalsKt.localView;
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         View view = (View) composerImpl.consume(viewKey);
         boolean viewChanged = composerImpl.changed(view);
         Object holderValue = composerImpl.rememberedValue();
-        Shape2 empty = ComposerEmpty.EMPTY;
+        Shape2 empty = Composer.Companion.getEmpty();
         if (viewChanged || holderValue == empty) {
             holderValue = new ViewHolderNode(view, null, onChange);
             composerImpl.updateRememberedValue(holderValue);
@@ -518,7 +538,7 @@ public abstract class AppHelpers2 {
             updaterValue = new ViewHolderUpdater(holder, (byte) 3);
             composerImpl.updateRememberedValue(updaterValue);
         }
-        Effects.disposableEffect(holder, (UnaryFunction) updaterValue, composerImpl);
+        Effects.disposableEffect(holder, (Function1) updaterValue, composerImpl);
         return holder;
     }
 
@@ -530,7 +550,7 @@ public abstract class AppHelpers2 {
         int index = table.dataIndex(group);
         Object[] slots = table.slots;
         Object actual = slots[index];
-        slots[index] = ComposerEmpty.EMPTY;
+        slots[index] = Composer.Companion.getEmpty();
         if (expected == actual) {
             return;
         }
@@ -657,19 +677,19 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static final void AttachmentRow(AttachmentEntity note, Action2 onDelete, Composer composer, int i) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void AttachmentRow(AttachmentEntity note, Function0 onDelete, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-194363922);
         // Each parameter has a three-bit field starting at bit 1. For note, 4 means changed and 2
         // unchanged; for onDelete the values are 32 and 16.
         int dirty = (composerImpl.changed(note) ? 4 : 2) | i | (composerImpl.changedInstance(onDelete) ? 32 : 16);
         // (dirty & 0x13) == 18 means both fields are unchanged and bit 0 is clear, and only then
         // is the body skipped.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Context context = (Context) composerImpl.consume(LocalsKt.localContext);
             boolean uriChanged = composerImpl.changed(note.uri);
             Object stringUri = composerImpl.rememberedValue();
-            Shape2 empty = ComposerEmpty.EMPTY;
+            Shape2 empty = Composer.Companion.getEmpty();
             if (uriChanged || stringUri == empty) {
                 stringUri = Uri.parse(note.uri);
                 composerImpl.updateRememberedValue(stringUri);
@@ -721,9 +741,9 @@ public abstract class AppHelpers2 {
                 saveValue = new AttachmentAction(coroutineScope, context, uri, note, savedPulse, (byte) 2);
                 composerImpl.updateRememberedValue(saveValue);
             }
-            Action2 onSave = (Action2) saveValue;
+            Function0 onSave = (Function0) saveValue;
             long rowColor = ((ColorValue) attachmentColor.getValue()).value;
-            IconPainter modifier = BuildersKt.clip(StringResourcesKt.scale(PaddingKt.fillMaxWidth(Alignment2.EMPTY, 1.0f), scale, scale), cardShape);
+            IconPainter modifier = BuildersKt.clip(StringResourcesKt.scale(SizeKt.fillMaxWidth(Alignment2.EMPTY, 1.0f), scale, scale), cardShape);
             Indication ripple = RippleKt.ripple(false, 0.0f, 0L, null, 255);
             boolean clickChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(uri) | noteBits == 4;
             Object clickValue = composerImpl.rememberedValue();
@@ -732,14 +752,14 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(openAttachment);
                 clickValue = openAttachment;
             }
-            CardDefaults.Card(ChannelFactory.clickable(7, (Action2) clickValue, ripple, modifier, interactionSource, null, false), cardShape, rowColor, 0L, 0.0f, 0.0f, null,
-                    ComposeHelpers.composableLambda(223658931, new AttachmentRowContent(onSave, note, context, showDeleteDialog, (byte) 3), composerImpl), composerImpl, 12582912, 120);
+            CardDefaults.Card(ChannelFactory.clickable(7, (Function0) clickValue, ripple, modifier, interactionSource, null, false), cardShape, rowColor, 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.rememberComposableLambda(223658931, true, new AttachmentRowContent(onSave, note, context, showDeleteDialog, (byte) 3), composerImpl, 54), composerImpl, 12582912, 120);
             // Each dialog branch has its own replace-group key, so showing or hiding the dialog
             // swaps that group's contents.
             if ((Boolean) showDeleteDialog.getValue()) {
                 composerImpl.startReplaceGroup(-674875983);
-                String title = StringResourcesKt.stringResource(R.string.attachments_delete_confirm_title, composerImpl);
-                String confirmLabel = StringResourcesKt.stringResource(R.string.common_yes, composerImpl);
+                String title = StringResources_androidKt.stringResource(R.string.attachments_delete_confirm_title, composerImpl, 0);
+                String confirmLabel = StringResources_androidKt.stringResource(R.string.common_yes, composerImpl, 0);
                 // (dirty & 0x70) == 32 means onDelete changed, which rebuilds the confirm action.
                 int deleteChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object removeValue = composerImpl.rememberedValue();
@@ -747,31 +767,31 @@ public abstract class AppHelpers2 {
                     removeValue = new DeleteConfirmAction(onDelete, showDeleteDialog, (byte) 1);
                     composerImpl.updateRememberedValue(removeValue);
                 }
-                Action2 removeAttachment = (Action2) removeValue;
+                Function0 removeAttachment = (Function0) removeValue;
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissValue == empty) {
                     dismissValue = new StateSetter(showDeleteDialog, (byte) 25);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
-                ComposeUtilsKt.ConfirmDialog(title, confirmLabel, removeAttachment, (Action2) dismissValue, null, null, true,
-                        StringResourcesKt.stringResource(R.string.common_no, composerImpl), composerImpl, 1575936, 48);
-                composerImpl.endGroup(false);
+                ComposeUtilsKt.ConfirmDialog(title, confirmLabel, removeAttachment, (Function0) dismissValue, null, null, true,
+                        StringResources_androidKt.stringResource(R.string.common_no, composerImpl, 0), composerImpl, 1575936, 48);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-674442572);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
         // The restarter keeps the original arguments so this group can run again on its own.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new RowRestarter((byte) 8, i, note, onDelete);
+            scope.updateScope(new RowRestarter((byte) 8, i, note, onDelete));
         }
     }
 
-    public static final void AttachmentsSection(List entries, Action2 onAddAttachment, ComposableLambda QuickEditTextField, UnaryFunction saveUrlEntry, Composer composer, int i) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void AttachmentsSection(List entries, Function0 onAddAttachment, ComposableLambda QuickEditTextField, Function1 saveUrlEntry, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1550552964);
         int dirty;
         if ((i & 6) == 0) {
@@ -789,22 +809,22 @@ public abstract class AppHelpers2 {
             dirty |= composerImpl.changedInstance(saveUrlEntry) ? 2048 : 1024;
         }
         // Four arguments are checked; 0x492 is the unchanged pattern across bits 1, 4, 7 and 10.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // QuickEditTextField's field moves from bits 7 to 9 down to bits 1 to 3 for
             // rememberAction.
-            Action2 saveTextEntry = RememberKt.rememberAction(QuickEditTextField, composerImpl, dirty >> 6 & 0xe);
-            SectionKt.SettingsSection(StringResourcesKt.stringResource(R.string.options_attachments, composerImpl), onAddAttachment,
-                    StringResourcesKt.stringResource(R.string.attachments_subtitle, composerImpl), false, null,
+            Function0 saveTextEntry = RememberKt.rememberAction(QuickEditTextField, composerImpl, dirty >> 6 & 0xe);
+            SectionKt.SettingsSection(StringResources_androidKt.stringResource(R.string.options_attachments, composerImpl, 0), onAddAttachment,
+                    StringResources_androidKt.stringResource(R.string.attachments_subtitle, composerImpl, 0), false, null,
                     false, false, null, 0.0f, 0L, 0L, null, null, null,
-                    ComposeHelpers.composableLambda(1164336823, new ActionIconContent(onAddAttachment, (byte) 2), composerImpl),
-                    false, ComposeHelpers.composableLambda(1390799529, new AttachmentListContent(entries, saveTextEntry, saveUrlEntry, (byte) 3), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(1164336823, true, new ActionIconContent(onAddAttachment, (byte) 2), composerImpl, 54),
+                    false, ComposableLambdaKt.rememberComposableLambda(1390799529, true, new AttachmentListContent(entries, saveTextEntry, saveUrlEntry, (byte) 3), composerImpl, 54),
                     composerImpl, dirty & 0x70, 1597440, 49144);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new SectionRestarter(entries, onAddAttachment, QuickEditTextField, saveUrlEntry, i);
+            endRestartGroup.updateScope(new SectionRestarter(entries, onAddAttachment, QuickEditTextField, saveUrlEntry, i));
         }
     }
 
@@ -820,8 +840,8 @@ public abstract class AppHelpers2 {
         return new TextDensity(density, f, fontProvider != null ? fontProvider : new TextScale(f));
     }
 
-    public static final void TrashRow(IconPainter modifier, PaddingValues contentPadding, FontProvider2 scrollState, boolean enabled, ArchiveState archiveState, float trashAttachmentRowHeight, Callback2 QuickEditTextField, Callback2 QuickEditTitleField, Callback2 QuickEditBodyField, Composer composer, int i) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void TrashRow(IconPainter modifier, PaddingValues contentPadding, FontProvider2 scrollState, boolean enabled, ArchiveState archiveState, float trashAttachmentRowHeight, Function2 QuickEditTextField, Function2 QuickEditTitleField, Function2 QuickEditBodyField, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1356088375);
         int dirty;
         if ((i & 6) == 0) {
@@ -831,7 +851,7 @@ public abstract class AppHelpers2 {
         }
         if ((i & 0x30) == 0) {
             // The constant 24, also passed to padding below, occupies the second argument field.
-            dirty |= composerImpl.changedFloat(24.0f) ? 32 : 16;
+            dirty |= composerImpl.changed(24.0f) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= composerImpl.changed(contentPadding) ? 256 : 128;
@@ -840,13 +860,13 @@ public abstract class AppHelpers2 {
             dirty |= composerImpl.changed(scrollState) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 16384 : 8192;
+            dirty |= composerImpl.changed(enabled) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            dirty |= composerImpl.changedInt(archiveState.ordinal()) ? 131072 : 65536;
+            dirty |= composerImpl.changed(archiveState.ordinal()) ? 131072 : 65536;
         }
         if ((0x180000 & i) == 0) {
-            dirty |= composerImpl.changedFloat(trashAttachmentRowHeight) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(trashAttachmentRowHeight) ? 1048576 : 524288;
         }
         if ((0xc00000 & i) == 0) {
             dirty |= composerImpl.changedInstance(QuickEditTextField) ? 8388608 : 4194304;
@@ -860,21 +880,21 @@ public abstract class AppHelpers2 {
         // Ten three-bit fields are checked at once, one per argument including the fixed 24.
         // 0x12492492 is the all-unchanged pattern, with 2 in each field. The body is skipped only
         // when all ten fields match it and bit 0 is clear.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composerImpl.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
             }
             composerImpl.endDefaults();
             Object scopeValue = composerImpl.rememberedValue();
-            Shape2 empty = ComposerEmpty.EMPTY;
+            Shape2 empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Effects.createCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(scopeValue);
             }
             DataSource coroutineScope = (DataSource) scopeValue;
             AnimatedState spatialSpec = ((AppTheme) composerImpl.consume(ThemeLocals.localTheme)).motionScheme.fastSpatialSpec();
-            boolean flingChanged = composerImpl.changed(coroutineScope) | composerImpl.changed(spatialSpec) | composerImpl.changedFloat(0.45f);
+            boolean flingChanged = composerImpl.changed(coroutineScope) | composerImpl.changed(spatialSpec) | composerImpl.changed(0.45f);
             Object flingValue = composerImpl.rememberedValue();
             if (flingChanged || flingValue == empty) {
                 flingValue = new ScopedFling(coroutineScope, spatialSpec);
@@ -883,55 +903,55 @@ public abstract class AppHelpers2 {
             ScopedFling clickBoundary = (ScopedFling) flingValue;
             Alignment2 modifier2 = Alignment2.EMPTY;
             IconPainter scrollModifier = Surface.scrollable(modifier2, scrollState, enabled, true, false, clickBoundary);
-            IconPainter contentModifier = ActionSheetUi.padding(ThemeStyles.overscroll(BuildersKt.withInsets(PaddingKt.fillMaxSize.then(modifier)), clickBoundary).then(scrollModifier), 24.0f, 0.0f, 2);
+            Modifier contentModifier = SizeModifiers.padding(ThemeStyles.overscroll(BuildersKt.withInsets(PaddingKt.fillMaxSize.then(modifier)), clickBoundary).then(scrollModifier), 24.0f, 0.0f, 2);
             ColumnMeasurePolicy measurePolicy = SurfaceKt2.columnMeasurePolicy(ComposeHelpersKt.top, SettingsSection2.start, composerImpl, 0);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            IconPainter materialized = NoteUpdater.materializeModifier(composerImpl, contentModifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
             composerImpl.startReusableNode();
             // A layout node is created only while inserting. Otherwise the existing node is
             // reused, and the properties set below update it.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeUnit.FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(composerImpl, SettingsSection2.setMeasurePolicy, measurePolicy);
-            ComposerUtils.set(composerImpl, SettingsSection2.setLocalMap, localMap);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            ComposerUtils.set(composerImpl, SettingsSection2.setCompositeKeyHash, hash);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposerUtils.updateKey(composerImpl);
-            ComposerUtils.set(composerImpl, SettingsSection2.setModifier, materialized);
-            SpacerKt.Spacer(composerImpl, PaddingKt.height(modifier2, contentPadding.calculateTopPadding()));
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
+            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier2, contentPadding.calculateTopPadding()));
             composerImpl.startReplaceGroup(1862649887);
             // Shifts QuickEditTextField's field from bits 22 to 24 down to bits 4 to 6, the
             // callee's second field. The 6 fills the first field for the fixed column scope.
             Integer headerFlags = dirty >> 18 & 0x70 | 6;
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             QuickEditTextField.invoke(columnScope, composerImpl, headerFlags);
-            composerImpl.endGroup(false);
+            composerImpl.endReplaceGroup();
             // archiveState's field moves from bits 16 to 18 down to bits 1 to 3.
             ArchiveTrashBanner(archiveState, composerImpl, dirty >> 15 & 0xe);
-            SpacerKt.Spacer(composerImpl, PaddingKt.height(modifier2, 16.0f));
+            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier2, 16.0f));
             // The title field moves from bits 25 to 27 into bits 4 to 6; the body field below
             // moves from bits 28 to 30 into the same place.
             QuickEditTitleField.invoke(columnScope, composerImpl, dirty >> 21 & 0x70 | 6);
             QuickEditBodyField.invoke(columnScope, composerImpl, dirty >> 24 & 0x70 | 6);
             // The bottom space is 40 plus trashAttachmentRowHeight; for example, a height of 56
             // gives 96.
-            SpacerKt.Spacer(composerImpl, PaddingKt.height(modifier2, 40.0f + trashAttachmentRowHeight + 0.0f));
-            composerImpl.endGroup(true);
+            SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier2, 40.0f + trashAttachmentRowHeight + 0.0f));
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TrashRowRestarter(modifier, contentPadding, scrollState, enabled, archiveState, trashAttachmentRowHeight, QuickEditTextField, QuickEditTitleField, QuickEditBodyField, i);
+            scope.updateScope(new TrashRowRestarter(modifier, contentPadding, scrollState, enabled, archiveState, trashAttachmentRowHeight, QuickEditTextField, QuickEditTitleField, QuickEditBodyField, i));
         }
     }
 
-    public static final void NoteAttachmentCard(String name, long count, String mimeType, boolean hidden, Action2 onClick, IconPainter modifier, Composer composer, int i) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void NoteAttachmentCard(String name, long count, String mimeType, boolean hidden, Function0 onClick, IconPainter modifier, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2123518913);
         int dirty;
         if ((i & 6) == 0) {
@@ -940,13 +960,13 @@ public abstract class AppHelpers2 {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(count) ? 32 : 16;
+            dirty |= composerImpl.changed(count) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
             dirty |= composerImpl.changed(mimeType) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composerImpl.changedBoolean(hidden) ? 2048 : 1024;
+            dirty |= composerImpl.changed(hidden) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
             dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
@@ -954,60 +974,60 @@ public abstract class AppHelpers2 {
         if ((0x30000 & i) == 0) {
             dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // (dirty & 0x380) == 256 means mimeType changed, so the icon is looked up again;
             // otherwise the remembered icon is kept.
             int mimeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object iconValue = composerImpl.rememberedValue();
-            if (mimeChanged != 0 || iconValue == ComposerEmpty.EMPTY) {
+            if (mimeChanged != 0 || iconValue == Composer.Companion.getEmpty()) {
                 iconValue = RememberKt.iconForMimeType(mimeType);
                 composerImpl.updateRememberedValue(iconValue);
             }
             Text icon = (Text) iconValue;
             PlatformService service = (PlatformService) composerImpl.consume(ServiceLocals.localService);
             BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(SettingsSection2.topStart, false);
-            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
-            IconPainter materialized = NoteUpdater.materializeModifier(composerImpl, modifier);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeUnit.FACTORY);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerUtils.set(composerImpl, SettingsSection2.setMeasurePolicy, measurePolicy);
-            ComposerUtils.set(composerImpl, SettingsSection2.setLocalMap, localMap);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = keyHash;
-            ComposerUtils.set(composerImpl, SettingsSection2.setCompositeKeyHash, hash);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposerUtils.updateKey(composerImpl);
-            ComposerUtils.set(composerImpl, SettingsSection2.setModifier, materialized);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             CompositionLocalKey themeKey = ThemeLocals.localTheme;
             AnimationSpec enterSpec = Checks.toFloatSpec(((AppTheme) composerImpl.consume(themeKey)).motionScheme.fastEffectsSpec(), composerImpl);
             AnimationSpec exitSpec = Checks.toFloatSpec(((AppTheme) composerImpl.consume(themeKey)).motionScheme.slowEffectsSpec(), composerImpl);
             // The card fades in with the fast effects spec and fades out with the slow one as
             // hidden flips.
             ButtonKt.AnimatedVisibility(!hidden, null, PaddingKt2.fadeIn(enterSpec, 0.0f, 2), PaddingKt2.fadeOut(exitSpec, 0.0f, 2), null,
-                    ComposeHelpers.composableLambda(890886173, new AttachmentCardContent(service, onClick, name, icon, count), composerImpl), composerImpl, 196608, 18);
-            composerImpl.endGroup(true);
+                    ComposableLambdaKt.rememberComposableLambda(890886173, true, new AttachmentCardContent(service, onClick, name, icon, count), composerImpl, 54), composerImpl, 196608, 18);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new CardRestarter(name, count, mimeType, hidden, onClick, modifier, i);
+            scope.updateScope(new CardRestarter(name, count, mimeType, hidden, onClick, modifier, i));
         }
     }
 
     public static final void ArchiveTrashBanner(ArchiveState archiveState, Composer composer, int i) {
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-634383797);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerImpl.changedInt(archiveState.ordinal()) ? 4 : 2) | i;
+            dirty = (composerImpl.changed(archiveState.ordinal()) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Ordinal 0 shows nothing, 1 an archived banner and 2 a trashed banner, each with 16
             // of space above. Any other ordinal throws, so a new ArchiveState constant needs its
             // own branch here.
@@ -1019,35 +1039,35 @@ public abstract class AppHelpers2 {
                         throw ComposeErrors.noWhenBranch(composerImpl, 242529698, false);
                     }
                     composerImpl.startReplaceGroup(-1071188514);
-                    SpacerKt.Spacer(composerImpl, PaddingKt.height(modifier, 16.0f));
-                    BuildersKt.StatusBanner(NoteStatus.TRASHED, PaddingKt.fillMaxWidth(modifier, 1.0f), composerImpl, 54);
-                    composerImpl.endGroup(false);
+                    SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 16.0f));
+                    BuildersKt.StatusBanner(NoteStatus.TRASHED, SizeKt.fillMaxWidth(modifier, 1.0f), composerImpl, 54);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(-1071471203);
-                    SpacerKt.Spacer(composerImpl, PaddingKt.height(modifier, 16.0f));
-                    BuildersKt.StatusBanner(NoteStatus.ARCHIVED, PaddingKt.fillMaxWidth(modifier, 1.0f), composerImpl, 54);
-                    composerImpl.endGroup(false);
+                    SpacerKt.Spacer(composerImpl, SizeModifiers.height(modifier, 16.0f));
+                    BuildersKt.StatusBanner(NoteStatus.ARCHIVED, SizeKt.fillMaxWidth(modifier, 1.0f), composerImpl, 54);
+                    composerImpl.endReplaceGroup();
                 }
             } else {
                 composerImpl.startReplaceGroup(-1070915435);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new BannerRestarter(archiveState, i, (byte) 2);
+            scope.updateScope(new BannerRestarter(archiveState, i, (byte) 2));
         }
     }
 
     public static final void ShimmerPlaceholder(IconPainter modifier, ShimmerColors colors, Composer composer, int i) {
         Shape3 shape = CommonDefaults.rectangleShape;
-        Composer2 composerImpl = (Composer2) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1255173288);
         // modifier's field is always set to 6 here, so only colors decide whether the body runs.
         int dirty = i | 6 | (composerImpl.changed(colors) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             composerImpl.startDefaults();
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1063,9 +1083,9 @@ public abstract class AppHelpers2 {
                 long base = colors.base;
                 long highlight = colors.highlight;
                 // The brush is rebuilt only when base or highlight changes.
-                boolean colorsChanged = composerImpl.changedLong(base) | composerImpl.changedLong(highlight);
+                boolean colorsChanged = composerImpl.changed(base) | composerImpl.changed(highlight);
                 Object brushValue = composerImpl.rememberedValue();
-                if (colorsChanged || brushValue == ComposerEmpty.EMPTY) {
+                if (colorsChanged || brushValue == Composer.Companion.getEmpty()) {
                     ColorStop[] colorStopArr = new ColorStop[2];
                     Float start = 0.0f;
                     ColorValue startColor = new ColorValue(ColorValue.withAlpha(colors.base, 0.48f));
@@ -1078,23 +1098,23 @@ public abstract class AppHelpers2 {
                 }
                 Brush brush = (Brush) brushValue;
                 BoxKt.Box(withBrush(withSolidColor(modifier.then(PaddingKt.fillMaxSize), highlight, shape), brush), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(882902156);
                 BoxKt.Box(withSolidColor(modifier.then(PaddingKt.fillMaxSize), colors.fallback, shape), composerImpl, 0);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ShimmerRestarter((byte) 22, i, modifier, colors);
+            scope.updateScope(new ShimmerRestarter((byte) 22, i, modifier, colors));
         }
     }
 
-    public static final void AnimatedContainer(IconPainter modifier, Callback2 lambda, Composer composer, int i) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void AnimatedContainer(IconPainter modifier, Function2 lambda, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2064964257);
         int dirty;
         if ((i & 6) == 0) {
@@ -1105,7 +1125,7 @@ public abstract class AppHelpers2 {
         if ((i & 0x30) == 0) {
             dirty |= composerImpl.changedInstance(lambda) ? 32 : 16;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Remaps flags for LoadingOverlay. modifier's field stays at bits 1 to 3, lambda's
             // field moves from bits 4 to 6 up to bits 7 to 9, and 0x30 marks the null middle
             // argument as fixed. Example: dirty 0x24 gives 0x134.
@@ -1113,14 +1133,14 @@ public abstract class AppHelpers2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OverlayRestarter(modifier, lambda, i, (byte) 0);
+            scope.updateScope(new OverlayRestarter(modifier, lambda, i, (byte) 0));
         }
     }
 
-    public static final void LoadingOverlay(IconPainter modifier, Callback2 lambda, Composer composer, int i) {
-        Composer2 composerImpl = (Composer2) composer;
+    public static final void LoadingOverlay(IconPainter modifier, Function2 lambda, Composer composer, int i) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(771959668);
         int dirty;
         if ((i & 6) == 0) {
@@ -1134,9 +1154,9 @@ public abstract class AppHelpers2 {
         if ((i & 0x180) == 0) {
             dirty |= composerImpl.changedInstance(lambda) ? 256 : 128;
         }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object stateValue = composerImpl.rememberedValue();
-            Shape2 empty = ComposerEmpty.EMPTY;
+            Shape2 empty = Composer.Companion.getEmpty();
             if (stateValue == empty) {
                 SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
                 // activeState starts as null; the setter handed to rememberViewHolder writes to
@@ -1151,19 +1171,19 @@ public abstract class AppHelpers2 {
                 setterValue = new StateSetter(activeState, (byte) 20);
                 composerImpl.updateRememberedValue(setterValue);
             }
-            ViewHolderNode viewHolder = rememberViewHolder((Action2) setterValue, composerImpl, 0);
+            ViewHolderNode viewHolder = rememberViewHolder((Function0) setterValue, composerImpl, 0);
             AppUtils.provideLocal(OverlayLocals.localViewHolder.provides(viewHolder),
-                    ComposeHelpers.composableLambda(-291176396, new OverlayContent(modifier, activeState, lambda, (byte) 4), composerImpl), composerImpl, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-291176396, true, new OverlayContent(modifier, activeState, lambda, (byte) 4), composerImpl, 54), composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OverlayRestarter(modifier, lambda, i, (byte) 1);
+            scope.updateScope(new OverlayRestarter(modifier, lambda, i, (byte) 1));
         }
     }
 
-    public static final IconPainter withKeyHandler(IconPainter s, BinaryFunction handler) {
+    public static final IconPainter withKeyHandler(IconPainter s, Function2 handler) {
         return s.then(new KeyInputElement(handler));
     }
 
@@ -1188,14 +1208,14 @@ public abstract class AppHelpers2 {
             parsed = new Failure(th);
         }
         Uri uri = (Uri) (parsed instanceof Failure ? null : parsed);
-        if (uri == null || !Objects2.areEqual(uri.getAuthority(), context.getPackageName() + ".fileprovider")) {
+        if (uri == null || !Intrinsics.areEqual(uri.getAuthority(), context.getPackageName() + ".fileprovider")) {
             return null;
         }
         List<String> segments = uri.getPathSegments();
         if (segments.isEmpty()) {
             return null;
         }
-        String scope = (String) CollectionsKt.firstOrNull(segments);
+        ScopeUpdateScope scope = (String) CollectionsKt.firstOrNull(segments);
         if (scope == null) {
             return null;
         }
@@ -1341,7 +1361,7 @@ public abstract class AppHelpers2 {
         return buildActionUriFull(viewId, ActionType.CALLBACK, viewSize, appWidgetId, extraData, null, null);
     }
 
-    public static IconPainter withCallback(IconPainter s, UnaryFunction callback) {
+    public static IconPainter withCallback(IconPainter s, Function1 callback) {
         return s.then(new CallbackElement(callback));
     }
 
@@ -1369,7 +1389,7 @@ public abstract class AppHelpers2 {
             // The unsigned shift keeps the midpoint correct even if low + high overflows int.
             int mid = (low + high) >>> 1;
             EntryHolder midVal = (EntryHolder) list.get(mid);
-            int cmp = Objects2.compare(midVal.location, target);
+            int cmp = Intrinsics.compare(midVal.location, target);
             if (cmp < 0) {
                 low = mid + 1;
             } else if (cmp <= 0) {
@@ -1409,7 +1429,7 @@ public abstract class AppHelpers2 {
      * Returns each semantics node with the part of its bounds not covered by a boundary node
      * visited before it. A detached or unplaced root yields EmptyNodes.EMPTY.
      */
-    public static final NodeMap getAllUncoveredSemanticsNodes(SemanticsOwner owner, UnaryFunction skipNode) {
+    public static final NodeMap getAllUncoveredSemanticsNodes(SemanticsOwner owner, Function1 skipNode) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         try {
             SemanticsNode semanticsNode = owner.getUnmergedRoot();

@@ -8,11 +8,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class AppInfoRoutes implements Callback3 {
+public final class AppInfoRoutes implements Function1 {
     public final MutableState seventh;
     public final MutableState thirteenth;
     public final NoteStore config;
@@ -41,7 +47,7 @@ public final class AppInfoRoutes implements Callback3 {
     public final StateDeclaration fourteenth;
     public final PackageInfo packageInfo;
     public final MutableState storage;
-    public final Action eighth;
+    public final Function0 eighth;
     /**
      * fifth is shared by the workers and reset screens.
      */
@@ -57,7 +63,7 @@ public final class AppInfoRoutes implements Callback3 {
      * Parameters are stored one to one, except that action becomes eighth and typedHolder becomes
      * fifteenth; the ordinal field names do not follow parameter order.
      */
-    public AppInfoRoutes(final MutableState storage, final Context context, final String packageName, final PackageInfo packageInfo, final MutableState first, final MutableState second, final MutableState third, final MutableState fourth, final CoroutineScope tagProvider, final NoteStore config, final Resources resources, final MutableState seventh, final ReminderPreferences sixth, final SelectionStateHolder tenth, final Action action, final NoteBackupSaver ninth, final UpdateSettingsRepository fifth, final MutableState eleventh, final MutableState twelfth, final StateDeclaration fourteenth, final MutableState thirteenth, final TypedHolder typedHolder, final MutableState sixteenth) {
+    public AppInfoRoutes(final MutableState storage, final Context context, final String packageName, final PackageInfo packageInfo, final MutableState first, final MutableState second, final MutableState third, final MutableState fourth, final CoroutineScope tagProvider, final NoteStore config, final Resources resources, final MutableState seventh, final ReminderPreferences sixth, final SelectionStateHolder tenth, final Function0 action, final NoteBackupSaver ninth, final UpdateSettingsRepository fifth, final MutableState eleventh, final MutableState twelfth, final StateDeclaration fourteenth, final MutableState thirteenth, final TypedHolder typedHolder, final MutableState sixteenth) {
         this.storage = storage;
         this.context = context;
         this.packageName = packageName;
@@ -84,35 +90,35 @@ public final class AppInfoRoutes implements Callback3 {
     }
 
     @Override
-    public final Object configure(final Object o) {
+    public final Object invoke(final Object o) {
         final RouteBuilder routeBuilder = (RouteBuilder)o;
         routeBuilder.getClass();
         ComposableLambdaImpl cachedWarningLambda;
         // The warning lambda captures nothing from this instance. The first call stores it in
         // ComposableLambdas.cachedWarningLambda, and later calls and other instances reuse it.
         if ((cachedWarningLambda = ComposableLambdas.cachedWarningLambda) == null) {
-            cachedWarningLambda = new ComposableLambdaImpl(-1923179430, false, new SwitchComposableLambda((byte)3));
+            cachedWarningLambda = ComposableLambdaKt.composableLambdaInstance(-1923179430, false, new SwitchComposableLambda((byte)3));
             ComposableLambdas.cachedWarningLambda = cachedWarningLambda;
         }
         RouteBuilder.addRoute(routeBuilder, "warning", cachedWarningLambda, 2);
         // The info and workers screens both use DeveloperSettingsContent, told apart by the
         // trailing byte (1 here, 2 below) and by different captured values.
         final DeveloperSettingsContent developerSettingsContent = new DeveloperSettingsContent(this.storage, this.packageInfo, this.first, this.second, this.packageName, this.context, (byte)1);
-        RouteBuilder.addRoute(routeBuilder, "info", new ComposableLambdaImpl(1349726353, true, developerSettingsContent), 2);
+        RouteBuilder.addRoute(routeBuilder, "info", ComposableLambdaKt.composableLambdaInstance(1349726353, true, developerSettingsContent), 2);
         final SettingsScreenContent settingsScreenContent = new SettingsScreenContent(this.context, this.third, (byte)5);
-        RouteBuilder.addRoute(routeBuilder, "settings", new ComposableLambdaImpl(-514490478, true, settingsScreenContent), 2);
+        RouteBuilder.addRoute(routeBuilder, "settings", ComposableLambdaKt.composableLambdaInstance(-514490478, true, settingsScreenContent), 2);
         final CoroutineScope tagProvider = this.tagProvider;
         final Resources resources = this.resources;
         final MockOperationsContent mockOperationsContent = new MockOperationsContent(this.fourth, tagProvider, this.context, this.eighth, this.config, this.sixth, resources, this.tenth, this.seventh, (byte)2);
-        RouteBuilder.addRoute(routeBuilder, "mock_operations", new ComposableLambdaImpl(1916259987, true, mockOperationsContent), 2);
+        RouteBuilder.addRoute(routeBuilder, "mock_operations", ComposableLambdaKt.composableLambdaInstance(1916259987, true, mockOperationsContent), 2);
         final DeveloperSettingsContent developerSettingsContent2 = new DeveloperSettingsContent(this.tagProvider, this.ninth, this.resources, this.fifth, this.eleventh, this.context, (byte)2);
-        RouteBuilder.addRoute(routeBuilder, "workers", new ComposableLambdaImpl(52043156, true, developerSettingsContent2), 2);
+        RouteBuilder.addRoute(routeBuilder, "workers", ComposableLambdaKt.composableLambdaInstance(52043156, true, developerSettingsContent2), 2);
         final OptionsContent optionsContent = new OptionsContent(this.twelfth, this.tagProvider, this.fourteenth, this.context, this.resources, (byte)0);
-        RouteBuilder.addRoute(routeBuilder, "diagnostics", new ComposableLambdaImpl(-1812173675, true, optionsContent), 2);
+        RouteBuilder.addRoute(routeBuilder, "diagnostics", ComposableLambdaKt.composableLambdaInstance(-1812173675, true, optionsContent), 2);
         // The reset screen captures fifteenth, thirteenth and sixteenth together with fifth,
         // Resources and Context.
         final ScreenContentLambda screenContentLambda = new ScreenContentLambda(this.tagProvider, this.fifteenth, this.thirteenth, this.resources, this.sixteenth, this.context, this.fifth, (byte)1);
-        RouteBuilder.addRoute(routeBuilder, "reset", new ComposableLambdaImpl(618576790, true, screenContentLambda), 2);
+        RouteBuilder.addRoute(routeBuilder, "reset", ComposableLambdaKt.composableLambdaInstance(618576790, true, screenContentLambda), 2);
         return Unit.INSTANCE;
     }
 }

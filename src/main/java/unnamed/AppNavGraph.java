@@ -9,7 +9,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.Unit;
 
 public final class AppNavGraph implements pf1 {
     public final oq2 onOpenHelp;
@@ -87,44 +90,44 @@ public final class AppNavGraph implements pf1 {
         ur2 titleEnter = new ur2(z, onBack, onNavigate, (byte) 9);
         ur2 titleExit = new ur2(z, onBack, onClose, (byte) 0);
         je titleContent = new je(this.noteRepository, (byte) 2);
-        x72.o(pr, "onboardingTitle", null, titleEnter, titleExit, null, null, new pb0(1891255104, true, titleContent), 230);
+        x72.o(pr, "onboardingTitle", null, titleEnter, titleExit, null, null, ComposableLambdaKt.composableLambdaInstance(1891255104, true, titleContent), 230);
         ur2 permissionsEnter = new ur2(z, onBack, onNavigate, (byte) 5);
         ur2 permissionsExit = new ur2(z, onBack, onClose, (byte) 6);
         ur2 permissionsPopEnter = new ur2(z, onBack, onNavigate, (byte) 7);
         ur2 permissionsPopExit = new ur2(z, onBack, onClose, (byte) 8);
         wr2 permissionsContent = new wr2(this.noteRepository, this.noteScope, this.settingsStore, (byte) 1);
-        x72.o(pr, "onboardingPermissions", null, permissionsEnter, permissionsExit, permissionsPopEnter, permissionsPopExit, new pb0(2082123767, true, permissionsContent), 134);
+        x72.o(pr, "onboardingPermissions", null, permissionsEnter, permissionsExit, permissionsPopEnter, permissionsPopExit, ComposableLambdaKt.composableLambdaInstance(2082123767, true, permissionsContent), 134);
         // the external launch content is created once and cached
-        pb0 externalLaunchContent = EditorUtils.externalLaunchContent;
+        Function2 externalLaunchContent = EditorUtils.externalLaunchContent;
         // Built only by the first h call that finds the static slot empty; later graphs reuse the
         // same pb0, whose second argument is false, unlike the other content wrappers.
         if (externalLaunchContent == null) {
             yb0 launchLambda = new yb0((byte) 0);
-            externalLaunchContent = new pb0(244641464, false, launchLambda);
+            externalLaunchContent = ComposableLambdaKt.composableLambdaInstance(244641464, false, launchLambda);
             EditorUtils.externalLaunchContent = externalLaunchContent;
         }
         x72.o(pr, "externalLaunch", null, null, null, null, null, externalLaunchContent, 254);
         // Only the notes, history and settings contents receive showIcons. addRoute takes
         // showTitles and the three providers directly, instead of prebuilt transitions.
         yr2 notesContent = new yr2(z2, this.devState, this.permissionState, this.appScope, this.historyState, this.noteRepository, this.onOpenNote, this.onOpenHistory);
-        NotesNavigationKt.addRoute(pr, "notes", z, z2, onBack, onNavigate, onClose, new pb0(-1925118710, true, notesContent));
+        NotesNavigationKt.addRoute(pr, "notes", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(-1925118710, true, notesContent));
         zr2 historyContent = new zr2(z2, this.devState, this.permissionState, this.appScope, this.noteRepository, this.onOpenSettings, this.launcher, (byte) 0);
-        NotesNavigationKt.addRoute(pr, "history", z, z2, onBack, onNavigate, onClose, new pb0(-1846007999, true, historyContent));
+        NotesNavigationKt.addRoute(pr, "history", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(-1846007999, true, historyContent));
         zr2 settingsScreen = new zr2(z2, this.devState, this.viewModelFactory, this.noteContent, this.noteRepository, this.onOpenList, this.settingsContent, (byte) 1);
-        NotesNavigationKt.addRoute(pr, "settings", z, z2, onBack, onNavigate, onClose, new pb0(611476994, true, settingsScreen));
+        NotesNavigationKt.addRoute(pr, "settings", z, z2, onBack, onNavigate, onClose, ComposableLambdaKt.composableLambdaInstance(611476994, true, settingsScreen));
         // The names given to a92.K are the same as the placeholders in the route template passed
         // alongside; keep the two in step when adding or renaming an argument.
         List editContentArguments = f80.L(new f15[]{a92.K("id", new ActionDispatcher2((byte) 27)), a92.K("type", new ActionDispatcher2((byte) 28)), a92.K("prefill", new ActionDispatcher2((byte) 29)), a92.K("forceEdit", new LambdaDispatcher((byte) 0))});
         vr2 editContent = new vr2(this.navController, this.noteRepository, this.appScope, this.importState, (byte) 1);
-        x72.o(pr, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", editContentArguments, null, null, null, null, new pb0(-1592840839, true, editContent), 252);
+        x72.o(pr, "editContent?id={id}&type={type}&prefill={prefill}&forceEdit={forceEdit}", editContentArguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-1592840839, true, editContent), 252);
         List editNoteArguments = f80.L(new f15[]{a92.K("id", new LambdaDispatcher((byte) 1)), a92.K("prefill", new LambdaDispatcher((byte) 2)), a92.K("forceEdit", new LambdaDispatcher((byte) 3))});
         // editNote and editList share tr2 with the same three captured values and differ only by
         // mode byte 0 versus 1.
         tr2 editNote = new tr2(this.noteRepository, this.navController, this.appScope, (byte) 0);
-        x72.o(pr, "editNote?id={id}&prefill={prefill}&forceEdit={forceEdit}", editNoteArguments, null, null, null, null, new pb0(864644154, true, editNote), 252);
+        x72.o(pr, "editNote?id={id}&prefill={prefill}&forceEdit={forceEdit}", editNoteArguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(864644154, true, editNote), 252);
         // The import route reuses vr2 with onOpenHelp in place of importState, selected by mode 0.
         vr2 tasksImport = new vr2(this.navController, this.noteRepository, this.appScope, this.onOpenHelp, (byte) 0);
-        x72.o(pr, "googleTasksImport", null, null, null, null, null, new pb0(-972838149, true, tasksImport), 254);
+        x72.o(pr, "googleTasksImport", null, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(-972838149, true, tasksImport), 254);
         // help takes a single argument, so f80.K builds its list from one entry rather than from
         // an array.
         List helpArguments = f80.K(a92.K("focusSection", new ActionDispatcher2((byte) 15)));
@@ -133,7 +136,7 @@ public final class AppNavGraph implements pf1 {
         ur2 helpPopEnter = new ur2(z, onBack, onNavigate, (byte) 3);
         ur2 helpPopExit = new ur2(z, onBack, onClose, (byte) 4);
         wr2 helpContent = new wr2(this.noteRepository, this.helpState, this.onOpenList, (byte) 0);
-        x72.o(pr, "help?focusSection={focusSection}", helpArguments, helpEnter, helpExit, helpPopEnter, helpPopExit, new pb0(1484646844, true, helpContent), 132);
+        x72.o(pr, "help?focusSection={focusSection}", helpArguments, helpEnter, helpExit, helpPopEnter, helpPopExit, ComposableLambdaKt.composableLambdaInstance(1484646844, true, helpContent), 132);
         // Developer options use rj1 transitions driven by showTitles and devContent rather than
         // the shared onBack, onNavigate and onClose providers.
         rj1 devEnter = new rj1(z, this.devContent, (byte) 1);
@@ -141,10 +144,10 @@ public final class AppNavGraph implements pf1 {
         rj1 devPopEnter = new rj1(z, this.devContent, (byte) 3);
         rj1 devPopExit = new rj1(z, this.devContent, (byte) 4);
         t01 devOptionsContent = new t01(this.navController, this.noteRepository, (byte) 1);
-        x72.o(pr, "devOptions", null, devEnter, devExit, devPopEnter, devPopExit, new pb0(-352835459, true, devOptionsContent), 134);
+        x72.o(pr, "devOptions", null, devEnter, devExit, devPopEnter, devPopExit, ComposableLambdaKt.composableLambdaInstance(-352835459, true, devOptionsContent), 134);
         List editListArguments = f80.L(new f15[]{a92.K("id", new ActionDispatcher2((byte) 16)), a92.K("forceEdit", new ActionDispatcher2((byte) 17))});
         tr2 editList = new tr2(this.noteRepository, this.navController, this.appScope, (byte) 1);
-        x72.o(pr, "editList?id={id}&forceEdit={forceEdit}", editListArguments, null, null, null, null, new pb0(2104649534, true, editList), 252);
-        return bp4.a;
+        x72.o(pr, "editList?id={id}&forceEdit={forceEdit}", editListArguments, null, null, null, null, ComposableLambdaKt.composableLambdaInstance(2104649534, true, editList), 252);
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
@@ -36,6 +42,12 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.FunctionReference;
 
 public abstract class AppUtils {
 
@@ -50,7 +62,7 @@ public abstract class AppUtils {
      * Shared default content, built once from a fixed key, a false flag and a dispatcher that
      * nothing else holds.
      */
-    public static final ComposableContent2 defaultContent;
+    public static final Function2 defaultContent;
     public static final Event emptyEvent;
     /**
      * Preference keys, each wrapping a fixed string set in the static block. Every caller shares
@@ -132,7 +144,7 @@ public abstract class AppUtils {
         ActionDispatcher5 dispatcher = new ActionDispatcher5(
                 (byte)10
         );
-        defaultContent = new ComposableContent2(
+        defaultContent = ComposableLambdaKt.composableLambdaInstance(
                 -91331245,
                 false,
                 dispatcher
@@ -226,8 +238,8 @@ public abstract class AppUtils {
      * The composer must be a CompositionComposer, otherwise the cast throws ClassCastException.
      * The returned scope wraps that composer's coroutine context.
      */
-    public static final LaunchScope wrapOwnerNode(Composer2 composer) {
-        EffectCoroutineContext context = ((CompositionComposer) composer).coroutineContext;
+    public static final LaunchScope wrapOwnerNode(Composer composer) {
+        EffectCoroutineContext context = ((Composer) composer).getApplyCoroutineContext();
         return new LazySubscription(context);
     }
 
@@ -581,9 +593,9 @@ public abstract class AppUtils {
      * The callback element goes after everything already in start, so it comes later in the
      * modifier chain.
      */
-    public static Modifier2 withCallback(
-            Modifier2 start,
-            Callback3 callback
+    public static Modifier withCallback(
+            Modifier start,
+            Function1 callback
     ) {
         return start.then(
                 new CallbackModifierElement(callback)
@@ -724,8 +736,8 @@ public abstract class AppUtils {
             cached = new PackedColors(
                     ColorResolver.colorFor(data, 38),
                     ColorResolver.onColorOf(data, ColorResolver.colorFor(data, 38)),
-                    ComposeUtils3.alphaBlend(ColorMath.withAlpha(ColorResolver.colorFor(data, 43), 0.38f), ColorResolver.colorFor(data, 38)),
-                    ColorMath.withAlpha(ColorResolver.onColorOf(data, ColorResolver.colorFor(data, 38)), 0.38f),
+                    ComposeUtils3.alphaBlend(ColorValue.withAlpha(ColorResolver.colorFor(data, 43), 0.38f), ColorResolver.colorFor(data, 38)),
+                    ColorValue.withAlpha(ColorResolver.onColorOf(data, ColorResolver.colorFor(data, 38)), 0.38f),
                     (byte)1
             );
             data.cachedColors = cached;
@@ -860,7 +872,7 @@ public abstract class AppUtils {
     /**
      * Appends one LayoutElement holding all four settings after base.
      */
-    public static final Modifier2 withGesture(Modifier2 base, ValueProvider settings, ItemLayoutInfo swipeState, AxisOrientation orientation, boolean enabled) {
+    public static final Modifier withGesture(Modifier base, ValueProvider settings, ItemLayoutInfo swipeState, AxisOrientation orientation, boolean enabled) {
         return base.then(new LayoutElement(settings, swipeState, orientation, enabled));
     }
 
@@ -914,7 +926,7 @@ public abstract class AppUtils {
     /**
      * Appends one pointer-callback element after base.
      */
-    public static final Modifier2 withPointerInput(Modifier2 base, Callback3 callback) {
+    public static final Modifier withPointerInput(Modifier base, Function1 callback) {
         return base.then(new PointerCallbackElement(callback));
     }
 
@@ -923,14 +935,14 @@ public abstract class AppUtils {
      * key changed or on first composition, which ComposerEmpty.EMPTY marks. Nothing is returned:
      * the holder lives in the composer slot, and callback is not re-read while key stays the same.
      */
-    public static final void rememberCallback(Object key, Callback3 callback, Composer2 composer) {
-        CompositionComposer composer2 = (CompositionComposer)composer;
+    public static final void rememberCallback(Object key, Function1 callback, Composer composer) {
+        Composer composer2 = (Composer)composer;
         // changed(key) is called before rememberedValue() on every pass; the composer reads its
         // slots in this order.
         boolean changed = composer2.changed(key);
         Object fallback = composer2.rememberedValue();
         Object value;
-        if (!changed && (fallback != ComposerEmpty.EMPTY)) {
+        if (!changed && (fallback != Composer.Companion.getEmpty())) {
             value = fallback;
         } else {
             value = new CallbackHolder(callback);
@@ -959,14 +971,14 @@ public abstract class AppUtils {
     /**
      * Same pattern as rememberCallback with two keys.
      */
-    public static final void rememberCallbackPair(Object key1, Object key2, Callback3 callback, Composer2 composer) {
-        CompositionComposer composer2 = (CompositionComposer)composer;
+    public static final void rememberCallbackPair(Object key1, Object key2, Function1 callback, Composer composer) {
+        Composer composer2 = (Composer)composer;
         // The non-short-circuit | makes both changed() calls run on every pass. With || the second
         // call would sometimes be skipped, and the composer's slots would fall out of step.
         boolean changed = composer2.changed(key1) | composer2.changed(key2);
         Object fallback = composer2.rememberedValue();
         Object value;
-        if (!changed && (fallback != ComposerEmpty.EMPTY)) {
+        if (!changed && (fallback != Composer.Companion.getEmpty())) {
             value = fallback;
         } else {
             value = new CallbackHolder(callback);
@@ -977,12 +989,12 @@ public abstract class AppUtils {
     /**
      * Three-key version of the same pattern; all three changed() calls always run.
      */
-    public static final void rememberCallbackTriple(Object key1, Object key2, Object key3, Callback3 callback, Composer2 composer) {
-        CompositionComposer composer2 = (CompositionComposer)composer;
+    public static final void rememberCallbackTriple(Object key1, Object key2, Object key3, Function1 callback, Composer composer) {
+        Composer composer2 = (Composer)composer;
         boolean changed = composer2.changed(key1) | composer2.changed(key2) | composer2.changed(key3);
         Object fallback = composer2.rememberedValue();
         Object value;
-        if (!changed && (fallback != ComposerEmpty.EMPTY)) {
+        if (!changed && (fallback != Composer.Companion.getEmpty())) {
             value = fallback;
         } else {
             value = new CallbackHolder(callback);
@@ -1034,12 +1046,12 @@ public abstract class AppUtils {
      * Four-key version of rememberCallback that takes a CompositionComposer directly, so no cast
      * is needed.
      */
-    public static final void rememberCallbackQuad(Object obj1, Object obj2, Object obj3, Object obj4, Callback3 callback, CompositionComposer composer) {
+    public static final void rememberCallbackQuad(Object obj1, Object obj2, Object obj3, Object obj4, Function1 callback, Composer composer) {
         boolean changed = composer.changed(obj1) | composer.changed(obj2) | composer.changed(obj3)
                 | composer.changed(obj4);
         Object fallback = composer.rememberedValue();
         Object value;
-        if (!changed && (fallback != ComposerEmpty.EMPTY)) {
+        if (!changed && (fallback != Composer.Companion.getEmpty())) {
             value = fallback;
         } else {
             value = new CallbackHolder(callback);
@@ -1066,19 +1078,19 @@ public abstract class AppUtils {
      */
     public static final void PickerWithState(
             boolean isOpen,
-            Action onDismiss,
-            Modifier2 modifier,
+            Function0 onDismiss,
+            Modifier modifier,
             DragState dragState,
             PickerSpec spec,
             PainterFactory painterFactory,
             long color,
             float elevation,
-            ComposableContent2 content,
-            Composer2 composer,
+            Function2 content,
+            Composer composer,
             int changed,
             int defaults
     ) {
-        CompositionComposer comp = (CompositionComposer)composer;
+        Composer comp = (Composer)composer;
         comp.startRestartGroup(1725609375);
         int dirty;
         // Each parameter owns three bits of the mask, the first starting at bit 1. The idiom 2 <<
@@ -1086,7 +1098,7 @@ public abstract class AppUtils {
         // or 32 in slot 1, and modifier 128 or 256 in slot 2. Bits the caller already set are
         // kept; the composer is asked only for slots left at zero.
         if ((changed & 6) == 0) {
-            dirty = changed | 2 << (comp.changedBoolean(isOpen) ? 1 : 0);
+            dirty = changed | 2 << (comp.changed(isOpen) ? 1 : 0);
         } else {
             dirty = changed;
         }
@@ -1096,7 +1108,7 @@ public abstract class AppUtils {
         }
 
         int modifierDefault = defaults & 4;
-        Modifier2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 384;
             modifierValue = modifier;
@@ -1139,7 +1151,7 @@ public abstract class AppUtils {
 
         if ((changed & 12582912) == 0) {
             int mask;
-            if ((defaults & 128) == 0 && comp.changedLong(color)) {
+            if ((defaults & 128) == 0 && comp.changed(color)) {
                 mask = 8388608;
             } else {
                 mask = 4194304;
@@ -1157,7 +1169,7 @@ public abstract class AppUtils {
 
         DragState dragStateValue;
         PickerSpec specValue;
-        if (comp.shouldExecute(flags & 1, (0x12492093 & flags) != 306782354)) {
+        if (comp.shouldExecute((0x12492093 & flags) != 306782354, flags & 1)) {
             comp.startDefaults();
             int effectiveFlags;
             // The caller forced recomposition (bit 0) and the composer is not skipping. Defaults
@@ -1177,7 +1189,7 @@ public abstract class AppUtils {
                 // bits of values that were just substituted, so callees do not treat them as
                 // caller-provided.
                 if (modifierDefault != 0) {
-                    modifierValue = IdentityModifier.defaultInstance;
+                    modifierValue = Modifier.Companion;
                 }
 
                 dragStateValue = StateDefaults.rememberDragState(comp);
@@ -1199,7 +1211,7 @@ public abstract class AppUtils {
             comp.endDefaults();
             // The visibility holder is created once per composition slot, starting from FALSE.
             Object remembered = comp.rememberedValue();
-            BoundsSpec empty = ComposerEmpty.EMPTY;
+            BoundsSpec empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new BooleanHolder(Boolean.FALSE);
                 comp.updateRememberedValue(remembered);
@@ -1214,7 +1226,7 @@ public abstract class AppUtils {
             // keeps the slot layout stable.
             if (!(Boolean)isVisible.currentState.getValue() && !(Boolean)isVisible.targetState.getValue()) {
                 comp.startReplaceableGroup(1166904067);
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(1165885407);
                 ScreenDensity density = (ScreenDensity) comp.consume(LocalLocale.key);
@@ -1234,8 +1246,8 @@ public abstract class AppUtils {
                 // The content lambda captures the resolved modifier, holder, anchor, drag state,
                 // painter, colour and elevation. Only onDismiss's dirty bits (0x70) are forwarded,
                 // OR-ed with 0xc00.
-                PickerScreens.PickerContent(anchor, onDismiss, specValue, ComposableLambdas.composableLambda(-917492520, new ContentBlock(modifierValue, isVisible, anchor, dragStateValue, painterValue, color, elevation, content, (byte)0), comp), comp, effectiveFlags & 0x70 | 0xc00, 0);
-                comp.endReplaceableGroup(false);
+                PickerScreens.PickerContent(anchor, onDismiss, specValue, ComposableLambdaKt.rememberComposableLambda(-917492520, true, new ContentBlock(modifierValue, isVisible, anchor, dragStateValue, painterValue, color, elevation, content, (byte)0), comp, 54), comp, effectiveFlags & 0x70 | 0xc00, 0);
+                comp.endReplaceGroup();
             }
         } else {
             comp.skipToGroupEnd();
@@ -1245,9 +1257,9 @@ public abstract class AppUtils {
 
         // A null restart scope means no re-invocation was requested. Otherwise the block stores
         // this call's resolved arguments together with the original changed and defaults masks.
-        LayoutNodeRef restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.drawScope = new ComposableBlock2(isOpen, onDismiss, modifierValue, dragStateValue, specValue, painterValue, color, elevation, content, changed, defaults);
+            restartScope.updateScope(new ComposableBlock2(isOpen, onDismiss, modifierValue, dragStateValue, specValue, painterValue, color, elevation, content, changed, defaults));
         }
 
     }
@@ -1274,8 +1286,8 @@ public abstract class AppUtils {
      * everything to renderWidgetLayout. It supplies no default values; the defaults section only
      * skips to the group end when forced during a non-skipping pass.
      */
-    public static final void WidgetLayout(SuspendFunction2 label, Action onClick, Modifier2 modifier, SuspendFunction2 trailing, ComposableContent2 content, boolean enabled, TextStyleKey styleKey, StyleDefaults styleDefaults, Composer2 composer, int changed) {
-        CompositionComposer comp = (CompositionComposer)composer;
+    public static final void WidgetLayout(Function2 label, Function0 onClick, Modifier modifier, Function2 trailing, Function2 content, boolean enabled, TextStyleKey styleKey, StyleDefaults styleDefaults, Composer composer, int changed) {
+        Composer comp = (Composer)composer;
         comp.startRestartGroup(-532959117);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1301,7 +1313,7 @@ public abstract class AppUtils {
         }
 
         if ((changed & 196608) == 0) {
-            dirty |= 65536 << (comp.changedBoolean(enabled) ? 1 : 0);
+            dirty |= 65536 << (comp.changed(enabled) ? 1 : 0);
         }
 
         if ((changed & 1572864) == 0) {
@@ -1317,7 +1329,7 @@ public abstract class AppUtils {
             dirty |= 33554432 << (comp.changed(null) ? 1 : 0);
         }
 
-        if (comp.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
+        if (comp.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             comp.startDefaults();
 
             if ((changed & 1) != 0 && !comp.getSkipping()) {
@@ -1333,9 +1345,9 @@ public abstract class AppUtils {
             comp.skipToGroupEnd();
         }
 
-        LayoutNodeRef restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.drawScope = new WidgetBlock(label, onClick, modifier, trailing, content, enabled, styleKey, styleDefaults, changed, (byte)0);
+            restartScope.updateScope(new WidgetBlock(label, onClick, modifier, trailing, content, enabled, styleKey, styleDefaults, changed, (byte)0));
         }
 
     }
@@ -1373,13 +1385,13 @@ public abstract class AppUtils {
      * rebuilt only when key changed or the slot is empty, so a new block passed with an unchanged
      * key is ignored.
      */
-    public static final void rememberLaunched(Composer2 composer, SuspendFunction2 block, Object key) {
-        EffectCoroutineContext ctx = ((CompositionComposer)composer).coroutineContext;
-        CompositionComposer composer2 = (CompositionComposer)composer;
+    public static final void rememberLaunched(Composer composer, Function2 block, Object key) {
+        EffectCoroutineContext ctx = ((Composer)composer).getApplyCoroutineContext();
+        Composer composer2 = (Composer)composer;
         boolean changed = composer2.changed(key);
         Object fallback = composer2.rememberedValue();
         Object value;
-        if (!changed && (fallback != ComposerEmpty.EMPTY)) {
+        if (!changed && (fallback != Composer.Companion.getEmpty())) {
             value = fallback;
         } else {
             value = new LaunchedEffectHolder(ctx, block);
@@ -1395,9 +1407,9 @@ public abstract class AppUtils {
      * derives a colour from the same key. Example: " Work " and "work" both look up "work" and
      * give the same colour.
      */
-    public static final long resolveColorLong(String colorName, CompositionComposer composer) {
+    public static final long resolveColorLong(String colorName, Composer composer) {
         Map colors = (Map) composer.consume(ColorLocals.localColorNames);
-        String key = StringUtils.trim(colorName).toString().toLowerCase(Locale.ROOT);
+        String key = StringsKt.trim(colorName).toString().toLowerCase(Locale.ROOT);
         String hex = (String)colors.get(key);
         if (hex != null) {
             ColorMath hexColor = parseColorOrNull(hex);
@@ -1412,13 +1424,13 @@ public abstract class AppUtils {
     /**
      * Two-key launched-effect remember. Both changed() calls always run because of the | operator.
      */
-    public static final void rememberLaunchedPair(Object key1, Object key2, SuspendFunction2 block, Composer2 composer) {
-        EffectCoroutineContext ctx = ((CompositionComposer)composer).coroutineContext;
-        CompositionComposer composer2 = (CompositionComposer)composer;
+    public static final void rememberLaunchedPair(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectCoroutineContext ctx = ((Composer)composer).getApplyCoroutineContext();
+        Composer composer2 = (Composer)composer;
         boolean changed = (composer2.changed(key1) | composer2.changed(key2));
         Object fallback = composer2.rememberedValue();
         Object value;
-        if (changed || fallback == ComposerEmpty.EMPTY) {
+        if (changed || fallback == Composer.Companion.getEmpty()) {
             value = new LaunchedEffectHolder(ctx, block);
             composer2.updateRememberedValue(value);
         } else {
@@ -1430,12 +1442,12 @@ public abstract class AppUtils {
     /**
      * Three-key version of the same pattern.
      */
-    public static final void rememberLaunchedTriple(Object key1, Object key2, Object key3, SuspendFunction2 block, CompositionComposer composer) {
-        EffectCoroutineContext ctx = composer.coroutineContext;
+    public static final void rememberLaunchedTriple(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectCoroutineContext ctx = composer.getApplyCoroutineContext();
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3);
         Object fallback = composer.rememberedValue();
         Object value;
-        if (changed || fallback == ComposerEmpty.EMPTY) {
+        if (changed || fallback == Composer.Companion.getEmpty()) {
             value = new LaunchedEffectHolder(ctx, block);
             composer.updateRememberedValue(value);
         } else {
@@ -1447,12 +1459,12 @@ public abstract class AppUtils {
     /**
      * Four-key version of the same pattern.
      */
-    public static final void rememberLaunchedQuad(Object key1, Object key2, Object key3, Object key4, SuspendFunction2 block, CompositionComposer composer) {
-        EffectCoroutineContext ctx = composer.coroutineContext;
+    public static final void rememberLaunchedQuad(Object key1, Object key2, Object key3, Object key4, Function2 block, Composer composer) {
+        EffectCoroutineContext ctx = composer.getApplyCoroutineContext();
         boolean changed = composer.changed(key1) | composer.changed(key2) | composer.changed(key3) | composer.changed(key4);
         Object fallback = composer.rememberedValue();
         Object value;
-        if (changed || fallback == ComposerEmpty.EMPTY) {
+        if (changed || fallback == Composer.Companion.getEmpty()) {
             value = new LaunchedEffectHolder(ctx, block);
             composer.updateRememberedValue(value);
         } else {
@@ -1465,20 +1477,20 @@ public abstract class AppUtils {
      * Key-array version. The array is copied first, so later changes to the caller's array cannot
      * affect this pass.
      */
-    public static final void rememberLaunchedArray(Object[] keys, SuspendFunction2 block, CompositionComposer composer) {
-        EffectCoroutineContext ctx = composer.coroutineContext;
+    public static final void rememberLaunchedArray(Object[] keys, Function2 block, Composer composer) {
+        EffectCoroutineContext ctx = composer.getApplyCoroutineContext();
         Object[] keysCopy = Arrays.copyOf(keys, keys.length);
         int length = keysCopy.length;
         // The key count is compared first. Going from {a} to {a, b} therefore counts as a change
         // even though the first key is the same.
-        boolean changed = composer.changedInt(length);
+        boolean changed = composer.changed(length);
 
         for (int index = 0; index < length; ++index) {
             changed |= composer.changed(keysCopy[index]);
         }
 
         Object fallback = composer.rememberedValue();
-        if (changed || fallback == ComposerEmpty.EMPTY) {
+        if (changed || fallback == Composer.Companion.getEmpty()) {
             composer.updateRememberedValue(new LaunchedEffectHolder(ctx, block));
         }
 
@@ -1491,8 +1503,8 @@ public abstract class AppUtils {
      * closes the restart group itself and registers ImportContentBlock with a different variant
      * byte.
      */
-    public static final void ImportContent(SettingsRoute route, NoteStore noteStore, ArchiveLoader archiveLoader, SyncOptions options, SecuritySettings security, IdleTracker idleTracker, LaunchScope scope, Callback3 callback1, Callback3 callback2, Callback3 callback3, Callback3 callback4, Action onClose, Composer2 composer, int changed) {
-        CompositionComposer comp = (CompositionComposer)composer;
+    public static final void ImportContent(SettingsRoute route, NoteStore noteStore, ArchiveLoader archiveLoader, SyncOptions options, SecuritySettings security, IdleTracker idleTracker, LaunchScope scope, Function1 callback1, Function1 callback2, Function1 callback3, Function1 callback4, Function0 onClose, Composer composer, int changed) {
+        Composer comp = (Composer)composer;
         comp.startRestartGroup(-1551244679);
         // Every parameter's change bit is computed on every pass and OR-ed over changed. callback4
         // and onClose do not fit and go into a second mask, dirty1, at its first two slots (2 or
@@ -1503,7 +1515,7 @@ public abstract class AppUtils {
                 | 524288 << (comp.changed(scope) ? 1 : 0) | 4194304 << (comp.changedInstance(callback1) ? 1 : 0)
                 | 268435456 << (comp.changedInstance(callback3) ? 1 : 0);
         int dirty1 = 2 << (comp.changedInstance(callback4) ? 1 : 0) | 16 << (comp.changedInstance(onClose) ? 1 : 0);
-        if (comp.shouldExecute(dirty & 1, (0x10492493 & dirty) != 273228946 || (dirty1 & 0x12) != 18)) {
+        if (comp.shouldExecute((0x10492493 & dirty) != 273228946 || (dirty1 & 0x12) != 18, dirty & 1)) {
             Context context = (Context) comp.consume(LocalContext.key);
             // Holds the shared file path; a null value means no file is waiting.
             MutableValue pathState = ComposableLambdas.rememberFilePathState(context, comp);
@@ -1518,7 +1530,7 @@ public abstract class AppUtils {
             int onCloseBits = dirty1 & 0x30;
             boolean anyChanged = actionsChanged | callback4Bits == 4 | onCloseBits == 32;
             Object remembered = comp.rememberedValue();
-            BoundsSpec empty = ComposerEmpty.EMPTY;
+            BoundsSpec empty = Composer.Companion.getEmpty();
             Context rememberedContext;
             if (!anyChanged && remembered != empty) {
                 rememberedContext = context;
@@ -1528,9 +1540,9 @@ public abstract class AppUtils {
             }
             // Keyed by the Unit marker, so the launched holder is created only when this slot is
             // first filled.
-            rememberLaunched(comp, (SuspendFunction2)remembered, UnitMarker.INSTANCE);
+            rememberLaunched(comp, (Function2)remembered, UnitMarker.INSTANCE);
             String sharedFilePath = (String)pathState.getValue();
-            LayoutNodeRef pendingScope;
+            ScopeUpdateScope pendingScope;
             ImportContentBlock block;
             // No shared file yet: nothing is drawn. This path closes the restart group itself and
             // returns, because the endRestartGroup at the bottom is never reached from here.
@@ -1540,7 +1552,7 @@ public abstract class AppUtils {
                     return;
                 }
                 block = new ImportContentBlock(route, noteStore, callback4, onClose, archiveLoader, options, security, idleTracker, scope, callback1, callback2, callback3, (byte)0);
-                pendingScope.drawScope = block;
+                pendingScope.updateScope(block);
                 return;
             }
 
@@ -1555,7 +1567,7 @@ public abstract class AppUtils {
                     return;
                 }
                 block = new ImportContentBlock(route, noteStore, callback4, onClose, archiveLoader, options, security, idleTracker, scope, callback1, callback2, callback3, (byte)1);
-                pendingScope.drawScope = block;
+                pendingScope.updateScope(block);
                 return;
             }
             boolean contextChanged = comp.changed(rememberedContext);
@@ -1574,24 +1586,24 @@ public abstract class AppUtils {
                 comp.startReplaceableGroup(720337032);
                 FillModifier fill = Sizing.FILL_MAX_SIZE;
                 MeasureRule measurePolicy = BoxLayout.measurePolicyOf(LayoutNodeSetters.alignmentKey, false);
-                int hashCode = Long.hashCode(comp.compositionKey);
-                CompositionScope localMap = comp.currentScope();
-                Modifier2 materialized = CloseHelper.materializeModifier(comp, fill);
+                int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionScope localMap = comp.getRecomposeScope();
+                Modifier materialized = ComposedModifierKt.materializeModifier(comp, fill);
                 comp.endNode();
                 // inserting is true on first composition, when the box node must be created. Later
                 // passes reuse the node, and setIfChanged reapplies only properties that differ.
-                if (comp.inserting) {
-                    comp.createNode(LayoutTreeNode.FACTORY);
+                if (comp.getInserting()) {
+                    comp.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     comp.useNode();
                 }
 
-                ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.measurePolicySetter, measurePolicy);
-                ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.localMapSetter, localMap);
+                MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHash = hashCode;
-                ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.keyHashSetter, keyHash);
-                ComposerUpdater.emitDefault(comp);
-                ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.modifierSetter, materialized);
+                MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                MiscUtilsKt.emitDefault(comp);
+                MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
                 boolean useBiometric = pinValue.biometric;
                 boolean hasPin = pinValue.hasPin;
                 int pinLength = pinValue.pinLength;
@@ -1614,11 +1626,11 @@ public abstract class AppUtils {
                     comp.updateRememberedValue(rememberedVerify);
                 }
 
-                ComposeUtils2.ConfirmationDialog(useBiometric, hasPin, pinLength, (SuspendFunction2)rememberedVerify, (Action)unlock, null, comp, 0, 32);
+                ComposeUtils2.ConfirmationDialog(useBiometric, hasPin, pinLength, (Function2)rememberedVerify, (Function0)unlock, null, comp, 0, 32);
                 // The first close ends the box node opened above, the second the replaceable group
                 // started at the top of this branch.
-                comp.endReplaceableGroup(true);
-                comp.endReplaceableGroup(false);
+                comp.endNode();
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(720735103);
                 // The File object is recreated only when the path string changes.
@@ -1639,7 +1651,7 @@ public abstract class AppUtils {
                     comp.updateRememberedValue(rememberedClose);
                 }
 
-                Action onAfterImport = (Action)rememberedClose;
+                Function0 onAfterImport = (Function0)rememberedClose;
                 int callbackChanged = callback4Bits != 4 ? 0 : 1;
                 Object rememberedCallback = comp.rememberedValue();
                 if (callbackChanged != 0 || rememberedCallback == empty) {
@@ -1650,16 +1662,16 @@ public abstract class AppUtils {
                 // dirty >> 3 & 0x70 moves archiveLoader's slot (bits 7 to 9) into the second
                 // parameter's slot (bits 4 to 6). dirty >> 12 & 0x180 moves scope's slot (bits 19
                 // to 21) into the third parameter's slot.
-                ComposableLambdas.FileImportContent(sharedFile, archiveLoader, scope, null, onAfterImport, (Action)rememberedCallback, comp, dirty >> 12 & 0x180 | (0xc40 | dirty >> 3 & 0x70), 0);
-                comp.endReplaceableGroup(false);
+                ComposableLambdas.FileImportContent(sharedFile, archiveLoader, scope, null, onAfterImport, (Function0)rememberedCallback, comp, dirty >> 12 & 0x180 | (0xc40 | dirty >> 3 & 0x70), 0);
+                comp.endReplaceGroup();
             }
         } else {
             comp.skipToGroupEnd();
         }
 
-        LayoutNodeRef restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.drawScope = new ImportContentBlock(route, noteStore, callback4, onClose, archiveLoader, options, security, idleTracker, scope, callback1, callback2, callback3, (byte)2);
+            restartScope.updateScope(new ImportContentBlock(route, noteStore, callback4, onClose, archiveLoader, options, security, idleTracker, scope, callback1, callback2, callback3, (byte)2));
         }
 
     }
@@ -1670,8 +1682,8 @@ public abstract class AppUtils {
      * remembered view-model callbacks to ShareCaptureSheet. The restart block captures the model
      * that was actually used, so a restart reuses that model instead of resolving it again.
      */
-    public static final void ShareCaptureRoute(ShareSheetInput input, ReminderSettings reminders, PreferenceResult result, Callback3 onAction, Action onCancel, Action onDone, ShareViewModel viewModel, Composer2 composer, int changed) {
-        CompositionComposer comp = (CompositionComposer)composer;
+    public static final void ShareCaptureRoute(ShareSheetInput input, ReminderSettings reminders, PreferenceResult result, Function1 onAction, Function0 onCancel, Function0 onDone, ShareViewModel viewModel, Composer composer, int changed) {
+        Composer comp = (Composer)composer;
         comp.startRestartGroup(1981644084);
         // The trailing 0x80000 marks viewModel's slot (slot 6) as unchanged without asking the
         // composer.
@@ -1679,7 +1691,7 @@ public abstract class AppUtils {
                 | 128 << (comp.changed(result) ? 1 : 0) | 1024 << (comp.changedInstance(onAction) ? 1 : 0)
                 | 8192 << (comp.changedInstance(onCancel) ? 1 : 0) | 65536 << (comp.changedInstance(onDone) ? 1 : 0) | 0x80000;
         ShareViewModel model;
-        if (comp.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (comp.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             comp.startDefaults();
             int flags;
             if (changed != 8 && !comp.getSkipping()) {
@@ -1721,13 +1733,13 @@ public abstract class AppUtils {
             // changes.
             boolean loadChanged = comp.changedInstance(model) | ((flags & 0xe) == 4 || comp.changedInstance(input));
             Object remembered = comp.rememberedValue();
-            BoundsSpec empty = ComposerEmpty.EMPTY;
+            BoundsSpec empty = Composer.Companion.getEmpty();
             if (loadChanged || remembered == empty) {
                 remembered = new ListJoiner(model, input, null, (byte)21);
                 comp.updateRememberedValue(remembered);
             }
 
-            rememberLaunched(comp, (SuspendFunction2)remembered, model);
+            rememberLaunched(comp, (Function2)remembered, model);
             // The event task depends on the model, onCancel (slot reading 16384), the application
             // context and onAction (slot reading 2048).
             boolean eventsChanged = comp.changedInstance(model) | (flags & 0x6000) == 16384 | comp.changedInstance(androidAppContext);
@@ -1739,7 +1751,7 @@ public abstract class AppUtils {
                 comp.updateRememberedValue(rememberedEvents);
             }
 
-            rememberLaunched(comp, (SuspendFunction2)rememberedEvents, model);
+            rememberLaunched(comp, (Function2)rememberedEvents, model);
             String titleVal = (String)title.getValue();
             String bodyVal = (String)body.getValue();
             List tagsVal = (List)tags.getValue();
@@ -1836,15 +1848,15 @@ public abstract class AppUtils {
             }
 
             FunctionReference saveAndOpenInEditor = (FunctionReference)stored;
-            Callback3 onTitleChange = (Callback3)setTitle;
-            Callback3 onBodyChange = (Callback3)setBody;
-            Callback3 onImageModeChange = (Callback3)setImageMode;
-            Callback3 onRemoveStagedImage = (Callback3)removeStagedImage;
-            Callback3 onSetReminders = (Callback3)setReminders;
-            Action onClearReminders = (Action)clearReminders;
-            SuspendFunction2 onSaveTagsWithColors = (SuspendFunction2)saveTagsWithColors;
+            Function1 onTitleChange = (Function1)setTitle;
+            Function1 onBodyChange = (Function1)setBody;
+            Function1 onImageModeChange = (Function1)setImageMode;
+            Function1 onRemoveStagedImage = (Function1)removeStagedImage;
+            Function1 onSetReminders = (Function1)setReminders;
+            Function0 onClearReminders = (Function0)clearReminders;
+            Function2 onSaveTagsWithColors = (Function2)saveTagsWithColors;
             QuadFunction onEditExistingTag = (QuadFunction)editExistingTag;
-            Callback3 onSetImportance = (Callback3)setImportance;
+            Function1 onSetImportance = (Function1)setImportance;
             modelChanged = comp.changedInstance(model);
             stored = comp.rememberedValue();
             if (modelChanged || stored == empty) {
@@ -1852,8 +1864,8 @@ public abstract class AppUtils {
                 comp.updateRememberedValue(stored);
             }
 
-            Action onSave = (Action) stored;
-            Action onSaveAndOpenInEditor = (Action)saveAndOpenInEditor;
+            Function0 onSave = (Function0) stored;
+            Function0 onSaveAndOpenInEditor = (Function0)saveAndOpenInEditor;
             // The share-image adapter depends only on onAction, rebuilt when its slot reads 2048.
             int onActionChanged = onActionBits == 2048 ? 1 : 0;
             stored = comp.rememberedValue();
@@ -1862,7 +1874,7 @@ public abstract class AppUtils {
                 comp.updateRememberedValue(stored);
             }
 
-            Callback3 onShareImageAction = (Callback3)stored;
+            Function1 onShareImageAction = (Function1)stored;
             boolean dismissModelChanged = comp.changedInstance(model);
             int onDoneBits = flags & 0x30000;
             // The dismiss action pairs the model with onDone and is rebuilt when either changes
@@ -1874,7 +1886,7 @@ public abstract class AppUtils {
                 comp.updateRememberedValue(stored);
             }
 
-            Action onDismissShare = (Action)stored;
+            Function0 onDismissShare = (Function0)stored;
             // flags << 21 & 0x36000000 moves reminders' slot (bits 4 to 6) to bits 25 to 27 and
             // result's slot (bits 7 to 9) to bits 28 to 30. These are the slots of the callee's
             // ninth and tenth parameters, which is where reminders and result are passed.
@@ -1916,9 +1928,9 @@ public abstract class AppUtils {
             model = viewModel;
         }
 
-        LayoutNodeRef restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.drawScope = new ShareSheetBlock(input, reminders, result, onAction, onCancel, onDone, model, (byte)6);
+            restartScope.updateScope(new ShareSheetBlock(input, reminders, result, onAction, onCancel, onDone, model, (byte)6));
         }
 
     }
@@ -1927,8 +1939,8 @@ public abstract class AppUtils {
      * Resets the composer's layout value stack to SlotKind.ROOT before storing action at index 0.
      * Without the reset, the value would land on top of whatever the stack already held.
      */
-    public static final void pushStackValue(Action action, Composer2 composer) {
-        ValueStack stack = ((CompositionComposer) composer).layoutState.nodes.stack;
+    public static final void pushStackValue(Function0 action, Composer composer) {
+        ValueStack stack = ((Composer) composer).layoutState.nodes.stack;
         stack.reset(SlotKind.ROOT);
         Checks2.setStackValue(stack, 0, action);
     }
@@ -1939,23 +1951,23 @@ public abstract class AppUtils {
      * IdentityModifier.defaultInstance. The restart block stores whichever modifier value this
      * pass ended with.
      */
-    public static final void ColorChipList(List colors, Modifier2 modifier, Composer2 composer, int changed) {
-        CompositionComposer comp = (CompositionComposer)composer;
+    public static final void ColorChipList(List colors, Modifier modifier, Composer composer, int changed) {
+        Composer comp = (Composer)composer;
         comp.startRestartGroup(-688446773);
         int dirty = changed | 2 << (comp.changed(colors) ? 1 : 0) | 0x30;
-        Modifier2 modifierValue;
-        LayoutNodeRef restartScope;
+        Modifier modifierValue;
+        ScopeUpdateScope restartScope;
         ColorChipBlock block;
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             boolean empty = colors.isEmpty();
-            modifierValue = IdentityModifier.defaultInstance;
+            modifierValue = Modifier.Companion;
             // An empty list draws nothing. The restart group is closed here, and restart block
             // variant 0 is registered when a scope exists.
             if (empty) {
                 restartScope = comp.endRestartGroup();
                 if (restartScope != null) {
                     block = new ColorChipBlock(colors, modifierValue, (byte)0);
-                    restartScope.drawScope = block;
+                    restartScope.updateScope(block);
                     return;
                 }
 
@@ -1967,14 +1979,14 @@ public abstract class AppUtils {
             // colour-name map changes.
             boolean brushChanged = (dirty & 6) == 4 | comp.changed(nameMap);
             Object remembered = comp.rememberedValue();
-            if (brushChanged || remembered == ComposerEmpty.EMPTY) {
-                ArrayList resolved = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(colors, 10));
+            if (brushChanged || remembered == Composer.Companion.getEmpty()) {
+                ArrayList resolved = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(colors, 10));
                 Iterator iterator = colors.iterator();
 
                 while (iterator.hasNext()) {
                     // Same normalisation and fallback as resolveColorLong, done inline for every
                     // entry.
-                    String key = StringUtils.trim((String)iterator.next()).toString().toLowerCase(Locale.ROOT);
+                    String key = StringsKt.trim((String)iterator.next()).toString().toLowerCase(Locale.ROOT);
                     String hex = (String)nameMap.get(key);
                     ColorMath parsed;
                     long value;
@@ -2013,7 +2025,7 @@ public abstract class AppUtils {
             return;
         }
         block = new ColorChipBlock(colors, modifierValue, (byte)1);
-        restartScope.drawScope = block;
+        restartScope.updateScope(block);
 
     }
 
@@ -2023,8 +2035,8 @@ public abstract class AppUtils {
      * in defaults select defaults: 2 modifier, 4 colour, 8 dimmed, 16 selected, 32 title, 64
      * action label, 128 onClick, 512 compact.
      */
-    public static final void TagChipRow(String tag, Modifier2 modifier, long color, boolean dimmed, boolean selected, String titleText, String actionLabel, Action onClick, boolean compact, Composer2 composer, int changed, int defaults) {
-        CompositionComposer comp = (CompositionComposer)composer;
+    public static final void TagChipRow(String tag, Modifier modifier, long color, boolean dimmed, boolean selected, String titleText, String actionLabel, Function0 onClick, boolean compact, Composer composer, int changed, int defaults) {
+        Composer comp = (Composer)composer;
         comp.startRestartGroup(-1671991213);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2044,7 +2056,7 @@ public abstract class AppUtils {
 
         if ((changed & 384) == 0) {
             int mask;
-            if ((defaults & 4) == 0 && comp.changedLong(color)) {
+            if ((defaults & 4) == 0 && comp.changed(color)) {
                 mask = 256;
             } else {
                 mask = 128;
@@ -2056,14 +2068,14 @@ public abstract class AppUtils {
         if (dimmedDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= 1024 << (comp.changedBoolean(dimmed) ? 1 : 0);
+            dirty |= 1024 << (comp.changed(dimmed) ? 1 : 0);
         }
 
         int selectedDefault = defaults & 16;
         if (selectedDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= 8192 << (comp.changedBoolean(selected) ? 1 : 0);
+            dirty |= 8192 << (comp.changed(selected) ? 1 : 0);
         }
 
         int titleDefault = defaults & 32;
@@ -2097,15 +2109,15 @@ public abstract class AppUtils {
         if (compactDefault != 0) {
             flags = 0x36000000 | dirty;
         } else if ((changed & 805306368) == 0) {
-            flags |= 268435456 << (comp.changedBoolean(compact) ? 1 : 0);
+            flags |= 268435456 << (comp.changed(compact) ? 1 : 0);
         }
 
-        Action onClickValue;
-        Modifier2 modifierValue;
+        Function0 onClickValue;
+        Modifier modifierValue;
         String actionLabelValue;
-        if (comp.shouldExecute(flags & 1, (0x10492493 & flags) != 273228946)) {
+        if (comp.shouldExecute((0x10492493 & flags) != 273228946, flags & 1)) {
             comp.startDefaults();
-            IdentityModifier defaultModifier = IdentityModifier.defaultInstance;
+            Modifier defaultModifier = Modifier.Companion;
             // On a forced pass that is not skipping, the arguments are used as passed. Only the
             // colour slot is cleared when the colour was defaulted.
             if ((changed & 1) != 0 && !comp.getSkipping()) {
@@ -2173,13 +2185,13 @@ public abstract class AppUtils {
             if (compact) {
                 comp.startReplaceableGroup(-465764904);
                 shape = TagStyles.shapes(comp).small;
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
                 paddingH = 8.0F;
                 paddingV = 3.0F;
             } else {
                 comp.startReplaceableGroup(-465763879);
                 shape = TagStyles.shapes(comp).medium;
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
                 paddingH = 12.0F;
                 paddingV = 6.0F;
             }
@@ -2188,7 +2200,7 @@ public abstract class AppUtils {
             SpacedArrangement arrangement = new SpacedArrangement(6.0F, true, new CoroutineErrors((byte)4));
             // Dimmed chips are drawn at 0.4 alpha, everything else at full alpha, before the
             // container colour is applied.
-            Modifier2 background = SurfaceModifiers.backgroundColor(StateDefaults.alpha(modifierValue, dimmed ? 0.4F : 1.0F), containerColor, shape);
+            Modifier background = SurfaceModifiers.backgroundColor(StateDefaults.alpha(modifierValue, dimmed ? 0.4F : 1.0F), containerColor, shape);
             long borderColor;
             float borderWidth;
             // Selection adds a 2-unit border in the primary colour. Unselected chips get a
@@ -2196,60 +2208,60 @@ public abstract class AppUtils {
             if (selected) {
                 comp.startReplaceableGroup(-465750182);
                 borderColor = TagStyles.colors(comp).primary;
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
                 borderWidth = 2.0F;
             } else {
                 comp.startReplaceableGroup(-465749570);
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
                 borderWidth = 0.0F;
                 borderColor = 0L;
             }
 
-            Modifier2 bordered = SurfaceModifiers.border(background, borderWidth, borderColor, shape);
+            Modifier bordered = SurfaceModifiers.border(background, borderWidth, borderColor, shape);
             // Clipping comes before clickable, so the click area follows the chip shape.
             if (onClickValue != null) {
                 bordered = RememberUtilsKt.clickableModifier(ClipModifiers.clip(bordered, shape), false, null, null, null, null, onClickValue, 31);
             }
 
-            Modifier2 padded = Paddings.padding(bordered, paddingH, paddingV);
+            Modifier padded = SizeModifiers.padding(bordered, paddingH, paddingV);
             BoxMeasurePolicy measurePolicy = RowLayout.measurePolicyOf(arrangement, spacingTokens, comp, 54);
-            int hashCode = Long.hashCode(comp.compositionKey);
-            CompositionScope localMap = comp.currentScope();
-            Modifier2 materialized = CloseHelper.materializeModifier(comp, padded);
+            int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionScope localMap = comp.getRecomposeScope();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
             comp.endNode();
-            if (comp.inserting) {
-                comp.createNode(LayoutTreeNode.FACTORY);
+            if (comp.getInserting()) {
+                comp.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 comp.useNode();
             }
 
-            ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.measurePolicySetter, measurePolicy);
-            ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.localMapSetter, localMap);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHash = hashCode;
-            ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.keyHashSetter, keyHash);
-            ComposerUpdater.emitDefault(comp);
-            ComposerUpdater.setIfChanged(comp, LayoutNodeSetters.modifierSetter, materialized);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            MiscUtilsKt.emitDefault(comp);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (titleValue != null) {
                 comp.startReplaceableGroup(31394264);
                 // flags >> 15 & 0xe moves titleText's slot (bits 16 to 18) into the first
                 // parameter's slot of the icon call.
                 TextIcons.icon(titleValue, null, 14.0F, onSecondaryContainer, null, SearchOptions.iconFamily, false, false, 0.0F, comp, flags >> 15 & 0xe | 0x30180, 978);
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(31617309);
                 BoxLayout.render(SurfaceModifiers.backgroundColor(Sizing.squareSize(defaultModifier, compact ? 7.0F : 9.0F), color, ShapeDefaults2.CIRCLE), comp, 0);
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
             }
 
             TextStyle2 titleStyle;
             if (compact) {
                 comp.startReplaceableGroup(31912584);
                 titleStyle = TagStyles.typography(comp).labelSmall;
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(31992967);
                 titleStyle = TagStyles.typography(comp).labelMedium;
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
             }
 
             // flags & 0xe passes the tag's own slot as the text call's first-parameter bits.
@@ -2259,15 +2271,15 @@ public abstract class AppUtils {
             if (selected && actionLabelValue != null) {
                 comp.startReplaceableGroup(32199892);
                 TextIcons.icon(actionLabelValue, null, 14.0F, onSecondaryContainer, null, SearchOptions.iconFamily, false, false, 0.0F, comp, flags >> 18 & 0xe | 0x30180, 978);
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceableGroup(32414195);
-                comp.endReplaceableGroup(false);
+                comp.endReplaceGroup();
             }
 
             comp.startReplaceableGroup(32839763);
-            comp.endReplaceableGroup(false);
-            comp.endReplaceableGroup(true);
+            comp.endReplaceGroup();
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
             modifierValue = modifier;
@@ -2275,9 +2287,9 @@ public abstract class AppUtils {
             onClickValue = onClick;
         }
 
-        LayoutNodeRef restartScope = comp.endRestartGroup();
+        ScopeUpdateScope restartScope = comp.endRestartGroup();
         if (restartScope != null) {
-            restartScope.drawScope = new TagChipBlock(tag, modifierValue, color, dimmed, selected, titleValue, actionLabelValue, onClickValue, compact, changed, defaults);
+            restartScope.updateScope(new TagChipBlock(tag, modifierValue, color, dimmed, selected, titleValue, actionLabelValue, onClickValue, compact, changed, defaults));
         }
 
     }
@@ -2289,7 +2301,7 @@ public abstract class AppUtils {
      * The result is COROUTINE_SUSPENDED if the runner suspends, and Unit otherwise, including when
      * the node is detached or no runner is found.
      */
-    public static final Object visitAncestors(CoroutineScopeOwner owner, Action action, Continuation2 continuation) {
+    public static final Object visitAncestors(CoroutineScopeOwner owner, Function0 action, Continuation2 continuation) {
         boolean attached = owner.getNodeRef().attached;
         Object unit = UnitMarker.INSTANCE;
         if (attached) {
@@ -2444,14 +2456,14 @@ public abstract class AppUtils {
      * Appends a SettingsClickableNode after modifier. It carries provider, enabled, description,
      * kind and onClick, with false as its third argument. A null background is passed as null.
      */
-    public static final Modifier2 withSettingsClickable(Modifier2 modifier, SettingsProvider provider, GroupVisual background, boolean enabled, String description, SettingsKind kind, Action onClick) {
-        Modifier2 clickable;
+    public static final Modifier withSettingsClickable(Modifier modifier, SettingsProvider provider, GroupVisual background, boolean enabled, String description, SettingsKind kind, Function0 onClick) {
+        Modifier clickable;
         if (background != null) {
             clickable = new SettingsClickableNode(provider, background, false, enabled, description, kind, onClick);
         } else if (background == null) {
             clickable = new SettingsClickableNode(provider, null, false, enabled, description, kind, onClick);
         } else {
-            IdentityModifier emptyModifier = IdentityModifier.defaultInstance;
+            Modifier emptyModifier = Modifier.Companion;
             if (provider != null) {
                 clickable = ModifierExtensions.applyOptional(emptyModifier, provider, background).then(new SettingsClickableNode(provider, null, false, enabled, description, kind, onClick));
             } else {
@@ -2465,7 +2477,7 @@ public abstract class AppUtils {
     /**
      * Defaults bit 4 forces enabled to true and bit 16 clears kind; description is always null.
      */
-    public static Modifier2 withSettingsClickableDefaults(Modifier2 modifier, SettingsProvider provider, GroupVisual background, boolean enabled, SettingsKind kind, Action onClick, int defaults) {
+    public static Modifier withSettingsClickableDefaults(Modifier modifier, SettingsProvider provider, GroupVisual background, boolean enabled, SettingsKind kind, Function0 onClick, int defaults) {
         boolean enabledValue = (defaults & 4) != 0 ? true : enabled;
         SettingsKind kindValue = (defaults & 16) != 0 ? null : kind;
         return withSettingsClickable(modifier, provider, background, enabledValue, null, kindValue, onClick);
@@ -2475,7 +2487,7 @@ public abstract class AppUtils {
      * Defaults bit 1 forces enabled to true and bit 2 clears description. The node has no provider
      * or background, and true as its third argument.
      */
-    public static Modifier2 withSettingsItem(Modifier2 modifier, boolean enabled, String description, Action onClick, int defaults) {
+    public static Modifier withSettingsItem(Modifier modifier, boolean enabled, String description, Function0 onClick, int defaults) {
         boolean enabledValue = (defaults & 1) != 0 ? true : enabled;
         String descriptionValue = (defaults & 2) != 0 ? null : description;
         return modifier.then(new SettingsClickableNode(null, null, true, enabledValue, descriptionValue, null, onClick));
@@ -2485,7 +2497,7 @@ public abstract class AppUtils {
      * Like withSettingsClickable, but the node also carries onLongClick and direction. Defaults
      * bit 16 clears kind.
      */
-    public static Modifier2 withSettingsActionItem(Modifier2 modifier, SettingsProvider provider, GroupVisual background, boolean enabled, SettingsKind kind, String direction, Action onClick, Action onLongClick, int defaults) {
+    public static Modifier withSettingsActionItem(Modifier modifier, SettingsProvider provider, GroupVisual background, boolean enabled, SettingsKind kind, String direction, Function0 onClick, Function0 onLongClick, int defaults) {
         SettingsKind kindValue;
         if ((defaults & 16) != 0) {
             kindValue = null;
@@ -2493,13 +2505,13 @@ public abstract class AppUtils {
             kindValue = kind;
         }
 
-        Modifier2 clickable;
+        Modifier clickable;
         if (background != null) {
             clickable = new SettingsActionNode(onLongClick, onClick, background, provider, kindValue, null, direction, enabled);
         } else if (background == null) {
             clickable = new SettingsActionNode(onLongClick, onClick, null, provider, kindValue, null, direction, enabled);
         } else {
-            IdentityModifier emptyModifier = IdentityModifier.defaultInstance;
+            Modifier emptyModifier = Modifier.Companion;
             if (provider != null) {
                 clickable = ModifierExtensions.applyOptional(emptyModifier, provider, background).then(
                         new SettingsActionNode(

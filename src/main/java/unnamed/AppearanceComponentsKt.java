@@ -9,6 +9,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -19,6 +31,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
 
 /**
  * Holds only static members; because the class is abstract, it is never instantiated.
@@ -27,13 +44,13 @@ public abstract class AppearanceComponentsKt {
     /**
      * Order in which the theme mode choices are listed, with SYSTEM first.
      */
-    public static final List THEME_MODES = ListUtils.listOf(ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK);
+    public static final List THEME_MODES = CollectionsKt.listOf(ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK);
     /**
      * Evaluates to 9, because roundToInt(10.0f) is 10 and one is subtracted. drawSliderWithValue
      * passes it as the step count for the 0.75 to 1.25 range, which gives 11 stops 0.05 apart.
      * That is the same grid snapScale rounds to, so a snapped value always lands on a slider stop.
      */
-    public static final int SCALE_STEPS = Converters.roundToInt(10.0f) - 1;
+    public static final int SCALE_STEPS = MathKt.roundToInt(10.0f) - 1;
     public static final float SHEET_HEIGHT = 45.0f;
     public static final float SHEET_CORNER = 25.0f;
     /**
@@ -47,8 +64,8 @@ public abstract class AppearanceComponentsKt {
      * onClick. changed carries the caller's per-argument change bits in 3-bit slots from bit 1
      * upward, one slot per parameter in declaration order.
      */
-    public static final void drawLabel(Modifier2 modifier, long labelColor, long textColor, String text, boolean selected, boolean clickable, Action onClick, Composer2 composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void drawLabel(Modifier modifier, long labelColor, long textColor, String text, boolean selected, boolean clickable, Function0 onClick, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         // Opens the restart group that lets this call be re-run on its own; endRestartGroup below
         // must close it on both the executing and the skipping path.
         comp.startRestartGroup(1868646996);
@@ -84,11 +101,11 @@ public abstract class AppearanceComponentsKt {
         // Skipping needs every slot to carry its unchanged bit and bit 0 to be clear. 599186 is
         // the unchanged bit of each of the seven slots, and 599187 adds bit 0 to the mask, so one
         // changed or unreported argument makes the comparison fail and the body runs.
-        if (comp.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (comp.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             CompositionLocalKey themeKey = DisplayConfigLocal.localTheme;
             // The theme's primary color is used only for the selection border.
             long borderColor = ((AppThemeValues) comp.consume(themeKey)).colors.primary;
-            Modifier2 baseModifier;
+            Modifier baseModifier;
             // clickable wraps the caller's modifier first and the border is appended afterwards
             // with then, so the tap target is the whole bordered surface.
             if (clickable) {
@@ -96,26 +113,26 @@ public abstract class AppearanceComponentsKt {
             } else {
                 baseModifier = modifier;
             }
-            Modifier2 borderModifier = IdentityModifier.INSTANCE;
+            Modifier borderModifier = Modifier.Companion;
             // Both branches open and close a replace group with distinct keys. Toggling selection
             // therefore swaps one group for the other instead of shifting the slots that follow.
             if (selected) {
                 comp.startReplaceGroup(1792067582);
                 borderModifier = DrawModifiers.border(borderModifier, 1.0f, borderColor, ((AppThemeValues) comp.consume(themeKey)).shapes.medium);
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1792182902);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             // The caller's modifier, plus clickable if set, comes first in the chain and the
             // optional border comes last.
-            Modifier2 combined = baseModifier.then(borderModifier);
+            Modifier combined = baseModifier.then(borderModifier);
             Shape3 shape = ((AppThemeValues) comp.consume(themeKey)).shapes.medium;
             // A selected swatch is raised to elevation 4; an unselected one stays flat at 0.
             float elevation = selected ? 4.0f : 0.0f;
             // The inner text is a composable lambda built from textColor and text, drawn on
             // labelColor in the theme's medium shape.
-            Surfaces.Surface(combined, shape, labelColor, 0L, elevation, 0.0f, null, ComposableLambdas.composableLambda(-1507632081, new SampleTextContent(textColor, text, (byte) 0), comp), comp, 104);
+            Surfaces.Surface(combined, shape, labelColor, 0L, elevation, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1507632081, true, new SampleTextContent(textColor, text, (byte) 0), comp, 54), comp, 104);
         } else {
             // Nothing relevant changed, so the composer keeps the previous output of this group
             // untouched.
@@ -123,9 +140,9 @@ public abstract class AppearanceComponentsKt {
         }
         // A non-null scope means this call read observable state. The stored block calls drawLabel
         // again with the same arguments and the original changed bits when that state changes.
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelUpdate(modifier, labelColor, textColor, text, selected, clickable, onClick, changed);
+            scope.updateScope(new LabelUpdate(modifier, labelColor, textColor, text, selected, clickable, onClick, changed));
         }
     }
 
@@ -136,8 +153,8 @@ public abstract class AppearanceComponentsKt {
      * onRoleSelected through a remembered action per swatch, and the swatches are clickable only
      * when selectable is true.
      */
-    public static final void drawColorPreview(ColorSchemeData colors, boolean selectable, ColorRole selectedRole, Callback3 onRoleSelected, Composer2 composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void drawColorPreview(ColorSchemeData colors, boolean selectable, ColorRole selectedRole, Function1 onRoleSelected, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-568136787);
         // The colors slot is always compared, without first checking whether the caller already
         // filled it.
@@ -155,39 +172,39 @@ public abstract class AppearanceComponentsKt {
         }
         // 1170 is the unchanged bit of each of the four slots. Any argument reported changed, or
         // bit 0, makes the body run.
-        if (comp.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
+        if (comp.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            Modifier identityModifier = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
             // The swatches are spaced 8 apart and aligned to the top of the row.
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAdjust((byte) 4)), LayoutNodeSetters.ALIGN_TOP, comp, 6);
-            int keyHash = Long.hashCode(comp.compositeKeyHashCode);
-            LocalsMap locals = comp.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(comp, rowModifier);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
             UiNodeCompanion.INSTANCE.getClass();
             // Emits the row node: on first insertion a new node is created, otherwise the existing
             // one is reused. Then its measure policy, composition locals, key hash and modifier
             // are set in that fixed order.
             comp.startReusableNode();
-            if (comp.inserting) {
-                comp.createNode(ComposeNodeType.CONSTRUCTOR);
+            if (comp.getInserting()) {
+                comp.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 comp.useNode();
             }
-            MiscUtilsKt.setNodeValue(comp, LayoutNodeSetters.SET_MEASURE_POLICY, rowPolicy);
-            MiscUtilsKt.setNodeValue(comp, LayoutNodeSetters.SET_COMPOSITION_LOCALS, locals);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            MiscUtilsKt.setNodeValue(comp, LayoutNodeSetters.SET_COMPOSITE_KEY_HASH, keyHashValue);
-            MiscUtilsKt.applyKeyHashUpdate(comp);
-            MiscUtilsKt.setNodeValue(comp, LayoutNodeSetters.SET_MODIFIER, materialized);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            MiscUtilsKt.emitDefault(comp);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Each swatch gets weight 1 with fill, so the three share the row width equally
             // whatever their text.
-            Modifier2 primaryModifier = rowScope.weight(identityModifier, 1.0f, true);
+            Modifier primaryModifier = rowScope.weight(identityModifier, 1.0f, true);
             long primaryContainer = colors.primaryContainer;
             long onPrimaryContainer = colors.onPrimaryContainer;
             // The label text is resolved through the composer so it follows the current
             // configuration's resources.
-            String primaryLabel = StringResources.stringResource(R.string.appearance_preview_label_primary, comp);
+            String primaryLabel = StringResources_androidKt.stringResource(R.string.appearance_preview_label_primary, comp, 0);
             boolean primarySelected = selectable && selectedRole == ColorRole.PRIMARY;
             // Extracts the onRoleSelected slot. 2048 means the caller reported the callback
             // changed, which forces all three remembered click actions to be rebuilt around the
@@ -198,24 +215,24 @@ public abstract class AppearanceComponentsKt {
             // Reading and updating must stay in this sequence, or the actions would be read back
             // from each other's slots.
             Object primaryClick = comp.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (callbackChanged || primaryClick == empty) {
                 // The primary, secondary and tertiary swatches build ValueSetter with tags 5, 6
                 // and 7 around the same onRoleSelected.
                 primaryClick = new ValueSetter(onRoleSelected, (byte) 5);
                 comp.updateRememberedValue(primaryClick);
             }
-            Action primaryAction = (Action) primaryClick;
+            Function0 primaryAction = (Function0) primaryClick;
             // Moves selectable's slot from bits 4 to 6 up by 12 into bits 16 to 18, which is
             // drawLabel's clickable slot, and masks everything else off. Example: selectable
             // reported changed is 32, which becomes 131072, telling drawLabel that clickable
             // changed.
             int labelFlags = dirty << 12 & 196608;
             drawLabel(primaryModifier, primaryContainer, onPrimaryContainer, primaryLabel, primarySelected, selectable, primaryAction, comp, labelFlags);
-            Modifier2 secondaryModifier = rowScope.weight(identityModifier, 1.0f, true);
+            Modifier secondaryModifier = rowScope.weight(identityModifier, 1.0f, true);
             long secondaryContainer = colors.secondaryContainer;
             long onSecondaryContainer = colors.onSecondaryContainer;
-            String secondaryLabel = StringResources.stringResource(R.string.appearance_preview_label_secondary, comp);
+            String secondaryLabel = StringResources_androidKt.stringResource(R.string.appearance_preview_label_secondary, comp, 0);
             boolean secondarySelected = selectable && selectedRole == ColorRole.SECONDARY;
             boolean secondaryCallbackChanged = callbackDirty == 2048;
             Object secondaryClick = comp.rememberedValue();
@@ -225,11 +242,11 @@ public abstract class AppearanceComponentsKt {
             }
             // Same pattern as the primary swatch: weight 1, the secondary container pair, and the
             // forwarded selectable bits.
-            drawLabel(secondaryModifier, secondaryContainer, onSecondaryContainer, secondaryLabel, secondarySelected, selectable, (Action) secondaryClick, comp, labelFlags);
-            Modifier2 tertiaryModifier = rowScope.weight(identityModifier, 1.0f, true);
+            drawLabel(secondaryModifier, secondaryContainer, onSecondaryContainer, secondaryLabel, secondarySelected, selectable, (Function0) secondaryClick, comp, labelFlags);
+            Modifier tertiaryModifier = rowScope.weight(identityModifier, 1.0f, true);
             long tertiaryContainer = colors.tertiaryContainer;
             long onTertiaryContainer = colors.onTertiaryContainer;
-            String tertiaryLabel = StringResources.stringResource(R.string.appearance_preview_label_tertiary, comp);
+            String tertiaryLabel = StringResources_androidKt.stringResource(R.string.appearance_preview_label_tertiary, comp, 0);
             boolean tertiarySelected = selectable && selectedRole == ColorRole.TERTIARY;
             boolean tertiaryCallbackChanged = callbackDirty == 2048;
             Object tertiaryClick = comp.rememberedValue();
@@ -239,18 +256,18 @@ public abstract class AppearanceComponentsKt {
             }
             // The third swatch reuses labelFlags, so all three react identically to a change in
             // selectable.
-            drawLabel(tertiaryModifier, tertiaryContainer, onTertiaryContainer, tertiaryLabel, tertiarySelected, selectable, (Action) tertiaryClick, comp, labelFlags);
+            drawLabel(tertiaryModifier, tertiaryContainer, onTertiaryContainer, tertiaryLabel, tertiarySelected, selectable, (Function0) tertiaryClick, comp, labelFlags);
             // Closes the row node opened by startReusableNode; the true argument ends a node group
             // rather than a plain group.
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart block rebuilds the call with the original changed bits; the byte tag
             // selects the PreviewUpdate variant.
-            scope.block = new PreviewUpdate((byte) 0, changed, colors, selectedRole, onRoleSelected, selectable);
+            scope.updateScope(new PreviewUpdate((byte) 0, changed, colors, selectedRole, onRoleSelected, selectable));
         }
     }
 
@@ -260,22 +277,22 @@ public abstract class AppearanceComponentsKt {
      * slots, one per parameter, and each is compared directly without checking the caller's bits
      * first.
      */
-    public static final void drawColorSheet(AppearanceState state, Callback3 firstHandler, Callback3 secondHandler, Callback3 thirdHandler, boolean editing, Callback3 fourthHandler, Callback3 fifthHandler, Callback3 sixthHandler, Callback3 seventhHandler, Composer2 composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void drawColorSheet(AppearanceState state, Function1 firstHandler, Function1 secondHandler, Function1 thirdHandler, boolean editing, Function1 fourthHandler, Function1 fifthHandler, Function1 sixthHandler, Function1 seventhHandler, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(529308173);
         int dirty = changed | 2 << (comp.changedInstance(state) ? 1 : 0) | 16 << (comp.changedInstance(firstHandler) ? 1 : 0) | 128 << (comp.changedInstance(secondHandler) ? 1 : 0) | 1024 << (comp.changedInstance(thirdHandler) ? 1 : 0) | 8192 << (comp.changed(editing) ? 1 : 0) | 65536 << (comp.changedInstance(fourthHandler) ? 1 : 0) | 524288 << (comp.changedInstance(fifthHandler) ? 1 : 0) | 4194304 << (comp.changedInstance(sixthHandler) ? 1 : 0) | 33554432 << (comp.changedInstance(seventhHandler) ? 1 : 0);
         // 38347922 is the unchanged bit of all nine slots; if any argument differs, or bit 0 is
         // set, the card is recomposed.
-        if (comp.shouldExecute(dirty & 1, (38347923 & dirty) != 38347922)) {
+        if (comp.shouldExecute((38347923 & dirty) != 38347922, dirty & 1)) {
             // rememberUpdatedState keeps one holder whose value follows the latest theme settings,
             // so the card content reads current settings without the lambda being rebuilt.
             UpdatedState themeSettings = ComposeUtils.rememberUpdatedState(((AppThemeValues) comp.consume(DisplayConfigLocal.localTheme)).settings.current(), comp);
             Object remembered = comp.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The selected role state is created once for this position in the composition, starts
             // at PRIMARY, and is kept across recompositions.
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf(ColorRole.PRIMARY);
+                remembered = SnapshotStateKt.mutableStateOf(ColorRole.PRIMARY, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(remembered);
             }
             MutableValue selectedRole = (MutableValue) remembered;
@@ -291,14 +308,14 @@ public abstract class AppearanceComponentsKt {
             }
             // The effect is built from editing and the selected role state and is relaunched each
             // time editing takes a new value.
-            AppUtils.launchedEffect(comp, (SuspendFunction2) resetEffect, editingKey);
-            Cards.card(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), null, ComposableLambdas.composableLambda(257947767, new PanelContent(state, seventhHandler, editing, firstHandler, secondHandler, thirdHandler, fourthHandler, themeSettings, selectedRole, fifthHandler, sixthHandler), comp), comp, 3078, 6);
+            AppUtils.launchedEffect(comp, (Function2) resetEffect, editingKey);
+            Cards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(257947767, true, new PanelContent(state, seventhHandler, editing, firstHandler, secondHandler, thirdHandler, fourthHandler, themeSettings, selectedRole, fifthHandler, sixthHandler), comp, 54), comp, 3078, 6);
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new BackupHelpScreen(state, editing, secondHandler, thirdHandler, fourthHandler, fifthHandler, sixthHandler, seventhHandler, firstHandler, (byte) 1);
+            scope.updateScope(new BackupHelpScreen(state, editing, secondHandler, thirdHandler, fourthHandler, fifthHandler, sixthHandler, seventhHandler, firstHandler, (byte) 1));
         }
     }
 
@@ -307,20 +324,20 @@ public abstract class AppearanceComponentsKt {
      * a confirmation dialog that removes it through appRepository. It keeps three pieces of state:
      * a remembered coroutine scope, a saveable editing flag and a saveable pending-removal string.
      */
-    public static final void drawCustomColorEditor(AppRepository appRepository, AppearanceState state, ThemeState interactions, Composer2 composer, int changed) {
+    public static final void drawCustomColorEditor(AppRepository appRepository, AppearanceState state, ThemeState interactions, Composer composer, int changed) {
         // The getClass calls throw NullPointerException at once if any of the three arguments is
         // null, before any group is opened.
         appRepository.getClass();
         state.getClass();
         interactions.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(751670652);
         int dirty = changed | 2 << (comp.changedInstance(appRepository) ? 1 : 0) | 16 << (comp.changedInstance(state) ? 1 : 0);
         // 18 is the unchanged pattern for the repository and state slots only; interactions is not
         // folded into the mask.
-        if (comp.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object rememberedScope = comp.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // The coroutine scope is created on first composition and then read back from the same
             // slot on every later pass.
             if (rememberedScope == empty) {
@@ -336,54 +353,54 @@ public abstract class AppearanceComponentsKt {
             }
             // rememberSaveable with no inputs keeps its value across recomposition and saved-state
             // restore. The remembered factory only supplies the initial value.
-            MutableValue editingState = (MutableValue) StateFactory.rememberSaveable(editingInputs, (Action) editingFactory, comp, 48);
+            MutableValue editingState = (MutableValue) RememberSaveableKt.rememberSaveable(editingInputs, (Function0) editingFactory, comp, 48);
             Object[] removalInputs = new Object[0];
             Object removalFactory = comp.rememberedValue();
             if (removalFactory == empty) {
                 removalFactory = new DefaultValueFactory((byte) 4);
                 comp.updateRememberedValue(removalFactory);
             }
-            MutableValue pendingRemoval = (MutableValue) StateFactory.rememberSaveable(removalInputs, (Action) removalFactory, comp, 48);
+            MutableValue pendingRemoval = (MutableValue) RememberSaveableKt.rememberSaveable(removalInputs, (Function0) removalFactory, comp, 48);
             // Dark mode is resolved by the state itself, with the system dark flag as its input.
             boolean darkTheme = state.resolveDarkTheme(ComposableLambdas.isSystemInDarkTheme(comp));
-            String blackThemeDisabled = StringResources.stringResource(R.string.appearance_black_theme_effect_disabled, comp);
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f);
+            String blackThemeDisabled = StringResources_androidKt.stringResource(R.string.appearance_black_theme_effect_disabled, comp, 0);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The column stacks its children from the top and aligns them to the start.
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, LayoutNodeSetters.ALIGN_START, comp, 0);
-            int keyHash = Long.hashCode(comp.compositeKeyHashCode);
-            LocalsMap locals = comp.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(comp, columnModifier);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
             comp.startReusableNode();
-            if (comp.inserting) {
-                comp.createNode(ComposeNodeType.CONSTRUCTOR);
+            if (comp.getInserting()) {
+                comp.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 comp.useNode();
             }
-            MiscUtilsKt.setNodeValue(comp, LayoutNodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            MiscUtilsKt.setNodeValue(comp, LayoutNodeSetters.SET_COMPOSITION_LOCALS, locals);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            MiscUtilsKt.setNodeValue(comp, LayoutNodeSetters.SET_COMPOSITE_KEY_HASH, keyHashValue);
-            MiscUtilsKt.applyKeyHashUpdate(comp);
-            MiscUtilsKt.setNodeValue(comp, LayoutNodeSetters.SET_MODIFIER, materialized);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            MiscUtilsKt.emitDefault(comp);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The section content receives the scope, repository, both saveable states,
             // interactions, the disabled-effect text and the dark flag. The dialog below reacts
             // only to pendingRemoval.
-            StateFactory.contentSection(null, ComposableLambdas.composableLambda(-833293120, new ColorEditorContent((byte) 0, state, coroutineScope, appRepository, pendingRemoval, editingState, interactions, blackThemeDisabled, darkTheme), comp), comp, 48, 1);
+            StateFactory.contentSection(null, ComposableLambdaKt.rememberComposableLambda(-833293120, true, new ColorEditorContent((byte) 0, state, coroutineScope, appRepository, pendingRemoval, editingState, interactions, blackThemeDisabled, darkTheme), comp, 54), comp, 48, 1);
             // The column is closed before the dialog is emitted, so the dialog is composed outside
             // the column's layout.
-            comp.end(true);
+            comp.endNode();
             // A null pending color means no dialog; the empty replace group keeps the group
             // structure of both branches in step.
             String colorToRemove = (String) pendingRemoval.getValue();
             if (colorToRemove == null) {
                 comp.startReplaceGroup(-931519581);
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-931519580);
-                String dialogTitle = StringResources.stringResource(R.string.appearance_remove_custom_color_title, comp);
-                String dialogMessage = StringResources.stringResource(R.string.appearance_remove_custom_color_message, comp);
-                String removeLabel = StringResources.stringResource(R.string.common_remove, comp);
+                String dialogTitle = StringResources_androidKt.stringResource(R.string.appearance_remove_custom_color_title, comp, 0);
+                String dialogMessage = StringResources_androidKt.stringResource(R.string.appearance_remove_custom_color_message, comp, 0);
+                String removeLabel = StringResources_androidKt.stringResource(R.string.common_remove, comp, 0);
                 // (dirty & 14) == 4 means the caller reported the repository changed, which skips
                 // the instance comparison. A change in the scope, the repository or the color
                 // rebuilds the confirm action, so it always carries the color currently shown.
@@ -396,7 +413,7 @@ public abstract class AppearanceComponentsKt {
                     removeAction = new RepositoryAction(coroutineScope, appRepository, pendingRemoval, colorToRemove, (byte) 1);
                     comp.updateRememberedValue(removeAction);
                 }
-                Action onConfirm = (Action) removeAction;
+                Function0 onConfirm = (Function0) removeAction;
                 boolean dismissChanged = comp.changed(pendingRemoval);
                 Object dismissAction = comp.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
@@ -405,17 +422,17 @@ public abstract class AppearanceComponentsKt {
                     dismissAction = new StateResetter(pendingRemoval, (byte) 23);
                     comp.updateRememberedValue(dismissAction);
                 }
-                CommonComposables.confirmDialog(dialogTitle, removeLabel, onConfirm, (Action) dismissAction, null, dialogMessage, true, null, comp, 1572864, 144);
-                comp.end(false);
+                CommonComposables.confirmDialog(dialogTitle, removeLabel, onConfirm, (Function0) dismissAction, null, dialogMessage, true, null, comp, 1572864, 144);
+                comp.endReplaceGroup();
             }
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart block uses AppearanceUpdate with tag 2; drawCustomFontSection uses tag 1
             // with the same three arguments.
-            scope.block = new AppearanceUpdate(appRepository, state, interactions, (byte) 2);
+            scope.updateScope(new AppearanceUpdate(appRepository, state, interactions, (byte) 2));
         }
     }
 
@@ -424,13 +441,13 @@ public abstract class AppearanceComponentsKt {
      * defaults marks omitted arguments: bit 8 for enabled, 16 for icon and 32 for onClick. Inside
      * the body these become true, null and null.
      */
-    public static final void drawTitledCard(String title, String subtitle, boolean checked, boolean enabled, String icon, Action onClick, Callback3 onCheckedChange, Composer2 composer, int changed, int defaults) {
+    public static final void drawTitledCard(String title, String subtitle, boolean checked, boolean enabled, String icon, Function0 onClick, Function1 onCheckedChange, Composer composer, int changed, int defaults) {
         // title, subtitle and onCheckedChange must be non-null; getClass throws
         // NullPointerException otherwise.
         title.getClass();
         subtitle.getClass();
         onCheckedChange.getClass();
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1484361906);
         int baseDirty = changed | 2 << (comp.changed(title) ? 1 : 0) | 16 << (comp.changed(subtitle) ? 1 : 0) | 128 << (comp.changed(checked) ? 1 : 0);
         // When enabled is omitted, 3072 sets both bits of its slot. That keeps the unchanged bit
@@ -460,10 +477,10 @@ public abstract class AppearanceComponentsKt {
         // 131072 for equal or different. onCheckedChange is always compared and adds 524288 or
         // 1048576.
         int dirty = (onClickDefault != 0 ? dirtyWithEnabled | 196608 : dirtyWithEnabled | 65536 << (comp.changedInstance(onClick) ? 1 : 0)) | 524288 << (comp.changedInstance(onCheckedChange) ? 1 : 0);
-        Action clickAction;
+        Function0 clickAction;
         // 599186 requires the unchanged bit in all seven slots, including the ones filled in for
         // defaults.
-        if (comp.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (comp.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -484,104 +501,104 @@ public abstract class AppearanceComponentsKt {
                 comp.startReplaceGroup(358039385);
                 titleColor = ThemeAccess.colorScheme(comp).onSurface;
                 subtitleColor = GroupHelpers.groupedColorScheme(comp, false, 358228082, comp).onSurfaceVariant;
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(358104485);
-                titleColor = ColorMath.withAlpha(ThemeAccess.colorScheme(comp).onSurface, 0.38f);
-                subtitleColor = ColorMath.withAlpha(GroupHelpers.groupedColorScheme(comp, false, 358300126, comp).onSurfaceVariant, 0.38f);
-                comp.end(false);
+                titleColor = ColorValue.withAlpha(ThemeAccess.colorScheme(comp).onSurface, 0.38f);
+                subtitleColor = ColorValue.withAlpha(GroupHelpers.groupedColorScheme(comp, false, 358300126, comp).onSurfaceVariant, 0.38f);
+                comp.endReplaceGroup();
             }
-            IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
+            Modifier identityModifier = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
             // The row's click action depends on enabled (2048), onCheckedChange (1048576), checked
             // (256) and onClick (131072). Any one reported changed rebuilds it, because the action
             // captures all four values.
             int clickInputsChanged = ((dirty & 3072) == 2048 ? 1 : 0) | ((1572864 & dirty) == 1048576 ? 1 : 0) | ((dirty & 384) == 256 ? 1 : 0) | ((dirty & 196608) == 131072 ? 1 : 0);
             Object rowClick = comp.rememberedValue();
-            if (clickInputsChanged != 0 || rowClick == ComposerEmpty.EMPTY) {
+            if (clickInputsChanged != 0 || rowClick == Composer.Companion.getEmpty()) {
                 rowClick = new TitledCardContent(enabled, onCheckedChange, checked, clickAction, (byte) 0);
                 comp.updateRememberedValue(rowClick);
             }
             // The whole row, padded by itemPadding, is a tap target built from the remembered row
             // action.
-            Modifier2 clickableRow = UiHelpers.itemPadding(ClickableModifiers.clickable(rowModifier, false, null, null, null, null, (Action) rowClick, 31));
+            Modifier clickableRow = UiHelpers.itemPadding(ClickableModifiers.clickable(rowModifier, false, null, null, null, null, (Function0) rowClick, 31));
             VerticalAlignment verticalAlignment = LayoutNodeSetters.ALIGN_CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, comp, 48);
-            int rowKeyHash = Long.hashCode(comp.compositeKeyHashCode);
-            LocalsMap rowLocals = comp.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(comp, clickableRow);
+            int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, clickableRow);
             UiNodeCompanion.INSTANCE.getClass();
             comp.startReusableNode();
-            boolean inserting = comp.inserting;
-            NodeFactory nodeFactory = ComposeNodeType.CONSTRUCTOR;
+            boolean inserting = comp.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
-            MiscUtilsKt.setNodeValue(comp, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = LayoutNodeSetters.SET_COMPOSITION_LOCALS;
-            MiscUtilsKt.setNodeValue(comp, setLocals, rowLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(comp, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(comp, setLocals, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-            MiscUtilsKt.setNodeValue(comp, setKeyHash, rowKeyHashValue);
-            MiscUtilsKt.applyKeyHashUpdate(comp);
-            NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
-            MiscUtilsKt.setNodeValue(comp, setModifier, rowMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(comp, setKeyHash, rowKeyHashValue);
+            MiscUtilsKt.emitDefault(comp);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(comp, setModifier, rowMaterialized);
             // The icon and a 16-wide gap appear only when an icon name is present. dirty >> 12 & 6
             // moves the icon slot down into the icon call's first slot.
             if (iconName != null) {
                 comp.startReplaceGroup(1943637638);
                 MaterialSymbols.icon(iconName, null, 0.0f, subtitleColor, null, IconFill.FILLED, false, false, 0.0f, comp, dirty >> 12 & 6 | 196608, 982);
                 CommonComposables.spacer(comp, SizeModifiers.width(identityModifier, 16.0f));
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1943870200);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             // Weight 1 with fill lets the text column take the leftover width and push the switch
             // to the row's end.
             FillModifier columnWeight = new FillModifier(1.0f, true);
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAdjust((byte) 4)), LayoutNodeSetters.ALIGN_START, comp, 6);
-            int columnKeyHash = Long.hashCode(comp.compositeKeyHashCode);
-            LocalsMap columnLocals = comp.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(comp, columnWeight);
+            int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnWeight);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            MiscUtilsKt.setNodeValue(comp, setMeasurePolicy, columnPolicy);
-            MiscUtilsKt.setNodeValue(comp, setLocals, columnLocals);
+            MiscUtilsKt.setIfChanged(comp, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(comp, setLocals, columnLocals);
             // Writes the column's key hash through one helper instead of the separate set and
             // apply calls used for the outer row.
             ComposeInlineHelpers.setCompositeKeyHash(columnKeyHash, comp, setKeyHash, comp);
-            MiscUtilsKt.setNodeValue(comp, setModifier, columnMaterialized);
+            MiscUtilsKt.setIfChanged(comp, setModifier, columnMaterialized);
             // dirty & 6 forwards title's change bits as the text call's first slot; for the
             // subtitle, dirty >> 3 & 6 shifts its slot into that position.
             TextCompose.text(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(comp).bodyLarge, comp, dirty & 6, 0, 131066);
             TextCompose.text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ThemeAccess.typography(comp).bodySmall, comp, dirty >> 3 & 6, 24960, 110586);
-            comp.end(true);
+            comp.endNode();
             CommonComposables.spacer(comp, SizeModifiers.width(identityModifier, 16.0f));
             int shifted = dirty >> 6;
             // Realigns four slots for switchControl. dirty >> 6 brings checked and enabled (mask
             // 54) to slots one and two and onClick (mask 3072) to slot four. dirty >> 12 & 384
             // brings onCheckedChange to slot three.
             UiHelpers.switchControl(checked, enabled, onCheckedChange, clickAction, comp, shifted & 3072 | (shifted & 54 | dirty >> 12 & 384), 0);
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
             // When the body is skipped, clickAction was never resolved, so the restart block gets
             // onClick as passed.
             clickAction = onClick;
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart call passes along the resolved iconName (null if defaulted) and the
             // original defaults, so omitted arguments stay marked as omitted.
-            scope.block = new TitledCardUpdate(title, subtitle, checked, enabled, iconName, clickAction, onCheckedChange, changed, defaults);
+            scope.updateScope(new TitledCardUpdate(title, subtitle, checked, enabled, iconName, clickAction, onCheckedChange, changed, defaults));
         }
     }
 
@@ -589,20 +606,20 @@ public abstract class AppearanceComponentsKt {
      * Wraps a full-width card around content built from state and the two update callbacks. 146 is
      * the unchanged pattern for these three slots.
      */
-    public static final void drawCardContent(AppearanceState state, Callback3 updateState, Callback3 updateSyncMode, Composer2 composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void drawCardContent(AppearanceState state, Function1 updateState, Function1 updateSyncMode, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-889140881);
         int dirty = changed | 2 << (comp.changedInstance(state) ? 1 : 0) | 16 << (comp.changedInstance(updateState) ? 1 : 0) | 128 << (comp.changedInstance(updateSyncMode) ? 1 : 0);
-        if (comp.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The content lambda captures state, updateState and updateSyncMode. A new card lambda
             // is read only when this body runs.
-            Cards.card(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), null, ComposableLambdas.composableLambda(2013308357, new ComposeLambda6(state, updateState, updateSyncMode, (byte) 2), comp), comp, 3078, 6);
+            Cards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(2013308357, true, new ComposeLambda6(state, updateState, updateSyncMode, (byte) 2), comp, 54), comp, 3078, 6);
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentLambda7(state, updateState, updateSyncMode, (byte) 6);
+            scope.updateScope(new ContentLambda7(state, updateState, updateSyncMode, (byte) 6));
         }
     }
 
@@ -611,20 +628,20 @@ public abstract class AppearanceComponentsKt {
      * target's entry, normalizes it, and gives the field, editing and palette state to a surface
      * panel. Three launched effects keep the field, the focus and the palette in step.
      */
-    public static final void drawColorInputField(String hexColor, ColorRole target, Callback3 onUpdateColor, Callback3 onShowToast, Composer2 composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void drawColorInputField(String hexColor, ColorRole target, Function1 onUpdateColor, Function1 onShowToast, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-303796266);
         // target is compared by ordinal; focus and field state are local, so only these four
         // arguments matter for skipping.
         int dirty = changed | 2 << (comp.changed(hexColor) ? 1 : 0) | 16 << (comp.changed(target.ordinal()) ? 1 : 0) | 128 << (comp.changedInstance(onUpdateColor) ? 1 : 0) | 1024 << (comp.changedInstance(onShowToast) ? 1 : 0);
-        if (comp.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (comp.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // A slot value of 4 means hexColor was reported changed. Only then is the palette
             // state recreated from the new input, which drops local edits.
             boolean hexChanged = (dirty & 6) == 4;
             Object rememberedPalette = comp.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (hexChanged || rememberedPalette == empty) {
-                rememberedPalette = StateFactory.mutableStateOf(hexColor);
+                rememberedPalette = SnapshotStateKt.mutableStateOf(hexColor, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedPalette);
             }
             MutableValue paletteState = (MutableValue) rememberedPalette;
@@ -652,18 +669,18 @@ public abstract class AppearanceComponentsKt {
                             Errors.unreachable(target);
                             throw null;
                         }
-                        part = (String) ListJoiner.getOrNull(2, parts);
+                        part = (String) CollectionsKt.getOrNull(2, parts);
                         if (part != null) {
                             roleColor = part;
                         }
                     } else {
-                        part = (String) ListJoiner.getOrNull(1, parts);
+                        part = (String) CollectionsKt.getOrNull(1, parts);
                         if (part != null) {
                             roleColor = part;
                         }
                     }
                 } else {
-                    part = (String) ListJoiner.getOrNull(0, parts);
+                    part = (String) CollectionsKt.getOrNull(0, parts);
                     if (part != null) {
                         roleColor = part;
                     }
@@ -685,7 +702,7 @@ public abstract class AppearanceComponentsKt {
                 comp.updateRememberedValue(editingFactory);
             }
             // A saveable editing flag whose initial value comes from the factory with tag 6.
-            MutableValue editingState = (MutableValue) StateFactory.rememberSaveable(editingInputs, (Action) editingFactory, comp, 48);
+            MutableValue editingState = (MutableValue) RememberSaveableKt.rememberSaveable(editingInputs, (Function0) editingFactory, comp, 48);
             Object[] fieldInputs = new Object[0];
             boolean colorChanged = comp.changed(normalizedColor);
             Object fieldFactory = comp.rememberedValue();
@@ -693,11 +710,11 @@ public abstract class AppearanceComponentsKt {
                 fieldFactory = new ColorFieldLambda(normalizedColor, (byte) 0);
                 comp.updateRememberedValue(fieldFactory);
             }
-            Action fieldInitializer = (Action) fieldFactory;
+            Function0 fieldInitializer = (Function0) fieldFactory;
             // With no inputs, the saved field value persists across restores through
             // EditState.SAVER. A later change of normalizedColor reaches the field through the
             // reset effect below, not through this initializer.
-            MutableValue fieldState = StateFactory.rememberSaveable(fieldInputs, EditState.SAVER, fieldInitializer, comp, 0);
+            MutableValue fieldState = RememberSaveableKt.rememberSaveable(fieldInputs, EditState.SAVER, fieldInitializer, comp, 0);
             Object rememberedFocus = comp.rememberedValue();
             if (rememberedFocus == empty) {
                 // A single UpdateTask serves as the focus requester for both the panel and the
@@ -709,13 +726,13 @@ public abstract class AppearanceComponentsKt {
             Object rememberedSlot = comp.rememberedValue();
             // Two nullable state holders, both starting at null, that are handed to the panel.
             if (rememberedSlot == empty) {
-                rememberedSlot = StateFactory.mutableStateOf(null);
+                rememberedSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedSlot);
             }
             MutableValue slotState = (MutableValue) rememberedSlot;
             Object rememberedSlot2 = comp.rememberedValue();
             if (rememberedSlot2 == empty) {
-                rememberedSlot2 = StateFactory.mutableStateOf(null);
+                rememberedSlot2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedSlot2);
             }
             MutableValue slotState2 = (MutableValue) rememberedSlot2;
@@ -727,7 +744,7 @@ public abstract class AppearanceComponentsKt {
                 resetEffect = new BackupCoroutine(normalizedColor, fieldState, null, (byte) 6);
                 comp.updateRememberedValue(resetEffect);
             }
-            AppUtils.launchedEffect(comp, (SuspendFunction2) resetEffect, normalizedColor);
+            AppUtils.launchedEffect(comp, (Function2) resetEffect, normalizedColor);
             Boolean editingKey = ((Boolean) editingState.getValue()).booleanValue();
             boolean editingChanged = comp.changed(editingState);
             Object focusEffect = comp.rememberedValue();
@@ -737,7 +754,7 @@ public abstract class AppearanceComponentsKt {
                 focusEffect = new BackupCoroutine(editingState, focusRequester, null, (byte) 7);
                 comp.updateRememberedValue(focusEffect);
             }
-            AppUtils.launchedEffect(comp, (SuspendFunction2) focusEffect, editingKey);
+            AppUtils.launchedEffect(comp, (Function2) focusEffect, editingKey);
             EditState fieldValue = (EditState) fieldState.getValue();
             Boolean editingValue = (Boolean) editingState.getValue();
             editingValue.getClass();
@@ -750,25 +767,25 @@ public abstract class AppearanceComponentsKt {
                 syncEffect = new SettingsSyncContinuation(paletteState, target, fieldState, editingState, onUpdateColor, null, (byte) 0);
                 comp.updateRememberedValue(syncEffect);
             }
-            AppUtils.launchedEffect(fieldValue, editingValue, (SuspendFunction2) syncEffect, comp);
+            AppUtils.launchedEffect(fieldValue, editingValue, (Function2) syncEffect, comp);
             CompositionLocalKey themeKey = DisplayConfigLocal.localTheme;
             // The panel is drawn on a surface at elevation 2, using the theme's container shape
             // and highest container color.
             Shape3 containerShape = ((AppThemeValues) comp.consume(themeKey)).shapes.containerShape;
             long containerColor = ((AppThemeValues) comp.consume(themeKey)).colors.surfaceContainerHighest;
-            String saveLabel = StringResources.stringResource(R.string.common_save, comp);
+            String saveLabel = StringResources_androidKt.stringResource(R.string.common_save, comp, 0);
             long contentColor = ((AppThemeValues) comp.consume(themeKey)).colors.onSurface;
             // The panel lambda captures every holder above plus containerColor and the save label,
             // so it can read and write the same state the effects observe.
-            Surfaces.Surface(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), containerShape, containerColor, contentColor, 2.0f, 0.0f, null, ComposableLambdas.composableLambda(-1795715919, new ColorEditorPanel(target, editingState, onShowToast, saveLabel, fieldState, normalizedColor, paletteState, onUpdateColor, slotState, slotState2, containerColor, focusRequester, (byte) 0), comp), comp, 96);
+            Surfaces.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), containerShape, containerColor, contentColor, 2.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1795715919, true, new ColorEditorPanel(target, editingState, onShowToast, saveLabel, fieldState, normalizedColor, paletteState, onUpdateColor, slotState, slotState2, containerColor, focusRequester, (byte) 0), comp, 54), comp, 96);
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             // The restart block lists onShowToast before onUpdateColor, in the order
             // PairingContentLambda takes them.
-            scope.block = new PairingContentLambda(hexColor, target, onShowToast, onUpdateColor, (byte) 2);
+            scope.updateScope(new PairingContentLambda(hexColor, target, onShowToast, onUpdateColor, (byte) 2));
         }
     }
 
@@ -778,7 +795,7 @@ public abstract class AppearanceComponentsKt {
      * normalizeHexColor rejects, falls back to str. mutableValue is the field, mutableValue2 the
      * palette and mutableValue3 a flag that must be true for onUpdateColor to fire.
      */
-    public static final String applyHexColor(String str, ColorRole colorRole, Callback3 onUpdateColor, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public static final String applyHexColor(String str, ColorRole colorRole, Function1 onUpdateColor, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
         String parsed;
         // Example: field 'AB12CD' is checked as '#AB12CD'; field 'AB1' is not parsed at all and
         // str is kept.
@@ -811,18 +828,18 @@ public abstract class AppearanceComponentsKt {
      * result callback holds the repository, interactions, the context and the success and invalid
      * messages.
      */
-    public static final void drawCustomFontSection(AppRepository appRepository, AppearanceState state, ThemeState interactions, Composer2 composer, int changed) {
+    public static final void drawCustomFontSection(AppRepository appRepository, AppearanceState state, ThemeState interactions, Composer composer, int changed) {
         // The font path is read from this call's state before the group opens, so both the label
         // and the reset button follow it.
         String fontPath = state.customFontPath;
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1842243738);
         // interactions is compared with changed, not by instance; the picker and reset actions
         // test that slot as 256 to match.
         int dirty = changed | 2 << (comp.changedInstance(appRepository) ? 1 : 0) | 16 << (comp.changedInstance(state) ? 1 : 0) | 128 << (comp.changed(interactions) ? 1 : 0);
-        if (comp.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object rememberedScope = comp.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
                 rememberedScope = AppUtils.createCoroutineScope(comp);
                 comp.updateRememberedValue(rememberedScope);
@@ -831,9 +848,9 @@ public abstract class AppearanceComponentsKt {
             Context context = (Context) comp.consume(AndroidLocals.LOCAL_CONTEXT);
             // The three messages are resolved here so the remembered callbacks can be rebuilt when
             // the locale's text changes.
-            String successMessage = StringResources.stringResource(R.string.appearance_custom_font_success, comp);
-            String invalidMessage = StringResources.stringResource(R.string.appearance_custom_font_error_invalid, comp);
-            String resetMessage = StringResources.stringResource(R.string.appearance_custom_font_reset_success, comp);
+            String successMessage = StringResources_androidKt.stringResource(R.string.appearance_custom_font_success, comp, 0);
+            String invalidMessage = StringResources_androidKt.stringResource(R.string.appearance_custom_font_error_invalid, comp, 0);
+            String resetMessage = StringResources_androidKt.stringResource(R.string.appearance_custom_font_reset_success, comp, 0);
             Object[] promptInputs = new Object[0];
             Object promptFactory = comp.rememberedValue();
             if (promptFactory == empty) {
@@ -842,7 +859,7 @@ public abstract class AppearanceComponentsKt {
             }
             // A saveable flag that controls the prompt; its initial value comes from the factory
             // with tag 5.
-            MutableValue showFontPrompt = (MutableValue) StateFactory.rememberSaveable(promptInputs, (Action) promptFactory, comp, 48);
+            MutableValue showFontPrompt = (MutableValue) RememberSaveableKt.rememberSaveable(promptInputs, (Function0) promptFactory, comp, 48);
             RequestConfig requestConfig = new RequestConfig((byte) 0);
             // The picker callback is rebuilt when the scope, context, repository, interactions or
             // either message changes. That way a result is handled with the current values.
@@ -858,21 +875,21 @@ public abstract class AppearanceComponentsKt {
             }
             // The launcher is remembered by the helper and always receives the latest callback
             // built above.
-            ResultLauncher launcher = LauncherUtils.rememberLauncherForResult(requestConfig, (Callback3) pickerCallback, comp);
+            ResultLauncher launcher = LauncherUtils.rememberLauncherForResult(requestConfig, (Function1) pickerCallback, comp);
             // The prompt is shown only while showFontPrompt is true; its confirm action captures
             // the launcher and the prompt flag.
             if (((Boolean) showFontPrompt.getValue()).booleanValue()) {
                 comp.startReplaceGroup(-1189428961);
-                String promptTitle = StringResources.stringResource(R.string.appearance_custom_font_choose, comp);
-                String promptExplanation = StringResources.stringResource(R.string.appearance_custom_font_choose_explanation, comp);
-                String promptConfirm = StringResources.stringResource(R.string.appearance_custom_font_choose, comp);
+                String promptTitle = StringResources_androidKt.stringResource(R.string.appearance_custom_font_choose, comp, 0);
+                String promptExplanation = StringResources_androidKt.stringResource(R.string.appearance_custom_font_choose_explanation, comp, 0);
+                String promptConfirm = StringResources_androidKt.stringResource(R.string.appearance_custom_font_choose, comp, 0);
                 boolean confirmChanged = comp.changed(showFontPrompt) | comp.changedInstance(launcher);
                 Object confirmAction = comp.rememberedValue();
                 if (confirmChanged || confirmAction == empty) {
                     confirmAction = new FontFilePickerAction(launcher, showFontPrompt, (byte) 0);
                     comp.updateRememberedValue(confirmAction);
                 }
-                Action onConfirm = (Action) confirmAction;
+                Function0 onConfirm = (Function0) confirmAction;
                 boolean dismissChanged = comp.changed(showFontPrompt);
                 Object dismissAction = comp.rememberedValue();
                 if (dismissChanged || dismissAction == empty) {
@@ -881,13 +898,13 @@ public abstract class AppearanceComponentsKt {
                 }
                 // The same string resource is used for the prompt's title and for its confirm
                 // label.
-                CommonComposables.confirmDialog(promptTitle, promptConfirm, onConfirm, (Action) dismissAction, null, promptExplanation, false, null, comp, 0, 208);
-                comp.end(false);
+                CommonComposables.confirmDialog(promptTitle, promptConfirm, onConfirm, (Function0) dismissAction, null, promptExplanation, false, null, comp, 0, 208);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-1188903108);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
-            boolean noCustomFont = StringUtils.isBlank(fontPath);
+            boolean noCustomFont = StringsKt.isBlank(fontPath);
             String fontLabel;
             // The label is the stored font name; when that is blank, it is the text after the last
             // '/' of the path, or the whole path if there is no '/'. Example:
@@ -895,16 +912,16 @@ public abstract class AppearanceComponentsKt {
             // default label resource is shown.
             if (!noCustomFont) {
                 comp.startReplaceGroup(-1188790857);
-                comp.end(false);
+                comp.endReplaceGroup();
                 fontLabel = state.customFontName;
-                if (StringUtils.isBlank(fontLabel)) {
+                if (StringsKt.isBlank(fontLabel)) {
                     fontLabel = StringUtils.substringAfterLast(fontPath, '/', fontPath);
                 }
             } else {
                 fontLabel = GroupHelpers.groupedStringResource(comp, -1188685395, R.string.appearance_custom_font_default, comp, false);
             }
-            IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
+            Modifier identityModifier = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
             // The row's tap action is built from showFontPrompt with tag 22 and rebuilt only when
             // that holder changes.
             boolean promptChanged = comp.changed(showFontPrompt);
@@ -913,56 +930,56 @@ public abstract class AppearanceComponentsKt {
                 openPrompt = new StateResetter(showFontPrompt, (byte) 22);
                 comp.updateRememberedValue(openPrompt);
             }
-            Modifier2 clickableRow = UiHelpers.itemPadding(ClickableModifiers.clickable(rowModifier, false, null, null, null, null, (Action) openPrompt, 31));
+            Modifier clickableRow = UiHelpers.itemPadding(ClickableModifiers.clickable(rowModifier, false, null, null, null, null, (Function0) openPrompt, 31));
             VerticalAlignment verticalAlignment = LayoutNodeSetters.ALIGN_CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, comp, 48);
-            int rowKeyHash = Long.hashCode(comp.compositeKeyHashCode);
-            LocalsMap rowLocals = comp.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(comp, clickableRow);
+            int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, clickableRow);
             UiNodeCompanion.INSTANCE.getClass();
             comp.startReusableNode();
-            boolean inserting = comp.inserting;
-            NodeFactory nodeFactory = ComposeNodeType.CONSTRUCTOR;
+            boolean inserting = comp.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
-            MiscUtilsKt.setNodeValue(comp, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocals = LayoutNodeSetters.SET_COMPOSITION_LOCALS;
-            MiscUtilsKt.setNodeValue(comp, setLocals, rowLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(comp, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(comp, setLocals, rowLocals);
             Integer rowKeyHashValue = rowKeyHash;
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-            MiscUtilsKt.setNodeValue(comp, setKeyHash, rowKeyHashValue);
-            MiscUtilsKt.applyKeyHashUpdate(comp);
-            NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
-            MiscUtilsKt.setNodeValue(comp, setModifier, rowMaterialized);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(comp, setKeyHash, rowKeyHashValue);
+            MiscUtilsKt.emitDefault(comp);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(comp, setModifier, rowMaterialized);
             CompositionLocalKey themeKey = DisplayConfigLocal.localTheme;
             // The font icon uses the theme's onSurfaceVariant color.
             MaterialSymbols.icon("font_download", null, 0.0f, ((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, null, null, false, false, 0.0f, comp, 6, 1014);
             CommonComposables.spacer(comp, SizeModifiers.width(identityModifier, 16.0f));
             FillModifier columnWeight = new FillModifier(1.0f, true);
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAdjust((byte) 4)), LayoutNodeSetters.ALIGN_START, comp, 6);
-            int columnKeyHash = Long.hashCode(comp.compositeKeyHashCode);
-            LocalsMap columnLocals = comp.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(comp, columnWeight);
+            int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnWeight);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            MiscUtilsKt.setNodeValue(comp, setMeasurePolicy, columnPolicy);
-            MiscUtilsKt.setNodeValue(comp, setLocals, columnLocals);
+            MiscUtilsKt.setIfChanged(comp, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(comp, setLocals, columnLocals);
             ComposeInlineHelpers.setCompositeKeyHash(columnKeyHash, comp, setKeyHash, comp);
-            MiscUtilsKt.setNodeValue(comp, setModifier, columnMaterialized);
-            TextCompose.text(StringResources.stringResource(R.string.appearance_custom_font_title, comp), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) comp.consume(themeKey)).typography.bodyLarge, comp, 0, 0, 131070);
+            MiscUtilsKt.setIfChanged(comp, setModifier, columnMaterialized);
+            TextCompose.Text(StringResources_androidKt.stringResource(R.string.appearance_custom_font_title, comp, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) comp.consume(themeKey)).typography.bodyLarge, comp, 0, 0, 131070);
             TextStyle2 labelStyle = ((AppThemeValues) comp.consume(themeKey)).typography.bodySmall;
             // The font label uses the bodySmall style in onSurfaceVariant, with the same trailing
             // arguments as the subtitle in drawTitledCard.
-            TextCompose.text(fontLabel, null, ((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, comp, 0, 24960, 110586);
-            comp.end(true);
+            TextCompose.Text(fontLabel, null, ((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, comp, 0, 24960, 110586);
+            comp.endNode();
             // The reset button exists only when a custom font path is set.
             if (!noCustomFont) {
                 comp.startReplaceGroup(533779591);
@@ -975,29 +992,29 @@ public abstract class AppearanceComponentsKt {
                     resetAction = new RepositoryAction(coroutineScope, appRepository, interactions, resetMessage, (byte) 0);
                     comp.updateRememberedValue(resetAction);
                 }
-                Action onReset = (Action) resetAction;
+                Function0 onReset = (Function0) resetAction;
                 // The button content is created on first use and stored in a static holder, so
                 // every call shares one instance.
-                ComposableContent2 buttonContent = ComposeFunctionHolder.resetButtonContent;
+                Function2 buttonContent = ComposeFunctionHolder.resetButtonContent;
                 if (buttonContent == null) {
                     ComposeFunction function = new ComposeFunction((byte) 11);
-                    buttonContent = new ComposableContent2(-1310751617, false, function);
+                    buttonContent = ComposableLambdaKt.composableLambdaInstance(-1310751617, false, function);
                     ComposeFunctionHolder.resetButtonContent = buttonContent;
                 }
                 ComposeUtils.textButton(onReset, null, false, null, null, null, null, buttonContent, comp, 12582912, 126);
-                comp.end(false);
+                comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(534295648);
-                comp.end(false);
+                comp.endReplaceGroup();
             }
             // Closes the outer row node; the dialog above was emitted before this row.
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppearanceUpdate(appRepository, state, interactions, (byte) 1);
+            scope.updateScope(new AppearanceUpdate(appRepository, state, interactions, (byte) 1));
         }
     }
 
@@ -1006,22 +1023,22 @@ public abstract class AppearanceComponentsKt {
      * monospace text field with a '#' prefix. One effect keeps the text state in step with
      * prefixedField; another watches the text state and submits through onSubmit.
      */
-    public static final void drawColorTextField(String hexColor, boolean editing, EditState fieldValue, UpdateTask focusRequester, Action onFieldChanged, Callback3 onSubmit, Action onFocusChanged, Callback3 onShowToast, Composer2 composer, int changed) {
-        NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
-        NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-        NodeSetter setLocals = LayoutNodeSetters.SET_COMPOSITION_LOCALS;
-        NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+    public static final void drawColorTextField(String hexColor, boolean editing, EditState fieldValue, UpdateTask focusRequester, Function0 onFieldChanged, Function1 onSubmit, Function0 onFocusChanged, Function1 onShowToast, Composer composer, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         RectShape rectangleShape = AppUtils.RECTANGLE_SHAPE;
         TwoFloatValue center = LayoutNodeSetters.ALIGN_CENTER;
-        ComposerImpl comp = (ComposerImpl) composer;
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(252513421);
         // 598162 is the unchanged pattern for hexColor, editing, fieldValue, onFieldChanged,
         // onSubmit and onFocusChanged. focusRequester and onShowToast are not folded into the
         // mask.
         int dirty = changed | 2 << (comp.changed(hexColor) ? 1 : 0) | 16 << (comp.changed(editing) ? 1 : 0) | 128 << (comp.changed(fieldValue) ? 1 : 0) | 8192 << (comp.changedInstance(onFieldChanged) ? 1 : 0) | 65536 << (comp.changedInstance(onSubmit) ? 1 : 0) | 524288 << (comp.changedInstance(onFocusChanged) ? 1 : 0);
-        RecomposeScopeImpl scope;
+        ScopeUpdateScope scope;
         ModeOptionContentHolder restart;
-        if (comp.shouldExecute(dirty & 1, (598163 & dirty) != 598162)) {
+        if (comp.shouldExecute((598163 & dirty) != 598162, dirty & 1)) {
             Shape3 roundedShape = CommonShapes.ROUNDED;
             boolean visible = (Boolean) comp.consume(ViewVisibility.LOCAL_VISIBLE);
             View view = (View) comp.consume(AndroidLocals.LOCAL_VIEW);
@@ -1031,10 +1048,10 @@ public abstract class AppearanceComponentsKt {
             int editingDirty = dirty & 48;
             boolean editingChanged = editingDirty == 32;
             Object rememberedFocus = comp.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // Focus tracking goes back to false whenever editing is reported changed.
             if (editingChanged || rememberedFocus == empty) {
-                rememberedFocus = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedFocus);
             }
             MutableValue focusedState = (MutableValue) rememberedFocus;
@@ -1050,7 +1067,7 @@ public abstract class AppearanceComponentsKt {
                 // before the prefix. Example: 'FF88' with 2..2 becomes '#FF88' with 3..3, and 0..0
                 // becomes 1..1.
                 long shiftedSelection = RangeCodec.pack(UiHelpers.coerceIn((int) (selection >> 32) + 1, 1, text.length() + 1), UiHelpers.coerceIn((int) (fieldValue.selection & 4294967295L) + 1, 1, text.length() + 1));
-                rememberedField = StateFactory.mutableStateOf(EditState.copy(fieldValue, "#".concat(text), shiftedSelection, 4));
+                rememberedField = SnapshotStateKt.mutableStateOf(EditState.copy(fieldValue, "#".concat(text), shiftedSelection, 4), SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedField);
             }
             StateHolder4 prefixedField = (MutableValue) rememberedField;
@@ -1066,7 +1083,7 @@ public abstract class AppearanceComponentsKt {
             }
             // Keyed on the current prefixed value, so each new value relaunches the coroutine that
             // holds prefixedField and textState.
-            AppUtils.launchedEffect(comp, (SuspendFunction2) textSyncEffect, currentField);
+            AppUtils.launchedEffect(comp, (Function2) textSyncEffect, currentField);
             // The submit effect also captures the visibility flag and the host view, and is
             // rebuilt when either changes. It is relaunched only when textState changes.
             boolean submitChanged = comp.changed(textState) | comp.changed(prefixedField) | (dirty & 196608) == 131072 | comp.changed(visible) | comp.changedInstance(view);
@@ -1075,7 +1092,7 @@ public abstract class AppearanceComponentsKt {
                 submitEffect = new TextFieldSyncEffect(prefixedField, visible, textState, onSubmit, view, null, (byte) 0);
                 comp.updateRememberedValue(submitEffect);
             }
-            AppUtils.launchedEffect(comp, (SuspendFunction2) submitEffect, textState);
+            AppUtils.launchedEffect(comp, (Function2) submitEffect, textState);
             Boolean editingKey = editing;
             boolean editingKeyChanged = editingDirty == 32;
             Object editingEffect = comp.rememberedValue();
@@ -1085,48 +1102,48 @@ public abstract class AppearanceComponentsKt {
                 editingEffect = new EdgeToEdgeCoroutine(editing, onShowToast, null, (byte) 4);
                 comp.updateRememberedValue(editingEffect);
             }
-            AppUtils.launchedEffect(comp, (SuspendFunction2) editingEffect, editingKey);
-            IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-            NodeFactory nodeFactory = ComposeNodeType.CONSTRUCTOR;
+            AppUtils.launchedEffect(comp, (Function2) editingEffect, editingKey);
+            Modifier identityModifier = Modifier.Companion;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Not editing: draws an 84 by 40 rounded, bordered box that shows hexColor on one
             // line, and a tap calls onFieldChanged.
             if (!editing) {
                 comp.startReplaceGroup(2141760740);
-                Modifier2 boxModifier = Converters.padding(ClickableModifiers.clickable(DrawModifiers.border(DrawModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(identityModifier, 84.0f), 40.0f), roundedShape), ThemeAccess.colorScheme(comp).surfaceContainerLow, rectangleShape), 1.0f, ThemeAccess.colorScheme(comp).outlineVariant, roundedShape), false, null, null, null, null, onFieldChanged, 31), 8.0f, 0.0f, 2);
+                Modifier boxModifier = SizeModifiers.padding(ClickableModifiers.clickable(DrawModifiers.border(DrawModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(identityModifier, 84.0f), 40.0f), roundedShape), ThemeAccess.colorScheme(comp).surfaceContainerLow, rectangleShape), 1.0f, ThemeAccess.colorScheme(comp).outlineVariant, roundedShape), false, null, null, null, null, onFieldChanged, 31), 8.0f, 0.0f, 2);
                 BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-                int keyHash = Long.hashCode(comp.compositeKeyHashCode);
-                LocalsMap locals = comp.currentCompositionLocalMap();
-                Modifier2 materialized = ModifierMaterializer.materialize(comp, boxModifier);
+                int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+                CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
                 UiNodeCompanion.INSTANCE.getClass();
                 comp.startReusableNode();
-                if (comp.inserting) {
+                if (comp.getInserting()) {
                     comp.createNode(nodeFactory);
                 } else {
                     comp.useNode();
                 }
-                MiscUtilsKt.setNodeValue(comp, setMeasurePolicy, boxPolicy);
-                MiscUtilsKt.setNodeValue(comp, setLocals, locals);
+                MiscUtilsKt.setIfChanged(comp, setMeasurePolicy, boxPolicy);
+                MiscUtilsKt.setIfChanged(comp, setLocals, locals);
                 ComposeInlineHelpers.setCompositeKeyHash(keyHash, comp, setKeyHash, comp);
-                MiscUtilsKt.setNodeValue(comp, setModifier, materialized);
+                MiscUtilsKt.setIfChanged(comp, setModifier, materialized);
                 TextCompose.text(hexColor, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, comp, dirty & 6, 24960, 110590);
-                comp.end(true);
+                comp.endNode();
                 // This branch closes both the node and the restart group, registers its own
                 // restart block and returns. The shared tail below therefore runs only for the
                 // editing branch and the skip path.
-                comp.end(false);
+                comp.endReplaceGroup();
                 scope = comp.endRestartGroup();
                 if (scope != null) {
                     restart = new ModeOptionContentHolder(hexColor, editing, fieldValue, focusRequester, onFieldChanged, onSubmit, onFocusChanged, onShowToast, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             comp.startReplaceGroup(2142545877);
-            comp.end(false);
+            comp.endReplaceGroup();
             // The editing box uses the same 84 by 40 size, clip, background and border as the
             // read-only box, with no click handler.
-            Modifier2 sizedModifier = SizeModifiers.height(SizeModifiers.width(identityModifier, 84.0f), 40.0f);
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.width(identityModifier, 84.0f), 40.0f);
             Object placedCallback = comp.rememberedValue();
             // The placement callback is created once and never rebuilt, so it keeps the
             // onShowToast from the first composition.
@@ -1134,26 +1151,26 @@ public abstract class AppearanceComponentsKt {
                 placedCallback = new TaggedMapper(onShowToast, (byte) 5);
                 comp.updateRememberedValue(placedCallback);
             }
-            Modifier2 boxModifier = Converters.padding(DrawModifiers.border(DrawModifiers.background(ClipModifiers.clip(NodeModifiers.onPlaced(sizedModifier, (Callback3) placedCallback), roundedShape), ThemeAccess.colorScheme(comp).surfaceContainerLow, rectangleShape), 1.0f, ThemeAccess.colorScheme(comp).outlineVariant, roundedShape), 8.0f, 0.0f, 2);
+            Modifier boxModifier = SizeModifiers.padding(DrawModifiers.border(DrawModifiers.background(ClipModifiers.clip(NodeModifiers.onPlaced(sizedModifier, (Function1) placedCallback), roundedShape), ThemeAccess.colorScheme(comp).surfaceContainerLow, rectangleShape), 1.0f, ThemeAccess.colorScheme(comp).outlineVariant, roundedShape), 8.0f, 0.0f, 2);
             BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
-            int keyHash = Long.hashCode(comp.compositeKeyHashCode);
-            LocalsMap locals = comp.currentCompositionLocalMap();
-            Modifier2 materialized = ModifierMaterializer.materialize(comp, boxModifier);
+            int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
             UiNodeCompanion.INSTANCE.getClass();
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            MiscUtilsKt.setNodeValue(comp, setMeasurePolicy, boxPolicy);
-            MiscUtilsKt.setNodeValue(comp, setLocals, locals);
+            MiscUtilsKt.setIfChanged(comp, setMeasurePolicy, boxPolicy);
+            MiscUtilsKt.setIfChanged(comp, setLocals, locals);
             ComposeInlineHelpers.setCompositeKeyHash(keyHash, comp, setKeyHash, comp);
-            MiscUtilsKt.setNodeValue(comp, setModifier, materialized);
+            MiscUtilsKt.setIfChanged(comp, setModifier, materialized);
             LineLimits lineLimits = LineLimits.SINGLE_LINE;
             // The field fills the box width and is bound to focusRequester. Focus changes update
             // focusedState and call onFocusChanged.
-            Modifier2 focusModifier = FocusModifiers.focusRequester(SizeModifiers.fillMaxWidth(identityModifier, 1.0f), focusRequester);
+            Modifier focusModifier = FocusModifiers.focusRequester(SizeKt.fillMaxWidth(identityModifier, 1.0f), focusRequester);
             boolean focusedChanged = comp.changed(focusedState);
             int focusDirty = dirty & 1572864;
             boolean focusCallbackChanged = focusedChanged | focusDirty == 1048576;
@@ -1162,7 +1179,7 @@ public abstract class AppearanceComponentsKt {
                 focusCallback = new StateUpdateConverter(onFocusChanged, focusedState, (byte) 0);
                 comp.updateRememberedValue(focusCallback);
             }
-            Modifier2 fieldModifier = FocusEvents.onFocusChanged(focusModifier, (Callback3) focusCallback);
+            Modifier fieldModifier = FocusEvents.onFocusChanged(focusModifier, (Function1) focusCallback);
             // The cursor is painted in the theme's primary color.
             EdgeShapeHolder cursorBrush = new EdgeShapeHolder(ThemeAccess.colorScheme(comp).primary);
             KeyboardConfig keyboardOptions = new KeyboardConfig(1, 2, 7, 114);
@@ -1177,7 +1194,7 @@ public abstract class AppearanceComponentsKt {
             // The field is driven by textState, not by fieldValue directly; the effects above link
             // the two.
             Converters.basicTextField(textState, fieldModifier, false, null, textStyle, keyboardOptions, (KeyboardActionHandler) keyboardAction, lineLimits, null, null, cursorBrush, null, null, null, comp, 102236160, 0, 30236);
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
@@ -1188,7 +1205,7 @@ public abstract class AppearanceComponentsKt {
             return;
         }
         restart = new ModeOptionContentHolder(hexColor, editing, fieldValue, focusRequester, onFieldChanged, onSubmit, onFocusChanged, onShowToast, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -1196,16 +1213,16 @@ public abstract class AppearanceComponentsKt {
      * pressed or dragged. The effect built from value, interacting and the slider state is
      * relaunched whenever value or interacting changes.
      */
-    public static final void drawSliderRow(float value, boolean enabled, Callback3 onValueChange, Modifier2 modifier, Composer2 composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void drawSliderRow(float value, boolean enabled, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(388364222);
         // 3072 sets both bits of the modifier slot; the skip mask 147 covers only the first three
         // slots anyway.
         int dirty = changed | 2 << (comp.changed(value) ? 1 : 0) | 16 << (comp.changed(enabled) ? 1 : 0) | 128 << (comp.changedInstance(onValueChange) ? 1 : 0) | 3072;
-        Modifier2 usedModifier;
-        if (comp.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        Modifier usedModifier;
+        if (comp.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object remembered = comp.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             ChangeFlow interactionSource = (ChangeFlow) (remembered == empty ? ComposeInlineHelpers.rememberInteractionSource(comp) : remembered);
             StateHolder4 pressedState = CoroutineUtils.collectIsPressed(interactionSource, comp);
             StateHolder4 draggedState = RememberUtilsKt.collectIsDragged(interactionSource, comp, 6);
@@ -1229,19 +1246,19 @@ public abstract class AppearanceComponentsKt {
                 syncEffect = new ColorAnimationState(value, interacting, sliderState, null, (byte) 0);
                 comp.updateRememberedValue(syncEffect);
             }
-            AppUtils.launchedEffect(valueKey, interactingKey, (SuspendFunction2) syncEffect, comp);
-            usedModifier = IdentityModifier.INSTANCE;
+            AppUtils.launchedEffect(valueKey, interactingKey, (Function2) syncEffect, comp);
+            usedModifier = Modifier.Companion;
             // The body uses the identity modifier and provides a NaN, unspecified, minimum
             // interactive size to the slider content.
-            LocalProviders.provide(InteractiveSizeLocals.MINIMUM_SIZE.provides(new Dp(Float.NaN)), ComposableLambdas.composableLambda(1578105598, new SliderContentLambda(usedModifier, sliderState, enabled, onValueChange, interactionSource, interacting, (byte) 0), comp), comp, 56);
+            LocalProviders.provide(InteractiveSizeLocals.MINIMUM_SIZE.provides(new Dp(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1578105598, true, new SliderContentLambda(usedModifier, sliderState, enabled, onValueChange, interactionSource, interacting, (byte) 0), comp, 54), comp, 56);
         } else {
             comp.skipToGroupEnd();
             // On skip, the caller's modifier is handed to the restart block as it was.
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderRowUpdate(value, enabled, onValueChange, usedModifier);
+            scope.updateScope(new SliderRowUpdate(value, enabled, onValueChange, usedModifier));
         }
     }
 
@@ -1249,18 +1266,18 @@ public abstract class AppearanceComponentsKt {
      * Full-width card showing AppearancePreview for colors. (dirty & 3) != 2 runs the body unless
      * colors is reported unchanged and bit 0 is clear.
      */
-    public static final void drawAccentStrip(ColorSchemeData colors, Composer2 composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void drawAccentStrip(ColorSchemeData colors, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-499048875);
         int dirty = changed | 2 << (comp.changed(colors) ? 1 : 0);
-        if (comp.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            Cards.card(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), null, ComposableLambdas.composableLambda(-1482613589, new AppearancePreview(colors, (byte) 0), comp), comp, 3078, 6);
+        if (comp.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Cards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1482613589, true, new AppearancePreview(colors, (byte) 0), comp, 54), comp, 3078, 6);
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewUpdate2(colors, (byte) 0);
+            scope.updateScope(new PreviewUpdate2(colors, (byte) 0));
         }
     }
 
@@ -1268,18 +1285,18 @@ public abstract class AppearanceComponentsKt {
      * Card for one theme mode; mode is compared by ordinal, and the content lambda captures the
      * mode and the selection callback.
      */
-    public static final void drawThemeModeOption(ThemeMode mode, Callback3 onModeSelected, Composer2 composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void drawThemeModeOption(ThemeMode mode, Function1 onModeSelected, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(1058024661);
         int dirty = changed | 2 << (comp.changed(mode.ordinal()) ? 1 : 0) | 16 << (comp.changedInstance(onModeSelected) ? 1 : 0);
-        if (comp.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Cards.card(SizeModifiers.fillMaxWidth(IdentityModifier.INSTANCE, 1.0f), null, ComposableLambdas.composableLambda(-1877803841, new ModeOptionContent(mode, onModeSelected, (byte) 3), comp), comp, 3078, 6);
+        if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            Cards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new ModeOptionContent(mode, onModeSelected, (byte) 3), comp, 54), comp, 3078, 6);
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ModeOptionUpdate(mode, onModeSelected, (byte) 7);
+            scope.updateScope(new ModeOptionUpdate(mode, onModeSelected, (byte) 7));
         }
     }
 
@@ -1287,13 +1304,13 @@ public abstract class AppearanceComponentsKt {
      * Column with a title row, the three role swatches and the accent strip. The swatches and
      * strip use the theme's current colors; source only selects the title.
      */
-    public static final void drawColorSourcePreview(ColorSource2 source, boolean selectable, ColorRole selectedRole, Callback3 onRoleSelected, Composer2 composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void drawColorSourcePreview(ColorSource2 source, boolean selectable, ColorRole selectedRole, Function1 onRoleSelected, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1514655218);
         // source and selectedRole are read by ordinal without a null check, so neither may be null
         // here.
         int dirty = changed | 2 << (comp.changed(source.ordinal()) ? 1 : 0) | 16 << (comp.changed(selectable) ? 1 : 0) | 128 << (comp.changed(selectedRole.ordinal()) ? 1 : 0) | 1024 << (comp.changedInstance(onRoleSelected) ? 1 : 0);
-        if (comp.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (comp.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             CompositionLocalKey themeKey = DisplayConfigLocal.localTheme;
             ColorSchemeData colorSchemeData = ((AppThemeValues) comp.consume(themeKey)).colors;
             String title;
@@ -1338,69 +1355,69 @@ public abstract class AppearanceComponentsKt {
                         nameRes = R.string.color_source_custom;
                         break;
                 }
-                title = StringResources.stringResource(R.string.appearance_preview_title_named, new Object[]{StringResources.stringResource(nameRes, comp)}, comp);
-                comp.end(false);
+                title = StringResources_androidKt.stringResource(R.string.appearance_preview_title_named, new Object[]{StringResources_androidKt.stringResource(nameRes, comp, 0)}, comp, 0);
+                comp.endReplaceGroup();
             }
-            IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-            Modifier2 columnModifier = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
+            Modifier identityModifier = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
             // The column spaces its children 10 apart and aligns them to the start.
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAdjust((byte) 4)), LayoutNodeSetters.ALIGN_START, comp, 6);
-            int columnKeyHash = Long.hashCode(comp.compositeKeyHashCode);
-            LocalsMap columnLocals = comp.currentCompositionLocalMap();
-            Modifier2 columnMaterialized = ModifierMaterializer.materialize(comp, columnModifier);
+            int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
             UiNodeCompanion.INSTANCE.getClass();
             comp.startReusableNode();
-            boolean inserting = comp.inserting;
-            NodeFactory nodeFactory = ComposeNodeType.CONSTRUCTOR;
+            boolean inserting = comp.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
-            MiscUtilsKt.setNodeValue(comp, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocals = LayoutNodeSetters.SET_COMPOSITION_LOCALS;
-            MiscUtilsKt.setNodeValue(comp, setLocals, columnLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(comp, setMeasurePolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(comp, setLocals, columnLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = LayoutNodeSetters.SET_COMPOSITE_KEY_HASH;
-            MiscUtilsKt.setNodeValue(comp, setKeyHash, columnKeyHashValue);
-            MiscUtilsKt.applyKeyHashUpdate(comp);
-            NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
-            MiscUtilsKt.setNodeValue(comp, setModifier, columnMaterialized);
-            Modifier2 rowModifier = SizeModifiers.fillMaxWidth(identityModifier, 1.0f);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(comp, setKeyHash, columnKeyHashValue);
+            MiscUtilsKt.emitDefault(comp);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(comp, setModifier, columnMaterialized);
+            Modifier rowModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
             VerticalAlignment verticalAlignment = LayoutNodeSetters.ALIGN_CENTER_VERTICALLY;
             LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, comp, 48);
-            int rowKeyHash = Long.hashCode(comp.compositeKeyHashCode);
-            LocalsMap rowLocals = comp.currentCompositionLocalMap();
-            Modifier2 rowMaterialized = ModifierMaterializer.materialize(comp, rowModifier);
+            int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
             comp.startReusableNode();
-            if (comp.inserting) {
+            if (comp.getInserting()) {
                 comp.createNode(nodeFactory);
             } else {
                 comp.useNode();
             }
-            MiscUtilsKt.setNodeValue(comp, setMeasurePolicy, rowPolicy);
-            MiscUtilsKt.setNodeValue(comp, setLocals, rowLocals);
+            MiscUtilsKt.setIfChanged(comp, setMeasurePolicy, rowPolicy);
+            MiscUtilsKt.setIfChanged(comp, setLocals, rowLocals);
             ComposeInlineHelpers.setCompositeKeyHash(rowKeyHash, comp, setKeyHash, comp);
-            MiscUtilsKt.setNodeValue(comp, setModifier, rowMaterialized);
+            MiscUtilsKt.setIfChanged(comp, setModifier, rowMaterialized);
             TextStyle2 titleStyle = ((AppThemeValues) comp.consume(themeKey)).typography.labelLarge;
-            long titleColor = ColorMath.withAlpha(((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, 0.72f);
+            long titleColor = ColorValue.withAlpha(((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, 0.72f);
             // The title takes the remaining row width at 72% alpha of onSurfaceVariant.
-            TextCompose.text(title, new FillModifier(1.0f, true), titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131064);
-            comp.end(true);
+            TextCompose.Text(title, new FillModifier(1.0f, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131064);
+            comp.endNode();
             // dirty & 3504 keeps the selectable, selectedRole and onRoleSelected slots in place
             // and clears the first slot. That slot described source, while drawColorPreview's
             // first argument comes from the theme.
             drawColorPreview(colorSchemeData, selectable, selectedRole, onRoleSelected, comp, dirty & 3504);
             // Passing 0 leaves every slot empty, so drawAccentStrip compares colors itself.
             drawAccentStrip(colorSchemeData, comp, 0);
-            comp.end(true);
+            comp.endNode();
         } else {
             comp.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new SourcePreviewUpdate((byte) 0, source, selectedRole, onRoleSelected, selectable);
+            scope.updateScope(new SourcePreviewUpdate((byte) 0, source, selectedRole, onRoleSelected, selectable));
         }
     }
 
@@ -1408,16 +1425,16 @@ public abstract class AppearanceComponentsKt {
      * Scale slider over 0.75 to 1.25 with 0.05 stops. It tracks interaction and relaunches its
      * effect the same way drawSliderRow does.
      */
-    public static final void drawSliderWithValue(float value, Callback3 onValueChange, Modifier2 modifier, Composer2 composer, int changed) {
-        ComposerImpl comp = (ComposerImpl) composer;
+    public static final void drawSliderWithValue(float value, Function1 onValueChange, Modifier modifier, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
         comp.startRestartGroup(-1106637709);
         // 384 sets both bits of the modifier slot; the skip mask 19 covers only value and
         // onValueChange.
         int dirty = changed | 2 << (comp.changed(value) ? 1 : 0) | 16 << (comp.changedInstance(onValueChange) ? 1 : 0) | 384;
-        Modifier2 usedModifier;
-        if (comp.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
+        Modifier usedModifier;
+        if (comp.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             Object remembered = comp.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             ChangeFlow interactionSource = (ChangeFlow) (remembered == empty ? ComposeInlineHelpers.rememberInteractionSource(comp) : remembered);
             StateHolder4 pressedState = CoroutineUtils.collectIsPressed(interactionSource, comp);
             StateHolder4 draggedState = RememberUtilsKt.collectIsDragged(interactionSource, comp, 6);
@@ -1441,18 +1458,18 @@ public abstract class AppearanceComponentsKt {
                 syncEffect = new ColorAnimationState(value, interacting, sliderState, null, (byte) 1);
                 comp.updateRememberedValue(syncEffect);
             }
-            AppUtils.launchedEffect(valueKey, interactingKey, (SuspendFunction2) syncEffect, comp);
-            usedModifier = IdentityModifier.INSTANCE;
+            AppUtils.launchedEffect(valueKey, interactingKey, (Function2) syncEffect, comp);
+            usedModifier = Modifier.Companion;
             // As in drawSliderRow, a NaN minimum interactive size is provided and the identity
             // modifier is used inside the body.
-            LocalProviders.provide(InteractiveSizeLocals.MINIMUM_SIZE.provides(new Dp(Float.NaN)), ComposableLambdas.composableLambda(-1955323597, new SliderContent((byte) 1, usedModifier, sliderState, interactionSource, onValueChange, interacting), comp), comp, 56);
+            LocalProviders.provide(InteractiveSizeLocals.MINIMUM_SIZE.provides(new Dp(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-1955323597, true, new SliderContent((byte) 1, usedModifier, sliderState, interactionSource, onValueChange, interacting), comp, 54), comp, 56);
         } else {
             comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl scope = comp.endRestartGroup();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new SliderUpdate(value, onValueChange, usedModifier, (byte) 2);
+            scope.updateScope(new SliderUpdate(value, onValueChange, usedModifier, (byte) 2));
         }
     }
 
@@ -1462,7 +1479,7 @@ public abstract class AppearanceComponentsKt {
      */
     public static final String toHexString(long j) {
         Object[] objArr = new Object[1];
-        int argb = Color.argb(255, (int) (ColorMath.red(j) * 255.0f), (int) (ColorMath.green(j) * 255.0f), (int) (ColorMath.blue(j) * 255.0f));
+        int argb = Color.argb(255, (int) (ColorValue.red(j) * 255.0f), (int) (ColorValue.green(j) * 255.0f), (int) (ColorValue.blue(j) * 255.0f));
         Locale locale = Locale.US;
         // Masking with 0xFFFFFF removes the alpha byte that argb set to 255, leaving six hex
         // digits for the format.
@@ -1476,7 +1493,7 @@ public abstract class AppearanceComponentsKt {
      * then 0.9; 3.4 gives 34, clamped to 20, then 2.0; any negative value becomes 0.
      */
     public static final float quantizeStep(float f) {
-        return UiHelpers.coerceIn(Converters.roundToInt(f * 10.0f), 0, 20) / 10.0f;
+        return UiHelpers.coerceIn(MathKt.roundToInt(f * 10.0f), 0, 20) / 10.0f;
     }
 
     /**
@@ -1485,7 +1502,7 @@ public abstract class AppearanceComponentsKt {
      * to 1.25.
      */
     public static final float snapScale(float f) {
-        return UiHelpers.coerceIn((Converters.roundToInt((f - 0.75f) / 0.05f) * 0.05f) + 0.75f, 0.75f, 1.25f);
+        return UiHelpers.coerceIn((MathKt.roundToInt((f - 0.75f) / 0.05f) * 0.05f) + 0.75f, 0.75f, 1.25f);
     }
 
     /**
@@ -1494,7 +1511,7 @@ public abstract class AppearanceComponentsKt {
      * 'FF8800'; shorter input stays shorter.
      */
     public static final EditState toTextFieldValue(String str) {
-        String trimmed = StringUtils.take(6, StringUtils.removePrefix(str, "#"));
+        String trimmed = StringUtils.take(6, StringsKt.removePrefix(str, "#"));
         Locale locale = Locale.US;
         locale.getClass();
         String upperCase = trimmed.toUpperCase(locale);
@@ -1519,14 +1536,14 @@ public abstract class AppearanceComponentsKt {
         // and second derived. Padding therefore keeps each entry in its position. Color.parseColor
         // throws IllegalArgumentException if entry 0 cannot be parsed.
         while (arrayList.size() < 3) {
-            String baseColor = (String) ListJoiner.getOrNull(0, arrayList);
+            String baseColor = (String) CollectionsKt.getOrNull(0, arrayList);
             if (baseColor == null) {
                 baseColor = "#16A34A";
             }
             // The parsed ARGB int is shifted into the upper 32 bits of a long before it is passed
             // to derivePalette.
             ColorPair derived = ColorConverter.derivePalette((long) Color.parseColor(baseColor) << 32);
-            arrayList.add(ListUtils.listOf(baseColor, toHexString(derived.first), toHexString(derived.second)).get(arrayList.size()));
+            arrayList.add(CollectionsKt.listOf(baseColor, toHexString(derived.first), toHexString(derived.second)).get(arrayList.size()));
         }
         // The role's ordinal is the index that gets written; entries beyond index 2 that the input
         // already had are kept.

@@ -7,7 +7,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class AppearanceContentLambda implements Function2 {
     public final byte variant;
@@ -35,19 +42,19 @@ public final class AppearanceContentLambda implements Function2 {
         CoroutineScope uiScope = this.uiScope;
         switch (this.variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 // The body runs when shouldExecute allows it. Low two bits of changed equal to 2
                 // mean no argument changed, which lets the composer skip, and skipToGroupEnd then
                 // keeps its group structure consistent.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Each child lambda is remembered under its own fixed key, so the three cards
                     // keep separate composition identities across recompositions.
-                    ComposableLambda firstItem = ComposableLambdas.rememberComposableLambda(-1393685895, new AppearanceContentLambda(settings, uiScope, store, (byte) 1), composer);
+                    ComposableLambda firstItem = ComposableLambdaKt.rememberComposableLambda(-1393685895, true, new AppearanceContentLambda(settings, uiScope, store, (byte) 1), composer, 54);
                     SettingsGroupItems.settingsGroupItem(GroupItemPosition.FIRST, null, null, firstItem, composer, 3078, 6);
-                    ComposableLambda middleItem = ComposableLambdas.rememberComposableLambda(-723540944, new AppearanceContentLambda(settings, uiScope, store, (byte) 2), composer);
+                    ComposableLambda middleItem = ComposableLambdaKt.rememberComposableLambda(-723540944, true, new AppearanceContentLambda(settings, uiScope, store, (byte) 2), composer, 54);
                     SettingsGroupItems.settingsGroupItem(GroupItemPosition.MIDDLE, null, null, middleItem, composer, 3078, 6);
-                    ComposableLambda lastItem = ComposableLambdas.rememberComposableLambda(-600637007, new AppearanceContentLambda(settings, uiScope, store, (byte) 3), composer);
+                    ComposableLambda lastItem = ComposableLambdaKt.rememberComposableLambda(-600637007, true, new AppearanceContentLambda(settings, uiScope, store, (byte) 3), composer, 54);
                     SettingsGroupItems.settingsGroupItem(GroupItemPosition.LAST, null, null, lastItem, composer, 3078, 6);
                 } else {
                     composer.skipToGroupEnd();
@@ -55,11 +62,11 @@ public final class AppearanceContentLambda implements Function2 {
                 break;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = StringResources.stringResource(R.string.appearance_adaptive_note_themes_title, composer);
-                    String subtitle = StringResources.stringResource(R.string.appearance_adaptive_note_themes_subtitle, composer);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String title = StringResources_androidKt.stringResource(R.string.appearance_adaptive_note_themes_title, composer, 0);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.appearance_adaptive_note_themes_subtitle, composer, 0);
                     // The toggle state is read from settings on every execution, so the card shows
                     // whatever value the settings object carried into this composition.
                     boolean adaptiveThemes = settings.adaptiveThemes;
@@ -71,7 +78,7 @@ public final class AppearanceContentLambda implements Function2 {
                     // The callback is rebuilt only when the scope or store differs or nothing is
                     // stored yet. Otherwise the same instance goes to the card, so no new lambda
                     // is made on each recomposition.
-                    if (inputsChanged || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         // Variant 1 uses callback kind 1, variant 2 uses kind 0 and the default
                         // branch uses kind 2, so card order and callback bytes do not line up one
                         // to one.
@@ -85,15 +92,15 @@ public final class AppearanceContentLambda implements Function2 {
                 break;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = StringResources.stringResource(R.string.appearance_cover_title, composer);
-                    String subtitle = StringResources.stringResource(R.string.appearance_cover_subtitle, composer);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String title = StringResources_androidKt.stringResource(R.string.appearance_cover_title, composer, 0);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.appearance_cover_subtitle, composer, 0);
                     boolean cover = settings.cover;
                     boolean inputsChanged = composer.changed(uiScope) | composer.changed(store);
                     Object rememberedValue = composer.rememberedValue();
-                    if (inputsChanged || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new AppearanceToggleCallback(uiScope, store, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -104,15 +111,15 @@ public final class AppearanceContentLambda implements Function2 {
                 break;
             }
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    String title = StringResources.stringResource(R.string.appearance_note_content_title, composer);
-                    String subtitle = StringResources.stringResource(R.string.appearance_note_content_subtitle, composer);
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    String title = StringResources_androidKt.stringResource(R.string.appearance_note_content_title, composer, 0);
+                    String subtitle = StringResources_androidKt.stringResource(R.string.appearance_note_content_subtitle, composer, 0);
                     boolean noteContent = settings.noteContent;
                     boolean inputsChanged = composer.changed(uiScope) | composer.changed(store);
                     Object rememberedValue = composer.rememberedValue();
-                    if (inputsChanged || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (inputsChanged || rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new AppearanceToggleCallback(uiScope, store, (byte) 2);
                         composer.updateRememberedValue(rememberedValue);
                     }

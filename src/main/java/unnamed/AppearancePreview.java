@@ -8,10 +8,24 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class AppearancePreview implements ComposableFunction {
     /**
@@ -47,12 +61,12 @@ public final class AppearancePreview implements ComposableFunction {
             if ((intValue & 17) != 16) {
                 changed = true;
             }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            if (composerImpl.shouldExecute(intValue & 1, changed)) {
+            Composer composerImpl = (Composer) composer;
+            if (composerImpl.shouldExecute(changed, intValue & 1)) {
                 // The card's shape comes from the current ThemeHolder read through localTheme,
                 // while its fill comes from the scheme, so the card takes the theme's shapes but
                 // the scheme's colors.
-                Surfaces.Surface(null, ((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).shapes.surfaceShape, colorSchemeData.highColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(-1285763269, new PreviewLambda(colorSchemeData, (byte) 5), composerImpl), composerImpl, 121);
+                Surfaces.Surface(null, ((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).shapes.surfaceShape, colorSchemeData.highColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1285763269, true, new PreviewLambda(colorSchemeData, (byte) 5), composerImpl, 54), composerImpl, 121);
             } else {
                 composerImpl.endDefaults();
             }
@@ -60,10 +74,10 @@ public final class AppearancePreview implements ComposableFunction {
         }
         // Mode 0 path: these four setters are applied in the same order to the column node, the
         // row node and every cell node below.
-        ApplierSetter setModifier = TransferFunction.SET_MODIFIER;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ApplierSetter setHashCode = TransferFunction.SET_HASH_CODE;
-        ApplierSetter setCompositionLocals = TransferFunction.SET_COMPOSITION_LOCALS;
-        ApplierSetter setMeasurePolicy = TransferFunction.SET_MEASURE_POLICY;
+        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         HolderInterface holderInterface = (HolderInterface) obj;
         Composer composer2 = (Composer) obj2;
         int intValue2 = (Integer) obj3;
@@ -72,7 +86,7 @@ public final class AppearancePreview implements ComposableFunction {
         // Only when neither bit of 6 is set does it ask the composer: a changed holder ORs in 2 <<
         // 1 = 4, and an unchanged one ORs in 2 << 0 = 2.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= 2 << (((ComposerImpl) composer2).changed(holderInterface) ? 1 : 0);
+            intValue2 |= 2 << (((Composer) composer2).changed(holderInterface) ? 1 : 0);
         }
 
         // Same test as the other branch but with mask 19 and target 18, so the bits added above
@@ -80,8 +94,8 @@ public final class AppearancePreview implements ComposableFunction {
         if ((intValue2 & 19) != 18) {
             changed = true;
         }
-        ComposerImpl composer = (ComposerImpl) composer2;
-        if (composer.shouldExecute(intValue2 & 1, changed)) {
+        Composer composer = (Composer) composer2;
+        if (composer.shouldExecute(changed, intValue2 & 1)) {
             // Narrow layouts (below 340) use short labels and a smaller strip
             int widthCompare = Dp.compareFloats(holderInterface.getWidth(), 340.0f);
             ColorMath lowestColor = new ColorMath(colorSchemeData.lowestColor);
@@ -92,7 +106,7 @@ public final class AppearancePreview implements ComposableFunction {
                 // The narrow branch still opens and at once closes an empty replaceable group
                 // under its own key before taking the literal label.
                 composer.startReplaceableGroup(902409474);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 lowestLabel = "Lo-";
             } else {
                 // The wide branch fetches the resource string through stringInGroup with a key
@@ -103,13 +117,13 @@ public final class AppearancePreview implements ComposableFunction {
             ColorMath surfaceColor = new ColorMath(colorSchemeData.surfaceColor);
             // The surface label is always read from resources, with no short form and no width
             // test.
-            String surfaceLabel = StringResources.getString(R.string.appearance_preview_label_surface, composer);
+            String surfaceLabel = StringResources_androidKt.stringResource(R.string.appearance_preview_label_surface, composer, 0);
             Pair surfacePair = new Pair(surfaceColor, surfaceLabel);
             ColorMath lowColor = new ColorMath(colorSchemeData.lowColor);
             String lowLabel;
             if (widthCompare < 0) {
                 composer.startReplaceableGroup(902743778);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 lowLabel = "Low";
             } else {
                 lowLabel = ComposeUtils6.stringInGroup(composer, 902803794, R.string.appearance_preview_label_low, composer, false);
@@ -119,7 +133,7 @@ public final class AppearancePreview implements ComposableFunction {
             String baseLabel;
             if (widthCompare < 0) {
                 composer.startReplaceableGroup(902979905);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 baseLabel = "Base";
             } else {
                 baseLabel = ComposeUtils6.stringInGroup(composer, 903040913, R.string.appearance_preview_label_base, composer, false);
@@ -129,7 +143,7 @@ public final class AppearancePreview implements ComposableFunction {
             String highLabel;
             if (widthCompare < 0) {
                 composer.startReplaceableGroup(903221953);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 highLabel = "High";
             } else {
                 highLabel = ComposeUtils6.stringInGroup(composer, 903282961, R.string.appearance_preview_label_high, composer, false);
@@ -139,7 +153,7 @@ public final class AppearancePreview implements ComposableFunction {
             String highestLabel;
             if (widthCompare < 0) {
                 composer.startReplaceableGroup(903466946);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 highestLabel = "Hi+";
             } else {
                 highestLabel = ComposeUtils6.stringInGroup(composer, 903527086, R.string.appearance_preview_label_highest, composer, false);
@@ -154,55 +168,55 @@ public final class AppearancePreview implements ComposableFunction {
             Pair highestPair = new Pair(highestColor, highestLabel);
             pairs[4] = highPair;
             pairs[5] = highestPair;
-            List listOf = ListUtils.listOf(pairs);
+            List listOf = CollectionsKt.listOf(pairs);
             // Column measure policy built from a ShapeStyle of 6.0f and the horizontal alignment;
             // the column gets only one child, the strip row.
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new ShapeStyle(6.0f, true, new CoroutineErrors((byte) 4)), TransferFunction.HORIZONTAL_ALIGNMENT, composer, 6);
             // Captured before startNode and stored on the node through setHashCode once it has
             // been created or reused.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope columnScope = composer.getCurrentCompositionLocalScope();
-            IdentityModifier identityModifier = IdentityModifier.INSTANCE;
-            Modifier2 columnModifier = EditorUtils.materialize(composer, identityModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
+            Modifier identityModifier = Modifier.Companion;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, identityModifier);
             LayoutNodeFactory.INSTANCE.getClass();
             // A node is created only while the composer is inserting; otherwise the current node
             // is reused, and the four setters are then applied to whichever node is current.
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = ColorScheme.NODE_FACTORY;
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.setIfChanged(composer, setMeasurePolicy, columnPolicy);
-            ComposerUpdater.setIfChanged(composer, setCompositionLocals, columnScope);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setCompositionLocals, columnScope);
             ConcatKt.updateHashCode(hashCode, composer, setHashCode, composer);
-            ComposerUpdater.setIfChanged(composer, setModifier, columnModifier);
+            MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             // The strip fills the width and is 32 tall on narrow layouts and 36 otherwise, so a
             // width of 320 gives a height of 32.
-            Modifier2 sizeModifier = SizeKt.height(SizeKt.fillWidth(identityModifier, 1.0f), widthCompare < 0 ? 32.0f : 36.0f);
+            Modifier sizeModifier = SizeModifiers.height(SizeKt.fillWidth(identityModifier, 1.0f), widthCompare < 0 ? 32.0f : 36.0f);
             LocalKey localTheme = ColorScheme2.localTheme;
             // The strip is clipped to the theme's stripShape, then withAlphaAndColor applies 0.5f
             // and the theme's outline color with that same shape.
-            Modifier2 stripModifier = UiHelpers.withAlphaAndColor(Box.clip(sizeModifier, ((ThemeHolder) composer.consume(localTheme)).shapes.stripShape), 0.5f, ((ThemeHolder) composer.consume(localTheme)).colors.outline, ((ThemeHolder) composer.consume(localTheme)).shapes.stripShape);
+            Modifier stripModifier = UiHelpers.withAlphaAndColor(Box.clip(sizeModifier, ((ThemeHolder) composer.consume(localTheme)).shapes.stripShape), 0.5f, ((ThemeHolder) composer.consume(localTheme)).colors.outline, ((ThemeHolder) composer.consume(localTheme)).shapes.stripShape);
             // Row measure policy for the cells, using the default arrangement and vertical
             // alignment; the row node repeats the column's create-or-reuse step and setter
             // sequence.
             MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(LauncherKt.DEFAULT_ARRANGEMENT, TransferFunction.VERTICAL_ALIGNMENT, composer, 0);
-            int hashCode2 = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope rowScope = composer.getCurrentCompositionLocalScope();
-            Modifier2 rowModifier = EditorUtils.materialize(composer, stripModifier);
+            int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, stripModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.setIfChanged(composer, setMeasurePolicy, rowPolicy);
-            ComposerUpdater.setIfChanged(composer, setCompositionLocals, rowScope);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, setCompositionLocals, rowScope);
             ConcatKt.updateHashCode(hashCode2, composer, setHashCode, composer);
-            ComposerUpdater.setIfChanged(composer, setModifier, rowModifier);
+            MiscUtilsKt.setIfChanged(composer, setModifier, rowModifier);
             // One replaceable group wraps the whole loop, and each iteration ends with
             // endReplaceableGroup(true) after emitting its cell node.
             composer.startReplaceableGroup(1663778881);
@@ -211,42 +225,42 @@ public final class AppearancePreview implements ComposableFunction {
                 Pair pair = (Pair) it.next();
                 // Each pair yields the packed color long from ColorMath.value and the label chosen
                 // above.
-                long color = ((ColorMath) pair.first).value;
-                String str = (String) pair.second;
+                long color = ((ColorMath) pair.getFirst()).value;
+                String str = (String) pair.getSecond();
                 // Every cell gets the same SpacedArrangement(1.0f, true) combined with
                 // fill-height, and is painted in its swatch color with the default shape.
-                Modifier2 cellModifier = UiHelpers.withAlpha(new SpacedArrangement(1.0f, true).then(SizeKt.FILL_HEIGHT), color, Checks2.DEFAULT_SHAPE);
+                Modifier cellModifier = UiHelpers.withAlpha(new SpacedArrangement(1.0f, true).then(SizeKt.FILL_HEIGHT), color, Checks2.DEFAULT_SHAPE);
                 TextCompose cellPolicy = ButtonDefaults2.boxMeasurePolicy(TransferFunction.BOX_ALIGNMENT, false);
-                int hashCode3 = Long.hashCode(composer.compositeKeyHash);
-                CompositionScope currentCompositionLocalScope = composer.getCurrentCompositionLocalScope();
-                Modifier2 materializedCell = EditorUtils.materialize(composer, cellModifier);
+                int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+                Modifier materializedCell = ComposedModifierKt.materializeModifier(composer, cellModifier);
                 LayoutNodeFactory.INSTANCE.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.setIfChanged(composer, setMeasurePolicy, cellPolicy);
-                ComposerUpdater.setIfChanged(composer, setCompositionLocals, currentCompositionLocalScope);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, cellPolicy);
+                MiscUtilsKt.setIfChanged(composer, setCompositionLocals, currentCompositionLocalScope);
                 ConcatKt.updateHashCode(hashCode3, composer, setHashCode, composer);
-                ComposerUpdater.setIfChanged(composer, setModifier, materializedCell);
+                MiscUtilsKt.setIfChanged(composer, setModifier, materializedCell);
                 TextStyle2 style;
                 // Narrow layouts copy the theme label style with a font size of 9 sp, and wide
                 // layouts use the theme style unchanged; each choice sits in its own keyed group.
                 if (widthCompare < 0) {
                     composer.startReplaceableGroup(-1738032599);
                     style = TextStyle2.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelStyle, 0L, TextUnits.sp(9), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1737899361);
                     style = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelStyle;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Dark text on light swatches, light text on dark ones
-                TextComposables.Text(str, null, ColorUtils.luminance(color) > 0.45f ? ColorMath.withAlpha(-72057594037927936L, 0.78f) : ColorMath.withAlpha(-4294967296L, 0.86f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
+                TextCompose.Text(str, null, ColorValue.luminance(color) > 0.45f ? ColorValue.withAlpha(-72057594037927936L, 0.78f) : ColorValue.withAlpha(-4294967296L, 0.86f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114682);
                 // Ends this cell's iteration; it runs once per pair, six times in all.
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             }
             // Runs once, after all six cells have been emitted.
             ConcatKt.endNodes(composer, false, true, true);

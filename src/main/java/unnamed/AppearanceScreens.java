@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Color;
 import android.view.View;
@@ -10,12 +23,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class AppearanceScreens {
     /**
      * Listed in the order SYSTEM, LIGHT, DARK.
      */
-    public static final List<ThemeVariant> themeModes = ContextSwitchKt.listOf(new ThemeVariant[]{ThemeVariant.SYSTEM, ThemeVariant.LIGHT, ThemeVariant.DARK});
+    public static final List<ThemeVariant> themeModes = CollectionsKt.listOf(new ThemeVariant[]{ThemeVariant.SYSTEM, ThemeVariant.LIGHT, ThemeVariant.DARK});
     public static final float swatchSize = 45f;
     public static final float swatchSpacing = 25f;
     /**
@@ -34,7 +50,7 @@ public abstract class AppearanceScreens {
      * with the cursor at 0.
      */
     public static final BoolHolder2 parseHexColor(String str) {
-        String upperCase = StringUtils.take(StringUtils.removePrefix(str, "#"), 6).toUpperCase(java.util.Locale.US);
+        String upperCase = StringUtils.take(StringsKt.removePrefix(str, "#"), 6).toUpperCase(java.util.Locale.US);
         return new BoolHolder2(upperCase, TextRangeKt.textRange(upperCase.length(), upperCase.length()), 4);
     }
 
@@ -71,50 +87,50 @@ public abstract class AppearanceScreens {
      * swatch is selected only when editable is true and its role equals selectedRole, so a null
      * selectedRole selects none.
      */
-    public static final void ThemePreview(ColorScheme2 colorScheme, boolean editable, ThemeResolver2 selectedRole, ValueCallback onRoleChanged, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void ThemePreview(ColorScheme2 colorScheme, boolean editable, ThemeResolver2 selectedRole, Function1 onRoleChanged, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-568136787);
         // A null role is compared as ordinal -1.
-        int dirty = changed | (composer.changed(colorScheme) ? 4 : 2) | (composer.changedBoolean(editable) ? 32 : 16)
-                | (composer.changedInt(selectedRole == null ? -1 : selectedRole.ordinal()) ? 256 : 128)
+        int dirty = changed | (composer.changed(colorScheme) ? 4 : 2) | (composer.changed(editable) ? 32 : 16)
+                | (composer.changed(selectedRole == null ? -1 : selectedRole.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onRoleChanged) ? 2048 : 1024);
         // Each argument owns a 3-bit slot, where the lower set bit means unchanged and the higher
         // one means changed. 1170 is the sum of the four unchanged bits (2, 16, 128, 1024), so the
         // body is skipped only when all four arguments are unchanged and force bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 rowModifier = ComposeHelpers2.fillMaxWidth(companion, 1.0f);
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 2)), ComposeKeys.top, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
-            Modifier3 materialized = NoteUpdater.materializeModifier(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
             // On first insertion a new layout node is created; on later passes the existing node
             // is reused and only the setters below apply.
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerSetKt.set(composer, ComposeKeys.setMeasurePolicy, rowPolicy);
-            ComposerSetKt.set(composer, ComposeKeys.setLocalMap, localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
-            ComposerSetKt.set(composer, ComposeKeys.setCompositeKeyHash, boxedHash);
-            ComposerSetKt.finishUpdate(composer);
-            ComposerSetKt.set(composer, ComposeKeys.setModifier, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Modifier3 primaryModifier = rowScope.weight(companion, 1.0f, true);
+            Modifier primaryModifier = rowScope.weight(companion, 1.0f, true);
             long primaryContainer = colorScheme.primaryContainer;
             long onPrimaryContainer = colorScheme.onPrimaryContainer;
-            String primaryLabel = StringResourcesKt.stringResource(R.string.appearance_preview_label_primary, composer);
+            String primaryLabel = StringResources_androidKt.stringResource(R.string.appearance_preview_label_primary, composer, 0);
             boolean primarySelected = editable && selectedRole == ThemeResolver2.PRIMARY;
             // Bits 10-12 hold onRoleChanged. When they read 2048, all three remembered click
             // lambdas are rebuilt; otherwise the earlier ones are reused.
             int callbackBits = dirty & 7168;
             boolean primaryChanged = callbackBits == 2048;
             Object primaryClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (primaryChanged || primaryClick == empty) {
                 primaryClick = new CallbackLambda(onRoleChanged, (byte) 5);
                 composer.updateRememberedValue(primaryClick);
@@ -123,11 +139,11 @@ public abstract class AppearanceScreens {
             // reads as the slot for clickable, so 16 becomes 65536 and 32 becomes 131072. All
             // other slots arrive as 0, so PreviewSwatch compares those arguments itself.
             int editableBits = (dirty << 12) & 0x70000;
-            PreviewSwatch(primaryModifier, primaryContainer, onPrimaryContainer, primaryLabel, primarySelected, editable, (Action) primaryClick, composer, editableBits);
-            Modifier3 secondaryModifier = rowScope.weight(companion, 1.0f, true);
+            PreviewSwatch(primaryModifier, primaryContainer, onPrimaryContainer, primaryLabel, primarySelected, editable, (Function0) primaryClick, composer, editableBits);
+            Modifier secondaryModifier = rowScope.weight(companion, 1.0f, true);
             long secondaryContainer = colorScheme.secondaryContainer;
             long onSecondaryContainer = colorScheme.onSecondaryContainer;
-            String secondaryLabel = StringResourcesKt.stringResource(R.string.appearance_preview_label_secondary, composer);
+            String secondaryLabel = StringResources_androidKt.stringResource(R.string.appearance_preview_label_secondary, composer, 0);
             boolean secondarySelected = editable && selectedRole == ThemeResolver2.SECONDARY;
             boolean secondaryChanged = callbackBits == 2048;
             Object secondaryClick = composer.rememberedValue();
@@ -135,11 +151,11 @@ public abstract class AppearanceScreens {
                 secondaryClick = new CallbackLambda(onRoleChanged, (byte) 6);
                 composer.updateRememberedValue(secondaryClick);
             }
-            PreviewSwatch(secondaryModifier, secondaryContainer, onSecondaryContainer, secondaryLabel, secondarySelected, editable, (Action) secondaryClick, composer, editableBits);
-            Modifier3 tertiaryModifier = rowScope.weight(companion, 1.0f, true);
+            PreviewSwatch(secondaryModifier, secondaryContainer, onSecondaryContainer, secondaryLabel, secondarySelected, editable, (Function0) secondaryClick, composer, editableBits);
+            Modifier tertiaryModifier = rowScope.weight(companion, 1.0f, true);
             long tertiaryContainer = colorScheme.tertiaryContainer;
             long onTertiaryContainer = colorScheme.onTertiaryContainer;
-            String tertiaryLabel = StringResourcesKt.stringResource(R.string.appearance_preview_label_tertiary, composer);
+            String tertiaryLabel = StringResources_androidKt.stringResource(R.string.appearance_preview_label_tertiary, composer, 0);
             boolean tertiarySelected = editable && selectedRole == ThemeResolver2.TERTIARY;
             boolean tertiaryChanged = callbackBits == 2048;
             Object tertiaryClick = composer.rememberedValue();
@@ -147,15 +163,15 @@ public abstract class AppearanceScreens {
                 tertiaryClick = new CallbackLambda(onRoleChanged, (byte) 7);
                 composer.updateRememberedValue(tertiaryClick);
             }
-            PreviewSwatch(tertiaryModifier, tertiaryContainer, onTertiaryContainer, tertiaryLabel, tertiarySelected, editable, (Action) tertiaryClick, composer, editableBits);
-            composer.end(true);
+            PreviewSwatch(tertiaryModifier, tertiaryContainer, onTertiaryContainer, tertiaryLabel, tertiarySelected, editable, (Function0) tertiaryClick, composer, editableBits);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart replays the original arguments with the original changed bits.
-            scope.block = new AppearanceLambda(colorScheme, editable, selectedRole, onRoleChanged, changed, (byte) 2);
+            scope.updateScope(new AppearanceLambda(colorScheme, editable, selectedRole, onRoleChanged, changed, (byte) 2));
         }
     }
 
@@ -164,8 +180,8 @@ public abstract class AppearanceScreens {
      * width 1.0 in the theme's primary color on the medium shape and elevation 4; otherwise no
      * border and elevation 0. Taps reach onClick only when clickable is true.
      */
-    public static final void PreviewSwatch(Modifier3 modifier, long containerColor, long contentColor, String label, boolean selected, boolean clickable, Action onClick, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void PreviewSwatch(Modifier modifier, long containerColor, long contentColor, String label, boolean selected, boolean clickable, Function0 onClick, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(1868646996);
         int dirty;
         // A non-zero slot in changed means the caller already knows whether the argument changed,
@@ -177,58 +193,58 @@ public abstract class AppearanceScreens {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 32 : 16;
+            dirty |= composer.changed(containerColor) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.changedLong(contentColor) ? 256 : 128;
+            dirty |= composer.changed(contentColor) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
             dirty |= composer.changed(label) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.changedBoolean(selected) ? 16384 : 8192;
+            dirty |= composer.changed(selected) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.changedBoolean(clickable) ? 131072 : 65536;
+            dirty |= composer.changed(clickable) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
             dirty |= composer.changedInstance(onClick) ? 1048576 : 524288;
         }
         // 599186 is the sum of the seven unchanged bits, so any argument marked changed, or bit 0,
         // forces the body to run.
-        if (composer.shouldExecute(dirty & 1, (599187 & dirty) != 599186)) {
+        if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
             LocalContentColor themeLocal = AppThemeLocal.local;
             long primary = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
-            Modifier3 clickModifier;
+            Modifier clickModifier;
             if (clickable) {
                 clickModifier = ComposeRuntime.clickable(31, onClick, null, modifier, null, null, false);
             } else {
                 clickModifier = modifier;
             }
-            Modifier3 borderModifier = ModifierCompanion.INSTANCE;
+            Modifier borderModifier = Modifier.Companion;
             if (selected) {
                 // Each branch opens a replace group with its own key, so toggling selected does
                 // not shift the slots of what follows.
                 composer.startReplaceGroup(1792067582);
                 borderModifier = ColorMath.border(borderModifier, 1.0F, primary, ((ThemeHolder) composer.consume(themeLocal)).shapes.medium);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1792182902);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier3 surfaceModifier = clickModifier.then(borderModifier);
+            Modifier surfaceModifier = clickModifier.then(borderModifier);
             Shape2 shape = ((ThemeHolder) composer.consume(themeLocal)).shapes.medium;
             float elevation = selected ? 4.0F : 0.0F;
             // Shifting left by 3 and masking with 0x380 moves containerColor's slot (bits 4-6) to
             // bits 7-9, the slot of Surface's third argument, so Surface does not compare the
             // color again.
-            SurfaceKt.Surface(surfaceModifier, shape, containerColor, 0L, elevation, 0.0F, null, ColorMath.composableLambda(-1507632081, new SwatchLabelContent(contentColor, label), composer), composer, dirty << 3 & 0x380 | 0xc00000, 104);
+            SurfaceKt.Surface(surfaceModifier, shape, containerColor, 0L, elevation, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1507632081, true, new SwatchLabelContent(contentColor, label), composer, 54), composer, dirty << 3 & 0x380 | 0xc00000, 104);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PreviewSwatchRestarter(modifier, containerColor, contentColor, label, selected, clickable, onClick, changed);
+            scope.updateScope(new PreviewSwatchRestarter(modifier, containerColor, contentColor, label, selected, clickable, onClick, changed));
         }
     }
 
@@ -236,20 +252,20 @@ public abstract class AppearanceScreens {
      * Settings card for picking colors per role. The selected role is local state that starts at
      * PRIMARY.
      */
-    public static final void ColorPickerRow(ThemeSpec theme, ValueCallback onPrimaryChanged, ValueCallback onSecondaryChanged, ValueCallback onTertiaryChanged, boolean enabled, ValueCallback onNeutralChanged, ValueCallback onNeutralVariantChanged, ValueCallback onErrorChanged, ValueCallback onBackgroundChanged, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void ColorPickerRow(ThemeSpec theme, Function1 onPrimaryChanged, Function1 onSecondaryChanged, Function1 onTertiaryChanged, boolean enabled, Function1 onNeutralChanged, Function1 onNeutralVariantChanged, Function1 onErrorChanged, Function1 onBackgroundChanged, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(529308173);
         int dirty = changed | (composer.changedInstance(theme) ? 4 : 2) | (composer.changedInstance(onPrimaryChanged) ? 32 : 16)
                 | (composer.changedInstance(onSecondaryChanged) ? 256 : 128) | (composer.changedInstance(onTertiaryChanged) ? 2048 : 1024)
-                | (composer.changedBoolean(enabled) ? 16384 : 8192) | (composer.changedInstance(onNeutralChanged) ? 131072 : 65536)
+                | (composer.changed(enabled) ? 16384 : 8192) | (composer.changedInstance(onNeutralChanged) ? 131072 : 65536)
                 | (composer.changedInstance(onNeutralVariantChanged) ? 1048576 : 524288)
                 | (composer.changedInstance(onErrorChanged) ? 8388608 : 4194304)
                 | (composer.changedInstance(onBackgroundChanged) ? 67108864 : 33554432);
         // 38347922 is the sum of the nine unchanged bits.
-        if (composer.shouldExecute(dirty & 1, (dirty & 38347923) != 38347922)) {
+        if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
             AnimatedSpec animatedSpec = ComposeHolder.rememberAnimatedSpec(((ThemeHolder) composer.consume(AppThemeLocal.local)).motion.spatialSpec(), composer);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = AppHelpers2.mutableStateOf(ThemeResolver2.PRIMARY);
                 composer.updateRememberedValue(remembered);
@@ -265,31 +281,31 @@ public abstract class AppearanceScreens {
             }
             // Keyed on enabled, so the effect relaunches each time enabled flips.
             ColorUiUtils.launchEffect(composer, (SuspendBlock) effect, enabledKey);
-            NoteUpdater.settingsCard(ComposeHelpers2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ColorMath.composableLambda(257947767, new ColorPickerContent(theme, onBackgroundChanged, enabled, onPrimaryChanged, onSecondaryChanged, onTertiaryChanged, onNeutralChanged, animatedSpec, roleState, onNeutralVariantChanged, onErrorChanged), composer), composer, 3078, 6);
+            NoteUpdater.settingsCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(257947767, true, new ColorPickerContent(theme, onBackgroundChanged, enabled, onPrimaryChanged, onSecondaryChanged, onTertiaryChanged, onNeutralChanged, animatedSpec, roleState, onNeutralVariantChanged, onErrorChanged), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorPickerRowRestarter(theme, onPrimaryChanged, onSecondaryChanged, onTertiaryChanged, enabled, onNeutralChanged, onNeutralVariantChanged, onErrorChanged, onBackgroundChanged, changed);
+            scope.updateScope(new ColorPickerRowRestarter(theme, onPrimaryChanged, onSecondaryChanged, onTertiaryChanged, enabled, onNeutralChanged, onNeutralVariantChanged, onErrorChanged, onBackgroundChanged, changed));
         }
     }
 
     /**
      * Column of custom color settings, plus a confirm dialog while a removal is pending.
      */
-    public static final void CustomColorsSection(SettingsStore2 settings, ThemeSpec theme, SessionManager sessionManager, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void CustomColorsSection(SettingsStore2 settings, ThemeSpec theme, SessionManager sessionManager, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(751670652);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ColorUiUtils.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            DataSource scope = (DataSource) remembered;
+            ScopeUpdateScope scope = (DataSource) remembered;
             Object[] editorInputs = new Object[0];
             Object editorFactory = composer.rememberedValue();
             if (editorFactory == empty) {
@@ -298,49 +314,49 @@ public abstract class AppearanceScreens {
             }
             // Saveable with no inputs, so both states survive recreation and are never reset by
             // argument changes.
-            MutableState editorState = (MutableState) ComposeHolder.rememberSaveable(editorInputs, (Action) editorFactory, composer, 48);
+            MutableState editorState = (MutableState) RememberSaveableKt.rememberSaveable(editorInputs, (Function0) editorFactory, composer, 48);
             Object[] removalInputs = new Object[0];
             Object removalFactory = composer.rememberedValue();
             if (removalFactory == empty) {
                 removalFactory = new InitialStateFactory((byte) 29);
                 composer.updateRememberedValue(removalFactory);
             }
-            MutableState removalState = (MutableState) ComposeHolder.rememberSaveable(removalInputs, (Action) removalFactory, composer, 48);
+            MutableState removalState = (MutableState) RememberSaveableKt.rememberSaveable(removalInputs, (Function0) removalFactory, composer, 48);
             // Dark mode is resolved from the theme against the current system setting.
             boolean dark = theme.isDark(NoteUpdater.isSystemInDarkTheme(composer));
-            String disabledMessage = StringResourcesKt.stringResource(R.string.appearance_black_theme_effect_disabled, composer);
-            Modifier3 columnModifier = ComposeHelpers2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+            String disabledMessage = StringResources_androidKt.stringResource(R.string.appearance_black_theme_effect_disabled, composer, 0);
+            Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ComposeKeys.start, composer, 0);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
-            Modifier3 materialized = NoteUpdater.materializeModifier(composer, columnModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerSetKt.set(composer, ComposeKeys.setMeasurePolicy, columnPolicy);
-            ComposerSetKt.set(composer, ComposeKeys.setLocalMap, localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
-            ComposerSetKt.set(composer, ComposeKeys.setCompositeKeyHash, boxedHash);
-            ComposerSetKt.finishUpdate(composer);
-            ComposerSetKt.set(composer, ComposeKeys.setModifier, materialized);
-            ComposableLambdaImpl content = ColorMath.composableLambda(-833293120, new CustomColorsContent(theme, scope, settings, removalState, editorState, dark, sessionManager, disabledMessage), composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-833293120, true, new CustomColorsContent(theme, scope, settings, removalState, editorState, dark, sessionManager, disabledMessage), composer, 54);
             MathUtils.settingsColumn(null, content, composer, 48, 1);
-            composer.end(true);
+            composer.endNode();
             // Read after the column is closed, so the dialog is not one of the column's children.
             // A non-null value means a removal is pending.
             String value = (String) removalState.getValue();
             if (value == null) {
                 composer.startReplaceGroup(-930612893);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-930612892);
-                String title = StringResourcesKt.stringResource(R.string.appearance_remove_custom_color_title, composer);
-                String message = StringResourcesKt.stringResource(R.string.appearance_remove_custom_color_message, composer);
-                String confirmLabel = StringResourcesKt.stringResource(R.string.common_remove, composer);
+                String title = StringResources_androidKt.stringResource(R.string.appearance_remove_custom_color_title, composer, 0);
+                String message = StringResources_androidKt.stringResource(R.string.appearance_remove_custom_color_message, composer, 0);
+                String confirmLabel = StringResources_androidKt.stringResource(R.string.common_remove, composer, 0);
                 boolean scopeChanged = composer.changedInstance(scope);
                 // When the settings slot reads 4 the caller's changed bit is trusted; otherwise
                 // the instance is compared. The confirm action captures scope, settings, value and
@@ -351,22 +367,22 @@ public abstract class AppearanceScreens {
                     confirm = new SettingsAction(scope, settings, value, removalState);
                     composer.updateRememberedValue(confirm);
                 }
-                Action confirmAction = (Action) confirm;
+                Function0 confirmAction = (Function0) confirm;
                 boolean stateChanged = composer.changed(removalState);
                 Object dismiss = composer.rememberedValue();
                 if (stateChanged || dismiss == empty) {
                     dismiss = new StateToggleAction(removalState, (byte) 23);
                     composer.updateRememberedValue(dismiss);
                 }
-                ConfirmDialog.show(title, confirmLabel, confirmAction, (Action) dismiss, null, message, true, null, composer, 1572864, 144);
-                composer.end(false);
+                ConfirmDialog.show(title, confirmLabel, confirmAction, (Function0) dismiss, null, message, true, null, composer, 1572864, 144);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SettingsSectionRestarter(settings, theme, sessionManager, changed, (byte) 2);
+            scopeUpdate.updateScope(new SettingsSectionRestarter(settings, theme, sessionManager, changed, (byte) 2));
         }
     }
 
@@ -374,10 +390,10 @@ public abstract class AppearanceScreens {
      * Settings row with an optional icon, a title, a subtitle and a switch, where the whole row is
      * clickable. Bits 8, 0x10 and 0x20 of defaults mark enabled, icon and onClick as omitted.
      */
-    public static final void SwitchSettingRow(String title, String subtitle, boolean checked, boolean enabled, String icon, Action onClick, ValueCallback onCheckedChange, Composer2 composer2, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void SwitchSettingRow(String title, String subtitle, boolean checked, boolean enabled, String icon, Function0 onClick, Function1 onCheckedChange, Composer composer2, int changed, int defaults) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1484361906);
-        int base = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changedBoolean(checked) ? 256 : 128);
+        int base = (composer.changed(title) ? 4 : 2) | changed | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(checked) ? 256 : 128);
         int enabledDefault = defaults & 8;
         int dirty;
         // Bit 8 of defaults means the caller omitted enabled. Its slot is filled with 0xc00, which
@@ -386,7 +402,7 @@ public abstract class AppearanceScreens {
         if (enabledDefault != 0) {
             dirty = base | 0xc00;
         } else {
-            dirty = base | (composer.changedBoolean(enabled) ? 2048 : 1024);
+            dirty = base | (composer.changed(enabled) ? 2048 : 1024);
         }
         int iconDefault = defaults & 0x10;
         String iconArg;
@@ -401,7 +417,7 @@ public abstract class AppearanceScreens {
         }
         int clickDefault = defaults & 0x20;
         int dirtyWithClick;
-        Action clickArg;
+        Function0 clickArg;
         if (clickDefault != 0) {
             dirtyWithClick = dirty | 0x30000;
             clickArg = onClick;
@@ -411,7 +427,7 @@ public abstract class AppearanceScreens {
         }
         int fullDirty = dirtyWithClick | (composer.changedInstance(onCheckedChange) ? 1048576 : 524288);
         String shownIcon;
-        if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x92493) != 599186)) {
+        if (composer.shouldExecute((fullDirty & 0x92493) != 599186, fullDirty & 1)) {
             // Defaults are applied only when the body runs: enabled becomes true, a defaulted icon
             // stays null and a defaulted onClick becomes null.
             if (enabledDefault != 0) {
@@ -429,59 +445,59 @@ public abstract class AppearanceScreens {
             if (enabled) {
                 composer.startReplaceGroup(358039385);
                 titleColor = ComposeKeys.colors(composer).onSurface;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(358104485);
-                titleColor = ColorValue.copyAlpha(ComposeKeys.colors(composer).onSurface, 0.38F);
-                composer.end(false);
+                titleColor = ColorValue.withAlpha(ComposeKeys.colors(composer).onSurface, 0.38F);
+                composer.endReplaceGroup();
             }
             long subtitleColor;
             if (enabled) {
                 composer.startReplaceGroup(358228082);
                 subtitleColor = ComposeKeys.colors(composer).onSurfaceVariant;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(358300126);
-                subtitleColor = ColorValue.copyAlpha(ComposeKeys.colors(composer).onSurfaceVariant, 0.38F);
-                composer.end(false);
+                subtitleColor = ColorValue.withAlpha(ComposeKeys.colors(composer).onSurfaceVariant, 0.38F);
+                composer.endReplaceGroup();
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 rowBase = ComposeHelpers2.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
             // The row click captures enabled, onCheckedChange, checked and onClick. It is rebuilt
             // when any of their slots (0x1c00, 0x380000, 0x380, 0x70000) reads changed, and reused
             // otherwise.
             int clickChanged = ((fullDirty & 0x1c00) == 2048 ? 1 : 0) | ((0x380000 & fullDirty) == 1048576 ? 1 : 0)
                     | ((fullDirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & fullDirty) == 131072 ? 1 : 0);
             Object rowClick = composer.rememberedValue();
-            if (clickChanged != 0 || rowClick == ComposerEmpty.EMPTY) {
+            if (clickChanged != 0 || rowClick == Composer.Companion.getEmpty()) {
                 rowClick = new SwitchRowClick(enabled, onCheckedChange, checked, clickArg);
                 composer.updateRememberedValue(rowClick);
             }
-            Modifier3 rowModifier = MathKt.paddingSymmetric(ComposeRuntime.clickable(31, (Action) rowClick, null, rowBase, null, null, false), 16.0F, 10.0F);
+            Modifier rowModifier = SizeModifiers.padding(ComposeRuntime.clickable(31, (Function0) rowClick, null, rowBase, null, null, false), 16.0F, 10.0F);
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
-            Modifier3 materialized = NoteUpdater.materializeModifier(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposerSetKt.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-            ComposerSetKt.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
             Integer boxedHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposerSetKt.set(composer, setCompositeKeyHash, boxedHash);
-            ComposerSetKt.finishUpdate(composer);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposerSetKt.set(composer, setModifier, materialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, boxedHash);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             // The icon and the 16-wide gap after it are emitted only when an icon is given. The
             // icon is tinted with the subtitle color, so it dims along with the text.
             if (shownIcon != null) {
@@ -489,67 +505,67 @@ public abstract class AppearanceScreens {
                 // Shifting right by 12 moves the icon slot (bits 13-15) down to bits 1-3, the slot
                 // for the icon's first argument.
                 Icon.draw(shownIcon, null, 0.0F, subtitleColor, null, IconStyle.defaultStyle, false, false, 0.0F, composer, fullDirty >> 12 & 0xe | 0x30000, 982);
-                ColorUiUtils2.spacer(composer, ComposeHelpers2.width(companion, 16.0F));
-                composer.end(false);
+                ColorUiUtils2.spacer(composer, SizeModifiers.width(companion, 16.0F));
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1943870200);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             RowScopeWeight weight = new RowScopeWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 2)), ComposeKeys.start, composer, 6);
-            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocalMap = composer.currentLocalMap();
-            Modifier3 columnModifier = NoteUpdater.materializeModifier(composer, weight);
+            int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetKt.set(composer, setMeasurePolicy, columnPolicy);
-            ComposerSetKt.set(composer, setLocalMap, columnLocalMap);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocalMap);
             ComposerSetKt2.setCompositeHash(columnHashCode, composer, setCompositeKeyHash, composer);
-            ComposerSetKt.set(composer, setModifier, columnModifier);
+            MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             TextKt.text(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeKeys.typography(composer).bodyLarge, composer, fullDirty & 0xe, 0,
                     131066);
             // The subtitle slot (bits 4-6) is shifted down by 3 into the first-argument slot. The
             // title above passes its bits 1-3 through unshifted.
             TextKt.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ComposeKeys.typography(composer).bodySmall, composer, fullDirty >> 3 & 0xe,
                     24960, 110586);
-            composer.end(true);
-            ColorUiUtils2.spacer(composer, ComposeHelpers2.width(companion, 16.0F));
+            composer.endNode();
+            ColorUiUtils2.spacer(composer, SizeModifiers.width(companion, 16.0F));
             int shifted = fullDirty >> 6;
             // Repacks this row's slots into the switch's argument order. Shifting by 6 moves
             // checked (bits 7-9) and enabled (bits 10-12) down to bits 1-6, and onClick (bits
             // 16-18) to bits 10-12. The separate shift by 12 moves onCheckedChange (bits 19-21) to
             // bits 7-9. Reordering the arguments of either function means redoing these masks.
             SettingsSwitch.toggle(checked, enabled, onCheckedChange, clickArg, composer, shifted & 0x7e | fullDirty >> 12 & 0x380 | shifted & 0x1c00, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // On a skip the icon is forwarded as received, so the restart replays the caller's own
             // arguments together with the same defaults mask.
             shownIcon = iconArg;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SwitchSettingRowRestarter(title, subtitle, checked, enabled, shownIcon, clickArg, onCheckedChange, changed, defaults);
+            scope.updateScope(new SwitchSettingRowRestarter(title, subtitle, checked, enabled, shownIcon, clickArg, onCheckedChange, changed, defaults));
         }
     }
 
-    public static final void ThemeToggleSection(ThemeSpec theme, ValueCallback onPrimaryToggle, ValueCallback onSecondaryToggle, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void ThemeToggleSection(ThemeSpec theme, Function1 onPrimaryToggle, Function1 onSecondaryToggle, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-889140881);
         // 146 is the sum of the three unchanged bits (2, 16, 128).
         int dirty = (composer.changedInstance(theme) ? 4 : 2) | changed | (composer.changedInstance(onPrimaryToggle) ? 32 : 16) | (composer.changedInstance(onSecondaryToggle) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            NoteUpdater.settingsCard(ComposeHelpers2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, ColorMath.composableLambda(2013308357, new ThemeToggleContent(theme, onPrimaryToggle, onSecondaryToggle, (byte) 1), composer), composer, 3078, 6);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            NoteUpdater.settingsCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, ComposableLambdaKt.rememberComposableLambda(2013308357, true, new ThemeToggleContent(theme, onPrimaryToggle, onSecondaryToggle, (byte) 1), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeToggleSectionRestarter(theme, onPrimaryToggle, onSecondaryToggle, changed, (byte) 5);
+            scope.updateScope(new ThemeToggleSectionRestarter(theme, onPrimaryToggle, onSecondaryToggle, changed, (byte) 5));
         }
     }
 
@@ -558,15 +574,15 @@ public abstract class AppearanceScreens {
      * from colorList and re-seeded whenever the colorList slot reads changed. Role selects entry
      * 0, 1 or 2.
      */
-    public static final void HexColorEditor(String colorList, ThemeResolver2 role, ValueCallback onColorChanged, ValueCallback onSave, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void HexColorEditor(String colorList, ThemeResolver2 role, Function1 onColorChanged, Function1 onSave, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-303796266);
-        int dirty = changed | (composer.changed(colorList) ? 4 : 2) | (composer.changedInt(role.ordinal()) ? 32 : 16) | (composer.changedInstance(onColorChanged) ? 256 : 128)
+        int dirty = changed | (composer.changed(colorList) ? 4 : 2) | (composer.changed(role.ordinal()) ? 32 : 16) | (composer.changedInstance(onColorChanged) ? 256 : 128)
                 | (composer.changedInstance(onSave) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             int listChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (listChanged != 0 || remembered == empty) {
                 remembered = AppHelpers2.mutableStateOf(colorList);
                 composer.updateRememberedValue(remembered);
@@ -622,7 +638,7 @@ public abstract class AppearanceScreens {
             }
             // Saveable with no inputs, so the editing flag survives recreation and is never reset
             // by argument changes.
-            MutableState editingState = (MutableState) ComposeHolder.rememberSaveable(editingInputs, (Action) editingFactory, composer, 48);
+            MutableState editingState = (MutableState) RememberSaveableKt.rememberSaveable(editingInputs, (Function0) editingFactory, composer, 48);
             Object[] fieldInputs = new Object[0];
             boolean hexChanged = composer.changed(currentHex);
             Object fieldFactory = composer.rememberedValue();
@@ -630,7 +646,7 @@ public abstract class AppearanceScreens {
                 fieldFactory = new HexStateFactory(currentHex, (byte) 0);
                 composer.updateRememberedValue(fieldFactory);
             }
-            Action fieldInit = (Action) fieldFactory;
+            Function0 fieldInit = (Function0) fieldFactory;
             MutableState fieldState = ComposeHolder.rememberSaveableWithSaver(fieldInputs, BoolHolder2.SAVER, fieldInit, composer, 0);
             Object focus = composer.rememberedValue();
             if (focus == empty) {
@@ -685,17 +701,17 @@ public abstract class AppearanceScreens {
             LocalContentColor themeLocal = AppThemeLocal.local;
             Shape2 cardShape = ((ThemeHolder) composer.consume(themeLocal)).shapes.card;
             long cardColor = ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerHighest;
-            String saveLabel = StringResourcesKt.stringResource(R.string.common_save, composer);
+            String saveLabel = StringResources_androidKt.stringResource(R.string.common_save, composer, 0);
             long contentColor = ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface;
-            SurfaceKt.Surface(ComposeHelpers2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), cardShape, cardColor, contentColor, 2.0F, 0.0F, null,
-                    ColorMath.composableLambda(-1795715919, new HexEditorContent(role, editingState, fieldState, currentHex, listState, onColorChanged, hoverState, messageState, cardColor, focusRequester, onSave, saveLabel), composer), composer, 12607494,
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, cardColor, contentColor, 2.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1795715919, true, new HexEditorContent(role, editingState, fieldState, currentHex, listState, onColorChanged, hoverState, messageState, cardColor, focusRequester, onSave, saveLabel), composer, 54), composer, 12607494,
                     96);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HexEditorRestarter((byte) 2, changed, onColorChanged, colorList, role, onSave);
+            scope.updateScope(new HexEditorRestarter((byte) 2, changed, onColorChanged, colorList, role, onSave));
         }
     }
 
@@ -704,7 +720,7 @@ public abstract class AppearanceScreens {
      * prefix; otherwise fallback is used. The field is reset to the chosen color with the cursor
      * at its end, the list is rewritten for role, and editing is turned off. Returns the new list.
      */
-    public static final String applyHexColor(String fallback, ThemeResolver2 role, ValueCallback onColorChanged, MutableState fieldState, MutableState listState, MutableState editingState) {
+    public static final String applyHexColor(String fallback, ThemeResolver2 role, Function1 onColorChanged, MutableState fieldState, MutableState listState, MutableState editingState) {
         String normalized;
         // Text of any other length is not parsed at all and falls back.
         if (((BoolHolder2) fieldState.getValue()).annotated.text.length() == 6) {
@@ -734,29 +750,29 @@ public abstract class AppearanceScreens {
      * Row that opens a font picker through a confirm dialog, shows the current font, and offers a
      * reset while a custom font is set.
      */
-    public static final void CustomFontSection(SettingsStore2 settings, ThemeSpec theme, SessionManager sessionManager, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void CustomFontSection(SettingsStore2 settings, ThemeSpec theme, SessionManager sessionManager, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1842243738);
         int dirty = changed | (composer.changedInstance(settings) ? 4 : 2) | (composer.changedInstance(theme) ? 32 : 16) | (composer.changed(sessionManager) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = ColorUiUtils.rememberScope(composer);
                 composer.updateRememberedValue(remembered);
             }
-            DataSource scope = (DataSource) remembered;
+            ScopeUpdateScope scope = (DataSource) remembered;
             Context context = (Context) composer.consume(CompositionLocals.localContext);
-            String successMessage = StringResourcesKt.stringResource(R.string.appearance_custom_font_success, composer);
-            String invalidMessage = StringResourcesKt.stringResource(R.string.appearance_custom_font_error_invalid, composer);
-            String resetMessage = StringResourcesKt.stringResource(R.string.appearance_custom_font_reset_success, composer);
+            String successMessage = StringResources_androidKt.stringResource(R.string.appearance_custom_font_success, composer, 0);
+            String invalidMessage = StringResources_androidKt.stringResource(R.string.appearance_custom_font_error_invalid, composer, 0);
+            String resetMessage = StringResources_androidKt.stringResource(R.string.appearance_custom_font_reset_success, composer, 0);
             Object[] pickerInputs = new Object[0];
             Object pickerFactory = composer.rememberedValue();
             if (pickerFactory == empty) {
                 pickerFactory = new SavedStateFactory((byte) 0);
                 composer.updateRememberedValue(pickerFactory);
             }
-            MutableState pickerState = (MutableState) ComposeHolder.rememberSaveable(pickerInputs, (Action) pickerFactory, composer, 48);
+            MutableState pickerState = (MutableState) RememberSaveableKt.rememberSaveable(pickerInputs, (Function0) pickerFactory, composer, 48);
             DocumentContract contract = new DocumentContract((byte) 0);
             boolean scopeOrContextChanged = composer.changedInstance(scope) | composer.changedInstance(context);
             int settingsBits = dirty & 0xe;
@@ -771,110 +787,110 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(fontPicked);
                 callback = fontPicked;
             }
-            ActivityLauncher launcher = ButtonDefaults2.rememberLauncher(contract, (ValueCallback) callback, composer, 0);
+            ActivityLauncher launcher = ButtonDefaults2.rememberLauncher(contract, (Function1) callback, composer, 0);
             if ((Boolean) pickerState.getValue()) {
                 composer.startReplaceGroup(-1189428961);
-                String title = StringResourcesKt.stringResource(R.string.appearance_custom_font_choose, composer);
-                String explanation = StringResourcesKt.stringResource(R.string.appearance_custom_font_choose_explanation, composer);
-                String confirmLabel = StringResourcesKt.stringResource(R.string.appearance_custom_font_choose, composer);
+                String title = StringResources_androidKt.stringResource(R.string.appearance_custom_font_choose, composer, 0);
+                String explanation = StringResources_androidKt.stringResource(R.string.appearance_custom_font_choose_explanation, composer, 0);
+                String confirmLabel = StringResources_androidKt.stringResource(R.string.appearance_custom_font_choose, composer, 0);
                 boolean confirmChanged = composer.changed(pickerState) | composer.changedInstance(launcher);
                 Object confirm = composer.rememberedValue();
                 if (confirmChanged || confirm == empty) {
                     confirm = new PickerConfirmAction(launcher, pickerState, (byte) 0);
                     composer.updateRememberedValue(confirm);
                 }
-                Action confirmAction = (Action) confirm;
+                Function0 confirmAction = (Function0) confirm;
                 boolean stateChanged = composer.changed(pickerState);
                 Object dismiss = composer.rememberedValue();
                 if (stateChanged || dismiss == empty) {
                     dismiss = new StateToggleAction(pickerState, (byte) 21);
                     composer.updateRememberedValue(dismiss);
                 }
-                ConfirmDialog.show(title, confirmLabel, confirmAction, (Action) dismiss, null, explanation, false, null, composer, 0, 208);
-                composer.end(false);
+                ConfirmDialog.show(title, confirmLabel, confirmAction, (Function0) dismiss, null, explanation, false, null, composer, 0, 208);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1188903108);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // A blank fontUri means no custom font is set.
-            boolean noCustomFont = StringUtils.isBlank(theme.fontUri);
+            boolean noCustomFont = StringsKt.isBlank(theme.fontUri);
             String fontLabel;
             if (!noCustomFont) {
                 // An empty group keeps the group layout parallel with the other branch, which
                 // opens its group inside stringInGroup.
                 composer.startReplaceGroup(-1188790857);
-                composer.end(false);
+                composer.endReplaceGroup();
                 fontLabel = theme.fontName;
                 // A blank name falls back to the part of the URI after the last '/', or to the
                 // whole URI when it has none: 'a/b/Inter.ttf' shows 'Inter.ttf'.
-                if (StringUtils.isBlank(fontLabel)) {
+                if (StringsKt.isBlank(fontLabel)) {
                     String fontUri = theme.fontUri;
                     fontLabel = StringUtils.substringAfterLast(fontUri, '/', fontUri);
                 }
             } else {
                 fontLabel = ComposerHelpers.stringInGroup(composer, -1188685395, R.string.appearance_custom_font_default, composer, false);
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 rowBase = ComposeHelpers2.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowBase = SizeKt.fillMaxWidth(companion, 1.0F);
             boolean pickerChanged = composer.changed(pickerState);
             Object openPicker = composer.rememberedValue();
             if (pickerChanged || openPicker == empty) {
                 openPicker = new StateToggleAction(pickerState, (byte) 22);
                 composer.updateRememberedValue(openPicker);
             }
-            Modifier3 rowModifier = MathKt.paddingSymmetric(ComposeRuntime.clickable(31, (Action) openPicker, null, rowBase, null, null, false), 16.0F, 10.0F);
+            Modifier rowModifier = SizeModifiers.padding(ComposeRuntime.clickable(31, (Function0) openPicker, null, rowBase, null, null, false), 16.0F, 10.0F);
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
-            Modifier3 materialized = NoteUpdater.materializeModifier(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposerSetKt.set(composer, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-            ComposerSetKt.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
             Integer boxedHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposerSetKt.set(composer, setCompositeKeyHash, boxedHash);
-            ComposerSetKt.finishUpdate(composer);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposerSetKt.set(composer, setModifier, materialized);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, boxedHash);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             LocalContentColor themeLocal = AppThemeLocal.local;
             Icon.draw("font_download", null, 0.0F, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, null, null, false, false, 0.0F, composer, 6, 1014);
-            ColorUiUtils2.spacer(composer, ComposeHelpers2.width(companion, 16.0F));
+            ColorUiUtils2.spacer(composer, SizeModifiers.width(companion, 16.0F));
             RowScopeWeight weight = new RowScopeWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 2)), ComposeKeys.start, composer, 6);
-            int columnHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocalMap = composer.currentLocalMap();
-            Modifier3 columnModifier = NoteUpdater.materializeModifier(composer, weight);
+            int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetKt.set(composer, setMeasurePolicy, columnPolicy);
-            ComposerSetKt.set(composer, setLocalMap, columnLocalMap);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocalMap);
             ComposerSetKt2.setCompositeHash(columnHashCode, composer, setCompositeKeyHash, composer);
-            ComposerSetKt.set(composer, setModifier, columnModifier);
-            TextKt.text(StringResourcesKt.stringResource(R.string.appearance_custom_font_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0,
+            MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
+            TextCompose.Text(StringResources_androidKt.stringResource(R.string.appearance_custom_font_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((ThemeHolder) composer.consume(themeLocal)).typography.bodyLarge, composer, 0, 0, 131070);
             TextStyle2 textStyle2 = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
-            TextKt.text(fontLabel, null, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 0,
+            TextCompose.Text(fontLabel, null, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 0,
                     24960, 110586);
-            composer.end(true);
+            composer.endNode();
             // Reset is offered only while a custom font is set.
             if (!noCustomFont) {
                 composer.startReplaceGroup(533779591);
-                ColorUiUtils2.spacer(composer, ComposeHelpers2.width(companion, 8.0F));
+                ColorUiUtils2.spacer(composer, SizeModifiers.width(companion, 8.0F));
                 boolean resetChanged = composer.changedInstance(scope) | (settingsBits == 4 || composer.changedInstance(settings)) | sessionBits == 256 | composer.changed(resetMessage);
                 Object reset = composer.rememberedValue();
                 if (resetChanged || reset == empty) {
@@ -882,19 +898,19 @@ public abstract class AppearanceScreens {
                     composer.updateRememberedValue(resetAction);
                     reset = resetAction;
                 }
-                ButtonKt.textButton((Action) reset, null, false, null, null, null, null, UiDefaults.resetLabelContent, composer, 12582912, 126);
-                composer.end(false);
+                ButtonKt.textButton((Function0) reset, null, false, null, null, null, null, UiDefaults.resetLabelContent, composer, 12582912, 126);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(534295648);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SettingsSectionRestarter(settings, theme, sessionManager, changed, (byte) 1);
+            scopeUpdate.updateScope(new SettingsSectionRestarter(settings, theme, sessionManager, changed, (byte) 1));
         }
     }
 
@@ -902,21 +918,21 @@ public abstract class AppearanceScreens {
      * While not editing, shows hex in a clickable 84 by 40 box. While editing, shows a text field
      * whose text carries a '#' prefix.
      */
-    public static final void HexOutlinedTextFieldPlaceholderIsShown(String hex, boolean editing, BoolHolder2 value, ServiceStopper focusRequester, Action onClick, ValueCallback onValueChange, Action onSubmit, ValueCallback onEditingChange, Composer2 composer2, int changed) {
-        NodeSetter setModifier = ComposeKeys.setModifier;
-        NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-        NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+    public static final void HexOutlinedTextFieldPlaceholderIsShown(String hex, boolean editing, BoolHolder2 value, ServiceStopper focusRequester, Function0 onClick, Function1 onValueChange, Function0 onSubmit, Function1 onEditingChange, Composer composer2, int changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Shape3 backgroundShape = ButtonDefaults2.backgroundShape;
         Alignment2 center = ComposeKeys.center;
-        ComposerImpl composer = (ComposerImpl) composer2;
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(252513421);
-        int dirty = changed | (composer.changed(hex) ? 4 : 2) | (composer.changedBoolean(editing) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
+        int dirty = changed | (composer.changed(hex) ? 4 : 2) | (composer.changed(editing) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 16384 : 8192) | (composer.changedInstance(onValueChange) ? 131072 : 65536) | (composer.changedInstance(onSubmit) ? 1048576 : 524288);
         boolean shouldRun = (dirty & 4793491) != 4793490;
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         HexFieldRestarter restarter;
-        if (composer.shouldExecute(dirty & 1, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, dirty & 1)) {
             Shape2 fieldShape = BasicShapes.defaultShape;
             boolean hapticsEnabled = (Boolean) composer.consume(HapticSettings.local);
             View view = (View) composer.consume(CompositionLocals.localView);
@@ -926,7 +942,7 @@ public abstract class AppearanceScreens {
             int editingBits = dirty & 112;
             boolean editingChanged = editingBits == 32;
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The focus flag resets to false whenever the editing slot reads changed.
             if (editingChanged || remembered == empty) {
                 remembered = AppHelpers2.mutableStateOf(Boolean.FALSE);
@@ -942,69 +958,69 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(effect);
             }
             ColorUiUtils.launchEffect(composer, (SuspendBlock) effect, editingKey);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            Modifier.Companion companion = Modifier.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This branch registers its own restart and returns early, so the shared restart at
             // the end runs only for the editing and skipped paths.
             if (!editing) {
                 composer.startReplaceGroup(2140388804);
-                Modifier3 boxModifier = MathKt.paddingSymmetricDefault(ComposeRuntime.clickable(31, onClick, null,
-                        ColorMath.border(UiDefaults.background(ClipKt.clip(ComposeHelpers2.height(ComposeHelpers2.width(companion, 84.0F), 40.0F), fieldShape), ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
+                Modifier boxModifier = SizeModifiers.padding(ComposeRuntime.clickable(31, onClick, null,
+                        ColorMath.border(UiDefaults.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(companion, 84.0F), 40.0F), fieldShape), ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
                         ((ThemeHolder) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), null, null, false), 8.0F, 0.0F, 2);
                 BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap localMap = composer.currentLocalMap();
-                Modifier3 materialized = NoteUpdater.materializeModifier(composer, boxModifier);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                ComposerSetKt.set(composer, setMeasurePolicy, boxPolicy);
-                ComposerSetKt.set(composer, setLocalMap, localMap);
-                ComposerSetKt.set(composer, setCompositeKeyHash, hashCode);
-                ComposerSetKt.finishUpdate(composer);
-                ComposerSetKt.set(composer, setModifier, materialized);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, hashCode);
+                MiscUtilsKt.emitDefault(composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 TextKt.text(hex, null, 0L, 0L, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, textStyle, composer, dirty & 0xe, 24960,
                         110590);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restarter = new HexFieldRestarter(hex, editing, value, focusRequester, onClick, onValueChange, onSubmit, onEditingChange, changed, (byte) 0);
-                    scope.block = restarter;
+                    scope.updateScope(restarter);
                     return;
                 }
                 return;
             }
             composer.startReplaceGroup(2141173941);
-            composer.end(false);
-            Modifier3 sized = ComposeHelpers2.height(ComposeHelpers2.width(companion, 84.0F), 40.0F);
+            composer.endReplaceGroup();
+            Modifier sized = SizeModifiers.height(SizeModifiers.width(companion, 84.0F), 40.0F);
             Object focusCallback = composer.rememberedValue();
             if (focusCallback == empty) {
                 focusCallback = new FocusCallback(onEditingChange, (byte) 5);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier3 boxModifier = MathKt.paddingSymmetricDefault(ColorMath.border(UiDefaults.background(ClipKt.clip(FocusModifiers.onFocusEvent(sized, (ValueCallback) focusCallback), fieldShape), ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
+            Modifier boxModifier = SizeModifiers.padding(ColorMath.border(UiDefaults.background(ClipKt.clip(FocusModifiers.onFocusEvent(sized, (Function1) focusCallback), fieldShape), ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
                     ((ThemeHolder) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), 8.0F, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
-            Modifier3 materialized = NoteUpdater.materializeModifier(composer, boxModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetKt.set(composer, setMeasurePolicy, boxPolicy);
-            ComposerSetKt.set(composer, setLocalMap, localMap);
-            ComposerSetKt.set(composer, setCompositeKeyHash, hashCode);
-            ComposerSetKt.finishUpdate(composer);
-            ComposerSetKt.set(composer, setModifier, materialized);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, hashCode);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             // The selection packs its start in the high 32 bits and its end in the low 32 bits.
             long selection = value.selection;
             int rangeZero = TextRange2.zero;
@@ -1015,7 +1031,7 @@ public abstract class AppearanceScreens {
             // Coercing to 1..length+1 keeps the cursor after the '#': for 'A1B2C3', a selection of
             // 0..6 becomes 1..7 on '#A1B2C3'.
             BoolHolder2 prefixedValue = BoolHolder2.copy(value, "#".concat(text), shiftedSelection, 4);
-            Modifier3 focusModifier = FocusRequesterKt.focusRequester(ComposeHelpers2.fillMaxWidth(companion, 1.0F), focusRequester);
+            Modifier focusModifier = FocusRequesterKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             boolean focusStateChanged = composer.changed(focusedState);
             int submitBits = dirty & 0x380000;
             boolean focusChangeChanged = focusStateChanged | submitBits == 1048576;
@@ -1025,7 +1041,7 @@ public abstract class AppearanceScreens {
                 focusChange = new FocusChangeCallback(onSubmit, focusedState, (byte) 0);
                 composer.updateRememberedValue(focusChange);
             }
-            Modifier3 fieldModifier = ButtonDefaults2.onFocusChanged(focusModifier, (ValueCallback) focusChange);
+            Modifier fieldModifier = ButtonDefaults2.onFocusChanged(focusModifier, (Function1) focusChange);
             SolidColorBrush cursorBrush = new SolidColorBrush(((ThemeHolder) composer.consume(themeLocal)).colors.primary);
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 2, 7, 114);
             boolean submitChanged = submitBits == 1048576;
@@ -1034,18 +1050,18 @@ public abstract class AppearanceScreens {
                 done = new KeyboardDoneCallback(onSubmit, (byte) 3);
                 composer.updateRememberedValue(done);
             }
-            ValueCallback doneCallback = (ValueCallback) done;
+            Function1 doneCallback = (Function1) done;
             KeyboardActions keyboardActions = new KeyboardActions(doneCallback, null, null, 62);
             boolean valueCallbackChanged = (dirty & 0x70000) == 131072;
-            boolean valueChangeChanged = composer.changedBoolean(hapticsEnabled) | valueCallbackChanged | composer.changedInstance(view);
+            boolean valueChangeChanged = composer.changed(hapticsEnabled) | valueCallbackChanged | composer.changedInstance(view);
             Object valueChange = composer.rememberedValue();
             // Rebuilt when the haptics setting, onValueChange or the view changes.
             if (valueChangeChanged || valueChange == empty) {
                 valueChange = new HexValueChange(onValueChange, hapticsEnabled, view, (byte) 0);
                 composer.updateRememberedValue(valueChange);
             }
-            BasicTextField.show(prefixedValue, (ValueCallback) valueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
-            composer.end(true);
+            BasicTextField.show(prefixedValue, (Function1) valueChange, fieldModifier, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 0, 48664);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -1054,23 +1070,23 @@ public abstract class AppearanceScreens {
             return;
         }
         restarter = new HexFieldRestarter(hex, editing, value, focusRequester, onClick, onValueChange, onSubmit, onEditingChange, changed, (byte) 1);
-        scope.block = restarter;
+        scope.updateScope(restarter);
     }
 
     /**
      * Slider state is seeded once from snapToTenths(value). After that, SliderSyncEffect
      * relaunches whenever value or the interacting flag changes.
      */
-    public static final void StrengthSlider(float value, boolean enabled, ValueCallback onValueChange, Modifier3 modifier, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void StrengthSlider(float value, boolean enabled, Function1 onValueChange, Modifier modifier, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(388364222);
         // 0xc00 sets bit 10, the unchanged bit of the modifier slot, so the modifier never blocks
         // skipping.
-        int dirty = changed | (composer.changedFloat(value) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | 0xc00;
-        Modifier3 appliedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changed(value) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128) | 0xc00;
+        Modifier appliedModifier;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 float snapped = snapToTenths(value);
                 MutableFloatState2 initialState = new MutableFloatState2(snapped);
@@ -1092,55 +1108,55 @@ public abstract class AppearanceScreens {
             Float valueKey = value;
             Boolean interactingKey = interacting;
             // Rebuilt when interacting flips or the value slot reads changed.
-            boolean syncChanged = composer.changedBoolean(interacting) | (dirty & 0xe) == 4;
+            boolean syncChanged = composer.changed(interacting) | (dirty & 0xe) == 4;
             Object sync = composer.rememberedValue();
             if (syncChanged || sync == empty) {
                 sync = new SliderSyncEffect(interacting, value, sliderState, null, (byte) 0);
                 composer.updateRememberedValue(sync);
             }
             ColorUiUtils.launchEffectTwoKeys(valueKey, interactingKey, (SuspendBlock) sync, composer);
-            LocalsProvider.provide(InteractiveSizeLocal.local.provides(new DpValue(Float.NaN)), ColorMath.composableLambda(1578105598, new StrengthSliderContent(enabled, onValueChange, interactions, sliderState, interacting), composer), composer, 56);
-            appliedModifier = ModifierCompanion.INSTANCE;
+            LocalsProvider.provide(InteractiveSizeLocal.local.provides(new DpValue(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(1578105598, true, new StrengthSliderContent(enabled, onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
+            appliedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StrengthSliderRestarter(value, enabled, onValueChange, appliedModifier, changed);
+            scope.updateScope(new StrengthSliderRestarter(value, enabled, onValueChange, appliedModifier, changed));
         }
     }
 
-    public static final void ColorSchemeSection(ColorScheme2 colorScheme, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void ColorSchemeSection(ColorScheme2 colorScheme, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-499048875);
         int dirty = (composer.changed(colorScheme) ? 4 : 2) | changed;
         // With a single argument, the body is skipped only when its slot reads unchanged (2) and
         // bit 0 is clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            NoteUpdater.settingsCard(ComposeHelpers2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ColorMath.composableLambda(-1482613589, new ColorSchemeContent(colorScheme, (byte) 0), composer), composer, 3078, 6);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            NoteUpdater.settingsCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1482613589, true, new ColorSchemeContent(colorScheme, (byte) 0), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ColorSchemeSectionRestarter(colorScheme, changed);
+            scope.updateScope(new ColorSchemeSectionRestarter(colorScheme, changed));
         }
     }
 
-    public static final void ThemeModeSelector(ThemeVariant currentMode, ValueCallback onModeChanged, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void ThemeModeSelector(ThemeVariant currentMode, Function1 onModeChanged, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(1058024661);
         // The mode is compared by ordinal, so only the enum constant matters.
-        int dirty = (composer.changedInt(currentMode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onModeChanged) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            NoteUpdater.settingsCard(ComposeHelpers2.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), null, ColorMath.composableLambda(-1877803841, new ThemeModeContent(currentMode, onModeChanged, (byte) 3), composer), composer, 3078, 6);
+        int dirty = (composer.changed(currentMode.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onModeChanged) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            NoteUpdater.settingsCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(-1877803841, true, new ThemeModeContent(currentMode, onModeChanged, (byte) 3), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemeModeSelectorRestarter((byte) 7, changed, currentMode, onModeChanged);
+            scope.updateScope(new ThemeModeSelectorRestarter((byte) 7, changed, currentMode, onModeChanged));
         }
     }
 
@@ -1148,12 +1164,12 @@ public abstract class AppearanceScreens {
      * Shows a title, the three-role preview and the color scheme, all read from the current theme;
      * source picks only the title.
      */
-    public static final void ColorSerializable(ThemeEnum source, boolean editable, ThemeResolver2 selectedRole, ValueCallback onRoleChanged, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void ColorSerializable(ThemeEnum source, boolean editable, ThemeResolver2 selectedRole, Function1 onRoleChanged, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1514655218);
-        int dirty = changed | (composer.changedInt(source.ordinal()) ? 4 : 2) | (composer.changedBoolean(editable) ? 32 : 16) | (composer.changedInt(selectedRole.ordinal()) ? 256 : 128)
+        int dirty = changed | (composer.changed(source.ordinal()) ? 4 : 2) | (composer.changed(editable) ? 32 : 16) | (composer.changed(selectedRole.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onRoleChanged) ? 2048 : 1024);
-        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             LocalContentColor themeLocal = AppThemeLocal.local;
             ColorScheme2 colorScheme2 = ((ThemeHolder) composer.consume(themeLocal)).colors;
             String title;
@@ -1197,55 +1213,55 @@ public abstract class AppearanceScreens {
                         labelRes = R.string.color_source_custom;
                         break;
                 }
-                title = StringResourcesKt.stringResourceFormat(R.string.appearance_preview_title_named, new Object[]{StringResourcesKt.stringResource(labelRes, composer)}, composer);
-                composer.end(false);
+                title = StringResources_androidKt.stringResource(R.string.appearance_preview_title_named, new Object[]{StringResources_androidKt.stringResource(labelRes, composer, 0)}, composer, 0);
+                composer.endReplaceGroup();
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier3 columnModifier = ComposeHelpers2.fillMaxWidth(companion, 1.0f);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new LayoutLambda((byte) 2)), ComposeKeys.start, composer, 6);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap localMap = composer.currentLocalMap();
-            Modifier3 materialized = NoteUpdater.materializeModifier(composer, columnModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodeFactory.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-            ComposerSetKt.set(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-            ComposerSetKt.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
             Integer boxedHash = hashCode;
-            NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-            ComposerSetKt.set(composer, setCompositeKeyHash, boxedHash);
-            ComposerSetKt.finishUpdate(composer);
-            NodeSetter setModifier = ComposeKeys.setModifier;
-            ComposerSetKt.set(composer, setModifier, materialized);
-            Modifier3 rowModifier = ComposeHelpers2.fillMaxWidth(companion, 1.0f);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, boxedHash);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
             VerticalAlignment centerVertically = ComposeKeys.centerVertically;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocalMap = composer.currentLocalMap();
-            Modifier3 rowMaterialized = NoteUpdater.materializeModifier(composer, rowModifier);
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetKt.set(composer, setMeasurePolicy, rowPolicy);
-            ComposerSetKt.set(composer, setLocalMap, rowLocalMap);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocalMap);
             ComposerSetKt2.setCompositeHash(rowHashCode, composer, setCompositeKeyHash, composer);
-            ComposerSetKt.set(composer, setModifier, rowMaterialized);
+            MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             TextStyle2 labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelLarge;
             // The title is drawn in onSurfaceVariant at 72% alpha.
-            long titleColor = ColorValue.copyAlpha(((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, 0.72f);
-            TextKt.text(title, new RowScopeWeight(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
-            composer.end(true);
+            long titleColor = ColorValue.withAlpha(((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, 0.72f);
+            TextCompose.Text(title, new RowScopeWeight(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
+            composer.endNode();
             // The slots for editable, selectedRole and onRoleChanged (bits 4-12) pass straight
             // through because ThemePreview takes them at the same positions. The source slot in
             // bits 1-3 is dropped because ThemePreview's first argument is the scheme read from
@@ -1253,29 +1269,29 @@ public abstract class AppearanceScreens {
             ThemePreview(colorScheme2, editable, selectedRole, onRoleChanged, composer, dirty & 0x1ff0);
             // Passing 0 leaves every comparison to ColorSchemeSection.
             ColorSchemeSection(colorScheme2, composer, 0);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AppearanceLambda(source, editable, selectedRole, onRoleChanged, changed, (byte) 1);
+            scope.updateScope(new AppearanceLambda(source, editable, selectedRole, onRoleChanged, changed, (byte) 1));
         }
     }
 
     /**
      * Same flow as StrengthSlider, but seeded and snapped with snapContrast.
      */
-    public static final void ContrastSlider(float value, ValueCallback onValueChange, Modifier3 modifier, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
+    public static final void ContrastSlider(float value, Function1 onValueChange, Modifier modifier, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1106637709);
         // 0x180 sets bit 7, the unchanged bit of the modifier slot, so the modifier never blocks
         // skipping.
-        int dirty = (composer.changedFloat(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16) | 0x180;
-        Modifier3 appliedModifier;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changed(value) ? 4 : 2) | changed | (composer.changedInstance(onValueChange) ? 32 : 16) | 0x180;
+        Modifier appliedModifier;
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 float snapped = snapContrast(value);
                 MutableFloatState2 initialState = new MutableFloatState2(snapped);
@@ -1295,22 +1311,22 @@ public abstract class AppearanceScreens {
             }
             Float valueKey = value;
             Boolean interactingKey = interacting;
-            boolean syncChanged = composer.changedBoolean(interacting) | (dirty & 0xe) == 4;
+            boolean syncChanged = composer.changed(interacting) | (dirty & 0xe) == 4;
             Object sync = composer.rememberedValue();
             if (syncChanged || sync == empty) {
                 sync = new SliderSyncEffect(interacting, value, sliderState, null, (byte) 1);
                 composer.updateRememberedValue(sync);
             }
             ColorUiUtils.launchEffectTwoKeys(valueKey, interactingKey, (SuspendBlock) sync, composer);
-            LocalsProvider.provide(InteractiveSizeLocal.local.provides(new DpValue(Float.NaN)), ColorMath.composableLambda(-1955323597, new AppearanceLambda(onValueChange, interactions, sliderState, interacting), composer), composer, 56);
-            appliedModifier = ModifierCompanion.INSTANCE;
+            LocalsProvider.provide(InteractiveSizeLocal.local.provides(new DpValue(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(-1955323597, true, new AppearanceLambda(onValueChange, interactions, sliderState, interacting), composer, 54), composer, 56);
+            appliedModifier = Modifier.Companion;
         } else {
             composer.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContrastSliderRestarter(value, onValueChange, appliedModifier, changed);
+            scope.updateScope(new ContrastSliderRestarter(value, onValueChange, appliedModifier, changed));
         }
     }
 
@@ -1339,7 +1355,7 @@ public abstract class AppearanceScreens {
             DelimiterUtils derived = ZoneRules.harmonize((long) Color.parseColor(baseColor) << 32);
             derivedColors[1] = colorToHex(derived.secondary);
             derivedColors[2] = colorToHex(derived.tertiary);
-            result.add(ContextSwitchKt.listOf(derivedColors).get(result.size()));
+            result.add(CollectionsKt.listOf(derivedColors).get(result.size()));
         }
         // Role ordinals 0 to 2 are always in range here because the list now has at least three
         // entries.

@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable body of the appearance settings section. Invoke gets the composer second and the
@@ -38,30 +43,30 @@ public final class AppearanceSettingsSection implements ComposableLambda {
         Unit unit = Unit.INSTANCE;
         // When nothing needs redoing, the body is skipped and the else branch must call
         // skipToGroupEnd to keep the group structure balanced.
-        if (((ComposerImpl) composer).shouldExecute(i & 1, (i & 17) != 16)) {
+        if (((Composer) composer).shouldExecute((i & 17) != 16, i & 1)) {
             SectionDefaults defaults = SectionDefaults.DEFAULT;
-            String title = AppHelpers.stringResource(R.string.settings_section_appearance, composer);
+            String title = StringResources_androidKt.stringResource(R.string.settings_section_appearance, composer, 0);
             Set set = this.enabledOptions;
             Clock clock = this.clock;
             DataSource dataSource = this.dataSource;
             ReminderSettingsStore reminderSettingsStore = this.reminderSettingsStore;
             // Uses the non-short-circuit | so every changed check runs, even after an earlier one
             // already reported a change.
-            boolean changed = ((ComposerImpl) composer).changed(set) | ((ComposerImpl) composer).changedInstance(clock) | ((ComposerImpl) composer).changed(dataSource) | ((ComposerImpl) composer).changed(reminderSettingsStore);
-            Object remembered = ((ComposerImpl) composer).rememberedValue();
+            boolean changed = ((Composer) composer).changed(set) | ((Composer) composer).changedInstance(clock) | ((Composer) composer).changed(dataSource) | ((Composer) composer).changed(reminderSettingsStore);
+            Object remembered = ((Composer) composer).rememberedValue();
             // Rebuilds the toggle handler on first composition or when any captured input changed,
             // so it never holds a stale set, clock, source or store.
             if (changed || remembered == EmptyState.INSTANCE) {
                 remembered = new AppearanceToggleHandler(dataSource, set, clock, reminderSettingsStore, (byte) 0);
-                ((ComposerImpl) composer).updateRememberedValue(remembered);
+                ((Composer) composer).updateRememberedValue(remembered);
             }
-            UnaryFunction unaryFunction = (UnaryFunction) remembered;
+            Function1 unaryFunction = (Function1) remembered;
             // The content lambda is remembered under a fixed key, which must stay stable across
             // compositions.
-            ComposableContent content = ComposableLambdas.rememberComposableLambda(369213865, new ContentLambda(this.themeSettingsStore, this.themeState, this.sessionManager, (byte) 3), composer);
+            ComposableContent content = ComposableLambdaKt.rememberComposableLambda(369213865, true, new ContentLambda(this.themeSettingsStore, this.themeState, this.sessionManager, (byte) 3), composer, 54);
             SettingsWidgets.ToggleItem("appearance", "palette", title, this.expandedSections, unaryFunction, null, this.enabled, content, composer, 12582966, 32);
         } else {
-            ((ComposerImpl) composer).skipToGroupEnd();
+            ((Composer) composer).skipToGroupEnd();
         }
         return unit;
     }

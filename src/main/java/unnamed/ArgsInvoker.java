@@ -1,20 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body that holds the notes screen's dependencies and hands them unchanged to
  * NotesScreen each time it runs; the variant byte is stored, but no branch reads it.
  */
-public final class ArgsInvoker implements BinaryFunction {
+public final class ArgsInvoker implements Function2 {
     public final byte variant;
     public final ConfigStore configStore;
     public final DataSource dataSource;
-    public final Action2 action;
+    public final Function0 action;
     public final NotesSelection notesSelection;
-    public final UnaryFunction firstCallback;
-    public final UnaryFunction secondCallback;
-    public final BinaryFunction content;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function2 content;
 
-    public ArgsInvoker(ConfigStore configStore, DataSource dataSource, Action2 action2, NotesSelection notesSelection, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, BinaryFunction binaryFunction, int flags, byte variant) {
+    public ArgsInvoker(ConfigStore configStore, DataSource dataSource, Function0 action2, NotesSelection notesSelection, Function1 unaryFunction, Function1 unaryFunction2, Function2 binaryFunction, int flags, byte variant) {
         this.variant = variant;
         this.configStore = configStore;
         this.dataSource = dataSource;

@@ -3,6 +3,7 @@
  * constant, multiply, negate and multiply, scale and divide by 6, or update a Cursor2.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class ArithmeticMapper implements pf1 {
     public final byte variant;

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ArrayMap {
     /**
@@ -128,7 +129,7 @@ public class ArrayMap {
             this.count = 0;
         }
         if (size > 0) {
-            CoroutineErrors.concurrentModification();
+            Failures.concurrentModification();
         }
     }
 
@@ -227,7 +228,7 @@ public class ArrayMap {
 
     public final Object keyAt(int i) {
         if (i < 0 || i >= this.count) {
-            CoroutineErrors.raise(StringConcat.concat("Expected index to be within 0..size()-1, but was ", i));
+            Intrinsics.throwIllegalState(StringConcat.concat("Expected index to be within 0..size()-1, but was ", i));
             return null;
         }
         return ((Object[]) this.values)[i << 1];
@@ -266,7 +267,7 @@ public class ArrayMap {
     public final Object putByHash(int key, Object value) {
         Object previous = null;
         if (key == Integer.MIN_VALUE) {
-            CoroutineErrors.raise("Key cannot be NOT_PRESENT");
+            Intrinsics.throwIllegalState("Key cannot be NOT_PRESENT");
             return previous;
         }
         // Grows before inserting once more than three quarters of the slots are used; with 16
@@ -339,7 +340,7 @@ public class ArrayMap {
      */
     public final void putFloat(int key, float value) {
         if (key == Integer.MIN_VALUE) {
-            CoroutineErrors.raise("Key cannot be NOT_PRESENT");
+            Intrinsics.throwIllegalState("Key cannot be NOT_PRESENT");
             return;
         }
         if (count > hashes.length * 0.75f) {
@@ -384,7 +385,7 @@ public class ArrayMap {
      */
     public final void putInt(int key, int value) {
         if (key == Integer.MIN_VALUE) {
-            CoroutineErrors.raise("Key cannot be NOT_PRESENT");
+            Intrinsics.throwIllegalState("Key cannot be NOT_PRESENT");
             return;
         }
         if (count > hashes.length * 0.75f) {
@@ -452,7 +453,7 @@ public class ArrayMap {
                     // Checks that count did not change while the arrays were being copied; if it
                     // did, a concurrent-modification error is raised and nothing is returned.
                     if (size != this.count) {
-                        CoroutineErrors.concurrentModification();
+                        Failures.concurrentModification();
                         return null;
                     }
                     // Copies the entries before index into the new, smaller arrays, then the
@@ -482,17 +483,17 @@ public class ArrayMap {
                     this.count = n;
                     return removed;
                 }
-                CoroutineErrors.concurrentModification();
+                Failures.concurrentModification();
                 return null;
             }
         }
-        CoroutineErrors.raise(StringConcat.concat("Expected index to be within 0..size()-1, but was ", index));
+        Intrinsics.throwIllegalState(StringConcat.concat("Expected index to be within 0..size()-1, but was ", index));
         return null;
     }
 
     public final Object setValueAt(int i, Object value) {
         if (i < 0 || i >= count) {
-            CoroutineErrors.raise(StringConcat.concat("Expected index to be within 0..size()-1, but was ", i));
+            Intrinsics.throwIllegalState(StringConcat.concat("Expected index to be within 0..size()-1, but was ", i));
             return null;
         }
         // Values sit at odd slots, so entry i is stored at 2i+1.
@@ -505,7 +506,7 @@ public class ArrayMap {
 
     public final Object valueAt(int i) {
         if (i < 0 || i >= count) {
-            CoroutineErrors.raise(StringConcat.concat("Expected index to be within 0..size()-1, but was ", i));
+            Intrinsics.throwIllegalState(StringConcat.concat("Expected index to be within 0..size()-1, but was ", i));
             return null;
         }
         return ((Object[]) this.values)[(i << 1) + 1];
@@ -543,7 +544,7 @@ public class ArrayMap {
             this.hashes = Arrays.copyOf(this.hashes, i);
             this.values = Arrays.copyOf((Object[]) this.values, i << 1);
             if (size != count) {
-                CoroutineErrors.concurrentModification();
+                Failures.concurrentModification();
                 return null;
             }
         }
@@ -572,7 +573,7 @@ public class ArrayMap {
                 return null;
             }
         }
-        CoroutineErrors.concurrentModification();
+        Failures.concurrentModification();
         return null;
     }
 
@@ -594,7 +595,7 @@ public class ArrayMap {
      */
     public final boolean remove(Object key, Object value) {
         int i = indexOfKey(key);
-        if (i >= 0 && Equality.areEqual(value, valueAt(i))) {
+        if (i >= 0 && Intrinsics.areEqual(value, valueAt(i))) {
             removeAt(i);
             return true;
         }
@@ -606,7 +607,7 @@ public class ArrayMap {
      */
     public final boolean replace(Object key, Object oldValue, Object newValue) {
         int i = indexOfKey(key);
-        if (i >= 0 && Equality.areEqual(oldValue, valueAt(i))) {
+        if (i >= 0 && Intrinsics.areEqual(oldValue, valueAt(i))) {
             setValueAt(i, newValue);
             return true;
         }

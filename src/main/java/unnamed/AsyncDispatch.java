@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
@@ -30,7 +33,7 @@ public abstract class AsyncDispatch {
         // fontFamilyResolverHolder.name fails the shouldUseExecutor check.
         if (executor == null || !shouldUseExecutor(fontFamilyResolverHolder.name.length())) {
             composer.startReplaceableGroup(842552083);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             return;
         }
 
@@ -53,7 +56,7 @@ public abstract class AsyncDispatch {
         } catch (RejectedExecutionException ignored) {
         }
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceGroup();
     }
 
     public static final boolean shouldUseExecutor(int length) {

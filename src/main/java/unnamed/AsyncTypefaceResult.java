@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one result value. Equality and hash depend only on that value, and a null result hashes to
@@ -19,7 +20,7 @@ public final class AsyncTypefaceResult {
             return false;
         }
         Object obj2 = ((AsyncTypefaceResult) obj).result;
-        if (Objects2.areEqual(this.result, obj2)) {
+        if (Intrinsics.areEqual(this.result, obj2)) {
             z = true;
         }
         return z;

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class AttachmentListItemContent implements ComposableFunction {
     public final byte kind;
@@ -27,15 +30,15 @@ public final class AttachmentListItemContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object columnScope, Object composer, Object changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;
         byte b = this.kind;
-        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         switch (b) {
             case 0:
                 // Work runs unless the masked flags equal 16, that is bit 4 set and bit 0 clear;
                 // otherwise the group is skipped.
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composerImpl.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     NoteWithItems attachment = (NoteWithItems) this.$attachments.get(this.$index);
                     NoteStrings.attachmentItem(attachment, this.$context, this.$cacheKey, true, this.$isCompact, composerImpl, 3072);
                     // Separator after every item but the last
@@ -43,29 +46,29 @@ public final class AttachmentListItemContent implements ComposableFunction {
                         // Example: with three attachments, indexes 0 and 1 get a divider of height
                         // 6 and index 2, equal to size minus one, gets none.
                         composerImpl.startReplaceGroup(1087170456);
-                        DividerKt.divider(StateFactory.height(companion, 6.0f), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        DividerKt.divider(SizeModifiers.height(companion, 6.0f), composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
                         // The last row still opens and closes an empty group with its own key, so
                         // both outcomes leave a group the composer can match next pass.
                         composerImpl.startReplaceGroup(1087265595);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                if (composerImpl.shouldExecute(changedFlags & 1, (changedFlags & 17) != 16)) {
+                if (composerImpl.shouldExecute((changedFlags & 17) != 16, changedFlags & 1)) {
                     NoteWithItems attachment = (NoteWithItems) this.$attachments.get(this.$index);
                     NoteStrings.attachmentItem(attachment, this.$context, this.$cacheKey, false, this.$isCompact, composerImpl, 3072);
                     if (this.$index != this.$attachments.size() - 1) {
                         composerImpl.startReplaceGroup(-465402960);
-                        DividerKt.divider(StateFactory.height(companion, 6.0f), composerImpl, 0);
-                        composerImpl.endGroup(false);
+                        DividerKt.divider(SizeModifiers.height(companion, 6.0f), composerImpl, 0);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-465307821);
-                        composerImpl.endGroup(false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl.skipToGroupEnd();

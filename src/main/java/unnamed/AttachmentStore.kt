@@ -36,6 +36,14 @@ class AttachmentStore(
             toContentUri(target)
         }
 
+    /** Copies [source] into [directory] as [fileName]; null when there is nothing to copy. */
+    suspend fun copyFile(source: String?, directory: File, fileName: String): String? =
+        if (source == null) null else copyAttachment(source, directory, fileName)
+
+    /** Copies an attachment into the folder of note [noteId], under a time-prefixed name. */
+    suspend fun copyAttachment(noteId: Long, source: String, mimeType: String?, name: String): String? =
+        copyAttachment(source, File(context.filesDir, "note_attachments/${noteId}"), attachmentFileName(name, System.currentTimeMillis().toString()))
+
     suspend fun getAttachmentPath(noteId: Long, source: String, name: String, hash: String): String {
         // Falls back to the original source when the copy could not be made
         return copyAttachment(
@@ -81,5 +89,8 @@ class AttachmentStore(
         // exception.
         photo.renameTo(File(target, photo.name))
     }
-
 }
+
+/** The stored name of an attachment: [prefix], an underscore and [name] without path separators. */
+fun attachmentFileName(name: String, prefix: String): String =
+    prefix + "_" + name.replace('/', '_').replace('\\', '_')

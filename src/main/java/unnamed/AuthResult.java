@@ -4,6 +4,7 @@
  * the hash depends on the message alone.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthResult extends BitmapScaler {
     public final byte kind;
@@ -26,7 +27,7 @@ public final class AuthResult extends BitmapScaler {
             // ContinuationUtils.byteEquals against 1; the zero branch below checks against 0, and
             // messages are then compared with Objects2.equal.
             boolean byteEquals = obj instanceof AuthResult && ContinuationUtils.byteEquals(((AuthResult) obj).kind, 1);
-            if (byteEquals && Objects2.equal(str, ((AuthResult) obj).message)) {
+            if (byteEquals && Intrinsics.areEqual(str, ((AuthResult) obj).message)) {
                 return true;
             }
         } else {
@@ -34,7 +35,7 @@ public final class AuthResult extends BitmapScaler {
                 return true;
             }
             boolean byteEquals = obj instanceof AuthResult && ContinuationUtils.byteEquals(((AuthResult) obj).kind, 0);
-            if (byteEquals && Objects2.equal(str, ((AuthResult) obj).message)) {
+            if (byteEquals && Intrinsics.areEqual(str, ((AuthResult) obj).message)) {
                 return true;
             }
         }

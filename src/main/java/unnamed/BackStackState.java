@@ -11,6 +11,7 @@ import android.os.Parcelable;
 import android.text.TextUtils;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackStackState implements Parcelable {
     /**
@@ -40,7 +41,7 @@ public final class BackStackState implements Parcelable {
         // Only records marked addToBackStack are converted; any other record goes to
         // CoroutineErrors.illegalState.
         if (!backStackRecord.addToBackStack) {
-            CoroutineErrors.illegalState("Not on back stack");
+            Intrinsics.throwIllegalState("Not on back stack");
             throw null;
         }
         this.fragmentTags = new ArrayList(size);

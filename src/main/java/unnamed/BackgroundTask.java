@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -32,6 +33,21 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CompletableJob;
+import kotlin.jvm.internal.PropertyReference;
+import kotlinx.coroutines.flow.StateFlowImpl;
 
 // One suspend lambda class shared by many small background tasks; factoryId selects the task body.
 public final class BackgroundTask extends SuspendLambda implements Function2 {
@@ -187,7 +203,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
          case 14:
             return new BackgroundTask((ActionRequest)this.receiver, (Set)argument, continuation, (byte)14);
          case 15:
-            return new BackgroundTask((UnaryFunction)this.receiver, (List)argument, continuation, (byte)15);
+            return new BackgroundTask((Function1)this.receiver, (List)argument, continuation, (byte)15);
          case 16:
             return new BackgroundTask((ChartState)this.receiver, (Clock)argument, continuation, (byte)16);
          case 17:
@@ -215,7 +231,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             return task;
          }
          case 23: {
-            BackgroundTask task = new BackgroundTask((Action)argument, continuation, (byte)23);
+            BackgroundTask task = new BackgroundTask((Function0)argument, continuation, (byte)23);
             task.receiver = value;
             return task;
          }
@@ -265,7 +281,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
          switch (factoryId) {
             case 0: {
                // Each case first rethrows a failed resume result before doing any work.
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Float proportion = (Float)this.receiver;
                ProportionState state = (ProportionState)argument;
                // A null proportion resets both indices to -1 and the proportion to NaN, without
@@ -293,7 +309,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return value;
             }
             case 1: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // An unknown package name throws NameNotFoundException, which leaves the task
                // unchanged.
                Drawable applicationIcon = ((PackageManager)this.receiver).getApplicationIcon((String)argument);
@@ -308,7 +324,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return new BitmapWrapper(bitmap);
             }
             case 2: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                FontSource enabled = (Clock)argument;
                List themeModes = AppearanceScreens.themeModes;
                // The service is stopped only while the flag holds true.
@@ -318,7 +334,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return unit;
             }
             case 3: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                DelegatedProperty[] properties = FontWeights.delegatedProperties;
                Context context = (Context)this.receiver;
                Uri uri = (Uri)argument;
@@ -387,7 +403,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                   // Both possible custom font files are deleted before the new one is written, so
                   // at most one custom_font.* exists. This also means a failed import leaves no
                   // custom font behind.
-                  Iterator iterator = AppUtils2.listOf(new String[]{"ttf", "otf"}).iterator();
+                  Iterator iterator = CollectionsKt.listOf(new String[]{"ttf", "otf"}).iterator();
 
                   while (iterator.hasNext()) {
                      String staleName = Hashing.concat("custom_font.", (String)iterator.next());
@@ -410,8 +426,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
 
                   // The extension is chosen in this order: a MIME type ending in otf or ttf, then
                   // a display name ending in .otf, and otherwise the default ttf.
-                  if (!StringUtils.endsWith(mimeType, "otf", false)) {
-                     if (!StringUtils.endsWith(mimeType, "ttf", false)) {
+                  if (!StringsKt.endsWith(mimeType, "otf", false)) {
+                     if (!StringsKt.endsWith(mimeType, "ttf", false)) {
                         String displayName = FontWeights.getDisplayName(context, uri);
                         String lowerDisplayName;
                         if (displayName != null) {
@@ -425,8 +441,8 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                            fileName = lowerDisplayName;
                         }
 
-                        if (!StringNumberParser.endsWith(fileName, ".otf", false)) {
-                           StringNumberParser.endsWith(fileName, ".ttf", false);
+                        if (!StringsKt.endsWith(fileName, ".otf", false)) {
+                           StringsKt.endsWith(fileName, ".ttf", false);
                         } else {
                            extension = "otf";
                         }
@@ -477,7 +493,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                            // name. A name is therefore always present on success.
                            named: {
                               if (embeddedName != null) {
-                                 if (!StringUtils.isBlank(embeddedName)) {
+                                 if (!StringsKt.isBlank(embeddedName)) {
                                     fontName = embeddedName;
                                     value = fontName;
                                  }
@@ -522,7 +538,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return fontResult;
             }
             case 4: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                CachedImage entry = ((ImageRepository)this.receiver).lookup((Uri)argument);
                ImageInfo info;
                if (entry == null) {
@@ -542,7 +558,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return info;
             }
             case 5: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Iterable coverages = (List)((FontSource)this.receiver).getValue();
                ColorMap colors = (ColorMap)argument;
 
@@ -558,14 +574,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return unit;
             }
             case 6: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                DataSource scope = (DataSource)this.receiver;
                FontLoadState loadState = (FontLoadState)argument;
                // The running job is taken out and the slot is cleared before launching, so the new
                // job is given the previous one and the slot is free for it.
                JobHandle previous = (JobHandle)loadState.pending.getAndSet(null);
                AtomicReference pending = loadState.pending;
-               Callback job = AppUtils2.launch(scope, null, null, new SuspendTask(previous, loadState, null, (byte)4), 3);
+               Callback job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(previous, loadState, null, (byte)4));
 
                // The new job is stored only while the slot is empty. If another caller has filled
                // it since the slot was cleared above, the loop stops and the task returns false,
@@ -580,7 +596,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return flag != 0;
             }
             case 7: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                StateFlowValue current = (StateFlowValue)this.receiver;
                // True only when the current value is a VersionedValue whose version is not newer
                // than the argument's. In that case the argument must also be a VersionedValue, or
@@ -588,26 +604,26 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return !(current instanceof VersionedValue) || ((VersionedValue)current).version > ((VersionedValue)(StateFlowValue)argument).version ? false : flag != 0;
             }
             case 8:
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // A duration of 0 is Toast.LENGTH_SHORT.
                Toast.makeText((Context)this.receiver, ((Resources)argument).getString(R.string.dev_options_toast_mock_cleared), 0).show();
                return unit;
             case 9: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                DataSource scope = (DataSource)this.receiver;
                ArrayList collected = new ArrayList<>();
                ReceiverList receivers = (ReceiverList)argument;
-               AppUtils2.launch(scope, null, null, new ReceiverCollector(receivers, collected, null, (byte)20), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReceiverCollector(receivers, collected, null, (byte)20));
                return unit;
             }
             case 10: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // All edits go to a mutable copy, and a fresh copy is returned at the end. The
                // receiver preferences are never changed here.
                MutablePreferences preferences = ((MutablePreferences)this.receiver).toMutable();
                ArrayList receivers = (ArrayList)argument;
                SettingsKey receiversKey = WidgetKeys.receiversKey;
-               int capacity = Lists.sizeOrDefault(receivers, 10);
+               int capacity = CollectionsKt.collectionSizeOrDefault(receivers, 10);
                ArrayList names = new ArrayList<>(capacity);
                int size = receivers.size();
                int position = 0;
@@ -618,7 +634,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                   names.add(((WidgetReceiver)item).getClass().getName());
                }
 
-               preferences.put(receiversKey, Collections2.toSet(names));
+               preferences.put(receiversKey, CollectionsKt.toSet(names));
                int count = receivers.size();
 
                // Each receiver gets its own key, named after the receiver class, which stores the
@@ -652,7 +668,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return value;
             }
             case 11: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                MutablePreferences preferences = (MutablePreferences)this.receiver;
                Set registered = (Set)preferences.get(WidgetKeys.receiversKey);
                if (registered != null) {
@@ -693,7 +709,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return preferences;
             }
             case 12:
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // The flag is cleared only while an import is running.
                if (((GoogleTasksImportUiState)this.receiver).isImporting) {
                   Clock clock = (Clock)argument;
@@ -703,7 +719,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
 
                return unit;
             case 13: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                InputStream stream = ((SearchViewModel)this.receiver).context.getContentResolver().openInputStream((Uri)argument);
                if (stream != null) {
                   try {
@@ -727,7 +743,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return value;
             }
             case 14: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ActionRequest request = (ActionRequest)this.receiver;
                Set removed = (Set)argument;
                removed.getClass();
@@ -736,21 +752,21 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return unit;
             }
             case 15: {
-               UiHelpersKt.throwOnFailure(result);
-               UnaryFunction callback = (UnaryFunction)this.receiver;
+               ResultKt.throwOnFailure(result);
+               Function1 callback = (Function1)this.receiver;
                int size = ((List)argument).size();
                callback.invoke(new Integer(size));
                return unit;
             }
             case 16:
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                if (((ChartState)this.receiver).changed) {
                   ((Clock)argument).setValue(null);
                }
 
                return unit;
             case 17: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                // The service is stopped first. The holder may be null, and it is closed only when
                // present.
                ServiceStopper.stop((ServiceStopper)this.receiver);
@@ -762,7 +778,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return unit;
             }
             case 18: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Uri uri = Uri.parse((String)this.receiver);
                uri.getClass();
                BitmapFactory.Options options = new BitmapFactory.Options();
@@ -841,7 +857,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             }
             case 19: {
                MutablePreferences preferences = (MutablePreferences)this.receiver;
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                SettingsKey primaryKey = FontLoader.primaryKey;
                // The enum name is stored, so renaming a RevealMode constant changes what is
                // written.
@@ -850,7 +866,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             }
             case 20: {
                DataSource scope = (DataSource)this.receiver;
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Cursor2 context = scope.getJob();
                BlockingAction action = (BlockingAction)argument;
 
@@ -892,7 +908,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                }
             }
             case 21: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                WidgetStateProto proto = (WidgetStateProto)this.receiver;
                MessageBuilder builder = (MessageBuilder)proto.dynamicMethod(5);
                // The builder starts from the stored proto only when the stored proto differs from
@@ -928,7 +944,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return stateBuilder.buildChecked();
             }
             case 22: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                DataSource scope = (DataSource)this.receiver;
                LifecycleObserverEntry entry = (LifecycleObserverEntry)argument;
                CompletableJob job = entry.job;
@@ -944,10 +960,10 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             }
             case 23: {
                DataSource scope = (DataSource)this.receiver;
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Object outcome;
                try {
-                  outcome = Action.execute();
+                  outcome = Function0.invoke();
                } catch (Throwable error) {
                   // Exceptions from the action are returned as a Failure inside the ResultBox
                   // instead of being thrown.
@@ -957,7 +973,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return new ResultBox(outcome);
             }
             case 24: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                Animatable element = ((DataSource)this.receiver).getJob().get(ThemeLocals.elementKey);
                // Fails with NullPointerException if the context has no element under elementKey.
                element.getClass();
@@ -987,14 +1003,14 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                return outcome;
             }
             case 25: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                SessionRegistry registry = (SessionRegistry)this.receiver;
                String key = ((SessionWorker)argument).k;
                // Returns null when no session is registered under the worker's key.
                return (SessionEntry)registry.sessions.get(key);
             }
             case 26: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                DataSource scope = (DataSource)this.receiver;
                MutationHost host = (MutationHost)argument;
                MutationState state = host.state;
@@ -1002,25 +1018,25 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
                // Each condition launches its own task, so up to four tasks can start, in this
                // order.
                if (state.needsRefresh()) {
-                  AppUtils2.launch(scope, null, null, new MutationTask(host, null, (byte)0), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationTask(host, null, (byte)0));
                }
 
                if (current.needsBind()) {
-                  AppUtils2.launch(scope, null, null, new MutationTask(host, null, (byte)1), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationTask(host, null, (byte)1));
                }
 
                if (current.needsUnbind()) {
-                  AppUtils2.launch(scope, null, null, new MutationTask(host, null, (byte)2), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationTask(host, null, (byte)2));
                }
 
                if ((Boolean)current.enabled.getValue()) {
-                  AppUtils2.launch(scope, null, null, new MutationTask(host, null, (byte)3), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MutationTask(host, null, (byte)3));
                }
 
                return unit;
             }
             case 27: {
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                SessionHandle handle = (SessionHandle)this.receiver;
                if (handle.widgets().isEmpty()) {
                   // The session is dropped from the registry only once it has no widgets left.
@@ -1031,7 +1047,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             }
             case 28: {
                MutablePreferences preferences = (MutablePreferences)this.receiver;
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                SettingsKey settingKey = ThemeSettingKeys.themeSettingKey;
                String stored = (String)preferences.get(ThemeSettingKeys.themeKey);
                if (stored != null) {
@@ -1060,7 +1076,7 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
             }
             default: {
                MutablePreferences preferences = (MutablePreferences)this.receiver;
-               UiHelpersKt.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                SettingsKey settingKey = ThemeSettingKeys.themeSettingKey;
                // The constant name is stored, and case 28 reads it back with valueOf. Renaming a
                // constant makes older stored values unreadable.

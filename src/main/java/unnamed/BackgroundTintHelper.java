@@ -19,6 +19,9 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class BackgroundTintHelper {
     /**
@@ -266,7 +269,7 @@ public final class BackgroundTintHelper {
             jobHandle22.cancel(null);
         }
         HostView hostView = (HostView) this.view;
-        this.tint = hostView.active ? LauncherKt.launch(hostView.getCoroutineScope(), null, 0, new PageSyncLambda(this, paintProvider, null, (byte) 16), 3) : null;
+        this.tint = hostView.active ? BuildersKt.launch(hostView.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSyncLambda(this, paintProvider, null, (byte) 16)) : null;
         ArrayList arrayList = (ArrayList) this.tmpTintInfo;
         if (arrayList != null) {
             arrayList.clear();

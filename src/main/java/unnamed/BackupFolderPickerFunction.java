@@ -9,10 +9,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class BackupFolderPickerFunction implements tf1 {
     public final BackupSettings store;
@@ -29,14 +33,14 @@ public final class BackupFolderPickerFunction implements tf1 {
 
     public final String label;
 
-    public final Action action;
+    public final Function0 action;
 
     public final byte mode;
 
     /**
      * Keeps every argument as given; the constructor performs no checks of its own.
      */
-    public BackupFolderPickerFunction(String label, Action function02, BackupSettings backupSettings, tg0 coroutineScope, BackupSettingsSource backupSettingsSource, Context context, Haptics haptics, Resources resources, byte mode) {
+    public BackupFolderPickerFunction(String label, Function0 function02, BackupSettings backupSettings, tg0 coroutineScope, BackupSettingsSource backupSettingsSource, Context context, Haptics haptics, Resources resources, byte mode) {
         this.mode = mode;
         this.label = label;
         this.action = function02;
@@ -51,12 +55,12 @@ public final class BackupFolderPickerFunction implements tf1 {
     // A non-zero mode shows the cloud backup file picker, zero the local backup folder picker.
     @Override
     public Object d(Object obj, Object obj2) {
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         EmptyMarker composerEmpty = ComposerEmpty.MARKER;
         boolean z = false;
         byte b = this.mode;
         String str = this.label;
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         if (b != 0) {
             // z is set only when the low two bits of the change flags equal exactly 2. shouldRun
@@ -65,14 +69,14 @@ public final class BackupFolderPickerFunction implements tf1 {
             if ((iIntValue & 3) == 2) {
                 z = true;
             }
-            if (((lg1) composer2).shouldRun(iIntValue & 1, !z)) {
-                lg1 composer = (lg1) composer2;
-                String strW = StringResources.getString(R.string.settings_cloud_backup_folder_hint, composer);
-                String strW2 = StringResources.getString(R.string.settings_choose_cloud_backup_file, composer);
+            if (((Composer) composer2).shouldExecute(!z, iIntValue & 1)) {
+                Composer composer = (Composer) composer2;
+                String strW = StringResources_androidKt.stringResource(R.string.settings_cloud_backup_folder_hint, composer, 0);
+                String strW2 = StringResources_androidKt.stringResource(R.string.settings_choose_cloud_backup_file, composer, 0);
                 // The checks are joined with a non-short-circuiting OR, so every one of them runs
                 // even after an earlier check returns true.
-                boolean zI = composer.hasChanged(this.store) | composer.hasChanged(this.picker) | composer.hasChanged(this.launcher) | composer.hasChanged(this.context) | composer.hasChangedInstance(this.callback) | composer.hasChanged(this.resources);
-                Object objP = composer.readCached();
+                boolean zI = composer.changed(this.store) | composer.changed(this.picker) | composer.changed(this.launcher) | composer.changed(this.context) | composer.changedInstance(this.callback) | composer.changed(this.resources);
+                Object objP = composer.rememberedValue();
                 if (zI || objP == composerEmpty) {
                     BackupSettings backupSettings = this.store;
                     tg0 coroutineScope = this.picker;
@@ -80,22 +84,22 @@ public final class BackupFolderPickerFunction implements tf1 {
                     // The cloud row gets picker variant byte 0, the opposite of the non-zero mode
                     // that chose this branch.
                     objP = new BackupPickerAction(backupSettings, coroutineScope, backupSettingsSource, this.context, this.callback, this.resources, (byte) 0);
-                    composer.writeCached(objP);
+                    composer.updateRememberedValue(objP);
                 }
-                ComposeUtils.BackupLocationRow(str, strW, strW2, this.action, (Action) objP, composer, 0);
+                ComposeUtils.BackupLocationRow(str, strW, strW2, this.action, (Function0) objP, composer, 0);
             } else {
-                ((lg1) composer2).skipGroup();
+                ((Composer) composer2).skipCurrentGroup();
             }
         } else {
             if ((iIntValue & 3) == 2) {
                 z = true;
             }
-            if (((lg1) composer2).shouldRun(iIntValue & 1, !z)) {
-                lg1 composer3 = (lg1) composer2;
-                String strW3 = StringResources.getString(R.string.settings_local_backup_folder_hint, composer3);
-                String strW4 = StringResources.getString(R.string.settings_choose_local_backup_folder, composer3);
-                boolean zI2 = composer3.hasChanged(this.store) | composer3.hasChanged(this.picker) | composer3.hasChanged(this.launcher) | composer3.hasChanged(this.context) | composer3.hasChangedInstance(this.callback) | composer3.hasChanged(this.resources);
-                Object objP2 = composer3.readCached();
+            if (((Composer) composer2).shouldExecute(!z, iIntValue & 1)) {
+                Composer composer3 = (Composer) composer2;
+                String strW3 = StringResources_androidKt.stringResource(R.string.settings_local_backup_folder_hint, composer3, 0);
+                String strW4 = StringResources_androidKt.stringResource(R.string.settings_choose_local_backup_folder, composer3, 0);
+                boolean zI2 = composer3.changed(this.store) | composer3.changed(this.picker) | composer3.changed(this.launcher) | composer3.changed(this.context) | composer3.changedInstance(this.callback) | composer3.changed(this.resources);
+                Object objP2 = composer3.rememberedValue();
                 if (zI2 || objP2 == composerEmpty) {
                     BackupSettings backupSettings2 = this.store;
                     tg0 coroutineScope2 = this.picker;
@@ -103,11 +107,11 @@ public final class BackupFolderPickerFunction implements tf1 {
                     // The local row gets picker variant byte 1. Apart from this byte and the two
                     // strings, this branch mirrors the cloud branch step for step.
                     objP2 = new BackupPickerAction(backupSettings2, coroutineScope2, backupSettingsSource2, this.context, this.callback, this.resources, (byte) 1);
-                    composer3.writeCached(objP2);
+                    composer3.updateRememberedValue(objP2);
                 }
-                ComposeUtils.BackupLocationRow(str, strW3, strW4, this.action, (Action) objP2, composer3, 0);
+                ComposeUtils.BackupLocationRow(str, strW3, strW4, this.action, (Function0) objP2, composer3, 0);
             } else {
-                ((lg1) composer2).skipGroup();
+                ((Composer) composer2).skipCurrentGroup();
             }
         }
         // Returns the shared bp4.a value on every path, whether the row was drawn or skipped.

@@ -9,12 +9,22 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BackupHelpScreen implements tf1 {
 
@@ -65,53 +75,53 @@ public final class BackupHelpScreen implements tf1 {
                 Context context = (Context) this.onCopy;
                 BackupController controller = (BackupController) this.onSelect;
                 ef1 restoreAction = (ef1) this.onRestore;
-                lg1 composer = (lg1) composerValue;
+                Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 // The body runs only when composer.S returns true for these bits; for example,
                 // changed = 2 makes the second argument false. Otherwise only composer.V is
                 // called.
-                if (composer.S(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Resolved before any node opens, although it is first used inside the
                     // innermost help box.
-                    String helpIconDescription = l92.W(R.string.settings_backup_help_icon_cd, composer);
+                    String helpIconDescription = StringResources_androidKt.stringResource(R.string.settings_backup_help_icon_cd, composer, 0);
                     jn2 base = jn2.i;
-                    mn2 columnModifier = nk2.G(v14.c(base, 1.0F), 16.0F, 8.0F);
+                    Modifier columnModifier = nk2.G(v14.c(base, 1.0F), 16.0F, 8.0F);
                     da0 columnPolicy = ba0.a(new pp(12.0F, true, new t41((byte) 4)), e.C, composer, 6);
                     // The hash, locals and materialized modifier are computed before composer.g0
                     // and written into the node only after it has been created or reused.
-                    int columnHash = Long.hashCode(composer.T);
-                    h83 columnLocals = composer.m();
-                    mn2 columnMaterialized = j70.Q(composer, columnModifier);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    h83 columnLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     qc0.b.getClass();
 
                     // Emit the column node
-                    composer.g0();
-                    boolean inserting = composer.S;
-                    cx1 nodeFactory = g42.Y;
+                    composer.startReusableNode();
+                    boolean inserting = composer.getInserting();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
-                        composer.l(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
 
-                    ac0 setPolicy = e.S;
-                    ze4.p(composer, setPolicy, columnPolicy);
-                    ac0 setLocals = e.R;
-                    ze4.p(composer, setLocals, columnLocals);
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
                     Integer columnHashValue = columnHash;
-                    ac0 setHash = e.T;
-                    ze4.p(composer, setHash, columnHashValue);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    MiscUtilsKt.setIfChanged(composer, setHash, columnHashValue);
                     // Here ze4.o sits between the hash setter and the modifier setter; the two
                     // boxes use u23.p for the hash step instead.
-                    ze4.o(composer);
-                    ac0 setModifier = e.Q;
-                    ze4.p(composer, setModifier, columnMaterialized);
+                    MiscUtilsKt.emitDefault(composer);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
 
                     // The section gets the mode-0 slots plus showHelp through a
                     // SettingsSectionContent built with byte 0.
                     r25.d(v14.c(base, 1.0F), null,
-                        f60.O(351270147, new SettingsSectionContent((byte) 0, firstAction, scope, settings, loader, resources, context, controller, this.showHelp),
-                        composer), composer, 3078, 6);
+                        ComposableLambdaKt.rememberComposableLambda(351270147, true, new SettingsSectionContent((byte) 0, firstAction, scope, settings, loader, resources, context, controller, this.showHelp),
+                        composer, 54), composer, 3078, 6);
 
                     m00 columnScope = m00.a;
                     sx3 shape = xx3.b(6, composer);
@@ -120,34 +130,34 @@ public final class BackupHelpScreen implements tf1 {
                     // The border takes colors.w through m80.c with 0.45, and the label uses
                     // colors.w unchanged; the help body later uses textColor through m80.c with
                     // 0.75.
-                    long borderColor = m80.c(((ThemeHolder) composer.k(themeLocal)).colors.w, 0.45F);
-                    long textColor = ((ThemeHolder) composer.k(themeLocal)).colors.w;
+                    long borderColor = m80.c(((ThemeHolder) composer.consume(themeLocal)).colors.w, 0.45F);
+                    long textColor = ((ThemeHolder) composer.consume(themeLocal)).colors.w;
                     // Full width, then v14.g with 40, then y60.g with the shared shape; the border
                     // is layered on this chain next.
-                    mn2 restoreModifier = y60.g(v14.g(v14.c(base, 1.0F), 40.0F, 0.0F, 2), shape);
+                    Modifier restoreModifier = y60.g(v14.g(v14.c(base, 1.0F), 40.0F, 0.0F, 2), shape);
 
                     xz4 border = ze3.g(borderColor, 1.0F);
                     // A border of width 1 in borderColor that follows the same shape as the box.
-                    mn2 borderedModifier = oe2.D(restoreModifier, border.c_2, (ry) border.b, shape);
+                    Modifier borderedModifier = oe2.D(restoreModifier, border.c_2, (ry) border.b, shape);
 
                     // Bordered restore box
                     tk2 restorePolicy = xx.d(e.q, false);
-                    int restoreHash = Long.hashCode(composer.T);
-                    h83 restoreLocals = composer.m();
-                    mn2 restoreMaterialized = j70.Q(composer, borderedModifier);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    int restoreHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    h83 restoreLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier restoreMaterialized = ComposedModifierKt.materializeModifier(composer, borderedModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    ze4.p(composer, setPolicy, restorePolicy);
-                    ze4.p(composer, setLocals, restoreLocals);
+                    MiscUtilsKt.setIfChanged(composer, setPolicy, restorePolicy);
+                    MiscUtilsKt.setIfChanged(composer, setLocals, restoreLocals);
                     u23.p(restoreHash, composer, setHash, composer);
-                    ze4.p(composer, setModifier, restoreMaterialized);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, restoreMaterialized);
 
-                    String restoreLabel = l92.W(R.string.settings_restore_backup, composer);
-                    gh4 labelStyle = gh4.a(((ThemeHolder) composer.k(themeLocal)).typography.m, textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
+                    String restoreLabel = StringResources_androidKt.stringResource(R.string.settings_restore_backup, composer, 0);
+                    gh4 labelStyle = gh4.a(((ThemeHolder) composer.consume(themeLocal)).typography.m, textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
 
                     d80 labelAlignment = e.u;
                     cy boxScope = cy.a;
@@ -158,28 +168,28 @@ public final class BackupHelpScreen implements tf1 {
                     xx.a(r60.p(boxScope.b(), false, null, null, null, null, restoreAction, 31), composer, 0);
 
                     // Help box inside the restore box
-                    mn2 helpModifier = v14.p(boxScope.a(base, e.v).S(v14.b), 40.0F);
+                    Modifier helpModifier = v14.p(boxScope.a(base, e.v).S(v14.b), 40.0F);
                     tk2 helpPolicy = xx.d(labelAlignment, false);
-                    int helpHash = Long.hashCode(composer.T);
-                    h83 helpLocals = composer.m();
-                    mn2 helpMaterialized = j70.Q(composer, helpModifier);
-                    composer.g0();
-                    if (composer.S) {
-                        composer.l(nodeFactory);
+                    int helpHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    h83 helpLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier helpMaterialized = ComposedModifierKt.materializeModifier(composer, helpModifier);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
 
-                    ze4.p(composer, setPolicy, helpPolicy);
-                    ze4.p(composer, setLocals, helpLocals);
+                    MiscUtilsKt.setIfChanged(composer, setPolicy, helpPolicy);
+                    MiscUtilsKt.setIfChanged(composer, setLocals, helpLocals);
                     u23.p(helpHash, composer, setHash, composer);
-                    ze4.p(composer, setModifier, helpMaterialized);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, helpMaterialized);
 
-                    String helpTitle = l92.W(R.string.settings_backup_help_title, composer);
+                    String helpTitle = StringResources_androidKt.stringResource(R.string.settings_backup_help_title, composer, 0);
                     // Takes the body text, icon description, title and textColor at 0.75; the
                     // other arguments are null or constants.
                     c82.v(
-                        l92.W(R.string.settings_backup_help_body, composer),
+                        StringResources_androidKt.stringResource(R.string.settings_backup_help_body, composer, 0),
                         helpIconDescription,
                         null,
                         helpTitle,
@@ -193,7 +203,7 @@ public final class BackupHelpScreen implements tf1 {
                     // opened; nothing is emitted after it.
                     u23.q(composer, true, true, true);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }
@@ -208,15 +218,15 @@ public final class BackupHelpScreen implements tf1 {
                 pf1 openCallback = (pf1) this.onOpen;
                 pf1 copyCallback = (pf1) this.onCopy;
                 pf1 selectCallback = (pf1) this.onSelect;
-                zc0 composer = (zc0) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                AppearanceComponentsKt.appearanceSection(uiState, restoreCallback, helpCallback, itemsCallback, this.showHelp, backCallback, openCallback, copyCallback, selectCallback, composer, l92.c0(9));
+                AppearanceComponentsKt.appearanceSection(uiState, restoreCallback, helpCallback, itemsCallback, this.showHelp, backCallback, openCallback, copyCallback, selectCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                 break;
             }
             case 2: {
                 // Mode 2 takes the modifier and import state from helpText and items and the six
                 // ef1 actions from the other slots.
-                mn2 modifier = (mn2) this.helpText;
+                Modifier modifier = (Modifier) this.helpText;
                 GoogleTasksImportUiState importState = (GoogleTasksImportUiState) this.items;
                 ef1 firstAction = (ef1) this.first;
                 ef1 restoreAction = (ef1) this.onRestore;
@@ -224,9 +234,9 @@ public final class BackupHelpScreen implements tf1 {
                 ef1 openAction = (ef1) this.onOpen;
                 ef1 copyAction = (ef1) this.onCopy;
                 ef1 selectAction = (ef1) this.onSelect;
-                zc0 composer = (zc0) composerValue;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                LauncherKt.googleTasksImport(modifier, importState, this.showHelp, firstAction, restoreAction, backAction, openAction, copyAction, selectAction, composer, l92.c0(71));
+                LauncherKt.googleTasksImport(modifier, importState, this.showHelp, firstAction, restoreAction, backAction, openAction, copyAction, selectAction, composer, RecomposeScopeImplKt.updateChangedFlags(71));
                 break;
             }
             case 3: {
@@ -238,10 +248,10 @@ public final class BackupHelpScreen implements tf1 {
                 tf1 backCallback = (tf1) this.onBack;
                 String str = (String) this.onOpen;
                 ItemState itemState = (ItemState) this.onCopy;
-                mn2 modifier = (mn2) this.onSelect;
-                zc0 composer = (zc0) composerValue;
+                Modifier modifier = (Modifier) this.onSelect;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                f60.t(note, colorFilter, interaction, itemsCallback, backCallback, str, itemState, modifier, this.showHelp, composer, l92.c0(1572865));
+                f60.t(note, colorFilter, interaction, itemsCallback, backCallback, str, itemState, modifier, this.showHelp, composer, RecomposeScopeImplKt.updateChangedFlags(1572865));
                 break;
             }
             default: {
@@ -254,14 +264,14 @@ public final class BackupHelpScreen implements tf1 {
                 pf1 openCallback = (pf1) this.onOpen;
                 pf1 copyCallback = (pf1) this.onCopy;
                 ef1 firstAction = (ef1) this.first;
-                mn2 modifier = (mn2) this.onSelect;
-                zc0 composer = (zc0) composerValue;
+                Modifier modifier = (Modifier) this.onSelect;
+                Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
-                TaggedLambdaDispatcher.taggedSection(source, title, list, this.showHelp, backCallback, openCallback, copyCallback, firstAction, modifier, composer, l92.c0(1));
+                TaggedLambdaDispatcher.taggedSection(source, title, list, this.showHelp, backCallback, openCallback, copyCallback, firstAction, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             }
         }
         // Every branch that completes reaches this return; a failed cast throws instead.
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,17 +3,19 @@ package unnamed;
 import dev.bravivo.remember.backup.ScheduledNotesBackupWorker;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame kept while runBackup is suspended. pending and label survive between resumptions.
  */
-public final class BackupWorkerContinuation extends ContinuationBase {
+public final class BackupWorkerContinuation extends ContinuationImpl {
     public int label;
     public ArrayList pending;
     public Object result;
     public final ScheduledNotesBackupWorker worker;
 
-    public BackupWorkerContinuation(ScheduledNotesBackupWorker scheduledNotesBackupWorker, ContinuationBase continuationBase) {
+    public BackupWorkerContinuation(ScheduledNotesBackupWorker scheduledNotesBackupWorker, Continuation continuationBase) {
         super(continuationBase);
         this.worker = scheduledNotesBackupWorker;
     }

@@ -7,9 +7,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class BadgeContent implements SuspendFunction2 {
+public final class BadgeContent implements Function2 {
     public final byte variant;
     /**
      * The number shown by every variant, either as text or passed to a formatter or helper.
@@ -23,10 +31,10 @@ public final class BadgeContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         byte b = this.variant;
         int i = this.count;
-        IdentityModifier identityModifier = IdentityModifier.defaultInstance;
+        Modifier identityModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         ColorTheme colorTheme = ColorTheme.weightNormal;
         switch (b) {
@@ -37,35 +45,35 @@ public final class BadgeContent implements SuspendFunction2 {
                 boolean z = (intValue & 3) == 2;
                 int i2 = intValue & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldCompose(i2, !z)) {
+                if (composer.shouldExecute(!z, i2)) {
                     BoxPolicy contentAlignment = ButtonDefaults2.boxPolicy(TransferFunction.alignCenter, false);
                     // As in the other node builders, the key hash, locals and materialized
                     // modifier are read before startNode.
-                    int intValue2 = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap scope = composer.currentLocals();
-                    Modifier2 keyedBounds = EditorUtils.materialize(composer, identityModifier);
+                    int intValue2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+                    Modifier keyedBounds = ComposedModifierKt.materializeModifier(composer, identityModifier);
                     Defaults3.companion.getClass();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         // A node is created only while inserting; otherwise the existing one is
                         // reused and its properties are set again.
-                        composer.createNode(ColorScheme.nodeFactory);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.set(composer, TransferFunction.setPolicy, contentAlignment);
-                    MiscUtilsKt.set(composer, TransferFunction.setLocals, scope);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), contentAlignment);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scope);
                     Integer keyHash = intValue2;
-                    MiscUtilsKt.set(composer, TransferFunction.setKeyHash, keyHash);
-                    MiscUtilsKt.finishSetup(composer);
-                    MiscUtilsKt.set(composer, TransferFunction.setModifier, keyedBounds);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), keyedBounds);
                     // Worked example: a count of 7 is shown as "7", in bold badge style, with 6
                     // horizontal padding.
                     String strValueOf = String.valueOf(i);
                     TextStyle2 textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.badgeStyle;
-                    TextCompose.text(strValueOf, BookSyncer.paddingMasked(identityModifier, 6.0f, 0.0f, 2), 0L, null, 0L, ColorTheme.weightBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572912, 24576, 114620);
+                    TextCompose.Text(strValueOf, BookSyncer.paddingMasked(identityModifier, 6.0f, 0.0f, 2), 0L, null, 0L, null, ColorTheme.weightBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572912, 24576, 114620);
                     // Closes the box node opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -74,7 +82,7 @@ public final class BadgeContent implements SuspendFunction2 {
                 int intValue3 = ((Integer) obj2).intValue();
                 int i3 = intValue3 & 3;
                 Composer composer3 = (Composer) composer2;
-                if (composer3.shouldCompose(intValue3 & 1, i3 != 2)) {
+                if (composer3.shouldExecute(i3 != 2, intValue3 & 1)) {
                     // Variant 1 checks the flags first and then calls IconLabel with 0; variant 3
                     // calls it with updateFlags(1) and no check.
                     AppUiUtils.IconLabel(i, composer3, 0);
@@ -87,30 +95,30 @@ public final class BadgeContent implements SuspendFunction2 {
                 boolean z3 = (intValue4 & 3) != 2;
                 int i5 = intValue4 & 1;
                 Composer composer5 = (Composer) composer2;
-                if (composer5.shouldCompose(i5, z3)) {
+                if (composer5.shouldExecute(z3, i5)) {
                     // The count is passed twice: once to choose the plural form and once as the
                     // format argument. With 3, the plural text for 3 is formatted with 3.
                     String textResource = StringResources.pluralText(R.plurals.options_tags_more_count, i, new Object[]{i}, composer5);
                     // The chip style and normal weight come from the theme's typography and are
                     // applied with 8 and 3 padding.
                     TextStyle2 textStyle3 = ((ThemeHolder) composer5.consume(ColorScheme2.localTheme)).typography.chipStyle;
-                    TextCompose.text(textResource, BookSyncer.padding(identityModifier, 8.0f, 3.0f), 0L, null, 0L, colorTheme, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer5, 1572912, 24576, 114620);
+                    TextCompose.Text(textResource, SizeModifiers.padding(identityModifier, 8.0f, 3.0f), 0L, null, 0L, null, colorTheme, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer5, 1572912, 24576, 114620);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
                 return unit;
             case 3:
                 ((Integer) obj2).getClass();
-                AppUiUtils.IconLabel(i, composer2, StringResources.updateFlags(1));
+                AppUiUtils.IconLabel(i, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 4:
                 int intValue5 = ((Integer) obj2).intValue();
                 boolean z5 = (intValue5 & 3) != 2;
                 int i6 = intValue5 & 1;
                 Composer composer6 = (Composer) composer2;
-                if (composer6.shouldCompose(i6, z5)) {
+                if (composer6.shouldExecute(z5, i6)) {
                     // The text comes from ReminderUi.quantityText, with default styling.
-                    TextCompose.text(ReminderUi.quantityText(i, composer6), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
+                    TextCompose.Text(ReminderUi.quantityText(i, composer6), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 262142);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -120,9 +128,9 @@ public final class BadgeContent implements SuspendFunction2 {
                 boolean z7 = (intValue6 & 3) != 2;
                 int i7 = intValue6 & 1;
                 Composer composer7 = (Composer) composer2;
-                if (composer7.shouldCompose(i7, z7)) {
+                if (composer7.shouldExecute(z7, i7)) {
                     // The count is the only format argument of reminder_on_day.
-                    TextCompose.text(StringResources.formatText(R.string.reminder_on_day, new Object[]{Integer.valueOf(i)}, composer7), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                    TextCompose.Text(StringResources.formatText(R.string.reminder_on_day, new Object[]{Integer.valueOf(i)}, composer7), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                     return unit;
                 }
                 composer7.skipToGroupEnd();
@@ -132,9 +140,9 @@ public final class BadgeContent implements SuspendFunction2 {
                 boolean z9 = (intValue7 & 3) != 2;
                 int i9 = intValue7 & 1;
                 Composer composer9 = (Composer) composer2;
-                if (composer9.shouldCompose(i9, z9)) {
+                if (composer9.shouldExecute(z9, i9)) {
                     // The text comes from ReminderUi.valueText, with default styling.
-                    TextCompose.text(ReminderUi.valueText(i, composer9), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    TextCompose.Text(ReminderUi.valueText(i, composer9), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                     return unit;
                 }
                 composer9.skipToGroupEnd();
@@ -144,9 +152,9 @@ public final class BadgeContent implements SuspendFunction2 {
                 boolean z11 = (intValue8 & 3) != 2;
                 int i10 = intValue8 & 1;
                 Composer composer10 = (Composer) composer2;
-                if (composer10.shouldCompose(i10, z11)) {
+                if (composer10.shouldExecute(z11, i10)) {
                     // StringResources.numberText builds the text from the count.
-                    TextCompose.text(StringResources.numberText(i, composer10), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
+                    TextCompose.Text(StringResources.numberText(i, composer10), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 262142);
                     return unit;
                 }
                 composer10.skipToGroupEnd();
@@ -154,7 +162,7 @@ public final class BadgeContent implements SuspendFunction2 {
             case 8:
                 ((Integer) obj2).getClass();
                 // The cast checks obj2's type only; showNumber gets updateFlags(1) instead.
-                SwipeSettingsUi.showNumber(i, composer2, StringResources.updateFlags(1));
+                SwipeSettingsUi.showNumber(i, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 // Every other variant, negative bytes included, shows String.valueOf(count), so 12
@@ -163,8 +171,8 @@ public final class BadgeContent implements SuspendFunction2 {
                 boolean z13 = (intValue9 & 3) != 2;
                 int i11 = intValue9 & 1;
                 Composer composer11 = (Composer) composer2;
-                if (composer11.shouldCompose(i11, z13)) {
-                    TextCompose.text(String.valueOf(i), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
+                if (composer11.shouldExecute(z13, i11)) {
+                    TextCompose.Text(String.valueOf(i), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 0, 0, 262142);
                     return unit;
                 }
                 composer11.skipToGroupEnd();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class BasePainter {
     public boolean useLayer;
     public float alpha = 1.0F;
@@ -47,7 +50,7 @@ public abstract class BasePainter {
             this.alpha = alpha;
         }
 
-        if (!Objects2.areEqual(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             if (!this.applyColorFilter(colorFilter)) {
                 PaintWrapper paint = this.paint;
                 if (colorFilter == null) {

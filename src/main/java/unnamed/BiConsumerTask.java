@@ -1,14 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class BiConsumerTask implements Action2 {
+public final class BiConsumerTask implements Function0 {
 
    public final byte kind;
-   public final BinaryFunction action;
+   public final Function2 action;
    public final NoteTrashInfo firstArg;
    public final ConsentState secondArg;
 
 
-   public BiConsumerTask(BinaryFunction action, NoteTrashInfo firstArg, ConsentState secondArg, byte kind) {
+   public BiConsumerTask(Function2 action, NoteTrashInfo firstArg, ConsentState secondArg, byte kind) {
       this.kind = kind;
       this.action = action;
       this.firstArg = firstArg;
@@ -16,12 +19,12 @@ public final class BiConsumerTask implements Action2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       ConsentState secondArg = this.secondArg;
       NoteTrashInfo firstArg = this.firstArg;
-      BinaryFunction action = this.action;
+      Function2 action = this.action;
       // Every kind makes the same call with the same two arguments, so kind does not change
       // behaviour. The action's result is discarded and Unit returned.
       switch(kind) {

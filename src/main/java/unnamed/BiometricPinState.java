@@ -47,10 +47,10 @@ public final class BiometricPinState {
 
     @Override
     public final int hashCode() {
-        // The hash starts from enabled's hash times 31, folds in biometric and then hasPin through
-        // hashBoolCombine with multiplier 31, and finally adds pinLength's hash. Every field that
+        // The hash starts from enabled's hash times 31, folds in biometric and then hasPin with
+        // multiplier 31, and finally adds pinLength's hash. Every field that
         // equals compares takes part, so equal states hash alike.
-        return Integer.hashCode(this.pinLength) + AttachmentPath.hashBoolCombine(AttachmentPath.hashBoolCombine(Boolean.hashCode(this.enabled) * 0x1F, 0x1F, this.biometric), 0x1F, this.hasPin);
+        return Integer.hashCode(this.pinLength) + ((Boolean.hashCode(this.enabled) * 0x1F + Boolean.hashCode(this.biometric)) * 0x1F + Boolean.hashCode(this.hasPin)) * 0x1F;
     }
 
     @Override

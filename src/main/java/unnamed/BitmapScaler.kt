@@ -11,6 +11,9 @@
  */
 package unnamed
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import android.content.ClipData
 import android.content.ComponentName
 import android.content.Context
@@ -986,8 +989,8 @@ public abstract class BitmapScaler {
 
         @JvmStatic
         fun ComposeTextSection(label: String?, text: String, content: ComposableBlock, trailingContent: ComposableBlock?,
-                               handle: ComposerHandle, changed: Int, defaults: Int) {
-            val composer = handle as GroupComposer
+                               handle: Composer, changed: Int, defaults: Int) {
+            val composer = handle as Composer
             // The restart group opened here must be closed by endRestartGroup on every path,
             // including the skip path.
             composer.startRestartGroup(1239576868)
@@ -1005,7 +1008,7 @@ public abstract class BitmapScaler {
                 dirty = dirty or (1024 shl (if (composer.changedInstance(trailingContent)) 1 else 0))
             }
             val trailing: ComposableBlock?
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x413) != 1042)) {
+            if (composer.shouldExecute((dirty and 0x413) != 1042, dirty and 1)) {
                 if (defaults != 0) {
                     trailing = null
                 } else {
@@ -1025,7 +1028,7 @@ public abstract class BitmapScaler {
             // Otherwise the stored block calls this function again with the same arguments.
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = SectionRestart(label, text, content, trailing, changed, defaults, 0.toByte())
+                restartScope.updateScope(SectionRestart(label, text, content, trailing, changed, defaults, 0.toByte()))
             }
         }
 
@@ -1033,8 +1036,8 @@ public abstract class BitmapScaler {
          * Shows an icon button 32 dp square, built from onClick and message.
          */
         @JvmStatic
-        fun ComposeIconMessage(changed: Int, handle: ComposerHandle, onClick: Action, message: String?) {
-            val composer = handle as GroupComposer
+        fun ComposeIconMessage(changed: Int, handle: Composer, onClick: Action, message: String?) {
+            val composer = handle as Composer
             composer.startRestartGroup(1556967279)
             // onClick sits in bits 1–2, compared by identity. message sits in bits 4–5, compared
             // by equality.
@@ -1042,10 +1045,10 @@ public abstract class BitmapScaler {
                 (16 shl (if (composer.changed(message)) 1 else 0))
             // 0x13 keeps bit 0 and the unchanged bits of both slots. 18 means both arguments are
             // unchanged and no recompose was forced, which is the only case that skips.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
+            if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
                 // (dirty and 6) passes onClick's slot on to iconButton. The content is a
                 // remembered lambda built from message.
-                WidgetSupport.iconButton(onClick, SizeModifiers.sizeOf(EmptyModifier.INSTANCE, 32.0f), false, null, null, null,
+                WidgetSupport.iconButton(onClick, SizeModifiers.sizeOf(Modifier, 32.0f), false, null, null, null,
                     LambdaFactory.rememberLambda(180804625, StringBlock(message, 16.toByte()), composer), composer,
                     (dirty and 6) or 0x180030, 60)
             } else {
@@ -1053,7 +1056,7 @@ public abstract class BitmapScaler {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = IconMessageRestart(onClick, message, 0.toByte())
+                restartScope.updateScope(IconMessageRestart(onClick, message, 0.toByte()))
             }
         }
 
@@ -1062,8 +1065,8 @@ public abstract class BitmapScaler {
          * effect and reader also read state.
          */
         @JvmStatic
-        fun ComposeStateProvider(state: ScrollStateHolder, content: ComposableBlock, handle: ComposerHandle, changed: Int) {
-            val composer = handle as GroupComposer
+        fun ComposeStateProvider(state: ScrollStateHolder, content: ComposableBlock, handle: Composer, changed: Int) {
+            val composer = handle as Composer
             composer.startRestartGroup(-614342087)
             val dirty: Int
             // state is compared by identity only when the caller left its slot (bits 1–2) empty.
@@ -1075,18 +1078,18 @@ public abstract class BitmapScaler {
             }
             // The body is skipped only when state's slot reads unchanged (2) and the force bit is
             // clear.
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 composer.startReplaceGroup(-1009319487)
                 LayoutSupport.boxWithContent(ScrollModifiers.scrollable(
                     CoreSupport.modifierFromBlock(ScrollBlock(state, null, 29.toByte())), state.scrollSource,
                     ScrollEffect(state, null, 19.toByte()), ScrollReader(state, 3.toByte())), content, composer, 48)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = StateProviderRestart(1.toByte(), changed, state, content)
+                restartScope.updateScope(StateProviderRestart(1.toByte(), changed, state, content))
             }
         }
 
@@ -1095,9 +1098,9 @@ public abstract class BitmapScaler {
          * scope. When it is false, the box gets the empty modifier.
          */
         @JvmStatic
-        fun ComposeOptionalWrapper(scope: EmbedScope, doesEmbed: Boolean, content: ComposableBlock, handle: ComposerHandle,
+        fun ComposeOptionalWrapper(scope: EmbedScope, doesEmbed: Boolean, content: ComposableBlock, handle: Composer,
                                    changed: Int) {
-            val composer = handle as GroupComposer
+            val composer = handle as Composer
             composer.startRestartGroup(-1442752422)
             var dirty: Int
             if ((changed and 6) == 0) {
@@ -1118,9 +1121,9 @@ public abstract class BitmapScaler {
             }
             // 0x93 keeps the force bit and the unchanged bits of scope, doesEmbed and content. 146
             // means all three are unchanged.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            if (composer.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
                 composer.startReplaceGroup(-1299459355)
-                val modifier: UiModifier
+                val modifier: Modifier
                 if (doesEmbed) {
                     composer.startReplaceGroup(-1299415211)
                     // invalid is true when scope's slot reads changed (4). It is also true when
@@ -1135,24 +1138,24 @@ public abstract class BitmapScaler {
                         composer.updateRememberedValue(block)
                     }
                     modifier = CoreSupport.modifierFromBlock(block as ComposableContent)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     // The two branches use different replace-group keys. Flipping doesEmbed
                     // therefore never reads the other branch's remembered block.
                     composer.startReplaceGroup(-1298836224)
-                    composer.end(false)
-                    modifier = EmptyModifier.INSTANCE
+                    composer.endReplaceGroup()
+                    modifier = Modifier
                 }
                 // (dirty shr 3) and 0x70 moves content's slot from bits 7–9 down to bits 4–6,
                 // where boxWithContent expects it. For example, 0x100 becomes 0x20.
                 LayoutSupport.boxWithContent(modifier, content, composer, (dirty shr 3) and 0x70)
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = OptionalWrapperRestart(scope, doesEmbed, content, changed, 0.toByte())
+                restartScope.updateScope(OptionalWrapperRestart(scope, doesEmbed, content, changed, 0.toByte()))
             }
         }
 
@@ -1162,14 +1165,14 @@ public abstract class BitmapScaler {
          * once content has run.
          */
         @JvmStatic
-        fun ComposeModifierScope(provided: ProvidedLocal, content: ComposableContent, handle: ComposerHandle, changed: Int) {
-            val composer = handle as GroupComposer
+        fun ComposeModifierScope(provided: ProvidedLocal, content: ComposableContent, handle: Composer, changed: Int) {
+            val composer = handle as Composer
             composer.startRestartGroup(-149765515)
             // The stack saves the outer providersInvalid flag. The flag is pushed before content
             // and popped after it, so a nested provider cannot leak its flag to siblings.
             val stack = composer.providerUpdatesStack
-            var localMap = composer.currentLocalMap()
-            composer.startGroup(201, GroupKeys.PROVIDER)
+            var localMap = composer.currentCompositionLocalMap
+            composer.startReplaceGroup(201, GroupKeys.PROVIDER)
             // The remembered slot holds the previous LocalState, and EMPTY means there is none
             // yet.
             val remembered = composer.rememberedValue()
@@ -1206,7 +1209,7 @@ public abstract class BitmapScaler {
                 // The old map is kept when this call is skipping and the value is unchanged, or
                 // when a non-overridable local is already present. Otherwise a new map is built
                 // with the new state.
-                if (composer.isSkipping() && unchanged || !provided.canOverride && localMap.containsKey(local)) {
+                if (composer.skipping && unchanged || !provided.canOverride && localMap.containsKey(local)) {
                     if (unchanged && !composer.providersInvalid || !composer.providersInvalid) {
                         localMap = oldMap
                     }
@@ -1229,15 +1232,15 @@ public abstract class BitmapScaler {
             // (changed shr 3) and 0xe moves content's slot from bits 4–6 down to bits 1–3 for the
             // content call. For example, 0x20 becomes 0x4.
             content.render(composer, (changed shr 3) and 0xe)
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             // Restoring the flag and clearing providerCache after the groups close keeps this
             // provider's state away from siblings.
             composer.providersInvalid = stack.pop() != 0
             composer.providerCache = null
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ScopeRestart(2.toByte(), changed, provided, content)
+                restartScope.updateScope(ScopeRestart(2.toByte(), changed, provided, content))
             }
         }
 
@@ -1247,12 +1250,12 @@ public abstract class BitmapScaler {
          * changed.
          */
         @JvmStatic
-        fun ComposeModifierScopes(values: Array<ProvidedLocal>, content: ComposableContent, handle: ComposerHandle, changed: Int) {
-            val composer = handle as GroupComposer
+        fun ComposeModifierScopes(values: Array<ProvidedLocal>, content: ComposableContent, handle: Composer, changed: Int) {
+            val composer = handle as Composer
             composer.startRestartGroup(415205898)
             val stack = composer.providerUpdatesStack
-            val localMap = composer.currentLocalMap()
-            composer.startGroup(201, GroupKeys.PROVIDER)
+            val localMap = composer.currentCompositionLocalMap
+            composer.startReplaceGroup(201, GroupKeys.PROVIDER)
             val inserting = composer.inserting
             val providerValuesKey = GroupKeys.PROVIDER_VALUES
             var newMap: LocalMap
@@ -1266,12 +1269,12 @@ public abstract class BitmapScaler {
                 newMap = builder.build()
                 // The values group holds two slots in fixed order: the full map first, then the
                 // provided values. The reading branch fetches them with groupGet 0 and 1.
-                composer.startGroup(204, providerValuesKey)
+                composer.startReplaceGroup(204, providerValuesKey)
                 composer.prepareSlot()
-                composer.writeSlot(newMap)
+                composer.updateRememberedValue(newMap)
                 composer.prepareSlot()
-                composer.writeSlot(provided)
-                composer.end(false)
+                composer.updateRememberedValue(provided)
+                composer.endReplaceGroup()
                 composer.writerHasProvider = true
                 changedProviders = false
             } else {
@@ -1282,16 +1285,16 @@ public abstract class BitmapScaler {
                 val provided = LayoutOps.mergeProvided(values, localMap, oldValues)
                 // The group is rewritten when this call is not skipping, when reusing, or when the
                 // merged values differ from the stored ones.
-                if (!composer.isSkipping() || composer.reusing || oldValues != provided) {
+                if (!composer.skipping || composer.reusing || oldValues != provided) {
                     val builder = localMap.toBuilder()
                     builder.putAll(provided)
                     val updated = builder.build()
-                    composer.startGroup(204, providerValuesKey)
+                    composer.startReplaceGroup(204, providerValuesKey)
                     composer.prepareSlot()
-                    composer.writeSlot(updated)
+                    composer.updateRememberedValue(updated)
                     composer.prepareSlot()
-                    composer.writeSlot(provided)
-                    composer.end(false)
+                    composer.updateRememberedValue(provided)
+                    composer.endReplaceGroup()
                     // The providers count as changed only when the rebuilt map differs from the
                     // stored one or the composer is reusing.
                     if (!composer.reusing && CoreSupport.areEqual(updated, newMap)) {
@@ -1319,13 +1322,13 @@ public abstract class BitmapScaler {
             composer.providerCache = newMap
             composer.startGroupWithAux(202, 0, GroupKeys.COMPOSITION_LOCAL_MAP, newMap)
             content.render(composer, (changed shr 3) and 0xe)
-            composer.end(false)
-            composer.end(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
             composer.providersInvalid = stack.pop() != 0
             composer.providerCache = null
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ScopeRestart(3.toByte(), changed, values, content)
+                restartScope.updateScope(ScopeRestart(3.toByte(), changed, values, content))
             }
         }
 
@@ -1335,15 +1338,15 @@ public abstract class BitmapScaler {
          * content description.
          */
         @JvmStatic
-        fun ComposePairingCertificates(onClick: Action, handle: ComposerHandle, changed: Int) {
-            val composer = handle as GroupComposer
+        fun ComposePairingCertificates(onClick: Action, handle: Composer, changed: Int) {
+            val composer = handle as Composer
             composer.startRestartGroup(1555491701)
             val dirty = changed or (2 shl (if (composer.changedInstance(onClick)) 1 else 0))
             // onClick is the only compared argument, in bits 1–2. The body is skipped when it
             // reads unchanged (2) without a forced recompose.
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
                 val rowModifier = LayoutSupport.applyModifier(UiPieces.clickableModifier(
-                    SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f), false,
+                    SizeModifiers.fillWidth(Modifier, 1.0f), false,
                     Strings.stringRes(R.string.device_pairing_certificates_open_cd, composer), SemanticRole(0), null, null,
                     onClick, 25))
                 val verticalAlignment = UiConstants.centerVertically
@@ -1352,7 +1355,7 @@ public abstract class BitmapScaler {
                 // The key hash and local map are captured before startNode, so the new or reused
                 // node receives the values for this position.
                 val hashCode = composer.compoundKeyHash.hashCode()
-                val localMap = composer.currentLocalMap()
+                val localMap = composer.currentCompositionLocalMap
                 val rowMaterialized = WidgetSupport.materializeModifier(composer, rowModifier)
                 composer.startNode()
                 val inserting = composer.inserting
@@ -1383,7 +1386,7 @@ public abstract class BitmapScaler {
                 val columnPolicy = ColumnPolicies.columnPolicy(SpacedArrangement(2.0f, true, CommonOps(4.toByte())),
                     UiConstants.start, composer, 6)
                 val columnHash = composer.compoundKeyHash.hashCode()
-                val columnLocalMap = composer.currentLocalMap()
+                val columnLocalMap = composer.currentCompositionLocalMap
                 val columnMaterialized = WidgetSupport.materializeModifier(composer, weightModifier)
                 composer.startNode()
                 if (composer.inserting) {
@@ -1405,16 +1408,16 @@ public abstract class BitmapScaler {
                     0L, 2, false, 2, 0, null, captionStyle, composer, 0, 24960, 110586)
                 // end(true) closes the column node. The matching end(true) after the chevron
                 // closes the row node.
-                composer.end(true)
+                composer.endNode()
                 IconViews.symbolIcon("chevron_right", null, 20.0f, SharedAccessors.colors(composer).mutedContent, null, null,
                     false, true, 0.0f, composer, 100663686, 754)
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = RestartBlock(onClick, 3.toByte())
+                restartScope.updateScope(RestartBlock(onClick, 3.toByte()))
             }
         }
 
@@ -1425,8 +1428,8 @@ public abstract class BitmapScaler {
          */
         @JvmStatic
         fun ComposeTitledScaffold(info: PairingInfo?, onBack: Action, onTrailingAction: Action?, onRefresh: Action,
-                                  onClear: Action, onSelect: Callback, onRemove: Callback, handle: ComposerHandle, changed: Int) {
-            val composer = handle as GroupComposer
+                                  onClear: Action, onSelect: Callback, onRemove: Callback, handle: Composer, changed: Int) {
+            val composer = handle as Composer
             composer.startRestartGroup(648482421)
             // The seven arguments occupy slots at bits 1, 4, 7, 10, 13, 16 and 19. All of them are
             // compared by identity.
@@ -1439,7 +1442,7 @@ public abstract class BitmapScaler {
                 (524288 shl (if (composer.changedInstance(onRemove)) 1 else 0))
             // 0x92493 keeps the force bit and the unchanged bit of each slot. 599186 (0x92492)
             // means all seven arguments are unchanged.
-            if (composer.shouldExecute(dirty and 1, (0x92493 and dirty) != 599186)) {
+            if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
                 var trailing: ComposableBlock? = null
                 // deviceName is null whenever info is null.
                 val deviceName = if (info != null) info.deviceName else null
@@ -1449,10 +1452,10 @@ public abstract class BitmapScaler {
                 if (onTrailingAction != null) {
                     composer.startReplaceGroup(177447462)
                     trailing = LambdaFactory.rememberLambda(1883403405, TrailingActionBlock(onTrailingAction, 0.toByte()), composer)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(177707273)
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 }
                 // dirty and 0x30 forwards onBack's slot bits to the scaffold call.
                 Scaffolds.titledScreen(title, onBack, null, false, null, false, false, null, 0.0f, 0L, 0L, null, null, null,
@@ -1465,8 +1468,8 @@ public abstract class BitmapScaler {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = ScaffoldRestart(info, onTrailingAction, onRefresh, onClear, onBack, onSelect, onRemove,
-                    3.toByte())
+                restartScope.updateScope(ScaffoldRestart(info, onTrailingAction, onRefresh, onClear, onBack, onSelect, onRemove,
+                    3.toByte()))
             }
         }
 
@@ -1475,14 +1478,14 @@ public abstract class BitmapScaler {
          * tone.
          */
         @JvmStatic
-        fun ComposeLabelledRow(label: String?, handle: ComposerHandle, changed: Int) {
-            val composer = handle as GroupComposer
+        fun ComposeLabelledRow(label: String?, handle: Composer, changed: Int) {
+            val composer = handle as Composer
             composer.startRestartGroup(2137115234)
             val dirty = changed or (2 shl (if (composer.changed(label)) 1 else 0))
             // label is compared by equality in bits 1–2. The body is skipped only when it reads
             // unchanged without a forced recompose.
-            if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-                val modifier = SizeModifiers.fillWidth(EmptyModifier.INSTANCE, 1.0f)
+            if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+                val modifier = SizeModifiers.fillWidth(Modifier, 1.0f)
                 val themeLocal = ThemeLocals.THEME
                 Surfaces.surface(modifier, (composer.consume(themeLocal) as ThemeValues).shapes.compactShape,
                     (composer.consume(themeLocal) as ThemeValues).palette.surfaceTone, 0L, 0.0f, 0.0f, null,
@@ -1492,7 +1495,7 @@ public abstract class BitmapScaler {
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = StringBlock(label, 14.toByte())
+                restartScope.updateScope(StringBlock(label, 14.toByte()))
             }
         }
 
@@ -1512,11 +1515,11 @@ public abstract class BitmapScaler {
          * with re-shifted change flags to LayoutOps.lazyLayout.
          */
         @JvmStatic
-        fun ComposeSurfaceContainer(itemSource: ItemSource, modifier: UiModifier, scrollPosition: ScrollPosition,
+        fun ComposeSurfaceContainer(itemSource: ItemSource, modifier: Modifier, scrollPosition: ScrollPosition,
                                     padding: PaddingSpec, spacing: VerticalSpacing, placement: HorizontalPlacement,
                                     fling: FlingSpec, enabled: Boolean, overscroll: OverscrollSpec, snap: SnapSpec,
-                                    content: Callback, handle: ComposerHandle, changed: Int, changed1: Int, defaults: Int) {
-            val composer = handle as GroupComposer
+                                    content: Callback, handle: Composer, changed: Int, changed1: Int, defaults: Int) {
+            val composer = handle as Composer
             composer.startRestartGroup(-1784484862)
             var userScrollEnabled = enabled
             var dirty: Int
@@ -1576,14 +1579,14 @@ public abstract class BitmapScaler {
             val resolvedSnap: SnapSpec
             // The body runs when forced, or when any compared slot in either word differs from its
             // unchanged pattern.
-            if (composer.shouldExecute(fullDirty and 1, (0x10490493 and fullDirty) != 273220754 || (dirty1 and 0x13) != 18)) {
+            if (composer.shouldExecute((0x10490493 and fullDirty) != 273220754 || (dirty1 and 0x13) != 18, fullDirty and 1)) {
                 composer.startDefaults()
                 val empty = SlotSentinels.EMPTY
                 val settled: Int
                 val settled1: Int
                 // Bit 0 of changed, together with valid defaults, means the defaults were already
                 // settled. The passed fling, snap and overscroll are then used as they are.
-                if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
+                if ((changed and 1) != 0 && !composer.defaultsInvalid) {
                     composer.skipToGroupEnd()
                     settled = fullDirty and 0x8e3fffff.toInt()
                     settled1 = dirty1 and 0xe.inv()
@@ -1654,8 +1657,8 @@ public abstract class BitmapScaler {
             if (restartScope != null) {
                 // The restart block repeats the call with the resolved padding, fling, overscroll,
                 // snap and scroll flag, not with the values that were passed in.
-                restartScope.updateBlock = SurfaceRestart(itemSource, modifier, scrollPosition, contentPadding, spacing, placement,
-                    resolvedFling, userScrollEnabled, resolvedOverscroll, resolvedSnap, content, changed, changed1, defaults)
+                restartScope.updateScope(SurfaceRestart(itemSource, modifier, scrollPosition, contentPadding, spacing, placement,
+                    resolvedFling, userScrollEnabled, resolvedOverscroll, resolvedSnap, content, changed, changed1, defaults))
             }
         }
 
@@ -1666,20 +1669,20 @@ public abstract class BitmapScaler {
          */
         @JvmStatic
         fun ComposeNoResultsState(filter: SearchFilter, noteCount: Int, onCreateNote: Action, onClearFilters: Action,
-                                  modifier: UiModifier, showActions: Boolean, handle: ComposerHandle, changed: Int) {
+                                  modifier: Modifier, showActions: Boolean, handle: Composer, changed: Int) {
             val query = filter.query
-            val composer = handle as GroupComposer
+            val composer = handle as Composer
             composer.startRestartGroup(438921726)
             // The slots are filter (bits 1–2), noteCount (4–5), onCreateNote (7–8), onClearFilters
             // (10–11) and showActions (16–17). modifier is not compared.
             val dirty = changed or (2 shl (if (composer.changed(filter)) 1 else 0)) or
-                (16 shl (if (composer.changedInt(noteCount)) 1 else 0)) or
+                (16 shl (if (composer.changed(noteCount)) 1 else 0)) or
                 (128 shl (if (composer.changedInstance(onCreateNote)) 1 else 0)) or
                 (1024 shl (if (composer.changedInstance(onClearFilters)) 1 else 0)) or
                 (65536 shl (if (composer.changedFlag(showActions)) 1 else 0))
             // 0x10493 keeps the force bit and the unchanged bit of each compared slot. 66706 means
             // every compared argument is unchanged.
-            if (composer.shouldExecute(dirty and 1, (dirty and 0x10493) != 66706)) {
+            if (composer.shouldExecute((dirty and 0x10493) != 66706, dirty and 1)) {
                 // The welcome branch needs all three: no notes, a blank query and no active
                 // filters. For example, noteCount 0 with the query "abc" takes the no-results
                 // branch.
@@ -1692,7 +1695,7 @@ public abstract class BitmapScaler {
                 val centered = RuntimeShared.centerArrangement
                 val outerPolicy = ColumnPolicies.columnPolicy(centered, centerHorizontally, composer, 48)
                 val outerHash = composer.compoundKeyHash.hashCode()
-                val outerLocalMap = composer.currentLocalMap()
+                val outerLocalMap = composer.currentCompositionLocalMap
                 val outerModifier = WidgetSupport.materializeModifier(composer, modifier)
                 composer.startNode()
                 val inserting = composer.inserting
@@ -1711,7 +1714,7 @@ public abstract class BitmapScaler {
                 NodeUpdates.initNode(composer)
                 val setModifier = UiConstants.setModifier
                 NodeUpdates.update(composer, setModifier, outerModifier)
-                val base = EmptyModifier.INSTANCE
+                val base = Modifier
                 val empty = SlotSentinels.EMPTY
                 if (emptyLibrary) {
                     composer.startReplaceGroup(777729055)
@@ -1725,7 +1728,7 @@ public abstract class BitmapScaler {
                     val groupModifier = SemanticsModifiers.semantics(base, true, semanticsBlock as Callback)
                     val groupPolicy = ColumnPolicies.columnPolicy(centered, centerHorizontally, composer, 48)
                     val groupHash = composer.compoundKeyHash.hashCode()
-                    val groupLocalMap = composer.currentLocalMap()
+                    val groupLocalMap = composer.currentCompositionLocalMap
                     val groupMaterialized = WidgetSupport.materializeModifier(composer, groupModifier)
                     composer.startNode()
                     if (composer.inserting) {
@@ -1749,7 +1752,7 @@ public abstract class BitmapScaler {
                     TextViews.text(subtitle, PaddingOps.horizontalPadding(SizeModifiers.fillWidth(base, 1.0f), 24.0f, 0.0f, 2),
                         mutedColor, null, 0L, null, null, 0L, null, TextAlignSpec(3, 28.toByte()), 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 48, 0, 130040)
-                    composer.end(true)
+                    composer.endNode()
                     // The buttons appear only when showActions is true. Otherwise an empty replace
                     // group keeps the slot layout stable.
                     if (showActions) {
@@ -1764,7 +1767,7 @@ public abstract class BitmapScaler {
                             val rowPolicy = RowPolicies.rowPolicy(SpacedArrangement(12.0f, true, CommonOps(4.toByte())),
                                 UiConstants.top, composer, 6)
                             val rowHash = composer.compoundKeyHash.hashCode()
-                            val rowLocalMap = composer.currentLocalMap()
+                            val rowLocalMap = composer.currentCompositionLocalMap
                             val rowMaterialized = WidgetSupport.materializeModifier(composer, rowModifier)
                             composer.startNode()
                             if (composer.inserting) {
@@ -1808,8 +1811,8 @@ public abstract class BitmapScaler {
                             // the same way.
                             Buttons.outlinedButton(onClearFilters, secondaryWeight, false, secondaryShape, null, null, null,
                                 secondaryLabel, composer, ((dirty shr 9) and 6) or 0x30000000, 500)
-                            composer.end(true)
-                            composer.end(false)
+                            composer.endNode()
+                            composer.endReplaceGroup()
                         } else {
                             composer.startReplaceGroup(780375866)
                             val primaryShape = SharedAccessors.shapes(composer).roundedShape
@@ -1833,14 +1836,14 @@ public abstract class BitmapScaler {
                             }
                             Buttons.outlinedButton(onClearFilters, secondaryModifier, false, secondaryShape, null, null, null,
                                 secondaryLabel, composer, ((dirty shr 9) and 6) or 0x30000030, 500)
-                            composer.end(false)
+                            composer.endReplaceGroup()
                         }
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(781619834)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(781685709)
                     val title: String
@@ -1850,7 +1853,7 @@ public abstract class BitmapScaler {
                     if (!TextChecks.isBlank(query)) {
                         composer.startReplaceGroup(1133596769)
                         title = Strings.stringResFormatted(R.string.home_no_results_for, arrayOf<Any?>(query), composer)
-                        composer.end(false)
+                        composer.endReplaceGroup()
                     } else {
                         title = if (filter.hasFilters())
                             ComposeShortcuts.groupedString(composer, 1133600734, R.string.home_no_results_filters_title, composer, false)
@@ -1873,7 +1876,7 @@ public abstract class BitmapScaler {
                     val groupModifier = SemanticsModifiers.semantics(base, true, semanticsBlock as Callback)
                     val groupPolicy = ColumnPolicies.columnPolicy(centered, centerHorizontally, composer, 48)
                     val groupHash = composer.compoundKeyHash.hashCode()
-                    val groupLocalMap = composer.currentLocalMap()
+                    val groupLocalMap = composer.currentCompositionLocalMap
                     val groupMaterialized = WidgetSupport.materializeModifier(composer, groupModifier)
                     composer.startNode()
                     if (composer.inserting) {
@@ -1897,18 +1900,18 @@ public abstract class BitmapScaler {
                     val mutedColor = (composer.consume(themeLocal) as ThemeValues).palette.mutedContent
                     TextViews.text(hint, SizeModifiers.fillWidth(base, 1.0f), mutedColor, null, 0L, null, null, 0L, null,
                         TextAlignSpec(3, 28.toByte()), 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 130040)
-                    composer.end(true)
-                    composer.end(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 }
                 // This closes the outer column node opened before the branch, on both paths.
-                composer.end(true)
+                composer.endNode()
             } else {
                 composer.skipToGroupEnd()
             }
             val restartScope = composer.endRestartGroup()
             if (restartScope != null) {
-                restartScope.updateBlock = EmptyStateRestart(filter, noteCount, showActions, onCreateNote, onClearFilters, modifier,
-                    2.toByte())
+                restartScope.updateScope(EmptyStateRestart(filter, noteCount, showActions, onCreateNote, onClearFilters, modifier,
+                    2.toByte()))
             }
         }
 
@@ -2250,7 +2253,7 @@ public abstract class BitmapScaler {
          * transparent and disabled-content colors with values read from the current locals.
          */
         @JvmStatic
-        fun defaultToggleColors(composer: GroupComposer): ToggleColors {
+        fun defaultToggleColors(composer: Composer): ToggleColors {
             val selector = composer.consume(AppLocals.MODE_SELECTOR) as ThemeModeSelector
             val darkLocal = DarkThemeLocals.IS_DARK
             val themeLocal: LocalKey
@@ -2261,12 +2264,12 @@ public abstract class BitmapScaler {
                 composer.startReplaceGroup(-884181468)
                 themeLocal = ThemeLocals.THEME
                 activeColor = (composer.consume(themeLocal) as ThemeValues).palette.activeTone
-                composer.end(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(-884107161)
                 themeLocal = ThemeLocals.THEME
                 activeColor = (composer.consume(themeLocal) as ThemeValues).palette.idleTone
-                composer.end(false)
+                composer.endReplaceGroup()
             }
             val contentColor: Long
             // The content color is one fixed constant for dark themes and another for light

@@ -7,20 +7,22 @@
  * source's own bounds.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.jvm.functions.Function1;
 
 public final class BlockGraphicsLayerModifier extends ModifierNode implements DrawModifier, WindowHost {
     /**
      * Runs with a DrawScope2 only when the coordinator is not attached; attach then reads painter
      * and visible back from that scope.
      */
-    public Callback3 block;
+    public Function1 block;
 
     @Override
     public final boolean isIntrinsicEnabled() {
         return false;
     }
 
-    public BlockGraphicsLayerModifier(Callback3 callback3) {
+    public BlockGraphicsLayerModifier(Function1 callback3) {
         this.block = callback3;
     }
 
@@ -45,7 +47,7 @@ public final class BlockGraphicsLayerModifier extends ModifierNode implements Dr
             // normal path and the throwing path, so the observer is restored even if the block
             // throws.
             StateSnapshot currentSnapshot = ReminderNotifications.currentSnapshot();
-            Callback3 restoreCallback = currentSnapshot != null ? currentSnapshot.restoreCallback() : null;
+            Function1 restoreCallback = currentSnapshot != null ? currentSnapshot.restoreCallback() : null;
             StateSnapshot reuseSnapshot = ReminderNotifications.reuseSnapshot(currentSnapshot);
             try {
                 this.block.invoke(drawScope2);

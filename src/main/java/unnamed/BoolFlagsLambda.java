@@ -4,13 +4,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class BoolFlagsLambda implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final boolean thirdFlag;
-    public final ComposableContent2 content;
+    public final Function2 content;
 
-    public BoolFlagsLambda(boolean firstFlag, boolean secondFlag, boolean thirdFlag, ComposableContent2 content) {
+    public BoolFlagsLambda(boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function2 content) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.thirdFlag = thirdFlag;
@@ -19,7 +23,7 @@ public final class BoolFlagsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int changedFlags = IconModifiers.createChangedFlags(3073);
         EditorUtils.applyFlags(this.firstFlag, this.secondFlag, this.thirdFlag, this.content, composer, changedFlags);

@@ -1,15 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles one of five tri-state flags, selected by kind. TRUE becomes null, and null or FALSE
  * becomes TRUE, so FALSE is never written. The result goes to onChange.
  */
-public final class BooleanFlagUpdater implements Action2 {
+public final class BooleanFlagUpdater implements Function0 {
     public final byte kind;
-    public final UnaryFunction onChange;
+    public final Function1 onChange;
     public final SettingsSection section;
 
-    public BooleanFlagUpdater(byte kind, UnaryFunction onChange, SettingsSection section) {
+    public BooleanFlagUpdater(byte kind, Function1 onChange, SettingsSection section) {
         this.kind = kind;
         this.onChange = onChange;
         this.section = section;
@@ -20,12 +24,12 @@ public final class BooleanFlagUpdater implements Action2 {
         Boolean bool;
         byte b2 = this.kind;
         Unit unit = Unit.INSTANCE;
-        UnaryFunction unaryFunction2 = this.onChange;
+        Function1 unaryFunction2 = this.onChange;
         SettingsSection settingsSection = this.section;
         switch (b2) {
             case 0:
                 SettingsSection settingsSection2 = this.section;
-                if (!Objects2.areEqual(settingsSection2.firstFlag, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(settingsSection2.firstFlag, Boolean.TRUE)) {
                     bool = Boolean.TRUE;
                 } else {
                     bool = null;
@@ -36,7 +40,7 @@ public final class BooleanFlagUpdater implements Action2 {
                 unaryFunction2.invoke(SettingsSection.copy(settingsSection2, null, null, null, bool, null, null, null, null, 247));
                 break;
             case 1:
-                if (!Objects2.areEqual(settingsSection.secondFlag, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(settingsSection.secondFlag, Boolean.TRUE)) {
                     bool = Boolean.TRUE;
                 } else {
                     bool = null;
@@ -44,7 +48,7 @@ public final class BooleanFlagUpdater implements Action2 {
                 unaryFunction2.invoke(SettingsSection.copy(settingsSection, null, null, null, null, bool, null, null, null, 239));
                 break;
             case 2:
-                if (!Objects2.areEqual(settingsSection.thirdFlag, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(settingsSection.thirdFlag, Boolean.TRUE)) {
                     bool = Boolean.TRUE;
                 } else {
                     bool = null;
@@ -52,7 +56,7 @@ public final class BooleanFlagUpdater implements Action2 {
                 unaryFunction2.invoke(SettingsSection.copy(settingsSection, null, null, null, null, null, bool, null, null, 223));
                 break;
             case 3:
-                if (!Objects2.areEqual(settingsSection.fourthFlag, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(settingsSection.fourthFlag, Boolean.TRUE)) {
                     bool = Boolean.TRUE;
                 } else {
                     bool = null;
@@ -60,7 +64,7 @@ public final class BooleanFlagUpdater implements Action2 {
                 unaryFunction2.invoke(SettingsSection.copy(settingsSection, null, null, null, null, null, null, bool, null, 191));
                 break;
             default:
-                if (!Objects2.areEqual(settingsSection.fifthFlag, Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(settingsSection.fifthFlag, Boolean.TRUE)) {
                     bool = Boolean.TRUE;
                 } else {
                     bool = null;

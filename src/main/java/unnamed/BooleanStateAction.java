@@ -5,8 +5,11 @@
  * object.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class BooleanStateAction implements Action {
+public final class BooleanStateAction implements Function0 {
     /**
      * Fixes the branch invoke takes; most branches cast the stored value, so its type must suit
      * the mode.
@@ -26,19 +29,19 @@ public final class BooleanStateAction implements Action {
         switch (this.mode) {
             case 0:
                 this.valueState.setValue(Boolean.TRUE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 1:
                 this.valueState.setValue(Boolean.TRUE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 2:
                 this.valueState.setValue(Boolean.TRUE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 3:
                 this.valueState.setValue(Boolean.TRUE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 4:
                 this.valueState.setValue(Boolean.FALSE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 5:
                 // Modes 5 and 6 return the stored Boolean itself; getClass makes a null value
                 // throw NullPointerException rather than return null.
@@ -51,60 +54,60 @@ public final class BooleanStateAction implements Action {
                 return bool2;
             case 7:
                 this.valueState.setValue(Boolean.TRUE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 8:
                 this.valueState.setValue(Boolean.FALSE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 9:
                 this.valueState.setValue(Boolean.TRUE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 10:
                 this.valueState.setValue(Boolean.FALSE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 11:
                 oq2 mutableState = this.valueState;
                 // Modes 11, 19 and 20 flip the stored Boolean, and a null value fails on unboxing.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
-                return bp4.a;
+                return Unit.INSTANCE;
             case 12:
                 this.valueState.setValue(null);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 13:
                 this.valueState.setValue(null);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 14:
                 LocalKey ignored = SharedLocals.current;
                 // Here the stored value is an Action rather than a Boolean: it is run, and its
                 // result, which must be a non-null Boolean, is returned.
-                Boolean bool3 = (Boolean) ((Action) this.valueState.getValue()).invoke();
+                Boolean bool3 = (Boolean) ((Function0) this.valueState.getValue()).invoke();
                 bool3.getClass();
                 return bool3;
             case 15:
                 this.valueState.setValue(Boolean.TRUE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 16:
                 this.valueState.setValue(null);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 17:
                 this.valueState.setValue(Boolean.FALSE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 18:
                 this.valueState.setValue(Boolean.FALSE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 19:
                 oq2 mutableState2 = this.valueState;
                 mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
-                return bp4.a;
+                return Unit.INSTANCE;
             case 20:
                 oq2 mutableState3 = this.valueState;
                 mutableState3.setValue(Boolean.valueOf(!((Boolean) mutableState3.getValue()).booleanValue()));
-                return bp4.a;
+                return Unit.INSTANCE;
             case 21:
                 this.valueState.setValue(null);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 22:
                 this.valueState.setValue(Boolean.TRUE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 23:
                 FillStyle fillStyle = (FillStyle) this.valueState.getValue();
                 int ordinal = fillStyle.ordinal();
@@ -120,25 +123,25 @@ public final class BooleanStateAction implements Action {
                     throw null;
                 }
                 this.valueState.setValue(toggled);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 24:
                 // Trims the stored String with StringUtils.trimmed, passes it to TextParser.parse
                 // and returns the parse result instead of bp4.a.
                 return TextParser.parse(StringUtils.trimmed((String) this.valueState.getValue()).toString());
             case 25:
                 this.valueState.setValue(Boolean.FALSE);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 26:
                 return (ColorSpace2) this.valueState.getValue();
             case 27:
                 // Mode 27 and the default branch wrap the stored Callback3 in a new LambdaContent
                 // or ItemContent on every call; mode 28 runs a stored Action and casts its result
                 // to ItemProvider.
-                return new LambdaContent((Callback3) this.valueState.getValue());
+                return new LambdaContent((Function1) this.valueState.getValue());
             case 28:
-                return (ItemProvider) ((Action) this.valueState.getValue()).invoke();
+                return (ItemProvider) ((Function0) this.valueState.getValue()).invoke();
             default:
-                return new ItemContent((Callback3) this.valueState.getValue());
+                return new ItemContent((Function1) this.valueState.getValue());
         }
     }
 }

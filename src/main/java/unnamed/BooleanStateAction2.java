@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BooleanStateAction2 implements ef1 {
     public final byte kind;
@@ -23,28 +24,28 @@ public final class BooleanStateAction2 implements ef1 {
         switch (this.kind) {
             default: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 // The only kind that clears the value to null rather than writing a Boolean.
                 this.state.setValue(null);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 // Returns whatever the holder contains without changing it; a value that is not a
@@ -53,98 +54,98 @@ public final class BooleanStateAction2 implements ef1 {
             }
             case 22: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 this.state.setValue(true);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 this.state.setValue(true);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 this.state.setValue(true);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 this.state.setValue(true);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 StateAccessors.writeFlag(this.state, true);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.state.setValue(true);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.state.setValue(true);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.state.setValue(true);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 // Inverts by unboxing the current value, so a null value throws
                 // NullPointerException; kinds 4 and 5 read through StateAccessors.readFlag
                 // instead.
                 this.state.setValue(!(Boolean)this.state.getValue());
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(!StateAccessors.readFlag(this.state));
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.state.setValue(!StateAccessors.readFlag(this.state));
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(true);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(!(Boolean)this.state.getValue());
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.state.setValue(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
         }
     }

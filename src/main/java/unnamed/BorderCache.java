@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds drawing objects for a border. Every field starts null and is assigned later.
@@ -21,7 +22,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache cache = (BorderCache) other;
-        return Objects2.equal(this.imageBitmap, cache.imageBitmap) && Objects2.equal(this.canvas, cache.canvas) && Objects2.equal(this.canvasDrawScope, cache.canvasDrawScope) && Objects2.equal(this.borderPath, cache.borderPath);
+        return Intrinsics.areEqual(this.imageBitmap, cache.imageBitmap) && Intrinsics.areEqual(this.canvas, cache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, cache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, cache.borderPath);
     }
 
     /**

@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two-argument callback that re-renders the star button with the captured values.
  */
-public final class BorderFunction2 implements BinaryFunction {
-    public final Action2 action;
+public final class BorderFunction2 implements Function2 {
+    public final Function0 action;
     public final float height;
     public final boolean snackbarData;
     public final short onPositioned;
@@ -13,7 +18,7 @@ public final class BorderFunction2 implements BinaryFunction {
     /**
      * The ints are narrowed on storage and wrap when out of range, e.g. 200 becomes -56 as a byte.
      */
-    public BorderFunction2(Action2 action, float height, boolean snackbarData, int onPositioned, int maxWidth) {
+    public BorderFunction2(Function0 action, float height, boolean snackbarData, int onPositioned, int maxWidth) {
         this.action = action;
         this.height = height;
         this.snackbarData = snackbarData;

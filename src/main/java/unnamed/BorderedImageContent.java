@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class BorderedImageContent implements ComposableFunction {
    public final HeroFraming border;
    public final String imageUrl;
@@ -25,7 +30,7 @@ public final class BorderedImageContent implements ComposableFunction {
    @Override
    public final Object c(Object o, Object o1, Object o2) {
       dy scope = (dy) o;
-      Composer2 composer = (Composer2) o1;
+      Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       scope.getClass();
       long constraints = scope.b;
@@ -33,13 +38,13 @@ public final class BorderedImageContent implements ComposableFunction {
       // changed; the combined bits then decide whether the body runs or the group is skipped
       // through V.
       if ((changed & 6) == 0) {
-         changed |= 2 << (((lg1) composer).g(scope) ? 1 : 0);
+         changed |= 2 << (((Composer) composer).changed(scope) ? 1 : 0);
       }
 
       boolean shouldExecute = (changed & 0x13) != 18;
       int changedBit = changed & 1;
-      lg1 lg = (lg1) composer;
-      if (lg.S(changedBit, shouldExecute)) {
+      Composer lg = (Composer) composer;
+      if (lg.shouldExecute(shouldExecute, changedBit)) {
          // An unbounded width falls back to 1080, and an unbounded height falls back to width
          // divided by 16/9, so 1080 gives 607.5; both are clamped to [1, 4096].
          float width = Checks2.coerceInFloat(oe0.d(constraints) ? oe0.h(constraints) : 1080.0F, 1.0F, 4096.0F);
@@ -66,13 +71,13 @@ public final class BorderedImageContent implements ComposableFunction {
 
          // Rounds the high 32 bits of the LocalLocale.q value up to a multiple of 512 and clamps
          // the result to [512, 2048]; 700 gives (700+511)/512 = 2, shifted to 1024.
-         uq painter = ComposeUtils4.B(y60.C(Checks2.coerceInInt(((int) (((ia2) lg.k(LocalLocale.q)).a() >> 32) + 511) / 512 << 9, 512, 2048), 0, this.imageSize, lg, this.imageUrl), lg);
+         uq painter = ComposeUtils4.B(y60.C(Checks2.coerceInInt(((int) (((ia2) lg.consume(LocalLocale.q)).a() >> 32) + 511) / 512 << 9, 512, 2048), 0, this.imageSize, lg, this.imageUrl), lg);
          StateHolder4 painterState = ProtoDataCodec.w(painter.z, lg);
          long intrinsicSize = painter.g();
          int widthBits = (int) (intrinsicSize >> 32);
          float absWidth = Math.abs(Float.intBitsToFloat(widthBits));
          float cornerRadius = this.cornerRadius;
-         BoundsSpec empty = ComposerEmpty.a;
+         BoundsSpec empty = Composer.Companion.getEmpty();
          int heightBits;
          // heightBits is assigned only after the width test passes, so it is always set when this
          // branch runs.
@@ -80,7 +85,7 @@ public final class BorderedImageContent implements ComposableFunction {
                && Math.abs(Float.intBitsToFloat(heightBits = (int) (intrinsicSize & 0xffffffffL))) <= Float.MAX_VALUE
                && Float.intBitsToFloat(widthBits) > 0.0F && Float.intBitsToFloat(heightBits) > 0.0F
                && painterState.getValue() instanceof sq && framing != null) {
-            lg.c0(1701269297);
+            lg.startReplaceGroup(1701269297);
             float imageWidth = Float.intBitsToFloat(widthBits);
             float imageHeight = Float.intBitsToFloat(heightBits);
             // Taking the larger ratio makes the image cover the frame; framing.c, clamped to [1,
@@ -109,43 +114,43 @@ public final class BorderedImageContent implements ComposableFunction {
             po0 density = this.density;
             float widthDp = density.W0(clampedWidth);
             float heightDp = density.W0(Checks2.coerceInFloat(scaledHeight, 1.0F, 4096.0F));
-            Modifier2 sizeModifier = BrushUtils.j(IdentityModifier.defaultInstance, widthDp, heightDp);
+            Modifier sizeModifier = BrushUtils.j(Modifier.Companion, widthDp, heightDp);
             // d reports whether an input changed and P reads the remembered slot, so a new block
             // is stored with m0 only on a change or on first use.
-            boolean offsetChanged = lg.d(offsetX) | lg.d(offsetY);
-            Object offsetBlock = lg.P();
+            boolean offsetChanged = lg.changed(offsetX) | lg.changed(offsetY);
+            Object offsetBlock = lg.rememberedValue();
             if (offsetChanged || offsetBlock == empty) {
                offsetBlock = new ao0(offsetX, offsetY, (byte) 5);
-               lg.m0(offsetBlock);
+               lg.updateRememberedValue(offsetBlock);
             }
 
-            Modifier2 offsetModifier = SyncManager.V(sizeModifier, (Callback3) offsetBlock);
-            boolean radiusChanged = lg.d(cornerRadius);
-            Object clipBlock = lg.P();
+            Modifier offsetModifier = SyncManager.V(sizeModifier, (Function1) offsetBlock);
+            boolean radiusChanged = lg.changed(cornerRadius);
+            Object clipBlock = lg.rememberedValue();
             if (radiusChanged || clipBlock == empty) {
                clipBlock = new y8(cornerRadius, (byte) 7);
-               lg.m0(clipBlock);
+               lg.updateRememberedValue(clipBlock);
             }
 
-            y60.c(painter, null, AppUiHelpers.d0(offsetModifier, (Callback3) clipBlock), null, lf0.f, 0.0F, lg, 24624, 104);
-            lg.q(false);
+            y60.c(painter, null, AppUiHelpers.d0(offsetModifier, (Function1) clipBlock), null, lf0.f, 0.0F, lg, 24624, 104);
+            lg.endReplaceGroup();
          } else {
-            lg.c0(1700953469);
+            lg.startReplaceGroup(1700953469);
             ModifierNodeElement3 fillModifier = new ModifierNodeElement3(TransferFunction.u, true);
-            boolean radiusChanged = lg.d(cornerRadius);
-            Object clipBlock = lg.P();
+            boolean radiusChanged = lg.changed(cornerRadius);
+            Object clipBlock = lg.rememberedValue();
             if (radiusChanged || clipBlock == empty) {
                clipBlock = new y8(cornerRadius, (byte) 6);
-               lg.m0(clipBlock);
+               lg.updateRememberedValue(clipBlock);
             }
 
-            y60.c(painter, null, AppUiHelpers.d0(fillModifier, (Callback3) clipBlock), null, lf0.a, 0.0F, lg, 24624, 104);
-            lg.q(false);
+            y60.c(painter, null, AppUiHelpers.d0(fillModifier, (Function1) clipBlock), null, lf0.a, 0.0F, lg, 24624, 104);
+            lg.endReplaceGroup();
          }
       } else {
-         lg.V();
+         lg.skipToGroupEnd();
       }
 
-      return bp4.a;
+      return Unit.INSTANCE;
    }
 }

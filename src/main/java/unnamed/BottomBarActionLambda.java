@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
 
 /**
  * Renders one of several bottom-bar or header pieces, chosen by kind. Both fields are final, so a
@@ -36,11 +44,11 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 int changed = (Integer) obj3;
                 // Throws NullPointerException on a null scope; the scope is not used otherwise.
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
+                Composer composer = (Composer) obj2;
                 // The second argument is false only when bit 4 of changed is set and bit 0 is
                 // clear. For example, 16 gives false, while 0, 1 and 17 give true.
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("select_all", StringResourcesKt.stringResource(R.string.home_select_all, composer), z, composer, 6);
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("select_all", StringResources_androidKt.stringResource(R.string.home_select_all, composer, 0), z, composer, 6);
                 } else {
                     // Skipped instead of returning early, so the composer still moves past this
                     // group's content.
@@ -52,9 +60,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("close", StringResourcesKt.stringResource(R.string.home_unselect_all, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("close", StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,9 +72,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("restore_from_trash", StringResourcesKt.stringResource(R.string.edit_bottom_bar_restore, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("restore_from_trash", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_restore, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -76,9 +84,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("archive", StringResourcesKt.stringResource(R.string.edit_bottom_bar_archive, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("archive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,9 +96,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("unarchive", StringResourcesKt.stringResource(R.string.edit_bottom_bar_unarchive, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("unarchive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_unarchive, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,9 +108,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("delete_sweep", StringResourcesKt.stringResource(R.string.common_move_to_trash, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("delete_sweep", StringResources_androidKt.stringResource(R.string.common_move_to_trash, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -112,9 +120,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("delete_forever", StringResourcesKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("delete_forever", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,9 +133,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("select_all", StringResourcesKt.stringResource(R.string.home_select_all, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("select_all", StringResources_androidKt.stringResource(R.string.home_select_all, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -138,9 +146,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("close", StringResourcesKt.stringResource(R.string.home_unselect_all, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("close", StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -150,9 +158,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("label", StringResourcesKt.stringResource(R.string.home_bulk_tag, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("label", StringResources_androidKt.stringResource(R.string.home_bulk_tag, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -162,9 +170,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("push_pin", StringResourcesKt.stringResource(R.string.edit_bottom_bar_pin, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("push_pin", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_pin, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -174,9 +182,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("star", StringResourcesKt.stringResource(R.string.edit_bottom_bar_star, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("star", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_star, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -186,9 +194,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("check_circle", StringResourcesKt.stringResource(R.string.edit_bottom_bar_mark_done, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("check_circle", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_mark_done, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -199,9 +207,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("archive", StringResourcesKt.stringResource(R.string.edit_bottom_bar_archive, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("archive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -211,9 +219,9 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    NotesScreenKt.SectionHeader("delete", StringResourcesKt.stringResource(R.string.home_bulk_trash, composer), z, composer, 6);
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+                    NotesScreenKt.SectionHeader("delete", StringResources_androidKt.stringResource(R.string.home_bulk_trash, composer, 0), z, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,12 +231,12 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // True shows the save text and false the add text. Each branch passes its own
                     // group key, so the two texts are kept in separate groups.
-                    TextKt.Text(z ? SharedHelpers.groupedStringResource(composer, 996731372, R.string.common_save, composer, false)
-                            : SharedHelpers.groupedStringResource(composer, 996820621, R.string.common_add, composer, false), null, 0L, 0L, null, null, 0L,
+                    TextCompose.Text(z ? SharedHelpers.groupedStringResource(composer, 996731372, R.string.common_save, composer, false)
+                            : SharedHelpers.groupedStringResource(composer, 996820621, R.string.common_add, composer, false), null, 0L, null, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -239,15 +247,15 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ContentScope contentScope = (ContentScope) obj;
                 int changed = (Integer) obj3;
                 contentScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Lays out the app name over the tagline in a column centred horizontally.
                     HorizontalAlignment alignment = ThemeLocals.centerHorizontally;
                     LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(UiHelpers.startCap, alignment, composer, 48);
-                    int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalMap localMap = composer.currentLocalMap();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    UiModifier materialized = NoteUpdater.rememberScopedModifier(composer, modifier);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposerAutoKey.companion.getClass();
                     // Order matters here. The node is started and then created or reused, and its
                     // policy, locals, key hash and modifier are set before any child Text is
@@ -255,31 +263,31 @@ public final class BottomBarActionLambda implements ComposableLambda {
                     composer.startReusableNode();
                     // A new node is created only while inserting; recomposition reuses the
                     // existing one.
-                    if (composer.inserting) {
-                        composer.createNode(NodeFactories.layoutNode);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
-                    ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHash = hashCode;
-                    ComposerSetKt.set(composer, ThemeLocals.setCompositeKeyHash, keyHash);
-                    ComposerSetKt.updateKeyHash(composer);
-                    ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
-                    String appName = StringResourcesKt.stringResource(R.string.app_name, composer);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                    String appName = StringResources_androidKt.stringResource(R.string.app_name, composer, 0);
                     ProvidableLocal localTheme = AppThemeLocals.localTheme;
                     TextStyle titleStyle = ((AppTheme) composer.consume(localTheme)).typography.titleStyle;
                     TextWeight weight = TextWeight.emphasized;
-                    TextKt.Text(appName, null, ((AppTheme) composer.consume(localTheme)).colors.titleColor, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    TextCompose.Text(appName, null, ((AppTheme) composer.consume(localTheme)).colors.titleColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 1572864, 0, 131002);
                     // True gives the tighter spacing of 4 instead of 8.
                     String tagline = SharedHelpers.spacedStringResource(modifier, z ? 4.0f : 8.0f, composer, R.string.app_tagline, composer);
                     TextStyle bodyStyle = ((AppTheme) composer.consume(localTheme)).typography.bodyStyle;
-                    TextKt.Text(tagline, null, ((AppTheme) composer.consume(localTheme)).colors.subtitleColor, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
+                    TextCompose.Text(tagline, null, ((AppTheme) composer.consume(localTheme)).colors.subtitleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                             null, bodyStyle, composer, 0, 0, 130042);
                     // Closes the node opened above. The two Text calls become its children only
                     // because they run before this call.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -289,11 +297,11 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 ItemScope itemScope = (ItemScope) obj;
                 int changed = (Integer) obj3;
                 itemScope.getClass();
-                Composer2 composer = (Composer2) obj2;
-                if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
+                Composer composer = (Composer) obj2;
+                if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // As with kind 15, true means the save text; false here gives the done text
                     // rather than the add text.
-                    TextKt.Text(StringResourcesKt.stringResource(!z ? R.string.common_done : saveLabel, composer), null, 0L, 0L, null, null, 0L, null, null, 0L,
+                    TextCompose.Text(StringResources_androidKt.stringResource(!z ? R.string.common_done : saveLabel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

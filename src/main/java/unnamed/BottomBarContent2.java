@@ -9,11 +9,23 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class BottomBarContent2 implements SuspendFunction2 {
+public final class BottomBarContent2 implements Function2 {
 
     /**
      * isExpanded drives the row height, the padding, and whether items are weighted or fixed at 72
@@ -27,32 +39,32 @@ public final class BottomBarContent2 implements SuspendFunction2 {
      */
     public final ButtonStyle mode;
     public final boolean showPin;
-    public final Action pinIcon;
+    public final Function0 pinIcon;
     public final boolean showMute;
-    public final Action muteIcon;
+    public final Function0 muteIcon;
     public final boolean showMove;
-    public final Action moveIcon;
+    public final Function0 moveIcon;
     /**
      * notificationsOff only chooses the notification item's icon name, and notificationsTint is
      * passed as that item's extra Action argument.
      */
     public final boolean notificationsOff;
-    public final Action notificationsIcon;
-    public final Action notificationsTint;
+    public final Function0 notificationsIcon;
+    public final Function0 notificationsTint;
     public final boolean showLabel;
-    public final Action labelIcon;
-    public final Action archiveIcon;
-    public final Action trashIcon;
-    public final Action unarchiveIcon;
-    public final Action restoreIcon;
-    public final Action deleteForeverIcon;
+    public final Function0 labelIcon;
+    public final Function0 archiveIcon;
+    public final Function0 trashIcon;
+    public final Function0 unarchiveIcon;
+    public final Function0 restoreIcon;
+    public final Function0 deleteForeverIcon;
 
     public BottomBarContent2(boolean isExpanded, boolean showPrimary, boolean showSecondary, ButtonStyle mode,
-                             boolean showPin, Action pinIcon, boolean showMute, Action muteIcon,
-                             boolean showMove, Action moveIcon, boolean notificationsOff, Action notificationsIcon,
-                             Action notificationsTint, boolean showLabel, Action labelIcon, Action archiveIcon,
-                             Action trashIcon, Action unarchiveIcon, Action restoreIcon,
-                             Action deleteForeverIcon) {
+                             boolean showPin, Function0 pinIcon, boolean showMute, Function0 muteIcon,
+                             boolean showMove, Function0 moveIcon, boolean notificationsOff, Function0 notificationsIcon,
+                             Function0 notificationsTint, boolean showLabel, Function0 labelIcon, Function0 archiveIcon,
+                             Function0 trashIcon, Function0 unarchiveIcon, Function0 restoreIcon,
+                             Function0 deleteForeverIcon) {
         this.isExpanded = isExpanded;
         this.showPrimary = showPrimary;
         this.showSecondary = showSecondary;
@@ -77,29 +89,29 @@ public final class BottomBarContent2 implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2)obj;
+        Composer composer2 = (Composer)obj;
         int changed = (Integer)obj2;
         // shouldRun is false only when changed & 3 equals 2. For example, changed = 6 gives 2 and
         // allows a skip, while changed = 7 gives 3 and forces a run; bit 0 is passed to
         // shouldExecute alongside it.
         boolean shouldRun = (changed & 3) != 2;
         Composer composer = (Composer)composer2;
-        if (composer.shouldExecute(changed & 1, shouldRun)) {
-            Modifier companionObject = IdentityModifier.defaultInstance;
-            Modifier measured = StateFactory.fillMaxWidth(companionObject, 1.f);
+        if (composer.shouldExecute(shouldRun, changed & 1)) {
+            Modifier companionObject = Modifier.Companion;
+            Modifier measured = SizeKt.fillMaxWidth(companionObject, 1.f);
             Modifier size;
             // An expanded bar gets a fixed required height of 36, while a compact bar instead
             // takes padding from the current insets read through RequestFactory.current(composer).
             // Each branch opens a group under its own key, so the two layouts are recorded apart.
             if (isExpanded) {
-                composer.startGroup(-2006174064);
-                composer.endGroup(false);
+                composer.startReplaceGroup(-2006174064);
+                composer.endReplaceGroup();
                 size = StateFactory.requiredHeight(companionObject, 36.0F);
             } else {
-                composer.startGroup(-2006173133);
+                composer.startReplaceGroup(-2006173133);
                 WeakHashMap viewMap = InsetsHolder.viewMap;
                 size = Objects2.insetsPadding(companionObject, RequestFactory.current(composer).insets);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Modifier then = measured.then(size);
             float top;
@@ -114,29 +126,29 @@ public final class BottomBarContent2 implements SuspendFunction2 {
             // The top value goes in the second argument and side fills the other three, so an
             // expanded bar gets 4, 0, 4, 4 and a compact one gets 8 on every side. This padding is
             // chained after the width and height modifiers held in then.
-            Modifier padding = Paddings.padding(then, side, top, side, side);
+            Modifier padding = SizeModifiers.padding(then, side, top, side, side);
             MeasurePolicy rowMeasurePolicy = StateHost.rowMeasurePolicy(Arrangements.horizontalDefault,
                                                                         NodeDefaults.verticalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.compoundKey);
-            LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ComposedModifiers.materialize(composer, padding);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padding);
             // This starts the row's layout node: a node is created while inserting and reused
             // otherwise. The node stays open until endGroup(true) near the end, so every item
             // emitted below becomes a child of this row.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.factory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Measure policy, locals and compound key hash are set before applyPending, and the
             // materialized modifier only after it, which is the order the node receives them in.
-            NodeUpdater.set(composer, NodeDefaults.setMeasurePolicy, rowMeasurePolicy);
-            NodeUpdater.set(composer, NodeDefaults.setLocals, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowMeasurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = compositeKeyHash;
-            NodeUpdater.set(composer, NodeDefaults.setCompositeKeyHash, keyHash);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             NodeUpdater.applyPending(composer);
-            NodeUpdater.set(composer, NodeDefaults.setModifier, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Compact bars with few actions use fixed-width items instead of weighted ones
             int primaryCount = showPrimary ? 1 : 0;
             // This counts the slots that ordinal 0 can show: 1 for pin when showPrimary is set, 1
@@ -146,7 +158,7 @@ public final class BottomBarContent2 implements SuspendFunction2 {
             int itemCount = primaryCount + 1 + (showSecondary ? 5 : 0);
             Modifier itemWidthModifier;
             if (!isExpanded && itemCount <= 5) {
-                itemWidthModifier = StateFactory.width(companionObject, 72.0F);
+                itemWidthModifier = SizeModifiers.width(companionObject, 72.0F);
             } else {
                 itemWidthModifier = RowScope.INSTANCE.weight(companionObject, 1.f, true);
             }
@@ -158,77 +170,77 @@ public final class BottomBarContent2 implements SuspendFunction2 {
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     if (ordinal2 != 2) {
-                        composer.startGroup(-717793571);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-717793571);
+                        composer.endReplaceGroup();
                         Errors.unexpectedValue(buttonStyle);
                         throw null;
                     }
                     // Ordinal 2 weights restore, archive and delete-forever equally and ignores
                     // itemWidthModifier, so the three items share the row width in both sizes.
-                    composer.startGroup(-772659261);
-                    String label = StringResources.stringResource(R.string.edit_bottom_bar_restore,
-                                                                  composer);
+                    composer.startReplaceGroup(-772659261);
+                    String label = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_restore,
+                                                                  composer, 0);
                     Modifier weightedItem = RowScope.INSTANCE.weight(companionObject, 1.f, true);
                     BottomBarItems.bottomBarItem("restore_from_trash", label,
                                                restoreIcon, weightedItem,
                                                null, 0L, 0.f,
                                                isExpanded, composer, 6, 112);
-                    BottomBarItems.bottomBarItem("archive", StringResources.stringResource(R.string.edit_bottom_bar_archive, composer), archiveIcon, RowScope.INSTANCE.weight(companionObject, 1.f, true), null, 0L, 0.f, isExpanded, composer, 6, 112);
-                    BottomBarItems.bottomBarItem("delete_forever", StringResources.stringResource(R.string.edit_bottom_bar_delete_forever, composer), deleteForeverIcon, RowScope.INSTANCE.weight(companionObject, 1.f, true), null, 0L, 0.f, isExpanded, composer, 6, 112);
-                    composer.endGroup(false);
+                    BottomBarItems.bottomBarItem("archive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0), archiveIcon, RowScope.INSTANCE.weight(companionObject, 1.f, true), null, 0L, 0.f, isExpanded, composer, 6, 112);
+                    BottomBarItems.bottomBarItem("delete_forever", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0), deleteForeverIcon, RowScope.INSTANCE.weight(companionObject, 1.f, true), null, 0L, 0.f, isExpanded, composer, 6, 112);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-773489720);
+                    composer.startReplaceGroup(-773489720);
                     // Ordinal 1 sizes its two items from isExpanded alone, not from itemCount, so
                     // showPrimary and showSecondary have no effect here. Both items share this one
                     // modifier.
-                    Modifier autoWeightedItem = isExpanded ? RowScope.INSTANCE.weight(companionObject, 1.f, true) : StateFactory.width(companionObject, 72.0F);
-                    BottomBarItems.bottomBarItem("unarchive", StringResources.stringResource(R.string.edit_bottom_bar_unarchive, composer), unarchiveIcon, autoWeightedItem, null, 0L, 0.f, isExpanded, composer, 6, 112);
-                    BottomBarItems.bottomBarItem("delete_outline", StringResources.stringResource(R.string.edit_bottom_bar_trash, composer), trashIcon, autoWeightedItem, null, 0L, 0.f, isExpanded, composer, 6, 112);
-                    composer.endGroup(false);
+                    Modifier autoWeightedItem = isExpanded ? RowScope.INSTANCE.weight(companionObject, 1.f, true) : SizeModifiers.width(companionObject, 72.0F);
+                    BottomBarItems.bottomBarItem("unarchive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_unarchive, composer, 0), unarchiveIcon, autoWeightedItem, null, 0L, 0.f, isExpanded, composer, 6, 112);
+                    BottomBarItems.bottomBarItem("delete_outline", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_trash, composer, 0), trashIcon, autoWeightedItem, null, 0L, 0.f, isExpanded, composer, 6, 112);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.startGroup(-776764622);
+                composer.startReplaceGroup(-776764622);
                 // An action that is not shown still gets its own empty group with a different key,
                 // so the shown and hidden outcomes of showPrimary and showSecondary are recorded
                 // under distinct keys.
                 if (showPrimary) {
-                    composer.startGroup(-776817043);
+                    composer.startReplaceGroup(-776817043);
                     BottomBarItems.pinToggle(showPin, pinIcon, itemWidthModifier, isExpanded, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-776526821);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-776526821);
+                    composer.endReplaceGroup();
                 }
                 if (showSecondary) {
-                    composer.startGroup(-775865033);
+                    composer.startReplaceGroup(-775865033);
                     BottomBarItems.muteToggle(showMute, muteIcon, itemWidthModifier, isExpanded, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-775584421);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-775584421);
+                    composer.endReplaceGroup();
                 }
                 // Move is emitted in every ordinal-0 bar, which is why itemCount always adds 1 for
                 // it.
                 BottomBarItems.moveToggle(showMove, moveIcon, itemWidthModifier, isExpanded, composer, 0);
                 if (showSecondary) {
-                    composer.startGroup(-775248722);
+                    composer.startReplaceGroup(-775248722);
                     // The icon name follows notificationsOff. Unlike its siblings, this item
                     // passes notificationsTint and the trailing values 0 and 96 instead of null, 6
                     // and 112.
-                    BottomBarItems.bottomBarItem(notificationsOff ? "notifications_off" : "notifications", StringResources.stringResource(R.string.edit_bottom_bar_notification, composer), notificationsIcon, itemWidthModifier, notificationsTint, 0L, 0.f, isExpanded, composer, 0, 96);
+                    BottomBarItems.bottomBarItem(notificationsOff ? "notifications_off" : "notifications", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_notification, composer, 0), notificationsIcon, itemWidthModifier, notificationsTint, 0L, 0.f, isExpanded, composer, 0, 96);
                     BottomBarItems.labelToggle(showLabel, labelIcon, itemWidthModifier, isExpanded, composer, 0);
-                    BottomBarItems.bottomBarItem("archive", StringResources.stringResource(R.string.edit_bottom_bar_archive, composer), archiveIcon, itemWidthModifier, null, 0L, 0.f, isExpanded, composer, 6, 112);
-                    BottomBarItems.bottomBarItem("delete_outline", StringResources.stringResource(R.string.edit_bottom_bar_trash, composer), trashIcon, itemWidthModifier, null, 0L, 0.f, isExpanded, composer, 6, 112);
-                    composer.endGroup(false);
+                    BottomBarItems.bottomBarItem("archive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0), archiveIcon, itemWidthModifier, null, 0L, 0.f, isExpanded, composer, 6, 112);
+                    BottomBarItems.bottomBarItem("delete_outline", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_trash, composer, 0), trashIcon, itemWidthModifier, null, 0L, 0.f, isExpanded, composer, 6, 112);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-773575621);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-773575621);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // This closes the row node opened by startReusableNode, after the mode group has
             // already been closed.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             // When shouldExecute refuses, skipToGroupEnd moves past this group, so no node or item
             // is emitted on this call.

@@ -24,8 +24,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class BoundMethodRef extends BoundReference implements Callback3 {
+public final class BoundMethodRef extends BoundReference implements Function1 {
     /**
      * Picks the branch of invoke that runs. It never changes after construction, so each instance
      * always performs the same action on its receiver.
@@ -46,7 +56,7 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
         // Only case 26 sets this to true, so every path there that finds no valid session ends in
         // a denial.
         boolean allowed = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 NotesFilter notesFilter = (NotesFilter) ob;
@@ -68,7 +78,7 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
                 handler.getClass();
                 // Fire and forget: the sync work runs in PageSyncLambda on the handler's scope,
                 // and invoke returns before it finishes.
-                CoroutineLauncher.launch(SyncManager.scopeOf(handler), null, 0, new PageSyncLambda(holder, handler, null, (byte) 3), 3);
+                BuildersKt.launch(SyncManager.scopeOf(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSyncLambda(holder, handler, null, (byte) 3));
                 return unit;
             }
             case 2: {
@@ -186,7 +196,7 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
                 lock.lock();
                 Iterable snapshot;
                 try {
-                    snapshot = CollectionHelpers.toList((Iterable) counterTask.entries.values());
+                    snapshot = CollectionsKt.toList((Iterable) counterTask.entries.values());
                 } finally {
                     lock.unlock();
                 }
@@ -350,7 +360,7 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
                 // Starts SuspendTask4 with the removed entry on the view model's ioContext. This
                 // happens after the state update, so the UI no longer lists the attachment while
                 // the task runs.
-                CoroutineLauncher.launch(SyncManager.scopeOf(shareViewModel), shareViewModel.ioContext, 0, new SuspendTask4(removed, null, (byte) 17), 2);
+                BuildersKt.launch(SyncManager.scopeOf(shareViewModel), shareViewModel.ioContext, CoroutineStart.DEFAULT, new SuspendTask4(removed, null, (byte) 17));
                 return unit;
             }
             case 16: {
@@ -377,13 +387,13 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
                     PhysicsState physicsState = new PhysicsState(queue, value);
                     // The same duration value goes both into the PhysicsState and into the
                     // coroutine.
-                    CoroutineLauncher.launch(queue.scope(), null, 0, new HoldNoteCoroutine(pipelineStep, physicsState, value, queue, null, (byte) 6), 3);
+                    BuildersKt.launch(queue.scope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HoldNoteCoroutine(pipelineStep, physicsState, value, queue, null, (byte) 6));
                     return unit;
                 }
                 return unit;
             }
             case 18: {
-                Callback3 callback = (Callback3) ob;
+                Function1 callback = (Function1) ob;
                 ((Visitable) this.state).callbacks.register(callback);
                 return unit;
             }
@@ -459,7 +469,7 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
                         stream.getClass();
                         result = AppUtils.readBytes(stream);
                     } catch (Throwable readError) {
-                        CloseUtils.closeFinally(stream, readError);
+                        CloseableKt.closeFinally(stream, readError);
                         throw readError;
                     }
                     stream.close();
@@ -483,7 +493,7 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
                     // anything else goes through the content resolver.
                     Uri uri = Uri.parse(urlString);
                     uri.getClass();
-                    boolean isFileScheme = Objects2.areEqual(uri.getScheme(), "file");
+                    boolean isFileScheme = Intrinsics.areEqual(uri.getScheme(), "file");
                     String mimeType = "application/octet-stream";
                     if (isFileScheme) {
                         String path = uri.getPath();
@@ -492,7 +502,7 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
                         }
                         File file = new File(path);
                         // Only files inside the note folders may be served.
-                        Iterator iterator = ListUtils.listOf(new String[]{"note_heroes", "note_attachments"}).iterator();
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"note_heroes", "note_attachments"}).iterator();
                         File resolved = null;
                         while (iterator.hasNext()) {
                             String dirName = (String) iterator.next();
@@ -512,8 +522,8 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
                         byte[] bytes = FileUtils.readBytes(resolved);
                         // File URIs are always reported as application/octet-stream, whatever the
                         // file's extension.
-                        result = new ValuePair(bytes, "application/octet-stream");
-                    } else if (Objects2.areEqual(uri.getAuthority(), ctx.getPackageName() + ".fileprovider")) {
+                        result = new Pair(bytes, "application/octet-stream");
+                    } else if (Intrinsics.areEqual(uri.getAuthority(), ctx.getPackageName() + ".fileprovider")) {
                         File file = FileNameUtil.fileForUri(ctx, urlString);
                         if (file == null || !file.isFile()) {
                             return null;
@@ -523,7 +533,7 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
                         // application/octet-stream.
                         String contentType = type != null ? type : mimeType;
                         byte[] bytes = FileUtils.readBytes(file);
-                        result = new ValuePair(bytes, contentType);
+                        result = new Pair(bytes, contentType);
                     } else {
                         String type = ctx.getContentResolver().getType(uri);
                         if (type != null) {
@@ -539,18 +549,18 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
                         try {
                             bytes = AppUtils.readBytes(stream);
                         } catch (Throwable readError) {
-                            CloseUtils.closeFinally(stream, readError);
+                            CloseableKt.closeFinally(stream, readError);
                             throw readError;
                         }
                         stream.close();
-                        result = new ValuePair(bytes, mimeType);
+                        result = new Pair(bytes, mimeType);
                     }
                 } catch (Throwable error) {
                     result = new Failure2(error);
                 }
                 // Any exception during parsing, resolving or reading becomes null rather than
                 // propagating.
-                return (ValuePair) (result instanceof Failure2 ? null : result);
+                return (Pair) (result instanceof Failure2 ? null : result);
             }
             case 26: {
                 HttpRequest httpRequest = (HttpRequest) ob;
@@ -574,14 +584,14 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
                         TicketStore tickets = apiRouter.tickets;
                         String ticket = (String) ((Map) httpRequest.queryParameters).get("ticket");
                         String sessionId;
-                        if (ticket != null && !StringUtils.isBlank(ticket)) {
+                        if (ticket != null && !StringsKt.isBlank(ticket)) {
                             // remove consumes the ticket on the first attempt, even if it turns
                             // out expired or its session is gone. A ticket whose stored time is
                             // 1000 is rejected when the clock reads 1000 or more.
-                            ValuePair entry = (ValuePair) ((ConcurrentHashMap) tickets.pending).remove(ticket);
+                            Pair entry = (Pair) ((ConcurrentHashMap) tickets.pending).remove(ticket);
                             if (entry != null) {
-                                sessionId = (String) entry.first;
-                                if (((Number) entry.second).longValue() <= ((Number) ((ValueSupplier) tickets.clock).get()).longValue()) {
+                                sessionId = (String) entry.getFirst();
+                                if (((Number) entry.getSecond()).longValue() <= ((Number) ((ValueSupplier) tickets.clock).get()).longValue()) {
                                     sessionId = null;
                                 }
                             } else {
@@ -600,7 +610,7 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
                                     return allowed;
                                 }
                                 session = (WebSession) iterator.next();
-                            } while (!Objects2.areEqual(session.id, sessionId) || NetUtils.isExpired(session, now));
+                            } while (!Intrinsics.areEqual(session.id, sessionId) || NetUtils.isExpired(session, now));
                             allowed = true;
                         }
                     } else if (NetUtils.findSession(sessions, token, now) != null) {
@@ -622,10 +632,10 @@ public final class BoundMethodRef extends BoundReference implements Callback3 {
                 apiRouter.getClass();
                 String path = (String) httpRequest.path;
                 String method = (String) httpRequest.method;
-                List segments = StringUtils.split(StringUtils.removePrefix(path, "/"), new char[]{'/'});
-                if (segments.size() == 4 && Objects2.areEqual(segments.get(0), "api") && Objects2.areEqual(segments.get(1), "notes")
-                        && NumberParsing.toLongOrNull((String) segments.get(2)) != null && (method.equals("PUT") && Objects2.areEqual(segments.get(3), "hero")
-                        || method.equals("POST") && Objects2.areEqual(segments.get(3), "attachments"))) {
+                List segments = StringUtils.split(StringsKt.removePrefix(path, "/"), new char[]{'/'});
+                if (segments.size() == 4 && Intrinsics.areEqual(segments.get(0), "api") && Intrinsics.areEqual(segments.get(1), "notes")
+                        && NumberParsing.toLongOrNull((String) segments.get(2)) != null && (method.equals("PUT") && Intrinsics.areEqual(segments.get(3), "hero")
+                        || method.equals("POST") && Intrinsics.areEqual(segments.get(3), "attachments"))) {
                     // Authentication comes before the size checks, so a request without a valid
                     // session gets 401 whatever its length.
                     WebSession webSession = apiRouter.authenticate(httpRequest.authToken());

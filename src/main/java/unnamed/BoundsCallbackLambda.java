@@ -1,19 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Re-runs drawBounds with the arguments captured at creation. The trailing constructor int is not
  * stored.
  */
-public final class BoundsCallbackLambda implements BinaryFunction {
+public final class BoundsCallbackLambda implements Function2 {
     public final int count;
     public final float startX;
     public final float startY;
-    public final Action2 action;
+    public final Function0 action;
     public final IconPainter modifier;
     public final float endX;
     public final float endY;
 
-    public BoundsCallbackLambda(int count, float startX, float startY, Action2 action, IconPainter modifier, float endX, float endY, int ignored) {
+    public BoundsCallbackLambda(int count, float startX, float startY, Function0 action, IconPainter modifier, float endX, float endY, int ignored) {
         this.count = count;
         this.startX = startX;
         this.startY = startY;

@@ -1,6 +1,8 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.functions.Function1;
 
-public final class BoundsClampFunction implements UnaryFunction {
+public final class BoundsClampFunction implements Function1 {
    public final byte branch;
    public final AnimationSpec minOffset;
    public final AnimationSpec maxOffset;

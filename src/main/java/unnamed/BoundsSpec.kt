@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.mutableStateOf
 import java.util.Arrays

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BoxMeasurePolicy implements LayoutPolicy {
     public final Alignment2 alignment;
@@ -173,7 +174,7 @@ public final class BoxMeasurePolicy implements LayoutPolicy {
             return false;
         }
         BoxMeasurePolicy boxMeasurePolicy = (BoxMeasurePolicy) obj;
-        if (Objects2.equals(this.alignment, boxMeasurePolicy.alignment) && this.propagateMinConstraints == boxMeasurePolicy.propagateMinConstraints) {
+        if (Intrinsics.areEqual(this.alignment, boxMeasurePolicy.alignment) && this.propagateMinConstraints == boxMeasurePolicy.propagateMinConstraints) {
             return true;
         }
         return false;

@@ -5,86 +5,90 @@
  * default mode turns the result into progress semantics.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
-public final class BranchingHandler implements Callback3 {
+public final class BranchingHandler implements Function1 {
     public final byte mode;
-    public final Action payload;
+    public final Function0 payload;
 
-    public BranchingHandler(Action action, byte b) {
+    public BranchingHandler(Function0 action, byte b) {
         this.mode = b;
         this.payload = action;
     }
 
     @Override
-    public final Object handle(Object arg) {
-        Object unit = UnitValue.INSTANCE;
+    public final Object invoke(Object arg) {
+        Object unit = Unit.INSTANCE;
         byte mode = this.mode;
-        Action payload = this.payload;
+        Function0 payload = this.payload;
         // Casts in the modes that ignore the argument still throw ClassCastException on the wrong
         // type. The Boolean modes also throw on null.
         switch (mode) {
             case 0:
                 ((Boolean) arg).getClass();
-                payload.perform();
+                payload.invoke();
                 return unit;
             case 1:
                 // The action must return a ColorMath, whose value becomes the colour handed to
                 // drawRect.
-                DrawScope3.drawRect((DrawScope3) arg, ((ColorMath) payload.perform()).value, 0L, 0L, 0.0f, null, 126);
+                DrawScope3.drawRect((DrawScope3) arg, ((ColorMath) payload.invoke()).value, 0L, 0L, 0.0f, null, 126);
                 return unit;
             case 2:
-                ((DrawScope2) arg).setFraction(((Number) payload.perform()).floatValue());
+                ((DrawScope2) arg).setFraction(((Number) payload.invoke()).floatValue());
                 return unit;
             case 3:
                 DurationValue durationValue = (DurationValue) arg;
                 // Mode 3 is the only mode that tolerates a null action; it then does nothing.
                 if (payload != null) {
-                    payload.perform();
+                    payload.invoke();
                     return unit;
                 }
                 return unit;
             case 4:
                 EventArgs slot = (EventArgs) arg;
-                payload.perform();
+                payload.invoke();
                 return unit;
             case 5:
                 ((Boolean) arg).booleanValue();
-                payload.perform();
+                payload.invoke();
                 return unit;
             case 6:
                 ((Boolean) arg).booleanValue();
-                payload.perform();
+                payload.invoke();
                 return unit;
             case 7:
                 Throwable throwable = (Throwable) arg;
-                payload.perform();
+                payload.invoke();
                 return unit;
             case 8:
                 ((Database) arg).getClass();
                 // Modes 8 and 10 return the action's result instead of unit. Mode 10 also requires
                 // that result to be a DurationValue.
-                return payload.perform();
+                return payload.invoke();
             case 9:
                 DurationValue durationValue2 = (DurationValue) arg;
-                payload.perform();
+                payload.invoke();
                 return unit;
             case 10:
                 ScreenDensity density = (ScreenDensity) arg;
-                return (DurationValue) payload.perform();
+                return (DurationValue) payload.invoke();
             case 11:
-                ((DrawScope2) arg).setFlag((Boolean) payload.perform());
+                ((DrawScope2) arg).setFlag((Boolean) payload.invoke());
                 return unit;
             case 12:
                 ((Boolean) arg).booleanValue();
-                payload.perform();
+                payload.invoke();
                 return unit;
             case 13:
                 ((Boolean) arg).booleanValue();
-                payload.perform();
+                payload.invoke();
                 return unit;
             default:
                 Cursor2 cursor2 = (Cursor2) arg;
-                float floatValue = ((Number) payload.perform()).floatValue();
+                float floatValue = ((Number) payload.invoke()).floatValue();
                 ProgressRange range;
                 // A finite value is clamped, so 1.7 becomes 1 and -0.2 becomes 0. NaN fails this
                 // test and, like infinity, yields INDETERMINATE.
@@ -97,9 +101,9 @@ public final class BranchingHandler implements Callback3 {
                 } else {
                     range = ProgressRange.INDETERMINATE;
                 }
-                PropertyRef[] properties = SemanticsHelpers.properties;
+                KProperty[] properties = SemanticsHelpers.properties;
                 PropertyKey key = SemanticsKeys.progress;
-                PropertyRef property = SemanticsHelpers.properties[3];
+                KProperty property = SemanticsHelpers.properties[3];
                 key.getClass();
                 cursor2.set(key, range);
                 return unit;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 public final class BrushColorSource implements ColorSource {
 
     public final byte kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+
 public final class BrushStyle implements BrushProvider {
     public final CustomBrush value;
     public final float alpha;

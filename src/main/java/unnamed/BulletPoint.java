@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BulletPoint extends ContentItem {
     public final String text;
@@ -20,7 +21,7 @@ public final class BulletPoint extends ContentItem {
         if(!(object0 instanceof BulletPoint)) {
             return false;
         }
-        if(!Objects2.areEqual(this.text, ((BulletPoint)object0).text)) {
+        if(!Intrinsics.areEqual(this.text, ((BulletPoint)object0).text)) {
             return false;
         }
         return this.isCentered == ((BulletPoint)object0).isCentered;

@@ -6,6 +6,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class BundledEmoji {
     public static final Companion Companion = new Companion();
@@ -37,7 +39,7 @@ public final class BundledEmoji {
         // Bit 5 marks keywords as present. Without it the field defaults to EmptyList3.INSTANCE
         // rather than null, so i=31 gives an empty list and i=63 keeps the list passed in.
         if ((i & 32) == 0) {
-            this.keywords = EmptyList3.INSTANCE;
+            this.keywords = EmptyList.INSTANCE;
         } else {
             this.keywords = list;
         }
@@ -51,7 +53,7 @@ public final class BundledEmoji {
             return false;
         }
         BundledEmoji bundledEmoji = (BundledEmoji) obj;
-        return Equality.equal(this.key, bundledEmoji.key) && Equality.equal(this.emoji, bundledEmoji.emoji) && Equality.equal(this.name, bundledEmoji.name) && Equality.equal(this.slug, bundledEmoji.slug) && Equality.equal(this.category, bundledEmoji.category) && Equality.equal(this.keywords, bundledEmoji.keywords);
+        return Intrinsics.areEqual(this.key, bundledEmoji.key) && Intrinsics.areEqual(this.emoji, bundledEmoji.emoji) && Intrinsics.areEqual(this.name, bundledEmoji.name) && Intrinsics.areEqual(this.slug, bundledEmoji.slug) && Intrinsics.areEqual(this.category, bundledEmoji.category) && Intrinsics.areEqual(this.keywords, bundledEmoji.keywords);
     }
 
     public final int hashCode() {

@@ -1,11 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for BundledEmoji with six elements in a fixed order. Only keywords is optional.
  */
-public final class BundledEmojiSerializer implements Serializer {
+public final class BundledEmojiSerializer implements KSerializer {
     public static final BundledEmojiSerializer INSTANCE;
     private static final PathSelector descriptor;
 
@@ -105,7 +112,7 @@ public final class BundledEmojiSerializer implements Serializer {
         beginStructure.encodeStringElement(pathSelector, 4, bundledEmoji.category);
         // keywords is written unless it equals the empty list and the format skips defaults. A
         // reader of that output then never sets bit 32.
-        if (beginStructure.shouldEncodeElementDefault(pathSelector) || !Objects2.areEqual(bundledEmoji.keywords, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(pathSelector) || !Intrinsics.areEqual(bundledEmoji.keywords, EmptyList.INSTANCE)) {
             beginStructure.encodeSerializableElement(pathSelector, 5, (Serializer2) mutationFlowArr[5].getValue(), bundledEmoji.keywords);
         }
         beginStructure.endStructure(pathSelector);

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Packed color values for the button's states. equals and hashCode cover all eight fields,
@@ -39,52 +41,52 @@ public final class ButtonColors {
       if(this != other) {
          if(other != null && other instanceof ButtonColors) {
             ButtonColors that = (ButtonColors)other;
-            if(ColorValues.areEqual(this.containerColor, that.containerColor)) {
+            if(Intrinsics.areEqual(this.containerColor, that.containerColor)) {
                long mine = this.pressedColor;
                long theirs = that.pressedColor;
-               if(!ColorValues.areEqual(mine, theirs)) {
+               if(!Intrinsics.areEqual(mine, theirs)) {
                   result = false;
                   return result;
                }
 
                mine = this.contentColor;
                theirs = that.contentColor;
-               if(!ColorValues.areEqual(mine, theirs)) {
+               if(!Intrinsics.areEqual(mine, theirs)) {
                   result = false;
                   return result;
                }
 
                mine = this.disabledContainerColor;
                theirs = that.disabledContainerColor;
-               if(!ColorValues.areEqual(mine, theirs)) {
+               if(!Intrinsics.areEqual(mine, theirs)) {
                   result = false;
                   return result;
                }
 
                mine = this.disabledContentColor;
                theirs = that.disabledContentColor;
-               if(!ColorValues.areEqual(mine, theirs)) {
+               if(!Intrinsics.areEqual(mine, theirs)) {
                   result = false;
                   return result;
                }
 
                mine = this.focusedColor;
                theirs = that.focusedColor;
-               if(!ColorValues.areEqual(mine, theirs)) {
+               if(!Intrinsics.areEqual(mine, theirs)) {
                   result = false;
                   return result;
                }
 
                mine = this.hoveredColor;
                theirs = that.hoveredColor;
-               if(!ColorValues.areEqual(mine, theirs)) {
+               if(!Intrinsics.areEqual(mine, theirs)) {
                   result = false;
                   return result;
                }
 
                mine = this.selectedColor;
                theirs = that.selectedColor;
-               if(ColorValues.areEqual(mine, theirs)) {
+               if(Intrinsics.areEqual(mine, theirs)) {
                   return equal;
                }
             }

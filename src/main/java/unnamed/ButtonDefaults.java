@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shared button sizes and colour lookups. Each colour set is built on first use and stored on the
  * ColorScheme2 it came from, so a new scheme builds its own.
@@ -27,7 +32,7 @@ public abstract class ButtonDefaults {
         filledContentPadding = new PaddingValues(24.0f, 8.0f, 24.0f, 8.0f);
         textContentPadding = new PaddingValues(12.0f, 8.0f, 12.0f, 8.0f);
         if (((8.0f >= 0.0f ? 1 : 0) & (8.0f >= 0.0f ? 1 : 0)) == 0) {
-            PreconditionKt.require("Padding must be non-negative");
+            Intrinsics.throwIllegalArgument("Padding must be non-negative");
         }
         // Height ladder: 32, 56, 58, 96, 136.
         largeHeight = 58.0f;
@@ -48,7 +53,7 @@ public abstract class ButtonDefaults {
     }
 
     public static ButtonColors getFilledColors(Composer composer) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         // Reads the theme through the composer. The cast throws ClassCastException unless the
         // composer is a Composer2.
         return getFilledColorsFrom(((AppTheme) composer2.consume(AppThemeLocal.current)).colorScheme);
@@ -60,13 +65,13 @@ public abstract class ButtonDefaults {
         // the base disabled colours.
         long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         long disabledContentColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ButtonColors filledColorsFrom = getFilledColorsFrom(((AppTheme) composer2.consume(AppThemeLocal.current)).colorScheme);
         return filledColorsFrom.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     public static ButtonColors getElevatedColors(Composer composer) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         OptionalValueFactory local = AppThemeLocal.current;
         ColorScheme2 colorScheme = ((AppTheme) composer2.consume(local)).colorScheme;
         ButtonColors cachedColors = colorScheme.elevatedCache;
@@ -118,7 +123,7 @@ public abstract class ButtonDefaults {
         ColorSpace cs = ColorSpaces.srgb;
         long containerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ButtonColors textColorsFrom = getTextColorsFrom(((AppTheme) composer2.consume(AppThemeLocal.current)).colorScheme);
         return textColorsFrom.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
@@ -128,7 +133,7 @@ public abstract class ButtonDefaults {
         long containerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         long disabledContentColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ButtonColors outlinedColorsFrom = getOutlinedColorsFrom(((AppTheme) composer2.consume(AppThemeLocal.current)).colorScheme);
         return outlinedColorsFrom.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Content lambda that draws a full-width button with the given label. When enabled is true it uses
  * the primary color pair; otherwise it uses the inactive color pair.
@@ -8,10 +15,10 @@ public final class ButtonLabelContent implements ComposableFunction {
     public final boolean enabled;
     public final float paddingDp;
     public final ColorScheme2 colors;
-    public final Action2 modifier;
+    public final Function0 modifier;
     public final String label;
 
-    public ButtonLabelContent(boolean enabled, float paddingDp, ColorScheme2 colors, Action2 modifier, String label) {
+    public ButtonLabelContent(boolean enabled, float paddingDp, ColorScheme2 colors, Function0 modifier, String label) {
         this.enabled = enabled;
         this.paddingDp = paddingDp;
         this.colors = colors;
@@ -30,20 +37,20 @@ public final class ButtonLabelContent implements ComposableFunction {
         // Bits 16 and 32 record whether pressed changed. They are filled in only when the caller
         // left both clear: 32 means changed, 16 means unchanged.
         if ((flags2 & 48) == 0) {
-            flags2 |= ((Composer2) composer2).changedBoolean(pressed) ? 32 : 16;
+            flags2 |= ((Composer) composer2).changed(pressed) ? 32 : 16;
         }
         // 145 is 1|16|128. The body is skipped only when pressed is known unchanged, bit 128 is
         // set and the force bit 1 is clear.
         boolean hasChanges = (flags2 & 145) != 144;
         int forceFlag = flags2 & 1;
-        Composer2 comp = (Composer2) composer2;
-        if (comp.shouldExecute(forceFlag, hasChanges)) {
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+        Composer comp = (Composer) composer2;
+        if (comp.shouldExecute(hasChanges, forceFlag)) {
+            Modifier.Companion companion = Modifier.Companion;
             if (enabled) {
                 // Each branch uses its own group key, so toggling enabled replaces the other
                 // branch's slots instead of reusing them.
-                comp.startGroup(439164977);
-                UiModifier modifierFull = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                comp.startReplaceGroup(439164977);
+                Modifier modifierFull = SizeKt.fillMaxWidth(companion, 1.0F);
                 ShapeValue outline = ((AppTheme) comp.consume(AppThemeLocal.current)).shapes.buttonShape;
 
                 float size = paddingDp;
@@ -61,15 +68,15 @@ public final class ButtonLabelContent implements ComposableFunction {
                     AppButtonDefaults.getFilledColorsWith(colors.primaryColor, colors.onPrimaryColor, comp),
                     null,
                     padding,
-                    ComposeHelpers2.rememberResettableJob(1530028425, new LabelLambda(label, (byte) 7), comp),
+                    ComposableLambdaKt.rememberComposableLambda(1530028425, true, new LabelLambda(label, (byte) 7), comp, 54),
                     comp,
                     ((flags2 << 3) & 896) | 805306416,
                     352
                 );
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             } else {
-                comp.startGroup(440250380);
-                UiModifier modifierFull = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                comp.startReplaceGroup(440250380);
+                Modifier modifierFull = SizeKt.fillMaxWidth(companion, 1.0F);
                 ShapeValue outline = ((AppTheme) comp.consume(AppThemeLocal.current)).shapes.buttonShape;
 
                 float size = paddingDp;
@@ -83,12 +90,12 @@ public final class ButtonLabelContent implements ComposableFunction {
                     AppButtonDefaults.getFilledColorsWith(colors.inactiveColor, colors.onInactiveColor, comp),
                     null,
                     padding,
-                    ComposeHelpers2.rememberResettableJob(1029384096, new LabelLambda(label, (byte) 8), comp),
+                    ComposableLambdaKt.rememberComposableLambda(1029384096, true, new LabelLambda(label, (byte) 8), comp, 54),
                     comp,
                     ((flags2 << 3) & 896) | 805306416,
                     352
                 );
-                comp.endGroup(false);
+                comp.endReplaceGroup();
             }
         } else {
             comp.skipToGroupEnd();

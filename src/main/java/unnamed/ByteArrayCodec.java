@@ -3,6 +3,8 @@
  * one byte per record to a growable builder, and writing emits one byte per index.
  */
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 public final class ByteArrayCodec extends ArrayCodec {
     /**
@@ -10,7 +12,7 @@ public final class ByteArrayCodec extends ArrayCodec {
      */
     public static final ByteArrayCodec INSTANCE = new ByteArrayCodec(ByteSerializers.INSTANCE);
 
-    public ByteArrayCodec(Serializer serializer) {
+    public ByteArrayCodec(KSerializer serializer) {
         super(serializer);
     }
 

@@ -3,11 +3,12 @@
  * DefaultTagSource.DEFAULT and a true final flag; other kinds pass null and false.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ByteCodec extends BaseProvider {
     public final byte kind;
 
-    public ByteCodec(Action action, byte b) {
+    public ByteCodec(Function0 action, byte b) {
         super(action);
         this.kind = b;
     }

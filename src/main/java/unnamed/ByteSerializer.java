@@ -2,8 +2,12 @@
  * Singleton serializer for byte values, described by a primitive descriptor named kotlin.Byte.
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.KSerializer;
 
-public final class ByteSerializer implements Serializer {
+public final class ByteSerializer implements KSerializer {
     public static final ByteSerializer INSTANCE;
     public static final PrimitiveDescriptor DESCRIPTOR;
 

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
 public final class CacheHolder implements FlowProvider {
-   public final Action2 scope;
+   public final Function0 scope;
    public final LinkedHashMap entries;
    public final ConfigCache flow;
 
-   public CacheHolder(EventChannel pager, Action2 scope) {
+   public CacheHolder(EventChannel pager, Function0 scope) {
       this.scope = scope;
       // Insertion-ordered map, so iteration follows the order entries were added.
       this.entries = new LinkedHashMap();

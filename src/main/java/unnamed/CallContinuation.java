@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CallContinuation extends tm0 {
+public final class CallContinuation extends ContinuationImpl {
     public final lv1 helper;
 
     public Class ownerClass;
@@ -9,13 +11,13 @@ public final class CallContinuation extends tm0 {
 
     public int label;
 
-    public CallContinuation(lv1 helper, tm0 completion) {
+    public CallContinuation(lv1 helper, Continuation completion) {
         super(completion);
         this.helper = helper;
     }
 
     @Override
-    public final Object r(Object value) {
+    public final Object invokeSuspend(Object value) {
         this.result = value;
         // Sets the top bit of label, keeping the lower bits, before re-entering helper.b with this
         // continuation.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.Serializable;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CallableReference implements Sized, Serializable {
 
@@ -37,7 +38,7 @@ public abstract class CallableReference implements Sized, Serializable {
 			return false;
 		} else {
 			CallableReference callableReference = (CallableReference) obj;
-			if (this.isTopLevel == callableReference.isTopLevel && this.arity == callableReference.arity && this.flags == callableReference.flags && Objects2.areEqual(this.receiver, callableReference.receiver) && Arrays.equals((Object[]) null, (Object[]) null) && this.owner.equals(callableReference.owner) && this.name.equals(callableReference.name) && this.signature.equals(callableReference.signature)) {
+			if (this.isTopLevel == callableReference.isTopLevel && this.arity == callableReference.arity && this.flags == callableReference.flags && Intrinsics.areEqual(this.receiver, callableReference.receiver) && Arrays.equals((Object[]) null, (Object[]) null) && this.owner.equals(callableReference.owner) && this.name.equals(callableReference.name) && this.signature.equals(callableReference.signature)) {
 				z = true;
 			}
 		}

@@ -3,13 +3,14 @@
  * call.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter extends ModifierNode implements WindowHost {
 
-   public final Callback3 callback;
+   public final Function1 callback;
 
 
-   public CallbackAdapter(Callback3 callback) {
+   public CallbackAdapter(Function1 callback) {
       super();
       this.callback = callback;
    }

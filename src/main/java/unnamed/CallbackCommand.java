@@ -2,12 +2,13 @@
  * Invokes the stored Action each time onDetach runs, and does nothing else.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class CallbackCommand extends AppUtils {
 
-    public final Action callback;
+    public final Function0 callback;
 
-    public CallbackCommand(Action action) {
+    public CallbackCommand(Function0 action) {
         callback = action;
     }
 

@@ -4,8 +4,10 @@
  * loadChecklistItems. The result is always UnitValue.INSTANCE.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class CallbackDispatcher implements ValueCallback {
+public final class CallbackDispatcher implements Function1 {
     public final byte mode;
     public final EventRepository target;
     public final Database argument;
@@ -17,7 +19,7 @@ public final class CallbackDispatcher implements ValueCallback {
     }
 
     @Override
-    public final Object dispatch(Object obj) {
+    public final Object invoke(Object obj) {
         byte mode = this.mode;
         EventRepository eventRepository = this.target;
         Database database = this.argument;
@@ -27,6 +29,6 @@ public final class CallbackDispatcher implements ValueCallback {
         } else {
             eventRepository.loadChecklistItems(database, longMap);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

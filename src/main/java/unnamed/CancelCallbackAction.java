@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Case 0 calls onConfirm. Every other case value calls onCancel.
  */
-public final class CancelCallbackAction implements Action2 {
+public final class CancelCallbackAction implements Function0 {
     public final byte caseIndex;
     public final ConfirmCallback callback;
 

@@ -37,6 +37,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 public final class CertificateMaker {
     public static final SecureRandom secureRandom = new SecureRandom();
@@ -48,14 +51,14 @@ public final class CertificateMaker {
     public static final TimeZone utcTimeZone;
 
     static {
-        privateNetworks = Arrays2.listOf(new ValuePair[]{
-                new ValuePair("10.0.0.0", 8),
-                new ValuePair("172.16.0.0", 12),
-                new ValuePair("192.168.0.0", 16),
-                new ValuePair("100.64.0.0", 10),
-                new ValuePair("127.0.0.0", 8),
-                new ValuePair("fc00::", 7),
-                new ValuePair("::1", 128)});
+        privateNetworks = CollectionsKt.listOf(new Pair[]{
+                new Pair("10.0.0.0", 8),
+                new Pair("172.16.0.0", 12),
+                new Pair("192.168.0.0", 16),
+                new Pair("100.64.0.0", 10),
+                new Pair("127.0.0.0", 8),
+                new Pair("fc00::", 7),
+                new Pair("::1", 128)});
         utcTimeZone = TimeZone.getTimeZone("UTC");
     }
 
@@ -144,7 +147,7 @@ public final class CertificateMaker {
                 prefix = Arrays2.singleton(Byte.valueOf(keyId[0]));
             }
         } else {
-            prefix = EmptyList3.INSTANCE;
+            prefix = EmptyList.INSTANCE;
         }
         byte[] commonName = encodeCommonName("Remember Device Pairing CA ".concat(Collections2.joinToString(prefix, "", null, null, new ActionHandler5((byte) 9), 30)));
         PublicKey publicKey = signatureVerifier.getPublicKey();
@@ -162,10 +165,10 @@ public final class CertificateMaker {
         // STRING.
         byte[] subjectKeyId = encodeExtension("2.5.29.14", false, encodeTlv(4, keyId));
         // Permit only the private networks, each as address followed by its mask
-        ArrayList permittedSubtrees = new ArrayList<>(CollectionSizes.sizeOrDefault(privateNetworks, 10));
-        for (ValuePair network : (Iterable<ValuePair>) privateNetworks) {
-            String host = (String) network.first;
-            int prefixLength = ((Number) network.second).intValue();
+        ArrayList permittedSubtrees = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(privateNetworks, 10));
+        for (Pair network : (Iterable<Pair>) privateNetworks) {
+            String host = (String) network.getFirst();
+            int prefixLength = ((Number) network.getSecond()).intValue();
             // Every entry is an address literal, so this yields 4 bytes for IPv4 and 16 for IPv6.
             byte[] address = InetAddress.getByName(host).getAddress();
             int addressLength = address.length;
@@ -267,7 +270,7 @@ public final class CertificateMaker {
      */
     public static byte[] encodeOid(String dotted) {
         Iterable parts = StringUtils.split(dotted, new char[]{'.'});
-        ArrayList arcs = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+        ArrayList arcs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             arcs.add(Long.valueOf(Long.parseLong(part)));
         }
@@ -328,11 +331,11 @@ public final class CertificateMaker {
             return true;
         }
         ArrayList subtrees = parseTlvs(constraints, permitted.start, permitted.end);
-        ArrayList names = new ArrayList<>(CollectionSizes.sizeOrDefault(subtrees, 10));
+        ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(subtrees, 10));
         for (Object subtree : subtrees) {
             TlvEntry entry = (TlvEntry) subtree;
             // Only the first element of each subtree, its base name, is kept.
-            names.add((TlvEntry) Collections2.first(parseTlvs(constraints, entry.start, entry.end)));
+            names.add((TlvEntry) CollectionsKt.first(parseTlvs(constraints, entry.start, entry.end)));
         }
         ArrayList ipNames = new ArrayList<>();
         for (Object name : names) {
@@ -340,7 +343,7 @@ public final class CertificateMaker {
                 ipNames.add(name);
             }
         }
-        ArrayList ranges = new ArrayList<>(CollectionSizes.sizeOrDefault(ipNames, 10));
+        ArrayList ranges = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ipNames, 10));
         for (Object name : ipNames) {
             TlvEntry entry = (TlvEntry) name;
             ranges.add(ArrayUtils.copyRange(constraints, entry.start, entry.end));

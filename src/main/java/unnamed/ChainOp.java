@@ -8,8 +8,9 @@
  * into a Boolean or a color channel.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class ChainOp implements BinaryFunction {
+public final class ChainOp implements Function2 {
     public static final ChainOp singleRangeFilter = new ChainOp((byte)0);
     public static final ChainOp delegateFilter = new ChainOp((byte)1);
     public static final ChainOp linkFilter = new ChainOp((byte)2);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Node in a chain: left is the child currently under the drag offset, and right is the next node
  * that events are forwarded to.
@@ -97,7 +100,7 @@ public final class ChainedNode extends DrawScope implements Linkable, Resettable
             }
             leftOld.detachSubtree();
         }
-        else if(Objects2.areEqual(chainedNode7, leftOld)) {
+        else if(Intrinsics.areEqual(chainedNode7, leftOld)) {
             // Same child as before: it gets the event. When there was none both times, right gets
             // it.
             if(chainedNode7 == null) {

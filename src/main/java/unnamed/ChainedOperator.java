@@ -3,6 +3,9 @@
  * rule accepts, and matches needs both. Equality, hashing and text depend on both parts in order.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChainedOperator implements Rule {
     public final Rule first;
@@ -15,14 +18,14 @@ public final class ChainedOperator implements Rule {
     }
 
     @Override
-    public final Object apply(SuspendFunction2 tf, Object initial) {
+    public final Object apply(Function2 tf, Object initial) {
         Object folded = first.apply(tf, initial);
 
         return second.apply(tf, folded);
     }
 
     @Override
-    public final boolean accepts(Callback3 visitor) {
+    public final boolean accepts(Function1 visitor) {
         // The second rule is not asked once the first accepts.
         return (first.accepts(visitor)) ||
             (second.accepts(visitor));
@@ -42,7 +45,7 @@ public final class ChainedOperator implements Rule {
                 ((ChainedOperator) other).first
             )
                 &&
-                Objects2.areEqual(second, ((ChainedOperator) other).second);
+                Intrinsics.areEqual(second, ((ChainedOperator) other).second);
         }
         return false;
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ChangeSizeConfig {
    public final AlignmentSpec alignment;
-   public final UnaryFunction size;
+   public final Function1 size;
    public final pj1 animationSpec;
    public final boolean clip;
 
-   public ChangeSizeConfig(AlignmentSpec alignment, UnaryFunction size, pj1 animationSpec, boolean clip) {
+   public ChangeSizeConfig(AlignmentSpec alignment, Function1 size, pj1 animationSpec, boolean clip) {
       this.alignment = alignment;
       this.size = size;
       this.animationSpec = animationSpec;

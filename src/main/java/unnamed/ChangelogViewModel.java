@@ -16,6 +16,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.Charset;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ChangelogViewModel extends Task {
     public final Context context;
@@ -142,7 +145,7 @@ public final class ChangelogViewModel extends Task {
         this.errorState.updateState(null, Boolean.FALSE);
         this.loadingState.updateState(null, Boolean.FALSE);
         this.messageState.setValue(null);
-        LauncherKt.launch(SyncManager.scopeOf(this), null, 0, new UpdateManager(this, null, (byte) 13), 3);
+        BuildersKt.launch(SyncManager.scopeOf(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateManager(this, null, (byte) 13));
     }
 
     /**

@@ -4,11 +4,12 @@
  * encodes the first given count of chars.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class CharArrayAdapter extends ArrayCodec {
     public static final CharArrayAdapter INSTANCE = new CharArrayAdapter(CharCodecsHolder.INSTANCE);
 
-    public CharArrayAdapter(Serializer serializer) {
+    public CharArrayAdapter(KSerializer serializer) {
         super(serializer);
     }
 

@@ -4,9 +4,15 @@
  */
 package unnamed;
 
-public final class ChartDrawLambda implements SuspendFunction2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ChartDrawLambda implements Function2 {
     public final Dimension chart;
-    public final Modifier2 axis;
+    public final Modifier axis;
     public final GlanceAppWidgetRef scale;
     public final LayoutMetrics frame;
     public final float width;
@@ -14,13 +20,13 @@ public final class ChartDrawLambda implements SuspendFunction2 {
     public final SlideConfig theme;
     public final boolean animated;
     public final TooltipConfig tooltip;
-    public final Callback3 renderer;
+    public final Function1 renderer;
 
     public ChartDrawLambda(
-            Dimension dimension1, Modifier2 modifier, GlanceAppWidgetRef scaleParams,
+            Dimension dimension1, Modifier modifier, GlanceAppWidgetRef scaleParams,
             LayoutMetrics dataPoints, float cornerRadius, SpacedArrangement chartPadding,
             SlideConfig chartTheme, boolean animated, TooltipConfig tooltipRenderer,
-            Callback3 semanticsUpdater) {
+            Function1 semanticsUpdater) {
         // Each field keeps its constructor argument by position even where the names differ; for
         // example, cornerRadius is stored in width.
         this.chart = dimension1;
@@ -37,7 +43,7 @@ public final class ChartDrawLambda implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
 
         // The changed argument is only checked for null and is not forwarded; the flags given to
@@ -45,6 +51,6 @@ public final class ChartDrawLambda implements SuspendFunction2 {
         int flag = ComposeUtils.nextVersion(1769473);
 
         ChartRenderer.draw(chart, axis, scale, frame, width, padding, theme, animated, tooltip, renderer, composer2, flag);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

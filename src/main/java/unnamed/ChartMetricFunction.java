@@ -4,8 +4,9 @@
  * read from the shared DEFAULTS. Double results are autoboxed.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class ChartMetricFunction implements Callback3 {
+public final class ChartMetricFunction implements Function1 {
 
   public final byte opType;
 
@@ -15,7 +16,7 @@ public final class ChartMetricFunction implements Callback3 {
   }
 
   @Override
-  public final Object apply(Object target2) {
+  public final Object invoke(Object target2) {
     ViewConfig target = (ViewConfig) target2;
 
     // The default for cases 4 and 22 when no branch overrides it.

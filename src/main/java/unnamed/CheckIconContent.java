@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class CheckIconContent implements ComposableFunction {
     public final boolean checked;
     public final boolean compact;
@@ -17,31 +21,31 @@ public final class CheckIconContent implements ComposableFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ButtonScope buttonScope = (ButtonScope) receiver;
-        ComposerScope composerScope = (ComposerScope) composerArg;
+        Composer composerScope = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         buttonScope.getClass();
         boolean render = (intValue & 17) != 16;
-        Composer2 composer = (Composer2) composerScope;
-        if (composer.shouldSkip(intValue & 1, render)) {
+        Composer composer = (Composer) composerScope;
+        if (composer.shouldExecute(render, intValue & 1)) {
             boolean checked = this.checked;
             boolean compact = this.compact;
             if (checked) {
-                composer.startGroup(1359281699);
+                composer.startReplaceGroup(1359281699);
                 // The icon color is read from the current theme's color scheme through the
                 // composer.
                 MaterialSymbols.icon("check_circle", null, compact ? 24.0f : 28.0f, ((ThemeHolder) composer.consume(ColorScheme2.LOCAL)).colors.value, null, IconTint.DEFAULT_TINT, false, false, 0.0f, composer, 196614, 978);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1359573626);
+                composer.startReplaceGroup(1359573626);
                 float f = compact ? 24.0f : 28.0f;
-                DevOptionsUi.ShowAppVersion(BrushUtils.sized(IdentityModifier.defaultInstance, f), composer, 0);
-                composer.endGroup(false);
+                DevOptionsUi.ShowAppVersion(SizeModifiers.size(Modifier.Companion, f), composer, 0);
+                composer.endReplaceGroup();
             }
         } else {
             // When nothing changed, composition jumps past this group and leaves the previous
             // output in place.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CheckedStateCoroutine extends SuspendLambda
-        implements BinaryFunction {
+        implements Function2 {
     /**
      * Mode 0 sets checkedValue and any other mode sets uncheckedValue; the two paths are otherwise
      * identical.
@@ -60,12 +66,12 @@ public final class CheckedStateCoroutine extends SuspendLambda
         switch (mode) {
             case 0: {
                 // Rethrows if the resumed result is a failure.
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Boolean previousChecked = (Boolean) stateHolder.value;
                 Boolean currentChecked = true;
                 // setValue runs only when the holder already holds true. The holder is then set to
                 // true either way, so a first run with null or false sets no value.
-                boolean checkedChanged = Objects2.equal(previousChecked, currentChecked);
+                boolean checkedChanged = Intrinsics.areEqual(previousChecked, currentChecked);
                 if (checkedChanged) {
                     checkedState.setValue(CheckedStateHelper.checkedValue(animSpec));
                 }
@@ -73,10 +79,10 @@ public final class CheckedStateCoroutine extends SuspendLambda
                 return unitValue;
             }
             default: {
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Boolean previousChecked = (Boolean) stateHolder.value;
                 Boolean currentChecked = true;
-                boolean checkedChanged = Objects2.equal(previousChecked, currentChecked);
+                boolean checkedChanged = Intrinsics.areEqual(previousChecked, currentChecked);
                 if (checkedChanged) {
                     checkedState.setValue(CheckedStateHelper.uncheckedValue(animSpec));
                 }

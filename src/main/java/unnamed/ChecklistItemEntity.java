@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A single checklist line of a note. [text] is the body, [checked] the done flag,
  * [parentId] and [depth] describe nesting and [details] holds an optional second line.
@@ -34,12 +36,12 @@ public final class ChecklistItemEntity {
    public final int hashCode() {
       // Hashes the same fields in the same order as equals, using multiplier 31, so equal entities
       // hash equal.
-      int hash = HashMix.mixBoolean(Hashing.mixString(Hashing.mixLong(Long.hashCode(this.id) * 31, 31, this.noteId), 31, this.text), 31, this.checked);
+      int hash = (((Long.hashCode(this.id) * 31 + Long.hashCode(this.noteId)) * 31 + this.text.hashCode()) * 31 + Boolean.hashCode(this.checked)) * 31;
       int withSortOrder = (Double.hashCode(this.sortOrder) + hash) * 31;
       Long parentId = this.parentId;
       // A null parentId contributes 0.
       int withParent = (withSortOrder + (parentId == null ? 0 : parentId.hashCode())) * 31;
-      int withDepth = Hashing.mixInt(this.depth, withParent, 31);
+      int withDepth = (withParent + Integer.hashCode(this.depth)) * 31;
       return this.details.hashCode() + withDepth;
    }
 

@@ -40,7 +40,7 @@ class ChecklistSearchJob : CoroutineLambda, Callable3 {
         p3: Any?,
     ): Any? {
         val kind = stateIndex
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val target = repository
         return when (kind.toInt()) {
             0 -> {
@@ -84,7 +84,7 @@ class ChecklistSearchJob : CoroutineLambda, Callable3 {
     override fun invokeSuspend(result: Any?): Any? {
         val kind = stateIndex
         val empty = EmptyItems.INSTANCE
-        var outcome: Any? = UnitResult.INSTANCE
+        var outcome: Any? = Unit
         val target = repository
         val suspended = CoroutineState.COROUTINE_SUSPENDED
         return when (kind.toInt()) {

@@ -13,6 +13,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -49,6 +58,9 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Holds only static members; being abstract it is not instantiated directly.
@@ -189,7 +201,7 @@ public abstract class Checks2 {
      */
     public static oq2 createEmptyState() {
         d71 policy = d71.B;
-        return new y63(bp4.a, policy);
+        return new y63(Unit.INSTANCE, policy);
     }
 
     /**
@@ -337,7 +349,7 @@ public abstract class Checks2 {
      * Writes bp4.a back, the value createEmptyState starts with.
      */
     public static final void resetState(oq2 oq) {
-        oq.setValue(bp4.a);
+        oq.setValue(Unit.INSTANCE);
     }
 
     /**
@@ -346,7 +358,7 @@ public abstract class Checks2 {
      * false gives swipe_action_toggle_star. createSwipeAction repeats this mapping, so both must
      * change together.
      */
-    public static final String swipeActionLabel(nx2 action, boolean isDone, boolean isStarred, boolean isPinned, lg1 composer) {
+    public static final String swipeActionLabel(nx2 action, boolean isDone, boolean isStarred, boolean isPinned, Composer composer) {
         int i;
         switch (action.ordinal()) {
             case 0:
@@ -389,14 +401,14 @@ public abstract class Checks2 {
                 throw null;
         }
         // The chosen id and the composer are passed to l92.W, whose result is returned.
-        return l92.W(i, composer);
+        return StringResources_androidKt.stringResource(i, composer, 0);
     }
 
     /**
      * A null scope fails at getClass; otherwise a jd2 over scope and block is handed to nk2.C and
      * its result returned.
      */
-    public static r20 createFlow(mg0 scope, tf1 block) {
+    public static r20 createFlow(CoroutineContext scope, tf1 block) {
         scope.getClass();
         return nk2.C(new jd2(1, scope, block));
     }
@@ -1249,13 +1261,13 @@ public abstract class Checks2 {
      * or the slot holds the yc0.a sentinel; the Boolean is read from it through t64.getValue on
      * every call.
      */
-    public static final boolean rememberFlag(f92 state, lg1 composer) {
+    public static final boolean rememberFlag(f92 state, Composer composer) {
         state.getClass();
-        boolean changed = composer.g(state);
-        Object cached = composer.P();
-        if (changed || cached == yc0.a) {
+        boolean changed = composer.changed(state);
+        Object cached = composer.rememberedValue();
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = e44.a(new yj0(state, (byte) 5));
-            composer.m0(cached);
+            composer.updateRememberedValue(cached);
         }
         return (Boolean) ((t64) cached).getValue();
     }
@@ -1333,7 +1345,7 @@ public abstract class Checks2 {
      * Applies nk2.G with 16 and 10, then v14.g with 42, 0 and 2; snoozeOption and headerRow share
      * this padding.
      */
-    public static final mn2 withDefaultPadding(mn2 modifier) {
+    public static final Modifier withDefaultPadding(Modifier modifier) {
         modifier.getClass();
         return v14.g(nk2.G(modifier, 16.0f, 10.0f), 42.0f, 0.0f, 2);
     }
@@ -1357,40 +1369,40 @@ public abstract class Checks2 {
      * holds three-bit slots for the first ten arguments and dirty1 for the rest, and each cached
      * object is rebuilt only when the slots it depends on call for it.
      */
-    public static final void swipeActionsContent(mn2 modifier, f92 state, k43 contentPadding, boolean isVertical, j81 flingBehavior,
+    public static final void swipeActionsContent(Modifier modifier, f92 state, k43 contentPadding, boolean isVertical, j81 flingBehavior,
             boolean userScrollEnabled, w33 overscrollEffect, fv horizontalAlignment, rp verticalArrangement, vt verticalAlignment,
-            op horizontalArrangement, nl0 itemConfig, pf1 content, zc0 parentComposer, int changed, int changed1, int defaults) {
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(-1073816885);
+            op horizontalArrangement, nl0 itemConfig, pf1 content, Composer parentComposer, int changed, int changed1, int defaults) {
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(-1073816885);
         int dirty;
         // A slot whose caller bits are 0 becomes 2 or 4 from the composer's answer for that
         // argument; a nonzero caller slot is kept as given.
         if ((changed & 6) == 0) {
-            dirty = 2 << (composer.g(modifier) ? 1 : 0) | changed;
+            dirty = 2 << (composer.changed(modifier) ? 1 : 0) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= 16 << (composer.g(state) ? 1 : 0);
+            dirty |= 16 << (composer.changed(state) ? 1 : 0);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= 128 << (composer.g(contentPadding) ? 1 : 0);
+            dirty |= 128 << (composer.changed(contentPadding) ? 1 : 0);
         }
         if ((changed & 0xc00) == 0) {
             // This slot is filled from a constant false rather than from a parameter.
-            dirty |= 1024 << (composer.h(false) ? 1 : 0);
+            dirty |= 1024 << (composer.changed(false) ? 1 : 0);
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= 8192 << (composer.h(isVertical) ? 1 : 0);
+            dirty |= 8192 << (composer.changed(isVertical) ? 1 : 0);
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= 65536 << (composer.g(flingBehavior) ? 1 : 0);
+            dirty |= 65536 << (composer.changed(flingBehavior) ? 1 : 0);
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= 524288 << (composer.h(userScrollEnabled) ? 1 : 0);
+            dirty |= 524288 << (composer.changed(userScrollEnabled) ? 1 : 0);
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= 4194304 << (composer.g(overscrollEffect) ? 1 : 0);
+            dirty |= 4194304 << (composer.changed(overscrollEffect) ? 1 : 0);
         }
         if ((changed & 0x6000000) == 0) {
             // This slot is set to 2 without consulting the composer.
@@ -1406,7 +1418,7 @@ public abstract class Checks2 {
             alignment = horizontalAlignment;
         } else if ((changed & 0x30000000) == 0) {
             alignment = horizontalAlignment;
-            dirty |= 268435456 << (composer.g(horizontalAlignment) ? 1 : 0);
+            dirty |= 268435456 << (composer.changed(horizontalAlignment) ? 1 : 0);
         } else {
             alignment = horizontalAlignment;
         }
@@ -1415,7 +1427,7 @@ public abstract class Checks2 {
         if (defaultVerticalArrangement != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | 2 << (composer.g(verticalArrangement) ? 1 : 0);
+            dirty1 = changed1 | 2 << (composer.changed(verticalArrangement) ? 1 : 0);
         } else {
             dirty1 = changed1;
         }
@@ -1423,32 +1435,32 @@ public abstract class Checks2 {
         if (defaultVerticalAlignment != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= 16 << (composer.g(verticalAlignment) ? 1 : 0);
+            dirty1 |= 16 << (composer.changed(verticalAlignment) ? 1 : 0);
         }
         int defaultHorizontalArrangement = defaults & 0x1000;
         if (defaultHorizontalArrangement != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= 128 << (composer.g(horizontalArrangement) ? 1 : 0);
+            dirty1 |= 128 << (composer.changed(horizontalArrangement) ? 1 : 0);
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= 1024 << (composer.g(itemConfig) ? 1 : 0);
+            dirty1 |= 1024 << (composer.changed(itemConfig) ? 1 : 0);
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= 8192 << (composer.i(content) ? 1 : 0);
+            dirty1 |= 8192 << (composer.changedInstance(content) ? 1 : 0);
         }
         vt usedVerticalAlignment;
         rp usedVerticalArrangement;
         op usedHorizontalArrangement;
         // composer.S gets dirty & 1 and whether either mask differs from its fixed pattern; a
         // false answer skips to composer.V() and reuses the given arguments.
-        if (composer.S(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2492) != 9362)) {
-            composer.X();
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x2492) != 9362, dirty & 1)) {
+            composer.startDefaults();
             int maskedDirty;
             // With bit 1 of changed set and composer.B() false the given arguments are kept even
             // when their default bits are set; otherwise defaulted arguments become null.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // 0xf1ffffff clears bits 25 to 27, the slot forced to 2 above, before the mask is
                 // reused.
                 maskedDirty = dirty & 0xf1ffffff;
@@ -1476,19 +1488,19 @@ public abstract class Checks2 {
                     usedHorizontalArrangement = horizontalArrangement;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             int shifted = maskedDirty >> 3;
             int stateBits = shifted & 0xe;
             // stateBits is the state slot moved down by 3; providerBits adds content's slot from
             // dirty1 at bits 4 and 5.
             int providerBits = stateBits | dirty1 >> 9 & 0x30;
-            oq2 latestContent = v82.a0(content, composer);
+            oq2 latestContent = StringResources_androidKt.stringResource(content, composer, 0);
             // The state slot decides: 4 forces a rebuild, 2 and 6 never do, and other values such
             // as 0 ask composer.g(state); (0 ^ 6) = 6 > 4 triggers the question while (2 ^ 6) = 4
             // does not.
-            int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.g(state) || (providerBits & 6) == 4 ? 1 : 0;
-            Object cachedProvider = composer.P();
-            p00 empty = yc0.a;
+            int providerInvalid = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
+            Object cachedProvider = composer.rememberedValue();
+            p00 empty = Composer.Companion.getEmpty();
             if (providerInvalid != 0 || cachedProvider == empty) {
                 // The provider starts two v63 holders at Integer.MAX_VALUE, wraps latestContent in
                 // j01 and chains xo0 values over it; the z52 reference to t64.getValue is what
@@ -1503,35 +1515,35 @@ public abstract class Checks2 {
                 in1 providerLambda = new in1(contentState, state, intervals, (byte) 10);
                 xo0 providerState = new xo0(providerLambda, policy);
                 cachedProvider = new z52(providerState, t64.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 2);
-                composer.m0(cachedProvider);
+                composer.updateRememberedValue(cachedProvider);
             }
             f22 itemProvider = (f22) cachedProvider;
             int shifted9 = maskedDirty >> 9;
             int semanticBits = stateBits | shifted9 & 0x70;
             // Semantics are rebuilt when the state slot or the isVertical slot calls for it, using
             // the same slot test as the provider.
-            int semanticInvalid = ((semanticBits & 0xe ^ 6) > 4 && composer.g(state) || (semanticBits & 6) == 4 ? 1 : 0)
-                    | ((semanticBits & 0x70 ^ 0x30) > 32 && composer.h(isVertical) || (semanticBits & 0x30) == 32 ? 1 : 0);
-            Object cachedSemantics = composer.P();
+            int semanticInvalid = ((semanticBits & 0xe ^ 6) > 4 && composer.changed(state) || (semanticBits & 6) == 4 ? 1 : 0)
+                    | ((semanticBits & 0x70 ^ 0x30) > 32 && composer.changed(isVertical) || (semanticBits & 0x30) == 32 ? 1 : 0);
+            Object cachedSemantics = composer.rememberedValue();
             if (semanticInvalid != 0 || cachedSemantics == empty) {
                 cachedSemantics = new f82(state, isVertical);
-                composer.m0(cachedSemantics);
+                composer.updateRememberedValue(cachedSemantics);
             }
             d82 semanticState = (d82) cachedSemantics;
-            Object cachedScope = composer.P();
+            Object cachedScope = composer.rememberedValue();
             // The coroutine scope from sc.A is created once and never invalidated.
             if (cachedScope == empty) {
                 cachedScope = sc.A(composer);
-                composer.m0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             tg0 coroutineScope = (tg0) cachedScope;
-            pk1 graphicsContext = (pk1) composer.k(ud0.d);
-            boolean localFlag = (Boolean) composer.k(ud0.t);
+            pk1 graphicsContext = (pk1) composer.consume(ud0.d);
+            boolean localFlag = (Boolean) composer.consume(ud0.t);
             int stateChanged = maskedDirty & 0x70;
             // Config is rebuilt when the masked state slot equals 32 or itemConfig's slot calls
             // for it.
-            int configInvalid = (stateChanged == 32 ? 1 : 0) | ((dirty1 & 0x1c00 ^ 0xc00) > 2048 && composer.g(itemConfig) || (dirty1 & 0xc00) == 2048 ? 1 : 0);
-            Object cachedConfig = composer.P();
+            int configInvalid = (stateChanged == 32 ? 1 : 0) | ((dirty1 & 0x1c00 ^ 0xc00) > 2048 && composer.changed(itemConfig) || (dirty1 & 0xc00) == 2048 ? 1 : 0);
+            Object cachedConfig = composer.rememberedValue();
             if (configInvalid != 0 || cachedConfig == empty) {
                 state.getClass();
                 if (itemConfig != null) {
@@ -1545,7 +1557,7 @@ public abstract class Checks2 {
                     }
                     cachedConfig = new v52((g72) itemConfig);
                 }
-                composer.m0(cachedConfig);
+                composer.updateRememberedValue(cachedConfig);
             }
             v52 config = (v52) cachedConfig;
             if (config != null) {
@@ -1553,8 +1565,8 @@ public abstract class Checks2 {
             }
             // The animator cache also depends on composer.g(config), so a new v52 brings a new a82
             // unless state.p supplies one.
-            boolean animatorInvalid = stateChanged == 32 | composer.g(config);
-            Object cachedAnimator = composer.P();
+            boolean animatorInvalid = stateChanged == 32 | composer.changed(config);
+            Object cachedAnimator = composer.rememberedValue();
             if (animatorInvalid || cachedAnimator == empty) {
                 // An animator already held in state.p is reused; only when it is null is a new a82
                 // built from config and state.
@@ -1564,7 +1576,7 @@ public abstract class Checks2 {
                     am1 factoryLambda = new am1(config, state, (byte) 10);
                     cachedAnimator = new a82(factoryLambda);
                 }
-                composer.m0(cachedAnimator);
+                composer.updateRememberedValue(cachedAnimator);
             }
             a82 itemAnimator = (a82) cachedAnimator;
             kf3 stickyProvider;
@@ -1578,20 +1590,20 @@ public abstract class Checks2 {
             // policyBits repacks the relevant slots of both masks into one int so the
             // measure-policy check can test each argument at its own position.
             int policyBits = maskedDirty & 0xfff0 | shifted9 & 0x380000 | shifted18 & 0x1c00000 | shifted18 & 0xe000000 | dirty1 << 27 & 0x70000000;
-            boolean policyInvalid = ((policyBits & 0x70 ^ 0x30) > 32 && composer.g(state) || (policyBits & 0x30) == 32)
-                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.g(contentPadding) || (policyBits & 0x180) == 256)
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.h(isVertical) || (policyBits & 0x6000) == 16384) | composer.e(0)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.g(alignment) || (policyBits & 0x180000) == 1048576)
-                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(usedVerticalAlignment) || (policyBits & 0xc00000) == 8388608)
-                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(usedHorizontalArrangement) || (policyBits & 0x6000000) == 67108864)
-                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.g(usedVerticalArrangement) || (policyBits & 0x30000000) == 536870912)
-                    | composer.g(graphicsContext) | composer.g(stickyProvider) | composer.g(itemAnimator) | composer.g(config);
-            Object cachedPolicy = composer.P();
+            boolean policyInvalid = ((policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyBits & 0x30) == 32)
+                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding) || (policyBits & 0x180) == 256)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changed(isVertical) || (policyBits & 0x6000) == 16384) | composer.changed(0)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(alignment) || (policyBits & 0x180000) == 1048576)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(usedVerticalAlignment) || (policyBits & 0xc00000) == 8388608)
+                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(usedHorizontalArrangement) || (policyBits & 0x6000000) == 67108864)
+                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(usedVerticalArrangement) || (policyBits & 0x30000000) == 536870912)
+                    | composer.changed(graphicsContext) | composer.changed(stickyProvider) | composer.changed(itemAnimator) | composer.changed(config);
+            Object cachedPolicy = composer.rememberedValue();
             if (policyInvalid || cachedPolicy == empty) {
                 cachedPolicy = new u82(state, isVertical, contentPadding, itemProvider, usedVerticalArrangement, usedHorizontalArrangement,
                         coroutineScope, graphicsContext, stickyProvider, itemAnimator, config, alignment, usedVerticalAlignment);
-                composer.m0(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
             p72 measurePolicy = (p72) cachedPolicy;
             f33 orientation;
@@ -1601,37 +1613,37 @@ public abstract class Checks2 {
                 orientation = f33.Horizontal;
             }
             int zero;
-            mn2 beyondBoundsModifier;
+            Modifier beyondBoundsModifier;
             // Only with user scrolling enabled is a beyond-bounds state cached and turned into a
             // modifier through qn3.O; otherwise jn2.i stands in and a group with another key is
             // opened.
             if (userScrollEnabled) {
-                composer.c0(-1157700608);
-                boolean modifierInvalid = (stateBits ^ 6) > 4 && composer.g(state) || (shifted & 6) == 4;
+                composer.startReplaceGroup(-1157700608);
+                boolean modifierInvalid = (stateBits ^ 6) > 4 && composer.changed(state) || (shifted & 6) == 4;
                 zero = 0;
-                boolean beyondInvalid = modifierInvalid | composer.e(0);
-                Object cachedBeyond = composer.P();
+                boolean beyondInvalid = modifierInvalid | composer.changed(0);
+                Object cachedBeyond = composer.rememberedValue();
                 if (beyondInvalid || cachedBeyond == empty) {
                     cachedBeyond = new m82(state, (byte) 0);
-                    composer.m0(cachedBeyond);
+                    composer.updateRememberedValue(cachedBeyond);
                 }
                 m82 beyondBoundsState = (m82) cachedBeyond;
                 if (beyondBoundsState != null) {
                     d.a(beyondBoundsState.i, 0);
                 }
                 beyondBoundsModifier = qn3.O(beyondBoundsState, state.o, orientation);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 zero = 0;
-                composer.c0(-1157271785);
-                composer.q(false);
+                composer.startReplaceGroup(-1157271785);
+                composer.endReplaceGroup();
                 beyondBoundsModifier = jn2.i;
             }
             int scrollInvalid = stateChanged == 32 ? 1 : zero;
-            Object cachedScroll = composer.P();
+            Object cachedScroll = composer.rememberedValue();
             if (scrollInvalid != 0 || cachedScroll == empty) {
                 cachedScroll = new yj0(state, (byte) 4);
-                composer.m0(cachedScroll);
+                composer.updateRememberedValue(cachedScroll);
             }
             // scrollableState comes from c70.H with isVertical and the cached yj0, passing
             // shifted9 & 0x7e as its change bits.
@@ -1639,23 +1651,23 @@ public abstract class Checks2 {
             // The modifier chain applies state.l and state.m, then sc.V with the provider and
             // semantics, the beyond-bounds modifier, on4.g0 with fling and overscroll, and d15.z0
             // with state.n.
-            f80.p(itemProvider, d15.z0(on4.g0(sc.V(modifier.S(state.l).S(state.m), itemProvider, semanticState, orientation, userScrollEnabled).S(beyondBoundsModifier),
+            f80.p(itemProvider, d15.z0(on4.g0(sc.V(modifier.then(state.l).S(state.m), itemProvider, semanticState, orientation, userScrollEnabled).S(beyondBoundsModifier),
                     state, orientation, overscrollEffect, userScrollEnabled, flingBehavior, state.f, scrollableState), state.n), itemAnimator,
                     measurePolicy, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             usedVerticalArrangement = verticalArrangement;
             usedVerticalAlignment = verticalAlignment;
             usedHorizontalArrangement = horizontalArrangement;
         }
         // A restart lambda is attached whenever composer.u() returns one, after both the run and
         // the skip paths.
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
             // The lambda receives the resolved alignment and arrangements, so a restarted call
             // sees the same values.
-            restart.d = new o82(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, alignment,
-                    usedVerticalArrangement, usedVerticalAlignment, usedHorizontalArrangement, itemConfig, content, changed, changed1, defaults);
+            restart.updateScope(new o82(modifier, state, contentPadding, isVertical, flingBehavior, userScrollEnabled, overscrollEffect, alignment,
+                    usedVerticalArrangement, usedVerticalAlignment, usedHorizontalArrangement, itemConfig, content, changed, changed1, defaults));
         }
     }
 
@@ -1714,33 +1726,33 @@ public abstract class Checks2 {
      * them. A y63 holder starting at null and an s92 callback over it are created once and cached;
      * the scheme comes from oe2.B and the handler from oe2.c0 with the callback.
      */
-    public static final void sectionContent(mn2 modifier, pb0 content, zc0 parentComposer, int changed) {
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(790527681);
+    public static final void sectionContent(Modifier modifier, Function2 content, Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(790527681);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = 2 << (composer.g(modifier) ? 1 : 0) | changed;
+            dirty = 2 << (composer.changed(modifier) ? 1 : 0) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= 16 << (composer.i(content) ? 1 : 0);
+            dirty |= 16 << (composer.changedInstance(content) ? 1 : 0);
         }
         // composer.S gets dirty & 1 and whether dirty & 0x13 differs from 18; a false answer skips
         // to composer.V().
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Object cachedHolder = composer.P();
-            p00 empty = yc0.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object cachedHolder = composer.rememberedValue();
+            p00 empty = Composer.Companion.getEmpty();
             if (cachedHolder == empty) {
                 d71 policy = d71.B;
                 cachedHolder = new y63(null, policy);
-                composer.m0(cachedHolder);
+                composer.updateRememberedValue(cachedHolder);
             }
             oq2 holder = (oq2) cachedHolder;
-            Object cachedCallback = composer.P();
+            Object cachedCallback = composer.rememberedValue();
             if (cachedCallback == empty) {
                 cachedCallback = new s92(holder, (byte) 22);
-                composer.m0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             wd3[] values = new wd3[2];
             ef1 callback = (ef1) cachedCallback;
@@ -1753,13 +1765,13 @@ public abstract class Checks2 {
             values[1] = jd4.a.a(scheme);
             // b80.f receives both values and an o91 lambda over holder, modifier, scheme, callback
             // and content.
-            b80.f(values, f60.O(1070596993, new o91(holder, modifier, scheme, callback, content, (byte) 9), composer), composer, 48);
+            b80.f(values, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new o91(holder, modifier, scheme, callback, content, (byte) 9), composer, 54), composer, 48);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new uf(modifier, content, changed, (byte) 4);
+            restart.updateScope(new uf(modifier, content, changed, (byte) 4));
         }
     }
 
@@ -1784,76 +1796,76 @@ public abstract class Checks2 {
      * box around content, only jd4.a gives oe2.s, only jd4.b gives lm0.d, and neither gives
      * sectionContent, which provides both. Each branch sits in a group with its own key.
      */
-    public static final void contentSwitch(mn2 modifier, pb0 content, zc0 parentComposer, int changed) {
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(155925518);
+    public static final void contentSwitch(Modifier modifier, Function2 content, Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(155925518);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = 2 << (composer.g(modifier) ? 1 : 0) | changed;
+            dirty = 2 << (composer.changed(modifier) ? 1 : 0) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= 16 << (composer.i(content) ? 1 : 0);
+            dirty |= 16 << (composer.changedInstance(content) ? 1 : 0);
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Both presences are read on every composition, so the branch can change when an
             // ancestor starts or stops providing either value.
-            int hasFirst = composer.k(jd4.a) != null ? 1 : 0;
+            int hasFirst = composer.consume(jd4.a) != null ? 1 : 0;
             int hasSecond;
-            if (composer.k(jd4.b) != null) {
+            if (composer.consume(jd4.b) != null) {
                 hasSecond = 1;
             } else {
                 hasSecond = 0;
             }
             if (hasFirst != 0) {
                 if (hasSecond != 0) {
-                    composer.c0(-1977187922);
+                    composer.startReplaceGroup(-1977187922);
                     tk2 measurePolicy = xx.d(e.q, true);
-                    int compositeKeyHash = Long.hashCode(composer.T);
-                    h83 locals = composer.m();
-                    mn2 materialized = j70.Q(composer, modifier);
+                    int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    h83 locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     qc0.b.getClass();
                     // Node emission: composer.g0, then composer.l with the g42.Y factory when
                     // composer.S is true and composer.p0 otherwise, then ze4.p sets measure
                     // policy, locals, composite key hash and modifier in that order with ze4.o
                     // before the modifier; every row below repeats this sequence.
-                    composer.g0();
-                    if (composer.S) {
-                        composer.l(g42.Y);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    ze4.p(composer, e.S, measurePolicy);
-                    ze4.p(composer, e.R, locals);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer compositeKey = compositeKeyHash;
-                    ze4.p(composer, e.T, compositeKey);
-                    ze4.o(composer);
-                    ze4.p(composer, e.Q, materialized);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // content gets its own slot, dirty's content slot moved down by 3.
-                    content.d(composer, dirty >> 3 & 0xe);
-                    composer.q(true);
-                    composer.q(false);
+                    content.invoke(composer, dirty >> 3 & 0xe);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-1976997706);
+                    composer.startReplaceGroup(-1976997706);
                     oe2.s(modifier, content, composer, dirty & 0x7e);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
             } else if (hasSecond != 0) {
-                composer.c0(-1976846922);
+                composer.startReplaceGroup(-1976846922);
                 lm0.d(modifier, content, composer, dirty & 0x7e);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1976716505);
+                composer.startReplaceGroup(-1976716505);
                 sectionContent(modifier, content, composer, dirty & 0x7e);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new uf(modifier, content, changed, (byte) 3);
+            restart.updateScope(new uf(modifier, content, changed, (byte) 3));
         }
     }
 
@@ -1975,18 +1987,18 @@ public abstract class Checks2 {
      * default to true and bit 0x80 makes selectedKey default to null; the background alpha comes
      * from x82.N with whether key equals the selected key.
      */
-    public static final void expandableRow(String key, String title, String subtitle, Set collapsedKeys, pf1 onToggle, mn2 modifier,
-            boolean expandable, String selectedKey, pb0 content, zc0 parentComposer, int changed, int defaults) {
+    public static final void expandableRow(String key, String title, String subtitle, Set collapsedKeys, pf1 onToggle, Modifier modifier,
+            boolean expandable, String selectedKey, Function2 content, Composer parentComposer, int changed, int defaults) {
         key.getClass();
         title.getClass();
         subtitle.getClass();
         collapsedKeys.getClass();
         onToggle.getClass();
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(1049759832);
-        int dirty = ((changed & 0x180) == 0 ? changed | 128 << (composer.g(subtitle) ? 1 : 0) : changed) | 1024 << (composer.g(collapsedKeys) ? 1 : 0);
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(1049759832);
+        int dirty = ((changed & 0x180) == 0 ? changed | 128 << (composer.changed(subtitle) ? 1 : 0) : changed) | 1024 << (composer.changed(collapsedKeys) ? 1 : 0);
         if ((changed & 0x6000) == 0) {
-            dirty |= 8192 << (composer.i(onToggle) ? 1 : 0);
+            dirty |= 8192 << (composer.changedInstance(onToggle) ? 1 : 0);
         }
         int withModifier = 0x30000 | dirty;
         int defaultExpandable = defaults & 0x40;
@@ -1994,7 +2006,7 @@ public abstract class Checks2 {
         if (defaultExpandable != 0) {
             dirtyExpandable = dirty | 0x1b0000;
         } else {
-            dirtyExpandable = withModifier | 524288 << (composer.h(expandable) ? 1 : 0);
+            dirtyExpandable = withModifier | 524288 << (composer.changed(expandable) ? 1 : 0);
         }
         int defaultSelected = defaults & 0x80;
         int dirtyAll;
@@ -2004,10 +2016,10 @@ public abstract class Checks2 {
             selected = selectedKey;
         } else {
             selected = selectedKey;
-            dirtyAll = dirtyExpandable | 4194304 << (composer.g(selectedKey) ? 1 : 0);
+            dirtyAll = dirtyExpandable | 4194304 << (composer.changed(selectedKey) ? 1 : 0);
         }
-        mn2 usedModifier;
-        if (composer.S(dirtyAll & 1, (0x482481 & dirtyAll) != 4727936)) {
+        Modifier usedModifier;
+        if (composer.shouldExecute((0x482481 & dirtyAll) != 4727936, dirtyAll & 1)) {
             if (defaultExpandable != 0) {
                 expandable = true;
             }
@@ -2020,47 +2032,47 @@ public abstract class Checks2 {
             boolean isSelected = key.equals(selected);
             float alpha = x82.N(isSelected, composer);
             gx0 theme = mk2.b;
-            c81 sizeSpec = c82.e0(((jk2) composer.k(theme)).d.d(), composer);
-            c81 fadeInSpec = c82.e0(((jk2) composer.k(theme)).d.c(), composer);
-            c81 fadeOutSpec = c82.e0(((jk2) composer.k(theme)).d.e(), composer);
+            c81 sizeSpec = c82.e0(((jk2) composer.consume(theme)).d.d(), composer);
+            c81 fadeInSpec = c82.e0(((jk2) composer.consume(theme)).d.c(), composer);
+            c81 fadeOutSpec = c82.e0(((jk2) composer.consume(theme)).d.e(), composer);
             jn2 base = jn2.i;
-            mn2 columnModifier = x82.I(v14.c(base, 1.0F), isSelected, m80.c(((jk2) composer.k(theme)).a.a, alpha), 28);
+            Modifier columnModifier = x82.I(v14.c(base, 1.0F), isSelected, m80.c(((jk2) composer.consume(theme)).a.a, alpha), 28);
             da0 measurePolicy = ba0.a(fz1.h, e.C, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            h83 locals = composer.m();
-            mn2 materialized = j70.Q(composer, columnModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             qc0.b.getClass();
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, measurePolicy);
-            ze4.p(composer, e.R, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer compositeKey = compositeKeyHash;
-            ze4.p(composer, e.T, compositeKey);
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             boolean alwaysFalse;
             if (expandable) {
-                composer.c0(1242003488);
+                composer.startReplaceGroup(1242003488);
                 // The toggle lambda is rebuilt when onToggle's or collapsedKeys' slot reads its
                 // changed value or composer.h(collapsed) is true, so it captures the current
                 // collapsed state.
-                boolean invalid = (dirtyAll & 0x6000) == 16384 | composer.h(collapsed) | (dirtyAll & 0xc00) == 2048;
-                Object cachedToggle = composer.P();
-                if (invalid || cachedToggle == yc0.a) {
+                boolean invalid = (dirtyAll & 0x6000) == 16384 | composer.changed(collapsed) | (dirtyAll & 0xc00) == 2048;
+                Object cachedToggle = composer.rememberedValue();
+                if (invalid || cachedToggle == Composer.Companion.getEmpty()) {
                     cachedToggle = new t5((byte) 4, collapsedKeys, key, onToggle, collapsed);
-                    composer.m0(cachedToggle);
+                    composer.updateRememberedValue(cachedToggle);
                 }
                 l92.c(title, subtitle, collapsed, (ef1) cachedToggle, composer, dirtyAll >> 3 & 0x36);
                 alwaysFalse = false;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 alwaysFalse = false;
-                composer.c0(1242514740);
-                composer.q(false);
+                composer.startReplaceGroup(1242514740);
+                composer.endReplaceGroup();
             }
             // Content is visible when the row cannot collapse or is not collapsed; the header
             // appears only for expandable rows.
@@ -2070,17 +2082,17 @@ public abstract class Checks2 {
             // three specs read from the theme.
             n41 enter = i41.d(sizeSpec, topAlignment, 12).a(i41.f(fadeInSpec, 0.0F, 2));
             n51 exit = i41.m(sizeSpec, topAlignment, 12).a(i41.g(fadeOutSpec, 0.0F, 2));
-            pb0 animatedContent = f60.O(517563686, new vz3(content, (byte) 8), composer);
+            Function2 animatedContent = ComposableLambdaKt.rememberComposableLambda(517563686, true, new vz3(content, (byte) 8), composer, 54);
             usedModifier = base;
             on4.g(visible, null, enter, exit, null, animatedContent, composer, 1572870, 18);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ei(key, onToggle, changed, defaults, usedModifier, title, subtitle, collapsedKeys, selected, expandable, content, (byte) 2);
+            restart.updateScope(new ei(key, onToggle, changed, defaults, usedModifier, title, subtitle, collapsedKeys, selected, expandable, content, (byte) 2));
         }
     }
 
@@ -2117,21 +2129,21 @@ public abstract class Checks2 {
      * Composes content through bk3 with onClick under a ky1.c value of zt0(NaN); when the body
      * runs, jn2.i is used instead of the modifier argument.
      */
-    public static final void infoBox(ef1 onClick, mn2 modifier, pb0 content, zc0 parentComposer, int changed) {
+    public static final void infoBox(ef1 onClick, Modifier modifier, Function2 content, Composer parentComposer, int changed) {
         onClick.getClass();
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(1503410427);
-        int dirty = ((changed & 6) == 0 ? 2 << (composer.i(onClick) ? 1 : 0) | changed : changed) | 0x30;
-        mn2 usedModifier;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            b80.e(ky1.c.a(new zt0(Float.NaN)), f60.O(801209787, new bk3(onClick, usedModifier = jn2.i, content, (byte) 1), composer), composer, 56);
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(1503410427);
+        int dirty = ((changed & 6) == 0 ? 2 << (composer.changedInstance(onClick) ? 1 : 0) | changed : changed) | 0x30;
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            b80.e(ky1.c.a(new zt0(Float.NaN)), ComposableLambdaKt.rememberComposableLambda(801209787, true, new bk3(onClick, usedModifier = jn2.i, content, (byte) 1), composer, 54), composer, 56);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new z4((byte) 2, changed, usedModifier, content, onClick);
+            restart.updateScope(new z4((byte) 2, changed, usedModifier, content, onClick));
         }
     }
 
@@ -2155,42 +2167,42 @@ public abstract class Checks2 {
      * of defaults makes enabled default to true; the modifier slot is forced to 0x180 and the body
      * always uses jn2.i.
      */
-    public static final void actionButton(boolean checked, pf1 onCheckedChange, mn2 modifier, pb0 icon, boolean enabled, zc0 parentComposer,
+    public static final void actionButton(boolean checked, pf1 onCheckedChange, Modifier modifier, Function2 icon, boolean enabled, Composer parentComposer,
             int changed, int defaults) {
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(799425565);
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(799425565);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | 2 << (composer.h(checked) ? 1 : 0);
+            dirty = changed | 2 << (composer.changed(checked) ? 1 : 0);
         } else {
             dirty = changed;
         }
-        int dirty1 = ((changed & 0x30) == 0 ? dirty | 16 << (composer.i(onCheckedChange) ? 1 : 0) : dirty) | 0x180;
+        int dirty1 = ((changed & 0x30) == 0 ? dirty | 16 << (composer.changedInstance(onCheckedChange) ? 1 : 0) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty1 |= 1024 << (composer.i(icon) ? 1 : 0);
+            dirty1 |= 1024 << (composer.changedInstance(icon) ? 1 : 0);
         }
         int defaultEnabled = defaults & 0x10;
         if (defaultEnabled != 0) {
             dirty1 |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty1 |= 8192 << (composer.h(enabled) ? 1 : 0);
+            dirty1 |= 8192 << (composer.changed(enabled) ? 1 : 0);
         }
         boolean enabledByDefault = true;
-        mn2 usedModifier;
-        if (composer.S(dirty1 & 1, (dirty1 & 0x2413) != 9234)) {
+        Modifier usedModifier;
+        if (composer.shouldExecute((dirty1 & 0x2413) != 9234, dirty1 & 1)) {
             // defaults 20, as snoozeOption passes, has 0x10 set and forces enabled to true;
             // defaults 4, as toggleBox and headerRow pass, keeps the caller's value.
             enabled = defaultEnabled == 0 ? enabled : enabledByDefault;
             wd3 provided = ky1.c.a(new zt0(Float.NaN));
             usedModifier = jn2.i;
-            b80.e(provided, f60.O(1905969373, new wh4(checked, enabled, onCheckedChange, usedModifier, icon, (byte) 5), composer), composer, 56);
+            b80.e(provided, ComposableLambdaKt.rememberComposableLambda(1905969373, true, new wh4(checked, enabled, onCheckedChange, usedModifier, icon, (byte) 5), composer, 54), composer, 56);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new gf2((byte) 1, changed, defaults, onCheckedChange, usedModifier, icon, checked, enabled);
+            restart.updateScope(new gf2((byte) 1, changed, defaults, onCheckedChange, usedModifier, icon, checked, enabled));
         }
     }
 
@@ -2198,51 +2210,51 @@ public abstract class Checks2 {
      * Full-width row of an info icon, the title taking the remaining width, and action when it is
      * non-null, spaced 8 apart.
      */
-    public static final void titledSection(String title, pb0 action, zc0 parentComposer, int changed) {
+    public static final void titledSection(String title, Function2 action, Composer parentComposer, int changed) {
         title.getClass();
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(968984699);
-        int dirty = changed | 16 << (composer.g(title) ? 1 : 0) | 128 << (composer.i(action) ? 1 : 0);
-        if (composer.S(dirty & 1, (dirty & 0x91) != 144)) {
-            mn2 rowModifier = v14.c(jn2.i, 1.0F);
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(968984699);
+        int dirty = changed | 16 << (composer.changed(title) ? 1 : 0) | 128 << (composer.changedInstance(action) ? 1 : 0);
+        if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
+            Modifier rowModifier = v14.c(jn2.i, 1.0F);
             vt centerVertically = e.A;
             da0 measurePolicy = eo3.a(new pp(8.0F, true, new t41((byte) 4)), centerVertically, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            h83 locals = composer.m();
-            mn2 materialized = j70.Q(composer, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             qc0.b.getClass();
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, measurePolicy);
-            ze4.p(composer, e.R, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer compositeKey = compositeKeyHash;
-            ze4.p(composer, e.T, compositeKey);
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             gx0 theme = mk2.b;
-            th3.a("info", null, 18.0F, ((jk2) composer.k(theme)).a.a, null, sc1.t, false, false, 0.0F, composer, 196998, 978);
-            gh4 textStyle = ((jk2) composer.k(theme)).b.i;
-            long color = ((jk2) composer.k(theme)).a.a;
+            th3.a("info", null, 18.0F, ((jk2) composer.consume(theme)).a.a, null, sc1.t, false, false, 0.0F, composer, 196998, 978);
+            gh4 textStyle = ((jk2) composer.consume(theme)).b.i;
+            long color = ((jk2) composer.consume(theme)).a.a;
             mg4.b(title, new q52(1.0F, true), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     dirty >> 3 & 6, 0, 131064);
             if (action == null) {
-                composer.c0(282048226);
-                composer.q(false);
+                composer.startReplaceGroup(282048226);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1256024319);
+                composer.startReplaceGroup(1256024319);
                 zh0.s(dirty >> 6, action, composer, false);
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new uu(title, action, (byte) 1);
+            restart.updateScope(new uu(title, action, (byte) 1));
         }
     }
 
@@ -2250,82 +2262,82 @@ public abstract class Checks2 {
      * Clickable row with icon, title, a subtitle given 2 twice to mg4.b, and a trailing
      * actionButton showing a check icon when selected.
      */
-    public static final void snoozeOption(String icon, String title, String subtitle, boolean selected, pf1 onSelect, zc0 parentComposer, int changed) {
+    public static final void snoozeOption(String icon, String title, String subtitle, boolean selected, pf1 onSelect, Composer parentComposer, int changed) {
         title.getClass();
         subtitle.getClass();
         onSelect.getClass();
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(1571983684);
-        int dirty = changed | 16 << (composer.g(title) ? 1 : 0) | 128 << (composer.g(subtitle) ? 1 : 0) | 1024 << (composer.h(selected) ? 1 : 0)
-                | 8192 << (composer.i(onSelect) ? 1 : 0);
-        if (composer.S(dirty & 1, (dirty & 0x2491) != 9360)) {
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(1571983684);
+        int dirty = changed | 16 << (composer.changed(title) ? 1 : 0) | 128 << (composer.changed(subtitle) ? 1 : 0) | 1024 << (composer.changed(selected) ? 1 : 0)
+                | 8192 << (composer.changedInstance(onSelect) ? 1 : 0);
+        if (composer.shouldExecute((dirty & 0x2491) != 9360, dirty & 1)) {
             jn2 base = jn2.i;
-            mn2 rowModifier = v14.c(base, 1.0F);
+            Modifier rowModifier = v14.c(base, 1.0F);
             // The click lambda is rebuilt when onSelect's slot reads 16384 or selected's slot
             // reads 2048, so it captures the current selected value.
             int invalid = ((dirty & 0x6000) == 16384 ? 1 : 0) | ((dirty & 0xc00) == 2048 ? 1 : 0);
-            Object cachedClick = composer.P();
-            if (invalid != 0 || cachedClick == yc0.a) {
+            Object cachedClick = composer.rememberedValue();
+            if (invalid != 0 || cachedClick == Composer.Companion.getEmpty()) {
                 cachedClick = new d7((byte) 6, onSelect, selected);
-                composer.m0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
-            mn2 paddedModifier = withDefaultPadding(r60.p(rowModifier, false, null, null, null, null, (ef1) cachedClick, 31));
+            Modifier paddedModifier = withDefaultPadding(r60.p(rowModifier, false, null, null, null, null, (ef1) cachedClick, 31));
             vt centerVertically = e.A;
             da0 measurePolicy = eo3.a(fz1.f, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            h83 locals = composer.m();
-            mn2 materialized = j70.Q(composer, paddedModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             qc0.b.getClass();
-            composer.g0();
-            boolean inserting = composer.S;
-            cx1 factory = g42.Y;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ac0 setMeasurePolicy = e.S;
-            ze4.p(composer, setMeasurePolicy, measurePolicy);
-            ac0 setLocals = e.R;
-            ze4.p(composer, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, measurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocals, locals);
             Integer compositeKey = compositeKeyHash;
-            ac0 setCompositeKey = e.T;
-            ze4.p(composer, setCompositeKey, compositeKey);
-            ze4.o(composer);
-            ac0 setModifier = e.Q;
-            ze4.p(composer, setModifier, materialized);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setCompositeKey, compositeKey);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             gx0 theme = mk2.b;
-            th3.a(icon, null, 24.0F, ((jk2) composer.k(theme)).a.s, null, sc1.t, false, false, 0.0F, composer, 196998, 978);
+            th3.a(icon, null, 24.0F, ((jk2) composer.consume(theme)).a.s, null, sc1.t, false, false, 0.0F, composer, 196998, 978);
             j92.r(composer, v14.p(base, 16.0F));
             q52 weight = new q52(1.0F, true);
             da0 columnPolicy = ba0.a(new pp(2.0F, true, new t41((byte) 4)), e.C, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            h83 columnLocals = composer.m();
-            mn2 columnModifier = j70.Q(composer, weight);
-            composer.g0();
-            if (composer.S) {
-                composer.l(factory);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, setMeasurePolicy, columnPolicy);
-            ze4.p(composer, setLocals, columnLocals);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
             u23.p(columnKeyHash, composer, setCompositeKey, composer);
-            ze4.p(composer, setModifier, columnModifier);
-            mg4.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jk2) composer.k(theme)).b.j, composer,
+            MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
+            mg4.b(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((jk2) composer.consume(theme)).b.j, composer,
                     dirty >> 3 & 6, 0, 131070);
-            gh4 subtitleStyle = ((jk2) composer.k(theme)).b.l;
-            mg4.b(subtitle, null, ((jk2) composer.k(theme)).a.s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
+            gh4 subtitleStyle = ((jk2) composer.consume(theme)).b.l;
+            mg4.b(subtitle, null, ((jk2) composer.consume(theme)).a.s, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, subtitleStyle, composer,
                     dirty >> 6 & 6, 24960, 110586);
-            composer.q(true);
+            composer.endNode();
             j92.r(composer, v14.p(base, 16.0F));
-            pb0 checkIcon;
+            Function2 checkIcon;
             if (selected) {
                 // The check icon lambda is created once and kept in j70.j for every later call.
                 checkIcon = j70.j;
                 if (checkIcon == null) {
                     xb0 lambda = new xb0((byte) 28);
-                    checkIcon = new pb0(462360682, false, lambda);
+                    checkIcon = ComposableLambdaKt.composableLambdaInstance(462360682, false, lambda);
                     j70.j = checkIcon;
                 }
             } else {
@@ -2335,13 +2347,13 @@ public abstract class Checks2 {
             // composes enabled; dirty >> 9 lines selected and onSelect up with its first two
             // slots.
             actionButton(selected, onSelect, null, checkIcon, false, composer, dirty >> 9, 20);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new i7((byte) 9, icon, title, onSelect, subtitle, selected);
+            restart.updateScope(new i7((byte) 9, icon, title, onSelect, subtitle, selected));
         }
     }
 
@@ -2350,22 +2362,22 @@ public abstract class Checks2 {
      * enabled; when disabled with onDisabledClick set, an overlay box over it receives taps
      * instead. Any nonzero defaults drops onDisabledClick to null.
      */
-    public static final void toggleBox(boolean checked, boolean enabled, pf1 onCheckedChange, ef1 onDisabledClick, zc0 parentComposer, int changed, int defaults) {
+    public static final void toggleBox(boolean checked, boolean enabled, pf1 onCheckedChange, ef1 onDisabledClick, Composer parentComposer, int changed, int defaults) {
         onCheckedChange.getClass();
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(-1566980765);
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(-1566980765);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | 2 << (composer.h(checked) ? 1 : 0);
+            dirty = changed | 2 << (composer.changed(checked) ? 1 : 0);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= 16 << (composer.h(enabled) ? 1 : 0);
+            dirty |= 16 << (composer.changed(enabled) ? 1 : 0);
         }
         pf1 callback = onCheckedChange;
         if ((changed & 0x180) == 0) {
-            dirty |= 128 << (composer.i(onCheckedChange) ? 1 : 0);
+            dirty |= 128 << (composer.changedInstance(onCheckedChange) ? 1 : 0);
         }
         ef1 usedDisabledClick;
         if (defaults != 0) {
@@ -2373,38 +2385,38 @@ public abstract class Checks2 {
             usedDisabledClick = onDisabledClick;
         } else if ((changed & 0xc00) == 0) {
             usedDisabledClick = onDisabledClick;
-            dirty |= 1024 << (composer.i(onDisabledClick) ? 1 : 0);
+            dirty |= 1024 << (composer.changedInstance(onDisabledClick) ? 1 : 0);
         } else {
             usedDisabledClick = onDisabledClick;
         }
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            pb0 checkIcon = null;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Function2 checkIcon = null;
             if (defaults != 0) {
                 usedDisabledClick = null;
             }
             tk2 measurePolicy = xx.d(e.q, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            h83 locals = composer.m();
-            mn2 materialized = j70.Q(composer, jn2.i);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, jn2.i);
             qc0.b.getClass();
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, measurePolicy);
-            ze4.p(composer, e.R, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer compositeKey = compositeKeyHash;
-            ze4.p(composer, e.T, compositeKey);
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             pf1 enabledCallback = enabled ? callback : null;
             if (checked) {
                 checkIcon = j70.k;
                 if (checkIcon == null) {
                     ac0 lambda = new ac0((byte) 0);
-                    checkIcon = new pb0(1578638388, false, lambda);
+                    checkIcon = ComposableLambdaKt.composableLambdaInstance(1578638388, false, lambda);
                     j70.k = checkIcon;
                 }
             }
@@ -2412,29 +2424,29 @@ public abstract class Checks2 {
             // 0xe keeps checked; defaults 4 lets the given enabled stand.
             actionButton(checked, enabledCallback, null, checkIcon, enabled, composer, dirty << 9 & 0xe000 | dirty & 0xe, 4);
             if (!enabled && usedDisabledClick != null) {
-                composer.c0(736154213);
+                composer.startReplaceGroup(736154213);
                 // The overlay's click lambda wraps usedDisabledClick and is rebuilt when that
                 // argument's slot reads 2048.
-                mn2 overlayModifier = y60.g(cy.a.b(), ((jk2) composer.k(mk2.b)).c.h);
+                Modifier overlayModifier = y60.g(cy.a.b(), ((jk2) composer.consume(mk2.b)).c.h);
                 int invalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
-                Object cachedClick = composer.P();
-                if (invalid != 0 || cachedClick == yc0.a) {
+                Object cachedClick = composer.rememberedValue();
+                if (invalid != 0 || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new p(usedDisabledClick, (byte) 25);
-                    composer.m0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 xx.a(r60.p(overlayModifier, false, null, null, null, null, (ef1) cachedClick, 31), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(736419449);
-                composer.q(false);
+                composer.startReplaceGroup(736419449);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new uw3(checked, enabled, onCheckedChange, usedDisabledClick, changed, defaults);
+            restart.updateScope(new uw3(checked, enabled, onCheckedChange, usedDisabledClick, changed, defaults));
         }
     }
 
@@ -2445,97 +2457,97 @@ public abstract class Checks2 {
      * confirm lambda receives the date, nowMillis, zone and all three callbacks.
      */
     public static final void snoozePickers(ZonedDateTime now, long nowMillis, ZoneId zone, Long selectedDate, boolean showTimePicker,
-            pf1 onDateChange, pf1 onShowTimePickerChange, pf1 onSnooze, zc0 parentComposer, int changed) {
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(828245930);
+            pf1 onDateChange, pf1 onShowTimePickerChange, pf1 onSnooze, Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(828245930);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | 2 << (composer.i(now) ? 1 : 0);
+            dirty = changed | 2 << (composer.changedInstance(now) ? 1 : 0);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= 16 << (composer.f(nowMillis) ? 1 : 0);
+            dirty |= 16 << (composer.changed(nowMillis) ? 1 : 0);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= 128 << (composer.i(zone) ? 1 : 0);
+            dirty |= 128 << (composer.changedInstance(zone) ? 1 : 0);
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= 1024 << (composer.g(selectedDate) ? 1 : 0);
+            dirty |= 1024 << (composer.changed(selectedDate) ? 1 : 0);
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= 8192 << (composer.h(showTimePicker) ? 1 : 0);
+            dirty |= 8192 << (composer.changed(showTimePicker) ? 1 : 0);
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= 65536 << (composer.i(onDateChange) ? 1 : 0);
+            dirty |= 65536 << (composer.changedInstance(onDateChange) ? 1 : 0);
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= 524288 << (composer.i(onShowTimePickerChange) ? 1 : 0);
+            dirty |= 524288 << (composer.changedInstance(onShowTimePickerChange) ? 1 : 0);
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= 4194304 << (composer.i(onSnooze) ? 1 : 0);
+            dirty |= 4194304 << (composer.changedInstance(onSnooze) ? 1 : 0);
         }
         boolean trueValue = true;
-        if (composer.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            p00 empty = yc0.a;
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            p00 empty = Composer.Companion.getEmpty();
             // Once showTimePicker is true this branch only opens and closes an empty group.
             if (selectedDate != null && !showTimePicker) {
-                composer.c0(-312225683);
+                composer.startReplaceGroup(-312225683);
                 long dateMillis = selectedDate;
                 int dateCallbackBits = dirty & 0x70000;
                 int confirmInvalid = (dateCallbackBits == 131072 ? 1 : 0) | ((dirty & 0x380000) == 1048576 ? 1 : 0);
-                Object cachedConfirm = composer.P();
+                Object cachedConfirm = composer.rememberedValue();
                 if (confirmInvalid != 0 || cachedConfirm == empty) {
                     cachedConfirm = new lj3(onDateChange, onShowTimePickerChange, (byte) 5);
-                    composer.m0(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 pf1 onConfirm = (pf1) cachedConfirm;
                 int dismissInvalid = dateCallbackBits == 131072 ? 1 : 0;
-                Object cachedDismiss = composer.P();
+                Object cachedDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || cachedDismiss == empty) {
                     cachedDismiss = new gj3(onDateChange, (byte) 10);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 pj3.a(dateMillis, onConfirm, (ef1) cachedDismiss, composer, dirty >> 9 & 0xe);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-311938344);
-                composer.q(false);
+                composer.startReplaceGroup(-311938344);
+                composer.endReplaceGroup();
             }
             if (showTimePicker) {
-                composer.c0(-311877429);
+                composer.startReplaceGroup(-311877429);
                 // now goes through uj3.b twice, once for the hour and once for the minute.
                 int hour = uj3.b(now).getHour();
                 int minute = uj3.b(now).getMinute();
                 int showBits = dirty & 0x380000;
                 int dateBits = dirty & 0x70000;
                 int dismissInvalid = (showBits == 1048576 ? 1 : 0) | (dateBits == 131072 ? 1 : 0);
-                Object cachedDismiss = composer.P();
+                Object cachedDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || cachedDismiss == empty) {
                     cachedDismiss = new ob3(onShowTimePickerChange, onDateChange, (byte) 15);
-                    composer.m0(cachedDismiss);
+                    composer.updateRememberedValue(cachedDismiss);
                 }
                 ef1 onDismiss = (ef1) cachedDismiss;
                 // zone is checked directly with composer.i as well as through its slot.
-                boolean confirmInvalid = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | composer.i(zone) | showBits == 1048576 | dateBits == 131072
+                boolean confirmInvalid = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | composer.changedInstance(zone) | showBits == 1048576 | dateBits == 131072
                         | ((dirty & 0x1c00000) != 8388608 ? false : trueValue);
-                Object cachedConfirm = composer.P();
+                Object cachedConfirm = composer.rememberedValue();
                 if (confirmInvalid || cachedConfirm == empty) {
                     cachedConfirm = new r44(selectedDate, nowMillis, zone, onShowTimePickerChange, onDateChange, onSnooze);
-                    composer.m0(cachedConfirm);
+                    composer.updateRememberedValue(cachedConfirm);
                 }
                 pj3.i(hour, minute, onDismiss, (tf1) cachedConfirm, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-311243944);
-                composer.q(false);
+                composer.startReplaceGroup(-311243944);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new s44(now, nowMillis, zone, selectedDate, showTimePicker, onDateChange, onShowTimePickerChange, onSnooze, changed);
+            restart.updateScope(new s44(now, nowMillis, zone, selectedDate, showTimePicker, onDateChange, onShowTimePickerChange, onSnooze, changed));
         }
     }
 
@@ -2544,43 +2556,43 @@ public abstract class Checks2 {
      * unit and menu state, and composes a z94.a surface with the zn content followed by
      * snoozePickers.
      */
-    public static final void snoozeSheet(z44 initialOption, pf1 onSnooze, ef1 onDismiss, zc0 parentComposer, int changed) {
+    public static final void snoozeSheet(z44 initialOption, pf1 onSnooze, ef1 onDismiss, Composer parentComposer, int changed) {
         onSnooze.getClass();
         onDismiss.getClass();
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(-703197652);
-        int dirty = changed | 2 << (composer.e(initialOption == null ? -1 : initialOption.ordinal()) ? 1 : 0) | 16 << (composer.i(onSnooze) ? 1 : 0)
-                | 128 << (composer.i(onDismiss) ? 1 : 0);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.k(tc.b);
-            Resources resources = (Resources) composer.k(tc.c);
-            Locale locale = ((Configuration) composer.k(tc.a)).getLocales().get(0);
-            Object cachedMillis = composer.P();
-            p00 empty = yc0.a;
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(-703197652);
+        int dirty = changed | 2 << (composer.changed(initialOption == null ? -1 : initialOption.ordinal()) ? 1 : 0) | 16 << (composer.changedInstance(onSnooze) ? 1 : 0)
+                | 128 << (composer.changedInstance(onDismiss) ? 1 : 0);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Context context = (Context) composer.consume(tc.b);
+            Resources resources = (Resources) composer.consume(tc.c);
+            Locale locale = ((Configuration) composer.consume(tc.a)).getLocales().get(0);
+            Object cachedMillis = composer.rememberedValue();
+            p00 empty = Composer.Companion.getEmpty();
             // nowMillis is read only on first composition, so the label and presets stay tied to
             // the moment the sheet first composed.
             if (cachedMillis == empty) {
                 cachedMillis = System.currentTimeMillis();
-                composer.m0(cachedMillis);
+                composer.updateRememberedValue(cachedMillis);
             }
             long nowMillis = ((Number) cachedMillis).longValue();
-            Object cachedZone = composer.P();
+            Object cachedZone = composer.rememberedValue();
             if (cachedZone == empty) {
                 // The zone is cached once as well; now is rebuilt only when composer.g(zone) is
                 // true.
                 cachedZone = ZoneId.systemDefault();
-                composer.m0(cachedZone);
+                composer.updateRememberedValue(cachedZone);
             }
             ZoneId zone = (ZoneId) cachedZone;
-            boolean zoneChanged = composer.g(zone);
-            Object cachedNow = composer.P();
+            boolean zoneChanged = composer.changed(zone);
+            Object cachedNow = composer.rememberedValue();
             if (zoneChanged || cachedNow == empty) {
                 cachedNow = ZonedDateTime.ofInstant(Instant.ofEpochMilli(nowMillis), zone);
-                composer.m0(cachedNow);
+                composer.updateRememberedValue(cachedNow);
             }
             ZonedDateTime now = (ZonedDateTime) cachedNow;
-            boolean contextChanged = composer.g(context);
-            Object cachedFormatter = composer.P();
+            boolean contextChanged = composer.changed(context);
+            Object cachedFormatter = composer.rememberedValue();
             if (contextChanged || cachedFormatter == empty) {
                 // The 24-hour setting picks HH:mm or h:mm a; the formatter uses
                 // Locale.getDefault() while the day name below uses the first configuration
@@ -2588,106 +2600,106 @@ public abstract class Checks2 {
                 cachedFormatter = DateTimeFormatter.ofPattern(DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm a",
                         Locale.getDefault());
                 cachedFormatter.getClass();
-                composer.m0(cachedFormatter);
+                composer.updateRememberedValue(cachedFormatter);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
-            boolean labelInvalid = composer.g(now) | composer.g(formatter) | composer.g(locale) | composer.g(resources);
-            Object cachedLabel = composer.P();
+            boolean labelInvalid = composer.changed(now) | composer.changed(formatter) | composer.changed(locale) | composer.changed(resources);
+            Object cachedLabel = composer.rememberedValue();
             if (labelInvalid || cachedLabel == empty) {
                 // The short weekday goes before the time, e.g. Mon 14:05, and that text fills
                 // snooze_activity_now_format.
                 cachedLabel = resources.getString(R.string.snooze_activity_now_format,
                         now.getDayOfWeek().getDisplayName(TextStyle.SHORT, locale) + " " + now.format(formatter));
-                composer.m0(cachedLabel);
+                composer.updateRememberedValue(cachedLabel);
             }
             String nowLabel = (String) cachedLabel;
             nowLabel.getClass();
-            boolean nowChanged = composer.g(now);
-            Object cachedPresets = composer.P();
+            boolean nowChanged = composer.changed(now);
+            Object cachedPresets = composer.rememberedValue();
             if (nowChanged || cachedPresets == empty) {
                 now.getClass();
                 cachedPresets = uj3.a(context, now, formatter);
-                composer.m0(cachedPresets);
+                composer.updateRememberedValue(cachedPresets);
             }
             List presets = (List) cachedPresets;
-            Object cachedPickedDate = composer.P();
+            Object cachedPickedDate = composer.rememberedValue();
             if (cachedPickedDate == empty) {
                 cachedPickedDate = v82.Q(null);
-                composer.m0(cachedPickedDate);
+                composer.updateRememberedValue(cachedPickedDate);
             }
             oq2 pickedDate = (oq2) cachedPickedDate;
-            Object cachedShowTime = composer.P();
+            Object cachedShowTime = composer.rememberedValue();
             if (cachedShowTime == empty) {
                 cachedShowTime = v82.Q(Boolean.FALSE);
-                composer.m0(cachedShowTime);
+                composer.updateRememberedValue(cachedShowTime);
             }
             oq2 showTimeState = (oq2) cachedShowTime;
-            Object cachedAmount = composer.P();
+            Object cachedAmount = composer.rememberedValue();
             if (cachedAmount == empty) {
                 // amount starts at 10, the unit at MINUTES, and both menu states at false.
                 cachedAmount = new v63(10);
-                composer.m0(cachedAmount);
+                composer.updateRememberedValue(cachedAmount);
             }
             v63 amount = (v63) cachedAmount;
-            Object cachedUnit = composer.P();
+            Object cachedUnit = composer.rememberedValue();
             if (cachedUnit == empty) {
                 cachedUnit = v82.Q(u44.MINUTES);
-                composer.m0(cachedUnit);
+                composer.updateRememberedValue(cachedUnit);
             }
             oq2 unitState = (oq2) cachedUnit;
-            Object cachedFirstMenu = composer.P();
+            Object cachedFirstMenu = composer.rememberedValue();
             if (cachedFirstMenu == empty) {
                 cachedFirstMenu = v82.Q(Boolean.FALSE);
-                composer.m0(cachedFirstMenu);
+                composer.updateRememberedValue(cachedFirstMenu);
             }
             oq2 firstMenuState = (oq2) cachedFirstMenu;
-            Object cachedSecondMenu = composer.P();
+            Object cachedSecondMenu = composer.rememberedValue();
             if (cachedSecondMenu == empty) {
                 cachedSecondMenu = v82.Q(Boolean.FALSE);
-                composer.m0(cachedSecondMenu);
+                composer.updateRememberedValue(cachedSecondMenu);
             }
             oq2 secondMenuState = (oq2) cachedSecondMenu;
             gx0 theme = mk2.b;
-            xn3 shape = ((jk2) composer.k(theme)).c.g;
-            long containerColor = ((jk2) composer.k(theme)).a.G;
-            mn2 sheetModifier = v14.q(nk2.G(jn2.i, 16.0F, 24.0F), 0.0F, 360.0F, 1);
-            Object cachedNoOp = composer.P();
+            xn3 shape = ((jk2) composer.consume(theme)).c.g;
+            long containerColor = ((jk2) composer.consume(theme)).a.G;
+            Modifier sheetModifier = v14.q(nk2.G(jn2.i, 16.0F, 24.0F), 0.0F, 360.0F, 1);
+            Object cachedNoOp = composer.rememberedValue();
             if (cachedNoOp == empty) {
                 cachedNoOp = new ow3((byte) 17);
-                composer.m0(cachedNoOp);
+                composer.updateRememberedValue(cachedNoOp);
             }
             oq2 dateState;
             z94.a(sc.w(sheetModifier, false, null, (ef1) cachedNoOp, 14), shape, containerColor, 0L, 6.0F, 24.0F, null,
-                    f60.O(1769237553,
+                    ComposableLambdaKt.rememberComposableLambda(1769237553, true,
                     new zn(initialOption, unitState, locale, onDismiss, firstMenuState, nowLabel, secondMenuState, onSnooze, dateState = pickedDate,
-                            presets, nowMillis, amount, (byte) 1), composer), composer, 72);
+                            presets, nowMillis, amount, (byte) 1), composer, 54), composer, 72);
             now.getClass();
             zone.getClass();
             // The pickers read the current state values here and write back through by3 setters
             // created once.
             Long selectedDate = (Long) dateState.getValue();
             boolean showTimePicker = (Boolean) showTimeState.getValue();
-            Object cachedSetDate = composer.P();
+            Object cachedSetDate = composer.rememberedValue();
             if (cachedSetDate == empty) {
                 cachedSetDate = new by3(dateState, (byte) 2);
-                composer.m0(cachedSetDate);
+                composer.updateRememberedValue(cachedSetDate);
             }
             pf1 onDateChange = (pf1) cachedSetDate;
-            Object cachedSetShowTime = composer.P();
+            Object cachedSetShowTime = composer.rememberedValue();
             if (cachedSetShowTime == empty) {
                 cachedSetShowTime = new by3(showTimeState, (byte) 3);
-                composer.m0(cachedSetShowTime);
+                composer.updateRememberedValue(cachedSetShowTime);
             }
             // 0x1b0030 fixes the slots of nowMillis and the two setters, and dirty << 18 &
             // 0xc00000 moves onSnooze's slot into snoozePickers' onSnooze slot.
             snoozePickers(now, nowMillis, zone, selectedDate, showTimePicker, onDateChange, (pf1) cachedSetShowTime, onSnooze, composer,
                     0x1b0030 | dirty << 18 & 0xc00000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new bk3(initialOption, onSnooze, onDismiss, (byte) 4);
+            restart.updateScope(new bk3(initialOption, onSnooze, onDismiss, (byte) 4));
         }
     }
 
@@ -2696,61 +2708,61 @@ public abstract class Checks2 {
      * through a cached gj3 over the menu callback; the menu contents come from ij1 and sm0.
      */
     public static final void durationInputRow(int amount, pf1 onAmountChange, u44 unit, pf1 onUnitChange, boolean amountMenuOpen,
-            pf1 onAmountMenuChange, boolean unitMenuOpen, pf1 onUnitMenuChange, zc0 parentComposer, int changed) {
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(1360341834);
-        int dirty = changed | 2 << (composer.e(amount) ? 1 : 0) | 128 << (composer.e(unit.ordinal()) ? 1 : 0) | 8192 << (composer.h(amountMenuOpen) ? 1 : 0)
-                | 524288 << (composer.h(unitMenuOpen) ? 1 : 0);
-        if (composer.S(dirty & 1, (0x82083 & dirty) != 532610)) {
-            mn2 rowModifier = v14.c(jn2.i, 1.0F);
+            pf1 onAmountMenuChange, boolean unitMenuOpen, pf1 onUnitMenuChange, Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(1360341834);
+        int dirty = changed | 2 << (composer.changed(amount) ? 1 : 0) | 128 << (composer.changed(unit.ordinal()) ? 1 : 0) | 8192 << (composer.changed(amountMenuOpen) ? 1 : 0)
+                | 524288 << (composer.changed(unitMenuOpen) ? 1 : 0);
+        if (composer.shouldExecute((0x82083 & dirty) != 532610, dirty & 1)) {
+            Modifier rowModifier = v14.c(jn2.i, 1.0F);
             da0 measurePolicy = eo3.a(new pp(8.0F, true, new t41((byte) 4)), e.z, composer, 6);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            h83 locals = composer.m();
-            mn2 materialized = j70.Q(composer, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             qc0.b.getClass();
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, measurePolicy);
-            ze4.p(composer, e.R, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer compositeKey = compositeKeyHash;
-            ze4.p(composer, e.T, compositeKey);
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (!(1.0F > 0.0)) {
                 zv1.a("invalid weight; must be greater than zero");
             }
             q52 amountWeight = new q52(1.0F, true);
-            Object cachedAmountClick = composer.P();
-            p00 empty = yc0.a;
+            Object cachedAmountClick = composer.rememberedValue();
+            p00 empty = Composer.Companion.getEmpty();
             if (cachedAmountClick == empty) {
                 cachedAmountClick = new gj3(onAmountMenuChange, (byte) 11);
-                composer.m0(cachedAmountClick);
+                composer.updateRememberedValue(cachedAmountClick);
             }
             c82.q((ef1) cachedAmountClick, amountWeight, false, null, null, null, null,
-                    f60.O(2054312423, new ij1((byte) 1, amount, onAmountMenuChange, unit, onAmountChange, amountMenuOpen), composer),
+                    ComposableLambdaKt.rememberComposableLambda(2054312423, true, new ij1((byte) 1, amount, onAmountMenuChange, unit, onAmountChange, amountMenuOpen), composer, 54),
                     composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
                 zv1.a("invalid weight; must be greater than zero");
             }
             q52 unitWeight = new q52(1.0F, true);
-            Object cachedUnitClick = composer.P();
+            Object cachedUnitClick = composer.rememberedValue();
             if (cachedUnitClick == empty) {
                 cachedUnitClick = new gj3(onUnitMenuChange, (byte) 12);
-                composer.m0(cachedUnitClick);
+                composer.updateRememberedValue(cachedUnitClick);
             }
             c82.q((ef1) cachedUnitClick, unitWeight, false, null, null, null, null,
-                    f60.O(-1989329264, new sm0(unit, unitMenuOpen, onUnitMenuChange, onUnitChange, (byte) 3), composer), composer, 805306368, 508);
-            composer.q(true);
+                    ComposableLambdaKt.rememberComposableLambda(-1989329264, true, new sm0(unit, unitMenuOpen, onUnitMenuChange, onUnitChange, (byte) 3), composer, 54), composer, 805306368, 508);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new jo1(onAmountChange, onUnitChange, onAmountMenuChange, amountMenuOpen, unitMenuOpen, onUnitMenuChange, unit, amount, (byte) 1);
+            restart.updateScope(new jo1(onAmountChange, onUnitChange, onAmountMenuChange, amountMenuOpen, unitMenuOpen, onUnitMenuChange, unit, amount, (byte) 1));
         }
     }
 
@@ -2758,114 +2770,114 @@ public abstract class Checks2 {
      * Clickable row with a 36-size icon tile, a title with a subtitle skipped when empty, and
      * trailing text or a chevron icon when trailing is null.
      */
-    public static final void presetRow(String icon, String title, String subtitle, String trailing, ef1 onClick, zc0 parentComposer, int changed) {
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(-1088556065);
-        int dirty = ((changed & 6) == 0 ? changed | 2 << (composer.g(icon) ? 1 : 0) : changed) | 16 << (composer.g(title) ? 1 : 0)
-                | 128 << (composer.g(subtitle) ? 1 : 0);
+    public static final void presetRow(String icon, String title, String subtitle, String trailing, ef1 onClick, Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(-1088556065);
+        int dirty = ((changed & 6) == 0 ? changed | 2 << (composer.changed(icon) ? 1 : 0) : changed) | 16 << (composer.changed(title) ? 1 : 0)
+                | 128 << (composer.changed(subtitle) ? 1 : 0);
         if ((changed & 0xc00) == 0) {
-            dirty |= 1024 << (composer.g(trailing) ? 1 : 0);
+            dirty |= 1024 << (composer.changed(trailing) ? 1 : 0);
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= 8192 << (composer.i(onClick) ? 1 : 0);
+            dirty |= 8192 << (composer.changedInstance(onClick) ? 1 : 0);
         }
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             long iconBackground = d71.k(composer).H;
             long iconTint = d71.k(composer).s;
             jn2 base = jn2.i;
-            mn2 rowModifier = nk2.G(r60.p(y60.g(v14.c(base, 1.0F), d71.o(composer).c), false, null, null, null, null, onClick, 31), 8.0F,
+            Modifier rowModifier = nk2.G(r60.p(y60.g(v14.c(base, 1.0F), d71.o(composer).c), false, null, null, null, null, onClick, 31), 8.0F,
                     10.0F);
             vt centerVertically = e.A;
             da0 measurePolicy = eo3.a(fz1.f, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            h83 locals = composer.m();
-            mn2 materialized = j70.Q(composer, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             qc0.b.getClass();
-            composer.g0();
-            boolean inserting = composer.S;
-            cx1 factory = g42.Y;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ac0 setMeasurePolicy = e.S;
-            ze4.p(composer, setMeasurePolicy, measurePolicy);
-            ac0 setLocals = e.R;
-            ze4.p(composer, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, measurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocals, locals);
             Integer compositeKey = compositeKeyHash;
-            ac0 setCompositeKey = e.T;
-            ze4.p(composer, setCompositeKey, compositeKey);
-            ze4.o(composer);
-            ac0 setModifier = e.Q;
-            ze4.p(composer, setModifier, materialized);
-            mn2 iconBoxModifier = oe2.A(y60.g(v14.l(base, 36.0F), zn3.a), iconBackground, sc.m);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setCompositeKey, compositeKey);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+            Modifier iconBoxModifier = oe2.A(y60.g(v14.l(base, 36.0F), zn3.a), iconBackground, sc.m);
             tk2 boxPolicy = xx.d(e.u, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            h83 boxLocals = composer.m();
-            mn2 boxModifier = j70.Q(composer, iconBoxModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.l(factory);
+            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, setMeasurePolicy, boxPolicy);
-            ze4.p(composer, setLocals, boxLocals);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
             u23.p(boxKeyHash, composer, setCompositeKey, composer);
-            ze4.p(composer, setModifier, boxModifier);
+            MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
             sc1 fontWeight = sc1.t;
             th3.a(icon, null, 18.0F, iconTint, null, fontWeight, false, false, 0.0F, composer, dirty & 6 | 0x30180, 978);
-            composer.q(true);
+            composer.endNode();
             j92.r(composer, v14.l(base, 14.0F));
             q52 weight = new q52(1.0F, true);
             da0 columnPolicy = ba0.a(fz1.h, e.C, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            h83 columnLocals = composer.m();
-            mn2 columnModifier = j70.Q(composer, weight);
-            composer.g0();
-            if (composer.S) {
-                composer.l(factory);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, setMeasurePolicy, columnPolicy);
-            ze4.p(composer, setLocals, columnLocals);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
             u23.p(columnKeyHash, composer, setCompositeKey, composer);
-            ze4.p(composer, setModifier, columnModifier);
+            MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             gh4 titleStyle = d71.p(composer).j;
             mg4.b(title, null, d71.k(composer).q, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty >> 3 & 6 | 0x180000, 0, 131002);
             if (subtitle.length() > 0) {
-                composer.c0(-1975851227);
+                composer.startReplaceGroup(-1975851227);
                 gh4 subtitleStyle = d71.p(composer).l;
                 mg4.b(subtitle, null, d71.k(composer).s, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
                         dirty >> 6 & 6, 0, 131066);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1975648983);
-                composer.q(false);
+                composer.startReplaceGroup(-1975648983);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             if (trailing != null) {
-                composer.c0(-1323401150);
+                composer.startReplaceGroup(-1323401150);
                 j92.r(composer, v14.l(base, 8.0F));
                 gh4 trailingStyle = d71.p(composer).j;
                 mg4.b(trailing, null, d71.k(composer).q, null, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, trailingStyle, composer,
                         dirty >> 9 & 6 | 0x180000, 0, 131002);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1323099365);
+                composer.startReplaceGroup(-1323099365);
                 th3.a("chevron_right", null, 18.0F, d71.k(composer).s, null, fontWeight, false, true, 0.0F, composer, 100860294, 722);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new kk2(icon, title, subtitle, trailing, onClick, changed, (byte) 1);
+            restart.updateScope(new kk2(icon, title, subtitle, trailing, onClick, changed, (byte) 1));
         }
     }
 
@@ -2873,11 +2885,11 @@ public abstract class Checks2 {
      * Emits one presetRow per preset in order; each row's click lambda binds onSelect to that
      * preset and is rebuilt when onSelect's slot or the preset changes.
      */
-    public static final void presetList(List presets, pf1 onSelect, zc0 parentComposer, int changed) {
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(-70184281);
-        int dirty = changed | 2 << (composer.g(presets) ? 1 : 0) | 16 << (composer.i(onSelect) ? 1 : 0);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void presetList(List presets, pf1 onSelect, Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(-70184281);
+        int dirty = changed | 2 << (composer.changed(presets) ? 1 : 0) | 16 << (composer.changedInstance(onSelect) ? 1 : 0);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Iterator iterator = presets.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -2891,32 +2903,32 @@ public abstract class Checks2 {
                 v44 preset = (v44) o;
                 // A divider comes before each preset with f set, never at index 0.
                 if (preset.f && index > 0) {
-                    composer.c0(1255289933);
-                    f80.k(nk2.G(jn2.i, 8.0F, 6.0F), 1.0F, m80.c(((jk2) composer.k(mk2.b)).a.B, 0.5F), composer, 54, 0);
-                    composer.q(false);
+                    composer.startReplaceGroup(1255289933);
+                    f80.k(nk2.G(jn2.i, 8.0F, 6.0F), 1.0F, m80.c(((jk2) composer.consume(mk2.b)).a.B, 0.5F), composer, 54, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1255535949);
-                    composer.q(false);
+                    composer.startReplaceGroup(1255535949);
+                    composer.endReplaceGroup();
                 }
                 String icon = preset.e;
                 String title = preset.a;
                 String subtitle = preset.b;
                 String trailing = preset.c;
-                boolean invalid = (dirty & 0x30) == 32 | composer.i(preset);
-                Object cachedClick = composer.P();
-                if (invalid || cachedClick == yc0.a) {
+                boolean invalid = (dirty & 0x30) == 32 | composer.changedInstance(preset);
+                Object cachedClick = composer.rememberedValue();
+                if (invalid || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new zi3(onSelect, preset, (byte) 1);
-                    composer.m0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 presetRow(icon, title, subtitle, trailing, (ef1) cachedClick, composer, 0);
                 index = nextIndex;
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new l33(presets, onSelect, (byte) 19);
+            restart.updateScope(new l33(presets, onSelect, (byte) 19));
         }
     }
 
@@ -2924,58 +2936,58 @@ public abstract class Checks2 {
      * End-aligned row with a primary button and, when showSecondary is true, a secondary one; both
      * labels are lambdas created once and kept in l50.k and l50.l.
      */
-    public static final void dialogActions(boolean showSecondary, ef1 onPrimary, ef1 onSecondary, zc0 parentComposer, int changed) {
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(1484182678);
-        int dirty = changed | 2 << (composer.h(showSecondary) ? 1 : 0) | 16 << (composer.i(onPrimary) ? 1 : 0) | 128 << (composer.i(onSecondary) ? 1 : 0);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            mn2 rowModifier = v14.c(jn2.i, 1.0F);
+    public static final void dialogActions(boolean showSecondary, ef1 onPrimary, ef1 onSecondary, Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(1484182678);
+        int dirty = changed | 2 << (composer.changed(showSecondary) ? 1 : 0) | 16 << (composer.changedInstance(onPrimary) ? 1 : 0) | 128 << (composer.changedInstance(onSecondary) ? 1 : 0);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier rowModifier = v14.c(jn2.i, 1.0F);
             fv endAlignment = e.E;
             da0 measurePolicy = eo3.a(new pp(8.0F, true, new q6(endAlignment, (byte) 2)), e.A, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            h83 locals = composer.m();
-            mn2 materialized = j70.Q(composer, rowModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             qc0.b.getClass();
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, measurePolicy);
-            ze4.p(composer, e.R, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer compositeKey = compositeKeyHash;
-            ze4.p(composer, e.T, compositeKey);
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
-            pb0 primaryLabel = l50.k;
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Function2 primaryLabel = l50.k;
             if (primaryLabel == null) {
                 zb0 lambda = new zb0((byte) 23);
-                primaryLabel = new pb0(682333192, false, lambda);
+                primaryLabel = ComposableLambdaKt.composableLambdaInstance(682333192, false, lambda);
                 l50.k = primaryLabel;
             }
             c82.s(onPrimary, null, false, null, null, null, primaryLabel, composer, dirty >> 3 & 6 | 0x30000000, 510);
             if (showSecondary) {
-                composer.c0(997829156);
-                pb0 secondaryLabel = l50.l;
+                composer.startReplaceGroup(997829156);
+                Function2 secondaryLabel = l50.l;
                 if (secondaryLabel == null) {
                     zb0 lambda = new zb0((byte) 24);
-                    secondaryLabel = new pb0(1715666554, false, lambda);
+                    secondaryLabel = ComposableLambdaKt.composableLambdaInstance(1715666554, false, lambda);
                     l50.l = secondaryLabel;
                 }
                 c82.g(onSecondary, null, false, null, null, null, null, secondaryLabel, composer, dirty >> 6 | 0x30000000, 510);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(997963696);
-                composer.q(false);
+                composer.startReplaceGroup(997963696);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new ix3((byte) 14, onPrimary, onSecondary, showSecondary);
+            restart.updateScope(new ix3((byte) 14, onPrimary, onSecondary, showSecondary));
         }
     }
 
@@ -2986,65 +2998,65 @@ public abstract class Checks2 {
      * are bound and ok0.h composes it with oa4. Bits 0x20 to 0x1000 of defaults cover modifier,
      * selectionMode, selected, onLongClick, revealKey, onRevealOpened and onRevealClosed.
      */
-    public static final void actionList(qx2 item, ew2 status, hy1 swipeSettings, pf1 onClick, tf1 onSwipeAction, mn2 modifier,
+    public static final void actionList(qx2 item, ew2 status, hy1 swipeSettings, pf1 onClick, tf1 onSwipeAction, Modifier modifier,
             boolean selectionMode, boolean selected, ef1 onLongClick, boolean swipeEnabled, Object revealKey, pf1 onRevealOpened,
-            pf1 onRevealClosed, boolean compact, zc0 parentComposer, int changed, int changed1, int defaults) {
+            pf1 onRevealClosed, boolean compact, Composer parentComposer, int changed, int changed1, int defaults) {
         onClick.getClass();
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(-386321330);
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(-386321330);
         int dirty;
         if ((changed & 6) == 0) {
             // The item slot is filled from composer.g or composer.i depending on bit 8 of changed,
             // and every item check below repeats that split.
-            dirty = changed | 2 << ((changed & 8) == 0 ? composer.g(item) ? 1 : 0 : composer.i(item) ? 1 : 0);
+            dirty = changed | 2 << ((changed & 8) == 0 ? composer.changed(item) ? 1 : 0 : composer.changedInstance(item) ? 1 : 0);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= 16 << (composer.g(status) ? 1 : 0);
+            dirty |= 16 << (composer.changed(status) ? 1 : 0);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= 128 << (composer.g(swipeSettings) ? 1 : 0);
+            dirty |= 128 << (composer.changed(swipeSettings) ? 1 : 0);
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= 1024 << (composer.i(onClick) ? 1 : 0);
+            dirty |= 1024 << (composer.changedInstance(onClick) ? 1 : 0);
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= 8192 << (composer.i(onSwipeAction) ? 1 : 0);
+            dirty |= 8192 << (composer.changedInstance(onSwipeAction) ? 1 : 0);
         }
         int defaultModifier = defaults & 0x20;
         if (defaultModifier != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= 65536 << (composer.g(modifier) ? 1 : 0);
+            dirty |= 65536 << (composer.changed(modifier) ? 1 : 0);
         }
         int defaultSelectionMode = defaults & 0x40;
         if (defaultSelectionMode != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= 524288 << (composer.h(selectionMode) ? 1 : 0);
+            dirty |= 524288 << (composer.changed(selectionMode) ? 1 : 0);
         }
         int defaultSelected = defaults & 0x80;
         if (defaultSelected != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= 4194304 << (composer.h(selected) ? 1 : 0);
+            dirty |= 4194304 << (composer.changed(selected) ? 1 : 0);
         }
         int defaultLongClick = defaults & 0x100;
         if (defaultLongClick != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= 33554432 << (composer.i(onLongClick) ? 1 : 0);
+            dirty |= 33554432 << (composer.changedInstance(onLongClick) ? 1 : 0);
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= 268435456 << (composer.h(swipeEnabled) ? 1 : 0);
+            dirty |= 268435456 << (composer.changed(swipeEnabled) ? 1 : 0);
         }
         int defaultKey = defaults & 0x400;
         int dirty1;
         if (defaultKey != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | 2 << (composer.i(revealKey) ? 1 : 0);
+            dirty1 = changed1 | 2 << (composer.changedInstance(revealKey) ? 1 : 0);
         } else {
             dirty1 = changed1;
         }
@@ -3052,25 +3064,25 @@ public abstract class Checks2 {
         if (defaultOpened != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= 16 << (composer.i(onRevealOpened) ? 1 : 0);
+            dirty1 |= 16 << (composer.changedInstance(onRevealOpened) ? 1 : 0);
         }
         int defaultClosed = defaults & 0x1000;
         if (defaultClosed != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= 128 << (composer.i(onRevealClosed) ? 1 : 0);
+            dirty1 |= 128 << (composer.changedInstance(onRevealClosed) ? 1 : 0);
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= 1024 << (composer.h(compact) ? 1 : 0);
+            dirty1 |= 1024 << (composer.changed(compact) ? 1 : 0);
         }
-        mn2 usedModifier;
+        Modifier usedModifier;
         Object usedKey;
         na4 restartLambda;
-        bg3 restart;
+        ScopeUpdateScope restart;
         pf1 usedOnRevealClosed;
         pf1 usedOnRevealOpened;
         ef1 usedOnLongClick;
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             if (defaultModifier != 0) {
                 usedModifier = jn2.i;
             } else {
@@ -3109,17 +3121,17 @@ public abstract class Checks2 {
             boolean starred = status.e;
             boolean pinned = status.f;
             long itemId = item.a.a;
-            xn3 shape = ((jk2) composer.k(mk2.b)).c.c;
+            xn3 shape = ((jk2) composer.consume(mk2.b)).c.c;
             ia4 mode = swipeSettings.b;
             ia4 revealMode = ia4.REVEAL_ACTIONS;
-            p00 empty = yc0.a;
+            p00 empty = Composer.Companion.getEmpty();
             if (mode == revealMode) {
-                composer.c0(1615082264);
+                composer.startReplaceGroup(1615082264);
                 List endActions = n31.i;
                 List startActions;
                 // With swiping disabled both action lists stay n31.i.
                 if (swipeEnabled) {
-                    composer.c0(1615093145);
+                    composer.startReplaceGroup(1615093145);
                     ArrayList distinct = e80.q0(swipeSettings.e);
                     ArrayList actions = new ArrayList<>(g80.d0(distinct, 10));
                     startActions = actions;
@@ -3131,23 +3143,23 @@ public abstract class Checks2 {
                         nx2 action = (nx2) o;
                         // Each ka4 binds onSwipeAction, item and action, and is rebuilt when
                         // onSwipeAction's or item's slot calls for it or the ordinal check fires.
-                        boolean invalid = (dirty & 0xe000) == 16384 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(item))
-                                | composer.e(action.ordinal());
-                        Object cached = composer.P();
+                        boolean invalid = (dirty & 0xe000) == 16384 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(item))
+                                | composer.changed(action.ordinal());
+                        Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
                             cached = new ka4(onSwipeAction, item, action, (byte) 0);
-                            composer.m0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         actions.add(createSwipeAction(action, done, starred, pinned, (ef1) cached));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1615556905);
-                    composer.q(false);
+                    composer.startReplaceGroup(1615556905);
+                    composer.endReplaceGroup();
                     startActions = endActions;
                 }
                 if (swipeEnabled) {
-                    composer.c0(1615666521);
+                    composer.startReplaceGroup(1615666521);
                     ArrayList distinct = e80.q0(swipeSettings.f);
                     ArrayList actions = new ArrayList<>(g80.d0(distinct, 10));
                     endActions = actions;
@@ -3157,90 +3169,90 @@ public abstract class Checks2 {
                         Object o = distinct.get(index);
                         index++;
                         nx2 action = (nx2) o;
-                        boolean invalid = (dirty & 0xe000) == 16384 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(item))
-                                | composer.e(action.ordinal());
-                        Object cached = composer.P();
+                        boolean invalid = (dirty & 0xe000) == 16384 | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(item))
+                                | composer.changed(action.ordinal());
+                        Object cached = composer.rememberedValue();
                         if (invalid || cached == empty) {
                             cached = new ka4(onSwipeAction, item, action, (byte) 1);
-                            composer.m0(cached);
+                            composer.updateRememberedValue(cached);
                         }
                         actions.add(createSwipeAction(action, done, starred, pinned, (ef1) cached));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1616130281);
-                    composer.q(false);
+                    composer.startReplaceGroup(1616130281);
+                    composer.endReplaceGroup();
                 }
-                mn2 fillModifier = v14.c(usedModifier, 1.0F);
+                Modifier fillModifier = v14.c(usedModifier, 1.0F);
                 Long boxedId = itemId;
                 // Open and close lambdas bind the item id and are rebuilt when the id changes or
                 // the matching callback's slot reads its changed value.
-                boolean openInvalid = (dirty1 & 0x70) == 32 | composer.f(itemId);
-                Object cachedOpened = composer.P();
+                boolean openInvalid = (dirty1 & 0x70) == 32 | composer.changed(itemId);
+                Object cachedOpened = composer.rememberedValue();
                 if (openInvalid || cachedOpened == empty) {
                     cachedOpened = new bk0(usedOnRevealOpened, itemId, (byte) 1);
-                    composer.m0(cachedOpened);
+                    composer.updateRememberedValue(cachedOpened);
                 }
                 ef1 onOpened = (ef1) cachedOpened;
-                boolean closeInvalid = (dirty1 & 0x380) == 256 | composer.f(itemId);
-                Object cachedClosed = composer.P();
+                boolean closeInvalid = (dirty1 & 0x380) == 256 | composer.changed(itemId);
+                Object cachedClosed = composer.rememberedValue();
                 if (closeInvalid || cachedClosed == empty) {
                     cachedClosed = new bk0(usedOnRevealClosed, itemId, (byte) 2);
-                    composer.m0(cachedClosed);
+                    composer.updateRememberedValue(cachedClosed);
                 }
                 ok0.p(startActions, endActions, shape, fillModifier, 0.0F, boxedId, usedKey, onOpened, (ef1) cachedClosed,
-                        f60.O(1658964533, new la4(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 1), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(1658964533, true, new la4(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 1), composer, 54), composer,
                         dirty1 << 18 & 0x380000 | 0x30000000);
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The reveal branch attaches its own restart lambda and returns, so the code below
                 // runs only in the other mode.
-                restart = composer.u();
+                restart = composer.endRestartGroup();
                 if (restart != null) {
                     restartLambda = new na4(item, status, usedKey, usedOnRevealOpened, usedOnRevealClosed, compact, changed, changed1, defaults,
                             swipeSettings, onClick, onSwipeAction, usedModifier, selectionMode, selected, usedOnLongClick, swipeEnabled, (byte) 1);
-                    restart.d = restartLambda;
+                    restart.updateScope(restartLambda);
                     return;
                 }
                 return;
             }
-            composer.c0(1616954292);
-            composer.q(false);
-            mn2 fillModifier = v14.c(usedModifier, 1.0F);
+            composer.startReplaceGroup(1616954292);
+            composer.endReplaceGroup();
+            Modifier fillModifier = v14.c(usedModifier, 1.0F);
             int callbackBits = dirty & 0xe000;
             int itemBits = dirty & 0xe;
-            boolean startInvalid = callbackBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.i(item)) | composer.e(startAction.ordinal());
-            Object cachedStart = composer.P();
+            boolean startInvalid = callbackBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item)) | composer.changed(startAction.ordinal());
+            Object cachedStart = composer.rememberedValue();
             if (startInvalid || cachedStart == empty) {
                 cachedStart = new ka4(onSwipeAction, item, startAction, (byte) 2);
-                composer.m0(cachedStart);
+                composer.updateRememberedValue(cachedStart);
             }
             ef1 onStartSwipe = (ef1) cachedStart;
-            boolean endInvalid = callbackBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.i(item)) | composer.e(endAction.ordinal());
-            Object cachedEnd = composer.P();
+            boolean endInvalid = callbackBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item)) | composer.changed(endAction.ordinal());
+            Object cachedEnd = composer.rememberedValue();
             if (endInvalid || cachedEnd == empty) {
                 cachedEnd = new ka4(onSwipeAction, item, endAction, (byte) 3);
-                composer.m0(cachedEnd);
+                composer.updateRememberedValue(cachedEnd);
             }
             // swipeEnabled is passed twice, so both swipe directions are on or off together.
-            ok0.h(shape, onStartSwipe, (ef1) cachedEnd, f60.O(-956491730, new oa4(startAction, endAction, starred, pinned, done), composer), fillModifier,
+            ok0.h(shape, onStartSwipe, (ef1) cachedEnd, ComposableLambdaKt.rememberComposableLambda(-956491730, true, new oa4(startAction, endAction, starred, pinned, done), composer, 54), fillModifier,
                     swipeEnabled, swipeEnabled,
-                    f60.O(-1471991637, new la4(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 0), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new la4(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 0), composer, 54), composer,
                     dirty >> 9 & 0x380000 | 0x6006006 | dirty >> 6 & 0x1c00000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedOnLongClick = onLongClick;
             usedKey = revealKey;
             usedOnRevealOpened = onRevealOpened;
             usedOnRevealClosed = onRevealClosed;
         }
-        restart = composer.u();
+        restart = composer.endRestartGroup();
         if (restart == null) {
             return;
         }
         restartLambda = new na4(item, status, usedKey, usedOnRevealOpened, usedOnRevealClosed, compact, changed, changed1, defaults, swipeSettings,
                 onClick, onSwipeAction, usedModifier, selectionMode, selected, usedOnLongClick, swipeEnabled, (byte) 0);
-        restart.d = restartLambda;
+        restart.updateScope(restartLambda);
     }
 
     /**
@@ -3250,21 +3262,21 @@ public abstract class Checks2 {
      * default to true.
      */
     public static final void headerRow(String icon, String title, String subtitle, boolean checked, boolean enabled, pf1 onCheckedChange,
-            zc0 parentComposer, int changed, int defaults) {
+            Composer parentComposer, int changed, int defaults) {
         title.getClass();
         subtitle.getClass();
         onCheckedChange.getClass();
-        lg1 composer = (lg1) parentComposer;
-        composer.e0(-297012981);
-        int dirty = changed | 16 << (composer.g(title) ? 1 : 0) | 128 << (composer.g(subtitle) ? 1 : 0) | 1024 << (composer.h(checked) ? 1 : 0);
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(-297012981);
+        int dirty = changed | 16 << (composer.changed(title) ? 1 : 0) | 128 << (composer.changed(subtitle) ? 1 : 0) | 1024 << (composer.changed(checked) ? 1 : 0);
         int dirtyEnabled;
         if (defaults != 0) {
             dirtyEnabled = dirty | 0x6000;
         } else {
-            dirtyEnabled = dirty | 8192 << (composer.h(enabled) ? 1 : 0);
+            dirtyEnabled = dirty | 8192 << (composer.changed(enabled) ? 1 : 0);
         }
-        int dirtyAll = dirtyEnabled | 65536 << (composer.i(onCheckedChange) ? 1 : 0);
-        if (composer.S(dirtyAll & 1, (0x12491 & dirtyAll) != 74896)) {
+        int dirtyAll = dirtyEnabled | 65536 << (composer.changedInstance(onCheckedChange) ? 1 : 0);
+        if (composer.shouldExecute((0x12491 & dirtyAll) != 74896, dirtyAll & 1)) {
             if (defaults != 0) {
                 enabled = true;
             }
@@ -3274,93 +3286,93 @@ public abstract class Checks2 {
             } else {
                 alpha = 0.55F;
             }
-            composer.c0(-1961622970);
+            composer.startReplaceGroup(-1961622970);
             jn2 base = jn2.i;
-            mn2 rowModifier = v14.c(base, 1.0F);
+            Modifier rowModifier = v14.c(base, 1.0F);
             if (enabled) {
-                composer.c0(-1380452405);
+                composer.startReplaceGroup(-1380452405);
                 int invalid = ((0x30000 & dirtyAll) == 131072 ? 1 : 0) | ((dirtyAll & 0xc00) == 2048 ? 1 : 0);
-                Object cachedClick = composer.P();
-                if (invalid != 0 || cachedClick == yc0.a) {
+                Object cachedClick = composer.rememberedValue();
+                if (invalid != 0 || cachedClick == Composer.Companion.getEmpty()) {
                     cachedClick = new d7((byte) 5, onCheckedChange, checked);
-                    composer.m0(cachedClick);
+                    composer.updateRememberedValue(cachedClick);
                 }
                 rowModifier = r60.p(rowModifier, false, null, null, null, null, (ef1) cachedClick, 31);
             } else {
-                composer.c0(-1380451120);
+                composer.startReplaceGroup(-1380451120);
             }
-            composer.q(false);
-            composer.q(false);
-            mn2 paddedModifier = withDefaultPadding(rowModifier);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            Modifier paddedModifier = withDefaultPadding(rowModifier);
             vt centerVertically = e.A;
             da0 measurePolicy = eo3.a(fz1.f, centerVertically, composer, 48);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            h83 locals = composer.m();
-            mn2 materialized = j70.Q(composer, paddedModifier);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             qc0.b.getClass();
-            composer.g0();
-            boolean inserting = composer.S;
-            cx1 factory = g42.Y;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ac0 setMeasurePolicy = e.S;
-            ze4.p(composer, setMeasurePolicy, measurePolicy);
-            ac0 setLocals = e.R;
-            ze4.p(composer, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, measurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocals, locals);
             Integer compositeKey = compositeKeyHash;
-            ac0 setCompositeKey = e.T;
-            ze4.p(composer, setCompositeKey, compositeKey);
-            ze4.o(composer);
-            ac0 setModifier = e.Q;
-            ze4.p(composer, setModifier, materialized);
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setCompositeKey, compositeKey);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             gx0 theme = mk2.b;
-            th3.a(icon, null, 24.0F, m80.c(((jk2) composer.k(theme)).a.s, alpha), null, sc1.t, false, false, 0.0F, composer, 196998, 978);
+            th3.a(icon, null, 24.0F, m80.c(((jk2) composer.consume(theme)).a.s, alpha), null, sc1.t, false, false, 0.0F, composer, 196998, 978);
             j92.r(composer, v14.l(base, 16.0F));
             q52 weight = new q52(1.0F, true);
             da0 columnPolicy = ba0.a(new pp(2.0F, true, new t41((byte) 4)), e.C, composer, 6);
-            int columnKeyHash = Long.hashCode(composer.T);
-            h83 columnLocals = composer.m();
-            mn2 columnModifier = j70.Q(composer, weight);
-            composer.g0();
-            if (composer.S) {
-                composer.l(factory);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, setMeasurePolicy, columnPolicy);
-            ze4.p(composer, setLocals, columnLocals);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
             u23.p(columnKeyHash, composer, setCompositeKey, composer);
-            ze4.p(composer, setModifier, columnModifier);
-            gh4 titleStyle = ((jk2) composer.k(theme)).b.j;
-            mg4.b(title, null, m80.c(((jk2) composer.k(theme)).a.q, alpha), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
+            gh4 titleStyle = ((jk2) composer.consume(theme)).b.j;
+            mg4.b(title, null, m80.c(((jk2) composer.consume(theme)).a.q, alpha), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, dirtyAll >> 3 & 6, 0, 131066);
-            gh4 subtitleStyle = ((jk2) composer.k(theme)).b.l;
-            mg4.b(subtitle, null, m80.c(((jk2) composer.k(theme)).a.s, alpha), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            gh4 subtitleStyle = ((jk2) composer.consume(theme)).b.l;
+            mg4.b(subtitle, null, m80.c(((jk2) composer.consume(theme)).a.s, alpha), null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, subtitleStyle, composer, dirtyAll >> 6 & 6, 24960, 110586);
-            composer.q(true);
-            pb0 checkIcon = null;
+            composer.endNode();
+            Function2 checkIcon = null;
             pf1 enabledCallback = enabled ? onCheckedChange : null;
             if (checked) {
                 checkIcon = j70.l;
                 if (checkIcon == null) {
                     xb0 lambda = new xb0((byte) 29);
-                    checkIcon = new pb0(-1573995078, false, lambda);
+                    checkIcon = ComposableLambdaKt.composableLambdaInstance(-1573995078, false, lambda);
                     j70.l = checkIcon;
                 }
             }
             // dirtyAll & 0x6000 keeps enabled's slot in place and dirtyAll >> 9 & 6 brings
             // checked's slot down to bits 1 and 2.
             actionButton(checked, enabledCallback, null, checkIcon, enabled, composer, dirtyAll & 0x6000 | dirtyAll >> 9 & 6, 4);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 restart = composer.u();
+        ScopeUpdateScope restart = composer.endRestartGroup();
         if (restart != null) {
-            restart.d = new pa4(icon, title, subtitle, checked, enabled, onCheckedChange, defaults);
+            restart.updateScope(new pa4(icon, title, subtitle, checked, enabled, onCheckedChange, defaults));
         }
     }
 

@@ -1,7 +1,10 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Places an optional centered child, then two children at their given positions. */
-public final class ChildrenPlacer implements UnaryFunction {
+public final class ChildrenPlacer implements Function1 {
     public final Placeable centerChild;
     public final Placeable startChild;
     public final int startX;

@@ -4,11 +4,17 @@
  */
 package unnamed;
 
-public final class ChipContent implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ChipContent implements Function2 {
 
     public final DialController colors;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final ChipShape shape;
 
@@ -18,7 +24,7 @@ public final class ChipContent implements SuspendFunction2 {
 
     public final byte variant;
 
-    public ChipContent(DialController colors, Modifier2 modifier, ChipShape shape, boolean enabled, int flags, byte variant) {
+    public ChipContent(DialController colors, Modifier modifier, ChipShape shape, boolean enabled, int flags, byte variant) {
         this.variant = variant;
         this.colors = colors;
         this.modifier = modifier;
@@ -29,7 +35,7 @@ public final class ChipContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object counter) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         Unit unit = Unit.INSTANCE;
         int combinedFlags = 1 | flags;
         byte type = variant;
@@ -39,14 +45,14 @@ public final class ChipContent implements SuspendFunction2 {
         // changedFlags, so 2 becomes 3 before that call.
         if (type != 0) {
             if (type != 1) {
-                int updatedFlags = StringResources.changedFlags(combinedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(combinedFlags);
                 ChipComposables.suggestionChip(updatedFlags, colors, composer2, modifier, shape, enabled);
             } else {
-                int updatedFlags = StringResources.changedFlags(combinedFlags);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(combinedFlags);
                 ChipComposables.filterChip(updatedFlags, colors, composer2, modifier, shape, enabled);
             }
         } else {
-            int updatedFlags = StringResources.changedFlags(combinedFlags);
+            int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(combinedFlags);
             ChipComposables.assistChip(updatedFlags, colors, composer2, modifier, shape, enabled);
         }
         return unit;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceOption {
     public final Enum value;
@@ -24,7 +25,7 @@ public final class ChoiceOption {
             return false;
         }
         ChoiceOption choiceOption = (ChoiceOption) obj;
-        if (!this.value.equals(choiceOption.value) || !Objects2.areEqual(this.label, choiceOption.label) || !Objects2.areEqual(this.description, choiceOption.description)) {
+        if (!this.value.equals(choiceOption.value) || !Intrinsics.areEqual(this.label, choiceOption.label) || !Intrinsics.areEqual(this.description, choiceOption.description)) {
             return false;
         }
         return true;

@@ -3,10 +3,11 @@
  * takes the same path, so the mode byte has no effect here.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ChoiceSupplier extends AbstractIntValue implements Action {
+public final class ChoiceSupplier extends AbstractIntValue implements Function0 {
     public final byte mode;
-    public final Action source;
+    public final Function0 source;
 
     @Override // unnamed.Action
     public final Object invoke() {
@@ -20,7 +21,7 @@ public final class ChoiceSupplier extends AbstractIntValue implements Action {
         }
     }
 
-    public ChoiceSupplier(Action action, byte b) {
+    public ChoiceSupplier(Function0 action, byte b) {
         super(0);
         this.mode = b;
         this.source = action;

@@ -1,7 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Measure policy with two layouts chosen by variant. 0 scales a row of two or three children to
@@ -36,7 +41,7 @@ public final class CircleLayoutPolicy implements MeasurePolicy3 {
                 Placeable placeableD3 = ((Measurable)list.get(1)).measure(jA2);
                 // The third child is optional. Without it, placeableD stays null and is passed on
                 // as null.
-                Measurable measurable = (Measurable)Collections2.getOrNull(2, list);
+                Measurable measurable = (Measurable)CollectionsKt.getOrNull(2, list);
                 if(measurable != null) {
                     placeableD = measurable.measure(jA2);
                 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CircleStateFactory extends FunctionReference implements Action2 {
+public final class CircleStateFactory extends FunctionReferenceImpl implements Function0 {
    /**
     * A single shared constructor reference. Arity is 0, so run takes no arguments.
     */
@@ -11,7 +13,7 @@ public final class CircleStateFactory extends FunctionReference implements Actio
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       ModifierBase modifier = ModifierBase.INSTANCE;
       IconButtonShape shape = IconButtonShape.Circle;
       // Each call builds a new circle style in which only the shape and modifier are set.

@@ -1,6 +1,15 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class CircularProgressDrawer implements ComposableLambda {
    public final float strokeWidth;
@@ -29,20 +38,20 @@ public final class CircularProgressDrawer implements ComposableLambda {
       // If the caller did not report the scope's state (bits 1 and 2 both zero), it is compared
       // now: 4 means changed and 2 means unchanged.
       if ((changed & 6) == 0) {
-         changed |= ((ComposerImpl)composer).changed(scope) ? 4 : 2;
+         changed |= ((Composer)composer).changed(scope) ? 4 : 2;
       }
 
       // Work can be skipped only when the masked bits equal exactly 18, that is, the scope is
       // known to be unchanged and bit 0 is clear.
       boolean shouldRun = (changed & 0x13) != 18;
       int skipBit = changed & 1;
-      ComposerImpl impl = (ComposerImpl)composer;
-      if (impl.shouldExecute(skipBit, shouldRun)) {
+      Composer impl = (Composer)composer;
+      if (impl.shouldExecute(shouldRun, skipBit)) {
          Alignment alignment = AlignmentDefaults.centerStart;
-         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-         Modifier track = PaddingKt.fillWidth(scope.align(modifier, alignment), 1.0F);
+         Modifier.Companion modifier = Modifier.Companion;
+         Modifier track = SizeKt.fillMaxWidth(scope.align(modifier, alignment), 1.0F);
          float trackHeight = HueColors.trackHeight;
-         Modifier clippedTrack = ClipHelpers.clip(PaddingKt.height(track, trackHeight), HueColors.trackShape);
+         Modifier clippedTrack = ClipHelpers.clip(SizeModifiers.height(track, trackHeight), HueColors.trackShape);
          List gradientColors = HueColors.gradientColors;
          // A horizontal gradient from x = 0 to x = +infinity, with y = 0 at both ends.
          long startX = Float.floatToRawIntBits(0.0F);
@@ -63,7 +72,7 @@ public final class CircularProgressDrawer implements ComposableLambda {
          // with a stroke of 4.
          float offset = thumbPosition - (strokeWidth / 2.0F + 0.0F) + 0.0F;
          Modifier thumbBase = scope.align(modifier, alignment);
-         boolean offsetChanged = impl.changedFloat(offset);
+         boolean offsetChanged = impl.changed(offset);
          Object offsetAction = impl.rememberedValue();
          EmptyMarker empty = EmptyState.EMPTY;
          // The offset lambda is rebuilt only when the offset changes or nothing has been
@@ -74,7 +83,7 @@ public final class CircularProgressDrawer implements ComposableLambda {
          }
 
          // The thumb is one stroke wide and as tall as the track.
-         Modifier thumb = PaddingKt.size(ColorUiUtils.clipToBounds(thumbBase, (UnaryFunction)offsetAction), strokeWidth, trackHeight);
+         Modifier thumb = SizeModifiers.size(ColorUiUtils.clipToBounds(thumbBase, (Function1)offsetAction), strokeWidth, trackHeight);
          Shape rectangle = Shapes.rectangle;
          IconKt.Box(ComposeHelpersKt.withSolidColor(thumb, this.trackColor, rectangle), impl, 0);
          Modifier indicatorBase = scope.align(modifier, alignment);
@@ -82,19 +91,19 @@ public final class CircularProgressDrawer implements ComposableLambda {
          // rotation or sweep rebuilds the layout lambda.
          boolean indicatorChanged = (changed & 0xe) == 4 | impl.changed(rotation);
          float sweep = this.sweep;
-         boolean sweepChanged = indicatorChanged | impl.changedFloat(sweep);
+         boolean sweepChanged = indicatorChanged | impl.changed(sweep);
          Object sweepAction = impl.rememberedValue();
          if (sweepChanged || sweepAction == empty) {
             sweepAction = new Layout2(scope, sweep, rotation, (byte)1);
             impl.updateRememberedValue(sweepAction);
          }
 
-         IconKt.Box(ComposeHelpersKt.withSolidColor(ClipHelpers.clip(PaddingKt.size(ColorUiUtils.clipToBounds(indicatorBase, (UnaryFunction)sweepAction), sweep, HueColors.indicatorHeight), RoundedShapes.rounded(2.0F)), this.indicatorColor, rectangle), impl, 0);
+         IconKt.Box(ComposeHelpersKt.withSolidColor(ClipHelpers.clip(SizeModifiers.size(ColorUiUtils.clipToBounds(indicatorBase, (Function1)sweepAction), sweep, HueColors.indicatorHeight), RoundedShapes.rounded(2.0F)), this.indicatorColor, rectangle), impl, 0);
          ValueLabel label = ValueLabel.INSTANCE;
          float labelSize = HueColors.labelSize;
          float labelEnd = HueColors.labelEnd;
          float labelStart = HueColors.labelStart;
-         Modifier fullWidth = PaddingKt.fillWidth(modifier, 1.0F);
+         Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
          label.draw(this.stroke, labelSize, fullWidth, false, this.cap, null, null, labelEnd, labelStart, impl, 918749624);
       } else {
          // Nothing has changed, so the previous output is kept.

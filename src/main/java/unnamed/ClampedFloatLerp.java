@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class ClampedFloatLerp implements FloatLerp {
    public final FloatLerp start;
    public final FloatLerp end;

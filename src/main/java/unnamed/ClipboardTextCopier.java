@@ -7,8 +7,13 @@
 package unnamed;
 
 import android.content.ClipData;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ClipboardTextCopier implements ActionCallback {
+public final class ClipboardTextCopier implements Function2 {
     public final byte kind;
     public final TextFieldViewModel viewModel;
 
@@ -67,8 +72,8 @@ public final class ClipboardTextCopier implements ActionCallback {
                 TextFieldViewModel owner = this.viewModel;
                 // The update runs on the model's scope, and Unit comes back at once without
                 // waiting for it.
-                CoroutineLauncher.launch(owner.getScope(), null, 4, new StateUpdateTask(modeEnum, owner, checked, null, (byte) 11), 1);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(owner.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new StateUpdateTask(modeEnum, owner, checked, null, (byte) 11));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,10 @@
  * change of selection. equals and hashCode cover all four fields.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClockDialElement extends ModifierNodeElement2 {
     public final DialController state;
@@ -41,7 +45,7 @@ public final class ClockDialElement extends ModifierNodeElement2 {
         // own scope with the new state and animation spec.
         if (i != j) {
             node.selection = j;
-            LauncherKt.launch(node.coroutineScope(), null, 0, new CoroutineBlock(this.state, provider, null, (byte) 7), 3);
+            BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineBlock(this.state, provider, null, (byte) 7));
         }
     }
 
@@ -54,7 +58,7 @@ public final class ClockDialElement extends ModifierNodeElement2 {
                 // state is compared by reference while animationSpec goes through Objects2.equal.
                 // Two elements holding distinct controllers are never equal, even if the
                 // controllers match in content.
-                if (this.state != other2.state || this.autoSwitchToMinute != other2.autoSwitchToMinute || this.selection != other2.selection || !Objects2.equal(this.animationSpec, other2.animationSpec)) {
+                if (this.state != other2.state || this.autoSwitchToMinute != other2.autoSwitchToMinute || this.selection != other2.selection || !Intrinsics.areEqual(this.animationSpec, other2.animationSpec)) {
                 } else {
                     equal = true;
                 }

@@ -17,7 +17,7 @@ class ClockHandAnimator(
 
     override fun invoke(value: Any?): Any? {
         val completion = value as Continuation?
-        return ClockHandAnimator(dial, angle, isAm, callback, completion).invokeSuspend(UnitResult.INSTANCE)
+        return ClockHandAnimator(dial, angle, isAm, callback, completion).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -84,7 +84,7 @@ class ClockHandAnimator(
                 return outcome
             }
         }
-        outcome = UnitResult.INSTANCE
+        outcome = Unit
         return outcome
     }
 }

@@ -3,6 +3,7 @@
  * says their causes match, and a null cause hashes to 0.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Closed extends FailedResult {
     public final Throwable cause;
@@ -14,7 +15,7 @@ public final class Closed extends FailedResult {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof Closed) {
-            return Equality.areEqual(this.cause, ((Closed) obj).cause);
+            return Intrinsics.areEqual(this.cause, ((Closed) obj).cause);
         }
         return false;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closed channel state. cause may be null.
@@ -15,7 +16,7 @@ public final class ClosedCause extends ChannelState {
         // Equality compares causes with a null-aware check, so two ClosedCause with null causes
         // are equal.
         if (obj instanceof ClosedCause) {
-            if (Objects2.areEqual(this.cause,
+            if (Intrinsics.areEqual(this.cause,
                     ((ClosedCause) obj).cause)) {
                 return true;
             }

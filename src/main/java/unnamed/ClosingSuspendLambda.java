@@ -1,11 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
-public final class ClosingSuspendLambda extends SuspendLambda implements UnaryFunction {
+public final class ClosingSuspendLambda extends SuspendLambda implements Function1 {
     public final String key;
-    public final UnaryFunction block;
+    public final Function1 block;
     public final StatementSource repository;
 
-    public ClosingSuspendLambda(StatementSource statementSource, String str, UnaryFunction unaryFunction, Continuation continuation) {
+    public ClosingSuspendLambda(StatementSource statementSource, String str, Function1 unaryFunction, Continuation continuation) {
         super(1, continuation);
         this.repository = statementSource;
         this.key = str;
@@ -13,11 +18,11 @@ public final class ClosingSuspendLambda extends SuspendLambda implements UnaryFu
     }
 
     @Override // unnamed.UnaryFunction
-    public final Object convert(Object obj) {
+    public final Object invoke(Object obj) {
         // Each call builds a fresh instance bound to the given continuation and runs it at once.
         Continuation continuation = (Continuation) obj;
         String str = this.key;
-        UnaryFunction unaryFunction = this.block;
+        Function1 unaryFunction = this.block;
         return new ClosingSuspendLambda(this.repository, str, unaryFunction, continuation).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -26,7 +31,7 @@ public final class ClosingSuspendLambda extends SuspendLambda implements UnaryFu
         ResultKt.throwOnFailure(obj);
         // The key is what gets prepared on the repository's connection.
         SQLiteStatementWrapper wrapper = this.repository.connection.prepare(this.key);
-        UnaryFunction unaryFunction = this.block;
+        Function1 unaryFunction = this.block;
         Object convert;
         try {
             convert = unaryFunction.convert(wrapper);

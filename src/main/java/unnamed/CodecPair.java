@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Combines two functions into one codec. Encoding also receives the type descriptor, while
  * decoding receives only the value.
  */
 public final class CodecPair implements Codec {
-    public final BinaryFunction encoder;
-    public final UnaryFunction decoder;
+    public final Function2 encoder;
+    public final Function1 decoder;
 
     @Override
     public final Object encode(Descriptor typeInfo, Object value) {
@@ -15,10 +17,10 @@ public final class CodecPair implements Codec {
 
     @Override
     public final Object decode(Object obj) {
-        return this.decoder.apply(obj);
+        return this.decoder.invoke(obj);
     }
 
-    public CodecPair(BinaryFunction encoder, UnaryFunction decoder) {
+    public CodecPair(Function2 encoder, Function1 decoder) {
         this.encoder = encoder;
         this.decoder = decoder;
     }

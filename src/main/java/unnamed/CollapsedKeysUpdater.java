@@ -7,8 +7,10 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class CollapsedKeysUpdater extends eg1 implements Callback3 {
+public final class CollapsedKeysUpdater extends eg1 implements Function1 {
    /**
     * Switch selector in invoke; values 0 to 8 and any other value all run identical code.
     */

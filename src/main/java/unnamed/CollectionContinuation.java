@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class CollectionContinuation extends ContinuationBase {
+public final class CollectionContinuation extends ContinuationImpl {
     public NoteRepository owner;
     public Collection collection;
     public Object value;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class CollectionFunction implements BinaryFunction {
+public final class CollectionFunction implements Function2 {
    public final byte branch;
    public final List items;
    public final Map sourceMap;

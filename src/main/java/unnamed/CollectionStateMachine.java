@@ -1,10 +1,12 @@
 package unnamed;
 
 import java.util.Collection;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class CollectionStateMachine extends ContinuationBase {
+public final class CollectionStateMachine extends ContinuationImpl {
 
-    public CollectionStateMachine(NoteRepository noteRepository, ContinuationBase continuation) {
+    public CollectionStateMachine(NoteRepository noteRepository, Continuation continuation) {
         super(continuation);
         this.owner = noteRepository;
     }
@@ -19,6 +21,6 @@ public final class CollectionStateMachine extends ContinuationBase {
         // Setting the sign bit marks this call as a resumption, so removeAlarms continues from the
         // state kept here.
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.removeAlarms(null, (ContinuationBase) this);
+        return this.owner.removeAlarms(null, (Continuation) this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 public final class ColorAdaptationTransform extends ColorTransformBase {
    public final ColorSpace source;
    public final ColorSpace end;

@@ -12,6 +12,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.text.TextPaint;
 
@@ -26,6 +35,10 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
 
 public abstract class ColorDefaults {
     /**
@@ -44,9 +57,9 @@ public abstract class ColorDefaults {
     public static final Marker EMPTY_FLOAT_STATE = new Marker(null, (byte)0);
     public static final Marker ALTERNATE_MARKER = new Marker(null, (byte)1);
     public static final ReverseConverter REVERSE_CONVERTER = new ReverseConverter((byte)16);
-    public static final ComposableContent2 TOOLBAR_ACTION_LAMBDA;
-    public static final ComposableContent2 PRIMARY_COMPOSE_LAMBDA;
-    public static final ComposableContent2 SECONDARY_COMPOSE_LAMBDA;
+    public static final Function2 TOOLBAR_ACTION_LAMBDA;
+    public static final Function2 PRIMARY_COMPOSE_LAMBDA;
+    public static final Function2 SECONDARY_COMPOSE_LAMBDA;
     public static final Object LOCK_OBJECT;
     /**
      * Illuminant chromaticity pairs, each built with the same trailing byte 10; D50_WHITE_POINT is
@@ -87,17 +100,17 @@ public abstract class ColorDefaults {
         // Each ComposableContent2 is built from an int key, a false flag and the function object
         // created on the line just before it.
         ComposeFunction firstFunction = new ComposeFunction((byte)10);
-        new ComposableContent2(2094288676, false, firstFunction);
+        ComposableLambdaKt.composableLambdaInstance(2094288676, false, firstFunction);
         ToolbarActionContent toolbarAction = new ToolbarActionContent((byte)20);
-        TOOLBAR_ACTION_LAMBDA = new ComposableContent2(-1342205566, false, toolbarAction);
+        TOOLBAR_ACTION_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-1342205566, false, toolbarAction);
         ComposeFunction secondFunction = new ComposeFunction((byte)7);
-        new ComposableContent2(-1230986050, false, secondFunction);
+        ComposableLambdaKt.composableLambdaInstance(-1230986050, false, secondFunction);
         ToolbarActionContent otherToolbarAction = new ToolbarActionContent((byte)19);
-        new ComposableContent2(1921811868, false, otherToolbarAction);
+        ComposableLambdaKt.composableLambdaInstance(1921811868, false, otherToolbarAction);
         ComposeFunction primaryFunction = new ComposeFunction((byte)8);
-        PRIMARY_COMPOSE_LAMBDA = new ComposableContent2(1667436307, false, primaryFunction);
+        PRIMARY_COMPOSE_LAMBDA = ComposableLambdaKt.composableLambdaInstance(1667436307, false, primaryFunction);
         ComposeFunction secondaryFunction = new ComposeFunction((byte)9);
-        SECONDARY_COMPOSE_LAMBDA = new ComposableContent2(-286467726, false, secondaryFunction);
+        SECONDARY_COMPOSE_LAMBDA = ComposableLambdaKt.composableLambdaInstance(-286467726, false, secondaryFunction);
         LOCK_OBJECT = new Object();
         ILLUMINANT_C = new Border(0.31616F, 0.31006F, (byte)10);
         ILLUMINANT_D50 = new Border(0.3585F, 0.34567F, (byte)10);
@@ -132,11 +145,11 @@ public abstract class ColorDefaults {
      * bounds come from single-line geometry when possible or from ListUtils.W over a multi-line
      * result otherwise.
      */
-    public static final ArrayList toTextBoundsList(List list, Action isEnabled) {
+    public static final ArrayList toTextBoundsList(List list, Function0 isEnabled) {
         ArrayList result;
         // Returns null, not an empty list, when the gate is off; a() must yield a Boolean, or the
         // cast throws ClassCastException.
-        if ((Boolean)isEnabled.a()) {
+        if ((Boolean)isEnabled.invoke()) {
             result = new ArrayList(list.size());
             int size = list.size();
             for (int i = 0; i < size; i++) {
@@ -255,7 +268,7 @@ public abstract class ColorDefaults {
                 MeasuredItem placeable = item.e(ConcatKt.J(fixedWidth, fixedWidth, fixedHeight, fixedHeight));
                 // Pairs each measured item with the bounds' l content, either the ModifierFunction
                 // holding the rectangle or the TypedSupplier of an empty case.
-                result.add(new ValuePair(placeable, (Action) bounds.l));
+                result.add(new Pair(placeable, (Function0) bounds.l));
             }
         } else {
             result = null;
@@ -266,8 +279,8 @@ public abstract class ColorDefaults {
     /**
      * Wraps handler in a PointerHandlerWrapper and combines it with modifier through S.
      */
-    public static final Modifier2 withPointerHandler(Modifier2 modifier, Callback3 handler) {
-        return modifier.S(new PointerHandlerWrapper(handler));
+    public static final Modifier withPointerHandler(Modifier modifier, Function1 handler) {
+        return modifier.then(new PointerHandlerWrapper(handler));
     }
 
     /**
@@ -275,10 +288,10 @@ public abstract class ColorDefaults {
      * alignment and 0x10 forces alpha to 1.0; painter, contentScale and colorFilter are always
      * used as passed. Example: defaults 0x14 ignores both the alignment and alpha arguments.
      */
-    public static Modifier2 withBrushBackground(Modifier2 modifier, BasePainter painter, Border alignment, Scaler contentScale, float alpha, ColorFilterValue colorFilter, int defaults) {
+    public static Modifier withBrushBackground(Modifier modifier, BasePainter painter, Border alignment, Scaler contentScale, float alpha, ColorFilterValue colorFilter, int defaults) {
         Border resolvedAlignment = (defaults & 4) != 0 ? LayoutNodeSetters.u : alignment;
         float resolvedAlpha = (defaults & 0x10) != 0 ? 1.0F : alpha;
-        return modifier.S(new BrushBackgroundModifier(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
+        return modifier.then(new BrushBackgroundModifier(painter, resolvedAlignment, contentScale, resolvedAlpha, colorFilter));
     }
 
     /**
@@ -297,8 +310,8 @@ public abstract class ColorDefaults {
     /**
      * Combines a GestureModifier built from the three gesture arguments with modifier through S.
      */
-    public static Modifier2 withGestureHandler(Modifier2 modifier, NodeGesture nodeGesture, Gesture gesture, GestureState state) {
-        return modifier.S(new GestureModifier(nodeGesture, gesture, state));
+    public static Modifier withGestureHandler(Modifier modifier, NodeGesture nodeGesture, Gesture gesture, GestureState state) {
+        return modifier.then(new GestureModifier(nodeGesture, gesture, state));
     }
 
     /**
@@ -307,15 +320,15 @@ public abstract class ColorDefaults {
      * TextFieldModifierWithState follows. layoutCallback reaches only the first node type and
      * selectionState only the second.
      */
-    public static final Modifier2 textFieldModifier(Modifier2 modifier, FontFamilyResolverHolder text, TextColor style, Callback3 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ResolverB fontResolver, LocaleList2 locales, 
-            List placeholders, Callback3 onPlaceholderLayout, TextStateHolder selectionState, Callback3 layoutCallback, ResolverC color) {
-        Modifier2 result;
+    public static final Modifier textFieldModifier(Modifier modifier, FontFamilyResolverHolder text, TextColor style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ResolverB fontResolver, LocaleList2 locales, 
+            List placeholders, Function1 onPlaceholderLayout, TextStateHolder selectionState, Function1 layoutCallback, ResolverC color) {
+        Modifier result;
         if (selectionState == null) {
             TextFieldModifierNode node = new TextFieldModifierNode(text, style, fontResolver, locales, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, color, layoutCallback);
-            result = modifier.S(IdentityModifier.i).S(node);
+            result = modifier.then(Modifier.Companion).S(node);
         } else {
             TextFieldModifierWithState selectableNode = new TextFieldModifierWithState(text, style, fontResolver, locales, onTextLayout, overflow, softWrap, maxLines, minLines, placeholders, onPlaceholderLayout, selectionState, color);
-            result = modifier.S(selectionState.g).S(selectableNode);
+            result = modifier.then(selectionState.g).S(selectableNode);
         }
         return result;
     }
@@ -383,44 +396,44 @@ public abstract class ColorDefaults {
      * it empty in changed: the low pattern (2, 16, 128, 1024) when the composer's check on the
      * argument returns false, twice that when it returns true.
      */
-    public static final void IconContent(int count, boolean active, boolean emphasized, Modifier2 modifier, Composer2 composer, int changed) {
-        ComposerCore impl = (ComposerCore)composer;
-        impl.e0(1265184240);
+    public static final void IconContent(int count, boolean active, boolean emphasized, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer)composer;
+        impl.startRestartGroup(1265184240);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (2 << (impl.e(count) ? 1 : 0));
+            dirty = changed | (2 << (impl.changed(count) ? 1 : 0));
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= (16 << (impl.h(active) ? 1 : 0));
+            dirty |= (16 << (impl.changed(active) ? 1 : 0));
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (128 << (impl.h(emphasized) ? 1 : 0));
+            dirty |= (128 << (impl.changed(emphasized) ? 1 : 0));
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= (1024 << (impl.g(modifier) ? 1 : 0));
+            dirty |= (1024 << (impl.changed(modifier) ? 1 : 0));
         }
         // Mask 0x493 keeps bit 0 and the low bit of each field. It equals 1170 only when bit 0 is
         // clear and every field holds its low pattern, e.g. all four checks false give 2 | 16 |
         // 128 | 1024 = 1170, which passes false as S's second argument.
-        if (impl.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            ThemeColors colors = ((ThemeHolder)impl.k(ColorScheme2.b)).a;
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            ThemeColors colors = ((ThemeHolder)impl.consume(ColorScheme2.b)).a;
             // Colors go by priority: active wins with u and v, then emphasized with y and z, then
             // the a and b pair; active and emphasized both true still pick u and v.
             long containerColor = active ? colors.u : (emphasized ? colors.y : colors.a);
             long contentColor = active ? colors.v : (emphasized ? colors.z : colors.b);
             // Passes 22 and 22 to LayoutSizeModifiers.o for the surface and hands count to the
             // IconContentLambda that forms its content.
-            Surfaces.a(LayoutSizeModifiers.o(modifier, 22.0F, 22.0F, 0.0F, 12), ShapeDefaults2.a, containerColor, contentColor, 2.0F, 2.0F, null, ComposableLambdas.O(31742859, new IconContentLambda(count, (byte)0), impl), impl, 64);
+            Surfaces.a(LayoutSizeModifiers.o(modifier, 22.0F, 22.0F, 0.0F, 12), ShapeDefaults2.a, containerColor, contentColor, 2.0F, 2.0F, null, ComposableLambdaKt.rememberComposableLambda(31742859, true, new IconContentLambda(count, (byte)0), impl, 54), impl, 64);
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
         // Runs after both paths: when u returns a scope, its d gets an IconContentUpdate holding
         // the same arguments and the original changed.
-        ScopeUpdate scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new IconContentUpdate(count, active, emphasized, modifier, changed);
+            scope.updateScope(new IconContentUpdate(count, active, emphasized, modifier, changed));
         }
     }
 
@@ -431,22 +444,22 @@ public abstract class ColorDefaults {
      * argument check runs regardless of changed, and the modifier field is forced by 805306368, so
      * modifier is never checked.
      */
-    public static final void ActionRow(boolean expanded, Callback3 onExpandedChange, ExtendedData data, ListBase items, int index, Action onPrimary, Action onSecondary, Action onTertiary, Action onQuaternary, Modifier2 modifier, 
-            boolean pinned, float offset, Composer2 composer, int changed, int changed1, int defaults) {
+    public static final void ActionRow(boolean expanded, Function1 onExpandedChange, ExtendedData data, ListBase items, int index, Function0 onPrimary, Function0 onSecondary, Function0 onTertiary, Function0 onQuaternary, Modifier modifier, 
+            boolean pinned, float offset, Composer composer, int changed, int changed1, int defaults) {
         onExpandedChange.getClass();
         onPrimary.getClass();
-        ComposerCore impl = (ComposerCore)composer;
-        impl.e0(-2146879608);
+        Composer impl = (Composer)composer;
+        impl.startRestartGroup(-2146879608);
         int dirty = changed | 
-                (2 << (impl.h(expanded) ? 1 : 0)) | 
-                (16 << (impl.i(onExpandedChange) ? 1 : 0)) | 
-                (128 << (impl.g(data) ? 1 : 0)) | 
-                (1024 << (impl.g(items) ? 1 : 0)) | 
-                (8192 << (impl.e(index) ? 1 : 0)) | 
-                (65536 << (impl.i(onPrimary) ? 1 : 0)) | 
-                (524288 << (impl.i(onSecondary) ? 1 : 0)) | 
-                (4194304 << (impl.i(onTertiary) ? 1 : 0)) | 
-                (33554432 << (impl.i(onQuaternary) ? 1 : 0)) | 805306368;
+                (2 << (impl.changed(expanded) ? 1 : 0)) | 
+                (16 << (impl.changedInstance(onExpandedChange) ? 1 : 0)) | 
+                (128 << (impl.changed(data) ? 1 : 0)) | 
+                (1024 << (impl.changed(items) ? 1 : 0)) | 
+                (8192 << (impl.changed(index) ? 1 : 0)) | 
+                (65536 << (impl.changedInstance(onPrimary) ? 1 : 0)) | 
+                (524288 << (impl.changedInstance(onSecondary) ? 1 : 0)) | 
+                (4194304 << (impl.changedInstance(onTertiary) ? 1 : 0)) | 
+                (33554432 << (impl.changedInstance(onQuaternary) ? 1 : 0)) | 805306368;
         // Bit 0x400 of defaults marks pinned as not supplied: its field becomes 6 and the body
         // uses false. Bit 0x800 does the same for offset, which becomes Float.NaN.
         int pinnedDefaulted = defaults & 0x400;
@@ -454,7 +467,7 @@ public abstract class ColorDefaults {
         if (pinnedDefaulted != 0) {
             partialDirty1 = 6;
         } else if (changed1 == 0) {
-            partialDirty1 = changed1 | (2 << (impl.h(pinned) ? 1 : 0));
+            partialDirty1 = changed1 | (2 << (impl.changed(pinned) ? 1 : 0));
         } else {
             partialDirty1 = changed1;
         }
@@ -463,16 +476,16 @@ public abstract class ColorDefaults {
         if (offsetDefaulted != 0) {
             dirty1 = partialDirty1 | 0x30;
         } else {
-            dirty1 = partialDirty1 | (16 << (impl.d(offset) ? 1 : 0));
+            dirty1 = partialDirty1 | (16 << (impl.changed(offset) ? 1 : 0));
         }
         boolean resolvedPinned = false;
         ComposableWrapper update;
-        ScopeUpdate scope;
+        ScopeUpdateScope scope;
         float resolvedOffset;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // Runs the body unless every checked field holds its low pattern in both bitmasks
         // (0x2492493 against 38347922, and 0x12 against 18).
-        if (impl.S(dirty & 1, (dirty & 0x2492493) != 38347922 || (dirty1 & 0x12) != 18)) {
+        if (impl.shouldExecute((dirty & 0x2492493) != 38347922 || (dirty1 & 0x12) != 18, dirty & 1)) {
             if (pinnedDefaulted == 0) {
                 resolvedPinned = pinned;
             }
@@ -480,15 +493,15 @@ public abstract class ColorDefaults {
                 offset = Float.NaN;
             }
             int count = data.b;
-            IdentityModifier base = IdentityModifier.i;
+            Modifier base = Modifier.Companion;
             // With no count in data.b nothing is emitted; the installed update uses variant byte 0
             // and IdentityModifier.i, and the method returns before the shared update code at the
             // end.
             if (count <= 0) {
-                scope = impl.u();
+                scope = impl.endRestartGroup();
                 if (scope != null) {
                     update = new ComposableWrapper(expanded, onExpandedChange, resolvedPinned, offset, changed1, defaults, data, items, index, onPrimary, onSecondary, onTertiary, onQuaternary, base, (byte)0);
-                    scope.d = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -498,13 +511,13 @@ public abstract class ColorDefaults {
             // to m0.
             int callbackBits = dirty & 0x30;
             int callbackChanged = callbackBits == 32 ? 1 : 0;
-            Object cachedBack = impl.P();
+            Object cachedBack = impl.rememberedValue();
             EmptySentinel empty = EmptyValue.a;
             if (callbackChanged != 0 || cachedBack == empty) {
                 cachedBack = new CallbackAction(onExpandedChange, (byte)4);
-                impl.m0(cachedBack);
+                impl.updateRememberedValue(cachedBack);
             }
-            Action onBack = (Action)cachedBack;
+            Function0 onBack = (Function0)cachedBack;
             int expandedBits = dirty & 6;
             ContentLayout.i(expanded, onBack, impl, expandedBits);
             float size;
@@ -513,19 +526,19 @@ public abstract class ColorDefaults {
             // h0(7) and scale is size / 44, so 55 gives 1.25; otherwise size is 44 and scale 1.
             // Each branch starts c0 with its own key and ends with q(false).
             if (BooleanTest.c(impl)) {
-                impl.c0(-1566961716);
+                impl.startReplaceGroup(-1566961716);
                 size = Coroutines2.h0(7, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
                 scale = size / 44.0F;
             } else {
-                impl.c0(-1566960310);
-                impl.q(false);
+                impl.startReplaceGroup(-1566960310);
+                impl.endReplaceGroup();
                 size = 44.0F;
                 scale = 1.0F;
             }
-            Scope density = (Scope)impl.k(LocalLocale.e);
-            DirectionValue direction = (DirectionValue)impl.k(LocalLocale.j);
-            long containerSize = ((WindowSizeHolder) (FlowValue)impl.k(LocalLocale.q)).a();
+            Scope density = (Scope)impl.consume(LocalLocale.e);
+            DirectionValue direction = (DirectionValue)impl.consume(LocalLocale.j);
+            long containerSize = ((WindowSizeHolder) (FlowValue)impl.consume(LocalLocale.q)).a();
             WeakHashMap insetsCache = InsetsHolder.w;
             RegionHolder insets = IconTypes.d(impl).e;
             int leftInset = insets.e().a;
@@ -539,97 +552,97 @@ public abstract class ColorDefaults {
             // Offset, scale and flag values are created once with no keys and then shared:
             // MutableRecorder, LayoutRecord and ActionRowContent all receive these same objects,
             // so a value written through one is the value the others read.
-            Object cachedOffset = impl.P();
+            Object cachedOffset = impl.rememberedValue();
             if (cachedOffset == empty) {
                 cachedOffset = new MutableValue(0.0F);
-                impl.m0(cachedOffset);
+                impl.updateRememberedValue(cachedOffset);
             }
             MutableValue offsetState = (MutableValue)cachedOffset;
-            Object cachedScale = impl.P();
+            Object cachedScale = impl.rememberedValue();
             if (cachedScale == empty) {
                 cachedScale = new MutableValue(1.0F);
-                impl.m0(cachedScale);
+                impl.updateRememberedValue(cachedScale);
             }
             MutableValue scaleState = (MutableValue)cachedScale;
-            Object cachedFlag = impl.P();
+            Object cachedFlag = impl.rememberedValue();
             if (cachedFlag == empty) {
                 cachedFlag = StateFactory.Q(Boolean.FALSE);
-                impl.m0(cachedFlag);
+                impl.updateRememberedValue(cachedFlag);
             }
             ObservableState flagState = (ObservableState)cachedFlag;
-            Object cachedRecorder = impl.P();
+            Object cachedRecorder = impl.rememberedValue();
             if (cachedRecorder == empty) {
                 cachedRecorder = new MutableRecorder(offsetState, scaleState, flagState, (byte)2);
-                impl.m0(cachedRecorder);
+                impl.updateRememberedValue(cachedRecorder);
             }
-            Modifier2 boxModifier = Callback3Utils.P(base, (Callback3)cachedRecorder);
+            Modifier boxModifier = Callback3Utils.P(base, (Function1)cachedRecorder);
             // Emits one layout node: g0, then l(ComposeNodeType.Y) or p0 depending on impl.S, then
             // policy, locals, key hash and the materialized modifier written in this fixed order
             // through ComposerUpdater; q(true) at the end of the branch closes it.
             BoxPolicy policy = Alignment3.d(LayoutNodeSetters.q, false);
-            int keyHash = Long.hashCode(impl.T);
-            CompositionScope locals = impl.m();
-            Modifier2 materialized = EditorUtils.Q(impl, boxModifier);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             ComposeRuntime.b.getClass();
-            impl.g0();
-            if (impl.S) {
-                impl.l(ComposeNodeType.Y);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                impl.p0();
+                impl.useNode();
             }
-            ComposerUpdater.p(impl, LayoutNodeSetters.S, policy);
-            ComposerUpdater.p(impl, LayoutNodeSetters.R, locals);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = Integer.valueOf(keyHash);
-            ComposerUpdater.p(impl, LayoutNodeSetters.T, integer);
-            ComposerUpdater.o(impl);
-            ComposerUpdater.p(impl, LayoutNodeSetters.Q, materialized);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            MiscUtilsKt.emitDefault(impl);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The toggle is rebuilt when onExpandedChange (field 32) or expanded (field 4)
             // changed, since FlagToggleAction captures both.
             int toggleChanged = (callbackBits == 32 ? 1 : 0) | (expandedBits == 4 ? 1 : 0);
-            Object cachedToggle = impl.P();
+            Object cachedToggle = impl.rememberedValue();
             if (toggleChanged != 0 || cachedToggle == empty) {
                 cachedToggle = new FlagToggleAction((byte)1, onExpandedChange, expanded);
-                impl.m0(cachedToggle);
+                impl.updateRememberedValue(cachedToggle);
             }
             // Repacks changed bits for AlertFab: data's field at bits 7 to 8 shifts down to bits 1
             // to 2 and expanded's field at bits 1 to 2 shifts up to bits 4 to 5. Example: a
             // changed data sets 0x100 here, giving 4 in AlertFab's first field.
-            AlertFab(data, expanded, (Action)cachedToggle, null, impl, ((dirty >> 6 & 6) | (dirty << 3 & 0x30)));
+            AlertFab(data, expanded, (Function0)cachedToggle, null, impl, ((dirty >> 6 & 6) | (dirty << 3 & 0x30)));
             ArrowDefaults enterTransition = ArrowDefaults.b;
             ArrowDefaults2 exitTransition = ArrowDefaults2.b;
             // Uses the non-short-circuit | so e(availableWidth) runs on every pass even when
             // pinned's field already shows a change; either one rebuilds the LayoutRecord.
-            boolean layoutChanged = (dirty1 & 6) == 4 | impl.e(availableWidth);
-            Object cachedLayout = impl.P();
+            boolean layoutChanged = (dirty1 & 6) == 4 | impl.changed(availableWidth);
+            Object cachedLayout = impl.rememberedValue();
             if (layoutChanged || cachedLayout == empty) {
                 cachedLayout = new LayoutRecord(resolvedPinned, availableWidth, scaleState);
-                impl.m0(cachedLayout);
+                impl.updateRememberedValue(cachedLayout);
             }
-            Modifier2 layoutModifier = withKeyHandler(base, (ComposableFunction)cachedLayout);
+            Modifier layoutModifier = withKeyHandler(base, (ComposableFunction)cachedLayout);
             // resolvedOffset is assigned inside the argument list so the closing update carries
             // the NaN default when offset was defaulted.
-            ComposableContent2 content = ComposableLambdas.O(170546918, new ActionRowContent(density, resolvedOffset = offset, scale, resolvedPinned, availableWidth, leftInset, offsetState, scaleState, flagState, index, onPrimary, size, items, onSecondary, onTertiary, onQuaternary), impl);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(170546918, true, new ActionRowContent(density, resolvedOffset = offset, scale, resolvedPinned, availableWidth, leftInset, offsetState, scaleState, flagState, index, onPrimary, size, items, onSecondary, onTertiary, onQuaternary), impl, 54);
             resolvedModifier = base;
             // ContentLayout.f receives expanded's field plus the fixed bits 0x30000 and the
             // trailing 16.
             ContentLayout.f(expanded, layoutModifier, enterTransition, exitTransition, null, content, impl, (expandedBits | 0x30000), 16);
-            impl.q(true);
+            impl.endNode();
         } else {
             // Skipped pass: the caller's modifier, pinned and offset are kept as passed for the
             // update.
-            impl.V();
+            impl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedPinned = pinned;
             resolvedOffset = offset;
         }
-        scope = impl.u();
+        scope = impl.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Shared exit for the full and skipped paths; variant byte 1 distinguishes this update
         // from the early-return one.
         update = new ComposableWrapper(expanded, onExpandedChange, resolvedPinned, resolvedOffset, changed1, defaults, data, items, index, onPrimary, onSecondary, onTertiary, onQuaternary, resolvedModifier, (byte)1);
-        scope.d = update;
+        scope.updateScope(update);
     }
 
     /**
@@ -638,35 +651,35 @@ public abstract class ColorDefaults {
      * an IconContent badge aligned to LayoutNodeSetters.w. The modifier field is fixed by 0xc00,
      * so modifier is never checked and the body builds from IdentityModifier.i.
      */
-    public static final void AlertFab(ExtendedData data, boolean expanded, Action onClick, Modifier2 modifier, Composer2 composer, int changed) {
+    public static final void AlertFab(ExtendedData data, boolean expanded, Function0 onClick, Modifier modifier, Composer composer, int changed) {
         onClick.getClass();
-        ComposerCore impl = (ComposerCore)composer;
-        impl.e0(-186586572);
+        Composer impl = (Composer)composer;
+        impl.startRestartGroup(-186586572);
         int partialDirty;
         if ((changed & 6) == 0) {
-            partialDirty = changed | (2 << (impl.g(data) ? 1 : 0));
+            partialDirty = changed | (2 << (impl.changed(data) ? 1 : 0));
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            partialDirty |= (16 << (impl.h(expanded) ? 1 : 0));
+            partialDirty |= (16 << (impl.changed(expanded) ? 1 : 0));
         }
         // onClick is checked only when changed leaves its field empty; 0xc00 then fixes the
         // modifier field.
-        int dirty = ((changed & 0x180) == 0 ? partialDirty | (128 << (impl.i(onClick) ? 1 : 0)) : partialDirty) | 0xc00;
-        ScopeUpdate scope;
+        int dirty = ((changed & 0x180) == 0 ? partialDirty | (128 << (impl.changedInstance(onClick) ? 1 : 0)) : partialDirty) | 0xc00;
+        ScopeUpdateScope scope;
         ExtendedFabUpdate update;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         // Mask 0x93 covers bit 0 and the low bits of data, expanded and onClick; 146 means all
         // three checks were false and bit 0 is clear.
-        if (impl.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int count = data.b;
-            IdentityModifier base = IdentityModifier.i;
+            Modifier base = Modifier.Companion;
             if (count <= 0) {
-                scope = impl.u();
+                scope = impl.endRestartGroup();
                 if (scope != null) {
                     update = new ExtendedFabUpdate(data, expanded, onClick, base, changed, (byte)1);
-                    scope.d = update;
+                    scope.updateScope(update);
                     return;
                 }
                 return;
@@ -675,17 +688,17 @@ public abstract class ColorDefaults {
             // scaled is read from the BooleanTest.c local only when BooleanTest.c(impl) is true;
             // otherwise it stays false.
             if (BooleanTest.c(impl)) {
-                impl.c0(1078944603);
-                scaled = (Boolean)impl.k(BooleanTest.c);
-                impl.q(false);
+                impl.startReplaceGroup(1078944603);
+                scaled = (Boolean)impl.consume(BooleanTest.c);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-912454438);
-                impl.q(false);
+                impl.startReplaceGroup(-912454438);
+                impl.endReplaceGroup();
                 scaled = false;
             }
-            String label = IconResources.W(R.string.main_alert_fab_label, impl);
+            String label = StringResources_androidKt.stringResource(R.string.main_alert_fab_label, impl, 0);
             ColorSchemeKey colorsKey = ColorScheme2.b;
-            ThemeColors colors = ((ThemeHolder)impl.k(colorsKey)).a;
+            ThemeColors colors = ((ThemeHolder)impl.consume(colorsKey)).a;
             long idleIconColor;
             long containerColor;
             // data.d switches the idle colors from c and d to w and x; when expanded the icon
@@ -703,8 +716,8 @@ public abstract class ColorDefaults {
             long targetIconColor = !expanded ? idleIconColor : activeIconColor;
             // Both animations are labeled; the icon color spec comes from the theme's d.c() and
             // the shape progress spec from d.f().
-            AnimatedState iconColor = ColorAnimator.a(targetIconColor, Coroutines2.e0(((ThemeHolder)impl.k(colorsKey)).d.c(), impl), "alert_fab_icon_color", impl, 384, 8);
-            Object cachedMorph = impl.P();
+            AnimatedState iconColor = ColorAnimator.a(targetIconColor, Coroutines2.e0(((ThemeHolder)impl.consume(colorsKey)).d.c(), impl), "alert_fab_icon_color", impl, 384, 8);
+            Object cachedMorph = impl.rememberedValue();
             EmptySentinel empty = EmptyValue.a;
             // The two-shape IconStyle is built once with no keys and kept as long as P returns it.
             if (cachedMorph == empty) {
@@ -712,93 +725,93 @@ public abstract class ColorDefaults {
                 PolygonShape startShape = AnimationDefaults3.q();
                 PolygonShape endShape = AnimationDefaults3.s();
                 cachedMorph = new IconStyle(startShape, endShape);
-                impl.m0(cachedMorph);
+                impl.updateRememberedValue(cachedMorph);
             }
             IconStyle morph = (IconStyle)cachedMorph;
             // Progress targets 1 when expanded and 0 when collapsed; a new ShapeMorph is built
             // every pass from the current progress value.
             float targetProgress = expanded ? 1.0F : 0.0F;
-            AnimatedState progress = AnimatedStateFactory.b(targetProgress, Coroutines2.e0(((ThemeHolder)impl.k(colorsKey)).d.f(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
+            AnimatedState progress = AnimatedStateFactory.b(targetProgress, Coroutines2.e0(((ThemeHolder)impl.consume(colorsKey)).d.f(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
             float progressValue = ((Number)progress.getValue()).floatValue();
             ShapeMorph shape = new ShapeMorph(morph, progressValue);
             float size;
             float scale;
             if (scaled) {
-                impl.c0(1078983928);
+                impl.startReplaceGroup(1078983928);
                 size = Coroutines2.h0(7, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
                 // scale = size / 56, e.g. a size of 70 gives 1.25, which also scales the padding
                 // (14 times scale through E) and the badge offsets (-4 and 4 times scale).
                 scale = size / 56.0F;
             } else {
-                impl.c0(1078985334);
-                impl.q(false);
+                impl.startReplaceGroup(1078985334);
+                impl.endReplaceGroup();
                 size = 56.0F;
                 scale = 1.0F;
             }
-            float padding = ((Scope)impl.k(LocalLocale.e)).E(14.0F * scale + 0.0F);
+            float padding = ((Scope)impl.consume(LocalLocale.e)).E(14.0F * scale + 0.0F);
             // progress.getValue() is read three times this pass; inverseProgress and
             // currentProgress both go to ShadowLambda.
             float inverseProgress = 1.0F - ((Number)progress.getValue()).floatValue();
             float currentProgress = ((Number)progress.getValue()).floatValue();
-            Modifier2 boxModifier = LayoutSizeModifiers.l(base, size);
+            Modifier boxModifier = LayoutSizeModifiers.l(base, size);
             BoxPolicy policy = Alignment3.d(LayoutNodeSetters.u, false);
-            int keyHash = Long.hashCode(impl.T);
-            CompositionScope locals = impl.m();
-            Modifier2 materialized = EditorUtils.Q(impl, boxModifier);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
             ComposeRuntime.b.getClass();
-            impl.g0();
-            if (impl.S) {
-                impl.l(ComposeNodeType.Y);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                impl.p0();
+                impl.useNode();
             }
-            ComposerUpdater.p(impl, LayoutNodeSetters.S, policy);
-            ComposerUpdater.p(impl, LayoutNodeSetters.R, locals);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = Integer.valueOf(keyHash);
-            ComposerUpdater.p(impl, LayoutNodeSetters.T, integer);
-            ComposerUpdater.o(impl);
-            ComposerUpdater.p(impl, LayoutNodeSetters.Q, materialized);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            MiscUtilsKt.emitDefault(impl);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             resolvedModifier = base;
-            Callback3 fabColors = LayoutDefaults.m(containerColor, activeContainerColor, impl, 0);
+            Function1 fabColors = LayoutDefaults.m(containerColor, activeContainerColor, impl, 0);
             // The same ShapeMorph object goes to CursorColumns.Y, with 2.0 and 24, and then to
             // ClipModifiers.g, so both steps follow the current morph.
-            Modifier2 fabModifier = ClipModifiers.g(CursorColumns.Y(LayoutSizeModifiers.l(resolvedModifier, size), 2.0F, shape, 24), shape);
-            boolean labelChanged = impl.g(label);
-            Object cachedSemantics = impl.P();
+            Modifier fabModifier = ClipModifiers.g(CursorColumns.Y(LayoutSizeModifiers.l(resolvedModifier, size), 2.0F, shape, 24), shape);
+            boolean labelChanged = impl.changed(label);
+            Object cachedSemantics = impl.rememberedValue();
             // The semantics lambda is rebuilt only when the label string changes.
             if (labelChanged || cachedSemantics == empty) {
                 cachedSemantics = new TagLambda(label, (byte)1);
-                impl.m0(cachedSemantics);
+                impl.updateRememberedValue(cachedSemantics);
             }
-            Modifier2 semanticsModifier = ModifierUtils.b(fabModifier, false, (Callback3)cachedSemantics);
+            Modifier semanticsModifier = ModifierUtils.b(fabModifier, false, (Function1)cachedSemantics);
             // (dirty & 0x380) == 256 identifies a changed onClick and forces a new ActionLambda.
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object cachedClick = impl.P();
+            Object cachedClick = impl.rememberedValue();
             if (clickChanged != 0 || cachedClick == empty) {
                 cachedClick = new ActionLambda(onClick, (byte)0);
-                impl.m0(cachedClick);
+                impl.updateRememberedValue(cachedClick);
             }
             // dirty >> 3 & 0xe moves expanded's field to bits 1 to 3, where DevOptionsUi.x expects
             // its first parameter.
-            DevOptionsUi.x(expanded, (Callback3)cachedClick, semanticsModifier, fabColors, null, null, null, ComposableLambdas.O(-647989452, new ShadowLambda(data, scale, inverseProgress, padding, progress, currentProgress, iconColor), impl), impl, ((dirty >> 3 & 0xe) | 0xc00000));
+            DevOptionsUi.x(expanded, (Function1)cachedClick, semanticsModifier, fabColors, null, null, null, ComposableLambdaKt.rememberComposableLambda(-647989452, true, new ShadowLambda(data, scale, inverseProgress, padding, progress, currentProgress, iconColor), impl, 54), impl, ((dirty >> 3 & 0xe) | 0xc00000));
             int badgeCount = data.b;
             boolean badgeFlag = data.d;
             Border badgeAlignment = LayoutNodeSetters.w;
             // dirty & 0x70 passes expanded's field as is, since it sits at bits 4 to 6 in both
             // functions; count, active and emphasized come from data.b, expanded and data.d.
             IconContent(badgeCount, expanded, badgeFlag, ContentLayout.W(DefaultTransformer.a.a(resolvedModifier, badgeAlignment), -4.0F * scale + 0.0F, 4.0F * scale + 0.0F), impl, dirty & 0x70);
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        scope = impl.u();
+        scope = impl.endRestartGroup();
         if (scope == null) {
             return;
         }
         update = new ExtendedFabUpdate(data, expanded, onClick, resolvedModifier, changed, (byte)0);
-        scope.d = update;
+        scope.updateScope(update);
     }
 
     /**
@@ -806,32 +819,32 @@ public abstract class ColorDefaults {
      * row of content tinted with contentColor when content exists. defaults bits 1, 2 and 4 mark a
      * missing modifier, container color and content color.
      */
-    public static final void ColoredBadge(Modifier2 modifier, long containerColor, long contentColor, ComposableContent2 content, Composer2 composer, int changed, int defaults) {
-        ComposerCore impl = (ComposerCore)composer;
-        impl.e0(1428256508);
+    public static final void ColoredBadge(Modifier modifier, long containerColor, long contentColor, Function2 content, Composer composer, int changed, int defaults) {
+        Composer impl = (Composer)composer;
+        impl.startRestartGroup(1428256508);
         int modifierDefaulted = defaults & 1;
         int dirtyModifier;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
             dirtyModifier = changed | 6;
             resolvedModifier = modifier;
         } else {
             resolvedModifier = modifier;
-            dirtyModifier = changed | (2 << (impl.g(modifier) ? 1 : 0));
+            dirtyModifier = changed | (2 << (impl.changed(modifier) ? 1 : 0));
         }
         int containerDefaulted = defaults & 2;
         // A supplied color gets 32 or 256 when f reports true, otherwise 16 or 128; a defaulted
         // color always gets the lower value.
-        int dirtyContainer = dirtyModifier | (containerDefaulted == 0 && impl.f(containerColor) ? 32 : 16);
+        int dirtyContainer = dirtyModifier | (containerDefaulted == 0 && impl.changed(containerColor) ? 32 : 16);
         int contentDefaulted = defaults & 4;
-        int dirty = dirtyContainer | (contentDefaulted == 0 && impl.f(contentColor) ? 256 : 128);
-        if (impl.S((dirty & 1), (dirty & 0x93) != 146)) {
-            impl.X();
-            Modifier2 base = IdentityModifier.i;
+        int dirty = dirtyContainer | (contentDefaulted == 0 && impl.changed(contentColor) ? 256 : 128);
+        if (impl.shouldExecute((dirty & 0x93) != 146, (dirty & 1))) {
+            impl.startDefaults();
+            Modifier base = Modifier.Companion;
             // Defaults are resolved only when changed is 3072 or B() is true; on the other path V
             // runs and the defaulted color fields are cleared from dirty without computing colors.
-            if (changed != 3072 && !impl.B()) {
-                impl.V();
+            if (changed != 3072 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 if (containerDefaulted != 0) {
                     dirty &= ~0x70;
                 }
@@ -856,60 +869,60 @@ public abstract class ColorDefaults {
                     dirty &= 0xc37;
                 }
             }
-            impl.r();
+            impl.endDefaults();
             CornerShape shape;
             float minSize;
             if (content != null) {
-                impl.c0(-1051024814);
+                impl.startReplaceGroup(-1051024814);
                 shape = TypeResolver.b(6, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
                 minSize = 16.0F;
             } else {
-                impl.c0(-1050967433);
+                impl.startReplaceGroup(-1050967433);
                 shape = TypeResolver.b(6, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
                 minSize = 6.0F;
             }
             // minSize goes twice to LayoutSizeModifiers.a, then containerColor and the shape to
             // DevOptionsUi.A; Converters.H with 4 is joined only when there is content.
-            Modifier2 badgeModifier = DevOptionsUi.A(LayoutSizeModifiers.a(resolvedModifier, minSize, minSize), containerColor, shape)
+            Modifier badgeModifier = DevOptionsUi.A(LayoutSizeModifiers.a(resolvedModifier, minSize, minSize), containerColor, shape)
                     .S(content != null ? Converters.H(base, 4.0F, 0.0F, 2) : base);
             VerticalAlign verticalAlignment = LayoutNodeSetters.A;
             LayoutPolicy policy = RowPolicies.a(LayoutDefaults.j, verticalAlignment, impl, 54);
-            int keyHash = Long.hashCode(impl.T);
-            CompositionScope locals = impl.m();
-            Modifier2 materialized = EditorUtils.Q(impl, badgeModifier);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, badgeModifier);
             ComposeRuntime.b.getClass();
-            impl.g0();
-            if (impl.S) {
-                impl.l(ComposeNodeType.Y);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                impl.p0();
+                impl.useNode();
             }
-            ComposerUpdater.p(impl, LayoutNodeSetters.S, policy);
-            ComposerUpdater.p(impl, LayoutNodeSetters.R, locals);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = Integer.valueOf(keyHash);
-            ComposerUpdater.p(impl, LayoutNodeSetters.T, integer);
-            ComposerUpdater.o(impl);
-            ComposerUpdater.p(impl, LayoutNodeSetters.Q, materialized);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            MiscUtilsKt.emitDefault(impl);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (content != null) {
-                impl.c0(1345815094);
+                impl.startReplaceGroup(1345815094);
                 // dirty >> 6 & 6 moves the content color field from bits 7 to 8 down to bits 1 to
                 // 2 for CursorColumns.n's first parameter.
-                CursorColumns.n(contentColor, ResourceRefs.b(11, impl), ComposableLambdas.O(541712501, new BadgeContentLambda(content, (byte)0), impl), impl, ((dirty >> 6 & 6) | 0x180));
-                impl.q(false);
+                CursorColumns.n(contentColor, ResourceRefs.b(11, impl), ComposableLambdaKt.rememberComposableLambda(541712501, true, new BadgeContentLambda(content, (byte)0), impl, 54), impl, ((dirty >> 6 & 6) | 0x180));
+                impl.endReplaceGroup();
             } else {
-                impl.c0(1346141834);
-                impl.q(false);
+                impl.startReplaceGroup(1346141834);
+                impl.endReplaceGroup();
             }
-            impl.q(true);
+            impl.endNode();
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The update carries the resolved colors and defaults but not changed.
-            scope.d = new ColoredBadgeUpdate(resolvedModifier, containerColor, contentColor, content, defaults);
+            scope.updateScope(new ColoredBadgeUpdate(resolvedModifier, containerColor, contentColor, content, defaults));
         }
     }
 
@@ -919,89 +932,89 @@ public abstract class ColorDefaults {
      * InlineContentTextLayout does the work. Both paths use a selection state built only when
      * SelectionPredicates.a provides a TextSelectionHost.
      */
-    public static final void AnnotatedTextLayout(FontFamilyResolverHolder text, Modifier2 modifier, TextColor style, Callback3 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer2 composer, 
+    public static final void AnnotatedTextLayout(FontFamilyResolverHolder text, Modifier modifier, TextColor style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Composer composer, 
             int changed, int changed1) {
-        ComposerCore impl = (ComposerCore)composer;
-        impl.e0(-1343466571);
+        Composer impl = (Composer)composer;
+        impl.startRestartGroup(-1343466571);
         int partialDirty;
         if ((changed & 6) == 0) {
-            partialDirty = changed | (2 << (impl.g(text) ? 1 : 0));
+            partialDirty = changed | (2 << (impl.changed(text) ? 1 : 0));
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            partialDirty |= (16 << (impl.g(modifier) ? 1 : 0));
+            partialDirty |= (16 << (impl.changed(modifier) ? 1 : 0));
         }
         if ((changed & 0x180) == 0) {
-            partialDirty |= (128 << (impl.g(style) ? 1 : 0));
+            partialDirty |= (128 << (impl.changed(style) ? 1 : 0));
         }
         if ((changed & 0xc00) == 0) {
-            partialDirty |= (1024 << (impl.i(onTextLayout) ? 1 : 0));
+            partialDirty |= (1024 << (impl.changedInstance(onTextLayout) ? 1 : 0));
         }
         if ((changed & 0x6000) == 0) {
-            partialDirty |= (8192 << (impl.e(overflow) ? 1 : 0));
+            partialDirty |= (8192 << (impl.changed(overflow) ? 1 : 0));
         }
         if ((0x30000 & changed) == 0) {
-            partialDirty |= (65536 << (impl.h(softWrap) ? 1 : 0));
+            partialDirty |= (65536 << (impl.changed(softWrap) ? 1 : 0));
         }
         if ((0x180000 & changed) == 0) {
-            partialDirty |= (524288 << (impl.e(maxLines) ? 1 : 0));
+            partialDirty |= (524288 << (impl.changed(maxLines) ? 1 : 0));
         }
         if ((0xc00000 & changed) == 0) {
-            partialDirty |= (4194304 << (impl.e(minLines) ? 1 : 0));
+            partialDirty |= (4194304 << (impl.changed(minLines) ? 1 : 0));
         }
         // For inlineContent, bit 0x8000000 of changed selects whether g or i checks it; 0x30000000
         // is always set on top.
         int dirty = ((0x6000000 & changed) == 0 ? partialDirty | 
-                (33554432 << ((0x8000000 & changed) == 0 ? impl.g(inlineContent) ? 1 : 0 : (impl.i(inlineContent) ? 1 : 0))) : partialDirty) | 
+                (33554432 << ((0x8000000 & changed) == 0 ? impl.changed(inlineContent) ? 1 : 0 : (impl.changedInstance(inlineContent) ? 1 : 0))) : partialDirty) | 
                 0x30000000;
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (2 << ((changed1 & 8) == 0 ? impl.g(null) ? 1 : 0 : (impl.i(null) ? 1 : 0)));
+            dirty1 = changed1 | (2 << ((changed1 & 8) == 0 ? impl.changed(null) ? 1 : 0 : (impl.changedInstance(null) ? 1 : 0)));
         } else {
             dirty1 = changed1;
         }
         // (dirty1 & 3) != 2 runs the body when the second bitmask's first field is not its low
         // pattern.
-        if (impl.S(dirty & 1, (0x2492493 & dirty) != 38347922 || (dirty1 & 3) != 2)) {
+        if (impl.shouldExecute((0x2492493 & dirty) != 38347922 || (dirty1 & 3) != 2, dirty & 1)) {
             // minLines and maxLines go to BuilderUtils2.X before anything else in the body.
             BuilderUtils2.X(minLines, maxLines);
-            TextSelectionHost host = (TextSelectionHost)impl.k(SelectionPredicates.a);
+            TextSelectionHost host = (TextSelectionHost)impl.consume(SelectionPredicates.a);
             EmptySentinel empty = EmptyValue.a;
             TextStateHolder selectionState;
             if (host != null) {
-                impl.c0(1588272647);
-                long selectionBackground = ((SelectionColors)impl.k(SelectionColorsKey.a)).b;
+                impl.startReplaceGroup(1588272647);
+                long selectionBackground = ((SelectionColors)impl.consume(SelectionColorsKey.a)).b;
                 Object[] inputs = new Object[]{host};
                 Lambda3 saveLambda = new Lambda3(host, (byte)7);
                 ReverseConverter restoreConverter = new ReverseConverter((byte)17);
                 StateSaver saver = new StateSaver(saveLambda, restoreConverter, (byte)12);
-                boolean hostChanged = impl.i(host);
-                Object cachedInit = impl.P();
+                boolean hostChanged = impl.changedInstance(host);
+                Object cachedInit = impl.rememberedValue();
                 if (hostChanged || cachedInit == empty) {
                     cachedInit = new SelectableIdInit(host, (byte)0);
-                    impl.m0(cachedInit);
+                    impl.updateRememberedValue(cachedInit);
                 }
                 // The selectable id comes from StateFactory.Z keyed on the host, with a StateSaver
                 // built from the host and a ReverseConverter, and a SelectableIdInit rebuilt when
                 // the host changes.
-                long selectableId = ((Number)StateFactory.Z(inputs, saver, (Action)cachedInit, impl, 0)).longValue();
+                long selectableId = ((Number)StateFactory.Z(inputs, saver, (Function0)cachedInit, impl, 0)).longValue();
                 // Non-short-circuit | runs all three checks every pass; any true builds a new
                 // TextStateHolder.
-                boolean stateChanged = impl.f(selectableId) | impl.g(host) | impl.f(selectionBackground);
-                Object cachedState = impl.P();
+                boolean stateChanged = impl.changed(selectableId) | impl.changed(host) | impl.changed(selectionBackground);
+                Object cachedState = impl.rememberedValue();
                 if (stateChanged || cachedState == empty) {
                     cachedState = new TextStateHolder(selectableId, host, selectionBackground);
-                    impl.m0(cachedState);
+                    impl.updateRememberedValue(cachedState);
                 }
                 selectionState = (TextStateHolder)cachedState;
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(1588900273);
-                impl.q(false);
+                impl.startReplaceGroup(1588900273);
+                impl.endReplaceGroup();
                 selectionState = null;
             }
-            ValuePair emptyPair = ListValue.a;
+            Pair emptyPair = ListValue.a;
             boolean hasInlineContent;
             // Labeled block that sets hasInlineContent on the first annotation that is an
             // InlineContentTag, carries the inline content tag string and passes g0 against 0 to
@@ -1027,52 +1040,52 @@ public abstract class ColorDefaults {
                 hasInlineContent = false;
             }
             boolean hasLinks = AppUtils.E(text);
-            ResolverB fontResolver = (ResolverB)impl.k(LocalLocale.g);
-            LocaleList2 locales = (LocaleList2)impl.k(LocalLocale.k);
+            ResolverB fontResolver = (ResolverB)impl.consume(LocalLocale.g);
+            LocaleList2 locales = (LocaleList2)impl.consume(LocalLocale.k);
             // Plain path: no state wrapping, AsyncDispatch.a gets null placeholders, and q(true)
             // then q(false) close the node and this branch's group.
             if (!hasInlineContent && !hasLinks) {
-                impl.c0(1589208661);
+                impl.startReplaceGroup(1589208661);
                 AsyncDispatch.a(text, style, fontResolver, locales, null, softWrap, impl);
-                Modifier2 textModifier = textFieldModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, locales, null, null, selectionState, null, null);
+                Modifier textModifier = textFieldModifier(modifier, text, style, onTextLayout, overflow, softWrap, maxLines, minLines, fontResolver, locales, null, null, selectionState, null, null);
                 EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.m;
-                int keyHash = Long.hashCode(impl.T);
-                Modifier2 materialized = EditorUtils.Q(impl, textModifier);
-                CompositionScope locals = impl.m();
+                int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                Modifier materialized = ComposedModifierKt.materializeModifier(impl, textModifier);
+                CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                 ComposeRuntime.b.getClass();
-                impl.g0();
-                if (impl.S) {
-                    impl.l(ComposeNodeType.Y);
+                impl.startReusableNode();
+                if (impl.getInserting()) {
+                    impl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    impl.p0();
+                    impl.useNode();
                 }
-                ComposerUpdater.p(impl, LayoutNodeSetters.S, measurePolicy);
-                ComposerUpdater.p(impl, LayoutNodeSetters.R, locals);
-                ComposerUpdater.o(impl);
-                ComposerUpdater.p(impl, LayoutNodeSetters.Q, materialized);
+                MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                MiscUtilsKt.emitDefault(impl);
+                MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                 Integer integer = Integer.valueOf(keyHash);
-                ComposerUpdater.p(impl, LayoutNodeSetters.T, integer);
-                impl.q(true);
-                impl.q(false);
+                MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                impl.endNode();
+                impl.endReplaceGroup();
             } else {
-                impl.c0(1590349802);
+                impl.startReplaceGroup(1590349802);
                 // (dirty & 0xe) == 4 means text changed; only then, or on first use, is a new
                 // state made from it, and onTextChange is built around that same state.
                 int textChanged = (dirty & 0xe) != 4 ? 0 : 1;
-                Object cachedText = impl.P();
+                Object cachedText = impl.rememberedValue();
                 if (textChanged != 0 || cachedText == empty) {
                     cachedText = StateFactory.Q(text);
-                    impl.m0(cachedText);
+                    impl.updateRememberedValue(cachedText);
                 }
                 ObservableState textState = (ObservableState)cachedText;
                 FontFamilyResolverHolder currentText = (FontFamilyResolverHolder)textState.getValue();
-                boolean stateChanged = impl.g(textState);
-                Object cachedSetter = impl.P();
+                boolean stateChanged = impl.changed(textState);
+                Object cachedSetter = impl.rememberedValue();
                 if (stateChanged || cachedSetter == empty) {
                     cachedSetter = new Callback3Lambda(textState, (byte)10);
-                    impl.m0(cachedSetter);
+                    impl.updateRememberedValue(cachedSetter);
                 }
-                Callback3 onTextChange = (Callback3)cachedSetter;
+                Function1 onTextChange = (Function1)cachedSetter;
                 int shifted = dirty << 9;
                 // Repacks dirty for the callee: modifier moves from bits 4 to 6 down to 1 to 3,
                 // onTextLayout from 10 to 12 down to 7 to 9, inlineContent from 25 to 27 down to
@@ -1081,14 +1094,14 @@ public abstract class ColorDefaults {
                 InlineContentTextLayout(modifier, currentText, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, locales, selectionState, onTextChange, impl, 
                         (dirty >> 3 & 0x38e | dirty >> 12 & 0xe000 | 0x70000 & shifted | 0x1c00000 & shifted | 0xe000000 & shifted | shifted & 0x70000000), 
                         (dirty >> 21 & 0xe | 0x1000 | dirty >> 15 & 0xe000 | dirty1 << 18 & 0x380000));
-                impl.q(false);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new SelectableTextUpdate(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, changed, changed1);
+            scope.updateScope(new SelectableTextUpdate(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent, changed, changed1));
         }
     }
 
@@ -1098,38 +1111,38 @@ public abstract class ColorDefaults {
      * 0x200 color (null). It may queue a TextPrefetchTask and uses DispatchModifier when there is
      * no selection state, callback or color.
      */
-    public static final void PlainTextLayout(String text, Modifier2 modifier, TextColor style, Callback3 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ResolverC color, Composer2 composer, 
+    public static final void PlainTextLayout(String text, Modifier modifier, TextColor style, Function1 onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ResolverC color, Composer composer, 
             int changed, int defaults) {
-        ComposerCore impl = (ComposerCore)composer;
-        impl.e0(-1040751001);
+        Composer impl = (Composer)composer;
+        impl.startRestartGroup(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (2 << (impl.g(text) ? 1 : 0));
+            dirty = changed | (2 << (impl.changed(text) ? 1 : 0));
         } else {
             dirty = changed;
         }
         int modifierDefaulted = defaults & 2;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefaulted != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             resolvedModifier = modifier;
-            dirty |= (16 << (impl.g(modifier) ? 1 : 0));
+            dirty |= (16 << (impl.changed(modifier) ? 1 : 0));
         } else {
             resolvedModifier = modifier;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= (128 << (impl.g(style) ? 1 : 0));
+            dirty |= (128 << (impl.changed(style) ? 1 : 0));
         }
         int callbackDefaulted = defaults & 8;
-        Callback3 resolvedCallback;
+        Function1 resolvedCallback;
         if (callbackDefaulted != 0) {
             dirty |= 0xc00;
             resolvedCallback = onTextLayout;
         } else if ((changed & 0xc00) == 0) {
             resolvedCallback = onTextLayout;
-            dirty |= (1024 << (impl.i(onTextLayout) ? 1 : 0));
+            dirty |= (1024 << (impl.changedInstance(onTextLayout) ? 1 : 0));
         } else {
             resolvedCallback = onTextLayout;
         }
@@ -1137,25 +1150,25 @@ public abstract class ColorDefaults {
         if (overflowDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= (8192 << (impl.e(overflow) ? 1 : 0));
+            dirty |= (8192 << (impl.changed(overflow) ? 1 : 0));
         }
         int softWrapDefaulted = defaults & 0x20;
         if (softWrapDefaulted != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= (65536 << (impl.h(softWrap) ? 1 : 0));
+            dirty |= (65536 << (impl.changed(softWrap) ? 1 : 0));
         }
         int maxLinesDefaulted = defaults & 0x40;
         if (maxLinesDefaulted != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= (524288 << (impl.e(maxLines) ? 1 : 0));
+            dirty |= (524288 << (impl.changed(maxLines) ? 1 : 0));
         }
         int minLinesDefaulted = defaults & 0x80;
         if (minLinesDefaulted != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= (4194304 << (impl.e(minLines) ? 1 : 0));
+            dirty |= (4194304 << (impl.changed(minLines) ? 1 : 0));
         }
         int dirtyAll = dirty | 0x6000000;
         int colorDefaulted = defaults & 0x200;
@@ -1164,14 +1177,14 @@ public abstract class ColorDefaults {
             // filled by g or i depending on bit 0x40000000 of changed.
             dirtyAll = dirty | 0x36000000;
         } else if ((0x30000000 & changed) == 0) {
-            dirtyAll |= (268435456 << ((0x40000000 & changed) == 0 ? impl.g(color) ? 1 : 0 : (impl.i(color) ? 1 : 0)));
+            dirtyAll |= (268435456 << ((0x40000000 & changed) == 0 ? impl.changed(color) ? 1 : 0 : (impl.changedInstance(color) ? 1 : 0)));
         }
         ResolverC resolvedColor;
         int resolvedMaxLines;
         int resolvedOverflow;
-        if (impl.S(dirtyAll & 1, (dirtyAll & 0x10492493) != 273228946)) {
+        if (impl.shouldExecute((dirtyAll & 0x10492493) != 273228946, dirtyAll & 1)) {
             if (modifierDefaulted != 0) {
-                resolvedModifier = IdentityModifier.i;
+                resolvedModifier = Modifier.Companion;
             }
             TextStateHolder selectionState = null;
             if (callbackDefaulted != 0) {
@@ -1195,94 +1208,94 @@ public abstract class ColorDefaults {
                 resolvedColor = color;
             }
             BuilderUtils2.X(minLines, maxLines);
-            TextSelectionHost host = (TextSelectionHost)impl.k(SelectionPredicates.a);
+            TextSelectionHost host = (TextSelectionHost)impl.consume(SelectionPredicates.a);
             if (host != null) {
-                impl.c0(356427477);
-                long selectionBackground = ((SelectionColors)impl.k(SelectionColorsKey.a)).b;
+                impl.startReplaceGroup(356427477);
+                long selectionBackground = ((SelectionColors)impl.consume(SelectionColorsKey.a)).b;
                 Object[] inputs = new Object[]{host};
                 Lambda3 saveLambda = new Lambda3(host, (byte)7);
                 ReverseConverter restoreConverter = new ReverseConverter((byte)17);
                 StateSaver saver = new StateSaver(saveLambda, restoreConverter, (byte)12);
-                boolean hostChanged = impl.i(host);
-                Object cachedInit = impl.P();
+                boolean hostChanged = impl.changedInstance(host);
+                Object cachedInit = impl.rememberedValue();
                 EmptySentinel empty = EmptyValue.a;
                 if (hostChanged || cachedInit == empty) {
                     cachedInit = new SelectableIdInit(host, (byte)1);
-                    impl.m0(cachedInit);
+                    impl.updateRememberedValue(cachedInit);
                 }
-                long selectableId = ((Number)StateFactory.Z(inputs, saver, (Action)cachedInit, impl, 0)).longValue();
-                boolean stateChanged = impl.f(selectableId) | impl.g(host) | impl.f(selectionBackground);
-                Object cachedState = impl.P();
+                long selectableId = ((Number)StateFactory.Z(inputs, saver, (Function0)cachedInit, impl, 0)).longValue();
+                boolean stateChanged = impl.changed(selectableId) | impl.changed(host) | impl.changed(selectionBackground);
+                Object cachedState = impl.rememberedValue();
                 if (stateChanged || cachedState == empty) {
                     cachedState = new TextStateHolder(selectableId, host, selectionBackground);
-                    impl.m0(cachedState);
+                    impl.updateRememberedValue(cachedState);
                 }
                 selectionState = (TextStateHolder)cachedState;
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(357055103);
-                impl.q(false);
+                impl.startReplaceGroup(357055103);
+                impl.endReplaceGroup();
             }
-            ResolverB fontResolver = (ResolverB)impl.k(LocalLocale.g);
-            LocaleList2 locales = (LocaleList2)impl.k(LocalLocale.k);
-            Executor executor = (Executor)impl.k(AsyncDispatch.a);
+            ResolverB fontResolver = (ResolverB)impl.consume(LocalLocale.g);
+            LocaleList2 locales = (LocaleList2)impl.consume(LocalLocale.k);
+            Executor executor = (Executor)impl.consume(AsyncDispatch.a);
             // The prefetch task is queued only when AsyncDispatch.a provides an Executor and
             // AsyncDispatch.b accepts text.length().
             if (executor != null && AsyncDispatch.b(text.length())) {
-                impl.c0(-2126998198);
-                DirectionValue direction = (DirectionValue)impl.k(LocalLocale.j);
-                Scope density = (Scope)impl.k(LocalLocale.e);
+                impl.startReplaceGroup(-2126998198);
+                DirectionValue direction = (DirectionValue)impl.consume(LocalLocale.j);
+                Scope density = (Scope)impl.consume(LocalLocale.e);
                 try {
                     executor.execute(new TextPrefetchTask(style, direction, text, density, fontResolver, softWrap, locales, (byte)0));
                 }
                 catch (RejectedExecutionException ignored) {
                     // background preparation is optional; composition continues without it
                 }
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-2125363537);
-                impl.q(false);
+                impl.startReplaceGroup(-2125363537);
+                impl.endReplaceGroup();
             }
-            Modifier2 textModifier;
+            Modifier textModifier;
             // DispatchModifier is used only when selectionState, callback and color are all null;
             // any one of them switches to textFieldModifier with the text wrapped in a
             // FontFamilyResolverHolder.
             if (selectionState == null && resolvedCallback == null && resolvedColor == null) {
-                textModifier = resolvedModifier.S(new DispatchModifier(text, style, fontResolver, locales, resolvedOverflow = overflow, softWrap, resolvedMaxLines = maxLines, minLines));
+                textModifier = resolvedModifier.then(new DispatchModifier(text, style, fontResolver, locales, resolvedOverflow = overflow, softWrap, resolvedMaxLines = maxLines, minLines));
             } else {
                 resolvedMaxLines = maxLines;
                 resolvedOverflow = overflow;
                 textModifier = textFieldModifier(resolvedModifier, new FontFamilyResolverHolder(text), style, resolvedCallback, resolvedOverflow, softWrap, resolvedMaxLines, minLines, fontResolver, locales, null, null, selectionState, null, resolvedColor);
             }
             EmptyMeasurePolicy measurePolicy = EmptyMeasurePolicy.m;
-            int keyHash = Long.hashCode(impl.T);
-            Modifier2 materialized = EditorUtils.Q(impl, textModifier);
-            CompositionScope locals = impl.m();
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, textModifier);
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             ComposeRuntime.b.getClass();
-            impl.g0();
-            if (impl.S) {
-                impl.l(ComposeNodeType.Y);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                impl.p0();
+                impl.useNode();
             }
-            ComposerUpdater.p(impl, LayoutNodeSetters.S, measurePolicy);
-            ComposerUpdater.p(impl, LayoutNodeSetters.R, locals);
-            ComposerUpdater.o(impl);
-            ComposerUpdater.p(impl, LayoutNodeSetters.Q, materialized);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            MiscUtilsKt.emitDefault(impl);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             Integer integer = Integer.valueOf(keyHash);
-            ComposerUpdater.p(impl, LayoutNodeSetters.T, integer);
-            impl.q(true);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            impl.endNode();
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
             // The skipped path keeps the arguments as passed, so defaulted values reach the update
             // unresolved.
             resolvedOverflow = overflow;
             resolvedMaxLines = maxLines;
             resolvedColor = color;
         }
-        ScopeUpdate scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClickableLabelUpdate(text, resolvedModifier, style, resolvedCallback, resolvedOverflow, softWrap, resolvedMaxLines, minLines, resolvedColor, changed, defaults);
+            scope.updateScope(new ClickableLabelUpdate(text, resolvedModifier, style, resolvedCallback, resolvedOverflow, softWrap, resolvedMaxLines, minLines, resolvedColor, changed, defaults));
         }
     }
 
@@ -1312,125 +1325,125 @@ public abstract class ColorDefaults {
      * a placeholder state between the modifier callback and the measure policy, then composes link
      * content and the inline contents inside the node.
      */
-    public static final void InlineContentTextLayout(Modifier2 modifier, FontFamilyResolverHolder text, Callback3 onTextLayout, boolean hasInlineContent, Map inlineContent, TextColor style, int overflow, boolean softWrap, int maxLines, int minLines, 
-            ResolverB fontResolver, LocaleList2 locales, TextStateHolder selectionState, Callback3 onTextChange, Composer2 composer, int changed, int changed1) {
-        ComposerCore impl = (ComposerCore)composer;
-        impl.e0(2135136198);
+    public static final void InlineContentTextLayout(Modifier modifier, FontFamilyResolverHolder text, Function1 onTextLayout, boolean hasInlineContent, Map inlineContent, TextColor style, int overflow, boolean softWrap, int maxLines, int minLines, 
+            ResolverB fontResolver, LocaleList2 locales, TextStateHolder selectionState, Function1 onTextChange, Composer composer, int changed, int changed1) {
+        Composer impl = (Composer)composer;
+        impl.startRestartGroup(2135136198);
         int partialDirty;
         if ((changed & 6) == 0) {
-            partialDirty = changed | (2 << (impl.g(modifier) ? 1 : 0));
+            partialDirty = changed | (2 << (impl.changed(modifier) ? 1 : 0));
         } else {
             partialDirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            partialDirty |= (16 << (impl.g(text) ? 1 : 0));
+            partialDirty |= (16 << (impl.changed(text) ? 1 : 0));
         }
         if ((changed & 0x180) == 0) {
-            partialDirty |= (128 << (impl.i(onTextLayout) ? 1 : 0));
+            partialDirty |= (128 << (impl.changedInstance(onTextLayout) ? 1 : 0));
         }
         if ((changed & 0xc00) == 0) {
-            partialDirty |= (1024 << (impl.h(hasInlineContent) ? 1 : 0));
+            partialDirty |= (1024 << (impl.changed(hasInlineContent) ? 1 : 0));
         }
         if ((changed & 0x6000) == 0) {
-            partialDirty |= (8192 << ((changed & 0x8000) == 0 ? impl.g(inlineContent) ? 1 : 0 : (impl.i(inlineContent) ? 1 : 0)));
+            partialDirty |= (8192 << ((changed & 0x8000) == 0 ? impl.changed(inlineContent) ? 1 : 0 : (impl.changedInstance(inlineContent) ? 1 : 0)));
         }
         int dirty = ((changed & 0x30000) == 0 ? partialDirty | 
-                (65536 << (impl.g(style) ? 1 : 0)) : partialDirty) | 
+                (65536 << (impl.changed(style) ? 1 : 0)) : partialDirty) | 
                 0x180000;
         if ((changed & 0xc00000) == 0) {
-            dirty |= (4194304 << (impl.e(overflow) ? 1 : 0));
+            dirty |= (4194304 << (impl.changed(overflow) ? 1 : 0));
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= (33554432 << (impl.h(softWrap) ? 1 : 0));
+            dirty |= (33554432 << (impl.changed(softWrap) ? 1 : 0));
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= (268435456 << (impl.e(maxLines) ? 1 : 0));
+            dirty |= (268435456 << (impl.changed(maxLines) ? 1 : 0));
         }
         int partialDirty1;
         if ((changed1 & 6) == 0) {
-            partialDirty1 = changed1 | (2 << (impl.e(minLines) ? 1 : 0));
+            partialDirty1 = changed1 | (2 << (impl.changed(minLines) ? 1 : 0));
         } else {
             partialDirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            partialDirty1 |= (16 << ((changed1 & 0x40) == 0 ? impl.g(fontResolver) ? 1 : 0 : (impl.i(fontResolver) ? 1 : 0)));
+            partialDirty1 |= (16 << ((changed1 & 0x40) == 0 ? impl.changed(fontResolver) ? 1 : 0 : (impl.changedInstance(fontResolver) ? 1 : 0)));
         }
         if ((changed1 & 0x180) == 0) {
-            partialDirty1 |= (128 << (impl.g(locales) ? 1 : 0));
+            partialDirty1 |= (128 << (impl.changed(locales) ? 1 : 0));
         }
         if ((changed1 & 0xc00) == 0) {
-            partialDirty1 |= (1024 << ((changed1 & 0x1000) == 0 ? impl.g(selectionState) ? 1 : 0 : (impl.i(selectionState) ? 1 : 0)));
+            partialDirty1 |= (1024 << ((changed1 & 0x1000) == 0 ? impl.changed(selectionState) ? 1 : 0 : (impl.changedInstance(selectionState) ? 1 : 0)));
         }
         if ((changed1 & 0x6000) == 0) {
-            partialDirty1 |= (8192 << ((changed1 & 0x8000) == 0 ? impl.g(null) ? 1 : 0 : (impl.i(null) ? 1 : 0)));
+            partialDirty1 |= (8192 << ((changed1 & 0x8000) == 0 ? impl.changed(null) ? 1 : 0 : (impl.changedInstance(null) ? 1 : 0)));
         }
         if ((changed1 & 0x30000) == 0) {
-            partialDirty1 |= (65536 << (impl.i(onTextChange) ? 1 : 0));
+            partialDirty1 |= (65536 << (impl.changedInstance(onTextChange) ? 1 : 0));
         }
         int dirty1 = ((changed1 & 0x180000) == 0 ? partialDirty1 | 
-                (524288 << ((changed1 & 0x200000) == 0 ? impl.g(null) ? 1 : 0 : (impl.i(null) ? 1 : 0))) : partialDirty1);
+                (524288 << ((changed1 & 0x200000) == 0 ? impl.changed(null) ? 1 : 0 : (impl.changedInstance(null) ? 1 : 0))) : partialDirty1);
         // Mask 0x12412493 skips only bits 19 to 21, whose field is fixed by 0x180000; dirty1 is
         // tested with 0x92493 against 599186.
-        if (impl.S(dirty & 1, (dirty & 0x12412493) != 306259090 || (dirty1 & 0x92493) != 599186)) {
+        if (impl.shouldExecute((dirty & 0x12412493) != 306259090 || (dirty1 & 0x92493) != 599186, dirty & 1)) {
             boolean hasLinks = AppUtils.E(text);
             EmptySentinel empty = EmptyValue.a;
             LayoutNodeRef linkState;
             if (hasLinks) {
-                impl.c0(-622453058);
+                impl.startReplaceGroup(-622453058);
                 // (dirty & 0x70) == 32 marks a changed text; the LayoutNodeRef is rebuilt then so
                 // it wraps the current text.
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object cached = impl.P();
+                Object cached = impl.rememberedValue();
                 if (textChanged != 0 || cached == empty) {
                     cached = new LayoutNodeRef(text, (byte)0);
-                    impl.m0(cached);
+                    impl.updateRememberedValue(cached);
                 }
                 linkState = (LayoutNodeRef)cached;
                 if (linkState != null) {
                     Checks.a(linkState.i, 0);
                 }
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-622387401);
-                impl.q(false);
+                impl.startReplaceGroup(-622387401);
+                impl.endReplaceGroup();
                 linkState = null;
             }
-            Action textProvider;
+            Function0 textProvider;
             // AppUtils.E(text) is asked again: with links the text comes through a Callback5 over
             // the link state, otherwise through an ActionLambda2 over the text, and displayText is
             // what the provider returns.
             if (AppUtils.E(text)) {
-                impl.c0(-622189186);
-                boolean providerChanged = (dirty & 0x70) == 32 | impl.g(linkState);
-                Object cached = impl.P();
+                impl.startReplaceGroup(-622189186);
+                boolean providerChanged = (dirty & 0x70) == 32 | impl.changed(linkState);
+                Object cached = impl.rememberedValue();
                 if (providerChanged || cached == empty) {
                     cached = new Callback5(linkState, text, (byte)18);
-                    impl.m0(cached);
+                    impl.updateRememberedValue(cached);
                 }
-                textProvider = (Action)cached;
-                impl.q(false);
+                textProvider = (Function0)cached;
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-622091908);
+                impl.startReplaceGroup(-622091908);
                 int textChanged = (dirty & 0x70) == 32 ? 1 : 0;
-                Object cached = impl.P();
+                Object cached = impl.rememberedValue();
                 if (textChanged != 0 || cached == empty) {
                     cached = new ActionLambda2(text, (byte)10);
-                    impl.m0(cached);
+                    impl.updateRememberedValue(cached);
                 }
-                textProvider = (Action)cached;
-                impl.q(false);
+                textProvider = (Function0)cached;
+                impl.endReplaceGroup();
             }
-            ValuePair inlineParts;
+            Pair inlineParts;
             // Three outcomes: no inline content gives a pair of nulls, so no inline contents are
             // composed later; inline content with a null or empty map gives ListValue.a; otherwise
             // matching annotations become spans.
             if (hasInlineContent) {
                 if (inlineContent != null) {
-                    ValuePair emptyPair = ListValue.a;
+                    Pair emptyPair = ListValue.a;
                     if (!inlineContent.isEmpty()) {
                         int length = text.j.length();
                         boolean hasAnnotations = text.m;
-                        List inlineRanges = EmptyList3.i;
+                        List inlineRanges = EmptyList.INSTANCE;
                         if (hasAnnotations) {
                             List annotations = text.i;
                             if (annotations != null) {
@@ -1475,10 +1488,10 @@ public abstract class ColorDefaults {
                             }
                             if (entry != null) {
                                 placeholderList.add(new Span(start, end, (InlinePlaceholder)entry.j));
-                                contentList.add(new Span(start, end, (ComposableContent2)entry.k));
+                                contentList.add(new Span(start, end, (Function2)entry.k));
                             }
                         }
-                        inlineParts = new ValuePair(placeholderList, contentList);
+                        inlineParts = new Pair(placeholderList, contentList);
                     } else {
                         inlineParts = ListValue.a;
                     }
@@ -1486,7 +1499,7 @@ public abstract class ColorDefaults {
                     inlineParts = ListValue.a;
                 }
             } else {
-                inlineParts = new ValuePair(null, null);
+                inlineParts = new Pair(null, null);
             }
             List placeholders = (List) inlineParts.i;
             List inlineContents = (List) inlineParts.j;
@@ -1495,130 +1508,130 @@ public abstract class ColorDefaults {
             // textFieldModifier and the StateReadAction inside InlineMeasurePolicy both receive
             // this same object.
             if (hasInlineContent) {
-                impl.c0(-621775801);
-                Object cached = impl.P();
+                impl.startReplaceGroup(-621775801);
+                Object cached = impl.rememberedValue();
                 if (cached == empty) {
                     cached = StateFactory.Q(null);
-                    impl.m0(cached);
+                    impl.updateRememberedValue(cached);
                 }
                 placeholderState = (ObservableState)cached;
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-621688041);
-                impl.q(false);
+                impl.startReplaceGroup(-621688041);
+                impl.endReplaceGroup();
                 placeholderState = null;
             }
-            Callback3 onPlaceholderLayout;
+            Function1 onPlaceholderLayout;
             if (hasInlineContent) {
-                impl.c0(-621594792);
-                boolean stateChanged = impl.g(placeholderState);
-                Object cached = impl.P();
+                impl.startReplaceGroup(-621594792);
+                boolean stateChanged = impl.changed(placeholderState);
+                Object cached = impl.rememberedValue();
                 if (stateChanged || cached == empty) {
                     cached = new Callback3Lambda(placeholderState, (byte)11);
-                    impl.m0(cached);
+                    impl.updateRememberedValue(cached);
                 }
-                onPlaceholderLayout = (Callback3)cached;
-                impl.q(false);
+                onPlaceholderLayout = (Function1)cached;
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-621523369);
-                impl.q(false);
+                impl.startReplaceGroup(-621523369);
+                impl.endReplaceGroup();
                 onPlaceholderLayout = null;
             }
             // AsyncDispatch.a runs only with a non-null style and receives the placeholders list,
             // which is null without inline content.
             if (style != null) {
-                impl.c0(-621485982);
+                impl.startReplaceGroup(-621485982);
                 AsyncDispatch.a(text, style, fontResolver, locales, placeholders, softWrap, impl);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-621214980);
-                impl.q(false);
+                impl.startReplaceGroup(-621214980);
+                impl.endReplaceGroup();
             }
-            FontFamilyResolverHolder displayText = (FontFamilyResolverHolder)textProvider.a();
+            FontFamilyResolverHolder displayText = (FontFamilyResolverHolder)textProvider.invoke();
             // The layout callback is rebuilt when linkState's check is true or onTextLayout's
             // field equals 256.
-            boolean callbackChanged = impl.i(linkState) | (dirty & 0x380) == 256;
-            Object cachedCallback = impl.P();
+            boolean callbackChanged = impl.changedInstance(linkState) | (dirty & 0x380) == 256;
+            Object cachedCallback = impl.rememberedValue();
             if (callbackChanged || cachedCallback == empty) {
                 cachedCallback = new TextLayoutCallback(linkState, onTextLayout, (byte)0);
-                impl.m0(cachedCallback);
+                impl.updateRememberedValue(cachedCallback);
             }
-            Modifier2 textModifier = textFieldModifier(modifier, displayText, style, (Callback3)cachedCallback, overflow, softWrap, maxLines, minLines, fontResolver, locales, placeholders, onPlaceholderLayout, selectionState, onTextChange, null);
+            Modifier textModifier = textFieldModifier(modifier, displayText, style, (Function1)cachedCallback, overflow, softWrap, maxLines, minLines, fontResolver, locales, placeholders, onPlaceholderLayout, selectionState, onTextChange, null);
             Object measurePolicy;
             // Without inline content the measure policy wraps only the link action (variant 0);
             // with it, InlineMeasurePolicy also gets the placeholder reader and the link action
             // uses variant 1.
             if (!hasInlineContent) {
-                impl.c0(-620104622);
-                boolean linkChanged = impl.i(linkState);
-                Object cachedMeasure = impl.P();
+                impl.startReplaceGroup(-620104622);
+                boolean linkChanged = impl.changedInstance(linkState);
+                Object cachedMeasure = impl.rememberedValue();
                 if (linkChanged || cachedMeasure == empty) {
                     cachedMeasure = new LinkStateAction(linkState, (byte)0);
-                    impl.m0(cachedMeasure);
+                    impl.updateRememberedValue(cachedMeasure);
                 }
-                Action measureAction = (Action)cachedMeasure;
+                Function0 measureAction = (Function0)cachedMeasure;
                 measurePolicy = new TextMeasurePolicy(measureAction, (byte)1);
-                impl.q(false);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-619927860);
-                boolean linkChanged = impl.i(linkState);
-                Object cachedMeasure = impl.P();
+                impl.startReplaceGroup(-619927860);
+                boolean linkChanged = impl.changedInstance(linkState);
+                Object cachedMeasure = impl.rememberedValue();
                 if (linkChanged || cachedMeasure == empty) {
                     cachedMeasure = new LinkStateAction(linkState, (byte)1);
-                    impl.m0(cachedMeasure);
+                    impl.updateRememberedValue(cachedMeasure);
                 }
-                Action measureAction = (Action)cachedMeasure;
-                boolean stateChanged = impl.g(placeholderState);
-                Object cachedReader = impl.P();
+                Function0 measureAction = (Function0)cachedMeasure;
+                boolean stateChanged = impl.changed(placeholderState);
+                Object cachedReader = impl.rememberedValue();
                 if (stateChanged || cachedReader == empty) {
                     cachedReader = new StateReadAction(placeholderState, (byte)27);
-                    impl.m0(cachedReader);
+                    impl.updateRememberedValue(cachedReader);
                 }
-                Action placeholderReader = (Action)cachedReader;
+                Function0 placeholderReader = (Function0)cachedReader;
                 measurePolicy = new InlineMeasurePolicy(placeholderReader, measureAction, (byte)2);
-                impl.q(false);
+                impl.endReplaceGroup();
             }
-            int keyHash = Long.hashCode(impl.T);
-            CompositionScope locals = impl.m();
-            Modifier2 materialized = EditorUtils.Q(impl, textModifier);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, textModifier);
             ComposeRuntime.b.getClass();
-            impl.g0();
-            if (impl.S) {
-                impl.l(ComposeNodeType.Y);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                impl.p0();
+                impl.useNode();
             }
-            ComposerUpdater.p(impl, LayoutNodeSetters.S, measurePolicy);
-            ComposerUpdater.p(impl, LayoutNodeSetters.R, locals);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer integer = Integer.valueOf(keyHash);
-            ComposerUpdater.p(impl, LayoutNodeSetters.T, integer);
-            ComposerUpdater.o(impl);
-            ComposerUpdater.p(impl, LayoutNodeSetters.Q, materialized);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+            MiscUtilsKt.emitDefault(impl);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // linkState.a(8, impl) runs inside the node only when link state exists; each side of
             // this choice and the next starts c0 with its own key and ends with q(false).
             if (linkState == null) {
-                impl.c0(-554570432);
+                impl.startReplaceGroup(-554570432);
             } else {
-                impl.c0(1921773281);
+                impl.startReplaceGroup(1921773281);
                 linkState.a(8, impl);
             }
-            impl.q(false);
+            impl.endReplaceGroup();
             if (inlineContents == null) {
-                impl.c0(-554519654);
+                impl.startReplaceGroup(-554519654);
             } else {
-                impl.c0(-554519653);
+                impl.startReplaceGroup(-554519653);
                 // (dirty >> 3) & 0xe moves the text field from bits 4 to 6 down to 1 to 3 for
                 // ListValue.a.
                 ListValue.a(text, inlineContents, impl, ((dirty >> 3) & 0xe));
             }
-            impl.q(false);
-            impl.q(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new InlineContentTextUpdate(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, locales, selectionState, onTextChange, changed, changed1);
+            scope.updateScope(new InlineContentTextUpdate(modifier, text, onTextLayout, hasInlineContent, inlineContent, style, overflow, softWrap, maxLines, minLines, fontResolver, locales, selectionState, onTextChange, changed, changed1));
         }
     }
 
@@ -1628,57 +1641,57 @@ public abstract class ColorDefaults {
      * is used alone. The stops are colors.c through ColorValue.c with 0.48 at 0, and endColor with
      * 0.0 at 0.55.
      */
-    public static final void GradientBackground(Modifier2 modifier, ThemeColors colors, Composer2 composer, int changed) {
+    public static final void GradientBackground(Modifier modifier, ThemeColors colors, Composer composer, int changed) {
         PathData shape = ShareAction.m;
-        ComposerCore impl = (ComposerCore)composer;
-        impl.e0(1255173288);
+        Composer impl = (Composer)composer;
+        impl.startRestartGroup(1255173288);
         // The modifier field is forced to 6, so only colors is checked.
-        int dirty = changed | 6 | (16 << (impl.g(colors) ? 1 : 0));
-        if (impl.S(dirty & 1, (dirty & 0x11) != 16)) {
-            impl.X();
+        int dirty = changed | 6 | (16 << (impl.changed(colors) ? 1 : 0));
+        if (impl.shouldExecute((dirty & 0x11) != 16, dirty & 1)) {
+            impl.startDefaults();
             // When changed is 0 or B() is true, modifier is replaced with IdentityModifier.i; only
             // the other path keeps the argument.
-            if (changed != 0 && !impl.B()) {
-                impl.V();
+            if (changed != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
             } else {
-                modifier = IdentityModifier.i;
+                modifier = Modifier.Companion;
             }
-            impl.r();
-            if ((Boolean)impl.k(ThemeDefaults.b)) {
-                impl.c0(882316225);
+            impl.endDefaults();
+            if ((Boolean)impl.consume(ThemeDefaults.b)) {
+                impl.startReplaceGroup(882316225);
                 long startColor = colors.c;
                 long endColor = colors.p;
                 // The brush is rebuilt when either color's f check is true; the non-short-circuit
                 // | runs both checks.
-                boolean colorsChanged = impl.f(startColor) | impl.f(endColor);
-                Object cachedBrush = impl.P();
-                if (colorsChanged || cachedBrush == EmptyValue.a) {
-                    ValuePair[] stops = new ValuePair[2];
+                boolean colorsChanged = impl.changed(startColor) | impl.changed(endColor);
+                Object cachedBrush = impl.rememberedValue();
+                if (colorsChanged || cachedBrush == Composer.Companion.getEmpty()) {
+                    Pair[] stops = new Pair[2];
                     Float startStop = Float.valueOf(0.0F);
                     long fadedStart = ColorValue.c(colors.c, 0.48F);
                     ColorValue startColorValue = new ColorValue(fadedStart);
-                    stops[0] = new ValuePair(startStop, startColorValue);
+                    stops[0] = new Pair(startStop, startColorValue);
                     Float endStop = Float.valueOf(0.55F);
                     long fadedEnd = ColorValue.c(endColor, 0.0F);
                     ColorValue endColorValue = new ColorValue(fadedEnd);
-                    stops[1] = new ValuePair(endStop, endColorValue);
+                    stops[1] = new Pair(endStop, endColorValue);
                     cachedBrush = ListUtils2.z(stops, 0.0F, 0.0F, 14);
-                    impl.m0(cachedBrush);
+                    impl.updateRememberedValue(cachedBrush);
                 }
                 ColorStops brush = (ColorStops)cachedBrush;
-                Alignment3.a(DevOptionsUi.z(DevOptionsUi.A(modifier.S(LayoutSizeModifiers.c), endColor, shape), brush), impl, 0);
-                impl.q(false);
+                Alignment3.a(DevOptionsUi.z(DevOptionsUi.A(modifier.then(LayoutSizeModifiers.c), endColor, shape), brush), impl, 0);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(882902156);
-                Alignment3.a(DevOptionsUi.A(modifier.S(LayoutSizeModifiers.c), colors.n, shape), impl, 0);
-                impl.q(false);
+                impl.startReplaceGroup(882902156);
+                Alignment3.a(DevOptionsUi.A(modifier.then(LayoutSizeModifiers.c), colors.n, shape), impl, 0);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new GradientBackgroundUpdate(modifier, colors, (byte)28);
+            scope.updateScope(new GradientBackgroundUpdate(modifier, colors, (byte)28));
         }
     }
 
@@ -1687,29 +1700,29 @@ public abstract class ColorDefaults {
      * index, onClick, theme colors, icon size and scale. The modifier field (8192) is never filled
      * and mask 0x90493 leaves it out, so modifier never affects skipping.
      */
-    public static final void OffsetActionItem(int index, float offsetX, float offsetY, Action onClick, Modifier2 modifier, float iconSize, float iconScale, Composer2 composer, int changed) {
-        ComposerCore impl = (ComposerCore)composer;
-        impl.e0(1385605891);
+    public static final void OffsetActionItem(int index, float offsetX, float offsetY, Function0 onClick, Modifier modifier, float iconSize, float iconScale, Composer composer, int changed) {
+        Composer impl = (Composer)composer;
+        impl.startRestartGroup(1385605891);
         int dirty = changed | 
-                (2 << (impl.e(index) ? 1 : 0)) | 
-                (16 << (impl.d(offsetX) ? 1 : 0)) | 
-                (128 << (impl.d(offsetY) ? 1 : 0)) | 
-                (1024 << (impl.i(onClick) ? 1 : 0)) | 
-                (65536 << (impl.d(iconSize) ? 1 : 0)) | 
-                (524288 << (impl.d(iconScale) ? 1 : 0));
-        if (impl.S(dirty & 1, (0x90493 & dirty) != 590994)) {
-            ThemeColors colors = ((ThemeHolder)impl.k(ColorScheme2.b)).a;
-            ComposableContent2 content = ComposableLambdas.O(1136978363, new OffsetItemContent(iconScale, iconSize, colors, onClick, index, (byte)1), impl);
+                (2 << (impl.changed(index) ? 1 : 0)) | 
+                (16 << (impl.changed(offsetX) ? 1 : 0)) | 
+                (128 << (impl.changed(offsetY) ? 1 : 0)) | 
+                (1024 << (impl.changedInstance(onClick) ? 1 : 0)) | 
+                (65536 << (impl.changed(iconSize) ? 1 : 0)) | 
+                (524288 << (impl.changed(iconScale) ? 1 : 0));
+        if (impl.shouldExecute((0x90493 & dirty) != 590994, dirty & 1)) {
+            ThemeColors colors = ((ThemeHolder)impl.consume(ColorScheme2.b)).a;
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(1136978363, true, new OffsetItemContent(iconScale, iconSize, colors, onClick, index, (byte)1), impl, 54);
             int shifted = dirty >> 3;
             // dirty >> 3 moves offsetX's field from bits 4 to 5 down to 1 to 2 and offsetY's from
             // 7 to 8 down to 4 to 5 for DevOptionsUi.a; 0x180 and 0xc00 fill the next two fields.
             DevOptionsUi.a(offsetX, offsetY, modifier, content, impl, (shifted & 6 | 0xc00 | shifted & 0x30 | 0x180));
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
         }
-        ScopeUpdate scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new OffsetActionItemUpdate(index, offsetX, offsetY, onClick, modifier, iconSize, iconScale);
+            scope.updateScope(new OffsetActionItemUpdate(index, offsetX, offsetY, onClick, modifier, iconSize, iconScale));
         }
     }
 
@@ -1718,73 +1731,73 @@ public abstract class ColorDefaults {
      * Callback3Utils.e to the modifier joined with LayoutSizeModifiers.c, adding a tap handler and
      * semantics carrying label when onDismiss is non-null. With color 16L nothing is emitted.
      */
-    public static final void Scrim(String label, Modifier2 modifier, Action onDismiss, Action alphaProvider, long color, Composer2 composer, int changed) {
-        ComposerCore impl = (ComposerCore)composer;
-        impl.e0(-2078815310);
-        int dirty = changed | (2 << (impl.g(label) ? 1 : 0)) | 0x30 | (128 << (impl.i(onDismiss) ? 1 : 0)) | (1024 << (impl.i(alphaProvider) ? 1 : 0)) | (8192 << (impl.f(color) ? 1 : 0));
-        Modifier2 resolvedModifier;
-        if (impl.S(dirty & 1, (dirty & 0x2483) != 9346)) {
-            impl.X();
-            Modifier2 dismissModifier = IdentityModifier.i;
+    public static final void Scrim(String label, Modifier modifier, Function0 onDismiss, Function0 alphaProvider, long color, Composer composer, int changed) {
+        Composer impl = (Composer)composer;
+        impl.startRestartGroup(-2078815310);
+        int dirty = changed | (2 << (impl.changed(label) ? 1 : 0)) | 0x30 | (128 << (impl.changedInstance(onDismiss) ? 1 : 0)) | (1024 << (impl.changedInstance(alphaProvider) ? 1 : 0)) | (8192 << (impl.changed(color) ? 1 : 0));
+        Modifier resolvedModifier;
+        if (impl.shouldExecute((dirty & 0x2483) != 9346, dirty & 1)) {
+            impl.startDefaults();
+            Modifier dismissModifier = Modifier.Companion;
             // The modifier is replaced by IdentityModifier.i when changed is 0 or B() is true.
-            if (changed != 0 && !impl.B()) {
-                impl.V();
+            if (changed != 0 && !impl.getDefaultsInvalid()) {
+                impl.skipToGroupEnd();
                 resolvedModifier = modifier;
             } else {
                 resolvedModifier = dismissModifier;
             }
-            impl.r();
+            impl.endDefaults();
             if (color != 16L) {
-                impl.c0(-853219337);
+                impl.startReplaceGroup(-853219337);
                 EmptySentinel empty = EmptyValue.a;
                 if (onDismiss != null) {
-                    impl.c0(-853120974);
+                    impl.startReplaceGroup(-853120974);
                     int dismissBits = dirty & 0x180;
                     int dismissChanged = dismissBits == 256 ? 1 : 0;
-                    Object cachedHandler = impl.P();
+                    Object cachedHandler = impl.rememberedValue();
                     if (dismissChanged != 0 || cachedHandler == empty) {
                         cachedHandler = new TapGestureHandler(onDismiss, (byte)1);
-                        impl.m0(cachedHandler);
+                        impl.updateRememberedValue(cachedHandler);
                     }
                     // The tap modifier starts from IdentityModifier.i, not the caller's modifier,
                     // and is joined after LayoutSizeModifiers.c below.
-                    Modifier2 tapModifier = PointerInputModifiers.b(dismissModifier, onDismiss, (PointerInputEventHandler) cachedHandler);
+                    Modifier tapModifier = PointerInputModifiers.b(dismissModifier, onDismiss, (PointerInputEventHandler) cachedHandler);
                     // Semantics are rebuilt when the label field is 4 or the onDismiss field is
                     // 256, since ScrimSemanticsLambda captures both.
                     int semanticsChanged = ((dirty & 6) == 4 ? 1 : 0) | (dismissBits == 256 ? 1 : 0);
-                    Object cachedSemantics = impl.P();
+                    Object cachedSemantics = impl.rememberedValue();
                     if (semanticsChanged != 0 || cachedSemantics == empty) {
                         cachedSemantics = new ScrimSemanticsLambda(label, onDismiss, (byte)19);
-                        impl.m0(cachedSemantics);
+                        impl.updateRememberedValue(cachedSemantics);
                     }
-                    dismissModifier = ModifierUtils.b(tapModifier, true, (Callback3)cachedSemantics);
-                    impl.q(false);
+                    dismissModifier = ModifierUtils.b(tapModifier, true, (Function1)cachedSemantics);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.c0(-852623672);
-                    impl.q(false);
+                    impl.startReplaceGroup(-852623672);
+                    impl.endReplaceGroup();
                 }
-                Modifier2 canvasModifier = resolvedModifier.S(LayoutSizeModifiers.c).S(dismissModifier);
+                Modifier canvasModifier = resolvedModifier.then(LayoutSizeModifiers.c).S(dismissModifier);
                 // The draw lambda is rebuilt when the color field equals 16384, when that field is
                 // empty and f(color) is true, or when alphaProvider's field equals 2048.
-                int drawChanged = (((dirty & 0x6000 ^ 0x6000) > 16384 && impl.f(color)) || (dirty & 0x6000) == 16384 ? 1 : 0) | ((dirty & 0xc00) == 2048 ? 1 : 0);
-                Object cachedDraw = impl.P();
+                int drawChanged = (((dirty & 0x6000 ^ 0x6000) > 16384 && impl.changed(color)) || (dirty & 0x6000) == 16384 ? 1 : 0) | ((dirty & 0xc00) == 2048 ? 1 : 0);
+                Object cachedDraw = impl.rememberedValue();
                 if (drawChanged != 0 || cachedDraw == empty) {
                     cachedDraw = new ScrimDrawLambda((byte)1, color, alphaProvider);
-                    impl.m0(cachedDraw);
+                    impl.updateRememberedValue(cachedDraw);
                 }
-                Callback3Utils.e(canvasModifier, (Callback3)cachedDraw, impl, 0);
-                impl.q(false);
+                Callback3Utils.e(canvasModifier, (Function1)cachedDraw, impl, 0);
+                impl.endReplaceGroup();
             } else {
-                impl.c0(-852426512);
-                impl.q(false);
+                impl.startReplaceGroup(-852426512);
+                impl.endReplaceGroup();
             }
         } else {
-            impl.V();
+            impl.skipToGroupEnd();
             resolvedModifier = modifier;
         }
-        ScopeUpdate scope = impl.u();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScrimUpdate(label, resolvedModifier, onDismiss, alphaProvider, color, (byte)0);
+            scope.updateScope(new ScrimUpdate(label, resolvedModifier, onDismiss, alphaProvider, color, (byte)0));
         }
     }
 
@@ -1868,8 +1881,8 @@ public abstract class ColorDefaults {
     /**
      * Adds a SemanticsModifier around listener to chain through d.
      */
-    public static final ModifierChain withSemanticsListener(ModifierChain chain, SemanticsListener listener) {
-        return chain.d(new SemanticsModifier(listener));
+    public static final Modifier withSemanticsListener(Modifier chain, SemanticsListener listener) {
+        return chain.then(new SemanticsModifier(listener));
     }
 
     /**
@@ -1899,8 +1912,8 @@ public abstract class ColorDefaults {
     /**
      * Combines a Transformer built from pointer and callback with modifier through S.
      */
-    public static final Modifier2 withTransformer(Modifier2 modifier, Pointer pointer, Callback4 callback) {
-        return modifier.S(new Transformer<>(pointer, callback));
+    public static final Modifier withTransformer(Modifier modifier, Pointer pointer, Callback4 callback) {
+        return modifier.then(new Transformer<>(pointer, callback));
     }
 
     /**
@@ -2052,7 +2065,7 @@ public abstract class ColorDefaults {
      * Wraps block in a KeyHandlerModifier joined to modifier through S; ActionRow passes its
      * LayoutRecord here.
      */
-    public static final Modifier2 withKeyHandler(Modifier2 modifier, ComposableFunction block) {
-        return modifier.S(new KeyHandlerModifier(block));
+    public static final Modifier withKeyHandler(Modifier modifier, ComposableFunction block) {
+        return modifier.then(new KeyHandlerModifier(block));
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.app.WallpaperColors;
 import android.app.WallpaperManager;
 import android.content.ContentResolver;
@@ -20,6 +28,9 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ColorSchemeHelper {
     /**
@@ -33,19 +44,19 @@ public abstract class ColorSchemeHelper {
      */
     public static final void drawGradientBackground(boolean isDark, long bgColor, long mainColor, long surfaceColor, ColorValue wallpaperColor, Composer composer, int flags) {
         ShapeSpec rectangle = ShapeSpecs.rectangle;
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+        Composer composerEngine = (Composer) composer;
         composerEngine.startRestartGroup(-1458987760);
         // Each argument owns a 3-bit slot starting at bit 1, in parameter order. A changed value
         // sets the slot's 4 bit and an unchanged one sets its 2 bit: 4/2 for isDark, 32/16 for
         // bgColor, 256/128 for mainColor, 2048/1024 for surfaceColor and 16384/8192 for
         // wallpaperColor.
-        int localFlags = flags | (composerEngine.changedBoolean(isDark) ? 4 : 2) | (composerEngine.changedLong(bgColor) ? 32 : 16) | (composerEngine.changedLong(mainColor) ? 256 : 128) | (composerEngine.changedLong(surfaceColor) ? 2048 : 1024)
+        int localFlags = flags | (composerEngine.changed(isDark) ? 4 : 2) | (composerEngine.changed(bgColor) ? 32 : 16) | (composerEngine.changed(mainColor) ? 256 : 128) | (composerEngine.changed(surfaceColor) ? 2048 : 1024)
                 | (composerEngine.changed(wallpaperColor) ? 16384 : 8192);
         int changedBit = 1;
         // The body is skipped only when bit 0 is clear and every slot reads unchanged. That case
         // is 2 + 16 + 128 + 1024 + 8192 = 9362 under the mask 0x2493; any other pattern runs the
         // body.
-        if (composerEngine.shouldExecute(localFlags & 1, (localFlags & 0x2493) != 9362)) {
+        if (composerEngine.shouldExecute((localFlags & 0x2493) != 9362, localFlags & 1)) {
             if (isDark) {
                 // The two branches use different group keys so their remembered slots never mix
                 // when isDark flips.
@@ -56,7 +67,7 @@ public abstract class ColorSchemeHelper {
                 int inputsChanged = ((localFlags & 0x380) == 256 ? 1 : 0) | ((localFlags & 0x1c00) == 2048 ? 1 : 0)
                         | ((localFlags & 0xe000) != 16384 ? 0 : changedBit);
                 Object remembered = composerEngine.rememberedValue();
-                if (inputsChanged != 0 || remembered == ComposerDefaults.empty) {
+                if (inputsChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                     long tint;
                     if (wallpaperColor != null) {
                         long wallpaper = wallpaperColor.value;
@@ -93,18 +104,18 @@ public abstract class ColorSchemeHelper {
                 // The solid fill is applied before the brush so the brush draws over it. Swapping
                 // them would hide the gradient.
                 AppUtils.Layout(BackgroundModifiers.withBrush(BackgroundModifiers.withSolidColor(SizeModifiers.fillMaxSize, mainColor, rectangle), brush), composerEngine, 0);
-                composerEngine.end(false);
+                composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceGroup(365669548);
                 AppUtils.Layout(BackgroundModifiers.withSolidColor(SizeModifiers.fillMaxSize, bgColor, rectangle), composerEngine, 0);
-                composerEngine.end(false);
+                composerEngine.endReplaceGroup();
             }
         } else {
             composerEngine.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composerEngine.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerEngine.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new BackgroundUpdateLambda(isDark, bgColor, mainColor, surfaceColor, wallpaperColor, flags);
+            scopeUpdate.updateScope(new BackgroundUpdateLambda(isDark, bgColor, mainColor, surfaceColor, wallpaperColor, flags));
         }
     }
 
@@ -113,8 +124,8 @@ public abstract class ColorSchemeHelper {
      * scheme, then provides them as locals around content. Defaults bits 2 and 4 stand for
      * amoledMode and reducedMotion.
      */
-    public static final void applyDynamicTheme(ThemeState settings, boolean amoledMode, boolean reducedMotion, Callback2 content, Composer composer, int flags, int defaults) {
-        ComposerEngine composerEngine = (ComposerEngine) composer;
+    public static final void applyDynamicTheme(ThemeState settings, boolean amoledMode, boolean reducedMotion, Function2 content, Composer composer, int flags, int defaults) {
+        Composer composerEngine = (Composer) composer;
         composerEngine.startRestartGroup(1619943521);
         // settings is compared by instance, so a new ThemeState object counts as changed even when
         // its fields are equal.
@@ -126,20 +137,20 @@ public abstract class ColorSchemeHelper {
         if (amoledDefault != 0) {
             dirty |= 0x30;
         } else if ((flags & 0x30) == 0) {
-            dirty |= composerEngine.changedBoolean(amoledMode) ? 32 : 16;
+            dirty |= composerEngine.changed(amoledMode) ? 32 : 16;
         }
         int reducedMotionDefault = defaults & 4;
         int dirtyAll;
         if (reducedMotionDefault != 0) {
             dirtyAll = dirty | 0x180;
         } else {
-            dirtyAll = dirty | (composerEngine.changedBoolean(reducedMotion) ? 256 : 128);
+            dirtyAll = dirty | (composerEngine.changed(reducedMotion) ? 256 : 128);
         }
         boolean finalAmoledMode;
         // The same slot scheme applies here: settings, amoledMode, reducedMotion and content
         // unchanged gives 2 + 16 + 128 + 1024 = 1170 under 0x493. The content slot (1024) comes
         // only from the caller's flags.
-        if (composerEngine.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
+        if (composerEngine.shouldExecute((dirtyAll & 0x493) != 1170, dirtyAll & 1)) {
             composerEngine.startDefaults();
             // On a restart that carries flag bit 0, with defaults still valid, the default
             // substitution below is skipped so caller-supplied values keep their place.
@@ -175,12 +186,12 @@ public abstract class ColorSchemeHelper {
             ContentResolver contentResolver = context.getContentResolver();
             boolean resolverChanged = composerEngine.changed(contentResolver);
             Object scaleState = composerEngine.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (resolverChanged || scaleState == empty) {
                 // A global animator duration scale of exactly 0 counts as animations off. An unset
                 // value reads as 1. The value is read once per content resolver; it is only reread
                 // here when the resolver changes.
-                scaleState = StateFactory.mutableStateOf(Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0F) == 0.0F);
+                scaleState = SnapshotStateKt.mutableStateOf(Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0F) == 0.0F, SnapshotStateKt.structuralEqualityPolicy());
                 composerEngine.updateRememberedValue(scaleState);
             }
             StateValue animationsOff = (MutableStateValue) scaleState;
@@ -200,7 +211,7 @@ public abstract class ColorSchemeHelper {
                 File file;
                 // A null, blank or non-regular-file path gives no custom family, which leads to
                 // the standard typography.
-                if (customFontPath != null && !StringUtils.isBlank(customFontPath) && (file = new File(customFontPath)).isFile()) {
+                if (customFontPath != null && !StringsKt.isBlank(customFontPath) && (file = new File(customFontPath)).isFile()) {
                     Object loaded;
                     try {
                         // Fails early when the file is not a usable font
@@ -295,11 +306,11 @@ public abstract class ColorSchemeHelper {
             } else {
                 fontScaleFactor = 1.0F;
             }
-            composerEngine.end(false);
+            composerEngine.endReplaceGroup();
             float currentDensity = density.getDensity();
             float currentFontScale = density.getFontScale();
             // All five inputs key the remembered density, so a change to any of them rebuilds it.
-            boolean densityChanged = composerEngine.changedFloat(currentDensity) | composerEngine.changedFloat(currentFontScale) | composerEngine.changedFloat(fontScaleFactor) | composerEngine.changedFloat(stableDensity) | composerEngine.changedFloat(uiScale);
+            boolean densityChanged = composerEngine.changed(currentDensity) | composerEngine.changed(currentFontScale) | composerEngine.changed(fontScaleFactor) | composerEngine.changed(stableDensity) | composerEngine.changed(uiScale);
             Object densityValue = composerEngine.rememberedValue();
             if (densityChanged || densityValue == empty) {
                 float densityNow = density.getDensity();
@@ -322,7 +333,7 @@ public abstract class ColorSchemeHelper {
             // Without the gradient no wallpaper manager is touched and wallpaperColor stays null.
             // Both branches close the same replace group.
             if (!useGradient) {
-                composerEngine.end(false);
+                composerEngine.endReplaceGroup();
                 wallpaperColor = null;
             } else {
                 Context applicationContext = context.getApplicationContext();
@@ -359,7 +370,7 @@ public abstract class ColorSchemeHelper {
                     } else {
                         primary = null;
                     }
-                    colorState = StateFactory.mutableStateOf(primary);
+                    colorState = SnapshotStateKt.mutableStateOf(primary, SnapshotStateKt.structuralEqualityPolicy());
                     composerEngine.updateRememberedValue(colorState);
                 }
                 StateValue wallpaperState = (MutableStateValue) colorState;
@@ -372,7 +383,7 @@ public abstract class ColorSchemeHelper {
                 // Keyed on the manager, the same way as the animator-scale effect above.
                 Effects.disposableEffect(manager, (EffectBody) wallpaperObserver, composerEngine);
                 wallpaperColor = (ColorValue) wallpaperState.getValue();
-                composerEngine.end(false);
+                composerEngine.endReplaceGroup();
             }
             // This moves the settings change bits from bits 1-3 into bits 4-6, the slot of the
             // settings argument in rememberPaletteScheme. For example, unchanged settings (2)
@@ -398,7 +409,7 @@ public abstract class ColorSchemeHelper {
             // and finally a seed colour.
             if (materialYou != 0) {
                 composerEngine.startReplaceGroup(-561250741);
-                composerEngine.end(false);
+                composerEngine.endReplaceGroup();
                 int[] attrs = ColorAttrs.schemeAttrs;
                 if (useDarkTheme) {
                     // From API 34 the colours come from the themed style. Below that they are
@@ -568,11 +579,11 @@ public abstract class ColorSchemeHelper {
             } else if (colorSettings.palette != null) {
                 composerEngine.startReplaceGroup(1783017785);
                 scheme = PaletteSchemes.rememberPaletteScheme(colorSettings.palette, settings, useDarkTheme, amoled, composerEngine, 0x40 | contentFlags & 0x70);
-                composerEngine.end(false);
+                composerEngine.endReplaceGroup();
             } else if (customPalette != null) {
                 composerEngine.startReplaceGroup(1783021242);
                 scheme = PaletteSchemes.rememberPaletteScheme(customPalette, settings, useDarkTheme, amoled, composerEngine, 0x40 | contentFlags & 0x70);
-                composerEngine.end(false);
+                composerEngine.endReplaceGroup();
             } else {
                 composerEngine.startReplaceGroup(1783024176);
                 // Ordinal 1 uses a fixed seed and ignores both the stored seed and the custom
@@ -586,7 +597,7 @@ public abstract class ColorSchemeHelper {
                             break resolveSeed;
                         }
                         if (ordinal != 2) {
-                            Errors.noWhenBranchMatched();
+                            Failures.unreachable();
                             return;
                         }
                     }
@@ -595,7 +606,7 @@ public abstract class ColorSchemeHelper {
                         case CUSTOM:
                             {
                                 // The first "|"-separated part holds the seed colour; the stored seed is kept if it does not parse
-                                String first = (String) CollectionUtils.first(StringUtils.split(seedColorSpec, new String[]{"|"}));
+                                String first = (String) CollectionsKt.first(StringUtils.split(seedColorSpec, new String[]{"|"}));
                                 Object parsed;
                                 try {
                                     long packed = (long) Color.parseColor(first) << 32;
@@ -614,7 +625,7 @@ public abstract class ColorSchemeHelper {
                 }
                 scheme = DynamicColorSchemeKt.rememberDynamicColorScheme_UQznLDA(seed, useDarkTheme, amoled, null, null, null, null, null,
                         null, ThemeColors.paletteStyleOf(settings.paletteStyle), 0.0, ThemeColors.specVersion, null, null, composerEngine, 0, 0, 13816);
-                composerEngine.end(false);
+                composerEngine.endReplaceGroup();
             }
             // The AMOLED conversion runs before any shading. Shading is applied only to non-AMOLED
             // schemes.
@@ -650,7 +661,7 @@ public abstract class ColorSchemeHelper {
             Boolean darkKey = useDarkTheme;
             // The bars updater is recreated, and the effect below relaunched, only when the view
             // or the dark flag changes.
-            boolean barsChanged = composerEngine.changedInstance(view) | composerEngine.changedBoolean(useDarkTheme);
+            boolean barsChanged = composerEngine.changedInstance(view) | composerEngine.changed(useDarkTheme);
             Object barsUpdater = composerEngine.rememberedValue();
             if (barsChanged || barsUpdater == empty) {
                 barsUpdater = new SystemBarsUpdater(view, useDarkTheme, null);
@@ -662,16 +673,16 @@ public abstract class ColorSchemeHelper {
             // mode.
             LocalProviders.provide(new ProvidedValue[]{UiLocals.localDensity.provides(adjustedDensity), ColorSchemeHelper.colorTransitionSpec.provides(useDarkTheme), ThemeLocals.localUseGradient.provides(useGradient), ThemeLocals.localDisplayOption.provides(settings.displayOption), ThemeLocals.localLayoutOption.provides(settings.layoutOption), ThemeLocals.localShadingEnabled.provides(shadingIntensity > 0.0F),
                     ThemeLocals.localThemeState.provides(settings), ThemeLocals.localAnimationsDisabled.provides(animationsDisabled), MotionLocals.localReducedMotion.provides(reducedMotion)},
-                    ComposeUtils.rememberLambda(138900385, new ThemeContent(finalScheme, typography, finalAmoledMode = amoledMode, useGradient, scheme, wallpaperColor, content), composerEngine), composerEngine, 48);
+                    ComposableLambdaKt.rememberComposableLambda(138900385, true, new ThemeContent(finalScheme, typography, finalAmoledMode = amoledMode, useGradient, scheme, wallpaperColor, content), composerEngine, 54), composerEngine, 48);
         } else {
             composerEngine.skipToGroupEnd();
             finalAmoledMode = amoledMode;
         }
-        ScopeUpdate scopeUpdate = composerEngine.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composerEngine.endRestartGroup();
         if (scopeUpdate != null) {
             // The original flags and defaults are passed back unchanged, so a restart resolves the
             // defaults the same way again.
-            scopeUpdate.updateBlock = new ThemeUpdateLambda(settings, finalAmoledMode, reducedMotion, content, flags, defaults);
+            scopeUpdate.updateScope(new ThemeUpdateLambda(settings, finalAmoledMode, reducedMotion, content, flags, defaults));
         }
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One class serves many selectors, with mode choosing the case. The input must have the type that
  * case casts to, or a ClassCastException is thrown.
  */
-public final class ColorSpecSelector implements UnaryFunction {
+public final class ColorSpecSelector implements Function1 {
     public final byte mode;
     public ColorSpecSelector(byte b) {
         this.mode = b;

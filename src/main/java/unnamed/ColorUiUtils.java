@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -16,6 +27,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Color-space math (sRGB, XYZ, L*a*b*), index checks, small parsing helpers, transaction dispatch
@@ -58,24 +73,24 @@ public abstract class ColorUiUtils {
      * Reference white on the same 0..100 scale as the linear channels, with Y = 100.
      */
     public static final double[] D65_WHITE_POINT = {95.047, 100.0, 108.883};
-    public static final Callback2 composeSlot21;
-    public static final Callback2 composeSlot22;
-    public static final Callback2 contentLambda14;
-    public static final Callback2 contentLambda15;
-    public static final Callback2 contentLambda16;
-    public static final Callback2 contentLambda17;
-    public static final Callback2 contentLambda18;
-    public static final Callback2 contentLambda19;
-    public static final Callback2 contentLambda20;
-    public static final Callback2 contentLambda21;
-    public static final Callback2 dispatchLambda14;
-    public static final Callback2 dispatchLambda15;
-    public static final Callback2 dispatchLambda16;
-    public static final Callback2 dispatchLambda17;
-    public static final Callback2 dispatchLambda25;
-    public static final Callback2 contentSetter5;
-    public static final Callback2 composerSetter9;
-    public static final Callback2 contentSetter6;
+    public static final Function2 composeSlot21;
+    public static final Function2 composeSlot22;
+    public static final Function2 contentLambda14;
+    public static final Function2 contentLambda15;
+    public static final Function2 contentLambda16;
+    public static final Function2 contentLambda17;
+    public static final Function2 contentLambda18;
+    public static final Function2 contentLambda19;
+    public static final Function2 contentLambda20;
+    public static final Function2 contentLambda21;
+    public static final Function2 dispatchLambda14;
+    public static final Function2 dispatchLambda15;
+    public static final Function2 dispatchLambda16;
+    public static final Function2 dispatchLambda17;
+    public static final Function2 dispatchLambda25;
+    public static final Function2 contentSetter5;
+    public static final Function2 composerSetter9;
+    public static final Function2 contentSetter6;
     public static final EmptyMarker emptyHolder;
     public static final NamedString LAST_ACCOUNT_EMAIL_KEY;
     public static final NamedString IMPORTED_MAP_JSON_KEY;
@@ -104,24 +119,24 @@ public abstract class ColorUiUtils {
     static {
         // Built once at class load and shared by every caller, so each stays the same instance for
         // the life of the process.
-        composeSlot21 = new Callback2(-324558579, false, new ComposeSlotLambda((byte) 21));
-        composeSlot22 = new Callback2(1863493482, false, new ComposeSlotLambda((byte) 22));
-        contentLambda14 = new Callback2(641931522, false, new LambdaContent((byte) 14));
-        contentLambda15 = new Callback2(876294789, false, new LambdaContent((byte) 15));
-        contentLambda16 = new Callback2(-96138503, false, new LambdaContent((byte) 16));
-        contentLambda17 = new Callback2(1788661692, false, new LambdaContent((byte) 17));
-        contentLambda18 = new Callback2(1376140090, false, new LambdaContent((byte) 18));
-        contentLambda19 = new Callback2(-1034027011, false, new LambdaContent((byte) 19));
-        contentLambda20 = new Callback2(-1446548613, false, new LambdaContent((byte) 20));
-        contentLambda21 = new Callback2(438251582, false, new LambdaContent((byte) 21));
-        dispatchLambda14 = new Callback2(1721291579, false, new ActionDispatchLambda2((byte) 14));
-        dispatchLambda15 = new Callback2(-388897192, false, new ActionDispatchLambda2((byte) 15));
-        dispatchLambda16 = new Callback2(-208860316, false, new ActionDispatchLambda2((byte) 16));
-        dispatchLambda17 = new Callback2(-875705535, false, new ActionDispatchLambda2((byte) 17));
-        dispatchLambda25 = new Callback2(-2127765956, false, new ActionDispatchLambda2((byte) 25));
-        contentSetter5 = new Callback2(-1678173278, false, new ContentSetterLambda((byte) 5));
-        composerSetter9 = new Callback2(-1212836367, false, new ComposerSetter((byte) 9));
-        contentSetter6 = new Callback2(1195372391, false, new ContentSetterLambda((byte) 6));
+        composeSlot21 = ComposableLambdaKt.composableLambdaInstance(-324558579, false, new ComposeSlotLambda((byte) 21));
+        composeSlot22 = ComposableLambdaKt.composableLambdaInstance(1863493482, false, new ComposeSlotLambda((byte) 22));
+        contentLambda14 = ComposableLambdaKt.composableLambdaInstance(641931522, false, new LambdaContent((byte) 14));
+        contentLambda15 = ComposableLambdaKt.composableLambdaInstance(876294789, false, new LambdaContent((byte) 15));
+        contentLambda16 = ComposableLambdaKt.composableLambdaInstance(-96138503, false, new LambdaContent((byte) 16));
+        contentLambda17 = ComposableLambdaKt.composableLambdaInstance(1788661692, false, new LambdaContent((byte) 17));
+        contentLambda18 = ComposableLambdaKt.composableLambdaInstance(1376140090, false, new LambdaContent((byte) 18));
+        contentLambda19 = ComposableLambdaKt.composableLambdaInstance(-1034027011, false, new LambdaContent((byte) 19));
+        contentLambda20 = ComposableLambdaKt.composableLambdaInstance(-1446548613, false, new LambdaContent((byte) 20));
+        contentLambda21 = ComposableLambdaKt.composableLambdaInstance(438251582, false, new LambdaContent((byte) 21));
+        dispatchLambda14 = ComposableLambdaKt.composableLambdaInstance(1721291579, false, new ActionDispatchLambda2((byte) 14));
+        dispatchLambda15 = ComposableLambdaKt.composableLambdaInstance(-388897192, false, new ActionDispatchLambda2((byte) 15));
+        dispatchLambda16 = ComposableLambdaKt.composableLambdaInstance(-208860316, false, new ActionDispatchLambda2((byte) 16));
+        dispatchLambda17 = ComposableLambdaKt.composableLambdaInstance(-875705535, false, new ActionDispatchLambda2((byte) 17));
+        dispatchLambda25 = ComposableLambdaKt.composableLambdaInstance(-2127765956, false, new ActionDispatchLambda2((byte) 25));
+        contentSetter5 = ComposableLambdaKt.composableLambdaInstance(-1678173278, false, new ContentSetterLambda((byte) 5));
+        composerSetter9 = ComposableLambdaKt.composableLambdaInstance(-1212836367, false, new ComposerSetter((byte) 9));
+        contentSetter6 = ComposableLambdaKt.composableLambdaInstance(1195372391, false, new ContentSetterLambda((byte) 6));
         emptyHolder = new EmptyMarker();
         LAST_ACCOUNT_EMAIL_KEY = new NamedString("last_account_email");
         IMPORTED_MAP_JSON_KEY = new NamedString("imported_map_json");
@@ -238,7 +253,7 @@ public abstract class ColorUiUtils {
         Clock.failIndex(size, Checks.formatTriple(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "));
     }
 
-    public static final IconPainter clipToBounds(IconPainter modifier, UnaryFunction block) {
+    public static final IconPainter clipToBounds(IconPainter modifier, Function1 block) {
         return modifier.then(new ClipToBoundsModifier(block));
     }
 
@@ -254,7 +269,7 @@ public abstract class ColorUiUtils {
      * Returns null when the char at i passes check, otherwise a parse failure naming that char and
      * its position. i must be a valid index into input, and check must return a non-null Boolean.
      */
-    public static final ParseFailure expectedCharOrNull(int i, UnaryFunction check, String input, String expected) {
+    public static final ParseFailure expectedCharOrNull(int i, Function1 check, String input, String expected) {
         char charAt = input.charAt(i);
         if ((Boolean) check.invoke(charAt)) {
             return null;
@@ -267,26 +282,26 @@ public abstract class ColorUiUtils {
      * through unexpectedBranch. Each string is read under its own group key, so changing the type
      * swaps the group rather than reusing the old slot.
      */
-    public static final String filterTypeLabel(FilterType filterType, ComposerApi composerApi) {
+    public static final String filterTypeLabel(FilterType filterType, Composer composerApi) {
         int ordinal = filterType.ordinal();
-        Composer2 composer;
+        Composer composer;
         int labelRes;
         int groupKey;
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw Checks.unexpectedBranch((Composer2) composerApi, 1539467527, false);
+                    throw Checks.unexpectedBranch((Composer) composerApi, 1539467527, false);
                 }
-                composer = (Composer2) composerApi;
+                composer = (Composer) composerApi;
                 labelRes = dev.bravivo.remember.gh.R.string.filter_type_lists;
                 groupKey = 1539473225;
             } else {
-                composer = (Composer2) composerApi;
+                composer = (Composer) composerApi;
                 labelRes = dev.bravivo.remember.gh.R.string.filter_type_notes;
                 groupKey = 1539470985;
             }
         } else {
-            composer = (Composer2) composerApi;
+            composer = (Composer) composerApi;
             labelRes = dev.bravivo.remember.gh.R.string.filter_type_all;
             groupKey = 1539468807;
         }
@@ -332,7 +347,7 @@ public abstract class ColorUiUtils {
         return StateFactories.rectOf(localToRoot, rect.size());
     }
 
-    public static final IconPainter transformModifier(IconPainter modifier, KeyedSpec spec, UnaryFunction block, TransformSpec transformSpec, UnaryFunction block2) {
+    public static final IconPainter transformModifier(IconPainter modifier, KeyedSpec spec, Function1 block, TransformSpec transformSpec, Function1 block2) {
         return modifier.then(new ModifierTransform(spec, block, transformSpec, block2));
     }
 
@@ -351,9 +366,9 @@ public abstract class ColorUiUtils {
      * A row of five filter chips (type, group, sort, tags, others) followed by a reset chip. Each
      * chip's dropdown is open when activeField names its category.
      */
-    public static final void FilterDropdownBar(ViewOptions viewOptions, UnaryFunction onChange, IconPainter modifier, GroupSortOptions groupSort,
-            UnaryFunction onGroupChange, List tagList, FilterCallbacks callbacks, FieldCategory activeField, UnaryFunction onCategoryClick,
-            ComposerApi composerApi, int changed) {
+    public static final void FilterDropdownBar(ViewOptions viewOptions, Function1 onChange, IconPainter modifier, GroupSortOptions groupSort,
+            Function1 onGroupChange, List tagList, FilterCallbacks callbacks, FieldCategory activeField, Function1 onCategoryClick,
+            Composer composerApi, int changed) {
         FilterType filterType = viewOptions.filterType;
         GroupMode groupMode = groupSort.groupMode;
         SortDirection sortDirection = groupSort.sortDirection;
@@ -361,7 +376,7 @@ public abstract class ColorUiUtils {
         TagSet tags = viewOptions.tags;
         // Fails fast with a NullPointerException when onChange is null.
         onChange.getClass();
-        Composer2 composer = (Composer2) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(532519862);
         // Parameter n owns bits 3n+1 to 3n+3 of the flags. A changed argument sets the middle
         // value (4, 32, 256, …) and an unchanged one sets the lowest (2, 16, 128, …). The caller's
@@ -373,14 +388,14 @@ public abstract class ColorUiUtils {
                 | (composer.changed(callbacks) ? 1048576 : 524288);
         // activeField is compared by ordinal, with null standing in as -1, so going from no open
         // menu to the first category still counts as a change.
-        int dirtyWithField = (composer.changedInt(activeField == null ? -1 : activeField.ordinal()) ? 8388608 : 4194304) | dirty;
+        int dirtyWithField = (composer.changed(activeField == null ? -1 : activeField.ordinal()) ? 8388608 : 4194304) | dirty;
         int flags = dirtyWithField | (composer.changedInstance(onCategoryClick) ? 67108864 : 33554432);
         // The mask keeps bit 0 plus the low bit of each of the eight 3-bit parameter slots.
         // 38347922 is 0x2492492, the value where every slot reads 'unchanged' (2, 16, 128, …) and
         // bit 0 is clear. Only that exact pattern lets shouldExecute skip the body, so one changed
         // slot (4, 32, 256, …) forces a full run.
         boolean notSkippable = (flags & 0x2492493) != 38347922;
-        if (composer.shouldExecute(flags & 1, notSkippable)) {
+        if (composer.shouldExecute(notSkippable, flags & 1)) {
             composer.startDefaults();
             // When bit 0 of changed is set and defaults are still valid, the defaults group is
             // skipped and earlier values stand.
@@ -401,25 +416,25 @@ public abstract class ColorUiUtils {
             // ASC values. Those three constants stand in for defaultGroupSort, so they must match
             // what GroupSortOptions() holds, or the button can stay enabled right after a reset.
             boolean resetEnabled = !equals || sortField != reminderSort || sortDirection != ascending || groupMode != dateGroup;
-            IconPainter rowModifier = LayoutModifiers.paddingSymmetric(FilterBarParts.withBarInsets(modifier, callbacks), 0.0F, 4.0F, 1);
+            Modifier rowModifier = SizeModifiers.padding(FilterBarParts.withBarInsets(modifier, callbacks), 0.0F, 4.0F, 1);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 2)),
                     ThemeLocals.CENTER_VERTICALLY, composer, 54);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            IconPainter materialized = ComposeNodes.materialize(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ThemeLocals.SET_MEASURE_POLICY, rowPolicy);
-            NodeUpdater.set(composer, ThemeLocals.SET_LOCAL_MAP, localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            NodeUpdater.set(composer, ThemeLocals.SET_COMPOSITE_HASH, hash);
-            NodeUpdater.updateHash(composer);
-            NodeUpdater.set(composer, ThemeLocals.SET_MODIFIER, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String typeLabel = ResourceStrings.format(dev.bravivo.remember.gh.R.string.filter_dropdown_type,
                     new Object[]{filterTypeLabel(filterType, composer)}, composer);
             // The type chip is highlighted once the filter is narrower than ALL.
@@ -442,8 +457,8 @@ public abstract class ColorUiUtils {
             // Defaults mask 36 is 4 | 0x20. It makes FilterChipRow drop the passed false and null
             // and use enabled = true with no trailing icon. Only the tags chip passes 0, so only
             // there are hasTagList and the single-tag chip actually used.
-            FilterChipRow(typeLabel, typeActive, false, typeOpen, (UnaryFunction) typeToggle, null,
-                    ComposableSupport.rememberLambda(2129979970, new FilterMenuContent((byte) 1, onChange, viewOptions), composer), composer, 1572864, 36);
+            FilterChipRow(typeLabel, typeActive, false, typeOpen, (Function1) typeToggle, null,
+                    ComposableLambdaKt.rememberComposableLambda(2129979970, true, new FilterMenuContent((byte) 1, onChange, viewOptions), composer, 54), composer, 1572864, 36);
             // GroupMode ordinals 0 to 3 map to date, none, tags and type; any other ordinal goes
             // to unexpectedBranch. Each label is fetched under its own group key, so switching
             // mode does not misalign the slot table.
@@ -481,8 +496,8 @@ public abstract class ColorUiUtils {
                 groupToggle = new CategoryToggle(onCategoryClick, (byte) 3);
                 composer.updateRememberedValue(groupToggle);
             }
-            FilterChipRow(groupLabel, groupActive, false, groupOpen, (UnaryFunction) groupToggle, null,
-                    ComposableSupport.rememberLambda(-1011673927, new GroupSortMenuContent(groupSort, onGroupChange, (byte) 0), composer), composer, 1572864, 36);
+            FilterChipRow(groupLabel, groupActive, false, groupOpen, (Function1) groupToggle, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1011673927, true, new GroupSortMenuContent(groupSort, onGroupChange, (byte) 0), composer, 54), composer, 1572864, 36);
             // The sort label depends on field and direction together. Ordinals 0 to 3 are
             // modified, created, reminder and alphabetical, each with an ascending and a
             // descending string. An unknown ordinal ends the call early through
@@ -537,8 +552,8 @@ public abstract class ColorUiUtils {
                 sortToggle = new CategoryToggle(onCategoryClick, (byte) 4);
                 composer.updateRememberedValue(sortToggle);
             }
-            FilterChipRow(sortLabel, sortActive, false, sortOpen, (UnaryFunction) sortToggle, null,
-                    ComposableSupport.rememberLambda(-842422342, new GroupSortMenuContent(groupSort, onGroupChange, (byte) 1), composer), composer, 1572864, 36);
+            FilterChipRow(sortLabel, sortActive, false, sortOpen, (Function1) sortToggle, null,
+                    ComposableLambdaKt.rememberComposableLambda(-842422342, true, new GroupSortMenuContent(groupSort, onGroupChange, (byte) 1), composer, 54), composer, 1572864, 36);
             // Zero tags show the plain label, one shows that tag's name, and two or more show the
             // count. The two formatted cases sit in their own replace groups.
             int tagCount = tags.backing.size;
@@ -547,12 +562,12 @@ public abstract class ColorUiUtils {
                 if (tagCount != 1) {
                     composer.startReplaceGroup(1377613855);
                     tagsLabel = ResourceStrings.format(dev.bravivo.remember.gh.R.string.filter_dropdown_tags_count, new Object[]{tags.backing.size}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1377610816);
                     tagsLabel = ResourceStrings.format(dev.bravivo.remember.gh.R.string.filter_dropdown_tags_one,
                             new Object[]{CollectionHelpers.firstTag(tags)}, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 tagsLabel = Checks.groupedString(composer, 1377608647, dev.bravivo.remember.gh.R.string.filter_dropdown_tags, composer, false);
@@ -566,7 +581,7 @@ public abstract class ColorUiUtils {
                 tagsToggle = new CategoryToggle(onCategoryClick, (byte) 1);
                 composer.updateRememberedValue(tagsToggle);
             }
-            UnaryFunction tagsClick = (UnaryFunction) tagsToggle;
+            Function1 tagsClick = (Function1) tagsToggle;
             // A lone selected tag gets its own chip decoration.
             Object singleTag;
             // A List answers size and get directly. Any other tag set is walked for at most two
@@ -591,24 +606,24 @@ public abstract class ColorUiUtils {
             }
             // Tag entries are strings here; the cast fails if the set holds anything else.
             String singleTagName = (String) singleTag;
-            Callback2 tagChip;
+            Function2 tagChip;
             // Both branches open a replace group with its own key, even the empty one. Toggling
             // between one and several tags then swaps the group instead of shifting the slots that
             // follow.
             if (singleTagName == null) {
                 composer.startReplaceGroup(-243117477);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 tagChip = null;
             } else {
                 composer.startReplaceGroup(-243117476);
-                tagChip = ComposableSupport.rememberLambda(-1009381777, new ChipLambda(singleTagName, (byte) 0), composer);
-                composer.endGroup(false);
+                tagChip = ComposableLambdaKt.rememberComposableLambda(-1009381777, true, new ChipLambda(singleTagName, (byte) 0), composer, 54);
+                composer.endReplaceGroup();
             }
             FilterChipRow(tagsLabel, tagsActive, hasTagList, tagsOpen, tagsClick, tagChip,
-                    ComposableSupport.rememberLambda(-673170757, new TagMenuContent(tagList, viewOptions, onChange, (byte) 3), composer), composer, 1572864, 0);
+                    ComposableLambdaKt.rememberComposableLambda(-673170757, true, new TagMenuContent(tagList, viewOptions, onChange, (byte) 3), composer, 54), composer, 1572864, 0);
             // The five 'other' flags are counted, so activeOthers is 0 to 5. The label shows a
             // count only when at least one is on.
-            List otherFlags = StdlibHelpers.listOf(new Boolean[]{viewOptions.firstOtherFilter, viewOptions.secondOtherFilter,
+            List otherFlags = CollectionsKt.listOf(new Boolean[]{viewOptions.firstOtherFilter, viewOptions.secondOtherFilter,
                     viewOptions.thirdOtherFilter, viewOptions.fourthOtherFilter, viewOptions.fifthOtherFilter});
             int activeOthers;
             if (otherFlags.isEmpty()) {
@@ -617,8 +632,8 @@ public abstract class ColorUiUtils {
                 Iterator iterator = otherFlags.iterator();
                 activeOthers = 0;
                 while (iterator.hasNext()) {
-                    if (Objects2.areEqual((Boolean) iterator.next(), Boolean.TRUE) && ++activeOthers < 0) {
-                        StdlibHelpers.throwCountOverflow();
+                    if (Intrinsics.areEqual((Boolean) iterator.next(), Boolean.TRUE) && ++activeOthers < 0) {
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -629,7 +644,7 @@ public abstract class ColorUiUtils {
             } else {
                 composer.startReplaceGroup(-241765287);
                 othersLabel = ResourceStrings.format(dev.bravivo.remember.gh.R.string.filter_dropdown_others_count, new Object[]{activeOthers}, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             boolean othersActive = activeOthers > 0;
             boolean othersOpen = activeField == FieldCategory.OTHERS;
@@ -639,9 +654,9 @@ public abstract class ColorUiUtils {
                 othersToggle = new CategoryToggle(onCategoryClick, (byte) 0);
                 composer.updateRememberedValue(othersToggle);
             }
-            FilterChipRow(othersLabel, othersActive, false, othersOpen, (UnaryFunction) othersToggle, null,
-                    ComposableSupport.rememberLambda(-503919172, new FilterMenuContent((byte) 0, onChange, viewOptions), composer), composer, 1572864, 36);
-            IconPainter resetModifier = SizeModifiers.height(ModifierCompanion.INSTANCE, 32.0F);
+            FilterChipRow(othersLabel, othersActive, false, othersOpen, (Function1) othersToggle, null,
+                    ComposableLambdaKt.rememberComposableLambda(-503919172, true, new FilterMenuContent((byte) 0, onChange, viewOptions), composer, 54), composer, 1572864, 36);
+            Modifier resetModifier = SizeModifiers.height(Modifier.Companion, 32.0F);
             // The reset action is rebuilt only when onChange (0x70 slot reads 32), onGroupChange
             // (0xe000 reads 16384) or groupSort (0x1c00 reads 2048) changed. viewOptions is not a
             // key, because reset always writes the defaults built above.
@@ -652,25 +667,25 @@ public abstract class ColorUiUtils {
                 composer.updateRememberedValue(bundle);
                 resetAction = bundle;
             }
-            MixedWidgets.filterChip(false, (Action2) resetAction, FilterBarParts.resetLabel, resetModifier, resetEnabled, FilterBarParts.resetIcon,
+            MixedWidgets.filterChip(false, (Function0) resetAction, FilterBarParts.resetLabel, resetModifier, resetEnabled, FilterBarParts.resetIcon,
                     null, null, null, null, null, null, composer, 200070, 8128);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope means this call can be re-run on its own. The restart block captures
         // the original arguments and changed, so the next run starts from the same inputs.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new FilterBarRestart(viewOptions, onChange, modifier, groupSort, onGroupChange, tagList, callbacks, activeField,
-                    onCategoryClick, changed);
+            scopeUpdate.updateScope(new FilterBarRestart(viewOptions, onChange, modifier, groupSort, onGroupChange, tagList, callbacks, activeField,
+                    onCategoryClick, changed));
         }
     }
 
-    public static final void ThemedAlertDialog(Action2 onDismissRequest, Callback2 content, IconPainter modifier, BinaryFunction title,
-            BinaryFunction text, BinaryFunction icon, Scope2 shape, long containerColor, long iconColor, long titleColor, long textColor,
-            ModifierOptions properties, ComposerApi composerApi, int changed, int defaultsMask) {
-        Composer2 composer = (Composer2) composerApi;
+    public static final void ThemedAlertDialog(Function0 onDismissRequest, Function2 content, IconPainter modifier, Function2 title,
+            Function2 text, Function2 icon, Scope2 shape, long containerColor, long iconColor, long titleColor, long textColor,
+            ModifierOptions properties, Composer composerApi, int changed, int defaultsMask) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(94478519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -713,7 +728,7 @@ public abstract class ColorUiUtils {
         ModifierOptions propertiesValue;
         // 306783378 is 0x12492492: every slot 'unchanged' and bit 0 clear, the only state where
         // the body may be skipped.
-        if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             composer.startDefaults();
             int forwarded;
             // On a restart with valid defaults, the values from the previous pass are reused as
@@ -724,7 +739,7 @@ public abstract class ColorUiUtils {
                 propertiesValue = properties;
                 forwarded = dirty2 & 0x803fffff;
             } else {
-                modifierValue = modifierDefault != 0 ? ModifierCompanion.INSTANCE : modifierValue;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
                 shapeValue = ShapeTokens.shapeFor(1, composer);
                 containerColor = ColorTokens.colorFor(37, composer);
                 iconColor = ColorTokens.colorFor(30, composer);
@@ -741,10 +756,10 @@ public abstract class ColorUiUtils {
             shapeValue = shape;
             propertiesValue = properties;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DialogRestart(onDismissRequest, content, modifierValue, title, text, icon, shapeValue, containerColor,
-                    iconColor, titleColor, textColor, propertiesValue, changed, defaultsMask);
+            scopeUpdate.updateScope(new DialogRestart(onDismissRequest, content, modifierValue, title, text, icon, shapeValue, containerColor,
+                    iconColor, titleColor, textColor, propertiesValue, changed, defaultsMask));
         }
     }
 
@@ -757,7 +772,7 @@ public abstract class ColorUiUtils {
      * that holder and no executor thread is taken. Otherwise a pending result is tied to the
      * intercepted continuation and the work is handed to the host's transaction executor.
      */
-    public static final Object runTransactionOnExecutor(TransactionHost transactionHost, UnaryFunction block, ResumeHandle continuation) {
+    public static final Object runTransactionOnExecutor(TransactionHost transactionHost, Function1 block, ResumeHandle continuation) {
         TransactionBlock transactionBlock = new TransactionBlock(block, null, (byte) 29);
         ContextElement element = (ContextElement) continuation.getContext().get(ContextElement.KEY);
         CoroutineContextHolder holder;
@@ -767,7 +782,7 @@ public abstract class ColorUiUtils {
             holder = null;
         }
         if (holder != null) {
-            return StdlibHelpers.withContext(holder, transactionBlock, continuation);
+            return BuildersKt.withContext(holder, transactionBlock, continuation);
         }
         PendingResult pending = new PendingResult(1, ResumeUtils.intercepted(continuation));
         // Set up before the task is submitted, since the executor may start it on another thread
@@ -794,8 +809,8 @@ public abstract class ColorUiUtils {
      * The scope runs on the composer's coroutine context. Callers remember it once, so one scope
      * serves every recomposition.
      */
-    public static final DataSource createCoroutineScope(ComposerApi composerApi) {
-        Cursor2 coroutineContext = ((Composer2) composerApi).coroutineContext;
+    public static final DataSource createCoroutineScope(Composer composerApi) {
+        Cursor2 coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
         return new ComposeScope(coroutineContext);
     }
 
@@ -881,7 +896,7 @@ public abstract class ColorUiUtils {
      * caller's context has no dispatcher interceptor. Only otherwise does it go through
      * runTransactionOnExecutor.
      */
-    public static final Object withTransactionOrDefault(TransactionHost transactionHost, UnaryFunction block, ResumeHandle continuation) {
+    public static final Object withTransactionOrDefault(TransactionHost transactionHost, Function1 block, ResumeHandle continuation) {
         if (transactionHost.isOpenState() && transactionHost.isWriteAhead() && transactionHost.isWritable()) {
             return block.invoke(continuation);
         }
@@ -932,14 +947,14 @@ public abstract class ColorUiUtils {
      * Wraps block in a TransactionLambda bound to transactionHost, then takes the same path as
      * runTransactionOnExecutor.
      */
-    public static final Object runTransactionCoroutine(TransactionHost transactionHost, UnaryFunction block, ResumeFrame continuation) {
+    public static final Object runTransactionCoroutine(TransactionHost transactionHost, Function1 block, ResumeFrame continuation) {
         return runTransactionOnExecutor(transactionHost, new TransactionLambda(transactionHost, block, null, (byte) 6), continuation);
     }
 
     public static final void SyncedStatusBlock(InlineFlag status, IconPainter modifier, EnterSpec enter, FallbackConfig exit, MotionSpec motion,
-            Scope2 shape, Callback2 content, ComposerApi composerApi, int changed) {
+            Scope2 shape, Function2 content, Composer composerApi, int changed) {
         ComposeKeys2 centerHorizontally = ThemeLocals.CENTER_HORIZONTALLY;
-        Composer2 composer = (Composer2) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(444461121);
         int dirty;
         if ((changed & 6) == 0) {
@@ -966,9 +981,9 @@ public abstract class ColorUiUtils {
         IconPainter modifierValue;
         MotionSpec motionValue;
         // 4793490 is 0x492492, the skip pattern for these eight slots.
-        if (composer.shouldExecute(dirty3 & 1, (0x492493 & dirty3) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty3) != 4793490, dirty3 & 1)) {
             composer.startDefaults();
-            IconPainter root = ModifierCompanion.INSTANCE;
+            IconPainter root = Modifier.Companion;
             int forwarded;
             MotionSpec motionDefault;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -986,30 +1001,30 @@ public abstract class ColorUiUtils {
                 ScaffoldState current = status.editor.current();
                 EntryKey key = status.key;
                 StatusCode enterStatus = current.entryFor(key).status();
-                enterValue = Objects2.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_START)
+                enterValue = Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_START)
                         ? Transitions.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(current, (byte) 5))
-                        : Objects2.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_TOP)
+                        : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_TOP)
                         ? Transitions.slideIn(TransitionSpecs.VERTICAL_SLIDE, new OffsetCalculator(current, (byte) 1))
-                        : Objects2.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_END)
+                        : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_END)
                         ? Transitions.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(current, (byte) 2))
-                        : Objects2.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_BOTTOM)
+                        : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FROM_BOTTOM)
                         ? Transitions.slideIn(TransitionSpecs.VERTICAL_SLIDE, new OffsetCalculator(current, (byte) 3))
-                        : Objects2.areEqual(enterStatus, TransitionStatuses.ENTER_FADE_SLIDE)
+                        : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FADE_SLIDE)
                         ? Transitions.expandIn(TransitionSpecs.SIZE_SPEC, centerHorizontally, 12)
                                 .plus(Transitions.slideIn(TransitionSpecs.HORIZONTAL_SLIDE, new SizedOffsetCalculator(current, key, (byte) 0)))
-                        : Objects2.areEqual(enterStatus, TransitionStatuses.ENTER_FADE)
+                        : Intrinsics.areEqual(enterStatus, TransitionStatuses.ENTER_FADE)
                         ? Transitions.fadeIn(TransitionSpecs.FADE_SPEC, 0.0F, 2) : EnterSpec.NONE;
                 ScaffoldState exitCurrent = status.editor.current();
                 EntryKey exitKey = status.key;
                 StatusCode exitStatus = exitCurrent.entryFor(exitKey).status();
-                exitValue = Objects2.areEqual(exitStatus, TransitionStatuses.EXIT_TO_START)
+                exitValue = Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_TO_START)
                         ? Transitions.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(exitCurrent, (byte) 0))
-                        : Objects2.areEqual(exitStatus, TransitionStatuses.EXIT_TO_END)
+                        : Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_TO_END)
                         ? Transitions.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new OffsetCalculator(exitCurrent, (byte) 4))
-                        : Objects2.areEqual(exitStatus, TransitionStatuses.EXIT_FADE_SLIDE)
+                        : Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_FADE_SLIDE)
                         ? Transitions.shrinkOut(TransitionSpecs.SIZE_SPEC, centerHorizontally, 12)
                                 .plus(Transitions.slideOut(TransitionSpecs.HORIZONTAL_SLIDE, new SizedOffsetCalculator(exitCurrent, exitKey, (byte) 1)))
-                        : Objects2.areEqual(exitStatus, TransitionStatuses.EXIT_FADE)
+                        : Intrinsics.areEqual(exitStatus, TransitionStatuses.EXIT_FADE)
                         ? Transitions.fadeOut(TransitionSpecs.FADE_SPEC, 0.0F, 2) : FallbackConfig.NONE;
                 SpringMotion defaultMotion = TransitionSpecs.DEFAULT_MOTION;
                 RectShape rectangle = Shapes.RECTANGLE;
@@ -1029,15 +1044,15 @@ public abstract class ColorUiUtils {
                 dismissRemembered = new StatusCallback(status, (byte) 0);
                 composer.updateRememberedValue(dismissRemembered);
             }
-            UnaryFunction dismissCallback = (UnaryFunction) dismissRemembered;
-            boolean settled = Objects2.areEqual((StatusCode) status.statusState.getValue(), TransitionStatuses.SETTLED);
+            Function1 dismissCallback = (Function1) dismissRemembered;
+            boolean settled = Intrinsics.areEqual((StatusCode) status.statusState.getValue(), TransitionStatuses.SETTLED);
             int itemChanged = statusBits != 4 && ((forwarded & 8) == 0 || !composer.changedInstance(status)) ? 0 : 1;
             Object itemRemembered = composer.rememberedValue();
             if (itemChanged != 0 || itemRemembered == empty) {
                 itemRemembered = new ItemLambda(status, (byte) 24);
                 composer.updateRememberedValue(itemRemembered);
             }
-            Action2 itemAction = (Action2) itemRemembered;
+            Function0 itemAction = (Function0) itemRemembered;
             EntryKey key = status.key;
             Editor editor = status.editor;
             ReminderStatus reminderStatus = ((TransitionTarget) editor.scope().targets.getValue()).statusFor(key);
@@ -1060,7 +1075,7 @@ public abstract class ColorUiUtils {
                 visibleRemembered = new StatusCallback(status, (byte) 1);
                 composer.updateRememberedValue(visibleRemembered);
             }
-            UnaryFunction visibleCallback = (UnaryFunction) visibleRemembered;
+            Function1 visibleCallback = (Function1) visibleRemembered;
             motionValue = motionDefault;
             boolean isSettled = settled;
             StatusNode node = new StatusNode(itemAction, motionValue, dismissCallback, status, isSettled);
@@ -1077,14 +1092,14 @@ public abstract class ColorUiUtils {
                             .then(visible ? Backgrounds.onDraw(root, new DrawLambda(key, (byte) 28)) : InputModifiers.attach(root, new SwitchConverter((byte) 6)))
                             .then(!isSettled ? ClipModifiers.clipBounds(root) : root).then(outerModifier), shapeValue),
                     enterValue, exitValue,
-                    ComposableSupport.rememberLambda(1951576, new ContentLambda2(status, innerModifier, reminderStatus, content, (byte) 10), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1951576, true, new ContentLambda2(status, innerModifier, reminderStatus, content, (byte) 10), composer, 54),
                     composer, 196608, 0);
             // Separate replace-group keys for the with-overlay and without-overlay cases keep
             // later slots aligned when an overlay appears or goes away.
-            BinaryFunction overlay = (BinaryFunction) OverlayHost.remember(null, composer).content;
+            Function2 overlay = (Function2) OverlayHost.remember(null, composer).content;
             if (overlay == null) {
                 composer.startReplaceGroup(-439179318);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-439179317);
                 TransitionScope overlayScope = editor.scope();
@@ -1094,9 +1109,9 @@ public abstract class ColorUiUtils {
                     overlayRemembered = new StatusCallback(status, (byte) 2);
                     composer.updateRememberedValue(overlayRemembered);
                 }
-                Visibility.animated(overlayScope, (UnaryFunction) overlayRemembered, null, enterValue, exitValue,
-                        ComposableSupport.rememberLambda(-967845688, new OverlayContent(overlay, (byte) 1), composer), composer, 196608, 2);
-                composer.endGroup(false);
+                Visibility.animated(overlayScope, (Function1) overlayRemembered, null, enterValue, exitValue,
+                        ComposableLambdaKt.rememberComposableLambda(-967845688, true, new OverlayContent(overlay, (byte) 1), composer, 54), composer, 196608, 2);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1106,19 +1121,19 @@ public abstract class ColorUiUtils {
             motionValue = motion;
             shapeValue = shape;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new StatusBlockRestart(status, modifierValue, enterValue, exitValue, motionValue, shapeValue, content, changed);
+            scopeUpdate.updateScope(new StatusBlockRestart(status, modifierValue, enterValue, exitValue, motionValue, shapeValue, content, changed));
         }
     }
 
     /**
      * Shows a spinner, an empty notice or a lazy list of apps found for baseIntent.
      */
-    public static final void AppPickerList(Intent baseIntent, UnaryFunction onAppSelected, IconPainter modifier, ComposerApi composerApi, int changed) {
+    public static final void AppPickerList(Intent baseIntent, Function1 onAppSelected, IconPainter modifier, Composer composerApi, int changed) {
         // onAppSelected must be non-null; getClass() throws otherwise.
         onAppSelected.getClass();
-        Composer2 composer = (Composer2) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-821489530);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1128,7 +1143,7 @@ public abstract class ColorUiUtils {
         }
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAppSelected) ? 32 : 16) : dirty) | 0x180;
         IconPainter modifierValue;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             PackageManager packageManager = ((Context) composer.consume(AndroidLocals.CONTEXT)).getPackageManager();
             Object appsRemembered = composer.rememberedValue();
             EmptySlot empty = EmptyState.EMPTY;
@@ -1149,62 +1164,62 @@ public abstract class ColorUiUtils {
                 composer.updateRememberedValue(task);
                 queryRemembered = task;
             }
-            launchedEffect(composer, (BinaryFunction) queryRemembered, action);
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
+            launchedEffect(composer, (Function2) queryRemembered, action);
+            Modifier.Companion root = Modifier.Companion;
             // The picker is full width and 200 to 520 dp tall.
-            IconPainter sized = SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(root, 1.0F), 200.0F, 520.0F);
+            Modifier sized = SizeModifiers.heightIn(SizeKt.fillMaxWidth(root, 1.0F), 200.0F, 520.0F);
             MeasurePolicy3 boxPolicy = Boxes.measurePolicy(ThemeLocals.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            IconPainter materialized = ComposeNodes.materialize(composer, sized);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, sized);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter setMeasurePolicy = ThemeLocals.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            ComposerSetter setLocalMap = ThemeLocals.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
             Integer hash = hashCode;
-            ComposerSetter setHash = ThemeLocals.SET_COMPOSITE_HASH;
-            NodeUpdater.set(composer, setHash, hash);
-            NodeUpdater.updateHash(composer);
-            ComposerSetter setModifier = ThemeLocals.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setHash, hash);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             List value = (List) apps.getValue();
             if (value == null) {
                 composer.startReplaceGroup(-1225498137);
-                IconPainter fullWidth = SizeModifiers.fillMaxWidth(root, 1.0F);
+                Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                 MeasurePolicy3 centerPolicy = Boxes.measurePolicy(ThemeLocals.CENTER, false);
-                int loaderHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap loaderLocals = composer.currentLocalMap();
-                IconPainter loaderModifier = ComposeNodes.materialize(composer, fullWidth);
+                int loaderHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap loaderLocals = composer.getCurrentCompositionLocalMap();
+                Modifier loaderModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, centerPolicy);
-                NodeUpdater.set(composer, setLocalMap, loaderLocals);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, centerPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, loaderLocals);
                 ComposeHelpers.setCompositeHash(loaderHash, composer, setHash, composer);
-                NodeUpdater.set(composer, setModifier, loaderModifier);
+                MiscUtilsKt.setIfChanged(composer, setModifier, loaderModifier);
                 LayoutModifiers.progressSpinner(6, 6, 0L, composer, SizeModifiers.size(root, 48.0F), null);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (value.isEmpty()) {
                 composer.startReplaceGroup(-1225259561);
                 String emptyText = ResourceStrings.get(dev.bravivo.remember.gh.R.string.app_picker_nothing_available, composer);
                 ThemeLocal themeLocal = AppThemeLocal.THEME;
                 ColorValue2 textStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
-                TextItem.text(emptyText, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L,
+                TextCompose.Text(emptyText, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1224989768);
                 SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new Logger2((byte) 2));
@@ -1216,138 +1231,138 @@ public abstract class ColorUiUtils {
                     listContent = new AppListContent(value, onAppSelected, (byte) 7);
                     composer.updateRememberedValue(listContent);
                 }
-                Lists.lazyColumn(null, null, null, spacing, null, null, false, null, (UnaryFunction) listContent, composer, 24576, 495);
-                composer.endGroup(false);
+                Lists.lazyColumn(null, null, null, spacing, null, null, false, null, (Function1) listContent, composer, 24576, 495);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
             modifierValue = root;
         } else {
             composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposableRestart(baseIntent, onAppSelected, modifierValue, changed, (byte) 2);
+            scopeUpdate.updateScope(new ComposableRestart(baseIntent, onAppSelected, modifierValue, changed, (byte) 2));
         }
     }
 
-    public static final void AppShortcutRow(ComponentInfo item, Action2 onClick, ComposerApi composerApi, int changed) {
-        Composer2 composer = (Composer2) composerApi;
+    public static final void AppShortcutRow(ComponentInfo item, Function0 onClick, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1676813609);
         int dirty = (composer.changedInstance(item) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ComponentName component = item.component;
             Bitmap bitmap = item.icon;
             // The wrapped image is keyed on both component and bitmap.
             boolean iconChanged = composer.changed(component) | composer.changed(bitmap);
             Object rememberedValue = composer.rememberedValue();
-            if (iconChanged || rememberedValue == EmptyState.EMPTY) {
+            if (iconChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 // A null bitmap stores null. The row then draws a 32 dp spacer in place of the
                 // icon, so the labels stay aligned.
                 rememberedValue = bitmap != null ? new ImageHolder(new BitmapBox(bitmap)) : null;
                 composer.updateRememberedValue(rememberedValue);
             }
             ImageHolder image = (ImageHolder) rememberedValue;
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            IconPainter rowModifier = LayoutModifiers.paddingXY(Lists.clickable(31, onClick, null, SizeModifiers.fillMaxWidth(root, 1.0F), null, null, false),
+            Modifier.Companion root = Modifier.Companion;
+            IconPainter rowModifier = LayoutModifiers.paddingXY(Lists.clickable(31, onClick, null, SizeKt.fillMaxWidth(root, 1.0F), null, null, false),
                     4.0F, 10.0F);
             VerticalAlign centerVertically = ThemeLocals.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            IconPainter materialized = ComposeNodes.materialize(composer, rowModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter setMeasurePolicy = ThemeLocals.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            ComposerSetter setLocalMap = ThemeLocals.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
             Integer hash = hashCode;
-            ComposerSetter setHash = ThemeLocals.SET_COMPOSITE_HASH;
-            NodeUpdater.set(composer, setHash, hash);
-            NodeUpdater.updateHash(composer);
-            ComposerSetter setModifier = ThemeLocals.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setHash, hash);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             if (image != null) {
                 composer.startReplaceGroup(1665163986);
                 ComposableSupport.image(image, null, SizeModifiers.size(root, 32.0F), null, null, 0.0F, composer, 440, 120);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1665366633);
                 Spacers.spacer(composer, SizeModifiers.size(root, 32.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, SizeModifiers.size(root, 12.0F));
             QuadFloatSpec weight = new QuadFloatSpec(1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, ThemeLocals.START, composer, 0);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            IconPainter columnModifier = ComposeNodes.materialize(composer, weight);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocals);
             ComposeHelpers.setCompositeHash(columnHash, composer, setHash, composer);
-            NodeUpdater.set(composer, setModifier, columnModifier);
+            MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             String label = item.label;
             ThemeLocal themeLocal = AppThemeLocal.THEME;
-            TextItem.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextCompose.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((AppTheme) composer.consume(themeLocal)).typography.titleMedium, composer, 0, 24576, 114686);
             String detail = item.detail;
             ColorValue2 detailStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
-            TextItem.text(detail, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0,
+            TextCompose.Text(detail, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, detailStyle, composer, 0, 24576, 114682);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RowRestart((byte) 6, changed, item, onClick);
+            scopeUpdate.updateScope(new RowRestart((byte) 6, changed, item, onClick));
         }
     }
 
-    public static final void CheckableLabel(String label, boolean checked, Action2 onClick, ComposerApi composerApi, int changed) {
-        Composer2 composer = (Composer2) composerApi;
+    public static final void CheckableLabel(String label, boolean checked, Function0 onClick, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-936582491);
-        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changedBoolean(checked) ? 32 : 16)
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(checked) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MixedWidgets.menuItem(ComposableSupport.rememberLambda(-154984350, new ChipLambda(label, (byte) 3), composer), onClick, null,
-                    ComposableSupport.rememberLambda(-388955163, new CheckLambda((byte) 0, checked), composer), false, null, null, composer,
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            MixedWidgets.menuItem(ComposableLambdaKt.rememberComposableLambda(-154984350, true, new ChipLambda(label, (byte) 3), composer, 54), onClick, null,
+                    ComposableLambdaKt.rememberComposableLambda(-388955163, true, new CheckLambda((byte) 0, checked), composer, 54), false, null, null, composer,
                     dirty >> 3 & 0x70 | 0xc06, 500);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new CheckableRestart(label, checked, onClick, changed, (byte) 0);
+            scopeUpdate.updateScope(new CheckableRestart(label, checked, onClick, changed, (byte) 0));
         }
     }
 
-    public static final void DualActionRow(Scope2 shape, Action2 onModeChange, Action2 onQueueChange, Callback2 content, IconPainter modifier,
-            boolean modeEnabled, boolean queueEnabled, Callback2 overlayContent, ComposerApi composerApi, int changed) {
+    public static final void DualActionRow(Scope2 shape, Function0 onModeChange, Function0 onQueueChange, Function2 content, IconPainter modifier,
+            boolean modeEnabled, boolean queueEnabled, Function2 overlayContent, Composer composerApi, int changed) {
         // shape and both callbacks must be non-null; getClass() throws otherwise.
         shape.getClass();
         onModeChange.getClass();
         onQueueChange.getClass();
-        Composer2 composer = (Composer2) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-1252777957);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedFloat(0.35F) ? 4 : 2) | changed;
+            dirty = (composer.changed(0.35F) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1367,15 +1382,15 @@ public abstract class ColorUiUtils {
             dirty |= composer.changed(modifier) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(modeEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(modeEnabled) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedBoolean(queueEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(queueEnabled) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changedInstance(overlayContent) ? 67108864 : 33554432;
         }
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Object rememberedValue = composer.rememberedValue();
             EmptySlot empty = EmptyState.EMPTY;
             // The scope and the two float holders are created once on first composition and kept
@@ -1403,22 +1418,22 @@ public abstract class ColorUiUtils {
             StateCell currentModeChange = StateFactories.rememberUpdated(onModeChange, composer);
             StateCell currentQueueChange = StateFactories.rememberUpdated(onQueueChange, composer);
             ComposeNodes.constrainedBox(ClipModifiers.clip(modifier, shape), null,
-                    ComposableSupport.rememberLambda(1245642225, new DualActionLambda(modeEnabled, queueEnabled, coroutineScope, currentModeChange,
-                            currentQueueChange, springTokens, overlayContent, content, dragAmount, floatState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1245642225, true, new DualActionLambda(modeEnabled, queueEnabled, coroutineScope, currentModeChange,
+                            currentQueueChange, springTokens, overlayContent, content, dragAmount, floatState), composer, 54),
                     composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DualActionRestart(shape, onModeChange, onQueueChange, content, modifier, modeEnabled, queueEnabled,
-                    overlayContent, changed);
+            scopeUpdate.updateScope(new DualActionRestart(shape, onModeChange, onQueueChange, content, modifier, modeEnabled, queueEnabled,
+                    overlayContent, changed));
         }
     }
 
-    public static final void EmbeddedComposeView(Action2 createComposable, ModifierOptions modifierOptions, Callback2 content, ComposerApi composerApi,
+    public static final void EmbeddedComposeView(Function0 createComposable, ModifierOptions modifierOptions, Function2 content, Composer composerApi,
             int changed) {
-        Composer2 composer = (Composer2) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(826668973);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1430,7 +1445,7 @@ public abstract class ColorUiUtils {
             dirty |= composer.changed(modifierOptions) ? 32 : 16;
         }
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
-        if (composer.shouldExecute(dirty2 & 1, (dirty2 & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             View view = (View) composer.consume(AndroidLocals.VIEW);
             PixelDensity density = (PixelDensity) composer.consume(ComposeLocals.DENSITY);
             LayoutDir layoutDirection = (LayoutDir) composer.consume(ComposeLocals.LAYOUT_DIRECTION);
@@ -1445,16 +1460,16 @@ public abstract class ColorUiUtils {
             }
             // The UUID comes from rememberSaved with no inputs, so the same id is restored when
             // the composition is recreated from saved state.
-            UUID uuid = (UUID) StateHelpers.rememberSaved(noInputs, (Action2) idFactory, composer, 48);
+            UUID uuid = (UUID) StateHelpers.rememberSaved(noInputs, (Function0) idFactory, composer, 48);
             byte flags = modifierOptions.flags;
             boolean hostChanged = composer.changed(view) | composer.changed(density);
             // The host is rebuilt when the options' flags, the view or the density change.
-            boolean hostInvalid = composer.changedInt(flags) | hostChanged | composer.changed(null);
+            boolean hostInvalid = composer.changed(flags) | hostChanged | composer.changed(null);
             Object hostRemembered = composer.rememberedValue();
             if (hostInvalid || hostRemembered == empty) {
                 HostWindow newHost = new HostWindow(createComposable, modifierOptions, view, layoutDirection, density, uuid);
                 HostContent hostContent = new HostContent(currentContent, (byte) 0);
-                Callback2 hostLambda = new Callback2(-1338939603, true, hostContent);
+                Function2 hostLambda = ComposableLambdaKt.composableLambdaInstance(-1338939603, true, hostContent);
                 ComposeHostLayout layout = newHost.layout;
                 // Parent context and content are set before ensureComposition, so the host's first
                 // composition already has both.
@@ -1473,68 +1488,68 @@ public abstract class ColorUiUtils {
                 composer.updateRememberedValue(disposer);
             }
             // The disposer is keyed on the host instance, so a rebuilt host gets its own disposer.
-            rememberKeyed(host, (UnaryFunction) disposer, composer);
+            rememberKeyed(host, (Function1) disposer, composer);
             // The updater is rebuilt when the host, createComposable (slot 0 reads 4),
             // modifierOptions (slot 1 reads 32), layout direction or density changes. It is
             // scheduled again on every pass.
             boolean updateChanged = composer.changedInstance(host) | (dirty2 & 0xe) == 4 | (dirty2 & 0x70) == 32
-                    | composer.changedInt(layoutDirection.ordinal()) | composer.changed(density);
+                    | composer.changed(layoutDirection.ordinal()) | composer.changed(density);
             Object updater = composer.rememberedValue();
             if (updateChanged || updater == empty) {
                 ActionBundle bundle = new ActionBundle(host, createComposable, modifierOptions, layoutDirection, density, (byte) 1);
                 composer.updateRememberedValue(bundle);
                 updater = bundle;
             }
-            scheduleRecomposeHook((Action2) updater, composer);
+            scheduleRecomposeHook((Function0) updater, composer);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ComposableRestart(createComposable, modifierOptions, content, changed, (byte) 0);
+            scopeUpdate.updateScope(new ComposableRestart(createComposable, modifierOptions, content, changed, (byte) 0));
         }
     }
 
-    public static final void LayoutBox(IconPainter modifier, BinaryFunction content, ComposerApi composerApi, int changed) {
-        Composer2 composer = (Composer2) composerApi;
+    public static final void LayoutBox(IconPainter modifier, Function2 content, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1090521195);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object rememberedValue = composer.rememberedValue();
             // The box policy is a shared constant, remembered once on first composition.
-            if (rememberedValue == EmptyState.EMPTY) {
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = DefaultPolicies.BOX;
                 composer.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy3 policy = (MeasurePolicy3) rememberedValue;
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            IconPainter materialized = ComposeNodes.materialize(composer, modifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             NodeFactory.INSTANCE.getClass();
             // Reduces to content's own slot. (dirty >> 3 & 0xe) is placed in bits 7-9 and read
             // back with >> 6 & 0xe on the invoke below, so content receives 4 when it changed and
             // 2 when not. The modifier part and the 0x180 are masked away by 0x380.
             int contentFlags = (dirty << 3 & 0x70 | (dirty >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ThemeLocals.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(composer, ThemeLocals.SET_LOCAL_MAP, localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            NodeUpdater.set(composer, ThemeLocals.SET_COMPOSITE_HASH, hash);
-            NodeUpdater.updateHash(composer);
-            NodeUpdater.set(composer, ThemeLocals.SET_MODIFIER, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             content.invoke(composer, contentFlags >> 6 & 0xe);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new RowRestart((byte) 5, changed, modifier, content);
+            scopeUpdate.updateScope(new RowRestart((byte) 5, changed, modifier, content));
         }
     }
 
@@ -1560,11 +1575,11 @@ public abstract class ColorUiUtils {
      * A new EffectHandle is stored on first composition or whenever key differs from the previous
      * pass; otherwise the stored handle is kept. A changed effect on its own does not replace it.
      */
-    public static final void rememberKeyed(Object key, UnaryFunction effect, ComposerApi composerApi) {
-        Composer2 composer = (Composer2) composerApi;
+    public static final void rememberKeyed(Object key, Function1 effect, Composer composerApi) {
+        Composer composer = (Composer) composerApi;
         boolean changed = composer.changed(key);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == EmptyState.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new EffectHandle(effect);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -1574,11 +1589,11 @@ public abstract class ColorUiUtils {
     /**
      * As rememberKeyed, with two keys; either one changing replaces the handle.
      */
-    public static final void rememberKeyed2(Object first, Object second, UnaryFunction effect, ComposerApi composerApi) {
-        Composer2 composer = (Composer2) composerApi;
+    public static final void rememberKeyed2(Object first, Object second, Function1 effect, Composer composerApi) {
+        Composer composer = (Composer) composerApi;
         boolean changed = composer.changed(first) | composer.changed(second);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == EmptyState.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new EffectHandle(effect);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -1588,11 +1603,11 @@ public abstract class ColorUiUtils {
     /**
      * As rememberKeyed, with three keys; any one changing replaces the handle.
      */
-    public static final void rememberKeyed3(Object first, Object second, Object third, UnaryFunction effect, ComposerApi composerApi) {
-        Composer2 composer = (Composer2) composerApi;
+    public static final void rememberKeyed3(Object first, Object second, Object third, Function1 effect, Composer composerApi) {
+        Composer composer = (Composer) composerApi;
         boolean changed = composer.changed(first) | composer.changed(second) | composer.changed(third);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == EmptyState.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new EffectHandle(effect);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -1603,16 +1618,16 @@ public abstract class ColorUiUtils {
      * The key count is compared too, so going from [a] to [a, b] replaces the handle even when a
      * is unchanged.
      */
-    public static final void rememberKeyedArray(Object[] objArr, UnaryFunction effect, ComposerApi composerApi) {
+    public static final void rememberKeyedArray(Object[] objArr, Function1 effect, Composer composerApi) {
         Object[] keys = Arrays.copyOf(objArr, objArr.length);
         int length = keys.length;
-        Composer2 composer = (Composer2) composerApi;
-        boolean changed = composer.changedInt(length);
+        Composer composer = (Composer) composerApi;
+        boolean changed = composer.changed(length);
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
         Object rememberedValue = composer.rememberedValue();
-        if (!changed && rememberedValue != EmptyState.EMPTY) {
+        if (!changed && rememberedValue != Composer.Companion.getEmpty()) {
             return;
         }
         composer.updateRememberedValue(new EffectHandle(effect));
@@ -1622,11 +1637,11 @@ public abstract class ColorUiUtils {
      * One filter chip with its dropdown menu in a shared box. defaultsMask bit 4 replaces enabled
      * with true, and bit 0x20 replaces trailingIcon with null.
      */
-    public static final void FilterChipRow(String label, boolean selected, boolean enabled, boolean expanded, UnaryFunction onClick,
-            BinaryFunction trailingIcon, Callback2 menuContent, ComposerApi composerApi, int changed, int defaultsMask) {
-        Composer2 composer = (Composer2) composerApi;
+    public static final void FilterChipRow(String label, boolean selected, boolean enabled, boolean expanded, Function1 onClick,
+            Function2 trailingIcon, Function2 menuContent, Composer composerApi, int changed, int defaultsMask) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-1559259477);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16);
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16);
         int enabledDefault = defaultsMask & 4;
         int dirty2;
         if (enabledDefault != 0) {
@@ -1634,12 +1649,12 @@ public abstract class ColorUiUtils {
             // true, is substituted once the body runs.
             dirty2 = dirty | 0x180;
         } else {
-            dirty2 = dirty | (composer.changedBoolean(enabled) ? 256 : 128);
+            dirty2 = dirty | (composer.changed(enabled) ? 256 : 128);
         }
-        int dirty3 = dirty2 | (composer.changedBoolean(expanded) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        int dirty3 = dirty2 | (composer.changed(expanded) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
         int trailingDefault = defaultsMask & 0x20;
         int dirty4;
-        BinaryFunction trailing;
+        Function2 trailing;
         if (trailingDefault != 0) {
             dirty4 = dirty3 | 0x30000;
             trailing = trailingIcon;
@@ -1649,7 +1664,7 @@ public abstract class ColorUiUtils {
         }
         // 599186 is 0x92492: all six slots 'unchanged' with bit 0 clear, the only state in which
         // the body may be skipped.
-        if (composer.shouldExecute(dirty4 & 1, (0x92493 & dirty4) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty4) != 599186, dirty4 & 1)) {
             if (enabledDefault != 0) {
                 enabled = true;
             }
@@ -1657,24 +1672,24 @@ public abstract class ColorUiUtils {
                 trailing = null;
             }
             MeasurePolicy3 policy = Boxes.measurePolicy(ThemeLocals.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            IconPainter materialized = ComposeNodes.materialize(composer, root);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier.Companion root = Modifier.Companion;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, root);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ThemeLocals.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(composer, ThemeLocals.SET_LOCAL_MAP, localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            NodeUpdater.set(composer, ThemeLocals.SET_COMPOSITE_HASH, hash);
-            NodeUpdater.updateHash(composer);
-            NodeUpdater.set(composer, ThemeLocals.SET_MODIFIER, materialized);
-            IconPainter chipModifier = SizeModifiers.height(root, 32.0F);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier chipModifier = SizeModifiers.height(root, 32.0F);
             int clickBits = dirty4 & 0xe000;
             // The chip click and the menu dismiss are both keyed on the onClick slot alone; 16384
             // is its 'changed' value. The two ToggleActions differ only in their byte.
@@ -1685,7 +1700,7 @@ public abstract class ColorUiUtils {
                 chipClick = new ToggleAction(onClick, (byte) 1);
                 composer.updateRememberedValue(chipClick);
             }
-            MixedWidgets.filterChip(selected, (Action2) chipClick, ComposableSupport.rememberLambda(1905651753, new ChipLambda(label, (byte) 2), composer),
+            MixedWidgets.filterChip(selected, (Function0) chipClick, ComposableLambdaKt.rememberComposableLambda(1905651753, true, new ChipLambda(label, (byte) 2), composer, 54),
                     chipModifier, enabled, null, trailing, FilterBarParts.chipStyle, null, null, null, null, composer,
                     dirty4 >> 3 & 0xe | 0xc00d80 | dirty4 << 6 & 0xe000 | dirty4 << 3 & 0x380000, 7968);
             int dismissChanged = clickBits == 16384 ? 1 : 0;
@@ -1696,16 +1711,16 @@ public abstract class ColorUiUtils {
             }
             // expanded sits in bits 10-12. Shifting right 9 and masking with 0xe turns it into
             // slot 0 for dropdown, whose first argument it is.
-            Menus.dropdown(expanded, (Action2) dismiss, null, 0L, null, null, null,
+            Menus.dropdown(expanded, (Function0) dismiss, null, 0L, null, null, null,
                     ((AppTheme) composer.consume(AppThemeLocal.THEME)).colors.surfaceContainer, 0.0F,
-                    ComposableSupport.rememberLambda(639893792, new ContentLambda1(menuContent, (byte) 1), composer), composer, dirty4 >> 9 & 0xe, 1916);
-            composer.endGroup(true);
+                    ComposableLambdaKt.rememberComposableLambda(639893792, true, new ContentLambda1(menuContent, (byte) 1), composer, 54), composer, dirty4 >> 9 & 0xe, 1916);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new FilterChipRestart(label, selected, enabled, expanded, onClick, trailing, menuContent, changed, defaultsMask);
+            scopeUpdate.updateScope(new FilterChipRestart(label, selected, enabled, expanded, onClick, trailing, menuContent, changed, defaultsMask));
         }
     }
 
@@ -1713,12 +1728,12 @@ public abstract class ColorUiUtils {
      * The task is bound to the composer's coroutine context and replaced only when key changes; a
      * new block with the same key keeps the old task.
      */
-    public static final void launchedEffect(ComposerApi composerApi, BinaryFunction block, Object key) {
-        Cursor2 coroutineContext = ((Composer2) composerApi).coroutineContext;
-        Composer2 composer = (Composer2) composerApi;
+    public static final void launchedEffect(Composer composerApi, Function2 block, Object key) {
+        Cursor2 coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
+        Composer composer = (Composer) composerApi;
         boolean changed = composer.changed(key);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == EmptyState.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new LaunchedTask(coroutineContext, block);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -1728,12 +1743,12 @@ public abstract class ColorUiUtils {
     /**
      * As launchedEffect, with two keys.
      */
-    public static final void launchedEffect2(Object first, Object second, BinaryFunction block, ComposerApi composerApi) {
-        Cursor2 coroutineContext = ((Composer2) composerApi).coroutineContext;
-        Composer2 composer = (Composer2) composerApi;
+    public static final void launchedEffect2(Object first, Object second, Function2 block, Composer composerApi) {
+        Cursor2 coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
+        Composer composer = (Composer) composerApi;
         boolean changed = composer.changed(first) | composer.changed(second);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == EmptyState.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new LaunchedTask(coroutineContext, block);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -1743,12 +1758,12 @@ public abstract class ColorUiUtils {
     /**
      * As launchedEffect, with three keys.
      */
-    public static final void launchedEffect3(Object first, Object second, Object third, BinaryFunction block, ComposerApi composerApi) {
-        Cursor2 coroutineContext = ((Composer2) composerApi).coroutineContext;
-        Composer2 composer = (Composer2) composerApi;
+    public static final void launchedEffect3(Object first, Object second, Object third, Function2 block, Composer composerApi) {
+        Cursor2 coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
+        Composer composer = (Composer) composerApi;
         boolean changed = composer.changed(first) | composer.changed(second) | composer.changed(third);
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == EmptyState.EMPTY) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new LaunchedTask(coroutineContext, block);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -1758,27 +1773,27 @@ public abstract class ColorUiUtils {
     /**
      * As with rememberKeyedArray, the key count is part of the comparison.
      */
-    public static final void launchedEffectArray(Object[] objArr, BinaryFunction block, ComposerApi composerApi) {
-        Cursor2 coroutineContext = ((Composer2) composerApi).coroutineContext;
+    public static final void launchedEffectArray(Object[] objArr, Function2 block, Composer composerApi) {
+        Cursor2 coroutineContext = ((Composer) composerApi).getApplyCoroutineContext();
         Object[] keys = Arrays.copyOf(objArr, objArr.length);
         int length = keys.length;
-        Composer2 composer = (Composer2) composerApi;
-        boolean changed = composer.changedInt(length);
+        Composer composer = (Composer) composerApi;
+        boolean changed = composer.changed(length);
         for (Object key : keys) {
             changed |= composer.changed(key);
         }
         Object rememberedValue = composer.rememberedValue();
-        if (!changed && rememberedValue != EmptyState.EMPTY) {
+        if (!changed && rememberedValue != Composer.Companion.getEmpty()) {
             return;
         }
         composer.updateRememberedValue(new LaunchedTask(coroutineContext, block));
     }
 
     public static final void BarChartSection(List barData, List lineData, Scope2 shape, IconPainter modifier, float chartHeight, Object chartState,
-            Object clipPath, Action2 redrawChart, Action2 resample, Callback2 content, ComposerApi composerApi, int changed) {
+            Object clipPath, Function0 redrawChart, Function0 resample, Function2 content, Composer composerApi, int changed) {
         // shape must be non-null; getClass() throws otherwise.
         shape.getClass();
-        Composer2 composer = (Composer2) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-748743025);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1810,7 +1825,7 @@ public abstract class ColorUiUtils {
         if ((0x30000000 & changed) == 0) {
             dirty2 |= composer.changedInstance(content) ? 536870912 : 268435456;
         }
-        if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty2) != 306783378, dirty2 & 1)) {
             Object rememberedValue = composer.rememberedValue();
             EmptySlot empty = EmptyState.EMPTY;
             if (rememberedValue == empty) {
@@ -1834,38 +1849,38 @@ public abstract class ColorUiUtils {
             // 240 dp converted to pixels at the current density.
             float heightPx = ((PixelDensity) composer.consume(ComposeLocals.DENSITY)).toPx(240.0F);
             ComposeNodes.constrainedBox(ClipModifiers.clip(modifier, shape), null,
-                    ComposableSupport.rememberLambda(1285995365, new BarChartContent(barData, heightPx, lineData, clipPath, chartState, springTokens,
-                            redrawChart, coroutineScope, resample, content, 240.0F, dragAmount, floatState), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1285995365, true, new BarChartContent(barData, heightPx, lineData, clipPath, chartState, springTokens,
+                            redrawChart, coroutineScope, resample, content, 240.0F, dragAmount, floatState), composer, 54),
                     composer, 3072, 6);
             chartHeight = 240.0F;
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new BarChartRestart(barData, lineData, shape, modifier, chartHeight, chartState, clipPath, redrawChart, resample,
-                    content, changed);
+            scopeUpdate.updateScope(new BarChartRestart(barData, lineData, shape, modifier, chartHeight, chartState, clipPath, redrawChart, resample,
+                    content, changed));
         }
     }
 
     /**
      * Same as CheckableLabel apart from its group keys and lambda bytes.
      */
-    public static final void CheckableLabelAlt(String label, boolean checked, Action2 onClick, ComposerApi composerApi, int changed) {
-        Composer2 composer = (Composer2) composerApi;
+    public static final void CheckableLabelAlt(String label, boolean checked, Function0 onClick, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-227758786);
-        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(checked) ? 32 : 16)
+        int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(checked) ? 32 : 16)
                 | (composer.changedInstance(onClick) ? 256 : 128);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            MixedWidgets.menuItem(ComposableSupport.rememberLambda(211374459, new ChipLambda(label, (byte) 4), composer), onClick, null,
-                    ComposableSupport.rememberLambda(315846270, new CheckLambda((byte) 1, checked), composer), false, null, null, composer,
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            MixedWidgets.menuItem(ComposableLambdaKt.rememberComposableLambda(211374459, true, new ChipLambda(label, (byte) 4), composer, 54), onClick, null,
+                    ComposableLambdaKt.rememberComposableLambda(315846270, true, new CheckLambda((byte) 1, checked), composer, 54), false, null, null, composer,
                     dirty >> 3 & 0x70 | 0xc06, 500);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new CheckableRestart(label, checked, onClick, changed, (byte) 1);
+            scopeUpdate.updateScope(new CheckableRestart(label, checked, onClick, changed, (byte) 1));
         }
     }
 
@@ -1873,71 +1888,71 @@ public abstract class ColorUiUtils {
      * Records onRecompose as a side-effect operation in the change list instead of calling it now;
      * it runs when that list is applied.
      */
-    public static final void scheduleRecomposeHook(Action2 onRecompose, ComposerApi composerApi) {
-        OperationStream stream = ((Composer2) composerApi).changeList.operations.stream;
+    public static final void scheduleRecomposeHook(Function0 onRecompose, Composer composerApi) {
+        OperationStream stream = ((Composer) composerApi).changeList.operations.stream;
         stream.push(Operations.SIDE_EFFECT);
         StateHelpers.record(stream, 0, onRecompose);
     }
 
-    public static final void TagBarList(List items, float columnWidth, float progress, boolean reversed, Action2 onTagClick, ComposerApi composerApi,
+    public static final void TagBarList(List items, float columnWidth, float progress, boolean reversed, Function0 onTagClick, Composer composerApi,
             int changed) {
         BoxAlign alignLeading = ThemeLocals.ALIGN_LEADING;
         BoxAlign alignTrailing = ThemeLocals.ALIGN_TRAILING;
-        Composer2 composer = (Composer2) composerApi;
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-1221434763);
-        int dirty = changed | (composer.changed(items) ? 32 : 16) | (composer.changedFloat(columnWidth) ? 256 : 128)
-                | (composer.changedFloat(progress) ? 2048 : 1024) | (composer.changedInstance(onTagClick) ? 131072 : 65536);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        int dirty = changed | (composer.changed(items) ? 32 : 16) | (composer.changed(columnWidth) ? 256 : 128)
+                | (composer.changed(progress) ? 2048 : 1024) | (composer.changedInstance(onTagClick) ? 131072 : 65536);
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Only the first or last item is read here, so items is expected to hold at least one
             // entry.
-            long accentColor = reversed ? ((MeasureTag) CollectionHelpers.last(items)).color : ((MeasureTag) CollectionHelpers.first(items)).color;
+            long accentColor = reversed ? ((MeasureTag) CollectionsKt.last(items)).color : ((MeasureTag) CollectionsKt.first(items)).color;
             FillModifier fillHeight = SizeModifiers.FILL_HEIGHT;
             // The outer width is the row plus the 32 dp strip. The strip and the row are aligned
             // to opposite sides, so they do not overlap.
-            IconPainter outerWidth = SizeModifiers.width(fillHeight, columnWidth + 32.0F + 0.0F);
+            Modifier outerWidth = SizeModifiers.width(fillHeight, columnWidth + 32.0F + 0.0F);
             BoxAlign outerAlign = reversed ? alignTrailing : alignLeading;
             Padding boxScope = Padding.INSTANCE;
             IconPainter outerModifier = boxScope.align(outerWidth, outerAlign);
             MeasurePolicy3 policy = Boxes.measurePolicy(ThemeLocals.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            IconPainter materialized = ComposeNodes.materialize(composer, outerModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter setMeasurePolicy = ThemeLocals.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, policy);
-            ComposerSetter setLocalMap = ThemeLocals.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, policy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
             Integer hash = hashCode;
-            ComposerSetter setHash = ThemeLocals.SET_COMPOSITE_HASH;
-            NodeUpdater.set(composer, setHash, hash);
-            NodeUpdater.updateHash(composer);
-            ComposerSetter setModifier = ThemeLocals.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setHash, hash);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             Boxes.box(Backgrounds.background(boxScope.align(SizeModifiers.width(fillHeight, 32.0F), reversed ? alignLeading : alignTrailing), accentColor,
                     Shapes.RECTANGLE), composer, 0);
             IconPainter rowModifier = boxScope.align(SizeModifiers.width(fillHeight, columnWidth), reversed ? alignTrailing : alignLeading);
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, ThemeLocals.TOP, composer, 6);
-            int rowHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocals = composer.currentLocalMap();
-            IconPainter rowMaterialized = ComposeNodes.materialize(composer, rowModifier);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setLocalMap, rowLocals);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocals);
             ComposeHelpers.setCompositeHash(rowHash, composer, setHash, composer);
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             composer.startReplaceGroup(-1705646762);
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
@@ -1949,14 +1964,14 @@ public abstract class ColorUiUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TagBarUpdate(items, columnWidth, progress, reversed, onTagClick, changed);
+            scopeUpdate.updateScope(new TagBarUpdate(items, columnWidth, progress, reversed, onTagClick, changed));
         }
     }
 
-    public static final void TagBarItem(MeasureTag item, float progress, IconPainter modifier, Action2 onTagClick, ComposerApi composerApi, int changed) {
-        Composer2 composer = (Composer2) composerApi;
+    public static final void TagBarItem(MeasureTag item, float progress, IconPainter modifier, Function0 onTagClick, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-1698094328);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1965,7 +1980,7 @@ public abstract class ColorUiUtils {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedFloat(progress) ? 32 : 16;
+            dirty |= composer.changed(progress) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
@@ -1973,7 +1988,7 @@ public abstract class ColorUiUtils {
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onTagClick) ? 2048 : 1024;
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // Scale grows linearly from 0.88 at progress 0 to 1.0 at progress 1; progress 0.5
             // gives 0.94. Values outside 0..1 are not clamped here.
             float scale = 0.12F * progress + 0.88F;
@@ -1987,69 +2002,69 @@ public abstract class ColorUiUtils {
                 clickRemembered = new TagClick(onTagClick, item, (byte) 29);
                 composer.updateRememberedValue(clickRemembered);
             }
-            IconPainter clickable = Lists.clickable(31, (Action2) clickRemembered, null, background, null, null, false);
+            IconPainter clickable = Lists.clickable(31, (Function0) clickRemembered, null, background, null, null, false);
             MeasurePolicy3 policy = Boxes.measurePolicy(ThemeLocals.CENTER, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            IconPainter materialized = ComposeNodes.materialize(composer, clickable);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetter setMeasurePolicy = ThemeLocals.SET_MEASURE_POLICY;
-            NodeUpdater.set(composer, setMeasurePolicy, policy);
-            ComposerSetter setLocalMap = ThemeLocals.SET_LOCAL_MAP;
-            NodeUpdater.set(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, policy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
             Integer hash = hashCode;
-            ComposerSetter setHash = ThemeLocals.SET_COMPOSITE_HASH;
-            NodeUpdater.set(composer, setHash, hash);
-            NodeUpdater.updateHash(composer);
-            ComposerSetter setModifier = ThemeLocals.SET_MODIFIER;
-            NodeUpdater.set(composer, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setHash, hash);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             ComposeKeys2 centerHorizontally = ThemeLocals.CENTER_HORIZONTALLY;
             SpacingArrangement centered = Arrangements.CENTER;
             // The layer block is keyed on the progress slot and on the derived scale.
-            boolean scaleChanged = (dirty & 0x70) == 32 | composer.changedFloat(scale);
+            boolean scaleChanged = (dirty & 0x70) == 32 | composer.changed(scale);
             Object layerRemembered = composer.rememberedValue();
             if (scaleChanged || layerRemembered == empty) {
                 layerRemembered = new ScaleLambda(progress, scale, (byte) 0);
                 composer.updateRememberedValue(layerRemembered);
             }
-            UnaryFunction layerBlock = (UnaryFunction) layerRemembered;
-            IconPainter layered = LayerModifiers.layer(ModifierCompanion.INSTANCE, layerBlock);
+            Function1 layerBlock = (Function1) layerRemembered;
+            IconPainter layered = LayerModifiers.layer(Modifier.Companion, layerBlock);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(centered, centerHorizontally, composer, 54);
-            int columnHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            IconPainter columnMaterialized = ComposeNodes.materialize(composer, layered);
+            int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layered);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setLocalMap, columnLocals);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocals);
             ComposeHelpers.setCompositeHash(columnHash, composer, setHash, composer);
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
+            MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
             String glyph = item.glyph;
             boolean highlighted = item.highlighted;
             Glyphs.glyph(glyph, null, 22.0F, item.tint, null, FontWeights.MEDIUM, highlighted, false, 0.0F, composer, 196992, 850);
             String label = ResourceStrings.get(item.labelRes, composer);
             ColorValue2 labelStyle = ((AppTheme) composer.consume(AppThemeLocal.THEME)).typography.bodySmall;
-            TextItem.text(label, null, item.tint, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            TextCompose.Text(label, null, item.tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new TagBarItemUpdate(item, progress, modifier, onTagClick, changed);
+            scopeUpdate.updateScope(new TagBarItemUpdate(item, progress, modifier, onTagClick, changed));
         }
     }
 
@@ -2057,39 +2072,39 @@ public abstract class ColorUiUtils {
      * Draws a 12 dp circle whose color comes from the label, with 4 dp start padding; the label
      * text itself is not drawn here.
      */
-    public static final void SectionHeader(String label, ComposerApi composerApi, int changed) {
-        Composer2 composer = (Composer2) composerApi;
+    public static final void SectionHeader(String label, Composer composerApi, int changed) {
+        Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-2044563081);
         int dirty = (composer.changed(label) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ModifierCompanion root = ModifierCompanion.INSTANCE;
-            IconPainter padded = LayoutModifiers.paddingEdges(root, 4.0F, 0.0F, 0.0F, 0.0F, 14);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier.Companion root = Modifier.Companion;
+            Modifier padded = SizeModifiers.padding(root, 4.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy3 policy = Boxes.measurePolicy(ThemeLocals.TOP_START, false);
-            int hashCode = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentLocalMap();
-            IconPainter materialized = ComposeNodes.materialize(composer, padded);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             NodeFactory.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.CONSTRUCTOR);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ThemeLocals.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(composer, ThemeLocals.SET_LOCAL_MAP, localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer hash = hashCode;
-            NodeUpdater.set(composer, ThemeLocals.SET_COMPOSITE_HASH, hash);
-            NodeUpdater.updateHash(composer);
-            NodeUpdater.set(composer, ThemeLocals.SET_MODIFIER, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             Boxes.box(Backgrounds.background(ClipModifiers.clip(SizeModifiers.size(root, 12.0F), CircleShapes.CIRCLE), Shapes.colorForTag(label, composer),
                     Shapes.RECTANGLE), composer, 0);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new ChipLambda(label, changed, (byte) 1);
+            scopeUpdate.updateScope(new ChipLambda(label, changed, (byte) 1));
         }
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Adds two inset sources side by side. For example, a first top of 8 and a second top of 16 give
  * 24.
@@ -44,7 +47,7 @@ public final class CombinedLayoutMetric implements InsetsSource {
     }
     if (obj instanceof CombinedLayoutMetric) {
       CombinedLayoutMetric other = (CombinedLayoutMetric) obj;
-      if (Objects2.areEqual(other.first, this.first) && other.second.equals(this.second)) {
+      if (Intrinsics.areEqual(other.first, this.first) && other.second.equals(this.second)) {
         return true;
       }
     }

@@ -14,6 +14,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CombinedViewModelFactory implements ModelFactory {
 
@@ -125,7 +126,7 @@ public final class CombinedViewModelFactory implements ModelFactory {
             if (fromSpec != null) {
                 return fromSpec;
             }
-            CoroutineErrors.fail(MiscUtils.concatStrings("No initializer set for given class ", classRef.getQualifiedName()));
+            Intrinsics.throwIllegalState(MiscUtils.concatStrings("No initializer set for given class ", classRef.getQualifiedName()));
             return null;
         }
         ExtrasHolder extrasHolder = new ExtrasHolder(creationExtras);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,6 +31,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.Unit;
 
 /**
  * Shared constants plus static UI, widget and modifier helpers. In every composable here,
@@ -40,29 +50,29 @@ public abstract class Component {
      */
     public static final float[] LOOKUP_TABLE = new float[91];
     public static final r50 SHARED_WRAPPER;
-    public static final th0 lambda1;
-    public static final th0 lambda2;
-    public static final th0 lambda3;
-    public static final th0 lambda4;
-    public static final th0 lambda5;
-    public static final th0 lambda6;
-    public static final th0 lambda7;
-    public static final th0 lambda8;
-    public static final th0 lambda9;
-    public static final th0 lambda10;
-    public static final th0 lambda11;
-    public static final th0 lambda12;
-    public static final th0 lambda13;
-    public static final th0 lambda14;
-    public static final th0 lambda15;
-    public static final th0 lambda16;
-    public static final th0 lambda17;
-    public static final th0 lambda18;
-    public static final th0 lambda19;
-    public static final th0 lambda20;
-    public static final th0 lambda21;
-    public static final th0 lambda22;
-    public static final th0 lambda23;
+    public static final Function2 lambda1;
+    public static final Function2 lambda2;
+    public static final Function2 lambda3;
+    public static final Function2 lambda4;
+    public static final Function2 lambda5;
+    public static final Function2 lambda6;
+    public static final Function2 lambda7;
+    public static final Function2 lambda8;
+    public static final Function2 lambda9;
+    public static final Function2 lambda10;
+    public static final Function2 lambda11;
+    public static final Function2 lambda12;
+    public static final Function2 lambda13;
+    public static final Function2 lambda14;
+    public static final Function2 lambda15;
+    public static final Function2 lambda16;
+    public static final Function2 lambda17;
+    public static final Function2 lambda18;
+    public static final Function2 lambda19;
+    public static final Function2 lambda20;
+    public static final Function2 lambda21;
+    public static final Function2 lambda22;
+    public static final Function2 lambda23;
     public static final Object LOCK;
     public static final StackTraceElement[] EMPTY_STACK_TRACE;
     public static final g34 QUICK_CAPTURE_ENABLED_KEY;
@@ -76,51 +86,51 @@ public abstract class Component {
         io1 io = new io1((byte) 11);
         SHARED_WRAPPER = new r50(io, (byte) 0);
         d3 block1 = new d3((byte) 8);
-        lambda1 = new th0(-77563638, false, block1);
+        lambda1 = ComposableLambdaKt.composableLambdaInstance(-77563638, false, block1);
         d3 block2 = new d3((byte) 9);
-        lambda2 = new th0(-1673380813, false, block2);
+        lambda2 = ComposableLambdaKt.composableLambdaInstance(-1673380813, false, block2);
         d3 block3 = new d3((byte) 10);
-        lambda3 = new th0(1803805350, false, block3);
+        lambda3 = ComposableLambdaKt.composableLambdaInstance(1803805350, false, block3);
         d3 block4 = new d3((byte) 11);
-        lambda4 = new th0(-1900750901, false, block4);
+        lambda4 = ComposableLambdaKt.composableLambdaInstance(-1900750901, false, block4);
         d3 block5 = new d3((byte) 12);
-        lambda5 = new th0(798399220, false, block5);
+        lambda5 = ComposableLambdaKt.composableLambdaInstance(798399220, false, block5);
         d3 block6 = new d3((byte) 13);
-        lambda6 = new th0(-19381913, false, block6);
+        lambda6 = ComposableLambdaKt.composableLambdaInstance(-19381913, false, block6);
         d3 block7 = new d3((byte) 14);
-        lambda7 = new th0(571029132, false, block7);
+        lambda7 = ComposableLambdaKt.composableLambdaInstance(571029132, false, block7);
         d3 block8 = new d3((byte) 15);
-        lambda8 = new th0(-1024788043, false, block8);
+        lambda8 = ComposableLambdaKt.composableLambdaInstance(-1024788043, false, block8);
         d3 block9 = new d3((byte) 16);
-        lambda9 = new th0(-1842569176, false, block9);
+        lambda9 = ComposableLambdaKt.composableLambdaInstance(-1842569176, false, block9);
         uh0 block10 = new uh0((byte) 6);
-        lambda10 = new th0(427983377, false, block10);
+        lambda10 = ComposableLambdaKt.composableLambdaInstance(427983377, false, block10);
         uh0 block11 = new uh0((byte) 7);
-        lambda11 = new th0(474168174, false, block11);
+        lambda11 = ComposableLambdaKt.composableLambdaInstance(474168174, false, block11);
         uh0 block12 = new uh0((byte) 8);
-        lambda12 = new th0(-833837190, false, block12);
+        lambda12 = ComposableLambdaKt.composableLambdaInstance(-833837190, false, block12);
         uh0 block13 = new uh0((byte) 9);
-        lambda13 = new th0(600079767, false, block13);
+        lambda13 = ComposableLambdaKt.composableLambdaInstance(600079767, false, block13);
         uh0 block14 = new uh0((byte) 10);
-        lambda14 = new th0(83693125, false, block14);
+        lambda14 = ComposableLambdaKt.composableLambdaInstance(83693125, false, block14);
         vh0 block15 = new vh0((byte) 15);
-        lambda15 = new th0(341298459, false, block15);
+        lambda15 = ComposableLambdaKt.composableLambdaInstance(341298459, false, block15);
         vh0 block16 = new vh0((byte) 16);
-        lambda16 = new th0(-1952684007, false, block16);
+        lambda16 = ComposableLambdaKt.composableLambdaInstance(-1952684007, false, block16);
         vh0 block17 = new vh0((byte) 17);
-        lambda17 = new th0(609054676, false, block17);
+        lambda17 = ComposableLambdaKt.composableLambdaInstance(609054676, false, block17);
         vh0 block18 = new vh0((byte) 18);
-        lambda18 = new th0(-1950132884, false, block18);
+        lambda18 = ComposableLambdaKt.composableLambdaInstance(-1950132884, false, block18);
         bi0 block19 = new bi0((byte) 2);
-        lambda19 = new th0(100650866, false, block19);
+        lambda19 = ComposableLambdaKt.composableLambdaInstance(100650866, false, block19);
         yh0 block20 = new yh0((byte) 21);
-        lambda20 = new th0(2058420791, false, block20);
+        lambda20 = ComposableLambdaKt.composableLambdaInstance(2058420791, false, block20);
         ci0 block21 = new ci0((byte) 4);
-        lambda21 = new th0(1744157684, false, block21);
+        lambda21 = ComposableLambdaKt.composableLambdaInstance(1744157684, false, block21);
         ci0 block22 = new ci0((byte) 5);
-        lambda22 = new th0(1578638388, false, block22);
+        lambda22 = ComposableLambdaKt.composableLambdaInstance(1578638388, false, block22);
         ci0 block23 = new ci0((byte) 6);
-        lambda23 = new th0(-1573995078, false, block23);
+        lambda23 = ComposableLambdaKt.composableLambdaInstance(-1573995078, false, block23);
         LOCK = new Object();
         // One shared zero-length array, so callers need not allocate an empty one each time.
         EMPTY_STACK_TRACE = new StackTraceElement[0];
@@ -136,69 +146,69 @@ public abstract class Component {
      * Row with an 18.0F "schedule" icon, a 10.0F gap and the trash retention text. It is drawn on
      * background G with shape c.d and padded 14.0F and 12.0F.
      */
-    public static final void RetentionNotice(s83 modifier, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(743981427);
+    public static final void RetentionNotice(Modifier modifier, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(743981427);
         // (changed & 3) equals 2 only when bit 1 is set and bit 0 is clear, meaning the modifier
         // slot holds its low marker. Every other value makes the second argument true.
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             z61 themeLocal = n53.b;
-            s83 padded = o53.A0(g74.o(modifier, ((j53) composer.k(themeLocal)).a.G, ((j53) composer.k(themeLocal)).c.d), 14.0F, 12.0F);
+            Modifier padded = o53.A0(g74.o(modifier, ((j53) composer.consume(themeLocal)).a.G, ((j53) composer.consume(themeLocal)).c.d), 14.0F, 12.0F);
             m00 verticalAlignment = a7.q;
             vi4 rowPolicy = ui4.a(ch2.e, verticalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.U);
-            xy3 locals = composer.m();
-            s83 materialized = h00.U(composer, padded);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             yi0.b.getClass();
-            composer.g0();
+            composer.startReusableNode();
             // Whichever arm runs, the ud5.o calls below follow in this fixed order: C with the row
             // policy, B with locals, D with the key, then ud5.l, then A with the modifier. The
             // same sequence appears in every layout in this class.
-            if (composer.T) {
-                composer.l(wm2.U);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ud5.o(composer, a7.C, rowPolicy);
-            ud5.o(composer, a7.B, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyValue = compositeKey;
-            ud5.o(composer, a7.D, keyValue);
-            ud5.l(composer);
-            ud5.o(composer, a7.A, materialized);
-            ua4.a("schedule", null, 18.0F, ((j53) composer.k(themeLocal)).a.s, null, tp1.p, false, false, 0.0F, composer, 196998, 978);
-            eq2.k(composer, ly4.p(p83.a, 10.0F));
-            String notice = nq2.a0(R.string.history_trash_retention_notice, composer);
-            te5 textStyle = ((j53) composer.k(themeLocal)).b.l;
-            qd5.b(notice, null, ((j53) composer.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            ua4.a("schedule", null, 18.0F, ((j53) composer.consume(themeLocal)).a.s, null, tp1.p, false, false, 0.0F, composer, 196998, 978);
+            eq2.k(composer, ly4.p(Modifier.Companion, 10.0F));
+            String notice = StringResources_androidKt.stringResource(R.string.history_trash_retention_notice, composer, 0);
+            te5 textStyle = ((j53) composer.consume(themeLocal)).b.l;
+            TextCompose.Text(notice, null, ((j53) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // u() may return null, and then nothing is stored. Otherwise d receives a g holding the
         // same modifier and the original changed with selector 7.
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g(modifier, changed, (byte) 7);
+            scope.updateScope(new g(modifier, changed, (byte) 7));
         }
     }
 
-    public static final void ChipLabel(String label, boolean selected, boolean enabled, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(1190178072);
+    public static final void ChipLabel(String label, boolean selected, boolean enabled, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(1190178072);
         // label fills slot 0 (4/2), selected slot 1 (32/16) and enabled slot 2 (256/128). 0x93
         // keeps bit 0 plus the low bit of each slot. 146 = 2|16|128 is every slot at its low
         // marker with bit 0 clear.
-        int dirty = (composer.g(label) ? 4 : 2) | changed | (composer.h(selected) ? 32 : 16) | (composer.h(enabled) ? 256 : 128);
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             z61 themeLocal = n53.b;
-            qe0 colors = ((j53) composer.k(themeLocal)).a;
+            qe0 colors = ((j53) composer.consume(themeLocal)).a;
             long surface = colors.p;
             long containerColor = colors.H;
             // The split is at 0.5 on zy.P(surface). Below it the first constant is used, otherwise
             // the second.
             long contentColor = zy.P(surface) < 0.5F ? -36102971104165888L : -64354278134775808L;
-            li4 chipShape = ((j53) composer.k(themeLocal)).c.h;
+            li4 chipShape = ((j53) composer.consume(themeLocal)).c.h;
             // enabled wins over selected. An enabled chip always gets H passed through ke0.c with
             // 0.78. colors.c is used only for a selected chip that is not enabled, and any other
             // chip keeps H unchanged.
@@ -207,13 +217,13 @@ public abstract class Component {
             } else if (selected) {
                 containerColor = colors.c;
             }
-            y65.a(null, chipShape, containerColor, 0L, 0.0F, 0.0F, null, zy.U(-632354019, new tm3(selected, enabled, contentColor, colors, label), composer), composer, 12582912, 121);
+            y65.a(null, chipShape, containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-632354019, true, new tm3(selected, enabled, contentColor, colors, label), composer, 54), composer, 12582912, 121);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ki3(changed, label, selected, enabled);
+            scope.updateScope(new ki3(changed, label, selected, enabled));
         }
     }
 
@@ -222,20 +232,20 @@ public abstract class Component {
      * trailingContent is non-null. defaults bits: 4 modifier, 8 thumbContent, 0x10 visible, 0x20
      * switchColors, 0x40 a seventh slot tested against null.
      */
-    public static final void HistoryCard(boolean dragged, xs1 trailingContent, s83 modifier, bt1 thumbContent, boolean visible, s75 switchColors, fj0 composerRef, int changed, int defaults) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-263339167);
+    public static final void HistoryCard(boolean dragged, xs1 trailingContent, Modifier modifier, bt1 thumbContent, boolean visible, s75 switchColors, Composer composerRef, int changed, int defaults) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-263339167);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(dragged) ? 4 : 2) | changed;
+            dirty = (composer.changed(dragged) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(trailingContent) ? 32 : 16;
+            dirty |= composer.changedInstance(trailingContent) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        s83 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             // A defaulted parameter fills its slot with both bits (0x180 here) instead of testing
             // the value passed in. The same pattern is used for 0xc00, 0x6000 and 0x180000 below.
@@ -243,7 +253,7 @@ public abstract class Component {
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -254,7 +264,7 @@ public abstract class Component {
             thumb = thumbContent;
         } else if ((changed & 0xc00) == 0) {
             thumb = thumbContent;
-            dirty |= composer.i(thumbContent) ? 2048 : 1024;
+            dirty |= composer.changedInstance(thumbContent) ? 2048 : 1024;
         } else {
             thumb = thumbContent;
         }
@@ -262,14 +272,14 @@ public abstract class Component {
         if (visibleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(visible) ? 16384 : 8192;
+            dirty |= composer.changed(visible) ? 16384 : 8192;
         }
         s75 colorsValue;
         if ((0x30000 & changed) == 0) {
             int colorsBits;
             if ((defaults & 0x20) == 0) {
                 colorsValue = switchColors;
-                if (composer.g(switchColors)) {
+                if (composer.changed(switchColors)) {
                     colorsBits = 131072;
                 } else {
                     colorsBits = 65536;
@@ -285,17 +295,17 @@ public abstract class Component {
         if ((defaults & 0x40) != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(null) ? 1048576 : 524288;
+            dirty |= composer.changed(null) ? 1048576 : 524288;
         }
         // 0x92493 keeps bit 0 and the low bit of slots 0 to 6. 599186 = 0x92492 is every slot at
         // its low marker with bit 0 clear.
-        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.X();
-            s83 clickModifier = p83.a;
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composer.startDefaults();
+            Modifier clickModifier = Modifier.Companion;
             // With bit 0 of changed set and B() false, the values passed in are kept and no
             // defaults are applied. The colors slot is still cleared when colors were defaulted.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirty = (defaults & 0x20) != 0 ? dirty & ~0x70000 : dirty;
             } else {
                 // In this branch a defaulted modifier becomes p83.a, a defaulted thumb becomes
@@ -312,7 +322,7 @@ public abstract class Component {
                 if ((defaults & 0x20) != 0) {
                     // The fourteen-entry color set is built at most once per scheme and stored in
                     // scheme.q0. Every later call with the same scheme takes the stored one.
-                    qe0 scheme = ((j53) composer.k(n53.b)).a;
+                    qe0 scheme = ((j53) composer.consume(n53.b)).a;
                     colorsValue = scheme.q0;
                     long surface = scheme.p;
                     if (colorsValue == null) {
@@ -328,13 +338,13 @@ public abstract class Component {
                     dirty &= ~0x70000;
                 }
             }
-            composer.r();
-            composer.c0(1768510810);
-            Object cached = composer.P();
+            composer.endDefaults();
+            composer.startReplaceGroup(1768510810);
+            Object cached = composer.rememberedValue();
             // When P() returns dj0.a, a new source is made by zr3.j. Any other value returned is
             // used as it is.
-            fb3 interactionSource = (fb3) (cached == dj0.a ? zr3.j(composer) : cached);
-            composer.q(false);
+            fb3 interactionSource = (fb3) (cached == Composer.Companion.getEmpty() ? zr3.j(composer) : cached);
+            composer.endReplaceGroup();
             // Without trailingContent the row keeps p83.a and takes no clicks. Otherwise dragged
             // is the toggle value, visible is the enabled state, and the role is uh4(2).
             if (trailingContent != null) {
@@ -342,7 +352,7 @@ public abstract class Component {
                 uh4 role = new uh4(2);
                 clickModifier = withOptionalClick(g83.a, dragged, interactionSource, null, visible, role, trailingContent);
             }
-            s83 sized = ly4.j(ly4.s(modifierValue.d(clickModifier), 2), 52.0F, 32.0F);
+            Modifier sized = ly4.j(ly4.s(modifierValue.then(clickModifier), 2), 52.0F, 32.0F);
             vu4 thumbShape = av4.b(6, composer);
             // Remap into ItemRow's slot order. dirty << 3 moves dragged from slot 0 to slot 1
             // (0x70) and thumbContent from slot 3 to slot 4 (0xe000). dirty >> 6 moves visible
@@ -352,13 +362,13 @@ public abstract class Component {
             int shiftedRight = dirty >> 6;
             ItemRow(sized, dragged, visible, colorsValue, thumb, interactionSource, thumbShape, composer, shiftedRight & 0x1c00 | (shiftedLeft & 0x70 | shiftedRight & 0x380) | shiftedLeft & 0xe000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object gets the resolved modifier, thumb, visible and colors, together
             // with the original changed and defaults.
-            scope.d = new qa4(dragged, trailingContent, modifierValue, thumb, visible, colorsValue, changed, defaults, (byte) 1);
+            scope.updateScope(new qa4(dragged, trailingContent, modifierValue, thumb, visible, colorsValue, changed, defaults, (byte) 1));
         }
     }
 
@@ -366,34 +376,34 @@ public abstract class Component {
      * Track box with a 2.0F border. Inside it is a thumb aligned with a7.j. The optional thumb
      * content takes a color from the same visible/dragged grid as the track and thumb.
      */
-    public static final void ItemRow(s83 modifier, boolean dragged, boolean visible, s75 colors, bt1 thumbContent, yf2 interactionSource, vu4 thumbShape, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-670917213);
+    public static final void ItemRow(Modifier modifier, boolean dragged, boolean visible, s75 colors, bt1 thumbContent, yf2 interactionSource, vu4 thumbShape, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-670917213);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(dragged) ? 32 : 16;
+            dirty |= composer.changed(dragged) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(visible) ? 256 : 128;
+            dirty |= composer.changed(visible) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(colors) ? 2048 : 1024;
+            dirty |= composer.changed(colors) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(thumbContent) ? 16384 : 8192;
+            dirty |= composer.changedInstance(thumbContent) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(interactionSource) ? 131072 : 65536;
+            dirty |= composer.changed(interactionSource) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(thumbShape) ? 1048576 : 524288;
+            dirty |= composer.changed(thumbShape) ? 1048576 : 524288;
         }
-        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             // Color grid (track/thumb): visible and dragged use b/a, visible only uses e/d,
             // dragged only uses i/h, neither uses l/k. The content color at the thumb follows the
             // same grid with c, g, j, n.
@@ -401,7 +411,7 @@ public abstract class Component {
             long thumbColor = visible ? dragged ? colors.a : colors.d : dragged ? colors.h : colors.k;
             vu4 trackShape = av4.b(6, composer);
             z61 rippleLocal = gh4.a;
-            ((th4) composer.k(rippleLocal)).getClass();
+            ((th4) composer.consume(rippleLocal)).getClass();
             long borderColor;
             // A dragged row always gets border 0L. An undragged row uses f when visible and m
             // otherwise.
@@ -418,70 +428,70 @@ public abstract class Component {
             }
             // The border call takes 2.0F and is applied before the background, and both use
             // trackShape.
-            s83 track = g74.o(zy.w(modifier, 2.0F, borderColor, trackShape), trackColor, trackShape);
-            p83 empty = p83.a;
-            s83 trackModifier = track.d(empty);
+            Modifier track = g74.o(zy.w(modifier, 2.0F, borderColor, trackShape), trackColor, trackShape);
+            p83 empty = Modifier.Companion;
+            Modifier trackModifier = track.then(empty);
             u53 trackPolicy = i30.c(a7.g, false);
-            int compositeKey = Long.hashCode(composer.U);
-            xy3 locals = composer.m();
-            s83 materialized = h00.U(composer, trackModifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, trackModifier);
             yi0.b.getClass();
-            composer.g0();
-            boolean inserting = composer.T;
-            o42 nodeFactory = wm2.U;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ci0 setPolicy = a7.C;
-            ud5.o(composer, setPolicy, trackPolicy);
-            ci0 setLocals = a7.B;
-            ud5.o(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setPolicy, trackPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocals, locals);
             Integer keyValue = compositeKey;
-            ci0 setKey = a7.D;
-            ud5.o(composer, setKey, keyValue);
-            ud5.l(composer);
-            ci0 setModifier = a7.A;
-            ud5.o(composer, setModifier, materialized);
-            s83 thumbAligned = m30.a.a(empty, a7.j).d(new ai5(interactionSource, dragged, qs4.V(1, composer)));
-            ((th4) composer.k(rippleLocal)).getClass();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setKey, keyValue);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+            Modifier thumbAligned = m30.a.a(empty, a7.j).d(new ai5(interactionSource, dragged, qs4.V(1, composer)));
+            ((th4) composer.consume(rippleLocal)).getClass();
             // The thumb gets a ripple from gh4.a with 20.0F through hc2.a, and then its background
             // in thumbColor with thumbShape.
-            s83 thumbModifier = g74.o(hc2.a(thumbAligned, interactionSource, gh4.a(false, 20.0F, 0L, null, 220)), thumbColor, thumbShape);
+            Modifier thumbModifier = g74.o(hc2.a(thumbAligned, interactionSource, gh4.a(false, 20.0F, 0L, null, 220)), thumbColor, thumbShape);
             u53 thumbPolicy = i30.c(a7.k, false);
-            int thumbKey = Long.hashCode(composer.U);
-            xy3 thumbLocals = composer.m();
-            s83 thumbMaterialized = h00.U(composer, thumbModifier);
-            composer.g0();
-            if (composer.T) {
-                composer.l(nodeFactory);
+            int thumbKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 thumbLocals = composer.getCurrentCompositionLocalMap();
+            Modifier thumbMaterialized = ComposedModifierKt.materializeModifier(composer, thumbModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ud5.o(composer, setPolicy, thumbPolicy);
-            ud5.o(composer, setLocals, thumbLocals);
+            MiscUtilsKt.setIfChanged(composer, setPolicy, thumbPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocals, thumbLocals);
             zr3.u(thumbKey, composer, setKey, composer);
-            ud5.o(composer, setModifier, thumbMaterialized);
+            MiscUtilsKt.setIfChanged(composer, setModifier, thumbMaterialized);
             if (thumbContent != null) {
-                composer.c0(1235836927);
+                composer.startReplaceGroup(1235836927);
                 // dirty >> 9 & 0x70 moves thumbContent from slot 4 (0xe000) to slot 1. 8 is ORed
                 // in as a fixed bit.
                 dv.g(zr3.k(visible ? dragged ? colors.c : colors.g : dragged ? colors.j : colors.n, wl0.a), thumbContent, composer, dirty >> 9 & 0x70 | 8);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1236071411);
-                composer.q(false);
+                composer.startReplaceGroup(1236071411);
+                composer.endReplaceGroup();
             }
             // One q(true) for each of the two g0() calls above, inner thumb first, then the track.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new a42(modifier, dragged, visible, colors, thumbContent, interactionSource, thumbShape, changed);
+            scope.updateScope(new a42(modifier, dragged, visible, colors, thumbContent, interactionSource, thumbShape, changed));
         }
     }
 
@@ -489,61 +499,61 @@ public abstract class Component {
      * The argument order is daysLeft, changed, composer, modifier. Callers put daysLeft's bits in
      * 0xe and modifier's in 0x70.
      */
-    public static final void ExpiryLabel(int daysLeft, int changed, fj0 composerRef, s83 modifier) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(1579677469);
+    public static final void ExpiryLabel(int daysLeft, int changed, Composer composerRef, Modifier modifier) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(1579677469);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(daysLeft) ? 4 : 2) | changed;
+            dirty = (composer.changed(daysLeft) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String text;
             // Zero or negative days show the "expires today" string. Positive values use the
             // plural resource with daysLeft as both count and format argument.
             if (daysLeft <= 0) {
                 text = bu1.p(composer, 214942879, R.string.history_expires_today, composer, false);
             } else {
-                composer.c0(215018984);
+                composer.startReplaceGroup(215018984);
                 text = nq2.O(R.plurals.history_days_left, daysLeft, new Object[]{daysLeft}, composer);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             z61 themeLocal = n53.b;
-            te5 textStyle = ((j53) composer.k(themeLocal)).b.o;
+            te5 textStyle = ((j53) composer.consume(themeLocal)).b.o;
             long textColor;
             // Three days or fewer switch text to z and background to y. For example, 3 uses z/y
             // and 4 uses s/G. Both checks use the same threshold and must change together.
             if (daysLeft <= 3) {
-                composer.c0(215242587);
-                textColor = ((j53) composer.k(themeLocal)).a.z;
-                composer.q(false);
+                composer.startReplaceGroup(215242587);
+                textColor = ((j53) composer.consume(themeLocal)).a.z;
+                composer.endReplaceGroup();
             } else {
-                composer.c0(215321947);
-                textColor = ((j53) composer.k(themeLocal)).a.s;
-                composer.q(false);
+                composer.startReplaceGroup(215321947);
+                textColor = ((j53) composer.consume(themeLocal)).a.s;
+                composer.endReplaceGroup();
             }
             long containerColor;
             if (daysLeft <= 3) {
-                composer.c0(215504909);
-                containerColor = ((j53) composer.k(themeLocal)).a.y;
-                composer.q(false);
+                composer.startReplaceGroup(215504909);
+                containerColor = ((j53) composer.consume(themeLocal)).a.y;
+                composer.endReplaceGroup();
             } else {
-                composer.c0(215598343);
-                containerColor = ((j53) composer.k(themeLocal)).a.G;
-                composer.q(false);
+                composer.startReplaceGroup(215598343);
+                containerColor = ((j53) composer.consume(themeLocal)).a.G;
+                composer.endReplaceGroup();
             }
-            qd5.b(text, o53.A0(g74.o(modifier, containerColor, ((j53) composer.k(themeLocal)).c.h), 10.0F, 4.0F), textColor, 0L, null, null, 0L, null, null, 0L, 0,
+            TextCompose.Text(text, o53.A0(g74.o(modifier, containerColor, ((j53) composer.consume(themeLocal)).c.h), 10.0F, 4.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new y22((byte) 0, daysLeft, changed, modifier);
+            scope.updateScope(new y22((byte) 0, daysLeft, changed, modifier));
         }
     }
 
@@ -551,14 +561,14 @@ public abstract class Component {
      * state ordinal 0 shows the tag's own selection from tag.d. 1 shows an "add" chip. 2 shows a
      * faded "close" chip with decoration ob5.d. Any other ordinal throws.
      */
-    public static final void TagChip(y40 tag, long themeAccent, a50 state, ms1 onClick, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(807382787);
+    public static final void TagChip(y40 tag, long themeAccent, a50 state, ms1 onClick, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(807382787);
         // state enters through its ordinal, so only a change of ordinal marks the slot. 0x493 and
         // 1170 test bit 0 and the low bits of slots 0 to 3.
-        int dirty = changed | (composer.g(tag) ? 4 : 2) | (composer.f(themeAccent) ? 32 : 16) | (composer.e(state.ordinal()) ? 256 : 128)
-                | (composer.i(onClick) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = changed | (composer.changed(tag) ? 4 : 2) | (composer.changed(themeAccent) ? 32 : 16) | (composer.changed(state.ordinal()) ? 256 : 128)
+                | (composer.changedInstance(onClick) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             String name = tag.a;
             int stateOrdinal = state.ordinal();
             ob5 decoration = ob5.b;
@@ -574,27 +584,27 @@ public abstract class Component {
                         // Reached only for a state ordinal above 2. What bu1.e returns is thrown.
                         throw bu1.e(composer, -1494204826, false);
                     }
-                    composer.c0(926100990);
+                    composer.startReplaceGroup(926100990);
                     background = ke0.c(a7.b(composer).r, 0.3F);
                     labelColor = ke0.c(a7.b(composer).q, 0.5F);
                     iconColor = ke0.c(themeAccent, 0.5F);
                     dotColor = ke0.c(themeAccent, 0.3F);
                     fontWeight = tp1.p;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     decoration = ob5.d;
                     icon = "close";
                 } else {
-                    composer.c0(925734353);
+                    composer.startReplaceGroup(925734353);
                     background = a7.b(composer).r;
                     labelColor = a7.b(composer).q;
                     fontWeight = tp1.q;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     icon = "add";
                     iconColor = themeAccent;
                     dotColor = iconColor;
                 }
             } else {
-                composer.c0(924312321);
+                composer.startReplaceGroup(924312321);
                 // Selection ordinal 0 is "radio_button_checked" at full color. 1 is
                 // "radio_button_partial" with 0.72. 2 is "radio_button_unchecked" with 0.5, 0.55
                 // and 0.35. Any other ordinal throws.
@@ -604,75 +614,75 @@ public abstract class Component {
                         if (selectionOrdinal != 2) {
                             throw bu1.e(composer, -1494202184, false);
                         }
-                        composer.c0(925250474);
+                        composer.startReplaceGroup(925250474);
                         background = ke0.c(a7.b(composer).r, 0.5F);
                         labelColor = ke0.c(a7.b(composer).q, 0.55F);
                         iconColor = ke0.c(themeAccent, 0.55F);
                         dotColor = ke0.c(themeAccent, 0.35F);
                         fontWeight = tp1.p;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         icon = "radio_button_unchecked";
                     } else {
-                        composer.c0(924810739);
+                        composer.startReplaceGroup(924810739);
                         background = ke0.c(a7.b(composer).r, 0.72F);
                         labelColor = a7.b(composer).q;
                         dotColor = ke0.c(themeAccent, 0.72F);
                         fontWeight = tp1.p;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         icon = "radio_button_partial";
                         iconColor = themeAccent;
                     }
                 } else {
-                    composer.c0(924408793);
+                    composer.startReplaceGroup(924408793);
                     background = a7.b(composer).r;
                     labelColor = a7.b(composer).q;
                     fontWeight = tp1.q;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     iconColor = themeAccent;
                     icon = "radio_button_checked";
                     dotColor = iconColor;
                 }
                 // Closes the c0 opened at the top of the state-0 arm, after the inner c0/q pair of
                 // the chosen selection.
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             m00 verticalAlignment = a7.q;
             wr arrangement = new wr(6.0F, true, new if1((byte) 2));
             li4 circleShape = ni4.a;
-            p83 empty = p83.a;
+            p83 empty = Modifier.Companion;
             // Innermost first: circle clip via e00.m, background, click handling from wz.l with
             // onClick, then padding 12.0F and 6.0F.
-            s83 chipModifier = o53.A0(wz.l(31, onClick, null, g74.o(e00.m(empty, circleShape), background, bt0.v), null, null, false), 12.0F, 6.0F);
+            Modifier chipModifier = o53.A0(wz.l(31, onClick, null, g74.o(e00.m(empty, circleShape), background, bt0.v), null, null, false), 12.0F, 6.0F);
             vi4 rowPolicy = ui4.a(arrangement, verticalAlignment, composer, 54);
-            int compositeKey = Long.hashCode(composer.U);
-            xy3 locals = composer.m();
-            s83 materialized = h00.U(composer, chipModifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, chipModifier);
             yi0.b.getClass();
-            composer.g0();
-            if (composer.T) {
-                composer.l(wm2.U);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ud5.o(composer, a7.C, rowPolicy);
-            ud5.o(composer, a7.B, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyValue = compositeKey;
-            ud5.o(composer, a7.D, keyValue);
-            ud5.l(composer);
-            ud5.o(composer, a7.A, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Icon, then an 8.0F dot in dotColor, then the name. The label style copies style n
             // and replaces only fontWeight and decoration.
             ua4.a(icon, null, 14.0F, iconColor, null, tp1.p, false, false, 0.0F, composer, 196992, 978);
             i30.a(g74.o(ly4.l(empty, 8.0F), dotColor, circleShape), composer, 0);
-            qd5.b(name, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextCompose.Text(name, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     te5.a(a7.f(composer).n, 0L, 0L, fontWeight, null, null, 0L, decoration, 0L, null, null, 0, 16773115), composer, 0, 24576, 114682);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k50(tag, themeAccent, state, onClick, changed);
+            scope.updateScope(new k50(tag, themeAccent, state, onClick, changed));
         }
     }
 
@@ -710,7 +720,7 @@ public abstract class Component {
         o94 enabledRef = new o94();
         o94 unsupportedRef = new o94();
         o94 semanticsRef = new o94();
-        modifier.a(new l6(actionRef, widthRef, heightRef, context, views, viewDef, paddingRef, visibilityRef, cornerRef, translationContext, unsupportedRef, enabledRef, semanticsRef), vp5.a);
+        modifier.a(new l6(actionRef, widthRef, heightRef, context, views, viewDef, paddingRef, visibilityRef, cornerRef, translationContext, unsupportedRef, enabledRef, semanticsRef), Unit.INSTANCE);
         qw5 width = (qw5) widthRef.e;
         w02 height = (w02) heightRef.e;
         Map defaults = mo2.a;
@@ -974,67 +984,67 @@ public abstract class Component {
         return left[rowStart + 3] * right[12 + column] + sum2;
     }
 
-    public static final s83 withDrag(s83 modifier, pc onStart, bt1 onDrag) {
-        return modifier.d(new q41<>(onStart, onDrag));
+    public static final Modifier withDrag(Modifier modifier, pc onStart, bt1 onDrag) {
+        return modifier.then(new q41<>(onStart, onDrag));
     }
 
     /**
      * withOverscroll, withNestedScroll and withScrollDisabled all add a z75. They differ only in
      * which shared us5 config is passed.
      */
-    public static final s83 withOverscroll(s83 modifier) {
-        return modifier.d(new z75(OVERSCROLL_CONFIG));
+    public static final Modifier withOverscroll(Modifier modifier) {
+        return modifier.then(new z75(OVERSCROLL_CONFIG));
     }
 
-    public static final s83 withSwipe(s83 modifier, uf backgroundColor, iu2 actionDirection, uc5 onSwipe) {
-        return modifier.d(new cu2(backgroundColor, actionDirection, onSwipe));
+    public static final Modifier withSwipe(Modifier modifier, uf backgroundColor, iu2 actionDirection, uc5 onSwipe) {
+        return modifier.then(new cu2(backgroundColor, actionDirection, onSwipe));
     }
 
-    public static final s83 withNestedScroll(s83 modifier) {
-        return modifier.d(new z75(NESTED_SCROLL_CONFIG));
+    public static final Modifier withNestedScroll(Modifier modifier) {
+        return modifier.then(new z75(NESTED_SCROLL_CONFIG));
     }
 
     /**
      * Key and touch handlers share rk2. Exactly one of its two slots is non-null.
      */
-    public static final s83 withKeyHandler(s83 modifier, xs1 onKeyEvent) {
-        return modifier.d(new rk2(onKeyEvent, null));
+    public static final Modifier withKeyHandler(Modifier modifier, xs1 onKeyEvent) {
+        return modifier.then(new rk2(onKeyEvent, null));
     }
 
-    public static final s83 withTouchHandler(s83 modifier, xs1 onTouchEvent) {
-        return modifier.d(new rk2(null, onTouchEvent));
+    public static final Modifier withTouchHandler(Modifier modifier, xs1 onTouchEvent) {
+        return modifier.then(new rk2(null, onTouchEvent));
     }
 
     /**
      * Clips with q62.c when orientation is Vertical and with q62.b otherwise, then attaches gm4.
      * Its last argument is always false.
      */
-    public static final s83 applyDragOrientation(s83 modifier, rm4 state, ns3 orientation, ht3 flingBehavior, boolean reverseScrolling, wj1 overscrollEffect, fb3 interactionSource, z30 bringIntoViewSpec) {
+    public static final Modifier applyDragOrientation(Modifier modifier, rm4 state, ns3 orientation, ht3 flingBehavior, boolean reverseScrolling, wj1 overscrollEffect, fb3 interactionSource, z30 bringIntoViewSpec) {
         ns3 vertical = ns3.Vertical;
-        p83 empty = p83.a;
-        return modifier.d(orientation == vertical ? e00.m(empty, q62.c) : e00.m(empty, q62.b)).d(new gm4(bringIntoViewSpec, overscrollEffect, interactionSource, orientation, flingBehavior, state, reverseScrolling, false));
+        p83 empty = Modifier.Companion;
+        return modifier.then(orientation == vertical ? e00.m(empty, q62.c) : e00.m(empty, q62.b)).d(new gm4(bringIntoViewSpec, overscrollEffect, interactionSource, orientation, flingBehavior, state, reverseScrolling, false));
     }
 
-    public static final s83 withScrollDisabled(s83 modifier) {
-        return modifier.d(new z75(SCROLL_DISABLED_CONFIG));
+    public static final Modifier withScrollDisabled(Modifier modifier) {
+        return modifier.then(new z75(SCROLL_DISABLED_CONFIG));
     }
 
     /**
      * Both indication cases build a dk5 with the same value, source, enabled state, role and
      * callback. The indication is passed through when non-null.
      */
-    public static final s83 withOptionalClick(s83 modifier, boolean value, fb3 interactionSource, kc2 indication, boolean enabled, uh4 role, xs1 onValueChange) {
-        s83 toggleModifier;
+    public static final Modifier withOptionalClick(Modifier modifier, boolean value, fb3 interactionSource, kc2 indication, boolean enabled, uh4 role, xs1 onValueChange) {
+        Modifier toggleModifier;
         if (indication != null) {
             toggleModifier = new dk5(value, interactionSource, indication, enabled, role, onValueChange);
         } else if (indication == null) {
             toggleModifier = new dk5(value, interactionSource, null, enabled, role, onValueChange);
         } else {
-            p83 empty = p83.a;
+            p83 empty = Modifier.Companion;
             toggleModifier = interactionSource != null ? hc2.a(empty, interactionSource, indication).d(new dk5(value, interactionSource, null, enabled, role, onValueChange))
                     : h00.I(empty, new jo4(indication, value, enabled, role, onValueChange, (byte) 1));
         }
-        return modifier.d(toggleModifier);
+        return modifier.then(toggleModifier);
     }
 
     /**
@@ -1049,7 +1059,7 @@ public abstract class Component {
     /**
      * Returns a wm5 with state, the indication (null or not), enabled, role and onClick.
      */
-    public static final s83 createDecorator(p83 receiver, gk5 state, sh4 indication, boolean enabled, uh4 role, ms1 onClick) {
+    public static final Modifier createDecorator(p83 receiver, gk5 state, sh4 indication, boolean enabled, uh4 role, ms1 onClick) {
         if (indication != null) {
             return new wm5(state, null, indication, enabled, role, onClick);
         }
@@ -1057,7 +1067,7 @@ public abstract class Component {
             return new wm5(state, null, null, enabled, role, onClick);
         }
         ek5 element = new ek5(indication, state, enabled, role, onClick);
-        return h00.I(p83.a, element);
+        return h00.I(Modifier.Companion, element);
     }
 
     /**
@@ -1066,27 +1076,27 @@ public abstract class Component {
      * host. An effect tied to vm.e's count is registered before any of these.
      */
     public static final void BulkActionHost(am3 notesToObserve, gq3 pinnedNoteIds, wf2 selectedNoteIds, rz2 toastMessage, sr5 uiState, ab4 vm, uu1 selectionQuickBox, vu1 eventSource, fo0 followSystemSelectionStack, a45 availableTags, ko lockCoordinator,
-            fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-686244175);
+            Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-686244175);
         // Ten parameters fill slots 0 to 9 of dirty. lockCoordinator fills slot 0 of dirty1.
         // 0x12492493 and 306783378 (0x12492492) test bit 0 and the low bit of all ten slots.
-        int dirty = changed | (composer.i(notesToObserve) ? 4 : 2) | (composer.i(pinnedNoteIds) ? 32 : 16) | (composer.i(selectedNoteIds) ? 256 : 128) | (composer.i(toastMessage) ? 2048 : 1024)
-                | (composer.i(uiState) ? 16384 : 8192) | (composer.i(vm) ? 131072 : 65536) | (composer.g(selectionQuickBox) ? 1048576 : 524288)
-                | (composer.g(eventSource) ? 8388608 : 4194304) | (composer.g(followSystemSelectionStack) ? 67108864 : 33554432) | (composer.g(availableTags) ? 536870912 : 268435456);
-        int dirty1 = 8 | (composer.i(lockCoordinator) ? 4 : 2);
+        int dirty = changed | (composer.changedInstance(notesToObserve) ? 4 : 2) | (composer.changedInstance(pinnedNoteIds) ? 32 : 16) | (composer.changedInstance(selectedNoteIds) ? 256 : 128) | (composer.changedInstance(toastMessage) ? 2048 : 1024)
+                | (composer.changedInstance(uiState) ? 16384 : 8192) | (composer.changedInstance(vm) ? 131072 : 65536) | (composer.changed(selectionQuickBox) ? 1048576 : 524288)
+                | (composer.changed(eventSource) ? 8388608 : 4194304) | (composer.changed(followSystemSelectionStack) ? 67108864 : 33554432) | (composer.changed(availableTags) ? 536870912 : 268435456);
+        int dirty1 = 8 | (composer.changedInstance(lockCoordinator) ? 4 : 2);
         int changedFlag = 1;
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             w35 lockState = dv.E(toastMessage.b, null, composer, 48);
             w35 toastSettings = dv.E(pinnedNoteIds.b, new iq3(false), composer, 0);
             w35 starSettings = dv.E(uiState.b, new er5(), composer, 0);
             w35 unlocked = dv.G(lockCoordinator.g, composer);
-            Object cachedHost = composer.P();
-            d90 empty = dj0.a;
+            Object cachedHost = composer.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             if (cachedHost == empty) {
                 // The snackbar host is created once, when P() returns dj0.a, and then reused.
                 cachedHost = new g05();
-                composer.m0(cachedHost);
+                composer.updateRememberedValue(cachedHost);
             }
             g05 snackbarHost = (g05) cachedHost;
             gc3 widgetLink = dv.E(vm.c, null, composer, 48);
@@ -1095,10 +1105,10 @@ public abstract class Component {
             // vm.g overrides eventSource.a unless dh2.p matches it with b14.a. In that case the
             // base source is used.
             d14 colorSource = !dh2.p((d14) overrideColorSource.getValue(), b14.a) ? (d14) overrideColorSource.getValue() : (d14) baseColorSource.getValue();
-            Context context = (Context) composer.k(be.b);
-            Object activityValue = composer.k(ny2.a);
+            Context context = (Context) composer.consume(be.b);
+            Object activityValue = composer.consume(ny2.a);
             MainActivity activity = activityValue instanceof MainActivity ? (MainActivity) activityValue : null;
-            uu5 storeOwner = (uu5) composer.k(xy2.a);
+            uu5 storeOwner = (uu5) composer.consume(xy2.a);
             // Without a ViewModelStoreOwner the message goes to if1.n and the method returns
             // before drawing.
             if (storeOwner == null) {
@@ -1109,104 +1119,104 @@ public abstract class Component {
             po0 extras = ud5.f(storeOwner);
             bb4 viewModel = (bb4) td5.t(r94.a(bb4.class), storeOwner, factory, extras, composer);
             Object[] entryInputs = new Object[0];
-            Object entryInit = composer.P();
+            Object entryInit = composer.rememberedValue();
             if (entryInit == empty) {
                 entryInit = new qy2((byte) 7);
-                composer.m0(entryInit);
+                composer.updateRememberedValue(entryInit);
             }
             tw3 savedEntry = (tw3) gr2.Z(entryInputs, (ms1) entryInit, composer, 48);
             Object[] selectionInputs = new Object[0];
-            Object selectionInit = composer.P();
+            Object selectionInit = composer.rememberedValue();
             if (selectionInit == empty) {
                 selectionInit = new qy2((byte) 8);
-                composer.m0(selectionInit);
+                composer.updateRememberedValue(selectionInit);
             }
             gc3 savedSelection = (gc3) gr2.Z(selectionInputs, (ms1) selectionInit, composer, 48);
             gc3 eventCounter = dv.G(vm.e, composer);
             Object[] handledInputs = new Object[0];
-            Object handledInit = composer.P();
+            Object handledInit = composer.rememberedValue();
             if (handledInit == empty) {
                 handledInit = new qy2((byte) 9);
-                composer.m0(handledInit);
+                composer.updateRememberedValue(handledInit);
             }
             tw3 lastHandledEvent = (tw3) gr2.Z(handledInputs, (ms1) handledInit, composer, 48);
             Integer eventKey = ((Number) eventCounter.getValue()).intValue();
             // Rebuilt when the counter, the last handled event or the saved selection changes. It
             // is passed eventKey, the counter's current int.
-            boolean effectInvalid = composer.g(eventCounter) | composer.g(lastHandledEvent) | composer.g(savedSelection);
-            Object effect = composer.P();
+            boolean effectInvalid = composer.changed(eventCounter) | composer.changed(lastHandledEvent) | composer.changed(savedSelection);
+            Object effect = composer.rememberedValue();
             if (effectInvalid || effect == empty) {
                 effect = new ro(eventCounter, lastHandledEvent, savedSelection, null, (byte) 9);
-                composer.m0(effect);
+                composer.updateRememberedValue(effect);
             }
             di4.p(composer, (bt1) effect, eventKey);
-            hz2 lockValue = (hz2) lockState.getValue();
+            Function2 lockValue = (Function2) lockState.getValue();
             // Null lock state: fill with ly4.c, store a restart with selector 0 and return.
             // Nothing below runs and the restart at the end is not reached.
             if (lockValue == null) {
-                composer.c0(146574828);
+                composer.startReplaceGroup(146574828);
                 i30.a(ly4.c, composer, 6);
-                composer.q(false);
-                m84 scope = composer.u();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new n13(notesToObserve, pinnedNoteIds, selectedNoteIds, toastMessage, uiState, vm, selectionQuickBox, eventSource, followSystemSelectionStack, availableTags, lockCoordinator, changed, (byte) 0);
+                    scope.updateScope(new n13(notesToObserve, pinnedNoteIds, selectedNoteIds, toastMessage, uiState, vm, selectionQuickBox, eventSource, followSystemSelectionStack, availableTags, lockCoordinator, changed, (byte) 0));
                     return;
                 }
                 return;
             }
-            composer.c0(146641137);
-            composer.q(false);
+            composer.startReplaceGroup(146641137);
+            composer.endReplaceGroup();
             // The lock screen shows only while lockValue.a is true and unlocked is false. onUnlock
             // is a method reference to ko.unlock().
             if (lockValue.a && !(Boolean) unlocked.getValue()) {
-                composer.c0(146708407);
+                composer.startReplaceGroup(146708407);
                 boolean lockFlagB = lockValue.b;
                 boolean lockFlagC = lockValue.c;
                 int lockCount = lockValue.d;
-                int unlockInvalid = (dirty1 & 0xe) != 4 && !composer.i(lockCoordinator) ? 0 : 1;
-                Object unlockAction = composer.P();
+                int unlockInvalid = (dirty1 & 0xe) != 4 && !composer.changedInstance(lockCoordinator) ? 0 : 1;
+                Object unlockAction = composer.rememberedValue();
                 if (unlockInvalid != 0 || unlockAction == empty) {
                     h32 unlockReference = new h32(0, lockCoordinator, ko.class, "unlock", "unlock()V", 0, (byte) 7);
-                    composer.m0(unlockReference);
+                    composer.updateRememberedValue(unlockReference);
                     unlockAction = unlockReference;
                 }
                 mt1 onUnlock = (mt1) unlockAction;
                 // 2048 is the high marker in toastMessage's slot (bits 10 to 12).
-                int lockInvalid = (dirty & 0x1c00) != 2048 && !composer.i(toastMessage) ? 0 : changedFlag;
-                Object lockAction = composer.P();
+                int lockInvalid = (dirty & 0x1c00) != 2048 && !composer.changedInstance(toastMessage) ? 0 : changedFlag;
+                Object lockAction = composer.rememberedValue();
                 if (lockInvalid != 0 || lockAction == empty) {
                     lockAction = new og1(toastMessage, null, (byte) 11);
-                    composer.m0(lockAction);
+                    composer.updateRememberedValue(lockAction);
                 }
                 vz5.p(lockFlagB, lockFlagC, lockCount, (bt1) lockAction, (ms1) onUnlock, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(147088498);
+                composer.startReplaceGroup(147088498);
                 // Without a MainActivity from ny2.a, the h00.t part is left out but the main
                 // content still draws.
                 if (activity == null) {
-                    composer.c0(147021568);
-                    composer.q(false);
+                    composer.startReplaceGroup(147021568);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(147021569);
+                    composer.startReplaceGroup(147021569);
                     // Remap: dirty >> 3 moves uiState from slot 4 to slot 3 (0x1c00), and dirty >>
                     // 6 moves selectionQuickBox from slot 6 to slot 4 (0xe000). 0x1000 is ORed in
                     // as a fixed bit.
                     h00.t((iq3) toastSettings.getValue(), (er5) starSettings.getValue(), activity, uiState, selectionQuickBox, composer,
                             dirty >> 3 & 0x1c00 | 0x1000 | dirty >> 6 & 0xe000);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 dv.g(xj0.a.a(snackbarHost),
-                        zy.U(1225191158, new o13(colorSource, notesToObserve, pinnedNoteIds, selectedNoteIds, followSystemSelectionStack, availableTags, viewModel, savedSelection, savedEntry, vm, context, eventSource, widgetLink, eventCounter), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(1225191158, true, new o13(colorSource, notesToObserve, pinnedNoteIds, selectedNoteIds, followSystemSelectionStack, availableTags, viewModel, savedSelection, savedEntry, vm, context, eventSource, widgetLink, eventCounter), composer, 54), composer,
                         56);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n13(notesToObserve, pinnedNoteIds, selectedNoteIds, toastMessage, uiState, vm, selectionQuickBox, eventSource, followSystemSelectionStack, availableTags, lockCoordinator, changed, (byte) 1);
+            scope.updateScope(new n13(notesToObserve, pinnedNoteIds, selectedNoteIds, toastMessage, uiState, vm, selectionQuickBox, eventSource, followSystemSelectionStack, availableTags, lockCoordinator, changed, (byte) 1));
         }
     }
 
@@ -1215,165 +1225,165 @@ public abstract class Component {
      * before dv.m. Otherwise tags flow with 8.0F spacing both ways and 12.0F as the second padding
      * value.
      */
-    public static final void TagList(List tags, Map tagNoteCounts, Map selectedTags, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-311972822);
+    public static final void TagList(List tags, Map tagNoteCounts, Map selectedTags, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-311972822);
         // Only tags is tested here. The slots of tagNoteCounts and selectedTags come only from
         // changed.
-        int dirty = changed | (composer.g(tags) ? 4 : 2);
-        m84 scope;
+        int dirty = changed | (composer.changed(tags) ? 4 : 2);
+        ScopeUpdateScope scope;
         i50 restart;
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (tags.isEmpty()) {
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new i50(tags, tagNoteCounts, selectedTags, changed, (byte) 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            dv.m(o53.D0(ly4.c(p83.a, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), new wr(8.0F, true, new if1((byte) 2)),
+            dv.m(o53.D0(ly4.c(Modifier.Companion, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), new wr(8.0F, true, new if1((byte) 2)),
                     new wr(8.0F, true, new if1((byte) 2)), null, 0, 0,
-                    zy.U(941244047, new so4(tags, tagNoteCounts, selectedTags, (byte) 4), composer), composer, 1573302, 56);
+                    ComposableLambdaKt.rememberComposableLambda(941244047, true, new so4(tags, tagNoteCounts, selectedTags, (byte) 4), composer, 54), composer, 1573302, 56);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new i50(tags, tagNoteCounts, selectedTags, changed, (byte) 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void BulkTagSheet(List availableTags, int totalNoteCount, ct1 bulkTags, ms1 onApply, fj0 composerRef, int changed) {
+    public static final void BulkTagSheet(List availableTags, int totalNoteCount, ct1 bulkTags, ms1 onApply, Composer composerRef, int changed) {
         // A null availableTags, bulkTags or onApply throws NullPointerException before anything is
         // composed.
         availableTags.getClass();
         bulkTags.getClass();
         onApply.getClass();
-        tt1 composer = (tt1) composerRef;
-        composer.e0(1783849997);
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(1783849997);
         int dirty;
         if ((changed & 6) == 0) {
             // Bit 8 of changed makes availableTags use i instead of g. The same bit is reread when
             // deciding whether rows are rebuilt.
-            dirty = (((changed & 8) == 0 ? composer.g(availableTags) : composer.i(availableTags)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(availableTags) : composer.changedInstance(availableTags)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(totalNoteCount) ? 32 : 16;
+            dirty |= composer.changed(totalNoteCount) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(bulkTags) ? 256 : 128;
+            dirty |= composer.changedInstance(bulkTags) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onApply) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onApply) ? 2048 : 1024;
         }
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            Object cachedChanges = composer.P();
-            d90 empty = dj0.a;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object cachedChanges = composer.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             if (cachedChanges == empty) {
                 cachedChanges = new o15();
-                composer.m0(cachedChanges);
+                composer.updateRememberedValue(cachedChanges);
             }
             o15 pendingChanges = (o15) cachedChanges;
             // Rows are rebuilt when availableTags' slot is 4, when bit 8 is set and g reports a
             // change, or when totalNoteCount's slot is 32. pendingChanges is not part of this
             // test.
-            int rowsInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.g(availableTags)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object cachedRows = composer.P();
+            int rowsInvalid = ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.changed(availableTags)) ? 0 : 1) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object cachedRows = composer.rememberedValue();
             if (rowsInvalid != 0 || cachedRows == empty) {
                 cachedRows = l15.b(new c50(availableTags, pendingChanges, totalNoteCount));
-                composer.m0(cachedRows);
+                composer.updateRememberedValue(cachedRows);
             }
             w35 tagRows = (w35) cachedRows;
-            Object cachedOrder = composer.P();
+            Object cachedOrder = composer.rememberedValue();
             if (cachedOrder == empty) {
                 cachedOrder = new q15();
-                composer.m0(cachedOrder);
+                composer.updateRememberedValue(cachedOrder);
             }
             q15 recentOrder = (q15) cachedOrder;
             List rowsValue = (List) tagRows.getValue();
-            boolean rowsChanged = composer.g(tagRows);
-            Object orderEffect = composer.P();
+            boolean rowsChanged = composer.changed(tagRows);
+            Object orderEffect = composer.rememberedValue();
             // The order effect is rebuilt only when the tagRows state object itself changes. It is
             // passed the current row list.
             if (rowsChanged || orderEffect == empty) {
                 orderEffect = new q9(tagRows, recentOrder, null, (byte) 5);
-                composer.m0(orderEffect);
+                composer.updateRememberedValue(orderEffect);
             }
             di4.p(composer, (bt1) orderEffect, rowsValue);
-            Object cachedSelection = composer.P();
+            Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
                 cachedSelection = new q15();
-                composer.m0(cachedSelection);
+                composer.updateRememberedValue(cachedSelection);
             }
             q15 recentSelection = (q15) cachedSelection;
-            Object cachedDiff = composer.P();
+            Object cachedDiff = composer.rememberedValue();
             if (cachedDiff == empty) {
                 cachedDiff = l15.b(new sp(pendingChanges, recentOrder, recentSelection, tagRows, (byte) 5));
-                composer.m0(cachedDiff);
+                composer.updateRememberedValue(cachedDiff);
             }
             w35 pendingDiff = (w35) cachedDiff;
             Object[] searchInputs = new Object[0];
-            Object searchInit = composer.P();
+            Object searchInit = composer.rememberedValue();
             if (searchInit == empty) {
                 searchInit = new pp((byte) 7);
-                composer.m0(searchInit);
+                composer.updateRememberedValue(searchInit);
             }
             gc3 searchQuery = (gc3) gr2.Z(searchInputs, (ms1) searchInit, composer, 48);
             Object[] nameInputs = new Object[0];
-            Object nameInit = composer.P();
+            Object nameInit = composer.rememberedValue();
             if (nameInit == empty) {
                 nameInit = new pp((byte) 8);
-                composer.m0(nameInit);
+                composer.updateRememberedValue(nameInit);
             }
             gc3 newTagName = (gc3) gr2.Z(nameInputs, (ms1) nameInit, composer, 48);
-            Object cachedHex = composer.P();
+            Object cachedHex = composer.rememberedValue();
             if (cachedHex == empty) {
                 // Computed once from g72.b(180.0F). The hex and field initialisers both take it,
                 // so they start from the same text.
                 cachedHex = g72.b(180.0F);
-                composer.m0(cachedHex);
+                composer.updateRememberedValue(cachedHex);
             }
             String defaultHex = (String) cachedHex;
             Object[] hexInputs = new Object[0];
-            Object hexInit = composer.P();
+            Object hexInit = composer.rememberedValue();
             if (hexInit == empty) {
                 hexInit = new fq(defaultHex, (byte) 2);
-                composer.m0(hexInit);
+                composer.updateRememberedValue(hexInit);
             }
             gc3 hexInput = (gc3) gr2.Z(hexInputs, (ms1) hexInit, composer, 48);
             Object[] pickerInputs = new Object[0];
-            Object pickerInit = composer.P();
+            Object pickerInit = composer.rememberedValue();
             if (pickerInit == empty) {
                 pickerInit = new pp((byte) 5);
-                composer.m0(pickerInit);
+                composer.updateRememberedValue(pickerInit);
             }
             gc3 colorPickerOpen = (gc3) gr2.Z(pickerInputs, (ms1) pickerInit, composer, 48);
             Object[] fieldInputs = new Object[0];
-            Object fieldInit = composer.P();
+            Object fieldInit = composer.rememberedValue();
             if (fieldInit == empty) {
                 fieldInit = new fq(defaultHex, (byte) 1);
-                composer.m0(fieldInit);
+                composer.updateRememberedValue(fieldInit);
             }
             ms1 fieldInitializer = (ms1) fieldInit;
             // The field state is saved through bd5.d, unlike the other states here, which use
             // gr2.Z.
             gc3 hexFieldValue = gr2.Y(fieldInputs, bd5.d, fieldInitializer, composer, 384);
-            Object cachedDeleteTag = composer.P();
+            Object cachedDeleteTag = composer.rememberedValue();
             if (cachedDeleteTag == empty) {
                 cachedDeleteTag = qs4.K(null);
-                composer.m0(cachedDeleteTag);
+                composer.updateRememberedValue(cachedDeleteTag);
             }
             gc3 pendingDeleteTag = (gc3) cachedDeleteTag;
-            Object cachedEditingTag = composer.P();
+            Object cachedEditingTag = composer.rememberedValue();
             if (cachedEditingTag == empty) {
                 cachedEditingTag = qs4.K(null);
-                composer.m0(cachedEditingTag);
+                composer.updateRememberedValue(cachedEditingTag);
             }
             gc3 editingTag = (gc3) cachedEditingTag;
             // The typed name is trimmed by b55.b1 before every check below, so " work " and "work"
@@ -1404,10 +1414,10 @@ public abstract class Component {
                 hasChanges = true;
             }
             Object[] discardInputs = new Object[0];
-            Object discardInit = composer.P();
+            Object discardInit = composer.rememberedValue();
             if (discardInit == empty) {
                 discardInit = new pp((byte) 6);
-                composer.m0(discardInit);
+                composer.updateRememberedValue(discardInit);
             }
             gc3 showDiscardDialog = (gc3) gr2.Z(discardInputs, (ms1) discardInit, composer, 48);
             boolean confirmDismiss;
@@ -1418,20 +1428,20 @@ public abstract class Component {
             } else {
                 confirmDismiss = true;
             }
-            boolean discardChanged = composer.g(showDiscardDialog);
-            Object dismissCheck = composer.P();
+            boolean discardChanged = composer.changed(showDiscardDialog);
+            Object dismissCheck = composer.rememberedValue();
             if (discardChanged || dismissCheck == empty) {
                 dismissCheck = new t4(showDiscardDialog, (byte) 28);
-                composer.m0(dismissCheck);
+                composer.updateRememberedValue(dismissCheck);
             }
             rw4 sheetState = iz.Y(composer, (ms1) dismissCheck, confirmDismiss);
             Boolean pickerOpenKey = ((Boolean) colorPickerOpen.getValue()).booleanValue();
             String hexText = ((bd5) hexFieldValue.getValue()).a.f;
-            boolean hexEffectInvalid = composer.g(colorPickerOpen) | composer.g(hexFieldValue) | composer.g(hexInput);
-            Object hexEffect = composer.P();
+            boolean hexEffectInvalid = composer.changed(colorPickerOpen) | composer.changed(hexFieldValue) | composer.changed(hexInput);
+            Object hexEffect = composer.rememberedValue();
             if (hexEffectInvalid || hexEffect == empty) {
                 hexEffect = new n50(colorPickerOpen, hexFieldValue, hexInput, null, (byte) 0);
-                composer.m0(hexEffect);
+                composer.updateRememberedValue(hexEffect);
             }
             // Both effects take the picker, field and hexInput states. The first is passed the
             // field text and the second hexInput, so a change on either side starts one of them.
@@ -1439,57 +1449,57 @@ public abstract class Component {
             Boolean pickerOpenValue = (Boolean) colorPickerOpen.getValue();
             pickerOpenValue.getClass();
             String hexValue = (String) hexInput.getValue();
-            boolean fieldEffectInvalid = composer.g(colorPickerOpen) | composer.g(hexFieldValue) | composer.g(hexInput);
-            Object fieldEffect = composer.P();
+            boolean fieldEffectInvalid = composer.changed(colorPickerOpen) | composer.changed(hexFieldValue) | composer.changed(hexInput);
+            Object fieldEffect = composer.rememberedValue();
             if (fieldEffectInvalid || fieldEffect == empty) {
                 fieldEffect = new o50(colorPickerOpen, hexInput, hexFieldValue, null, (byte) 0);
-                composer.m0(fieldEffect);
+                composer.updateRememberedValue(fieldEffect);
             }
             di4.q(pickerOpenValue, hexValue, (bt1) fieldEffect, composer);
-            String title = nq2.a0(R.string.home_bulk_tag_sheet_title, composer);
-            boolean dismissInvalid = composer.h(confirmDismiss) | composer.g(showDiscardDialog);
+            String title = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_title, composer, 0);
+            boolean dismissInvalid = composer.changed(confirmDismiss) | composer.changed(showDiscardDialog);
             // 2048 is the high marker in onApply's slot. Callbacks that hold onApply are rebuilt
             // when it is set.
             int applyBits = dirty & 0x1c00;
             boolean onDismissInvalid = dismissInvalid | applyBits == 2048;
-            Object onDismiss = composer.P();
+            Object onDismiss = composer.rememberedValue();
             if (onDismissInvalid || onDismiss == empty) {
                 onDismiss = new k5(confirmDismiss, onApply, showDiscardDialog, (byte) 1);
-                composer.m0(onDismiss);
+                composer.updateRememberedValue(onDismiss);
             }
             iz.a(title, (ms1) onDismiss, null, false, sheetState, false, false, null, 0.0F, 0L, 0L, v16.e, null, null,
-                    zy.U(1327957384, new xp(onApply, bulkTags, hasChanges, pendingDiff, (byte) 3), composer), true,
-                    zy.U(195330298, new j50(colorPickerOpen, hexFieldValue, hexInput, pendingDeleteTag, editingTag, recentOrder, recentSelection, searchQuery, tagRows, newTagName, accentColor, canCreate, trimmedName, pendingChanges), composer), composer, 0,
+                    ComposableLambdaKt.rememberComposableLambda(1327957384, true, new xp(onApply, bulkTags, hasChanges, pendingDiff, (byte) 3), composer, 54), true,
+                    ComposableLambdaKt.rememberComposableLambda(195330298, true, new j50(colorPickerOpen, hexFieldValue, hexInput, pendingDeleteTag, editingTag, recentOrder, recentSelection, searchQuery, tagRows, newTagName, accentColor, canCreate, trimmedName, pendingChanges), composer, 54), composer, 0,
                     1794096, 14316);
             // The discard dialog is drawn after the sheet, and only while showDiscardDialog is
             // true.
             if ((Boolean) showDiscardDialog.getValue()) {
-                composer.c0(1056680184);
-                boolean confirmInvalid = composer.g(showDiscardDialog) | applyBits == 2048;
-                Object onConfirm = composer.P();
+                composer.startReplaceGroup(1056680184);
+                boolean confirmInvalid = composer.changed(showDiscardDialog) | applyBits == 2048;
+                Object onConfirm = composer.rememberedValue();
                 if (confirmInvalid || onConfirm == empty) {
                     onConfirm = new q4(onApply, showDiscardDialog, (byte) 2);
-                    composer.m0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 ms1 confirmAction = (ms1) onConfirm;
-                boolean cancelInvalid = composer.g(showDiscardDialog);
-                Object onCancel = composer.P();
+                boolean cancelInvalid = composer.changed(showDiscardDialog);
+                Object onCancel = composer.rememberedValue();
                 if (cancelInvalid || onCancel == empty) {
                     onCancel = new l50(showDiscardDialog, (byte) 0);
-                    composer.m0(onCancel);
+                    composer.updateRememberedValue(onCancel);
                 }
                 oq2.r(confirmAction, (ms1) onCancel, null, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1056892565);
-                composer.q(false);
+                composer.startReplaceGroup(1056892565);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new m50(availableTags, totalNoteCount, bulkTags, onApply, changed, (byte) 0);
+            scope.updateScope(new m50(availableTags, totalNoteCount, bulkTags, onApply, changed, (byte) 0));
         }
     }
 
@@ -1517,200 +1527,200 @@ public abstract class Component {
         return normalizedHex;
     }
 
-    public static final void Spacer(int changed, fj0 composerRef) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(261485977);
+    public static final void Spacer(int changed, Composer composerRef) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(261485977);
         // Here the second argument of S depends only on changed being non-zero.
-        if (composer.S(changed & 1, changed != 0)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             dv.m(null, new wr(4.0F, true, new if1((byte) 2)), new wr(2.0F, true, new if1((byte) 2)), null, 0, 0, v16.i,
                     composer, 1573296, 57);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zh0(changed, (byte) 8);
+            scope.updateScope(new zh0(changed, (byte) 8));
         }
     }
 
-    public static final void DividerBar(s83 modifier, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-702880279);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+    public static final void DividerBar(Modifier modifier, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-702880279);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             z61 themeLocal = n53.b;
-            qe0 colors = ((j53) composer.k(themeLocal)).a;
-            y65.a(modifier, ((j53) composer.k(themeLocal)).c.c, colors.c, 0L, 8.0F, 8.0F, null, zy.U(-1366800252, new kq(colors, (byte) 4), composer), composer,
+            qe0 colors = ((j53) composer.consume(themeLocal)).a;
+            y65.a(modifier, ((j53) composer.consume(themeLocal)).c.c, colors.c, 0L, 8.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(-1366800252, true, new kq(colors, (byte) 4), composer, 54), composer,
                     12804102, 72);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g(modifier, changed, (byte) 11);
+            scope.updateScope(new g(modifier, changed, (byte) 11));
         }
     }
 
-    public static final void BulkTagCreatePill(boolean expanded, ms1 onToggle, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-1298489146);
-        int dirty = changed | (composer.h(expanded) ? 4 : 2) | (composer.i(onToggle) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            String contentDescription = nq2.a0(R.string.home_bulk_tag_create_pill_cd, composer);
+    public static final void BulkTagCreatePill(boolean expanded, ms1 onToggle, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-1298489146);
+        int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            String contentDescription = StringResources_androidKt.stringResource(R.string.home_bulk_tag_create_pill_cd, composer, 0);
             z61 themeLocal = n53.b;
             // The line uses A at 0.4 and the border uses A at 0.6, both through ke0.c.
-            long lineColor = ke0.c(((j53) composer.k(themeLocal)).a.A, 0.4F);
-            long borderColor = ke0.c(((j53) composer.k(themeLocal)).a.A, 0.6F);
-            long pillColor = ((j53) composer.k(themeLocal)).a.I;
-            p83 empty = p83.a;
-            s83 outerModifier = o53.B0(ly4.c(empty, 1.0F), 0.0F, 14.0F, 1);
+            long lineColor = ke0.c(((j53) composer.consume(themeLocal)).a.A, 0.4F);
+            long borderColor = ke0.c(((j53) composer.consume(themeLocal)).a.A, 0.6F);
+            long pillColor = ((j53) composer.consume(themeLocal)).a.I;
+            p83 empty = Modifier.Companion;
+            Modifier outerModifier = o53.B0(ly4.c(empty, 1.0F), 0.0F, 14.0F, 1);
             u53 boxPolicy = i30.c(a7.g, false);
-            int compositeKey = Long.hashCode(composer.U);
-            xy3 locals = composer.m();
-            s83 materialized = h00.U(composer, outerModifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
             yi0.b.getClass();
-            composer.g0();
-            boolean inserting = composer.T;
-            o42 nodeFactory = wm2.U;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ci0 setPolicy = a7.C;
-            ud5.o(composer, setPolicy, boxPolicy);
-            ci0 setLocals = a7.B;
-            ud5.o(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocals, locals);
             Integer keyValue = compositeKey;
-            ci0 setKey = a7.D;
-            ud5.o(composer, setKey, keyValue);
-            ud5.l(composer);
-            ci0 setModifier = a7.A;
-            ud5.o(composer, setModifier, materialized);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setKey, keyValue);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             // The line spans the full width at 1.0F and is centered. The pill is centered on top
             // of it.
-            s83 lineModifier = ly4.e(ly4.c(empty, 1.0F), 1.0F);
+            Modifier lineModifier = ly4.e(ly4.c(empty, 1.0F), 1.0F);
             n00 center = a7.k;
             m30 boxScope = m30.a;
-            s83 centeredLine = boxScope.a(lineModifier, center);
+            Modifier centeredLine = boxScope.a(lineModifier, center);
             q62 rectangleShape = bt0.v;
             i30.a(g74.o(centeredLine, lineColor, rectangleShape), composer, 0);
-            s83 centeredPill = boxScope.a(empty, center);
+            Modifier centeredPill = boxScope.a(empty, center);
             li4 circleShape = ni4.a;
-            s83 pillBackground = zy.w(g74.o(e00.m(centeredPill, circleShape), pillColor, rectangleShape), 1.0F, borderColor, circleShape);
-            boolean descriptionChanged = composer.g(contentDescription);
-            Object semantics = composer.P();
-            if (descriptionChanged || semantics == dj0.a) {
+            Modifier pillBackground = zy.w(g74.o(e00.m(centeredPill, circleShape), pillColor, rectangleShape), 1.0F, borderColor, circleShape);
+            boolean descriptionChanged = composer.changed(contentDescription);
+            Object semantics = composer.rememberedValue();
+            if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new j6(contentDescription, (byte) 9);
-                composer.m0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             // The content description is added through j6, and then the pill is made clickable
             // with onToggle and padded 16.0F and 8.0F.
-            s83 pillModifier = o53.A0(wz.l(31, onToggle, null, qq4.b(pillBackground, false, (xs1) semantics), null, null, false), 16.0F, 8.0F);
+            Modifier pillModifier = o53.A0(wz.l(31, onToggle, null, qq4.b(pillBackground, false, (xs1) semantics), null, null, false), 16.0F, 8.0F);
             m00 verticalAlignment = a7.q;
             vi4 rowPolicy = ui4.a(new wr(8.0F, true, new if1((byte) 2)), verticalAlignment, composer, 54);
-            int rowKey = Long.hashCode(composer.U);
-            xy3 rowLocals = composer.m();
-            s83 rowMaterialized = h00.U(composer, pillModifier);
-            composer.g0();
-            if (composer.T) {
-                composer.l(nodeFactory);
+            int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, pillModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ud5.o(composer, setPolicy, rowPolicy);
-            ud5.o(composer, setLocals, rowLocals);
+            MiscUtilsKt.setIfChanged(composer, setPolicy, rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
             zr3.u(rowKey, composer, setKey, composer);
-            ud5.o(composer, setModifier, rowMaterialized);
-            String label = nq2.a0(R.string.home_bulk_tag_create_pill, composer);
-            te5 labelStyle = ((j53) composer.k(themeLocal)).b.m;
-            qd5.b(label, null, ((j53) composer.k(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+            MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
+            String label = StringResources_androidKt.stringResource(R.string.home_bulk_tag_create_pill, composer, 0);
+            te5 labelStyle = ((j53) composer.consume(themeLocal)).b.m;
+            TextCompose.Text(label, null, ((j53) composer.consume(themeLocal)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
             // The icon name follows expanded: "expand_less" when true and "expand_more" when
             // false.
-            ua4.a(expanded ? "expand_less" : "expand_more", null, 18.0F, ((j53) composer.k(themeLocal)).a.s, null, tp1.p, false, false, 0.0F,
+            ua4.a(expanded ? "expand_less" : "expand_more", null, 18.0F, ((j53) composer.consume(themeLocal)).a.s, null, tp1.p, false, false, 0.0F,
                     composer, 196992, 978);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h50(expanded, onToggle, changed);
+            scope.updateScope(new h50(expanded, onToggle, changed));
         }
     }
 
-    public static final void Subtext(s83 modifier, float size, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-707395716);
-        int dirty = (composer.g(modifier) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void Subtext(Modifier modifier, float size, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-707395716);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A circle of the given size filled with a at 0.72.
-            i30.a(g74.o(ly4.l(modifier, size), ke0.c(((j53) composer.k(n53.b)).a.a, 0.72F), ni4.a), composer, 0);
+            i30.a(g74.o(ly4.l(modifier, size), ke0.c(((j53) composer.consume(n53.b)).a.a, 0.72F), ni4.a), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wp3(modifier, size, changed, (byte) 0);
+            scope.updateScope(new wp3(modifier, size, changed, (byte) 0));
         }
     }
 
-    public static final void ShadowCard(s83 modifier, float size, fj0 composerRef, int changed, int defaults) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-1582529033);
-        int dirty = (composer.g(modifier) ? 4 : 2) | changed;
+    public static final void ShadowCard(Modifier modifier, float size, Composer composerRef, int changed, int defaults) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-1582529033);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         // Defaults bit 2 replaces size with 18.0F, and the value passed in is ignored.
         int sizeDefault = defaults & 2;
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.d(size) ? 32 : 16;
+            dirty |= composer.changed(size) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (sizeDefault != 0) {
                 size = 18.0F;
             }
-            long color = ke0.c(((j53) composer.k(n53.b)).a.a, 0.82F);
-            s83 sized = ly4.l(modifier, size);
+            long color = ke0.c(((j53) composer.consume(n53.b)).a.a, 0.82F);
+            Modifier sized = ly4.l(modifier, size);
             // The draw block is rebuilt only when the color changes.
-            boolean colorChanged = composer.f(color);
-            Object drawBlock = composer.P();
-            if (colorChanged || drawBlock == dj0.a) {
+            boolean colorChanged = composer.changed(color);
+            Object drawBlock = composer.rememberedValue();
+            if (colorChanged || drawBlock == Composer.Companion.getEmpty()) {
                 drawBlock = new le(color, (byte) 12);
-                composer.m0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
             i30.a(ch2.B(sized, (xs1) drawBlock), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new vp3(modifier, size, changed, defaults);
+            scope.updateScope(new vp3(modifier, size, changed, defaults));
         }
     }
 
-    public static final void AnimatedBanner(boolean visible, ms1 onDismiss, s83 modifier, long offset, dm4 scrollState, o24 properties, vu4 shape, long containerColor, float elevation, th0 content,
-            fj0 composerRef, int changed, int defaults) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(1725609375);
+    public static final void AnimatedBanner(boolean visible, ms1 onDismiss, Modifier modifier, long offset, dm4 scrollState, o24 properties, vu4 shape, long containerColor, float elevation, Function2 content,
+            Composer composerRef, int changed, int defaults) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(1725609375);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(visible) ? 4 : 2) | changed;
+            dirty = (composer.changed(visible) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        s83 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
         } else if ((changed & 0x180) == 0) {
             modifierValue = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
@@ -1722,7 +1732,7 @@ public abstract class Component {
             int shapeBits;
             if ((defaults & 0x40) == 0) {
                 shapeValue = shape;
-                if (composer.g(shape)) {
+                if (composer.changed(shape)) {
                     shapeBits = 1048576;
                 } else {
                     shapeBits = 524288;
@@ -1737,7 +1747,7 @@ public abstract class Component {
         }
         if ((0xc00000 & changed) == 0) {
             int colorBits;
-            if ((defaults & 0x80) == 0 && composer.f(containerColor)) {
+            if ((defaults & 0x80) == 0 && composer.changed(containerColor)) {
                 colorBits = 8388608;
             } else {
                 colorBits = 4194304;
@@ -1749,13 +1759,13 @@ public abstract class Component {
         boolean trueFlag = true;
         o24 propertiesValue;
         dm4 scrollValue;
-        if (composer.S(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
-            composer.X();
+        if (composer.shouldExecute((0x12492493 & dirtyAll) != 306783378, dirtyAll & 1)) {
+            composer.startDefaults();
             int resolved;
             // With bit 0 of changed set and B() false, the arguments passed in are kept. Only the
             // slots of defaulted parameters are cleared.
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolved = dirtyAll & ~0xe000;
                 // ~0x38e000 clears slot 4 (0xe000) and slot 6 (0x380000) together, which are
                 // scroll state and shape.
@@ -1771,7 +1781,7 @@ public abstract class Component {
             } else {
                 // In this branch offset, scroll state, properties and elevation are always
                 // replaced. Modifier, shape and color follow their defaults bits.
-                modifierValue = modifierDefault != 0 ? p83.a : modifierValue;
+                modifierValue = modifierDefault != 0 ? Modifier.Companion : modifierValue;
                 // Packs x into the high 32 bits and y into the low 32 bits. Both raw bits of 0.0F
                 // are 0, so offset is 0L. (1.0F, 2.0F) would give 0x3F80000040000000.
                 offset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -1790,12 +1800,12 @@ public abstract class Component {
                 }
                 elevation = l63.b;
             }
-            composer.r();
-            Object cachedState = composer.P();
-            d90 empty = dj0.a;
+            composer.endDefaults();
+            Object cachedState = composer.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             if (cachedState == empty) {
                 cachedState = new ic3(Boolean.FALSE);
-                composer.m0(cachedState);
+                composer.updateRememberedValue(cachedState);
             }
             ic3 expandedState = (ic3) cachedState;
             Boolean target = visible;
@@ -1803,95 +1813,95 @@ public abstract class Component {
             // false, so it still shows while b is true after visible turns false.
             expandedState.c.setValue(target);
             if (!(Boolean) expandedState.b.getValue() && !(Boolean) expandedState.c.getValue()) {
-                composer.c0(1166904067);
-                composer.q(false);
+                composer.startReplaceGroup(1166904067);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1165885407);
-                ex0 density = (ex0) composer.k(yj0.i);
+                composer.startReplaceGroup(1165885407);
+                ex0 density = (ex0) composer.consume(yj0.i);
                 // 2048 is the high marker in offset's slot (bits 10 to 12).
                 boolean offsetChanged = (resolved & 0x1c00) != 2048 ? false : trueFlag;
-                boolean providerInvalid = composer.g(density) | offsetChanged;
-                Object cachedProvider = composer.P();
+                boolean providerInvalid = composer.changed(density) | offsetChanged;
+                Object cachedProvider = composer.rememberedValue();
                 if (providerInvalid || cachedProvider == empty) {
                     cachedProvider = new h61(offset, density);
-                    composer.m0(cachedProvider);
+                    composer.updateRememberedValue(cachedProvider);
                 }
                 h61 positionProvider = (h61) cachedProvider;
-                vg.a(positionProvider, onDismiss, propertiesValue, zy.U(-917492520, new vf(modifierValue, expandedState, positionProvider, scrollValue, shapeValue, containerColor, elevation, content), composer), composer,
+                vg.a(positionProvider, onDismiss, propertiesValue, ComposableLambdaKt.rememberComposableLambda(-917492520, true, new vf(modifierValue, expandedState, positionProvider, scrollValue, shapeValue, containerColor, elevation, content), composer, 54), composer,
                         resolved >> 9 & 0x380 | (resolved & 0x70 | 0xc00), 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             scrollValue = scrollState;
             shapeValue = shape;
             propertiesValue = properties;
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wf(visible, onDismiss, modifierValue, offset, scrollValue, propertiesValue, shapeValue, containerColor, elevation, content, changed, defaults);
+            scope.updateScope(new wf(visible, onDismiss, modifierValue, offset, scrollValue, propertiesValue, shapeValue, containerColor, elevation, content, changed, defaults));
         }
     }
 
-    public static final void Scaffold(bt1 bottomBar, ms1 onBottomBarDimensionsChanged, s83 modifier, bt1 floatingActionButton, boolean shouldShowBottomBar, n63 navigation, yt3 contentPadding, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-532959117);
+    public static final void Scaffold(bt1 bottomBar, ms1 onBottomBarDimensionsChanged, Modifier modifier, bt1 floatingActionButton, boolean shouldShowBottomBar, n63 navigation, yt3 contentPadding, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-532959117);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(bottomBar) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(bottomBar) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onBottomBarDimensionsChanged) ? 32 : 16;
+            dirty |= composer.changedInstance(onBottomBarDimensionsChanged) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(floatingActionButton) ? 2048 : 1024;
+            dirty |= composer.changedInstance(floatingActionButton) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // Slots 4 and 8 are filled by testing null, not a parameter.
-            dirty |= composer.i(null) ? 16384 : 8192;
+            dirty |= composer.changedInstance(null) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(shouldShowBottomBar) ? 131072 : 65536;
+            dirty |= composer.changed(shouldShowBottomBar) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.g(navigation) ? 1048576 : 524288;
+            dirty |= composer.changed(navigation) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.g(contentPadding) ? 8388608 : 4194304;
+            dirty |= composer.changed(contentPadding) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.g(null) ? 67108864 : 33554432;
+            dirty |= composer.changed(null) ? 67108864 : 33554432;
         }
-        if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            composer.X();
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.V();
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             // 0xffffffe drops bit 0 and bits 28 to 31 before forwarding the mask unchanged
             // otherwise.
             w63.b(bottomBar, onBottomBarDimensionsChanged, modifier, floatingActionButton, shouldShowBottomBar, navigation, contentPadding, composer, dirty & 0xffffffe);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xf(bottomBar, onBottomBarDimensionsChanged, modifier, floatingActionButton, shouldShowBottomBar, navigation, contentPadding, changed, (byte) 0);
+            scope.updateScope(new xf(bottomBar, onBottomBarDimensionsChanged, modifier, floatingActionButton, shouldShowBottomBar, navigation, contentPadding, changed, (byte) 0));
         }
     }
 
-    public static final void EmptyState(l32 kind, s83 modifier, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-324709000);
+    public static final void EmptyState(l32 kind, Modifier modifier, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-324709000);
         // The modifier slot is always set to 0x30, so a change of modifier alone never marks it.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.e(kind.ordinal()) ? 4 : 2) : changed) | 0x30;
-        s83 modifierValue;
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = ((changed & 6) == 0 ? changed | (composer.changed(kind.ordinal()) ? 4 : 2) : changed) | 0x30;
+        Modifier modifierValue;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             l32 archive = l32.ARCHIVE;
             // ARCHIVE uses the archive title, subtitle and zy.j illustration. Every other kind
             // uses the trash ones and zy.m.
@@ -1899,94 +1909,94 @@ public abstract class Component {
             int subtitleRes = kind == archive ? R.string.history_archive_empty_subtitle : R.string.history_trash_empty_subtitle;
             zd1 textModifiers = s7.a(false, composer);
             l00 horizontalAlignment = a7.t;
-            p83 empty = p83.a;
-            s83 padded = o53.B0(empty, 24.0F, 0.0F, 2);
+            p83 empty = Modifier.Companion;
+            Modifier padded = o53.B0(empty, 24.0F, 0.0F, 2);
             bg0 columnPolicy = zf0.a(ch2.g, horizontalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.U);
-            xy3 locals = composer.m();
-            s83 materialized = h00.U(composer, padded);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             yi0.b.getClass();
-            composer.g0();
-            if (composer.T) {
-                composer.l(wm2.U);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ud5.o(composer, a7.C, columnPolicy);
-            ud5.o(composer, a7.B, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyValue = compositeKey;
-            ud5.o(composer, a7.D, keyValue);
-            ud5.l(composer);
-            ud5.o(composer, a7.A, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (kind == archive) {
-                composer.c0(-1220370834);
+                composer.startReplaceGroup(-1220370834);
                 zy.j(null, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1220315344);
+                composer.startReplaceGroup(-1220315344);
                 zy.m(null, composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             String title = bu1.q(empty, textModifiers.a, composer, titleRes, composer);
             z61 themeLocal = n53.b;
-            te5 titleStyle = ((j53) composer.k(themeLocal)).b.f;
-            qd5.b(title, null, ((j53) composer.k(themeLocal)).a.q, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            te5 titleStyle = ((j53) composer.consume(themeLocal)).b.f;
+            TextCompose.Text(title, null, ((j53) composer.consume(themeLocal)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             String subtitle = bu1.q(empty, textModifiers.b, composer, subtitleRes, composer);
-            te5 subtitleStyle = ((j53) composer.k(themeLocal)).b.k;
-            long subtitleColor = ((j53) composer.k(themeLocal)).a.s;
-            qd5.b(subtitle, ly4.c(empty, 1.0F), subtitleColor, 0L, null, null, 0L, null, new ma5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
+            te5 subtitleStyle = ((j53) composer.consume(themeLocal)).b.k;
+            long subtitleColor = ((j53) composer.consume(themeLocal)).a.s;
+            TextCompose.Text(subtitle, ly4.c(empty, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null, new ma5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
                     130040);
-            composer.q(true);
+            composer.endNode();
             // After a composed pass the restart gets p83.a. After the other branch it gets the
             // modifier passed in.
             modifierValue = empty;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tk((byte) 6, changed, kind, modifierValue);
+            scope.updateScope(new tk((byte) 6, changed, kind, modifierValue));
         }
     }
 
-    public static final void HistoryScreen(wf2 notesState, l32 kind, xs1 onNoteClick, xs1 onNoteLongClick, bt1 onPinToggle, Long lid, boolean isSyncing, fj0 composerRef, int changed, int defaults) {
+    public static final void HistoryScreen(wf2 notesState, l32 kind, xs1 onNoteClick, xs1 onNoteLongClick, bt1 onPinToggle, Long lid, boolean isSyncing, Composer composerRef, int changed, int defaults) {
         // A null kind or callback throws NullPointerException before any composition.
         kind.getClass();
         onNoteClick.getClass();
         onNoteLongClick.getClass();
         onPinToggle.getClass();
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-1798705090);
-        int dirty = (composer.i(notesState) ? 4 : 2) | changed;
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-1798705090);
+        int dirty = (composer.changedInstance(notesState) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(kind.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(kind.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(onNoteClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onNoteClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(onNoteLongClick) ? 2048 : 1024;
+            dirty |= composer.changedInstance(onNoteLongClick) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onPinToggle) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPinToggle) ? 16384 : 8192;
         }
         int lidDefault = defaults & 0x20;
         int dirtyAll;
         if (lidDefault != 0) {
             dirtyAll = dirty | 0x30000;
         } else {
-            dirtyAll = dirty | (composer.g(lid) ? 131072 : 65536);
+            dirtyAll = dirty | (composer.changed(lid) ? 131072 : 65536);
         }
         int syncingDefault = defaults & 0x40;
         if (syncingDefault != 0) {
             dirtyAll |= 0x180000;
         } else if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.h(isSyncing) ? 1048576 : 524288;
+            dirtyAll |= composer.changed(isSyncing) ? 1048576 : 524288;
         }
         Long lidValue;
-        if (composer.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+        if (composer.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
             // A defaulted lid becomes null and a defaulted isSyncing becomes true.
             if (lidDefault != 0) {
                 lidValue = null;
@@ -1996,7 +2006,7 @@ public abstract class Component {
             if (syncingDefault != 0) {
                 isSyncing = true;
             }
-            uu5 storeOwner = (uu5) composer.k(xy2.a);
+            uu5 storeOwner = (uu5) composer.consume(xy2.a);
             if (storeOwner == null) {
                 if1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
@@ -2033,9 +2043,9 @@ public abstract class Component {
             } else {
                 notes = (List) archivedNotes.getValue();
             }
-            boolean notesChanged = composer.g(notes);
-            Object cachedItems = composer.P();
-            d90 empty = dj0.a;
+            boolean notesChanged = composer.changed(notes);
+            Object cachedItems = composer.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             // Each item pairs a note with eq2.U(note). Items are rebuilt only when the notes list
             // tests as changed.
             if (notesChanged || cachedItems == empty) {
@@ -2044,7 +2054,7 @@ public abstract class Component {
                 for (em3 note : (Iterable<em3>) notes) {
                     itemList.add(new b22(note, eq2.U(note)));
                 }
-                composer.m0(cachedItems);
+                composer.updateRememberedValue(cachedItems);
             }
             List items = (List) cachedItems;
             int listOrdinal = kind.ordinal();
@@ -2069,19 +2079,19 @@ public abstract class Component {
             } else {
                 gridState = archiveGridState;
             }
-            ex0 density = (ex0) composer.k(yj0.i);
+            ex0 density = (ex0) composer.consume(yj0.i);
             uj3 modeValue = (uj3) viewMode.getValue();
-            boolean fractionInvalid = composer.g(listState) | composer.g(gridState) | composer.e(modeValue.ordinal());
-            Object cachedFraction = composer.P();
+            boolean fractionInvalid = composer.changed(listState) | composer.changed(gridState) | composer.changed(modeValue.ordinal());
+            Object cachedFraction = composer.rememberedValue();
             // Rebuilt when the list state, grid state or view-mode ordinal changes, so switching
             // kind or mode changes which states it reads.
             if (fractionInvalid || cachedFraction == empty) {
                 cachedFraction = l15.b(new sp(density, listState, gridState, viewMode, (byte) 13));
-                composer.m0(cachedFraction);
+                composer.updateRememberedValue(cachedFraction);
             }
             w35 scrollFraction = (w35) cachedFraction;
-            p83 emptyModifier = p83.a;
-            s83 collapseModifier;
+            p83 emptyModifier = Modifier.Companion;
+            Modifier collapseModifier;
             if (scrollBehavior != null) {
                 float fraction = ((Number) scrollFraction.getValue()).floatValue();
                 float target;
@@ -2100,13 +2110,13 @@ public abstract class Component {
                 collapseModifier = emptyModifier;
             }
             gr2.X(listState, composer);
-            boolean reduceMotion = (Boolean) composer.k(xj0.f);
+            boolean reduceMotion = (Boolean) composer.consume(xj0.f);
             z61 themeLocal = n53.b;
-            pj1 fastSpec = gr2.V(((j53) composer.k(themeLocal)).d.f(), composer);
-            pj1 mediumSpec = gr2.V(((j53) composer.k(themeLocal)).d.c(), composer);
-            pj1 slowSpec = gr2.V(((j53) composer.k(themeLocal)).d.e(), composer);
-            boolean itemsChanged = composer.g(items);
-            Object cachedIds = composer.P();
+            pj1 fastSpec = gr2.V(((j53) composer.consume(themeLocal)).d.f(), composer);
+            pj1 mediumSpec = gr2.V(((j53) composer.consume(themeLocal)).d.c(), composer);
+            pj1 slowSpec = gr2.V(((j53) composer.consume(themeLocal)).d.e(), composer);
+            boolean itemsChanged = composer.changed(items);
+            Object cachedIds = composer.rememberedValue();
             // The set of b.a ids of the current items, rebuilt together with them. Select-all and
             // the ids effect both read it.
             if (itemsChanged || cachedIds == empty) {
@@ -2116,59 +2126,59 @@ public abstract class Component {
                     idList.add(Long.valueOf(((b22) iterator.next()).b.a));
                 }
                 cachedIds = de0.W0(idList);
-                composer.m0(cachedIds);
+                composer.updateRememberedValue(cachedIds);
             }
             Set visibleIds = (Set) cachedIds;
             boolean hasSelection = !((Collection) (Set) selectedIds.getValue()).isEmpty();
-            g05 snackbarHost = (g05) composer.k(xj0.a);
-            Context context = (Context) composer.k(be.b);
+            g05 snackbarHost = (g05) composer.consume(xj0.a);
+            Context context = (Context) composer.consume(be.b);
             boolean largeScreen = s7.b(composer);
             boolean landscape = qs4.Q(composer);
-            String undoLabel = nq2.a0(R.string.bulk_action_undo, composer);
+            String undoLabel = StringResources_androidKt.stringResource(R.string.bulk_action_undo, composer, 0);
             Object[] confirmInputs = new Object[0];
-            Object confirmInit = composer.P();
+            Object confirmInit = composer.rememberedValue();
             if (confirmInit == empty) {
                 confirmInit = new ka1((byte) 22);
-                composer.m0(confirmInit);
+                composer.updateRememberedValue(confirmInit);
             }
             gc3 confirmDeleteSelected = (gc3) gr2.Z(confirmInputs, (ms1) confirmInit, composer, 48);
-            Object cachedPendingDelete = composer.P();
+            Object cachedPendingDelete = composer.rememberedValue();
             if (cachedPendingDelete == empty) {
                 cachedPendingDelete = qs4.K(null);
-                composer.m0(cachedPendingDelete);
+                composer.updateRememberedValue(cachedPendingDelete);
             }
             gc3 pendingDeleteNote = (gc3) cachedPendingDelete;
             Object[] pressedInputs = new Object[0];
-            Object pressedInit = composer.P();
+            Object pressedInit = composer.rememberedValue();
             if (pressedInit == empty) {
                 pressedInit = new ka1((byte) 23);
-                composer.m0(pressedInit);
+                composer.updateRememberedValue(pressedInit);
             }
             gc3 pressedNoteId = (gc3) gr2.Z(pressedInputs, (ms1) pressedInit, composer, 48);
-            Object cachedPosition = composer.P();
+            Object cachedPosition = composer.rememberedValue();
             if (cachedPosition == empty) {
                 cachedPosition = qs4.K(null);
-                composer.m0(cachedPosition);
+                composer.updateRememberedValue(cachedPosition);
             }
             gc3 pressPosition = (gc3) cachedPosition;
-            Object cachedCoordinates = composer.P();
+            Object cachedCoordinates = composer.rememberedValue();
             if (cachedCoordinates == empty) {
                 cachedCoordinates = qs4.K(null);
-                composer.m0(cachedCoordinates);
+                composer.updateRememberedValue(cachedCoordinates);
             }
             gc3 layoutCoordinates = (gc3) cachedCoordinates;
-            boolean backInvalid = composer.i(viewModel);
-            Object onBack = composer.P();
+            boolean backInvalid = composer.changedInstance(viewModel);
+            Object onBack = composer.rememberedValue();
             if (backInvalid || onBack == empty) {
                 onBack = new ho1(viewModel, (byte) 6);
-                composer.m0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             vz5.l(hasSelection, (ms1) onBack, composer, 0);
-            boolean kindEffectInvalid = composer.i(viewModel);
-            Object kindEffect = composer.P();
+            boolean kindEffectInvalid = composer.changedInstance(viewModel);
+            Object kindEffect = composer.rememberedValue();
             if (kindEffectInvalid || kindEffect == empty) {
                 kindEffect = new pz(viewModel, null, (byte) 3);
-                composer.m0(kindEffect);
+                composer.updateRememberedValue(kindEffect);
             }
             bt1 kindEffectBlock = (bt1) kindEffect;
             // dirtyAll >> 3 moves kind from slot 1 to slot 0 (0xe) and onNoteClick from slot 2 to
@@ -2177,43 +2187,43 @@ public abstract class Component {
             int kindBits = shiftedDirty & 0xe;
             di4.p(composer, kindEffectBlock, kind);
             uj3 modeKey = (uj3) viewMode.getValue();
-            boolean modeInvalid = composer.g(pressedNoteId);
-            Object modeEffect = composer.P();
+            boolean modeInvalid = composer.changed(pressedNoteId);
+            Object modeEffect = composer.rememberedValue();
             if (modeInvalid || modeEffect == empty) {
                 modeEffect = new c9(pressedNoteId, null, (byte) 1);
-                composer.m0(modeEffect);
+                composer.updateRememberedValue(modeEffect);
             }
             di4.q(kind, modeKey, (bt1) modeEffect, composer);
             Boolean selectionKey = hasSelection;
-            boolean selectionInvalid = composer.h(hasSelection) | composer.g(pressedNoteId);
-            Object selectionEffect = composer.P();
+            boolean selectionInvalid = composer.changed(hasSelection) | composer.changed(pressedNoteId);
+            Object selectionEffect = composer.rememberedValue();
             if (selectionInvalid || selectionEffect == empty) {
                 selectionEffect = new rq(hasSelection, pressedNoteId, null, (byte) 3);
-                composer.m0(selectionEffect);
+                composer.updateRememberedValue(selectionEffect);
             }
             di4.p(composer, (bt1) selectionEffect, selectionKey);
             Long pressedKey = (Long) pressedNoteId.getValue();
-            boolean pressedInvalid = composer.g(pressedNoteId);
-            Object pressedEffect = composer.P();
+            boolean pressedInvalid = composer.changed(pressedNoteId);
+            Object pressedEffect = composer.rememberedValue();
             if (pressedInvalid || pressedEffect == empty) {
                 pressedEffect = new i32(pressedNoteId, pressPosition, null, (byte) 0);
-                composer.m0(pressedEffect);
+                composer.updateRememberedValue(pressedEffect);
             }
             di4.p(composer, (bt1) pressedEffect, pressedKey);
-            boolean idsInvalid = composer.i(viewModel) | composer.i(visibleIds);
-            Object idsEffect = composer.P();
+            boolean idsInvalid = composer.changedInstance(viewModel) | composer.changedInstance(visibleIds);
+            Object idsEffect = composer.rememberedValue();
             if (idsInvalid || idsEffect == empty) {
                 idsEffect = new q9(viewModel, visibleIds, null, (byte) 14);
-                composer.m0(idsEffect);
+                composer.updateRememberedValue(idsEffect);
             }
             di4.p(composer, (bt1) idsEffect, visibleIds);
             Integer itemCount = items.size();
             // 2048 is the high marker in onNoteLongClick's slot.
-            boolean countInvalid = (dirtyAll & 0x1c00) == 2048 | composer.i(items);
-            Object countEffect = composer.P();
+            boolean countInvalid = (dirtyAll & 0x1c00) == 2048 | composer.changedInstance(items);
+            Object countEffect = composer.rememberedValue();
             if (countInvalid || countEffect == empty) {
                 countEffect = new q9(onNoteLongClick, items, null, (byte) 15);
-                composer.m0(countEffect);
+                composer.updateRememberedValue(countEffect);
             }
             di4.q(kind, itemCount, (bt1) countEffect, composer);
             Object[] undoKeys = new Object[4];
@@ -2221,296 +2231,296 @@ public abstract class Component {
             undoKeys[1] = snackbarHost;
             undoKeys[2] = context;
             undoKeys[3] = undoLabel;
-            boolean undoInvalid = composer.i(viewModel) | composer.i(context) | composer.g(snackbarHost) | composer.g(undoLabel);
-            Object undoEffect = composer.P();
+            boolean undoInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(snackbarHost) | composer.changed(undoLabel);
+            Object undoEffect = composer.rememberedValue();
             if (undoInvalid || undoEffect == empty) {
                 undoEffect = new x3(viewModel, context, snackbarHost, undoLabel, null);
-                composer.m0(undoEffect);
+                composer.updateRememberedValue(undoEffect);
             }
             // The four keys are the same values tested for rebuilding the undo effect, so both
             // follow the same inputs.
             di4.s(undoKeys, (bt1) undoEffect, composer);
             dj1 fillMaxSize = ly4.c;
-            Object positionCallback = composer.P();
+            Object positionCallback = composer.rememberedValue();
             if (positionCallback == empty) {
                 positionCallback = new r4(layoutCoordinates, (byte) 29);
-                composer.m0(positionCallback);
+                composer.updateRememberedValue(positionCallback);
             }
-            s83 positioned = wn5.u(fillMaxSize, (xs1) positionCallback);
+            Modifier positioned = wn5.u(fillMaxSize, (xs1) positionCallback);
             Long pointerKey = (Long) pressedNoteId.getValue();
             y84 pointerPosition = (y84) pressPosition.getValue();
-            boolean pointerInvalid = composer.g(pressedNoteId);
-            Object pointerHandler = composer.P();
+            boolean pointerInvalid = composer.changed(pressedNoteId);
+            Object pointerHandler = composer.rememberedValue();
             if (pointerInvalid || pointerHandler == empty) {
                 pointerHandler = new b32(pressPosition, layoutCoordinates, pressedNoteId, (byte) 0);
-                composer.m0(pointerHandler);
+                composer.updateRememberedValue(pointerHandler);
             }
-            s83 rootModifier = f75.c(positioned, pointerKey, pointerPosition, (PointerInputEventHandler) pointerHandler);
+            Modifier rootModifier = f75.c(positioned, pointerKey, pointerPosition, (PointerInputEventHandler) pointerHandler);
             n00 topStart = a7.g;
             u53 rootPolicy = i30.c(topStart, false);
-            int compositeKey = Long.hashCode(composer.U);
-            xy3 locals = composer.m();
-            s83 materialized = h00.U(composer, rootModifier);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rootModifier);
             yi0.b.getClass();
-            composer.g0();
-            boolean inserting = composer.T;
-            o42 nodeFactory = wm2.U;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ci0 setPolicy = a7.C;
-            ud5.o(composer, setPolicy, rootPolicy);
-            ci0 setLocals = a7.B;
-            ud5.o(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setPolicy, rootPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocals, locals);
             Integer keyValue = compositeKey;
-            ci0 setKey = a7.D;
-            ud5.o(composer, setKey, keyValue);
-            ud5.l(composer);
-            ci0 setModifier = a7.A;
-            ud5.o(composer, setModifier, materialized);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setKey, keyValue);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             u53 innerPolicy = i30.c(topStart, false);
-            int innerKey = Long.hashCode(composer.U);
-            xy3 innerLocals = composer.m();
-            s83 innerMaterialized = h00.U(composer, fillMaxSize);
-            composer.g0();
-            if (composer.T) {
-                composer.l(nodeFactory);
+            int innerKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ud5.o(composer, setPolicy, innerPolicy);
-            ud5.o(composer, setLocals, innerLocals);
+            MiscUtilsKt.setIfChanged(composer, setPolicy, innerPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocals, innerLocals);
             zr3.u(innerKey, composer, setKey, composer);
-            ud5.o(composer, setModifier, innerMaterialized);
-            boolean transitionInvalid = composer.h(reduceMotion) | composer.i(fastSpec) | composer.i(mediumSpec) | composer.i(slowSpec);
-            Object transition = composer.P();
+            MiscUtilsKt.setIfChanged(composer, setModifier, innerMaterialized);
+            boolean transitionInvalid = composer.changed(reduceMotion) | composer.changedInstance(fastSpec) | composer.changedInstance(mediumSpec) | composer.changedInstance(slowSpec);
+            Object transition = composer.rememberedValue();
             if (transitionInvalid || transition == empty) {
                 transition = new na(reduceMotion, fastSpec, mediumSpec, slowSpec);
-                composer.m0(transition);
+                composer.updateRememberedValue(transition);
             }
             // The transition is rebuilt when reduceMotion or any of the three specs change.
             // kindBits carries kind's slot into vz5.c.
             vz5.c(kind, fillMaxSize, (xs1) transition, null, "historySectionContent", null,
-                    zy.U(-302782828,
+                    ComposableLambdaKt.rememberComposableLambda(-302782828, true,
                     new c22(archiveListState, trashListState, archiveGridState, trashGridState, isSyncing, hasSelection, bottomInset, largeScreen, topInset, archivedNotes, trashedNotes, collapseModifier, selectedIds, lidValue, viewModel, pressedNoteId, onPinToggle, landscape,
-                    viewMode, pressPosition, pendingDeleteNote), composer), composer, kindBits | 0x186030, 40);
+                    viewMode, pressPosition, pendingDeleteNote), composer, 54), composer, kindBits | 0x186030, 40);
             n00 topCenter = a7.h;
             m30 boxScope = m30.a;
             HistorySection(kind, onNoteClick, me5.j(boxScope.a(emptyModifier, topCenter), 2.0F), composer, shiftedDirty & 0x7e);
-            composer.q(true);
+            composer.endNode();
             // The bulk action bar is composed only while isSyncing is true. Its expanded state
             // follows hasSelection, and its padding is bottomInset + 24.0F (132 for a bottom inset
             // of 20).
             if (isSyncing) {
-                composer.c0(-1334712895);
+                composer.startReplaceGroup(-1334712895);
                 int selectedCount = ((Set) selectedIds.getValue()).size();
-                boolean deselectInvalid = composer.i(viewModel);
-                Object deselectAction = composer.P();
+                boolean deselectInvalid = composer.changedInstance(viewModel);
+                Object deselectAction = composer.rememberedValue();
                 if (deselectInvalid || deselectAction == empty) {
                     // Deselect-all and close are separate references to the same clearSelection()
                     // method, built with selectors 25 and 26.
                     deselectAction = new e9(0, viewModel, r32.class, "clearSelection", "clearSelection()V", 0, (byte) 25);
-                    composer.m0(deselectAction);
+                    composer.updateRememberedValue(deselectAction);
                 }
                 ms1 onDeselectAll = (ms1) (mt1) deselectAction;
-                boolean selectAllInvalid = composer.i(viewModel) | composer.i(visibleIds);
-                Object selectAllAction = composer.P();
+                boolean selectAllInvalid = composer.changedInstance(viewModel) | composer.changedInstance(visibleIds);
+                Object selectAllAction = composer.rememberedValue();
                 if (selectAllInvalid || selectAllAction == empty) {
                     selectAllAction = new i01(viewModel, visibleIds, (byte) 7);
-                    composer.m0(selectAllAction);
+                    composer.updateRememberedValue(selectAllAction);
                 }
                 ms1 onSelectAll = (ms1) selectAllAction;
-                boolean closeInvalid = composer.i(viewModel);
-                Object closeAction = composer.P();
+                boolean closeInvalid = composer.changedInstance(viewModel);
+                Object closeAction = composer.rememberedValue();
                 if (closeInvalid || closeAction == empty) {
                     closeAction = new e9(0, viewModel, r32.class, "clearSelection", "clearSelection()V", 0, (byte) 26);
-                    composer.m0(closeAction);
+                    composer.updateRememberedValue(closeAction);
                 }
                 ms1 onClose = (ms1) (mt1) closeAction;
-                boolean restoreInvalid = composer.i(viewModel);
-                Object restoreAction = composer.P();
+                boolean restoreInvalid = composer.changedInstance(viewModel);
+                Object restoreAction = composer.rememberedValue();
                 if (restoreInvalid || restoreAction == empty) {
                     restoreAction = new e9(0, viewModel, r32.class, "restoreSelected", "restoreSelected()V", 0, (byte) 27);
-                    composer.m0(restoreAction);
+                    composer.updateRememberedValue(restoreAction);
                 }
                 ms1 onRestore = (ms1) (mt1) restoreAction;
-                boolean archiveInvalid = composer.i(viewModel);
-                Object archiveAction = composer.P();
+                boolean archiveInvalid = composer.changedInstance(viewModel);
+                Object archiveAction = composer.rememberedValue();
                 if (archiveInvalid || archiveAction == empty) {
                     archiveAction = new e9(0, viewModel, r32.class, "archiveSelectedFromTrash", "archiveSelectedFromTrash()V", 0,
                             (byte) 28);
-                    composer.m0(archiveAction);
+                    composer.updateRememberedValue(archiveAction);
                 }
                 ms1 onArchive = (ms1) (mt1) archiveAction;
                 // On a selection, delete forever only sets confirmDeleteSelected through x91. The
                 // confirm dialog below reads that flag.
-                boolean deleteInvalid = composer.g(confirmDeleteSelected);
-                Object deleteAction = composer.P();
+                boolean deleteInvalid = composer.changed(confirmDeleteSelected);
+                Object deleteAction = composer.rememberedValue();
                 if (deleteInvalid || deleteAction == empty) {
                     deleteAction = new x91(confirmDeleteSelected, (byte) 26);
-                    composer.m0(deleteAction);
+                    composer.updateRememberedValue(deleteAction);
                 }
                 ms1 onDeleteForever = (ms1) deleteAction;
-                boolean unarchiveInvalid = composer.i(viewModel);
-                Object unarchiveAction = composer.P();
+                boolean unarchiveInvalid = composer.changedInstance(viewModel);
+                Object unarchiveAction = composer.rememberedValue();
                 if (unarchiveInvalid || unarchiveAction == empty) {
                     unarchiveAction = new e9(0, viewModel, r32.class, "unarchiveSelected", "unarchiveSelected()V", 0, (byte) 29);
-                    composer.m0(unarchiveAction);
+                    composer.updateRememberedValue(unarchiveAction);
                 }
                 ms1 onUnarchive = (ms1) (mt1) unarchiveAction;
-                boolean trashInvalid = composer.i(viewModel);
-                Object trashAction = composer.P();
+                boolean trashInvalid = composer.changedInstance(viewModel);
+                Object trashAction = composer.rememberedValue();
                 if (trashInvalid || trashAction == empty) {
                     trashAction = new h32(0, viewModel, r32.class, "moveSelectedArchivedToTrash",
                             "moveSelectedArchivedToTrash()V", 0, (byte) 0);
-                    composer.m0(trashAction);
+                    composer.updateRememberedValue(trashAction);
                 }
                 BulkActionBar(hasSelection, kind, selectedCount, visibleIds, onDeselectAll, onSelectAll, onClose, onRestore, onArchive, onDeleteForever, onUnarchive, (ms1) (mt1) trashAction, bottomInset + 24.0F + 0.0F,
                         boxScope.a(emptyModifier, a7.n), composer, dirtyAll & 0x70);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1333670210);
-                composer.q(false);
+                composer.startReplaceGroup(-1333670210);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
             // A single pending note opens its own confirm dialog, using the same three strings as
             // the bulk dialog.
             em3 noteToDelete = (em3) pendingDeleteNote.getValue();
             if (noteToDelete == null) {
-                composer.c0(-1185505198);
-                composer.q(false);
+                composer.startReplaceGroup(-1185505198);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1185505197);
-                String title = nq2.a0(R.string.bulk_delete_forever_confirm_title, composer);
-                String subtitle = nq2.a0(R.string.bulk_delete_forever_confirm_subtitle, composer);
-                String confirmLabel = nq2.a0(R.string.edit_bottom_bar_delete_forever, composer);
-                boolean confirmInvalid = composer.i(viewModel) | composer.i(noteToDelete);
-                Object onConfirm = composer.P();
+                composer.startReplaceGroup(-1185505197);
+                String title = StringResources_androidKt.stringResource(R.string.bulk_delete_forever_confirm_title, composer, 0);
+                String subtitle = StringResources_androidKt.stringResource(R.string.bulk_delete_forever_confirm_subtitle, composer, 0);
+                String confirmLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0);
+                boolean confirmInvalid = composer.changedInstance(viewModel) | composer.changedInstance(noteToDelete);
+                Object onConfirm = composer.rememberedValue();
                 if (confirmInvalid || onConfirm == empty) {
                     onConfirm = new y(viewModel, noteToDelete, pendingDeleteNote, (byte) 23);
-                    composer.m0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 ms1 confirmAction = (ms1) onConfirm;
-                Object onDismiss = composer.P();
+                Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new x91(pendingDeleteNote, (byte) 27);
-                    composer.m0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 oq2.q(title, confirmLabel, confirmAction, (ms1) onDismiss, null, subtitle, true, null, composer, 1575936, 144);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if ((Boolean) confirmDeleteSelected.getValue()) {
-                composer.c0(-1184470479);
-                String title = nq2.a0(R.string.bulk_delete_forever_confirm_title, composer);
-                String subtitle = nq2.a0(R.string.bulk_delete_forever_confirm_subtitle, composer);
-                String confirmLabel = nq2.a0(R.string.edit_bottom_bar_delete_forever, composer);
-                boolean confirmInvalid = composer.g(confirmDeleteSelected) | composer.i(viewModel);
-                Object onConfirm = composer.P();
+                composer.startReplaceGroup(-1184470479);
+                String title = StringResources_androidKt.stringResource(R.string.bulk_delete_forever_confirm_title, composer, 0);
+                String subtitle = StringResources_androidKt.stringResource(R.string.bulk_delete_forever_confirm_subtitle, composer, 0);
+                String confirmLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0);
+                boolean confirmInvalid = composer.changed(confirmDeleteSelected) | composer.changedInstance(viewModel);
+                Object onConfirm = composer.rememberedValue();
                 if (confirmInvalid || onConfirm == empty) {
                     onConfirm = new g8((byte) 3, viewModel, confirmDeleteSelected);
-                    composer.m0(onConfirm);
+                    composer.updateRememberedValue(onConfirm);
                 }
                 ms1 confirmAction = (ms1) onConfirm;
-                boolean dismissInvalid = composer.g(confirmDeleteSelected);
-                Object onDismiss = composer.P();
+                boolean dismissInvalid = composer.changed(confirmDeleteSelected);
+                Object onDismiss = composer.rememberedValue();
                 if (dismissInvalid || onDismiss == empty) {
                     onDismiss = new x91(confirmDeleteSelected, (byte) 28);
-                    composer.m0(onDismiss);
+                    composer.updateRememberedValue(onDismiss);
                 }
                 oq2.q(title, confirmLabel, confirmAction, (ms1) onDismiss, null, subtitle, true, null, composer, 1572864, 144);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1183984988);
-                composer.q(false);
+                composer.startReplaceGroup(-1183984988);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             // In this branch the restart keeps the lid passed in, not a resolved default.
             lidValue = lid;
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new r22(notesState, kind, onNoteClick, onNoteLongClick, onPinToggle, lidValue, isSyncing, changed, defaults);
+            scope.updateScope(new r22(notesState, kind, onNoteClick, onNoteLongClick, onPinToggle, lidValue, isSyncing, changed, defaults));
         }
     }
 
-    public static final void HistorySection(l32 kind, xs1 onTabSelected, s83 modifier, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(913602537);
+    public static final void HistorySection(l32 kind, xs1 onTabSelected, Modifier modifier, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(913602537);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(kind.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onTabSelected) ? 32 : 16;
+            dirty |= composer.changedInstance(onTabSelected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-            s83 background = g74.o(ly4.c(modifier, 1.0F), 0L, bt0.v);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            Modifier background = g74.o(ly4.c(modifier, 1.0F), 0L, bt0.v);
             WeakHashMap insetsCache = ey5.w;
             // The row is 48.0F tall and padded 8.0F. ud5.b(composer).f is passed to v16.g0.
-            s83 padded = o53.B0(ly4.e(v16.g0(background, ud5.b(composer).f), 48.0F), 8.0F, 0.0F, 2);
+            Modifier padded = o53.B0(ly4.e(v16.g0(background, ud5.b(composer).f), 48.0F), 8.0F, 0.0F, 2);
             m00 verticalAlignment = a7.q;
             vi4 rowPolicy = ui4.a(ch2.e, verticalAlignment, composer, 48);
-            int compositeKey = Long.hashCode(composer.U);
-            xy3 locals = composer.m();
-            s83 materialized = h00.U(composer, padded);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             yi0.b.getClass();
-            composer.g0();
-            if (composer.T) {
-                composer.l(wm2.U);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ud5.o(composer, a7.C, rowPolicy);
-            ud5.o(composer, a7.B, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyValue = compositeKey;
-            ud5.o(composer, a7.D, keyValue);
-            ud5.l(composer);
-            ud5.o(composer, a7.A, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 0xe keeps kind in slot 0 and dirty & 0x70 keeps onTabSelected in slot 1.
             // 0x180 fills the modifier slot because a new modifier is built here.
-            HistorySectionHeader(kind, onTabSelected, o53.B0(ly4.c(p83.a, 1.0F), 8.0F, 0.0F, 2), composer, dirty & 0x70 | (dirty & 0xe | 0x180));
-            composer.q(true);
+            HistorySectionHeader(kind, onTabSelected, o53.B0(ly4.c(Modifier.Companion, 1.0F), 8.0F, 0.0F, 2), composer, dirty & 0x70 | (dirty & 0xe | 0x180));
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d22(kind, onTabSelected, modifier, changed, (byte) 0);
+            scope.updateScope(new d22(kind, onTabSelected, modifier, changed, (byte) 0));
         }
     }
 
-    public static final void HistorySectionHeader(l32 kind, xs1 onTabSelected, s83 modifier, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(1155285189);
+    public static final void HistorySectionHeader(l32 kind, xs1 onTabSelected, Modifier modifier, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(1155285189);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(kind.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(kind.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onTabSelected) ? 32 : 16;
+            dirty |= composer.changedInstance(onTabSelected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             z61 themeLocal = n53.b;
-            long inactiveTabContainer = ((j53) composer.k(themeLocal)).a.H;
-            long inactiveTabText = ((j53) composer.k(themeLocal)).a.q;
-            long activeTabText = ((j53) composer.k(themeLocal)).a.c;
-            long activeTabContainer = ((j53) composer.k(themeLocal)).a.d;
+            long inactiveTabContainer = ((j53) composer.consume(themeLocal)).a.H;
+            long inactiveTabText = ((j53) composer.consume(themeLocal)).a.q;
+            long activeTabText = ((j53) composer.consume(themeLocal)).a.c;
+            long activeTabContainer = ((j53) composer.consume(themeLocal)).a.d;
             boolean trueFlag = true;
             wj5 tabColors = ie5.d(inactiveTabContainer, inactiveTabText, activeTabText, activeTabContainer, composer);
-            composer.c0(2127523267);
+            composer.startReplaceGroup(2127523267);
             s0 kinds;
             // One label per entry of l32.h: ordinal 0 uses the archive string, 1 the trash string,
             // and any other kind throws.
@@ -2532,8 +2542,8 @@ public abstract class Component {
                 }
                 labels.add(bu1.p(composer, groupKey, labelRes, composer, false));
             }
-            composer.q(false);
-            composer.c0(2127525595);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(2127525595);
             ArrayList shapes = new ArrayList<>(ee0.k0(kinds, 10));
             c1 shapeIterator = new c1(kinds, (byte) 0);
             int index = 0;
@@ -2550,169 +2560,169 @@ public abstract class Component {
                 // The first segment gets o60.b(), the last o60.d() and the rest o60.c(). With a
                 // single kind, index 0 takes only the first branch.
                 if (index == 0) {
-                    composer.c0(-509625558);
+                    composer.startReplaceGroup(-509625558);
                     o60 defaults = o60.a;
                     segmentShape = o60.b();
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (index == kinds.size() - 1) {
-                    composer.c0(-509622741);
+                    composer.startReplaceGroup(-509622741);
                     o60 defaults = o60.a;
                     segmentShape = o60.d();
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-509620311);
+                    composer.startReplaceGroup(-509620311);
                     o60 defaults = o60.a;
                     segmentShape = o60.c();
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 shapes.add(segmentShape);
                 index = nextIndex;
             }
-            composer.q(false);
-            s83 rowModifier = ly4.c(modifier, 1.0F);
+            composer.endReplaceGroup();
+            Modifier rowModifier = ly4.c(modifier, 1.0F);
             float spacing = o60.c;
             wr arrangement = new wr(spacing, true, new if1((byte) 2));
             // (dirty & 0xe) == 4 and (dirty & 0x70) == 32 test the high markers of kind and
             // onTabSelected.
-            boolean contentInvalid = composer.i(kinds) | composer.i(labels) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : trueFlag) | composer.i(shapes)
-                    | composer.g(tabColors);
-            Object cachedContent = composer.P();
-            if (contentInvalid || cachedContent == dj0.a) {
+            boolean contentInvalid = composer.changedInstance(kinds) | composer.changedInstance(labels) | (dirty & 0xe) == 4 | ((dirty & 0x70) != 32 ? false : trueFlag) | composer.changedInstance(shapes)
+                    | composer.changed(tabColors);
+            Object cachedContent = composer.rememberedValue();
+            if (contentInvalid || cachedContent == Composer.Companion.getEmpty()) {
                 og segments = new og(kinds, labels, kind, onTabSelected, shapes, tabColors, (byte) 3);
-                composer.m0(segments);
+                composer.updateRememberedValue(segments);
                 cachedContent = segments;
             }
             xs1 segmentContent = (xs1) cachedContent;
             h00.h(lambda18, rowModifier, 0.0F, arrangement, null, segmentContent, composer, 6, 20);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d22(kind, onTabSelected, modifier, changed, (byte) 1);
+            scope.updateScope(new d22(kind, onTabSelected, modifier, changed, (byte) 1));
         }
     }
 
     public static final void BulkActionBar(boolean expanded, l32 kind, int count, Set allSelectedIds, ms1 onDeselectAll, ms1 onSelectAll, ms1 onClose, ms1 onRestore, ms1 onArchive, ms1 onDeleteForever,
-            ms1 onUnarchive, ms1 onMoveToTrash, float bottomPadding, s83 modifier, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(1708095046);
+            ms1 onUnarchive, ms1 onMoveToTrash, float bottomPadding, Modifier modifier, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(1708095046);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(expanded) ? 4 : 2) | changed;
+            dirty = (composer.changed(expanded) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.e(kind.ordinal()) ? 32 : 16;
+            dirty |= composer.changed(kind.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(count) ? 256 : 128;
+            dirty |= composer.changed(count) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000 of changed makes allSelectedIds use i instead of g.
-            dirty |= ((changed & 0x1000) == 0 ? composer.g(allSelectedIds) : composer.i(allSelectedIds)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(allSelectedIds) : composer.changedInstance(allSelectedIds)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(onDeselectAll) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onDeselectAll) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(onSelectAll) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelectAll) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.i(onClose) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClose) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.i(onRestore) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onRestore) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.i(onArchive) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onArchive) ? 67108864 : 33554432;
         }
-        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.i(onDeleteForever) ? 536870912 : 268435456) : dirty;
+        int dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onDeleteForever) ? 536870912 : 268435456) : dirty;
         // dirty1 holds the last four parameters in slots 0 to 3 and ignores changed.
-        int dirty1 = (composer.i(onUnarchive) ? 4 : 2) | (composer.i(onMoveToTrash) ? 32 : 16) | (composer.d(bottomPadding) ? 256 : 128) | (composer.g(modifier) ? 2048 : 1024);
-        if (composer.S(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170)) {
+        int dirty1 = (composer.changedInstance(onUnarchive) ? 4 : 2) | (composer.changedInstance(onMoveToTrash) ? 32 : 16) | (composer.changed(bottomPadding) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirtyAll & 1)) {
             z61 themeLocal = n53.b;
-            pj1 fastSpec = gr2.V(((j53) composer.k(themeLocal)).d.f(), composer);
-            pj1 mediumSpec = gr2.V(((j53) composer.k(themeLocal)).d.c(), composer);
-            pj1 slowSpec = gr2.V(((j53) composer.k(themeLocal)).d.e(), composer);
-            s83 padded = o53.D0(ly4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+            pj1 fastSpec = gr2.V(((j53) composer.consume(themeLocal)).d.f(), composer);
+            pj1 mediumSpec = gr2.V(((j53) composer.consume(themeLocal)).d.c(), composer);
+            pj1 slowSpec = gr2.V(((j53) composer.consume(themeLocal)).d.e(), composer);
+            Modifier padded = o53.D0(ly4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             u53 boxPolicy = i30.c(a7.k, false);
-            int compositeKey = Long.hashCode(composer.U);
-            xy3 locals = composer.m();
-            s83 materialized = h00.U(composer, padded);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             yi0.b.getClass();
-            composer.g0();
-            if (composer.T) {
-                composer.l(wm2.U);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ud5.o(composer, a7.C, boxPolicy);
-            ud5.o(composer, a7.B, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyValue = compositeKey;
-            ud5.o(composer, a7.D, keyValue);
-            ud5.l(composer);
-            ud5.o(composer, a7.A, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             m00 bottomAlignment = a7.r;
             // Both transitions are anchored at a7.r. The first pairs the fast spec with the medium
             // one, the second the fast spec with the slow one. dirtyAll & 0xe forwards expanded's
             // slot.
             vz5.i(expanded, null, ve1.e(fastSpec, bottomAlignment, 12).a(ve1.f(mediumSpec, 0.0F, 2)), ve1.m(fastSpec, bottomAlignment, 12).a(ve1.g(slowSpec, 0.0F, 2)), null,
-                    zy.U(1367208744, new e22(onDeselectAll, allSelectedIds, onSelectAll, count, onClose, kind, onRestore, onArchive, onUnarchive, onMoveToTrash, onDeleteForever), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(1367208744, true, new e22(onDeselectAll, allSelectedIds, onSelectAll, count, onClose, kind, onRestore, onArchive, onUnarchive, onMoveToTrash, onDeleteForever), composer, 54), composer,
                     dirtyAll & 0xe | 0x30000, 18);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new f22(expanded, kind, count, allSelectedIds, onDeselectAll, onSelectAll, onClose, onRestore, onArchive, onDeleteForever, onUnarchive, onMoveToTrash, bottomPadding, modifier, changed);
+            scope.updateScope(new f22(expanded, kind, count, allSelectedIds, onDeselectAll, onSelectAll, onClose, onRestore, onArchive, onDeleteForever, onUnarchive, onMoveToTrash, bottomPadding, modifier, changed));
         }
     }
 
     public static final void HistoryList(aj3 note, l32 kind, Integer daysLeft, ms1 onNoteClick, ms1 onRestore, ms1 onArchive, ms1 onDeleteForever, ms1 onUnarchive, ms1 onTrash,
-            s83 modifier, boolean isSelected, ms1 onRowDismiss, boolean locked, boolean swipeEnabled, boolean screenshotProof, Object leadingState, Object trailingState, ms1 onLeadingAction, ms1 onTrailingAction,
-            fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-1742318758);
-        int dirtyA = changed | (composer.g(note) ? 4 : 2) | (composer.e(kind.ordinal()) ? 32 : 16) | (composer.g(daysLeft) ? 256 : 128);
-        int dirtyB = dirtyA | (composer.i(onNoteClick) ? 2048 : 1024);
-        int dirtyC = dirtyB | (composer.i(onRestore) ? 16384 : 8192);
-        int dirtyD = dirtyC | (composer.i(onArchive) ? 131072 : 65536);
-        int dirtyE = dirtyD | (composer.i(onDeleteForever) ? 1048576 : 524288);
-        int dirtyF = dirtyE | (composer.i(onUnarchive) ? 8388608 : 4194304);
-        int dirty = dirtyF | (composer.i(onTrash) ? 67108864 : 33554432) | (composer.g(modifier) ? 536870912 : 268435456);
+            Modifier modifier, boolean isSelected, ms1 onRowDismiss, boolean locked, boolean swipeEnabled, boolean screenshotProof, Object leadingState, Object trailingState, ms1 onLeadingAction, ms1 onTrailingAction,
+            Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-1742318758);
+        int dirtyA = changed | (composer.changed(note) ? 4 : 2) | (composer.changed(kind.ordinal()) ? 32 : 16) | (composer.changed(daysLeft) ? 256 : 128);
+        int dirtyB = dirtyA | (composer.changedInstance(onNoteClick) ? 2048 : 1024);
+        int dirtyC = dirtyB | (composer.changedInstance(onRestore) ? 16384 : 8192);
+        int dirtyD = dirtyC | (composer.changedInstance(onArchive) ? 131072 : 65536);
+        int dirtyE = dirtyD | (composer.changedInstance(onDeleteForever) ? 1048576 : 524288);
+        int dirtyF = dirtyE | (composer.changedInstance(onUnarchive) ? 8388608 : 4194304);
+        int dirty = dirtyF | (composer.changedInstance(onTrash) ? 67108864 : 33554432) | (composer.changed(modifier) ? 536870912 : 268435456);
         // locked still gets 256 when h is true and 128 when false, like the other slots. Only the
         // test is written negated.
-        int dirty1 = (composer.h(isSelected) ? 4 : 2) | (composer.i(onRowDismiss) ? 32 : 16) | (!composer.h(locked) ? 128 : 256) | (composer.h(swipeEnabled) ? 2048 : 1024)
-                | (composer.h(screenshotProof) ? 16384 : 8192) | (composer.i(leadingState) ? 131072 : 65536) | (composer.i(trailingState) ? 1048576 : 524288)
-                | (composer.i(onLeadingAction) ? 8388608 : 4194304) | (composer.i(onTrailingAction) ? 67108864 : 33554432);
+        int dirty1 = (composer.changed(isSelected) ? 4 : 2) | (composer.changedInstance(onRowDismiss) ? 32 : 16) | (!composer.changed(locked) ? 128 : 256) | (composer.changed(swipeEnabled) ? 2048 : 1024)
+                | (composer.changed(screenshotProof) ? 16384 : 8192) | (composer.changedInstance(leadingState) ? 131072 : 65536) | (composer.changedInstance(trailingState) ? 1048576 : 524288)
+                | (composer.changedInstance(onLeadingAction) ? 8388608 : 4194304) | (composer.changedInstance(onTrailingAction) ? 67108864 : 33554432);
         p22 restart;
-        m84 scope;
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922)) {
+        ScopeUpdateScope scope;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2492493) != 38347922, dirty & 1)) {
             // Without swipe, a plain box is drawn with rp2.g and an optional ExpiryLabel. The
             // method then returns early with a restart using selector 0.
             if (!swipeEnabled) {
-                composer.c0(-737648924);
-                s83 fillWidth = ly4.c(modifier, 1.0F);
+                composer.startReplaceGroup(-737648924);
+                Modifier fillWidth = ly4.c(modifier, 1.0F);
                 u53 boxPolicy = i30.c(a7.g, false);
-                int compositeKey = Long.hashCode(composer.U);
-                xy3 locals = composer.m();
-                s83 materialized = h00.U(composer, fillWidth);
+                int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                xy3 locals = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 yi0.b.getClass();
-                composer.g0();
-                if (composer.T) {
-                    composer.l(wm2.U);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                ud5.o(composer, a7.C, boxPolicy);
-                ud5.o(composer, a7.B, locals);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                 Integer keyValue = compositeKey;
-                ud5.o(composer, a7.D, keyValue);
-                ud5.l(composer);
-                ud5.o(composer, a7.A, materialized);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
+                MiscUtilsKt.emitDefault(composer);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 int shiftedDirty = dirty >> 6;
                 // Remap for rp2.g: onNoteClick moves slot 3→1, onRowDismiss slot 1→3, isSelected
                 // slot 0→4, locked slot 2→5 and screenshotProof slot 4→6. note stays in slot 0.
@@ -2721,32 +2731,32 @@ public abstract class Component {
                         dirty & 0xe | shiftedDirty & 0x70 | shiftedDirty1 & 0x1c00 | dirty1 << 12 & 0xe000 | dirty1 << 9 & 0x70000 | shiftedDirty1 & 0x380000,
                         4);
                 if (daysLeft != null) {
-                    composer.c0(-927087890);
+                    composer.startReplaceGroup(-927087890);
                     int days = daysLeft;
-                    p83 empty = p83.a;
+                    p83 empty = Modifier.Companion;
                     n00 topEnd = a7.i;
                     // shiftedDirty & 0xe moves daysLeft from slot 2 to slot 0. The label sits at
                     // a7.i and uses 42.0F as its second padding value when selected and 10.0F
                     // otherwise.
                     ExpiryLabel(days, shiftedDirty & 0xe, composer, o53.D0(m30.a.a(empty, topEnd), 0.0F, isSelected ? 42.0F : 10.0F, 10.0F, 0.0F, 9));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-926692919);
-                    composer.q(false);
+                    composer.startReplaceGroup(-926692919);
+                    composer.endReplaceGroup();
                 }
-                composer.q(true);
-                composer.q(false);
-                scope = composer.u();
+                composer.endNode();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new p22(note, kind, daysLeft, onNoteClick, onRestore, onArchive, onDeleteForever, onUnarchive, onTrash, modifier, isSelected, onRowDismiss, locked, swipeEnabled, screenshotProof, leadingState, trailingState, onLeadingAction, onTrailingAction, changed,
                             (byte) 0);
-                    scope.d = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
-            composer.c0(-736845528);
-            composer.q(false);
+            composer.startReplaceGroup(-736845528);
+            composer.endReplaceGroup();
             // Trash (ordinal 1) offers restore and archive at the start and delete_forever at the
             // end. Archive (ordinal 0) offers unarchive and trash. Other ordinals throw.
             int startOrdinal = kind.ordinal();
@@ -2755,17 +2765,17 @@ public abstract class Component {
                 if (startOrdinal != 1) {
                     throw bu1.e(composer, 668970015, false);
                 }
-                composer.c0(668988326);
+                composer.startReplaceGroup(668988326);
                 startActions = iw.Q(new m75[]{new m75("restore", R.string.edit_bottom_bar_restore, "restore_from_trash",
                         a7.b(composer).c, a7.b(composer).d, false, onRestore),
                         new m75("archive", R.string.edit_bottom_bar_archive, "archive", a7.b(composer).h, a7.b(composer).i, false,
                         onArchive)});
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(668971245);
+                composer.startReplaceGroup(668971245);
                 startActions = iw.P(new m75("unarchive", R.string.edit_bottom_bar_unarchive, "unarchive", a7.b(composer).c,
                         a7.b(composer).d, false, onUnarchive));
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             int endOrdinal = kind.ordinal();
             List endActions;
@@ -2773,131 +2783,131 @@ public abstract class Component {
                 if (endOrdinal != 1) {
                     throw bu1.e(composer, 669018824, false);
                 }
-                composer.c0(669036732);
+                composer.startReplaceGroup(669036732);
                 endActions = iw.P(new m75("delete_forever", R.string.edit_bottom_bar_delete_forever, "delete_forever",
                         a7.b(composer).y, a7.b(composer).z, false, onDeleteForever));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(669020480);
+                composer.startReplaceGroup(669020480);
                 endActions = iw.P(new m75("trash", R.string.edit_bottom_bar_trash, "delete", a7.b(composer).y, a7.b(composer).z, false,
                         onTrash));
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // Forwards the slots of leadingState, trailingState and the two action callbacks
             // unchanged. 0x30000000 fills the content slot.
             di4.t(startActions, endActions, a7.d(composer).c, ly4.c(modifier, 1.0F), 0.0F, leadingState, trailingState, onLeadingAction, onTrailingAction,
-                    zy.U(-174646276, new q22(note, onNoteClick, onRowDismiss, isSelected, locked, screenshotProof, daysLeft), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-174646276, true, new q22(note, onNoteClick, onRowDismiss, isSelected, locked, screenshotProof, daysLeft), composer, 54), composer,
                     dirty1 & 0x70000 | 0x30000000 | dirty1 & 0x380000 | dirty1 & 0x1c00000 | dirty1 & 0xe000000);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         restart = new p22(note, kind, daysLeft, onNoteClick, onRestore, onArchive, onDeleteForever, onUnarchive, onTrash, modifier, isSelected, onRowDismiss, locked, swipeEnabled, screenshotProof, leadingState, trailingState, onLeadingAction, onTrailingAction, changed, (byte) 1);
-        scope.d = restart;
+        scope.updateScope(restart);
     }
 
-    public static final void CountdownLabel(s83 modifier, long color, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(1504782060);
-        int dirty = ((changed & 6) == 0 ? (composer.g(modifier) ? 4 : 2) | changed : changed) | (composer.f(color) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            i30.a(g74.o(modifier, color, ((j53) composer.k(n53.b)).c.h), composer, 0);
+    public static final void CountdownLabel(Modifier modifier, long color, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(1504782060);
+        int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(color) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            i30.a(g74.o(modifier, color, ((j53) composer.consume(n53.b)).c.h), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yp3(modifier, color, changed);
+            scope.updateScope(new yp3(modifier, color, changed));
         }
     }
 
-    public static final void SwatchCard(s83 modifier, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(1543118545);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
+    public static final void SwatchCard(Modifier modifier, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(1543118545);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             z61 themeLocal = n53.b;
-            qe0 colors = ((j53) composer.k(themeLocal)).a;
-            y65.a(modifier, ((j53) composer.k(themeLocal)).c.d, ke0.c(colors.H, 0.92F), 0L, 4.0F, 8.0F, bz.c(ke0.c(colors.B, 0.45F), 1.0F),
-                    zy.U(-463845546, new kq(colors, (byte) 3), composer), composer, 12804102, 8);
+            qe0 colors = ((j53) composer.consume(themeLocal)).a;
+            y65.a(modifier, ((j53) composer.consume(themeLocal)).c.d, ke0.c(colors.H, 0.92F), 0L, 4.0F, 8.0F, bz.c(ke0.c(colors.B, 0.45F), 1.0F),
+                    ComposableLambdaKt.rememberComposableLambda(-463845546, true, new kq(colors, (byte) 3), composer, 54), composer, 12804102, 8);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g(modifier, changed, (byte) 10);
+            scope.updateScope(new g(modifier, changed, (byte) 10));
         }
     }
 
-    public static final void BatteryOptimizationBanner(ms1 onDismiss, fj0 composerRef, int changed) {
+    public static final void BatteryOptimizationBanner(ms1 onDismiss, Composer composerRef, int changed) {
         onDismiss.getClass();
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-1546896999);
-        int dirty = (composer.i(onDismiss) ? 4 : 2) | changed;
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            Context context = (Context) composer.k(be.b);
-            ex0 density = (ex0) composer.k(yj0.i);
-            Object cachedHeight = composer.P();
-            d90 empty = dj0.a;
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-1546896999);
+        int dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | changed;
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Context context = (Context) composer.consume(be.b);
+            ex0 density = (ex0) composer.consume(yj0.i);
+            Object cachedHeight = composer.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             if (cachedHeight == empty) {
                 // Starting height is w21(140.0F).
                 cachedHeight = qs4.K(new w21(140.0F));
-                composer.m0(cachedHeight);
+                composer.updateRememberedValue(cachedHeight);
             }
             gc3 bannerHeight = (gc3) cachedHeight;
-            xu2 lifecycleOwner = (xu2) composer.k(sy2.a);
-            Object cachedManager = composer.P();
+            xu2 lifecycleOwner = (xu2) composer.consume(sy2.a);
+            Object cachedManager = composer.rememberedValue();
             if (cachedManager == empty) {
                 // Read once, when P() returns dj0.a. A null service throws NullPointerException.
                 Object systemService = context.getSystemService("power");
                 systemService.getClass();
                 cachedManager = (PowerManager) systemService;
-                composer.m0(cachedManager);
+                composer.updateRememberedValue(cachedManager);
             }
             PowerManager powerManager = (PowerManager) cachedManager;
             Object[] permissionInputs = new Object[0];
-            boolean contextChanged = composer.i(context);
-            Object permissionInit = composer.P();
+            boolean contextChanged = composer.changedInstance(context);
+            Object permissionInit = composer.rememberedValue();
             if (contextChanged || permissionInit == empty) {
                 permissionInit = new j(context, (byte) 7);
-                composer.m0(permissionInit);
+                composer.updateRememberedValue(permissionInit);
             }
             gc3 permissionGranted = (gc3) gr2.Z(permissionInputs, (ms1) permissionInit, composer, 0);
-            Object cachedIgnoring = composer.P();
+            Object cachedIgnoring = composer.rememberedValue();
             if (cachedIgnoring == empty) {
                 // The exemption state is read once, on the first pass. Later values come only from
                 // whatever writes ignoringOptimizations, such as the i5 observer that receives it.
                 cachedIgnoring = qs4.K(powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
-                composer.m0(cachedIgnoring);
+                composer.updateRememberedValue(cachedIgnoring);
             }
             gc3 ignoringOptimizations = (gc3) cachedIgnoring;
             z6 permissionContract = new z6((byte) 4);
-            boolean resultInvalid = composer.g(permissionGranted) | composer.i(context);
-            Object onResult = composer.P();
+            boolean resultInvalid = composer.changed(permissionGranted) | composer.changedInstance(context);
+            Object onResult = composer.rememberedValue();
             if (resultInvalid || onResult == empty) {
                 onResult = new sp3(context, permissionGranted, (byte) 0);
-                composer.m0(onResult);
+                composer.updateRememberedValue(onResult);
             }
             j23 permissionLauncher = bt0.G(permissionContract, (xs1) onResult, composer, 0);
-            boolean observerInvalid = composer.g(permissionGranted) | composer.i(context) | composer.i(powerManager) | composer.i(lifecycleOwner);
-            Object observer = composer.P();
+            boolean observerInvalid = composer.changed(permissionGranted) | composer.changedInstance(context) | composer.changedInstance(powerManager) | composer.changedInstance(lifecycleOwner);
+            Object observer = composer.rememberedValue();
             if (observerInvalid || observer == empty) {
                 i5 lifecycleObserver = new i5(lifecycleOwner, context, powerManager, permissionGranted, ignoringOptimizations, (byte) 8);
-                composer.m0(lifecycleObserver);
+                composer.updateRememberedValue(lifecycleObserver);
                 observer = lifecycleObserver;
             }
             di4.m(lifecycleOwner, context, powerManager, (xs1) observer, composer);
-            qe0 colors = ((j53) composer.k(n53.b)).a;
+            qe0 colors = ((j53) composer.consume(n53.b)).a;
             y65.a(ly4.c, null, 0L, 0L, 0.0F, 0.0F, null,
-                    zy.U(-2062414562, new zp3(colors, context, permissionLauncher, permissionGranted, onDismiss, ignoringOptimizations, bannerHeight), composer), composer, 12583302, 122);
+                    ComposableLambdaKt.rememberComposableLambda(-2062414562, true, new zp3(colors, context, permissionLauncher, permissionGranted, onDismiss, ignoringOptimizations, bannerHeight), composer, 54), composer, 12583302, 122);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h(onDismiss, changed, (byte) 9);
+            scope.updateScope(new h(onDismiss, changed, (byte) 9));
         }
     }
 
@@ -2911,61 +2921,61 @@ public abstract class Component {
         return (Boolean) state.getValue();
     }
 
-    public static final void Badge(boolean isRead, String text, float size, float scale, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(1577018840);
-        int dirty = changed | (composer.h(isRead) ? 4 : 2) | (composer.g(text) ? 32 : 16) | (composer.d(size) ? 256 : 128) | (composer.d(scale) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
-            qe0 colors = ((j53) composer.k(n53.b)).a;
+    public static final void Badge(boolean isRead, String text, float size, float scale, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(1577018840);
+        int dirty = changed | (composer.changed(isRead) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(size) ? 256 : 128) | (composer.changed(scale) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            qe0 colors = ((j53) composer.consume(n53.b)).a;
             // isRead uses a for the background and b for the content. Otherwise c and d are used.
             long containerColor = isRead ? colors.a : colors.c;
             long contentColor = isRead ? colors.b : colors.d;
-            y65.a(nq2.U(ly4.l(p83.a, size), scale, scale), ni4.a, containerColor, 0L, 0.0F, 0.0F, null,
-                    zy.U(-1242054243, new mq((byte) 1, contentColor, text), composer), composer, 12582912, 120);
+            y65.a(nq2.U(ly4.l(Modifier.Companion, size), scale, scale), ni4.a, containerColor, 0L, 0.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1242054243, true, new mq((byte) 1, contentColor, text), composer, 54), composer, 12582912, 120);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new xp3(isRead, text, size, scale, changed);
+            scope.updateScope(new xp3(isRead, text, size, scale, changed));
         }
     }
 
     public static final void PermissionCard(boolean isPermanentlyDenied, String contentDescription, String title, String description, String primaryAction, String secondaryAction, boolean visibility, boolean permissionGranted,
-            s83 modifier, boolean compact, ms1 onPrimaryAction, fj0 composerRef, int changed, int defaults) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(581703803);
-        boolean deniedChanged = composer.h(isPermanentlyDenied);
+            Modifier modifier, boolean compact, ms1 onPrimaryAction, Composer composerRef, int changed, int defaults) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(581703803);
+        boolean deniedChanged = composer.changed(isPermanentlyDenied);
         int changedBits = 4;
-        int dirtyBase = changed | (deniedChanged ? 4 : 2) | (composer.g(contentDescription) ? 32 : 16) | (composer.g(title) ? 256 : 128) | (composer.g(primaryAction) ? 16384 : 8192)
-                | (composer.g(secondaryAction) ? 131072 : 65536) | (composer.h(visibility) ? 1048576 : 524288);
+        int dirtyBase = changed | (deniedChanged ? 4 : 2) | (composer.changed(contentDescription) ? 32 : 16) | (composer.changed(title) ? 256 : 128) | (composer.changed(primaryAction) ? 16384 : 8192)
+                | (composer.changed(secondaryAction) ? 131072 : 65536) | (composer.changed(visibility) ? 1048576 : 524288);
         int modifierDefault = defaults & 0x100;
         int dirty;
-        s83 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = dirtyBase | 0x6000000;
             modifierValue = modifier;
         } else {
             modifierValue = modifier;
-            dirty = dirtyBase | (composer.g(modifier) ? 67108864 : 33554432);
+            dirty = dirtyBase | (composer.changed(modifier) ? 67108864 : 33554432);
         }
         int compactDefault = defaults & 0x200;
         if (compactDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.h(compact) ? 536870912 : 268435456;
+            dirty |= composer.changed(compact) ? 536870912 : 268435456;
         }
-        int dirty1 = !composer.i(onPrimaryAction) ? 2 : changedBits;
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+        int dirty1 = !composer.changedInstance(onPrimaryAction) ? 2 : changedBits;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifierValue = p83.a;
+                modifierValue = Modifier.Companion;
             }
             if (compactDefault != 0) {
                 compact = false;
             }
             z61 themeLocal = n53.b;
-            qe0 colors = ((j53) composer.k(themeLocal)).a;
-            s93 motion = ((j53) composer.k(themeLocal)).d;
+            qe0 colors = ((j53) composer.consume(themeLocal)).a;
+            s93 motion = ((j53) composer.consume(themeLocal)).d;
             pj1 fastSpec = gr2.V(motion.f(), composer);
             pj1 mediumSpec = gr2.V(motion.c(), composer);
             pj1 fastSpec2 = gr2.V(motion.f(), composer);
@@ -2991,17 +3001,17 @@ public abstract class Component {
             li4 cardShape;
             if (compact) {
                 groupKey = 671638848;
-                composer.c0(groupKey);
-                cardShape = ((j53) composer.k(themeLocal)).c.d;
+                composer.startReplaceGroup(groupKey);
+                cardShape = ((j53) composer.consume(themeLocal)).c.d;
             } else if (permissionGranted) {
-                composer.c0(671640521);
-                cardShape = ((j53) composer.k(themeLocal)).c.f;
+                composer.startReplaceGroup(671640521);
+                cardShape = ((j53) composer.consume(themeLocal)).c.f;
             } else {
                 groupKey = 671641824;
-                composer.c0(groupKey);
-                cardShape = ((j53) composer.k(themeLocal)).c.d;
+                composer.startReplaceGroup(groupKey);
+                cardShape = ((j53) composer.consume(themeLocal)).c.d;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             float iconSize;
             // Icon size is 46/40 when compact and 54/44 when not (granted/not granted). The
             // container adds 10, so 54 becomes 64.
@@ -3046,14 +3056,14 @@ public abstract class Component {
             } else {
                 bodyColor = colors.s;
             }
-            s83 fillWidth = ly4.c(modifierValue, 1.0F);
+            Modifier fillWidth = ly4.c(modifierValue, 1.0F);
             float scaleValue = ((Number) cardScale.getValue()).floatValue();
-            s83 scaled = nq2.U(fillWidth, scaleValue, scaleValue);
+            Modifier scaled = nq2.U(fillWidth, scaleValue, scaleValue);
             g20 border = bz.c(((ke0) cardBorder.getValue()).a, 1.0F);
             long contentColor = ue0.b(containerColor, composer);
             long transparent = zy.e(0.0F, 0.0F, 0.0F, 0.0F, df0.u);
             long disabledContentColor = ke0.c(contentColor, 0.38F);
-            qe0 scheme = ((j53) composer.k(themeLocal)).a;
+            qe0 scheme = ((j53) composer.consume(themeLocal)).a;
             k90 cardColors = scheme.a0;
             // Default card colors are built at most once per scheme and stored in scheme.a0. They
             // are then overridden with this card's colors.
@@ -3066,51 +3076,51 @@ public abstract class Component {
             // A permanently denied card has no elevation and uses text and body colors at 0.7.
             float elevation = isPermanentlyDenied ? 0.0F : 1.0F;
             bz.d(scaled, cardShape, resolvedColors, new l90(elevation, 1.0F, 6.0F), border,
-                    zy.U(-702379283,
-                    new rp3(horizontalPadding, spacing, iconContainerSize, title, bodyColor, isPermanentlyDenied, verticalPadding, visibility, fastSpec2, mediumSpec2, slowSpec, description, iconSize, contentDescription, titleColor, primaryAction, permissionGranted, iconPulse, contentGap, colors, onPrimaryAction, secondaryAction), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-702379283, true,
+                    new rp3(horizontalPadding, spacing, iconContainerSize, title, bodyColor, isPermanentlyDenied, verticalPadding, visibility, fastSpec2, mediumSpec2, slowSpec, description, iconSize, contentDescription, titleColor, primaryAction, permissionGranted, iconPulse, contentGap, colors, onPrimaryAction, secondaryAction), composer, 54),
                     composer, 196608);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new tp3(isPermanentlyDenied, contentDescription, title, description, primaryAction, secondaryAction, visibility, permissionGranted, modifierValue, compact, onPrimaryAction, changed, defaults);
+            scope.updateScope(new tp3(isPermanentlyDenied, contentDescription, title, description, primaryAction, secondaryAction, visibility, permissionGranted, modifierValue, compact, onPrimaryAction, changed, defaults));
         }
     }
 
-    public static final void IllustrationPanel(s83 modifier, fj0 composerRef, int changed) {
-        tt1 composer = (tt1) composerRef;
-        composer.e0(-1696715215);
-        if (composer.S(changed & 1, (changed & 3) != 2)) {
-            qe0 colors = ((j53) composer.k(n53.b)).a;
-            boolean colorsChanged = composer.g(colors);
-            Object drawBlock = composer.P();
-            d90 empty = dj0.a;
+    public static final void IllustrationPanel(Modifier modifier, Composer composerRef, int changed) {
+        Composer composer = (Composer) composerRef;
+        composer.startRestartGroup(-1696715215);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            qe0 colors = ((j53) composer.consume(n53.b)).a;
+            boolean colorsChanged = composer.changed(colors);
+            Object drawBlock = composer.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             if (colorsChanged || drawBlock == empty) {
                 drawBlock = new vd1(colors, (byte) 4);
-                composer.m0(drawBlock);
+                composer.updateRememberedValue(drawBlock);
             }
-            s83 background = ch2.B(modifier, (xs1) drawBlock);
+            Modifier background = ch2.B(modifier, (xs1) drawBlock);
             u53 boxPolicy = i30.c(a7.k, false);
-            int compositeKey = Long.hashCode(composer.U);
-            xy3 locals = composer.m();
-            s83 materialized = h00.U(composer, background);
+            int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             yi0.b.getClass();
-            composer.g0();
-            if (composer.T) {
-                composer.l(wm2.U);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ud5.o(composer, a7.C, boxPolicy);
-            ud5.o(composer, a7.B, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyValue = compositeKey;
-            ud5.o(composer, a7.D, keyValue);
-            ud5.l(composer);
-            ud5.o(composer, a7.A, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             n00 topStart = a7.g;
             m30 boxScope = m30.a;
-            p83 emptyModifier = p83.a;
+            p83 emptyModifier = Modifier.Companion;
             // defaults 2 makes ShadowCard use 18.0F, so the 0.0F passed here has no effect.
             ShadowCard(di4.O(boxScope.a(emptyModifier, topStart), 64.0F, 48.0F), 0.0F, composer, 0, 2);
             // changed 48 fills the size slot (0x30) with both bits, so 22.0F is not tested. The
@@ -3118,32 +3128,32 @@ public abstract class Component {
             ShadowCard(di4.O(boxScope.a(emptyModifier, a7.i), -42.0F, 92.0F), 22.0F, composer, 48, 0);
             Subtext(di4.O(boxScope.a(emptyModifier, a7.j), 36.0F, 16.0F), 6.0F, composer, 48);
             Subtext(di4.O(boxScope.a(emptyModifier, a7.o), -86.0F, -52.0F), 4.0F, composer, 48);
-            s83 largeCircle = di4.O(ly4.l(emptyModifier, 92.0F), 0.0F, -62.0F);
+            Modifier largeCircle = di4.O(ly4.l(emptyModifier, 92.0F), 0.0F, -62.0F);
             li4 circleShape = ni4.a;
-            y65.a(largeCircle, circleShape, colors.c, 0L, 6.0F, 8.0F, null, zy.U(1806318930, new kq(colors, (byte) 1), composer), composer, 12804102, 72);
+            y65.a(largeCircle, circleShape, colors.c, 0L, 6.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(1806318930, true, new kq(colors, (byte) 1), composer, 54), composer, 12804102, 72);
             y65.a(di4.O(ly4.l(emptyModifier, 58.0F), -72.0F, -12.0F), circleShape, colors.a, 0L, 6.0F, 8.0F, null,
-                    zy.U(613253321, new kq(colors, (byte) 2), composer), composer, 12804102, 72);
-            s83 cardPosition = di4.O(ly4.e(ly4.p(emptyModifier, 104.0F), 128.0F), 52.0F, -12.0F);
-            Object cardLayer = composer.P();
+                    ComposableLambdaKt.rememberComposableLambda(613253321, true, new kq(colors, (byte) 2), composer, 54), composer, 12804102, 72);
+            Modifier cardPosition = di4.O(ly4.e(ly4.p(emptyModifier, 104.0F), 128.0F), 52.0F, -12.0F);
+            Object cardLayer = composer.rememberedValue();
             if (cardLayer == empty) {
                 cardLayer = new cj3((byte) 15);
-                composer.m0(cardLayer);
+                composer.updateRememberedValue(cardLayer);
             }
             DividerBar(wn5.n(cardPosition, (xs1) cardLayer), composer, 6);
-            s83 swatchPosition = di4.O(ly4.e(ly4.p(emptyModifier, 146.0F), 78.0F), -32.0F, 62.0F);
-            Object swatchLayer = composer.P();
+            Modifier swatchPosition = di4.O(ly4.e(ly4.p(emptyModifier, 146.0F), 78.0F), -32.0F, 62.0F);
+            Object swatchLayer = composer.rememberedValue();
             if (swatchLayer == empty) {
                 swatchLayer = new cj3((byte) 16);
-                composer.m0(swatchLayer);
+                composer.updateRememberedValue(swatchLayer);
             }
             SwatchCard(wn5.n(swatchPosition, (xs1) swatchLayer), composer, 6);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g(modifier, changed, (byte) 9);
+            scope.updateScope(new g(modifier, changed, (byte) 9));
         }
     }
 

@@ -5,13 +5,19 @@
  */
 package unnamed;
 
-public final class ComposableBlock implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableBlock implements Function2 {
     public final byte kind;
     public final FilterHolder holder;
     public final SliderValue state;
-    public final ComposableContent2 content;
+    public final Function2 content;
 
-    public ComposableBlock(FilterHolder filterHolder, SliderValue sliderValue, ComposableContent2 composableContent2, byte b) {
+    public ComposableBlock(FilterHolder filterHolder, SliderValue sliderValue, Function2 composableContent2, byte b) {
         this.kind = b;
         this.holder = filterHolder;
         this.state = sliderValue;
@@ -21,23 +27,23 @@ public final class ComposableBlock implements SuspendFunction2 {
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         Integer integer = (Integer) obj2;
         if (this.kind != 0) {
             integer.getClass();
             // This branch ignores the incoming integer apart from a null check and always passes
             // updateFlags(385).
-            StringResources.sliderBlock(this.state, this.holder, this.content, composer2, StringResources.updateFlags(385));
+            StringResources.sliderBlock(this.state, this.holder, this.content, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
         } else {
             int intValue = integer;
             Composer composer = (Composer) composer2;
             // Skip when the inputs are known to be unchanged
-            if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 // The inner BlockContent is wrapped as a composable block keyed 65670941 and
                 // handed to filterBlock together with holder.
-                StringResources.filterBlock(this.holder, ComposeHelpers.composableBlock(65670941, new BlockContent(this.state, this.content, (byte) 23), composer), composer, 48);
+                StringResources.filterBlock(this.holder, ComposableLambdaKt.rememberComposableLambda(65670941, true, new BlockContent(this.state, this.content, (byte) 23), composer, 54), composer, 48);
             } else {
-                composer.skip();
+                composer.skipToGroupEnd();
             }
         }
         return unit;

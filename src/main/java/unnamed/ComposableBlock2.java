@@ -7,12 +7,23 @@
  */
 package unnamed;
 
-public final class ComposableBlock2 implements SuspendFunction2 {
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableBlock2 implements Function2 {
     /**
      * 0 for the renderContent variant, 1 for the inline surface variant.
      */
     public final byte typeId;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     /**
      * Holds a DragState for typeId 0 or a ChangeFlow for typeId 1, matching the cast in invoke.
      */
@@ -25,12 +36,12 @@ public final class ComposableBlock2 implements SuspendFunction2 {
      */
     public final Object config;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
     /**
      * Set only by the typeId 1 constructor; for typeId 0 it stays 0 and is never read.
      */
     public float shadowElevation;
-    public final ComposableContent2 content;
+    public final Function2 content;
     /**
      * Used only by typeId 0. It is OR'ed with 1 before updateChangedFlags.
      */
@@ -40,7 +51,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
      */
     public short defaults;
 
-    public ComposableBlock2(Modifier2 modifier, ChangeFlow state, PainterFactory painterFactory, long containerColor, float elevation, ColorValue config, boolean enabled, Action onClick, float shadowElevation, ComposableContent2 content) {
+    public ComposableBlock2(Modifier modifier, ChangeFlow state, PainterFactory painterFactory, long containerColor, float elevation, ColorValue config, boolean enabled, Function0 onClick, float shadowElevation, Function2 content) {
         this.typeId = 1;
         this.modifier = modifier;
         this.state = state;
@@ -54,7 +65,7 @@ public final class ComposableBlock2 implements SuspendFunction2 {
         this.content = content;
     }
 
-    public ComposableBlock2(boolean enabled, Action onClick, Modifier2 modifier, DragState state, GestureConfig config, PainterFactory painterFactory, long containerColor, float elevation, ComposableContent2 content, int changed, int defaults) {
+    public ComposableBlock2(boolean enabled, Function0 onClick, Modifier modifier, DragState state, GestureConfig config, PainterFactory painterFactory, long containerColor, float elevation, Function2 content, int changed, int defaults) {
         this.typeId = 0;
         this.enabled = enabled;
         this.onClick = onClick;
@@ -76,67 +87,67 @@ public final class ComposableBlock2 implements SuspendFunction2 {
             case 0:
                 DragState dragState = (DragState) this.state;
                 GestureConfig gestureConfig = (GestureConfig) this.config;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags = StringResources.updateChangedFlags(this.changed | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AppUtils.renderContent(this.enabled, this.onClick, this.modifier, dragState, gestureConfig, this.painterFactory, this.containerColor, this.elevation, this.content, composer, updateChangedFlags, this.defaults);
                 return unit;
             default:
                 ChangeFlow changeFlow = (ChangeFlow) this.state;
                 ColorValue colorValue = (ColorValue) this.config;
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int i = (Integer) obj2;
                 // The body is skipped only when the low two bits of the changed value are exactly
                 // 2.
                 boolean z = (i & 3) != 2;
-                lg1 composer3 = (lg1) composer2;
-                if (composer3.S(i & 1, z)) {
+                Composer composer3 = (Composer) composer2;
+                if (composer3.shouldExecute(z, i & 1)) {
                     ModeBoundTask modeBoundTask = FieldSerializers.FIRST_SERIALIZER;
                     CellAlignment cellAlignment = CellAlignment.DEFAULT;
-                    Modifier2 align = this.modifier.align(cellAlignment);
+                    Modifier align = this.modifier.align(cellAlignment);
                     ByteCodec byteCodec = ProgressSpec.LOCAL_KEY;
-                    ((LocalSpec) composer3.k(byteCodec)).getClass();
-                    Modifier2 align2 = align.align(IdentityModifier.defaultInstance);
+                    ((LocalSpec) composer3.consume(byteCodec)).getClass();
+                    Modifier align2 = align.align(Modifier.Companion);
                     // The container colour and elevation are combined into the surface colour
                     // passed on as the brush.
                     long computeBrush = Surfaces.computeBrush(this.containerColor, this.elevation, composer3);
                     // The Density is read from the LocalLocale.current composition local and turns
                     // shadowElevation into pixels for the painter modifier.
-                    float px = ((Density) composer3.k(LocalLocale.current)).toPx(this.shadowElevation);
+                    float px = ((Density) composer3.consume(LocalLocale.current)).toPx(this.shadowElevation);
                     PainterFactory painterFactory = this.painterFactory;
-                    Modifier2 createPainterModifier = Surfaces.createPainterModifier(align2, painterFactory, computeBrush, colorValue, px);
-                    ((LocalSpec) composer3.k(byteCodec)).getClass();
+                    Modifier createPainterModifier = Surfaces.createPainterModifier(align2, painterFactory, computeBrush, colorValue, px);
+                    ((LocalSpec) composer3.consume(byteCodec)).getClass();
                     TapAndLongPressGestureModifierNode2 createSpec = ProgressSpec.createSpec(false, 0.0f, 0L, painterFactory, 215);
                     // The gesture modifier wraps the painter modifier, so clipping applies to the
                     // whole chain; changeFlow and onClick feed the gesture, and enabled gates it.
-                    Modifier2 clipToBounds = ComposeUtils3.clipToBounds(AppUtils.withGesture(createPainterModifier, changeFlow, createSpec, this.enabled, null, this.onClick, 24));
+                    Modifier clipToBounds = ComposeUtils3.clipToBounds(AppUtils.withGesture(createPainterModifier, changeFlow, createSpec, this.enabled, null, this.onClick, 24));
                     Transform2 transform2 = ButtonDefaults2.measurePolicy(TransferFunction.CENTER, true);
                     // The composer's T value supplies the node hash that SetHash stores below.
-                    int hashCode = Long.hashCode(composer3.T);
-                    LocalValueMap currentCompositionLocalMap = composer3.m();
-                    Modifier2 materialize = EditorUtils.materialize(composer3, clipToBounds);
+                    int hashCode = Long.hashCode(composer3.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer3, clipToBounds);
                     ComposeUiNode.Companion.getClass();
                     // When the composer's S flag is set, a new node is created from RootNode;
                     // otherwise p0 is called instead.
-                    composer3.g0();
-                    if (composer3.S) {
-                        composer3.l(NodeConstructors.RootNode);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composer3.p0();
+                        composer3.useNode();
                     }
                     // The measure policy, locals and hash are set before emitDefault, and the
                     // modifier is set after it. setIfChanged applies each only when it differs
                     // from the stored value.
-                    MiscUtilsKt.setIfChanged(composer3, TransferFunction.SetMeasurePolicy, transform2);
-                    MiscUtilsKt.setIfChanged(composer3, TransferFunction.SetCompositionLocals, currentCompositionLocalMap);
+                    MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), transform2);
+                    MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer hash = hashCode;
-                    MiscUtilsKt.setIfChanged(composer3, TransferFunction.SetHash, hash);
+                    MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
                     MiscUtilsKt.emitDefault(composer3);
-                    MiscUtilsKt.setIfChanged(composer3, TransferFunction.SetModifier, materialize);
+                    MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // content is run inside the node just emitted.
                     ComposeUtils6.applyAndSet(0, this.content, composer3, true);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return unit;
         }

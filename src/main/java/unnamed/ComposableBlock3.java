@@ -9,18 +9,25 @@
  */
 package unnamed;
 
-public final class ComposableBlock3 implements ActionCallback {
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableBlock3 implements Function2 {
     public final byte mode;
     public final Object stateHolder;
     public final Object actions;
     public final Object thirdContent;
-    public final Action onAction;
+    public final Function0 onAction;
     public final Object route;
     public final Object config;
     public final Object settings;
     public final Object model;
     public final Object callbacks;
-    public final Consumer2 content;
+    public final Function1 content;
     public final Object firstContent;
     public final Object secondContent;
 
@@ -28,7 +35,7 @@ public final class ComposableBlock3 implements ActionCallback {
      * There is no obj9 parameter; consumer fills the content slot, which every mode passes through
      * unchanged.
      */
-    public ComposableBlock3(Object obj, Object obj2, Object obj3, Action action, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Consumer2 consumer, Object obj10, Object obj11, byte b) {
+    public ComposableBlock3(Object obj, Object obj2, Object obj3, Function0 action, Object obj4, Object obj5, Object obj6, Object obj7, Object obj8, Function1 consumer, Object obj10, Object obj11, byte b) {
         this.mode = b;
         this.stateHolder = obj;
         this.actions = obj2;
@@ -48,7 +55,7 @@ public final class ComposableBlock3 implements ActionCallback {
     public final Object invoke(Object composer2, Object obj) {
         byte b = this.mode;
         Object obj2 = this.stateHolder;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.thirdContent;
         Object obj4 = this.secondContent;
         Object obj5 = this.firstContent;
@@ -71,26 +78,26 @@ public final class ComposableBlock3 implements ActionCallback {
                     BoundsSpec dateFormatter = (BoundsSpec) obj5;
                     PickerColors datePickerColors = (PickerColors) obj4;
                     KeyCallback locale = (KeyCallback) obj3;
-                    Composer2 composerArg = (Composer2) composer2;
-                    Action action = onAction;
+                    Composer composerArg = (Composer) composer2;
+                    Function0 action = onAction;
                     int changed = (Integer) obj;
                     // z is false only when the low two bits of changed equal 2; shouldExecute
                     // combines it with bit 0 to decide between drawing and skipping.
                     boolean z = (changed & 3) != 2;
                     int skipFlag = changed & 1;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
-                    if (!composer.shouldExecute(skipFlag, z)) {
+                    Composer composer = (Composer) composerArg;
+                    if (!composer.shouldExecute(z, skipFlag)) {
                         composer.skipToGroupEnd();
                     } else {
                         // rememberedValue returns ComposerDefaults.EMPTY on first composition, so
                         // the modifier lambda is created once and reused afterwards.
                         Object objT = composer.rememberedValue();
-                        Object obj12 = ComposerDefaults.EMPTY;
+                        Object obj12 = Composer.Companion.getEmpty();
                         if (objT == obj12) {
                             objT = new ModifierLambda((byte) 15);
                             composer.updateRememberedValue(objT);
                         }
-                        UiModifier modifier = ModifierUtils.wrapWithCallbackFlag(UiModifierRoot.INSTANCE, false, (Consumer2) objT);
+                        Modifier modifier = ModifierUtils.wrapWithCallbackFlag(UiModifierRoot.INSTANCE, false, (Function1) objT);
                         DateInputFields dateInputFields = DateInputFields.INSTANCE;
                         // A new TwoFloatValue and holder are made on every pass;
                         // composer.changed(holder) decides whether the cached record below is
@@ -123,7 +130,7 @@ public final class ComposableBlock3 implements ActionCallback {
                         }
                         // Draws the month list with the remembered modifier, density, record and
                         // content lambda; the remaining arguments are left null or false.
-                        ComposeHelpers.cachedLambdaM(modifier, density, null, null, null, proposedLabelBottomY, false, null, null, (Consumer2) objP2, composer, 0, 956);
+                        ComposeHelpers.cachedLambdaM(modifier, density, null, null, null, proposedLabelBottomY, false, null, null, (Function1) objP2, composer, 0, 956);
                     }
                     return unit;
                 }
@@ -134,10 +141,10 @@ public final class ComposableBlock3 implements ActionCallback {
                 SecuritySettings onCustomStatusSelected = (SecuritySettings) obj8;
                 IdleTracker onBack = (IdleTracker) obj7;
                 TaskScope thirdContent = (TaskScope) obj6;
-                Consumer2 route = (Consumer2) obj5;
-                Consumer2 config = (Consumer2) obj4;
-                Consumer2 settings = (Consumer2) obj3;
-                Composer2 actions2 = (Composer2) composer2;
+                Function1 route = (Function1) obj5;
+                Function1 config = (Function1) obj4;
+                Function1 settings = (Function1) obj3;
+                Composer actions2 = (Composer) composer2;
                 ((Integer) obj).getClass();
                 int callbacks2 = IconModifiers.changedFlags(100958793);
                 // The stateHolder field carries the ScreenState and the actions field carries the
@@ -151,10 +158,10 @@ public final class ComposableBlock3 implements ActionCallback {
                 SecuritySettings onStepsChanged = (SecuritySettings) obj8;
                 IdleTracker highlightFlow = (IdleTracker) obj7;
                 TaskScope onCancel = (TaskScope) obj6;
-                Consumer2 currentStep = (Consumer2) obj5;
-                Consumer2 description = (Consumer2) obj4;
-                Consumer2 onToggleComplete = (Consumer2) obj3;
-                Composer2 composer3 = (Composer2) composer2;
+                Function1 currentStep = (Function1) obj5;
+                Function1 description = (Function1) obj4;
+                Function1 onToggleComplete = (Function1) obj3;
+                Composer composer3 = (Composer) composer2;
                 ((Integer) obj).getClass();
                 int idDetail = IconModifiers.changedFlags(100958793);
                 // This is the same call as in modes 0 and 2, so choosing among these three modes
@@ -169,10 +176,10 @@ public final class ComposableBlock3 implements ActionCallback {
             SecuritySettings onStepsChanged = (SecuritySettings) obj8;
             IdleTracker highlightFlow = (IdleTracker) obj7;
             TaskScope onCancel = (TaskScope) obj6;
-            Consumer2 currentStep = (Consumer2) obj5;
-            Consumer2 description = (Consumer2) obj4;
-            Consumer2 onToggleComplete = (Consumer2) obj3;
-            Composer2 composer3 = (Composer2) composer2;
+            Function1 currentStep = (Function1) obj5;
+            Function1 description = (Function1) obj4;
+            Function1 onToggleComplete = (Function1) obj3;
+            Composer composer3 = (Composer) composer2;
             ((Integer) obj).getClass();
             int idDetail = IconModifiers.changedFlags(100958793);
             AppUtils.render(t, onStepBack, onFinish, onCheckClick, onStepsChanged, highlightFlow, onCancel, content, currentStep, description, onToggleComplete, onAction, composer3, idDetail);

@@ -7,11 +7,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * invoke expects a ComposerHandle first and an Integer second; any other argument types fail with
  * ClassCastException.
  */
-public final class ComposableBlock4 implements ActionCallback {
+public final class ComposableBlock4 implements Function2 {
     // Selects which body invoke() renders: 0 = list layout row, 1 = placeholder content with
     // precomputed callbacks, 2 = placeholder content whose callbacks are remembered in the composer.
     public final byte kind;
@@ -82,9 +88,9 @@ public final class ComposableBlock4 implements ActionCallback {
 
     // Constructor 2 — kind 1
     public ComposableBlock4(NoteStore host, ForecastKind forecastKind, boolean visible,
-            boolean active, ValueConsumer block, Action action, Action spec,
-            Action arg, ScreenState config, int i, SettingsState modifier,
-            Action onValue, Action onChange, Action onDone, Preset alignment,
+            boolean active, ValueConsumer block, Function0 action, Function0 spec,
+            Function0 arg, ScreenState config, int i, SettingsState modifier,
+            Function0 onValue, Function0 onChange, Function0 onDone, Preset alignment,
             int changedInt, boolean skippable, ValueConsumer footer,
             ContentLambda bodyContent) {
         // extra is left null here; changedInt lands in changed and i lands in flags.
@@ -113,8 +119,8 @@ public final class ComposableBlock4 implements ActionCallback {
     // Constructor 3 — kind 2
     public ComposableBlock4(NoteStore host, ForecastKind forecastKind, boolean visible,
             boolean active, ValueConsumer block, SettingsController action,
-            SettingsState spec, Action arg, Action config,
-            Action modifier, Preset onValue, int i,
+            SettingsState spec, Function0 arg, Function0 config,
+            Function0 modifier, Preset onValue, int i,
             StateHolder onChange, StateHolder onDone,
             StateHolder alignment, StateHolder footer,
             ToastHolder extra, ContentLambda bodyContent) {
@@ -160,30 +166,30 @@ public final class ComposableBlock4 implements ActionCallback {
                 ContentLambda contentLambda7 = (ContentLambda) this.config;
                 ContentLambda contentLambda8 = (ContentLambda) this.modifier;
                 ExtraData extraData = (ExtraData) this.extra;
-                ComposerHandle composer = (ComposerHandle) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 // The low bit is always forced on before conversion, so flags of 4 reaches
                 // flagsFor as 5, while changed on the next line passes through unaltered.
                 int n2 = IconModifiers.flagsFor(this.flags | 1);
                 int n3 = IconModifiers.flagsFor(this.changed);
                 ListLayout.Render(this.wrapper, charSequence, contentLambda, contentLambda2, contentLambda3, contentLambda4, contentLambda5, contentLambda6, this.visible, iconSettings, density, density2, density3, contentLambda7, contentLambda8, extraData, composer, n2, n3);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 NoteStore noteStore = (NoteStore) this.host;
                 ForecastKind forecastKind = (ForecastKind) this.category;
                 ValueConsumer consumer = (ValueConsumer) this.block;
-                Action action = (Action) this.action;
-                Action action2 = (Action) this.spec;
-                Action action3 = (Action) this.arg;
+                Function0 action = (Function0) this.action;
+                Function0 action2 = (Function0) this.spec;
+                Function0 action3 = (Function0) this.arg;
                 ScreenState screenState = (ScreenState) this.config;
                 SettingsState settingsState = (SettingsState) this.modifier;
-                Action action4 = (Action) this.onValue;
-                Action action5 = (Action) this.onChange;
-                Action action6 = (Action) this.onDone;
+                Function0 action4 = (Function0) this.onValue;
+                Function0 action5 = (Function0) this.onChange;
+                Function0 action6 = (Function0) this.onDone;
                 Preset preset = (Preset) this.alignment;
                 ValueConsumer consumer2 = (ValueConsumer) this.footer;
-                ComposerHandle composer = (ComposerHandle) object;
+                Composer composer = (Composer) object;
                 ((Integer) object2).intValue();
                 // Kind 1 ignores the incoming change bits and always passes flagsFor(9) as the
                 // composer flags.
@@ -191,7 +197,7 @@ public final class ComposableBlock4 implements ActionCallback {
                 // The stored callbacks go straight through unchanged; flags fills the first int
                 // slot and changed the second.
                 PlaceholderKt.Content(noteStore, forecastKind, this.visible, this.active, consumer, action, action2, action3, screenState, this.flags, settingsState, action4, action5, action6, preset, this.changed, this.skippable, consumer2, this.wrapper, composer, n4);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 NoteStore noteStore = (NoteStore) this.host;
@@ -199,61 +205,61 @@ public final class ComposableBlock4 implements ActionCallback {
                 ValueConsumer consumer = (ValueConsumer) this.block;
                 SettingsController controller = (SettingsController) this.action;
                 SettingsState settingsState = (SettingsState) this.spec;
-                Action action = (Action) this.arg;
-                Action action2 = (Action) this.config;
-                Action action3 = (Action) this.modifier;
+                Function0 action = (Function0) this.arg;
+                Function0 action2 = (Function0) this.config;
+                Function0 action3 = (Function0) this.modifier;
                 Preset preset = (Preset) this.onValue;
                 StateHolder flagState = (StateHolder) this.onChange;
                 StateHolder firstState = (StateHolder) this.onDone;
                 StateHolder secondState = (StateHolder) this.alignment;
                 ReadableState screenStateHolder = (StateHolder) this.footer;
                 ToastHolder toastHolder = (ToastHolder) this.extra;
-                ComposerHandle handle = (ComposerHandle) object;
+                Composer handle = (Composer) object;
                 int changedBits = (Integer) object2;
                 // Only the value 2 in the low two bits means nothing needs rendering: bits 2 give
                 // (2 & 3) == 2, so needsRender is false, while bits 3 give true.
                 boolean needsRender = (changedBits & 3) != 2;
                 int forceBit = changedBits & 1;
-                ComposerSession composer = (ComposerSession) handle;
+                Composer composer = (Composer) handle;
                 // When the composer declines, skipGroup below keeps the composer's group in step
                 // without touching any slots.
-                if (composer.shouldRender(forceBit, needsRender)) {
+                if (composer.shouldExecute(needsRender, forceBit)) {
                     // The default only replaces the local; the category field keeps its null.
                     if (forecastKind == null) {
                         forecastKind = ForecastKind.Notes;
                     }
                     boolean bl3 = this.active;
-                    ComposerConstants empty = Composer2.empty;
+                    ComposerConstants empty = Composer.empty;
 
                     // Each callback is remembered in a composer slot and rebuilt only when its inputs change.
-                    boolean bl5 = composer.changedFlag(bl3) | composer.changedObject(controller);
-                    Object slot = composer.nextSlot();
+                    boolean bl5 = composer.changed(bl3) | composer.changed(controller);
+                    Object slot = composer.rememberedValue();
                     if (bl5 || slot == empty) {
                         slot = new StateToggleAction(bl3, controller, firstState, (byte) 0);
-                        composer.updateSlot(slot);
+                        composer.updateRememberedValue(slot);
                     }
-                    Action toggleFirst = (Action) slot;
+                    Function0 toggleFirst = (Function0) slot;
 
                     // Slots are taken in call order via nextSlot, so these four blocks must keep
                     // their order and count on every pass or each would read another's stored
                     // callback.
-                    bl5 = composer.changedFlag(bl3) | composer.changedObject(controller);
-                    Object slot2 = composer.nextSlot();
+                    bl5 = composer.changed(bl3) | composer.changed(controller);
+                    Object slot2 = composer.rememberedValue();
                     if (bl5 || slot2 == empty) {
                         slot2 = new StateToggleAction(bl3, controller, secondState, (byte) 1);
-                        composer.updateSlot(slot2);
+                        composer.updateRememberedValue(slot2);
                     }
-                    Action toggleSecond = (Action) slot2;
+                    Function0 toggleSecond = (Function0) slot2;
 
                     // This callback depends only on the controller, so a change in active alone
                     // does not rebuild it.
-                    bl5 = composer.changedObject(controller);
-                    Object slot3 = composer.nextSlot();
+                    bl5 = composer.changed(controller);
+                    Object slot3 = composer.rememberedValue();
                     if (bl5 || slot3 == empty) {
                         slot3 = new ControllerAction(controller, (byte) 21);
-                        composer.updateSlot(slot3);
+                        composer.updateRememberedValue(slot3);
                     }
-                    Action controllerAction = (Action) slot3;
+                    Function0 controllerAction = (Function0) slot3;
 
                     // The holders are read at this point on each rendering pass, and the values,
                     // not the holders, go to Content.
@@ -263,27 +269,27 @@ public final class ComposableBlock4 implements ActionCallback {
                     boolean flag = (Boolean) flagState.getValue();
                     // Rebuilds the setter only when this state holder itself changes, not when its
                     // value does.
-                    bl5 = composer.changedState(flagState);
-                    Object slot4 = composer.nextSlot();
+                    bl5 = composer.changed(flagState);
+                    Object slot4 = composer.rememberedValue();
                     if (bl5 || slot4 == empty) {
                         slot4 = new StateSetter(flagState, (byte) 23);
-                        composer.updateSlot(slot4);
+                        composer.updateRememberedValue(slot4);
                     }
                     ValueConsumer flagSetter = (ValueConsumer) slot4;
 
                     // The body content is wrapped with the controller and remembered by the
                     // composer under a fixed key, so it is not recreated on every pass.
-                    ContentLambda contentLambda = LambdaFactory.rememberLambda(1370828715, new ControllerContent(controller, this.wrapper, (byte) 18), composer);
+                    ContentLambda contentLambda = ComposableLambdaKt.rememberComposableLambda(1370828715, true, new ControllerContent(controller, this.wrapper, (byte) 18), composer, 54);
                     // Argument order shifts from kind 1: the toast value takes the first int slot,
                     // flags takes the second, the state's boolean takes the skippable slot, and
                     // the composer flags are a fixed 8.
                     PlaceholderKt.Content(noteStore, forecastKind, this.visible, bl3, consumer, toggleFirst, toggleSecond, controllerAction, screenState, n2, settingsState, action, action2, action3, preset, this.flags, flag, flagSetter, contentLambda, composer, 8);
-                    return NoResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                composer.skipGroup();
-                return NoResult.INSTANCE;
+                composer.skipCurrentGroup();
+                return Unit.INSTANCE;
             }
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One Function2 whose behaviour is chosen by caseIndex. Every case reads the same items list, and
@@ -29,16 +41,16 @@ public final class ComposableBlockLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         List list = this.items;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // The body runs only when shouldExecute agrees. Otherwise skipToGroupEnd keeps the
                 // group's earlier output.
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposeHelpers.CardContainer(LayoutModifiers.fillMaxWidth(modifierCompanion, 1.0f), ComposeHelpers2.composableLambda(936277222, new ComposableBlockLambda(list, (byte) 1), composer2), composer2, 54, 0);
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ComposeHelpers.CardContainer(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposableLambdaKt.rememberComposableLambda(936277222, true, new ComposableBlockLambda(list, (byte) 1), composer2, 54), composer2, 54, 0);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -47,8 +59,8 @@ public final class ComposableBlockLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Iterator iterator = list.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -57,14 +69,14 @@ public final class ComposableBlockLambda implements Function2 {
                         // Catches index wrapping negative past Integer.MAX_VALUE. The throw null
                         // is reached only if the helper returns.
                         if (index < 0) {
-                            AppUtils2.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         DevAction devAction = (DevAction) obj;
                         int size = list.size();
                         // The slot depends on position and size. A single item is ONLY. Three
                         // items give FIRST, MIDDLE, LAST.
-                        ComposeHelpers.SegmentItem(size <= 1 ? LayoutSlot.ONLY : index == 0 ? LayoutSlot.FIRST : index == size - 1 ? LayoutSlot.LAST : LayoutSlot.MIDDLE, null, null, ComposeHelpers2.composableLambda(686879403, new ItemContentLambda(devAction, (byte) 16), composer2), composer2, 3072, 6);
+                        ComposeHelpers.SegmentItem(size <= 1 ? LayoutSlot.ONLY : index == 0 ? LayoutSlot.FIRST : index == size - 1 ? LayoutSlot.LAST : LayoutSlot.MIDDLE, null, null, ComposableLambdaKt.rememberComposableLambda(686879403, true, new ItemContentLambda(devAction, (byte) 16), composer2, 54), composer2, 3072, 6);
                         index = nextIndex;
                     }
                 } else {
@@ -75,26 +87,26 @@ public final class ComposableBlockLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     int size = list.size();
                     for (int i2 = 0; i2 < size; i2++) {
                         Function2 content = (Function2) list.get(i2);
-                        int hashCode = Long.hashCode(composer2.compoundKeyHash);
-                        DefaultValueProvider factory = ThemeLocals.nodeConstructor;
+                        int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Each content gets its own node: it is created while inserting and reused
                         // otherwise. endNode must close it before the next item opens.
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(factory);
                         } else {
                             composer2.useNode();
                         }
                         // The node receives the composer's compound key hash, folded from a long
                         // to an int.
-                        ComposerSetKt.set(composer2, ThemeLocals.setCompositeKeyHash, Integer.valueOf(hashCode));
+                        MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                         content.invoke(composer2, 0);
-                        composer2.endNode(true);
+                        composer2.endNode();
                     }
                 } else {
                     composer2.skipToGroupEnd();
@@ -104,15 +116,15 @@ public final class ComposableBlockLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The count is list.size() - 1, so four tags give 3. An empty list would give
                     // -1.
                     String str = StringConcat.joinAround(list.size() - 1, "+", " more");
                     AppTheme appTheme = (AppTheme) composer2.consume(AppThemeLocals.localTheme);
                     // Copies labelSmall and changes only the value set to TextUnits.sp(10).
                     TextStyle2 textStyle = TextStyle2.copy(appTheme.typography.labelSmall, 0L, TextUnits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
-                    TextComponents.Text(str, ActionSheetUi.padding(modifierCompanion, 4.0f, 1.0f), 0L, 0L, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572912, 0, 131004);
+                    TextCompose.Text(str, SizeModifiers.padding(modifierCompanion, 4.0f, 1.0f), 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572912, 0, 131004);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -129,8 +141,8 @@ public final class ComposableBlockLambda implements Function2 {
                 int lineSpacing = measureScope.roundToPx(6.0f);
                 ComposableBlockLambda tagsContent = new ComposableBlockLambda(list, (byte) 6);
                 Integer num = null;
-                Iterable measurables = measureScope.subcompose(new Callback2(-770396237, true, tagsContent), "tags");
-                ArrayList arrayList = new ArrayList(Lists.collectionSizeOrDefault(measurables, 10));
+                Iterable measurables = measureScope.subcompose(ComposableLambdaKt.composableLambdaInstance(-770396237, true, tagsContent), "tags");
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
                 for (Measurable measurable : (Iterable<Measurable>) measurables) {
                     arrayList.add(measurable.measure(childConstraints));
                 }
@@ -167,7 +179,7 @@ public final class ComposableBlockLambda implements Function2 {
                         // subcomposition slot.
                         String key = StringConcat.withNumber("overflow:", overflowCount);
                         CountLambda overflowContent = new CountLambda(overflowCount, (byte) 1);
-                        placeable = ((Measurable) Collections2.first(measureScope.subcompose(new Callback2(-944484226, true, overflowContent), key))).measure(childConstraints);
+                        placeable = ((Measurable) CollectionsKt.first(measureScope.subcompose(ComposableLambdaKt.composableLambdaInstance(-944484226, true, overflowContent), key))).measure(childConstraints);
                     }
                     // With no overflow, all measured chips are laid out. Otherwise the first
                     // visibleCount chips are followed by the overflow chip.
@@ -226,7 +238,7 @@ public final class ComposableBlockLambda implements Function2 {
                     }
                 }
                 int height = ComposeHelpers.coerceInInt(num != null ? num.intValue() : 0, LayoutConstraints.minHeight(constraintsValue), LayoutConstraints.maxHeight(constraintsValue));
-                return measureScope.layout(coerceInInt, height, Modifier2.INSTANCE, new PlacementLambda(holder, (byte) 6));
+                return measureScope.layout(coerceInInt, height, Modifier.INSTANCE, new PlacementLambda(holder, (byte) 6));
             }
             case 5: {
                 Composer composer = (Composer) p1;
@@ -236,8 +248,8 @@ public final class ComposableBlockLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
                         // One TagChip per string, in list order.
@@ -251,8 +263,8 @@ public final class ComposableBlockLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeUtils2.TagRow(list, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();

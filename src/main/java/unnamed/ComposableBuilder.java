@@ -7,22 +7,29 @@
  */
 package unnamed;
 
-public final class ComposableBuilder implements SuspendFunction2 {
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableBuilder implements Function2 {
     public final Modifier modifier;
     public final FloatStateHolder state;
     public final ProviderFactory transitionA;
     public final ProviderFactory transitionB;
-    public final Action enabled;
+    public final Function0 enabled;
     public final long startTime;
     public final long endTime;
     public final ContentSpec spec;
-    public final ComposableContent2 onStart;
-    public final ComposableContent2 onEnd;
+    public final Function2 onStart;
+    public final Function2 onEnd;
 
     public ComposableBuilder(Modifier modifier, FloatStateHolder state, ProviderFactory transitionA,
-                             ProviderFactory transitionB, Action enabled, long startTime, long endTime,
-                             ContentSpec spec, ComposableContent2 onStart,
-                             ComposableContent2 onEnd) {
+                             ProviderFactory transitionB, Function0 enabled, long startTime, long endTime,
+                             ContentSpec spec, Function2 onStart,
+                             Function2 onEnd) {
         this.modifier = modifier;
         this.state = state;
         this.transitionA = transitionA;
@@ -42,7 +49,7 @@ public final class ComposableBuilder implements SuspendFunction2 {
         Composer composer = (Composer) composerEmpty;
         // Example: a $changed of 2 gives (2 & 3) == 2, so the changed argument is false and the
         // force bit is 0; a $changed of 3 gives true and 1.
-        boolean shouldRebuild = composer.shouldRebuild(intValue & 1, (intValue & 3) != 2);
+        boolean shouldRebuild = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
         if (!shouldRebuild) {
             composer.skipCurrentGroup();
 
@@ -52,7 +59,7 @@ public final class ComposableBuilder implements SuspendFunction2 {
             PainterFactory resolve = TypeResolver.resolveFromComposer(6, composer);
             // The fixed key is handed to composableLambda together with the wrapped content; the
             // same state object goes to both the modifier and the content.
-            ComposableContent2 composableContent2 = ComposableLambdas.composableLambda(-267751263, new PairingContentLambda(spec, floatStateHolder, onStart, onEnd, (byte) 18), composer);
+            Function2 composableContent2 = ComposableLambdaKt.rememberComposableLambda(-267751263, true, new PairingContentLambda(spec, floatStateHolder, onStart, onEnd, (byte) 18), composer, 54);
 
             Surfaces.Surface(enabled, modifier, false, resolve, startTime, endTime, 0.0f, 0.0f, null, null, composableContent2, composer, 964);
 

@@ -7,20 +7,27 @@
  */
 package unnamed;
 
-public final class ComposableCall implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableCall implements Function2 {
     public final byte mode;
-    public final Action body;
+    public final Function0 body;
     public final Object first;
     public final int flags;
     public final short scale;
-    public final Modifier2 style;
+    public final Modifier style;
     public final boolean enabled;
     public final Object second;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
 
-    public ComposableCall(Action action, Object obj, int i, int i2, Modifier2 modifier, boolean z, Object obj2, Object obj3, Object obj4, Object obj5, byte mode) {
+    public ComposableCall(Function0 action, Object obj, int i, int i2, Modifier modifier, boolean z, Object obj2, Object obj3, Object obj4, Object obj5, byte mode) {
         this.mode = mode;
         this.body = action;
         this.first = obj;
@@ -48,8 +55,8 @@ public final class ComposableCall implements SuspendFunction2 {
         byte mode = this.mode;
         // The low bit is forced on before the flags go through IconModifiers.updateChangedFlags.
         // For example, flags 4 become 5 first.
-        int changedFlags = IconModifiers.updateChangedFlags(flags | 1);
-        Composer2 composer = (Composer2) obj;
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // A field of the wrong type makes its cast fail with ClassCastException here at invoke
         // time, not at construction.
@@ -59,19 +66,19 @@ public final class ComposableCall implements SuspendFunction2 {
                 PackedColors onChange = (PackedColors) second;
                 EmptyValue annotate = (EmptyValue) third;
                 BorderStyle shape = (BorderStyle) fourth;
-                ComposableContent2 id = (ComposableContent2) fifth;
+                Function2 id = (Function2) fifth;
                 SelectionHelper.variantButton(this.body, state, this.style, this.enabled, onChange, annotate, shape, id, composer, changedFlags, (int) this.scale);
                 break;
             case 1:
                 String fun = (String) first;
                 String newMode = (String) second;
-                Action actions = (Action) third;
+                Function0 actions = (Function0) third;
                 String in = (String) fourth;
                 String out = (String) fifth;
                 CursorColumns.labeledRow(fun, newMode, this.body, actions, this.style, in, this.enabled, out, composer, changedFlags, (int) this.scale);
                 break;
             case 2:
-                Action action = this.body;
+                Function0 action = this.body;
                 BoundsSpec border = (BoundsSpec) third;
                 BorderStyle size = (BorderStyle) fourth;
                 ComposableFunction content = (ComposableFunction) fifth;
@@ -79,7 +86,7 @@ public final class ComposableCall implements SuspendFunction2 {
                 break;
             // default handles every mode other than 0 to 2, not only 3.
             default:
-                Action action2 = this.body;
+                Function0 action2 = this.body;
                 ChangeFlow imageVector = (ChangeFlow) first;
                 PackedColors contentColor = (PackedColors) second;
                 EmptyValue border2 = (EmptyValue) third;

@@ -7,18 +7,24 @@
  */
 package unnamed;
 
-public final class ComposableCallWithState implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableCallWithState implements Function2 {
     public Object first;
     public byte bits;
     public final int flags;
-    public final Modifier2 style;
+    public final Modifier style;
     public final byte kind;
     public boolean enabled;
     public final long time;
     public final Object second;
     public final Object third;
 
-    public ComposableCallWithState(RowRenderer action, TransitionState modifier, Modifier2 style, ShapeSpec shape, boolean enabled, long transitionSpec, int flags, int i) {
+    public ComposableCallWithState(RowRenderer action, TransitionState modifier, Modifier style, ShapeSpec shape, boolean enabled, long transitionSpec, int flags, int i) {
         this.kind = (byte) 0;
         this.first = action;
         this.second = modifier;
@@ -32,7 +38,7 @@ public final class ComposableCallWithState implements SuspendFunction2 {
         this.bits = (byte) i;
     }
 
-    public ComposableCallWithState(TransitionState modifier, Modifier2 shape, ShapeSpec transitions, boolean enabled, long flags, int transitionSpec) {
+    public ComposableCallWithState(TransitionState modifier, Modifier shape, ShapeSpec transitions, boolean enabled, long flags, int transitionSpec) {
         this.kind = (byte) 2;
         this.second = modifier;
         this.style = shape;
@@ -42,7 +48,7 @@ public final class ComposableCallWithState implements SuspendFunction2 {
         this.flags = transitionSpec;
     }
 
-    public ComposableCallWithState(DateInputFields variantAccessor, Long initialDate, int weekDayLabelContentDescriptions, DateFormatSpec dateFormatter, Modifier2 contentType, long transitionSpec) {
+    public ComposableCallWithState(DateInputFields variantAccessor, Long initialDate, int weekDayLabelContentDescriptions, DateFormatSpec dateFormatter, Modifier contentType, long transitionSpec) {
         this.kind = (byte) 1;
         this.first = variantAccessor;
         this.second = initialDate;
@@ -59,22 +65,22 @@ public final class ComposableCallWithState implements SuspendFunction2 {
         Unit scope = Unit.INSTANCE;
         Object obj5 = this.third;
         Object obj6 = this.second;
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (this.kind) {
             case (byte) 0:
                 RowRenderer renderer = (RowRenderer) obj4;
                 // The low bit is forced on in flags before IconModifiers.updateChangedFlags.
-                renderer.render((TransitionState) obj6, this.style, (ShapeSpec) obj5, this.enabled, this.time, composer, IconModifiers.updateChangedFlags(flags | 1), this.bits);
+                renderer.render((TransitionState) obj6, this.style, (ShapeSpec) obj5, this.enabled, this.time, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1), this.bits);
                 break;
             // Kind 1 ignores the stored flags for the changed value and passes the fixed 199681
             // instead. The stored flags go in as a plain int argument.
             case (byte) 1:
-                ((DateInputFields) obj4).render((Long) obj6, this.flags, (DateFormatSpec) obj5, this.style, this.time, composer, IconModifiers.updateChangedFlags(199681));
+                ((DateInputFields) obj4).render((Long) obj6, this.flags, (DateFormatSpec) obj5, this.style, this.time, composer, RecomposeScopeImplKt.updateChangedFlags(199681));
                 break;
             // default runs for kind 2 and for any other value.
             default:
-                TransitionRows.row((TransitionState) obj6, this.style, (ShapeSpec) obj5, this.enabled, this.time, composer, IconModifiers.updateChangedFlags(flags | 1));
+                TransitionRows.row((TransitionState) obj6, this.style, (ShapeSpec) obj5, this.enabled, this.time, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
                 break;
         }
         return scope;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Compose content lambda that renders with the given content and args when the state is true, and
  * with the default renderer and resolved theme otherwise. Kind 0 and every other kind run the same
@@ -30,23 +35,23 @@ public final class ComposableContent implements Function2 {
                 mutableState = this.state;
                 composer = (Composer) obj;
                 i = (Integer) obj2;
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.S(i & 1, (i & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
                     // The state decides the rendering path on every invocation, so changing it
                     // swaps between the args renderer and the default renderer.
                     if (DateDefaults.isTrue(mutableState)) {
-                        composer2.c0(-296160807);
+                        composer2.startReplaceGroup(-296160807);
                         ContentRenderer.renderWithArgs(this.content, null, this.args, 0, composer2, 0);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         break;
                     } else {
-                        composer2.c0(-296005187);
+                        composer2.startReplaceGroup(-296005187);
                         ContentRenderer.renderDefault(0, composer2, null, ThemeSource.resolve(composer2), this.content);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         break;
                     }
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             }
@@ -54,21 +59,21 @@ public final class ComposableContent implements Function2 {
                 mutableState = this.state;
                 composer = (Composer) obj;
                 i = (Integer) obj2;
-                ComposerImpl composer2 = (ComposerImpl) composer;
-                if (composer2.S(i & 1, (i & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
                     if (DateDefaults.isTrue(mutableState)) {
-                        composer2.c0(-385034508);
+                        composer2.startReplaceGroup(-385034508);
                         ContentRenderer.renderWithArgs(this.content, null, this.args, 0, composer2, 0);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         break;
                     } else {
-                        composer2.c0(-384878888);
+                        composer2.startReplaceGroup(-384878888);
                         ContentRenderer.renderDefault(0, composer2, null, ThemeSource.resolve(composer2), this.content);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         break;
                     }
                 } else {
-                    composer2.V();
+                    composer2.skipToGroupEnd();
                     break;
                 }
             }

@@ -14,7 +14,16 @@
  */
 package unnamed;
 
-public final class ComposableContentLambda implements ActionCallback, ComposableFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableContentLambda implements Function2, ComposableFunction {
     /**
      * 0, 1 and 2 select their own branches; every other value falls through to the default branch.
      * In the three-argument invoke:
@@ -24,7 +33,7 @@ public final class ComposableContentLambda implements ActionCallback, Composable
     public final byte kind;
     public final boolean enabled;
     public final ModifierSource layout;
-    public final Action content;
+    public final Function0 content;
     public final Object appLocale;
     public final ComponentKind settings;
 
@@ -61,7 +70,7 @@ public final class ComposableContentLambda implements ActionCallback, Composable
         this.settings = null;
     }
 
-    public ComposableContentLambda(boolean z, ModifierSource modifierSource, Action action, Object obj, ComponentKind componentKind, byte b) {
+    public ComposableContentLambda(boolean z, ModifierSource modifierSource, Function0 action, Object obj, ComponentKind componentKind, byte b) {
         this.kind = b;
         this.enabled = z;
         this.layout = modifierSource;
@@ -80,7 +89,7 @@ public final class ComposableContentLambda implements ActionCallback, Composable
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         Object arg1 = this.arg1;
         Object arg2 = this.arg2;
@@ -98,37 +107,37 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                 MutableValueState state2 = (MutableValueState) arg5;
                 ThemeOption themeOption = (ThemeOption) arg6;
                 String str = (String) arg7;
-                ComposerHandle composerObj = (ComposerHandle) composer;
+                Composer composerObj = (Composer) composer;
                 int intVal = (Integer) flags;
                 // The low two bits of flags feed the skip test. For flags 2, result2 is false and
                 // intVal2 is 0. For flags 3, result2 is true and intVal2 is 1.
                 boolean result2 = (intVal & 3) != 2;
                 int intVal2 = intVal & 1;
-                ActiveComposer composerObj2 = (ActiveComposer) composerObj;
+                Composer composerObj2 = (Composer) composerObj;
                 // When shouldExecute refuses, skipToGroupEnd below leaves the earlier output in
                 // place instead of emitting again.
-                boolean shouldCompose = composerObj2.shouldExecute(intVal2, result2);
+                boolean shouldCompose = composerObj2.shouldExecute(result2, intVal2);
                 if (shouldCompose) {
                     // Each row body is wrapped by rememberLambda under its own fixed key, so it
                     // keeps its identity across recompositions.
-                    ComposableBlock block = ComposableLambdas.rememberLambda(-305555775, new ThemeRowAction(settingsState, scope, appRepo, (byte) 1), composerObj2);
+                    ComposableBlock block = ComposableLambdaKt.rememberComposableLambda(-305555775, true, new ThemeRowAction(settingsState, scope, appRepo, (byte) 1), composerObj2, 54);
                     // The first row uses FIRST, the five after it MIDDLE and the last LAST, which
                     // sets each row's place in the group. Adding or removing a row means
                     // reassigning these positions.
                     StateFactory.groupItem(ItemDataHolderKind.FIRST, null, null, block, composerObj2, 3078, 6);
-                    ComposableBlock block2 = ComposableLambdas.rememberLambda(525086456, new ThemeBlock(state1, settingsState, scope, appRepo, state2, (byte) 2), composerObj2);
+                    ComposableBlock block2 = ComposableLambdaKt.rememberComposableLambda(525086456, true, new ThemeBlock(state1, settingsState, scope, appRepo, state2, (byte) 2), composerObj2, 54);
                     ItemDataHolderKind middle = ItemDataHolderKind.MIDDLE;
                     StateFactory.groupItem(middle, null, null, block2, composerObj2, 3078, 6);
                     // The two ThemeRowOption rows differ only in their trailing byte (1 here, 0
                     // below). Both take flag, themeOption and str.
                     ThemeRowOption themeOption2 = new ThemeRowOption(settingsState, this.flag, scope, themeOption, str, appRepo, (byte) 1);
-                    StateFactory.groupItem(middle, null, null, ComposableLambdas.rememberLambda(694338041, themeOption2, composerObj2), composerObj2, 3078, 6);
-                    StateFactory.groupItem(middle, null, null, ComposableLambdas.rememberLambda(863589626, new ThemeRowAction(settingsState, scope, appRepo, (byte) 2), composerObj2), composerObj2, 3078, 6);
+                    StateFactory.groupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(694338041, true, themeOption2, composerObj2, 54), composerObj2, 3078, 6);
+                    StateFactory.groupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(863589626, true, new ThemeRowAction(settingsState, scope, appRepo, (byte) 2), composerObj2, 54), composerObj2, 3078, 6);
                     ThemeRowOption themeOption3 = new ThemeRowOption(settingsState, this.flag, scope, themeOption, str, appRepo, (byte) 0);
-                    StateFactory.groupItem(middle, null, null, ComposableLambdas.rememberLambda(1032841211, themeOption3, composerObj2), composerObj2, 3078, 6);
-                    StateFactory.groupItem(middle, null, null, ComposableLambdas.rememberLambda(1202092796, new ThemeRowAction(settingsState, scope, appRepo, (byte) 0), composerObj2), composerObj2, 3078, 6);
+                    StateFactory.groupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(1032841211, true, themeOption3, composerObj2, 54), composerObj2, 3078, 6);
+                    StateFactory.groupItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(1202092796, true, new ThemeRowAction(settingsState, scope, appRepo, (byte) 0), composerObj2, 54), composerObj2, 3078, 6);
                     IconRow iconRow = new IconRow(appRepo, settingsState, themeOption, (byte) 0);
-                    ComposableBlock block7 = ComposableLambdas.rememberLambda(1371344381, iconRow, composerObj2);
+                    ComposableBlock block7 = ComposableLambdaKt.rememberComposableLambda(1371344381, true, iconRow, composerObj2, 54);
                     StateFactory.groupItem(ItemDataHolderKind.LAST, null, null, block7, composerObj2, 3078, 6);
                 } else {
                     composerObj2.skipToGroupEnd();
@@ -143,18 +152,18 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                 SearchOptions options = (SearchOptions) arg7;
                 MutableValueState state1 = (MutableValueState) arg4;
                 MutableValueState state2 = (MutableValueState) arg5;
-                ComposerHandle composerObj = (ComposerHandle) composer;
+                Composer composerObj = (Composer) composer;
                 int intVal = (Integer) flags;
                 boolean result2 = (intVal & 3) != 2;
                 int intVal2 = intVal & 1;
-                ActiveComposer composerObj2 = (ActiveComposer) composerObj;
-                boolean shouldCompose = composerObj2.shouldExecute(intVal2, result2);
+                Composer composerObj2 = (Composer) composerObj;
+                boolean shouldCompose = composerObj2.shouldExecute(result2, intVal2);
                 if (shouldCompose) {
                     // flag chooses between two layouts, and each one opens a replace group with
                     // its own key. Switching flag therefore swaps content instead of reusing the
                     // other layout's remembered slots.
                     boolean flagVal = this.flag;
-                    EmptySentinel empty = ComposerConstants.EMPTY;
+                    EmptySentinel empty = Composer.Companion.getEmpty();
                     if (flagVal) {
                         composerObj2.startReplaceGroup(888047149);
                         // Reads countState during composition, so a change in its value reaches
@@ -171,7 +180,7 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                             composerObj2.updateRememberedValue(newObj);
                             obj2 = newObj;
                         }
-                        Action action = (Action) obj2;
+                        Function0 action = (Function0) obj2;
                         boolean result5 = composerObj2.changed(options);
                         Object obj3 = composerObj2.rememberedValue();
                         if (result5 || obj3 == empty) {
@@ -179,7 +188,7 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                             composerObj2.updateRememberedValue(newObj);
                             obj3 = newObj;
                         }
-                        Action action2 = (Action) obj3;
+                        Function0 action2 = (Function0) obj3;
                         boolean result6 = composerObj2.changed(options);
                         Object obj4 = composerObj2.rememberedValue();
                         if (result6 || obj4 == empty) {
@@ -187,7 +196,7 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                             composerObj2.updateRememberedValue(newObj);
                             obj4 = newObj;
                         }
-                        ActionCallback callback = (ActionCallback) obj4;
+                        Function2 callback = (Function2) obj4;
                         boolean result7 = composerObj2.changed(options);
                         Object obj5 = composerObj2.rememberedValue();
                         if (result7 || obj5 == empty) {
@@ -195,7 +204,7 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                             composerObj2.updateRememberedValue(newObj);
                             obj5 = newObj;
                         }
-                        Action action3 = (Action) obj5;
+                        Function0 action3 = (Function0) obj5;
                         boolean result8 = composerObj2.changed(options);
                         Object obj6 = composerObj2.rememberedValue();
                         if (result8 || obj6 == empty) {
@@ -203,7 +212,7 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                             composerObj2.updateRememberedValue(newObj);
                             obj6 = newObj;
                         }
-                        Action action4 = (Action) obj6;
+                        Function0 action4 = (Function0) obj6;
                         // These two setters depend only on their MutableValueState, so they are
                         // built once, when the slot is EMPTY, and never rebuilt when options
                         // changes.
@@ -213,7 +222,7 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                             composerObj2.updateRememberedValue(newObj);
                             obj7 = newObj;
                         }
-                        Consumer2 consumer = (Consumer2) obj7;
+                        Function1 consumer = (Function1) obj7;
                         Object obj8 = composerObj2.rememberedValue();
                         if (obj8 == empty) {
                             Object newObj = new StateSetterLambda(state2, (byte) 22);
@@ -223,10 +232,10 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                         // Receives the five options-based callbacks and the two state setters in
                         // this order. The trailing integer is passed as the composer's flag
                         // argument.
-                        NotesScreensKt.TagSelectionScreen(controller, listState, scope, intVal3, action, action2, callback, action3, action4, consumer, (Consumer2) obj8, composerObj2, 805306432);
+                        NotesScreensKt.TagSelectionScreen(controller, listState, scope, intVal3, action, action2, callback, action3, action4, consumer, (Function1) obj8, composerObj2, 805306432);
                         // Closes the replace group opened for this layout. Every startReplaceGroup
                         // here has one matching endGroup(false).
-                        composerObj2.endGroup(false);
+                        composerObj2.endReplaceGroup();
                     } else {
                         composerObj2.startReplaceGroup(889249670);
                         int intVal3 = ((Number) countState.getValue()).intValue();
@@ -237,7 +246,7 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                             composerObj2.updateRememberedValue(newObj);
                             obj2 = newObj;
                         }
-                        ActionCallback callback = (ActionCallback) obj2;
+                        Function2 callback = (Function2) obj2;
                         boolean result4 = composerObj2.changed(options);
                         Object obj3 = composerObj2.rememberedValue();
                         if (result4 || obj3 == empty) {
@@ -245,7 +254,7 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                             composerObj2.updateRememberedValue(newObj);
                             obj3 = newObj;
                         }
-                        Action action = (Action) obj3;
+                        Function0 action = (Function0) obj3;
                         boolean result5 = composerObj2.changed(options);
                         Object obj4 = composerObj2.rememberedValue();
                         if (result5 || obj4 == empty) {
@@ -256,8 +265,8 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                         // The tag list uses only three remembered callbacks. Its other parameters
                         // are null or false, and the last two integers are passed to TagList
                         // unchanged.
-                        TagListScreensKt.TagList(listState, intVal3, callback, action, (Action) obj4, null, null, false, null, composerObj2, 8, 480);
-                        composerObj2.endGroup(false);
+                        TagListScreensKt.TagList(listState, intVal3, callback, action, (Function0) obj4, null, null, false, null, composerObj2, 8, 480);
+                        composerObj2.endReplaceGroup();
                     }
                 } else {
                     composerObj2.skipToGroupEnd();
@@ -272,9 +281,9 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                 TextStyleHolder textHolder = (TextStyleHolder) arg4;
                 InputConfig inputConfig = (InputConfig) arg5;
                 ComposableBlock trailingContent = (ComposableBlock) arg6;
-                ComposerHandle composerObj = (ComposerHandle) composer;
+                Composer composerObj = (Composer) composer;
                 ((Integer) flags).getClass();
-                int id = IconModifiers.updateChangedFlags(224689);
+                int id = RecomposeScopeImplKt.updateChangedFlags(224689);
                 // Has no shouldExecute check, so this kind calls render on every invocation. flag
                 // is passed through as one of its arguments.
                 observerKey.render(title, composable, graphicsHolder, this.flag, textHolder, inputConfig, trailingContent, composerObj, id);
@@ -286,19 +295,19 @@ public final class ComposableContentLambda implements ActionCallback, Composable
                 ContentOptions contentOptions = (ContentOptions) arg3;
                 ContentState contentState = (ContentState) arg5;
                 MutableValueState state = (MutableValueState) arg4;
-                Action action = (Action) arg6;
-                ActionCallback callback = (ActionCallback) arg7;
-                ComposerHandle composerObj = (ComposerHandle) composer;
+                Function0 action = (Function0) arg6;
+                Function2 callback = (Function2) arg7;
+                Composer composerObj = (Composer) composer;
                 int intVal = (Integer) flags;
                 boolean result2 = (intVal & 3) != 2;
                 int intVal2 = intVal & 1;
-                ActiveComposer composerObj2 = (ActiveComposer) composerObj;
-                if (composerObj2.shouldExecute(intVal2, result2)) {
+                Composer composerObj2 = (Composer) composerObj;
+                if (composerObj2.shouldExecute(result2, intVal2)) {
                     // Binds style to valueLocal for the nested content. style2, the other captured
                     // values and flag go to a ScreenContentLambda of kind 6, remembered under a
                     // fixed key.
                     ComposeGlanceHelpers.provideLocal(UiLocals.valueLocal.provides(style),
-                            ComposableLambdas.rememberLambda(81682716, new ScreenContentLambda((byte) 6, style2, contentOptions, contentState, state, action, callback, this.flag), composerObj2),
+                            ComposableLambdaKt.rememberComposableLambda(81682716, true, new ScreenContentLambda((byte) 6, style2, contentOptions, contentState, state, action, callback, this.flag), composerObj2, 54),
                             composerObj2, 56);
                 } else {
                     composerObj2.skipToGroupEnd();
@@ -311,17 +320,17 @@ public final class ComposableContentLambda implements ActionCallback, Composable
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiModifier result;
+        Modifier result;
         if (this.kind != 0) {
-            UiModifier modifier = (UiModifier) obj;
-            ComposeContextImpl composerImpl = (ComposeContextImpl) ((ComposeContext) obj2);
+            Modifier modifier = (Modifier) obj;
+            Composer composerImpl = (Composer) ((Composer) obj2);
             ((Number) obj3).intValue();
             // Every startGroup must be matched by endGroup before returning, or the composer's
             // group nesting is left unbalanced.
-            composerImpl.startGroup(-1525724089);
-            Object objP = composerImpl.nextSlot();
+            composerImpl.startReplaceGroup(-1525724089);
+            Object objP = composerImpl.rememberedValue();
             // EMPTY marks a slot that holds nothing yet, so a default source is created for it.
-            if (objP == ComposeSlots.EMPTY) {
+            if (objP == Composer.Companion.getEmpty()) {
                 objP = SourceFactory.createDefault(composerImpl);
             }
             ImplWrap implWrap2 = (ImplWrap) objP;
@@ -329,24 +338,24 @@ public final class ComposableContentLambda implements ActionCallback, Composable
             FlagToggleAction flagToggleAction = (FlagToggleAction) this.content;
             boolean z = this.enabled;
             ComponentKind componentKind = this.settings;
-            result = ModifierExtensions.applyOptional(IdentityModifier.defaultInstance, implWrap2, (ShapeRef) this.layout).then(new ItemModifierElement(itemSource, implWrap2, null, z, componentKind, flagToggleAction));
-            composerImpl.endGroup(false);
+            result = ModifierExtensions.applyOptional(Modifier.Companion, implWrap2, (ShapeRef) this.layout).then(new ItemModifierElement(itemSource, implWrap2, null, z, componentKind, flagToggleAction));
+            composerImpl.endReplaceGroup();
         } else {
-            UiModifier modifier = (UiModifier) obj;
-            ComposeContextImpl composerImpl2 = (ComposeContextImpl) ((ComposeContext) obj2);
+            Modifier modifier = (Modifier) obj;
+            Composer composerImpl2 = (Composer) ((Composer) obj2);
             ((Number) obj3).intValue();
-            composerImpl2.startGroup(-1525724089);
-            Object objP2 = composerImpl2.nextSlot();
-            if (objP2 == ComposeSlots.EMPTY) {
+            composerImpl2.startReplaceGroup(-1525724089);
+            Object objP2 = composerImpl2.rememberedValue();
+            if (objP2 == Composer.Companion.getEmpty()) {
                 objP2 = SourceFactory.createDefault(composerImpl2);
             }
             ImplWrap implWrap3 = (ImplWrap) objP2;
             String str = (String) this.appLocale;
             ComponentKind componentKind2 = this.settings;
-            Action action = this.content;
+            Function0 action = this.content;
             boolean z2 = this.enabled;
-            result = ModifierExtensions.applyOptional(IdentityModifier.defaultInstance, implWrap3, this.layout).then(new LabelModifierElement(implWrap3, null, false, z2, str, componentKind2, action));
-            composerImpl2.endGroup(false);
+            result = ModifierExtensions.applyOptional(Modifier.Companion, implWrap3, this.layout).then(new LabelModifierElement(implWrap3, null, false, z2, str, componentKind2, action));
+            composerImpl2.endReplaceGroup();
         }
         return result;
     }

@@ -12,7 +12,15 @@
  */
 package unnamed;
 
-public final class ComposableInvoker implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableInvoker implements Function2 {
     /**
      * True only for instances built by the NavGraphContent constructor; invoke then replays that
      * call instead of branching on mode.
@@ -29,15 +37,15 @@ public final class ComposableInvoker implements SuspendFunction2 {
     public final int flags;
     public final SettingsController controller;
     public final String name;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final TwoFloatValue bounds;
     public final ComposableSlot first;
     public final ComposableSlot second;
     public final ComposableSlot third;
     public final ComposableSlot fourth;
-    public final SuspendFunction2 onSuccess;
-    public final SuspendFunction2 onFailure;
-    public final Callback3 callback;
+    public final Function2 onSuccess;
+    public final Function2 onFailure;
+    public final Function1 callback;
     public final short style;
     public final short count;
 
@@ -67,7 +75,7 @@ public final class ComposableInvoker implements SuspendFunction2 {
         this.count = 0;
     }
 
-    public ComposableInvoker(SettingsController controller, String name, Modifier2 modifier, TwoFloatValue bounds, ComposableSlot first, ComposableSlot second, ComposableSlot third, ComposableSlot fourth, SuspendFunction2 onSuccess, SuspendFunction2 onFailure, Callback3 callback, int style, int count) {
+    public ComposableInvoker(SettingsController controller, String name, Modifier modifier, TwoFloatValue bounds, ComposableSlot first, ComposableSlot second, ComposableSlot third, ComposableSlot fourth, Function2 onSuccess, Function2 onFailure, Function1 callback, int style, int count) {
         this.controller = controller;
         this.name = name;
         this.modifier = modifier;
@@ -110,26 +118,26 @@ public final class ComposableInvoker implements SuspendFunction2 {
         if (b != 0) {
             // For a nonzero mode, inputA, inputB, inputC and inputD must all be Callback3 and
             // config must be a ListState, or the casts throw ClassCastException.
-            Callback3 callbackA = (Callback3) inputA;
+            Function1 callbackA = (Function1) inputA;
             ListState listState = (ListState) config;
-            Callback3 callbackB = (Callback3) inputB;
-            Callback3 callbackC = (Callback3) inputC;
-            Callback3 callbackD = (Callback3) target;
-            Composer2 composer = (Composer2) obj;
+            Function1 callbackB = (Function1) inputB;
+            Function1 callbackC = (Function1) inputC;
+            Function1 callbackD = (Function1) target;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             // flags is passed as a plain argument here, while the changed flags are a fixed value.
-            Checks2.DualActionRow(this.flags, callbackA, listState, callbackB, this.enabled, callbackC, this.active, callbackD, composer, StringResources.updateChangedFlags(12782641));
+            Checks2.DualActionRow(this.flags, callbackA, listState, callbackB, this.enabled, callbackC, this.active, callbackD, composer, RecomposeScopeImplKt.updateChangedFlags(12782641));
         } else {
             String str = (String) inputA;
-            Modifier2 modifier = (Modifier2) inputB;
+            Modifier modifier = (Modifier) inputB;
             Integer num = (Integer) inputC;
-            Action action = (Action) target;
+            Function0 action = (Function0) target;
             String str2 = (String) config;
-            Composer2 composer = (Composer2) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
             // In mode 0 flags is ORed with 1 to form the changed flags instead of being passed as
             // an argument.
-            ListUtils.LabeledItem(str, modifier, num, this.enabled, this.active, action, str2, composer, StringResources.updateChangedFlags(this.flags | 1));
+            ListUtils.LabeledItem(str, modifier, num, this.enabled, this.active, action, str2, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         }
         return unit;
     }
@@ -138,10 +146,10 @@ public final class ComposableInvoker implements SuspendFunction2 {
      * Body for the NavGraphContent constructor; invoke forwards here when replaysNavGraph is set.
      */
     private Object invokeNavGraph(Object value, Object changed) {
-        Composer2 composer = (Composer2) value;
+        Composer composer = (Composer) value;
         ((Integer)changed).intValue();
         // Forcing bit 1 on means a stored style of 4 is passed to updateChangedFlags as 5.
-        int resolved = StringResources.updateChangedFlags(style | 1);
+        int resolved = RecomposeScopeImplKt.updateChangedFlags(style | 1);
         RememberUtilsKt.NavGraphContent(controller, name, modifier, bounds, first, second, this.third, fourth, onSuccess, onFailure, callback, composer, resolved, count);
         return Unit.INSTANCE;
     }

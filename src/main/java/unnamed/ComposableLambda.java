@@ -8,9 +8,17 @@
  */
 package unnamed;
 
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposableLambda implements SuspendFunction2 {
+public final class ComposableLambda implements Function2 {
     /**
      * Selects the case in invoke. Values 0 to 19 each have their own case, and any other byte,
      * including 20, falls through to the default TimePickerField call.
@@ -46,61 +54,61 @@ public final class ComposableLambda implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         switch (this.typeId) {
             case 0:
-                Action action = (Action) this.first;
+                Function0 action = (Function0) this.first;
                 TextStyleSpec textStyleSpec = (TextStyleSpec) this.second;
-                ComposableContent2 composableContent2 = (ComposableContent2) this.third;
-                Composer2 composer2 = (Composer2) obj;
+                Function2 composableContent2 = (Function2) this.third;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 0 before conversion means the flags passed on always have their
                 // lowest bit set; for example, flags 6 becomes 7 before updateChangedFlags sees
                 // it.
-                int updateChangedFlags = StringResources.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AnimationSetter.renderRow(action, textStyleSpec, composableContent2, composer2, updateChangedFlags);
                 return unit;
             case 1:
                 TimestampProvider timestampProvider = (TimestampProvider) this.first;
                 ChipOptions chipOptions = (ChipOptions) this.second;
-                ComposableContent2 composableContent22 = (ComposableContent2) this.third;
-                Composer2 composer22 = (Composer2) obj;
+                Function2 composableContent22 = (Function2) this.third;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags2 = StringResources.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DevOptionsUi.ChipGroup(timestampProvider, chipOptions, composableContent22, composer22, updateChangedFlags2);
                 return unit;
             case 2:
-                Modifier2 modifier = (Modifier2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ByteCodec byteCodec = (ByteCodec) this.second;
-                ComposableContent2 composableContent23 = (ComposableContent2) this.third;
-                Composer2 composer23 = (Composer2) obj;
+                Function2 composableContent23 = (Function2) this.third;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags3 = StringResources.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 DevOptionsUi.IconButtonRow(modifier, byteCodec, composableContent23, composer23, updateChangedFlags3);
                 return unit;
             case 3:
-                ComposableContent2 composableContent24 = (ComposableContent2) this.third;
-                Composer2 composer24 = (Composer2) obj;
+                Function2 composableContent24 = (Function2) this.third;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Unlike the other cases, the | 1 is applied after updateChangedFlags rather than
                 // before. first and second reach the content lambda without casts.
-                composableContent24.invoke(this.first, this.second, composer24, StringResources.updateChangedFlags(this.flags) | 1);
+                composableContent24.invoke(this.first, this.second, composer24, RecomposeScopeImplKt.updateChangedFlags(this.flags) | 1);
                 return unit;
             case 4:
                 ContextMenuColors contextMenuColors = (ContextMenuColors) this.first;
-                Modifier2 modifier2 = (Modifier2) this.second;
-                ComposableContent2 composableContent25 = (ComposableContent2) this.third;
-                Composer2 composer25 = (Composer2) obj;
+                Modifier modifier2 = (Modifier) this.second;
+                Function2 composableContent25 = (Function2) this.third;
+                Composer composer25 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                int updateChangedFlags4 = StringResources.updateChangedFlags(this.flags | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ContextMenuComposables.ContextMenu(contextMenuColors, modifier2, composableContent25, composer25, updateChangedFlags4);
                 return unit;
             case 5:
-                Modifier2 modifier3 = (Modifier2) this.first;
-                Callback3 callback3 = (Callback3) this.second;
+                Modifier modifier3 = (Modifier) this.first;
+                Function1 callback3 = (Function1) this.second;
                 DatePickerColors datePickerColors = (DatePickerColors) this.third;
-                Composer2 composer26 = (Composer2) obj;
+                Composer composer26 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Here the constant 7 is the changed value, and this.flags travels as the second
                 // argument of run.
-                int updateChangedFlags5 = StringResources.updateChangedFlags(7);
+                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(7);
                 ImportRunner.run(modifier3, this.flags, callback3, datePickerColors, composer26, updateChangedFlags5);
                 return unit;
             case 6:
@@ -108,130 +116,130 @@ public final class ComposableLambda implements SuspendFunction2 {
                 // the ScrollState and LayoutDelegate.
                 ScrollState scrollState = (ScrollState) this.second;
                 LayoutDelegate layoutDelegate = (LayoutDelegate) this.third;
-                Action action2 = (Action) this.first;
-                Composer2 composer27 = (Composer2) obj;
+                Function0 action2 = (Function0) this.first;
+                Composer composer27 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScrollAnimator.animate(scrollState, layoutDelegate, action2, composer27, StringResources.updateChangedFlags(this.flags | 1));
+                ScrollAnimator.animate(scrollState, layoutDelegate, action2, composer27, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 7:
                 AccountSwitchAction accountSwitchAction = (AccountSwitchAction) this.second;
-                Action action3 = (Action) this.first;
-                Action action4 = (Action) this.third;
-                Composer2 composer28 = (Composer2) obj;
+                Function0 action3 = (Function0) this.first;
+                Function0 action4 = (Function0) this.third;
+                Composer composer28 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // flags is the leading argument of ImportStatusSheet, and the changed value is
                 // always updateChangedFlags(1).
-                GoogleTasksImportKt.ImportStatusSheet(this.flags, accountSwitchAction, action3, action4, composer28, StringResources.updateChangedFlags(1));
+                GoogleTasksImportKt.ImportStatusSheet(this.flags, accountSwitchAction, action3, action4, composer28, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 8:
                 ActionRowState actionRowState = (ActionRowState) this.first;
                 Rule rule = (Rule) this.second;
                 TypedWrapper typedWrapper = (TypedWrapper) this.third;
-                Composer2 composer29 = (Composer2) obj;
+                Composer composer29 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ProtoDataCodec.renderActionRowImpl(actionRowState, rule, typedWrapper, composer29, StringResources.updateChangedFlags(this.flags | 1));
+                ProtoDataCodec.renderActionRowImpl(actionRowState, rule, typedWrapper, composer29, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 9:
                 ItemSource itemSource = (ItemSource) this.first;
-                Composer2 composer2Nine = (Composer2) obj;
+                Composer composer2Nine = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // second and third pass through uncast, with flags between them, and the changed
                 // value is the constant-based updateChangedFlags(1).
-                ComposeHelpers.cachedLambdaQ(itemSource, this.second, this.flags, this.third, composer2Nine, StringResources.updateChangedFlags(1));
+                ComposeHelpers.cachedLambdaQ(itemSource, this.second, this.flags, this.third, composer2Nine, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 10:
                 ListItemRenderer listItemRenderer = (ListItemRenderer) this.first;
-                ComposableContent2 composableContent26 = (ComposableContent2) this.third;
-                Composer2 composer210 = (Composer2) obj;
+                Function2 composableContent26 = (Function2) this.third;
+                Composer composer210 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The captured renderer is itself the call target, and second is handed over
                 // uncast.
-                listItemRenderer.render(this.second, composableContent26, composer210, StringResources.updateChangedFlags(this.flags | 1));
+                listItemRenderer.render(this.second, composableContent26, composer210, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 11:
                 BindTarget bindTarget = (BindTarget) this.first;
                 BindSource bindSource = (BindSource) this.second;
-                Callback3 callback32 = (Callback3) this.third;
-                Composer2 composer211 = (Composer2) obj;
+                Function1 callback32 = (Function1) this.third;
+                Composer composer211 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiUtils.BindState(bindTarget, bindSource, callback32, composer211, StringResources.updateChangedFlags(this.flags | 1));
+                AppUiUtils.BindState(bindTarget, bindSource, callback32, composer211, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 12:
                 FilterHolder filterHolder = (FilterHolder) this.first;
-                ComposableContent2 composableContent27 = (ComposableContent2) this.third;
-                Composer2 composer212 = (Composer2) obj;
+                Function2 composableContent27 = (Function2) this.third;
+                Composer composer212 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // As in case 10, the captured object is the receiver and second is passed untyped.
-                filterHolder.apply(this.second, composableContent27, composer212, StringResources.updateChangedFlags(this.flags | 1));
+                filterHolder.apply(this.second, composableContent27, composer212, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 13:
-                Modifier2 modifier4 = (Modifier2) this.first;
+                Modifier modifier4 = (Modifier) this.first;
                 SectionSpec sectionSpec = (SectionSpec) this.second;
-                ComposableContent2 composableContent28 = (ComposableContent2) this.third;
-                Composer2 composer213 = (Composer2) obj;
+                Function2 composableContent28 = (Function2) this.third;
+                Composer composer213 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiHelpers.AppSection(modifier4, sectionSpec, composableContent28, composer213, StringResources.updateChangedFlags(this.flags | 1));
+                AppUiHelpers.AppSection(modifier4, sectionSpec, composableContent28, composer213, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 14:
                 ActionType2 actionType2 = (ActionType2) this.first;
                 ArrayList arrayList = (ArrayList) this.second;
-                Callback3 callback33 = (Callback3) this.third;
-                Composer2 composer214 = (Composer2) obj;
+                Function1 callback33 = (Function1) this.third;
+                Composer composer214 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SwipeSettingsUi.showActionPicker(actionType2, arrayList, callback33, composer214, StringResources.updateChangedFlags(this.flags | 1));
+                SwipeSettingsUi.showActionPicker(actionType2, arrayList, callback33, composer214, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 15:
                 DismissKey dismissKey = (DismissKey) this.first;
-                Modifier2 modifier5 = (Modifier2) this.second;
-                ComposableContent2 composableContent29 = (ComposableContent2) this.third;
-                Composer2 composer215 = (Composer2) obj;
+                Modifier modifier5 = (Modifier) this.second;
+                Function2 composableContent29 = (Function2) this.third;
+                Composer composer215 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUiUtils.SnackbarHost(dismissKey, modifier5, composableContent29, composer215, StringResources.updateChangedFlags(this.flags | 1));
+                AppUiUtils.SnackbarHost(dismissKey, modifier5, composableContent29, composer215, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 16:
                 SnackbarState snackbarState = (SnackbarState) this.first;
-                Modifier2 modifier6 = (Modifier2) this.second;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.third;
-                Composer2 composer216 = (Composer2) obj;
+                Modifier modifier6 = (Modifier) this.second;
+                Function2 suspendFunction2 = (Function2) this.third;
+                Composer composer216 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                SyncManager.renderIndicator(snackbarState, modifier6, suspendFunction2, composer216, StringResources.updateChangedFlags(this.flags | 1));
+                SyncManager.renderIndicator(snackbarState, modifier6, suspendFunction2, composer216, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 17:
-                Modifier2 modifier7 = (Modifier2) this.first;
+                Modifier modifier7 = (Modifier) this.first;
                 Selectable selectable = (Selectable) this.second;
                 GradientStyle gradientStyle = (GradientStyle) this.third;
-                Composer2 composer217 = (Composer2) obj;
+                Composer composer217 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TimePickerComposables.renderSelectable(modifier7, selectable, gradientStyle, composer217, StringResources.updateChangedFlags(this.flags | 1));
+                TimePickerComposables.renderSelectable(modifier7, selectable, gradientStyle, composer217, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             case 18:
                 TimePickerState timePickerState = (TimePickerState) this.first;
-                Modifier2 modifier8 = (Modifier2) this.second;
+                Modifier modifier8 = (Modifier) this.second;
                 TimePickerStyle timePickerStyle = (TimePickerStyle) this.third;
-                Composer2 composer218 = (Composer2) obj;
+                Composer composer218 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // flags is the fourth argument of TimePicker, not part of the changed value, which
                 // is fixed at updateChangedFlags(1).
-                TimePickerComposables.TimePicker(timePickerState, modifier8, timePickerStyle, this.flags, composer218, StringResources.updateChangedFlags(1));
+                TimePickerComposables.TimePicker(timePickerState, modifier8, timePickerStyle, this.flags, composer218, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 19:
-                Modifier2 modifier9 = (Modifier2) this.first;
+                Modifier modifier9 = (Modifier) this.first;
                 DialController dialController = (DialController) this.second;
                 GradientStyle gradientStyle2 = (GradientStyle) this.third;
-                Composer2 composer219 = (Composer2) obj;
+                Composer composer219 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TimePickerComposables.Dial(modifier9, dialController, gradientStyle2, composer219, StringResources.updateChangedFlags(this.flags | 1));
+                TimePickerComposables.Dial(modifier9, dialController, gradientStyle2, composer219, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return unit;
             default:
                 // Handles typeId 20 and every other unmatched byte.
-                Modifier2 modifier10 = (Modifier2) this.first;
+                Modifier modifier10 = (Modifier) this.first;
                 GradientStyle gradientStyle3 = (GradientStyle) this.second;
                 TimePickerState timePickerState2 = (TimePickerState) this.third;
-                Composer2 composer2110 = (Composer2) obj;
+                Composer composer2110 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // TimePickerField takes the changed value and the composer first, ahead of the
                 // three captured objects.
-                TimePickerComposables.TimePickerField(StringResources.updateChangedFlags(this.flags | 1), composer2110, modifier10, gradientStyle3, timePickerState2);
+                TimePickerComposables.TimePickerField(RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), composer2110, modifier10, gradientStyle3, timePickerState2);
                 return unit;
         }
     }

@@ -6,7 +6,15 @@
  */
 package unnamed;
 
-public final class ComposableLambda4 implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableLambda4 implements Function2 {
     public final byte kind;
 
     public final Object second;
@@ -27,7 +35,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
     public final Object first;
     public final Object third;
 
-    public ComposableLambda4(Slot slot, float f, Modifier2 modifier, Action action, int i) {
+    public ComposableLambda4(Slot slot, float f, Modifier modifier, Function0 action, int i) {
         this.kind = 2;
         this.first = slot;
         this.size = f;
@@ -36,7 +44,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
         this.flags = (short) i;
     }
 
-    public ComposableLambda4(String str, String str2, boolean z, float f, Action action, int i) {
+    public ComposableLambda4(String str, String str2, boolean z, float f, Function0 action, int i) {
         this.kind = 0;
         this.first = str;
         this.second = str2;
@@ -46,7 +54,7 @@ public final class ComposableLambda4 implements SuspendFunction2 {
         this.flags = (short) i;
     }
 
-    public ComposableLambda4(String str, Callback3 callback3, int i, Modifier2 modifier, float f, boolean z, int i2) {
+    public ComposableLambda4(String str, Function1 callback3, int i, Modifier modifier, float f, boolean z, int i2) {
         this.kind = 1;
         this.first = str;
         this.second = callback3;
@@ -68,29 +76,29 @@ public final class ComposableLambda4 implements SuspendFunction2 {
             case 0:
                 String str = (String) obj3;
                 String str2 = (String) obj5;
-                Action action = (Action) obj4;
-                Composer2 composer2 = (Composer2) obj;
+                Function0 action = (Function0) obj4;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiHelpers.TextRow(str, str2, this.enabled, this.size, action, composer2, StringResources.updateChangedFlags(s | 1));
+                AppUiHelpers.TextRow(str, str2, this.enabled, this.size, action, composer2, RecomposeScopeImplKt.updateChangedFlags(s | 1));
                 break;
             case 1:
                 String str3 = (String) obj3;
-                Callback3 callback3 = (Callback3) obj5;
-                Modifier2 modifier = (Modifier2) obj4;
-                Composer2 composer22 = (Composer2) obj;
+                Function1 callback3 = (Function1) obj5;
+                Modifier modifier = (Modifier) obj4;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Kind 1 uses a fixed flag value instead of flags, which its constructor never
                 // sets.
-                int updateChangedFlags = StringResources.updateChangedFlags(24961);
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(24961);
                 ReminderUi.LabeledOption(str3, callback3, this.mode, modifier, this.size, this.enabled, composer22, updateChangedFlags, this.level);
                 break;
             default:
                 Slot slot = (Slot) obj3;
-                Modifier2 modifier2 = (Modifier2) obj5;
-                Action action2 = (Action) obj4;
-                Composer2 composer23 = (Composer2) obj;
+                Modifier modifier2 = (Modifier) obj5;
+                Function0 action2 = (Function0) obj4;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                AppUiHelpers.SlotRow(slot, this.size, modifier2, action2, composer23, StringResources.updateChangedFlags(s | 1));
+                AppUiHelpers.SlotRow(slot, this.size, modifier2, action2, composer23, RecomposeScopeImplKt.updateChangedFlags(s | 1));
                 break;
         }
         return unit;

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ComposableLambda5 implements tf1 {
     public final byte kind;
     public Object payload;
@@ -31,7 +36,7 @@ public final class ComposableLambda5 implements tf1 {
      * Kind 1: iconDescriptionResId is stored only as a boolean, nonzero meaning true. d turns it
      * back into 1 or 0 for dk4.k, so a value such as 5 arrives there as 1.
      */
-    public ComposableLambda5(mn2 icon, int iconDescriptionResId, fk4 enabled, boolean expandedState, int contentDesc) {
+    public ComposableLambda5(Modifier icon, int iconDescriptionResId, fk4 enabled, boolean expandedState, int contentDesc) {
         this.kind = (byte) 1;
         this.payload = icon;
         this.firstFlag = iconDescriptionResId != 0;
@@ -70,39 +75,39 @@ public final class ComposableLambda5 implements tf1 {
     public final Object d(Object changed, Object changedFlags) {
         Object icon = this.target;
         Object iconDescriptionResId = this.payload;
-        bp4 value = bp4.a;
+        Unit value = Unit.INSTANCE;
         int onSettingsClick = this.flags;
         byte kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind != 2) {
                     String composer = (String) iconDescriptionResId;
-                    zc0 enabled = (zc0) changed;
+                    Composer enabled = (Composer) changed;
                     ((Integer) changedFlags).getClass();
                     // Setting the low bit before l92.c0 means, for example, that bits 4 is sent as
                     // 5.
-                    SwipeSettingsUi.showSwipeHint(composer, onSettingsClick, enabled, l92.c0(this.bits | 1));
+                    SwipeSettingsUi.showSwipeHint(composer, onSettingsClick, enabled, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 } else {
                     ef1 expandedState = (ef1) icon;
-                    zc0 contentDesc = (zc0) changed;
+                    Composer contentDesc = (Composer) changed;
                     ((Integer) changedFlags).getClass();
-                    int changedFlag1 = l92.c0(onSettingsClick | 1);
+                    int changedFlag1 = RecomposeScopeImplKt.updateChangedFlags(onSettingsClick | 1);
                     ConstraintsFactory.SelectionItem(this.firstFlag, expandedState, this.secondFlag, contentDesc, changedFlag1);
                 }
             } else {
-                mn2 iconDescription = (mn2) iconDescriptionResId;
+                Modifier iconDescription = (Modifier) iconDescriptionResId;
                 fk4 expanded = (fk4) icon;
-                zc0 enabled = (zc0) changed;
+                Composer enabled = (Composer) changed;
                 ((Integer) changedFlags).getClass();
-                int changedFlag2 = l92.c0(onSettingsClick | 1);
+                int changedFlag2 = RecomposeScopeImplKt.updateChangedFlags(onSettingsClick | 1);
                 dk4.k(iconDescription, this.firstFlag ? 1 : 0, expanded, this.secondFlag, enabled, changedFlag2);
             }
         } else {
             pf1 onClick = (pf1) iconDescriptionResId;
             ef1 showCheckedBackground = (ef1) icon;
-            zc0 composer = (zc0) changed;
+            Composer composer = (Composer) changed;
             ((Integer) changedFlags).getClass();
-            int changedFlag1 = l92.c0(onSettingsClick | 1);
+            int changedFlag1 = RecomposeScopeImplKt.updateChangedFlags(onSettingsClick | 1);
             Checks2.ToggleSection(this.firstFlag, this.secondFlag, onClick, showCheckedBackground, composer, changedFlag1, this.bits);
         }
         return value;

@@ -1,12 +1,32 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two captured values and dispatches to one of several lambda bodies selected by {@code opcode}.
  */
-public final class ComposableLambdaImpl implements BinaryFunction {
+public final class ComposableLambdaImpl implements Function2 {
     /**
      * The runtime types of these values depend on opcode, and each case casts them, so a pair that
      * doesn't match the opcode throws ClassCastException when invoked.
@@ -36,8 +56,8 @@ public final class ComposableLambdaImpl implements BinaryFunction {
         // never been written.
         byte opcode = this.opcode;
         EmptyValue key = EmptyState.EMPTY;
-        ComposeSetter nodeFactory = ComposeUnit.FACTORY;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifier = Modifier.Companion;
         int index = 0;
         // Most cases return Unit; cases 8 and 10 return a measured value and case 12 may return
         // null.
@@ -47,8 +67,8 @@ public final class ComposableLambdaImpl implements BinaryFunction {
 
         switch (opcode) {
             case 0: {
-                Action2 action2 = (Action2) first;
-                Action2 function = (Action2) second;
+                Function0 action2 = (Function0) first;
+                Function0 function = (Function0) second;
                 Composer composer = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
@@ -63,16 +83,16 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                 Composer composer = (Composer) arg1;
                 int changedFlags = ((Integer) arg2).intValue();
 
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // The body runs unless shouldExecute allows a skip; the second argument is false
                 // only when the low two flag bits are exactly 2.
-                if (composer2.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer2.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     // The close icon is emitted only when the error text is not blank.
-                    if (!StringUtils.isBlank((String) errorHolder.getValue())) {
+                    if (!StringsKt.isBlank((String) errorHolder.getValue())) {
                         // Each branch opens a group with its own key, so switching branches is
                         // seen as a structural change.
-                        composer2.startGroup(-236424659);
-                        IconPainter clearModifier = PaddingKt.sized(modifier, 32.0F);
+                        composer2.startReplaceGroup(-236424659);
+                        Modifier clearModifier = SizeModifiers.size(modifier, 32.0F);
                         OptionalValueFactory local = AppThemeLocal.LOCAL;
                         IconPainter clippedModifier = ImportError.clip(clearModifier, ((AppTheme) composer2.consume(local)).shapes.iconShape);
 
@@ -86,37 +106,37 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                             composer2.updateRememberedValue(it);
                         }
 
-                        IconPainter clickableModifier = ChannelFactory.clickable(31, (Action2) it, null, clippedModifier, null, null, false);
+                        IconPainter clickableModifier = ChannelFactory.clickable(31, (Function0) it, null, clippedModifier, null, null, false);
 
                         MeasurePolicy3 measurePolicy = IconKt.boxPolicy(ThemeLocals.iconAlignment, false);
-                        int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                        LocalMap localMap = composer2.currentLocalMap();
-                        IconPainter badgeModifier = NoteUpdater.rememberScopedModifier(composer2, clickableModifier);
+                        int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                        Modifier badgeModifier = ComposedModifierKt.materializeModifier(composer2, clickableModifier);
                         // A node is created while inserting; on recomposition the existing node is
                         // reused and only the setters below update it.
                         composer2.startNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(nodeFactory);
                         } else {
                             composer2.useNode();
                         }
                         // The setters run after the node is started so they apply to it;
                         // updateKeyHash follows the key hash setter.
-                        ComposerSetKt.set(composer2, ThemeLocals.measurePolicySetter, measurePolicy);
-                        ComposerSetKt.set(composer2, ThemeLocals.localMapSetter, localMap);
+                        MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer hashBox = keyHash;
-                        ComposerSetKt.set(composer2, ThemeLocals.keyHashSetter, hashBox);
-                        ComposerSetKt.updateKeyHash(composer2);
-                        ComposerSetKt.set(composer2, ThemeLocals.modifierSetter, badgeModifier);
+                        MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
+                        MiscUtilsKt.emitDefault(composer2);
+                        MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
                         ButtonKt2.icon("close", null, 18.0F, ((AppTheme) composer2.consume(local)).colors.iconColor, null, Brush.SECONDARY, false, false, 0.0F, composer2, 196998, 978);
                         // end(true) closes the node, and end(false) closes the group opened above.
-                        composer2.end(true);
-                        composer2.end(false);
+                        composer2.endNode();
+                        composer2.endReplaceGroup();
                     } else {
                         // An empty group keeps the group structure the same shape when no icon is
                         // shown.
-                        composer2.startGroup(-235606848);
-                        composer2.end(false);
+                        composer2.startReplaceGroup(-235606848);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     // A skipped run must still move the reader past this group.
@@ -138,8 +158,8 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                 String forKey = (String) second;
                 Composer composer = (Composer) arg1;
                 int changed1 = ((Integer) arg2).intValue();
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed1 & 1, (changed1 & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed1 & 3) != 2, changed1 & 1)) {
                     // Only FILLED shows the checked icon; the enabled flag comes from the kind
                     // itself.
                     boolean filled = radioKind == RadioKind.FILLED;
@@ -156,7 +176,7 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                         composer2.updateRememberedValue(it2);
                     }
 
-                    ButtonKt2.icon(iconName, Clickables.clickable(modifier, false, (UnaryFunction) it2), 0.0F, 0L, null, iconColor, enabled, false, 0.0F, composer2, 196608, 860);
+                    ButtonKt2.icon(iconName, Clickables.clickable(modifier, false, (Function1) it2), 0.0F, 0L, null, iconColor, enabled, false, 0.0F, composer2, 196608, 860);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -164,7 +184,7 @@ public final class ComposableLambdaImpl implements BinaryFunction {
             }
             case 4: {
                 SurfaceSpec surfaceSpec = (SurfaceSpec) first;
-                Callback2 content = (Callback2) second;
+                Function3 content = (Function3) second;
                 Composer composer1 = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
@@ -173,30 +193,30 @@ public final class ComposableLambdaImpl implements BinaryFunction {
             }
             case 5: {
                 StateHolder2 currentSelection = (StateHolder2) first;
-                Callback2 function2 = (Callback2) second;
+                Function3 function2 = (Function3) second;
                 Composer composer = (Composer) arg1;
                 int changed2 = ((Integer) arg2).intValue();
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
                     IconPainter selectableModifier = FontLoader.withBlock(modifier, new StateLambda(currentSelection, (byte) 3));
 
                     MeasurePolicy3 measurePolicy = IconKt.boxPolicy(ThemeLocals.contentAlignment, false);
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap localMap = composer2.currentLocalMap();
-                    IconPainter modifier1 = NoteUpdater.rememberScopedModifier(composer2, selectableModifier);
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier1 = ComposedModifierKt.materializeModifier(composer2, selectableModifier);
 
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetKt.set(composer2, ThemeLocals.measurePolicySetter, measurePolicy);
-                    ComposerSetKt.set(composer2, ThemeLocals.localMapSetter, localMap);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer hashBox = keyHash;
-                    ComposerSetKt.set(composer2, ThemeLocals.keyHashSetter, hashBox);
-                    ComposerSetKt.updateKeyHash(composer2);
-                    ComposerSetKt.set(composer2, ThemeLocals.modifierSetter, modifier1);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
+                    MiscUtilsKt.emitDefault(composer2);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier1);
 
                     ScreenLayouts.boxContent(0, function2, composer2, true);
                 } else {
@@ -205,7 +225,7 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                 return result;
             }
             case 6: {
-                Callback2 content2 = (Callback2) first;
+                Function3 content2 = (Function3) first;
                 FlowSpec flowSpec = (FlowSpec) second;
                 Composer composer4 = (Composer) arg1;
                 int changed11 = ((Integer) arg2).intValue();
@@ -214,8 +234,8 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                 // 6.
                 boolean shouldRun = (changed11 & 3) != 2;
                 int dirty = changed11 & 1;
-                Composer2 composer2 = (Composer2) composer4;
-                if (composer2.shouldExecute(dirty, shouldRun)) {
+                Composer composer2 = (Composer) composer4;
+                if (composer2.shouldExecute(shouldRun, dirty)) {
                     content2.invoke(flowSpec, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
@@ -224,14 +244,14 @@ public final class ComposableLambdaImpl implements BinaryFunction {
             }
             case 7: {
                 ToggleHolder toggleHolder = (ToggleHolder) first;
-                BinaryFunction content3 = (BinaryFunction) second;
+                Function2 content3 = (Function2) second;
                 Composer composer3 = (Composer) arg1;
                 int changed10 = ((Integer) arg2).intValue();
 
                 boolean shouldRun = (changed10 & 3) != 2;
                 int dirty = changed10 & 1;
-                Composer2 composer2 = (Composer2) composer3;
-                if (composer2.shouldExecute(dirty, shouldRun)) {
+                Composer composer2 = (Composer) composer3;
+                if (composer2.shouldExecute(shouldRun, dirty)) {
                     // The toggle is read once; its boxed value keys the data group, so flipping it
                     // counts as a structural change.
                     Boolean boxedAttached = (Boolean) toggleHolder.state.getValue();
@@ -240,7 +260,7 @@ public final class ComposableLambdaImpl implements BinaryFunction {
 
                     // changedFlag records whether attached differs from the last composition; a
                     // change means the old content must be removed.
-                    boolean changed = composer2.changedFlag(attached);
+                    boolean changed = composer2.changed(attached);
                     if (attached) {
                         content3.invoke(composer2, 0);
                     } else {
@@ -250,7 +270,7 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                             ComposerChecks.fail("No nodes can be emitted before calling deactivateToEndGroup");
                         }
                         // While inserting there is no earlier content to remove.
-                        if (!composer2.inserting) {
+                        if (!composer2.getInserting()) {
                             if (!changed) {
                                 // Still detached as before, so the group is skipped without
                                 // changes.
@@ -281,7 +301,7 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                         composer2.reusingGroup = -1;
                         composer2.reusing = false;
                     }
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -316,8 +336,8 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                 int changed5 = ((Integer) arg2).intValue();
                 boolean shouldRun = (changed5 & 3) != 2;
                 int dirty = changed5 & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(dirty, shouldRun)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldRun, dirty)) {
                     // The provider is read fresh on each run, so the item's stored index may be
                     // out of date.
                     ItemProvider provider = (ItemProvider) itemsHolder.itemProvider.get();
@@ -336,12 +356,12 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                     // An item whose key has vanished renders nothing, inside a group with its own
                     // key.
                     if (itemIndex != -1) {
-                        composer2.startGroup(-1664741271);
+                        composer2.startReplaceGroup(-1664741271);
                         ScopeKt.renderItem(provider, itemsHolder.content, itemIndex, keyedItem.value, composer2, 0);
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.startGroup(-1664505826);
-                        composer2.end(false);
+                        composer2.startReplaceGroup(-1664505826);
+                        composer2.endReplaceGroup();
                     }
 
                     // The effect lambda is remembered per keyedItem instance and keyed by itemKey.
@@ -352,7 +372,7 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                         composer2.updateRememberedValue(it3);
                     }
 
-                    ColorUiUtils.rememberKeyed(itemKey, (UnaryFunction) it3, composer2);
+                    ColorUiUtils.rememberKeyed(itemKey, (Function1) it3, composer2);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -367,7 +387,7 @@ public final class ComposableLambdaImpl implements BinaryFunction {
             }
             case 11: {
                 ModifierAction modifierAction = (ModifierAction) first;
-                UnaryFunction content1 = (UnaryFunction) second;
+                Function1 content1 = (Function1) second;
                 Composer composer1 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 StringResourcesKt.ActionContent(modifierAction, content1, composer1, ComposeUtilsKt.spreadBits(1));
@@ -382,8 +402,8 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                 // This case skips only when the low bits are 2 and the composer reports it can
                 // skip.
                 if ((changed7 & 3) == 2) {
-                    Composer2 composer2 = (Composer2) composer5;
-                    if (composer2.isSkipping()) {
+                    Composer composer2 = (Composer) composer5;
+                    if (composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                         return result;
                     }
@@ -397,7 +417,7 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                     // index counts the items emitted and is checked for int overflow before use.
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        AppUtils2.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
 
@@ -413,25 +433,25 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                     // Long.MIN_VALUE is never passed on as an item key.
                     if (keyValue != Long.MIN_VALUE) {
                         // Each item's content is wrapped in a composable lambda under a fixed key.
-                        StringResourcesKt.LazyItem(keyValue, lazyScope, LambdaFactory.composableLambda(1419565165, new ItemLambda(itemContent, (byte) 2), composer5), composer5, 384);
+                        StringResourcesKt.LazyItem(keyValue, lazyScope, ComposableLambdaKt.rememberComposableLambda(1419565165, true, new ItemLambda(itemContent, (byte) 2), composer5, 54), composer5, 384);
                         index = nextIndex;
                     } else {
-                        Companion.illegalState("Implicit list item ids exhausted.");
+                        Intrinsics.throwIllegalState("Implicit list item ids exhausted.");
                         return null;
                     }
                 }
                 return result;
             }
             case 13: {
-                Callback2 content4 = (Callback2) first;
+                Function3 content4 = (Function3) first;
                 ContentSpec contentSpec = (ContentSpec) second;
                 Composer composer8 = (Composer) arg1;
                 int changed13 = ((Integer) arg2).intValue();
 
                 boolean shouldRun = (changed13 & 3) != 2;
                 int dirty = changed13 & 1;
-                Composer2 composer2 = (Composer2) composer8;
-                if (composer2.shouldExecute(dirty, shouldRun)) {
+                Composer composer2 = (Composer) composer8;
+                if (composer2.shouldExecute(shouldRun, dirty)) {
                     content4.invoke(contentSpec, composer2, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -439,15 +459,15 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                 return result;
             }
             case 14: {
-                Callback2 content6 = (Callback2) first;
+                Function3 content6 = (Function3) first;
                 ImageHolder imgState = (ImageHolder) second;
                 Composer composer7 = (Composer) arg1;
                 int changed12 = ((Integer) arg2).intValue();
 
                 boolean shouldRun = (changed12 & 3) != 2;
                 int dirty = changed12 & 1;
-                Composer2 composer2 = (Composer2) composer7;
-                if (composer2.shouldExecute(dirty, shouldRun)) {
+                Composer composer2 = (Composer) composer7;
+                if (composer2.shouldExecute(shouldRun, dirty)) {
                     ColorValue animateColorAsState = (ColorValue) imgState.colorState.getValue();
                     // The content is given the current animated color value.
                     IconRenderer.ProvideColor(animateColorAsState.value, content6, composer2, 0);
@@ -464,8 +484,8 @@ public final class ComposableLambdaImpl implements BinaryFunction {
 
                 boolean shouldRun = (changed17 & 3) != 2;
                 int dirty = changed17 & 1;
-                Composer2 composer2 = (Composer2) composer12;
-                if (composer2.shouldExecute(dirty, shouldRun)) {
+                Composer composer2 = (Composer) composer12;
+                if (composer2.shouldExecute(shouldRun, dirty)) {
                     Brush brush1 = Brush.PRIMARY;
                     // The style counts as selected when both captured styles are the same
                     // instance.
@@ -478,15 +498,15 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                 return result;
             }
             case 16: {
-                BinaryFunction prefix = (BinaryFunction) first;
-                BinaryFunction content7 = (BinaryFunction) second;
+                Function2 prefix = (Function2) first;
+                Function2 content7 = (Function2) second;
                 Composer composer9 = (Composer) arg1;
                 int changed14 = ((Integer) arg2).intValue();
 
                 boolean shouldRun = (changed14 & 3) != 2;
                 int dirty = changed14 & 1;
-                Composer2 composer2 = (Composer2) composer9;
-                if (composer2.shouldExecute(dirty, shouldRun)) {
+                Composer composer2 = (Composer) composer9;
+                if (composer2.shouldExecute(shouldRun, dirty)) {
                     // The weight is fixed at 1; the check and the clamp keep it above zero and no
                     // greater than Float.MAX_VALUE.
                     float weight = 1.0F;
@@ -495,27 +515,27 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                     }
 
                     // Start padding is 12 only when a prefix is present, and 0 otherwise.
-                    IconPainter weightedModifier = ActionSheetUi.paddingEdgesDefault(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), prefix != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
+                    Modifier weightedModifier = SizeModifiers.padding(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), prefix != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
                     MeasurePolicy3 measurePolicy = IconKt.boxPolicy(ThemeLocals.contentAlignment, false);
-                    int keyHash = Long.hashCode(composer2.compoundKeyHash);
-                    LocalMap localMap = composer2.currentLocalMap();
+                    int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 
-                    IconPainter modifier3 = NoteUpdater.rememberScopedModifier(composer2, weightedModifier);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer2, weightedModifier);
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetKt.set(composer2, ThemeLocals.measurePolicySetter, measurePolicy);
-                    ComposerSetKt.set(composer2, ThemeLocals.localMapSetter, localMap);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer hashBox = keyHash;
-                    ComposerSetKt.set(composer2, ThemeLocals.keyHashSetter, hashBox);
-                    ComposerSetKt.updateKeyHash(composer2);
-                    ComposerSetKt.set(composer2, ThemeLocals.modifierSetter, modifier3);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
+                    MiscUtilsKt.emitDefault(composer2);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier3);
 
                     content7.invoke(composer2, 0);
-                    composer2.end(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -523,14 +543,14 @@ public final class ComposableLambdaImpl implements BinaryFunction {
             }
             case 17: {
                 PreviewParams previewParams = (PreviewParams) first;
-                Callback2 content8 = (Callback2) second;
+                Function3 content8 = (Function3) second;
                 Composer composer10 = (Composer) arg1;
                 int changed18 = ((Integer) arg2).intValue();
 
                 boolean shouldRun = (changed18 & 3) != 2;
                 int dirty = changed18 & 1;
-                Composer2 composer2 = (Composer2) composer10;
-                if (composer2.shouldExecute(dirty, shouldRun)) {
+                Composer composer2 = (Composer) composer10;
+                if (composer2.shouldExecute(shouldRun, dirty)) {
                     // The same preview params are provided under all three locals.
                     AppUtils.ProvideValues(new ProvidedValue[]{FirstParamsLocal.LOCAL.provides(previewParams), SecondParamsLocal.LOCAL.provides(previewParams), ThirdParamsLocal.LOCAL.provides(previewParams)}, content8, composer2, 8);
                 } else {
@@ -540,7 +560,7 @@ public final class ComposableLambdaImpl implements BinaryFunction {
             }
             case 18: {
                 ViewModelKey vmKey = (ViewModelKey) first;
-                Callback2 content9 = (Callback2) second;
+                Function3 content9 = (Function3) second;
                 Composer composer11 = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
@@ -555,8 +575,8 @@ public final class ComposableLambdaImpl implements BinaryFunction {
 
                 boolean shouldRun = (changed8 & 3) != 2;
                 int dirty = changed8 & 1;
-                Composer2 composer2 = (Composer2) composer6;
-                if (composer2.shouldExecute(dirty, shouldRun)) {
+                Composer composer2 = (Composer) composer6;
+                if (composer2.shouldExecute(shouldRun, dirty)) {
                     ItemState state2 = params.itemState;
                     state2.getClass();
                     ((ItemHost) state2).renderer.render(viewState, params, composer2, 0);
@@ -573,8 +593,8 @@ public final class ComposableLambdaImpl implements BinaryFunction {
 
                 boolean shouldRun = (changed9 & 3) != 2;
                 int dirty = changed9 & 1;
-                Composer2 composer7 = (Composer2) composer2;
-                if (composer7.shouldExecute(dirty, shouldRun)) {
+                Composer composer7 = (Composer) composer2;
+                if (composer7.shouldExecute(shouldRun, dirty)) {
                     IconPainter clickableData = ImportError.clip(UiHelpers.modifierWithTag(modifier, "indicatorRipple"), scope);
                     IconKt.box(IndicatorFactory.indication(clickableData, cacheHolder, RippleFactory.ripple(false, 0.0F, 0L, scope, 247)), composer7, 0);
                 } else {
@@ -670,7 +690,7 @@ public final class ComposableLambdaImpl implements BinaryFunction {
             }
             case 27: {
                 Set set = (Set) first;
-                UnaryFunction content = (UnaryFunction) second;
+                Function1 content = (Function1) second;
                 Composer composer1 = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
@@ -678,15 +698,15 @@ public final class ComposableLambdaImpl implements BinaryFunction {
                 return result;
             }
             case 28: {
-                Callback2 content10 = (Callback2) first;
+                Function3 content10 = (Function3) first;
                 ItemPayload itemPayload = (ItemPayload) second;
                 Composer composer13 = (Composer) arg1;
                 int changed19 = ((Integer) arg2).intValue();
 
                 boolean shouldRun = (changed19 & 3) != 2;
                 int dirty = changed19 & 1;
-                Composer2 composer2 = (Composer2) composer13;
-                if (composer2.shouldExecute(dirty, shouldRun)) {
+                Composer composer2 = (Composer) composer13;
+                if (composer2.shouldExecute(shouldRun, dirty)) {
                     content10.invoke(itemPayload, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();

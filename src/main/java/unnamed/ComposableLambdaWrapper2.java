@@ -3,13 +3,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper2 implements tf1 {
     public final String title;
     public final String subtitle;
     public final boolean isSelected;
     public final boolean isEnabled;
     public final long durationMillis;
-    public final Action modifierState;
+    public final Function0 modifierState;
     public final short changedFlags;
     public final byte defaultFlags;
 
@@ -18,7 +22,7 @@ public final class ComposableLambdaWrapper2 implements tf1 {
                                     boolean isSelected,
                                     boolean isEnabled,
                                     long durationMillis,
-                                    Action modifierState,
+                                    Function0 modifierState,
                                     int changedFlags,
                                     int defaultFlags) {
 

@@ -6,10 +6,17 @@
  */
 package unnamed;
 
-public final class ComposableWrapper implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposableWrapper implements Function2 {
     public final byte kind;
     public final boolean enabled;
-    public final Callback3 painter;
+    public final Function1 painter;
     public final boolean clip;
     public final float alpha;
     public final byte style;
@@ -17,20 +24,20 @@ public final class ComposableWrapper implements SuspendFunction2 {
     public final PackedColors2 config;
     public final ShapeSpec shape;
     public final int count;
-    public final Action modifier;
-    public final Action modifierEnd;
-    public final Action modifierStart;
-    public final Action modifierBottom;
+    public final Function0 modifier;
+    public final Function0 modifierEnd;
+    public final Function0 modifierStart;
+    public final Function0 modifierBottom;
     public final Modifier colors;
 
     /**
      * styleAndWeight is narrowed to a byte and weight to a short, so larger values wrap: 300
      * becomes the byte 44, and 70000 becomes the short 4464.
      */
-    public ComposableWrapper(boolean enabled, Callback3 painter, boolean clip,
+    public ComposableWrapper(boolean enabled, Function1 painter, boolean clip,
                              float alpha, int styleAndWeight, int weight, PackedColors2 config,
-                             ShapeSpec shape, int count, Action modifier, Action modifierEnd,
-                             Action modifierStart, Action modifierBottom, Modifier colors, byte kind) {
+                             ShapeSpec shape, int count, Function0 modifier, Function0 modifierEnd,
+                             Function0 modifierStart, Function0 modifierBottom, Modifier colors, byte kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.painter = painter;
@@ -58,10 +65,10 @@ public final class ComposableWrapper implements SuspendFunction2 {
         ComposerEmpty composerEmpty = (ComposerEmpty) $composer;
         if (kind != 0) {
             ((Integer) $changed).getClass();
-            UiHelpers.ActionRow(enabled, painter, config, shape, count, modifier, modifierEnd, modifierStart, modifierBottom, colors, clip, alpha, composerEmpty, StringResources.changedFlags(1), StringResources.changedFlags(weight), this.weight);
+            UiHelpers.ActionRow(enabled, painter, config, shape, count, modifier, modifierEnd, modifierStart, modifierBottom, colors, clip, alpha, composerEmpty, RecomposeScopeImplKt.updateChangedFlags(1), RecomposeScopeImplKt.updateChangedFlags(weight), this.weight);
         } else {
             ((Integer) $changed).getClass();
-            UiHelpers.ActionRow(enabled, painter, config, shape, count, modifier, modifierEnd, modifierStart, modifierBottom, colors, clip, alpha, composerEmpty, StringResources.changedFlags(1), StringResources.changedFlags(weight), this.weight);
+            UiHelpers.ActionRow(enabled, painter, config, shape, count, modifier, modifierEnd, modifierStart, modifierBottom, colors, clip, alpha, composerEmpty, RecomposeScopeImplKt.updateChangedFlags(1), RecomposeScopeImplKt.updateChangedFlags(weight), this.weight);
         }
         return unit;
     }

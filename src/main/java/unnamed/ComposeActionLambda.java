@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.res.Resources;
@@ -18,8 +20,16 @@ import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
 
-public final class ComposeActionLambda implements Callback3 {
+public final class ComposeActionLambda implements Function1 {
 
     /**
      * kind is fixed at construction and selects the branch of invoke. The meaning of first through
@@ -45,7 +55,7 @@ public final class ComposeActionLambda implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = 0;
         Object third = this.third;
         Object second = this.second;
@@ -67,7 +77,7 @@ public final class ComposeActionLambda implements Callback3 {
                 // The title is rewritten only for a non-blank email, formatted from the email verb
                 // string and the address. A blank email leaves the previous title and stores null
                 // as the email.
-                if (!StringUtils.isBlank(email)) {
+                if (!StringsKt.isBlank(email)) {
                     String string = resources.getString(R.string.actions_contact_title_format, new Object[]{resources.getString(R.string.action_contact_verb_email), email});
                     string.getClass();
                     titleState.setValue(string);
@@ -75,14 +85,14 @@ public final class ComposeActionLambda implements Callback3 {
                 // The secondary text and the icon are overwritten on every pick, whether or not an
                 // email was found.
                 secondaryState.setValue(result.secondary);
-                emailState.setValue(StringUtils.isBlank(email) ? null : email);
+                emailState.setValue(StringsKt.isBlank(email) ? null : email);
                 iconState.setValue(result.icon);
                 return unit;
             }
             case 1: {
                 Iterable iterable = (List) first;
                 GroupState side = (GroupState) second;
-                Callback3 callback = (Callback3) third;
+                Function1 callback = (Function1) third;
                 List list2 = (List) fourth;
                 TextStyleKey selectionState = (TextStyleKey) fifth;
                 ItemRegistry registry = (ItemRegistry) obj;
@@ -97,18 +107,18 @@ public final class ComposeActionLambda implements Callback3 {
                         ListUtils.indexOverflow();
                         throw null;
                     }
-                    ValuePair pair = (ValuePair) element;
-                    GroupState direction = (GroupState) pair.first;
-                    String str = (String) pair.second;
+                    Pair pair = (Pair) element;
+                    GroupState direction = (GroupState) pair.getFirst();
+                    String str = (String) pair.getSecond();
                     TabItemContent itemContent = new TabItemContent(side, direction, callback, list2, i2, selectionState, str, (byte) 0);
-                    ComposableContent2 content = new ComposableContent2(-1562689798, true, itemContent);
+                    Function2 content = ComposableLambdaKt.composableLambdaInstance(-1562689798, true, itemContent);
                     // The trailing lambda is built once and cached in ComposeState.cachedContent,
                     // so every item registered here, in this call and in later ones, shares one
                     // instance.
-                    ComposableContent2 cachedLambda = ComposeState.cachedContent;
+                    Function2 cachedLambda = ComposeState.cachedContent;
                     if (cachedLambda == null) {
                         ToolbarActionContent toolbarActionContent = new ToolbarActionContent((byte) 8);
-                        cachedLambda = new ComposableContent2(196684726, false, toolbarActionContent);
+                        cachedLambda = ComposableLambdaKt.composableLambdaInstance(196684726, false, toolbarActionContent);
                         ComposeState.cachedContent = cachedLambda;
                     }
                     registry.add(content, cachedLambda);
@@ -138,7 +148,7 @@ public final class ComposeActionLambda implements Callback3 {
                 // The boolean state is flipped before the scroll task is launched. The task gets
                 // the integer argument together with the captured year range and month.
                 iconView.setValue(!((Boolean) iconView.getValue()).booleanValue());
-                LauncherKt.launch(scope, null, 0, new ScrollTask(state, intValue, yearRange, calendarMonth, null, (byte) 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(state, intValue, yearRange, calendarMonth, null, (byte) 1));
                 return unit;
             }
             case 4: {
@@ -170,7 +180,7 @@ public final class ComposeActionLambda implements Callback3 {
                 PickerState picker = (PickerState) first;
                 MutableValue searchQuery = (MutableValue) second;
                 StateHolder4 searchResults = (MutableValue) third;
-                Callback3 selectedRegionId = (Callback3) fifth;
+                Function1 selectedRegionId = (Function1) fifth;
                 MutableValue selectedRegionName = (MutableValue) fourth;
                 LazyListBuilder listScope = (LazyListBuilder) obj;
                 listScope.getClass();
@@ -178,12 +188,12 @@ public final class ComposeActionLambda implements Callback3 {
                 // The search field is always the first item, keyed "search". A "no_results" item
                 // follows only when the result list is empty; its lambda is built once and cached
                 // in BitmapScaler.cachedLambdaF.
-                LazyListBuilder.item(listScope, "search", new ComposableContent2(-1572655814, true, searchField), 2);
+                LazyListBuilder.item(listScope, "search", ComposableLambdaKt.composableLambdaInstance(-1572655814, true, searchField), 2);
                 if (((List) searchResults.getValue()).isEmpty()) {
-                    ComposableContent2 emptyContent = BitmapScaler.cachedLambdaF;
+                    Function2 emptyContent = BitmapScaler.cachedLambdaF;
                     if (emptyContent == null) {
                         SwitchComposableLambda switchComposableLambda = new SwitchComposableLambda((byte) 19);
-                        emptyContent = new ComposableContent2(1647367125, false, switchComposableLambda);
+                        emptyContent = ComposableLambdaKt.composableLambdaInstance(1647367125, false, switchComposableLambda);
                         BitmapScaler.cachedLambdaF = emptyContent;
                     }
                     LazyListBuilder.item(listScope, "no_results", emptyContent, 2);
@@ -195,14 +205,14 @@ public final class ComposeActionLambda implements Callback3 {
                 for (LabeledGroup group : (List<LabeledGroup>) searchResults.getValue()) {
                     String str2 = "label_".concat(group.label);
                     GroupLambda header = new GroupLambda(group, (byte) 10);
-                    LazyListBuilder.item(listScope, str2, new ComposableContent2(-1528039161, true, header), 2);
+                    LazyListBuilder.item(listScope, str2, ComposableLambdaKt.composableLambdaInstance(-1528039161, true, header), 2);
                     List list1 = group.items;
                     ImageParams people = new ImageParams(group, (byte) 0);
                     int size = list1.size();
                     SwitchFunction people2 = new SwitchFunction(list1, people, (byte) 12);
                     SectionKeyFactory localizedSpec = new SectionKeyFactory(list1, (byte) 3);
                     SectionItemContent section = new SectionItemContent(group, selectedRegionId, picker, selectedRegionName, list1, (byte) 2);
-                    listScope.items(size, people2, localizedSpec, new ComposableContent2(2039820996, true, section));
+                    listScope.items(size, people2, localizedSpec, ComposableLambdaKt.composableLambdaInstance(2039820996, true, section));
                 }
                 return unit;
             }
@@ -242,7 +252,7 @@ public final class ComposeActionLambda implements Callback3 {
                 // Integer.MIN_VALUE sentinel, so nothing is reported.
                 if (offset.value == valueProvider.size()) {
                     if (!(inPlaceChangeHandler == null || arrayList == null)) {
-                        Callback3 function1 = inPlaceChangeHandler.delegate;
+                        Function1 function1 = inPlaceChangeHandler.delegate;
                         int size2 = arrayList.size();
                         int i6 = Integer.MIN_VALUE;
                         while (i < size2) {
@@ -260,9 +270,9 @@ public final class ComposeActionLambda implements Callback3 {
             }
             case 9: {
                 TaggedValue2 till = (TaggedValue2) first;
-                Callback3 text = (Callback3) third;
-                Callback3 image = (Callback3) fourth;
-                Callback3 factory = (Callback3) fifth;
+                Function1 text = (Function1) third;
+                Function1 image = (Function1) fourth;
+                Function1 factory = (Function1) fifth;
                 StateHolder4 activeLink = (MutableValue) second;
                 LongCell event = (LongCell) obj;
                 LinePattern pattern = MarkdownComponents.indentedLinePattern;
@@ -302,7 +312,7 @@ public final class ComposeActionLambda implements Callback3 {
                             return unit;
                         }
                     }
-                    Errors.unexpected(annotation);
+                    Failures.unexpected(annotation);
                     throw null;
                 }
                 return unit;
@@ -329,7 +339,7 @@ public final class ComposeActionLambda implements Callback3 {
                     list = items.subList(i7, i8);
                     offset2.value = i8;
                 } else {
-                    list = EmptyList3.INSTANCE;
+                    list = EmptyList.INSTANCE;
                 }
                 scrollableState.dispatch(item2.key, sourceInfo, item2, list);
                 return unit;

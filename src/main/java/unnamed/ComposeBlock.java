@@ -8,9 +8,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposeBlock implements ActionCallback {
+public final class ComposeBlock implements Function2 {
     public final String title;
     public final String text;
     public final List items;
@@ -25,27 +31,27 @@ public final class ComposeBlock implements ActionCallback {
     public final boolean loading;
     public final Long reminderAt;
     public final EventEntry eventEntry;
-    public final Callback3 onTitleChange;
-    public final Callback3 onTextChange;
-    public final Callback3 onItemsChange;
-    public final Callback3 onAttachmentsChange;
-    public final Callback3 onLabelsChange;
-    public final Action onDismiss;
-    public final ActionCallback onMove;
+    public final Function1 onTitleChange;
+    public final Function1 onTextChange;
+    public final Function1 onItemsChange;
+    public final Function1 onAttachmentsChange;
+    public final Function1 onLabelsChange;
+    public final Function0 onDismiss;
+    public final Function2 onMove;
     public final QuadCallback onQuadEvent;
-    public final Callback3 onImportanceChange;
-    public final Action onSave;
-    public final Action onShare;
-    public final Action onCancel;
-    public final Callback3 onEvent;
-    public final Action onDone;
+    public final Function1 onImportanceChange;
+    public final Function0 onSave;
+    public final Function0 onShare;
+    public final Function0 onCancel;
+    public final Function1 onEvent;
+    public final Function0 onDone;
     /**
      * Flag words for the call, passed through IconModifiers.updateChangedFlags before each call.
      */
     public final int changed;
     public final int changed1;
 
-    public ComposeBlock(String title, String text, List items, NoteAttachMode attachMode, List attachments, List labels, List reminders, Importance importance, ShapeSpec shapeSpec, PreferenceResult preferenceResult, boolean pinned, boolean loading, Long reminderAt, EventEntry eventEntry, Callback3 onTitleChange, Callback3 onTextChange, Callback3 onItemsChange, Callback3 onAttachmentsChange, Callback3 onLabelsChange, Action onDismiss, ActionCallback onMove, QuadCallback onQuadEvent, Callback3 onImportanceChange, Action onSave, Action onShare, Action onCancel, Callback3 onEvent, Action onDone, int changed, int changed1) {
+    public ComposeBlock(String title, String text, List items, NoteAttachMode attachMode, List attachments, List labels, List reminders, Importance importance, ShapeSpec shapeSpec, PreferenceResult preferenceResult, boolean pinned, boolean loading, Long reminderAt, EventEntry eventEntry, Function1 onTitleChange, Function1 onTextChange, Function1 onItemsChange, Function1 onAttachmentsChange, Function1 onLabelsChange, Function0 onDismiss, Function2 onMove, QuadCallback onQuadEvent, Function1 onImportanceChange, Function0 onSave, Function0 onShare, Function0 onCancel, Function1 onEvent, Function0 onDone, int changed, int changed1) {
         this.title = title;
         this.text = text;
         this.items = items;
@@ -82,12 +88,12 @@ public final class ComposeBlock implements ActionCallback {
     public final Object invoke(Object obj, Object obj2) {
         // Only the composer is used; the Integer second argument is checked for null and then
         // discarded.
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The lowest bit of changed is forced on before it is passed through, so 6 becomes 7.
         // changed1 goes through the same function without that bit added.
-        int updatedChanged = IconModifiers.updateChangedFlags(this.changed | 1);
-        int updatedChanged1 = IconModifiers.updateChangedFlags(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         // The argument order must match the ShareCaptureSheet parameters exactly, with the
         // composer and the two flag words last.
         ComposeUtils2.ShareCaptureSheet(this.title, this.text, this.items, this.attachMode, this.attachments, this.labels, this.reminders, this.importance, this.shapeSpec, this.preferenceResult, this.pinned, this.loading, this.reminderAt, this.eventEntry, this.onTitleChange, this.onTextChange, this.onItemsChange, this.onAttachmentsChange, this.onLabelsChange, this.onDismiss, this.onMove, this.onQuadEvent, this.onImportanceChange, this.onSave, this.onShare, this.onCancel, this.onEvent, this.onDone, composer, updatedChanged, updatedChanged1);

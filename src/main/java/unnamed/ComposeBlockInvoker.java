@@ -5,9 +5,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposeBlockInvoker implements SuspendFunction2 {
+public final class ComposeBlockInvoker implements Function2 {
     public final QueueViewModel viewModel;
     public final LaunchScope scope;
     public final boolean enabled;
@@ -17,11 +22,11 @@ public final class ComposeBlockInvoker implements SuspendFunction2 {
     public final boolean expanded;
     public final boolean selected;
     public final boolean loading;
-    public final Callback3 onItem;
-    public final Action onFirstAction;
-    public final Action onSecondAction;
+    public final Function1 onItem;
+    public final Function0 onFirstAction;
+    public final Function0 onSecondAction;
 
-    public ComposeBlockInvoker(QueueViewModel viewModel, LaunchScope scope, boolean enabled, boolean visible, List items, boolean checked, boolean expanded, boolean selected, boolean loading, Callback3 onItem, Action onFirstAction, Action onSecondAction) {
+    public ComposeBlockInvoker(QueueViewModel viewModel, LaunchScope scope, boolean enabled, boolean visible, List items, boolean checked, boolean expanded, boolean selected, boolean loading, Function1 onItem, Function0 onFirstAction, Function0 onSecondAction) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.enabled = enabled;
@@ -38,12 +43,12 @@ public final class ComposeBlockInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposerScope composer = (ComposerScope) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         int flags = IconModifiers.sizeFor(9);
         // The argument order must match render's parameters exactly: several neighbours are
         // booleans, so a swapped pair would still compile.
         EditorUtils.render(this.viewModel, this.scope, this.enabled, this.visible, this.items, this.checked, this.expanded, this.selected, this.loading, this.onItem, this.onFirstAction, this.onSecondAction, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,13 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ComposeContentLambda implements TwoArgFunction {
     public final byte variant;
@@ -38,7 +44,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every branch returns this same unit value.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fifth = this.fifth;
         Object third = this.third;
         Object second = this.second;
@@ -47,11 +53,11 @@ public final class ComposeContentLambda implements TwoArgFunction {
         switch (this.variant) {
             case 0: {
                 String text = (String) first;
-                Modifier2 modifier2 = (Modifier2) second;
-                Action action = (Action) third;
+                Modifier modifier2 = (Modifier) second;
+                Function0 action = (Function0) third;
                 String secondaryText = (String) fourth;
                 PickerColorScheme pickerColors = (PickerColorScheme) fifth;
-                Composer2 composer2 = (Composer2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 // The changed bits passed on come from StringResources.changedBits(1), not from
                 // changedArg, which is only checked for null.
@@ -64,7 +70,7 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 SecuritySettings securitySettings = (SecuritySettings) second;
                 Haptics haptics = (Haptics) third;
                 Resources resources = (Resources) fifth;
-                Composer2 composer2 = (Composer2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
                 boolean z = false;
                 // When the low two bits equal 2, z stays false and shouldRecompute may skip. For
@@ -73,14 +79,14 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                Composer2Impl composer = (Composer2Impl) composer2;
-                if (composer.shouldRecompute(intValue & 1, z)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(z, intValue & 1)) {
                     // Both slots capture the same biometricPinState, coroutineScope and
                     // securitySettings objects. Only the first slot's content gets enabled,
                     // haptics and resources, and only the second gets showHeader.
-                    ComposableContent2 composableLambda = ComposableLambdas.composableLambda(633890030, new TaskListContent(this.enabled, biometricPinState, coroutineScope, securitySettings, haptics, resources, (byte) 10), composer);
+                    Function2 composableLambda = ComposableLambdaKt.rememberComposableLambda(633890030, true, new TaskListContent(this.enabled, biometricPinState, coroutineScope, securitySettings, haptics, resources, (byte) 10), composer, 54);
                     StateFactory.placeSlot(LayoutSlot.FIRST, null, null, composableLambda, composer, 3078, 6);
-                    StateFactory.placeSlot(LayoutSlot.LAST, null, null, ComposableLambdas.composableLambda(-2080149353, new ItemContent((byte) 7, biometricPinState, coroutineScope, securitySettings, this.showHeader), composer), composer, 3078, 6);
+                    StateFactory.placeSlot(LayoutSlot.LAST, null, null, ComposableLambdaKt.rememberComposableLambda(-2080149353, true, new ItemContent((byte) 7, biometricPinState, coroutineScope, securitySettings, this.showHeader), composer, 54), composer, 3078, 6);
                 } else {
                     // Skipping leaves the group's previous output in place instead of placing the
                     // slots again.
@@ -93,22 +99,22 @@ public final class ComposeContentLambda implements TwoArgFunction {
                 ComposeModifier composeModifier = (ComposeModifier) fourth;
                 ColorSchemeData secondColorSchemeData = (ColorSchemeData) second;
                 ColorMath colorMath = (ColorMath) third;
-                ComposableContent2 composableContent2 = (ComposableContent2) fifth;
-                Composer2 composer2 = (Composer2) composerArg;
+                Function2 composableContent2 = (Function2) fifth;
+                Composer composer2 = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 boolean shouldCompose = false;
                 if ((changed & 3) != 2) {
                     shouldCompose = true;
                 }
-                Composer2Impl composer = (Composer2Impl) composer2;
+                Composer composer = (Composer) composer2;
                 // Here the skip returns early, so nothing below runs for an unchanged group.
-                if (!composer.shouldRecompute(changed & 1, shouldCompose)) {
+                if (!composer.shouldExecute(shouldCompose, changed & 1)) {
                     composer.skipCurrentGroup();
                     return unit;
                 }
                 // The outer scheme colorSchemeData is provided with the default colors and shape.
                 // The second scheme, colorMath and the content lambda go only to the inner row.
-                ColorScheme2.provide(colorSchemeData, ComposeColors.defaults, ComposeShapes.defaultShape, composeModifier, ComposableLambdas.composableLambda(-1793057296, new ComposeRowContent2(this.enabled, this.showHeader, secondColorSchemeData, colorMath, composableContent2, (byte) 0), composer), composer, 24576);
+                ColorScheme2.provide(colorSchemeData, ComposeColors.defaults, ComposeShapes.defaultShape, composeModifier, ComposableLambdaKt.rememberComposableLambda(-1793057296, true, new ComposeRowContent2(this.enabled, this.showHeader, secondColorSchemeData, colorMath, composableContent2, (byte) 0), composer, 54), composer, 24576);
                 return unit;
             }
         }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
 
 import dev.bravivo.remember.MainActivity;
@@ -8,6 +18,13 @@ import dev.bravivo.remember.gh.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several bundled bodies chosen by kind, and each body reads the three captured values
@@ -26,7 +43,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
     * Always builds kind 22, where first is the modifier, second the content and third the slot;
     * scope is not stored.
     */
-   public ComposeContentLambda2(IconPainter first, ContentScope scope, Callback2 second, ContentSlot third) {
+   public ComposeContentLambda2(IconPainter first, ContentScope scope, Function3 second, ContentSlot third) {
       this.kind = 22;
       this.first = first;
       this.second = second;
@@ -41,12 +58,12 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
       // Stays null except in kind 24, where it holds the date label.
       String text = null;
       BaseModifier modifier = BaseModifier.INSTANCE;
-      NodeFactory nodeFactory = ComposeRuntime.nodeFactory;
+      Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
       EmptyMarker empty = ComposerEmpty.value;
       // Counts positions only in kind 25. Elsewhere its value of 0 supplies the "unchanged" result
       // when a branch builds the changed flag as an int.
       int index = 0;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object third = this.third;
       Object second = this.second;
       Object first = this.first;
@@ -56,55 +73,55 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                ViewMode viewMode = (ViewMode) first;
                MorphAnimationSpec spec = (MorphAnimationSpec) second;
                String tag = (String) third;
-               UiComposer composer = (UiComposer) arg1;
+               Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                // changed is false only when the low two bits of flags are exactly 2, and forced is
                // bit 0. shouldRun uses both to choose between running the body and skipping it.
                boolean changed = (flags & 3) != 2;
                int forced = flags & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
-               if (impl.shouldRun(forced, changed)) {
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed, forced)) {
                   // Animates toward 1 in MOSAIC mode and toward 0 otherwise; both icon layers
                   // below are built from this same value.
                   AnimatedFloat progress = Animations.animate(viewMode == ViewMode.MOSAIC ? 1.0F : 0.0F, spec, "layoutIconMorphProgress", null, impl, 3072, 20);
-                  IconPainter sized = SizeModifiers.sized(modifier, Dimensions.iconSize(7, impl));
+                  Modifier sized = SizeModifiers.sized(modifier, Dimensions.iconSize(7, impl));
                   boolean tagChanged = impl.changed(tag);
                   Object semanticsBlock = impl.rememberedValue();
                   // The semantics block is rebuilt when the tag changed or nothing is stored yet;
                   // otherwise the stored one is reused.
                   if (tagChanged || semanticsBlock == empty) {
                      semanticsBlock = new SemanticsLambda(tag, (byte) 14);
-                     impl.updateRemembered(semanticsBlock);
+                     impl.updateRememberedValue(semanticsBlock);
                   }
-                  IconPainter boxModifier = Semantics.semantics(sized, (ValueCallback) semanticsBlock);
+                  IconPainter boxModifier = Semantics.semantics(sized, (Function1) semanticsBlock);
                   BoxAlignment center = ComposeKeys.center;
                   LayoutPolicy policy = BackgroundRenderer.boxPolicy(center, false);
                   // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
                   // example, a key of 0x100000002 gives 3.
-                  int keyHash = Long.hashCode(impl.keyHash);
-                  LocalsMap locals = impl.currentLocals();
-                  IconPainter materialized = Layout2.materialize(impl, boxModifier);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
                   Effects.instance.getClass();
                   // Opens the outer box node. The last of the three endGroup(true) calls closes
                   // it, after both icon boxes inside it.
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
                   } else {
-                     impl.reuseNode();
+                     impl.useNode();
                   }
                   // After being created or reused, the node gets its policy, locals, key hash and
                   // modifier, in that order.
-                  NodeSetter setPolicy = ComposeKeys.setPolicy;
-                  ComposerSetKt.set(impl, setPolicy, policy);
-                  NodeSetter setLocals = ComposeKeys.setLocals;
-                  ComposerSetKt.set(impl, setLocals, locals);
+                  Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                  MiscUtilsKt.setIfChanged(impl, setPolicy, policy);
+                  Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                  MiscUtilsKt.setIfChanged(impl, setLocals, locals);
                   Integer keyValue = keyHash;
-                  NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-                  ComposerSetKt.set(impl, setKeyHash, keyValue);
-                  ComposerSetKt.syncKey(impl);
-                  NodeSetter setModifier = ComposeKeys.setModifier;
-                  ComposerSetKt.set(impl, setModifier, materialized);
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                  MiscUtilsKt.setIfChanged(impl, setKeyHash, keyValue);
+                  MiscUtilsKt.emitDefault(impl);
+                  Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                  MiscUtilsKt.setIfChanged(impl, setModifier, materialized);
                   FillModifier fill = SizeModifiers.fillMax;
                   // Each icon layer keeps its own remembered block keyed on progress. The grid and
                   // agenda layers use StateLambda kinds 5 and 6 over the same progress.
@@ -112,66 +129,66 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   Object gridLayerBlock = impl.rememberedValue();
                   if (gridChanged || gridLayerBlock == empty) {
                      gridLayerBlock = new StateLambda(progress, (byte) 5);
-                     impl.updateRemembered(gridLayerBlock);
+                     impl.updateRememberedValue(gridLayerBlock);
                   }
-                  IconPainter gridLayer = LayerModifiers.withLayer(fill, (ValueCallback) gridLayerBlock);
+                  IconPainter gridLayer = LayerModifiers.withLayer(fill, (Function1) gridLayerBlock);
                   LayoutPolicy gridPolicy = BackgroundRenderer.boxPolicy(center, false);
-                  int gridKeyHash = Long.hashCode(impl.keyHash);
-                  LocalsMap gridLocals = impl.currentLocals();
-                  IconPainter gridModifier = Layout2.materialize(impl, gridLayer);
+                  int gridKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap gridLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier gridModifier = ComposedModifierKt.materializeModifier(impl, gridLayer);
                   // Inner box for the grid icon, closed by the endGroup(true) right after its
                   // icon.
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
                   } else {
-                     impl.reuseNode();
+                     impl.useNode();
                   }
-                  ComposerSetKt.set(impl, setPolicy, gridPolicy);
-                  ComposerSetKt.set(impl, setLocals, gridLocals);
+                  MiscUtilsKt.setIfChanged(impl, setPolicy, gridPolicy);
+                  MiscUtilsKt.setIfChanged(impl, setLocals, gridLocals);
                   Hashes.setKey(gridKeyHash, impl, setKeyHash, impl);
-                  ComposerSetKt.set(impl, setModifier, gridModifier);
+                  MiscUtilsKt.setIfChanged(impl, setModifier, gridModifier);
                   IconStyle style = IconStyle.regular;
                   IconView.icon("grid_view", null, 0.0F, 0L, null, style, false, false, 0.0F, impl, 196614, 990);
-                  impl.endGroup(true);
+                  impl.endNode();
                   boolean agendaChanged = impl.changed(progress);
                   Object agendaLayerBlock = impl.rememberedValue();
                   if (agendaChanged || agendaLayerBlock == empty) {
                      agendaLayerBlock = new StateLambda(progress, (byte) 6);
-                     impl.updateRemembered(agendaLayerBlock);
+                     impl.updateRememberedValue(agendaLayerBlock);
                   }
-                  IconPainter agendaLayer = LayerModifiers.withLayer(fill, (ValueCallback) agendaLayerBlock);
+                  IconPainter agendaLayer = LayerModifiers.withLayer(fill, (Function1) agendaLayerBlock);
                   LayoutPolicy agendaPolicy = BackgroundRenderer.boxPolicy(center, false);
-                  int agendaKeyHash = Long.hashCode(impl.keyHash);
-                  LocalsMap agendaLocals = impl.currentLocals();
-                  IconPainter agendaModifier = Layout2.materialize(impl, agendaLayer);
+                  int agendaKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap agendaLocals = impl.getCurrentCompositionLocalMap();
+                  Modifier agendaModifier = ComposedModifierKt.materializeModifier(impl, agendaLayer);
                   // Second inner box, for the agenda icon, a sibling of the grid box inside the
                   // outer box.
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
                   } else {
-                     impl.reuseNode();
+                     impl.useNode();
                   }
-                  ComposerSetKt.set(impl, setPolicy, agendaPolicy);
-                  ComposerSetKt.set(impl, setLocals, agendaLocals);
+                  MiscUtilsKt.setIfChanged(impl, setPolicy, agendaPolicy);
+                  MiscUtilsKt.setIfChanged(impl, setLocals, agendaLocals);
                   Hashes.setKey(agendaKeyHash, impl, setKeyHash, impl);
-                  ComposerSetKt.set(impl, setModifier, agendaModifier);
+                  MiscUtilsKt.setIfChanged(impl, setModifier, agendaModifier);
                   IconView.icon("view_agenda", null, 0.0F, 0L, null, style, false, false, 0.0F, impl, 196614, 990);
-                  impl.endGroup(true);
+                  impl.endNode();
                   // Closes the outer box opened first in this branch.
-                  impl.endGroup(true);
+                  impl.endNode();
                } else {
-                  impl.skip();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
          case 1:
             {
                ListRowModel model = (ListRowModel) first;
-               ValueCallback onChange = (ValueCallback) second;
-               Action action = (Action) third;
-               UiComposer composer = (UiComposer) arg1;
+               Function1 onChange = (Function1) second;
+               Function0 action = (Function0) third;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                // The incoming Integer is only cast, so a null or a non-Integer still throws, but
                // its value is not used. Fixed flags are passed instead, and the same holds in
@@ -184,7 +201,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                String label = (String) third;
                Drawable drawable = (Drawable) first;
                AppInfo app = (AppInfo) second;
-               UiComposer composer = (UiComposer) arg1;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                UiKt.appRow(label, drawable, app, composer, ComposeHelpersKt.flags(1));
                return unit;
@@ -193,13 +210,13 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                Iterable options = (List) first;
                FilterState filter = (FilterState) second;
-               ValueCallback onToggle = (ValueCallback) third;
-               UiComposer composer = (UiComposer) arg1;
+               Function1 onToggle = (Function1) third;
+               Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                boolean changed = (flags & 3) != 2;
                int forced = flags & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
-               if (impl.shouldRun(forced, changed)) {
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed, forced)) {
                   // One filter chip per option, in list order, and each chip keeps its own
                   // remembered toggle.
                   for (String option : (Iterable<String>) options) {
@@ -227,16 +244,16 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      }
                      // Uses | rather than || so that every changed call runs on every pass, not
                      // just up to the first true one.
-                     boolean anyChanged = impl.changed(filter) | impl.changedFlag(isSelected) | impl.changed(option) | impl.changed(onToggle);
+                     boolean anyChanged = impl.changed(filter) | impl.changed(isSelected) | impl.changed(option) | impl.changed(onToggle);
                      Object toggle = impl.rememberedValue();
                      if (anyChanged || toggle == empty) {
                         toggle = new FilterToggleLambda(filter, isSelected, option, onToggle);
-                        impl.updateRemembered(toggle);
+                        impl.updateRememberedValue(toggle);
                      }
-                     Chips.filterChip(option, isSelected, (Action) toggle, impl, 0);
+                     Chips.filterChip(option, isSelected, (Function0) toggle, impl, 0);
                   }
                } else {
-                  impl.skip();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
@@ -244,50 +261,50 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                IconPainter painter = (IconPainter) first;
                MutableValue size = (MutableValue) second;
-               Callback2 content = (Callback2) third;
-               UiComposer composer = (UiComposer) arg1;
+               Function3 content = (Function3) third;
+               Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                boolean changed = (flags & 3) != 2;
                int forced = flags & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
-               if (impl.shouldRun(forced, changed)) {
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed, forced)) {
                   // Built only when nothing is stored yet. Unlike the other remembered blocks it
                   // is never rebuilt when size changes, so it keeps the first size it captured.
                   Object sizeBlock = impl.rememberedValue();
                   if (sizeBlock == empty) {
                      sizeBlock = new SizeLambda(size, (byte) 3);
-                     impl.updateRemembered(sizeBlock);
+                     impl.updateRememberedValue(sizeBlock);
                   }
-                  IconPainter boxModifier = LayerModifiers.withSizeCallback(painter, (ValueCallback) sizeBlock);
+                  IconPainter boxModifier = LayerModifiers.withSizeCallback(painter, (Function1) sizeBlock);
                   LayoutPolicy policy = BackgroundRenderer.boxPolicy(ComposeKeys.topStart, true);
-                  int keyHash = Long.hashCode(impl.keyHash);
-                  LocalsMap locals = impl.currentLocals();
-                  IconPainter materialized = Layout2.materialize(impl, boxModifier);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
                   Effects.instance.getClass();
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
                   } else {
-                     impl.reuseNode();
+                     impl.useNode();
                   }
-                  ComposerSetKt.set(impl, ComposeKeys.setPolicy, policy);
-                  ComposerSetKt.set(impl, ComposeKeys.setLocals, locals);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer keyValue = keyHash;
-                  ComposerSetKt.set(impl, ComposeKeys.setKeyHash, keyValue);
-                  ComposerSetKt.syncKey(impl);
-                  ComposerSetKt.set(impl, ComposeKeys.setModifier, materialized);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
+                  MiscUtilsKt.emitDefault(impl);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                   BoxContent.render(0, content, impl, true);
                } else {
-                  impl.skip();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
          case 5:
             {
                ThemeState theme = (ThemeState) first;
-               ValueCallback onSelect = (ValueCallback) second;
-               ValueCallback onDismiss = (ValueCallback) third;
-               UiComposer composer = (UiComposer) arg1;
+               Function1 onSelect = (Function1) second;
+               Function1 onDismiss = (Function1) third;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                ThemeScreens.themeScreen(theme, onSelect, onDismiss, composer, ComposeHelpersKt.flags(9));
                return unit;
@@ -297,18 +314,18 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                CompressionState state = (CompressionState) first;
                TaskScope scope = (TaskScope) second;
                CompressionSettings settings = (CompressionSettings) third;
-               UiComposer composer = (UiComposer) arg1;
+               Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                // index is still 0 here, so changed is 1 or 0, and it is turned back into a boolean
                // for shouldRun.
                int changed = (flags & 3) != 2 ? 1 : index;
                int forced = flags & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
-               if (impl.shouldRun(forced, changed != 0)) {
-                  String title = StringResourcesKt.string(R.string.settings_compress_images, impl);
-                  String hint = StringResourcesKt.string(R.string.settings_compress_images_hint, impl);
-                  String tooltip = StringResourcesKt.string(R.string.settings_compress_images_tooltip, impl);
-                  String infoDescription = StringResourcesKt.string(R.string.settings_compress_images_info_cd, impl);
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed != 0, forced)) {
+                  String title = StringResources_androidKt.stringResource(R.string.settings_compress_images, impl, 0);
+                  String hint = StringResources_androidKt.stringResource(R.string.settings_compress_images_hint, impl, 0);
+                  String tooltip = StringResources_androidKt.stringResource(R.string.settings_compress_images_tooltip, impl, 0);
+                  String infoDescription = StringResources_androidKt.stringResource(R.string.settings_compress_images_info_cd, impl, 0);
                   boolean enabled = state.enabled;
                   // The toggle captures both the scope and the settings, so it is rebuilt whenever
                   // either instance changes.
@@ -316,11 +333,11 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   Object toggle = impl.rememberedValue();
                   if (instancesChanged || toggle == empty) {
                      toggle = new SettingToggleLambda(scope, settings, (byte) 1);
-                     impl.updateRemembered(toggle);
+                     impl.updateRememberedValue(toggle);
                   }
-                  SettingRows.infoSwitchRow(title, hint, tooltip, infoDescription, enabled, true, null, (ValueCallback) toggle, impl, 1769472, 0);
+                  SettingRows.infoSwitchRow(title, hint, tooltip, infoDescription, enabled, true, null, (Function1) toggle, impl, 1769472, 0);
                } else {
-                  impl.skip();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
@@ -328,8 +345,8 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                PanelState panel = (PanelState) first;
                PanelContent panelContent = (PanelContent) second;
-               Callback2 content = (Callback2) third;
-               UiComposer composer = (UiComposer) arg1;
+               Function3 content = (Function3) third;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                Panels.panel(panel, panelContent, content, composer, ComposeHelpersKt.flags(385));
                return unit;
@@ -338,8 +355,8 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                SectionRenderer renderer = (SectionRenderer) first;
                SectionData section = (SectionData) second;
-               Callback2 content = (Callback2) third;
-               UiComposer composer = (UiComposer) arg1;
+               Function3 content = (Function3) third;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                renderer.render(section, content, composer, ComposeHelpersKt.flags(1));
                return unit;
@@ -348,8 +365,8 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                IconPainter painter = (IconPainter) first;
                ToolbarStyle style = (ToolbarStyle) second;
-               Callback2 content = (Callback2) third;
-               UiComposer composer = (UiComposer) arg1;
+               Function3 content = (Function3) third;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                Toolbars.toolbar(painter, style, content, composer, ComposeHelpersKt.flags(385));
                return unit;
@@ -359,24 +376,24 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                PickerState state = (PickerState) first;
                PickerColors colors = (PickerColors) second;
                PickerConfig config = (PickerConfig) third;
-               UiComposer composer = (UiComposer) arg1;
+               Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                int changed = (flags & 3) != 2 ? 1 : index;
                int forced = flags & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
-               if (impl.shouldRun(forced, changed != 0)) {
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed != 0, forced)) {
                   PickerDefaults.instance.header(state.startValue(), state.endValue(), colors, UiKt.clip(modifier, PickerShapes.headerShape), config.format, impl, 199680);
                } else {
-                  impl.skip();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
          case 11:
             {
                ImportModel model = (ImportModel) first;
-               Action onConfirm = (Action) second;
-               Action onCancel = (Action) third;
-               UiComposer composer = (UiComposer) arg1;
+               Function0 onConfirm = (Function0) second;
+               Function0 onCancel = (Function0) third;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                ImportScreens.summary(model, onConfirm, onCancel, composer, ComposeHelpersKt.flags(1));
                return unit;
@@ -385,8 +402,8 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                String label = (String) third;
                String value = (String) first;
-               ValueCallback onChange = (ValueCallback) second;
-               UiComposer composer = (UiComposer) arg1;
+               Function1 onChange = (Function1) second;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                ImportScreens.fieldRow(label, value, onChange, composer, ComposeHelpersKt.flags(1));
                return unit;
@@ -394,19 +411,19 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
          case 13:
             {
                String label = (String) third;
-               Action onConfirm = (Action) first;
-               Action onCancel = (Action) second;
-               UiComposer composer = (UiComposer) arg1;
+               Function0 onConfirm = (Function0) first;
+               Function0 onCancel = (Function0) second;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                ImportScreens.confirmRow(label, onConfirm, onCancel, composer, ComposeHelpersKt.flags(1));
                return unit;
             }
          case 14:
             {
-               Action onDismiss = (Action) first;
-               ValueCallback onPick = (ValueCallback) second;
+               Function0 onDismiss = (Function0) first;
+               Function1 onPick = (Function1) second;
                PickerOptions options = (PickerOptions) third;
-               UiComposer composer = (UiComposer) arg1;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                Layout2.pickerField(onDismiss, onPick, options, composer, ComposeHelpersKt.flags(513));
                return unit;
@@ -421,7 +438,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                // A maximum width of Integer.MAX_VALUE means the parent left the width unbounded,
                // and lanes cannot be split from that, so this fails before any arithmetic.
                if (Bounds.maxWidth(bounds.value) == Integer.MAX_VALUE) {
-                  Errors.fail("LazyVerticalStaggeredGrid's width should be bound by parent.");
+                  Intrinsics.throwIllegalState("LazyVerticalStaggeredGrid's width should be bound by parent.");
                }
                // Padding is always read as left-to-right here.
                Direction direction = Direction.Ltr;
@@ -456,28 +473,28 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                ValueSource themeSource = (MutableValue) first;
                ValueSource colorsSource = (ValueSource) second;
                MainActivity activity = (MainActivity) third;
-               UiComposer composer = (UiComposer) arg1;
+               Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
-               int version = MainActivity.stateVersion;
+               int version = MainActivity.stability;
                int changed = (flags & 3) != 2 ? 1 : index;
                int forced = flags & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
-               if (impl.shouldRun(forced, changed != 0)) {
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed != 0, forced)) {
                   // Both state values are read during this run, so the theme and palette come from
                   // their current values each time the body runs.
                   AppTheme.theme((ThemeState) themeSource.getValue(), false, ((ThemeColors) colorsSource.getValue()).palette,
-                        Lambdas.lambda(967553186, new ActivityContent(activity, (byte) 1), impl), impl, 3080, 2);
+                        ComposableLambdaKt.rememberComposableLambda(967553186, true, new ActivityContent(activity, (byte) 1), impl, 54), impl, 3080, 2);
                } else {
-                  impl.skip();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
          case 17:
             {
                SnoozeStyle style = (SnoozeStyle) first;
-               ValueCallback onSelect = (ValueCallback) second;
+               Function1 onSelect = (Function1) second;
                IconPainter painter = (IconPainter) third;
-               UiComposer composer = (UiComposer) arg1;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                SnoozeViews.snoozeRow(style, onSelect, painter, composer, ComposeHelpersKt.flags(1));
                return unit;
@@ -486,35 +503,35 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                IconPainter painter = (IconPainter) first;
                DataSourceHolder scroll = (DataSourceHolder) second;
-               Callback2 content = (Callback2) third;
-               UiComposer composer = (UiComposer) arg1;
+               Function3 content = (Function3) third;
+               Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                boolean changed = (flags & 3) != 2;
                int forced = flags & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
-               if (impl.shouldRun(forced, changed)) {
-                  IconPainter columnModifier = Widgets.scroll(Intrinsics.height(UiKt.padding(painter, 0.0F, 8.0F, 1), IntrinsicKind.Max), scroll, false, 14);
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed, forced)) {
+                  IconPainter columnModifier = Widgets.scroll(SizeModifiers.height(SizeModifiers.padding(painter, 0.0F, 8.0F, 1), IntrinsicKind.Max), scroll, false, 14);
                   ColumnPolicy policy = Columns.column(LayoutKt.top, ComposeKeys.start, impl, 0);
-                  int keyHash = Long.hashCode(impl.keyHash);
-                  LocalsMap locals = impl.currentLocals();
-                  IconPainter materialized = Layout2.materialize(impl, columnModifier);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
                   Effects.instance.getClass();
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
                   } else {
-                     impl.reuseNode();
+                     impl.useNode();
                   }
-                  ComposerSetKt.set(impl, ComposeKeys.setPolicy, policy);
-                  ComposerSetKt.set(impl, ComposeKeys.setLocals, locals);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer keyValue = keyHash;
-                  ComposerSetKt.set(impl, ComposeKeys.setKeyHash, keyValue);
-                  ComposerSetKt.syncKey(impl);
-                  ComposerSetKt.set(impl, ComposeKeys.setModifier, materialized);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
+                  MiscUtilsKt.emitDefault(impl);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                   content.invoke(ColumnContentScope.INSTANCE, impl, 6);
-                  impl.endGroup(true);
+                  impl.endNode();
                } else {
-                  impl.skip();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
@@ -527,7 +544,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                ((Float) arg2).getClass();
                // Only the first float, the position, is passed on; the second is cast and dropped.
                // The task is launched in scope, so this returns without waiting for the scroll.
-               Coroutines.launch(scope, null, null, new ScrollTask(position, scroller, params, null), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollTask(position, scroller, params, null));
                return unit;
             }
          case 20:
@@ -535,30 +552,30 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                ValueSource offset = (ValueSource) first;
                TabState tabs = (TabState) second;
                IndicatorStyle style = (IndicatorStyle) third;
-               UiComposer composer = (UiComposer) arg1;
+               Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                boolean changed = (flags & 3) != 2;
                int forced = flags & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
-               if (impl.shouldRun(forced, changed)) {
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed, forced)) {
                   IconPainter indicatorModifier = LayoutKt.layoutId(modifier, "indicator");
                   boolean offsetChanged = impl.changed(offset);
                   Object layerBlock = impl.rememberedValue();
                   if (offsetChanged || layerBlock == empty) {
                      layerBlock = new StateLambda(offset, (byte) 9);
-                     impl.updateRemembered(layerBlock);
+                     impl.updateRememberedValue(layerBlock);
                   }
-                  BackgroundRenderer.box(Indicators.indicator(LayerModifiers.withLayer(indicatorModifier, (ValueCallback) layerBlock), tabs.offset, style), impl, 0);
+                  BackgroundRenderer.box(Indicators.indicator(LayerModifiers.withLayer(indicatorModifier, (Function1) layerBlock), tabs.offset, style), impl, 0);
                } else {
-                  impl.skip();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
          case 21:
             {
                ChoiceOption option = (ChoiceOption) first;
-               ValueCallback onSelect = (ValueCallback) third;
-               UiComposer composer = (UiComposer) arg1;
+               Function1 onSelect = (Function1) third;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                SettingsControls.choiceRow(option, second, onSelect, composer, ComposeHelpersKt.flags(1));
                return unit;
@@ -566,51 +583,51 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
          case 22:
             {
                IconPainter painter = (IconPainter) first;
-               Callback2 content = (Callback2) second;
+               Function3 content = (Function3) second;
                ContentSlot slot = (ContentSlot) third;
-               UiComposer composer = (UiComposer) arg1;
+               Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                boolean changed = (flags & 3) != 2;
                int forced = flags & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
-               if (impl.shouldRun(forced, changed)) {
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed, forced)) {
                   ColumnPolicy policy = Columns.column(LayoutKt.top, ComposeKeys.start, impl, 0);
-                  int keyHash = Long.hashCode(impl.keyHash);
-                  LocalsMap locals = impl.currentLocals();
-                  IconPainter materialized = Layout2.materialize(impl, painter);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(impl, painter);
                   Effects.instance.getClass();
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
                   } else {
-                     impl.reuseNode();
+                     impl.useNode();
                   }
-                  ComposerSetKt.set(impl, ComposeKeys.setPolicy, policy);
-                  ComposerSetKt.set(impl, ComposeKeys.setLocals, locals);
-                  NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                  Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                   // The key hash is stored and applied only on insert or when it differs from the
                   // remembered one, so an unchanged hash causes no apply.
-                  if (impl.inserting || !Equality.sameInt(impl.rememberedValue(), keyHash)) {
-                     impl.updateRemembered(keyHash);
+                  if (impl.getInserting() || !Equality.sameInt(impl.rememberedValue(), keyHash)) {
+                     impl.updateRememberedValue(keyHash);
                      impl.apply(setKeyHash, keyHash);
                   }
-                  ComposerSetKt.set(impl, ComposeKeys.setModifier, materialized);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                   // An empty group is opened and closed before the content runs.
-                  impl.startGroup(-414865823);
-                  impl.endGroup(false);
+                  impl.startReplaceGroup(-414865823);
+                  impl.endReplaceGroup();
                   content.invoke(new ContentSlotScope(slot), impl, 0);
-                  impl.endGroup(true);
+                  impl.endNode();
                } else {
-                  impl.skip();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
          case 23:
             {
-               Action onConfirm = (Action) first;
-               Action onCancel = (Action) second;
+               Function0 onConfirm = (Function0) first;
+               Function0 onCancel = (Function0) second;
                IconPainter painter = (IconPainter) third;
-               UiComposer composer = (UiComposer) arg1;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                ComposeHelpersKt.actionRow(onConfirm, onCancel, painter, composer, ComposeHelpersKt.flags(1));
                return unit;
@@ -619,13 +636,13 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                Number endDate = (Long) first;
                EndKind endKind = (EndKind) second;
-               Action onClick = (Action) third;
-               UiComposer composer = (UiComposer) arg1;
+               Function0 onClick = (Function0) third;
+               Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                boolean changed = (flags & 3) != 2;
                int forced = flags & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
-               if (impl.shouldRun(forced, changed)) {
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed, forced)) {
                   // A null endDate, or a null result from formatDate, falls through to the
                   // resource placeholder below.
                   if (endDate != null) {
@@ -637,8 +654,8 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   if (text == null) {
                      text = ResourceGroups.groupString(impl, 2108459015, R.string.reminder_pick_end_date, impl, false);
                   } else {
-                     impl.startGroup(2108457930);
-                     impl.endGroup(false);
+                     impl.startReplaceGroup(2108457930);
+                     impl.endReplaceGroup();
                   }
                   // Selected needs both a date and the ON_DATE end kind; a date alone is not
                   // enough.
@@ -647,11 +664,11 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   Object clickBlock = impl.rememberedValue();
                   if (clickChanged || clickBlock == empty) {
                      clickBlock = new ActionLambda(onClick, (byte) 20);
-                     impl.updateRemembered(clickBlock);
+                     impl.updateRememberedValue(clickBlock);
                   }
-                  DateDefaults.dateOption("calendar_month", text, selected, (Action) clickBlock, null, false, true, true, impl, 14155782, 48);
+                  DateDefaults.dateOption("calendar_month", text, selected, (Function0) clickBlock, null, false, true, true, impl, 14155782, 48);
                } else {
-                  impl.skip();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
@@ -693,49 +710,49 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
          case 26:
             {
                String countText = (String) third;
-               ValueCallback onCountChange = (ValueCallback) first;
+               Function1 onCountChange = (Function1) first;
                EndKind endKind = (EndKind) second;
-               UiComposer composer = (UiComposer) arg1;
+               Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                boolean changed = (flags & 3) != 2;
                int forced = flags & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
-               if (impl.shouldRun(forced, changed)) {
-                  IconPainter rowModifier = SizeModifiers.minHeight(SizeModifiers.fillWidth(modifier, 1.0F), DateDefaults.fieldHeight, 0.0F, 2);
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed, forced)) {
+                  Modifier rowModifier = SizeModifiers.minHeight(SizeKt.fillMaxWidth(modifier, 1.0F), DateDefaults.fieldHeight, 0.0F, 2);
                   VerticalAlignment centerVertically = ComposeKeys.centerVertically;
                   RowPolicy policy = Rows.row(new SpacedArrangement(10.0F, true, new AlignLambda((byte) 2)), centerVertically, impl, 54);
-                  int keyHash = Long.hashCode(impl.keyHash);
-                  LocalsMap locals = impl.currentLocals();
-                  IconPainter materialized = Layout2.materialize(impl, rowModifier);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                   Effects.instance.getClass();
                   impl.startNode();
-                  if (impl.inserting) {
+                  if (impl.getInserting()) {
                      impl.createNode(nodeFactory);
                   } else {
-                     impl.reuseNode();
+                     impl.useNode();
                   }
-                  ComposerSetKt.set(impl, ComposeKeys.setPolicy, policy);
-                  ComposerSetKt.set(impl, ComposeKeys.setLocals, locals);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                   Integer keyValue = keyHash;
-                  ComposerSetKt.set(impl, ComposeKeys.setKeyHash, keyValue);
-                  ComposerSetKt.syncKey(impl);
-                  ComposerSetKt.set(impl, ComposeKeys.setModifier, materialized);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
+                  MiscUtilsKt.emitDefault(impl);
+                  MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                   boolean callbackChanged = impl.changed(onCountChange);
                   Object changeBlock = impl.rememberedValue();
                   if (callbackChanged || changeBlock == empty) {
                      changeBlock = new TextChangeLambda(onCountChange, (byte) 20);
-                     impl.updateRemembered(changeBlock);
+                     impl.updateRememberedValue(changeBlock);
                   }
                   // The count field is enabled only when the end kind is AFTER_COUNT, and the text
                   // is passed on as given.
-                  DateDefaults.numberField(countText, (ValueCallback) changeBlock, 4, null, DateDefaults.countFieldStyle, endKind == EndKind.AFTER_COUNT, impl, 24960, 8);
-                  String occurrences = StringResourcesKt.string(R.string.reminder_occurrences, impl);
+                  DateDefaults.numberField(countText, (Function1) changeBlock, 4, null, DateDefaults.countFieldStyle, endKind == EndKind.AFTER_COUNT, impl, 24960, 8);
+                  String occurrences = StringResources_androidKt.stringResource(R.string.reminder_occurrences, impl, 0);
                   TextLook style = ((ThemeHolder) impl.read(AppThemeLocal.current)).typography.body;
-                  TextItem.text(occurrences, new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                  TextCompose.Text(occurrences, new WeightModifier(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         impl, 0, 0, 131068);
-                  impl.endGroup(true);
+                  impl.endNode();
                } else {
-                  impl.skip();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
@@ -744,14 +761,14 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                PrefsState prefs = (PrefsState) first;
                TaskScope scope = (TaskScope) second;
                QuickCapturePrefs quickCapture = (QuickCapturePrefs) third;
-               UiComposer composer = (UiComposer) arg1;
+               Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
                int changed = (flags & 3) != 2 ? 1 : index;
                int forced = flags & 1;
-               UiComposerImpl impl = (UiComposerImpl) composer;
-               if (impl.shouldRun(forced, changed != 0)) {
-                  String title = StringResourcesKt.string(R.string.settings_quick_capture_title, impl);
-                  String subtitle = StringResourcesKt.string(R.string.settings_quick_capture_subtitle, impl);
+               Composer impl = (Composer) composer;
+               if (impl.shouldExecute(changed != 0, forced)) {
+                  String title = StringResources_androidKt.stringResource(R.string.settings_quick_capture_title, impl, 0);
+                  String subtitle = StringResources_androidKt.stringResource(R.string.settings_quick_capture_subtitle, impl, 0);
                   boolean enabled = prefs.enabled;
                   // The toggle captures the scope and the quick-capture prefs, so it is rebuilt
                   // when either instance changes.
@@ -759,11 +776,11 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   Object toggle = impl.rememberedValue();
                   if (instancesChanged || toggle == empty) {
                      toggle = new PrefsToggleLambda(scope, quickCapture, (byte) 11);
-                     impl.updateRemembered(toggle);
+                     impl.updateRememberedValue(toggle);
                   }
-                  SettingsControls.switchRow("bolt", title, subtitle, enabled, (ValueCallback) toggle, impl, 6);
+                  SettingsControls.switchRow("bolt", title, subtitle, enabled, (Function1) toggle, impl, 6);
                } else {
-                  impl.skip();
+                  impl.skipToGroupEnd();
                }
                return unit;
             }
@@ -788,9 +805,9 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
          default:
             {
                ToolbarModel model = (ToolbarModel) first;
-               ValueCallback onAction = (ValueCallback) second;
+               Function1 onAction = (Function1) second;
                IconPainter painter = (IconPainter) third;
-               UiComposer composer = (UiComposer) arg1;
+               Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
                Widgets.toolbarContent(model, onAction, painter, composer, ComposeHelpersKt.flags(385));
                return unit;
@@ -822,7 +839,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
    /**
     * Fixes kind 26 and puts the count text into third, the slot kind 26 reads it from.
     */
-   public ComposeContentLambda2(String third, ValueCallback first, EndKind second) {
+   public ComposeContentLambda2(String third, Function1 first, EndKind second) {
       this.kind = 26;
       this.third = third;
       this.first = first;

@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-public final class ComposeContentWrapper implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ComposeContentWrapper implements Function2 {
     public final byte variant;
     public final ComposableFunction content;
 
@@ -20,27 +24,27 @@ public final class ComposeContentWrapper implements SuspendFunction2 {
         Unit unit = Unit.INSTANCE;
         byte b = this.variant;
         ComposableFunction composableFunction = this.content;
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (b != 0) {
             // For example, changed 6 (binary 110) gives 2, so a skipping composer jumps to the
             // group end; changed 7 gives 3, and the content runs.
             if ((changed & 3) == 2) {
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.isSkipping()) {
-                    composerImpl.skipToGroupEnding();
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.getSkipping()) {
+                    composerImpl.skipToGroupEnd();
                     return unit;
                 }
             }
             composableFunction.invoke(new PlaceholderContent(), composer, 0);
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // Bit 0 of the flags, and whether the low two bits differ from 2, decide through
             // shouldExecute.
-            if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
                 composableFunction.invoke(ImageScope.INSTANCE, composerImpl, 0);
             } else {
-                composerImpl.skipToGroupEnding();
+                composerImpl.skipToGroupEnd();
             }
         }
         return unit;

@@ -7,9 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
 
 public final class ComposeEmptyStateContent implements ComposableFunction {
     public final byte kind;
@@ -23,21 +25,21 @@ public final class ComposeEmptyStateContent implements ComposableFunction {
     @Override
     public final Object invoke(final Object scope, final Object composer, final Object changed) {
         final Context context = this.context;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         final boolean b = false;
         final byte kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 final ScopeOwner scopeOwner = (ScopeOwner)scope;
-                final UiComposer uiComposer = (UiComposer)composer;
+                final Composer uiComposer = (Composer)composer;
                 // The third argument carries the composer's change flags as an int.
                 final int intValue = (int)changed;
                 scopeOwner.getClass();
-                final UiComposerImpl composerImpl = (UiComposerImpl)uiComposer;
+                final Composer composerImpl = (Composer)uiComposer;
                 // The second argument is true unless the flags masked with 0x11 equal exactly
                 // 0x10. For example, changed 0x10 gives false, which lets the composer skip, while
                 // 0x11 or 0x00 gives true.
-                if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                if (composerImpl.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final String string = context.getString(R.string.widget_empty_watermark);
                     string.getClass();
                     final CompositionLocalKey themeKey = ThemeProvider.localThemeSpec;
@@ -64,16 +66,16 @@ public final class ComposeEmptyStateContent implements ComposableFunction {
             }
             else {
                 final SectionScope sectionScope = (SectionScope)scope;
-                final UiComposer uiComposer = (UiComposer)composer;
+                final Composer uiComposer = (Composer)composer;
                 final int intValue = (int)changed;
                 sectionScope.getClass();
-                final UiComposerImpl composerImpl = (UiComposerImpl)uiComposer;
-                if (composerImpl.shouldExecute(intValue & 0x1, (intValue & 0x11) != 0x10)) {
+                final Composer composerImpl = (Composer)uiComposer;
+                if (composerImpl.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final String string = context.getString(R.string.widget_section_upcoming);
                     string.getClass();
                     // The last flag is false here and true for the overdue header; apart from the
                     // text, that is the only difference between the two header kinds.
-                    ReminderText.sectionHeader(48, (UiComposerImpl)uiComposer, string, false);
+                    ReminderText.sectionHeader(48, (Composer)uiComposer, string, false);
                 }
                 else {
                     composerImpl.skipToGroupEnd();
@@ -82,20 +84,20 @@ public final class ComposeEmptyStateContent implements ComposableFunction {
         }
         else {
             final SectionScope sectionScope = (SectionScope)scope;
-            final UiComposer uiComposer = (UiComposer)composer;
+            final Composer uiComposer = (Composer)composer;
             final int intValue = (int)changed;
             sectionScope.getClass();
-            final UiComposerImpl composerImpl = (UiComposerImpl)uiComposer;
+            final Composer composerImpl = (Composer)uiComposer;
             // This is the same test as in the other branches, spelled out: b2 becomes true unless
             // (changed & 0x11) == 0x10.
             boolean b2 = b;
             if ((intValue & 0x11) != 0x10) {
                 b2 = true;
             }
-            if (composerImpl.shouldExecute(intValue & 0x1, b2)) {
+            if (composerImpl.shouldExecute(b2, intValue & 0x1)) {
                 final String string = context.getString(R.string.widget_section_overdue);
                 string.getClass();
-                ReminderText.sectionHeader(48, (UiComposerImpl)uiComposer, string, true);
+                ReminderText.sectionHeader(48, (Composer)uiComposer, string, true);
             }
             else {
                 composerImpl.skipToGroupEnd();

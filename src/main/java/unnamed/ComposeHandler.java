@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
-public interface ComposeHandler extends Resumable {
+public interface ComposeHandler extends Continuation {
     void resume(Object value, ComposableLambda onCancellation);
 
     /**

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.app.AlarmManager;
 import android.content.ComponentName;
 import android.content.Context;
@@ -32,6 +41,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public abstract class ComposeHelpers {
 
@@ -625,7 +636,7 @@ public abstract class ComposeHelpers {
      * the current state, for example unpin while pinned.
      */
     public static final String swipeActionLabel(cm3 action, boolean done, boolean starred, boolean pinned,
-            tt1 composer) {
+            Composer composer) {
         int resId;
         switch (action.ordinal()) {
             case 0:
@@ -655,7 +666,7 @@ public abstract class ComposeHelpers {
                 if1.k();
                 return null;
         }
-        return nq2.a0(resId, composer);
+        return StringResources_androidKt.stringResource(resId, composer, 0);
     }
 
     /**
@@ -831,22 +842,22 @@ public abstract class ComposeHelpers {
      * The share action is remembered per context, share text and chooser title. The | operator
      * keeps all three composer.g calls running on every pass.
      */
-    public static final ms1 rememberAboutShareAction(fj0 $composer) {
+    public static final ms1 rememberAboutShareAction(Composer $composer) {
         z61 localContext = be.b;
         Object[] formatArgs = new Object[1];
-        tt1 composer = (tt1) $composer;
-        Context context = (Context) composer.k(localContext);
+        Composer composer = (Composer) $composer;
+        Context context = (Context) composer.consume(localContext);
         b55.b1("example-user/sample-app").toString();
-        formatArgs[0] = nq2.a0(R.string.settings_about_remember_website_url, composer);
+        formatArgs[0] = StringResources_androidKt.stringResource(R.string.settings_about_remember_website_url, composer, 0);
         String shareText = nq2.b0(R.string.about_share_text, formatArgs, composer);
-        String chooserTitle = nq2.a0(R.string.main_share_chooser_title, composer);
-        boolean changed = composer.g(context) | composer.g(shareText) | composer.g(chooserTitle);
-        Object remembered = composer.P();
+        String chooserTitle = StringResources_androidKt.stringResource(R.string.main_share_chooser_title, composer, 0);
+        boolean changed = composer.changed(context) | composer.changed(shareText) | composer.changed(chooserTitle);
+        Object remembered = composer.rememberedValue();
         // dj0.a marks a slot with nothing stored yet. The action is built on the first pass and
         // again whenever a key differs.
-        if (changed || remembered == dj0.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             remembered = new u82(context, chooserTitle, shareText, (byte) 14);
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (ms1) remembered;
     }
@@ -863,128 +874,128 @@ public abstract class ComposeHelpers {
                     return result;
                 }
             }
-            return vp5.a;
+            return Unit.INSTANCE;
         }
         if1.h("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
         return null;
     }
 
-    public static final void RowWithText(String icon, String label, ms1 onClick, s83 modifier, long tint,
-            float iconScale, boolean compact, fj0 $composer, int $changed) {
-        ci0 setModifier = a7.A;
-        ci0 setCompositeKeyHash = a7.D;
-        ci0 setLocalMap = a7.B;
-        ci0 setMeasurePolicy = a7.C;
+    public static final void RowWithText(String icon, String label, ms1 onClick, Modifier modifier, long tint,
+            float iconScale, boolean compact, Composer $composer, int $changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         v05 center = ch2.i;
-        tt1 composer = (tt1) $composer;
-        composer.e0(-1728341951);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1728341951);
         // After bit 0, each parameter has a 3-bit slot in which 2 means same and 4 means changed.
         // The pairs here are label 16/32, onClick 128/256, modifier 1024/2048 and compact
         // 524288/1048576. 0x32000 presets the tint and iconScale slots.
-        int dirty = $changed | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
-                | (composer.g(modifier) ? 2048 : 1024) | 0x32000 | (composer.h(compact) ? 1048576 : 524288);
-        m84 scope;
+        int dirty = $changed | (composer.changed(label) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128)
+                | (composer.changed(modifier) ? 2048 : 1024) | 0x32000 | (composer.changed(compact) ? 1048576 : 524288);
+        ScopeUpdateScope scope;
         li3 block;
         // 0x92493 keeps bit 0 and the low bit of seven slots. 599186 is 2 + 16 + 128 + 1024 + 8192
         // + 65536 + 524288, so the body is skipped only when bit 0 is clear and all seven slots
         // read same.
-        if (composer.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.X();
+        if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            composer.startDefaults();
             int dirtyAfterDefaults;
             // With bit 0 of $changed set and composer.B() false, the caller's tint and iconScale
             // are kept. Otherwise they become the theme tint and 1.0. The tint slot is cleared in
             // both cases.
-            if (($changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0xe000;
             } else {
-                tint = ((j53) composer.k(n53.b)).a.q;
+                tint = ((j53) composer.consume(n53.b)).a.q;
                 iconScale = 1.0F;
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
-            composer.r();
+            composer.endDefaults();
             z61 theme = n53.b;
-            s83 clickable = dh2.u(e00.m(modifier, ((j53) composer.k(theme)).c.d), false, null, onClick, 15);
-            p83 companion = p83.a;
-            o42 constructor = wm2.U;
+            Modifier clickable = dh2.u(e00.m(modifier, ((j53) composer.consume(theme)).c.d), false, null, onClick, 15);
+            p83 companion = Modifier.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout branch opens its own group key with c0, so what one branch stores is
             // never read by the other.
             if (compact) {
-                composer.c0(-966711288);
-                s83 padded = o53.A0(clickable, 4.0F, 2.0F);
+                composer.startReplaceGroup(-966711288);
+                Modifier padded = o53.A0(clickable, 4.0F, 2.0F);
                 vi4 rowPolicy = ui4.a(center, a7.q, composer, 54);
-                int keyHash = Long.hashCode(composer.U);
-                xy3 localMap = composer.m();
-                s83 materialized = h00.U(composer, padded);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
-                composer.g0();
+                composer.startReusableNode();
                 // composer.T chooses between creating the node with constructor and reusing the
                 // current one. The ud5.o setters after it run in both cases.
-                if (composer.T) {
-                    composer.l(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                ud5.o(composer, setMeasurePolicy, rowPolicy);
-                ud5.o(composer, setLocalMap, localMap);
-                ud5.o(composer, setCompositeKeyHash, keyHash);
-                ud5.l(composer);
-                ud5.o(composer, setModifier, materialized);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
+                MiscUtilsKt.emitDefault(composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                 tp1 iconStyle = tp1.p;
                 ua4.a(icon, nq2.U(companion, iconScale, iconScale), 19.0F, tint, null, iconStyle, false, false, 0.0F,
                         composer, 196998, 976);
                 eq2.k(composer, ly4.p(companion, 3.0F));
-                te5 textStyle = ((j53) composer.k(theme)).b.o;
-                qd5.b(label, null, ((j53) composer.k(theme)).a.q, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false,
+                te5 textStyle = ((j53) composer.consume(theme)).b.o;
+                qd5.b(label, null, ((j53) composer.consume(theme)).a.q, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false,
                         1, 0, null, textStyle, composer, dirtyAfterDefaults >> 3 & 0xe, 24960, 109562);
-                composer.q(true);
-                composer.q(false);
-                scope = composer.u();
+                composer.endNode();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The compact path registers its restart block (variant 0) and returns here.
                     // The column path registers variant 1 at the end.
                     block = new li3(icon, label, onClick, modifier, tint, iconScale, compact, $changed, (byte) 0);
-                    scope.d = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
             }
-            composer.c0(-965887711);
-            composer.q(false);
-            s83 padded = o53.B0(clickable, 0.0F, 8.0F, 1);
+            composer.startReplaceGroup(-965887711);
+            composer.endReplaceGroup();
+            Modifier padded = o53.B0(clickable, 0.0F, 8.0F, 1);
             bg0 columnPolicy = zf0.a(center, a7.t, composer, 54);
-            int keyHash = Long.hashCode(composer.U);
-            xy3 localMap = composer.m();
-            s83 materialized = h00.U(composer, padded);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
             yi0.b.getClass();
-            composer.g0();
-            if (composer.T) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ud5.o(composer, setMeasurePolicy, columnPolicy);
-            ud5.o(composer, setLocalMap, localMap);
-            ud5.o(composer, setCompositeKeyHash, keyHash);
-            ud5.l(composer);
-            ud5.o(composer, setModifier, materialized);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             tp1 iconStyle = tp1.p;
             ua4.a(icon, nq2.U(companion, iconScale, iconScale), 24.0F, tint, null, iconStyle, false, false, 0.0F,
                     composer, 196998, 976);
             eq2.k(composer, ly4.e(companion, 4.0F));
-            te5 textStyle = ((j53) composer.k(theme)).b.o;
-            qd5.b(label, null, ((j53) composer.k(theme)).a.q, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false, 1,
+            te5 textStyle = ((j53) composer.consume(theme)).b.o;
+            qd5.b(label, null, ((j53) composer.consume(theme)).a.q, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false, 1,
                     0, null, textStyle, composer, dirtyAfterDefaults >> 3 & 0xe, 24960, 109562);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         block = new li3(icon, label, onClick, modifier, tint, iconScale, compact, $changed, (byte) 1);
-        scope.d = block;
+        scope.updateScope(block);
     }
 
     /**
@@ -1029,119 +1040,119 @@ public abstract class ComposeHelpers {
      * Settings row that opens developer options. The shared-bounds modifier applies only when both
      * vv4 locals are present; otherwise the plain companion modifier is used.
      */
-    public static final void DevOptionsEntry(ms1 onClick, s83 modifier, fj0 $composer, int $changed) {
-        tt1 composer = (tt1) $composer;
-        composer.e0(1871883565);
-        int dirty = $changed | (composer.i(onClick) ? 4 : 2) | 0x30;
-        s83 resultModifier;
+    public static final void DevOptionsEntry(ms1 onClick, Modifier modifier, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1871883565);
+        int dirty = $changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30;
+        Modifier resultModifier;
         // 0x13 against 18: the body is skipped only when bit 0 is clear and both slots read same
         // (2 + 16).
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            bw4 sharedScope = (bw4) composer.k(vv4.a);
-            yj animatedScope = (yj) composer.k(vv4.b);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            bw4 sharedScope = (bw4) composer.consume(vv4.a);
+            yj animatedScope = (yj) composer.consume(vv4.b);
             pj1 spec = gr2.V(a7.c(composer).f(), composer);
             // The bounds transform is rebuilt only when the animation spec changes.
-            boolean specChanged = composer.i(spec);
-            Object remembered = composer.P();
-            if (specChanged || remembered == dj0.a) {
+            boolean specChanged = composer.changedInstance(spec);
+            Object remembered = composer.rememberedValue();
+            if (specChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new db1(spec, (byte) 0);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             d30 boundsTransform = (d30) remembered;
-            p83 companion = p83.a;
-            s83 sharedModifier;
+            p83 companion = Modifier.Companion;
+            Modifier sharedModifier;
             if (sharedScope != null && animatedScope != null) {
-                composer.c0(-571610652);
+                composer.startReplaceGroup(-571610652);
                 sharedModifier = bw4.e(sharedScope, bw4.b("settings-dev-options-container", composer), animatedScope,
                         boundsTransform, 1004);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-571279851);
-                composer.q(false);
+                composer.startReplaceGroup(-571279851);
+                composer.endReplaceGroup();
                 sharedModifier = companion;
             }
-            s83 clipped = e00.m(ly4.c(sharedModifier, 1.0F), ni4.a(28.0F));
+            Modifier clipped = e00.m(ly4.c(sharedModifier, 1.0F), ni4.a(28.0F));
             long background = a7.b(composer).G;
             q62 rectangle = bt0.v;
-            s83 rowModifier = o53.A0(wz.l(31, onClick, null, g74.o(clipped, background, rectangle), null, null, false),
+            Modifier rowModifier = o53.A0(wz.l(31, onClick, null, g74.o(clipped, background, rectangle), null, null, false),
                     12.0F, 8.0F);
             m00 centerVertically = a7.q;
             vi4 rowPolicy = ui4.a(new wr(10.0F, true, new if1((byte) 2)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.U);
-            xy3 localMap = composer.m();
-            s83 materialized = h00.U(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             yi0.b.getClass();
-            composer.g0();
-            boolean inserting = composer.T;
-            o42 constructor = wm2.U;
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ci0 setMeasurePolicy = a7.C;
-            ud5.o(composer, setMeasurePolicy, rowPolicy);
-            ci0 setLocalMap = a7.B;
-            ud5.o(composer, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
             Integer keyHashValue = keyHash;
-            ci0 setCompositeKeyHash = a7.D;
-            ud5.o(composer, setCompositeKeyHash, keyHashValue);
-            ud5.l(composer);
-            ci0 setModifier = a7.A;
-            ud5.o(composer, setModifier, materialized);
-            s83 iconBox = g74.o(e00.m(ly4.l(companion, 36.0F), a7.d(composer).h), ke0.c(a7.b(composer).c, 0.48F),
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHashValue);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+            Modifier iconBox = g74.o(e00.m(ly4.l(companion, 36.0F), a7.d(composer).h), ke0.c(a7.b(composer).c, 0.48F),
                     rectangle);
             n00 centerAlignment = a7.k;
             u53 boxPolicy = i30.c(centerAlignment, false);
-            int iconKeyHash = Long.hashCode(composer.U);
-            xy3 iconLocalMap = composer.m();
-            s83 iconMaterialized = h00.U(composer, iconBox);
-            composer.g0();
-            if (composer.T) {
-                composer.l(constructor);
+            int iconKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 iconLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier iconMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ud5.o(composer, setMeasurePolicy, boxPolicy);
-            ud5.o(composer, setLocalMap, iconLocalMap);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, iconLocalMap);
             zr3.u(iconKeyHash, composer, setCompositeKeyHash, composer);
-            ud5.o(composer, setModifier, iconMaterialized);
+            MiscUtilsKt.setIfChanged(composer, setModifier, iconMaterialized);
             long iconTint = a7.b(composer).a;
             tp1 iconStyle = tp1.p;
             ua4.a("developer_board", null, 21.0F, iconTint, null, iconStyle, false, false, 0.0F, composer, 196998, 978);
-            composer.q(true);
-            String title = nq2.a0(R.string.dev_options_title, composer);
+            composer.endNode();
+            String title = StringResources_androidKt.stringResource(R.string.dev_options_title, composer, 0);
             te5 titleStyle = a7.f(composer).h;
             long titleColor = a7.b(composer).a;
-            qd5.b(title, new qo2(1.0F, true), titleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextCompose.Text(title, new qo2(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 24960, 110584);
-            s83 arrowBox = g74.o(e00.m(ly4.l(companion, 32.0F), a7.d(composer).h), a7.b(composer).H, rectangle);
+            Modifier arrowBox = g74.o(e00.m(ly4.l(companion, 32.0F), a7.d(composer).h), a7.b(composer).H, rectangle);
             u53 arrowPolicy = i30.c(centerAlignment, false);
-            int arrowKeyHash = Long.hashCode(composer.U);
-            xy3 arrowLocalMap = composer.m();
-            s83 arrowMaterialized = h00.U(composer, arrowBox);
-            composer.g0();
-            if (composer.T) {
-                composer.l(constructor);
+            int arrowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 arrowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier arrowMaterialized = ComposedModifierKt.materializeModifier(composer, arrowBox);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ud5.o(composer, setMeasurePolicy, arrowPolicy);
-            ud5.o(composer, setLocalMap, arrowLocalMap);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, arrowPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, arrowLocalMap);
             zr3.u(arrowKeyHash, composer, setCompositeKeyHash, composer);
-            ud5.o(composer, setModifier, arrowMaterialized);
+            MiscUtilsKt.setIfChanged(composer, setModifier, arrowMaterialized);
             ua4.a("arrow_outward", null, 20.0F, a7.b(composer).s, null, iconStyle, false, false, 0.0F, composer,
                     196998, 978);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             resultModifier = companion;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qo4((byte) 1, $changed, onClick, resultModifier);
+            scope.updateScope(new qo4((byte) 1, $changed, onClick, resultModifier));
         }
     }
 
@@ -1157,119 +1168,119 @@ public abstract class ComposeHelpers {
      * Done toggle. Pressing sets a pressed flag that scales the icon to 1.35 and switches to the
      * active color. The color also stays active while done is true.
      */
-    public static final void BottomBarDoneAction(boolean done, ms1 onClick, s83 modifier, boolean compact,
-            fj0 $composer, int $changed) {
-        ci0 setModifier = a7.A;
-        ci0 setCompositeKeyHash = a7.D;
-        ci0 setLocalMap = a7.B;
-        ci0 setMeasurePolicy = a7.C;
+    public static final void BottomBarDoneAction(boolean done, ms1 onClick, Modifier modifier, boolean compact,
+            Composer $composer, int $changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         v05 center = ch2.i;
-        tt1 composer = (tt1) $composer;
-        composer.e0(-159912474);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-159912474);
         Integer six = 6;
-        int dirty = $changed | (composer.h(done) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128) | (composer.h(compact) ? 2048 : 1024);
+        int dirty = $changed | (composer.changed(done) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of four slots. 1170 = 2 + 16 + 128 + 1024, so the body
         // is skipped only when bit 0 is clear and done, onClick, modifier and compact all read
         // same.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             z61 theme = n53.b;
-            pj1 scaleSpec = gr2.V(((j53) composer.k(theme)).d.c(), composer);
-            pj1 colorSpec = gr2.V(((j53) composer.k(theme)).d.c(), composer);
-            boolean hapticsEnabled = (Boolean) composer.k(r02.a);
-            View view = (View) composer.k(be.f);
-            Object remembered = composer.P();
-            d90 empty = dj0.a;
+            pj1 scaleSpec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
+            pj1 colorSpec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
+            boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
+            View view = (View) composer.consume(be.f);
+            Object remembered = composer.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Created once for this call site and not keyed, so a new done value does not
                 // reset the pressed flag.
                 remembered = qs4.K(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             gc3 pressed = (gc3) remembered;
             float scale = ((Boolean) pressed.getValue()).booleanValue() ? 1.35F : 1.0F;
-            Object onFinished = composer.P();
+            Object onFinished = composer.rememberedValue();
             if (onFinished == empty) {
                 onFinished = new j42(pressed, (byte) 17);
-                composer.m0(onFinished);
+                composer.updateRememberedValue(onFinished);
             }
             ri scaleState = ti.b(scale, scaleSpec, "bottomBarDoneScale", (xs1) onFinished, composer, 27648, 4);
-            long activeColor = ((j53) composer.k(theme)).a.a;
-            long inactiveColor = ((j53) composer.k(theme)).a.q;
+            long activeColor = ((j53) composer.consume(theme)).a.a;
+            long inactiveColor = ((j53) composer.consume(theme)).a.q;
             // The inactive color is used only when the item is neither pressed nor done.
             ri colorState = xx4.a(!((Boolean) pressed.getValue()).booleanValue() && !done ? inactiveColor : activeColor,
                     colorSpec, "bottomBarDoneColor", composer, 384, 8);
-            s83 clipped = e00.m(modifier, ((j53) composer.k(theme)).c.d);
+            Modifier clipped = e00.m(modifier, ((j53) composer.consume(theme)).c.d);
             // The handler is rebuilt when onClick (32) or done (4) was recorded as changed, or
             // when hapticsEnabled or view differ.
             boolean clickChanged = (dirty & 0x70) == 32
-                    | ((dirty & 0xe) == 4 | composer.h(hapticsEnabled) | composer.i(view));
-            Object clickHandler = composer.P();
+                    | ((dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view));
+            Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
                 mi3 handler = new mi3(done, hapticsEnabled, view, onClick, pressed, (byte) 0);
-                composer.m0(handler);
+                composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
-            s83 clickable = dh2.u(clipped, false, null, (ms1) clickHandler, 15);
-            th0 icon = zy.U(-2124462498, new ni3(compact, done, colorState, scaleState, (byte) 0), composer);
-            th0 label = zy.U(1938122599, new g6((byte) 8, done), composer);
-            p83 companion = p83.a;
-            o42 constructor = wm2.U;
+            Modifier clickable = dh2.u(clipped, false, null, (ms1) clickHandler, 15);
+            Function2 icon = ComposableLambdaKt.rememberComposableLambda(-2124462498, true, new ni3(compact, done, colorState, scaleState, (byte) 0), composer, 54);
+            Function2 label = ComposableLambdaKt.rememberComposableLambda(1938122599, true, new g6((byte) 8, done), composer, 54);
+            p83 companion = Modifier.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
-                composer.c0(-831447926);
-                s83 padded = o53.A0(clickable, 4.0F, 2.0F);
+                composer.startReplaceGroup(-831447926);
+                Modifier padded = o53.A0(clickable, 4.0F, 2.0F);
                 vi4 rowPolicy = ui4.a(center, a7.q, composer, 54);
-                int keyHash = Long.hashCode(composer.U);
-                xy3 localMap = composer.m();
-                s83 materialized = h00.U(composer, padded);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
-                composer.g0();
-                if (composer.T) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                ud5.o(composer, setMeasurePolicy, rowPolicy);
-                ud5.o(composer, setLocalMap, localMap);
-                ud5.o(composer, setCompositeKeyHash, keyHash);
-                ud5.l(composer);
-                ud5.o(composer, setModifier, materialized);
-                icon.g(composer, six);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
+                MiscUtilsKt.emitDefault(composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+                icon.invoke(composer, six);
                 eq2.k(composer, ly4.p(companion, 3.0F));
-                label.g(composer, six);
-                composer.q(true);
-                composer.q(false);
+                label.invoke(composer, six);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-831097657);
-                s83 padded = o53.B0(clickable, 0.0F, 8.0F, 1);
+                composer.startReplaceGroup(-831097657);
+                Modifier padded = o53.B0(clickable, 0.0F, 8.0F, 1);
                 bg0 columnPolicy = zf0.a(center, a7.t, composer, 54);
-                int keyHash = Long.hashCode(composer.U);
-                xy3 localMap = composer.m();
-                s83 materialized = h00.U(composer, padded);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
-                composer.g0();
-                if (composer.T) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                ud5.o(composer, setMeasurePolicy, columnPolicy);
-                ud5.o(composer, setLocalMap, localMap);
-                ud5.o(composer, setCompositeKeyHash, keyHash);
-                ud5.l(composer);
-                ud5.o(composer, setModifier, materialized);
-                icon.g(composer, six);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
+                MiscUtilsKt.emitDefault(composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+                icon.invoke(composer, six);
                 eq2.k(composer, ly4.e(companion, 4.0F));
-                label.g(composer, six);
-                composer.q(true);
-                composer.q(false);
+                label.invoke(composer, six);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ji3(done, onClick, modifier, compact, $changed, (byte) 2);
+            scope.updateScope(new ji3(done, onClick, modifier, compact, $changed, (byte) 2));
         }
     }
 
@@ -1329,91 +1340,91 @@ public abstract class ComposeHelpers {
      * Trash toggle with the same layout as the done action but without a pressed flag. Its icon
      * and label take the animation spec directly.
      */
-    public static final void BottomBarTrashAction(boolean trashed, ms1 onClick, s83 modifier, boolean compact,
-            fj0 $composer, int $changed) {
-        ci0 setModifier = a7.A;
-        ci0 setCompositeKeyHash = a7.D;
-        ci0 setLocalMap = a7.B;
-        ci0 setMeasurePolicy = a7.C;
+    public static final void BottomBarTrashAction(boolean trashed, ms1 onClick, Modifier modifier, boolean compact,
+            Composer $composer, int $changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         v05 center = ch2.i;
-        tt1 composer = (tt1) $composer;
-        composer.e0(184370286);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(184370286);
         Integer six = 6;
-        int dirty = $changed | (composer.h(trashed) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128) | (composer.h(compact) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = $changed | (composer.changed(trashed) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             z61 theme = n53.b;
-            pj1 spec = gr2.V(((j53) composer.k(theme)).d.c(), composer);
-            boolean hapticsEnabled = (Boolean) composer.k(r02.a);
-            View view = (View) composer.k(be.f);
-            s83 clipped = e00.m(modifier, ((j53) composer.k(theme)).c.d);
-            boolean clickChanged = (dirty & 0xe) == 4 | composer.h(hapticsEnabled) | composer.i(view)
+            pj1 spec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
+            boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
+            View view = (View) composer.consume(be.f);
+            Modifier clipped = e00.m(modifier, ((j53) composer.consume(theme)).c.d);
+            boolean clickChanged = (dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view)
                     | (dirty & 0x70) == 32;
-            Object clickHandler = composer.P();
-            if (clickChanged || clickHandler == dj0.a) {
+            Object clickHandler = composer.rememberedValue();
+            if (clickChanged || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new tp(trashed, hapticsEnabled, view, onClick);
-                composer.m0(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            s83 clickable = dh2.u(clipped, false, null, (ms1) clickHandler, 15);
-            th0 icon = zy.U(-1780179738, new ki3(spec, trashed, compact), composer);
-            th0 label = zy.U(-2012561937, new eq(trashed, spec, (byte) 2), composer);
-            p83 companion = p83.a;
-            o42 constructor = wm2.U;
+            Modifier clickable = dh2.u(clipped, false, null, (ms1) clickHandler, 15);
+            Function2 icon = ComposableLambdaKt.rememberComposableLambda(-1780179738, true, new ki3(spec, trashed, compact), composer, 54);
+            Function2 label = ComposableLambdaKt.rememberComposableLambda(-2012561937, true, new eq(trashed, spec, (byte) 2), composer, 54);
+            p83 companion = Modifier.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
-                composer.c0(-685689278);
-                s83 padded = o53.A0(clickable, 4.0F, 2.0F);
+                composer.startReplaceGroup(-685689278);
+                Modifier padded = o53.A0(clickable, 4.0F, 2.0F);
                 vi4 rowPolicy = ui4.a(center, a7.q, composer, 54);
-                int keyHash = Long.hashCode(composer.U);
-                xy3 localMap = composer.m();
-                s83 materialized = h00.U(composer, padded);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
-                composer.g0();
-                if (composer.T) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                ud5.o(composer, setMeasurePolicy, rowPolicy);
-                ud5.o(composer, setLocalMap, localMap);
-                ud5.o(composer, setCompositeKeyHash, keyHash);
-                ud5.l(composer);
-                ud5.o(composer, setModifier, materialized);
-                icon.g(composer, six);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
+                MiscUtilsKt.emitDefault(composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+                icon.invoke(composer, six);
                 eq2.k(composer, ly4.p(companion, 3.0F));
-                label.g(composer, six);
-                composer.q(true);
-                composer.q(false);
+                label.invoke(composer, six);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-685339009);
-                s83 padded = o53.B0(clickable, 0.0F, 8.0F, 1);
+                composer.startReplaceGroup(-685339009);
+                Modifier padded = o53.B0(clickable, 0.0F, 8.0F, 1);
                 bg0 columnPolicy = zf0.a(center, a7.t, composer, 54);
-                int keyHash = Long.hashCode(composer.U);
-                xy3 localMap = composer.m();
-                s83 materialized = h00.U(composer, padded);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
-                composer.g0();
-                if (composer.T) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                ud5.o(composer, setMeasurePolicy, columnPolicy);
-                ud5.o(composer, setLocalMap, localMap);
-                ud5.o(composer, setCompositeKeyHash, keyHash);
-                ud5.l(composer);
-                ud5.o(composer, setModifier, materialized);
-                icon.g(composer, six);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
+                MiscUtilsKt.emitDefault(composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+                icon.invoke(composer, six);
                 eq2.k(composer, ly4.e(companion, 4.0F));
-                label.g(composer, six);
-                composer.q(true);
-                composer.q(false);
+                label.invoke(composer, six);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ji3(trashed, onClick, modifier, compact, $changed, (byte) 1);
+            scope.updateScope(new ji3(trashed, onClick, modifier, compact, $changed, (byte) 1));
         }
     }
 
@@ -1432,47 +1443,47 @@ public abstract class ComposeHelpers {
      * Full-width column with spacing 2. A defaulted modifier ($default bit 1) becomes the
      * companion modifier, and its slot is set to 6 so it is never compared.
      */
-    public static final void CardContainer(s83 modifier, th0 content, fj0 $composer, int $changed, int $default) {
-        tt1 composer = (tt1) $composer;
-        composer.e0(1998833895);
+    public static final void CardContainer(Modifier modifier, Function2 content, Composer $composer, int $changed, int $default) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1998833895);
         int modifierDefault = $default & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier = p83.a;
+                modifier = Modifier.Companion;
             }
-            s83 fillWidth = ly4.c(modifier, 1.0F);
+            Modifier fillWidth = ly4.c(modifier, 1.0F);
             bg0 columnPolicy = zf0.a(new wr(2.0F, true, new if1((byte) 2)), a7.s, composer, 6);
-            int keyHash = Long.hashCode(composer.U);
-            xy3 localMap = composer.m();
-            s83 materialized = h00.U(composer, fillWidth);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            xy3 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
             yi0.b.getClass();
-            composer.g0();
-            if (composer.T) {
-                composer.l(wm2.U);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ud5.o(composer, a7.C, columnPolicy);
-            ud5.o(composer, a7.B, localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            ud5.o(composer, a7.D, keyHashValue);
-            ud5.l(composer);
-            ud5.o(composer, a7.A, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             nu5.a(6, content, composer, true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new gh(modifier, content, $changed, $default);
+            scope.updateScope(new gh(modifier, content, $changed, $default));
         }
     }
 
@@ -1512,24 +1523,24 @@ public abstract class ComposeHelpers {
      * Shape by position ordinal. 0 and 2 each take two of smallShape's fields into the theme shape
      * through li4.b, 1 uses smallShape whole, and 3 keeps the theme shape.
      */
-    public static final void StyledLabel(e02 position, s83 modifier, ke0 color, th0 content, fj0 $composer,
+    public static final void StyledLabel(e02 position, Modifier modifier, ke0 color, Function2 content, Composer $composer,
             int $changed, int $default) {
-        tt1 composer = (tt1) $composer;
-        composer.e0(-921911515);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-921911515);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.e(position.ordinal()) ? 4 : 2) | $changed;
+            dirty = (composer.changed(position.ordinal()) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         int modifierDefault = $default & 2;
-        s83 resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resultModifier = modifier;
         } else if (($changed & 0x30) == 0) {
             resultModifier = modifier;
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             resultModifier = modifier;
         }
@@ -1540,26 +1551,26 @@ public abstract class ComposeHelpers {
             resultColor = color;
         } else if (($changed & 0x180) == 0) {
             resultColor = color;
-            dirty |= composer.g(color) ? 256 : 128;
+            dirty |= composer.changed(color) ? 256 : 128;
         } else {
             resultColor = color;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                resultModifier = p83.a;
+                resultModifier = Modifier.Companion;
             }
             if (colorDefault != 0) {
                 // A defaulted color is null, and null selects colors.a below.
                 resultColor = null;
             }
             k90 colors = i00.B(composer);
-            s83 fillWidth = ly4.c(resultModifier, 1.0F);
+            Modifier fillWidth = ly4.c(resultModifier, 1.0F);
             z61 theme = n53.b;
-            li4 shape = ((j53) composer.k(theme)).c.d;
-            li4 smallShape = ((j53) composer.k(theme)).c.a;
+            li4 shape = ((j53) composer.consume(theme)).c.d;
+            li4 smallShape = ((j53) composer.consume(theme)).c.a;
             int ordinal = position.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1579,13 +1590,13 @@ public abstract class ComposeHelpers {
                 shape = li4.b(shape, null, null, smallShape.c, bottomStart, 3);
             }
             y65.a(fillWidth, shape, resultColor != null ? resultColor.a : colors.a, colors.b, 1.0F, 0.0F, null,
-                    zy.U(-1515786006, new r72(content, (byte) 7), composer), composer, 12804096, 64);
+                    ComposableLambdaKt.rememberComposableLambda(-1515786006, true, new r72(content, (byte) 7), composer, 54), composer, 12804096, 64);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qg(position, resultModifier, resultColor, content, $changed, $default, (byte) 1);
+            scope.updateScope(new qg(position, resultModifier, resultColor, content, $changed, $default, (byte) 1));
         }
     }
 
@@ -1593,75 +1604,75 @@ public abstract class ComposeHelpers {
      * Vertical lazy layout driven by state. The item provider, prefetcher, measure policy and
      * semantics are each remembered, and each is rebuilt only when the inputs it captures change.
      */
-    public static final void DraggableContent(wt2 state, ut2 slots, s83 modifier, yt3 contentPadding,
+    public static final void DraggableContent(wt2 state, ut2 slots, Modifier modifier, yt3 contentPadding,
             wj1 overscrollEffect, boolean userScrollEnabled, ht3 flingBehavior, float mainAxisSpacing,
-            float crossAxisSpacing, fq1 prefetchScheduler, xs1 content, fj0 $composer, int $changed, int $changed1) {
-        tt1 composer = (tt1) $composer;
-        composer.e0(2048737930);
+            float crossAxisSpacing, fq1 prefetchScheduler, xs1 content, Composer $composer, int $changed, int $changed1) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(2048737930);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | $changed;
+            dirty = (composer.changed(state) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.e(0) ? 32 : 16;
+            dirty |= composer.changed(0) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             // Bit 0x200 of $changed makes the slots slot compare with composer.i instead of
             // composer.g.
-            dirty |= (($changed & 0x200) == 0 ? composer.g(slots) : composer.i(slots)) ? 256 : 128;
+            dirty |= (($changed & 0x200) == 0 ? composer.changed(slots) : composer.changedInstance(slots)) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.g(contentPadding) ? 16384 : 8192;
+            dirty |= composer.changed(contentPadding) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            dirty |= composer.h(false) ? 131072 : 65536;
+            dirty |= composer.changed(false) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            dirty |= composer.g(overscrollEffect) ? 1048576 : 524288;
+            dirty |= composer.changed(overscrollEffect) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            dirty |= composer.h(userScrollEnabled) ? 8388608 : 4194304;
+            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirty |= composer.g(flingBehavior) ? 67108864 : 33554432;
+            dirty |= composer.changed(flingBehavior) ? 67108864 : 33554432;
         }
-        int flags = ($changed & 0x30000000) == 0 ? dirty | (composer.d(mainAxisSpacing) ? 536870912 : 268435456)
+        int flags = ($changed & 0x30000000) == 0 ? dirty | (composer.changed(mainAxisSpacing) ? 536870912 : 268435456)
                 : dirty;
         int dirty1;
         if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (composer.d(crossAxisSpacing) ? 4 : 2);
+            dirty1 = $changed1 | (composer.changed(crossAxisSpacing) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
         if (($changed1 & 0x30) == 0) {
-            dirty1 |= composer.g(prefetchScheduler) ? 32 : 16;
+            dirty1 |= composer.changed(prefetchScheduler) ? 32 : 16;
         }
         if (($changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(content) ? 256 : 128;
+            dirty1 |= composer.changedInstance(content) ? 256 : 128;
         }
         // 306783378 is 0x12492492, the "same" value 2 in each of ten slots. 146 (2 + 16 + 128) is
         // the same for three slots of dirty1. The second argument to composer.S is false only when
         // bit 0 is clear and all thirteen slots read same.
-        if (composer.S(flags & 1, (flags & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
-            composer.X();
-            if (($changed & 1) != 0 && !composer.B()) {
-                composer.V();
+        if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, flags & 1)) {
+            composer.startDefaults();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             }
-            composer.r();
+            composer.endDefaults();
             int stateBits = flags & 0xe;
             int providerBits = dirty1 >> 3 & 0x70 | stateBits;
             gc3 latestContent = qs4.R(content, composer);
             // Slot test used from here on. A slot reading 0 has nothing recorded and is compared
             // now; 2 means recorded same; 4 means recorded changed. For v = slot & 0xe, (v ^ 6) >
             // 4 holds for 0 and fails for 2, 4 and 6.
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.g(state) || (providerBits & 6) == 4 ? 1 : 0;
-            Object remembered = composer.P();
-            d90 empty = dj0.a;
+            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4 ? 1 : 0;
+            Object remembered = composer.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             // providerBits is tested only in its state slot, so only state triggers a rebuild
             // here. A new content lambda alone does not, because content goes in through
             // latestContent.
@@ -1673,18 +1684,18 @@ public abstract class ComposeHelpers {
                 i01 providerLambda = new i01(contentState, state, (byte) 20);
                 rx0 providerState = new rx0(providerLambda, policy);
                 remembered = new dp2(providerState, w35.class, "value", "getValue()Ljava/lang/Object;", 0, (byte) 3);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ik2 itemProvider = (ik2) remembered;
-            Object rememberedScope = composer.P();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = di4.F(composer);
-                composer.m0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             fo0 coroutineScope = (fo0) rememberedScope;
-            oz1 graphicsContext = (oz1) composer.k(yj0.h);
+            oz1 graphicsContext = (oz1) composer.consume(yj0.h);
             int prefetchChanged = ((dirty1 & 0x70) == 32 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
-            Object rememberedPrefetch = composer.P();
+            Object rememberedPrefetch = composer.rememberedValue();
             if (prefetchChanged != 0 || rememberedPrefetch == empty) {
                 x05 snapshot = hd4.f();
                 xs1 readObserver;
@@ -1718,7 +1729,7 @@ public abstract class ComposeHelpers {
                 }
                 rememberedPrefetch = new dt2(prefetchScheduler, prefetchState, new jt2(state, (byte) 0), pinnedItems,
                         new jt2(state, (byte) 1));
-                composer.m0(rememberedPrefetch);
+                composer.updateRememberedValue(rememberedPrefetch);
             }
             dt2 prefetcher = (dt2) rememberedPrefetch;
             int shifted6 = flags >> 6;
@@ -1729,75 +1740,75 @@ public abstract class ComposeHelpers {
                     | shifted12 & 0x70000 | dirty1 << 18 & 0x380000 | flags << 18 & 0xe000000;
             // The | operator rather than || keeps every composer comparison running on each pass,
             // so the number of calls stays the same whatever the earlier results were.
-            boolean stateOrProviderChanged = ((policyBits & 0xe ^ 6) > 4 && composer.g(state) || (policyBits & 6) == 4)
-                    | composer.g(itemProvider);
-            boolean policyChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.g(contentPadding)
+            boolean stateOrProviderChanged = ((policyBits & 0xe ^ 6) > 4 && composer.changed(state) || (policyBits & 6) == 4)
+                    | composer.changed(itemProvider);
+            boolean policyChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding)
                     || (policyBits & 0x180) == 256) | stateOrProviderChanged
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (policyBits & 0xc00) == 2048)
-                    | ((policyBits & 0xe000 ^ 0x6000) > 16384 && composer.e(0) || (policyBits & 0x6000) == 16384)
-                    | ((policyBits & 0x70000 ^ 0x30000) > 131072 && composer.d(mainAxisSpacing)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (policyBits & 0xc00) == 2048)
+                    | ((policyBits & 0xe000 ^ 0x6000) > 16384 && composer.changed(0) || (policyBits & 0x6000) == 16384)
+                    | ((policyBits & 0x70000 ^ 0x30000) > 131072 && composer.changed(mainAxisSpacing)
                     || (policyBits & 0x30000) == 131072)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.d(crossAxisSpacing)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(crossAxisSpacing)
                     || (policyBits & 0x180000) == 1048576)
-                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(slots)
+                    | ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(slots)
                     || (policyBits & 0x6000000) == 67108864)
-                    | composer.g(graphicsContext) | composer.g(prefetcher);
-            Object rememberedPolicy = composer.P();
+                    | composer.changed(graphicsContext) | composer.changed(prefetcher);
+            Object rememberedPolicy = composer.rememberedValue();
             if (policyChanged || rememberedPolicy == empty) {
                 ot2 policy = new ot2(state, slots, itemProvider, contentPadding, mainAxisSpacing, coroutineScope,
                         graphicsContext, prefetcher);
-                composer.m0(policy);
+                composer.updateRememberedValue(policy);
                 rememberedPolicy = policy;
             }
             hr2 measurePolicy = (hr2) rememberedPolicy;
             int semanticsBits = stateBits | shifted12 & 0x70;
-            int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.g(state)
+            int semanticsStateChanged = (semanticsBits & 0xe ^ 6) > 4 && composer.changed(state)
                     || (semanticsBits & 6) == 4 ? 1 : 0;
-            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.h(false)
+            int semanticsChanged = ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changed(false)
                     || (semanticsBits & 0x30) == 32 ? 1 : 0) | semanticsStateChanged;
-            Object rememberedSemantics = composer.P();
+            Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged != 0 || rememberedSemantics == empty) {
                 rememberedSemantics = new tt2(state);
-                composer.m0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             tt2 semanticState = (tt2) rememberedSemantics;
             ns3 vertical = ns3.Vertical;
-            s83 scrollModifier;
+            Modifier scrollModifier;
             if (userScrollEnabled) {
-                composer.c0(-1825692350);
+                composer.startReplaceGroup(-1825692350);
                 // The scroll modifier and its remembered ct2 exist only while userScrollEnabled is
                 // set. Otherwise the empty companion modifier stands in.
-                int scrollChanged = (stateBits ^ 6) > 4 && composer.g(state) || (flags & 6) == 4 ? 1 : 0;
-                Object rememberedScroll = composer.P();
+                int scrollChanged = (stateBits ^ 6) > 4 && composer.changed(state) || (flags & 6) == 4 ? 1 : 0;
+                Object rememberedScroll = composer.rememberedValue();
                 if (scrollChanged != 0 || rememberedScroll == empty) {
                     rememberedScroll = new ct2(state);
-                    composer.m0(rememberedScroll);
+                    composer.updateRememberedValue(rememberedScroll);
                 }
                 scrollModifier = g74.H((ct2) rememberedScroll, state.j, vertical);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1825387496);
-                composer.q(false);
-                scrollModifier = p83.a;
+                composer.startReplaceGroup(-1825387496);
+                composer.endReplaceGroup();
+                scrollModifier = Modifier.Companion;
             }
             gr2.c(itemProvider,
-                    zd.X(wn5.s(v16.Q(modifier.d(state.h).d(state.i), itemProvider, semanticState, vertical,
+                    zd.X(wn5.s(v16.Q(modifier.then(state.h).d(state.i), itemProvider, semanticState, vertical,
                             userScrollEnabled).d(scrollModifier), state.r), state, vertical, flingBehavior,
                             userScrollEnabled, overscrollEffect, state.p, null),
                     state.n, measurePolicy, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kt2(state, slots, modifier, contentPadding, overscrollEffect, userScrollEnabled,
-                    flingBehavior, mainAxisSpacing, crossAxisSpacing, prefetchScheduler, content, $changed, $changed1);
+            scope.updateScope(new kt2(state, slots, modifier, contentPadding, overscrollEffect, userScrollEnabled,
+                    flingBehavior, mainAxisSpacing, crossAxisSpacing, prefetchScheduler, content, $changed, $changed1));
         }
     }
 
     public static final void DebugSettingsPanel(bm3 mode, boolean z, boolean z1, boolean z2, boolean z3, boolean z4,
             ms1 onFirst, ms1 onSecond, ms1 onThird, ms1 onFourth, ms1 onFifth, ms1 onSixth, ms1 onSeventh,
-            ms1 onEighth, ms1 onNinth, ms1 onTenth, s83 modifier, boolean expanded, fj0 $composer, int $changed) {
+            ms1 onEighth, ms1 onNinth, ms1 onTenth, Modifier modifier, boolean expanded, Composer $composer, int $changed) {
         // getClass on each callback throws NullPointerException for null before any composition
         // work starts.
         onFirst.getClass();
@@ -1810,119 +1821,119 @@ public abstract class ComposeHelpers {
         onEighth.getClass();
         onNinth.getClass();
         onTenth.getClass();
-        tt1 composer = (tt1) $composer;
-        composer.e0(1472486719);
-        int dirtyLow = $changed | (composer.e(mode.ordinal()) ? 4 : 2) | (composer.h(z) ? 32 : 16)
-                | (composer.h(z1) ? 256 : 128) | (composer.h(z2) ? 2048 : 1024) | (composer.h(z3) ? 16384 : 8192);
-        int dirty = dirtyLow | (composer.h(z4) ? 131072 : 65536) | (composer.i(onFirst) ? 1048576 : 524288)
-                | (composer.i(onSecond) ? 8388608 : 4194304) | (composer.i(onThird) ? 67108864 : 33554432)
-                | (composer.i(onFourth) ? 536870912 : 268435456);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1472486719);
+        int dirtyLow = $changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changed(z) ? 32 : 16)
+                | (composer.changed(z1) ? 256 : 128) | (composer.changed(z2) ? 2048 : 1024) | (composer.changed(z3) ? 16384 : 8192);
+        int dirty = dirtyLow | (composer.changed(z4) ? 131072 : 65536) | (composer.changedInstance(onFirst) ? 1048576 : 524288)
+                | (composer.changedInstance(onSecond) ? 8388608 : 4194304) | (composer.changedInstance(onThird) ? 67108864 : 33554432)
+                | (composer.changedInstance(onFourth) ? 536870912 : 268435456);
         // dirty1 is built from preset bits because there is no second $changed word. 0x180000 and
         // 0xc00000 fill the slots for modifier and expanded.
-        int dirty1 = 0xc00000 | (composer.i(onFifth) ? 4 : 2) | (composer.i(onSixth) ? 32 : 16)
-                | (composer.i(onSeventh) ? 256 : 128) | (composer.i(onEighth) ? 2048 : 1024)
-                | (!composer.i(onNinth) ? 8192 : 16384) | (composer.i(onTenth) ? 131072 : 65536) | 0x180000;
-        s83 resultModifier;
+        int dirty1 = 0xc00000 | (composer.changedInstance(onFifth) ? 4 : 2) | (composer.changedInstance(onSixth) ? 32 : 16)
+                | (composer.changedInstance(onSeventh) ? 256 : 128) | (composer.changedInstance(onEighth) ? 2048 : 1024)
+                | (!composer.changedInstance(onNinth) ? 8192 : 16384) | (composer.changedInstance(onTenth) ? 131072 : 65536) | 0x180000;
+        Modifier resultModifier;
         // Skipped only when bit 0 is clear, all ten slots of dirty read same (306783378), and all
         // eight slots of dirty1 read same (4793490 = 0x492492).
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490, dirty & 1)) {
             boolean wide = s7.c(composer);
-            th0 rows = zy.U(1986734731, new ii3(wide, expanded, z, mode, z1, onFirst, z3, onThird, z2, onSecond,
-                    onSixth, z4, onFourth, onFifth, onEighth, onSeventh, onNinth, onTenth), composer);
-            p83 companion = p83.a;
-            s83 fillWidth = ly4.c(companion, 1.0F);
+            Function2 rows = ComposableLambdaKt.rememberComposableLambda(1986734731, true, new ii3(wide, expanded, z, mode, z1, onFirst, z3, onThird, z2, onSecond,
+                    onSixth, z4, onFourth, onFifth, onEighth, onSeventh, onNinth, onTenth), composer, 54);
+            p83 companion = Modifier.Companion;
+            Modifier fillWidth = ly4.c(companion, 1.0F);
             z61 theme = n53.b;
-            y65.a(fillWidth, null, ((j53) composer.k(theme)).a.F, ((j53) composer.k(theme)).a.q, 3.0F, 0.0F, null,
-                    zy.U(15559002, new eq(wide, rows, (byte) 3), composer), composer, 12607488, 98);
+            y65.a(fillWidth, null, ((j53) composer.consume(theme)).a.F, ((j53) composer.consume(theme)).a.q, 3.0F, 0.0F, null,
+                    ComposableLambdaKt.rememberComposableLambda(15559002, true, new eq(wide, rows, (byte) 3), composer, 54), composer, 12607488, 98);
             resultModifier = companion;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qi3(mode, z, z1, z2, z3, z4, onFirst, onSecond, onThird, onFourth, onFifth, onSixth,
-                    onSeventh, onEighth, onNinth, onTenth, resultModifier, expanded, $changed);
+            scope.updateScope(new qi3(mode, z, z1, z2, z3, z4, onFirst, onSecond, onThird, onFourth, onFifth, onSixth,
+                    onSeventh, onEighth, onNinth, onTenth, resultModifier, expanded, $changed));
         }
     }
 
     /**
      * Horizontal lazy layout that snaps through av3, which is keyed on pageSize and state.
      */
-    public static final void ExpandableSection(s83 modifier, ku0 state, yt3 contentPadding, q05 pageSize,
+    public static final void ExpandableSection(Modifier modifier, ku0 state, yt3 contentPadding, q05 pageSize,
             boolean userScrollEnabled, ht3 flingBehavior, x83 snapPosition, kg3 extraModifier, kb verticalAlignment,
-            v05 arrangement, z30 overscrollEffect, th0 content, fj0 $composer, int $changed, int $changed1) {
+            v05 arrangement, z30 overscrollEffect, Function2 content, Composer $composer, int $changed, int $changed1) {
         l00 defaultAlignment = a7.t;
-        tt1 composer = (tt1) $composer;
-        composer.e0(-1281159999);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1281159999);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = $changed | (composer.g(modifier) ? 4 : 2);
+            dirty = $changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.g(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.g(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.h(false) ? 2048 : 1024;
+            dirty |= composer.changed(false) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.e(1) ? 16384 : 8192;
+            dirty |= composer.changed(1) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            dirty |= composer.g(pageSize) ? 131072 : 65536;
+            dirty |= composer.changed(pageSize) ? 131072 : 65536;
         }
         if (($changed & 0x180000) == 0) {
-            dirty |= composer.h(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         if (($changed & 0xc00000) == 0) {
-            dirty |= composer.g(flingBehavior) ? 8388608 : 4194304;
+            dirty |= composer.changed(flingBehavior) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirty |= composer.e(0) ? 67108864 : 33554432;
+            dirty |= composer.changed(0) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            dirty |= composer.d(0.0F) ? 536870912 : 268435456;
+            dirty |= composer.changed(0.0F) ? 536870912 : 268435456;
         }
         int dirty1;
         if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (composer.g(snapPosition) ? 4 : 2);
+            dirty1 = $changed1 | (composer.changed(snapPosition) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
         if (($changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(extraModifier) ? 32 : 16;
+            dirty1 |= composer.changedInstance(extraModifier) ? 32 : 16;
         }
         if (($changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(null) ? 256 : 128;
+            dirty1 |= composer.changedInstance(null) ? 256 : 128;
         }
         if (($changed1 & 0xc00) == 0) {
-            dirty1 |= composer.g(defaultAlignment) ? 2048 : 1024;
+            dirty1 |= composer.changed(defaultAlignment) ? 2048 : 1024;
         }
         if (($changed1 & 0x6000) == 0) {
-            dirty1 |= composer.g(verticalAlignment) ? 16384 : 8192;
+            dirty1 |= composer.changed(verticalAlignment) ? 16384 : 8192;
         }
         if (($changed1 & 0x30000) == 0) {
-            dirty1 |= composer.g(arrangement) ? 131072 : 65536;
+            dirty1 |= composer.changed(arrangement) ? 131072 : 65536;
         }
         if (($changed1 & 0x180000) == 0) {
-            dirty1 |= composer.g(overscrollEffect) ? 1048576 : 524288;
+            dirty1 |= composer.changed(overscrollEffect) ? 1048576 : 524288;
         }
-        int flags1 = ($changed1 & 0xc00000) == 0 ? dirty1 | (composer.i(content) ? 8388608 : 4194304) : dirty1;
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x492493 & flags1) != 4793490)) {
+        int flags1 = ($changed1 & 0xc00000) == 0 ? dirty1 | (composer.changedInstance(content) ? 8388608 : 4194304) : dirty1;
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (0x492493 & flags1) != 4793490, dirty & 1)) {
             int stateBits = dirty & 0x70;
             // Rebuilt only when state was recorded as changed (32). A slot with nothing recorded
             // is not compared at this point.
             int pageCountChanged = stateBits == 32 ? 1 : 0;
-            Object remembered = composer.P();
-            d90 empty = dj0.a;
+            Object remembered = composer.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             if (pageCountChanged != 0 || remembered == empty) {
                 remembered = new lr2(state, (byte) 0);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             ms1 pageCount = (ms1) remembered;
             int shifted3 = dirty >> 3;
@@ -1930,9 +1941,9 @@ public abstract class ComposeHelpers {
             gc3 latestContent = qs4.R(content, composer);
             int providerBits = stateLow | flags1 >> 18 & 0x70 | flags1 & 0x380;
             gc3 latestKey = qs4.R(null, composer);
-            boolean providerChanged = ((providerBits & 0xe ^ 6) > 4 && composer.g(state) || (providerBits & 6) == 4)
-                    | composer.g(latestContent) | composer.g(latestKey) | composer.g(pageCount);
-            Object rememberedProvider = composer.P();
+            boolean providerChanged = ((providerBits & 0xe ^ 6) > 4 && composer.changed(state) || (providerBits & 6) == 4)
+                    | composer.changed(latestContent) | composer.changed(latestKey) | composer.changed(pageCount);
+            Object rememberedProvider = composer.rememberedValue();
             if (providerChanged || rememberedProvider == empty) {
                 x83 policy = x83.H;
                 es1 contentLambda = new es1(latestContent, latestKey, pageCount);
@@ -1942,20 +1953,20 @@ public abstract class ComposeHelpers {
                 rx0 providerState = new rx0(providerLambda, policy);
                 rememberedProvider = new dp2(providerState, w35.class, "value", "getValue()Ljava/lang/Object;", 0,
                         (byte) 1);
-                composer.m0(rememberedProvider);
+                composer.updateRememberedValue(rememberedProvider);
             }
             ik2 itemProvider = (ik2) rememberedProvider;
-            Object rememberedScope = composer.P();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = di4.F(composer);
-                composer.m0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             fo0 coroutineScope = (fo0) rememberedScope;
             int pageCountChanged2 = stateBits == 32 ? 1 : 0;
-            Object rememberedCount = composer.P();
+            Object rememberedCount = composer.rememberedValue();
             if (pageCountChanged2 != 0 || rememberedCount == empty) {
                 rememberedCount = new lr2(state, (byte) 1);
-                composer.m0(rememberedCount);
+                composer.updateRememberedValue(rememberedCount);
             }
             ms1 pageCount2 = (ms1) rememberedCount;
             int shifted9 = dirty >> 9;
@@ -1966,203 +1977,203 @@ public abstract class ComposeHelpers {
             int policyBits = dirty & 0xfff0 | shifted9 & 0x70000 | shifted9 & 0x380000 | flags1 << 21 & 0x1c00000
                     | shifted15 & 0xe000000 | shifted15 & 0x70000000;
             int policyBits1 = flags1 >> 15;
-            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.g(state) || (policyBits & 0x30) == 32;
-            boolean paddingChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.g(contentPadding)
+            boolean stateChanged = (policyBits & 0x70 ^ 0x30) > 32 && composer.changed(state) || (policyBits & 0x30) == 32;
+            boolean paddingChanged = ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(contentPadding)
                     || (policyBits & 0x180) == 256) | stateChanged
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.h(false) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.e(1) || (policyBits & 0x6000) == 16384);
-            boolean policyChanged = ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.g(defaultAlignment)
+                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(false) || (policyBits & 0xc00) == 2048)
+                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changed(1) || (policyBits & 0x6000) == 16384);
+            boolean policyChanged = ((policyBits & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(defaultAlignment)
                     || (policyBits & 0x6000000) == 67108864) | paddingChanged
-                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.g(verticalAlignment)
+                    | ((policyBits & 0x70000000 ^ 0x30000000) > 536870912 && composer.changed(verticalAlignment)
                     || (policyBits & 0x30000000) == 536870912)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.d(0.0F)
+                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(0.0F)
                     || (policyBits & 0x180000) == 1048576)
-                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.g(snapPosition)
+                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(snapPosition)
                     || (policyBits & 0xc00000) == 8388608)
-                    | ((policyBits1 & 0xe ^ 6) > 4 && composer.g(arrangement) || (policyBits1 & 6) == 4)
-                    | composer.g(pageCount2)
-                    | ((policyBits & 0x70000 ^ 0x30000) > 131072 && composer.e(0) || (policyBits & 0x30000) == 131072)
-                    | composer.g(coroutineScope);
-            Object rememberedPolicy = composer.P();
+                    | ((policyBits1 & 0xe ^ 6) > 4 && composer.changed(arrangement) || (policyBits1 & 6) == 4)
+                    | composer.changed(pageCount2)
+                    | ((policyBits & 0x70000 ^ 0x30000) > 131072 && composer.changed(0) || (policyBits & 0x30000) == 131072)
+                    | composer.changed(coroutineScope);
+            Object rememberedPolicy = composer.rememberedValue();
             Object policyValue;
             if (!policyChanged && rememberedPolicy != empty) {
                 policyValue = rememberedPolicy;
             } else {
                 policyValue = new ou3(state, contentPadding, snapPosition, itemProvider, pageCount2,
                         verticalAlignment, arrangement, coroutineScope);
-                composer.m0(policyValue);
+                composer.updateRememberedValue(policyValue);
             }
             hr2 measurePolicy = (hr2) policyValue;
-            boolean semanticsChanged = ((stateLow ^ 6) > 4 && composer.g(state) || (shifted3 & 6) == 4)
-                    | composer.h(false);
-            Object rememberedSemantics = composer.P();
+            boolean semanticsChanged = ((stateLow ^ 6) > 4 && composer.changed(state) || (shifted3 & 6) == 4)
+                    | composer.changed(false);
+            Object rememberedSemantics = composer.rememberedValue();
             if (semanticsChanged || rememberedSemantics == empty) {
                 rememberedSemantics = new zr2(state, false);
-                composer.m0(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
             yr2 semanticState = (yr2) rememberedSemantics;
             // Rebuilt when state (32) or pageSize (131072) was recorded as changed.
             int snapChanged = (stateBits == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object rememberedSnap = composer.P();
+            Object rememberedSnap = composer.rememberedValue();
             if (snapChanged != 0 || rememberedSnap == empty) {
                 rememberedSnap = new av3(pageSize, state);
-                composer.m0(rememberedSnap);
+                composer.updateRememberedValue(rememberedSnap);
             }
             av3 snapBehavior = (av3) rememberedSnap;
-            p83 companion = p83.a;
+            p83 companion = Modifier.Companion;
             ns3 horizontal = ns3.Horizontal;
-            s83 scrollModifier;
+            Modifier scrollModifier;
             if (userScrollEnabled) {
-                composer.c0(-1954962807);
+                composer.startReplaceGroup(-1954962807);
                 int scrollBits = stateLow | dirty >> 21 & 0x70;
-                int scrollStateChanged = (scrollBits & 0xe ^ 6) > 4 && composer.g(state) || (scrollBits & 6) == 4 ? 1 : 0;
-                int scrollChanged = ((scrollBits & 0x70 ^ 0x30) > 32 && composer.e(0) || (scrollBits & 0x30) == 32
+                int scrollStateChanged = (scrollBits & 0xe ^ 6) > 4 && composer.changed(state) || (scrollBits & 6) == 4 ? 1 : 0;
+                int scrollChanged = ((scrollBits & 0x70 ^ 0x30) > 32 && composer.changed(0) || (scrollBits & 0x30) == 32
                         ? 1 : 0) | scrollStateChanged;
-                Object rememberedScroll = composer.P();
+                Object rememberedScroll = composer.rememberedValue();
                 if (scrollChanged != 0 || rememberedScroll == empty) {
                     rememberedScroll = new fu3(state);
-                    composer.m0(rememberedScroll);
+                    composer.updateRememberedValue(rememberedScroll);
                 }
                 scrollModifier = g74.H((fu3) rememberedScroll, state.u, horizontal);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1954533023);
-                composer.q(false);
+                composer.startReplaceGroup(-1954533023);
+                composer.endReplaceGroup();
                 scrollModifier = companion;
             }
-            s83 base = v16.Q(modifier.d(state.x).d(state.v), itemProvider, semanticState, horizontal,
+            Modifier base = v16.Q(modifier.then(state.x).d(state.v), itemProvider, semanticState, horizontal,
                     userScrollEnabled);
             gr2.c(itemProvider,
                     dh2.L(zd.X((userScrollEnabled
-                            ? base.d(qq4.b(companion, false, new q8((byte) 4, state, coroutineScope, false)))
-                            : base.d(companion)).d(scrollModifier), state, horizontal, flingBehavior,
+                            ? base.then(qq4.b(companion, false, new q8((byte) 4, state, coroutineScope, false)))
+                            : base.then(companion)).d(scrollModifier), state, horizontal, flingBehavior,
                             userScrollEnabled, snapBehavior, state.p, overscrollEffect)
                             .d(f75.b(companion, state, new xe(state, (byte) 1))), extraModifier),
                     state.s, measurePolicy, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new mr2(modifier, state, contentPadding, pageSize, userScrollEnabled, flingBehavior,
+            scope.updateScope(new mr2(modifier, state, contentPadding, pageSize, userScrollEnabled, flingBehavior,
                     snapPosition, extraModifier, verticalAlignment, arrangement, overscrollEffect, content, $changed,
-                    $changed1);
+                    $changed1));
         }
     }
 
-    public static final void BottomBarPinAction(boolean pinned, ms1 onClick, s83 modifier, boolean compact,
-            fj0 $composer, int $changed) {
-        ci0 setModifier = a7.A;
-        ci0 setCompositeKeyHash = a7.D;
-        ci0 setLocalMap = a7.B;
-        ci0 setMeasurePolicy = a7.C;
+    public static final void BottomBarPinAction(boolean pinned, ms1 onClick, Modifier modifier, boolean compact,
+            Composer $composer, int $changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         v05 center = ch2.i;
-        tt1 composer = (tt1) $composer;
-        composer.e0(-1908958883);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1908958883);
         Integer six = 6;
-        int dirty = $changed | (composer.h(pinned) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128) | (composer.h(compact) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = $changed | (composer.changed(pinned) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             z61 theme = n53.b;
-            pj1 scaleSpec = gr2.V(((j53) composer.k(theme)).d.c(), composer);
-            pj1 colorSpec = gr2.V(((j53) composer.k(theme)).d.c(), composer);
-            boolean hapticsEnabled = (Boolean) composer.k(r02.a);
-            View view = (View) composer.k(be.f);
-            Object remembered = composer.P();
-            d90 empty = dj0.a;
+            pj1 scaleSpec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
+            pj1 colorSpec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
+            boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
+            View view = (View) composer.consume(be.f);
+            Object remembered = composer.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = qs4.K(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             gc3 pressed = (gc3) remembered;
             float scale = ((Boolean) pressed.getValue()).booleanValue() ? 1.35F : 1.0F;
-            Object onFinished = composer.P();
+            Object onFinished = composer.rememberedValue();
             if (onFinished == empty) {
                 onFinished = new j42(pressed, (byte) 19);
-                composer.m0(onFinished);
+                composer.updateRememberedValue(onFinished);
             }
             ri scaleState = ti.b(scale, scaleSpec, "bottomBarPinScale", (xs1) onFinished, composer, 27648, 4);
-            long color = ((j53) composer.k(theme)).a.j;
+            long color = ((j53) composer.consume(theme)).a.j;
             // Uses the theme's inactive color only when neither pressed nor pinned. The two c0
             // keys keep the branches in separate groups.
             if (!(Boolean) pressed.getValue() && !pinned) {
-                composer.c0(-558422746);
-                color = ((j53) composer.k(theme)).a.q;
-                composer.q(false);
+                composer.startReplaceGroup(-558422746);
+                color = ((j53) composer.consume(theme)).a.q;
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-558424089);
-                composer.q(false);
+                composer.startReplaceGroup(-558424089);
+                composer.endReplaceGroup();
             }
             ri colorState = xx4.a(color, colorSpec, "bottomBarPinColor", composer, 384, 8);
-            s83 clipped = e00.m(modifier, ((j53) composer.k(theme)).c.d);
-            boolean clickChanged = (dirty & 0xe) == 4 | composer.h(hapticsEnabled) | composer.i(view)
+            Modifier clipped = e00.m(modifier, ((j53) composer.consume(theme)).c.d);
+            boolean clickChanged = (dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view)
                     | (dirty & 0x70) == 32;
-            Object clickHandler = composer.P();
+            Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
                 mi3 handler = new mi3(pinned, hapticsEnabled, view, onClick, pressed, (byte) 2);
-                composer.m0(handler);
+                composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
-            s83 clickable = dh2.u(clipped, false, null, (ms1) clickHandler, 15);
-            th0 icon = zy.U(-448310811, new ni3(compact, pinned, colorState, scaleState, (byte) 2), composer);
-            th0 label = zy.U(-1564185668, new g6((byte) 7, pinned), composer);
-            p83 companion = p83.a;
-            o42 constructor = wm2.U;
+            Modifier clickable = dh2.u(clipped, false, null, (ms1) clickHandler, 15);
+            Function2 icon = ComposableLambdaKt.rememberComposableLambda(-448310811, true, new ni3(compact, pinned, colorState, scaleState, (byte) 2), composer, 54);
+            Function2 label = ComposableLambdaKt.rememberComposableLambda(-1564185668, true, new g6((byte) 7, pinned), composer, 54);
+            p83 companion = Modifier.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
-                composer.c0(-129693101);
-                s83 padded = o53.A0(clickable, 4.0F, 2.0F);
+                composer.startReplaceGroup(-129693101);
+                Modifier padded = o53.A0(clickable, 4.0F, 2.0F);
                 vi4 rowPolicy = ui4.a(center, a7.q, composer, 54);
-                int keyHash = Long.hashCode(composer.U);
-                xy3 localMap = composer.m();
-                s83 materialized = h00.U(composer, padded);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
-                composer.g0();
-                if (composer.T) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                ud5.o(composer, setMeasurePolicy, rowPolicy);
-                ud5.o(composer, setLocalMap, localMap);
-                ud5.o(composer, setCompositeKeyHash, keyHash);
-                ud5.l(composer);
-                ud5.o(composer, setModifier, materialized);
-                icon.g(composer, six);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
+                MiscUtilsKt.emitDefault(composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+                icon.invoke(composer, six);
                 eq2.k(composer, ly4.p(companion, 3.0F));
-                label.g(composer, six);
-                composer.q(true);
-                composer.q(false);
+                label.invoke(composer, six);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-129342832);
-                s83 padded = o53.B0(clickable, 0.0F, 8.0F, 1);
+                composer.startReplaceGroup(-129342832);
+                Modifier padded = o53.B0(clickable, 0.0F, 8.0F, 1);
                 bg0 columnPolicy = zf0.a(center, a7.t, composer, 54);
-                int keyHash = Long.hashCode(composer.U);
-                xy3 localMap = composer.m();
-                s83 materialized = h00.U(composer, padded);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
-                composer.g0();
-                if (composer.T) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                ud5.o(composer, setMeasurePolicy, columnPolicy);
-                ud5.o(composer, setLocalMap, localMap);
-                ud5.o(composer, setCompositeKeyHash, keyHash);
-                ud5.l(composer);
-                ud5.o(composer, setModifier, materialized);
-                icon.g(composer, six);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
+                MiscUtilsKt.emitDefault(composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+                icon.invoke(composer, six);
                 eq2.k(composer, ly4.e(companion, 4.0F));
-                label.g(composer, six);
-                composer.q(true);
-                composer.q(false);
+                label.invoke(composer, six);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ji3(pinned, onClick, modifier, compact, $changed, (byte) 0);
+            scope.updateScope(new ji3(pinned, onClick, modifier, compact, $changed, (byte) 0));
         }
     }
 
@@ -2170,32 +2181,32 @@ public abstract class ComposeHelpers {
      * Provides ib5.b and ib5.a to its content. The holder state starts null and lives as long as
      * the call site.
      */
-    public static final void SettingsSection(s83 modifier, th0 content, fj0 $composer, int $changed) {
-        tt1 composer = (tt1) $composer;
-        composer.e0(790527681);
+    public static final void SettingsSection(Modifier modifier, Function2 content, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(790527681);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            Object remembered = composer.P();
-            d90 empty = dj0.a;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object remembered = composer.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 x83 policy = x83.i;
                 ww3 state = new ww3(null, policy);
-                composer.m0(state);
+                composer.updateRememberedValue(state);
                 remembered = state;
             }
             gc3 holder = (gc3) remembered;
-            Object rememberedGetter = composer.P();
+            Object rememberedGetter = composer.rememberedValue();
             if (rememberedGetter == empty) {
                 rememberedGetter = new p42(holder, (byte) 28);
-                composer.m0(rememberedGetter);
+                composer.updateRememberedValue(rememberedGetter);
             }
             s54[] provided = new s54[2];
             ms1 getter = (ms1) rememberedGetter;
@@ -2204,14 +2215,14 @@ public abstract class ComposeHelpers {
             th sharedScope = g74.J(getter, composer, 2);
             provided[0] = ib5.b.a(sharedScope);
             provided[1] = ib5.a.a(transitionScope);
-            dv.k(provided, zy.U(1070596993, new nl1(modifier, holder, content, transitionScope, getter), composer),
+            dv.k(provided, ComposableLambdaKt.rememberComposableLambda(1070596993, true, new nl1(modifier, holder, content, transitionScope, getter), composer, 54),
                     composer, 56);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uh(modifier, content, $changed, (byte) 4);
+            scope.updateScope(new uh(modifier, content, $changed, (byte) 4));
         }
     }
 
@@ -2220,82 +2231,82 @@ public abstract class ComposeHelpers {
      * only ib5.a gives g74.h, and only ib5.b gives wu0.d. With neither, SettingsSection is used,
      * and it provides both before composing content.
      */
-    public static final void ConditionalLabel(s83 modifier, th0 content, fj0 $composer, int $changed) {
-        tt1 composer = (tt1) $composer;
-        composer.e0(155925518);
+    public static final void ConditionalLabel(Modifier modifier, Function2 content, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(155925518);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.g(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.i(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean hasFirst = composer.k(ib5.a) != null;
-            boolean hasSecond = composer.k(ib5.b) != null;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            boolean hasFirst = composer.consume(ib5.a) != null;
+            boolean hasSecond = composer.consume(ib5.b) != null;
             if (hasFirst && hasSecond) {
-                composer.c0(-1977187922);
+                composer.startReplaceGroup(-1977187922);
                 u53 boxPolicy = i30.c(a7.g, true);
-                int keyHash = Long.hashCode(composer.U);
-                xy3 localMap = composer.m();
-                s83 materialized = h00.U(composer, modifier);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                 yi0.b.getClass();
-                composer.g0();
-                if (composer.T) {
-                    composer.l(wm2.U);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                ud5.o(composer, a7.C, boxPolicy);
-                ud5.o(composer, a7.B, localMap);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                 Integer keyHashValue = keyHash;
-                ud5.o(composer, a7.D, keyHashValue);
-                ud5.l(composer);
-                ud5.o(composer, a7.A, materialized);
-                content.g(composer, dirty >> 3 & 0xe);
-                composer.q(true);
-                composer.q(false);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                MiscUtilsKt.emitDefault(composer);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+                content.invoke(composer, dirty >> 3 & 0xe);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (hasFirst) {
-                composer.c0(-1976997706);
+                composer.startReplaceGroup(-1976997706);
                 g74.h(modifier, content, composer, dirty & 0x7e);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (hasSecond) {
-                composer.c0(-1976846922);
+                composer.startReplaceGroup(-1976846922);
                 wu0.d(modifier, content, composer, dirty & 0x7e);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-1976716505);
+                composer.startReplaceGroup(-1976716505);
                 SettingsSection(modifier, content, composer, dirty & 0x7e);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uh(modifier, content, $changed, (byte) 3);
+            scope.updateScope(new uh(modifier, content, $changed, (byte) 3));
         }
     }
 
-    public static final void ComposeRootHost(wv1 root, int color, th0 content, fj0 $composer, int $changed) {
-        tt1 composer = (tt1) $composer;
-        composer.e0(-1208072102);
+    public static final void ComposeRootHost(wv1 root, int color, Function2 content, Composer $composer, int $changed) {
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-1208072102);
         // Skipped when root, the preset 0x30 slot and color all read same and composer.E() allows
         // it.
-        if ((((composer.g(root) ? 4 : 2) | $changed | 0x30 | (composer.e(color) ? 256 : 128)) & 0x493) == 1170
+        if ((((composer.changed(root) ? 4 : 2) | $changed | 0x30 | (composer.changed(color) ? 256 : 128)) & 0x493) == 1170
                 && composer.E()) {
-            composer.V();
+            composer.skipToGroupEnd();
         } else {
             composer.d0(1849434622);
-            Object remembered = composer.P();
-            if (remembered == dj0.a) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = ti4.l;
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             mt1 factoryRef = (mt1) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             ms1 factory = (ms1) factoryRef;
             composer.d0(-683746039);
             composer.d0(-548224868);
@@ -2306,26 +2317,26 @@ public abstract class ComposeHelpers {
                 throw null;
             }
             composer.a0();
-            if (composer.T) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
             // These setters run both when the node is created and when it is reused.
-            ud5.o(composer, new vv3((byte) 14), root);
+            MiscUtilsKt.setIfChanged(composer, new vv3((byte) 14), root);
             jb colorValue = new jb(color);
-            ud5.o(composer, new vv3((byte) 15), colorValue);
+            MiscUtilsKt.setIfChanged(composer, new vv3((byte) 15), colorValue);
             hb blendValue = new hb(0);
-            ud5.o(composer, new vv3((byte) 16), blendValue);
+            MiscUtilsKt.setIfChanged(composer, new vv3((byte) 16), blendValue);
             Integer flags = 54;
             content.e(xi4.a, composer, flags);
-            composer.q(true);
-            composer.q(false);
-            composer.q(false);
+            composer.endNode();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new iu4(root, color, content, $changed);
+            scope.updateScope(new iu4(root, color, content, $changed));
         }
     }
 
@@ -2336,57 +2347,57 @@ public abstract class ComposeHelpers {
      */
     public static final void SettingsScreen(ms1 onBack, ms1 onNavigate, ms1 onOpenSubscreen, bb4 viewModel,
             ms1 onEvent, ut4 initialSection, boolean showTopBar, boolean showSearch, boolean showSections,
-            boolean animateEntries, String target, ms1 onTargetConsumed, fj0 $composer, int $changed, int $changed1,
+            boolean animateEntries, String target, ms1 onTargetConsumed, Composer $composer, int $changed, int $changed1,
             int $default) {
-        tt1 composer = (tt1) $composer;
-        composer.e0(1996047504);
-        int dirty = $changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onNavigate) ? 32 : 16)
-                | (composer.i(onOpenSubscreen) ? 256 : 128) | (composer.i(viewModel) ? 2048 : 1024)
-                | (composer.i(onEvent) ? 16384 : 8192);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(1996047504);
+        int dirty = $changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(onNavigate) ? 32 : 16)
+                | (composer.changedInstance(onOpenSubscreen) ? 256 : 128) | (composer.changedInstance(viewModel) ? 2048 : 1024)
+                | (composer.changedInstance(onEvent) ? 16384 : 8192);
         int sectionDefault = $default & 0x20;
         int dirtySection;
         if (sectionDefault != 0) {
             dirtySection = dirty | 0x30000;
         } else {
             // A null initialSection is compared as ordinal -1.
-            dirtySection = dirty | (composer.e(initialSection == null ? -1 : initialSection.ordinal()) ? 131072 : 65536);
+            dirtySection = dirty | (composer.changed(initialSection == null ? -1 : initialSection.ordinal()) ? 131072 : 65536);
         }
         int topBarDefault = $default & 0x40;
         if (topBarDefault != 0) {
             dirtySection |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirtySection |= composer.h(showTopBar) ? 1048576 : 524288;
+            dirtySection |= composer.changed(showTopBar) ? 1048576 : 524288;
         }
         int searchDefault = $default & 0x80;
         if (searchDefault != 0) {
             dirtySection |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirtySection |= composer.h(showSearch) ? 8388608 : 4194304;
+            dirtySection |= composer.changed(showSearch) ? 8388608 : 4194304;
         }
         int flags = dirtySection | 0x6000000;
         int animateDefault = $default & 0x200;
         if (animateDefault != 0) {
             flags = dirtySection | 0x36000000;
         } else if (($changed & 0x30000000) == 0) {
-            flags |= composer.h(animateEntries) ? 536870912 : 268435456;
+            flags |= composer.changed(animateEntries) ? 536870912 : 268435456;
         }
         int dirty1;
         if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (composer.g(target) ? 4 : 2);
+            dirty1 = $changed1 | (composer.changed(target) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
         if (($changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(onTargetConsumed) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onTargetConsumed) ? 32 : 16;
         }
         ut4 section;
-        if (composer.S(flags & 1, (flags & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
-            composer.X();
+        if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, flags & 1)) {
+            composer.startDefaults();
             // With bit 0 of $changed set and composer.B() false, the passed values are kept.
             // Otherwise defaulted parameters are filled in: section null, and top bar, search and
             // animation on.
-            if (($changed & 1) != 0 && !composer.B()) {
-                composer.V();
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 section = initialSection;
             } else {
                 section = sectionDefault != 0 ? null : initialSection;
@@ -2399,21 +2410,21 @@ public abstract class ComposeHelpers {
                 animateEntries = animateDefault != 0 ? true : animateEntries;
                 showSections = true;
             }
-            composer.r();
-            Context context = (Context) composer.k(be.b);
-            ex0 platformLocal = (ex0) composer.k(yj0.i);
-            cx5 windowLocal = (cx5) composer.k(yj0.w);
-            Resources resources = (Resources) composer.k(be.c);
-            boolean contextChanged = composer.g(context);
-            Object remembered = composer.P();
-            d90 empty = dj0.a;
+            composer.endDefaults();
+            Context context = (Context) composer.consume(be.b);
+            ex0 platformLocal = (ex0) composer.consume(yj0.i);
+            cx5 windowLocal = (cx5) composer.consume(yj0.w);
+            Resources resources = (Resources) composer.consume(be.c);
+            boolean contextChanged = composer.changed(context);
+            Object remembered = composer.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             // The component lookup goes through the application context and is repeated only when
             // context changes.
             if (contextChanged || remembered == empty) {
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
                 remembered = (ws4) dv.M(applicationContext, ws4.class);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             yp0 component = (yp0) (ws4) remembered;
             zx0 flagStore = (zx0) component.F.get();
@@ -2431,20 +2442,20 @@ public abstract class ComposeHelpers {
             ab4 localeStore = (ab4) component.x.get();
             vq5 widgetService = (vq5) component.r.get();
             uu1 updateService = (uu1) component.J.get();
-            Object rememberedScope = composer.P();
+            Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = di4.F(composer);
-                composer.m0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             fo0 coroutineScope = (fo0) rememberedScope;
             gc3 flagState = dv.E(flagStore.b, Boolean.FALSE, composer, 48);
             gc3 layoutState = dv.E(layoutStore.b, new hz2(6, false, false, false), composer, 0);
-            ug5 uriLocal = (ug5) composer.k(xj0.g);
+            ug5 uriLocal = (ug5) composer.consume(xj0.g);
             gc3 swipeState = dv.E(swipeStore.b, new zf2(), composer, 48);
             gc3 lockState = dv.E(lockStore.b, new i64(false), composer, 0);
             gc3 syncState = dv.E(syncStore.b, new wc4(false, false), composer, 0);
-            boolean contextChanged2 = composer.g(context);
-            Object rememberedStrong = composer.P();
+            boolean contextChanged2 = composer.changed(context);
+            Object rememberedStrong = composer.rememberedValue();
             if (contextChanged2 || rememberedStrong == empty) {
                 // A null BiometricManager is logged and treated as status 1, and only status 0
                 // counts as available. The answer is kept until context changes, so recomposition
@@ -2458,11 +2469,11 @@ public abstract class ComposeHelpers {
                     status = x00.a(manager, 255);
                 }
                 rememberedStrong = status == 0;
-                composer.m0(rememberedStrong);
+                composer.updateRememberedValue(rememberedStrong);
             }
             boolean strongBiometricAvailable = (Boolean) rememberedStrong;
-            boolean contextChanged3 = composer.g(context);
-            Object rememberedCredential = composer.P();
+            boolean contextChanged3 = composer.changed(context);
+            Object rememberedCredential = composer.rememberedValue();
             if (contextChanged3 || rememberedCredential == empty) {
                 BiometricManager manager = w00.a(context.getApplicationContext());
                 int status;
@@ -2473,13 +2484,13 @@ public abstract class ComposeHelpers {
                     status = x00.a(manager, 32768);
                 }
                 rememberedCredential = status == 0;
-                composer.m0(rememberedCredential);
+                composer.updateRememberedValue(rememberedCredential);
             }
             boolean credentialAvailable = (Boolean) rememberedCredential;
-            Object rememberedHost = composer.P();
+            Object rememberedHost = composer.rememberedValue();
             if (rememberedHost == empty) {
                 rememberedHost = new g05();
-                composer.m0(rememberedHost);
+                composer.updateRememberedValue(rememberedHost);
             }
             g05 snackbarHost = (g05) rememberedHost;
             gc3 backupState = dv.E(backupRepository.b, new jw(), composer, 0);
@@ -2492,15 +2503,15 @@ public abstract class ComposeHelpers {
             // is used.
             d14 language = !dh2.p((d14) chosenLanguage.getValue(), b14.a) ? (d14) chosenLanguage.getValue()
                     : (d14) systemLanguage.getValue();
-            Configuration configuration = (Configuration) composer.k(be.a);
+            Configuration configuration = (Configuration) composer.consume(be.a);
             float heightFraction = s7.b(composer) ? 0.95F : 0.85F;
             // Example: screenHeightDp 800 gives a sheet limit of 760 when s7.b holds, and 680
             // otherwise.
             float sheetMaxHeight = configuration.screenHeightDp * heightFraction + 0.0F;
-            Object rememberedDialog = composer.P();
+            Object rememberedDialog = composer.rememberedValue();
             if (rememberedDialog == empty) {
                 rememberedDialog = qs4.K(null);
-                composer.m0(rememberedDialog);
+                composer.updateRememberedValue(rememberedDialog);
             }
             gc3 dialogState = (gc3) rememberedDialog;
             gc3 sheetVisibleState = dv.G(viewModel.u, composer);
@@ -2511,11 +2522,11 @@ public abstract class ComposeHelpers {
             gc3 sheetConfigState = dv.G(viewModel.s, composer);
             gc3 overlayVisibleState = dv.G(viewModel.w, composer);
             z6 languageContract = new z6((byte) 6);
-            boolean languageChanged = composer.i(languageSource) | composer.i(context) | composer.i(resources);
-            Object rememberedLanguage = composer.P();
+            boolean languageChanged = composer.changedInstance(languageSource) | composer.changedInstance(context) | composer.changedInstance(resources);
+            Object rememberedLanguage = composer.rememberedValue();
             if (languageChanged || rememberedLanguage == empty) {
                 rememberedLanguage = new v(languageSource, context, resources);
-                composer.m0(rememberedLanguage);
+                composer.updateRememberedValue(rememberedLanguage);
             }
             j23 languageLauncher = bt0.G(languageContract, (xs1) rememberedLanguage, composer, 0);
             za4 pending = (za4) pendingState.getValue();
@@ -2523,67 +2534,67 @@ public abstract class ComposeHelpers {
             boolean viewModelChanged;
             // The same slot test for viewModel at bits 10-12, using composer.i. 2048 is "changed"
             // in that slot.
-            if ((viewModelBits <= 2048 || !composer.i(viewModel)) && (flags & 0xc00) != 2048) {
+            if ((viewModelBits <= 2048 || !composer.changedInstance(viewModel)) && (flags & 0xc00) != 2048) {
                 viewModelChanged = false;
             } else {
                 viewModelChanged = true;
             }
-            boolean pendingChanged = viewModelChanged | composer.g(pendingState);
-            Object rememberedPending = composer.P();
+            boolean pendingChanged = viewModelChanged | composer.changed(pendingState);
+            Object rememberedPending = composer.rememberedValue();
             if (pendingChanged || rememberedPending == empty) {
                 rememberedPending = new mt4(viewModel, pendingState, null, (byte) 2);
-                composer.m0(rememberedPending);
+                composer.updateRememberedValue(rememberedPending);
             }
             di4.p(composer, (bt1) rememberedPending, pending);
             Object[] noInputs = new Object[0];
-            Object rememberedInit9 = composer.P();
+            Object rememberedInit9 = composer.rememberedValue();
             if (rememberedInit9 == empty) {
                 rememberedInit9 = new dp4((byte) 9);
-                composer.m0(rememberedInit9);
+                composer.updateRememberedValue(rememberedInit9);
             }
             gc3 importState = (gc3) gr2.Z(noInputs, (ms1) rememberedInit9, composer, 48);
             z6 importContract = new z6((byte) 1);
-            boolean importChanged = composer.g(importState) | composer.i(context) | composer.i(coroutineScope)
-                    | composer.i(resources) | composer.i(backupRepository);
-            Object rememberedImport = composer.P();
+            boolean importChanged = composer.changed(importState) | composer.changedInstance(context) | composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(resources) | composer.changedInstance(backupRepository);
+            Object rememberedImport = composer.rememberedValue();
             if (importChanged || rememberedImport == empty) {
                 rememberedImport = new og(coroutineScope, importState, context, snackbarHost, resources,
                         backupRepository, (byte) 5);
-                composer.m0(rememberedImport);
+                composer.updateRememberedValue(rememberedImport);
             }
             j23 importLauncher = bt0.G(importContract, (xs1) rememberedImport, composer, 0);
             z6 exportContract = new z6((byte) 0);
-            boolean exportChanged = composer.i(coroutineScope) | composer.i(exportService) | composer.i(resources);
-            Object rememberedExport = composer.P();
+            boolean exportChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(exportService) | composer.changedInstance(resources);
+            Object rememberedExport = composer.rememberedValue();
             if (exportChanged || rememberedExport == empty) {
                 rememberedExport = new s4(coroutineScope, exportService, resources, snackbarHost, (byte) 16);
-                composer.m0(rememberedExport);
+                composer.updateRememberedValue(rememberedExport);
             }
             j23 exportLauncher = bt0.G(exportContract, (xs1) rememberedExport, composer, 0);
             z6 exportContract2 = new z6((byte) 0);
-            boolean export2Changed = composer.i(coroutineScope) | composer.i(exportService);
-            Object rememberedExport2 = composer.P();
+            boolean export2Changed = composer.changedInstance(coroutineScope) | composer.changedInstance(exportService);
+            Object rememberedExport2 = composer.rememberedValue();
             if (export2Changed || rememberedExport2 == empty) {
                 rememberedExport2 = new on3(coroutineScope, exportService, dialogState, (byte) 7);
-                composer.m0(rememberedExport2);
+                composer.updateRememberedValue(rememberedExport2);
             }
             j23 exportLauncher2 = bt0.G(exportContract2, (xs1) rememberedExport2, composer, 0);
             Object[] noInputs1 = new Object[0];
-            boolean contextChanged4 = composer.i(context);
-            Object rememberedPermission = composer.P();
+            boolean contextChanged4 = composer.changedInstance(context);
+            Object rememberedPermission = composer.rememberedValue();
             if (contextChanged4 || rememberedPermission == empty) {
                 rememberedPermission = new j(context, (byte) 11);
-                composer.m0(rememberedPermission);
+                composer.updateRememberedValue(rememberedPermission);
             }
             gc3 permissionState = (gc3) gr2.Z(noInputs1, (ms1) rememberedPermission, composer, 0);
             Object[] noInputs2 = new Object[0];
-            Object rememberedInit8 = composer.P();
+            Object rememberedInit8 = composer.rememberedValue();
             if (rememberedInit8 == empty) {
                 rememberedInit8 = new dp4((byte) 8);
-                composer.m0(rememberedInit8);
+                composer.updateRememberedValue(rememberedInit8);
             }
             gc3 notificationState = (gc3) gr2.Z(noInputs2, (ms1) rememberedInit8, composer, 48);
-            Object rememberedKeys = composer.P();
+            Object rememberedKeys = composer.rememberedValue();
             // Built once per call site and never rebuilt. ut4.q is already left out by
             // collectEntries, and ut4.p is dropped here.
             if (rememberedKeys == empty) {
@@ -2607,14 +2618,14 @@ public abstract class ComposeHelpers {
                     keys.add(((ut4) entry).e);
                 }
                 rememberedKeys = de0.W0(keys);
-                composer.m0(rememberedKeys);
+                composer.updateRememberedValue(rememberedKeys);
             }
             Set allKeys = (Set) rememberedKeys;
             Object[] noInputs3 = new Object[0];
-            Object rememberedInit10 = composer.P();
+            Object rememberedInit10 = composer.rememberedValue();
             if (rememberedInit10 == empty) {
                 rememberedInit10 = new dp4((byte) 10);
-                composer.m0(rememberedInit10);
+                composer.updateRememberedValue(rememberedInit10);
             }
             gc3 selectionState = (gc3) gr2.Z(noInputs3, (ms1) rememberedInit10, composer, 48);
             Set selected = (Set) selectionState.getValue();
@@ -2652,11 +2663,11 @@ public abstract class ComposeHelpers {
             }
             xu5 order = (xu5) orderState.getValue();
             List orderList = order != null ? order.e : null;
-            boolean orderChanged = composer.g(orderState) | composer.g(selectionState) | composer.i(allKeys);
-            Object rememberedOrder = composer.P();
+            boolean orderChanged = composer.changed(orderState) | composer.changed(selectionState) | composer.changedInstance(allKeys);
+            Object rememberedOrder = composer.rememberedValue();
             if (orderChanged || rememberedOrder == empty) {
                 rememberedOrder = new ro(orderState, allKeys, selectionState, null, (byte) 14);
-                composer.m0(rememberedOrder);
+                composer.updateRememberedValue(rememberedOrder);
             }
             di4.q(orderList, allKeys, (bt1) rememberedOrder, composer);
             String sectionKey;
@@ -2672,10 +2683,10 @@ public abstract class ComposeHelpers {
                 expanded = selected;
             }
             int sectionChanged = (flags & 0x70000) == 131072 ? 1 : 0;
-            Object rememberedSectionCheck = composer.P();
+            Object rememberedSectionCheck = composer.rememberedValue();
             if (sectionChanged != 0 || rememberedSectionCheck == empty) {
                 rememberedSectionCheck = new b34(section, (byte) 13);
-                composer.m0(rememberedSectionCheck);
+                composer.updateRememberedValue(rememberedSectionCheck);
             }
             xs1 isInitialSection = (xs1) rememberedSectionCheck;
             Iterable keyIterable = (Iterable) allKeys;
@@ -2699,77 +2710,77 @@ public abstract class ComposeHelpers {
             }
             xs2 listState = zs2.a(rt4.b, rt4.c, 0, composer);
             Object[] noInputs4 = new Object[0];
-            Object rememberedInit11 = composer.P();
+            Object rememberedInit11 = composer.rememberedValue();
             if (rememberedInit11 == empty) {
                 rememberedInit11 = new dp4((byte) 11);
-                composer.m0(rememberedInit11);
+                composer.updateRememberedValue(rememberedInit11);
             }
             gc3 firstHighlight = (gc3) gr2.Z(noInputs4, (ms1) rememberedInit11, composer, 48);
             Object[] noInputs5 = new Object[0];
-            Object rememberedInit12 = composer.P();
+            Object rememberedInit12 = composer.rememberedValue();
             if (rememberedInit12 == empty) {
                 rememberedInit12 = new dp4((byte) 12);
-                composer.m0(rememberedInit12);
+                composer.updateRememberedValue(rememberedInit12);
             }
             uw3 firstHighlightUntil = (uw3) gr2.Z(noInputs5, (ms1) rememberedInit12, composer, 48);
             Object[] noInputs6 = new Object[0];
-            Object rememberedInit13 = composer.P();
+            Object rememberedInit13 = composer.rememberedValue();
             if (rememberedInit13 == empty) {
                 rememberedInit13 = new dp4((byte) 13);
-                composer.m0(rememberedInit13);
+                composer.updateRememberedValue(rememberedInit13);
             }
             gc3 secondHighlight = (gc3) gr2.Z(noInputs6, (ms1) rememberedInit13, composer, 48);
             Object[] noInputs7 = new Object[0];
-            Object rememberedInit14 = composer.P();
+            Object rememberedInit14 = composer.rememberedValue();
             if (rememberedInit14 == empty) {
                 rememberedInit14 = new dp4((byte) 14);
-                composer.m0(rememberedInit14);
+                composer.updateRememberedValue(rememberedInit14);
             }
             uw3 secondHighlightUntil = (uw3) gr2.Z(noInputs7, (ms1) rememberedInit14, composer, 48);
             Object[] noInputs8 = new Object[0];
-            Object rememberedInit15 = composer.P();
+            Object rememberedInit15 = composer.rememberedValue();
             if (rememberedInit15 == empty) {
                 rememberedInit15 = new dp4((byte) 15);
-                composer.m0(rememberedInit15);
+                composer.updateRememberedValue(rememberedInit15);
             }
             gc3 thirdHighlight = (gc3) gr2.Z(noInputs8, (ms1) rememberedInit15, composer, 48);
             Object[] noInputs9 = new Object[0];
-            Object rememberedInit16 = composer.P();
+            Object rememberedInit16 = composer.rememberedValue();
             if (rememberedInit16 == empty) {
                 rememberedInit16 = new dp4((byte) 16);
-                composer.m0(rememberedInit16);
+                composer.updateRememberedValue(rememberedInit16);
             }
             uw3 thirdHighlightUntil = (uw3) gr2.Z(noInputs9, (ms1) rememberedInit16, composer, 48);
             z6 permissionContract = new z6((byte) 4);
-            boolean permissionChanged = composer.g(permissionState) | composer.i(context)
-                    | composer.g(notificationState) | composer.g(reminderState) | composer.i(coroutineScope)
-                    | composer.i(reminderStore);
-            Object rememberedPermissionResult = composer.P();
+            boolean permissionChanged = composer.changed(permissionState) | composer.changedInstance(context)
+                    | composer.changed(notificationState) | composer.changed(reminderState) | composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(reminderStore);
+            Object rememberedPermissionResult = composer.rememberedValue();
             if (permissionChanged || rememberedPermissionResult == empty) {
                 rememberedPermissionResult = new og(context, coroutineScope, permissionState, notificationState,
                         reminderState, reminderStore, (byte) 4);
-                composer.m0(rememberedPermissionResult);
+                composer.updateRememberedValue(rememberedPermissionResult);
             }
             j23 permissionLauncher = bt0.G(permissionContract, (xs1) rememberedPermissionResult, composer, 0);
-            Object rememberedAlarm = composer.P();
+            Object rememberedAlarm = composer.rememberedValue();
             if (rememberedAlarm == empty) {
                 // Each system service is looked up once per call site, and getClass throws if one
                 // is absent.
                 Object systemService = context.getSystemService("alarm");
                 systemService.getClass();
                 rememberedAlarm = (AlarmManager) systemService;
-                composer.m0(rememberedAlarm);
+                composer.updateRememberedValue(rememberedAlarm);
             }
             AlarmManager alarmManager = (AlarmManager) rememberedAlarm;
-            Object rememberedPower = composer.P();
+            Object rememberedPower = composer.rememberedValue();
             if (rememberedPower == empty) {
                 Object systemService = context.getSystemService("power");
                 systemService.getClass();
                 rememberedPower = (PowerManager) systemService;
-                composer.m0(rememberedPower);
+                composer.updateRememberedValue(rememberedPower);
             }
             PowerManager powerManager = (PowerManager) rememberedPower;
-            Object rememberedVendor = composer.P();
+            Object rememberedVendor = composer.rememberedValue();
             if (rememberedVendor == empty) {
                 int sdk = Build.VERSION.SDK_INT;
                 boolean supportedVendor;
@@ -2791,38 +2802,38 @@ public abstract class ComposeHelpers {
                     supportedVendor = false;
                 }
                 rememberedVendor = supportedVendor;
-                composer.m0(rememberedVendor);
+                composer.updateRememberedValue(rememberedVendor);
             }
             boolean supportedVendor = (Boolean) rememberedVendor;
-            Object rememberedExact = composer.P();
+            Object rememberedExact = composer.rememberedValue();
             if (rememberedExact == empty) {
                 // Only the starting value is read here. Both states are then handed to lr0
                 // together with the lifecycle owner.
                 rememberedExact = qs4.K(alarmManager.canScheduleExactAlarms());
-                composer.m0(rememberedExact);
+                composer.updateRememberedValue(rememberedExact);
             }
             gc3 exactAlarmState = (gc3) rememberedExact;
-            Object rememberedBattery = composer.P();
+            Object rememberedBattery = composer.rememberedValue();
             if (rememberedBattery == empty) {
                 rememberedBattery = qs4.K(powerManager.isIgnoringBatteryOptimizations(context.getPackageName()));
-                composer.m0(rememberedBattery);
+                composer.updateRememberedValue(rememberedBattery);
             }
             gc3 batteryState = (gc3) rememberedBattery;
-            boolean scrollChanged = composer.i(selected) | composer.g(listState);
-            Object rememberedScroll = composer.P();
+            boolean scrollChanged = composer.changedInstance(selected) | composer.changed(listState);
+            Object rememberedScroll = composer.rememberedValue();
             if (scrollChanged || rememberedScroll == empty) {
                 rememberedScroll = new nu3(selected, listState, (byte) 19);
-                composer.m0(rememberedScroll);
+                composer.updateRememberedValue(rememberedScroll);
             }
             di4.k(listState, (xs1) rememberedScroll, composer);
-            xu2 lifecycleOwner = (xu2) composer.k(sy2.a);
-            boolean lifecycleChanged = composer.g(permissionState) | composer.i(context) | composer.i(alarmManager)
-                    | composer.i(powerManager) | composer.i(lifecycleOwner);
-            Object rememberedLifecycle = composer.P();
+            xu2 lifecycleOwner = (xu2) composer.consume(sy2.a);
+            boolean lifecycleChanged = composer.changed(permissionState) | composer.changedInstance(context) | composer.changedInstance(alarmManager)
+                    | composer.changedInstance(powerManager) | composer.changedInstance(lifecycleOwner);
+            Object rememberedLifecycle = composer.rememberedValue();
             if (lifecycleChanged || rememberedLifecycle == empty) {
                 rememberedLifecycle = new lr0(lifecycleOwner, context, alarmManager, powerManager, permissionState,
                         exactAlarmState, batteryState);
-                composer.m0(rememberedLifecycle);
+                composer.updateRememberedValue(rememberedLifecycle);
             }
             di4.m(lifecycleOwner, alarmManager, powerManager, (xs1) rememberedLifecycle, composer);
             boolean scrolled = gr2.X(listState, composer);
@@ -2833,55 +2844,55 @@ public abstract class ComposeHelpers {
             float bottomPadding = vz5.w(ud5.b(composer).e, composer).c() + 64.0F + 0.0F + 24.0F + 0.0F;
             Boolean sheetVisible = (Boolean) sheetVisibleState.getValue();
             sheetVisible.getClass();
-            boolean sheetStateChanged = composer.g(sheetVisibleState);
+            boolean sheetStateChanged = composer.changed(sheetVisibleState);
             boolean viewModelChanged2;
-            if ((viewModelBits <= 2048 || !composer.i(viewModel)) && (flags & 0xc00) != 2048) {
+            if ((viewModelBits <= 2048 || !composer.changedInstance(viewModel)) && (flags & 0xc00) != 2048) {
                 viewModelChanged2 = false;
             } else {
                 viewModelChanged2 = true;
             }
             boolean sheetChanged = sheetStateChanged | viewModelChanged2;
-            Object rememberedSheet = composer.P();
+            Object rememberedSheet = composer.rememberedValue();
             if (sheetChanged || rememberedSheet == empty) {
                 rememberedSheet = new mt4(viewModel, sheetVisibleState, null, (byte) 0);
-                composer.m0(rememberedSheet);
+                composer.updateRememberedValue(rememberedSheet);
             }
             di4.p(composer, (bt1) rememberedSheet, sheetVisible);
             int eventChanged = ((0xe000 & flags) == 16384 ? 1 : 0)
-                    | (viewModelBits > 2048 && composer.i(viewModel) || (flags & 0xc00) == 2048 ? 1 : 0);
-            Object rememberedEvent = composer.P();
+                    | (viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048 ? 1 : 0);
+            Object rememberedEvent = composer.rememberedValue();
             if (eventChanged != 0 || rememberedEvent == empty) {
                 rememberedEvent = new nu3(onEvent, viewModel, (byte) 20);
-                composer.m0(rememberedEvent);
+                composer.updateRememberedValue(rememberedEvent);
             }
             xs1 eventHandler = (xs1) rememberedEvent;
-            boolean languageHandlerChanged = composer.i(context)
-                    | (viewModelBits > 2048 && composer.i(viewModel) || (flags & 0xc00) == 2048)
-                    | composer.i(languageLauncher);
-            Object rememberedLanguageHandler = composer.P();
+            boolean languageHandlerChanged = composer.changedInstance(context)
+                    | (viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048)
+                    | composer.changedInstance(languageLauncher);
+            Object rememberedLanguageHandler = composer.rememberedValue();
             if (languageHandlerChanged || rememberedLanguageHandler == empty) {
                 rememberedLanguageHandler = new ye3(context, viewModel, languageLauncher);
-                composer.m0(rememberedLanguageHandler);
+                composer.updateRememberedValue(rememberedLanguageHandler);
             }
             xs1 languageHandler = (xs1) rememberedLanguageHandler;
             Boolean overlayVisible = (Boolean) overlayVisibleState.getValue();
             overlayVisible.getClass();
-            boolean overlayChanged = composer.g(overlayVisibleState)
-                    | (viewModelBits > 2048 && composer.i(viewModel) || (flags & 0xc00) == 2048);
-            Object rememberedOverlay = composer.P();
+            boolean overlayChanged = composer.changed(overlayVisibleState)
+                    | (viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048);
+            Object rememberedOverlay = composer.rememberedValue();
             if (overlayChanged || rememberedOverlay == empty) {
                 rememberedOverlay = new mt4(viewModel, overlayVisibleState, null, (byte) 1);
-                composer.m0(rememberedOverlay);
+                composer.updateRememberedValue(rememberedOverlay);
             }
             di4.p(composer, (bt1) rememberedOverlay, overlayVisible);
             Boolean sheetVisible2 = (Boolean) sheetVisibleState.getValue();
             sheetVisible2.getClass();
-            boolean languageEffectChanged = composer.g(sheetVisibleState) | composer.i(language)
-                    | (viewModelBits > 2048 && composer.i(viewModel) || (flags & 0xc00) == 2048);
-            Object rememberedLanguageEffect = composer.P();
+            boolean languageEffectChanged = composer.changed(sheetVisibleState) | composer.changedInstance(language)
+                    | (viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048);
+            Object rememberedLanguageEffect = composer.rememberedValue();
             if (languageEffectChanged || rememberedLanguageEffect == empty) {
                 rememberedLanguageEffect = new ro(language, viewModel, sheetVisibleState, null, (byte) 13);
-                composer.m0(rememberedLanguageEffect);
+                composer.updateRememberedValue(rememberedLanguageEffect);
             }
             di4.q(language, sheetVisible2, (bt1) rememberedLanguageEffect, composer);
             String targetSection;
@@ -2896,64 +2907,64 @@ public abstract class ComposeHelpers {
                 targetItem = null;
             }
             Object[] noInputs10 = new Object[0];
-            Object rememberedInit6 = composer.P();
+            Object rememberedInit6 = composer.rememberedValue();
             if (rememberedInit6 == empty) {
                 rememberedInit6 = new dp4((byte) 6);
-                composer.m0(rememberedInit6);
+                composer.updateRememberedValue(rememberedInit6);
             }
             gc3 handledTarget = (gc3) gr2.Z(noInputs10, (ms1) rememberedInit6, composer, 48);
             Object[] noInputs11 = new Object[0];
-            Object rememberedInit7 = composer.P();
+            Object rememberedInit7 = composer.rememberedValue();
             if (rememberedInit7 == empty) {
                 rememberedInit7 = new dp4((byte) 7);
-                composer.m0(rememberedInit7);
+                composer.updateRememberedValue(rememberedInit7);
             }
             tw3 highlightIndex = (tw3) gr2.Z(noInputs11, (ms1) rememberedInit7, composer, 48);
             boolean targetChanged = (dirty1 & 0x70) == 32
-                    | (composer.g(targetSection) | composer.g(handledTarget) | composer.i(selected)
-                    | composer.i(allKeys) | composer.g(selectionState) | composer.i(coroutineScope)
-                    | composer.i(orderStore) | composer.g(isInitialSection))
-                    | composer.g(listState) | composer.g(targetItem) | composer.g(firstHighlight)
-                    | composer.g(firstHighlightUntil) | composer.g(secondHighlight)
-                    | composer.g(secondHighlightUntil) | composer.g(thirdHighlight)
-                    | composer.g(thirdHighlightUntil) | composer.g(highlightIndex);
-            Object rememberedTarget = composer.P();
+                    | (composer.changed(targetSection) | composer.changed(handledTarget) | composer.changedInstance(selected)
+                    | composer.changedInstance(allKeys) | composer.changed(selectionState) | composer.changedInstance(coroutineScope)
+                    | composer.changedInstance(orderStore) | composer.changed(isInitialSection))
+                    | composer.changed(listState) | composer.changed(targetItem) | composer.changed(firstHighlight)
+                    | composer.changed(firstHighlightUntil) | composer.changed(secondHighlight)
+                    | composer.changed(secondHighlightUntil) | composer.changed(thirdHighlight)
+                    | composer.changed(thirdHighlightUntil) | composer.changed(highlightIndex);
+            Object rememberedTarget = composer.rememberedValue();
             if (targetChanged || rememberedTarget == empty) {
                 rememberedTarget = new nt4(targetSection, selected, isInitialSection, listState, targetItem,
                         onTargetConsumed, handledTarget, coroutineScope, allKeys, selectionState, orderStore,
                         firstHighlight, firstHighlightUntil, secondHighlight, secondHighlightUntil, thirdHighlight,
                         thirdHighlightUntil, highlightIndex, null);
-                composer.m0(rememberedTarget);
+                composer.updateRememberedValue(rememberedTarget);
             }
             di4.p(composer, (bt1) rememberedTarget, target);
             Boolean firstActive = (Boolean) firstHighlight.getValue();
             firstActive.getClass();
             Long firstUntil = firstHighlightUntil.h();
-            boolean firstChanged = composer.g(firstHighlight) | composer.g(firstHighlightUntil);
-            Object rememberedFirst = composer.P();
+            boolean firstChanged = composer.changed(firstHighlight) | composer.changed(firstHighlightUntil);
+            Object rememberedFirst = composer.rememberedValue();
             if (firstChanged || rememberedFirst == empty) {
                 rememberedFirst = new vd4(firstHighlight, firstHighlightUntil, null, (byte) 1);
-                composer.m0(rememberedFirst);
+                composer.updateRememberedValue(rememberedFirst);
             }
             di4.q(firstActive, firstUntil, (bt1) rememberedFirst, composer);
             Boolean secondActive = (Boolean) secondHighlight.getValue();
             secondActive.getClass();
             Long secondUntil = secondHighlightUntil.h();
-            boolean secondChanged = composer.g(secondHighlight) | composer.g(secondHighlightUntil);
-            Object rememberedSecond = composer.P();
+            boolean secondChanged = composer.changed(secondHighlight) | composer.changed(secondHighlightUntil);
+            Object rememberedSecond = composer.rememberedValue();
             if (secondChanged || rememberedSecond == empty) {
                 rememberedSecond = new vd4(secondHighlight, secondHighlightUntil, null, (byte) 2);
-                composer.m0(rememberedSecond);
+                composer.updateRememberedValue(rememberedSecond);
             }
             di4.q(secondActive, secondUntil, (bt1) rememberedSecond, composer);
             Boolean thirdActive = (Boolean) thirdHighlight.getValue();
             thirdActive.getClass();
             Long thirdUntil = thirdHighlightUntil.h();
-            boolean thirdChanged = composer.g(thirdHighlight) | composer.g(thirdHighlightUntil);
-            Object rememberedThird = composer.P();
+            boolean thirdChanged = composer.changed(thirdHighlight) | composer.changed(thirdHighlightUntil);
+            Object rememberedThird = composer.rememberedValue();
             if (thirdChanged || rememberedThird == empty) {
                 rememberedThird = new vd4(thirdHighlight, thirdHighlightUntil, null, (byte) 3);
-                composer.m0(rememberedThird);
+                composer.updateRememberedValue(rememberedThird);
             }
             di4.q(thirdActive, thirdUntil, (bt1) rememberedThird, composer);
             // elapsedRealtime is monotonic and does not move with wall-clock changes. Each
@@ -2983,43 +2994,43 @@ public abstract class ComposeHelpers {
             // The sheet is composed only while sheetVisibleState is true. Its state allows Hidden
             // and Expanded and starts Expanded.
             if ((Boolean) sheetVisibleState.getValue()) {
-                composer.c0(449555850);
+                composer.startReplaceGroup(449555850);
                 sw4[] sheetValues = new sw4[2];
                 sheetValues[0] = sw4.Hidden;
                 sw4 initialValue = sheetValues[1] = sw4.Expanded;
                 Set allowedValues = ms.p1(sheetValues);
-                Object rememberedConfirm = composer.P();
+                Object rememberedConfirm = composer.rememberedValue();
                 if (rememberedConfirm == empty) {
                     rememberedConfirm = new ok4((byte) 28);
-                    composer.m0(rememberedConfirm);
+                    composer.updateRememberedValue(rememberedConfirm);
                 }
                 rw4 sheetState = ow4.b(initialValue, allowedValues, (xs1) rememberedConfirm, composer, 438, 0);
-                Integer orientation = ((Configuration) composer.k(be.a)).orientation;
-                boolean sheetStateChanged2 = composer.g(sheetState);
-                Object rememberedOrientation = composer.P();
+                Integer orientation = ((Configuration) composer.consume(be.a)).orientation;
+                boolean sheetStateChanged2 = composer.changed(sheetState);
+                Object rememberedOrientation = composer.rememberedValue();
                 if (sheetStateChanged2 || rememberedOrientation == empty) {
                     rememberedOrientation = new u20(sheetState, null, (byte) 11);
-                    composer.m0(rememberedOrientation);
+                    composer.updateRememberedValue(rememberedOrientation);
                 }
                 // This effect runs again when orientation or sheetState changes.
                 di4.p(composer, (bt1) rememberedOrientation, orientation);
-                int dismissChanged = viewModelBits > 2048 && composer.i(viewModel) || (flags & 0xc00) == 2048 ? 1 : 0;
-                Object rememberedDismiss = composer.P();
+                int dismissChanged = viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048 ? 1 : 0;
+                Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new yh4(viewModel, (byte) 12);
-                    composer.m0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 nq2.e((ms1) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, v16.o, null, null,
-                        zy.U(211737801, new xs4(sheetMaxHeight, languageHandler, viewModel, sheetKeyState,
-                                sheetTitleState, sheetBodyState, sheetExtraState, sheetConfigState), composer),
+                        ComposableLambdaKt.rememberComposableLambda(211737801, true, new xs4(sheetMaxHeight, languageHandler, viewModel, sheetKeyState,
+                                sheetTitleState, sheetBodyState, sheetExtraState, sheetConfigState), composer, 54),
                         composer, 0, 7162);
-                composer.t();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(451654674);
-                composer.t();
+                composer.startReplaceGroup(451654674);
+                composer.endReplaceGroup();
             }
-            rp2.h(null, null, null, zy.U(188343894, new ox1(snackbarHost, (byte) 1), composer), null, 0, 0L, 0L, null,
-                    zy.U(1024467615,
+            rp2.h(null, null, null, ComposableLambdaKt.rememberComposableLambda(188343894, true, new ox1(snackbarHost, (byte) 1), composer, 54), null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1024467615, true,
                             new ys4(section, scrollBehavior, topInset, showTopBar, bottomPadding, orderState,
                                     listState, scrolled, onOpenSubscreen, onBack, isInitialSection, expanded, allKeys,
                                     selectionState, coroutineScope, orderStore, showSearch, themeStore, uriLocal,
@@ -3033,34 +3044,34 @@ public abstract class ComposeHelpers {
                                     updateService, flagStore, showSections, animateEntries, snackbarHost,
                                     supportedVendor, exactAlarmState, batteryState, onNavigate, allSelected,
                                     selected),
-                            composer),
+                            composer, 54),
                     composer, 806882304, 439);
             ry3 dialog = (ry3) dialogState.getValue();
             // The dialog is composed only while dialogState holds a value. Each case opens its own
             // group key.
             if (dialog == null) {
-                composer.c0(481460150);
-                composer.t();
+                composer.startReplaceGroup(481460150);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(481460151);
-                Object rememberedDialogDismiss = composer.P();
+                composer.startReplaceGroup(481460151);
+                Object rememberedDialogDismiss = composer.rememberedValue();
                 if (rememberedDialogDismiss == empty) {
                     rememberedDialogDismiss = new ac4(dialogState, (byte) 15);
-                    composer.m0(rememberedDialogDismiss);
+                    composer.updateRememberedValue(rememberedDialogDismiss);
                 }
                 di4.b((ms1) rememberedDialogDismiss,
-                        zy.U(568317376, new zp3(exportService, coroutineScope, dialogState, dialog, snackbarHost,
-                                context, resources), composer),
-                        null, zy.U(1464548546, new ne(dialogState, (byte) 8), composer), v16.r,
-                        zy.U(-1486071995, new d23(dialog, (byte) 15), composer), null, 0L, 0L, 0L, 0L, null, composer,
+                        ComposableLambdaKt.rememberComposableLambda(568317376, true, new zp3(exportService, coroutineScope, dialogState, dialog, snackbarHost,
+                                context, resources), composer, 54),
+                        null, ComposableLambdaKt.rememberComposableLambda(1464548546, true, new ne(dialogState, (byte) 8), composer, 54), v16.r,
+                        ComposableLambdaKt.rememberComposableLambda(-1486071995, true, new d23(dialog, (byte) 15), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
                         1772598, 16276);
-                composer.t();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             section = initialSection;
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.g(new zs4(onBack, onNavigate, onOpenSubscreen, viewModel, onEvent, section, showTopBar, showSearch,
                     showSections, animateEntries, target, onTargetConsumed, $changed, $changed1, $default));
@@ -3084,120 +3095,120 @@ public abstract class ComposeHelpers {
         iw.N(scope, null, null, new om4(store, result, null, (byte) 5), 3);
     }
 
-    public static final void BottomBarStarAction(boolean starred, ms1 onClick, s83 modifier, boolean compact,
-            fj0 $composer, int $changed) {
-        ci0 setModifier = a7.A;
-        ci0 setCompositeKeyHash = a7.D;
-        ci0 setLocalMap = a7.B;
-        ci0 setMeasurePolicy = a7.C;
+    public static final void BottomBarStarAction(boolean starred, ms1 onClick, Modifier modifier, boolean compact,
+            Composer $composer, int $changed) {
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         v05 center = ch2.i;
-        tt1 composer = (tt1) $composer;
-        composer.e0(-39614282);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-39614282);
         Integer six = 6;
-        int dirty = $changed | (composer.h(starred) ? 4 : 2) | (composer.i(onClick) ? 32 : 16)
-                | (composer.g(modifier) ? 256 : 128) | (composer.h(compact) ? 2048 : 1024);
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        int dirty = $changed | (composer.changed(starred) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
+                | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             z61 theme = n53.b;
-            pj1 scaleSpec = gr2.V(((j53) composer.k(theme)).d.c(), composer);
-            pj1 colorSpec = gr2.V(((j53) composer.k(theme)).d.c(), composer);
-            boolean hapticsEnabled = (Boolean) composer.k(r02.a);
-            View view = (View) composer.k(be.f);
-            Object remembered = composer.P();
-            d90 empty = dj0.a;
+            pj1 scaleSpec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
+            pj1 colorSpec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
+            boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
+            View view = (View) composer.consume(be.f);
+            Object remembered = composer.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = qs4.K(Boolean.FALSE);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             gc3 pressed = (gc3) remembered;
             float scale = ((Boolean) pressed.getValue()).booleanValue() ? 1.35F : 1.0F;
-            Object onFinished = composer.P();
+            Object onFinished = composer.rememberedValue();
             if (onFinished == empty) {
                 onFinished = new j42(pressed, (byte) 18);
-                composer.m0(onFinished);
+                composer.updateRememberedValue(onFinished);
             }
             ri scaleState = ti.b(scale, scaleSpec, "bottomBarStarScale", (xs1) onFinished, composer, 27648, 4);
             long color;
             // Uses the theme's inactive color only when neither pressed nor starred. The label is
             // the fixed zd.w.
             if (!(Boolean) pressed.getValue() && !starred) {
-                composer.c0(585408575);
-                color = ((j53) composer.k(theme)).a.q;
-                composer.q(false);
+                composer.startReplaceGroup(585408575);
+                color = ((j53) composer.consume(theme)).a.q;
+                composer.endReplaceGroup();
             } else {
-                composer.c0(585407015);
-                composer.q(false);
+                composer.startReplaceGroup(585407015);
+                composer.endReplaceGroup();
                 color = -1785447969718272L;
             }
             ri colorState = xx4.a(color, colorSpec, "bottomBarStarColor", composer, 384, 8);
-            s83 clipped = e00.m(modifier, ((j53) composer.k(theme)).c.d);
+            Modifier clipped = e00.m(modifier, ((j53) composer.consume(theme)).c.d);
             boolean clickChanged = (dirty & 0x70) == 32
-                    | ((dirty & 0xe) == 4 | composer.h(hapticsEnabled) | composer.i(view));
-            Object clickHandler = composer.P();
+                    | ((dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view));
+            Object clickHandler = composer.rememberedValue();
             if (clickChanged || clickHandler == empty) {
                 mi3 handler = new mi3(starred, hapticsEnabled, view, onClick, pressed, (byte) 1);
-                composer.m0(handler);
+                composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
-            s83 clickable = dh2.u(clipped, false, null, (ms1) clickHandler, 15);
-            th0 icon = zy.U(-2004164306, new ni3(compact, starred, colorState, scaleState, (byte) 1), composer);
-            th0 label = zd.w;
-            p83 companion = p83.a;
-            o42 constructor = wm2.U;
+            Modifier clickable = dh2.u(clipped, false, null, (ms1) clickHandler, 15);
+            Function2 icon = ComposableLambdaKt.rememberComposableLambda(-2004164306, true, new ni3(compact, starred, colorState, scaleState, (byte) 1), composer, 54);
+            Function2 label = zd.w;
+            p83 companion = Modifier.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             if (compact) {
-                composer.c0(969470426);
-                s83 padded = o53.A0(clickable, 4.0F, 2.0F);
+                composer.startReplaceGroup(969470426);
+                Modifier padded = o53.A0(clickable, 4.0F, 2.0F);
                 vi4 rowPolicy = ui4.a(center, a7.q, composer, 54);
-                int keyHash = Long.hashCode(composer.U);
-                xy3 localMap = composer.m();
-                s83 materialized = h00.U(composer, padded);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
-                composer.g0();
-                if (composer.T) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                ud5.o(composer, setMeasurePolicy, rowPolicy);
-                ud5.o(composer, setLocalMap, localMap);
-                ud5.o(composer, setCompositeKeyHash, keyHash);
-                ud5.l(composer);
-                ud5.o(composer, setModifier, materialized);
-                icon.g(composer, six);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
+                MiscUtilsKt.emitDefault(composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+                icon.invoke(composer, six);
                 eq2.k(composer, ly4.p(companion, 3.0F));
-                label.g(composer, six);
-                composer.q(true);
-                composer.q(false);
+                label.invoke(composer, six);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.c0(969820695);
-                s83 padded = o53.B0(clickable, 0.0F, 8.0F, 1);
+                composer.startReplaceGroup(969820695);
+                Modifier padded = o53.B0(clickable, 0.0F, 8.0F, 1);
                 bg0 columnPolicy = zf0.a(center, a7.t, composer, 54);
-                int keyHash = Long.hashCode(composer.U);
-                xy3 localMap = composer.m();
-                s83 materialized = h00.U(composer, padded);
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                xy3 localMap = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                 yi0.b.getClass();
-                composer.g0();
-                if (composer.T) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.p0();
+                    composer.useNode();
                 }
-                ud5.o(composer, setMeasurePolicy, columnPolicy);
-                ud5.o(composer, setLocalMap, localMap);
-                ud5.o(composer, setCompositeKeyHash, keyHash);
-                ud5.l(composer);
-                ud5.o(composer, setModifier, materialized);
-                icon.g(composer, six);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
+                MiscUtilsKt.emitDefault(composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+                icon.invoke(composer, six);
                 eq2.k(composer, ly4.e(companion, 4.0F));
-                label.g(composer, six);
-                composer.q(true);
-                composer.q(false);
+                label.invoke(composer, six);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        m84 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ji3(starred, onClick, modifier, compact, $changed, (byte) 3);
+            scope.updateScope(new ji3(starred, onClick, modifier, compact, $changed, (byte) 3));
         }
     }
 
@@ -3207,72 +3218,72 @@ public abstract class ComposeHelpers {
      * directly.
      */
     public static final void SwipeActionsLayout(em3 item, aj3 itemState, zf2 swipeSettings, xs1 content,
-            bt1 onAction, s83 modifier, boolean enabled, boolean compact, ms1 onLongClick, boolean swipeEnabled,
-            Object key, xs1 onStartReveal, xs1 onEndReveal, boolean showDivider, fj0 $composer, int $changed,
+            bt1 onAction, Modifier modifier, boolean enabled, boolean compact, ms1 onLongClick, boolean swipeEnabled,
+            Object key, xs1 onStartReveal, xs1 onEndReveal, boolean showDivider, Composer $composer, int $changed,
             int $changed1, int $default) {
         item.getClass();
         itemState.getClass();
         swipeSettings.getClass();
         content.getClass();
         onAction.getClass();
-        tt1 composer = (tt1) $composer;
-        composer.e0(-386321330);
+        Composer composer = (Composer) $composer;
+        composer.startRestartGroup(-386321330);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = ((($changed & 8) == 0 ? composer.g(item) : composer.i(item)) ? 4 : 2) | $changed;
+            dirty = ((($changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.g(itemState) ? 32 : 16;
+            dirty |= composer.changed(itemState) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            dirty |= composer.g(swipeSettings) ? 256 : 128;
+            dirty |= composer.changed(swipeSettings) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            dirty |= composer.i(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= composer.i(onAction) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onAction) ? 16384 : 8192;
         }
         int modifierDefault = $default & 0x20;
-        s83 resultModifier;
+        Modifier resultModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             resultModifier = modifier;
         } else {
             resultModifier = modifier;
             if (($changed & 0x30000) == 0) {
-                dirty |= composer.g(modifier) ? 131072 : 65536;
+                dirty |= composer.changed(modifier) ? 131072 : 65536;
             }
         }
         int enabledDefault = $default & 0x40;
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if (($changed & 0x180000) == 0) {
-            dirty |= composer.h(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         int compactDefault = $default & 0x80;
         if (compactDefault != 0) {
             dirty |= 0xc00000;
         } else if (($changed & 0xc00000) == 0) {
-            dirty |= composer.h(compact) ? 8388608 : 4194304;
+            dirty |= composer.changed(compact) ? 8388608 : 4194304;
         }
         int longClickDefault = $default & 0x100;
         if (longClickDefault != 0) {
             dirty |= 0x6000000;
         } else if (($changed & 0x6000000) == 0) {
-            dirty |= composer.i(onLongClick) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onLongClick) ? 67108864 : 33554432;
         }
         if (($changed & 0x30000000) == 0) {
-            dirty |= composer.h(swipeEnabled) ? 536870912 : 268435456;
+            dirty |= composer.changed(swipeEnabled) ? 536870912 : 268435456;
         }
         int keyDefault = $default & 0x400;
         int dirty1;
         if (keyDefault != 0) {
             dirty1 = $changed1 | 6;
         } else if (($changed1 & 6) == 0) {
-            dirty1 = $changed1 | (composer.i(key) ? 4 : 2);
+            dirty1 = $changed1 | (composer.changedInstance(key) ? 4 : 2);
         } else {
             dirty1 = $changed1;
         }
@@ -3280,25 +3291,25 @@ public abstract class ComposeHelpers {
         if (startDefault != 0) {
             dirty1 |= 0x30;
         } else if (($changed1 & 0x30) == 0) {
-            dirty1 |= composer.i(onStartReveal) ? 32 : 16;
+            dirty1 |= composer.changedInstance(onStartReveal) ? 32 : 16;
         }
         int endDefault = $default & 0x1000;
         if (endDefault != 0) {
             dirty1 |= 0x180;
         } else if (($changed1 & 0x180) == 0) {
-            dirty1 |= composer.i(onEndReveal) ? 256 : 128;
+            dirty1 |= composer.changedInstance(onEndReveal) ? 256 : 128;
         }
-        int flags1 = ($changed1 & 0xc00) == 0 ? dirty1 | (composer.h(showDivider) ? 2048 : 1024) : dirty1;
+        int flags1 = ($changed1 & 0xc00) == 0 ? dirty1 | (composer.changed(showDivider) ? 2048 : 1024) : dirty1;
         xs1 resultStart;
         q75 block;
-        m84 scope;
+        ScopeUpdateScope scope;
         xs1 resultEnd;
         boolean resultCompact;
         ms1 resultLongClick;
         Object resultKey;
-        if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (flags1 & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (flags1 & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                resultModifier = p83.a;
+                resultModifier = Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 // Defaults for omitted arguments: enabled false, compact false, and null for the
@@ -3333,17 +3344,17 @@ public abstract class ComposeHelpers {
             boolean starred = itemState.e;
             boolean pinned = itemState.f;
             long itemId = item.a.a;
-            li4 shape = ((j53) composer.k(n53.b)).c.c;
+            li4 shape = ((j53) composer.consume(n53.b)).c.c;
             l75 mode = swipeSettings.b;
             l75 revealActions = l75.REVEAL_ACTIONS;
-            d90 empty = dj0.a;
+            d90 empty = Composer.Companion.getEmpty();
             if (mode == revealActions) {
-                composer.c0(1615082264);
+                composer.startReplaceGroup(1615082264);
                 List startActions = sd1.e;
                 List endActions;
                 // With swiping off, both action lists stay sd1.e.
                 if (swipeEnabled) {
-                    composer.c0(1615093145);
+                    composer.startReplaceGroup(1615093145);
                     ArrayList configured = de0.u0(swipeSettings.e);
                     endActions = startActions;
                     ArrayList built = new ArrayList<>(ee0.k0(configured, 10));
@@ -3360,23 +3371,23 @@ public abstract class ComposeHelpers {
                         // as changed, or when the action ordinal differs. With bit 8 of the item
                         // slot set, item is compared through composer.i.
                         boolean actionChanged = (dirty & 0xe000) == 16384
-                                | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(item))
-                                | composer.e(action.ordinal());
-                        Object rememberedClick = composer.P();
+                                | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(item))
+                                | composer.changed(action.ordinal());
+                        Object rememberedClick = composer.rememberedValue();
                         if (actionChanged || rememberedClick == empty) {
                             rememberedClick = new n75(onAction, item, action, (byte) 0);
-                            composer.m0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         built.add(toSwipeAction(action, done, starred, pinned, (ms1) rememberedClick));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     endActions = startActions;
-                    composer.c0(1615556905);
-                    composer.q(false);
+                    composer.startReplaceGroup(1615556905);
+                    composer.endReplaceGroup();
                 }
                 if (swipeEnabled) {
-                    composer.c0(1615666521);
+                    composer.startReplaceGroup(1615666521);
                     ArrayList configured = de0.u0(swipeSettings.f);
                     ArrayList built = new ArrayList<>(ee0.k0(configured, 10));
                     int size = configured.size();
@@ -3386,100 +3397,100 @@ public abstract class ComposeHelpers {
                         index++;
                         cm3 action = (cm3) next;
                         boolean actionChanged = (dirty & 0xe000) == 16384
-                                | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(item))
-                                | composer.e(action.ordinal());
-                        Object rememberedClick = composer.P();
+                                | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(item))
+                                | composer.changed(action.ordinal());
+                        Object rememberedClick = composer.rememberedValue();
                         if (actionChanged || rememberedClick == empty) {
                             rememberedClick = new n75(onAction, item, action, (byte) 1);
-                            composer.m0(rememberedClick);
+                            composer.updateRememberedValue(rememberedClick);
                         }
                         built.add(toSwipeAction(action, done, starred, pinned, (ms1) rememberedClick));
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     endActions = built;
                 } else {
-                    composer.c0(1616130281);
-                    composer.q(false);
+                    composer.startReplaceGroup(1616130281);
+                    composer.endReplaceGroup();
                 }
-                s83 fillWidth = ly4.c(resultModifier, 1.0F);
+                Modifier fillWidth = ly4.c(resultModifier, 1.0F);
                 Long boxedId = itemId;
                 // Each reveal callback is keyed on itemId and on its own slot in flags1: 32 for
                 // start, 256 for end.
                 boolean startChanged = (flags1 & 0x70) == 32;
-                boolean startRevealChanged = composer.f(itemId) | startChanged;
-                Object rememberedStart = composer.P();
+                boolean startRevealChanged = composer.changed(itemId) | startChanged;
+                Object rememberedStart = composer.rememberedValue();
                 if (startRevealChanged || rememberedStart == empty) {
                     rememberedStart = new ls0(resultStart, itemId, (byte) 1);
-                    composer.m0(rememberedStart);
+                    composer.updateRememberedValue(rememberedStart);
                 }
                 ms1 startReveal = (ms1) rememberedStart;
                 boolean endChanged = (flags1 & 0x380) == 256;
-                boolean endRevealChanged = composer.f(itemId) | endChanged;
-                Object rememberedEnd = composer.P();
+                boolean endRevealChanged = composer.changed(itemId) | endChanged;
+                Object rememberedEnd = composer.rememberedValue();
                 if (endRevealChanged || rememberedEnd == empty) {
                     rememberedEnd = new ls0(resultEnd, itemId, (byte) 2);
-                    composer.m0(rememberedEnd);
+                    composer.updateRememberedValue(rememberedEnd);
                 }
                 di4.t(startActions, endActions, shape, fillWidth, 0.0F, boxedId, resultKey, startReveal,
                         (ms1) rememberedEnd,
-                        zy.U(1658964533, new o75(itemState, content, item, longClick, enabled, compactValue,
-                                showDivider, (byte) 1), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1658964533, true, new o75(itemState, content, item, longClick, enabled, compactValue,
+                                showDivider, (byte) 1), composer, 54),
                         composer, flags1 << 18 & 0x380000 | 0x30000000);
-                composer.q(false);
-                scope = composer.u();
+                composer.endReplaceGroup();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     block = new q75(item, itemState, swipeSettings, content, onAction, resultModifier, enabled,
                             compactValue, longClick, swipeEnabled, resultKey, resultStart, resultEnd, showDivider,
                             $changed, $changed1, $default, (byte) 1);
-                    scope.d = block;
+                    scope.updateScope(block);
                     return;
                 }
                 return;
             }
-            composer.c0(1616954292);
-            composer.q(false);
-            s83 fillWidth = ly4.c(resultModifier, 1.0F);
+            composer.startReplaceGroup(1616954292);
+            composer.endReplaceGroup();
+            Modifier fillWidth = ly4.c(resultModifier, 1.0F);
             int actionBits = dirty & 0xe000;
             int itemBits = dirty & 0xe;
-            boolean startChanged = actionBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.i(item))
-                    | composer.e(startAction.ordinal());
-            Object rememberedStart = composer.P();
+            boolean startChanged = actionBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item))
+                    | composer.changed(startAction.ordinal());
+            Object rememberedStart = composer.rememberedValue();
             if (startChanged || rememberedStart == empty) {
                 rememberedStart = new n75(onAction, item, startAction, (byte) 2);
-                composer.m0(rememberedStart);
+                composer.updateRememberedValue(rememberedStart);
             }
             ms1 onStartSwipe = (ms1) rememberedStart;
-            boolean endChanged = actionBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.i(item))
-                    | composer.e(endAction.ordinal());
-            Object rememberedEnd = composer.P();
+            boolean endChanged = actionBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item))
+                    | composer.changed(endAction.ordinal());
+            Object rememberedEnd = composer.rememberedValue();
             if (endChanged || rememberedEnd == empty) {
                 rememberedEnd = new n75(onAction, item, endAction, (byte) 3);
-                composer.m0(rememberedEnd);
+                composer.updateRememberedValue(rememberedEnd);
             }
             di4.h(shape, onStartSwipe, (ms1) rememberedEnd,
-                    zy.U(-956491730, new r75(startAction, endAction, starred, pinned, done), composer), fillWidth,
+                    ComposableLambdaKt.rememberComposableLambda(-956491730, true, new r75(startAction, endAction, starred, pinned, done), composer, 54), fillWidth,
                     swipeEnabled, swipeEnabled,
-                    zy.U(-1471991637, new o75(itemState, content, item, longClick, enabled, compactValue, showDivider,
-                            (byte) 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new o75(itemState, content, item, longClick, enabled, compactValue, showDivider,
+                            (byte) 0), composer, 54),
                     composer, dirty >> 9 & 0x380000 | 0x6006006 | 0x1c00000 & dirty >> 6);
             resultLongClick = longClick;
             resultCompact = compactValue;
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
             resultLongClick = onLongClick;
             resultKey = key;
             resultStart = onStartReveal;
             resultEnd = onEndReveal;
             resultCompact = compact;
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         block = new q75(item, itemState, swipeSettings, content, onAction, resultModifier, enabled, resultCompact,
                 resultLongClick, swipeEnabled, resultKey, resultStart, resultEnd, showDivider, $changed, $changed1,
                 $default, (byte) 0);
-        scope.d = block;
+        scope.updateScope(block);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -92,37 +94,37 @@ fun lstarToArgb(lstar: Float): Int {
  * trailing is non-null, a third child. Each child sits in its own node with policy i30.c(a7.g,
  * false).
  */
-fun Action(first: th0, second: th0, modifier: s83, trailing: bt1?, spacing: Float, composer: fj0, changed: Int) {
+fun Action(first: th0, second: th0, modifier: Modifier, trailing: bt1?, spacing: Float, composer: Composer, changed: Int) {
     val slotChanged = 6
-    val impl = composer as tt1
-    impl.e0(-1078268374)
+    val impl = composer as Composer
+    impl.startRestartGroup(-1078268374)
     // Each parameter owns a three-bit field in dirty: 4 in the field means changed and 2 means
     // unchanged. modifier, trailing and spacing are compared here; the fields for first and second
     // come only from the caller's changed.
-    val dirty = changed or (if (impl.g(modifier)) 16384 else 8192) or (if (impl.i(trailing)) 131072 else 65536) or
-        (if (impl.d(spacing)) 1048576 else 524288)
+    val dirty = changed or (if (impl.changed(modifier)) 16384 else 8192) or (if (impl.changedInstance(trailing)) 131072 else 65536) or
+        (if (impl.changed(spacing)) 1048576 else 524288)
     // 0x92493 keeps bit 0 and the "unchanged" bit of every field. The body is skipped only when
     // bit 0 is clear and every field reads unchanged (0x92492); otherwise it runs.
-    if (impl.S(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (impl.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         // The policy is rebuilt only when spacing's field reads 4 or nothing is stored yet;
         // otherwise the stored one is reused.
         val spacingChanged = (0x380000 and dirty) == 1048576
-        var policy = impl.P()
-        if (spacingChanged || policy === dj0.a) {
+        var policy = impl.rememberedValue()
+        if (spacingChanged || policy === Composer.Empty) {
             policy = g23(spacing, 0.toByte())
-            impl.m0(policy)
+            impl.updateRememberedValue(policy)
         }
         val measurePolicy = policy as u53
-        val hashCode = impl.U.hashCode()
-        val localMap = impl.m()
+        val hashCode = impl.compositeKeyHashCode.hashCode()
+        val localMap = impl.currentCompositionLocalMap
         val materialized = h00.U(impl, modifier)
-        impl.g0()
-        val inserting = impl.T
+        impl.startReusableNode()
+        val inserting = impl.inserting
         val factory = wm2.U
         if (inserting) {
-            impl.l(factory)
+            impl.createNode(factory)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         val setMeasurePolicy = a7.C
         ud5.o(impl, setMeasurePolicy, measurePolicy)
@@ -135,51 +137,51 @@ fun Action(first: th0, second: th0, modifier: s83, trailing: bt1?, spacing: Floa
         ud5.o(impl, setModifier, materialized)
         val alignment = a7.g
         val firstPolicy = i30.c(alignment, false)
-        val firstHash = impl.U.hashCode()
-        val firstLocalMap = impl.m()
-        val base = p83.a
+        val firstHash = impl.compositeKeyHashCode.hashCode()
+        val firstLocalMap = impl.currentCompositionLocalMap
+        val base = Modifier
         val firstModifier = h00.U(impl, base)
-        impl.g0()
-        if (impl.T) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         ud5.o(impl, setMeasurePolicy, firstPolicy)
         ud5.o(impl, setLocalMap, firstLocalMap)
         zr3.u(firstHash, impl, setHash, impl)
         ud5.o(impl, setModifier, firstModifier)
         first.g(impl, slotChanged)
-        impl.q(true)
+        impl.endNode()
         val secondPolicy = i30.c(alignment, false)
-        val secondHash = impl.U.hashCode()
-        val secondLocalMap = impl.m()
+        val secondHash = impl.compositeKeyHashCode.hashCode()
+        val secondLocalMap = impl.currentCompositionLocalMap
         val secondModifier = h00.U(impl, base)
-        impl.g0()
-        if (impl.T) {
-            impl.l(factory)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(factory)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         ud5.o(impl, setMeasurePolicy, secondPolicy)
         ud5.o(impl, setLocalMap, secondLocalMap)
         zr3.u(secondHash, impl, setHash, impl)
         ud5.o(impl, setModifier, secondModifier)
         second.g(impl, slotChanged)
-        impl.q(true)
+        impl.endNode()
         // Each branch opens its own keyed group with c0 and closes it with q(false), so having a
         // trailing child and having none use different group keys.
         if (trailing != null) {
-            impl.c0(-597034629)
+            impl.startReplaceGroup(-597034629)
             val trailingPolicy = i30.c(alignment, false)
-            val trailingHash = impl.U.hashCode()
-            val trailingLocalMap = impl.m()
+            val trailingHash = impl.compositeKeyHashCode.hashCode()
+            val trailingLocalMap = impl.currentCompositionLocalMap
             val trailingModifier = h00.U(impl, base)
-            impl.g0()
-            if (impl.T) {
-                impl.l(factory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.p0()
+                impl.useNode()
             }
             ud5.o(impl, setMeasurePolicy, trailingPolicy)
             ud5.o(impl, setLocalMap, trailingLocalMap)
@@ -188,21 +190,21 @@ fun Action(first: th0, second: th0, modifier: s83, trailing: bt1?, spacing: Floa
             // (dirty shr 15) and 0xe moves trailing's field down to bits 1–3, the position
             // trailing reads as its own changed bits.
             trailing.g(impl, (dirty shr 15) and 0xe)
-            impl.q(true)
-            impl.q(false)
+            impl.endNode()
+            impl.endReplaceGroup()
         } else {
-            impl.c0(-596984657)
-            impl.q(false)
+            impl.startReplaceGroup(-596984657)
+            impl.endReplaceGroup()
         }
-        impl.q(true)
+        impl.endNode()
     } else {
-        impl.V()
+        impl.skipToGroupEnd()
     }
-    val updateScope = impl.u()
+    val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
         // The restart lambda gets the caller's changed, not dirty, so the next run recomputes
         // every comparison.
-        updateScope.d = u13(first, second, modifier, trailing, spacing, changed)
+        updateScope.updateScope(u13(first, second, modifier, trailing, spacing, changed))
     }
 }
 
@@ -248,29 +250,29 @@ fun drawCapsuleBorder(drawScope: ym2, progress: Float, size: Long, thickness: Fl
     }
 }
 
-fun rememberTransitionChild(parent: km5, initialState: Any?, targetState: Any?, label: String?, composer: fj0, changed: Int): lm5 {
+fun rememberTransitionChild(parent: km5, initialState: Any?, targetState: Any?, label: String?, composer: Composer, changed: Int): lm5 {
     // (changed and 0xe) xor 6 is 6 for an unknown field (0), so g(parent) decides; for an
     // unchanged field (2) it is 4, which counts as unchanged. (changed and 6) == 4 means the
     // caller already reports a change.
     val parentBits = (changed and 0xe) xor 6
-    val parentChanged = parentBits > 4 && (composer as tt1).g(parent) || (changed and 6) == 4
-    val impl = composer as tt1
-    var child = impl.P()
-    val empty = dj0.a
+    val parentChanged = parentBits > 4 && (composer as Composer).g(parent) || (changed and 6) == 4
+    val impl = composer as Composer
+    var child = impl.rememberedValue()
+    val empty = Composer.Empty
     if (parentChanged || child === empty) {
         // A null label produces a name ending in "> null".
         child = lm5(ic3(initialState), parent, "${parent.c} > $label")
-        impl.m0(child)
+        impl.updateRememberedValue(child)
     }
     val transition = child as lm5
     // This is the same test as parentChanged in negated form; g(parent) is asked a second time
     // here.
-    val parentChangedAgain = !((parentBits <= 4 || !impl.g(parent)) && (changed and 6) != 4)
-    val disposeChanged = impl.g(transition) or parentChangedAgain
-    var onDispose = impl.P()
+    val parentChangedAgain = !((parentBits <= 4 || !impl.changed(parent)) && (changed and 6) != 4)
+    val disposeChanged = impl.changed(transition) or parentChangedAgain
+    var onDispose = impl.rememberedValue()
     if (disposeChanged || onDispose === empty) {
         onDispose = ce5(parent, transition, 8.toByte())
-        impl.m0(onDispose)
+        impl.updateRememberedValue(onDispose)
     }
     di4.k(transition, onDispose as xs1, impl)
     // When parent.i() holds, both states are set through m. Otherwise only the target goes to t
@@ -284,7 +286,7 @@ fun rememberTransitionChild(parent: km5, initialState: Any?, targetState: Any?, 
     return transition
 }
 
-fun withBlurEffect(modifier: s83, channel: fb3): s83 {
+fun withBlurEffect(modifier: Modifier, channel: fb3): Modifier {
     return modifier.d(w62(channel))
 }
 
@@ -292,24 +294,24 @@ fun withBlurEffect(modifier: s83, channel: fb3): s83 {
  * Returns a remembered launcher, or null when no j7 is found either from oy2.a or along the
  * Context chain.
  */
-fun rememberRegistryLauncher(contract: vz5, onResult: xs1, composer: fj0, changed: Int): j23? {
+fun rememberRegistryLauncher(contract: vz5, onResult: xs1, composer: Composer, changed: Int): j23? {
     qs4.R(contract, composer)
     val currentOnResult = qs4.R(onResult, composer)
     val noInputs = arrayOfNulls<Any>(0)
-    val impl = composer as tt1
-    var keyFactory = impl.P()
-    val empty = dj0.a
+    val impl = composer as Composer
+    var keyFactory = impl.rememberedValue()
+    val empty = Composer.Empty
     if (keyFactory === empty) {
         keyFactory = h5(4.toByte())
-        impl.m0(keyFactory)
+        impl.updateRememberedValue(keyFactory)
     }
     // No inputs are passed, so nothing here forces a new key.
     val key = gr2.Z(noInputs, keyFactory as ms1, impl, 48) as String
-    var owner = impl.k(oy2.a) as j7?
+    var owner = impl.consume(oy2.a) as j7?
     if (owner == null) {
-        impl.c0(1213380307)
+        impl.startReplaceGroup(1213380307)
         // Walk the context wrappers until one provides the registry
-        var context = impl.k(be.b) as Context?
+        var context = impl.consume(be.b) as Context?
         while (true) {
             // A context is accepted only if it is both a ContextWrapper and j7. Reaching a context
             // that is not a ContextWrapper ends the search with null.
@@ -325,31 +327,31 @@ fun rememberRegistryLauncher(contract: vz5, onResult: xs1, composer: fj0, change
             break
         }
     } else {
-        impl.c0(1213379439)
+        impl.startReplaceGroup(1213379439)
     }
-    impl.q(false)
+    impl.endReplaceGroup()
     if (owner != null) {
         val registry = owner.h()
-        var holderValue = impl.P()
+        var holderValue = impl.rememberedValue()
         if (holderValue === empty) {
             holderValue = e7()
-            impl.m0(holderValue)
+            impl.updateRememberedValue(holderValue)
         }
         val holder = holderValue as e7
-        var launcherValue = impl.P()
+        var launcherValue = impl.rememberedValue()
         if (launcherValue === empty) {
             // The launcher is built once around holder. Later changes to registry, key, contract
             // or callback rebuild only effect i5, which gets the same holder, so callers keep one
             // launcher instance.
             launcherValue = j23(holder)
-            impl.m0(launcherValue)
+            impl.updateRememberedValue(launcherValue)
         }
         val launcher = launcherValue as j23
-        val inputsChanged = impl.i(holder) or impl.i(registry) or impl.g(key) or impl.i(contract) or impl.g(currentOnResult)
-        var effect = impl.P()
+        val inputsChanged = impl.changedInstance(holder) or impl.changedInstance(registry) or impl.changed(key) or impl.changedInstance(contract) or impl.changed(currentOnResult)
+        var effect = impl.rememberedValue()
         if (inputsChanged || effect === empty) {
             effect = i5(holder, registry, key, contract, currentOnResult)
-            impl.m0(effect)
+            impl.updateRememberedValue(effect)
         }
         di4.m(registry, key, contract, effect as xs1, impl)
         return launcher
@@ -383,17 +385,17 @@ fun parseColorOrNull(s: String): ke0? {
     }.getOrNull()
 }
 
-fun createPopupPositioner(positioner: kc5, offset: ns3, focusable: Boolean, dismissOnBack: Boolean, channel: fb3): s83 {
+fun createPopupPositioner(positioner: kc5, offset: ns3, focusable: Boolean, dismissOnBack: Boolean, channel: fb3): Modifier {
     return im4(positioner, offset, focusable, dismissOnBack, channel)
 }
 
-fun rememberTransitionTransform(transition: km5, initialValue: Any?, targetValue: Any?, animationSpec: pj1, converter: lx0, composer: fj0, changed: Int): im5 {
+fun rememberTransitionTransform(transition: km5, initialValue: Any?, targetValue: Any?, animationSpec: pj1, converter: lx0, composer: Composer, changed: Int): im5 {
     val transitionBits = changed and 0xe
     val transitionFlag = transitionBits xor 6
-    val transitionChanged = transitionFlag > 4 && (composer as tt1).g(transition) || (changed and 6) == 4
-    val impl = composer as tt1
-    var animationValue = impl.P()
-    val empty = dj0.a
+    val transitionChanged = transitionFlag > 4 && (composer as Composer).g(transition) || (changed and 6) == 4
+    val impl = composer as Composer
+    var animationValue = impl.rememberedValue()
+    val empty = Composer.Empty
     if (transitionChanged || animationValue === empty) {
         val snapshot = hd4.f()
         val readObserver = snapshot?.e()
@@ -407,7 +409,7 @@ fun rememberTransitionTransform(transition: km5, initialValue: Any?, targetValue
         } finally {
             hd4.o(snapshot, previous, readObserver)
         }
-        impl.m0(created)
+        impl.updateRememberedValue(created)
         animationValue = created
     }
     val animation = animationValue as im5
@@ -421,12 +423,12 @@ fun rememberTransitionTransform(transition: km5, initialValue: Any?, targetValue
     // always compares it.
     AnimatedContentItem(transition, animation, initialValue, targetValue, animationSpec, impl,
         transitionBits or (valueBits shl 6) or (shifted and 0x380) or (valueBits shl 9) or (shifted and 0x1c00) or (0xe000 and shifted))
-    val transitionChangedAgain = !((transitionFlag <= 4 || !impl.g(transition)) && (changed and 6) != 4)
-    val disposeChanged = impl.g(animation) or transitionChangedAgain
-    var onDispose = impl.P()
+    val transitionChangedAgain = !((transitionFlag <= 4 || !impl.changed(transition)) && (changed and 6) != 4)
+    val disposeChanged = impl.changed(animation) or transitionChangedAgain
+    var onDispose = impl.rememberedValue()
     if (disposeChanged || onDispose === empty) {
         onDispose = ce5(transition, animation, 9.toByte())
-        impl.m0(onDispose)
+        impl.updateRememberedValue(onDispose)
     }
     di4.k(animation, onDispose as xs1, impl)
     return animation
@@ -442,118 +444,118 @@ fun MainScreenContent(
     onFilterChange: ms1, onSortChange: ms1, onTagClick: ms1, pinnedTags: l32, columns: Int,
     selectedNoteIds: dr5, onClearSelection: ms1, onEdit: ms1, onToggleSelection: ms1,
     onUnpinSelected: qa, navLabelCount: Int, showBottomBar: Boolean, onNavigate: xs1,
-    th: th0, fj: fj0, i: Int
+    th: th0, fj: Composer, i: Int
 ) {
     val alignment = a7.g
     val setModifier = a7.A
     val setHash = a7.D
     val setLocalMap = a7.B
     val setMeasurePolicy = a7.C
-    val impl = fj as tt1
-    impl.e0(1184335830)
+    val impl = fj as Composer
+    impl.startRestartGroup(1184335830)
     val slotChanged = 6
     // filter and pinnedTags are compared by ordinal, so a value with the same ordinal counts as
     // unchanged.
-    val dirty = i or (if (impl.i(repo)) 4 else 2) or (if (impl.e(filter.ordinal)) 32 else 16) or
-        (if (impl.h(locationPrivacyBlur)) 256 else 128) or (if (impl.h(isRefreshing)) 2048 else 1024) or
-        (if (impl.i(onPullRefresh)) 16384 else 8192) or (if (impl.i(onFilterChange)) 131072 else 65536) or
-        (if (impl.i(onSortChange)) 1048576 else 524288) or (if (impl.i(onTagClick)) 8388608 else 4194304) or
-        (if (impl.e(pinnedTags.ordinal)) 67108864 else 33554432) or (if (impl.e(columns)) 536870912 else 268435456)
+    val dirty = i or (if (impl.changedInstance(repo)) 4 else 2) or (if (impl.changed(filter.ordinal)) 32 else 16) or
+        (if (impl.changed(locationPrivacyBlur)) 256 else 128) or (if (impl.changed(isRefreshing)) 2048 else 1024) or
+        (if (impl.changedInstance(onPullRefresh)) 16384 else 8192) or (if (impl.changedInstance(onFilterChange)) 131072 else 65536) or
+        (if (impl.changedInstance(onSortChange)) 1048576 else 524288) or (if (impl.changedInstance(onTagClick)) 8388608 else 4194304) or
+        (if (impl.changed(pinnedTags.ordinal)) 67108864 else 33554432) or (if (impl.changed(columns)) 536870912 else 268435456)
     // Ten fields fill dirty, so the remaining parameters use dirty1. Bit 0 of dirty1 is never set,
     // so only dirty can force the body. 0x6000000 presets th's field, which is never compared and
     // so never forces the body.
-    val dirty1 = 0x6000000 or (if (impl.g(selectedNoteIds)) 4 else 2) or (if (impl.i(onClearSelection)) 32 else 16) or
-        (if (impl.i(onEdit)) 256 else 128) or (if (impl.i(onToggleSelection)) 2048 else 1024) or
-        (if (impl.g(onUnpinSelected)) 16384 else 8192) or (if (impl.e(navLabelCount)) 131072 else 65536) or
-        (if (impl.h(showBottomBar)) 1048576 else 524288) or (if (impl.i(onNavigate)) 8388608 else 4194304)
-    if (impl.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x2492493) != 38347922)) {
+    val dirty1 = 0x6000000 or (if (impl.changed(selectedNoteIds)) 4 else 2) or (if (impl.changedInstance(onClearSelection)) 32 else 16) or
+        (if (impl.changedInstance(onEdit)) 256 else 128) or (if (impl.changedInstance(onToggleSelection)) 2048 else 1024) or
+        (if (impl.changed(onUnpinSelected)) 16384 else 8192) or (if (impl.changed(navLabelCount)) 131072 else 65536) or
+        (if (impl.changed(showBottomBar)) 1048576 else 524288) or (if (impl.changedInstance(onNavigate)) 8388608 else 4194304)
+    if (impl.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x2492493) != 38347922, dirty and 1)) {
         val overlayInputs = arrayOfNulls<Any>(0)
-        var overlayInit = impl.P()
-        val empty = dj0.a
+        var overlayInit = impl.rememberedValue()
+        val empty = Composer.Empty
         if (overlayInit === empty) {
             overlayInit = qy2(10.toByte())
-            impl.m0(overlayInit)
+            impl.updateRememberedValue(overlayInit)
         }
         val overlayOpen = gr2.Z(overlayInputs, overlayInit as ms1, impl, 48) as gc3
         val emptyTrashInputs = arrayOfNulls<Any>(0)
-        var emptyTrashInit = impl.P()
+        var emptyTrashInit = impl.rememberedValue()
         if (emptyTrashInit === empty) {
             emptyTrashInit = qy2(11.toByte())
-            impl.m0(emptyTrashInit)
+            impl.updateRememberedValue(emptyTrashInit)
         }
         val showEmptyTrashDialog = gr2.Z(emptyTrashInputs, emptyTrashInit as ms1, impl, 48) as gc3
         val moveArchiveInputs = arrayOfNulls<Any>(0)
-        var moveArchiveInit = impl.P()
+        var moveArchiveInit = impl.rememberedValue()
         if (moveArchiveInit === empty) {
             moveArchiveInit = qy2(12.toByte())
-            impl.m0(moveArchiveInit)
+            impl.updateRememberedValue(moveArchiveInit)
         }
         val showMoveArchiveDialog = gr2.Z(moveArchiveInputs, moveArchiveInit as ms1, impl, 48) as gc3
         val listStateInputs = arrayOfNulls<Any>(0)
-        var listStateInit = impl.P()
+        var listStateInit = impl.rememberedValue()
         if (listStateInit === empty) {
             listStateInit = qy2(13.toByte())
-            impl.m0(listStateInit)
+            impl.updateRememberedValue(listStateInit)
         }
         val savedListState = gr2.Z(listStateInputs, listStateInit as ms1, impl, 48) as tw3
-        val context = impl.k(be.b) as Context
+        val context = impl.consume(be.b) as Context
         val providedAction = or2.Y(impl)
-        val backdrop = impl.k(vv4.a) as bw4?
-        val base = p83.a
-        val backdropModifier: s83
+        val backdrop = impl.consume(vv4.a) as bw4?
+        val base = Modifier
+        val backdropModifier: Modifier
         if (backdrop != null) {
             backdropModifier = bw4.d(backdrop, 10.0f)
         } else {
             backdropModifier = base
         }
         val contract = z6(4.toByte())
-        var onResult = impl.P()
+        var onResult = impl.rememberedValue()
         if (onResult === empty) {
             onResult = ss2(13.toByte())
-            impl.m0(onResult)
+            impl.updateRememberedValue(onResult)
         }
         val launcher = rememberRegistryLauncher(contract, onResult as xs1, impl, 48)
-        val launchChanged = impl.i(context) or impl.i(launcher)
-        var launchValue = impl.P()
+        val launchChanged = impl.changedInstance(context) or impl.changedInstance(launcher)
+        var launchValue = impl.rememberedValue()
         if (launchChanged || launchValue === empty) {
             launchValue = b23(context, launcher, 0.toByte())
-            impl.m0(launchValue)
+            impl.updateRememberedValue(launchValue)
         }
         val launchAction = launchValue as ms1
         // This handler and the navigateBack one are enabled in opposite states of overlayOpen, so
         // at most one of them is active at a time.
         val backEnabled = locationPrivacyBlur && (overlayOpen.getValue() as Boolean)
-        val overlayChanged = impl.g(overlayOpen)
-        var closeOverlay = impl.P()
+        val overlayChanged = impl.changed(overlayOpen)
+        var closeOverlay = impl.rememberedValue()
         if (overlayChanged || closeOverlay === empty) {
             closeOverlay = p42(overlayOpen, 17.toByte())
-            impl.m0(closeOverlay)
+            impl.updateRememberedValue(closeOverlay)
         }
         qs4.e(0, 0, impl, closeOverlay as ms1, backEnabled)
         val navigateBackEnabled = locationPrivacyBlur && showBottomBar && !(overlayOpen.getValue() as Boolean)
         // Only onNavigate's field reading 4 rebuilds the navigate lambda.
         val navigateChanged = (dirty1 and 0x1c00000) == 8388608
-        var navigateBack = impl.P()
+        var navigateBack = impl.rememberedValue()
         if (navigateChanged || navigateBack === empty) {
             navigateBack = k(onNavigate, 21.toByte())
-            impl.m0(navigateBack)
+            impl.updateRememberedValue(navigateBack)
         }
         qs4.e(0, 0, impl, navigateBack as ms1, navigateBackEnabled)
-        var scopeValue = impl.P()
+        var scopeValue = impl.rememberedValue()
         if (scopeValue === empty) {
             scopeValue = di4.F(impl)
-            impl.m0(scopeValue)
+            impl.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as fo0
         val compactSetting = s7.b(impl)
         val hasCompactSetting = s7.c(impl)
         // The effect is rebuilt when filter's field (0x70) or locationPrivacyBlur's field (0x380)
         // reads changed, or when overlayOpen differs.
-        val effectChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or impl.g(overlayOpen)
-        var effect = impl.P()
+        val effectChanged = ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256) or impl.changed(overlayOpen)
+        var effect = impl.rememberedValue()
         if (effectChanged || effect === empty) {
             effect = og1(locationPrivacyBlur, filter, overlayOpen, null, 12.toByte())
-            impl.m0(effect)
+            impl.updateRememberedValue(effect)
         }
         di4.q(locationPrivacyBlur, filter, effect as bt1, impl)
         // The content lambda is built once, so both layout branches below place the same lambda.
@@ -566,19 +568,19 @@ fun MainScreenContent(
         // The column-with-oq2.l layout and the plain box layout open groups with different keys,
         // so flipping either flag switches between them.
         if (locationPrivacyBlur && isRefreshing) {
-            impl.c0(-595674453)
+            impl.startReplaceGroup(-595674453)
             val fillMax = ly4.c
             val insets = ud5.b(impl).e
             val rootModifier = v16.g0(fillMax, jv2(insets, 15))
             val columnPolicy = ui4.a(ch2.e, a7.p, impl, 0)
-            val hashCode = impl.U.hashCode()
-            val localMap = impl.m()
+            val hashCode = impl.compositeKeyHashCode.hashCode()
+            val localMap = impl.currentCompositionLocalMap
             val materialized = h00.U(impl, rootModifier)
-            impl.g0()
-            if (impl.T) {
-                impl.l(factory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.p0()
+                impl.useNode()
             }
             ud5.o(impl, setMeasurePolicy, columnPolicy)
             ud5.o(impl, setLocalMap, localMap)
@@ -590,104 +592,104 @@ fun MainScreenContent(
                 zy.U(-38078403, fr2(filter, savedListState, onPullRefresh, overlayOpen, 9.toByte()), impl), impl, 196662)
             val weighted = qo2(1.0f, true).d(ly4.b)
             val boxPolicy = i30.c(alignment, false)
-            val boxHash = impl.U.hashCode()
-            val boxLocalMap = impl.m()
+            val boxHash = impl.compositeKeyHashCode.hashCode()
+            val boxLocalMap = impl.currentCompositionLocalMap
             val boxModifier = h00.U(impl, weighted)
-            impl.g0()
-            if (impl.T) {
-                impl.l(factory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.p0()
+                impl.useNode()
             }
             ud5.o(impl, setMeasurePolicy, boxPolicy)
             ud5.o(impl, setLocalMap, boxLocalMap)
             zr3.u(boxHash, impl, setHash, impl)
             ud5.o(impl, setModifier, boxModifier)
             content.g(impl, slotChanged)
-            impl.q(true)
-            impl.q(true)
-            impl.q(false)
+            impl.endNode()
+            impl.endNode()
+            impl.endReplaceGroup()
         } else {
-            impl.c0(-593592989)
+            impl.startReplaceGroup(-593592989)
             val fillMax = ly4.c
             val insets = ud5.b(impl).e
             val rootModifier = v16.g0(fillMax, jv2(insets, 15))
             val boxPolicy = i30.c(alignment, false)
-            val hashCode = impl.U.hashCode()
-            val localMap = impl.m()
+            val hashCode = impl.compositeKeyHashCode.hashCode()
+            val localMap = impl.currentCompositionLocalMap
             val materialized = h00.U(impl, rootModifier)
-            impl.g0()
-            if (impl.T) {
-                impl.l(factory)
+            impl.startReusableNode()
+            if (impl.inserting) {
+                impl.createNode(factory)
             } else {
-                impl.p0()
+                impl.useNode()
             }
             ud5.o(impl, setMeasurePolicy, boxPolicy)
             ud5.o(impl, setLocalMap, localMap)
             zr3.u(hashCode, impl, setHash, impl)
             ud5.o(impl, setModifier, materialized)
             content.g(impl, slotChanged)
-            impl.q(true)
-            impl.q(false)
+            impl.endNode()
+            impl.endReplaceGroup()
         }
         if (showEmptyTrashDialog.getValue() as Boolean) {
-            impl.c0(-593103871)
+            impl.startReplaceGroup(-593103871)
             val title = nq2.a0(R.string.main_empty_trash_title, impl)
             val subtitle = nq2.a0(R.string.main_empty_trash_subtitle, impl)
             val confirmLabel = nq2.a0(R.string.common_empty, impl)
             // (dirty and 0xe) == 4 short-circuits the check, so i(repo) is asked only when the
             // caller did not already report repo as changed.
-            val confirmChanged = impl.g(showEmptyTrashDialog) or impl.i(scope) or ((dirty and 0xe) == 4 || impl.i(repo))
-            var confirmValue = impl.P()
+            val confirmChanged = impl.changed(showEmptyTrashDialog) or impl.changedInstance(scope) or ((dirty and 0xe) == 4 || impl.changedInstance(repo))
+            var confirmValue = impl.rememberedValue()
             if (confirmChanged || confirmValue === empty) {
                 confirmValue = z13(scope, showEmptyTrashDialog, repo, 0.toByte())
-                impl.m0(confirmValue)
+                impl.updateRememberedValue(confirmValue)
             }
             val onConfirm = confirmValue as ms1
-            val dismissChanged = impl.g(showEmptyTrashDialog)
-            var dismissValue = impl.P()
+            val dismissChanged = impl.changed(showEmptyTrashDialog)
+            var dismissValue = impl.rememberedValue()
             if (dismissChanged || dismissValue === empty) {
                 dismissValue = p42(showEmptyTrashDialog, 15.toByte())
-                impl.m0(dismissValue)
+                impl.updateRememberedValue(dismissValue)
             }
             oq2.q(title, confirmLabel, onConfirm, dismissValue as ms1, null, subtitle, true, null, impl, 1572864, 144)
-            impl.q(false)
+            impl.endReplaceGroup()
         } else {
-            impl.c0(-592656820)
-            impl.q(false)
+            impl.startReplaceGroup(-592656820)
+            impl.endReplaceGroup()
         }
         if (showMoveArchiveDialog.getValue() as Boolean) {
-            impl.c0(-592597176)
+            impl.startReplaceGroup(-592597176)
             val title = nq2.a0(R.string.main_move_archive_to_trash_title, impl)
             val subtitle = nq2.a0(R.string.main_move_archive_to_trash_subtitle, impl)
             val confirmLabel = nq2.a0(R.string.edit_bottom_bar_trash, impl)
-            val confirmChanged = impl.g(showMoveArchiveDialog) or impl.i(scope) or ((dirty and 0xe) == 4 || impl.i(repo))
-            var confirmValue = impl.P()
+            val confirmChanged = impl.changed(showMoveArchiveDialog) or impl.changedInstance(scope) or ((dirty and 0xe) == 4 || impl.changedInstance(repo))
+            var confirmValue = impl.rememberedValue()
             if (confirmChanged || confirmValue === empty) {
                 confirmValue = z13(scope, showMoveArchiveDialog, repo, 1.toByte())
-                impl.m0(confirmValue)
+                impl.updateRememberedValue(confirmValue)
             }
             val onConfirm = confirmValue as ms1
-            val dismissChanged = impl.g(showMoveArchiveDialog)
-            var dismissValue = impl.P()
+            val dismissChanged = impl.changed(showMoveArchiveDialog)
+            var dismissValue = impl.rememberedValue()
             if (dismissChanged || dismissValue === empty) {
                 dismissValue = p42(showMoveArchiveDialog, 16.toByte())
-                impl.m0(dismissValue)
+                impl.updateRememberedValue(dismissValue)
             }
             oq2.q(title, confirmLabel, onConfirm, dismissValue as ms1, null, subtitle, true, null, impl, 1572864, 144)
-            impl.q(false)
+            impl.endReplaceGroup()
         } else {
-            impl.c0(-592095348)
-            impl.q(false)
+            impl.startReplaceGroup(-592095348)
+            impl.endReplaceGroup()
         }
     } else {
-        impl.V()
+        impl.skipToGroupEnd()
     }
-    val updateScope = impl.u()
+    val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = a23(repo, filter, locationPrivacyBlur, isRefreshing, onPullRefresh, onFilterChange, onSortChange,
+        updateScope.updateScope(a23(repo, filter, locationPrivacyBlur, isRefreshing, onPullRefresh, onFilterChange, onSortChange,
             onTagClick, pinnedTags, columns, selectedNoteIds, onClearSelection, onEdit, onToggleSelection, onUnpinSelected,
-            navLabelCount, showBottomBar, onNavigate, th, i)
+            navLabelCount, showBottomBar, onNavigate, th, i))
     }
 }
 
@@ -762,13 +764,13 @@ fun binarySearchLongs(values: LongArray, size: Int, key: Long): Int {
 /**
  * Bit 2 of defaults drops the label to null.
  */
-fun rememberTransitionHolder(state: wi0, label: String?, composer: fj0, changed: Int, defaults: Int): km5 {
+fun rememberTransitionHolder(state: wi0, label: String?, composer: Composer, changed: Int, defaults: Int): km5 {
     val res = if ((defaults and 2) != 0) null else label
     val stateBits = (changed and 0xe) xor 6
-    val stateChanged = stateBits > 4 && (composer as tt1).g(state) || (changed and 6) == 4
-    val impl = composer as tt1
-    var transitionValue = impl.P()
-    val empty = dj0.a
+    val stateChanged = stateBits > 4 && (composer as Composer).g(state) || (changed and 6) == 4
+    val impl = composer as Composer
+    var transitionValue = impl.rememberedValue()
+    val empty = Composer.Empty
     if (stateChanged || transitionValue === empty) {
         val snapshot = hd4.f()
         val readObserver = snapshot?.e()
@@ -778,47 +780,47 @@ fun rememberTransitionHolder(state: wi0, label: String?, composer: fj0, changed:
         } finally {
             hd4.o(snapshot, previous, readObserver)
         }
-        impl.m0(created)
+        impl.updateRememberedValue(created)
         transitionValue = created
     }
     val transition = transitionValue as km5
     // For un4 the effect il2 is keyed on the values of state.c and state.b; any other state drives
     // transition.a with state.i() on every run.
     if (state is un4) {
-        impl.c0(-1357398105)
-        var scopeValue = impl.P()
+        impl.startReplaceGroup(-1357398105)
+        var scopeValue = impl.rememberedValue()
         if (scopeValue === empty) {
             scopeValue = di4.F(impl)
-            impl.m0(scopeValue)
+            impl.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as fo0
-        val scopeChanged = impl.i(scope) or (stateBits > 4 && impl.g(state) || (changed and 6) == 4)
-        var onDispose = impl.P()
+        val scopeChanged = impl.changedInstance(scope) or (stateBits > 4 && impl.changed(state) || (changed and 6) == 4)
+        var onDispose = impl.rememberedValue()
         if (scopeChanged || onDispose === empty) {
             onDispose = ce5(state, scope, 5.toByte())
-            impl.m0(onDispose)
+            impl.updateRememberedValue(onDispose)
         }
         di4.k(scope, onDispose as xs1, impl)
         val currentState = state.c.getValue()
         val targetState = state.b.getValue()
-        val stateChangedAgain = !((stateBits <= 4 || !impl.g(state)) && (changed and 6) != 4)
-        var effect = impl.P()
+        val stateChangedAgain = !((stateBits <= 4 || !impl.changed(state)) && (changed and 6) != 4)
+        var effect = impl.rememberedValue()
         if (stateChangedAgain || effect === empty) {
             effect = il2(state, null)
-            impl.m0(effect)
+            impl.updateRememberedValue(effect)
         }
         di4.q(currentState, targetState, effect as bt1, impl)
-        impl.q(false)
+        impl.endReplaceGroup()
     } else {
-        impl.c0(-1356407283)
+        impl.startReplaceGroup(-1356407283)
         transition.a(state.i(), impl, 0)
-        impl.q(false)
+        impl.endReplaceGroup()
     }
-    val transitionChanged = impl.g(transition)
-    var onDispose = impl.P()
+    val transitionChanged = impl.changed(transition)
+    var onDispose = impl.rememberedValue()
     if (transitionChanged || onDispose === empty) {
         onDispose = b34(transition, 27.toByte())
-        impl.m0(onDispose)
+        impl.updateRememberedValue(onDispose)
     }
     di4.k(transition, onDispose as xs1, impl)
     return transition
@@ -829,9 +831,9 @@ fun rememberTransitionHolder(state: wi0, label: String?, composer: fj0, changed:
  * locale. A mapped value that parses wins; anything else falls back to x85.a on the normalized
  * name. TagChips repeats this rule inline, and the two must stay in step.
  */
-fun colorFromName(s: String, fj: fj0): Long {
+fun colorFromName(s: String, fj: Composer): Long {
     val colorLocal = l85.a
-    val map = (fj as tt1).k(colorLocal) as Map<String, String>
+    val map = (fj as Composer).k(colorLocal) as Map<String, String>
     val res = s.trim().lowercase(Locale.ROOT)
     val str = map[res]
     if (str != null) {
@@ -865,21 +867,21 @@ fun binarySearchInts(size: Int, key: Int, values: IntArray): Int {
     }
 }
 
-fun EmptyStateIcon(modifier: s83, composer: fj0, changed: Int) {
-    val impl = composer as tt1
-    impl.e0(-1486423061)
-    val dirty = (if (impl.g(modifier)) 4 else 2) or changed
-    if (impl.S(dirty and 1, (dirty and 3) != 2)) {
-        val background = g74.o(modifier, (impl.k(n53.b) as j53).a.r, Dispatcher)
+fun EmptyStateIcon(modifier: Modifier, composer: Composer, changed: Int) {
+    val impl = composer as Composer
+    impl.startRestartGroup(-1486423061)
+    val dirty = (if (impl.changed(modifier)) 4 else 2) or changed
+    if (impl.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        val background = g74.o(modifier, (impl.consume(n53.b) as j53).a.r, Dispatcher)
         val measurePolicy = i30.c(a7.k, false)
-        val hashCode = impl.U.hashCode()
-        val localMap = impl.m()
+        val hashCode = impl.compositeKeyHashCode.hashCode()
+        val localMap = impl.currentCompositionLocalMap
         val materialized = h00.U(impl, background)
-        impl.g0()
-        if (impl.T) {
-            impl.l(wm2.U)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(wm2.U)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         ud5.o(impl, a7.C, measurePolicy)
         ud5.o(impl, a7.B, localMap)
@@ -887,44 +889,44 @@ fun EmptyStateIcon(modifier: s83, composer: fj0, changed: Int) {
         ud5.l(impl)
         ud5.o(impl, a7.A, materialized)
         zy.p(eq2.I(R.drawable.me_600, impl), null, ly4.c, null, dm0.a, 0.0f, impl, 25016, 104)
-        impl.q(true)
+        impl.endNode()
     } else {
-        impl.V()
+        impl.skipToGroupEnd()
     }
-    val updateScope = impl.u()
+    val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = g(modifier, changed, 0.toByte())
+        updateScope.updateScope(g(modifier, changed, 0.toByte()))
     }
 }
 
 fun Actions(
     tab: r13, fabExpanded: Boolean, onFabToggle: ms1, listMode: l32, selectedCount: Int,
     onDeleteForever: ms1, onMoveToTrash: ms1, onShare: ms1, onFirstOption: ms1, onSecondOption: ms1, onThirdOption: ms1,
-    composer: fj0, changed: Int
+    composer: Composer, changed: Int
 ) {
-    val impl = composer as tt1
-    impl.e0(1694577763)
-    val tabChanged = impl.e(tab.ordinal)
+    val impl = composer as Composer
+    impl.startRestartGroup(1694577763)
+    val tabChanged = impl.changed(tab.ordinal)
     var lastFlags = 4
-    val dirty = changed or (if (tabChanged) 4 else 2) or (if (impl.h(fabExpanded)) 32 else 16) or
-        (if (impl.i(onFabToggle)) 256 else 128) or (if (impl.e(listMode.ordinal)) 2048 else 1024) or
-        (if (impl.e(selectedCount)) 16384 else 8192) or (if (impl.i(onDeleteForever)) 131072 else 65536) or
-        (if (impl.i(onMoveToTrash)) 1048576 else 524288) or (if (impl.i(onShare)) 8388608 else 4194304) or
-        (if (impl.i(onFirstOption)) 67108864 else 33554432) or (if (impl.i(onSecondOption)) 536870912 else 268435456)
+    val dirty = changed or (if (tabChanged) 4 else 2) or (if (impl.changed(fabExpanded)) 32 else 16) or
+        (if (impl.changedInstance(onFabToggle)) 256 else 128) or (if (impl.changed(listMode.ordinal)) 2048 else 1024) or
+        (if (impl.changed(selectedCount)) 16384 else 8192) or (if (impl.changedInstance(onDeleteForever)) 131072 else 65536) or
+        (if (impl.changedInstance(onMoveToTrash)) 1048576 else 524288) or (if (impl.changedInstance(onShare)) 8388608 else 4194304) or
+        (if (impl.changedInstance(onFirstOption)) 67108864 else 33554432) or (if (impl.changedInstance(onSecondOption)) 536870912 else 268435456)
     // dirty's ten fields use 31 bits, so onThirdOption's field is kept in lastFlags instead (4 for
     // changed, 2 for unchanged).
-    if (!impl.i(onThirdOption)) {
+    if (!impl.changedInstance(onThirdOption)) {
         lastFlags = 2
     }
-    if (impl.S(dirty and 1, (0x12492493 and dirty) != 306783378 || (lastFlags and 3) != 2)) {
+    if (impl.shouldExecute((0x12492493 and dirty) != 306783378 || (lastFlags and 3) != 2, dirty and 1)) {
         val compactIcons: Boolean
         if (s7.c(impl)) {
-            impl.c0(696644682)
-            compactIcons = impl.k(s7.a) as Boolean
-            impl.q(false)
+            impl.startReplaceGroup(696644682)
+            compactIcons = impl.consume(s7.a) as Boolean
+            impl.endReplaceGroup()
         } else {
-            impl.c0(121149899)
-            impl.q(false)
+            impl.startReplaceGroup(121149899)
+            impl.endReplaceGroup()
             compactIcons = false
         }
         val ordinal = tab.ordinal
@@ -935,12 +937,12 @@ fun Actions(
                 if (ordinal != 2) {
                     throw bu1.e(impl, 696647005, false)
                 }
-                impl.c0(696697033)
+                impl.startReplaceGroup(696697033)
                 TextActionButton("share", nq2.a0(R.string.main_menu_share_app, impl), true, if (compactIcons) 22.0f else 26.0f,
                     onShare, impl, ((dirty shr 9) and 0xe000) or 0x186)
-                impl.q(false)
+                impl.endReplaceGroup()
             } else {
-                impl.c0(121520509)
+                impl.startReplaceGroup(121520509)
                 val archive = listMode == l32.ARCHIVE
                 val icon = if (archive) "delete_sweep" else "delete_forever"
                 val groupKey: Int
@@ -959,50 +961,50 @@ fun Actions(
                 val enabled = selectedCount > 0
                 // The click lambda is rebuilt when the onMoveToTrash or onDeleteForever field
                 // reads 4, or when archive changes.
-                val clickChanged = ((0x380000 and dirty) == 1048576) or impl.h(archive) or ((dirty and 0x70000) == 131072)
-                var onClick = impl.P()
-                if (clickChanged || onClick === dj0.a) {
+                val clickChanged = ((0x380000 and dirty) == 1048576) or impl.changed(archive) or ((dirty and 0x70000) == 131072)
+                var onClick = impl.rememberedValue()
+                if (clickChanged || onClick === Composer.Empty) {
                     onClick = uc0(archive, onMoveToTrash, onDeleteForever)
-                    impl.m0(onClick)
+                    impl.updateRememberedValue(onClick)
                 }
                 TextActionButton(icon, label, enabled, iconSize, onClick as ms1, impl, 0)
-                impl.q(false)
+                impl.endReplaceGroup()
             }
         } else {
-            impl.c0(696646936)
+            impl.startReplaceGroup(696646936)
             val shifted = dirty shr 18
             // fabExpanded and onFabToggle map to CreateFab fields 0–1. onFirstOption and
             // onSecondOption map to fields 2–3 through dirty shr 18, and lastFlags maps to field
             // 4. defaults 32 leaves modifier at its default.
             CreateFab(fabExpanded, onFabToggle, onFirstOption, onSecondOption, onThirdOption, null, impl,
                 (shifted and 0x1c00) or (((dirty shr 3) and 0x7e) or (shifted and 0x380)) or ((lastFlags shl 12) and 0xe000), 32)
-            impl.q(false)
+            impl.endReplaceGroup()
         }
     } else {
-        impl.V()
+        impl.skipToGroupEnd()
     }
-    val updateScope = impl.u()
+    val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = cn0(tab, fabExpanded, onFabToggle, listMode, selectedCount, onDeleteForever, onMoveToTrash, onShare,
-            onFirstOption, onSecondOption, onThirdOption, changed)
+        updateScope.updateScope(cn0(tab, fabExpanded, onFabToggle, listMode, selectedCount, onDeleteForever, onMoveToTrash, onShare,
+            onFirstOption, onSecondOption, onThirdOption, changed))
     }
 }
 
-fun rememberSpringValue(initialState: Any?, label: String?, composer: fj0, changed: Int, defaults: Int): lm5 {
+fun rememberSpringValue(initialState: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): lm5 {
     val res = if ((defaults and 2) != 0) null else label
-    val impl = composer as tt1
-    var transitionValue = impl.P()
-    val empty = dj0.a
+    val impl = composer as Composer
+    var transitionValue = impl.rememberedValue()
+    val empty = Composer.Empty
     if (transitionValue === empty) {
         transitionValue = lm5(ic3(initialState), null, res)
-        impl.m0(transitionValue)
+        impl.updateRememberedValue(transitionValue)
     }
     val transition = transitionValue as lm5
     transition.a(initialState, impl, (changed and 8) or 0x30 or (changed and 0xe))
-    var onDispose = impl.P()
+    var onDispose = impl.rememberedValue()
     if (onDispose === empty) {
         onDispose = b34(transition, 28.toByte())
-        impl.m0(onDispose)
+        impl.updateRememberedValue(onDispose)
     }
     di4.k(transition, onDispose as xs1, impl)
     return transition
@@ -1023,31 +1025,31 @@ fun toStringSafe(continuation: sm0): String {
     }
 }
 
-fun TagChips(tags: List<String>, modifier: s83?, composer: fj0, changed: Int) {
-    val impl = composer as tt1
-    impl.e0(-688446773)
+fun TagChips(tags: List<String>, modifier: Modifier?, composer: Composer, changed: Int) {
+    val impl = composer as Composer
+    impl.startRestartGroup(-688446773)
     // 0x30 presets modifier's field, so it is never compared.
-    val dirty = (if (impl.g(tags)) 4 else 2) or changed or 0x30
+    val dirty = (if (impl.changed(tags)) 4 else 2) or changed or 0x30
     var currentModifier = modifier
-    if (impl.S(dirty and 1, (dirty and 0x13) != 18)) {
+    if (impl.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         val isEmpty = tags.isEmpty()
-        val base = p83.a
+        val base = Modifier
         // An empty list draws nothing and only registers the restart lambda with the base
         // modifier.
         if (isEmpty) {
-            val emptyScope = impl.u()
+            val emptyScope = impl.endRestartGroup()
             if (emptyScope != null) {
-                emptyScope.d = j85(tags, base, changed, 0.toByte())
+                emptyScope.updateScope(j85(tags, base, changed, 0.toByte()))
                 return
             }
             return
         }
-        val map = impl.k(l85.a) as Map<String, String>
-        val shape = li4.b((impl.k(n53.b) as j53).c.d, null, x21(0.0f), x21(0.0f), null, 9)
+        val map = impl.consume(l85.a) as Map<String, String>
+        val shape = li4.b((impl.consume(n53.b) as j53).c.d, null, x21(0.0f), x21(0.0f), null, 9)
         // The brush is rebuilt when the tags field reads 4 or the colour map differs.
-        val brushChanged = ((dirty and 0xe) == 4) or impl.g(map)
-        var brushValue = impl.P()
-        if (brushChanged || brushValue === dj0.a) {
+        val brushChanged = ((dirty and 0xe) == 4) or impl.changed(map)
+        var brushValue = impl.rememberedValue()
+        if (brushChanged || brushValue === Composer.Empty) {
             // This is the same lookup as colorFromName; changing one without the other makes chips
             // and tag colours disagree.
             val colors = ArrayList<ke0>(ee0.k0(tags, 10))
@@ -1066,74 +1068,74 @@ fun TagChips(tags: List<String>, modifier: s83?, composer: fj0, changed: Int) {
             } else {
                 brushValue = v05.r(limited, 0.0f, 0.0f, 14)
             }
-            impl.m0(brushValue)
+            impl.updateRememberedValue(brushValue)
         }
         val brush = brushValue as e40
         i30.a(g74.n(e00.m(ly4.p(base, 5.0f).d(ly4.b), shape), brush), impl, 0)
         currentModifier = base
     } else {
-        impl.V()
+        impl.skipToGroupEnd()
     }
-    val updateScope = impl.u()
+    val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = j85(tags, currentModifier, changed, 1.toByte())
+        updateScope.updateScope(j85(tags, currentModifier, changed, 1.toByte()))
     }
 }
 
-fun TextActionButton(icon: String, label: String, enabled: Boolean, iconSize: Float, onClick: ms1, composer: fj0, changed: Int) {
-    val impl = composer as tt1
-    impl.e0(-445150470)
+fun TextActionButton(icon: String, label: String, enabled: Boolean, iconSize: Float, onClick: ms1, composer: Composer, changed: Int) {
+    val impl = composer as Composer
+    impl.startRestartGroup(-445150470)
     // A field is compared only when the caller left it 0; a non-zero field is taken as given.
-    var dirty = if ((changed and 6) == 0) (if (impl.g(icon)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (impl.changed(icon)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (impl.g(label)) 32 else 16)
+        dirty = dirty or (if (impl.changed(label)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (impl.h(enabled)) 256 else 128)
+        dirty = dirty or (if (impl.changed(enabled)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (impl.d(iconSize)) 2048 else 1024)
+        dirty = dirty or (if (impl.changed(iconSize)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (impl.i(onClick)) 16384 else 8192)
+        dirty = dirty or (if (impl.changedInstance(onClick)) 16384 else 8192)
     }
-    if (impl.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         val containerColor: Long
         if (enabled) {
-            impl.c0(1381579558)
+            impl.startReplaceGroup(1381579558)
             containerColor = a7.b(impl).c
-            impl.q(false)
+            impl.endReplaceGroup()
         } else {
-            impl.c0(1381651106)
+            impl.startReplaceGroup(1381651106)
             containerColor = a7.b(impl).G
-            impl.q(false)
+            impl.endReplaceGroup()
         }
         val contentColor: Long
         if (enabled) {
-            impl.c0(1381765124)
+            impl.startReplaceGroup(1381765124)
             contentColor = a7.b(impl).d
-            impl.q(false)
+            impl.endReplaceGroup()
         } else {
-            impl.c0(1381839059)
+            impl.startReplaceGroup(1381839059)
             contentColor = ke0.c(a7.b(impl).s, 0.5f)
-            impl.q(false)
+            impl.endReplaceGroup()
         }
         val iconChanged = (dirty and 0xe) == 4
-        var shapeValue = impl.P()
-        if (iconChanged || shapeValue === dj0.a) {
+        var shapeValue = impl.rememberedValue()
+        if (iconChanged || shapeValue === Composer.Empty) {
             val cornerShape = ib2.t()
             shapeValue = pi4(cornerShape)
-            impl.m0(shapeValue)
+            impl.updateRememberedValue(shapeValue)
         }
         dr2.j(onClick, null, enabled, shapeValue as pi4, containerColor, contentColor, nk1(2.0f, 6.0f, 6.0f, 8.0f), label,
             zy.U(-1858869463, r8(label, icon, iconSize, contentColor, 1.toByte()), impl), impl,
             ((dirty shl 21) and 0xe000000) or (((dirty shr 12) and 0xe) or 0x30000000 or (dirty and 0x380)), 130)
     } else {
-        impl.V()
+        impl.skipToGroupEnd()
     }
-    val updateScope = impl.u()
+    val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = x13(icon, label, enabled, iconSize, onClick, changed)
+        updateScope.updateScope(x13(icon, label, enabled, iconSize, onClick, changed))
     }
 }
 
@@ -1166,29 +1168,29 @@ fun schedulePageSubtree(info: y2, node: tq4) {
     }
 }
 
-fun applyGradientBrush(s: s83, ms: ms1, xs: xs1, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): s83 {
+fun applyGradientBrush(s: Modifier, ms: ms1, xs: xs1, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
     // sx0 takes the four floats first, then the two Longs, the two lambdas and the two j55 values,
     // which is not the parameter order here.
     return s.d(sx0(f, f2, f3, f4, l, l2, ms, xs, j, j2))
 }
 
-fun rememberDeferredAnimation(transition: km5, converter: lx0, label: String?, composer: fj0, changed: Int, defaults: Int): fm5 {
+fun rememberDeferredAnimation(transition: km5, converter: lx0, label: String?, composer: Composer, changed: Int, defaults: Int): fm5 {
     // Bit 2 of defaults replaces the label with "DeferredAnimation".
     val res = if ((defaults and 2) != 0) "DeferredAnimation" else label
-    val transitionChanged = (composer as tt1).g(transition)
-    val impl = composer as tt1
-    var animationValue = impl.P()
-    val empty = dj0.a
+    val transitionChanged = (composer as Composer).g(transition)
+    val impl = composer as Composer
+    var animationValue = impl.rememberedValue()
+    val empty = Composer.Empty
     if (transitionChanged || animationValue === empty) {
         animationValue = fm5(transition, converter, res)
-        impl.m0(animationValue)
+        impl.updateRememberedValue(animationValue)
     }
     val animation = animationValue as fm5
-    val disposeChanged = impl.g(transition) or impl.i(animation)
-    var onDispose = impl.P()
+    val disposeChanged = impl.changed(transition) or impl.changedInstance(animation)
+    var onDispose = impl.rememberedValue()
     if (disposeChanged || onDispose === empty) {
         onDispose = ce5(transition, animation, 7.toByte())
-        impl.m0(onDispose)
+        impl.updateRememberedValue(onDispose)
     }
     di4.k(animation, onDispose as xs1, impl)
     // While transition.i() holds and b has a value, that value is given the parent's current
@@ -1205,22 +1207,22 @@ fun rememberDeferredAnimation(transition: km5, converter: lx0, label: String?, c
 
 fun CreateFab(
     expanded: Boolean, onToggle: ms1, onFirstOption: ms1, onSecondOption: ms1, onThirdOption: ms1,
-    modifier: s83?, composer: fj0, changed: Int, defaults: Int
+    modifier: Modifier?, composer: Composer, changed: Int, defaults: Int
 ) {
-    val impl = composer as tt1
-    impl.e0(-1501561419)
-    var dirty = if ((changed and 6) == 0) (if (impl.h(expanded)) 4 else 2) or changed else changed
+    val impl = composer as Composer
+    impl.startRestartGroup(-1501561419)
+    var dirty = if ((changed and 6) == 0) (if (impl.changed(expanded)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (impl.i(onToggle)) 32 else 16)
+        dirty = dirty or (if (impl.changedInstance(onToggle)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (impl.i(onFirstOption)) 256 else 128)
+        dirty = dirty or (if (impl.changedInstance(onFirstOption)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (impl.i(onSecondOption)) 2048 else 1024)
+        dirty = dirty or (if (impl.changedInstance(onSecondOption)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (impl.i(onThirdOption)) 16384 else 8192)
+        dirty = dirty or (if (impl.changedInstance(onThirdOption)) 16384 else 8192)
     }
     val modifierDefault = defaults and 0x20
     var currentModifier = modifier
@@ -1228,11 +1230,11 @@ fun CreateFab(
     if (modifierDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (impl.g(modifier)) 131072 else 65536)
+        dirty = dirty or (if (impl.changed(modifier)) 131072 else 65536)
     }
-    if (impl.S(dirty and 1, (dirty and 0x12493) != 74898)) {
+    if (impl.shouldExecute((dirty and 0x12493) != 74898, dirty and 1)) {
         if (modifierDefault != 0) {
-            currentModifier = p83.a
+            currentModifier = Modifier
         }
         val createLabel = nq2.a0(R.string.main_fab_create, impl)
         var description = nq2.a0(R.string.main_fab_close, impl)
@@ -1242,61 +1244,61 @@ fun CreateFab(
             description = createLabel
         }
         val themeLocal = n53.b
-        val motion = (impl.k(themeLocal) as j53).d
+        val motion = (impl.consume(themeLocal) as j53).d
         val iconColor: Long
         if (expanded) {
-            impl.c0(-931297910)
-            iconColor = (impl.k(themeLocal) as j53).a.b
-            impl.q(false)
+            impl.startReplaceGroup(-931297910)
+            iconColor = (impl.consume(themeLocal) as j53).a.b
+            impl.endReplaceGroup()
         } else {
-            impl.c0(-931225215)
-            iconColor = (impl.k(themeLocal) as j53).a.d
-            impl.q(false)
+            impl.startReplaceGroup(-931225215)
+            iconColor = (impl.consume(themeLocal) as j53).a.d
+            impl.endReplaceGroup()
         }
         val animatedColor = xx4.a(iconColor, gr2.V(motion.c(), impl), "notes_fab_icon_color", impl, 384, 8)
         val progressSpec = gr2.V(motion.f(), impl)
         val collapsedRotation = 0.0f
         val progress = ti.b(if (expanded) 1.0f else 0.0f, progressSpec, "notes_fab_progress", null, impl, 3072, 20)
-        var shapesValue = impl.P()
-        val empty = dj0.a
+        var shapesValue = impl.rememberedValue()
+        val empty = Composer.Empty
         if (shapesValue === empty) {
             val startShape = ib2.t()
             val endShape = ib2.v()
             shapesValue = j93(startShape, endShape)
-            impl.m0(shapesValue)
+            impl.updateRememberedValue(shapesValue)
         }
         val shapes = shapesValue as j93
         val progressValue = (progress.getValue() as Number).toFloat()
-        val shapesChanged = impl.g(shapes)
+        val shapesChanged = impl.changed(shapes)
         // The morph is rebuilt for every new progress value, while the shapes pair is created only
         // once.
-        val morphChanged = impl.d(progressValue) or shapesChanged
-        var morphValue = impl.P()
+        val morphChanged = impl.changed(progressValue) or shapesChanged
+        var morphValue = impl.rememberedValue()
         if (morphChanged || morphValue === empty) {
             val currentProgress = (progress.getValue() as Number).toFloat()
             morphValue = k93(shapes, currentProgress)
-            impl.m0(morphValue)
+            impl.updateRememberedValue(morphValue)
         }
         val morph = morphValue as k93
         // 135 when expanded, 0 when collapsed.
         val targetRotation = if (expanded) 135.0f else collapsedRotation
         val rotation = ti.b(targetRotation, gr2.V(motion.f(), impl), "notes_fab_icon_rotation", null, impl, 3072, 20)
-        val descriptionChanged = impl.g(description)
-        var semanticsValue = impl.P()
+        val descriptionChanged = impl.changed(description)
+        var semanticsValue = impl.rememberedValue()
         if (descriptionChanged || semanticsValue === empty) {
             semanticsValue = qy1(description, 28.toByte())
-            impl.m0(semanticsValue)
+            impl.updateRememberedValue(semanticsValue)
         }
         val semanticsModifier = qq4.b(currentModifier, false, semanticsValue as xs1)
         val measurePolicy = i30.c(a7.o, false)
-        val hashCode = impl.U.hashCode()
-        val localMap = impl.m()
+        val hashCode = impl.compositeKeyHashCode.hashCode()
+        val localMap = impl.currentCompositionLocalMap
         val materialized = h00.U(impl, semanticsModifier)
-        impl.g0()
-        if (impl.T) {
-            impl.l(wm2.U)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(wm2.U)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         ud5.o(impl, a7.C, measurePolicy)
         ud5.o(impl, a7.B, localMap)
@@ -1305,13 +1307,13 @@ fun CreateFab(
         ud5.o(impl, a7.A, materialized)
         v16.h(expanded, zy.U(421217172, lx1(expanded, onToggle, motion, morph, description, rotation, animatedColor), impl), null,
             zy.U(1353911288, so4(onFirstOption, onSecondOption, onThirdOption, 11.toByte()), impl), impl, (dirty and 0xe) or 0x6c30)
-        impl.q(true)
+        impl.endNode()
     } else {
-        impl.V()
+        impl.skipToGroupEnd()
     }
-    val updateScope = impl.u()
+    val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = tj(expanded, onToggle, onFirstOption, onSecondOption, onThirdOption, currentModifier, changed, defaults)
+        updateScope.updateScope(tj(expanded, onToggle, onFirstOption, onSecondOption, onThirdOption, currentModifier, changed, defaults))
     }
 }
 
@@ -1319,21 +1321,21 @@ fun resetFlag(gc: gc3) {
     gc.setValue(false)
 }
 
-fun ShortcutHeader(tab: r13, onSelect: xs1, modifier: s83?, composer: fj0, changed: Int) {
-    val impl = composer as tt1
-    impl.e0(60553354)
+fun ShortcutHeader(tab: r13, onSelect: xs1, modifier: Modifier?, composer: Composer, changed: Int) {
+    val impl = composer as Composer
+    impl.startRestartGroup(60553354)
     // 0x180 presets modifier's field; the body always uses p83.a and records it for the restart
     // lambda.
-    val dirty = changed or (if (impl.e(tab.ordinal)) 4 else 2) or (if (impl.i(onSelect)) 32 else 16) or 0x180
-    val currentModifier: s83?
-    if (impl.S(dirty and 1, (dirty and 0x93) != 146)) {
+    val dirty = changed or (if (impl.changed(tab.ordinal)) 4 else 2) or (if (impl.changedInstance(onSelect)) 32 else 16) or 0x180
+    val currentModifier: Modifier?
+    if (impl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
         val themeLocal = n53.b
-        val containerColor = (impl.k(themeLocal) as j53).a.a
-        val contentColor = (impl.k(themeLocal) as j53).a.b
+        val containerColor = (impl.consume(themeLocal) as j53).a.a
+        val contentColor = (impl.consume(themeLocal) as j53).a.b
         val unspecified = df0.u
         val disabledContainer = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
         val disabledContent = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
-        val scheme = (impl.k(themeLocal) as j53).a
+        val scheme = (impl.consume(themeLocal) as j53).a
         // The default colour set is built on first use and stored in scheme.u0 for later calls.
         var defaults = scheme.u0
         if (defaults == null) {
@@ -1347,54 +1349,54 @@ fun ShortcutHeader(tab: r13, onSelect: xs1, modifier: s83?, composer: fj0, chang
         val disabledContentColor = if (disabledContent == 16L) defaults.d else disabledContent
         val colors = ll1(container, content, disabledContainerColor, disabledContentColor)
         val body = zy.U(-1504053471, y8(tab, onSelect, 13.toByte()), impl)
-        currentModifier = p83.a
+        currentModifier = Modifier
         i00.g(currentModifier, colors, null, null, body, impl, 54)
     } else {
-        impl.V()
+        impl.skipToGroupEnd()
         currentModifier = modifier
     }
-    val updateScope = impl.u()
+    val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = j52(tab, onSelect, currentModifier, changed, 17.toByte())
+        updateScope.updateScope(j52(tab, onSelect, currentModifier, changed, 17.toByte()))
     }
 }
 
-fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, composer: fj0, changed: Int) {
-    val impl = composer as tt1
-    impl.e0(1942923672)
-    val dirty = changed or (if (impl.e(tab.ordinal)) 4 else 2) or (if (impl.h(selected)) 32 else 16) or
-        (if (impl.e(index)) 256 else 128) or (if (impl.i(onSelect)) 2048 else 1024)
-    if (impl.S(dirty and 1, (dirty and 0x493) != 1170)) {
+fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, composer: Composer, changed: Int) {
+    val impl = composer as Composer
+    impl.startRestartGroup(1942923672)
+    val dirty = changed or (if (impl.changed(tab.ordinal)) 4 else 2) or (if (impl.changed(selected)) 32 else 16) or
+        (if (impl.changed(index)) 256 else 128) or (if (impl.changedInstance(onSelect)) 2048 else 1024)
+    if (impl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
         // The label width animates to 72 when selected and to 0 otherwise. The item width is that
         // value plus 48, so 120 when selected and 48 when not.
         val labelWidth = ti.a(if (selected) 72.0f else 0.0f, gr2.V(v16.Z(0.5f, 200.0f, null, 4), impl), bu1.r("nav_label_", index), impl, 0, 8)
         val label = nq2.a0(tab.e, impl)
         val clickChanged = ((dirty and 0x1c00) == 2048) or ((dirty and 0xe) == 4)
-        var clickValue = impl.P()
-        val empty = dj0.a
+        var clickValue = impl.rememberedValue()
+        val empty = Composer.Empty
         if (clickChanged || clickValue === empty) {
             clickValue = i01(onSelect, tab, 22.toByte())
-            impl.m0(clickValue)
+            impl.updateRememberedValue(clickValue)
         }
         val onClick = clickValue as ms1
-        val sized = ly4.p(ly4.e(p83.a, 48.0f), (labelWidth.getValue() as w21).e + 48.0f + 0.0f)
-        val labelChanged = impl.g(label)
-        var semanticsValue = impl.P()
+        val sized = ly4.p(ly4.e(Modifier, 48.0f), (labelWidth.getValue() as w21).e + 48.0f + 0.0f)
+        val labelChanged = impl.changed(label)
+        var semanticsValue = impl.rememberedValue()
         if (labelChanged || semanticsValue === empty) {
             semanticsValue = qy1(label, 29.toByte())
-            impl.m0(semanticsValue)
+            impl.updateRememberedValue(semanticsValue)
         }
         val itemModifier = qq4.b(sized, false, semanticsValue as xs1)
         val colors: o72
         if (selected) {
-            impl.c0(-1634301955)
+            impl.startReplaceGroup(-1634301955)
             val themeLocal = n53.b
-            val selectedContainer = (impl.k(themeLocal) as j53).a.n
-            val selectedContent = (impl.k(themeLocal) as j53).a.a
+            val selectedContainer = (impl.consume(themeLocal) as j53).a.n
+            val selectedContent = (impl.consume(themeLocal) as j53).a.a
             val unspecified = df0.u
             val disabledContainer = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
             val disabledContent = zy.e(0.0f, 0.0f, 0.0f, 0.0f, unspecified)
-            val scheme = (impl.k(themeLocal) as j53).a
+            val scheme = (impl.consume(themeLocal) as j53).a
             // Built on first use and stored in scheme.i0 for later calls.
             var defaults = scheme.i0
             if (defaults == null) {
@@ -1402,20 +1404,20 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, compose
                 scheme.i0 = defaults
             }
             colors = defaults.a(selectedContainer, selectedContent, disabledContainer, disabledContent)
-            impl.q(false)
+            impl.endReplaceGroup()
         } else {
-            impl.c0(-1634063348)
-            colors = iz.O(0L, (impl.k(n53.b) as j53).a.b, impl, 13)
-            impl.q(false)
+            impl.startReplaceGroup(-1634063348)
+            colors = iz.O(0L, (impl.consume(n53.b) as j53).a.b, impl, 13)
+            impl.endReplaceGroup()
         }
         dr2.k(onClick, itemModifier, false, colors, null, null, zy.U(-1994254621, xp(10.toByte(), tab, label, labelWidth, selected), impl), impl, 1572864,
             52)
     } else {
-        impl.V()
+        impl.skipToGroupEnd()
     }
-    val updateScope = impl.u()
+    val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = hy0(tab, selected, index, onSelect, changed)
+        updateScope.updateScope(hy0(tab, selected, index, onSelect, changed))
     }
 }
 
@@ -1434,7 +1436,7 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
     val visibilityRef = o94()
     visibilityRef.e = xv5.Visible
     val actionRef = o94()
-    modifier.a(m8(actionRef, widthRef, heightRef, context, attributes, paddingRef, visibilityRef), vp5.a)
+    modifier.a(m8(actionRef, widthRef, heightRef, context, attributes, paddingRef, visibilityRef), Unit)
     val widthModifier = widthRef.e as qw5?
     val heightModifier = heightRef.e as w02?
     val width = widthModifier?.a
@@ -1551,29 +1553,29 @@ fun translateRemoteViews(modifier: wv1, translationContext: nm5): px3? {
  * The floats go to cc2 in the order f, f3, f4, f2, not in declaration order; callers and cc2 must
  * agree on this mapping.
  */
-fun applyRoundedGradient(s: s83, ms: ms1, ms2: ms1, ms3: ms1, ms4: ms1, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): s83 {
+fun applyRoundedGradient(s: Modifier, ms: ms1, ms2: ms1, ms3: ms1, ms4: ms1, l: Long, l2: Long, j: j55, j2: j55, f: Float, f2: Float, f3: Float, f4: Float): Modifier {
     return s.d(cc2(f, f3, f4, f2, l, l2, ms, ms2, ms3, ms4, j, j2))
 }
 
-fun AnimatedContentItem(transition: km5, animation: im5, initialValue: Any?, targetValue: Any?, animationSpec: pj1, composer: fj0, changed: Int) {
-    val impl = composer as tt1
-    impl.e0(867041821)
-    var dirty = if ((changed and 6) == 0) (if (impl.g(transition)) 4 else 2) or changed else changed
+fun AnimatedContentItem(transition: km5, animation: im5, initialValue: Any?, targetValue: Any?, animationSpec: pj1, composer: Composer, changed: Int) {
+    val impl = composer as Composer
+    impl.startRestartGroup(867041821)
+    var dirty = if ((changed and 6) == 0) (if (impl.changed(transition)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (impl.g(animation)) 32 else 16)
+        dirty = dirty or (if (impl.changed(animation)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         // Bit 0x200 of changed switches this comparison from g to i; 0x1000 and 0x8000 do the same
         // for targetValue and animationSpec.
-        dirty = dirty or (if (if ((changed and 0x200) == 0) impl.g(initialValue) else impl.i(initialValue)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) impl.changed(initialValue) else impl.changedInstance(initialValue)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (if ((changed and 0x1000) == 0) impl.g(targetValue) else impl.i(targetValue)) 2048 else 1024)
+        dirty = dirty or (if (if ((changed and 0x1000) == 0) impl.changed(targetValue) else impl.changedInstance(targetValue)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (if ((0x8000 and changed) == 0) impl.g(animationSpec) else impl.i(animationSpec)) 16384 else 8192)
+        dirty = dirty or (if (if ((0x8000 and changed) == 0) impl.changed(animationSpec) else impl.changedInstance(animationSpec)) 16384 else 8192)
     }
-    if (impl.S(dirty and 1, (dirty and 0x2493) != 9362)) {
+    if (impl.shouldExecute((dirty and 0x2493) != 9362, dirty and 1)) {
         // While transition.i() holds, both ends go to g; otherwise only the target is passed to h.
         if (transition.i()) {
             animation.g(initialValue, targetValue, animationSpec)
@@ -1581,66 +1583,66 @@ fun AnimatedContentItem(transition: km5, animation: im5, initialValue: Any?, tar
             animation.h(targetValue, animationSpec, null, null)
         }
     } else {
-        impl.V()
+        impl.skipToGroupEnd()
     }
-    val updateScope = impl.u()
+    val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = vo0(transition, animation, initialValue, targetValue, animationSpec, changed)
+        updateScope.updateScope(vo0(transition, animation, initialValue, targetValue, animationSpec, changed))
     }
 }
 
 fun RemovableTagChip(
-    tagName: String, modifier: s83?, color: Long, dimmed: Boolean, selected: Boolean,
-    leadingIcon: String?, trailingIcon: String?, onClick: ms1?, compact: Boolean, composer: fj0, changed: Int, defaults: Int
+    tagName: String, modifier: Modifier?, color: Long, dimmed: Boolean, selected: Boolean,
+    leadingIcon: String?, trailingIcon: String?, onClick: ms1?, compact: Boolean, composer: Composer, changed: Int, defaults: Int
 ) {
-    val impl = composer as tt1
-    impl.e0(-1671991213)
-    var dirty = if ((changed and 6) == 0) (if (impl.g(tagName)) 4 else 2) or changed else changed
+    val impl = composer as Composer
+    impl.startRestartGroup(-1671991213)
+    var dirty = if ((changed and 6) == 0) (if (impl.changed(tagName)) 4 else 2) or changed else changed
     val modifierDefault = defaults and 2
     var currentModifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (impl.g(modifier)) 32 else 16)
+        dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
     }
     var currentColor = color
     if ((changed and 0x180) == 0) {
         // With color defaulted (defaults bit 4) the field starts as unchanged and is cleared to 0
         // once colorFromName supplies the colour.
-        dirty = dirty or (if ((defaults and 4) == 0 && impl.f(color)) 256 else 128)
+        dirty = dirty or (if ((defaults and 4) == 0 && impl.changed(color)) 256 else 128)
     }
     val dimmedDefault = defaults and 8
     var currentDimmed = dimmed
     if (dimmedDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (impl.h(dimmed)) 2048 else 1024)
+        dirty = dirty or (if (impl.changed(dimmed)) 2048 else 1024)
     }
     val selectedDefault = defaults and 0x10
     var currentSelected = selected
     if (selectedDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (impl.h(selected)) 16384 else 8192)
+        dirty = dirty or (if (impl.changed(selected)) 16384 else 8192)
     }
     val leadingDefault = defaults and 0x20
     var currentLeading = leadingIcon
     if (leadingDefault != 0) {
         dirty = dirty or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (impl.g(leadingIcon)) 131072 else 65536)
+        dirty = dirty or (if (impl.changed(leadingIcon)) 131072 else 65536)
     }
     val trailingDefault = defaults and 0x40
     if (trailingDefault != 0) {
         dirty = dirty or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (impl.g(trailingIcon)) 1048576 else 524288)
+        dirty = dirty or (if (impl.changed(trailingIcon)) 1048576 else 524288)
     }
     val clickDefault = defaults and 0x80
     if (clickDefault != 0) {
         dirty = dirty or 0xc00000
     } else if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (impl.i(onClick)) 8388608 else 4194304)
+        dirty = dirty or (if (impl.changedInstance(onClick)) 8388608 else 4194304)
     }
     var dirtyAll = dirty or 0x6000000
     val compactDefault = defaults and 0x200
@@ -1649,17 +1651,17 @@ fun RemovableTagChip(
         // 0x36000000 already contains the 0x6000000 preset, so starting from dirty loses nothing.
         dirtyAll = dirty or 0x36000000
     } else if ((changed and 0x30000000) == 0) {
-        dirtyAll = dirtyAll or (if (impl.h(compact)) 536870912 else 268435456)
+        dirtyAll = dirtyAll or (if (impl.changed(compact)) 536870912 else 268435456)
     }
     val currentTrailing: String?
     val currentOnClick: ms1?
-    if (impl.S(dirtyAll and 1, (dirtyAll and 0x12492493) != 306783378)) {
-        impl.X()
-        val base = p83.a
+    if (impl.shouldExecute((dirtyAll and 0x12492493) != 306783378, dirtyAll and 1)) {
+        impl.startDefaults()
+        val base = Modifier
         // When bit 0 of changed is set and impl.B() is false, the defaults are not filled in and
         // the given values are kept.
-        if ((changed and 1) != 0 && !impl.B()) {
-            impl.V()
+        if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+            impl.skipToGroupEnd()
             currentTrailing = trailingIcon
             currentOnClick = onClick
             dirtyAll = if ((defaults and 4) != 0) dirtyAll and 0x380.inv() else dirtyAll
@@ -1688,34 +1690,34 @@ fun RemovableTagChip(
                 currentCompact = false
             }
         }
-        impl.r()
+        impl.endDefaults()
         nq2.b0(R.string.remove_tag_cd, arrayOf<Any>(tagName), impl)
         val themeLocal = n53.b
-        val textColor = (impl.k(themeLocal) as j53).a.q
-        val chipColor = (impl.k(themeLocal) as j53).a.r
+        val textColor = (impl.consume(themeLocal) as j53).a.q
+        val chipColor = (impl.consume(themeLocal) as j53).a.r
         val horizontalPadding = if (currentCompact) 8.0f else 12.0f
         val verticalPadding = if (currentCompact) 3.0f else 6.0f
         val shape: li4
         if (currentCompact) {
-            impl.c0(-465764904)
-            shape = (impl.k(themeLocal) as j53).c.b
+            impl.startReplaceGroup(-465764904)
+            shape = (impl.consume(themeLocal) as j53).c.b
         } else {
-            impl.c0(-465763879)
-            shape = (impl.k(themeLocal) as j53).c.c
+            impl.startReplaceGroup(-465763879)
+            shape = (impl.consume(themeLocal) as j53).c.c
         }
-        impl.q(false)
+        impl.endReplaceGroup()
         val verticalAlignment = a7.q
         val arrangement = wr(6.0f, true, if1(2.toByte()))
         val background = g74.o(g74.k(currentModifier, if (currentDimmed) 0.4f else 1.0f), chipColor, shape)
         val borderWidth = if (currentSelected) 2.0f else 0.0f
         val borderColor: Long
         if (currentSelected) {
-            impl.c0(-465750182)
-            borderColor = (impl.k(themeLocal) as j53).a.a
-            impl.q(false)
+            impl.startReplaceGroup(-465750182)
+            borderColor = (impl.consume(themeLocal) as j53).a.a
+            impl.endReplaceGroup()
         } else {
-            impl.c0(-465749570)
-            impl.q(false)
+            impl.startReplaceGroup(-465749570)
+            impl.endReplaceGroup()
             borderColor = 0L
         }
         val bordered = zy.w(background, borderWidth, borderColor, shape)
@@ -1723,14 +1725,14 @@ fun RemovableTagChip(
         val padded = o53.A0(if (currentOnClick != null) wz.l(31, currentOnClick, null, e00.m(bordered, shape), null, null, false) else bordered,
             horizontalPadding, verticalPadding)
         val rowPolicy = ui4.a(arrangement, verticalAlignment, impl, 54)
-        val hashCode = impl.U.hashCode()
-        val localMap = impl.m()
+        val hashCode = impl.compositeKeyHashCode.hashCode()
+        val localMap = impl.currentCompositionLocalMap
         val materialized = h00.U(impl, padded)
-        impl.g0()
-        if (impl.T) {
-            impl.l(wm2.U)
+        impl.startReusableNode()
+        if (impl.inserting) {
+            impl.createNode(wm2.U)
         } else {
-            impl.p0()
+            impl.useNode()
         }
         ud5.o(impl, a7.C, rowPolicy)
         ud5.o(impl, a7.B, localMap)
@@ -1738,48 +1740,48 @@ fun RemovableTagChip(
         ud5.l(impl)
         ud5.o(impl, a7.A, materialized)
         if (currentLeading != null) {
-            impl.c0(31394264)
+            impl.startReplaceGroup(31394264)
             // A leading icon replaces the colour dot; without one, a dot 7 (compact) or 9 wide is
             // drawn in currentColor.
             ua4.a(currentLeading, null, 14.0f, textColor, null, tp1.p, false, false, 0.0f, impl, ((dirtyAll shr 15) and 0xe) or 0x30180, 978)
-            impl.q(false)
+            impl.endReplaceGroup()
         } else {
-            impl.c0(31617309)
+            impl.startReplaceGroup(31617309)
             i30.a(g74.o(ly4.l(base, if (currentCompact) 7.0f else 9.0f), currentColor, ni4.a), impl, 0)
-            impl.q(false)
+            impl.endReplaceGroup()
         }
         val textStyle: te5
         if (currentCompact) {
-            impl.c0(31912584)
-            textStyle = (impl.k(themeLocal) as j53).b.o
-            impl.q(false)
+            impl.startReplaceGroup(31912584)
+            textStyle = (impl.consume(themeLocal) as j53).b.o
+            impl.endReplaceGroup()
         } else {
-            impl.c0(31992967)
-            textStyle = (impl.k(themeLocal) as j53).b.n
-            impl.q(false)
+            impl.startReplaceGroup(31992967)
+            textStyle = (impl.consume(themeLocal) as j53).b.n
+            impl.endReplaceGroup()
         }
         qd5.b(tagName, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, impl, dirtyAll and 0xe, 24576, 114682)
         // The trailing icon shows only while the chip is selected.
         if (currentSelected && currentTrailing != null) {
-            impl.c0(32199892)
+            impl.startReplaceGroup(32199892)
             ua4.a(currentTrailing, null, 14.0f, textColor, null, tp1.p, false, false, 0.0f, impl, ((dirtyAll shr 18) and 0xe) or 0x30180, 978)
-            impl.q(false)
+            impl.endReplaceGroup()
         } else {
-            impl.c0(32414195)
-            impl.q(false)
+            impl.startReplaceGroup(32414195)
+            impl.endReplaceGroup()
         }
-        impl.c0(32839763)
-        impl.q(false)
-        impl.q(true)
+        impl.startReplaceGroup(32839763)
+        impl.endReplaceGroup()
+        impl.endNode()
     } else {
-        impl.V()
+        impl.skipToGroupEnd()
         currentOnClick = onClick
         currentTrailing = trailingIcon
     }
-    val updateScope = impl.u()
+    val updateScope = impl.endRestartGroup()
     if (updateScope != null) {
-        updateScope.d = i85(tagName, currentModifier, currentColor, currentDimmed, currentSelected, currentLeading, currentTrailing,
-            currentOnClick, currentCompact, changed, defaults)
+        updateScope.updateScope(i85(tagName, currentModifier, currentColor, currentDimmed, currentSelected, currentLeading, currentTrailing,
+            currentOnClick, currentCompact, changed, defaults))
     }
 }
 
@@ -1830,7 +1832,7 @@ fun identityHashHex(o: Any?): String {
     return Integer.toHexString(System.identityHashCode(o))
 }
 
-fun pointerInputHandler(s: s83, xs: xs1): s83 {
+fun pointerInputHandler(s: Modifier, xs: xs1): Modifier {
     return s.d(cn1(xs))
 }
 

@@ -7,10 +7,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.view.View;
 import android.view.ViewGroup;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class ComposeHostUtil {
     /**
@@ -18,14 +22,14 @@ public abstract class ComposeHostUtil {
      */
     public static final ViewGroup.LayoutParams wrapContentParams = new ViewGroup.LayoutParams(-2, -2);
 
-    public static final WrappedComposition setComposeContent(AbstractComposeView abstractComposeView, ViewCompositionContext vcc, ComposableContent2 pb) {
+    public static final WrappedComposition setComposeContent(AbstractComposeView abstractComposeView, ViewCompositionContext vcc, Function2 pb) {
         // compareAndSet lets only one caller run the one-time setup, even when several threads
         // arrive together.
         boolean compareAndSet = SnapshotNotifier.started.compareAndSet(false, true);
         WrappedComposition wrappedComposition2 = null;
         if (compareAndSet) {
             FrameSource channel = DevOptionsUi.createChannel(1, 0, 6);
-            CoroutineLauncher.launch(ColorConverter.scopeOf((TaskContext) UiDispatchers.mainContext.getValue()), null, 0, new SuspendBlock(channel, null, (byte) 8), 3);
+            BuildersKt.launch(ColorConverter.scopeOf((TaskContext) UiDispatchers.mainContext.getValue()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(channel, null, (byte) 8));
             ActionHandler2 g = new ActionHandler2(channel, (byte) 5);
             synchronized (StateRegistry.lock) {
                 StateRegistry.writeObservers = ListJoiner.append(StateRegistry.writeObservers, g);

@@ -7,9 +7,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeHostView extends AbstractComposeView {
     public boolean shouldCreateComposition;
-    public final LazyState2 content = StateFactory.mutableStateOf(null);
+    public final LazyState2 content = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {}
 
@@ -30,15 +35,15 @@ public final class ComposeHostView extends AbstractComposeView {
     }
 
     @Override
-    public final void renderContent(int i, Composer2 composer) {
+    public final void renderContent(int i, Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(420213850);
         // Dirty bits: 4 when this view changed since the last pass, else 2.
         int dirty = i | 2 << (composerImpl.changed(this) ? 1 : 0);
         // With nothing changed and i of 0, dirty is 2, so (dirty & 3) != 2 is false and the body
         // may be skipped. When this view changed, dirty is 4 and the body runs.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.content.getValue();
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Function2 suspendFunction2 = (Function2) this.content.getValue();
             if (suspendFunction2 == null) {
                 // Separate group keys for the empty and filled cases keep the composer from
                 // matching one shape of content against the other.
@@ -47,19 +52,19 @@ public final class ComposeHostView extends AbstractComposeView {
                 composerImpl.startReplaceGroup(98585282);
                 suspendFunction2.invoke(composerImpl, 0);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceGroup();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        LayoutNodeRef scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Only set when endRestartGroup returns a scope; the stored ComposeLambda4 is bound to
             // this view with tag 11.
-            scope.drawScope = new ComposeLambda4(this, (byte) 11);
+            scope.updateScope(new ComposeLambda4(this, (byte) 11));
         }
     }
 
-    public final void setContent(SuspendFunction2 suspendFunction2) {
+    public final void setContent(Function2 suspendFunction2) {
         // Set before the state update so that getShouldCreateCompositionOnAttachedToWindow returns
         // true from now on. A later attach can then build the composition when none is created
         // here.

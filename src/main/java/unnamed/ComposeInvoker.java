@@ -6,13 +6,19 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposeInvoker implements SuspendFunction2 {
+public final class ComposeInvoker implements Function2 {
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final FontFamilyResolverHolder state;
-    public final Callback3 measurePolicy;
+    public final Function1 measurePolicy;
     public final boolean enabled;
     public final Map values;
     public final TextStyle2 lookup;
@@ -23,11 +29,11 @@ public final class ComposeInvoker implements SuspendFunction2 {
     public final FontResolver style;
     public final ListValue layoutDirection;
     public final mt3 textMeasurer;
-    public final Callback3 onTextLayout;
+    public final Function1 onTextLayout;
     public final int minLines;
     public final int maxLinesLimit;
 
-    public ComposeInvoker(Modifier2 modifier, FontFamilyResolverHolder state, Callback3 measurePolicy, boolean enabled, Map values, TextStyle2 lookup, int maxLines, boolean softWrap, int overflow, int flags, FontResolver style, ListValue layoutDirection, mt3 textMeasurer, Callback3 onTextLayout, int minLines, int maxLinesLimit) {
+    public ComposeInvoker(Modifier modifier, FontFamilyResolverHolder state, Function1 measurePolicy, boolean enabled, Map values, TextStyle2 lookup, int maxLines, boolean softWrap, int overflow, int flags, FontResolver style, ListValue layoutDirection, mt3 textMeasurer, Function1 onTextLayout, int minLines, int maxLinesLimit) {
         this.modifier = modifier;
         this.state = state;
         this.measurePolicy = measurePolicy;
@@ -50,14 +56,14 @@ public final class ComposeInvoker implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object o, Object p1) {
-        Composer2 composer = (Composer2) o;
+        Composer composer = (Composer) o;
         ((Integer) p1).getClass();
         // Before this, p1 is checked for null only through getClass. Setting the lowest bit before
         // StringResources.c0 means a stored minLines of 4 is passed as 5, while maxLinesLimit
         // below goes through c0 unchanged.
-        final int changedFlags = StringResources.c0(this.minLines | 1);
-        final int defaultFlags = StringResources.c0(this.maxLinesLimit);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.minLines | 1);
+        final int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.maxLinesLimit);
         ColorDefaults.i(this.modifier, this.state, this.measurePolicy, this.enabled, this.values, this.lookup, this.maxLines, this.softWrap, this.overflow, this.flags ? 1 : 0, this.style, this.layoutDirection, this.textMeasurer, this.onTextLayout, composer, changedFlags, defaultFlags);
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Instances are immutable: kind and captured are fixed at construction and together pick and
@@ -34,10 +42,10 @@ public final class ComposeLambda implements ComposableFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte b = this.kind;
-        IdentityModifier identityModifier = IdentityModifier.defaultInstance;
+        Modifier identityModifier = Modifier.Companion;
         EmptyLines emptyLines = EmptyLines.INSTANCE;
         boolean handled = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (b) {
             // Forwards the throwable to the captured ActionHandler2. The second argument is never
@@ -51,7 +59,7 @@ public final class ComposeLambda implements ComposableFunction {
             case 1:
                 Prompt prompt = (Prompt) target;
                 ContentScope contentScope = (ContentScope) first;
-                UiComposer uiComposer = (UiComposer) second;
+                Composer uiComposer = (Composer) second;
                 int intValue = ((Integer) third).intValue();
                 // getClass() acts only as a null check on the scope, which this branch does not
                 // otherwise use.
@@ -60,78 +68,78 @@ public final class ComposeLambda implements ComposableFunction {
                 // 16 gives false, while 0, 1 and 17 give true. shouldCompose also receives bit 0
                 // on its own.
                 boolean changed = (intValue & 17) != 16;
-                UiComposerImpl composer = (UiComposerImpl) uiComposer;
-                if (composer.shouldCompose(intValue & 1, changed)) {
+                Composer composer = (Composer) uiComposer;
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     PromptContent promptContent = (PromptContent) prompt;
                     // Title and message are emitted before the actions, so they come first in
                     // composition order.
                     CachedLambdas.promptText(promptContent.title, promptContent.message, composer, 0);
                     CachedLambdas.promptActions(promptContent.actions, composer, 0);
                 } else {
-                    composer.skip();
+                    composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 PromptHost promptHost = (PromptHost) target;
                 ModifierApplier modifierApplier = (ModifierApplier) first;
-                UiComposer uiComposer2 = (UiComposer) second;
+                Composer uiComposer2 = (Composer) second;
                 int intValue2 = ((Integer) third).intValue();
                 modifierApplier.getClass();
                 // When bits 1 and 2 are both clear, the change state is asked of the composer: a
                 // changed applier ORs in 4 and an unchanged one ORs in 2. For example, flags 16
                 // with an unchanged applier become 18.
                 if ((intValue2 & 6) == 0) {
-                    intValue2 |= 2 << (((UiComposerImpl) uiComposer2).changed(modifierApplier) ? 1 : 0);
+                    intValue2 |= 2 << (((Composer) uiComposer2).changed(modifierApplier) ? 1 : 0);
                 }
                 // The word counts as unchanged only when its value masked by 19 is exactly 18,
                 // that is, bits 1 and 4 set and bit 0 clear. The 18 from the example above
                 // therefore counts as unchanged.
                 boolean changed2 = (intValue2 & 19) != 18;
-                UiComposerImpl composer2 = (UiComposerImpl) uiComposer2;
-                if (composer2.shouldCompose(intValue2 & 1, changed2)) {
+                Composer composer2 = (Composer) uiComposer2;
+                if (composer2.shouldExecute(changed2, intValue2 & 1)) {
                     String okLabel = IconModifiers.stringRes(R.string.common_ok, composer2);
                     // changedInstance is evaluated on every composing pass, before the slot is
                     // read, not only when the slot turns out to be empty.
                     boolean hostChanged = composer2.changedInstance(promptHost);
-                    Object slot = composer2.nextSlot();
+                    Object slot = composer2.rememberedValue();
                     // Reuse the remembered dismiss callback unless the host changed
-                    if (hostChanged || slot == SlotMarker.EMPTY) {
+                    if (hostChanged || slot == Composer.Companion.getEmpty()) {
                         // The stored object is later cast to FunctionRef and then to Action, so
                         // whatever is kept in this slot must be both.
                         slot = new BoundFunctionRef(0, promptHost, PromptHost.class, "dismissPrompt", "dismissPrompt()V", 0, (byte) 16);
-                        composer2.updateSlot(slot);
+                        composer2.updateRememberedValue(slot);
                     }
                     // The modifier comes from applying the applier to the identity modifier with
                     // 1.0f and true. The label is the common OK string resource.
-                    CachedLambdas.labeledButton(okLabel, "check", true, (Action) (FunctionRef) slot, modifierApplier.apply(identityModifier, 1.0f, true), composer2, 432);
+                    CachedLambdas.labeledButton(okLabel, "check", true, (Function0) (FunctionRef) slot, modifierApplier.apply(identityModifier, 1.0f, true), composer2, 432);
                 } else {
-                    composer2.skip();
+                    composer2.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 MutableValue mutableValue = (MutableValue) target;
                 LayoutSlot layoutSlot = (LayoutSlot) first;
-                UiComposer uiComposer3 = (UiComposer) second;
+                Composer uiComposer3 = (Composer) second;
                 int intValue3 = ((Integer) third).intValue();
                 layoutSlot.getClass();
                 // Completes the flags the same way as kind 2, but tests the slot's ordinal through
                 // changedInt. Two slots with equal ordinals therefore count as unchanged.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= 2 << (((UiComposerImpl) uiComposer3).changedInt(layoutSlot.ordinal()) ? 1 : 0);
+                    intValue3 |= 2 << (((Composer) uiComposer3).changed(layoutSlot.ordinal()) ? 1 : 0);
                 }
                 boolean changed3 = (intValue3 & 19) != 18;
-                UiComposerImpl composer3 = (UiComposerImpl) uiComposer3;
-                if (composer3.shouldCompose(intValue3 & 1, changed3)) {
+                Composer composer3 = (Composer) uiComposer3;
+                if (composer3.shouldExecute(changed3, intValue3 & 1)) {
                     // The child content is a ValueLambda of kind 3 around the captured
                     // MutableValue, wrapped by ComposableLambdas.lambda. The flags passed on keep
                     // bits 1–3 of the completed word and OR in 3072.
-                    StateFactory.slotContent(layoutSlot, null, null, ComposableLambdas.lambda(36854484, new ValueLambda(mutableValue, (byte) 3), composer3), composer3, (intValue3 & 14) | 3072, 6);
+                    StateFactory.slotContent(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(36854484, true, new ValueLambda(mutableValue, (byte) 3), composer3, 54), composer3, (intValue3 & 14) | 3072, 6);
                     return unit;
                 }
-                composer3.skip();
+                composer3.skipToGroupEnd();
                 return unit;
             case 4:
-                Callback3 callback3 = (Callback3) target;
+                Function1 callback3 = (Function1) target;
                 EventArgs eventArgs = (EventArgs) first;
                 EventArgs eventArgs2 = (EventArgs) second;
                 DurationValue durationValue = (DurationValue) third;
@@ -143,32 +151,32 @@ public final class ComposeLambda implements ComposableFunction {
             case 5:
                 LayoutMetrics layoutMetrics = (LayoutMetrics) target;
                 ColumnScope2 columnScope2 = (ColumnScope2) first;
-                UiComposer uiComposer4 = (UiComposer) second;
+                Composer uiComposer4 = (Composer) second;
                 int intValue4 = ((Integer) third).intValue();
                 columnScope2.getClass();
                 boolean changed4 = (intValue4 & 17) != 16;
-                UiComposerImpl composer4 = (UiComposerImpl) uiComposer4;
-                if (composer4.shouldCompose(intValue4 & 1, changed4)) {
+                Composer composer4 = (Composer) uiComposer4;
+                if (composer4.shouldExecute(changed4, intValue4 & 1)) {
                     // Emits a spacer whose height equals the captured metrics' bottom padding.
-                    ComposeUiUtils.spacer(composer4, BrushUtils.height(identityModifier, layoutMetrics.getBottomPadding()));
+                    ComposeUiUtils.spacer(composer4, SizeModifiers.height(identityModifier, layoutMetrics.getBottomPadding()));
                 } else {
-                    composer4.skip();
+                    composer4.skipToGroupEnd();
                 }
                 return unit;
             case 6:
                 ButtonStyle buttonStyle = (ButtonStyle) target;
                 ColumnScope2 columnScope22 = (ColumnScope2) first;
-                UiComposer uiComposer5 = (UiComposer) second;
+                Composer uiComposer5 = (Composer) second;
                 int intValue5 = ((Integer) third).intValue();
                 columnScope22.getClass();
                 boolean changed5 = (intValue5 & 17) != 16;
-                UiComposerImpl composer5 = (UiComposerImpl) uiComposer5;
-                if (composer5.shouldCompose(intValue5 & 1, changed5)) {
+                Composer composer5 = (Composer) uiComposer5;
+                if (composer5.shouldExecute(changed5, intValue5 & 1)) {
                     // Renders the captured style through ButtonViews.styledButton with a zero
                     // flags word.
                     ButtonViews.styledButton(buttonStyle, composer5, 0);
                 } else {
-                    composer5.skip();
+                    composer5.skipToGroupEnd();
                 }
                 return unit;
             case 7:
@@ -188,12 +196,12 @@ public final class ComposeLambda implements ComposableFunction {
             case 8:
                 ImportMode importMode = (ImportMode) target;
                 ModifierApplier modifierApplier2 = (ModifierApplier) first;
-                UiComposer uiComposer6 = (UiComposer) second;
+                Composer uiComposer6 = (Composer) second;
                 int intValue6 = ((Integer) third).intValue();
                 modifierApplier2.getClass();
                 boolean changed6 = (intValue6 & 17) != 16;
-                UiComposerImpl composer6 = (UiComposerImpl) uiComposer6;
-                if (composer6.shouldCompose(intValue6 & 1, changed6)) {
+                Composer composer6 = (Composer) uiComposer6;
+                if (composer6.shouldExecute(changed6, intValue6 & 1)) {
                     // Ordinals 0, 1 and 2 each choose a label resource. Any other ordinal goes to
                     // Errors.unexpected, and the throw ends that branch if that call returns.
                     int ordinal = importMode.ordinal();
@@ -205,83 +213,83 @@ public final class ComposeLambda implements ComposableFunction {
                     } else if (ordinal == 2) {
                         labelRes = R.string.import_mode_list_as_checklist;
                     } else {
-                        Errors.unexpected(importMode);
+                        Failures.unexpected(importMode);
                         throw null;
                     }
-                    TextCompose.text(IconModifiers.stringRes(labelRes, composer6), BookSyncer.padding(IdentityModifier.defaultInstance, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 48, 24960, 241660);
+                    TextCompose.Text(IconModifiers.stringRes(labelRes, composer6), SizeModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 48, 24960, 241660);
                     // The trailing expand_more icon is 18.0f and tinted with the theme's
                     // iconColor, with ColorTheme.accent passed as well.
                     MaterialSymbols.icon("expand_more", null, 18.0f, ((ThemeHolder) composer6.current(ColorScheme2.theme)).colors.iconColor, null, ColorTheme.accent, false, false, 0.0f, composer6, 196998, 978);
                     return unit;
                 }
-                composer6.skip();
+                composer6.skipToGroupEnd();
                 return unit;
             case 9:
                 GoogleTasksImportUiState googleTasksImportUiState = (GoogleTasksImportUiState) target;
                 ColumnScope2 columnScope23 = (ColumnScope2) first;
-                UiComposer uiComposer7 = (UiComposer) second;
+                Composer uiComposer7 = (Composer) second;
                 int intValue7 = ((Integer) third).intValue();
                 columnScope23.getClass();
                 boolean changed7 = (intValue7 & 17) != 16;
-                UiComposerImpl composer7 = (UiComposerImpl) uiComposer7;
-                if (composer7.shouldCompose(intValue7 & 1, changed7)) {
+                Composer composer7 = (Composer) uiComposer7;
+                if (composer7.shouldExecute(changed7, intValue7 & 1)) {
                     // Only the state's details are passed on; the column scope is null-checked and
                     // otherwise unused.
                     GoogleTasksImportViews.detailsSection(googleTasksImportUiState.details, composer7, 0);
                 } else {
-                    composer7.skip();
+                    composer7.skipToGroupEnd();
                 }
                 return unit;
             case 10:
                 SectionHeader sectionHeader = (SectionHeader) target;
                 ColumnScope2 columnScope24 = (ColumnScope2) first;
-                UiComposer uiComposer8 = (UiComposer) second;
+                Composer uiComposer8 = (Composer) second;
                 int intValue8 = ((Integer) third).intValue();
                 columnScope24.getClass();
                 boolean changed8 = (intValue8 & 17) != 16;
-                UiComposerImpl composer8 = (UiComposerImpl) uiComposer8;
-                if (composer8.shouldCompose(intValue8 & 1, changed8)) {
+                Composer composer8 = (Composer) uiComposer8;
+                if (composer8.shouldExecute(changed8, intValue8 & 1)) {
                     String str2 = sectionHeader.title;
                     LocalKey themeKey = ColorScheme2.theme;
                     // The theme is read twice through the same key, once for the header typography
                     // and once for the header color.
                     TextStyle2 textStyle23 = ((ThemeHolder) composer8.current(themeKey)).typography.headerStyle;
                     long j3 = ((ThemeHolder) composer8.current(themeKey)).colors.headerColor;
-                    TextCompose.text(str2, BookSyncer.padding(IdentityModifier.defaultInstance, 4.0f, 20.0f, 0.0f, 6.0f, 4), j3, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer8, 0, 0, 131064);
+                    TextCompose.Text(str2, SizeModifiers.padding(Modifier.Companion, 4.0f, 20.0f, 0.0f, 6.0f, 4), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer8, 0, 0, 131064);
                 } else {
-                    composer8.skip();
+                    composer8.skipToGroupEnd();
                 }
                 return unit;
             case 11:
                 LabeledItem labeledItem = (LabeledItem) target;
                 ModifierApplier modifierApplier3 = (ModifierApplier) first;
-                UiComposer uiComposer9 = (UiComposer) second;
+                Composer uiComposer9 = (Composer) second;
                 int intValue9 = ((Integer) third).intValue();
                 modifierApplier3.getClass();
                 boolean changed9 = (intValue9 & 17) != 16;
-                UiComposerImpl composer9 = (UiComposerImpl) uiComposer9;
-                if (composer9.shouldCompose(intValue9 & 1, changed9)) {
+                Composer composer9 = (Composer) uiComposer9;
+                if (composer9.shouldExecute(changed9, intValue9 & 1)) {
                     // The label text is resolved from its string resource id on every composing
                     // pass.
-                    TextCompose.text(IconModifiers.stringRes(labeledItem.labelRes, composer9), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
+                    TextCompose.Text(IconModifiers.stringRes(labeledItem.labelRes, composer9), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 262142);
                 } else {
-                    composer9.skip();
+                    composer9.skipToGroupEnd();
                 }
                 return unit;
             case 12:
                 CounterModel counterModel = (CounterModel) target;
                 ModifierApplier modifierApplier4 = (ModifierApplier) first;
-                UiComposer uiComposer10 = (UiComposer) second;
+                Composer uiComposer10 = (Composer) second;
                 int intValue10 = ((Integer) third).intValue();
                 modifierApplier4.getClass();
                 boolean changed10 = (intValue10 & 17) != 16;
-                UiComposerImpl composer10 = (UiComposerImpl) uiComposer10;
-                if (composer10.shouldCompose(intValue10 & 1, changed10)) {
+                Composer composer10 = (Composer) uiComposer10;
+                if (composer10.shouldExecute(changed10, intValue10 & 1)) {
                     // The count is converted with String.valueOf, so 0 shows as "0", and drawn in
                     // the theme's countStyle.
-                    TextCompose.text(String.valueOf(counterModel.data.stats.count), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer10.current(ColorScheme2.theme)).typography.countStyle, composer10, 0, 0, 131070);
+                    TextCompose.Text(String.valueOf(counterModel.data.stats.count), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer10.current(ColorScheme2.theme)).typography.countStyle, composer10, 0, 0, 131070);
                 } else {
-                    composer10.skip();
+                    composer10.skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -295,7 +303,7 @@ public final class ComposeLambda implements ComposableFunction {
             case 14:
                 SimpleMutex mutex = (SimpleMutex) target;
                 Throwable th2 = (Throwable) first;
-                UnitValue unit2 = (UnitValue) second;
+                Unit unit2 = (Unit) second;
                 JobContext jobContext2 = (JobContext) third;
                 // OWNER is cleared on the mutex first, and unlock then runs with a null owner
                 // argument. The throwable and JobContext are not read.
@@ -303,24 +311,24 @@ public final class ComposeLambda implements ComposableFunction {
                 mutex.unlock(null);
                 return unit;
             case 15:
-                SuspendFunction2 content = (SuspendFunction2) target;
+                Function2 content = (Function2) target;
                 ItemScope itemScope = (ItemScope) first;
-                UiComposer uiComposer11 = (UiComposer) second;
+                Composer uiComposer11 = (Composer) second;
                 int intValue11 = ((Integer) third).intValue();
                 boolean changed11 = (intValue11 & 17) != 16;
-                UiComposerImpl composer11 = (UiComposerImpl) uiComposer11;
-                if (composer11.shouldCompose(intValue11 & 1, changed11)) {
+                Composer composer11 = (Composer) uiComposer11;
+                if (composer11.shouldExecute(changed11, intValue11 & 1)) {
                     // The item scope is not passed on: content receives only the composer and a
                     // zero flags word.
                     content.invoke(composer11, 0);
                     return unit;
                 }
-                composer11.skip();
+                composer11.skipToGroupEnd();
                 return unit;
             case 16:
                 DisposableTask disposableTask = (DisposableTask) target;
                 Throwable th3 = (Throwable) first;
-                UnitValue unit3 = (UnitValue) second;
+                Unit unit3 = (Unit) second;
                 JobContext jobContext3 = (JobContext) third;
                 // Disposes the captured task whether or not a throwable was passed.
                 disposableTask.dispose();
@@ -328,12 +336,12 @@ public final class ComposeLambda implements ComposableFunction {
             case 17:
                 Iterable iterable = (List) target;
                 ListScope listScope = (ListScope) first;
-                UiComposer uiComposer12 = (UiComposer) second;
+                Composer uiComposer12 = (Composer) second;
                 int intValue12 = ((Integer) third).intValue();
                 listScope.getClass();
                 boolean changed12 = (intValue12 & 17) != 16;
-                UiComposerImpl composer12 = (UiComposerImpl) uiComposer12;
-                if (composer12.shouldCompose(intValue12 & 1, changed12)) {
+                Composer composer12 = (Composer) uiComposer12;
+                if (composer12.shouldExecute(changed12, intValue12 & 1)) {
                     // Each element must be a TaggedValue2. verify compares its kind with 6, then
                     // the secondary string becomes the label and the primary string the link
                     // target.
@@ -344,7 +352,7 @@ public final class ComposeLambda implements ComposableFunction {
                         String str3 = (String) taggedValue2.secondary;
                         // A label that TextChecks.isBlank reports as blank falls back to the
                         // literal Image.
-                        if (TextChecks.isBlank(str3)) {
+                        if (StringsKt.isBlank(str3)) {
                             str3 = "Image";
                         }
                         // Rendered as a markdown-style link: [label](target)
@@ -354,10 +362,10 @@ public final class ComposeLambda implements ComposableFunction {
                         long j4 = ((ThemeHolder) composer12.current(themeKey2)).colors.linkColor;
                         // Each entry gets its own richText call styled with the theme's link style
                         // and color, so a list of n entries emits n text items in iteration order.
-                        TextCompose.richText(label, BookSyncer.padding(IdentityModifier.defaultInstance, 0.0f, 0.0f, 8.0f, 4.0f, 3), j4, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle25, composer12, 48, 0, 262136);
+                        TextCompose.richText(label, SizeModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 4.0f, 3), j4, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle25, composer12, 48, 0, 262136);
                     }
                 } else {
-                    composer12.skip();
+                    composer12.skipToGroupEnd();
                 }
                 return unit;
             default:

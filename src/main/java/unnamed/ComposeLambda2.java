@@ -8,13 +8,23 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ComposeLambda2 implements SuspendFunction2 {
+public final class ComposeLambda2 implements Function2 {
     /**
      * id picks the branch in invoke: 0 to 14 have their own cases and any other value uses the
      * default.
@@ -31,7 +41,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
      * Always uses id 11, so invoke hands rule, flag as 0 or 1, and contentSlot to
      * StateFactory.ruleContent. Any nonzero i, for example 5, gives flag true.
      */
-    public ComposeLambda2(Rule rule, int i, ComposableContent2 contentSlot) {
+    public ComposeLambda2(Rule rule, int i, Function2 contentSlot) {
         this((byte) 11, rule, contentSlot, i != 0);
     }
 
@@ -47,8 +57,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
         byte id = this.id;
         // Node factory used to create a new layout node when the composer is inserting rather than
         // reusing an existing one.
-        NodeFactory skiaLayer = UiNode.factory;
-        IdentityModifier modifier = IdentityModifier.defaultInstance;
+        Function0 skiaLayer = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier = Modifier.Companion;
         // Sentinel compared with rememberedValue to detect an empty slot that still needs a value
         // stored.
         BoundsSpec boundsSpec = ComposerEmpty.instance;
@@ -61,7 +71,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 0: {
                 Scrollable scrollable = (Scrollable) firstValue;
                 List items = (List) secondValue;
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 // With the local flag always false, this equals (changedFlags & 3) != 2. For
                 // example, flags 6 have low bits 2 and give false, while flags 3 give true. That
@@ -69,15 +79,15 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 // is skipped.
                 boolean shouldRun = ((changedFlags & 3) != 2) ? true : flag;
                 int changedBit = changedFlags & 1;
-                Composer4 composer = (Composer4) composer2;
-                if (composer.shouldExecute(changedBit, shouldRun)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(shouldRun, changedBit)) {
                     // When flag is set, the container is sized at fraction 1.0 and then wrapped to
                     // its content; otherwise it uses fillWidth.
-                    Modifier2 containerModifier = i != 0
-                            ? BrushUtils.wrapContent(BrushUtils.sized(modifier, 1.0f))
+                    Modifier containerModifier = i != 0
+                            ? BrushUtils.wrapContent(SizeModifiers.size(modifier, 1.0f))
                             : BrushUtils.fillWidth;
                     ComposeUtils.scrollableContainer(scrollable, containerModifier, null, null, null, null, false, null, null, null, null,
-                            ComposableLambdas.create(-212315764, new ListItemLambda(items, i != 0), composer), composer,
+                            ComposableLambdaKt.rememberComposableLambda(-212315764, true, new ListItemLambda(items, i != 0), composer, 54), composer,
                             0);
                     return unit;
                 }
@@ -86,43 +96,43 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 1: {
                 Context context = (Context) firstValue;
-                Callback3 callback = (Callback3) secondValue;
-                Composer2 composer = (Composer2) obj;
+                Function1 callback = (Function1) secondValue;
+                Composer composer = (Composer) obj;
                 // Calling getClass throws NullPointerException when obj2 is null; its value is not
                 // otherwise used here.
                 obj2.getClass();
                 // (i & 1) != 0 is simply flag, and updateChangedFlags(1) supplies the changed mask
                 // passed to the callee.
-                AnimationSetter.content(context, callback, (i & 1) != 0, composer, StringResources.updateChangedFlags(1));
+                AnimationSetter.content(context, callback, (i & 1) != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
                 NodeRef nodeRef = (NodeRef) firstValue;
-                Callback3 callback = (Callback3) secondValue;
-                Composer2 composer = (Composer2) obj;
+                Function1 callback = (Function1) secondValue;
+                Composer composer = (Composer) obj;
                 obj2.getClass();
                 boolean changed = (i & 1) != 0;
-                NotesScreensKt.ThemeOptionCard(nodeRef, changed, callback, composer, StringResources.updateChangedFlags(1));
+                NotesScreensKt.ThemeOptionCard(nodeRef, changed, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 3: {
-                Modifier2 modifier2 = (Modifier2) firstValue;
-                Action action = (Action) secondValue;
-                Composer2 composer = (Composer2) obj;
+                Modifier modifier2 = (Modifier) firstValue;
+                Function0 action = (Function0) secondValue;
+                Composer composer = (Composer) obj;
                 obj2.getClass();
                 boolean changed2 = (i & 1) != 0;
-                DevOptionsUi.CheckmarkIcon(modifier2, action, changed2, composer, StringResources.updateChangedFlags(1));
+                DevOptionsUi.CheckmarkIcon(modifier2, action, changed2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 4: {
                 Integer num = (Integer) firstValue;
-                Callback3 callback = (Callback3) secondValue;
-                Composer2 composer2 = (Composer2) obj;
+                Function1 callback = (Function1) secondValue;
+                Composer composer2 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int changedBit = changedFlags & 1;
-                Composer4 composer = (Composer4) composer2;
-                if (composer.shouldExecute(changedBit, shouldRun)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(shouldRun, changedBit)) {
                     // The IndexAction is rebuilt only when num or callback changed or the slot is
                     // still empty; otherwise the remembered instance is reused, so the button gets
                     // a stable action.
@@ -132,13 +142,13 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         rememberedValue = new IndexAction(num, callback, (byte) 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action action = (Action) rememberedValue;
+                    Function0 action = (Function0) rememberedValue;
                     // The content lambda is created on first use and stored in Box.cachedI, so
                     // every later call shares the same instance.
-                    ComposableContent2 content = Box.cachedI;
+                    Function2 content = Box.cachedI;
                     if (content == null) {
                         SwitchComposableLambda lambda = new SwitchComposableLambda((byte) 9);
-                        content = new ComposableContent2(-1085722775, false, lambda);
+                        content = ComposableLambdaKt.composableLambdaInstance(-1085722775, false, lambda);
                         Box.cachedI = content;
                     }
                     ComposeUtils.actionButton(action, null, this.flag, null,
@@ -151,38 +161,38 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 5: {
                 String str = (String) firstValue;
                 EditableSource editableSource = (EditableSource) secondValue;
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int changedBit = changedFlags & 1;
-                Composer4 composer = (Composer4) composer2;
-                if (composer.shouldExecute(changedBit, shouldRun)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(shouldRun, changedBit)) {
                     // Column layout with 8.0f spacing. Its measure policy, scope locals and key
                     // hash are gathered before the node is opened, because the setters below apply
                     // them to the current node.
                     Anchor layoutApplier = ArgumentsKt.measurePolicy(
                             new ShapeStyle(8.0f, true, new Logger3((byte) 4)),
                             TransferFunction.horizontalAlignment, composer, 6);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap locals = composer.currentRecomposeScope();
-                    Modifier2 materialized = ModifierUtils.wrapModifier(composer, modifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentHashMap locals = composer.getRecomposeScope();
+                    Modifier materialized = ModifierUtils.wrapModifier(composer, modifier);
                     Defaults3.defaultInstance
                             .getClass();
                     // Opens a reusable node: a new one is created only while inserting, otherwise
                     // the existing node is reused. The property setters must follow this step so
                     // they target that node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(skiaLayer);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setMeasurePolicy, layoutApplier);
-                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setLocalMap, locals);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutApplier);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHashBox = keyHash;
-                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setKeyHash, keyHashBox);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashBox);
                     MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setModifier, materialized);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     LocalDefaults defaults = LocalDefaults.standard;
                     // The error state holds only when the text is non-empty and flag is false. For
                     // example, "abc" with flag true shows no error.
@@ -197,10 +207,10 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ResultCallback3 textState = (ResultCallback3) rememberedValue;
-                    ComposableContent2 content = Box.cachedL;
+                    Function2 content = Box.cachedL;
                     if (content == null) {
                         SwitchComposableLambda lambda = new SwitchComposableLambda((byte) 8);
-                        content = new ComposableContent2(-823103235, false, lambda);
+                        content = ComposableLambdaKt.composableLambdaInstance(-823103235, false, lambda);
                         Box.cachedL = content;
                     }
                     TextFieldKt.textField(editableSource, null, false, null, null, content, null, null, null, null, showError, textState, null, keyboardOptions, defaults, null, null, null, null, composer, 1572864, 102260736,
@@ -209,21 +219,21 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     // error and no error replaces the group's slots instead of reusing them.
                     if (str.length() > 0 && i == 0) {
                         composer.startReplaceableGroup(-1915084395);
-                        String message = StringResources.stringResource(R.string.device_pairing_port_invalid,
-                                composer);
+                        String message = StringResources_androidKt.stringResource(R.string.device_pairing_port_invalid,
+                                composer, 0);
                         LocalKey theme = ThemeLocals.localTheme;
                         TextStyleSpec bodyStyle = ((ThemeHolder) composer
                                 .consume(theme)).typography.bodyStyle;
                         TextCompose.textComposable(message, null, ((ThemeHolder) composer.consume(theme)).colors.errorColor, null, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-1914831094);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the node opened by startReusableNode; the replaceable groups above
                     // are already closed, so nesting stays balanced.
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -232,21 +242,21 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 6: {
                 AppSettingsPanel panel = (AppSettingsPanel) firstValue;
                 ChangeFlow changeFlow = (ChangeFlow) secondValue;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 obj2.getClass();
                 boolean changedSettings = (i & 1) != 0;
-                ListUtils.settingsPanel(changedSettings, panel, changeFlow, composer, StringResources.updateChangedFlags(1));
+                ListUtils.settingsPanel(changedSettings, panel, changeFlow, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
                 AnimatedState clickState = (AnimatedState) firstValue;
                 AnimatedState colorState = (AnimatedState) secondValue;
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int changedBit = changedFlags & 1;
-                Composer4 composer = (Composer4) composer2;
-                if (composer.shouldExecute(changedBit, shouldRun)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(shouldRun, changedBit)) {
                     // Icon size is 22 when flag is set and 26 otherwise. The color is read from
                     // colorState's current value on every run.
                     float iconSize = i != 0 ? 22.0f : 26.0f;
@@ -260,7 +270,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         rememberedValue = new AnimationBinding(clickState, (byte) 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialSymbols.icon("add", AppUiHelpers.withClick(modifier, (Callback3) rememberedValue), iconSize, color, null, fill, false, false, 0.0f, composer, 196614, 976);
+                    MaterialSymbols.icon("add", AppUiHelpers.withClick(modifier, (Function1) rememberedValue), iconSize, color, null, fill, false, false, 0.0f, composer, 196614, 976);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -269,67 +279,67 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             case 8: {
                 NoteWithItems note = (NoteWithItems) firstValue;
                 Context context = (Context) secondValue;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 obj2.getClass();
-                NoteStrings.render(note, context, (i & 1) != 0, composer, StringResources.updateChangedFlags(1));
+                NoteStrings.render(note, context, (i & 1) != 0, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
-                Action action = (Action) firstValue;
-                ComposableContent2 content = (ComposableContent2) secondValue;
-                Composer2 composer = (Composer2) obj;
+                Function0 action = (Function0) firstValue;
+                Function2 content = (Function2) secondValue;
+                Composer composer = (Composer) obj;
                 obj2.getClass();
                 ReminderUi.reminderContent((i & 1) != 0, action, content, composer,
-                        StringResources.updateChangedFlags(385));
+                        RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
             case 10: {
                 LauncherKt arrangement = (LauncherKt) firstValue;
                 Context context = (Context) secondValue;
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int changedBit = changedFlags & 1;
-                Composer4 composer = (Composer4) composer2;
-                if (composer.shouldExecute(changedBit, shouldRun)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(shouldRun, changedBit)) {
                     // Row that fills the width, with a click action remembered and keyed on
                     // enabled, arrangement and context. Any change to one of them builds a new
                     // NotificationCallback.
-                    Modifier2 sized = BrushUtils.sized(modifier, 1.0f);
+                    Modifier sized = SizeModifiers.size(modifier, 1.0f);
                     boolean enabled = this.flag;
-                    boolean changedRow = composer.changedFlag(enabled) | composer.changedInstance(arrangement) | composer.changedInstance(
+                    boolean changedRow = composer.changed(enabled) | composer.changedInstance(arrangement) | composer.changedInstance(
                             context);
                     Object rememberedRow = composer.rememberedValue();
                     if (changedRow || rememberedRow == boundsSpec) {
                         rememberedRow = new NotificationCallback((byte) 4, arrangement, context, enabled);
                         composer.updateRememberedValue(rememberedRow);
                     }
-                    Modifier2 rowModifier = WrapperUiHelpers.withDefaultPadding(
-                            ProtoDataCodec.clickableSurface(sized, false, null, null, null, null, (Action) rememberedRow, 31));
+                    Modifier rowModifier = WrapperUiHelpers.withDefaultPadding(
+                            ProtoDataCodec.clickableSurface(sized, false, null, null, null, null, (Function0) rememberedRow, 31));
                     TextStyleToken alignment = TransferFunction.verticalAlignment;
                     // The row's policy, locals, hash and modifier are gathered before its node is
                     // opened and set right after, in the same order as for the column below.
                     Anchor rowPolicy = BoxKt.box(LauncherKt.launcherFill, alignment, composer, 48);
-                    int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap rowLocals = composer.currentRecomposeScope();
-                    Modifier2 rowMaterialized = ModifierUtils.wrapModifier(composer, rowModifier);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentHashMap rowLocals = composer.getRecomposeScope();
+                    Modifier rowMaterialized = ModifierUtils.wrapModifier(composer, rowModifier);
                     Defaults3.defaultInstance
                             .getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(skiaLayer);
                     } else {
                         composer.useNode();
                     }
-                    TaggedLambdaDispatcher setPolicy = TransferFunction.setMeasurePolicy;
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     MiscUtilsKt.setIfChanged(composer, setPolicy, rowPolicy);
-                    TaggedLambdaDispatcher setLocals = TransferFunction.setLocalMap;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
                     Integer rowHashBox = rowHash;
-                    TaggedLambdaDispatcher setHash = TransferFunction.setKeyHash;
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     MiscUtilsKt.setIfChanged(composer, setHash, rowHashBox);
                     MiscUtilsKt.emitDefault(composer);
-                    TaggedLambdaDispatcher setModifier = TransferFunction.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                     LocalKey theme = ThemeLocals.localTheme;
                     MaterialSymbols.icon("notifications", null, 0.0f, ((ThemeHolder) composer
@@ -337,20 +347,20 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             composer, 196614, 982);
                     // Fixed 16.0f spacers surround the text column and separate the icon from the
                     // toggle.
-                    CursorColumns.spacer(composer, BrushUtils.padding(modifier, 16.0f));
+                    CursorColumns.spacer(composer, SizeModifiers.padding(modifier, 16.0f));
                     // The text column takes weight 1.0 with fill, so it gets the space the icon
                     // and toggle leave free.
                     FillWeight weight = new FillWeight(1.0f, true);
                     Anchor columnPolicy = ArgumentsKt.measurePolicy(
                             new ShapeStyle(2.0f, true, new Logger3((byte) 4)),
                             TransferFunction.horizontalAlignment, composer, 6);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap columnLocals = composer.currentRecomposeScope();
-                    Modifier2 columnMaterialized = ModifierUtils.wrapModifier(composer, weight);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentHashMap columnLocals = composer.getRecomposeScope();
+                    Modifier columnMaterialized = ModifierUtils.wrapModifier(composer, weight);
                     // Second reusable node, nested inside the row. It holds the title and
                     // description and is closed by the first endGroup(true) below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(skiaLayer);
                     } else {
                         composer.useNode();
@@ -359,16 +369,16 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
                     ConcatKt.updateSlot(columnHash, composer, setHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
-                    TextCompose.textComposable(StringResources.stringResource(R.string.settings_notifications, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextCompose.textComposable(StringResources_androidKt.stringResource(R.string.settings_notifications, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((ThemeHolder) composer.consume(theme)).typography.titleStyle, composer, 0, 0, 131070);
-                    String description = StringResources.stringResource(R.string.settings_notifications_desc, composer);
+                    String description = StringResources_androidKt.stringResource(R.string.settings_notifications_desc, composer, 0);
                     TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(theme)).typography.bodyStyle;
                     TextCompose.textComposable(description, null,
                             ((ThemeHolder) composer.consume(theme)).colors.secondaryColor,
                             null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             bodyStyle, composer, 0, 24960, 110586);
-                    composer.endGroup(true);
-                    CursorColumns.spacer(composer, BrushUtils.padding(modifier, 16.0f));
+                    composer.endNode();
+                    CursorColumns.spacer(composer, SizeModifiers.padding(modifier, 16.0f));
                     // The toggle callback is remembered separately from the row action and is
                     // keyed only on context and arrangement.
                     boolean changedToggle = composer.changedInstance(context) | composer.changedInstance(arrangement);
@@ -377,15 +387,15 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         rememberedToggle = new ContextCallback(context, arrangement, (byte) 17);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    Callback3 callback = (Callback3) rememberedToggle;
-                    ComposableContent2 thumbContent;
+                    Function1 callback = (Function1) rememberedToggle;
+                    Function2 thumbContent;
                     // The thumb content exists only while enabled; it is built once into
                     // Box.cachedS and shared, and is null when disabled.
                     if (enabled) {
                         thumbContent = Box.cachedS;
                         if (thumbContent == null) {
                             ActionDispatcher5 lambda = new ActionDispatcher5((byte) 19);
-                            thumbContent = new ComposableContent2(2025347408, false, lambda);
+                            thumbContent = ComposableLambdaKt.composableLambdaInstance(2025347408, false, lambda);
                             Box.cachedS = thumbContent;
                         }
                     } else {
@@ -394,7 +404,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     WrapperUiHelpers.toggle(enabled, callback, null, thumbContent, false, composer, 0, 20);
                     // Closes the outer row node, balancing the first startReusableNode of this
                     // case.
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -402,56 +412,56 @@ public final class ComposeLambda2 implements SuspendFunction2 {
             }
             case 11: {
                 Rule rule = (Rule) firstValue;
-                ComposableContent2 content = (ComposableContent2) secondValue;
-                Composer2 composer = (Composer2) obj;
+                Function2 content = (Function2) secondValue;
+                Composer composer = (Composer) obj;
                 obj2.getClass();
                 // Unlike the other forwarding cases, i is passed as an int (0 or 1) rather than a
                 // boolean, with mask 3073.
-                StateFactory.ruleContent(rule, i, content, composer, StringResources.updateChangedFlags(3073));
+                StateFactory.ruleContent(rule, i, content, composer, RecomposeScopeImplKt.updateChangedFlags(3073));
                 return unit;
             }
             case 12: {
                 String label = (String) firstValue;
-                Callback3 callback = (Callback3) secondValue;
-                Composer2 composer = (Composer2) obj;
+                Function1 callback = (Function1) secondValue;
+                Composer composer = (Composer) obj;
                 obj2.getClass();
                 boolean changedTrack = (i & 1) != 0;
-                ComposeUiUtils.TrackUpdatesRow(label, changedTrack, callback, composer, StringResources.updateChangedFlags(1));
+                ComposeUiUtils.TrackUpdatesRow(label, changedTrack, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
                 String label = (String) firstValue;
                 TextStyleSpec style = (TextStyleSpec) secondValue;
-                Composer2 composer = (Composer2) obj;
+                Composer composer = (Composer) obj;
                 obj2.getClass();
                 boolean changedFlag = (i & 1) != 0;
-                CursorColumns.cursorLabel(label, style, changedFlag, composer, StringResources.updateChangedFlags(1));
+                CursorColumns.cursorLabel(label, style, changedFlag, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
-                Action firstAction = (Action) firstValue;
-                Action secondAction = (Action) secondValue;
-                Composer2 composer = (Composer2) obj;
+                Function0 firstAction = (Function0) firstValue;
+                Function0 secondAction = (Function0) secondValue;
+                Composer composer = (Composer) obj;
                 obj2.getClass();
                 boolean changedButtons = (i & 1) != 0;
-                WrapperUiHelpers.buttonPair(changedButtons, firstAction, secondAction, composer, StringResources.updateChangedFlags(1));
+                WrapperUiHelpers.buttonPair(changedButtons, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default: {
                 ChangeFlow changeFlow = (ChangeFlow) firstValue;
                 ShapeSet shapes = (ShapeSet) secondValue;
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int changedFlags = (Integer) obj2;
                 boolean shouldRun = (changedFlags & 3) != 2;
                 int changedBit = changedFlags & 1;
-                Composer4 composer = (Composer4) composer2;
-                if (composer.shouldExecute(changedBit, shouldRun)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(shouldRun, changedBit)) {
                     ImportState iconStyle = ImportState.defaultImport;
                     // The painter is resolved inside its own replaceable group, which is closed
                     // before Content is called.
                     composer.startReplaceableGroup(1562980258);
                     PainterFactory painterFactory = TypeResolver.resolveFromComposer(14, composer);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // (i ^ 1) != 0 is the inverse of flag: flag true gives i = 1, so 1 ^ 1 = 0 and
                     // false is passed.
                     iconStyle.Content(true, (i ^ 1) != 0, changeFlow, null, shapes, painterFactory, 2.0f, 1.0f, composer, 114819462, 8);

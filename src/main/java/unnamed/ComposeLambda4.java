@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -11,6 +26,11 @@ import dev.bravivo.remember.gh.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * One class serves many composable bodies. compose() switches on index, and each branch casts
@@ -26,7 +46,7 @@ public final class ComposeLambda4 implements ComposableBlock
     /**
      * index selects the branch in compose(). This overload takes data first, unlike the one below.
      */
-    public ComposeLambda4(UnaryFunction data, Object state, byte index)
+    public ComposeLambda4(Function1 data, Object state, byte index)
     {
         this.index = index;
         this.data = data;
@@ -41,28 +61,28 @@ public final class ComposeLambda4 implements ComposableBlock
     private final Object composeItems(Object scope, Object composer, Object flags)
     {
         List items = (List) this.state;
-        Callback2 content = (Callback2) this.data;
+        Function2 content = (Function2) this.data;
         Modifier4 scopeLocal = (Modifier4) scope;
         Composer composerLocal = (Composer) composer;
         int changed = (Integer) flags;
         // getClass() is called only to throw NullPointerException on a null scope. The same
         // pattern appears in the other branches.
         scopeLocal.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composerLocal;
+        Composer composerImpl = (Composer) composerLocal;
         // The second argument to S is false only when bit 4 of changed is set and bit 0 is clear.
         // So 16 gives false, while 17 or 0 give true, and all other bits are ignored.
-        if(composerImpl.S(changed & 1, (changed & 17) != 16))
+        if(composerImpl.shouldExecute((changed & 17) != 16, changed & 1))
         {
             for (String item : (Iterable<String>) items)
             {
-                content.e(item, composerImpl, 0);
+                content.invoke(item, composerImpl, 0);
             }
         }
         else
         {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -73,58 +93,58 @@ public final class ComposeLambda4 implements ComposableBlock
             case 0:
             {
                 AppearanceOption selectedTheme = (AppearanceOption)state;
-                UnaryFunction onThemeChange = (UnaryFunction)data;
+                Function1 onThemeChange = (Function1)data;
                 ContentScope columnScopeLocal = (ContentScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 columnScopeLocal.getClass();
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(flags & 1, (flags & 17) != 16))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
                     AppearanceOption theme = AppearanceOption.q;
                     String key = theme.f;
-                    String label = StringResourcesKt.a0(theme.g, composer);
+                    String label = StringResources_androidKt.stringResource(theme.g, composer, 0);
                     // The option is marked selected by reference comparison with selectedTheme.
                     boolean isSelected = selectedTheme == theme;
-                    boolean changed = composer.g(onThemeChange);
-                    Object onClick = composer.P();
+                    boolean changed = composer.changed(onThemeChange);
+                    Object onClick = composer.rememberedValue();
                     // The click callback is rebuilt when g(onThemeChange) reports a change or when
                     // P() returns the ComposerConstants.a sentinel. Otherwise the stored callback
                     // is reused. The later branches follow the same pattern with their own keys.
-                    if(changed || onClick == ComposerConstants.a)
+                    if(changed || onClick == Composer.Companion.getEmpty())
                     {
                         onClick = new ValueCallbackLambda(onThemeChange, (byte)3);
-                        composer.m0(onClick);
+                        composer.updateRememberedValue(onClick);
                     }
-                    AppearanceScreens.k(key, label, isSelected, (Action2)onClick, null, composer, 0);
+                    AppearanceScreens.k(key, label, isSelected, (Function0)onClick, null, composer, 0);
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1:
             {
                 LayoutDirection layoutDirection = (LayoutDirection)state;
-                Callback2 item = (Callback2)data;
+                Function2 item = (Function2)data;
                 Modifier4 boxScope = (Modifier4)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(flags & 1, (flags & 17) != 16))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
                     AppUtils.g(CompositionLocalsDefaults.o.a(layoutDirection), item, composer, 8);
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2:
             {
-                UnaryFunction isVisibleState = (UnaryFunction)data;
+                Function1 isVisibleState = (Function1)data;
                 AnimationScope animationStates = (AnimationScope)state;
                 MeasureScope measureScopeLocal = (MeasureScope)o1;
                 // The child is measured with the incoming constraints before the visibility test,
@@ -146,12 +166,12 @@ public final class ComposeLambda4 implements ComposableBlock
                 // The width comes from the upper half and the height from the lower half. A packed
                 // 0L therefore gives a 0 by 0 layout, but the placeable measured above is still
                 // handed to PlacementLambda.
-                return measureScopeLocal.p0((int)(placeableSize >> 32), (int)(placeableSize & 4294967295L), Modifier2.e, new PlacementLambda(measurablePlaceable, (byte)3));
+                return measureScopeLocal.p0((int)(placeableSize >> 32), (int)(placeableSize & 4294967295L), Modifier.e, new PlacementLambda(measurablePlaceable, (byte)3));
             }
             case 3:
             {
                 ThemeMode mode = (ThemeMode)state;
-                UnaryFunction onModeSelected = (UnaryFunction)data;
+                Function1 onModeSelected = (Function1)data;
                 ConstraintsScope boxWithConstraintsScope = (ConstraintsScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
@@ -163,16 +183,16 @@ public final class ComposeLambda4 implements ComposableBlock
                 // flags 20 give 16 and make it true.
                 if((flags & 6) == 0)
                 {
-                    flags |= ((ComposerImpl)composerLocal).g(boxWithConstraintsScope) ? 4 : 2;
+                    flags |= ((Composer)composerLocal).changed(boxWithConstraintsScope) ? 4 : 2;
                 }
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(flags & 1, (flags & 19) != 18))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((flags & 19) != 18, flags & 1))
                 {
                     // isTight implies isNarrow, because any width under 300 is also under 340.
                     boolean isNarrow = FloatCompare.a(boxWithConstraintsScope.c(), 340.0F) < 0;
                     boolean isTight = FloatCompare.a(boxWithConstraintsScope.c(), 300.0F) < 0;
-                    SegmentColors selectedColor = ColorUiUtils.d(((AppTheme)composer.k(AppThemeLocal.b)).a.H, ((AppTheme)composer.k(AppThemeLocal.b)).a.q, ((AppTheme)composer.k(AppThemeLocal.b)).a.c, ((AppTheme)composer.k(AppThemeLocal.b)).a.d, composer);
-                    composer.c0(-683210173);
+                    SegmentColors selectedColor = ColorUiUtils.d(((AppTheme)composer.consume(AppThemeLocal.b)).a.H, ((AppTheme)composer.consume(AppThemeLocal.b)).a.q, ((AppTheme)composer.consume(AppThemeLocal.b)).a.c, ((AppTheme)composer.consume(AppThemeLocal.b)).a.d, composer);
+                    composer.startReplaceGroup(-683210173);
                     int k0 = Lists.k0(themeModes, 10);
                     ArrayList labels = new ArrayList(k0);
                     for(Object item : themeModes)
@@ -180,10 +200,10 @@ public final class ComposeLambda4 implements ComposableBlock
                         String name = ((ThemeMode)item).name();
                         // SYSTEM and LIGHT get their own labels, and any other constant name gets
                         // the dark label.
-                        labels.add(StringResourcesKt.a0(Objects2.p(name, "SYSTEM") ? R.string.appearance_theme_system : Objects2.p(name, "LIGHT") ? R.string.appearance_theme_light : R.string.appearance_theme_dark, composer));
+                        labels.add(StringResources_androidKt.stringResource(Objects2.p(name, "SYSTEM") ? R.string.appearance_theme_system : Objects2.p(name, "LIGHT") ? R.string.appearance_theme_light : R.string.appearance_theme_dark, composer, 0));
                     }
-                    composer.q(false);
-                    composer.c0(-683207082);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-683207082);
                     k0 = Lists.k0(themeModes, 10);
                     ArrayList shapes = new ArrayList(k0);
                     int ix = 0;
@@ -204,63 +224,63 @@ public final class ComposeLambda4 implements ComposableBlock
                         // pairs its own constant c0 key with a q(false).
                         if(ix == 0)
                         {
-                            composer.c0(1767370475);
+                            composer.startReplaceGroup(1767370475);
                             shape = CenterAlignment.b();
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         else if(ix == themeModes.size() - 1)
                         {
-                            composer.c0(1767373708);
+                            composer.startReplaceGroup(1767373708);
                             shape = CenterAlignment.d();
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         else
                         {
-                            composer.c0(1767376266);
+                            composer.startReplaceGroup(1767376266);
                             shape = CenterAlignment.c();
-                            composer.q(false);
+                            composer.endReplaceGroup();
                         }
                         shapes.add(shape);
                         ix = i;
                     }
-                    composer.q(false);
-                    Modifier3 modifier = PaddingKt.c(ModifierCompanion.a, 1.0F);
+                    composer.endReplaceGroup();
+                    Modifier modifier = PaddingKt.c(Modifier.Companion, 1.0F);
                     SpacedArrangement arrangement = new SpacedArrangement(CenterAlignment.c, true, new SwitchLambda((byte)2));
                     // Using | instead of || runs every check on every pass, so the same seven
                     // calls happen in the same order whatever the earlier ones return.
-                    boolean changed = composer.i(labels) | composer.e(mode.ordinal()) | composer.g(onModeSelected) | composer.i(shapes) | composer.g(selectedColor) | composer.h(isNarrow) | composer.h(isTight);
-                    Object content = composer.P();
-                    if(changed || content == ComposerConstants.a)
+                    boolean changed = composer.changedInstance(labels) | composer.changed(mode.ordinal()) | composer.changed(onModeSelected) | composer.changedInstance(shapes) | composer.changed(selectedColor) | composer.changed(isNarrow) | composer.changed(isTight);
+                    Object content = composer.rememberedValue();
+                    if(changed || content == Composer.Companion.getEmpty())
                     {
                         ThemeModeSelectorState selectorState = new ThemeModeSelectorState(labels, mode, onModeSelected, shapes, selectedColor, isNarrow, isTight);
-                        composer.m0(selectorState);
+                        composer.updateRememberedValue(selectorState);
                         content = selectorState;
                     }
-                    ComposeHelpersKt.h(SettingsSection2.h, modifier, 0.0F, arrangement, null, (UnaryFunction)content, composer, 54, 20);
+                    ComposeHelpersKt.h(SettingsSection2.h, modifier, 0.0F, arrangement, null, (Function1)content, composer, 54, 20);
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4:
             {
                 BackgroundSpec backgroundColor = (BackgroundSpec)state;
-                UnaryFunction content = (UnaryFunction)data;
+                Function1 content = (Function1)data;
                 ColumnReceiver receiverScope = (ColumnReceiver)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(flags & 1, (flags & 17) != 16))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
-                    Object layerBuilder = composer.P();
+                    Object layerBuilder = composer.rememberedValue();
                     // There is no input key here, so the builder is created once and kept for as
                     // long as P() returns it.
-                    if(layerBuilder == ComposerConstants.a)
+                    if(layerBuilder == Composer.Companion.getEmpty())
                     {
                         layerBuilder = new LayerBuilder();
-                        composer.m0(layerBuilder);
+                        composer.updateRememberedValue(layerBuilder);
                     }
                     LayerBuilder layersBuilder = (LayerBuilder)layerBuilder;
                     // The same remembered LayerBuilder comes back on every pass, so its list is
@@ -272,9 +292,9 @@ public final class ComposeLambda4 implements ComposableBlock
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5:
             {
@@ -284,69 +304,69 @@ public final class ComposeLambda4 implements ComposableBlock
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 columnScopeLocal.getClass();
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(flags & 1, (flags & 17) != 16))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
-                    String a0 = StringResourcesKt.a0(R.string.dev_options_section_settings, composer);
+                    String a0 = StringResources_androidKt.stringResource(R.string.dev_options_section_settings, composer, 0);
                     boolean booleanValue = (Boolean)showExactAlarmWarning.getValue();
-                    Object object = composer.P();
-                    if(object == ComposerConstants.a)
+                    Object object = composer.rememberedValue();
+                    if(object == Composer.Companion.getEmpty())
                     {
                         object = new ToggleLambda(showExactAlarmWarning, (byte)23);
-                        composer.m0(object);
+                        composer.updateRememberedValue(object);
                     }
-                    UnaryFunction onToggle = (UnaryFunction)object;
-                    String appDetailsLabel = StringResourcesKt.a0(R.string.dev_options_open_app_details, composer);
+                    Function1 onToggle = (Function1)object;
+                    String appDetailsLabel = StringResources_androidKt.stringResource(R.string.dev_options_open_app_details, composer, 0);
                     // Each of the four settings callbacks is rebuilt only when i(context) reports
                     // a change. They differ only in the byte passed to ContextLambda.
-                    boolean appDetailsChanged = composer.i(context);
-                    Object openAppDetails = composer.P();
-                    if(appDetailsChanged || openAppDetails == ComposerConstants.a)
+                    boolean appDetailsChanged = composer.changedInstance(context);
+                    Object openAppDetails = composer.rememberedValue();
+                    if(appDetailsChanged || openAppDetails == Composer.Companion.getEmpty())
                     {
                         openAppDetails = new ContextLambda(context, (byte)1);
-                        composer.m0(openAppDetails);
+                        composer.updateRememberedValue(openAppDetails);
                     }
-                    DevAction appDetailsAction = new DevAction((Action2)openAppDetails, appDetailsLabel);
-                    String notifLabel = StringResourcesKt.a0(R.string.dev_options_open_notif_settings, composer);
-                    boolean notifChanged = composer.i(context);
-                    Object openNotifSettings = composer.P();
-                    if(notifChanged || openNotifSettings == ComposerConstants.a)
+                    DevAction appDetailsAction = new DevAction((Function0)openAppDetails, appDetailsLabel);
+                    String notifLabel = StringResources_androidKt.stringResource(R.string.dev_options_open_notif_settings, composer, 0);
+                    boolean notifChanged = composer.changedInstance(context);
+                    Object openNotifSettings = composer.rememberedValue();
+                    if(notifChanged || openNotifSettings == Composer.Companion.getEmpty())
                     {
                         openNotifSettings = new ContextLambda(context, (byte)2);
-                        composer.m0(openNotifSettings);
+                        composer.updateRememberedValue(openNotifSettings);
                     }
-                    DevAction notifAction = new DevAction((Action2)openNotifSettings, notifLabel);
-                    String alarmLabel = StringResourcesKt.a0(R.string.dev_options_open_alarm_settings, composer);
-                    boolean alarmChanged = composer.i(context);
-                    Object openAlarmSettings = composer.P();
-                    if(alarmChanged || openAlarmSettings == ComposerConstants.a)
+                    DevAction notifAction = new DevAction((Function0)openNotifSettings, notifLabel);
+                    String alarmLabel = StringResources_androidKt.stringResource(R.string.dev_options_open_alarm_settings, composer, 0);
+                    boolean alarmChanged = composer.changedInstance(context);
+                    Object openAlarmSettings = composer.rememberedValue();
+                    if(alarmChanged || openAlarmSettings == Composer.Companion.getEmpty())
                     {
                         openAlarmSettings = new ContextLambda(context, (byte)3);
-                        composer.m0(openAlarmSettings);
+                        composer.updateRememberedValue(openAlarmSettings);
                     }
-                    DevAction alarmAction = new DevAction((Action2)openAlarmSettings, alarmLabel);
-                    String batteryLabel = StringResourcesKt.a0(R.string.dev_options_open_battery_settings, composer);
-                    boolean batteryChanged = composer.i(context);
-                    Object openBatterySettings = composer.P();
-                    if(batteryChanged || openBatterySettings == ComposerConstants.a)
+                    DevAction alarmAction = new DevAction((Function0)openAlarmSettings, alarmLabel);
+                    String batteryLabel = StringResources_androidKt.stringResource(R.string.dev_options_open_battery_settings, composer, 0);
+                    boolean batteryChanged = composer.changedInstance(context);
+                    Object openBatterySettings = composer.rememberedValue();
+                    if(batteryChanged || openBatterySettings == Composer.Companion.getEmpty())
                     {
                         openBatterySettings = new ContextLambda(context, (byte)4);
-                        composer.m0(openBatterySettings);
+                        composer.updateRememberedValue(openBatterySettings);
                     }
                     // The array order is the order in which the four actions reach ButtonKt.b.
                     DevAction[] actions = new DevAction[4];
                     actions[0] = appDetailsAction;
                     actions[1] = notifAction;
                     actions[2] = alarmAction;
-                    actions[3] = new DevAction((Action2)openBatterySettings, batteryLabel);
+                    actions[3] = new DevAction((Function0)openBatterySettings, batteryLabel);
                     ButtonKt.b("settings", a0, "dev_options_settings", booleanValue, onToggle, IterablesKt.Q(actions), composer, 24966);
-                    DelimiterUtils.k(composer, PaddingKt.e(ModifierCompanion.a, 24.0F));
+                    DelimiterUtils.k(composer, PaddingKt.e(Modifier.Companion, 24.0F));
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6:
             {
@@ -358,87 +378,87 @@ public final class ComposeLambda4 implements ComposableBlock
                 columnScopeLocal.getClass();
                 if((k & 6) == 0)
                 {
-                    k |= ((ComposerImpl)composerLocal).g(columnScopeLocal) ? 4 : 2;
+                    k |= ((Composer)composerLocal).changed(columnScopeLocal) ? 4 : 2;
                 }
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(k & 1, (k & 19) != 18))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((k & 19) != 18, k & 1))
                 {
-                    DelimiterUtils.k(composer, PaddingKt.e(ModifierCompanion.a, 16.0F));
+                    DelimiterUtils.k(composer, PaddingKt.e(Modifier.Companion, 16.0F));
                     VerticalAlign verticalAlign = ButtonKt2.q;
-                    Modifier3 fillWidth = PaddingKt.c(ModifierCompanion.a, 1.0F);
-                    Modifier3 modifier = ContentScope.b(columnScopeLocal, fillWidth, SizeUtils.V(((AppTheme)composer.k(AppThemeLocal.b)).d.d(), composer), 5);
-                    boolean changed = composer.g(expanded);
-                    Object object = composer.P();
-                    if(changed || object == ComposerConstants.a)
+                    Modifier fillWidth = PaddingKt.c(Modifier.Companion, 1.0F);
+                    Modifier modifier = ContentScope.b(columnScopeLocal, fillWidth, SizeUtils.V(((AppTheme)composer.consume(AppThemeLocal.b)).d.d(), composer), 5);
+                    boolean changed = composer.changed(expanded);
+                    Object object = composer.rememberedValue();
+                    if(changed || object == Composer.Companion.getEmpty())
                     {
                         object = new ExpandToggleLambda(expanded, (byte)28);
-                        composer.m0(object);
+                        composer.updateRememberedValue(object);
                     }
-                    Modifier3 modifier2 = PaddingMath.B0(Modifiers.l(31, (Action2)object, null, modifier, null, null, false), 0.0F, 8.0F, 1);
+                    Modifier modifier2 = PaddingMath.B0(Modifiers.l(31, (Function0)object, null, modifier, null, null, false), 0.0F, 8.0F, 1);
                     RowMeasurePolicy rowPolicy = RowKt.a(UiHelpers.e, verticalAlign, composer, 48);
                     // The key is read from composer.U before g0() and is later set through
                     // ButtonKt2.D.
-                    int hashCode = Long.hashCode(composer.U);
-                    LocalMap localMap = composer.m();
-                    Modifier3 finalModifier = ComposeHelpersKt.U(composer, modifier2);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier finalModifier = ComposeHelpersKt.U(composer, modifier2);
                     ComposerAutoKey.b.getClass();
                     // g0() is paired with the q(true) at the end of this branch. The ComposerSetKt
                     // calls and the icon, spacer and text are all issued between the two.
-                    composer.g0();
+                    composer.startReusableNode();
                     // Exactly one of l(ComposeRuntime.U) or p0() runs, depending on T, before the
                     // ComposerSetKt calls.
-                    if(composer.T)
+                    if(composer.getInserting())
                     {
-                        composer.l(ComposeRuntime.U);
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else
                     {
-                        composer.p0();
+                        composer.useNode();
                     }
-                    ComposerSetKt.o(composer, ButtonKt2.C, rowPolicy);
-                    ComposerSetKt.o(composer, ButtonKt2.B, localMap);
+                    MiscUtilsKt.setIfChanged(composer, ButtonKt2.C, rowPolicy);
+                    MiscUtilsKt.setIfChanged(composer, ButtonKt2.B, localMap);
                     Integer compositeKey = hashCode;
-                    ComposerSetKt.o(composer, ButtonKt2.D, compositeKey);
-                    ComposerSetKt.l(composer);
-                    ComposerSetKt.o(composer, ButtonKt2.A, finalModifier);
+                    MiscUtilsKt.setIfChanged(composer, ButtonKt2.D, compositeKey);
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(composer, ButtonKt2.A, finalModifier);
                     // The icon name follows expanded: expand_more when true, chevron_right when
                     // false.
-                    IconButtonDefaults.a(((Boolean)expanded.getValue()).booleanValue() ? "expand_more" : "chevron_right", null, 24.0F, ((AppTheme)composer.k(AppThemeLocal.b)).a.s, null, FontWeightSpec.p, false, false, 0.0F, composer, 196992, 978);
-                    DelimiterUtils.k(composer, PaddingKt.p(ModifierCompanion.a, 12.0F));
+                    IconButtonDefaults.a(((Boolean)expanded.getValue()).booleanValue() ? "expand_more" : "chevron_right", null, 24.0F, ((AppTheme)composer.consume(AppThemeLocal.b)).a.s, null, FontWeightSpec.p, false, false, 0.0F, composer, 196992, 978);
+                    DelimiterUtils.k(composer, PaddingKt.p(Modifier.Companion, 12.0F));
                     // The size is passed twice: once to choose the plural form and once as the
                     // number shown in the text.
                     String countText = StringResourcesKt.O(R.plurals.checked_items_count, checkedItems.size(), new Object[]{checkedItems.size()}, composer);
-                    TypographyStyle textStyle = ((AppTheme)composer.k(AppThemeLocal.b)).b.j;
-                    TextKt.b(countText, null, ((AppTheme)composer.k(AppThemeLocal.b)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                    composer.q(true);
+                    TypographyStyle textStyle = ((AppTheme)composer.consume(AppThemeLocal.b)).b.j;
+                    TextCompose.Text(countText, null, ((AppTheme)composer.consume(AppThemeLocal.b)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    composer.endNode();
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7:
             {
-                Callback2 filterRow = (Callback2)state;
+                Function2 filterRow = (Function2)state;
                 InsetsValues contentPadding = (InsetsValues)data;
                 ContentScope columnScopeLocal = (ContentScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 columnScopeLocal.getClass();
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(flags & 1, (flags & 17) != 16))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
-                    filterRow.g(composer, 0);
+                    filterRow.invoke(composer, 0);
                     // The height is SettingsSection2.w(contentPadding) plus 40, so with w = 16 the
                     // spacer is 56 tall. The three + 0.0F terms leave it unchanged.
-                    DelimiterUtils.k(composer, PaddingKt.e(ModifierCompanion.a, SettingsSection2.w(contentPadding, composer) + 40.0F + 0.0F + 0.0F + 0.0F));
+                    DelimiterUtils.k(composer, PaddingKt.e(Modifier.Companion, SettingsSection2.w(contentPadding, composer) + 40.0F + 0.0F + 0.0F + 0.0F));
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8:
             {
@@ -454,7 +474,7 @@ public final class ComposeLambda4 implements ComposableBlock
                 int k = PaddingMath.G0(Math.max(rangeValue != null ? ((Number)rangeValue.d()).floatValue() : 0.0F, 0.0F) * f);
                 int height = measurablePlaceable.f;
                 ValueHolder placement = new ValueHolder(clip, measurablePlaceable, k, measureScopeLocal);
-                return measureScopeLocal.p0(k, height, Modifier2.e, placement);
+                return measureScopeLocal.p0(k, height, Modifier.e, placement);
             }
             case 9:
             {
@@ -464,43 +484,43 @@ public final class ComposeLambda4 implements ComposableBlock
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 rowScopeLocal.getClass();
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(flags & 1, (flags & 17) != 16))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
                     FontWeightSpec weight = FontWeightSpec.p;
-                    boolean stateChanged = composer.g(toggleCallback);
-                    Object stateLambda = composer.P();
-                    if(stateChanged || stateLambda == ComposerConstants.a)
+                    boolean stateChanged = composer.changed(toggleCallback);
+                    Object stateLambda = composer.rememberedValue();
+                    if(stateChanged || stateLambda == Composer.Companion.getEmpty())
                     {
                         stateLambda = new StateLambda(toggleCallback, (byte)2);
-                        composer.m0(stateLambda);
+                        composer.updateRememberedValue(stateLambda);
                     }
-                    Modifier3 modifier = Clickable.n(ModifierCompanion.a, (UnaryFunction)stateLambda);
-                    boolean labelChanged = composer.g(tagLabel);
-                    Object object = composer.P();
-                    if(labelChanged || object == ComposerConstants.a)
+                    Modifier modifier = Clickable.n(Modifier.Companion, (Function1)stateLambda);
+                    boolean labelChanged = composer.changed(tagLabel);
+                    Object object = composer.rememberedValue();
+                    if(labelChanged || object == Composer.Companion.getEmpty())
                     {
                         object = new TagSemanticsLambda(tagLabel, (byte)0);
-                        composer.m0(object);
+                        composer.updateRememberedValue(object);
                     }
-                    IconButtonDefaults.a("expand_less", SemanticsKt.b(modifier, false, (UnaryFunction)object), 22.0F, 0L, null, weight, false, false, 0.0F, composer, 196998, 984);
+                    IconButtonDefaults.a("expand_less", SemanticsKt.b(modifier, false, (Function1)object), 22.0F, 0L, null, weight, false, false, 0.0F, composer, 196998, 984);
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10:
             {
                 ToggleState2 uiState = (ToggleState2)state;
-                UnaryFunction onQueryChange = (UnaryFunction)data;
+                Function1 onQueryChange = (Function1)data;
                 ContentScope columnScopeLocal = (ContentScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 columnScopeLocal.getClass();
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(flags & 1, (flags & 17) != 16))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
                     String query = uiState.p;
                     Object[] objArray = new Object[1];
@@ -513,9 +533,9 @@ public final class ComposeLambda4 implements ComposableBlock
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11:
             {
@@ -525,68 +545,68 @@ public final class ComposeLambda4 implements ComposableBlock
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 columnScopeLocal.getClass();
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(flags & 1, (flags & 17) != 16))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
                     String query = (String)searchQuery.getValue();
-                    boolean changed = composer.i(textStyleSpec2);
-                    Object rememberedQuery = composer.P();
-                    if(changed || rememberedQuery == ComposerConstants.a)
+                    boolean changed = composer.changedInstance(textStyleSpec2);
+                    Object rememberedQuery = composer.rememberedValue();
+                    if(changed || rememberedQuery == Composer.Companion.getEmpty())
                     {
                         // The setSearchQuery reference is rebuilt only when i(textStyleSpec2)
                         // reports a change. Otherwise the search bar keeps getting the same
                         // callback object.
                         FunctionReference reference = new FunctionReference(1, textStyleSpec2, TextStyleSpec2.class, "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, (byte)21);
-                        composer.m0(reference);
+                        composer.updateRememberedValue(reference);
                         rememberedQuery = reference;
                     }
-                    SearchTopBar.p(query, (UnaryFunction)(KFunctionRef)rememberedQuery, PaddingMath.D0(PaddingKt.c(ModifierCompanion.a, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, ButtonKt.k, ButtonKt.l, ComposableLambdaRunner.U(-939707742, new SearchLeadingLambda(textStyleSpec2, searchQuery, (byte)1), composer), null, null, null, true, 0, 0, ((AppTheme)composer.k(AppThemeLocal.b)).c.h, null, composer, 918552960, 12582912, 6159480);
+                    SearchTopBar.p(query, (Function1)(KFunctionRef)rememberedQuery, PaddingMath.D0(PaddingKt.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, ButtonKt.k, ButtonKt.l, ComposableLambdaKt.rememberComposableLambda(-939707742, true, new SearchLeadingLambda(textStyleSpec2, searchQuery, (byte)1), composer, 54), null, null, null, true, 0, 0, ((AppTheme)composer.consume(AppThemeLocal.b)).c.h, null, composer, 918552960, 12582912, 6159480);
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12:
             {
                 String filterValue = (String)state;
-                UnaryFunction onFilterChange = (UnaryFunction)data;
+                Function1 onFilterChange = (Function1)data;
                 ContentScope columnScopeLocal = (ContentScope)o1;
                 Composer composerLocal = (Composer)o2;
                 int changed = (Integer)o3;
                 columnScopeLocal.getClass();
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(changed & 1, (changed & 17) != 16))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((changed & 17) != 16, changed & 1))
                 {
                     boolean isStarred = Objects2.p(filterValue, "starred");
-                    boolean changedFlag = composer.g(onFilterChange);
-                    Object starClickLambda = composer.P();
-                    if(changedFlag || starClickLambda == ComposerConstants.a)
+                    boolean changedFlag = composer.changed(onFilterChange);
+                    Object starClickLambda = composer.rememberedValue();
+                    if(changedFlag || starClickLambda == Composer.Companion.getEmpty())
                     {
                         starClickLambda = new ValueCallbackLambda(onFilterChange, (byte)19);
-                        composer.m0(starClickLambda);
+                        composer.updateRememberedValue(starClickLambda);
                     }
                     // Objects2.k is passed to ChipDefaults.b together with the isStarred flag
                     // computed from filterValue.
-                    ChipDefaults.b(isStarred, (Action2)starClickLambda, Objects2.k, null, false, null, null, ColorValue2.b(0L, 0L, ((AppTheme)composer.k(AppThemeLocal.b)).a.a, ((AppTheme)composer.k(AppThemeLocal.b)).a.b, 0L, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
+                    ChipDefaults.b(isStarred, (Function0)starClickLambda, Objects2.k, null, false, null, null, ColorValue2.b(0L, 0L, ((AppTheme)composer.consume(AppThemeLocal.b)).a.a, ((AppTheme)composer.consume(AppThemeLocal.b)).a.b, 0L, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13:
             {
                 SnoozeStyle selectedOption = (SnoozeStyle)state;
-                UnaryFunction onOptionSelected = (UnaryFunction)data;
+                Function1 onOptionSelected = (Function1)data;
                 RowReceiver radioGroupScope = (RowReceiver)o1;
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 radioGroupScope.getClass();
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(flags & 1, (flags & 17) != 16))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
                     int ix = 0;
                     // Each row gets its position counted from 0, and whether it is selectedOption
@@ -606,9 +626,9 @@ public final class ComposeLambda4 implements ComposableBlock
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14:
             {
@@ -623,29 +643,29 @@ public final class ComposeLambda4 implements ComposableBlock
                     // Bit 8 decides how the scope is checked: g() when the bit is clear and i()
                     // when it is set. The result goes into bits 1 and 2 as 4 for changed and 2 for
                     // unchanged.
-                    flags |= ((flags & 8) == 0 ? ((ComposerImpl)composerLocal).g(columnScopeLocal) : ((ComposerImpl)composerLocal).i(columnScopeLocal)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((Composer)composerLocal).changed(columnScopeLocal) : ((Composer)composerLocal).changedInstance(columnScopeLocal)) ? 4 : 2;
                 }
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(flags & 1, (flags & 19) != 18))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((flags & 19) != 18, flags & 1))
                 {
-                    Callback2 textLambda = ComposableLambdaRunner.U(805199568, new TextLambda(text, (byte)23), composer);
+                    Function2 textLambda = ComposableLambdaKt.rememberComposableLambda(805199568, true, new TextLambda(text, (byte)23), composer, 54);
                     // The scope counts as changed when bits 1 to 3 hold 4, or when bit 8 is set
                     // and i() reports it. The inner || runs i() only when the first test fails,
                     // while the outer | always runs g(onActionItemClick).
-                    boolean changedFlag = composer.g(onActionItemClick) | ((flags & 14) == 4 || ((flags & 8) != 0 && composer.i(columnScopeLocal)));
-                    Object clickLambda = composer.P();
-                    if(changedFlag || clickLambda == ComposerConstants.a)
+                    boolean changedFlag = composer.changed(onActionItemClick) | ((flags & 14) == 4 || ((flags & 8) != 0 && composer.changedInstance(columnScopeLocal)));
+                    Object clickLambda = composer.rememberedValue();
+                    if(changedFlag || clickLambda == Composer.Companion.getEmpty())
                     {
                         clickLambda = new ClickLambda(onActionItemClick, columnScopeLocal, (byte)23);
-                        composer.m0(clickLambda);
+                        composer.updateRememberedValue(clickLambda);
                     }
-                    SettingsItem2.f(textLambda, (Action2)clickLambda, null, null, false, null, null, composer, 6, 508);
+                    SettingsItem2.f(textLambda, (Function0)clickLambda, null, null, false, null, null, composer, 6, 508);
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15:
             {
@@ -655,19 +675,19 @@ public final class ComposeLambda4 implements ComposableBlock
                 Composer composerLocal = (Composer)o2;
                 int k = (Integer)o3;
                 rowScopeLocal.getClass();
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(k & 1, (k & 17) != 16))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((k & 17) != 16, k & 1))
                 {
                     Background3 modifier = Background3.a;
-                    ComposeUtils.h(actionContent, SizeUtils.g0(modifier, 22.0F), 0, new ContentWrapper(new ColorFamily(((ColorScheme)composer.k(ColorSchemeLocal.e)).d)), composer, 32816);
+                    ComposeUtils.h(actionContent, SizeUtils.g0(modifier, 22.0F), 0, new ContentWrapper(new ColorFamily(((ColorScheme)composer.consume(ColorSchemeLocal.e)).d)), composer, 32816);
                     RowScopeHelpers.n(SizeUtils.l0(modifier, 10.0F), composer, 0);
-                    BasicTextKt.a(labelText, null, new TextStyleSpec(((ColorScheme)composer.k(ColorSchemeLocal.e)).d, new TextSizeHolder(Time.u(14, composer)), new TextStyleFactory(), 120), 1, composer, 3072, 2);
+                    BasicTextKt.a(labelText, null, new TextStyleSpec(((ColorScheme)composer.consume(ColorSchemeLocal.e)).d, new TextSizeHolder(Time.u(14, composer)), new TextStyleFactory(), 120), 1, composer, 3072, 2);
                 }
                 else
                 {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16:
             {
@@ -677,11 +697,11 @@ public final class ComposeLambda4 implements ComposableBlock
                 Composer composerLocal = (Composer)o2;
                 int flags = (Integer)o3;
                 rowScopeLocal.getClass();
-                ComposerImpl composer = (ComposerImpl)composerLocal;
-                if(composer.S(flags & 1, (flags & 17) != 16))
+                Composer composer = (Composer)composerLocal;
+                if(composer.shouldExecute((flags & 17) != 16, flags & 1))
                 {
-                    AppHelpers2.d(StringResourcesKt.a0(R.string.options_visibility, composer), composer, 0);
-                    composer.c0(-1172898338);
+                    AppHelpers2.d(StringResources_androidKt.stringResource(R.string.options_visibility, composer, 0), composer, 0);
+                    composer.startReplaceGroup(-1172898338);
                     // Ordinals 0 to 2 map to the default, private and secret descriptions, and any
                     // other ordinal goes to SwitchLambda.k().
                     for (Visibility v : (Iterable<Visibility>)Visibility.i)
@@ -706,23 +726,23 @@ public final class ComposeLambda4 implements ComposableBlock
                             SwitchLambda.k();
                             return null;
                         }
-                        String description = StringResourcesKt.a0(descriptionRes, composer);
+                        String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
                         ChoiceOption option = new ChoiceOption(v, label, description);
                         Visibility selected = (Visibility)visibility.getValue();
-                        boolean changed = composer.g(visibility);
-                        Object object = composer.P();
-                        if(changed || object == ComposerConstants.a)
+                        boolean changed = composer.changed(visibility);
+                        Object object = composer.rememberedValue();
+                        if(changed || object == Composer.Companion.getEmpty())
                         {
                             object = new SelectLambda(visibility, (byte)20);
-                            composer.m0(object);
+                            composer.updateRememberedValue(object);
                         }
-                        AppHelpers2.c(option, selected, (UnaryFunction)object, composer, 0);
+                        AppHelpers2.c(option, selected, (Function1)object, composer, 0);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The divider uses color B at 0.45 alpha between the visibility and importance
                     // groups.
-                    AppUtils.s(PaddingMath.B0(ModifierCompanion.a, 0.0F, 12.0F, 1), 0.0F, ColorValue.c(((AppTheme)composer.k(AppThemeLocal.b)).a.B, 0.45F), composer, 6, 2);
-                    AppHelpers2.d(StringResourcesKt.a0(R.string.options_importance, composer), composer, 0);
+                    AppUtils.s(PaddingMath.B0(Modifier.Companion, 0.0F, 12.0F, 1), 0.0F, ColorValue.c(((AppTheme)composer.consume(AppThemeLocal.b)).a.B, 0.45F), composer, 6, 2);
+                    AppHelpers2.d(StringResources_androidKt.stringResource(R.string.options_importance, composer, 0), composer, 0);
                     Iterator ii = Importance.j.iterator();
                     // This loop ends the branch: when the iterator runs out it returns Unit.a.
                     // Only the break on an unknown ordinal reaches the return null after the loop.
@@ -730,7 +750,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     {
                         if(!ii.hasNext())
                         {
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         Importance imp = (Importance)ii.next();
                         String label = AppHelpers2.U(imp, composer);
@@ -753,23 +773,23 @@ public final class ComposeLambda4 implements ComposableBlock
                             SwitchLambda.k();
                             break;
                         }
-                        String description = StringResourcesKt.a0(descriptionRes, composer);
+                        String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
                         ChoiceOption option = new ChoiceOption(imp, label, description);
                         Importance selected = (Importance)importance.getValue();
-                        boolean changed = composer.g(importance);
-                        Object object = composer.P();
-                        if(changed || object == ComposerConstants.a)
+                        boolean changed = composer.changed(importance);
+                        Object object = composer.rememberedValue();
+                        if(changed || object == Composer.Companion.getEmpty())
                         {
                             object = new SelectLambda(importance, (byte)21);
-                            composer.m0(object);
+                            composer.updateRememberedValue(object);
                         }
-                        AppHelpers2.c(option, selected, (UnaryFunction)object, composer, 0);
+                        AppHelpers2.c(option, selected, (Function1)object, composer, 0);
                     }
                     return null;
                 }
                 // This is reached only when S rejects, because the branch above always returns.
-                composer.V();
-                return Unit.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 17:
             {
@@ -870,7 +890,7 @@ public final class ComposeLambda4 implements ComposableBlock
                 // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at start or end
                 // does not take on this typeface.
                 spannable.setSpan(new TypefaceSpanCompat(typeface, (byte)1), start, end, 33);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19:
             {
@@ -883,58 +903,58 @@ public final class ComposeLambda4 implements ComposableBlock
                 // null.
                 SettingsModel settingsModel = (SettingsModel)state;
                 EventChannel channel = (EventChannel)data;
-                Modifier3 modifier = (Modifier3)o1;
+                Modifier modifier = (Modifier)o1;
                 Composer composerLocal = (Composer)o2;
                 ((Integer)o3).getClass();
-                ComposerImpl composer = (ComposerImpl)composerLocal;
+                Composer composer = (Composer)composerLocal;
                 // c0(-102778667) is paired with the q(false) just before the return.
-                composer.c0(-102778667);
-                Object gestureDetector = composer.P();
-                if(gestureDetector == ComposerConstants.a)
+                composer.startReplaceGroup(-102778667);
+                Object gestureDetector = composer.rememberedValue();
+                if(gestureDetector == Composer.Companion.getEmpty())
                 {
                     // The detector from EffectsKt.F is created once with no keys and reused for as
                     // long as P() returns it.
                     gestureDetector = EffectsKt.F(composer);
-                    composer.m0(gestureDetector);
+                    composer.updateRememberedValue(gestureDetector);
                 }
                 DataSource3 source = (DataSource3)gestureDetector;
-                Object previousSpanCount = composer.P();
-                if(previousSpanCount == ComposerConstants.a)
+                Object previousSpanCount = composer.rememberedValue();
+                if(previousSpanCount == Composer.Companion.getEmpty())
                 {
                     // previousSpanCountState starts out holding null and is shared by the
                     // EffectLambda and PointerLambda below.
                     previousSpanCount = SlotTokens.K(null);
-                    composer.m0(previousSpanCount);
+                    composer.updateRememberedValue(previousSpanCount);
                 }
                 MutableState previousSpanCountState = (MutableState)previousSpanCount;
 
                 MutableState systemLabelsFlow = SlotTokens.R(settingsModel, composer);
-                boolean gesturesChanged = composer.g(channel);
-                Object gestureOptions = composer.P();
+                boolean gesturesChanged = composer.changed(channel);
+                Object gestureOptions = composer.rememberedValue();
                 // EffectLambda is rebuilt only when g(channel) reports a change.
                 // previousSpanCountState is not part of the key, since it is the same remembered
                 // object on every pass.
-                if(gesturesChanged || gestureOptions == ComposerConstants.a)
+                if(gesturesChanged || gestureOptions == Composer.Companion.getEmpty())
                 {
                     gestureOptions = new EffectLambda(previousSpanCountState, channel, (byte)27);
-                    composer.m0(gestureOptions);
+                    composer.updateRememberedValue(gestureOptions);
                 }
-                EffectsKt.k(channel, (UnaryFunction)gestureOptions, composer);
+                EffectsKt.k(channel, (Function1)gestureOptions, composer);
 
                 // The pointer handler is rebuilt when any of its three captured values change:
                 // source is compared with i() and the other two with g(). Using | keeps all three
                 // checks running.
-                boolean pointerInputChanged = composer.i(source) | composer.g(channel) | composer.g(systemLabelsFlow);
+                boolean pointerInputChanged = composer.changedInstance(source) | composer.changed(channel) | composer.changed(systemLabelsFlow);
 
-                Object pointerInputLambda = composer.P();
-                if(pointerInputChanged || pointerInputLambda == ComposerConstants.a)
+                Object pointerInputLambda = composer.rememberedValue();
+                if(pointerInputChanged || pointerInputLambda == Composer.Companion.getEmpty())
                 {
                     pointerInputLambda = new PointerLambda(source, previousSpanCountState, channel, systemLabelsFlow);
-                    composer.m0(pointerInputLambda);
+                    composer.updateRememberedValue(pointerInputLambda);
                 }
 
-                Modifier3 resultModifier = ModifiersKt.b(ModifierCompanion.a, channel, (PointerInputEventHandler)pointerInputLambda);
-                composer.q(false);
+                Modifier resultModifier = ModifiersKt.b(Modifier.Companion, channel, (PointerInputEventHandler)pointerInputLambda);
+                composer.endReplaceGroup();
                 return resultModifier;
             }
         }

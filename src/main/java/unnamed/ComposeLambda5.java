@@ -10,6 +10,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -26,8 +36,16 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ComposeLambda5 implements SuspendFunction2 {
+public final class ComposeLambda5 implements Function2 {
     /**
      * Selects the branch of invoke. Values 0 to 10 have their own case, and any other value runs
      * the default branch.
@@ -68,7 +86,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         // Shared result object that every completed branch returns; variants 0 and 1 reach it
         // through the final return after break.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -113,23 +131,23 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     // Starts a ScrollJob in the given scope for the chosen target and id. It is
                     // launched only after the state writes, so the job starts after the new
                     // selection is already stored.
-                    CoroutineBuilders.launch(scope, null, 0, new ScrollJob(target, idValue, null, (byte) 1), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollJob(target, idValue, null, (byte) 1));
                     break;
                 }
             case 1:
                 {
                     BooleanStateSaver saver = (BooleanStateSaver) first;
-                    Modifier2 itemModifier = (Modifier2) second;
+                    Modifier itemModifier = (Modifier) second;
                     TwoWayConverter1 converter = (TwoWayConverter1) third;
                     BooleanState state = (BooleanState) fourth;
                     String label = (String) fifth;
                     ComposableContent content = (ComposableContent) sixth;
-                    UiComposer composer = (UiComposer) argument;
+                    Composer composer = (Composer) argument;
                     // Forwards all six captures plus the composer to TimerOptionRow. The second
                     // argument is ignored, and the change flags come from updateChangedFlags on a
                     // fixed constant rather than from the caller.
                     SleepTimerKt.TimerOptionRow(saver, itemModifier, converter, state, label, content, composer,
-                            StringResources.updateChangedFlags(1572871));
+                            RecomposeScopeImplKt.updateChangedFlags(1572871));
                     break;
                 }
             case 2:
@@ -233,18 +251,18 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                 }
             case 3:
                 {
-                    Modifier2 panelModifier = (Modifier2) first;
+                    Modifier panelModifier = (Modifier) first;
                     PainterFactory painter = (PainterFactory) second;
                     PackedColors colors = (PackedColors) third;
                     TextStyleToken textStyle = (TextStyleToken) fourth;
                     ColorValue color = (ColorValue) fifth;
                     ComposableContent content = (ComposableContent) sixth;
-                    UiComposer composer = (UiComposer) argument;
+                    Composer composer = (Composer) argument;
                     // Forwards the six captures to StyledPanel. As in the other forwarding
                     // branches, the change flags come from a fixed constant passed through
                     // updateChangedFlags.
                     AppUiHelpers.StyledPanel(panelModifier, painter, colors, textStyle, color, content, composer,
-                            StringResources.updateChangedFlags(196609));
+                            RecomposeScopeImplKt.updateChangedFlags(196609));
                     return unit;
                 }
             case 4:
@@ -262,25 +280,25 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     // whether to run the body.
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) argument;
-                    if (composer.shouldExecute(forceFlag, changed)) {
+                    Composer composer = (Composer) argument;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         // Emits four segment items in a fixed order: first, middle, middle, last.
                         // Each item's content is remembered under its own constant key, so
                         // recomposition reuses the same lambda objects instead of allocating new
                         // ones.
-                        ComposableContent firstItem = ComposableLambdas.rememberLambda(-2064181747,
-                                new ReminderBlockA(model, firstState, scope, actions, (byte) 0), composer);
+                        ComposableContent firstItem = ComposableLambdaKt.rememberComposableLambda(-2064181747, true,
+                                new ReminderBlockA(model, firstState, scope, actions, (byte) 0), composer, 54);
                         Layouts.SegmentItem(LayoutSlot.FIRST, null, null, firstItem, composer, 3078, 6);
-                        ComposableContent middleItem = ComposableLambdas.rememberLambda(1042873796,
-                                new ReminderBlockA(model, middleState, scope, actions, (byte) 1), composer);
+                        ComposableContent middleItem = ComposableLambdaKt.rememberComposableLambda(1042873796, true,
+                                new ReminderBlockA(model, middleState, scope, actions, (byte) 1), composer, 54);
                         LayoutSlot middle = LayoutSlot.MIDDLE;
                         Layouts.SegmentItem(middle, null, null, middleItem, composer, 3078, 6);
                         // The second middle segment uses a different block type. It is built from
                         // the model and extraState only, without the scope or actions.
-                        Layouts.SegmentItem(middle, null, null, ComposableLambdas.rememberLambda(-1967030971,
-                                new ReminderBlockC(model, extraState, (byte) 25), composer), composer, 3078, 6);
-                        ComposableContent lastItem = ComposableLambdas.rememberLambda(-681968442,
-                                new ReminderBlockB(model, actions, scope, (byte) 1), composer);
+                        Layouts.SegmentItem(middle, null, null, ComposableLambdaKt.rememberComposableLambda(-1967030971, true,
+                                new ReminderBlockC(model, extraState, (byte) 25), composer, 54), composer, 3078, 6);
+                        ComposableContent lastItem = ComposableLambdaKt.rememberComposableLambda(-681968442, true,
+                                new ReminderBlockB(model, actions, scope, (byte) 1), composer, 54);
                         Layouts.SegmentItem(LayoutSlot.LAST, null, null, lastItem, composer, 3078, 6);
                         return unit;
                     }
@@ -300,16 +318,16 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     int flags = (Integer) secondArgument;
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) argument;
-                    if (composer.shouldExecute(forceFlag, changed)) {
+                    Composer composer = (Composer) argument;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         // Lays out a full-width row holding the settings block, then an 8 dp
                         // spacer, then a full-width themed button, in that order.
-                        Layouts.RowItem(SizeModifiers.fillWidth(modifier, 1.0F),
-                                ComposableLambdas.rememberLambda(-1796015861,
-                                        new SettingsBlock(scope, holder, context, resources, repository, (byte) 5), composer),
+                        Layouts.RowItem(SizeKt.fillMaxWidth(modifier, 1.0F),
+                                ComposableLambdaKt.rememberComposableLambda(-1796015861, true,
+                                        new SettingsBlock(scope, holder, context, resources, repository, (byte) 5), composer, 54),
                                 composer, 54, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                        Modifier2 buttonModifier = SizeModifiers.fillWidth(modifier, 1.0F);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
                         // The theme is read from the composition local three times: button
                         // container color, button content color and button shape.
@@ -324,13 +342,13 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             remembered = new StateLambda(state, (byte) 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         ComposableContent content = ComposableLambdas.cachedButtonContent;
                         // The button label content is built once, stored in a static field and
                         // shared by every later call and every instance of this class.
                         if (content == null) {
                             StaticContent factory = new StaticContent((byte) 4);
-                            content = new ComposableContent(1495477921, false, factory);
+                            content = ComposableLambdaKt.composableLambdaInstance(1495477921, false, factory);
                             ComposableLambdas.cachedButtonContent = content;
                         }
                         ComposeUiUtils.ThemedButton(onClick, buttonModifier, false, shape, colors, null, null, null, content,
@@ -353,53 +371,53 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     int flags = (Integer) secondArgument;
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) argument;
-                    if (composer.shouldExecute(forceFlag, changed)) {
+                    Composer composer = (Composer) argument;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         // The overview section is ten label and value rows assembled in a fixed
                         // order: version, package, build variant, installer, device, Android
                         // release, target SDK, database, first install and last update.
-                        String overviewTitle = StringResources.stringResource(R.string.dev_options_section_overview, composer);
-                        String versionLabel = StringResources.stringResource(R.string.dev_options_info_version, composer);
-                        String versionText = StringResources.stringResourceFormat(R.string.dev_options_db_version_format,
-                                new Object[]{"1.30.0", 13000}, composer);
-                        InfoPair version = new InfoPair(versionLabel, versionText);
-                        String packageLabel = StringResources.stringResource(R.string.dev_options_info_package, composer);
+                        String overviewTitle = StringResources_androidKt.stringResource(R.string.dev_options_section_overview, composer, 0);
+                        String versionLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_version, composer, 0);
+                        String versionText = StringResources_androidKt.stringResource(R.string.dev_options_db_version_format,
+                                new Object[]{"1.30.0", 13000}, composer, 0);
+                        Pair version = new Pair(versionLabel, versionText);
+                        String packageLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_package, composer, 0);
                         String packageName = context.getPackageName();
-                        InfoPair packageRow = new InfoPair(packageLabel, packageName);
-                        String variantLabel = StringResources.stringResource(R.string.dev_options_info_variant, composer);
-                        String variantText = StringResources.stringResourceFormat(R.string.dev_options_db_build_format,
-                                new Object[]{"fdroid", "release"}, composer);
-                        InfoPair variantRow = new InfoPair(variantLabel, variantText);
-                        String installerLabel = StringResources.stringResource(R.string.dev_options_info_installer, composer);
+                        Pair packageRow = new Pair(packageLabel, packageName);
+                        String variantLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_variant, composer, 0);
+                        String variantText = StringResources_androidKt.stringResource(R.string.dev_options_db_build_format,
+                                new Object[]{"fdroid", "release"}, composer, 0);
+                        Pair variantRow = new Pair(variantLabel, variantText);
+                        String installerLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_installer, composer, 0);
                         // A null installer name shows the placeholder text rather than the word
                         // null.
                         String installerText = installer == null ? placeholder : installer;
-                        InfoPair installerRow = new InfoPair(installerLabel, installerText);
-                        String deviceLabel = StringResources.stringResource(R.string.dev_options_info_device, composer);
+                        Pair installerRow = new Pair(installerLabel, installerText);
+                        String deviceLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_device, composer, 0);
                         Object[] deviceArgs = new Object[2];
                         deviceArgs[0] = Build.MANUFACTURER;
                         deviceArgs[1] = Build.MODEL;
-                        String deviceText = StringResources.stringResourceFormat(R.string.dev_options_device_format, deviceArgs, composer);
-                        InfoPair deviceRow = new InfoPair(deviceLabel, deviceText);
-                        String androidLabel = StringResources.stringResource(R.string.dev_options_info_android, composer);
+                        String deviceText = StringResources_androidKt.stringResource(R.string.dev_options_device_format, deviceArgs, composer, 0);
+                        Pair deviceRow = new Pair(deviceLabel, deviceText);
+                        String androidLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_android, composer, 0);
                         Object[] androidArgs = new Object[2];
                         androidArgs[0] = Build.VERSION.RELEASE;
                         // The device row combines manufacturer and model, and the Android row
                         // combines the release string with the numeric SDK level, each through its
                         // own format resource.
                         androidArgs[1] = Build.VERSION.SDK_INT;
-                        String androidText = StringResources.stringResourceFormat(R.string.dev_options_android_format, androidArgs, composer);
-                        InfoPair androidRow = new InfoPair(androidLabel, androidText);
-                        String targetSdkLabel = StringResources.stringResource(R.string.dev_options_info_target_sdk, composer);
+                        String androidText = StringResources_androidKt.stringResource(R.string.dev_options_android_format, androidArgs, composer, 0);
+                        Pair androidRow = new Pair(androidLabel, androidText);
+                        String targetSdkLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_target_sdk, composer, 0);
                         // The target SDK comes from the application info of the running package,
                         // not from the build constants above.
                         String targetSdkText = String.valueOf(context.getApplicationInfo().targetSdkVersion);
-                        InfoPair targetSdkRow = new InfoPair(targetSdkLabel, targetSdkText);
-                        String databaseLabel = StringResources.stringResource(R.string.dev_options_info_database, composer);
-                        String databaseText = StringResources.stringResourceFormat(R.string.dev_options_database_format,
-                                new Object[]{"remember.db", 1}, composer);
-                        InfoPair databaseRow = new InfoPair(databaseLabel, databaseText);
-                        String firstInstallLabel = StringResources.stringResource(R.string.dev_options_info_first_install, composer);
+                        Pair targetSdkRow = new Pair(targetSdkLabel, targetSdkText);
+                        String databaseLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_database, composer, 0);
+                        String databaseText = StringResources_androidKt.stringResource(R.string.dev_options_database_format,
+                                new Object[]{"remember.db", 1}, composer, 0);
+                        Pair databaseRow = new Pair(databaseLabel, databaseText);
+                        String firstInstallLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_first_install, composer, 0);
                         String firstInstallText;
                         if (packageInfo != null) {
                             // Install and update times are epoch milliseconds. Instant.toString
@@ -409,16 +427,16 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         } else {
                             firstInstallText = placeholder;
                         }
-                        InfoPair firstInstallRow = new InfoPair(firstInstallLabel, firstInstallText);
-                        String lastUpdateLabel = StringResources.stringResource(R.string.dev_options_info_last_update, composer);
+                        Pair firstInstallRow = new Pair(firstInstallLabel, firstInstallText);
+                        String lastUpdateLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_last_update, composer, 0);
                         String lastUpdateText;
                         if (packageInfo != null) {
                             lastUpdateText = Instant.ofEpochMilli(packageInfo.lastUpdateTime).toString();
                         } else {
                             lastUpdateText = placeholder;
                         }
-                        InfoPair[] overviewRows = new InfoPair[10];
-                        InfoPair lastUpdateRow = new InfoPair(lastUpdateLabel, lastUpdateText);
+                        Pair[] overviewRows = new Pair[10];
+                        Pair lastUpdateRow = new Pair(lastUpdateLabel, lastUpdateText);
                         overviewRows[0] = version;
                         overviewRows[1] = packageRow;
                         overviewRows[2] = variantRow;
@@ -429,7 +447,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         overviewRows[7] = databaseRow;
                         overviewRows[8] = firstInstallRow;
                         overviewRows[9] = lastUpdateRow;
-                        DevOptionsUi.InfoSection(overviewTitle, ListUtils.listOf(overviewRows), composer, 0);
+                        DevOptionsUi.InfoSection(overviewTitle, CollectionsKt.listOf(overviewRows), composer, 0);
                         String permissionsTitle = LayoutStrings.spacerThenString(modifier, 8.0F, composer,
                                 R.string.dev_options_section_permissions_storage, composer);
                         // The backup settings must be non-null here, because both of their path
@@ -455,7 +473,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             readGrants = 0;
                             while (iterator.hasNext()) {
                                 if (iterator.next().isReadPermission() && ++readGrants < 0) {
-                                    ListUtils.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -470,7 +488,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             writeGrants = 0;
                             while (iterator.hasNext()) {
                                 if (iterator.next().isWritePermission() && ++writeGrants < 0) {
-                                    ListUtils.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -478,7 +496,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         // Counts how many of the two backup paths are not blank, so the result is
                         // 0, 1 or 2. For example, a set primary path with a blank secondary path
                         // gives 1.
-                        List paths = ListUtils.listOf(new String[]{backupSettings.primaryPath, backupSettings.secondaryPath});
+                        List paths = CollectionsKt.listOf(new String[]{backupSettings.primaryPath, backupSettings.secondaryPath});
                         int destinations;
                         if (paths.isEmpty()) {
                             destinations = 0;
@@ -486,8 +504,8 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             Iterator iterator = paths.iterator();
                             destinations = 0;
                             while (iterator.hasNext()) {
-                                if (!StringUtils.isBlank((String) iterator.next()) && ++destinations < 0) {
-                                    ListUtils.throwCountOverflow();
+                                if (!StringsKt.isBlank((String) iterator.next()) && ++destinations < 0) {
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -497,7 +515,7 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         String notificationsLabel = context.getString(R.string.dev_options_info_notifications_enabled);
                         String notificationsText = String.valueOf(((NotificationManager) context.getSystemService("notification"))
                                 .areNotificationsEnabled());
-                        InfoPair notificationsRow = new InfoPair(notificationsLabel, notificationsText);
+                        Pair notificationsRow = new Pair(notificationsLabel, notificationsText);
                         String exactAlarmsLabel = context.getString(R.string.dev_options_info_exact_alarms);
                         Object exactAlarmsResult;
                         // Any Throwable from canScheduleExactAlarms is captured as a FailureResult
@@ -513,17 +531,17 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         if (canScheduleExact == null || (exactAlarmsText = String.valueOf(canScheduleExact.booleanValue())) == null) {
                             exactAlarmsText = context.getString(R.string.dev_options_value_unknown);
                         }
-                        InfoPair exactAlarmsRow = new InfoPair(exactAlarmsLabel, exactAlarmsText);
+                        Pair exactAlarmsRow = new Pair(exactAlarmsLabel, exactAlarmsText);
                         String batteryLabel = context.getString(R.string.dev_options_info_battery_optimization);
                         // Battery optimization shows the ignored string when the platform reports
                         // this package as exempt, and the active string otherwise.
                         String batteryText = powerManager.isIgnoringBatteryOptimizations(context.getPackageName())
                                 ? context.getString(R.string.dev_options_value_ignored)
                                 : context.getString(R.string.dev_options_value_active);
-                        InfoPair[] permissionRows = new InfoPair[5];
+                        Pair[] permissionRows = new Pair[5];
                         permissionRows[0] = notificationsRow;
                         permissionRows[1] = exactAlarmsRow;
-                        permissionRows[2] = new InfoPair(batteryLabel, batteryText);
+                        permissionRows[2] = new Pair(batteryLabel, batteryText);
                         String grantsLabel = context.getString(R.string.dev_options_info_persisted_uri_grants);
                         // The grants row formats three numbers: total persisted grants, read
                         // grants and write grants. For example, 3, 2 and 1 when one of three
@@ -531,16 +549,16 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         String grantsText = context.getString(R.string.dev_options_persisted_uri_grants_format,
                                 Integer.valueOf(persistedUriPermissions.size()), Integer.valueOf(readGrants),
                                 Integer.valueOf(writeGrants));
-                        permissionRows[3] = new InfoPair(grantsLabel, grantsText);
+                        permissionRows[3] = new Pair(grantsLabel, grantsText);
                         String destinationsLabel = context.getString(R.string.dev_options_info_backup_destinations);
                         String destinationsText = String.valueOf(destinations);
-                        permissionRows[4] = new InfoPair(destinationsLabel, destinationsText);
-                        DevOptionsUi.InfoSection(permissionsTitle, ListUtils.listOf(permissionRows), composer, 0);
+                        permissionRows[4] = new Pair(destinationsLabel, destinationsText);
+                        DevOptionsUi.InfoSection(permissionsTitle, CollectionsKt.listOf(permissionRows), composer, 0);
                         Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
                         // Database statistics may not be loaded yet. In that case the section
                         // shows a single active-notes row holding the placeholder.
                         DbStats dbStats = (DbStats) statsState.getValue();
-                        String databaseTitle = StringResources.stringResource(R.string.dev_options_section_database, composer);
+                        String databaseTitle = StringResources_androidKt.stringResource(R.string.dev_options_section_database, composer, 0);
                         List databaseRows;
                         if (dbStats != null) {
                             int attachLinked = dbStats.attachLinkedCount;
@@ -551,16 +569,16 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             // stored contents.
                             composer.startReplaceGroup(1899173273);
                             ElementList rows = ListUtils.newListBuilder();
-                            String activeLabel = StringResources.stringResource(R.string.dev_options_db_stat_active_notes, composer);
+                            String activeLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_active_notes, composer, 0);
                             String activeText = String.valueOf(dbStats.activeCount);
-                            rows.add(new InfoPair(activeLabel, activeText));
-                            String archivedLabel = StringResources.stringResource(R.string.dev_options_db_stat_archived, composer);
+                            rows.add(new Pair(activeLabel, activeText));
+                            String archivedLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_archived, composer, 0);
                             String archivedText = String.valueOf(dbStats.archivedCount);
-                            rows.add(new InfoPair(archivedLabel, archivedText));
-                            String trashLabel = StringResources.stringResource(R.string.dev_options_db_stat_trash, composer);
+                            rows.add(new Pair(archivedLabel, archivedText));
+                            String trashLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_trash, composer, 0);
                             String trashText = String.valueOf(dbStats.trashedCount);
-                            rows.add(new InfoPair(trashLabel, trashText));
-                            String imagesStoredLabel = StringResources.stringResource(R.string.dev_options_db_stat_images_stored, composer);
+                            rows.add(new Pair(trashLabel, trashText));
+                            String imagesStoredLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_images_stored, composer, 0);
                             int heroStored = dbStats.heroStoredCount;
                             long heroBytes = dbStats.heroStoredBytes;
                             String imagesStoredText;
@@ -574,20 +592,20 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             } else {
                                 imagesStoredText = String.valueOf(heroStored);
                             }
-                            rows.add(new InfoPair(imagesStoredLabel, imagesStoredText));
+                            rows.add(new Pair(imagesStoredLabel, imagesStoredText));
                             // The linked-images row appears only when at least one is linked. The
                             // else branch still opens an empty group under a different key, so
                             // both paths leave the same group nesting.
                             if (heroLinked > 0) {
                                 composer.startReplaceGroup(-2015628781);
-                                String imagesLinkedLabel = StringResources.stringResource(R.string.dev_options_db_stat_images_linked, composer);
+                                String imagesLinkedLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_images_linked, composer, 0);
                                 String imagesLinkedText = String.valueOf(heroLinked);
-                                rows.add(new InfoPair(imagesLinkedLabel, imagesLinkedText));
+                                rows.add(new Pair(imagesLinkedLabel, imagesLinkedText));
                             } else {
                                 composer.startReplaceGroup(1940112370);
                             }
-                            composer.end(false);
-                            String attachmentsStoredLabel = StringResources.stringResource(R.string.dev_options_db_stat_attachments_stored, composer);
+                            composer.endReplaceGroup();
+                            String attachmentsStoredLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_attachments_stored, composer, 0);
                             int attachStored = dbStats.attachStoredCount;
                             long attachBytes = dbStats.attachStoredBytes;
                             String attachmentsStoredText;
@@ -597,39 +615,39 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             } else {
                                 attachmentsStoredText = String.valueOf(attachStored);
                             }
-                            rows.add(new InfoPair(attachmentsStoredLabel, attachmentsStoredText));
+                            rows.add(new Pair(attachmentsStoredLabel, attachmentsStoredText));
                             // Attachments follow the same pattern as images: count with size when
                             // above zero, and a linked row only when the linked count is above
                             // zero, each choice in its own keyed group.
                             if (attachLinked > 0) {
                                 composer.startReplaceGroup(-2015617062);
-                                String attachmentsLinkedLabel = StringResources.stringResource(R.string.dev_options_db_stat_attachments_linked, composer);
+                                String attachmentsLinkedLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_attachments_linked, composer, 0);
                                 String attachmentsLinkedText = String.valueOf(attachLinked);
-                                rows.add(new InfoPair(attachmentsLinkedLabel, attachmentsLinkedText));
+                                rows.add(new Pair(attachmentsLinkedLabel, attachmentsLinkedText));
                             } else {
                                 composer.startReplaceGroup(1940482386);
                             }
-                            composer.end(false);
-                            String fileSizeLabel = StringResources.stringResource(R.string.dev_options_db_stat_file_size, composer);
+                            composer.endReplaceGroup();
+                            String fileSizeLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_file_size, composer, 0);
                             String fileSizeText = DevOptionsUi.formatFileSize(dbStats.fileSizeBytes);
-                            rows.add(new InfoPair(fileSizeLabel, fileSizeText));
-                            String cacheFreeLabel = StringResources.stringResource(R.string.dev_options_info_cache_free_space, composer);
+                            rows.add(new Pair(fileSizeLabel, fileSizeText));
+                            String cacheFreeLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_cache_free_space, composer, 0);
                             // Free space for the cache and files directories is queried from the
                             // file system each time this body executes.
                             String cacheFreeText = DevOptionsUi.formatFileSize(context.getCacheDir().getFreeSpace());
-                            rows.add(new InfoPair(cacheFreeLabel, cacheFreeText));
-                            String filesFreeLabel = StringResources.stringResource(R.string.dev_options_info_files_free_space, composer);
+                            rows.add(new Pair(cacheFreeLabel, cacheFreeText));
+                            String filesFreeLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_files_free_space, composer, 0);
                             String filesFreeText = DevOptionsUi.formatFileSize(context.getFilesDir().getFreeSpace());
-                            rows.add(new InfoPair(filesFreeLabel, filesFreeText));
+                            rows.add(new Pair(filesFreeLabel, filesFreeText));
                             // Builds the final list from the builder; the end call that follows
                             // closes the outer replace group opened before the rows were added.
                             databaseRows = ListUtils.buildList(rows);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1900780034);
-                            String activeLabel = StringResources.stringResource(R.string.dev_options_db_stat_active_notes, composer);
-                            databaseRows = ListUtils.singletonList(new InfoPair(activeLabel, placeholder));
-                            composer.end(false);
+                            String activeLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_active_notes, composer, 0);
+                            databaseRows = ListUtils.singletonList(new Pair(activeLabel, placeholder));
+                            composer.endReplaceGroup();
                         }
                         // All three sections pass flags 0, so the composer gives InfoSection no
                         // hints about unchanged parameters.
@@ -642,16 +660,16 @@ public final class ComposeLambda5 implements SuspendFunction2 {
             case 7:
                 {
                     PairingEntry entry = (PairingEntry) first;
-                    Action firstAction = (Action) second;
-                    Action secondAction = (Action) third;
-                    Action thirdAction = (Action) fourth;
-                    Action fourthAction = (Action) fifth;
-                    Action fifthAction = (Action) sixth;
-                    UiComposer composer = (UiComposer) argument;
+                    Function0 firstAction = (Function0) second;
+                    Function0 secondAction = (Function0) third;
+                    Function0 thirdAction = (Function0) fourth;
+                    Function0 fourthAction = (Function0) fifth;
+                    Function0 fifthAction = (Function0) sixth;
+                    Composer composer = (Composer) argument;
                     // Forwards the entry and five actions to PairingContent, with change flags
                     // from a fixed constant.
                     ListUtils.PairingContent(entry, firstAction, secondAction, thirdAction, fourthAction, fifthAction, composer,
-                            StringResources.updateChangedFlags(49));
+                            RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 8:
@@ -661,12 +679,12 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     HttpRequest request = (HttpRequest) third;
                     TaggedValue3 tagged = (TaggedValue3) fourth;
                     InteractionState interaction = (InteractionState) fifth;
-                    Modifier2 itemModifier = (Modifier2) sixth;
-                    UiComposer composer = (UiComposer) argument;
+                    Modifier itemModifier = (Modifier) sixth;
+                    Composer composer = (Composer) argument;
                     // Forwards the note data, actions, request and interaction state to
                     // NoteListItem. Both invoke arguments other than the composer are unused here.
                     ComposeUtils3.NoteListItem(noteData, noteActions, request, tagged, interaction, itemModifier, composer,
-                            StringResources.updateChangedFlags(1));
+                            RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -675,13 +693,13 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     StartupRegistry registry = (StartupRegistry) second;
                     ComposableContent firstPane = (ComposableContent) third;
                     ComposableContent secondPane = (ComposableContent) fourth;
-                    Modifier2 paneModifier = (Modifier2) fifth;
+                    Modifier paneModifier = (Modifier) fifth;
                     NoteSyncer syncer = (NoteSyncer) sixth;
-                    UiComposer composer = (UiComposer) argument;
+                    Composer composer = (Composer) argument;
                     // Forwards the pane directive, both pane contents, modifier and syncer to
                     // PaneLayout.
                     Objects2.PaneLayout(directive, registry, firstPane, secondPane, paneModifier, syncer, composer,
-                            StringResources.updateChangedFlags(28033));
+                            RecomposeScopeImplKt.updateChangedFlags(28033));
                     return unit;
                 }
             case 10:
@@ -695,8 +713,8 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     int flags = (Integer) secondArgument;
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) argument;
-                    if (composer.shouldExecute(forceFlag, changed)) {
+                    Composer composer = (Composer) argument;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         // The non-short-circuit | makes all four changedInstance checks run every
                         // time instead of stopping at the first true. host and state are not
                         // checked, so a new instance of either one alone does not rebuild the
@@ -708,13 +726,13 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             remembered = new ClickHandler(scope, context, host, source, target, state, (byte) 9);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        Function0 onClick = (Function0) remembered;
                         // The button label is created once, cached in a static field and shared
                         // across calls.
                         ComposableContent content = CachedLambdas.cachedButtonLabel;
                         if (content == null) {
                             StaticLabel factory = new StaticLabel((byte) 12);
-                            content = new ComposableContent(278798378, false, factory);
+                            content = ComposableLambdaKt.composableLambdaInstance(278798378, false, factory);
                             CachedLambdas.cachedButtonLabel = content;
                         }
                         // PlainButton receives only the click handler and the cached label; every
@@ -737,8 +755,8 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                     int flags = (Integer) secondArgument;
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) argument;
-                    if (composer.shouldExecute(forceFlag, changed)) {
+                    Composer composer = (Composer) argument;
+                    if (composer.shouldExecute(changed, forceFlag)) {
                         Object remembered = composer.rememberedValue();
                         // The size callback, which captures sizeState, is created once and reused
                         // in every later composition.
@@ -746,36 +764,36 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                             remembered = new SizeCallback(sizeState, (byte) 11);
                             composer.updateRememberedValue(remembered);
                         }
-                        Modifier2 outerModifier = ComposeUiUtils.withCallback(modifier, (Callback) remembered);
+                        Modifier outerModifier = ComposeUiUtils.withCallback(modifier, (Callback) remembered);
                         AlignmentValue topStart = NodeDefaults.topStart;
                         // The outer box uses a top-start policy, so children are placed at its
                         // top-left corner.
                         LayoutPolicy outerPolicy = BoxLayouts.boxPolicy(topStart, false);
-                        int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap outerLocals = composer.currentLocalMap();
-                        Modifier2 outerMaterialized = ModifierTools.materialize(composer, outerModifier);
+                        int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
                         // Emits a layout node. When the composer is inserting, a new node is
                         // created from the factory; otherwise the node already in that slot is
                         // reused. The setters then write measure policy, local map and key hash,
                         // finishNodeSetup runs, and the materialized modifier is set last.
                         composer.startReusableNode();
-                        boolean inserting = composer.inserting;
-                        NodeFactory nodeFactory = NodeFactories.layoutNode;
+                        boolean inserting = composer.getInserting();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeDefaults.setMeasurePolicy;
-                        NodeUpdates.set(composer, setMeasurePolicy, outerPolicy);
-                        NodeSetter setLocalMap = NodeDefaults.setLocalMap;
-                        NodeUpdates.set(composer, setLocalMap, outerLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, outerPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        MiscUtilsKt.setIfChanged(composer, setLocalMap, outerLocals);
                         Integer outerKeyHashValue = outerKeyHash;
-                        NodeSetter setKeyHash = NodeDefaults.setKeyHash;
-                        NodeUpdates.set(composer, setKeyHash, outerKeyHashValue);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        MiscUtilsKt.setIfChanged(composer, setKeyHash, outerKeyHashValue);
                         NodeUpdates.finishNodeSetup(composer);
-                        NodeSetter setModifier = NodeDefaults.setModifier;
-                        NodeUpdates.set(composer, setModifier, outerMaterialized);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        MiscUtilsKt.setIfChanged(composer, setModifier, outerMaterialized);
                         // Opens a movable group keyed by the current key value. Content under the
                         // same key can be moved and kept, while a new key value starts its
                         // contents fresh.
@@ -791,30 +809,30 @@ public final class ComposeLambda5 implements SuspendFunction2 {
                         // The inner box is offset by the callback and emitted with the same
                         // top-start policy and node steps as the outer one. The inner key hash
                         // goes through applyKeyHash instead of a plain set.
-                        Modifier2 innerModifier = AppUiHelpers.offsetBy(modifier, (Callback) offsetLambda);
+                        Modifier innerModifier = AppUiHelpers.offsetBy(modifier, (Callback) offsetLambda);
                         LayoutPolicy innerPolicy = BoxLayouts.boxPolicy(topStart, false);
-                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalMap innerLocals = composer.currentLocalMap();
-                        Modifier2 innerMaterialized = ModifierTools.materialize(composer, innerModifier);
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, innerModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, setMeasurePolicy, innerPolicy);
-                        NodeUpdates.set(composer, setLocalMap, innerLocals);
+                        MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, innerPolicy);
+                        MiscUtilsKt.setIfChanged(composer, setLocalMap, innerLocals);
                         KeyUpdates.applyKeyHash(innerKeyHash, composer, setKeyHash, composer);
-                        NodeUpdates.set(composer, setModifier, innerMaterialized);
+                        MiscUtilsKt.setIfChanged(composer, setModifier, innerMaterialized);
                         // Renders the caller's content inside the inner box, passing the captured
                         // box scope.
                         content.invoke(boxScope, composer, 6);
                         // Closes what was opened, in reverse order: the inner node, then the
                         // movable group, then the outer node. The true argument matches the node
                         // groups opened by startReusableNode.
-                        composer.end(true);
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         return unit;
                     }
                     composer.skipToGroupEnd();

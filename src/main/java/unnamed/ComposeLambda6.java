@@ -9,6 +9,18 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -17,6 +29,11 @@ import dev.bravivo.remember.gh.R;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance carries one fixed body. All fields are final, so the branch chosen by id at
@@ -56,9 +73,9 @@ public final class ComposeLambda6 implements ComposableFunction {
     private final Object buildReminderTypeItem(Object p1, Object p2, Object p3) {
         CriticalReminderType type = (CriticalReminderType) this.first;
         MutableState toggleState = (MutableState) this.second;
-        Callback3 onSelect = (Callback3) this.third;
+        Function1 onSelect = (Function1) this.third;
         ModifierApplier scope = (ModifierApplier) p1;
-        Composer2 rawComposer = (Composer2) p2;
+        Composer rawComposer = (Composer) p2;
         int flags = (Integer) p3;
         // Dereferences scope so that a null scope fails here with a NullPointerException; the
         // value is not used otherwise.
@@ -71,7 +88,7 @@ public final class ComposeLambda6 implements ComposableFunction {
         Composer composer = (Composer) rawComposer;
         // A true result means the body is emitted now. A false result leads to skipToGroupEnd,
         // which moves past this group's content without emitting it again.
-        if (composer.shouldSkip(skipFlag, compose)) {
+        if (composer.shouldExecute(compose, skipFlag)) {
             int labelRes;
             // Ordinals 0 to 4 map to one short string each. Any other ordinal reaches
             // EnumChecks.unexpected, and if that call returns, throw null raises a
@@ -96,7 +113,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                     EnumChecks.unexpected(type);
                     throw null;
             }
-            TextCompose.Text(StringResources.stringResource(labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+            TextCompose.Text(StringResources_androidKt.stringResource(labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             // Read as a Boolean each time the body runs, so the switch always shows the state's
             // current value.
             boolean checked = (Boolean) toggleState.getValue();
@@ -105,14 +122,14 @@ public final class ComposeLambda6 implements ComposableFunction {
             // ToggleAction is reused, so the switch gets the same callback object across passes.
             boolean changed = composer.changed(toggleState);
             Object cached = composer.rememberedValue();
-            if (changed || cached == ComposerEmpty.EMPTY) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new ToggleAction(toggleState, (byte) 11);
                 composer.updateRememberedValue(cached);
             }
             // The accent colour is read from the ThemeHolder consumed from
             // ColorScheme2.LocalTheme, so it follows whatever theme is provided above this
             // content.
-            AppUtils.settingSwitch(checked, (Action) cached, null, null, null, null, ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).colors.accent, 0.0F, ComposableLambdas.composableLambda(-1212067699, new ReminderOptionLambda((byte) 4, onSelect, toggleState), composer), composer, 0, 1916);
+            AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).colors.accent, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1212067699, true, new ReminderOptionLambda((byte) 4, onSelect, toggleState), composer, 54), composer, 0, 1916);
         } else {
             composer.skipToGroupEnd();
         }
@@ -127,40 +144,40 @@ public final class ComposeLambda6 implements ComposableFunction {
      */
     private final Object buildLabelledList(Object p1, Object p2, Object p3) {
         // Setter handles are fetched once and reused for the column node and every row node.
-        NodeUpdater setModifier = LayoutNodeSetters.setModifier;
-        NodeUpdater setKeyHash = LayoutNodeSetters.setKeyHash;
-        NodeUpdater setLocals = LayoutNodeSetters.setLocals;
-        NodeUpdater setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         String title = (String) this.first;
         String description = (String) this.second;
         // Typed as List but only iterated. Each element is cast to String in the loop, so a list
         // holding another element type fails there.
         Iterable items = (List) this.third;
         LayoutScope scope = (LayoutScope) p1;
-        Composer2 rawComposer = (Composer2) p2;
+        Composer rawComposer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean compose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldSkip(skipFlag, compose)) {
-            Modifier2 emptyModifier = IdentityModifier.defaultInstance;
-            Modifier2 modifier = Converters.padding(SizeKt.sizeIn(emptyModifier, 0.0F, 236.0F, 1), 14.0F, 10.0F);
+        if (composer.shouldExecute(compose, skipFlag)) {
+            Modifier emptyModifier = Modifier.Companion;
+            Modifier modifier = SizeModifiers.padding(SizeKt.sizeIn(emptyModifier, 0.0F, 236.0F, 1), 14.0F, 10.0F);
             // Column measure policy with spacing 6, aligned with LayoutNodeSetters.columnStart.
             Anchor columnPolicy = ArgumentsKt.rowPolicy(new ShapeStyle(6.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
             // The key hash, the current locals and the composed modifier are captured before the
             // node starts, because they are written into the node right after it is created or
             // reused.
-            int keyHash = Long.hashCode(composer.compositeKeyHash);
-            PersistentHashMap locals = composer.currentScope();
-            Modifier2 composed = EditorUtils.composeModifier(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            PersistentHashMap locals = composer.getRecomposeScope();
+            Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
             Defaults3.defaultInstance.getClass();
             // Starts the layout node. While inserting, a new node is created from nodeFactory;
             // otherwise the node already at this position is reused. In both cases the setters
             // below bring it up to date.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            LocalDefaults nodeFactory = ColorScheme.nodeFactory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
@@ -182,10 +199,10 @@ public final class ComposeLambda6 implements ComposableFunction {
                 // passed as a separate argument next to the style.
                 TextStyle2 headingStyle = ((ThemeHolder) composer.consume(themeKey)).typography.heading;
                 TextCompose.Text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1102687057);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             // The description is always shown, in the small style with the theme's text colour,
             // even when title is null.
@@ -198,14 +215,14 @@ public final class ComposeLambda6 implements ComposableFunction {
             for (String item : (Iterable<String>) items) {
                 // Each row fills the width and uses a box policy with spacing 8, aligned with
                 // LayoutNodeSetters.rowTop.
-                Modifier2 rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                 Anchor rowPolicy = BoxKt.boxPolicy(new ShapeStyle(8.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.rowTop, composer, 6);
-                int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                PersistentHashMap rowLocals = composer.currentScope();
-                Modifier2 rowComposed = EditorUtils.composeModifier(composer, rowModifier);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                PersistentHashMap rowLocals = composer.getRecomposeScope();
+                Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Defaults3.defaultInstance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -222,12 +239,12 @@ public final class ComposeLambda6 implements ComposableFunction {
                 long itemColor = ((ThemeHolder) composer.consume(itemThemeKey)).colors.text;
                 TextCompose.Text(item, new TextMotion(1.0F, true), itemColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);
                 // Called with true once per row, pairing with that row's startReusableNode.
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             }
             // Closes the loop group first, then, with true, the column node, in reverse order of
             // opening.
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -240,11 +257,11 @@ public final class ComposeLambda6 implements ComposableFunction {
      * skip, it folds a change check of scope into flags, then uses the stricter 0x13 mask.
      */
     private final Object buildOptionCard(Object p1, Object p2, Object p3) {
-        Callback3 onSelect = (Callback3) this.first;
+        Function1 onSelect = (Function1) this.first;
         OptionChoice option = (OptionChoice) this.second;
         String label = (String) this.third;
         ExpandableState scope = (ExpandableState) p1;
-        Composer2 rawComposer = (Composer2) p2;
+        Composer rawComposer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         // marks in the flags whether the scope parameter changed
@@ -259,20 +276,20 @@ public final class ComposeLambda6 implements ComposableFunction {
         boolean compose = (flags & 0x13) != 18;
         int skipFlag = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldSkip(skipFlag, compose)) {
+        if (composer.shouldExecute(compose, skipFlag)) {
             // Wraps the label text as composable content with a fixed key so it can be passed to
             // the menu item.
-            ComposableContent2 content = ComposableLambdas.composableLambda(-556607642, new OptionText(label, (byte) 11), composer);
-            boolean changed = composer.changed(onSelect) | composer.changedInt(option.ordinal())
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-556607642, true, new OptionText(label, (byte) 11), composer, 54);
+            boolean changed = composer.changed(onSelect) | composer.changed(option.ordinal())
                     | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(scope));
             Object cached = composer.rememberedValue();
             // A new SelectOptionAction is made only on the first pass or after one of the three
             // inputs changed; otherwise the stored one is handed to menuItem.
-            if (changed || cached == ComposerEmpty.EMPTY) {
+            if (changed || cached == Composer.Companion.getEmpty()) {
                 cached = new SelectOptionAction(onSelect, option, scope, (byte) 21);
                 composer.updateRememberedValue(cached);
             }
-            ComposeUtils.menuItem(content, (Action) cached, null, null, null, false, null, null, composer, 6, 508);
+            ComposeUtils.menuItem(content, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
         } else {
             composer.skipToGroupEnd();
         }
@@ -287,32 +304,32 @@ public final class ComposeLambda6 implements ComposableFunction {
     private final Object buildTitleText(Object p1, Object p2, Object p3) {
         TitledItem item = (TitledItem) this.first;
         MutableState toggleState = (MutableState) this.second;
-        Callback3 onSelect = (Callback3) this.third;
+        Function1 onSelect = (Function1) this.third;
         ModifierApplier scope = (ModifierApplier) p1;
-        Composer2 rawComposer = (Composer2) p2;
+        Composer rawComposer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean compose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldSkip(skipFlag, compose)) {
+        if (composer.shouldExecute(compose, skipFlag)) {
             String title = TitleResources.title(item, composer);
             // only the part before the first colon is shown
             int colon = StringUtils.indexOf(title, ':', 0, 6);
             // Example: a title "Work : call" has the colon at index 5, so "Work " is taken and
             // trimmed to "Work". A title without a colon is shown whole, and a colon at index 0
             // yields an empty string.
-            TextCompose.Text(colon >= 0 ? StringUtils.trim(title.substring(0, colon)).toString() : title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            TextCompose.Text(colon >= 0 ? StringsKt.trim(title.substring(0, colon)).toString() : title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             boolean checked = (Boolean) toggleState.getValue();
             Object cached = composer.rememberedValue();
             // Only the EMPTY sentinel triggers creation, so the ToggleAction made on the first
             // pass stays in the slot afterwards. Unlike id 15, there is no changed check on
             // toggleState here.
-            if (cached == ComposerEmpty.EMPTY) {
+            if (cached == Composer.Companion.getEmpty()) {
                 cached = new ToggleAction(toggleState, (byte) 22);
                 composer.updateRememberedValue(cached);
             }
-            AppUtils.settingSwitch(checked, (Action) cached, null, null, null, null, ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).colors.accent, 0.0F, ComposableLambdas.composableLambda(1722643524, new ReminderOptionLambda((byte) 6, onSelect, toggleState), composer), composer, 48, 1916);
+            AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).colors.accent, 0.0F, ComposableLambdaKt.rememberComposableLambda(1722643524, true, new ReminderOptionLambda((byte) 6, onSelect, toggleState), composer, 54), composer, 48, 1916);
         } else {
             composer.skipToGroupEnd();
         }
@@ -326,18 +343,18 @@ public final class ComposeLambda6 implements ComposableFunction {
      */
     private final Object buildIconRow(Object p1, Object p2, Object p3) {
         OptionIcon selected = (OptionIcon) this.first;
-        Callback3 onSelect = (Callback3) this.second;
-        Callback3 onDismiss = (Callback3) this.third;
+        Function1 onSelect = (Function1) this.second;
+        Function1 onDismiss = (Function1) this.third;
         LayoutScope scope = (LayoutScope) p1;
-        Composer2 rawComposer = (Composer2) p2;
+        Composer rawComposer = (Composer) p2;
         int flags = (Integer) p3;
         scope.getClass();
         boolean compose = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
         Composer composer = (Composer) rawComposer;
-        if (composer.shouldSkip(skipFlag, compose)) {
+        if (composer.shouldExecute(compose, skipFlag)) {
             for (OptionIcon icon : (Iterable<OptionIcon>) OptionIcon.entries) {
-                ComposableContent2 trailing;
+                Function2 trailing;
                 // Identity comparison against selected. At most one entry gets the trailing
                 // content, and none if selected is null or not among the entries.
                 if (icon == selected) {
@@ -347,23 +364,23 @@ public final class ComposeLambda6 implements ComposableFunction {
                     // the same object.
                     if (trailing == null) {
                         NodeUpdater body = new NodeUpdater((byte) 9);
-                        trailing = new ComposableContent2(-1669227808, false, body);
+                        trailing = ComposableLambdaKt.composableLambdaInstance(-1669227808, false, body);
                         IconLambdas.selectedIcon = trailing;
                     }
                 } else {
                     trailing = null;
                 }
-                ComposableContent2 content = ComposableLambdas.composableLambda(882924449, new OptionLabel(icon, (byte) 1), composer);
+                Function2 content = ComposableLambdaKt.rememberComposableLambda(882924449, true, new OptionLabel(icon, (byte) 1), composer, 54);
                 // Keyed on onSelect, the icon's ordinal and onDismiss, all combined with | so each
                 // comparison runs. Each loop iteration makes its own rememberedValue call, so each
                 // entry keeps its own action.
-                boolean changed = composer.changed(onSelect) | composer.changedInt(icon.ordinal()) | composer.changed(onDismiss);
+                boolean changed = composer.changed(onSelect) | composer.changed(icon.ordinal()) | composer.changed(onDismiss);
                 Object cached = composer.rememberedValue();
-                if (changed || cached == ComposerEmpty.EMPTY) {
+                if (changed || cached == Composer.Companion.getEmpty()) {
                     cached = new SelectOptionAction(onSelect, icon, onDismiss, (byte) 24);
                     composer.updateRememberedValue(cached);
                 }
-                ComposeUtils.menuItem(content, (Action) cached, null, null, trailing, false, null, null, composer, 6, 492);
+                ComposeUtils.menuItem(content, (Function0) cached, null, null, trailing, false, null, null, composer, 6, 492);
             }
         } else {
             composer.skipToGroupEnd();
@@ -380,9 +397,9 @@ public final class ComposeLambda6 implements ComposableFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte id = this.$id;
-        LocalDefaults nodeFactory = ColorScheme.nodeFactory;
-        Modifier2 emptyModifier = IdentityModifier.defaultInstance;
-        BoundsSpec EMPTY = ComposerEmpty.EMPTY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier emptyModifier = Modifier.Companion;
+        BoundsSpec EMPTY = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
@@ -393,10 +410,10 @@ public final class ComposeLambda6 implements ComposableFunction {
             // list, pair and content.
             case 0: {
                 TaggedPair pair = (TaggedPair) first;
-                SuspendFunction2 content = (SuspendFunction2) second;
+                Function2 content = (Function2) second;
                 List list = (List) third;
                 LayoutMetrics padding = (LayoutMetrics) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 padding.getClass();
                 // Records whether padding changed, only when bits 1 and 2 are both clear. It adds
@@ -407,8 +424,8 @@ public final class ComposeLambda6 implements ComposableFunction {
                 boolean compose = (flags & 0x13) != 18;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
-                    Modifier2 modifier = Converters.paddingDefault(Converters.paddingValues(SizeKt.fullWidth, padding), 16.0F, 0.0F, 2);
+                if (composer.shouldExecute(compose, skipFlag)) {
+                    Modifier modifier = SizeModifiers.padding(Converters.paddingValues(SizeKt.fullWidth, padding), 16.0F, 0.0F, 2);
                     ShapeStyle spacing = new ShapeStyle(8.0F, true, new Logger3((byte) 4));
                     // pair and list are compared by instance and content with changed. A change in
                     // any of them rebuilds the StepInvoker.
@@ -421,7 +438,7 @@ public final class ComposeLambda6 implements ComposableFunction {
 
                     // The remembered StepInvoker is passed as the content callback, so it stays
                     // the same object while its three inputs are unchanged.
-                    CachedLambdas.lazyColumn(modifier, null, null, spacing, null, null, false, null, null, (Callback3) cached, composer, 24576, 1006);
+                    CachedLambdas.lazyColumn(modifier, null, null, spacing, null, null, false, null, null, (Function1) cached, composer, 24576, 1006);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -434,24 +451,24 @@ public final class ComposeLambda6 implements ComposableFunction {
                 GroupState option = (GroupState) second;
                 String label = (String) third;
                 ModifierApplier scope = (ModifierApplier) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean compose = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
+                if (composer.shouldExecute(compose, skipFlag)) {
                     // Both outcomes open a group with a distinct key, the second one empty. The
                     // label that follows therefore keeps its place whichever way the comparison
                     // goes.
                     if (current == option) {
                         composer.startReplaceableGroup(2119170610);
                         MaterialSymbols.icon("check", null, 16.0F, 0L, null, ColorTheme.accentTint, false, false, 0.0F, composer, 196998, 986);
-                        CursorColumns.Spacer(composer, SizeKt.height(emptyModifier, 4.0F));
-                        composer.endReplaceableGroup(false);
+                        CursorColumns.Spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(2119484857);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
 
                     TextStyle2 chipStyle = ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).typography.chip;
@@ -467,10 +484,10 @@ public final class ComposeLambda6 implements ComposableFunction {
             case 2: {
                 ThemeState themeState = (ThemeState) first;
                 ThemeMode mode = themeState.mode;
-                Callback3 onModeChange = (Callback3) second;
-                Callback3 onBlackThemeChange = (Callback3) third;
+                Function1 onModeChange = (Function1) second;
+                Function1 onBlackThemeChange = (Function1) third;
                 MeasureScope scope = (MeasureScope) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 if ((flags & 6) == 0) {
@@ -480,7 +497,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                 boolean compose = (flags & 0x13) != 18;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
+                if (composer.shouldExecute(compose, skipFlag)) {
                     // Dp.compare of maxWidth against 340. A negative result means narrower than
                     // 340; for example, 320 selects 10 for the first and third padding values, and
                     // 400 selects 16.
@@ -488,38 +505,38 @@ public final class ComposeLambda6 implements ComposableFunction {
                     boolean dark = mode != ThemeMode.LIGHT;
                     // The second padding value is always 14. The first and third depend on width,
                     // and the fourth depends on dark.
-                    Modifier2 modifier = Converters.paddingEach(SizeKt.fillMaxWidth(emptyModifier, 1.0F), widthCompare < 0 ? 10.0F : 16.0F, 14.0F, widthCompare < 0 ? 10.0F : 16.0F, dark ? 4.0F : 14.0F);
+                    Modifier modifier = Converters.paddingEach(SizeKt.fillMaxWidth(emptyModifier, 1.0F), widthCompare < 0 ? 10.0F : 16.0F, 14.0F, widthCompare < 0 ? 10.0F : 16.0F, dark ? 4.0F : 14.0F);
                     float spacing = dark ? 4.0F : 0.0F;
                     Anchor columnPolicy = ArgumentsKt.rowPolicy(new ShapeStyle(spacing, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 0);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    PersistentHashMap locals = composer.currentScope();
-                    Modifier2 composed = EditorUtils.composeModifier(composer, modifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentHashMap locals = composer.getRecomposeScope();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     Defaults3.defaultInstance.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
 
-                    NodeUpdater setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
-                    NodeUpdater setLocals = LayoutNodeSetters.setLocals;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     MiscUtilsKt.setIfChanged(composer, setLocals, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater setKeyHash = LayoutNodeSetters.setKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     MiscUtilsKt.setIfChanged(composer, setKeyHash, boxedKeyHash);
                     // Here emitDefault runs between the key hash and the modifier, as in ids 4 and
                     // 12. In those three branches the key hash is written with setIfChanged rather
                     // than BuilderUtils.setIntValue.
                     MiscUtilsKt.emitDefault(composer);
-                    NodeUpdater setModifier = LayoutNodeSetters.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.setIfChanged(composer, setModifier, composed);
                     // The mode picker always comes first and receives only mode and onModeChange.
                     AppearanceComponentsKt.drawThemeModeOption(mode, onModeChange, composer, 0);
                     if (dark) {
                         composer.startReplaceableGroup(-437678094);
-                        Modifier2 rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         // The row's click action is a DispatchRunnable of onBlackThemeChange and
                         // themeState. It is rebuilt when either one changes.
                         boolean changed = composer.changed(onBlackThemeChange) | composer.changedInstance(themeState);
@@ -531,14 +548,14 @@ public final class ComposeLambda6 implements ComposableFunction {
 
                         // The whole row is clickable through the remembered action. The switch
                         // inside it also receives onBlackThemeChange directly.
-                        Modifier2 clickableRow = ProtoDataCodec.clickableSurface(rowModifier, false, null, null, null, null, (Action) cached, 31);
+                        Modifier clickableRow = ProtoDataCodec.clickableSurface(rowModifier, false, null, null, null, null, (Function0) cached, 31);
                         VerticalAlign rowCenter = LayoutNodeSetters.rowCenter;
                         Anchor rowPolicy = BoxKt.boxPolicy(Arrangements.rowArrangement, rowCenter, composer, 48);
-                        int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentHashMap rowLocals = composer.currentScope();
-                        Modifier2 rowComposed = EditorUtils.composeModifier(composer, clickableRow);
+                        int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentHashMap rowLocals = composer.getRecomposeScope();
+                        Modifier rowComposed = ComposedModifierKt.materializeModifier(composer, clickableRow);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -548,7 +565,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                         MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
                         BuilderUtils.setIntValue(rowKeyHash, composer, setKeyHash, composer);
                         MiscUtilsKt.setIfChanged(composer, setModifier, rowComposed);
-                        String label = StringResources.stringResource(R.string.appearance_use_black_theme, composer);
+                        String label = StringResources_androidKt.stringResource(R.string.appearance_use_black_theme, composer, 0);
                         TextStyle2 labelStyle = ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).typography.label;
                         TextCompose.Text(label, new TextMotion(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131068);
                         // The switch shows themeState.blackTheme, read from the captured
@@ -556,14 +573,14 @@ public final class ComposeLambda6 implements ComposableFunction {
                         UiHelpers.switchControl(themeState.blackTheme, true, onBlackThemeChange, null, composer, 48, 8);
                         // Closes the row node, then the dark branch group. The column node is
                         // closed after the branch, for both outcomes.
-                        composer.endReplaceableGroup(true);
-                        composer.endReplaceableGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(-436889113);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -573,11 +590,11 @@ public final class ComposeLambda6 implements ComposableFunction {
             // remembered SwitchRunnable of onSelect, mode and scope. Flags are handled as in
             // buildOptionCard.
             case 3: {
-                Callback3 onSelect = (Callback3) first;
+                Function1 onSelect = (Function1) first;
                 ThemeMode mode = (ThemeMode) second;
                 String label = (String) third;
                 ExpandableState scope = (ExpandableState) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 if ((flags & 6) == 0) {
@@ -587,11 +604,11 @@ public final class ComposeLambda6 implements ComposableFunction {
                 boolean compose = (flags & 0x13) != 18;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
-                    ComposableContent2 content = ComposableLambdas.composableLambda(1555783846, new PromptRenderer(label, (byte) 5), composer);
+                if (composer.shouldExecute(compose, skipFlag)) {
+                    Function2 content = ComposableLambdaKt.rememberComposableLambda(1555783846, true, new PromptRenderer(label, (byte) 5), composer, 54);
                     // Rebuilt when onSelect or the mode's ordinal changes, or when scope counts as
                     // changed under the same rules as in buildOptionCard.
-                    boolean changed = composer.changed(onSelect) | composer.changedInt(mode.ordinal())
+                    boolean changed = composer.changed(onSelect) | composer.changed(mode.ordinal())
                             | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(scope));
                     Object cached = composer.rememberedValue();
                     if (changed || cached == EMPTY) {
@@ -599,7 +616,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                         composer.updateRememberedValue(cached);
                     }
 
-                    ComposeUtils.menuItem(content, (Action) cached, null, null, null, false, null, null, composer, 6, 508);
+                    ComposeUtils.menuItem(content, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -611,16 +628,16 @@ public final class ComposeLambda6 implements ComposableFunction {
             // calling onAdd always follow.
             case 4: {
                 List list = (List) third;
-                Action onAdd = (Action) first;
-                Callback3 onRemove = (Callback3) second;
+                Function0 onAdd = (Function0) first;
+                Function1 onRemove = (Function1) second;
                 LayoutScope scope = (LayoutScope) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean compose = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
+                if (composer.shouldExecute(compose, skipFlag)) {
                     // Each outcome opens its own keyed group, so switching between the placeholder
                     // and the column replaces one group with the other.
                     if (list.isEmpty()) {
@@ -628,27 +645,27 @@ public final class ComposeLambda6 implements ComposableFunction {
                         ByteCodec themeKey = ColorScheme2.LocalTheme;
                         TextStyle2 smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.small;
                         TextCompose.Text("No files attached yet.", null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1636794588);
                         Anchor columnPolicy = ArgumentsKt.rowPolicy(new ShapeStyle(8.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
-                        int keyHash = Long.hashCode(composer.compositeKeyHash);
-                        PersistentHashMap locals = composer.currentScope();
-                        Modifier2 composed = EditorUtils.composeModifier(composer, emptyModifier);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        PersistentHashMap locals = composer.getRecomposeScope();
+                        Modifier composed = ComposedModifierKt.materializeModifier(composer, emptyModifier);
                         Defaults3.defaultInstance.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
 
-                        MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
-                        MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setLocals, locals);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer boxedKeyHash = keyHash;
-                        MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setKeyHash, boxedKeyHash);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                         MiscUtilsKt.emitDefault(composer);
-                        MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setModifier, composed);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                         composer.startReplaceableGroup(-950900529);
                         for (AttachmentInfo attachment : (List<AttachmentInfo>) list) {
                             // Each attachment keeps its own DispatchRunnable of onRemove and that
@@ -660,19 +677,19 @@ public final class ComposeLambda6 implements ComposableFunction {
                                 composer.updateRememberedValue(cached);
                             }
 
-                            DevOptionsUi.attachmentRow(attachment, (Action) cached, composer, 0);
+                            DevOptionsUi.attachmentRow(attachment, (Function0) cached, composer, 0);
                         }
                         BuilderUtils.closeGroup(composer, false, true, false);
                     }
 
-                    CursorColumns.Spacer(composer, SizeKt.width(emptyModifier, 12.0F));
-                    Modifier2 buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                    ComposableContent2 buttonContent = ButtonLambdas.addFileContent;
+                    CursorColumns.Spacer(composer, SizeModifiers.width(emptyModifier, 12.0F));
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
+                    Function2 buttonContent = ButtonLambdas.addFileContent;
                     // The button content is created lazily once and kept in the static
                     // ButtonLambdas.addFileContent, shared by all instances after the first use.
                     if (buttonContent == null) {
                         EmptyBodyLambda body = new EmptyBodyLambda((byte) 23);
-                        buttonContent = new ComposableContent2(969558571, false, body);
+                        buttonContent = ComposableLambdaKt.composableLambdaInstance(969558571, false, body);
                         ButtonLambdas.addFileContent = buttonContent;
                     }
 
@@ -692,13 +709,13 @@ public final class ComposeLambda6 implements ComposableFunction {
                 Map changes = (Map) first;
                 Map colors = (Map) second;
                 LazyScope scope = (LazyScope) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean compose = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
+                if (composer.shouldExecute(compose, skipFlag)) {
                     for (BulkTagCoverage coverage : (Iterable<BulkTagCoverage>) coverages) {
                         String tagKey = StringResources.tagLabel(coverage.tag);
                         SelectionChange change = (SelectionChange) changes.get(tagKey);
@@ -721,10 +738,10 @@ public final class ComposeLambda6 implements ComposableFunction {
                             // later content.
                             composer.startReplaceableGroup(-1088464895);
                             color = AppUtils.tagColor(coverage.tag, composer);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceableGroup(-1088466166);
-                            composer.endReplaceableGroup(false);
+                            composer.endReplaceGroup();
                             color = parsedColor.value;
                         }
 
@@ -732,7 +749,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                         // changedInstance(coverage) all run, then changedInt of the change's
                         // ordinal. A change in any of them rebuilds the ActionTask2.
                         boolean inputsChanged = composer.changedInstance(changes) | composer.changed(tagKey) | composer.changedInstance(coverage);
-                        boolean changed = composer.changedInt(change.ordinal()) | inputsChanged;
+                        boolean changed = composer.changed(change.ordinal()) | inputsChanged;
                         Object cached = composer.rememberedValue();
                         if (changed || cached == EMPTY) {
                             // The action captures the changes map itself, together with the
@@ -741,7 +758,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                             composer.updateRememberedValue(cached);
                         }
 
-                        SyncManager.tagRow(coverage, color, change, (Action) cached, composer, 0);
+                        SyncManager.tagRow(coverage, color, change, (Function0) cached, composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -757,12 +774,12 @@ public final class ComposeLambda6 implements ComposableFunction {
                 ExpandableState scope = (ExpandableState) second;
                 StateHolder4 itemsState = (StateHolder4) third;
                 LayoutScope layoutScope = (LayoutScope) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 boolean compose = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
+                if (composer.shouldExecute(compose, skipFlag)) {
                     int index = range.start.index();
                     int end = range.end.index();
 
@@ -787,11 +804,11 @@ public final class ComposeLambda6 implements ComposableFunction {
             // SyncManager.tagEditor.editTag, together with Boolean.TRUE, menuColors, content and
             // onClick. A blank label is reported through Logger2.fail with a fixed message.
             case 7: {
-                SuspendFunction2 labelProvider = (SuspendFunction2) second;
+                Function2 labelProvider = (Function2) second;
                 ComposableFunction content = (ComposableFunction) first;
-                Action onClick = (Action) third;
+                Function0 onClick = (Function0) third;
                 ContextMenuColors menuColors = (ContextMenuColors) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 if ((flags & 6) == 0) {
                     flags |= 2 << (((Composer) rawComposer).changed(menuColors) ? 1 : 0);
@@ -800,10 +817,10 @@ public final class ComposeLambda6 implements ComposableFunction {
                 boolean compose = (flags & 0x13) != 18;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
+                if (composer.shouldExecute(compose, skipFlag)) {
                     String label = (String) labelProvider.invoke(composer, 0);
-                    if (StringUtils.isBlank(label)) {
-                        Logger2.fail("Label must not be blank");
+                    if (StringsKt.isBlank(label)) {
+                        Intrinsics.throwIllegalState("Label must not be blank");
                     }
 
                     // flags << 9 & 0x1c00 moves bits 1 to 3, the menuColors change bits set above,
@@ -821,16 +838,16 @@ public final class ComposeLambda6 implements ComposableFunction {
             case 8: {
                 Granularity granularity = (Granularity) first;
                 MutableState toggleState = (MutableState) second;
-                Callback3 onSelect = (Callback3) third;
+                Function1 onSelect = (Function1) third;
                 ModifierApplier scope = (ModifierApplier) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean compose = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
-                    TextCompose.Text(StringResources.stringResource(granularity.labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(compose, skipFlag)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(granularity.labelRes, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     boolean checked = (Boolean) toggleState.getValue();
                     Object cached = composer.rememberedValue();
                     // As in buildTitleText, only the EMPTY sentinel triggers creation, so the
@@ -840,7 +857,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                         composer.updateRememberedValue(cached);
                     }
 
-                    AppUtils.settingSwitch(checked, (Action) cached, null, null, null, null, ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).colors.accent, 0.0F, ComposableLambdas.composableLambda(-969581246, new ReminderOptionLambda((byte) 1, onSelect, toggleState), composer), composer, 48, 1916);
+                    AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).colors.accent, 0.0F, ComposableLambdaKt.rememberComposableLambda(-969581246, true, new ReminderOptionLambda((byte) 1, onSelect, toggleState), composer, 54), composer, 48, 1916);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -853,7 +870,7 @@ public final class ComposeLambda6 implements ComposableFunction {
             case 9: {
                 Density density = (Density) first;
                 ForwardConverter converter = (ForwardConverter) second;
-                Action radiusProvider = (Action) third;
+                Function0 radiusProvider = (Function0) third;
                 PathWrapper path = (PathWrapper) p1;
                 Fraction2 size = (Fraction2) p2;
                 LayoutDirection direction = (LayoutDirection) p3;
@@ -879,11 +896,11 @@ public final class ComposeLambda6 implements ComposableFunction {
             // Id 10: same shape as id 3, for a ModeEnumB value, with a PromptRenderer label and a
             // remembered SwitchRunnable of onSelect, mode and scope.
             case 10: {
-                Callback3 onSelect = (Callback3) first;
+                Function1 onSelect = (Function1) first;
                 ModeEnumB mode = (ModeEnumB) second;
                 String label = (String) third;
                 ExpandableState scope = (ExpandableState) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 if ((flags & 6) == 0) {
@@ -893,9 +910,9 @@ public final class ComposeLambda6 implements ComposableFunction {
                 boolean compose = (flags & 0x13) != 18;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
-                    ComposableContent2 content = ComposableLambdas.composableLambda(1024580231, new PromptRenderer(label, (byte) 23), composer);
-                    boolean changed = composer.changed(onSelect) | composer.changedInt(mode.ordinal())
+                if (composer.shouldExecute(compose, skipFlag)) {
+                    Function2 content = ComposableLambdaKt.rememberComposableLambda(1024580231, true, new PromptRenderer(label, (byte) 23), composer, 54);
+                    boolean changed = composer.changed(onSelect) | composer.changed(mode.ordinal())
                             | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(scope));
                     Object cached = composer.rememberedValue();
                     if (changed || cached == EMPTY) {
@@ -903,7 +920,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                         composer.updateRememberedValue(cached);
                     }
 
-                    ComposeUtils.menuItem(content, (Action) cached, null, null, null, false, null, null, composer, 6, 508);
+                    ComposeUtils.menuItem(content, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -913,16 +930,16 @@ public final class ComposeLambda6 implements ComposableFunction {
             // callbacks, to ImportSourceTabs and emits nothing else.
             case 11: {
                 GoogleTasksImportUiState state = (GoogleTasksImportUiState) first;
-                Callback3 onSourceSelect = (Callback3) second;
-                Callback3 onSourceChange = (Callback3) third;
+                Function1 onSourceSelect = (Function1) second;
+                Function1 onSourceChange = (Function1) third;
                 ColumnScope2 scope = (ColumnScope2) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean compose = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
+                if (composer.shouldExecute(compose, skipFlag)) {
                     GoogleTasksImportKt.ImportSourceTabs(state.selectedSource, state.sources, onSourceSelect, onSourceChange, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -935,34 +952,34 @@ public final class ComposeLambda6 implements ComposableFunction {
             case 12: {
                 MarkdownBlock block = (MarkdownBlock) first;
                 List list = (List) third;
-                Callback3 onItemClick = (Callback3) second;
+                Function1 onItemClick = (Function1) second;
                 ColumnScope columnScope = (ColumnScope) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 columnScope.getClass();
                 boolean compose = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
-                    Modifier2 modifier = Converters.paddingEachDefault(IdentityModifier.defaultInstance, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+                if (composer.shouldExecute(compose, skipFlag)) {
+                    Modifier modifier = Converters.paddingEachDefault(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
                     Anchor columnPolicy = ArgumentsKt.rowPolicy(new ShapeStyle(12.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    PersistentHashMap locals = composer.currentScope();
-                    Modifier2 composed = EditorUtils.composeModifier(composer, modifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    PersistentHashMap locals = composer.getRecomposeScope();
+                    Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
                     Defaults3.defaultInstance.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
 
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setMeasurePolicy, columnPolicy);
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setLocals, locals);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer boxedKeyHash = keyHash;
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setKeyHash, boxedKeyHash);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
                     MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setModifier, composed);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     String text = block.text;
                     ByteCodec themeKey = ColorScheme2.LocalTheme;
                     // copy$default keeps the body style and replaces only its colour with the
@@ -975,14 +992,14 @@ public final class ComposeLambda6 implements ComposableFunction {
                     // closing call pairs the same way in both cases.
                     if (!list.isEmpty()) {
                         composer.startReplaceableGroup(760251794);
-                        ComposableLambdas.ColumnContainer(null, new ShapeStyle(8.0F, true, new Logger3((byte) 4)), new ShapeStyle(8.0F, true, new Logger3((byte) 4)), null, 0, 0, ComposableLambdas.composableLambda(853253506, new BulletListContent(list, onItemClick, (byte) 0), composer), composer, 1573296, 57);
-                        composer.endReplaceableGroup(false);
+                        ComposableLambdas.ColumnContainer(null, new ShapeStyle(8.0F, true, new Logger3((byte) 4)), new ShapeStyle(8.0F, true, new Logger3((byte) 4)), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(853253506, true, new BulletListContent(list, onItemClick, (byte) 0), composer, 54), composer, 1573296, 57);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(761064800);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -991,11 +1008,11 @@ public final class ComposeLambda6 implements ComposableFunction {
             // Id 13: same shape as id 3, for a ScreenContent value, with a PromptRenderer label
             // and a remembered SelectOptionAction of onSelect, screen and scope.
             case 13: {
-                Callback3 onSelect = (Callback3) first;
+                Function1 onSelect = (Function1) first;
                 ScreenContent screen = (ScreenContent) second;
                 String label = (String) third;
                 ExpandableState scope = (ExpandableState) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 if ((flags & 6) == 0) {
@@ -1005,9 +1022,9 @@ public final class ComposeLambda6 implements ComposableFunction {
                 boolean compose = (flags & 0x13) != 18;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
-                    ComposableContent2 content = ComposableLambdas.composableLambda(-1580568867, new PromptRenderer(label, (byte) 24), composer);
-                    boolean changed = composer.changed(onSelect) | composer.changedInt(screen.ordinal())
+                if (composer.shouldExecute(compose, skipFlag)) {
+                    Function2 content = ComposableLambdaKt.rememberComposableLambda(-1580568867, true, new PromptRenderer(label, (byte) 24), composer, 54);
+                    boolean changed = composer.changed(onSelect) | composer.changed(screen.ordinal())
                             | ((flags & 0xe) == 4 || (flags & 8) != 0 && composer.changedInstance(scope));
                     Object cached = composer.rememberedValue();
                     if (changed || cached == EMPTY) {
@@ -1015,7 +1032,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                         composer.updateRememberedValue(cached);
                     }
 
-                    ComposeUtils.menuItem(content, (Action) cached, null, null, null, false, null, null, composer, 6, 508);
+                    ComposeUtils.menuItem(content, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1029,7 +1046,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                 Context context = (Context) second;
                 Long updatedAt = (Long) third;
                 MeasureScope scope = (MeasureScope) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 if ((flags & 6) == 0) {
@@ -1039,10 +1056,10 @@ public final class ComposeLambda6 implements ComposableFunction {
                 boolean compose = (flags & 0x13) != 18;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
+                if (composer.shouldExecute(compose, skipFlag)) {
                     // Whenever the created text is rebuilt, longValue is called on createdAt, so
                     // createdAt must be non-null then.
-                    boolean createdChanged = composer.changedLong(createdAt) | composer.changed(context);
+                    boolean createdChanged = composer.changed(createdAt) | composer.changed(context);
                     Object createdText = composer.rememberedValue();
                     if (createdChanged || createdText == EMPTY) {
                         Date date = new Date(createdAt.longValue());
@@ -1052,12 +1069,12 @@ public final class ComposeLambda6 implements ComposableFunction {
 
                     // The remembered text is inserted into the options_created format string for
                     // the current composer's resources.
-                    String created = StringResources.stringResourceFormat(R.string.options_created, new Object[]{(String) createdText}, composer);
+                    String created = StringResources_androidKt.stringResource(R.string.options_created, new Object[]{(String) createdText}, composer, 0);
                     // A zero or negative updatedAt is treated like null: only the created row is
                     // shown, full width.
                     if (updatedAt != null && updatedAt > 0L) {
                         composer.startReplaceableGroup(1169659042);
-                        boolean updatedChanged = composer.changedLong(updatedAt) | composer.changed(context);
+                        boolean updatedChanged = composer.changed(updatedAt) | composer.changed(context);
                         Object updatedText = composer.rememberedValue();
                         if (updatedChanged || updatedText == EMPTY) {
                             Date date = new Date(updatedAt.longValue());
@@ -1065,9 +1082,9 @@ public final class ComposeLambda6 implements ComposableFunction {
                             composer.updateRememberedValue(updatedText);
                         }
 
-                        AppUiUtils.createdUpdatedRow(created, StringResources.stringResourceFormat(R.string.options_updated, new Object[]{(String) updatedText}, composer),
+                        AppUiUtils.createdUpdatedRow(created, StringResources_androidKt.stringResource(R.string.options_updated, new Object[]{(String) updatedText}, composer, 0),
                                 MathUtils.compare(scope.maxWidth(), ((Density) composer.consume(LocalLocale.densityKey)).value()) == 2, composer, 0);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceGroup();
                         return unit;
                     }
 
@@ -1075,7 +1092,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                     // two-row branch, so the two layouts are kept apart.
                     composer.startReplaceableGroup(1170873095);
                     AppUiUtils.createdRow(created, SizeKt.fillMaxWidth(emptyModifier, 1.0F), composer, 48);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     return unit;
                 }
 
@@ -1104,33 +1121,33 @@ public final class ComposeLambda6 implements ComposableFunction {
             // emits nothing; for example, count 3 emits items 1, 2 and 3.
             default: {
                 ListState listState = (ListState) first;
-                Callback3 onSelect = (Callback3) second;
-                Callback3 onDismiss = (Callback3) third;
+                Function1 onSelect = (Function1) second;
+                Function1 onDismiss = (Function1) third;
                 LayoutScope scope = (LayoutScope) p1;
-                Composer2 rawComposer = (Composer2) p2;
+                Composer rawComposer = (Composer) p2;
                 int flags = (Integer) p3;
                 scope.getClass();
                 boolean compose = (flags & 0x11) != 16;
                 int skipFlag = flags & 1;
                 Composer composer = (Composer) rawComposer;
-                if (composer.shouldSkip(skipFlag, compose)) {
+                if (composer.shouldExecute(compose, skipFlag)) {
                     byte count = listState.count;
                     int index = 1;
                     // The loop tests index == count after handling an item, so index never goes
                     // past count.
                     if (1 <= count) {
                         while (true) {
-                            ComposableContent2 content = ComposableLambdas.composableLambda(1496829005, new BadgeContent(index, (byte) 9), composer);
+                            Function2 content = ComposableLambdaKt.rememberComposableLambda(1496829005, true, new BadgeContent(index, (byte) 9), composer, 54);
                             // Keyed on both callbacks and the number. Each iteration makes its own
                             // rememberedValue call, so each number keeps its own action.
-                            boolean changed = composer.changed(onSelect) | composer.changedInt(index) | composer.changed(onDismiss);
+                            boolean changed = composer.changed(onSelect) | composer.changed(index) | composer.changed(onDismiss);
                             Object cached = composer.rememberedValue();
                             if (changed || cached == EMPTY) {
                                 cached = new ResetImportFlagAction(onSelect, index, onDismiss, (byte) 3);
                                 composer.updateRememberedValue(cached);
                             }
 
-                            ComposeUtils.menuItem(content, (Action) cached, null, null, null, false, null, null, composer, 6, 508);
+                            ComposeUtils.menuItem(content, (Function0) cached, null, null, null, false, null, null, composer, 6, 508);
                             if (index == count) {
                                 break;
                             }

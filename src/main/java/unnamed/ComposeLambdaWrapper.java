@@ -9,6 +9,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.Shapes;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Build;
@@ -19,6 +30,9 @@ import dev.bravivo.remember.gh.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable three-argument lambda whose body is chosen by {@link #kind}; the four captured
@@ -73,33 +87,33 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
         RouteKey target = (RouteKey) this.captured1;
         ItemAction action = (ItemAction) captured2;
         String label = (String) this.captured3;
-        BiCallback content = (BiCallback) receiver;
-        ComposerHandle handle = (ComposerHandle) composerObject;
+        Function2 content = (Function2) receiver;
+        Composer handle = (Composer) composerObject;
         int flags = (Integer) flagsObject;
         // The values 2 and 4 in flags describe the receiver. When both are clear the caller gave
         // no answer, so the composer compares the content instance and merges 2 << 1 = 4 on a
         // change, or 2 << 0 = 2 when it is unchanged.
         if ((flags & 6) == 0) {
-            flags |= 2 << (((ComposerRuntime) handle).changedInstance(content) ? 1 : 0);
+            flags |= 2 << (((Composer) handle).changedInstance(content) ? 1 : 0);
         }
         // Masking with 0x13 keeps the force value 1 together with 2 and 16. Only the exact result
         // 18 (receiver unchanged, 16 set, no force) lets shouldExecute skip. Example: flags 18
         // gives false; flags 20 gives 20 & 19 = 16, so the body must run.
         boolean shouldRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        ComposerRuntime composer = (ComposerRuntime) handle;
+        Composer composer = (Composer) handle;
         // The else branch calls skipToGroupEnd instead of composing, the same split every body in
         // this class uses.
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             // selected sets the starting alpha and scale, keys both launched effects and feeds the
             // semantics.
-            boolean selected = ComposeUtils.areEqual(current, target);
+            boolean selected = Intrinsics.areEqual(current, target);
             MotionSpec alphaSpec = MotionSpecs.spec(2, composer);
             // The bitwise | evaluates every changed call on each pass, so the number and order of
             // composer calls stay the same whether or not an earlier check reported a change.
             boolean callbackChanged = composer.changed(current) | composer.changedInstance(action);
             Object callbackValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerCompanion.EMPTY;
+            EmptySentinel empty = Composer.Companion.getEmpty();
             // rememberedValue returns ComposerCompanion.EMPTY for a slot that was never written.
             // The route callback is built on first composition, or again when current or action
             // changed; otherwise the stored instance is reused. Successive rememberedValue calls
@@ -123,14 +137,14 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             Boolean alphaKey = selected;
             // The alpha effect captures the route callback, the spec, the selection and the
             // animatable, so a change in any of them rebuilds it.
-            boolean alphaChanged = composer.changedInstance(alpha) | composer.changedBoolean(selected)
+            boolean alphaChanged = composer.changedInstance(alpha) | composer.changed(selected)
                     | composer.changedInstance(alphaSpec) | composer.changed(routeCallback);
             Object alphaEffect = composer.rememberedValue();
             if (alphaChanged || alphaEffect == empty) {
                 alphaEffect = new AlphaAnimationEffect(routeCallback, alphaSpec, selected, alpha, null, (byte) 5);
                 composer.updateRememberedValue(alphaEffect);
             }
-            Effects.launchedEffect(composer, (BiCallback) alphaEffect, alphaKey);
+            Effects.launchedEffect(composer, (Function2) alphaEffect, alphaKey);
             AnimationState alphaState = alpha.state;
             // A separate spec is fetched for the scale animation.
             MotionSpec scaleSpec = MotionSpecs.spec(3, composer);
@@ -144,14 +158,14 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             FloatAnimatable scale = (FloatAnimatable) scaleValue;
             Boolean scaleKey = selected;
             // The scale effect does not capture the route callback, so its rebuild check omits it.
-            boolean scaleChanged = composer.changedInstance(scale) | composer.changedBoolean(selected)
+            boolean scaleChanged = composer.changedInstance(scale) | composer.changed(selected)
                     | composer.changedInstance(scaleSpec);
             Object scaleEffect = composer.rememberedValue();
             if (scaleChanged || scaleEffect == empty) {
                 scaleEffect = new ScaleAnimationEffect(scale, scaleSpec, selected, null, (byte) 8);
                 composer.updateRememberedValue(scaleEffect);
             }
-            Effects.launchedEffect(composer, (BiCallback) scaleEffect, scaleKey);
+            Effects.launchedEffect(composer, (Function2) scaleEffect, scaleKey);
             AnimationState scaleState = scale.state;
             // Both axes read the same animated value, so the item scales uniformly. Alpha is read
             // from its own animatable's state.
@@ -160,54 +174,54 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
             float alphaNow = ((Number) alphaState.value.getValue()).floatValue();
             // The layer takes the current scale and alpha values; the two zeros that follow are
             // passed unchanged.
-            UiModifier layered = LayerModifiers.graphicsLayer(ModifierRoot.INSTANCE, scaleX, scaleY, alphaNow, 0.0F,
+            Modifier layered = LayerModifiers.graphicsLayer(ModifierRoot.INSTANCE, scaleX, scaleY, alphaNow, 0.0F,
                     0.0F, null, false, 1048568);
             // SemanticsAction captures the label, the route and the selection, so a change in any
             // of them rebuilds it.
-            boolean semanticsChanged = composer.changedBoolean(selected) | composer.changed(current)
+            boolean semanticsChanged = composer.changed(selected) | composer.changed(current)
                     | composer.changed(label);
             Object semanticsValue = composer.rememberedValue();
             if (semanticsChanged || semanticsValue == empty) {
                 semanticsValue = new SemanticsAction((byte) 5, label, current, selected);
                 composer.updateRememberedValue(semanticsValue);
             }
-            UiModifier withSemantics = Semantics.semantics(layered, false, (ValueCallback) semanticsValue);
+            Modifier withSemantics = Semantics.semantics(layered, false, (Function1) semanticsValue);
             // From here to end(true) is the node-emission sequence also used by kinds 4, 6 and 8.
             // It gathers a measure policy, the compound key hash, the current locals and the
             // materialized modifier, then opens a reusable node.
             LayoutPolicy policy = BoxLayouts.measurePolicy(LayoutConstants.TOP_START, false);
             // Long.hashCode folds the 64-bit key into an int by XOR of its high and low halves.
             // For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValueMap locals = composer.currentLocals();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, withSemantics);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, withSemantics);
             UiNode.COMPANION.getClass();
             composer.startReusableNode();
             // While inserting, a fresh layout node is created from LAYOUT_NODE; otherwise the node
             // already at this position is reused.
-            if (composer.inserting) {
-                composer.createNode(NodeFactories.LAYOUT_NODE);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
             // Policy, locals and key hash are set before refreshNode and the modifier after it,
             // the same order the other node-emitting bodies here follow.
-            NodeUpdater.set(composer, LayoutConstants.SET_MEASURE_POLICY, policy);
-            NodeUpdater.set(composer, LayoutConstants.SET_LOCALS, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, LayoutConstants.SET_KEY_HASH, keyHashValue);
-            NodeUpdater.refreshNode(composer);
-            NodeUpdater.set(composer, LayoutConstants.SET_MODIFIER, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // flags & 0xe passes only the receiver's change values 2, 4 and 8 to the content,
             // dropping force and 16.
             content.invoke(composer, flags & 0xe);
             // end(true) closes the reusable node that startReusableNode opened.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // Returned on both the execute and the skip path.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -219,11 +233,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flagsObject) {
         byte kind = this.kind;
-        NodeConstructor nodeFactory = NodeFactories.LAYOUT_NODE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ModifierRoot root = ModifierRoot.INSTANCE;
-        EmptySentinel empty = ComposerCompanion.EMPTY;
+        EmptySentinel empty = Composer.Companion.getEmpty();
         Object captured2 = this.captured2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object captured3 = this.captured3;
         Object captured1 = this.captured1;
         Object captured = this.captured;
@@ -236,23 +250,23 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     // modifier, captured2 the layout content and captured3 the state handed to the
                     // factory.
                     PrefetchState prefetchState = (PrefetchState) captured;
-                    UiModifier modifier = (UiModifier) captured1;
+                    Modifier modifier = (Modifier) captured1;
                     LayoutContent layoutContent = (LayoutContent) captured2;
                     MutableValueState state = (MutableValueState) captured3;
                     SaveableStateHolder holder = (SaveableStateHolder) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // Here the value 8 chooses the comparison: when 8 is clear, changed compares
                     // the holder; when 8 is set, changedInstance is used. Either way a change
                     // merges 4 and no change merges 2.
                     if ((flags & 6) == 0) {
-                        flags |= 2 << ((flags & 8) == 0 ? ((ComposerRuntime) handle).changed(holder) ? 1 : 0
-                                : ((ComposerRuntime) handle).changedInstance(holder) ? 1 : 0);
+                        flags |= 2 << ((flags & 8) == 0 ? ((Composer) handle).changed(holder) ? 1 : 0
+                                : ((Composer) handle).changedInstance(holder) ? 1 : 0);
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The factory is remembered with no keys, so it keeps the holder and state
                         // seen on the first composition of this slot for as long as the slot
                         // lives.
@@ -296,7 +310,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                                     composer.updateRememberedValue(schedulerValue);
                                 }
                                 scheduler = (ImmediateScheduler) schedulerValue;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1345729441);
                                 // Otherwise the current View comes from LOCAL_VIEW, and the
@@ -324,11 +338,11 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                                     composer.updateRememberedValue(schedulerValue);
                                 }
                                 scheduler = (TaskScheduler) schedulerValue;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the scheduler group keyed 887527095. The group keyed
                             // 1743490539 stays open until after prefetchEffect.
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // The effect is rebuilt when prefetchState changes by equality or when
                             // the factory, subcompose state or scheduler changes by instance.
                             boolean effectChanged = composer.changed(prefetchState) | composer.changedInstance(factory)
@@ -350,16 +364,16 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                             // prefetchEffect receives the effect together with the four inputs it
                             // was built from.
                             Effects.prefetchEffect(prefetchState, factory, subcomposeState, scheduler,
-                                    (ValueCallback) effect, composer);
-                            composer.end(false);
+                                    (Function1) effect, composer);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1744076749);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         // A PrefetchElement is chained onto the caller's modifier only when
                         // prefetching is on; if then returned null, the original modifier is kept.
                         if (prefetchState != null) {
-                            UiModifier withPrefetch = modifier.then(new PrefetchElement(prefetchState));
+                            Modifier withPrefetch = modifier.then(new PrefetchElement(prefetchState));
                             if (withPrefetch != null) {
                                 modifier = withPrefetch;
                             }
@@ -375,7 +389,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                         // The layout receives the shared subcompose state, the modifier (extended
                         // for prefetch when on) and the measure lambda. The break leads to the
                         // return of unit after the switch.
-                        LayoutComposables.subcomposeLayout(subcomposeState, modifier, (BiCallback) measureLambda,
+                        LayoutComposables.subcomposeLayout(subcomposeState, modifier, (Function2) measureLambda,
                                 composer, 8);
                         break;
                     }
@@ -391,16 +405,16 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     EntryHolder entryHolder = (EntryHolder) captured2;
                     ComposableBlock block = (ComposableBlock) captured3;
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if ((flags & 6) == 0) {
-                        flags |= 2 << ((flags & 8) == 0 ? ((ComposerRuntime) handle).changed(scope) ? 1 : 0
-                                : ((ComposerRuntime) handle).changedInstance(scope) ? 1 : 0);
+                        flags |= 2 << ((flags & 8) == 0 ? ((Composer) handle).changed(scope) ? 1 : 0
+                                : ((Composer) handle).changedInstance(scope) ? 1 : 0);
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The dispose lambda captures host, key and entry holder, so a change in
                         // any of them rebuilds it.
                         boolean changed = composer.changed(host) | composer.changedInstance(captured)
@@ -413,7 +427,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                         // bindEffect ties the dispose lambda to the scope and key. The transition
                         // is then put into entryHolder.entries on every execution, not only when
                         // the effect is rebuilt.
-                        Effects.bindEffect(scope, captured, (ValueCallback) disposeValue, composer);
+                        Effects.bindEffect(scope, captured, (Function1) disposeValue, composer);
                         EntryMap entries = entryHolder.entries;
                         // getClass throws NullPointerException for a null scope before the cast,
                         // and any scope that is not a VisibilityScopeImpl fails that cast.
@@ -442,7 +456,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     Navigator navigator = (Navigator) captured2;
                     ScreenState screenState = (ScreenState) captured3;
                     SectionKind section = (SectionKind) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // getClass throws NullPointerException for a null section before its ordinal
                     // is read.
@@ -451,16 +465,16 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                         // The enum receiver is compared through its ordinal with changedInt,
                         // merging 4 when the ordinal changed and 2 otherwise.
                         int ordinal = section.ordinal();
-                        flags |= 2 << (((ComposerRuntime) handle).changedInt(ordinal) ? 1 : 0);
+                        flags |= 2 << (((Composer) handle).changed(ordinal) ? 1 : 0);
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The content lambda is remembered under a fixed key. flags & 0xe forwards
                         // the section's change values, and 0xc00 is merged in alongside them.
-                        Sections.enumSection(section, null, null, ComposableLambdas.remember(-538037658,
-                                new ScreenContentLambda(model, context, navigator, screenState, (byte) 12), composer),
+                        Sections.enumSection(section, null, null, ComposableLambdaKt.rememberComposableLambda(-538037658, true,
+                                new ScreenContentLambda(model, context, navigator, screenState, (byte) 12), composer, 54),
                                 composer, flags & 0xe | 0xc00, 6);
                         return unit;
                     }
@@ -474,9 +488,9 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     List list = (List) captured;
                     Set set = (Set) captured1;
                     Resources resources = (Resources) captured2;
-                    BiCallback callback = (BiCallback) captured3;
+                    Function2 callback = (Function2) captured3;
                     ColumnArea column = (ColumnArea) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     column.getClass();
                     // Bodies that never merge receiver bits use mask 0x11, which checks only force
@@ -484,31 +498,31 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     // flags 16 may skip; flags 17 forces execution.
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The empty and non-empty branches open replace groups under different
                         // keys, and each closes its own group before returning.
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(-1112753025);
-                            String text = TextResources.string(R.string.device_pairing_sessions_empty, composer);
+                            String text = StringResources_androidKt.stringResource(R.string.device_pairing_sessions_empty, composer, 0);
                             LocalKey themeKey = ThemeLocals.THEME;
                             // Caption style and secondary text color both come from the theme
                             // local, which is consumed once for each.
                             TextStyling style = ((ThemeData) composer.consume(themeKey)).typography.caption;
                             long color = ((ThemeData) composer.consume(themeKey)).colors.secondaryText;
-                            TextComposables.text(text, Paddings.paddingDefaults(root, 0.0F, 8.0F, 1), color, null, 0L,
+                            TextCompose.Text(text, Paddings.paddingDefaults(root, 0.0F, 8.0F, 1), color, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                     131064);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             return unit;
                         }
                         composer.startReplaceGroup(-1112421077);
                         // The non-empty content lambda is remembered under a fixed key while
                         // capturing all four values.
-                        Sections.sectionColumn(null, ComposableLambdas.remember(-806729300,
-                                new ScreenContentLambda(list, set, resources, callback, (byte) 14), composer),
+                        Sections.sectionColumn(null, ComposableLambdaKt.rememberComposableLambda(-806729300, true,
+                                new ScreenContentLambda(list, set, resources, callback, (byte) 14), composer, 54),
                                 composer, 48, 1);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -524,22 +538,22 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     MutableValueState firstState = (MutableValueState) captured1;
                     MutableValueState secondState = (MutableValueState) captured2;
                     ListItemScope itemScope = (ListItemScope) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // getClass throws NullPointerException for a null item scope before it is
                     // compared.
                     itemScope.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= 2 << (((ComposerRuntime) handle).changed(itemScope) ? 1 : 0);
+                        flags |= 2 << (((Composer) handle).changed(itemScope) ? 1 : 0);
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         VerticalAlign verticalAlign = LayoutConstants.CENTER_VERTICALLY;
-                        UiModifier fullWidth = Sizes.fillMaxWidth(root, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                         LocalKey themeKey = ThemeLocals.THEME;
-                        UiModifier decorated = ListItemScope.decorate(itemScope, fullWidth,
+                        Modifier decorated = ListItemScope.decorate(itemScope, fullWidth,
                                 Material.clipShape(((ThemeData) composer.consume(themeKey)).shapes.medium(), composer),
                                 5);
                         // Only editor and state are checked. firstState and secondState are
@@ -551,40 +565,40 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                             clickValue = new StateActionLambda(editor, firstState, secondState, state, (byte) 13);
                             composer.updateRememberedValue(clickValue);
                         }
-                        UiModifier padded = Paddings.paddingDefaults(Clickables.clickable(decorated, false, null, null,
+                        Modifier padded = Paddings.paddingDefaults(Clickables.clickable(decorated, false, null, null,
                                 null, null, (Callback) clickValue, 31), 0.0F, 14.0F, 1);
                         // Children are laid out in a row from START and centered vertically.
                         RowColumnPolicy policy = RowLayouts.measurePolicy(Arrangements.START, verticalAlign, composer,
                                 48);
                         // Node emission follows the same sequence as composeBody, here with the
                         // row policy and the padded, clickable modifier.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, LayoutConstants.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set(composer, LayoutConstants.SET_LOCALS, locals);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, LayoutConstants.SET_KEY_HASH, keyHashValue);
-                        NodeUpdater.refreshNode(composer);
-                        NodeUpdater.set(composer, LayoutConstants.SET_MODIFIER, materialized);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        MiscUtilsKt.emitDefault(composer);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Icons.icon("add", null, 24.0F, ((ThemeData) composer.consume(themeKey)).colors.primary, null,
                                 FontWeights.DEFAULT, false, false, 0.0F, composer, 196998, 978);
-                        Spacers.spacer(composer, Sizes.width(root, 12.0F));
-                        String text = TextResources.string(R.string.edit_list_add_item, composer);
+                        Spacers.spacer(composer, SizeModifiers.width(root, 12.0F));
+                        String text = StringResources_androidKt.stringResource(R.string.edit_list_add_item, composer, 0);
                         TextStyling style = ((ThemeData) composer.consume(themeKey)).typography.label;
-                        TextComposables.text(text, null, ((ThemeData) composer.consume(themeKey)).colors.primary, null,
-                                0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                        TextCompose.Text(text, null, ((ThemeData) composer.consume(themeKey)).colors.primary, null,
+                                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 131066);
                         // end(true) closes the row node after the icon, spacer and text have been
                         // emitted into it.
-                        composer.end(true);
+                        composer.endNode();
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -599,26 +613,26 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     Callback thirdAction = (Callback) captured2;
                     Callback fourthAction = (Callback) captured3;
                     ColumnArea column = (ColumnArea) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     column.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The text and icon blocks take no per-instance values, so each is built
                         // on first use, stored in a static field of MenuLambdas and reused by
                         // every later instance and composition.
                         ComposableBlock firstText = MenuLambdas.firstText;
                         if (firstText == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 4);
-                            firstText = new ComposableBlock(-32135263, false, lambda);
+                            firstText = ComposableLambdaKt.composableLambdaInstance(-32135263, false, lambda);
                             MenuLambdas.firstText = firstText;
                         }
                         ComposableBlock firstIcon = MenuLambdas.firstIcon;
                         if (firstIcon == null) {
                             MenuIconLambda lambda = new MenuIconLambda((byte) 24);
-                            firstIcon = new ComposableBlock(202228004, false, lambda);
+                            firstIcon = ComposableLambdaKt.composableLambdaInstance(202228004, false, lambda);
                             MenuLambdas.firstIcon = firstIcon;
                         }
                         // All four menuItem calls pass the same trailing arguments, so the items
@@ -628,13 +642,13 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                         ComposableBlock secondText = MenuLambdas.secondText;
                         if (secondText == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 3);
-                            secondText = new ComposableBlock(-770205288, false, lambda);
+                            secondText = ComposableLambdaKt.composableLambdaInstance(-770205288, false, lambda);
                             MenuLambdas.secondText = secondText;
                         }
                         ComposableBlock secondIcon = MenuLambdas.secondIcon;
                         if (secondIcon == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 7);
-                            secondIcon = new ComposableBlock(1114594907, false, lambda);
+                            secondIcon = ComposableLambdaKt.composableLambdaInstance(1114594907, false, lambda);
                             MenuLambdas.secondIcon = secondIcon;
                         }
                         Material.menuItem(secondText, secondAction, null, secondIcon, null, false, null, null,
@@ -642,13 +656,13 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                         ComposableBlock thirdText = MenuLambdas.thirdText;
                         if (thirdText == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 2);
-                            thirdText = new ComposableBlock(702073305, false, lambda);
+                            thirdText = ComposableLambdaKt.composableLambdaInstance(702073305, false, lambda);
                             MenuLambdas.thirdText = thirdText;
                         }
                         ComposableBlock thirdIcon = MenuLambdas.thirdIcon;
                         if (thirdIcon == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 1);
-                            thirdIcon = new ComposableBlock(-1708093796, false, lambda);
+                            thirdIcon = ComposableLambdaKt.composableLambdaInstance(-1708093796, false, lambda);
                             MenuLambdas.thirdIcon = thirdIcon;
                         }
                         Material.menuItem(thirdText, thirdAction, null, thirdIcon, null, false, null, null, composer,
@@ -656,13 +670,13 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                         ComposableBlock fourthText = MenuLambdas.fourthText;
                         if (fourthText == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 5);
-                            fourthText = new ComposableBlock(-2120615398, false, lambda);
+                            fourthText = ComposableLambdaKt.composableLambdaInstance(-2120615398, false, lambda);
                             MenuLambdas.fourthText = fourthText;
                         }
                         ComposableBlock fourthIcon = MenuLambdas.fourthIcon;
                         if (fourthIcon == null) {
                             MenuTextLambda lambda = new MenuTextLambda((byte) 0);
-                            fourthIcon = new ComposableBlock(-235815203, false, lambda);
+                            fourthIcon = ComposableLambdaKt.composableLambdaInstance(-235815203, false, lambda);
                             MenuLambdas.fourthIcon = fourthIcon;
                         }
                         Material.menuItem(fourthText, fourthAction, null, fourthIcon, null, false, null, null,
@@ -680,36 +694,36 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     EntryGroup group = (EntryGroup) captured;
                     Set selectedIds = (Set) captured1;
                     Set highlightedIds = (Set) captured2;
-                    ValueCallback onToggle = (ValueCallback) captured3;
+                    Function1 onToggle = (Function1) captured3;
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        UiModifier padded = Paddings.paddingSides(ModifierRoot.INSTANCE, 16.0F, 8.0F, 0.0F, 0.0F, 12);
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        Modifier padded = SizeModifiers.padding(ModifierRoot.INSTANCE, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                         // Children are spaced 4 apart and aligned to START.
                         RowColumnPolicy policy = ColumnLayouts.measurePolicy(
                                 new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 4)), LayoutConstants.START,
                                 composer, 6);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, LayoutConstants.SET_MEASURE_POLICY, policy);
-                        NodeUpdater.set(composer, LayoutConstants.SET_LOCALS, locals);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdater.set(composer, LayoutConstants.SET_KEY_HASH, keyHashValue);
-                        NodeUpdater.refreshNode(composer);
-                        NodeUpdater.set(composer, LayoutConstants.SET_MODIFIER, materialized);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                        MiscUtilsKt.emitDefault(composer);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The loop runs inside its own replace group, whose end(false) comes
                         // before the column node's end(true).
                         composer.startReplaceGroup(-1740579395);
@@ -731,8 +745,8 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                             boolean assertionsOff = TagEntry.$assertionsOff;
                             EntryRows.tagRow(entry, selected, highlighted, onClick, composer, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -745,16 +759,16 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     DetailState detail = (DetailState) captured;
                     MutableValueState state = (MutableValueState) captured3;
                     Callback onDismiss = (Callback) captured1;
-                    ValueCallback onAction = (ValueCallback) captured2;
+                    Function1 onAction = (Function1) captured2;
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        UiModifier padded = Paddings.padding(root, 16.0F, 0.0F);
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        Modifier padded = SizeModifiers.padding(root, 16.0F, 0.0F);
                         boolean enabled = detail.enabled;
                         // The dismiss lambda captures onDismiss and state and is rebuilt when
                         // either changes.
@@ -815,45 +829,45 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                 {
                     // The setters are hoisted because both the row node and every option's box
                     // node use them.
-                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-                    NodeSetter setLocals = LayoutConstants.SET_LOCALS;
-                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Kind 8: a padded row of reaction buttons, one per ReactionOption in the
                     // captured ArrayList. Each is a 44-size circle with click and long-click
                     // lambdas and a 30 sp label.
                     ArrayList list = (ArrayList) captured;
                     MutableValueState state = (MutableValueState) captured3;
-                    ValueCallback onSelect = (ValueCallback) captured1;
-                    BiCallback onLongSelect = (BiCallback) captured2;
+                    Function1 onSelect = (Function1) captured1;
+                    Function2 onLongSelect = (Function2) captured2;
                     ColumnArea column = (ColumnArea) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     column.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
-                        UiModifier padded = Paddings.padding(root, 4.0F, 2.0F);
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
+                        Modifier padded = SizeModifiers.padding(root, 4.0F, 2.0F);
                         RowColumnPolicy policy = RowLayouts.measurePolicy(
                                 new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 4)),
                                 LayoutConstants.CENTER_VERTICALLY, composer, 54);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValueMap locals = composer.currentLocals();
-                        UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
                         UiNode.COMPANION.getClass();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setMeasurePolicy, policy);
-                        NodeUpdater.set(composer, setLocals, locals);
+                        MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, policy);
+                        MiscUtilsKt.setIfChanged(composer, setLocals, locals);
                         // Here the key hash goes through NodeKeys.setKeyHash, and no separate
                         // refreshNode call precedes the modifier setter.
                         NodeKeys.setKeyHash(keyHash, composer, setKeyHash, composer);
-                        NodeUpdater.set(composer, setModifier, materialized);
+                        MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
                         composer.startReplaceGroup(1828126595);
                         // size is read once, so the list has to stay the same length while this
                         // loop runs, or get throws IndexOutOfBoundsException. An empty list still
@@ -864,7 +878,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                             Object element = list.get(index);
                             index++;
                             ReactionOption option = (ReactionOption) element;
-                            UiModifier clipped = Clipping.clip(Sizes.size(root, 44.0F), Shapes.CIRCLE);
+                            Modifier clipped = Clipping.clip(SizeModifiers.size(root, 44.0F), Shapes.CIRCLE);
                             // The click lambda captures onSelect, the option and state; the
                             // long-click lambda captures onLongSelect with the same option and
                             // state. Each is rebuilt when one of its own inputs changes.
@@ -883,39 +897,39 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                                 longClickValue = new OptionLambda(onLongSelect, option, state, (byte) 8);
                                 composer.updateRememberedValue(longClickValue);
                             }
-                            UiModifier clickable = Clickables.combinedClickable(clipped, onClick,
+                            Modifier clickable = Clickables.combinedClickable(clipped, onClick,
                                     (Callback) longClickValue, null, null, null, null, 252);
                             // Each option gets its own box node, centered, with the clipped
                             // clickable modifier. Its end(true) closes it before the next
                             // iteration starts.
                             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(LayoutConstants.CENTER, false);
-                            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValueMap boxLocals = composer.currentLocals();
-                            UiModifier boxModifier = ModifierMaterializer.materialize(composer, clickable);
+                            int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, clickable);
                             UiNode.COMPANION.getClass();
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                            NodeUpdater.set(composer, setLocals, boxLocals);
+                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+                            MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
                             NodeKeys.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, boxModifier);
+                            MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
                             // The label uses the theme body style, copied with its size set to
                             // TextUnits.sp(30).
-                            TextComposables.text(option.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0,
+                            TextCompose.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
                                     TextStyling.copy(((ThemeData) composer.consume(ThemeLocals.THEME)).typography.body,
                                             0L, TextUnits.sp(30), null, null, null, 0L, null, 0L, null, null, 0,
                                             16777213),
                                     composer, 0, 0, 131070);
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // Closes the loop's replace group first, then the row node.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -927,16 +941,16 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     // captured current mode.
                     DisplayMode current = (DisplayMode) captured;
                     SettingsStore store = (SettingsStore) captured1;
-                    ValueCallback onSelect = (ValueCallback) captured2;
+                    Function1 onSelect = (Function1) captured2;
                     MutableValueState state = (MutableValueState) captured3;
                     ColumnArea column = (ColumnArea) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     column.getClass();
                     boolean shouldRun = (flags & 0x11) != 16;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Every DisplayMode in ENTRIES is iterated. Since DisplayMode is an enum,
                         // the == test is identity of constants.
                         for (DisplayMode mode : (Iterable<DisplayMode>) DisplayMode.ENTRIES) {
@@ -944,7 +958,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                             // The click lambda captures onSelect, the mode, store and state, and
                             // the mode is compared by its ordinal.
                             boolean changed = composer.changed(store) | composer.changed(onSelect)
-                                    | composer.changedInt(mode.ordinal()) | composer.changed(state);
+                                    | composer.changed(mode.ordinal()) | composer.changed(state);
                             Object clickValue = composer.rememberedValue();
                             if (changed || clickValue == empty) {
                                 clickValue = new StateActionLambda(onSelect, mode, store, state, (byte) 20);
@@ -953,10 +967,10 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                             // Both composable blocks are remembered under fixed keys: the first
                             // captures mode and current, the second only mode.
                             ComposeUtils.selectableItem(selected, (Callback) clickValue,
-                                    ComposableLambdas.remember(-1633200886,
-                                            new PairCaptureLambda(mode, current, (byte) 20), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-1633200886, true,
+                                            new PairCaptureLambda(mode, current, (byte) 20), composer, 54),
                                     null, false,
-                                    ComposableLambdas.remember(903338637, new ModeLabelLambda(mode, (byte) 4), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(903338637, true, new ModeLabelLambda(mode, (byte) 4), composer, 54),
                                     false, null, composer, 196992);
                         }
                         // The break leads to the return of unit after the switch.
@@ -970,25 +984,25 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     // Kind 10: places block, wrapped with modifier and the scope, into shared
                     // content named after the entry's key. captured2 is not read in this case.
                     SharedElementEntry entry = (SharedElementEntry) captured;
-                    UiModifier modifier = (UiModifier) captured1;
+                    Modifier modifier = (Modifier) captured1;
                     ComposableBlock block = (ComposableBlock) captured3;
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     if ((flags & 6) == 0) {
-                        flags |= 2 << ((flags & 8) == 0 ? ((ComposerRuntime) handle).changed(scope) ? 1 : 0
-                                : ((ComposerRuntime) handle).changedInstance(scope) ? 1 : 0);
+                        flags |= 2 << ((flags & 8) == 0 ? ((Composer) handle).changed(scope) ? 1 : 0
+                                : ((Composer) handle).changedInstance(scope) ? 1 : 0);
                     }
                     // The mask test is the same as in the other bodies, with the constant false
                     // written out for the skip case.
                     boolean shouldRun = (flags & 0x13) != 18 ? true : falseFlag;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The entry key is turned into a string with toString, so a null key
                         // throws NullPointerException here.
-                        entry.host.scope().content(entry.key.toString(), ComposableLambdas.remember(705959895,
-                                new SharedContentLambda(modifier, block, scope, (byte) 24), composer), composer, 48);
+                        entry.host.scope().content(entry.key.toString(), ComposableLambdaKt.rememberComposableLambda(705959895, true,
+                                new SharedContentLambda(modifier, block, scope, (byte) 24), composer, 54), composer, 48);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -1000,16 +1014,16 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     // scope is only null-checked.
                     List list = (List) captured;
                     ListConfig config = (ListConfig) captured1;
-                    ValueCallback onClick = (ValueCallback) captured2;
-                    ValueCallback onLongClick = (ValueCallback) captured3;
+                    Function1 onClick = (Function1) captured2;
+                    Function1 onLongClick = (Function1) captured3;
                     VisibilityScope scope = (VisibilityScope) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     scope.getClass();
                     boolean shouldRun = (flags & 0x11) != 16 ? true : falseFlag;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // The incoming flags are not forwarded; itemList receives 0.
                         ListScreens.itemList(list, config, onClick, onLongClick, composer, 0);
                         return unit;
@@ -1030,17 +1044,17 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                     MotionSpec fadeOutSpec = (MotionSpec) captured2;
                     ReadableState visibleState = (MutableValueState) captured3;
                     AnimatedScopeHost host = (AnimatedScopeHost) receiver;
-                    ComposerHandle handle = (ComposerHandle) composerObject;
+                    Composer handle = (Composer) composerObject;
                     int flags = (Integer) flagsObject;
                     // getClass throws NullPointerException for a null host before it is compared.
                     host.getClass();
                     if ((flags & 6) == 0) {
-                        flags |= 2 << (((ComposerRuntime) handle).changed(host) ? 1 : 0);
+                        flags |= 2 << (((Composer) handle).changed(host) ? 1 : 0);
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
                     int forceFlag = flags & 1;
-                    ComposerRuntime composer = (ComposerRuntime) handle;
-                    if (composer.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer = (Composer) handle;
+                    if (composer.shouldExecute(shouldRun, forceFlag)) {
                         // Unboxing throws NullPointerException if the state holds null rather than
                         // a Boolean.
                         boolean visible = (Boolean) visibleState.getValue();
@@ -1055,7 +1069,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                         ComposableBlock content = AnimatedLambdas.content;
                         if (content == null) {
                             VisibilityContentLambda lambda = new VisibilityContentLambda((byte) 25);
-                            content = new ComposableBlock(1168787171, false, lambda);
+                            content = ComposableLambdaKt.composableLambdaInstance(1168787171, false, lambda);
                             AnimatedLambdas.content = content;
                         }
                         // flags & 0xe forwards the host's change values, and 0x180000 is merged in

@@ -1,8 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.materialkolor.ktx.ColorKt;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Each instance works as a three-argument composable or measure lambda. The measure bodies (0 to
@@ -33,7 +44,7 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 Constraints constraints = (Constraints) obj3;
                 int padding = measureScope.roundToPx(10.0f);
                 Placeable placeable = measurable.measure(ConstraintsFactory.offset(padding * 2, 0, constraints.value));
-                return measureScope.layout(placeable.width - (padding * 2), placeable.height, Modifier2.INSTANCE, new OffsetLambda(placeable, padding, (byte) 0));
+                return measureScope.layout(placeable.width - (padding * 2), placeable.height, Modifier.INSTANCE, new OffsetLambda(placeable, padding, (byte) 0));
             }
             // Same as case 0 on the vertical axis. The height passed to layout is the child's
             // height minus twice the padding, and the width is kept as measured.
@@ -43,7 +54,7 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 Constraints constraints = (Constraints) obj3;
                 int padding = measureScope.roundToPx(10.0f);
                 Placeable placeable = measurable.measure(ConstraintsFactory.offset(0, padding * 2, constraints.value));
-                return measureScope.layout(placeable.width, placeable.height - (padding * 2), Modifier2.INSTANCE, new OffsetLambda(placeable, padding, (byte) 1));
+                return measureScope.layout(placeable.width, placeable.height - (padding * 2), Modifier.INSTANCE, new OffsetLambda(placeable, padding, (byte) 1));
             }
             // The child is measured with the incoming constraints unchanged, and its size is
             // reported exactly. Rules and placement come from the two lambdas passed in.
@@ -52,7 +63,7 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 Placeable placeable = ((Measurable) obj2).measure(((Constraints) obj3).value);
                 int width = placeable.width;
                 int height = placeable.height;
-                return measureScope.layoutWithRules(width, height, Modifier2.INSTANCE, new KeyLambda((byte) 6), new PlaceLambda(placeable, (byte) 5));
+                return measureScope.layoutWithRules(width, height, Modifier.INSTANCE, new KeyLambda((byte) 6), new PlaceLambda(placeable, (byte) 5));
             }
             // obj3 must be a non-null Integer even though its value is unused, because a null
             // makes the unboxing throw. The getClass call likewise throws if the scope is null.
@@ -61,13 +72,13 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).intValue();
                 springScope.getClass();
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 // startReplaceGroup and end must stay paired around the lookup. The fixed key
                 // identifies the group, so changing it changes which earlier group this one lines
                 // up with.
                 composer2.startReplaceGroup(-1885765762);
                 AnimatedState defaultColorSpring = ColorKt.getDefaultColorSpring();
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 return defaultColorSpring;
             }
             case 4: {
@@ -81,9 +92,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 // give false, while 0, 1 or 17 give true. shouldExecute still receives the low bit
                 // on its own.
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    TextKt.text(StringResourcesKt.stringResource(R.string.common_cancel, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_cancel, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     // When the body does not run, skipping to the group end keeps the group's
                     // earlier output.
@@ -97,9 +108,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    TextKt.text(StringResourcesKt.stringResource(R.string.action_reset, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.action_reset, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -111,9 +122,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    TextKt.text(StringResourcesKt.stringResource(R.string.common_save, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_save, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -125,9 +136,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    TextKt.text(StringResourcesKt.stringResource(R.string.common_back, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_back, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -139,9 +150,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    TextKt.text(StringResourcesKt.stringResource(R.string.common_cancel, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_cancel, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -153,9 +164,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    TextKt.text(StringResourcesKt.stringResource(R.string.common_empty, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_empty, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -168,8 +179,8 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 layoutScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldExecute(flags & 1, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(shouldCompose, flags & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
@@ -180,9 +191,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    TextKt.text(StringResourcesKt.stringResource(R.string.common_cancel, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_cancel, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -194,9 +205,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    TextKt.text(StringResourcesKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -208,8 +219,8 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 layoutScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldExecute(flags & 1, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(shouldCompose, flags & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
@@ -220,9 +231,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    TextKt.text(StringResourcesKt.stringResource(R.string.common_cancel, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_cancel, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -234,9 +245,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    TextKt.text(StringResourcesKt.stringResource(R.string.edit_bottom_bar_trash, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.edit_bottom_bar_trash, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -248,8 +259,8 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 layoutScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldExecute(flags & 1, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(shouldCompose, flags & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
@@ -260,9 +271,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    ScopeKt.label(StringResourcesKt.stringResource(R.string.common_enable, composer2), null, null, composer2, 0, 30);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    ScopeKt.label(StringResources_androidKt.stringResource(R.string.common_enable, composer2, 0), null, null, composer2, 0, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -274,8 +285,8 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldExecute(flags & 1, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(shouldCompose, flags & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
@@ -285,8 +296,8 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (!composer2.shouldExecute(flags & 1, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (!composer2.shouldExecute(shouldCompose, flags & 1)) {
                     composer2.skipToGroupEnd();
                 }
                 break;
@@ -300,13 +311,13 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 // scope, so it is compared here: 4 if it changed, 2 if not. Bit 8 selects the
                 // instance comparison over changed.
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? ((Composer2) composer).changed(rowScope) : ((Composer2) composer).changedInstance(rowScope)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? ((Composer) composer).changed(rowScope) : ((Composer) composer).changedInstance(rowScope)) ? 4 : 2;
                 }
                 // Skipping here also needs the scope to be unchanged. 16 | 2 = 18 may skip, while
                 // 16 | 4 = 20 masks to 16 and composes.
                 boolean shouldCompose = (flags & 19) != 18;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
                     // flags & 14 forwards only the scope's change bits (2, 4 and 8) to the
                     // content.
                     ButtonKt.INSTANCE.content(rowScope, null, false, null, null, composer2, 0x180000 | (flags & 14));
@@ -321,9 +332,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    TextKt.text(StringResourcesKt.stringResource(R.string.common_done, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_done, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -335,13 +346,13 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
                     // Icon, spacer and text are emitted in this order, with an 8-unit padded
                     // spacer between icon and text.
                     ButtonKt2.icon("attach_file", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer2, 196614, 990);
-                    AppHelpers.drawSpacer(composer2, PaddingKt.padding(ModifierCompanion.INSTANCE, 8.0f));
-                    TextKt.text(StringResourcesKt.stringResource(R.string.attachments_add, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    AppHelpers.drawSpacer(composer2, SizeModifiers.padding(Modifier.Companion, 8.0f));
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.attachments_add, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -353,9 +364,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    ScopeKt.label(StringResourcesKt.stringResource(R.string.settings_import_rules, composer2), null, null, composer2, 0, 30);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    ScopeKt.label(StringResources_androidKt.stringResource(R.string.settings_import_rules, composer2, 0), null, null, composer2, 0, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -367,9 +378,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    ScopeKt.label(StringResourcesKt.stringResource(R.string.settings_export_now, composer2), null, null, composer2, 0, 30);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    ScopeKt.label(StringResources_androidKt.stringResource(R.string.settings_export_now, composer2, 0), null, null, composer2, 0, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -381,9 +392,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    ScopeKt.label(StringResourcesKt.stringResource(R.string.settings_import_rules, composer2), null, null, composer2, 0, 30);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    ScopeKt.label(StringResources_androidKt.stringResource(R.string.settings_import_rules, composer2, 0), null, null, composer2, 0, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -395,26 +406,26 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    ScopeKt.label(StringResourcesKt.stringResource(R.string.settings_export_now, composer2), null, null, composer2, 0, 30);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    ScopeKt.label(StringResources_androidKt.stringResource(R.string.settings_export_now, composer2, 0), null, null, composer2, 0, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             }
             case 27: {
-                BinaryFunction binaryFunction = (BinaryFunction) obj;
+                Function2 binaryFunction = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 // Only an instance comparison is made for the function. As in case 20, the result
                 // fills bit 4 or bit 2 when the caller left both clear.
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer2) composer).changedInstance(binaryFunction) ? 4 : 2;
+                    flags |= ((Composer) composer).changedInstance(binaryFunction) ? 4 : 2;
                 }
                 boolean shouldCompose = (flags & 19) != 18;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
                     // The function receives flags & 14, its own change bits, so it can skip in
                     // turn.
                     binaryFunction.invoke(composer2, flags & 14);
@@ -424,15 +435,15 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 break;
             }
             case 28: {
-                BinaryFunction binaryFunction = (BinaryFunction) obj;
+                Function2 binaryFunction = (Function2) obj;
                 Composer composer = (Composer) obj2;
                 int flags = (Integer) obj3;
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer2) composer).changedInstance(binaryFunction) ? 4 : 2;
+                    flags |= ((Composer) composer).changedInstance(binaryFunction) ? 4 : 2;
                 }
                 boolean shouldCompose = (flags & 19) != 18;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
                     binaryFunction.invoke(composer2, flags & 14);
                 } else {
                     composer2.skipToGroupEnd();
@@ -446,9 +457,9 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 int flags = (Integer) obj3;
                 columnScope.getClass();
                 boolean shouldCompose = (flags & 17) != 16;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(flags & 1, shouldCompose)) {
-                    TextKt.text(StringResourcesKt.stringResource(R.string.common_cancel, composer2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(shouldCompose, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_cancel, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }

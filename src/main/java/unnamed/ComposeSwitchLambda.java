@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -8,6 +17,10 @@ import dev.bravivo.remember.gh.R;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One PairFunction shared by many call sites; kind picks the branch, first and second hold the
@@ -38,13 +51,13 @@ public final class ComposeSwitchLambda implements PairFunction {
             case 0: {
                 IconImage image = (IconImage) first;
                 String description = (String) second;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 // Only the low two bits of the changed flags matter here. A value of 2 lets
                 // shouldCompose decide the inputs are unchanged, and the branch then skips instead
                 // of emitting.
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldCompose(flags & 1, cond)) {
+                if (composer.shouldExecute(cond, flags & 1)) {
                     Palette.icon(
                         image,
                         description,
@@ -63,16 +76,16 @@ public final class ComposeSwitchLambda implements PairFunction {
                 }
                 // Every composable branch returns the shared unit instance; callers get no result
                 // from the call.
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 InsetsSpec insets = (InsetsSpec) first;
-                Callback2 content = (Callback2) second;
-                Composer2 composer = (Composer2) p0;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) p0;
                 int bits = (Integer) p1;
                 boolean cond = (bits & 3) != 2;
-                if (composer.shouldCompose(bits & 1, cond)) {
-                    Modifier3 scaledModifier = Semantics.semantics(
+                if (composer.shouldExecute(cond, bits & 1)) {
+                    Modifier scaledModifier = Semantics.semantics(
                         ActionSheetUi.paddingOf(
                             SizeModifiers.sizeIn(Controls.insetsPadding(SizeModifiers.fullWidth, insets), 80.0f, 0.0f, 2),
                             0.0f,
@@ -86,72 +99,72 @@ public final class ComposeSwitchLambda implements PairFunction {
                     // lambda is then stored and the same instance is reused on every
                     // recomposition.
                     Object cached = composer.rememberedValue();
-                    if (cached == ComposerDefaults.empty) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         cached = new BlockLambda((byte) 20);
                         composer.updateRememberedValue(cached);
                     }
-                    Modifier3 withSemantics = Semantics.semantics(scaledModifier, false, (ValueCallback) cached);
+                    Modifier withSemantics = Semantics.semantics(scaledModifier, false, (Function1) cached);
                     SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new Logger2((byte) 2));
                     HorizontalAlignment contentSlot = ComposeKeys.startAlignment;
                     Background layout = ColumnLayouts.policy(arrangement, contentSlot, composer, 48);
                     // The key hash and the current locals are read before the node is started, so
                     // they describe this call site and not the new node.
-                    int composerApplier = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode node = composer.currentLocals();
-                    Modifier3 layoutModifier = Layout2.materialize(composer, withSemantics);
+                    int composerApplier = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap node = composer.getCurrentCompositionLocalMap();
+                    Modifier layoutModifier = ComposedModifierKt.materializeModifier(composer, withSemantics);
                     UiNodes.companion.getClass();
                     // The node must be started and then created or reused before any of the
                     // setters below run. Creating happens only while inserting; on recomposition
                     // the existing node is reused.
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeRuntime.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are written in this order on
                     // every pass, so each updates the node only if its value changed.
-                    ComposerUtils.set(
+                    MiscUtilsKt.setIfChanged(
                         composer,
-                        ComposeKeys.setMeasurePolicy,
+                        ComposeUiNode.Companion.getSetMeasurePolicy(),
                         layout
                     );
-                    ComposerUtils.set(
+                    MiscUtilsKt.setIfChanged(
                         composer,
-                        ComposeKeys.setLocals,
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                         node
                     );
-                    ComposerUtils.set(
+                    MiscUtilsKt.setIfChanged(
                         composer,
-                        ComposeKeys.setKeyHash,
+                        ComposeUiNode.Companion.getSetCompositeKeyHash(),
                         Integer.valueOf(composerApplier)
                     );
-                    ComposerUtils.applyKeyHash(composer);
-                    ComposerUtils.set(
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(
                         composer,
-                        ComposeKeys.setModifier,
+                        ComposeUiNode.Companion.getSetModifier(),
                         layoutModifier
                     );
                     // This replace group is empty. It stays paired with the endGroup(false) right
                     // after it, so the group structure matches across compositions.
                     composer.startReplaceGroup(-381406283);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Content runs inside the node just set up; endGroup(true) then closes that
                     // node.
                     content.call(ColumnContent.instance, composer, (Integer) 6);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String label = (String) second;
                 ItemColors colors = (ItemColors) first;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldCompose(flags & 1, cond)) {
+                if (composer.shouldExecute(cond, flags & 1)) {
                     TextViews.text(
                         label,
                         null,
@@ -169,7 +182,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 OffsetAnimator animator = (OffsetAnimator) first;
@@ -179,7 +192,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 float value = (Float) p0;
                 animator.update(value, (Float) p1);
                 holder.value = value;
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ItemFilter animatable = (ItemFilter) first;
@@ -190,104 +203,104 @@ public final class ComposeSwitchLambda implements PairFunction {
                 // for them. Each insert emits exactly one event.
                 if (!animatable.filtered.contains(item.key)) {
                     lazyList.insert(index, item);
-                    lazyList.changes.emit(UnitResult.instance);
+                    lazyList.changes.emit(Unit.INSTANCE);
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             // This kind and the other branches that take a ComposerHandle re-enter a composable
             // with fixed changed flags. The incoming Integer is only unboxed, so a null p1 throws
             // before the call.
             case 5: {
-                Modifier3 modifier = (Modifier3) first;
+                Modifier modifier = (Modifier) first;
                 PairFunction content = (PairFunction) second;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 Effects.IconLabelRow(modifier, content, composer, ChangedFlags.update(1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ShortcutItem shortcut = (ShortcutItem) first;
-                Action action = (Action) second;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Function0 action = (Function0) second;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 Effects.AppShortcutRow(shortcut, action, composer, ChangedFlags.update(1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ThemeVariant a = (ThemeVariant) first;
-                ValueCallback b = (ValueCallback) second;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Function1 b = (Function1) second;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 AppearanceScreens.ThemeModeSelector(a, b, composer, ChangedFlags.update(1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AttachmentEntity attachment = (AttachmentEntity) first;
-                Action action = (Action) second;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Function0 action = (Function0) second;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 BrushUtils.AttachmentRow(attachment, action, composer, ChangedFlags.update(1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
-                Callback2 content = (Callback2) first;
+                Function2 content = (Function2) first;
                 String label = (String) second;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldCompose(flags & 1, cond)) {
+                if (composer.shouldExecute(cond, flags & 1)) {
                     boolean cond2 = composer.changed(label);
                     Object cached2 = composer.rememberedValue();
-                    if (cond2 || cached2 == ComposerDefaults.empty) {
+                    if (cond2 || cached2 == Composer.Companion.getEmpty()) {
                         cached2 = new TextLambda(label, (byte) 7);
                         composer.updateRememberedValue(cached2);
                     }
-                    Modifier3 withSemantics2 = Semantics.semantics(EmptyModifier.instance, false, (ValueCallback) cached2);
+                    Modifier withSemantics2 = Semantics.semantics(Modifier.Companion, false, (Function1) cached2);
                     MeasurePolicy3 measurePolicy = BackgroundRenderer.boxPolicy(
                         ComposeKeys.topStartAlignment, false
                     );
-                    int composerApplier2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode node2 = composer.currentLocals();
-                    Modifier3 layoutModifier2 = Layout2.materialize(
+                    int composerApplier2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap node2 = composer.getCurrentCompositionLocalMap();
+                    Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(
                         composer, withSemantics2
                     );
                     UiNodes.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeRuntime.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(
+                    MiscUtilsKt.setIfChanged(
                         composer,
-                        ComposeKeys.setMeasurePolicy,
+                        ComposeUiNode.Companion.getSetMeasurePolicy(),
                         measurePolicy
                     );
-                    ComposerUtils.set(
+                    MiscUtilsKt.setIfChanged(
                         composer,
-                        ComposeKeys.setLocals,
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                         node2
                     );
-                    ComposerUtils.set(
+                    MiscUtilsKt.setIfChanged(
                         composer,
-                        ComposeKeys.setKeyHash,
+                        ComposeUiNode.Companion.getSetCompositeKeyHash(),
                         Integer.valueOf(composerApplier2)
                     );
-                    ComposerUtils.applyKeyHash(composer);
-                    ComposerUtils.set(
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(
                         composer,
-                        ComposeKeys.setModifier,
+                        ComposeUiNode.Companion.getSetModifier(),
                         layoutModifier2
                     );
                     BoxContent.render(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MeasurePolicy3 policy = (MeasurePolicy3) first;
-                Callback2 content = (Callback2) second;
+                Function2 content = (Function2) second;
                 SubcomposeScope scope = (SubcomposeScope) p0;
                 LayoutConstraints constraints = (LayoutConstraints) p1;
                 // The scope is built from these constraints before subcomposition, so the content
@@ -298,128 +311,128 @@ public final class ComposeSwitchLambda implements PairFunction {
                 );
                 // Content is subcomposed once per measure pass, and its result goes straight to
                 // the policy along with the constraints.
-                return policy.measure(scope, scope.subcompose(new Callback2(-431986394, true, body), UnitResult.instance), constraints.value);
+                return policy.measure(scope, scope.subcompose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, body), Unit.INSTANCE), constraints.value);
             }
             case 11: {
-                Callback2 content = (Callback2) first;
+                Function2 content = (Function2) first;
                 ConstrainedScope scope = (ConstrainedScope) second;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldCompose(flags & 1, cond)) {
+                if (composer.shouldExecute(cond, flags & 1)) {
                     // Content is always called with changed flags 0, so it gets no hint that its
                     // inputs are unchanged.
                     content.call(scope, composer, (Integer) 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Shape2 shape = (Shape2) first;
                 ContentLambda composable = (ContentLambda) second;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldCompose(flags & 1, cond)) {
+                if (composer.shouldExecute(cond, flags & 1)) {
                     // The row's required size comes from the touch target values, so it keeps that
                     // minimum even when its content is smaller.
-                    Modifier3 withSize = SizeModifiers.requiredSize(
-                        EmptyModifier.instance, TouchTargets.minimum, TouchTargets.getTouchTargetSize()
+                    Modifier withSize = SizeModifiers.requiredSize(
+                        Modifier.Companion, TouchTargets.minimum, TouchTargets.getTouchTargetSize()
                     );
-                    Modifier3 withHighlight = ActionSheetUi.withHighlight(withSize, shape);
+                    Modifier withHighlight = ActionSheetUi.withHighlight(withSize, shape);
                     RowPolicy composable2 = Border.policy(
                         UiHelpers.centerAlignment, ComposeKeys.centerVerticalAlignment, composer, 54
                     );
-                    int composerApplier2 = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode node1 = composer.currentLocals();
-                    Modifier3 layoutModifier2 = Layout2.materialize(composer, withHighlight);
+                    int composerApplier2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap node1 = composer.getCurrentCompositionLocalMap();
+                    Modifier layoutModifier2 = ComposedModifierKt.materializeModifier(composer, withHighlight);
                     UiNodes.companion.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeRuntime.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerUtils.set(
+                    MiscUtilsKt.setIfChanged(
                         composer,
-                        ComposeKeys.setMeasurePolicy,
+                        ComposeUiNode.Companion.getSetMeasurePolicy(),
                         composable2
                     );
-                    ComposerUtils.set(
+                    MiscUtilsKt.setIfChanged(
                         composer,
-                        ComposeKeys.setLocals,
+                        ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
                         node1
                     );
-                    ComposerUtils.set(
+                    MiscUtilsKt.setIfChanged(
                         composer,
-                        ComposeKeys.setKeyHash,
+                        ComposeUiNode.Companion.getSetCompositeKeyHash(),
                         Integer.valueOf(composerApplier2)
                     );
-                    ComposerUtils.applyKeyHash(composer);
-                    ComposerUtils.set(
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(
                         composer,
-                        ComposeKeys.setModifier,
+                        ComposeUiNode.Companion.getSetModifier(),
                         layoutModifier2
                     );
                     composable.call(RowContent.instance, composer, (Integer) 6);
                     // Closes the node opened by startReusableNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ProvidedValue value = (ProvidedValue) first;
-                Callback2 content = (Callback2) second;
-                Composer2 composer = (Composer2) p0;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldCompose(flags & 1, cond)) {
+                if (composer.shouldExecute(cond, flags & 1)) {
                     // The group is opened and closed around provide on every pass, so its slots
                     // stay together whatever provide emits.
                     composer.startReplaceGroup(1759209312);
                     CompositionLocalsDefaults.provide(value, content, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ProvidedValues values = (ProvidedValues) first;
-                Callback2 content = (Callback2) second;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Function2 content = (Function2) second;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 CompositionLocalsDefaults.provide(values, content, composer, ChangedFlags.update(1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 ContextMenuRenderer renderer = (ContextMenuRenderer) first;
                 ContextMenuColors colors = (ContextMenuColors) second;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 renderer.render(colors, composer, ChangedFlags.update(1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 ItemRenderer renderer = (ItemRenderer) first;
                 ItemScope scope = (ItemScope) second;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 renderer.render(scope, composer, ChangedFlags.update(7));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 17: {
                 DateSource source = (DateSource) first;
                 PickerStyle style = (PickerStyle) second;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldCompose(flags & 1, cond)) {
-                    Modifier3 withHighlight2 = ActionSheetUi.withHighlight(
-                        EmptyModifier.instance, PagerViews.pageShape
+                if (composer.shouldExecute(cond, flags & 1)) {
+                    Modifier withHighlight2 = ActionSheetUi.withHighlight(
+                        Modifier.Companion, PagerViews.pageShape
                     );
                     // The page count is read on each composition; only the page lambda is
                     // remembered.
@@ -428,14 +441,14 @@ public final class ComposeSwitchLambda implements PairFunction {
                     Object cached3 = composer.rememberedValue();
                     // The page lambda is rebuilt when the source instance changes, so it never
                     // serves pages from an old source.
-                    if (cond2 || cached3 == ComposerDefaults.empty) {
+                    if (cond2 || cached3 == Composer.Companion.getEmpty()) {
                         cached3 = new PageLambda(source, (byte) 0);
                         composer.updateRememberedValue(cached3);
                     }
                     PagerViews.pager(
                         withHighlight2,
                         countOfState,
-                        (ValueCallback) cached3,
+                        (Function1) cached3,
                         style,
                         composer,
                         6
@@ -443,28 +456,28 @@ public final class ComposeSwitchLambda implements PairFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String label = (String) second;
                 PickerStyle style = (PickerStyle) first;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldCompose(flags & 1, cond)) {
+                if (composer.shouldExecute(cond, flags & 1)) {
                     // Keying on the label rebuilds the semantics lambda only when the text
                     // changes.
                     boolean cond2 = composer.changed(label);
                     Object cached4 = composer.rememberedValue();
-                    if (cond2 || cached4 == ComposerDefaults.empty) {
+                    if (cond2 || cached4 == Composer.Companion.getEmpty()) {
                         cached4 = new TextLambda(label, (byte) 14);
                         composer.updateRememberedValue(cached4);
                     }
-                    TextItem.text(
+                    TextCompose.Text(
                         label,
-                        Semantics.semantics(EmptyModifier.instance, false, (ValueCallback) cached4),
-                        style.textColor,
-                        0L,
+                        Semantics.semantics(Modifier.Companion, false, (Function1) cached4),
+                        style.textColor, null,
+                        0L, null,
                         null,
                         null,
                         0L,
@@ -482,34 +495,34 @@ public final class ComposeSwitchLambda implements PairFunction {
                         0,
                         262136
                     );
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 19: {
                 IconPainter painter = (IconPainter) first;
                 String description = (String) second;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldCompose(flags & 1, cond)) {
+                if (composer.shouldExecute(cond, flags & 1)) {
                     IconViews.icon(painter, description, null, 0L, composer, 0, 12);
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 20: {
                 TextMenuSource source = (TextMenuSource) first;
                 Dismissible dismissible = (Dismissible) second;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldCompose(flags & 1, cond)) {
+                if (composer.shouldExecute(cond, flags & 1)) {
                     boolean cond2 = composer.changed(source);
                     Object cached5 = composer.rememberedValue();
-                    if (cond2 || cached5 == ComposerDefaults.empty) {
+                    if (cond2 || cached5 == Composer.Companion.getEmpty()) {
                         // The derived state is created once per source. A new source gives a new
                         // derived state; otherwise the same one keeps tracking data().
                         cached5 = DerivedStates.derivedOf(
@@ -531,69 +544,68 @@ public final class ComposeSwitchLambda implements PairFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Dismissible dismissible = (Dismissible) first;
                 TextMenuData contextMenuData = (TextMenuData) second;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 TextMenus.menu(dismissible, contextMenuData, composer, ChangedFlags.update(1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 Context context = (Context) first;
                 Resources resources = (Resources) second;
-                Composer2 composer2 = (Composer2) p0;
+                Composer composer2 = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer2.shouldCompose(flags & 1, cond)) {
-                    String str = CustomSchemeFactory.stringResource(
-                        R.string.dev_options_clear_logs, composer2
-                    );
+                if (composer2.shouldExecute(cond, flags & 1)) {
+                    String str = StringResources_androidKt.stringResource(
+                        R.string.dev_options_clear_logs, composer2, 0);
                     boolean cond2 = composer2.changedInstance(context);
                     boolean cond3 = composer2.changedInstance(resources);
                     Object cached6 = composer2.rememberedValue();
                     // The action is rebuilt when either the context or the resources instance
                     // changes, so it never holds an older one.
-                    if (cond2 || cond3 || cached6 == ComposerDefaults.empty) {
+                    if (cond2 || cond3 || cached6 == Composer.Companion.getEmpty()) {
                         cached6 = new DevOptionsActionHandler(
                             context, resources, (byte) 1
                         );
                         composer2.updateRememberedValue(cached6);
                     }
                     Controls.textButton(
-                        str, (Action) cached6, false, composer2, 0, 4
+                        str, (Function0) cached6, false, composer2, 0, 4
                     );
-                    return UnitResult.instance;
+                    return Unit.INSTANCE;
                 }
                 composer2.skipToGroupEnd();
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 List items = (List) first;
                 Collection selected = (Collection) second;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 Palette.LaunchItemEffects(items, selected, composer, ChangedFlags.update(1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
                 PreviewHost host = (PreviewHost) first;
                 PreviewParams params = (PreviewParams) second;
-                Composer2 composer = (Composer2) p0;
+                Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
                 boolean cond = (flags & 3) != 2;
-                if (composer.shouldCompose(flags & 1, cond)) {
+                if (composer.shouldExecute(cond, flags & 1)) {
                     host.content.call(params, composer, (Integer) 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 NoteEditorState editor = (NoteEditorState) first;
-                ValueCallback onChange = (ValueCallback) second;
+                Function1 onChange = (Function1) second;
                 int index = (Integer) p0;
                 boolean checked = (Boolean) p1;
                 // Toggles one checklist line. The text is split into lines, the line is rewritten
@@ -604,7 +616,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 List<String> list = LineSplitter.lines(rawContent);
                 ArrayList arrayList = new ArrayList(list);
                 // An index past the last line yields null, and the text is left as it was.
-                String line = (String) ListUtils.getOrNull(index, arrayList);
+                String line = (String) CollectionsKt.getOrNull(index, arrayList);
                 if (line != null) {
                     ParsedNode match = Checklists.pattern.match(line);
                     if (match != null) {
@@ -630,23 +642,23 @@ public final class ComposeSwitchLambda implements PairFunction {
                 // callback for every toggle, including no-ops.
                 editor.setText(rawContent, false);
                 onChange.invoke(rawContent);
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 NoteStatus status = (NoteStatus) first;
-                Modifier3 modifier = (Modifier3) second;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Modifier modifier = (Modifier) second;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 StatusViews.statusBadge(status, modifier, composer, ChangedFlags.update(55));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 AnimationHost host = (AnimationHost) first;
-                Action action = (Action) second;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Function0 action = (Function0) second;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 AnimatedViews.animatedItem(host, action, composer, ChangedFlags.update(1));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RememberTracker tracker = (RememberTracker) first;
@@ -668,17 +680,17 @@ public final class ComposeSwitchLambda implements PairFunction {
                         ((ScopeUpdate) p1).release();
                     }
                 }
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
             // Any kind not listed above, kind 29 included, lands here, and first must then be a
             // SheetState.
             default: {
                 SheetState bottomSheetScaffoldState = (SheetState) first;
-                Callback2 callback = (Callback2) second;
-                ComposerHandle composer = (ComposerHandle) p0;
+                Function2 callback = (Function2) second;
+                Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
                 Layout2.sheetContent(bottomSheetScaffoldState, callback, composer, ChangedFlags.update(49));
-                return UnitResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One instance serves many composable bodies: lambdaId is fixed at construction and e() runs the
@@ -27,23 +34,23 @@ public final class ComposeSwitchLambda2 implements ct1 {
         int flags = (Integer) changed;
         // getClass() throws NullPointerException for a null scope, before anything is drawn.
         buttonScope.getClass();
-        tt1 composerImpl = (tt1) composer;
+        Composer composerImpl = (Composer) composer;
         // Draws only when S returns true. The second argument is false only when bit 0x10 is set
         // and bit 0x01 is clear: flags 16 gives false, while 17 or 0 give true.
-        if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-            qd5.b(nq2.a0(R.string.common_done, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+        if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+            TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_done, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         // Every path returns vp5.a, whether or not anything was drawn.
-        return vp5.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object e(Object scope, Object composer, Object changed) {
         byte id = this.lambdaId;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        vp5 unit = vp5.a;
+        Modifier.Companion modifier = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         // A negative byte id never matches a case label, so it falls through to default like 29
         // and above.
         switch (id) {
@@ -51,11 +58,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    qd5.b(nq2.a0(R.string.home_bulk_tag_apply, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_bulk_tag_apply, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -63,11 +70,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    qd5.b(nq2.a0(R.string.home_bulk_tag_stage, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_bulk_tag_stage, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -75,23 +82,23 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 ym1 sheetScope = (ym1) scope;
                 int flags = (Integer) changed;
                 sheetScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    String intro = nq2.a0(R.string.home_bulk_tag_sheet_subtitle_intro, composerImpl);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    String intro = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_intro, composerImpl, 0);
                     ColorValue2 color = ThemeLocals.typography(composerImpl).bodyStyle;
-                    qd5.b(intro, null, ThemeLocals.colors(composerImpl).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composerImpl, 0, 0, 131066);
+                    TextCompose.Text(intro, null, ThemeLocals.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composerImpl, 0, 0, 131066);
                     long iconColor = ThemeLocals.colors(composerImpl).secondaryText;
                     tp1 weight = tp1.p;
                     ButtonKt2.icon("add", null, 16.0f, iconColor, null, weight, false, false, 0.0f, composerImpl, 196998, 978);
-                    String str = nq2.a0(R.string.home_bulk_tag_sheet_subtitle_add, composerImpl);
+                    String str = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_add, composerImpl, 0);
                     ColorValue2 color2 = ThemeLocals.typography(composerImpl).bodyStyle;
-                    qd5.b(str, null, ThemeLocals.colors(composerImpl).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composerImpl, 0, 0, 131066);
+                    TextCompose.Text(str, null, ThemeLocals.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composerImpl, 0, 0, 131066);
                     ButtonKt2.icon("close", null, 16.0f, ThemeLocals.colors(composerImpl).secondaryText, null, weight, false, false, 0.0f, composerImpl, 196998, 978);
-                    String str2 = nq2.a0(R.string.home_bulk_tag_sheet_subtitle_remove, composerImpl);
+                    String str2 = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_remove, composerImpl, 0);
                     ColorValue2 color3 = ThemeLocals.typography(composerImpl).bodyStyle;
-                    qd5.b(str2, null, ThemeLocals.colors(composerImpl).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color3, composerImpl, 0, 0, 131066);
+                    TextCompose.Text(str2, null, ThemeLocals.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color3, composerImpl, 0, 0, 131066);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -100,20 +107,20 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 // rejected up front; it fails only once drawing reads colors.iconColor.
                 ContextMenuColors colors = (ContextMenuColors) scope;
                 int flags = (Integer) changed;
-                tt1 composerImpl = (tt1) composer;
+                Composer composerImpl = (Composer) composer;
                 // If neither bit 2 nor bit 4 is set, one of them is filled in from g(colors): 4
                 // when it returns true, 2 otherwise. With flags 0 the result is 4 or 2; with flags
                 // 6 the flags stay unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= composerImpl.g(colors) ? 4 : 2;
+                    flags |= composerImpl.changed(colors) ? 4 : 2;
                 }
                 // This mask also covers bit 0x02, which the step above may set. Flags 18 gives
                 // false, while 19 or 22 give true.
-                if (composerImpl.S(flags & 1, (flags & 0x13) != 18)) {
+                if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // Full-width divider line
-                    i30.a(AppHelpers2.withSolidColor(ly4.e(ly4.c(ActionSheetUi.paddingHvDefault(modifier, 0.0f, IconTints.dividerPadding, 1), 1.0f), IconTints.dividerHeight), colors.iconColor, ComposeHelpersKt.plainShape), composerImpl, 0);
+                    i30.a(AppHelpers2.withSolidColor(ly4.e(ly4.c(SizeModifiers.padding(modifier, 0.0f, IconTints.dividerPadding, 1), 1.0f), IconTints.dividerHeight), colors.iconColor, ComposeHelpersKt.plainShape), composerImpl, 0);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -121,19 +128,19 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 ContentScope contentScope = (ContentScope) scope;
                 int flags = (Integer) changed;
                 contentScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ThemeLocalKey key = AppThemeLocal.key;
                     // Both the color and the shape are read through k(key) from the same
                     // AppThemeLocal.key, so they always come from one theme.
-                    long containerColor = ((AppTheme) composerImpl.k(key)).colors.containerColor;
-                    ShapeValue shape = ((AppTheme) composerImpl.k(key)).shapes.sheetShape;
+                    long containerColor = ((AppTheme) composerImpl.consume(key)).colors.containerColor;
+                    ShapeValue shape = ((AppTheme) composerImpl.consume(key)).shapes.sheetShape;
                     y65.a(ly4.c(modifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ActionSheetUi.surfaceContent, composerImpl, 12582918, 120);
                     // The 24.0f spacer comes after the surface; swapping the two calls moves the
                     // gap above it.
                     AppHelpers.drawSpacer(composerImpl, ly4.e(modifier, 24.0f));
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -141,11 +148,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    qd5.b(nq2.a0(R.string.dev_options_reset_all, composerImpl), null, 0L, 0L, tp1.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.dev_options_reset_all, composerImpl, 0), null, 0L, null, 0L, null, tp1.p, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 1572864, 0, 262078);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -158,11 +165,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    qd5.b(nq2.a0(R.string.google_tasks_import_pick_account, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_pick_account, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -170,11 +177,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    qd5.b(nq2.a0(R.string.google_tasks_import_takeout_open_takeout, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_open_takeout, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -182,11 +189,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    qd5.b(nq2.a0(R.string.google_tasks_import_takeout_pick_json, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_pick_json, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -194,11 +201,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    qd5.b(nq2.a0(R.string.google_tasks_import_switch_account, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_switch_account, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -206,11 +213,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    qd5.b(nq2.a0(R.string.common_done, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_done, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -218,18 +225,18 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 v60 actionScope = (v60) scope;
                 int flags = (Integer) changed;
                 actionScope.getClass();
-                tt1 composerImpl = (tt1) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((flags & 6) == 0) {
                     // Bit 8 picks the comparison: i(actionScope) when it is set, g(actionScope)
                     // when it is clear. Either result then sets bit 4 (true) or bit 2 (false).
-                    flags |= ((flags & 8) == 0 ? composerImpl.g(actionScope) : composerImpl.i(actionScope)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? composerImpl.changed(actionScope) : composerImpl.changedInstance(actionScope)) ? 4 : 2;
                 }
-                if (composerImpl.S(flags & 1, (flags & 0x13) != 18)) {
+                if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     // & binds tighter than |, so this is 0x180000 | (flags & 0xe). For flags 0x13
                     // the value passed is 0x180002; bit 0 and bits above 0xe are dropped.
                     o60.a.a(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -237,11 +244,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    qd5.b(nq2.a0(R.string.google_tasks_import_pick_other_account, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_pick_other_account, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -249,15 +256,15 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 ContentScope contentScope = (ContentScope) scope;
                 int flags = (Integer) changed;
                 contentScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    String str = nq2.a0(R.string.help_no_results, composerImpl);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    String str = StringResources_androidKt.stringResource(R.string.help_no_results, composerImpl, 0);
                     ThemeLocalKey key = AppThemeLocal.key;
-                    ColorValue2 color = ((AppTheme) composerImpl.k(key)).typography.bodyStyle;
-                    long textColor = ((AppTheme) composerImpl.k(key)).colors.secondaryText;
-                    qd5.b(str, ActionSheetUi.paddingEdgesDefault(ModifierCompanion.INSTANCE, 4.0f, 16.0f, 0.0f, 0.0f, 12), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composerImpl, 0, 0, 131064);
+                    ColorValue2 color = ((AppTheme) composerImpl.consume(key)).typography.bodyStyle;
+                    long textColor = ((AppTheme) composerImpl.consume(key)).colors.secondaryText;
+                    TextCompose.Text(str, SizeModifiers.padding(Modifier.Companion, 4.0f, 16.0f, 0.0f, 0.0f, 12), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composerImpl, 0, 0, 131064);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -265,12 +272,12 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 ModifierChains modifierChains = (ModifierChains) scope;
                 int flags = (Integer) changed;
                 modifierChains.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Same call as case 16; only the scope type cast before it differs.
-                    zd.A(ActionSheetUi.paddingEdgesDefault(ly4.c(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composerImpl, 6);
+                    zd.A(SizeModifiers.padding(ly4.c(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composerImpl, 6);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -278,11 +285,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 ContentScope contentScope = (ContentScope) scope;
                 int flags = (Integer) changed;
                 contentScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    zd.A(ActionSheetUi.paddingEdgesDefault(ly4.c(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composerImpl, 6);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    zd.A(SizeModifiers.padding(ly4.c(modifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composerImpl, 6);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -290,14 +297,14 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 v60 actionScope = (v60) scope;
                 int flags = (Integer) changed;
                 actionScope.getClass();
-                tt1 composerImpl = (tt1) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? composerImpl.g(actionScope) : composerImpl.i(actionScope)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? composerImpl.changed(actionScope) : composerImpl.changedInstance(actionScope)) ? 4 : 2;
                 }
-                if (composerImpl.S(flags & 1, (flags & 0x13) != 18)) {
+                if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     o60.a.a(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -305,14 +312,14 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 v60 actionScope = (v60) scope;
                 int flags = (Integer) changed;
                 actionScope.getClass();
-                tt1 composerImpl = (tt1) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? composerImpl.g(actionScope) : composerImpl.i(actionScope)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? composerImpl.changed(actionScope) : composerImpl.changedInstance(actionScope)) ? 4 : 2;
                 }
-                if (composerImpl.S(flags & 1, (flags & 0x13) != 18)) {
+                if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     o60.a.a(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -320,15 +327,15 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Order is icon, then an 8.0f spacer, then the label; the spacer only
                     // separates them because it sits between the two.
                     ButtonKt2.icon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
                     AppHelpers.drawSpacer(composerImpl, ly4.p(modifier, 8.0f));
-                    qd5.b(nq2.a0(R.string.home_create_note, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -336,13 +343,13 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     ButtonKt2.icon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
                     AppHelpers.drawSpacer(composerImpl, ly4.p(modifier, 8.0f));
-                    qd5.b(nq2.a0(R.string.home_create_list, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -350,14 +357,14 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Produces the same output as case 19.
                     ButtonKt2.icon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
                     AppHelpers.drawSpacer(composerImpl, ly4.p(modifier, 8.0f));
-                    qd5.b(nq2.a0(R.string.home_create_note, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -365,14 +372,14 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Produces the same output as case 20.
                     ButtonKt2.icon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
                     AppHelpers.drawSpacer(composerImpl, ly4.p(modifier, 8.0f));
-                    qd5.b(nq2.a0(R.string.home_create_list, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -380,14 +387,14 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 v60 actionScope = (v60) scope;
                 int flags = (Integer) changed;
                 actionScope.getClass();
-                tt1 composerImpl = (tt1) composer;
+                Composer composerImpl = (Composer) composer;
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? composerImpl.g(actionScope) : composerImpl.i(actionScope)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? composerImpl.changed(actionScope) : composerImpl.changedInstance(actionScope)) ? 4 : 2;
                 }
-                if (composerImpl.S(flags & 1, (flags & 0x13) != 18)) {
+                if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     o60.a.a(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -395,11 +402,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    qd5.b(nq2.a0(R.string.common_cancel, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_cancel, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -407,65 +414,65 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 ep2 headerScope = (ep2) scope;
                 int flags = (Integer) changed;
                 headerScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Row: divider line, brand separator label, divider line
                     m00 alignment = ThemeLocals.centerVertically;
                     // Row spacing is 10.0f between the line, the label and the line.
                     CircularProgressSpec arrangement = new CircularProgressSpec(10.0f, true, new Coroutines((byte) 2));
-                    s83 rowModifier = ActionSheetUi.paddingEdgesDefault(ly4.c(modifier, 1.0f), 0.0f, 18.0f, 0.0f, 4.0f, 5);
+                    Modifier rowModifier = SizeModifiers.padding(ly4.c(modifier, 1.0f), 0.0f, 18.0f, 0.0f, 4.0f, 5);
                     ProgressState policy = RememberProgressKt.rememberRowPolicy(arrangement, alignment, composerImpl, 54);
                     // The key hash and locals are captured before g0() opens the node, so they
                     // belong to the enclosing position rather than to the row's children.
-                    int compositeKeyHash = Long.hashCode(composerImpl.U);
-                    xy3 locals = composerImpl.m();
-                    s83 materializedModifier = NoteUpdater.materializeModifier(composerImpl, rowModifier);
+                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    xy3 locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     yi0.b.getClass();
                     // Opens the row node. Everything drawn up to q(true) below becomes a child of
                     // it, so children must stay between these two calls.
-                    composerImpl.g0();
+                    composerImpl.startReusableNode();
                     // Either l() is given the layout node factory or p0() is called; the setters
                     // that follow run on both paths.
-                    if (composerImpl.T) {
-                        composerImpl.l(NodeFactories.layoutNode);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     // Measure policy, locals, key hash and modifier are applied to the node before
                     // any child is emitted; ud5.l runs between the key hash and the modifier.
-                    ud5.o(composerImpl, ThemeLocals.setMeasurePolicy, policy);
-                    ud5.o(composerImpl, ThemeLocals.setCompositionLocals, locals);
+                    MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHash = compositeKeyHash;
-                    ud5.o(composerImpl, ThemeLocals.setCompositeKeyHash, keyHash);
-                    ud5.l(composerImpl);
-                    ud5.o(composerImpl, ThemeLocals.setModifier, materializedModifier);
+                    MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    MiscUtilsKt.emitDefault(composerImpl);
+                    MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // The weight is the literal 1.0f, so this check never fails and the clamp
                     // against Float.MAX_VALUE keeps 1.0f.
                     if (!(1.0f > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
-                    s83 leftLine = ly4.e(new qo2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
+                    Modifier leftLine = ly4.e(new qo2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
                     ThemeLocalKey key = AppThemeLocal.key;
-                    long lineColor = ((AppTheme) composerImpl.k(key)).colors.dividerColor;
+                    long lineColor = ((AppTheme) composerImpl.consume(key)).colors.dividerColor;
                     PlainShape shape = ComposeHelpersKt.plainShape;
                     i30.a(AppHelpers2.withSolidColor(leftLine, lineColor, shape), composerImpl, 0);
                     // The label sits between the two lines; moving this block changes where it
                     // appears in the row.
-                    String separator = nq2.a0(R.string.icon_picker_brand_separator, composerImpl);
-                    ColorValue2 textColor = ((AppTheme) composerImpl.k(key)).typography.labelStyle;
-                    qd5.b(separator, null, ((AppTheme) composerImpl.k(key)).colors.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl, 0, 0, 131066);
+                    String separator = StringResources_androidKt.stringResource(R.string.icon_picker_brand_separator, composerImpl, 0);
+                    ColorValue2 textColor = ((AppTheme) composerImpl.consume(key)).typography.labelStyle;
+                    TextCompose.Text(separator, null, ((AppTheme) composerImpl.consume(key)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl, 0, 0, 131066);
                     // Same constant check as for the left line; both lines end up with identical
                     // weight arguments.
                     if (!(1.0f > 0.0)) {
-                        Checks.fail("invalid weight; must be greater than zero");
+                        Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                     }
-                    i30.a(AppHelpers2.withSolidColor(ly4.e(new qo2(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), 1.0f), ((AppTheme) composerImpl.k(key)).colors.dividerColor, shape), composerImpl, 0);
+                    i30.a(AppHelpers2.withSolidColor(ly4.e(new qo2(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), 1.0f), ((AppTheme) composerImpl.consume(key)).colors.dividerColor, shape), composerImpl, 0);
                     // Closes the node opened by g0(). Leaving it out, or returning before it,
                     // leaves the row open while later content is emitted.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -473,11 +480,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    qd5.b(nq2.a0(R.string.common_remove, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_remove, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -485,11 +492,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 wi4 buttonScope = (wi4) scope;
                 int flags = (Integer) changed;
                 buttonScope.getClass();
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, (flags & 0x11) != 16)) {
-                    qd5.b(nq2.a0(R.string.common_done, composerImpl), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_done, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -501,16 +508,16 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 v60 actionScope = (v60) scope;
                 int flags = (Integer) changed;
                 actionScope.getClass();
-                tt1 composerImpl = (tt1) composer;
+                Composer composerImpl = (Composer) composer;
                 // Same flag completion as case 12: bit 8 chooses i() or g(), and the result sets
                 // bit 4 or bit 2.
                 if ((flags & 6) == 0) {
-                    flags |= ((flags & 8) == 0 ? composerImpl.g(actionScope) : composerImpl.i(actionScope)) ? 4 : 2;
+                    flags |= ((flags & 8) == 0 ? composerImpl.changed(actionScope) : composerImpl.changedInstance(actionScope)) ? 4 : 2;
                 }
-                if (composerImpl.S(flags & 1, (flags & 0x13) != 18)) {
+                if (composerImpl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     o60.a.a(actionScope, null, false, null, null, composerImpl, 0x180000 | flags & 0xe);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

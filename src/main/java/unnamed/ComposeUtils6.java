@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.database.Cursor;
 
@@ -15,6 +19,7 @@ import com.materialkolor.ktx.DynamicColorKt;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
 
 public abstract class ComposeUtils6 {
     /**
@@ -72,35 +77,35 @@ public abstract class ComposeUtils6 {
     }
 
     public static ColorMath createAnimatedColorModifier(
-        ComposerCore composer, boolean condition, long color) {
+        Composer composer, boolean condition, long color) {
         composer.end(condition);
         return new ColorMath(color);
     }
 
     public static ColorSchemeData createSizedPainter(
-        ComposerCore composer, boolean condition, int sizeType, ComposerCore nestedComposer) {
+        Composer composer, boolean condition, int sizeType, Composer nestedComposer) {
         // The group opened with sizeType is not ended here after the colors are read, so the
         // caller has to end it.
         composer.end(condition);
-        composer.startGroup(sizeType);
+        composer.startReplaceGroup(sizeType);
         return ImportState.getColors(nestedComposer);
     }
 
-    public static ValuePair createNodeWrapper(int id, NodeWrapper wrapper) {
+    public static Pair createNodeWrapper(int id, NodeWrapper wrapper) {
         // Node and overlay wrappers both get kind 12 dimensions; only the plain wrapper uses kind
         // 4.
         Dimension dimension = new Dimension(id, (byte) 12);
-        return new ValuePair(wrapper, dimension);
+        return new Pair(wrapper, dimension);
     }
 
-    public static ValuePair createPlainWrapper(int id, PlainWrapper wrapper) {
+    public static Pair createPlainWrapper(int id, PlainWrapper wrapper) {
         Dimension dimension = new Dimension(id, (byte) 4);
-        return new ValuePair(wrapper, dimension);
+        return new Pair(wrapper, dimension);
     }
 
-    public static ValuePair createOverlayWrapper(int id, OverlayWrapper wrapper) {
+    public static Pair createOverlayWrapper(int id, OverlayWrapper wrapper) {
         Dimension dimension = new Dimension(id, (byte) 12);
-        return new ValuePair(wrapper, dimension);
+        return new Pair(wrapper, dimension);
     }
 
     public static DeferredResult toDeferredResult(DependencyContainer container, int id) {
@@ -119,18 +124,18 @@ public abstract class ComposeUtils6 {
         return new StringBuilder(prefix).append(value).toString();
     }
 
-    public static String formatWithIndex(ComposerCore composer, int index, int resourceId, ComposerCore outerComposer, boolean condition) {
+    public static String formatWithIndex(Composer composer, int index, int resourceId, Composer outerComposer, boolean condition) {
         // The resource string is read inside the group keyed by index, and the group is ended only
         // after the read, keeping start and end paired.
-        composer.startGroup(index);
-        String result = StringResources.stringResource(resourceId, outerComposer);
+        composer.startReplaceGroup(index);
+        String result = StringResources_androidKt.stringResource(resourceId, outerComposer, 0);
         composer.end(condition);
         return result;
     }
 
-    public static String formatWithProgress(IdentityModifier modifier, float progress, ComposerCore composer, int resourceId, ComposerCore outerComposer) {
+    public static String formatWithProgress(Modifier modifier, float progress, Composer composer, int resourceId, Composer outerComposer) {
         CursorColumns.render(composer, BrushUtils.modify(modifier, progress));
-        return StringResources.stringResource(resourceId, outerComposer);
+        return StringResources_androidKt.stringResource(resourceId, outerComposer, 0);
     }
 
     public static StringBuilder buildFloatString(String prefix, float first, String middle, float second, String suffix) {
@@ -142,7 +147,7 @@ public abstract class ComposeUtils6 {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
     }
 
-    public static void applyAndSet(int value, ComposableContent2 content, ComposerCore composer, boolean condition) {
+    public static void applyAndSet(int value, Function2 content, Composer composer, boolean condition) {
         content.invoke(composer, value);
         composer.end(condition);
     }

@@ -6,7 +6,11 @@
  */
 package unnamed;
 
-public final class CompositionLambda implements Callback2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class CompositionLambda implements Function2 {
     public final byte kind;
     public final Object captured;
 
@@ -17,21 +21,21 @@ public final class CompositionLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object captured = this.captured;
         switch (kind) {
             case 0: {
                 GroupContent content = (GroupContent) captured;
-                ComposerApi composerApi = (ComposerApi) first;
+                Composer composerApi = (Composer) first;
                 int changed = (Integer) second;
                 // The group may be skipped only when the low two bits of changed equal 2; the
                 // lowest bit is passed to shouldExecute separately.
                 boolean shouldRun = (changed & 3) != 2;
-                ComposerCore composer = (ComposerCore) composerApi;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                Composer composer = (Composer) composerApi;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     ContentState state = content.state;
-                    composer.startGroup(-653008044);
-                    composer.end(false);
+                    composer.startReplaceGroup(-653008044);
+                    composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -39,7 +43,7 @@ public final class CompositionLambda implements Callback2 {
             }
             case 1: {
                 ActionHandler5 actionHandler5 = (ActionHandler5) captured;
-                UnitValue ignored = (UnitValue) second;
+                Unit ignored = (Unit) second;
                 // The second argument is cast but not used.
                 actionHandler5.invoke(first);
                 break;

@@ -3,8 +3,9 @@
  * density holder's current fraction. The value is recomputed on every call and not cached.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ComputedSize implements Action {
+public final class ComputedSize implements Function0 {
    public final byte kind;
    public final DensityHolder sizeProvider;
 
@@ -14,7 +15,7 @@ public final class ComputedSize implements Action {
    }
 
    @Override
-   public final Object computeSize() {
+   public final Object invoke() {
       byte kind = this.kind;
       DensityHolder sizeProvider = this.sizeProvider;
       SizeUtil size;

@@ -5,12 +5,15 @@
  * observer and brackets the run with CalculationObserver calls.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComputedState implements StateValue
 {
-	public final Action calculation;
+	public final Function0 calculation;
 
-	public ComputedState(Action calculation)
+	public ComputedState(Function0 calculation)
 	{
 		this.calculation = calculation;
 	}
@@ -23,7 +26,7 @@ public final class ComputedState implements StateValue
 	public final boolean hasChanged(Object obj)
 	{
 		StateSnapshot snapshot = ReminderNotifications.current();
-		Callback3 callback;
+		Function1 callback;
 		if(snapshot != null)
 		{
 			callback = snapshot.getObserver();
@@ -36,7 +39,7 @@ public final class ComputedState implements StateValue
 		Object value;
 		try
 		{
-			Action calc = this.calculation;
+			Function0 calc = this.calculation;
 			NestedSnapshot nested = StateRegistry.nestedFor(StateRegistry.currentSnapshot());
 			StateSnapshot snapshot3 = null;
 			if(nested != null)
@@ -60,14 +63,14 @@ public final class ComputedState implements StateValue
 		{
 			ReminderNotifications.leave(snapshot, snapshot2, callback);
 		}
-		return !Objects2.areEqual(value, obj);
+		return !Intrinsics.areEqual(value, obj);
 	}
 
 	@Override
 	public final Object getValue()
 	{
 		Object value;
-		Callback3 callback;
+		Function1 callback;
 		StateSnapshot snapshot;
 
 		callback = StateRegistry.currentSnapshot().getObserver();
@@ -168,9 +171,9 @@ public final class ComputedState implements StateValue
 	@Override
 	public final String toString()
 	{
-		Action calc = calculation;
+		Function0 calc = calculation;
 		StateSnapshot snapshot = ReminderNotifications.current();
-		Callback3 callback;
+		Function1 callback;
 		if(snapshot != null)
 		{
 			callback = snapshot.getObserver();

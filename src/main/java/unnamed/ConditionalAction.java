@@ -7,14 +7,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ConditionalAction implements Action {
+public final class ConditionalAction implements Function0 {
     public final byte mode;
-    public final Action action;
+    public final Function0 action;
     public final MutableValue source;
     public final MutableValue result;
 
-    public ConditionalAction(Action action, MutableValue source, MutableValue result, byte mode) {
+    public ConditionalAction(Function0 action, MutableValue source, MutableValue result, byte mode) {
         this.mode = mode;
         this.action = action;
         this.source = source;
@@ -22,16 +25,16 @@ public final class ConditionalAction implements Action {
     }
 
     @Override
-    public final Object run() {
-        Object value = UnitValue.INSTANCE;
-        Action onClick = this.action;
+    public final Object invoke() {
+        Object value = Unit.INSTANCE;
+        Function0 onClick = this.action;
         MutableValue showConfirmation = this.result;
         MutableValue triedCancel = this.source;
         byte mode = this.mode;
         if (mode != 0) {
             if (mode == 1) {
                 if (onClick != null) {
-                    onClick.run();
+                    onClick.invoke();
                 }
                 // The source flag is cleared before the result flag is set, and both change only
                 // after the optional action has run.
@@ -42,7 +45,7 @@ public final class ConditionalAction implements Action {
                 // content function and a three-argument callback from the two values and takes the
                 // action's result as a Number, so values of the wrong type throw
                 // ClassCastException.
-                return new ComposedContent((ContentFunction) triedCancel.getValue(), (Callback3) showConfirmation.getValue(), ((Number) onClick.run()).intValue());
+                return new ComposedContent((ContentFunction) triedCancel.getValue(), (Function1) showConfirmation.getValue(), ((Number) onClick.invoke()).intValue());
             } else {
                 // An import in progress maps to CancelActiveImport, an import that can start maps
                 // to LeaveLoadedImport, and anything else maps to null. Only a null choice runs
@@ -50,11 +53,11 @@ public final class ConditionalAction implements Action {
                 showConfirmation.setValue(((GoogleTasksImportUiState) triedCancel.getValue()).importing ? ImportAction.CancelActiveImport
                         : ((GoogleTasksImportUiState) triedCancel.getValue()).canStartImport() ? ImportAction.LeaveLoadedImport : null);
                 if (((ImportAction) showConfirmation.getValue()) == null) {
-                    onClick.run();
+                    onClick.invoke();
                 }
             }
         } else if (((List<String>) triedCancel.getValue()).isEmpty()) {
-            onClick.run();
+            onClick.invoke();
         } else {
             showConfirmation.setValue(Boolean.TRUE);
         }

@@ -7,7 +7,14 @@
  */
 package unnamed;
 
-public final class ConditionalContent implements SuspendFunction2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ConditionalContent implements Function2 {
     public final byte kind;
     public final boolean enabled;
     public final Object first;
@@ -36,10 +43,10 @@ public final class ConditionalContent implements SuspendFunction2 {
                 String str = (String) this.first;
                 String str2 = (String) this.second;
                 StateUpdateFunction updateFunction = (StateUpdateFunction) this.third;
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // Bitwise | rather than || so both changed calls run on every pass, keeping
                     // the composer's sequence of checks the same whether or not the first reports
                     // a change.
@@ -49,22 +56,22 @@ public final class ConditionalContent implements SuspendFunction2 {
                         remembered = new StateUpdateAction(updateFunction, str, (byte) 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    Function0 action = (Function0) remembered;
                     // Fills the full width, then fixes the size at 220.
-                    Modifier2 modifier = SizeKt.fixedSize(SizeKt.fillFraction(IdentityModifier.defaultInstance, 1.0f), 220.0f);
+                    Modifier modifier = SizeKt.fixedSize(SizeKt.fillFraction(Modifier.Companion, 1.0f), 220.0f);
                     ComposeUiUtils.SectionTitleCard(str, this.timeout, str2, this.enabled, action, modifier, composer, 196608);
                     return unit;
                 }
-                composer.skip();
+                composer.skipToGroupEnd();
                 return unit;
             }
-            Modifier2 modifier = (Modifier2) this.first;
+            Modifier modifier = (Modifier) this.first;
             AlignmentVertical alignmentVertical = (AlignmentVertical) this.second;
             TimestampProvider timestampProvider = (TimestampProvider) this.third;
-            Composer2 composer2 = (Composer2) obj;
+            Composer composer2 = (Composer) obj;
             int intValue = (Integer) obj2;
             Composer composer = (Composer) composer2;
-            if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 // This packed value marks an unspecified size
                 if (timeout != 9205357640488583168L) {
                     // A specified size is unpacked into height and width bounds on the caller's
@@ -79,19 +86,19 @@ public final class ConditionalContent implements SuspendFunction2 {
                     remembered = new ProducerTask(timestampProvider, (byte) 5);
                     composer.updateRememberedValue(remembered);
                 }
-                DevOptionsUi.CheckmarkIcon(modifier, (Action) remembered, this.enabled, composer, 0);
+                DevOptionsUi.CheckmarkIcon(modifier, (Function0) remembered, this.enabled, composer, 0);
                 return unit;
             }
-            composer.skip();
+            composer.skipToGroupEnd();
             return unit;
         }
         PickerState pickerState = (PickerState) this.first;
         MutableValue mutableValue = (MutableValue) this.second;
-        Action action = (Action) this.third;
-        Composer2 composer2 = (Composer2) obj;
+        Function0 action = (Function0) this.third;
+        Composer composer2 = (Composer) obj;
         int intValue = (Integer) obj2;
         Composer composer = (Composer) composer2;
-        if (composer.shouldRun(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             DisplayMode value = (DisplayMode) mutableValue.getValue();
             int index;
             // A null mode gives -1 and shows the placeholder. Otherwise DisplayModeSwitch.ordinals
@@ -107,12 +114,12 @@ public final class ConditionalContent implements SuspendFunction2 {
                     if (index != 2) {
                         // An unmapped mode opens and closes its own group before failing, so the
                         // composer's groups stay paired.
-                        composer.startGroup(2133598149);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(2133598149);
+                        composer.endReplaceGroup();
                         BranchErrors.unmatched(value);
                         throw null;
                     }
-                    composer.startGroup(2133617268);
+                    composer.startReplaceGroup(2133617268);
                     Long selected = timeout;
                     // A non-positive timeout means no preselection. For example, 0 becomes null,
                     // while 5 is passed through as 5.
@@ -127,10 +134,10 @@ public final class ConditionalContent implements SuspendFunction2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // The same action is passed for both of the two action parameters.
-                    SecondaryPickerDialog.show(pickerState, selected, enabled, false, false, false, null, (Callback3) remembered, action, action, composer, 0, 120);
-                    composer.endGroup(false);
+                    SecondaryPickerDialog.show(pickerState, selected, enabled, false, false, false, null, (Function1) remembered, action, action, composer, 0, 120);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(2133600596);
+                    composer.startReplaceGroup(2133600596);
                     Long selected = timeout;
                     if (timeout <= 0L) {
                         selected = null;
@@ -141,18 +148,18 @@ public final class ConditionalContent implements SuspendFunction2 {
                         remembered = new StateSetter(mutableValue, (byte) 17);
                         composer.updateRememberedValue(remembered);
                     }
-                    PrimaryPickerDialog.show(pickerState, selected, enabled, false, false, false, null, (Callback3) remembered, action, action, composer, 0, 120);
-                    composer.endGroup(false);
+                    PrimaryPickerDialog.show(pickerState, selected, enabled, false, false, false, null, (Function1) remembered, action, action, composer, 0, 120);
+                    composer.endReplaceGroup();
                 }
             } else {
                 // Each branch uses its own group key, so switching modes replaces the composed
                 // content, not just updates it.
-                composer.startGroup(2133632223);
+                composer.startReplaceGroup(2133632223);
                 Placeholder.show(SizeKt.fillModifier, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.skip();
+            composer.skipToGroupEnd();
         }
         return unit;
     }

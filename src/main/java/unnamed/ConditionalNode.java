@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ConditionalNode extends ModifierNode implements DrawModifierNode, WindowHost {
-    public Callback3 action;
+    public Function1 action;
     public boolean disabled;
 
     @Override

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Modifier factory lambda: remembers a {@link ChangeFlow} and chains a {@link ConfigBlock}
  * onto the modifier produced from the state holder.
@@ -13,11 +17,11 @@ public final class ConfigLambda implements ComposableFunction {
   public final boolean enabled;
   public final String label;
   public final ComponentKind componentKind;
-  public final Action action;
+  public final Function0 action;
   public final String secondLabel;
-  public final Action secondAction;
+  public final Function0 secondAction;
 
-  public ConfigLambda(StateHolder stateHolder, boolean z, String str, ComponentKind componentKind, Action action, String str2, Action action2) {
+  public ConfigLambda(StateHolder stateHolder, boolean z, String str, ComponentKind componentKind, Function0 action, String str2, Function0 action2) {
     this.stateHolder = stateHolder;
     this.enabled = z;
     this.label = str;
@@ -29,28 +33,28 @@ public final class ConfigLambda implements ComposableFunction {
 
   @Override
   public final Object c(Object obj, Object obj2, Object obj3) {
-    Modifier2 modifier2 = (Modifier2) obj;
-    Composer2 composer2 = (Composer2) obj2;
+    Modifier modifier2 = (Modifier) obj;
+    Composer composer2 = (Composer) obj2;
     ((Number) obj3).intValue();
-    ComposerImpl composer = (ComposerImpl) composer2;
+    Composer composer = (Composer) composer2;
     // Opens a group with a fixed key; the q(false) before the return closes it, and the two calls
     // must stay paired.
-    composer.c0(-1525724089);
-    Object remembered = composer.P();
+    composer.startReplaceGroup(-1525724089);
+    Object remembered = composer.rememberedValue();
     // If the slot still holds the empty sentinel, ConcatKt.f supplies the flow; otherwise the same
     // instance is reused on every call.
-    ChangeFlow changeFlow = (ChangeFlow) (remembered != ComposerConstants.a ? remembered : ConcatKt.f(composer));
-    Modifier2 modifier = ModifierExtensions.applyOptional(IdentityModifier.defaultInstance, changeFlow, this.stateHolder);
+    ChangeFlow changeFlow = (ChangeFlow) (remembered != Composer.Companion.getEmpty() ? remembered : ConcatKt.f(composer));
+    Modifier modifier = ModifierExtensions.applyOptional(Modifier.Companion, changeFlow, this.stateHolder);
     String str = this.secondLabel;
-    Action secondAction = this.secondAction;
-    Action firstAction = this.action;
+    Function0 secondAction = this.secondAction;
+    Function0 firstAction = this.action;
     ComponentKind componentKind = this.componentKind;
     String str2 = this.label;
     boolean z2 = this.enabled;
     // The ConfigBlock receives both actions first, then the flow, kind, both labels and the
     // enabled flag. Keep this order if the constructor changes.
-    Modifier2 result = modifier.S(new ConfigBlock(firstAction, secondAction, null, changeFlow, componentKind, str2, str, z2));
-    composer.q(false);
+    Modifier result = modifier.then(new ConfigBlock(firstAction, secondAction, null, changeFlow, componentKind, str2, str, z2));
+    composer.endReplaceGroup();
     return result;
   }
 }

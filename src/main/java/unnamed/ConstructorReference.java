@@ -3,13 +3,14 @@
  * mode, a false flag and null for the other three arguments.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ConstructorReference extends FunctionRef implements Action {
+public final class ConstructorReference extends FunctionRef implements Function0 {
     public static final ConstructorReference INSTANCE =
             new ConstructorReference(0, ShapeSettings.class, "<init>", "<init>()V", 0);
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         DefaultMode mode = DefaultMode.INSTANCE;
         ShapeKind kind = ShapeKind.Circle;
         return new ShapeSettings(null, null, null, kind, mode, false);

@@ -15,13 +15,18 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
 
-public final class ContactInfoLoader implements Callback3 {
+public final class ContactInfoLoader implements Function1 {
     public final byte mode;
     public final Context context;
-    public final Callback3 collector;
+    public final Function1 collector;
 
-    public ContactInfoLoader(Context context, Callback3 collector, byte mode) {
+    public ContactInfoLoader(Context context, Function1 collector, byte mode) {
         this.mode = mode;
         this.context = context;
         this.collector = collector;
@@ -30,8 +35,8 @@ public final class ContactInfoLoader implements Callback3 {
     @Override
     public final Object invoke(Object object) {
         Context context = this.context;
-        bp4 unit = bp4.a;
-        Callback3 collector = this.collector;
+        Unit unit = Unit.INSTANCE;
+        Function1 collector = this.collector;
         switch (this.mode) {
             case 0: {
                 ContactPick pick = (ContactPick) object;
@@ -55,9 +60,9 @@ public final class ContactInfoLoader implements Callback3 {
                                     // is trimmed and empty parts are dropped, so the parts " a ",
                                     // "" and "b " join to "a, b".
                                     Iterable parts = StringUtils.split(rawValue != null ? rawValue : "");
-                                    ArrayList trimmed = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+                                    ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                     for (String part : (Iterable<String>) parts) {
-                                        trimmed.add(StringUtils.trim(part).toString());
+                                        trimmed.add(StringsKt.trim(part).toString());
                                     }
 
                                     ArrayList nonEmpty = new ArrayList<>();
@@ -70,7 +75,7 @@ public final class ContactInfoLoader implements Callback3 {
                                     String joined = ListJoiner.join(nonEmpty, ", ", null, null, null, 62);
                                     // A blank joined value means no result is sent; mode 0 never
                                     // sets a drawable.
-                                    if (!StringUtils.isBlank(joined)) {
+                                    if (!StringsKt.isBlank(joined)) {
                                         collector.invoke(new PickResult(null, joined, name, (byte) 0));
                                     }
                                 }
@@ -79,7 +84,7 @@ public final class ContactInfoLoader implements Callback3 {
                                 // On the error path closeFinally closes the cursor with the
                                 // throwable attached; the error then propagates, and the close
                                 // below is skipped.
-                                Boxing.closeFinally(cursor, throwable);
+                                CloseableKt.closeFinally(cursor, throwable);
                                 throw throwable;
                             }
 
@@ -110,25 +115,25 @@ public final class ContactInfoLoader implements Callback3 {
                                     // display_name_alt, and finally to appendSuffix applied to the
                                     // value with "@".
                                     name = ComposeUtils3.getColumnString(cursor, "data4");
-                                    if (StringUtils.isBlank(name)) {
+                                    if (StringsKt.isBlank(name)) {
                                         name = ComposeUtils3.getColumnString(cursor, "display_name");
                                     }
 
-                                    if (StringUtils.isBlank(name)) {
+                                    if (StringsKt.isBlank(name)) {
                                         name = ComposeUtils3.getColumnString(cursor, "display_name_alt");
                                     }
 
                                     value = ComposeUtils3.getColumnString(cursor, "data1");
-                                    if (StringUtils.isBlank(value)) {
+                                    if (StringsKt.isBlank(value)) {
                                         value = ComposeUtils3.getColumnString(cursor, "data1");
                                     }
 
                                     photoUri = ComposeUtils3.getColumnString(cursor, "photo_thumb_uri");
-                                    if (StringUtils.isBlank(photoUri)) {
+                                    if (StringsKt.isBlank(photoUri)) {
                                         photoUri = ComposeUtils3.getColumnString(cursor, "photo_thumb_uri");
                                     }
 
-                                    if (StringUtils.isBlank(name)) {
+                                    if (StringsKt.isBlank(name)) {
                                         name = StringUtils.appendSuffix(value, "@");
                                     }
                                 }
@@ -140,7 +145,7 @@ public final class ContactInfoLoader implements Callback3 {
                                 }
                             }
                             catch (Throwable throwable) {
-                                Boxing.closeFinally(cursor, throwable);
+                                CloseableKt.closeFinally(cursor, throwable);
                                 throw throwable;
                             }
 
@@ -153,8 +158,8 @@ public final class ContactInfoLoader implements Callback3 {
 
                         // Only a value that is not blank is emitted; a blank photo URI becomes
                         // null, so no drawable load is attempted.
-                        if (!StringUtils.isBlank(value)) {
-                            if (StringUtils.isBlank(photoUri)) {
+                        if (!StringsKt.isBlank(value)) {
+                            if (StringsKt.isBlank(photoUri)) {
                                 photoUri = null;
                             }
 
@@ -192,7 +197,7 @@ public final class ContactInfoLoader implements Callback3 {
                                 }
                             }
                             catch (Throwable throwable) {
-                                Boxing.closeFinally(cursor, throwable);
+                                CloseableKt.closeFinally(cursor, throwable);
                                 throw throwable;
                             }
 

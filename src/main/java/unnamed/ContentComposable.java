@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentComposable implements tf1 {
     public final byte kind;
     public final NoteSettingsStore content;
@@ -19,11 +23,11 @@ public final class ContentComposable implements tf1 {
 
     @Override
     public final Object d(Object composer, Object changed) {
-        bp4 where = bp4.a;
+        Unit where = Unit.INSTANCE;
         NoteSettingsOptions modifier = this.modifier;
         byte kind = this.kind;
         NoteSettingsStore content = this.content;
-        zc0 composer2 = (zc0) composer;
+        Composer composer2 = (Composer) composer;
         Integer changed2 = (Integer) changed;
         if (kind != 0) {
             int changed3 = changed2;
@@ -31,17 +35,17 @@ public final class ContentComposable implements tf1 {
             // For example, changed 2 gives (0, false) and changed 3 gives (1, true).
             boolean shouldImplicitGroup = (changed3 & 3) != 2;
             int groupKey = changed3 & 1;
-            lg1 composer3 = (lg1) composer2;
-            if (composer3.S(groupKey, shouldImplicitGroup)) {
+            Composer composer3 = (Composer) composer2;
+            if (composer3.shouldExecute(shouldImplicitGroup, groupKey)) {
                 // This path passes a fixed 8 as the flag word rather than going through l92.c0.
                 ComposeUtils.NoteSettingsContent(content, modifier, composer3, 8);
             } else {
-                composer3.V();
+                composer3.skipToGroupEnd();
             }
         } else {
             // Only a null check on the Integer; its value is not used on this path.
             changed2.getClass();
-            ComposeUtils.NoteSettingsContent(content, modifier, composer2, l92.c0(9));
+            ComposeUtils.NoteSettingsContent(content, modifier, composer2, RecomposeScopeImplKt.updateChangedFlags(9));
         }
         return where;
     }

@@ -6,10 +6,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentDrawer implements tf1 {
 
    public final ConsistentInsets state;
-   public final mn2 modifier;
+   public final Modifier modifier;
 
    public final float width;
 
@@ -26,7 +31,7 @@ public final class ContentDrawer implements tf1 {
    public final float paddingEnd;
    public final byte mode;
 
-   public ContentDrawer(ConsistentInsets state, ef1 leadingContent, ef1 trailingContent, ef1 supportingContent, mn2 modifier, float width, float height, float paddingStart, float paddingEnd, byte mode) {
+   public ContentDrawer(ConsistentInsets state, ef1 leadingContent, ef1 trailingContent, ef1 supportingContent, Modifier modifier, float width, float height, float paddingStart, float paddingEnd, byte mode) {
       super();
       // mode only picks a switch branch, and all the branches do identical work.
       this.mode = mode;
@@ -43,26 +48,26 @@ public final class ContentDrawer implements tf1 {
 
    @Override
    public final Object d(Object o, Object o1) {
-      bp4 unit = bp4.a;
-      zc0 composer;
+      Unit unit = Unit.INSTANCE;
+      Composer composer;
       int flags;
       switch(this.mode){
          default:
-            composer = (zc0)o;
-            flags = l92.c0(24577);
+            composer = (Composer)o;
+            flags = RecomposeScopeImplKt.updateChangedFlags(24577);
             // The arguments are passed in the order state, leading, trailing, supporting,
             // modifier, width, height, paddingStart, paddingEnd, so a new argument must keep that
             // sequence.
             OverflowType.render(this.state, leadingContent, trailingContent, supportingContent, modifier, this.width, this.height, this.paddingStart, this.paddingEnd, composer, flags);
             break;
          case 1:
-            composer = (zc0)o;
-            flags = l92.c0(24577);
+            composer = (Composer)o;
+            flags = RecomposeScopeImplKt.updateChangedFlags(24577);
             OverflowType.render(this.state, leadingContent, trailingContent, supportingContent, modifier, this.width, this.height, this.paddingStart, this.paddingEnd, composer, flags);
             break;
          case 0:
-            composer = (zc0)o;
-            flags = l92.c0(24577);
+            composer = (Composer)o;
+            flags = RecomposeScopeImplKt.updateChangedFlags(24577);
             OverflowType.render(this.state, leadingContent, trailingContent, supportingContent, modifier, this.width, this.height, this.paddingStart, this.paddingEnd, composer, flags);
 
       }

@@ -1,25 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Callback that re-runs BuildersKt2.render with every captured argument. All three mode values
  * take the same path, so mode changes nothing here.
  */
-public final class ContentFunction implements BinaryFunction {
+public final class ContentFunction implements Function2 {
     public final byte mode;
     public final Theme scope;
     public final ContentPolicy policy;
     public final IconPainter state;
     public final DensityScope density;
-    public final UnaryFunction enterSpec;
-    public final UnaryFunction exitSpec;
-    public final UnaryFunction slideSpec;
-    public final UnaryFunction fadeSpec;
-    public final BinaryFunction onEnter;
-    public final BinaryFunction onExit;
+    public final Function1 enterSpec;
+    public final Function1 exitSpec;
+    public final Function1 slideSpec;
+    public final Function1 fadeSpec;
+    public final Function2 onEnter;
+    public final Function2 onExit;
     public final int width;
     public final int height;
 
-    public ContentFunction(Theme theme, ContentPolicy policy, IconPainter iconPainter, DensityScope density, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, UnaryFunction unaryFunction3, UnaryFunction unaryFunction4, BinaryFunction binaryFunction, BinaryFunction binaryFunction2, int i, int i2, byte mode) {
+    public ContentFunction(Theme theme, ContentPolicy policy, IconPainter iconPainter, DensityScope density, Function1 unaryFunction, Function1 unaryFunction2, Function1 unaryFunction3, Function1 unaryFunction4, Function2 binaryFunction, Function2 binaryFunction2, int i, int i2, byte mode) {
         this.mode = mode;
         this.scope = theme;
         this.policy = policy;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that re-enters the item list screen with the values captured at
  * construction.
  */
-public final class ContentFunction2 implements BinaryFunction {
+public final class ContentFunction2 implements Function2 {
     public final ItemListViewModel viewModel;
     public final DataSource offset;
     public final boolean enabled;
@@ -16,11 +20,11 @@ public final class ContentFunction2 implements BinaryFunction {
     public final boolean snackbarData;
     public final boolean onPositioned;
     public final boolean maxWidth;
-    public final Action2 maxHeight;
-    public final Action2 minWidth;
+    public final Function0 maxHeight;
+    public final Function0 minWidth;
     public final int changedFlags;
 
-    public ContentFunction2(ItemListViewModel viewModel, DataSource offset, boolean enabled, boolean baseline, List alignments, boolean height, boolean snackbarData, boolean onPositioned, boolean maxWidth, Action2 maxHeight, Action2 minWidth, int changedFlags) {
+    public ContentFunction2(ItemListViewModel viewModel, DataSource offset, boolean enabled, boolean baseline, List alignments, boolean height, boolean snackbarData, boolean onPositioned, boolean maxWidth, Function0 maxHeight, Function0 minWidth, int changedFlags) {
         this.viewModel = viewModel;
         this.offset = offset;
         this.enabled = enabled;

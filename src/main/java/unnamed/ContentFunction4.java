@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Renders one editable list item; captured state holders supply edit, position and index values.
  */
@@ -42,21 +48,21 @@ public final class ContentFunction4 implements ComposableFunction {
         // Bits 1-2 are empty when the caller gave no scope info, so it is compared here: 4
         // changed, 2 same.
         if ((intValue & 6) == 0) {
-            changed = (((ComposerState) composer).changed(scope) ? 4 : 2) | intValue;
+            changed = (((Composer) composer).changed(scope) ? 4 : 2) | intValue;
         } else {
             changed = intValue;
         }
         // Bits 4-5 describe selected: 32 changed, 16 same, filled in only when the caller left
         // them empty.
         if ((intValue & 0x30) == 0) {
-            changed |= ((ComposerState) composer).changedBoolean(booleanValue) ? 32 : 16;
+            changed |= ((Composer) composer).changed(booleanValue) ? 32 : 16;
         }
         // Masking with 0x93 keeps bits 0, 1, 4 and 7; 146 (0x92) means bit 0 clear and bits 1, 4
         // and 7 set. Only then is rendering not requested here.
         boolean needsRender = (changed & 0x93) != 146;
         int forceFlag = changed & 1;
-        ComposerState state = (ComposerState) composer;
-        if (state.shouldExecute(forceFlag, needsRender)) {
+        Composer state = (Composer) composer;
+        if (state.shouldExecute(needsRender, forceFlag)) {
             EditableItem host = this.host;
             long id = host.id;
             Long key = id;
@@ -75,16 +81,16 @@ public final class ContentFunction4 implements ComposableFunction {
                 state.updateRememberedValue(remembered);
             }
             // Key handling is keyed on the selected value and the item id.
-            ColorUiUtils.rememberKeyed2(selected, key, (UnaryFunction) remembered, state);
+            ColorUiUtils.rememberKeyed2(selected, key, (Function1) remembered, state);
             // The two stoppers use separate slots; both are recreated when the item id changes.
-            boolean idChanged = state.changedLong(id);
+            boolean idChanged = state.changed(id);
             Object rememberedStopper = state.rememberedValue();
             if (idChanged || rememberedStopper == empty) {
                 rememberedStopper = new ServiceStopper();
                 state.updateRememberedValue(rememberedStopper);
             }
             ServiceStopper firstStopper = (ServiceStopper) rememberedStopper;
-            boolean idChanged1 = state.changedLong(id);
+            boolean idChanged1 = state.changed(id);
             Object rememberedStopper1 = state.rememberedValue();
             if (idChanged1 || rememberedStopper1 == empty) {
                 rememberedStopper1 = new ServiceStopper();
@@ -100,7 +106,7 @@ public final class ContentFunction4 implements ComposableFunction {
                 state.updateRememberedValue(toggleCallback);
                 rememberedToggle = toggleCallback;
             }
-            ColorUiUtils.rememberKeyed3(key1, firstStopper, secondStopper, (UnaryFunction) rememberedToggle, state);
+            ColorUiUtils.rememberKeyed3(key1, firstStopper, secondStopper, (Function1) rememberedToggle, state);
             Clock baseline = this.baseline;
             boolean editing = (Boolean) baseline.getValue();
             boolean readOnly = this.readOnly;
@@ -114,7 +120,7 @@ public final class ContentFunction4 implements ComposableFunction {
             Clock onPositioned = this.onPositioned;
             Long positionedId = (Long) onPositioned.getValue();
             Clock maxWidth = this.maxWidth;
-            UnaryFunction hostAction = null;
+            Function1 hostAction = null;
             Integer firstIndex;
             // Indices are passed only when the positioned id is this item's id; otherwise they are
             // null.
@@ -132,14 +138,14 @@ public final class ContentFunction4 implements ComposableFunction {
                 rememberedSetter = new StateSetter(maxWidth, (byte) 0);
                 state.updateRememberedValue(rememberedSetter);
             }
-            Action2 firstSetter = (Action2) rememberedSetter;
+            Function0 firstSetter = (Function0) rememberedSetter;
             Object rememberedSetter1 = state.rememberedValue();
             if (rememberedSetter1 == empty) {
                 rememberedSetter1 = new StateSetter(maxHeight, (byte) 1);
                 state.updateRememberedValue(rememberedSetter1);
             }
-            Action2 secondSetter = (Action2) rememberedSetter1;
-            ModifierChain modifier = ModifierCompanion.INSTANCE;
+            Function0 secondSetter = (Function0) rememberedSetter1;
+            Modifier modifier = Modifier.Companion;
             // The input field modifier is added only for editable items.
             if (!readOnly) {
                 HorizontalAlign horizontal = HorizontalAlign.DEFAULT;
@@ -147,11 +153,11 @@ public final class ContentFunction4 implements ComposableFunction {
                 ThemeLocals alignment = ThemeLocals.ALIGNMENT;
                 modifier = NoteUpdater.appendModifier(modifier, new InputFieldContent(scope, alignment, horizontal, vertical));
             }
-            UnaryFunction primaryClick;
+            Function1 primaryClick;
             // Read-only and editable paths open groups with different keys so their remembered
             // slots never mix.
             if (readOnly) {
-                state.startGroup(-368701362);
+                state.startReplaceGroup(-368701362);
                 Object value = state.rememberedValue();
                 if (value == empty) {
                     // Read-only items share fixed default callbacks instead of ones bound to the
@@ -159,9 +165,9 @@ public final class ContentFunction4 implements ComposableFunction {
                     value = DefaultCallbacks.FIRST;
                     state.updateRememberedValue(value);
                 }
-                primaryClick = (UnaryFunction) value;
+                primaryClick = (Function1) value;
             } else {
-                state.startGroup(-368684529);
+                state.startReplaceGroup(-368684529);
                 // Handlers are rebuilt when the view model or item instance changes.
                 boolean keysChanged = state.changedInstance(viewModel) | state.changedInstance(host);
                 Object value = state.rememberedValue();
@@ -169,115 +175,115 @@ public final class ContentFunction4 implements ComposableFunction {
                     value = new HostCallback(viewModel, host, (byte) 1);
                     state.updateRememberedValue(value);
                 }
-                primaryClick = (UnaryFunction) value;
+                primaryClick = (Function1) value;
             }
-            state.endGroup(false);
-            UnaryFunction secondaryClick;
+            state.endReplaceGroup();
+            Function1 secondaryClick;
             if (readOnly) {
-                state.startGroup(-368571410);
+                state.startReplaceGroup(-368571410);
                 Object value = state.rememberedValue();
                 if (value == empty) {
                     value = DefaultCallbacks.SECOND;
                     state.updateRememberedValue(value);
                 }
-                secondaryClick = (UnaryFunction) value;
+                secondaryClick = (Function1) value;
             } else {
-                state.startGroup(-368554484);
+                state.startReplaceGroup(-368554484);
                 boolean keysChanged = state.changedInstance(viewModel) | state.changedInstance(host);
                 Object value = state.rememberedValue();
                 if (keysChanged || value == empty) {
                     value = new HostCallback(viewModel, host, (byte) 2);
                     state.updateRememberedValue(value);
                 }
-                secondaryClick = (UnaryFunction) value;
+                secondaryClick = (Function1) value;
             }
-            state.endGroup(false);
-            Action2 firstToggle;
+            state.endReplaceGroup();
+            Function0 firstToggle;
             if (readOnly) {
-                state.startGroup(-368445612);
+                state.startReplaceGroup(-368445612);
                 Object value = state.rememberedValue();
                 if (value == empty) {
                     value = DefaultActions.FIRST;
                     state.updateRememberedValue(value);
                 }
-                firstToggle = (Action2) value;
-                state.endGroup(false);
+                firstToggle = (Function0) value;
+                state.endReplaceGroup();
             } else {
-                state.startGroup(-368434700);
+                state.startReplaceGroup(-368434700);
                 boolean keysChanged = state.changedInstance(viewModel) | state.changedInstance(host);
                 Object value = state.rememberedValue();
                 if (keysChanged || value == empty) {
                     value = new SelectionToggle(viewModel, host, (byte) 0);
                     state.updateRememberedValue(value);
                 }
-                firstToggle = (Action2) value;
-                state.endGroup(false);
+                firstToggle = (Function0) value;
+                state.endReplaceGroup();
             }
-            Action2 firstDeferred;
+            Function0 firstDeferred;
             if (readOnly) {
                 // Read-only opens an empty group and passes a null handler.
-                state.startGroup(-368332463);
-                state.endGroup(false);
+                state.startReplaceGroup(-368332463);
+                state.endReplaceGroup();
                 firstDeferred = null;
             } else {
-                state.startGroup(-368321147);
+                state.startReplaceGroup(-368321147);
                 boolean modelChanged = state.changedInstance(viewModel);
                 Object value = state.rememberedValue();
                 if (modelChanged || value == empty) {
                     value = new DeferredAction3(viewModel, (byte) 0);
                     state.updateRememberedValue(value);
                 }
-                firstDeferred = (Action2) value;
-                state.endGroup(false);
+                firstDeferred = (Function0) value;
+                state.endReplaceGroup();
             }
-            Action2 secondDeferred;
+            Function0 secondDeferred;
             if (readOnly) {
-                state.startGroup(-368233263);
-                state.endGroup(false);
+                state.startReplaceGroup(-368233263);
+                state.endReplaceGroup();
                 secondDeferred = null;
             } else {
-                state.startGroup(-368221885);
+                state.startReplaceGroup(-368221885);
                 boolean modelChanged = state.changedInstance(viewModel);
                 Object value = state.rememberedValue();
                 if (modelChanged || value == empty) {
                     value = new DeferredAction3(viewModel, (byte) 1);
                     state.updateRememberedValue(value);
                 }
-                secondDeferred = (Action2) value;
-                state.endGroup(false);
+                secondDeferred = (Function0) value;
+                state.endReplaceGroup();
             }
-            Action2 secondToggle;
+            Function0 secondToggle;
             if (readOnly) {
-                state.startGroup(-368135116);
+                state.startReplaceGroup(-368135116);
                 Object value = state.rememberedValue();
                 if (value == empty) {
                     value = DefaultActions.SECOND;
                     state.updateRememberedValue(value);
                 }
-                secondToggle = (Action2) value;
+                secondToggle = (Function0) value;
             } else {
-                state.startGroup(-368124297);
+                state.startReplaceGroup(-368124297);
                 boolean keysChanged = state.changedInstance(viewModel) | state.changedInstance(host);
                 Object value = state.rememberedValue();
                 if (keysChanged || value == empty) {
                     value = new SelectionToggle(viewModel, host, (byte) 1);
                     state.updateRememberedValue(value);
                 }
-                secondToggle = (Action2) value;
+                secondToggle = (Function0) value;
             }
-            state.endGroup(false);
-            Action2 titleUpdate;
+            state.endReplaceGroup();
+            Function0 titleUpdate;
             if (readOnly) {
-                state.startGroup(-367982286);
+                state.startReplaceGroup(-367982286);
                 Object value = state.rememberedValue();
                 if (value == empty) {
                     value = DefaultActions.THIRD;
                     state.updateRememberedValue(value);
                 }
-                titleUpdate = (Action2) value;
-                state.endGroup(false);
+                titleUpdate = (Function0) value;
+                state.endReplaceGroup();
             } else {
-                state.startGroup(-367863835);
+                state.startReplaceGroup(-367863835);
                 // The title action also depends on the edit state, so a new edit state instance
                 // rebuilds it.
                 boolean keysChanged = state.changedInstance(viewModel) | state.changedInstance(host) | state.changed(baseline);
@@ -286,16 +292,16 @@ public final class ContentFunction4 implements ComposableFunction {
                     value = new TitleUpdateAction(viewModel, host, onPositioned, this.minWidth, baseline, (byte) 0);
                     state.updateRememberedValue(value);
                 }
-                titleUpdate = (Action2) value;
-                state.endGroup(false);
+                titleUpdate = (Function0) value;
+                state.endReplaceGroup();
             }
-            UnaryFunction firstOffset;
+            Function1 firstOffset;
             if (readOnly) {
-                state.startGroup(-367241262);
-                state.endGroup(false);
+                state.startReplaceGroup(-367241262);
+                state.endReplaceGroup();
                 firstOffset = null;
             } else {
-                state.startGroup(-367123989);
+                state.startReplaceGroup(-367123989);
                 // Offset callbacks ignore the view model and are keyed on the item and edit state
                 // only.
                 boolean keysChanged = state.changedInstance(host) | state.changed(baseline);
@@ -305,39 +311,39 @@ public final class ContentFunction4 implements ComposableFunction {
                     state.updateRememberedValue(offsetCallback);
                     value = offsetCallback;
                 }
-                firstOffset = (UnaryFunction) value;
-                state.endGroup(false);
+                firstOffset = (Function1) value;
+                state.endReplaceGroup();
             }
-            UnaryFunction secondOffset;
+            Function1 secondOffset;
             if (readOnly) {
-                state.startGroup(-366534958);
-                state.endGroup(false);
+                state.startReplaceGroup(-366534958);
+                state.endReplaceGroup();
                 secondOffset = null;
             } else {
-                state.startGroup(-366417561);
+                state.startReplaceGroup(-366417561);
                 boolean keysChanged = state.changedInstance(host) | state.changed(baseline);
                 Object value = state.rememberedValue();
                 if (keysChanged || value == empty) {
                     value = new OffsetCallback(host, onPositioned, this.minWidth, this.maxHeight, baseline, (byte) 1);
                     state.updateRememberedValue(value);
                 }
-                secondOffset = (UnaryFunction) value;
-                state.endGroup(false);
+                secondOffset = (Function1) value;
+                state.endReplaceGroup();
             }
             // hostAction stays null for read-only items.
             if (readOnly) {
-                state.startGroup(-365822702);
-                state.endGroup(false);
+                state.startReplaceGroup(-365822702);
+                state.endReplaceGroup();
             } else {
-                state.startGroup(-365700221);
+                state.startReplaceGroup(-365700221);
                 boolean keysChanged = state.changedInstance(viewModel) | state.changedInstance(host);
                 Object value = state.rememberedValue();
                 if (keysChanged || value == empty) {
                     value = new HostCallback(viewModel, host, (byte) 0);
                     state.updateRememberedValue(value);
                 }
-                hostAction = (UnaryFunction) value;
-                state.endGroup(false);
+                hostAction = (Function1) value;
+                state.endReplaceGroup();
             }
             // The shift moves bits 4-6 of changed to bits 25-27, e.g. changed 32 gives 0x4000000 |
             // 0xd80000 = 0x4d80000.

@@ -3,7 +3,11 @@
  */
 package unnamed;
 
-public final class ContentInvoker implements ActionCallback {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentInvoker implements Function2 {
     public final ScopeHolder scope;
     public final byte kind;
 
@@ -14,7 +18,7 @@ public final class ContentInvoker implements ActionCallback {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Composer2 composer = (Composer2)o;
+        Composer composer = (Composer)o;
         ((Integer)o1).getClass();
         // The low bit is forced on, so kinds 0 and 1 both pass 1.
         int flags = StringResources.computeFlags(kind | 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentKey {
     public static final ContentKey flatKey = new ContentKey("FLAT", (byte) 0);
@@ -52,7 +53,7 @@ public final class ContentKey {
                 boolean isSameClass = o instanceof ContentKey;
                 // Kind 2 is the only branch that compares values through Objects2.areEqual rather
                 // than calling equals on this key's value.
-                if ((isSameClass ? !ContinuationUtils.sameKind(((ContentKey) o).kind, 2) : !isSameClass) || !Objects2.areEqual(((ContentKey) o).value, value)) {
+                if ((isSameClass ? !ContinuationUtils.sameKind(((ContentKey) o).kind, 2) : !isSameClass) || !Intrinsics.areEqual(((ContentKey) o).value, value)) {
                     return result;
                 }
                 return true;

@@ -6,28 +6,34 @@
  */
 package unnamed;
 
-public final class ContentLambda implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda implements Function2 {
     public final SelectionSheetState owner;
     public final int firstArg;
     public final int secondArg;
-    public final Action headerContent;
-    public final Action bodyContent;
-    public final Action footerContent;
-    public final Action sideContent;
-    public final Action overlayContent;
-    public final Action topContent;
-    public final Action bottomContent;
+    public final Function0 headerContent;
+    public final Function0 bodyContent;
+    public final Function0 footerContent;
+    public final Function0 sideContent;
+    public final Function0 overlayContent;
+    public final Function0 topContent;
+    public final Function0 bottomContent;
 
     public ContentLambda(SelectionSheetState owner,
                          int firstArg,
                          int secondArg,
-                         Action headerContent,
-                         Action bodyContent,
-                         Action footerContent,
-                         Action sideContent,
-                         Action overlayContent,
-                         Action topContent,
-                         Action bottomContent) {
+                         Function0 headerContent,
+                         Function0 bodyContent,
+                         Function0 footerContent,
+                         Function0 sideContent,
+                         Function0 overlayContent,
+                         Function0 topContent,
+                         Function0 bottomContent) {
         this.owner = owner;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -41,13 +47,13 @@ public final class ContentLambda implements SuspendFunction2 {
     }
 
     @Override
-    public final Object call(Object o, Object o2) {
-        Composer2 composer = (Composer2)o;
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer)o;
         ((Integer)o2).getClass();
         // The incoming Integer is only null-checked and then discarded. The changed bits are
         // always recomputed from the constant 1, so every replay passes the same flags.
-        int changed = StringResources.changedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         NotesScreensKt.SelectionBottomSheet(this.owner, this.firstArg, this.secondArg, this.headerContent, this.bodyContent, this.footerContent, this.sideContent, this.overlayContent, this.topContent, this.bottomContent, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class ContentLambda11 implements vf1 {
 
     // Selects which of the two merged content bodies runs.
@@ -36,7 +41,7 @@ public final class ContentLambda11 implements vf1 {
 
     @Override
     public Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         Object obj5 = this.header;
         Object obj6 = this.items;
         Object obj7 = this.state;
@@ -47,13 +52,13 @@ public final class ContentLambda11 implements vf1 {
         if (b != 0) {
             ChangelogViewModel changelogViewModel = (ChangelogViewModel) obj7;
             LayoutScope layoutScope = (LayoutScope) obj;
-            ComposerHandle composer = (ComposerHandle) obj3;
-            b80.e(ScopeModifiers.shared.forScope(layoutScope), ComposableLambdas.rememberLambda(-1698629310, new SectionContent2((byte) 4, theme, navigator, changelogViewModel, (Action) obj6, (Action) obj5, this.scope, enabled), composer), composer, 48);
+            Composer composer = (Composer) obj3;
+            b80.e(ScopeModifiers.shared.forScope(layoutScope), ComposableLambdaKt.rememberComposableLambda(-1698629310, true, new SectionContent2((byte) 4, theme, navigator, changelogViewModel, (Function0) obj6, (Function0) obj5, this.scope, enabled), composer, 54), composer, 48);
         } else {
             ListSpec listSpec = (ListSpec) obj7;
             LayoutScope layoutScope2 = (LayoutScope) obj;
-            ComposerHandle composer2 = (ComposerHandle) obj3;
-            b80.e(ScopeModifiers.shared.forScope(layoutScope2), ComposableLambdas.rememberLambda(138852993, new SectionContent2((byte) 5, theme, listSpec, (tg0) obj6, navigator, this.scope, (v63) obj5, enabled), composer2), composer2, 48);
+            Composer composer2 = (Composer) obj3;
+            b80.e(ScopeModifiers.shared.forScope(layoutScope2), ComposableLambdaKt.rememberComposableLambda(138852993, true, new SectionContent2((byte) 5, theme, listSpec, (tg0) obj6, navigator, this.scope, (v63) obj5, enabled), composer2, 54), composer2, 48);
         }
         return unit;
     }

@@ -1,5 +1,26 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.os.Build;
 import android.view.View;
 
@@ -8,6 +29,13 @@ import dev.bravivo.remember.gh.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.reflect.KFunction;
 
 /**
  * A single Function3 serving several composable bodies. switchId picks the body, and the four
@@ -30,7 +58,7 @@ public final class ContentLambda2 implements Function3 {
      * This constructor always sets switchId 2. Its argument order must match the casts in case 2:
      * label, callback, content, action.
      */
-    public ContentLambda2(Function2 function2, ActionCallback actionCallback, Function3 content, Function0 action) {
+    public ContentLambda2(Function2 function2, Function2 actionCallback, Function3 content, Function0 action) {
         this.switchId = (byte) 2;
         this.first = function2;
         this.second = actionCallback;
@@ -56,15 +84,15 @@ public final class ContentLambda2 implements Function3 {
         // Bits 1–2 of intValue describe the scope argument. When both are clear, the caller gave
         // no answer, so it is compared with the stored value here: 4 means changed, 2 means same.
         if ((intValue & 6) == 0) {
-            intValue |= ((ComposerImpl) composer).changed(rowScope) ? 4 : 2;
+            intValue |= ((Composer) composer).changed(rowScope) ? 4 : 2;
         }
         // Worked mask: 0x13 keeps the force bit (1), the scope's "same" bit (2) and bit 16. For
         // intValue 0x12, 0x12 & 0x13 = 18, so dirty is false and the composer may skip. For 0x14,
         // 0x14 & 0x13 = 0x10, so dirty is true.
         boolean dirty = (intValue & 0x13) != 18;
         int forceBit = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceBit, dirty)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(dirty, forceBit)) {
             // The size spec is shared, so expanding on enter and shrinking on exit run with the
             // same timing.
             AnimatedVisibilityKt.AnimatedVisibility(rowScope, (Boolean) visibleState.getValue(), null,
@@ -82,10 +110,10 @@ public final class ContentLambda2 implements Function3 {
         byte switchId = this.switchId;
         // Stays null unless case 0 finds or creates a view-backed scheduler.
         PrefetchScheduler scheduler = null;
-        NodeFactory nodeFactory = ComposeRuntime.NODE_FACTORY;
-        Modifier modifier = ModifierCompanion.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier modifier = Modifier.Companion;
         int changedBit = 4;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         int specifiedFlag = 1;
         Object fourth = this.fourth;
@@ -102,7 +130,7 @@ public final class ContentLambda2 implements Function3 {
                     SaveableStateHolder stateHolder = (SaveableStateHolder) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     // Every rememberedValue call reads the next slot in call order, so the
                     // sequence of remember reads in each branch must stay identical between
                     // compositions. Reordering, adding or skipping one pairs each read with
@@ -138,7 +166,7 @@ public final class ContentLambda2 implements Function3 {
                                 composerImpl.updateRememberedValue(schedulerValue);
                             }
                             resolvedScheduler = (NoOpPrefetchScheduler) schedulerValue;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(1345729441);
                             // The tag lookup below dereferences this view, so a view must be
@@ -164,9 +192,9 @@ public final class ContentLambda2 implements Function3 {
                                 composerImpl.updateRememberedValue(schedulerValue);
                             }
                             resolvedScheduler = (PrefetchScheduler) schedulerValue;
-                            composerImpl.end(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         // These four keys must match the ones passed to changed/changedInstance
                         // below. The DisposableEffect is disposed and restarted whenever any of
                         // them differs from the previous composition.
@@ -181,10 +209,10 @@ public final class ContentLambda2 implements Function3 {
                         // The keys array is passed as a whole, so all four values decide the
                         // restart.
                         Effects.DisposableEffect(keys, (Function1) effectValue, composerImpl);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1744076749);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The prefetch modifier is appended only when prefetching is enabled.
                     // Otherwise layoutModifier is used unchanged.
@@ -218,11 +246,11 @@ public final class ContentLambda2 implements Function3 {
                         // Bit 8 picks the comparison. When it is clear, the scope is compared by
                         // equality with changed. When it is set, it is compared by identity with
                         // changedInstance.
-                        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) composer).changed(visibilityScope) : ((ComposerImpl) composer).changedInstance(visibilityScope)) ? 4 : unchangedBit;
+                        intValue |= ((intValue & 8) == 0 ? ((Composer) composer).changed(visibilityScope) : ((Composer) composer).changedInstance(visibilityScope)) ? 4 : unchangedBit;
                     }
                     boolean dirty = (intValue & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, intValue & 1)) {
                         // The visibility effect is rebuilt when the visible list, the target value
                         // or the root scope changes.
                         boolean keysChanged = composerImpl.changed(currentlyVisible) | composerImpl.changedInstance(first) | composerImpl.changedInstance(rootScope);
@@ -253,19 +281,19 @@ public final class ContentLambda2 implements Function3 {
             case 2:
                 {
                     Function2 label = (Function2) first;
-                    ActionCallback actionCallback = (ActionCallback) second;
+                    Function2 actionCallback = (Function2) second;
                     Function3 content = (Function3) third;
                     Function0 action = (Function0) fourth;
                     ItemScope itemScope = (ItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= !((ComposerImpl) composer).changed(itemScope) ? 2 : changedBit;
+                        intValue |= !((Composer) composer).changed(itemScope) ? 2 : changedBit;
                     }
                     boolean dirty = (intValue & 0x13) != 18;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
                         // The label is produced by calling a composable during composition, so it
                         // is evaluated on every run of this body.
                         String labelText = (String) label.invoke(composerImpl, 0);
@@ -297,13 +325,13 @@ public final class ContentLambda2 implements Function3 {
                     int intValue = (Integer) obj3;
                     itemScope.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(itemScope) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(itemScope) ? 4 : 2;
                     }
                     boolean dirty = (intValue & 0x13) != 18;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, intValue & 1)) {
                         VerticalAlignment centerVertically = ComposeKeys.centerVertically;
-                        Modifier fillWidth = Sizes.fillMaxWidth(modifier, 1.0F);
+                        Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         CompositionLocal localTheme = ThemeLocals.LocalTheme;
                         // The item animates its placement with the theme's default spatial spec.
                         Modifier animated = LazyItemScope.animateItem(itemScope, fillWidth, MotionSpecs.toAnimationSpec(((ThemeHolder) composerImpl.consume(localTheme)).motionScheme.defaultSpatialSpec(), composerImpl), 5);
@@ -316,19 +344,19 @@ public final class ContentLambda2 implements Function3 {
                         }
                         // Adds 14 dp of vertical padding on top of the animated, clickable,
                         // full-width modifier.
-                        Modifier rowModifier = Paddings.paddingHvDefault(Clickables.clickable(31, (Function0) clickValue, null, animated, null, null, false), 0.0F, 14.0F, 1);
+                        Modifier rowModifier = SizeModifiers.padding(Clickables.clickable(31, (Function0) clickValue, null, animated, null, null, false), 0.0F, 14.0F, 1);
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(UiHelpers.startArrangement, centerVertically, composerImpl, 48);
                         // Folds the 64-bit compound key into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composerImpl, rowModifier);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         // startReusableNode must be matched by end(true) once the children are
                         // emitted. A node is created only while inserting, and otherwise the
                         // existing node is reused.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
@@ -336,20 +364,20 @@ public final class ContentLambda2 implements Function3 {
                         // The measure policy, composition locals and key hash are set before the
                         // modifier. Keep this order when adding setters so the node sees the same
                         // state sequence.
-                        Updater.set(composerImpl, ComposeKeys.setMeasurePolicy, rowPolicy);
-                        Updater.set(composerImpl, ComposeKeys.setCompositionLocals, localMap);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer hashValue = keyHash;
-                        Updater.set(composerImpl, ComposeKeys.setCompositeKeyHash, hashValue);
-                        Updater.applyCompositeKeyHash(composerImpl);
-                        Updater.set(composerImpl, ComposeKeys.setModifier, materialized);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                        MiscUtilsKt.emitDefault(composerImpl);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         MaterialSymbol.Icon("add", null, 24.0F, ((ThemeHolder) composerImpl.consume(localTheme)).colors.primary, null, SymbolStyle.outlined, false, false, 0.0F, composerImpl, 196998, 978);
-                        Spacers.Spacer(composerImpl, Sizes.width(modifier, 12.0F));
-                        String addItemText = StringResources.stringResource(R.string.edit_list_add_item, composerImpl);
+                        Spacers.Spacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
+                        String addItemText = StringResources_androidKt.stringResource(R.string.edit_list_add_item, composerImpl, 0);
                         TextStyle textStyle = ((ThemeHolder) composerImpl.consume(localTheme)).typography.labelLarge;
-                        Texts.Text(addItemText, null, ((ThemeHolder) composerImpl.consume(localTheme)).colors.primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextCompose.Text(addItemText, null, ((ThemeHolder) composerImpl.consume(localTheme)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composerImpl, 0, 0, 131066);
                         // Closes the row node opened by startReusableNode.
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -369,8 +397,8 @@ public final class ContentLambda2 implements Function3 {
                     // change bits never make this body run. For example, 16 gives dirty false, and
                     // 17 gives 17 & 0x11 = 17, so dirty is true.
                     boolean dirty = (intValue & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, intValue & 1)) {
                         MenuItems.MenuItem(Effects.firstItemText, onFirstItem, null, Effects.firstItemIcon, false, null, null, composerImpl, 3078, 500);
                         MenuItems.MenuItem(Effects.secondItemText, onSecondItem, null, Effects.secondItemIcon, false, null, null, composerImpl, 3078, 500);
                         MenuItems.MenuItem(Effects.thirdItemText, onThirdItem, null, Effects.thirdItemIcon, false, null, null, composerImpl, 3078, 500);
@@ -391,26 +419,26 @@ public final class ContentLambda2 implements Function3 {
                     int intValue = (Integer) obj3;
                     visibilityScope.getClass();
                     boolean dirty = (intValue & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, dirty)) {
-                        Modifier padded = Paddings.paddingEdgesDefault(ModifierCompanion.INSTANCE, 16.0F, 8.0F, 0.0F, 0.0F, 12);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, intValue & 1)) {
+                        Modifier padded = SizeModifiers.padding(Modifier.Companion, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                         ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 2)), ComposeKeys.startAlignment, composerImpl, 6);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, ComposeKeys.setMeasurePolicy, columnPolicy);
-                        Updater.set(composerImpl, ComposeKeys.setCompositionLocals, localMap);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer hashValue = keyHash;
-                        Updater.set(composerImpl, ComposeKeys.setCompositeKeyHash, hashValue);
-                        Updater.applyCompositeKeyHash(composerImpl);
-                        Updater.set(composerImpl, ComposeKeys.setModifier, materialized);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                        MiscUtilsKt.emitDefault(composerImpl);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The per-task loop is wrapped in its own replace group. A change in the
                         // number of tasks then only changes slots inside this group and not those
                         // after it.
@@ -435,8 +463,8 @@ public final class ContentLambda2 implements Function3 {
                         }
                         // Closes the loop's replace group. The end(true) that follows closes the
                         // column node.
-                        composerImpl.end(false);
-                        composerImpl.end(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -453,12 +481,12 @@ public final class ContentLambda2 implements Function3 {
                     int intValue = (Integer) obj3;
                     contentModifier.getClass();
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changed(contentModifier) ? 4 : 2;
+                        intValue |= ((Composer) composer).changed(contentModifier) ? 4 : 2;
                     }
                     boolean dirty = (intValue & 0x13) != 18;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
                         // Each getValue() call reads the state separately. The fields passed on
                         // below therefore come from separate reads of uiState.
                         ImportMethod importMethod = ((ImportUiState) uiState.getValue()).importMethod;
@@ -510,9 +538,9 @@ public final class ContentLambda2 implements Function3 {
                     int intValue = (Integer) obj3;
                     visibilityScope.getClass();
                     boolean dirty = (intValue & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(intValue & 1, dirty)) {
-                        Modifier padded = Paddings.paddingHv(modifier, 16.0F, 0.0F);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, intValue & 1)) {
+                        Modifier padded = SizeModifiers.padding(modifier, 16.0F, 0.0F);
                         boolean showCompleted = importState.showCompleted;
                         // The wrapped action captures both the dialog state and onAction, so it is
                         // rebuilt when either changes.
@@ -570,10 +598,10 @@ public final class ContentLambda2 implements Function3 {
                 }
             case 8:
                 {
-                    NodeSetter setModifier = ComposeKeys.setModifier;
-                    NodeSetter setCompositeKeyHash = ComposeKeys.setCompositeKeyHash;
-                    NodeSetter setCompositionLocals = ComposeKeys.setCompositionLocals;
-                    NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     ArrayList emojis = (ArrayList) first;
                     MutableState pickerState = (MutableState) fourth;
                     Function1 onEmojiClick = (Function1) second;
@@ -584,25 +612,25 @@ public final class ContentLambda2 implements Function3 {
                     columnScope.getClass();
                     boolean dirty = (intValue & 0x11) != 16;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
-                        Modifier padded = Paddings.paddingHv(modifier, 4.0F, 2.0F);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
+                        Modifier padded = SizeModifiers.padding(modifier, 4.0F, 2.0F);
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), ComposeKeys.centerVertically, composerImpl, 54);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composerImpl, padded);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, setMeasurePolicy, rowPolicy);
-                        Updater.set(composerImpl, setCompositionLocals, localMap);
-                        Updater.set(composerImpl, setCompositeKeyHash, keyHash);
-                        Updater.applyCompositeKeyHash(composerImpl);
-                        Updater.set(composerImpl, setModifier, materialized);
+                        MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                        MiscUtilsKt.setIfChanged(composerImpl, setCompositionLocals, localMap);
+                        MiscUtilsKt.setIfChanged(composerImpl, setCompositeKeyHash, keyHash);
+                        MiscUtilsKt.emitDefault(composerImpl);
+                        MiscUtilsKt.setIfChanged(composerImpl, setModifier, materialized);
                         composerImpl.startReplaceGroup(1828126595);
                         // The size is read once before the loop, so the list must not change
                         // length while the row is being emitted.
@@ -614,7 +642,7 @@ public final class ContentLambda2 implements Function3 {
                             Object item = emojis.get(index);
                             index++;
                             BundledEmoji bundledEmoji = (BundledEmoji) item;
-                            Modifier clipped = Clips.clip(Sizes.size(modifier, 44.0F), Shapes.circle);
+                            Modifier clipped = Clips.clip(SizeModifiers.size(modifier, 44.0F), Shapes.circle);
                             // The tap and long-press callbacks are rebuilt when the picker state,
                             // their callback or the emoji instance changes. Each emoji consumes
                             // two slots.
@@ -633,30 +661,30 @@ public final class ContentLambda2 implements Function3 {
                             }
                             Modifier clickableModifier = Clickables.combinedClickable(clipped, onClick, (Function0) longClickValue, null, null, null, null, 252);
                             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeKeys.centerAlignment, false);
-                            int boxKeyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalMap boxLocalMap = composerImpl.currentCompositionLocalMap();
-                            Modifier boxMaterialized = ComposedModifiers.materialize(composerImpl, clickableModifier);
+                            int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
                             ComposeUiNode.Companion.getClass();
                             composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
+                            if (composerImpl.getInserting()) {
                                 composerImpl.createNode(nodeFactory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            Updater.set(composerImpl, setMeasurePolicy, boxPolicy);
-                            Updater.set(composerImpl, setCompositionLocals, boxLocalMap);
-                            Updater.set(composerImpl, setCompositeKeyHash, boxKeyHash);
-                            Updater.applyCompositeKeyHash(composerImpl);
-                            Updater.set(composerImpl, setModifier, boxMaterialized);
-                            Texts.Text(bundledEmoji.glyph, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+                            MiscUtilsKt.setIfChanged(composerImpl, setCompositionLocals, boxLocalMap);
+                            MiscUtilsKt.setIfChanged(composerImpl, setCompositeKeyHash, boxKeyHash);
+                            MiscUtilsKt.emitDefault(composerImpl);
+                            MiscUtilsKt.setIfChanged(composerImpl, setModifier, boxMaterialized);
+                            TextCompose.Text(bundledEmoji.glyph, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     TextStyle.copy(((ThemeHolder) composerImpl.consume(ThemeLocals.LocalTheme)).typography.headlineSmall, 0L, TextUnits.sp(30), null, null, null, 0L, null, 0L, null,
                                     null, 0, 16777213), composerImpl, 0, 0, 131070);
-                            composerImpl.end(true);
+                            composerImpl.endNode();
                         }
                         // end(false) closes the emoji loop's replace group, and end(true) closes
                         // the row node.
-                        composerImpl.end(false);
-                        composerImpl.end(true);
+                        composerImpl.endReplaceGroup();
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -674,8 +702,8 @@ public final class ContentLambda2 implements Function3 {
                     columnScope.getClass();
                     boolean dirty = (intValue & 0x11) != 16;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
                         // One chip is emitted per SnoozeStyle entry, in declaration order.
                         for (SnoozeStyle snoozeStyle : (Iterable<SnoozeStyle>) SnoozeStyle.entries) {
                             // The selection check uses identity. Enum constants are singletons, so
@@ -689,8 +717,8 @@ public final class ContentLambda2 implements Function3 {
                                 clickValue = new ClickLambda(onSelect, snoozeStyle, navigator, menuState, (byte) 16);
                                 composerImpl.updateRememberedValue(clickValue);
                             }
-                            Chips.FilterChip(selected, (Function0) clickValue, ComposableLambdas.rememberComposableLambda(-1633200886, new TwoArgLambda(snoozeStyle, selectedStyle, (byte) 15), composerImpl), null, false,
-                                    ComposableLambdas.rememberComposableLambda(903338637, new SelectionLambda(snoozeStyle, (byte) 0), composerImpl), false, null, composerImpl, 196992);
+                            Chips.FilterChip(selected, (Function0) clickValue, ComposableLambdaKt.rememberComposableLambda(-1633200886, true, new TwoArgLambda(snoozeStyle, selectedStyle, (byte) 15), composerImpl, 54), null, false,
+                                    ComposableLambdaKt.rememberComposableLambda(903338637, true, new SelectionLambda(snoozeStyle, (byte) 0), composerImpl, 54), false, null, composerImpl, 196992);
                         }
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -708,7 +736,7 @@ public final class ContentLambda2 implements Function3 {
                     ((Integer) obj3).getClass();
                     // Saved state is scoped by the string form of the entry key. Two entries whose
                     // keys print the same share saved state.
-                    entry.stateHolder.current().SaveableStateProvider(entry.key.toString(), ComposableLambdas.rememberComposableLambda(705959895, new EntryContentLambda(entryModifier, decorator, content, visibilityScope), composer), composer, 48);
+                    entry.stateHolder.current().SaveableStateProvider(entry.key.toString(), ComposableLambdaKt.rememberComposableLambda(705959895, true, new EntryContentLambda(entryModifier, decorator, content, visibilityScope), composer, 54), composer, 48);
                     return unit;
                 }
             case 11:
@@ -721,12 +749,12 @@ public final class ContentLambda2 implements Function3 {
                     Composer composer = (Composer) obj2;
                     int intValue = (Integer) obj3;
                     if ((intValue & 6) == 0) {
-                        intValue |= ((ComposerImpl) composer).changedInstance(content) ? 4 : 2;
+                        intValue |= ((Composer) composer).changedInstance(content) ? 4 : 2;
                     }
                     boolean dirty = (intValue & 0x13) != 18;
                     int forceBit = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceBit, dirty)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(dirty, forceBit)) {
                         // An item counts as current only when the two destinations are equal by
                         // equals, with null equal to null.
                         boolean isCurrent = Intrinsics.areEqual(current, target);
@@ -784,7 +812,7 @@ public final class ContentLambda2 implements Function3 {
                         float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
                         float scaleY = ((Number) scaleState.valueState.getValue()).floatValue();
                         float currentAlpha = ((Number) alphaState.valueState.getValue()).floatValue();
-                        Modifier layered = UiLayouts.graphicsLayer(ModifierCompanion.INSTANCE, scaleX, scaleY, currentAlpha, 0.0F, 0.0F, null, false, 1048568);
+                        Modifier layered = UiLayouts.graphicsLayer(Modifier.Companion, scaleX, scaleY, currentAlpha, 0.0F, 0.0F, null, false, 1048568);
                         // The semantics lambda is rebuilt when the current flag, the destination
                         // or the tag changes.
                         boolean semanticsChanged = composerImpl.changed(isCurrent) | composerImpl.changed(current) | composerImpl.changed(tag);
@@ -795,25 +823,25 @@ public final class ContentLambda2 implements Function3 {
                         }
                         Modifier withSemantics = SemanticsModifiers.semantics(layered, false, (Function1) semanticsValue);
                         MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeKeys.topStartAlignment, false);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(composerImpl, withSemantics);
+                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, withSemantics);
                         ComposeUiNode.Companion.getClass();
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
+                        if (composerImpl.getInserting()) {
                             composerImpl.createNode(nodeFactory);
                         } else {
                             composerImpl.useNode();
                         }
-                        Updater.set(composerImpl, ComposeKeys.setMeasurePolicy, boxPolicy);
-                        Updater.set(composerImpl, ComposeKeys.setCompositionLocals, localMap);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer hashValue = keyHash;
-                        Updater.set(composerImpl, ComposeKeys.setCompositeKeyHash, hashValue);
-                        Updater.applyCompositeKeyHash(composerImpl);
-                        Updater.set(composerImpl, ComposeKeys.setModifier, materialized);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
+                        MiscUtilsKt.emitDefault(composerImpl);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The content's own change bits (bits 1–3) are passed through unchanged.
                         content.invoke(composerImpl, intValue & 0xe);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -830,7 +858,7 @@ public final class ContentLambda2 implements Function3 {
                     Modifier baseModifier = (Modifier) obj;
                     Composer composer = (Composer) obj2;
                     ((Integer) obj3).getClass();
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    Composer composerImpl = (Composer) composer;
                     composerImpl.startReplaceGroup(-84507373);
                     // The cursor state is recreated when blinking is switched on or off, so its
                     // animation starts fresh.
@@ -872,13 +900,13 @@ public final class ContentLambda2 implements Function3 {
                         // Only this path replaces the returned modifier. When the cursor is
                         // hidden, the empty Modifier held in modifier is returned instead.
                         modifier = UiHelpers.drawWithContent(baseModifier, (Function1) drawValue);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-705473241);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the replace group opened at the start of this branch.
-                    composerImpl.end(false);
+                    composerImpl.endReplaceGroup();
                     return modifier;
                 }
         }

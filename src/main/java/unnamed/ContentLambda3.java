@@ -4,20 +4,26 @@
  */
 package unnamed;
 
-public final class ContentLambda3 implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda3 implements Function2 {
    public final PaneContent content;
    public final ActivationTask scope;
-   public final Modifier2 state;
+   public final Modifier state;
    public final boolean enabled;
    public final PaneParams params;
-   public final SuspendFunction2 inner;
+   public final Function2 inner;
    public final ComposableFunction layoutDirection;
    public final float width;
    public final float height;
    public final int flags;
 
-   public ContentLambda3(PaneContent content, ActivationTask scope, Modifier2 state, boolean enabled, PaneParams params,
-         SuspendFunction2 inner, ComposableFunction layoutDirection, float width, float height, int flags) {
+   public ContentLambda3(PaneContent content, ActivationTask scope, Modifier state, boolean enabled, PaneParams params,
+         Function2 inner, ComposableFunction layoutDirection, float width, float height, int flags) {
       this.content = content;
       this.scope = scope;
       this.state = state;
@@ -32,12 +38,12 @@ public final class ContentLambda3 implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object arg, Object changed) {
-      Composer2 composer = (Composer2) arg;
+      Composer composer = (Composer) arg;
       ((Integer) changed).getClass();
       // Bit 1 is set on the stored flags before StringResources.updateFlags, and the result goes
       // to render; the flags field never changes.
-      int updatedFlags = StringResources.updateFlags(flags | 1);
+      int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
       content.render(scope, state, enabled, params, inner, this.layoutDirection, width, height, composer, updatedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

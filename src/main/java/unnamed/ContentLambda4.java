@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentLambda4 implements tf1 {
     public final byte $r8$classId;
     public final fz1 f$0;
@@ -21,41 +25,41 @@ public final class ContentLambda4 implements tf1 {
     @Override
     public final Object d(Object composerObject, Object changedObject) {
         byte b = this.$r8$classId;
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         jn2 modifier = jn2.i;
         fz1 source = this.f$0;
         r80 colors = this.f$1;
         if (b != 0) {
-            zc0 composer2 = (zc0) composerObject;
+            Composer composer2 = (Composer) composerObject;
             int intValue = ((Integer) changedObject).intValue();
             // changed is false only when the low two bits equal 2, and flags keeps bit 0. For
             // example, 3 gives changed true and flags 1, while 2 gives false and 0. S receives
             // both, and when it returns false the body calls V() and draws nothing.
             boolean changed = (intValue & 3) != 2;
             int flags = intValue & 1;
-            lg1 composer = (lg1) composer2;
-            if (composer.S(flags, changed)) {
-                z94.a(nk2.F(v14.c(modifier, 1.0f), 8.0f), wx3.b, colors.I, colors.q, 0.0f, 0.0f, null, f60.O(-2031533211, new ContentLambda4(source, colors, (byte) 0), composer), composer, 112);
+            Composer composer = (Composer) composer2;
+            if (composer.shouldExecute(changed, flags)) {
+                z94.a(nk2.F(v14.c(modifier, 1.0f), 8.0f), wx3.b, colors.I, colors.q, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-2031533211, true, new ContentLambda4(source, colors, (byte) 0), composer, 54), composer, 112);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
         } else {
-            zc0 composer2 = (zc0) composerObject;
+            Composer composer2 = (Composer) composerObject;
             int intValue = ((Integer) changedObject).intValue();
             boolean changed = (intValue & 3) != 2;
             int flags = intValue & 1;
-            lg1 composer = (lg1) composer2;
-            if (composer.S(flags, changed)) {
+            Composer composer = (Composer) composer2;
+            if (composer.shouldExecute(changed, flags)) {
                 // With id 0 the source must be a t30, so the nested lambda built above only works
                 // when the outer source is one.
                 t30 entry = (t30) source;
                 AssertionUtil.a(entry.M, 0);
                 String str = entry.N;
                 long w = colors.w;
-                gh4 textStyle = ((jk2) composer.k(mk2.b)).b.k;
-                mg4.b(str, nk2.F(modifier, 16.0f), w, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
+                gh4 textStyle = ((jk2) composer.consume(mk2.b)).b.k;
+                TextCompose.Text(str, nk2.F(modifier, 16.0f), w, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
         }
         return unit;

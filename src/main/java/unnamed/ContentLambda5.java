@@ -7,17 +7,24 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ContentLambda5 implements tf1 {
     public final byte mode;
     public final ef1 content;
     public final boolean enabled;
     public final PackedColors colors;
-    public final pb0 contentPadding;
+    public final Function2 contentPadding;
     public final PainterFactory shape;
-    public final Modifier2 state;
+    public final Modifier state;
     public final ChangeFlow typography;
 
-    public ContentLambda5(ef1 action, Modifier2 modifier2, boolean z, PainterFactory painterFactory, PackedColors packedColors, ChangeFlow changeFlow, pb0 paddingContent, byte b) {
+    public ContentLambda5(ef1 action, Modifier modifier2, boolean z, PainterFactory painterFactory, PackedColors packedColors, ChangeFlow changeFlow, Function2 paddingContent, byte b) {
         this.mode = b;
         this.content = action;
         this.state = modifier2;
@@ -30,54 +37,54 @@ public final class ContentLambda5 implements tf1 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.mode;
         PackedColors packedColors = this.colors;
         ef1 action = this.content;
-        pb0 paddingContent = this.contentPadding;
+        Function2 paddingContent = this.contentPadding;
         if (b != 0) {
             if (b != 1) {
-                zc0 composer2 = (zc0) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // z is false only when the low two bits of the flags equal 2, e.g. 6 gives false
                 // while 7 or 4 give true; the body runs only when composer.S returns true,
                 // otherwise composer.V is called.
                 boolean z = (intValue & 3) != 2 ? true : false;
                 int changedBit = intValue & 1;
-                lg1 composer = (lg1) composer2;
-                if (composer.S(changedBit, z)) {
-                    boolean changed = composer.g(action);
-                    Object remembered = composer.P();
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(z, changedBit)) {
+                    boolean changed = composer.changed(action);
+                    Object remembered = composer.rememberedValue();
                     // The p wrapper is rebuilt and stored through m0 only when g reports the
                     // action as changed or the remembered slot equals yc0.a, so later passes with
                     // the same action reuse it.
-                    if (changed || remembered == yc0.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new p(action, (byte) 14);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     ef1 rememberedAction = (ef1) remembered;
-                    Modifier2 modifier2 = this.state;
+                    Modifier modifier2 = this.state;
                     EditorUtils.editorContent(0, packedColors, paddingContent, composer, rememberedAction, modifier2, this.typography, this.shape, this.enabled);
                 } else {
-                    composer.V();
+                    composer.skipToGroupEnd();
                 }
             } else {
-                zc0 composer3 = (zc0) obj;
+                Composer composer3 = (Composer) obj;
                 int intValue2 = (Integer) obj2;
                 boolean z2 = (intValue2 & 3) != 2 ? true : false;
                 int changedBit2 = intValue2 & 1;
-                lg1 composer4 = (lg1) composer3;
-                if (composer4.S(changedBit2, z2)) {
+                Composer composer4 = (Composer) composer3;
+                if (composer4.shouldExecute(z2, changedBit2)) {
                     float f = Float.NaN;
-                    b80.e(ky1.c.a(new zt0(f)), f60.O(1937964535, new ContentLambda5(action, this.state, this.enabled, this.shape, packedColors, this.typography, paddingContent, (byte) 2), composer4), composer4, 56);
+                    b80.e(ky1.c.a(new zt0(f)), ComposableLambdaKt.rememberComposableLambda(1937964535, true, new ContentLambda5(action, this.state, this.enabled, this.shape, packedColors, this.typography, paddingContent, (byte) 2), composer4, 54), composer4, 56);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
             }
         } else {
-            zc0 composer5 = (zc0) obj;
+            Composer composer5 = (Composer) obj;
             ((Integer) obj2).getClass();
-            EditorUtils.editorContent(l92.c0(1), packedColors, paddingContent, composer5, this.content, this.state, this.typography, this.shape, this.enabled);
+            EditorUtils.editorContent(RecomposeScopeImplKt.updateChangedFlags(1), packedColors, paddingContent, composer5, this.content, this.state, this.typography, this.shape, this.enabled);
         }
         return unit;
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Both modes provide the same two locals. They differ only in the job key and the HostContent mode
  * byte, 5 for mode 0 and 0 otherwise.
@@ -30,10 +35,10 @@ public final class ContentLambda7 implements ComposableFunction {
 		androidAlertDialog.getClass();
 		switch (b) {
 			case 0:
-				AppUtils.ProvideValues(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, ComposeHelpers2.rememberResettableJob(-1090732739, new HostContent(theme, (byte) 5), composer), composer, 48);
+				AppUtils.ProvideValues(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, ComposableLambdaKt.rememberComposableLambda(-1090732739, true, new HostContent(theme, (byte) 5), composer, 54), composer, 48);
 				return unit;
 			default:
-				AppUtils.ProvideValues(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, ComposeHelpers2.rememberResettableJob(-1710735429, new HostContent(theme, (byte) 0), composer), composer, 48);
+				AppUtils.ProvideValues(new ProvidedValue[]{Locals.localHostState.provides(hostState2), Locals.localLayoutScope.provides(layoutScope)}, ComposableLambdaKt.rememberComposableLambda(-1710735429, true, new HostContent(theme, (byte) 0), composer, 54), composer, 48);
 				return unit;
 		}
 	}

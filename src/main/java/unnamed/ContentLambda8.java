@@ -4,14 +4,18 @@
  */
 package unnamed;
 
-public final class ContentLambda8 implements Callback2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ContentLambda8 implements Function2 {
    public final byte kind;
    public final String text;
    public final boolean enabled;
-   public final ComposableContent2 textStyle;
+   public final Function2 textStyle;
    public final int maxLines;
 
-   public ContentLambda8(String text, boolean enabled, ComposableContent2 textStyle, int maxLines, byte kind) {
+   public ContentLambda8(String text, boolean enabled, Function2 textStyle, int maxLines, byte kind) {
       this.kind = kind;
       this.text = text;
       this.enabled = enabled;
@@ -21,13 +25,13 @@ public final class ContentLambda8 implements Callback2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int maxLines = this.maxLines;
-      ComposableContent2 textStyle = this.textStyle;
+      Function2 textStyle = this.textStyle;
       boolean enabled = this.enabled;
       byte kind = this.kind;
       String text = this.text;
-      UiComposer uiComposer = (UiComposer)composer;
+      Composer uiComposer = (Composer)composer;
       // The stored maxLines is ORed with 1 and passed through mergeFlags as the render flags, so a
       // maxLines of 6 gives 7 and an odd value stays unchanged; the incoming changed argument is
       // not read.

@@ -6,9 +6,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ContentRecomposer implements SuspendFunction2 {
+public final class ContentRecomposer implements Function2 {
     public final long value;
     public final Object payload;
     public final Object extra;
@@ -40,10 +45,10 @@ public final class ContentRecomposer implements SuspendFunction2 {
             // together with bit 0 to choose between the two branches.
             boolean shouldRender = (changed & 3) != 2;
             int forced = changed & 1;
-            lg1 h = (lg1) (Composer2) composer;
-            if (h.S(forced, shouldRender)) {
-                Modifier2 modifier = BookSyncer.paddedModifier(IdentityModifier.defaultInstance, 10.0F, 5.0F);
-                final TextStyle2 textStyle = ((ThemeHolder) h.k(ColorScheme2.LocalColorScheme)).colors.textStyle;
+            Composer h = (Composer) (Composer) composer;
+            if (h.shouldExecute(shouldRender, forced)) {
+                Modifier modifier = BookSyncer.paddedModifier(Modifier.Companion, 10.0F, 5.0F);
+                final TextStyle2 textStyle = ((ThemeHolder) h.consume(ColorScheme2.LocalColorScheme)).colors.textStyle;
                 boolean selected = this.selected;
                 boolean highlighted = this.highlighted;
                 // FILL is used when either flag is set; only an item that is neither selected nor
@@ -54,14 +59,14 @@ public final class ContentRecomposer implements SuspendFunction2 {
                 final long textColor = highlighted ? this.value : (selected ? colors.primaryColor : colors.secondaryColor);
                 TextCompose.renderText(text, modifier, textColor, null, 0L, resolvedModifier, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, h, 48, 0, 131000);
             } else {
-                h.V();
+                h.skipToGroupEnd();
             }
         } else {
             NoteWithItems items = (NoteWithItems) payload;
             final Context context = (Context) extra;
             // The incoming flags are not used here; the constant 3073 is converted instead.
-            final int changedBits = StringResources.changedBitsOf(3073);
-            NoteStrings.renderNote(items, context, this.value, this.selected, this.highlighted, (Composer2) composer, changedBits);
+            final int changedBits = RecomposeScopeImplKt.updateChangedFlags(3073);
+            NoteStrings.renderNote(items, context, this.value, this.selected, this.highlighted, (Composer) composer, changedBits);
         }
         return unit;
     }

@@ -7,7 +7,11 @@
  */
 package unnamed;
 
-public final class ContentRenderer implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ContentRenderer implements Function2 {
    public final byte mode;
    public final NoteStore lifecycle;
    public final ArchiveLoader holder;
@@ -58,18 +62,18 @@ public final class ContentRenderer implements SuspendFunction2 {
       int depth = this.depth;
       byte depthMode = this.mode;
       NoteStore lifecycle = this.lifecycle;
-      Composer2 composer = (Composer2)composerarg;
+      Composer composer = (Composer)composerarg;
       if (depthMode != 0) {
          ((Integer)changed).intValue();
-         int xx = StringResources.changedFlags(19173449);
+         int xx = RecomposeScopeImplKt.updateChangedFlags(19173449);
          // The arguments are in a different order from the constructor's: holder through
          // focusManager first, then dispatcher through layoutState, then the composer and the two
          // flag words.
-         DropContent.dropContent(lifecycle, this.holder, this.modifiers, this.composition, this.animator, this.inputs, this.semantics, this.saveable, this.keyEvents, this.focusManager, this.dispatcher, this.pointerState, this.viewState, this.focusState, this.scrollState, this.layoutState, composer, xx, StringResources.changedFlags(depth));
+         DropContent.dropContent(lifecycle, this.holder, this.modifiers, this.composition, this.animator, this.inputs, this.semantics, this.saveable, this.keyEvents, this.focusManager, this.dispatcher, this.pointerState, this.viewState, this.focusState, this.scrollState, this.layoutState, composer, xx, RecomposeScopeImplKt.updateChangedFlags(depth));
       } else {
          ((Integer)changed).intValue();
-         int xx = StringResources.changedFlags(19173449);
-         DropContent.dropContent(lifecycle, this.holder, this.modifiers, this.composition, this.animator, this.inputs, this.semantics, this.saveable, this.keyEvents, this.focusManager, this.dispatcher, this.pointerState, this.viewState, this.focusState, this.scrollState, this.layoutState, composer, xx, StringResources.changedFlags(depth));
+         int xx = RecomposeScopeImplKt.updateChangedFlags(19173449);
+         DropContent.dropContent(lifecycle, this.holder, this.modifiers, this.composition, this.animator, this.inputs, this.semantics, this.saveable, this.keyEvents, this.focusManager, this.dispatcher, this.pointerState, this.viewState, this.focusState, this.scrollState, this.layoutState, composer, xx, RecomposeScopeImplKt.updateChangedFlags(depth));
       }
       return xvar;
    }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public interface ContentSlot extends ActionTarget {
-   Object invokeContent(String text, Boolean flag, ContextMenuColors colors, Object first, Object second, GroupComposer composer, Integer changed);
+   Object invokeContent(String text, Boolean flag, ContextMenuColors colors, Object first, Object second, Composer composer, Integer changed);
 }

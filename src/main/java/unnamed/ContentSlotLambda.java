@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ContentSlotLambda implements ComposableLambda {
     public final byte kind;
-    public final BinaryFunction content;
+    public final Function2 content;
 
-    public ContentSlotLambda(BinaryFunction content, byte kind) {
+    public ContentSlotLambda(Function2 content, byte kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -12,7 +16,7 @@ public final class ContentSlotLambda implements ComposableLambda {
     @Override
     public final Object invoke(Object rowScope, Object composer, Object flags) {
         Unit unit = Unit.INSTANCE;
-        BinaryFunction content = this.content;
+        Function2 content = this.content;
 
         // Kind 0 can skip: 17 is 1|16, and it skips only when bit 16 is set and the force bit is
         // clear. Every other kind always invokes content.
@@ -23,8 +27,8 @@ public final class ContentSlotLambda implements ComposableLambda {
                 int flags2 = ((Integer) flags).intValue();
                 boolean hasChanges = (flags2 & 17) != 16;
                 int forceFlag = flags2 & 1;
-                Composer2 comp = (Composer2) composer2;
-                if (comp.shouldExecute(forceFlag, hasChanges)) {
+                Composer comp = (Composer) composer2;
+                if (comp.shouldExecute(hasChanges, forceFlag)) {
                     // Content is called with flags 0, so it reports no known changes.
                     content.invoke(comp, 0);
                 } else {

@@ -6,9 +6,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ContentSyncAction extends SuspendLambda implements Callback3 {
+public final class ContentSyncAction extends SuspendLambda implements Function1 {
    public final NoteSyncer wrapper;
    public final TaggedRecord content;
    public final List items;

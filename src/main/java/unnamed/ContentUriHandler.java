@@ -5,10 +5,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ContentUriHandler implements Consumer2 {
+public final class ContentUriHandler implements Function1 {
    public final byte mode;
    public final Context context;
    public final CoroutineScope config;
@@ -22,7 +27,7 @@ public final class ContentUriHandler implements Consumer2 {
    }
 
    @Override
-   public final Object handleUri(Object value) {
+   public final Object invoke(Object value) {
       Unit unit = Unit.INSTANCE;
       StateReference uriSource = this.uriSource;
       CoroutineScope config = this.config;
@@ -35,11 +40,11 @@ public final class ContentUriHandler implements Consumer2 {
             ErrorMessageFactory.prepareUri(context, uri);
             // The state is read at call time, so the callback used is whichever one the state
             // holds now, not the one held when the handler was built.
-            ErrorMessageFactory.processUri(context, uri, config, (ActionCallback)uriSource.getValue());
+            ErrorMessageFactory.processUri(context, uri, config, (Function2)uriSource.getValue());
          }
       } else if (uri != null) {
          ErrorMessageFactory.prepareUri(context, uri);
-         ErrorMessageFactory.processUri(context, uri, config, (ActionCallback)uriSource.getValue());
+         ErrorMessageFactory.processUri(context, uri, config, (Function2)uriSource.getValue());
       }
 
       return unit;

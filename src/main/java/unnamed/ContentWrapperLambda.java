@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Replays one of two composables with captured arguments. The type of input is fixed by which
  * constructor was used.
  */
 public final class ContentWrapperLambda implements Function2 {
     public final byte caseIndex;
-    public final Action2 primary;
+    public final Function0 primary;
     public final Object input;
     public final IconPainter modifier;
-    public final Action2 secondary;
+    public final Function0 secondary;
     public final boolean enabled;
     public final boolean selected;
     public final boolean checked;
@@ -19,7 +25,7 @@ public final class ContentWrapperLambda implements Function2 {
     /**
      * Case 0: input holds a ValueCallback for ActionField.
      */
-    public ContentWrapperLambda(Action2 action2, ValueCallback valueCallback, IconPainter modifier, Action2 action22, boolean z, boolean z2, boolean z3, int i, int i2) {
+    public ContentWrapperLambda(Function0 action2, Function1 valueCallback, IconPainter modifier, Function0 action22, boolean z, boolean z2, boolean z3, int i, int i2) {
         this.caseIndex = (byte) 0;
         this.primary = action2;
         this.input = valueCallback;
@@ -36,7 +42,7 @@ public final class ContentWrapperLambda implements Function2 {
     /**
      * Case 1: input holds the NoteCardUiModel for NoteCard.
      */
-    public ContentWrapperLambda(NoteCardUiModel noteCardUiModel, Action2 action2, IconPainter modifier, Action2 action22, boolean z, boolean z2, boolean z3, int i, int i2) {
+    public ContentWrapperLambda(NoteCardUiModel noteCardUiModel, Function0 action2, IconPainter modifier, Function0 action22, boolean z, boolean z2, boolean z3, int i, int i2) {
         this.caseIndex = (byte) 1;
         this.input = noteCardUiModel;
         this.primary = action2;
@@ -58,7 +64,7 @@ public final class ContentWrapperLambda implements Function2 {
             case 0:
                 // Sets the low bit of the captured flags before spreading them. p2 is not read.
                 int spreadBits = ComposeUtilsKt.spreadBits(i | 1);
-                Objects2.ActionField(this.primary, (ValueCallback) obj, this.modifier, this.secondary, this.enabled, this.selected, this.checked, (Composer) p1, spreadBits, this.mask);
+                Objects2.ActionField(this.primary, (Function1) obj, this.modifier, this.secondary, this.enabled, this.selected, this.checked, (Composer) p1, spreadBits, this.mask);
                 return unit;
             default:
                 int spreadBits2 = ComposeUtilsKt.spreadBits(i | 1);

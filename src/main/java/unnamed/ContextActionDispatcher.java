@@ -10,12 +10,15 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 restores navigation state from a bundle, mode 1 opens the exact-alarm settings, and any
  * other mode opens the app's store page.
  */
-public final class ContextActionDispatcher implements UnaryFunction {
+public final class ContextActionDispatcher implements Function1 {
 	public final byte mode;
 	public final Context this_addOnContextAvailableListener;
 
@@ -31,7 +34,7 @@ public final class ContextActionDispatcher implements UnaryFunction {
 	}
 
 	@Override
-	public final Object apply(Object obj) {
+	public final Object invoke(Object obj) {
 		byte b = this.mode;
 		Unit unit = Unit.INSTANCE;
 		Context context = this.this_addOnContextAvailableListener;
@@ -78,7 +81,7 @@ public final class ContextActionDispatcher implements UnaryFunction {
 								for (int i2 : iArr) {
 									int i3 = i + 1;
 									// An empty string id is stored as null.
-									controllerState.backStackIdMap.put(i2, !Objects2.areEqual(arrayList.get(i), "") ? (String) arrayList.get(i) : null);
+									controllerState.backStackIdMap.put(i2, !Intrinsics.areEqual(arrayList.get(i), "") ? (String) arrayList.get(i) : null);
 									i = i3;
 								}
 							} else {

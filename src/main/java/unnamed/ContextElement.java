@@ -4,6 +4,7 @@
  * and fold applies the operation once to this element.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextElement implements CoroutineElement, ContextKey {
    public static final BoundsSpec identityElement = new BoundsSpec((byte) 7);
@@ -44,7 +45,7 @@ public final class ContextElement implements CoroutineElement, ContextKey {
    }
 
    @Override
-   public final Object fold(SuspendFunction2 operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       byte type = this.type;
       // The initial value is passed first and this element second.
       return type != 0 ? type != 1 ? operation.invoke(initial, this) : operation.invoke(initial, this) : operation.invoke(initial, this);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every implementation reports ImportResult.key unless it overrides getKey.
@@ -9,5 +11,5 @@ public interface ContextElement2 extends CompletableHandle {
         return ImportResult.key;
     }
 
-    Object apply(ValueCallback valueCallback, Continuation continuation);
+    Object apply(Function1 valueCallback, Continuation continuation);
 }

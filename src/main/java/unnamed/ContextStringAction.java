@@ -6,8 +6,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ContextStringAction implements Action {
+public final class ContextStringAction implements Function0 {
     public final byte variant;
     public final Context context;
     public final String text;
@@ -26,15 +28,15 @@ public final class ContextStringAction implements Action {
         String text = this.text;
         switch (variant) {
             case 0:
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 AnimationSetter.perform(context, text);
                 return result;
             case 1:
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 AnimationSetter.perform(context, text);
                 return result;
             case 2:
-                result = VoidResult.INSTANCE;
+                result = Unit.INSTANCE;
                 AnimationSetter.perform(context, text);
                 return result;
             case 3:

@@ -6,12 +6,13 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
 
 public abstract class ContinuationBase extends AbstractContinuation {
-    public transient Resumable completion;
+    public transient Continuation completion;
     public final ExecutionContext context;
 
-    public ContinuationBase(Resumable completion) {
+    public ContinuationBase(Continuation completion) {
         // With no completion the context is null, and `getContext` will then throw.
         this(completion, completion != null ? completion.getContext() : null);
     }
@@ -27,7 +28,7 @@ public abstract class ContinuationBase extends AbstractContinuation {
 
     @Override
     public final void releaseIntercepted() {
-        Resumable continuation = completion;
+        Continuation continuation = completion;
         // Nothing is released when there is no completion or the completion is this object.
         if (continuation != null && continuation != this) {
             CoroutineElement element = getContext().get(TransferFunction.Key);
@@ -52,7 +53,7 @@ public abstract class ContinuationBase extends AbstractContinuation {
         completion = Sentinels.Null;
     }
 
-    public ContinuationBase(Resumable completion, ExecutionContext context) {
+    public ContinuationBase(Continuation completion, ExecutionContext context) {
         super(completion);
         this.context = context;
     }

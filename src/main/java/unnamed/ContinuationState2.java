@@ -1,16 +1,19 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation state for ProgressOwner.collect.
  */
-public final class ContinuationState2 extends ContinuationBase
+public final class ContinuationState2 extends ContinuationImpl
 {
   public StoreHandle dataStore;
-  public Action2 callback;
+  public Function0 callback;
   public float progress;
 
   public ContinuationState2(ProgressOwner outer,
-      ContinuationBase completion)
+      Continuation completion)
   {
     super(completion);
     this.owner = outer;

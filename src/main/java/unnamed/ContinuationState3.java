@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the suspended state of awaitChannelClose; result holds the value passed in on resumption.
  */
-public final class ContinuationState3 extends ContinuationBase {
-    public Action2 flow;
+public final class ContinuationState3 extends ContinuationImpl {
+    public Function0 flow;
 
     public Object result;
 

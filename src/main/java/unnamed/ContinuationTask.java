@@ -1,10 +1,18 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * One suspend lambda serves four variants. The variant byte decides the payload's type and what is
  * done with level.
  */
-public final class ContinuationTask extends SuspendLambda implements BinaryFunction {
+public final class ContinuationTask extends SuspendLambda implements Function2 {
    public final byte variant;
    public final int level;
    public final Object payload;
@@ -57,7 +65,7 @@ public final class ContinuationTask extends SuspendLambda implements BinaryFunct
          case 2:
             return new ContinuationTask((IndexedScrollState)this.payload, this.level, completion, (byte)2);
          default: {
-            Action2 action = (Action2)this.payload;
+            Function0 action = (Function0)this.payload;
             return new ContinuationTask((byte)3, this.level, completion, action);
          }
       }
@@ -72,7 +80,7 @@ public final class ContinuationTask extends SuspendLambda implements BinaryFunct
       switch (variant) {
          case 0:
             // Rethrows if the resumed result carries a failure, before any state is touched.
-            UiHelpersKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The state is cleared only for a positive level. Zero or negative levels leave it
             // untouched.
             if (level > 0) {
@@ -81,7 +89,7 @@ public final class ContinuationTask extends SuspendLambda implements BinaryFunct
 
             return unit;
          case 1: {
-            UiHelpersKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Jump straight to the item at index `level` with zero offset.
             ListScrollState state = (ListScrollState)payload;
             ScrollPosition position = state.scrollPosition;
@@ -117,14 +125,14 @@ public final class ContinuationTask extends SuspendLambda implements BinaryFunct
             return unit;
          }
          case 2:
-            UiHelpersKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             ((IndexedScrollState)payload).snapToItem(level);
             return unit;
          default:
-            UiHelpersKt.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The action runs only for a positive level.
             if (level > 0) {
-               ((Action2)payload).run();
+               ((Function0)payload).invoke();
             }
 
             return unit;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper extends ContinuationBase {
+public final class ContinuationWrapper extends ContinuationImpl {
     public Object result;
     public int signature;
     public final SettingsStore2 owner;
 
-    public ContinuationWrapper(SettingsStore2 settingsStore2, ContinuationBase continuationBase) {
+    public ContinuationWrapper(SettingsStore2 settingsStore2, Continuation continuationBase) {
         super(continuationBase);
         this.owner = settingsStore2;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper2 extends ContinuationBase {
+public final class ContinuationWrapper2 extends ContinuationImpl {
 
    public LifecycleRegistry lifecycleOwner;
    public StateHolder2 job;

@@ -17,6 +17,12 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The superclass receives the arity, receiver, owner, name and signature; invoke reads the
@@ -54,7 +60,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 Object result = queueViewModel.deleteForeverCurrent(continuation);
                 // A suspended call returns the marker as is so the caller suspends; any finished
                 // result is replaced by the unit value.
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) arg;
@@ -67,14 +73,14 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 Context context = (Context) arg;
                 context.getClass();
                 ((QueueViewModel) this.receiver).dismissActiveNotification(context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Cases 3 and 6 behave the same, both setting the name.
                 String name = (String) arg;
                 name.getClass();
                 ((NamePreference) this.receiver).setName(name);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Importance importance = (Importance) arg;
@@ -90,25 +96,25 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                     importanceFlow.updateState(null, importance);
                     namePreference.markDirty();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RequestData requestData = (RequestData) arg;
                 requestData.getClass();
                 ((NamePreference) this.receiver).setRequestData(requestData);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String name = (String) arg;
                 name.getClass();
                 ((NamePreference) this.receiver).setName(name);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String text = (String) arg;
                 text.getClass();
                 ((NamePreference) this.receiver).setText(text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 long longValue = ((Number) arg).longValue();
@@ -117,14 +123,14 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 namePreference.getClass();
                 // Starts ViewModelLongTask with the long value in the preference's own scope and
                 // returns at once without waiting for it.
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(namePreference), null, 0, new ViewModelLongTask(namePreference, longValue, null, (byte) 3), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelScopes.scopeOf(namePreference), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLongTask(namePreference, longValue, null, (byte) 3));
+                return Unit.INSTANCE;
             }
             // Unlike the other string cases there is no null check, so a null string is passed
             // through as is.
             case 9: {
                 ((NamePreference) this.receiver).setOptionalText((String) arg);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Cases 10 and 12 both take a list, but 10 hands it to setItems with no change
@@ -132,7 +138,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 List items = (List) arg;
                 items.getClass();
                 ((NamePreference) this.receiver).setItems(items);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 String text = (String) arg;
@@ -140,11 +146,11 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 MutableFlow filterText = namePreference.filterText;
                 // The comparison is null-tolerant, so setting the same text twice marks the
                 // preference dirty only once.
-                if (!EqualityUtils.areEqual(filterText.getValue(), text)) {
+                if (!Intrinsics.areEqual(filterText.getValue(), text)) {
                     filterText.setValue(text);
                     namePreference.markDirty();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 List items = (List) arg;
@@ -153,11 +159,11 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 MutableFlow selectedItems = namePreference.selectedItems;
                 // Same pattern for the selection list: update and mark dirty only when the new
                 // list differs by equals.
-                if (!EqualityUtils.areEqual(selectedItems.getValue(), items)) {
+                if (!Intrinsics.areEqual(selectedItems.getValue(), items)) {
                     selectedItems.updateState(null, items);
                     namePreference.markDirty();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SuspendContinuation continuation = (SuspendContinuation) arg;
@@ -166,21 +172,21 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 // Cases 13 to 16 share the continuation pattern, each calling a different suspend
                 // method on the preference.
                 Object result = namePreference.persist(continuation);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 14: {
                 SuspendContinuation continuation = (SuspendContinuation) arg;
                 NamePreference namePreference = (NamePreference) this.receiver;
                 continuation.getClass();
                 Object result = namePreference.persistAndExit(continuation);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 15: {
                 SuspendContinuation continuation = (SuspendContinuation) arg;
                 NamePreference namePreference = (NamePreference) this.receiver;
                 continuation.getClass();
                 Object result = namePreference.revert(continuation);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 16: {
                 SuspendContinuation continuation = (SuspendContinuation) arg;
@@ -189,7 +195,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 // Cases 16, 17 and 18 mirror cases 0, 1 and 2, but on the preference instead of
                 // the queue view model.
                 Object result = namePreference.deleteForeverCurrent(continuation);
-                return result == CoroutineState.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+                return result == CoroutineState.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
             }
             case 17: {
                 Context context = (Context) arg;
@@ -200,20 +206,20 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 Context context = (Context) arg;
                 context.getClass();
                 ((NamePreference) this.receiver).dismissActiveNotification(context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 // Cases 19 and 20 both forward the action to onAction.
                 ImportAction action = (ImportAction) arg;
                 action.getClass();
                 ((IntentDispatcher) this.receiver).onAction(action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 ImportAction action = (ImportAction) arg;
                 action.getClass();
                 ((IntentDispatcher) this.receiver).onAction(action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 String text = (String) arg;
@@ -227,7 +233,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 while (true) {
                     Object value = uiState.getValue();
                     if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy((GoogleTasksImportUiState) value, null, null, false, false, false, false, 0, 0, null, null, null, null, null, null, null, text, null, null, false, null, null, 16515071))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -241,7 +247,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                     Object value = uiState.getValue();
                     // Same loop as above, this time carrying the import mode.
                     if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy((GoogleTasksImportUiState) value, null, null, false, false, false, false, 0, 0, null, null, null, null, null, null, null, null, null, mode, false, null, null, 15728639))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -253,7 +259,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 while (true) {
                     Object value = uiState.getValue();
                     if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy((GoogleTasksImportUiState) value, null, null, false, false, false, false, 0, 0, null, null, null, null, null, null, null, null, null, null, enabled, null, null, 14680063))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -266,7 +272,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 while (true) {
                     Object value = uiState.getValue();
                     GoogleTasksImportUiState state = (GoogleTasksImportUiState) value;
-                    Set selected = ListJoiner.toMutableSet((Iterable) state.selectedTaskIds);
+                    Set selected = CollectionsKt.toMutableSet((Iterable) state.selectedTaskIds);
                     // Toggle the id in the selection.
                     if (!selected.add(taskId)) {
                         // add returns false when the id is already present, so a second call with
@@ -277,7 +283,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                     // A failed set repeats the toggle against the newer selection, so the toggle
                     // is applied once to whatever state wins.
                     if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy(state, null, null, false, false, false, false, 0, 0, null, null, null, null, selected, null, null, null, null, null, false, null, null, 16760831))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -296,11 +302,11 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                     // Collects the entries whose listId equals the given id, then their task ids
                     // as a set.
                     for (Object entry : entries) {
-                        if (EqualityUtils.areEqual(((TaskEntry) entry).listId, listId)) {
+                        if (Intrinsics.areEqual(((TaskEntry) entry).listId, listId)) {
                             matching.add(entry);
                         }
                     }
-                    ArrayList ids = new ArrayList(CollectionSizes.collectionSizeOrDefault(matching, 10));
+                    ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(matching, 10));
                     int size = matching.size();
                     int index = 0;
                     while (index < size) {
@@ -310,7 +316,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                     }
                     // As a set, duplicate task ids collapse, so the all-selected test counts each
                     // id once.
-                    Set listTaskIds = ListJoiner.toSet(ids);
+                    Set listTaskIds = CollectionsKt.toSet(ids);
                     GoogleTasksImportUiState updated = state;
                     // A list with no tasks leaves the state as read; the compare-and-set still
                     // runs with that same value.
@@ -326,7 +332,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                                 }
                             }
                         }
-                        Set newSelected = ListJoiner.toMutableSet((Iterable) selected);
+                        Set newSelected = CollectionsKt.toMutableSet((Iterable) selected);
                         // Worked example: list tasks {a, b} with selection {a}. Because b is
                         // unselected, the result is {a, b}; a second call finds both selected and
                         // removes them, giving {}. Tasks outside the list keep their selection.
@@ -339,7 +345,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                     }
                     // Succeeds only if uiState still holds the value read at the top of this pass.
                     if (uiState.compareAndSet(value, updated)) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -352,7 +358,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 while (true) {
                     Object value = uiState.getValue();
                     GoogleTasksImportUiState state = (GoogleTasksImportUiState) value;
-                    Set expanded = ListJoiner.toMutableSet((Iterable) state.expandedListIds);
+                    Set expanded = CollectionsKt.toMutableSet((Iterable) state.expandedListIds);
                     // Toggles expansion the same way as task selection: an id already expanded is
                     // collapsed.
                     if (!expanded.add(listId)) {
@@ -361,7 +367,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                     // Retries like the other loops, rebuilding the expanded set from the newer
                     // state on each pass.
                     if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy(state, null, null, false, false, false, false, 0, 0, null, null, null, null, null, null, null, null, expanded, null, false, null, null, 16252927))) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
             }
@@ -372,7 +378,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 query.getClass();
                 // Sets the query text directly, without comparing it to the current value.
                 query.updateState(null, text);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Set ids = (Set) arg;
@@ -387,7 +393,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 if (!combined.equals(selection.getValue())) {
                     selection.updateState(null, combined);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Every kind not matched above, whether 29 and up or negative, lands here.
             default: {
@@ -399,7 +405,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 // Replaces only the text in a copy of the current filter; unlike the
                 // IntentDispatcher cases, this is a plain update, not a compare-and-set loop.
                 filter.updateState(null, NotesFilter.copy((NotesFilter) filter.getValue(), text, null, null, null, null, null, null, null, 254));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  * no call changes any state.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements ContextExceptionHandler {
     public final byte kind;

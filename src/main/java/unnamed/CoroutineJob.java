@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
 
 public interface CoroutineJob extends CoroutineElement {
 
     ChildJobHandle attachChild(JobHandle2 jobHandle2);
 
-    CompletionHandle invokeOnCompletion(Callback3 callback3);
+    CompletionHandle invokeOnCompletion(Function1 callback3);
 
     CompletionHandle invokeOnCompletionWithFlags(boolean z, boolean z2, SuspendTask suspendTask);
 

@@ -58,7 +58,7 @@ class CoroutineState(
     override fun h(o: Any?): Any? {
         // Stays bp4.a for branches 0 and 23, whose u results are discarded, so h returns bp4.a for
         // those two whatever u produced.
-        var result: Any? = bp4.a
+        var result: Any? = Unit
         val target = this.target
         val completion = o as ag0
         when (num.toInt()) {
@@ -109,7 +109,7 @@ class CoroutineState(
      * branch's own value or, by falling through, bp4.a.
      */
     override fun u(o: Any?): Any? {
-        val unit = bp4.a
+        val unit = Unit
         val suspended: Any = ug0.COROUTINE_SUSPENDED
         val target = this.target
         when (num.toInt()) {

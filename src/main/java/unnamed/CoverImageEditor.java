@@ -1,8 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Body of the cover picture editor as a composable lambda. All inputs are captured at construction
@@ -11,7 +24,7 @@ import dev.bravivo.remember.gh.R;
  */
 public final class CoverImageEditor implements ComposableLambda {
    public final String imageUrl;
-   public final Action2 onDismiss;
+   public final Function0 onDismiss;
    public final String pictureTag;
    public final TimerState clock;
    public final FramingSpec framing;
@@ -26,21 +39,21 @@ public final class CoverImageEditor implements ComposableLambda {
    public final String heroTitle;
    public final MutableState framingState;
    public final boolean showRemove;
-   public final UnaryFunction saveAction;
+   public final Function1 saveAction;
    public final boolean isSaveEnabled;
-   public final Action2 onRemove;
-   public final Action2 onFrame;
-   public final Action2 onZoomIn;
-   public final Action2 onZoomOut;
+   public final Function0 onRemove;
+   public final Function0 onFrame;
+   public final Function0 onZoomIn;
+   public final Function0 onZoomOut;
 
    public CoverImageEditor(
-      final String imageUrl, final Action2 onDismiss, final String pictureTag,
+      final String imageUrl, final Function0 onDismiss, final String pictureTag,
       final TimerState clock, final FramingSpec framing, final FloatState zoomScale,
       final FloatState panX, final FloatState panY, final MutableState pictureState,
       final MutableState pickerVisible, final MutableState editorVisible, final MutableState cropState,
       final MutableState zoomState, final String heroTitle, final MutableState framingState, final boolean showRemove,
-      final UnaryFunction saveAction, final boolean isSaveEnabled, final Action2 onRemove, final Action2 onFrame,
-      final Action2 onZoomIn, final Action2 onZoomOut
+      final Function1 saveAction, final boolean isSaveEnabled, final Function0 onRemove, final Function0 onFrame,
+      final Function0 onZoomIn, final Function0 onZoomOut
    ) {
       this.imageUrl = imageUrl;
       this.onDismiss = onDismiss;
@@ -76,8 +89,8 @@ public final class CoverImageEditor implements ComposableLambda {
       // and 2 records unchanged. Bit 8 switches to a reference comparison.
       if ((i & 6) == 0) {
          i |= ((i & 8) == 0
-               ? ((Composer2)composer).changed(layoutScope)
-               : ((Composer2)composer).changedRef(layoutScope))
+               ? ((Composer)composer).changed(layoutScope)
+               : ((Composer)composer).changed(layoutScope))
             ? 4
             : 2;
       }
@@ -91,9 +104,9 @@ public final class CoverImageEditor implements ComposableLambda {
          changedAny = false;
       }
 
-      Composer2 composer2 = (Composer2)composer;
+      Composer composer2 = (Composer)composer;
       // A false result here skips the whole group and keeps the previous output.
-      if (!composer2.shouldSkip(i & 1, changedAny)) {
+      if (!composer2.shouldExecute(changedAny, i & 1)) {
          composer2.skipCurrentGroup();
          return Unit.INSTANCE;
       } else {
@@ -101,7 +114,7 @@ public final class CoverImageEditor implements ComposableLambda {
          if (imageUrl == null) {
             return Unit.INSTANCE;
          } else {
-            Action2 onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             BuildersKt2.runEffect(0, 1, composer2, onDismiss, false);
             ComposerHost host = (ComposerHost)composer2.consume(CompositionLocalsDefaults.LOCAL_COMPOSER);
             // Remembered slots are read in call order, so every
@@ -116,10 +129,10 @@ public final class CoverImageEditor implements ComposableLambda {
             }
 
             TaskScope scope = (TaskScope)scopeValue;
-            String removeLabel = StringResourcesKt.resolveString(R.string.edit_remove_picture_cd, composer2);
+            String removeLabel = StringResources_androidKt.stringResource(R.string.edit_remove_picture_cd, composer2, 0);
             boolean removeChanged = composer2.changed(removeLabel);
             Object removeValue = composer2.rememberedValue();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             // Each semantics modifier is rebuilt only when its resolved label text changes, such
             // as after a locale change. Otherwise it is reused.
             if (removeChanged || removeValue == empty) {
@@ -128,7 +141,7 @@ public final class CoverImageEditor implements ComposableLambda {
             }
 
             IconPainter removeSemantics = (IconPainter)removeValue;
-            String framingLabel = StringResourcesKt.resolveString(R.string.edit_picture_framing_cd, composer2);
+            String framingLabel = StringResources_androidKt.stringResource(R.string.edit_picture_framing_cd, composer2, 0);
             boolean framingChanged = composer2.changed(framingLabel);
             Object framingValue = composer2.rememberedValue();
             if (framingChanged || framingValue == empty) {
@@ -137,8 +150,8 @@ public final class CoverImageEditor implements ComposableLambda {
             }
 
             IconPainter framingSemantics = (IconPainter)framingValue;
-            String replaceLabel = StringResourcesKt.resolveString(R.string.edit_replace_picture_cd, composer2);
-            String browseLabel = StringResourcesKt.resolveString(R.string.hero_image_picker_browse_with_app, composer2);
+            String replaceLabel = StringResources_androidKt.stringResource(R.string.edit_replace_picture_cd, composer2, 0);
+            String browseLabel = StringResources_androidKt.stringResource(R.string.hero_image_picker_browse_with_app, composer2, 0);
             boolean replaceChanged = composer2.changed(replaceLabel);
             Object replaceValue = composer2.rememberedValue();
             if (replaceChanged || replaceValue == empty) {
@@ -147,7 +160,7 @@ public final class CoverImageEditor implements ComposableLambda {
             }
 
             IconPainter replaceSemantics = (IconPainter)replaceValue;
-            String cancelText = StringResourcesKt.resolveString(R.string.common_cancel, composer2);
+            String cancelText = StringResources_androidKt.stringResource(R.string.common_cancel, composer2, 0);
             boolean cancelTextChanged = composer2.changed(cancelText);
             Object cancelValue = composer2.rememberedValue();
             if (cancelTextChanged || cancelValue == empty) {
@@ -156,7 +169,7 @@ public final class CoverImageEditor implements ComposableLambda {
             }
 
             IconPainter cancelSemantics = (IconPainter)cancelValue;
-            String zoomInLabel = StringResourcesKt.resolveString(R.string.cover_zoom_in_cd, composer2);
+            String zoomInLabel = StringResources_androidKt.stringResource(R.string.cover_zoom_in_cd, composer2, 0);
             boolean zoomInLabelChanged = composer2.changed(zoomInLabel);
             Object zoomInValue = composer2.rememberedValue();
             if (zoomInLabelChanged || zoomInValue == empty) {
@@ -165,7 +178,7 @@ public final class CoverImageEditor implements ComposableLambda {
             }
 
             IconPainter zoomInSemantics = (IconPainter)zoomInValue;
-            String zoomOutLabel = StringResourcesKt.resolveString(R.string.cover_zoom_out_cd, composer2);
+            String zoomOutLabel = StringResources_androidKt.stringResource(R.string.cover_zoom_out_cd, composer2, 0);
             boolean zoomOutLabelChanged = composer2.changed(zoomOutLabel);
             Object zoomOutValue = composer2.rememberedValue();
             if (zoomOutLabelChanged || zoomOutValue == empty) {
@@ -181,7 +194,7 @@ public final class CoverImageEditor implements ComposableLambda {
             // The non-short-circuit | makes every changed call run on each pass, so each call
             // keeps its own slot. Using || would skip calls and shift the slots. The same holds
             // for the other checks below.
-            boolean requestChanged = composer2.changed(imageUrl) | composer2.changedLong(timestamp);
+            boolean requestChanged = composer2.changed(imageUrl) | composer2.changed(timestamp);
             Object requestValue = composer2.rememberedValue();
             if (requestChanged || requestValue == empty) {
                // The memory and disk caches share one key. For url "a.jpg" and timestamp 42 the
@@ -242,10 +255,10 @@ public final class CoverImageEditor implements ComposableLambda {
                sharedModifier = ScaleConfig.apply(
                   scaleConfig, ScaleConfig.resolve(pictureTag, composer2), layoutScope, null, 1020
                );
-               composer2.endGroup(false);
+               composer2.endReplaceGroup();
             } else {
                composer2.startReplaceGroup(1218007802);
-               composer2.endGroup(false);
+               composer2.endReplaceGroup();
                sharedModifier = modifier;
             }
 
@@ -265,28 +278,28 @@ public final class CoverImageEditor implements ComposableLambda {
             );
             IconSet surfaceKey = ThemeLocals.SURFACE_KEY;
             MeasurePolicy3 measurePolicy = IconKt.box(surfaceKey, false);
-            int hashCode = Long.hashCode(composer2.compositionKey);
-            ComposeNode localMap = composer2.applier();
-            IconPainter scopedModifier = NoteUpdater.rememberScopedModifier(composer2, surfaceModifier);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier scopedModifier = ComposedModifierKt.materializeModifier(composer2, surfaceModifier);
             composer2.startNode();
-            NodeFactory nodeFactory = ComposeRuntime.NODE_FACTORY;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and the setters below update it.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                composer2.createNode(nodeFactory);
             } else {
                composer2.useNode();
             }
 
-            SetterKey setMeasurePolicy = ThemeLocals.SET_MEASURE_POLICY;
-            ComposerSetKt.set(composer2, setMeasurePolicy, measurePolicy);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer2, setMeasurePolicy, measurePolicy);
             SetterKey setNode = ThemeLocals.SET_NODE;
-            ComposerSetKt.set(composer2, setNode, localMap);
-            SetterKey setHash = ThemeLocals.SET_HASH;
-            ComposerSetKt.set(composer2, setHash, hashCode);
+            MiscUtilsKt.setIfChanged(composer2, setNode, localMap);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer2, setHash, hashCode);
             ComposerSetKt.validate(composer2);
-            SetterKey setModifier = ThemeLocals.SET_MODIFIER;
-            ComposerSetKt.set(composer2, setModifier, scopedModifier);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer2, setModifier, scopedModifier);
             FloatState zoomScale = this.zoomScale;
             FloatState panX = this.panX;
             FloatState panY = this.panY;
@@ -296,11 +309,11 @@ public final class CoverImageEditor implements ComposableLambda {
             NoteUpdater.Surface(
                fillModifier,
                null,
-               ComposeHelpers2.rememberResettableJob(
-                  1015622820,
+               ComposableLambdaKt.rememberComposableLambda(
+                  1015622820, true,
                   new SliderLayout(zoomable, intrinsicSize, host, this.framing, zoomScale, panX, panY, this.pictureState, scaleConfig, pictureTag, sharedModifier, sliderChannel, pickerVisible, this.editorVisible, this.cropState, zoomState, painter, this.heroTitle, framingState),
                   composer2
-               ),
+               , 54),
                composer2,
                3078,
                6
@@ -311,9 +324,8 @@ public final class CoverImageEditor implements ComposableLambda {
             AppUtils2.drawActionChip(
                "close",
                onDismiss,
-               ActionSheetUi.paddingEdgesDefault(
-                  Component.wrap(alignScope.align(modifier, surfaceKey)), 20.0F, 20.0F, 0.0F, 0.0F, 12
-               ),
+               SizeModifiers.padding(
+                  Component.wrap(alignScope.align(modifier, surfaceKey)), 20.0F, 20.0F, 0.0F, 0.0F, 12),
                false,
                40.0F,
                22.0F,
@@ -327,48 +339,47 @@ public final class CoverImageEditor implements ComposableLambda {
             // keys.
             if ((Boolean)pickerVisible.getValue()) {
                composer2.startReplaceGroup(-2030333651);
-               IconPainter rowModifier = ActionSheetUi.paddingHv(
+               Modifier rowModifier = SizeModifiers.padding(
                   Component.inset(alignScope.align(modifier, iconKey)),
                   8.0F,
-                  18.0F
-               );
+                  18.0F);
                ValueSet rowPolicy = RememberProgressKt.rememberProgress(
                   UiHelpers.centerAlignment,
                   ThemeLocals.SURFACE_COLOR,
                   composer2,
                   54
                );
-               int rowHashCode = Long.hashCode(composer2.compositionKey);
-               ComposeNode rowLocalMap = composer2.applier();
-               IconPainter rowScopedModifier = NoteUpdater.rememberScopedModifier(composer2, rowModifier);
+               int rowHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+               CompositionLocalMap rowLocalMap = composer2.getCurrentCompositionLocalMap();
+               Modifier rowScopedModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);
                composer2.startNode();
-               if (composer2.inserting) {
+               if (composer2.getInserting()) {
                   composer2.createNode(nodeFactory);
                } else {
                   composer2.useNode();
                }
 
-               ComposerSetKt.set(composer2, setMeasurePolicy, rowPolicy);
-               ComposerSetKt.set(composer2, setNode, rowLocalMap);
+               MiscUtilsKt.setIfChanged(composer2, setMeasurePolicy, rowPolicy);
+               MiscUtilsKt.setIfChanged(composer2, setNode, rowLocalMap);
                Hashes.setHashed(rowHashCode, composer2, setHash, composer2);
-               ComposerSetKt.set(composer2, setModifier, rowScopedModifier);
-               String cancelLabel = StringResourcesKt.resolveString(R.string.common_cancel, composer2);
+               MiscUtilsKt.setIfChanged(composer2, setModifier, rowScopedModifier);
+               String cancelLabel = StringResources_androidKt.stringResource(R.string.common_cancel, composer2, 0);
                boolean showRemove = this.showRemove;
                // framingState and pickerVisible are not checked, so passing new instances of them
                // keeps the old cancel action until showRemove or onDismiss changes.
-               boolean cancelChanged = composer2.changedBoolean(showRemove) | composer2.changed(onDismiss);
+               boolean cancelChanged = composer2.changed(showRemove) | composer2.changed(onDismiss);
                Object cancelAction = composer2.rememberedValue();
                if (cancelChanged || cancelAction == empty) {
                   cancelAction = new DeferredAction(showRemove, onDismiss, framingState, pickerVisible);
                   composer2.updateRememberedValue(cancelAction);
                }
 
-               AppUtils2.drawLabelChip(cancelLabel, "close", (Action2)cancelAction, null, null, null, null, composer2, 48, 120);
+               AppUtils2.drawLabelChip(cancelLabel, "close", (Function0)cancelAction, null, null, null, null, composer2, 48, 120);
                AppHelpers.drawSpacer(
-                  composer2, PaddingKt.padding(modifier, 8.0F)
+                  composer2, SizeModifiers.padding(modifier, 8.0F)
                );
-               boolean zoomOutChanged = composer2.changedBoolean(zoomable)
-                  | composer2.changedLong(intrinsicSize)
+               boolean zoomOutChanged = composer2.changed(zoomable)
+                  | composer2.changed(intrinsicSize)
                   | composer2.changed(zoomScale)
                   | composer2.changed(panX)
                   | composer2.changed(panY);
@@ -389,13 +400,13 @@ public final class CoverImageEditor implements ComposableLambda {
                }
 
                AppUtils2.drawActionChip(
-                  "zoom_out", (Action2)zoomOutAction, null, false, 40.0F, 22.0F, zoomOutSemantics, composer2, 221190, 12
+                  "zoom_out", (Function0)zoomOutAction, null, false, 40.0F, 22.0F, zoomOutSemantics, composer2, 221190, 12
                );
                AppHelpers.drawSpacer(
-                  composer2, PaddingKt.padding(modifier, 8.0F)
+                  composer2, SizeModifiers.padding(modifier, 8.0F)
                );
-               boolean zoomInChanged = composer2.changedBoolean(zoomable)
-                  | composer2.changedLong(intrinsicSize)
+               boolean zoomInChanged = composer2.changed(zoomable)
+                  | composer2.changed(intrinsicSize)
                   | composer2.changed(zoomScale)
                   | composer2.changed(panX)
                   | composer2.changed(panY);
@@ -408,24 +419,24 @@ public final class CoverImageEditor implements ComposableLambda {
                }
 
                AppUtils2.drawActionChip(
-                  "zoom_in", (Action2)zoomInAction, null, false, 40.0F, 22.0F, zoomInSemantics, composer2, 221190, 12
+                  "zoom_in", (Function0)zoomInAction, null, false, 40.0F, 22.0F, zoomInSemantics, composer2, 221190, 12
                );
                AppHelpers.drawSpacer(
-                  composer2, PaddingKt.padding(modifier, 8.0F)
+                  composer2, SizeModifiers.padding(modifier, 8.0F)
                );
-               String saveLabel = StringResourcesKt.resolveString(R.string.common_save, composer2);
-               boolean saveChanged = composer2.changedBoolean(zoomable)
+               String saveLabel = StringResources_androidKt.stringResource(R.string.common_save, composer2, 0);
+               boolean saveChanged = composer2.changed(zoomable)
                   | composer2.changed(panX)
                   | composer2.changed(panY)
                   | composer2.changed(zoomScale);
-               UnaryFunction saveAction = this.saveAction;
+               Function1 saveAction = this.saveAction;
                saveChanged = saveChanged | composer2.changed(saveAction);
                boolean isSaveEnabled = this.isSaveEnabled;
                // The coroutine scope is compared by identity. zoomState, framingState and
                // pickerVisible are captured but not checked.
                saveChanged = saveChanged
-                  | composer2.changedBoolean(isSaveEnabled)
-                  | composer2.changedRef(scope)
+                  | composer2.changed(isSaveEnabled)
+                  | composer2.changed(scope)
                   | composer2.changed(onDismiss);
                Object saveCallback = composer2.rememberedValue();
                if (saveChanged || saveCallback == empty) {
@@ -434,39 +445,38 @@ public final class CoverImageEditor implements ComposableLambda {
                   saveCallback = callback;
                }
 
-               AppUtils2.drawLabelChip(saveLabel, "check", (Action2)saveCallback, null, null, null, null, composer2, 48, 120);
+               AppUtils2.drawLabelChip(saveLabel, "check", (Function0)saveCallback, null, null, null, null, composer2, 48, 120);
                // endGroup(true) closes the row node opened at startNode, then endGroup(false)
                // closes the replace group. The order must mirror the starts.
-               composer2.endGroup(true);
-               composer2.endGroup(false);
+               composer2.endNode();
+               composer2.endReplaceGroup();
             } else {
                composer2.startReplaceGroup(-2024951555);
                // This is the same color value as the backdrop, at 58% opacity.
                long menuColor = ColorValue.withAlpha(-72057594037927936L, 0.58F);
                ShapeValue menuShape = ShapeFactory.rounded(44.0F);
                SurfaceKt.Surface(
-                  ActionSheetUi.paddingHv(
+                  SizeModifiers.padding(
                      Component.inset(alignScope.align(modifier, iconKey)),
                      16.0F,
-                     18.0F
-                  ),
+                     18.0F),
                   menuShape,
                   menuColor,
                   0L,
                   0.0F,
                   0.0F,
                   null,
-                  ComposeHelpers2.rememberResettableJob(-1840419813, new EditPictureContent(this.onRemove, framingSemantics, this.onFrame, replaceSemantics, this.onZoomIn, browseLabel, this.onZoomOut, onDismiss, removeSemantics, framingState, pickerVisible), composer2),
+                  ComposableLambdaKt.rememberComposableLambda(-1840419813, true, new EditPictureContent(this.onRemove, framingSemantics, this.onFrame, replaceSemantics, this.onZoomIn, browseLabel, this.onZoomOut, onDismiss, removeSemantics, framingState, pickerVisible), composer2, 54),
                   composer2,
                   12583296,
                   120
                );
-               composer2.endGroup(false);
+               composer2.endReplaceGroup();
             }
 
             // Closes the surface node opened before the content was emitted. Every earlier group
             // in this body is already closed by this point.
-            composer2.endGroup(true);
+            composer2.endNode();
             return Unit.INSTANCE;
          }
       }

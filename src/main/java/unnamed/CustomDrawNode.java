@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
+
 /**
  * Draws the state's items in width order, re-sorting only when the layout changes.
  */
@@ -79,7 +86,7 @@ public final class CustomDrawNode extends DrawScope implements DrawCallbackNode,
       int width = placeable.width;
       int height = placeable.height;
       MeasureLambda callback = new MeasureLambda(measureScope, this, placeable, (byte) 9);
-      MeasureResult result = measureScope.layout(width, height, Modifier2.EMPTY_LINES, callback);
+      MeasureResult result = measureScope.layout(width, height, Modifier.EMPTY_LINES, callback);
       return result;
    }
 }

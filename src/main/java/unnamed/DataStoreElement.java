@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Context element marking an update in progress on dataStore. parent points to the enclosing
@@ -34,7 +36,7 @@ public final class DataStoreElement implements CompletableHandle {
     }
 
     @Override
-    public final Object fold(BinaryFunction operation, Object initial) {
+    public final Object fold(Function2 operation, Object initial) {
         // The operation is applied once, to this element only.
         return operation.invoke(initial, this);
     }
@@ -51,7 +53,7 @@ public final class DataStoreElement implements CompletableHandle {
                 return;
             }
         } else {
-            Coroutines.error("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
+            Intrinsics.throwIllegalState("Calling updateData inside updateData on the same DataStore instance is not supported\nsince updates made in the parent updateData call will not be visible to the nested\nupdateData call. See https://issuetracker.google.com/issues/241760537 for details.");
         }
 
     }

@@ -11,6 +11,9 @@ import android.content.Context;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DataStoreFileFactory implements CacheStorage {
    public static final DataStoreFileFactory PREFERENCES_FACTORY = new DataStoreFileFactory((byte)0);
@@ -30,7 +33,7 @@ public final class DataStoreFileFactory implements CacheStorage {
    @Override
    public final Object loadCachedValue(Context context, String path) {
       byte type = this.kind;
-      EmptyList3 migrations = EmptyList3.INSTANCE;
+      EmptyList migrations = EmptyList.INSTANCE;
       Object store;
       if (type != 0) {
          // The trailing byte selects how StoreFileProducer builds the file: 4 here, 3 in the codec
@@ -44,7 +47,7 @@ public final class DataStoreFileFactory implements CacheStorage {
          em0 ioDispatcher = Defaults6.defaultEasing;
          ComposeHost host = ComposeState.createHost(ComposeUtils3.combine(IoDispatcher.DEFAULT, RememberUtilsKt.newContextElement()));
          CodecFileStore producePath = new CodecFileStore(codec, produceFile);
-         mg0 scopeContext = host.context;
+         CoroutineContext scopeContext = host.context;
          // Add a default element when the context has none for this key.
          if (scopeContext.o(ImportState.KEY) == null) {
             scopeContext = scopeContext.k(ComposeHelpers.cachedLambda());
@@ -52,7 +55,7 @@ public final class DataStoreFileFactory implements CacheStorage {
          // Both operands are the empty migration list, so the concatenation is empty.
          ArrayList list = CollectionOps.concat(migrations, migrations);
          // The single init task wraps that list, so CountSource gets exactly one init task.
-         List initTasks = ListOps.listOf(new DragCallback(list, null, (byte)14));
+         List initTasks = CollectionsKt.listOf(new DragCallback(list, null, (byte)14));
          store = new CountSource(producePath, initTasks, scopeContext);
       }
       return store;

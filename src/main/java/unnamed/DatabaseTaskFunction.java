@@ -10,8 +10,12 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
-public final class DatabaseTaskFunction implements Callback3 {
+public final class DatabaseTaskFunction implements Function1 {
 
   /**
    * Any value not listed in the switch, such as 0 or 29, falls through to the default branch and
@@ -27,7 +31,7 @@ public final class DatabaseTaskFunction implements Callback3 {
   }
 
   @Override
-  public final Object apply(Object target) {
+  public final Object invoke(Object target) {
     String cat_text = this.argument;
     // Stays 0 when the cursor yields no row, so case 3 returns 0 instead of failing.
     int counter = 0;
@@ -56,7 +60,7 @@ public final class DatabaseTaskFunction implements Callback3 {
         ReminderNotifications category = BookSyncer.REMINDERS_KEY;
         // The argument becomes a one-element list stored under BookSyncer.REMINDERS_KEY in the
         // builder's values.
-        List forward = ListUtils.toList(cat_text);
+        List forward = CollectionsKt.toList(cat_text);
         builder.values.put(category, forward);
 
         return Unit.INSTANCE;
@@ -64,7 +68,7 @@ public final class DatabaseTaskFunction implements Callback3 {
       case 11: {
         SemanticsScope scope = (SemanticsScope) target;
         // A blank argument, whether empty or whitespace only, leaves the scope unchanged.
-        if (!StringUtils.isBlank(cat_text)) {
+        if (!StringsKt.isBlank(cat_text)) {
           SemanticsNode keyTxt = SemanticsKeys.TEXT;
           scope.set(keyTxt, cat_text);
         }

@@ -10,10 +10,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Instance, yearRange and defaultPadding are created once when the class loads and are shared by
@@ -30,7 +35,7 @@ public final class DateInputFields {
      * entry when that local equals 16. The cache lives on the theme node, so later calls under the
      * same theme skip the whole resolution block and only do the merge.
      */
-    public static DatePickerPalette resolveColors(long containerColor, ActiveComposer composer) {
+    public static DatePickerPalette resolveColors(long containerColor, Composer composer) {
         ColorSpaceSpec unspecifiedSpace = ColorSpaceCatalog.unspecified;
         // Each override local starts as a color built from four zero components in the unspecified
         // color space; it is swapped for the theme entry only if that result equals 16.
@@ -78,18 +83,18 @@ public final class DateInputFields {
             // a numbered slot.
             long sValue = themeResult.surfaceColor;
             long t18d = ColorResolver.resolve(themeResult, 18);
-            long c18 = ColorMath.withAlpha(ColorResolver.resolve(themeResult, 18), 0.38f);
+            long c18 = ColorValue.withAlpha(ColorResolver.resolve(themeResult, 18), 0.38f);
             long t25a = ColorResolver.resolve(themeResult, 25);
             long t9a = ColorResolver.resolve(themeResult, 9);
-            long c9a = ColorMath.withAlpha(ColorResolver.resolve(themeResult, 9), 0.38f);
+            long c9a = ColorValue.withAlpha(ColorResolver.resolve(themeResult, 9), 0.38f);
             long t25b = ColorResolver.resolve(themeResult, 25);
-            long c25a = ColorMath.withAlpha(ColorResolver.resolve(themeResult, 25), 0.38f);
+            long c25a = ColorValue.withAlpha(ColorResolver.resolve(themeResult, 25), 0.38f);
             long t17b = ColorResolver.resolve(themeResult, 17);
-            long c17 = ColorMath.withAlpha(ColorResolver.resolve(themeResult, 17), 0.38f);
+            long c17 = ColorValue.withAlpha(ColorResolver.resolve(themeResult, 17), 0.38f);
             long t9b = ColorResolver.resolve(themeResult, 9);
-            long c9b = ColorMath.withAlpha(ColorResolver.resolve(themeResult, 9), 0.38f);
+            long c9b = ColorValue.withAlpha(ColorResolver.resolve(themeResult, 9), 0.38f);
             long t25c = ColorResolver.resolve(themeResult, 25);
-            long c25b = ColorMath.withAlpha(ColorResolver.resolve(themeResult, 25), 0.38f);
+            long c25b = ColorValue.withAlpha(ColorResolver.resolve(themeResult, 25), 0.38f);
             long t25d = ColorResolver.resolve(themeResult, 25);
             long t25e = ColorResolver.resolve(themeResult, 25);
             long t14 = ColorResolver.resolve(themeResult, 14);
@@ -107,7 +112,7 @@ public final class DateInputFields {
         }
         // Closes the group opened by either branch; moving this call into only one branch would
         // leave the composer's groups unbalanced.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // 16L marks a color left unset; unset entries fall back to the theme palette
         long resolvedContainerColor = containerColor != 16 ? containerColor : palette.containerColor;
         if (titleContentColor == 16) {
@@ -184,18 +189,18 @@ public final class DateInputFields {
      * either call falls back to resource strings picked by displayMode: 0 uses picker strings, 1
      * uses input strings, and any other value gives an empty string.
      */
-    public final void DateInputField(Long dateMillis, int displayMode, DataBuilder dataBuilder, Modifier2 modifier, long color, Composer2 composer2, int changed) {
-        ActiveComposer composer = (ActiveComposer) composer2;
+    public final void DateInputField(Long dateMillis, int displayMode, DataBuilder dataBuilder, Modifier modifier, long color, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
         // This restart group pairs with endRestartGroup at the end, and every path through the
         // body must reach that call.
         composer.startRestartGroup(1913724796);
         // change flags used to decide whether this call can be skipped
-        int dirty = changed | 2 << (composer.changed(dateMillis) ? 1 : 0) | 16 << (composer.changedInt(displayMode) ? 1 : 0) | 128 << (composer.changed(dataBuilder) ? 1 : 0)
-                | 8192 << (composer.changedLong(color) ? 1 : 0);
+        int dirty = changed | 2 << (composer.changed(dateMillis) ? 1 : 0) | 16 << (composer.changed(displayMode) ? 1 : 0) | 128 << (composer.changed(dataBuilder) ? 1 : 0)
+                | 8192 << (composer.changed(color) ? 1 : 0);
         // With changed 0 and no argument changed, dirty is 2|16|128|8192 = 8338, so the second
         // argument is false. A changed argument shifts its flag left one bit (4 instead of 2 for
         // dateMillis). The masked value then no longer equals 8338, and the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2093) != 8338)) {
+        if (composer.shouldExecute((dirty & 0x2093) != 8338, dirty & 1)) {
             // Nothing is computed between startDefaults and endDefaults, but the pair must still
             // be opened and closed in this order.
             composer.startDefaults();
@@ -217,21 +222,21 @@ public final class DateInputFields {
                 // displayMode between calls replaces the group contents instead of reusing them.
                 if (displayMode == 0) {
                     composer.startReplaceGroup(843549359);
-                    selectionDescription = ComposeUtils.stringResource(R.string.m3c_date_picker_no_selection_description, composer);
-                    composer.endGroup(false);
+                    selectionDescription = StringResources_androidKt.stringResource(R.string.m3c_date_picker_no_selection_description, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (displayMode == 1) {
                     composer.startReplaceGroup(843552330);
-                    selectionDescription = ComposeUtils.stringResource(R.string.m3c_date_input_no_input_description, composer);
-                    composer.endGroup(false);
+                    selectionDescription = StringResources_androidKt.stringResource(R.string.m3c_date_input_no_input_description, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(380391490);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     selectionDescription = "";
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(843541746);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The headline fallback mirrors the description fallback above but uses the headline
             // resource strings.
@@ -239,33 +244,33 @@ public final class DateInputFields {
                 composer.startReplaceGroup(380491715);
                 if (displayMode == 0) {
                     composer.startReplaceGroup(843559745);
-                    headline = ComposeUtils.stringResource(R.string.m3c_date_picker_headline, composer);
-                    composer.endGroup(false);
+                    headline = StringResources_androidKt.stringResource(R.string.m3c_date_picker_headline, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (displayMode == 1) {
                     composer.startReplaceGroup(843562272);
-                    headline = ComposeUtils.stringResource(R.string.m3c_date_input_headline, composer);
-                    composer.endGroup(false);
+                    headline = StringResources_androidKt.stringResource(R.string.m3c_date_input_headline, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(380690082);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     headline = "";
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(843556896);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (displayMode == 0) {
                 composer.startReplaceGroup(843569932);
-                descriptionFormat = ComposeUtils.stringResource(R.string.m3c_date_picker_headline_description, composer);
-                composer.endGroup(false);
+                descriptionFormat = StringResources_androidKt.stringResource(R.string.m3c_date_picker_headline_description, composer, 0);
+                composer.endReplaceGroup();
             } else if (displayMode == 1) {
                 composer.startReplaceGroup(843572811);
-                descriptionFormat = ComposeUtils.stringResource(R.string.m3c_date_input_headline_description, composer);
-                composer.endGroup(false);
+                descriptionFormat = StringResources_androidKt.stringResource(R.string.m3c_date_input_headline_description, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(381027362);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // For example, displayMode 1 with no date takes selectionDescription from the no-input
             // string and substitutes it as the single argument of the input headline description
@@ -276,14 +281,14 @@ public final class DateInputFields {
             // calls.
             boolean descriptionChanged = composer.changed(contentDescription);
             Object semanticsBlock = composer.rememberedValue();
-            if (descriptionChanged || semanticsBlock == ComposerEmpty.EMPTY) {
+            if (descriptionChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = new DatabaseTaskFunction(contentDescription, (byte) 12);
                 composer.updateRememberedValue(semanticsBlock);
             }
             // The remembered block becomes the semantics of the caller's modifier. The color
             // change bits, bits 13 and 14 of dirty, are shifted down by 6 and masked with 0x180,
             // so they reach the text call as bits 7 and 8.
-            TextCompose.text(headline, ModifierUtils.semantics(modifier, false, (Callback3) semanticsBlock), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+            TextCompose.text(headline, ModifierUtils.semantics(modifier, false, (Function1) semanticsBlock), color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     null, composer, dirty >> 6 & 0x180, 24576, 245752);
         } else {
             // When the body is skipped, the previously emitted text stays as it was.
@@ -291,9 +296,9 @@ public final class DateInputFields {
         }
         // A ComposableCallWithState holding this call's arguments is stored on the returned scope,
         // so a later restart of the group has the same inputs.
-        LayoutNodeRef scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new ComposableCallWithState(this, dateMillis, displayMode, dataBuilder, modifier, color);
+            scope.updateScope(new ComposableCallWithState(this, dateMillis, displayMode, dataBuilder, modifier, color));
         }
     }
 }

@@ -2,7 +2,8 @@
  * Holds one shared ChannelState that wraps bp4.a, built with variant byte 19.
  */
 package unnamed;
+import kotlin.Unit;
 
 public abstract class DefaultActions {
-    public static final ChannelState NoOpEvent = new ChannelState(bp4.a, (byte) 19);
+    public static final ChannelState NoOpEvent = new ChannelState(Unit.INSTANCE, (byte) 19);
 }

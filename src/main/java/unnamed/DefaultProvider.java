@@ -6,8 +6,12 @@
  * kind of value.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DefaultProvider implements Action {
+public final class DefaultProvider implements Function0 {
     public final byte caseId;
 
     public DefaultProvider(byte by) {
@@ -15,9 +19,9 @@ public final class DefaultProvider implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         byte by = caseId;
-        EmptyList3 modifierList = EmptyList3.INSTANCE;
+        EmptyList modifierList = EmptyList.INSTANCE;
         Object result = NoValue.INSTANCE;
         Unit unit = Unit.INSTANCE;
         // Ids 8, 15 and 16, and any id not listed, fall to the default branch and return null, so
@@ -84,7 +88,7 @@ public final class DefaultProvider implements Action {
                 // Id 18 must never be requested; it throws an illegal-state error instead of
                 // returning a value.
                 String string = "Unexpected call to default provider";
-                throw BuilderUtils.illegalState(string);
+                throw Intrinsics.throwIllegalState(string);
             case 19:
                 return new DpValue(0.0f);
             default:

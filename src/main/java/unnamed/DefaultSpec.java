@@ -3,6 +3,7 @@
  * read from the style field, which always holds SpecStyles.DEFAULT.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DefaultSpec implements GeometrySource {
     public final SpecStyle style = SpecStyles.DEFAULT;
@@ -24,7 +25,7 @@ public final class DefaultSpec implements GeometrySource {
      */
     @Override
     public final boolean equals(Object other) {
-        return Objects2.areEqual(SpecStyles.DEFAULT, other);
+        return Intrinsics.areEqual(SpecStyles.DEFAULT, other);
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class DefaultTransformer implements Transformer {
     public static final DefaultTransformer INSTANCE = new DefaultTransformer();
     @Override

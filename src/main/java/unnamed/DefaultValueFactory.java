@@ -5,11 +5,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DefaultValueFactory implements Action {
+public final class DefaultValueFactory implements Function0 {
    public final byte kind;
 
    public DefaultValueFactory(byte kind) {
@@ -38,31 +41,31 @@ public final class DefaultValueFactory implements Action {
          case 3:
             // Each call creates a new state holder, so every caller that keeps the result gets its
             // own instance.
-            result = StateFactory.mutableStateOf(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             break;
          case 4:
-            result = StateFactory.mutableStateOf(null);
+            result = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             break;
          case 5:
-            result = StateFactory.mutableStateOf(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             break;
          case 6:
-            result = StateFactory.mutableStateOf(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             break;
          case 7:
             result = new PackedValue(5620469498617266176L);
             break;
          case 10:
-            result = StateFactory.mutableStateOf(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             break;
          case 11:
-            result = StateFactory.mutableStateOf(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             break;
          case 12:
-            result = StateFactory.mutableStateOf(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             break;
          case 13:
-            result = StateFactory.mutableStateOf("");
+            result = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             break;
          case 14:
             result = new SerializerHolder(CreateUiFactory.INSTANCE);
@@ -77,7 +80,7 @@ public final class DefaultValueFactory implements Action {
             result = 1;
             break;
          case 18:
-            result = StateFactory.mutableStateOf(Boolean.FALSE);
+            result = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             break;
          case 19:
             // The task is only queued on the main looper; invoke returns Unit before the task

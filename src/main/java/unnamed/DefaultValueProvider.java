@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Default value factories, one per kind. */
 public final class DefaultValueProvider
-  implements Action2
+  implements Function0
 {
 
   public final byte kind;

@@ -5,12 +5,16 @@ import android.os.Looper;
 import android.view.Choreographer;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.enums.EnumEntries;
 
 /**
  * One factory class for many default values: the byte kind picks the branch, and each run call
  * builds a fresh value for that kind.
  */
-public final class DefaultValues implements Action2 {
+public final class DefaultValues implements Function0 {
     public final byte kind;
 
     public DefaultValues(byte kind) {
@@ -18,7 +22,7 @@ public final class DefaultValues implements Action2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
         // Kinds 0 and 19 return Unit. Any kind not listed, including negatives, falls to default

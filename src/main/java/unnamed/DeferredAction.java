@@ -7,12 +7,15 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
 import android.app.WallpaperManager;
 import android.content.ContentResolver;
 import android.view.View;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 
 public final class DeferredAction implements DisposableHandle {
 
@@ -39,10 +42,10 @@ public final class DeferredAction implements DisposableHandle {
         switch (b) {
             // Both callbacks are cancelled, the one stored in this.key first.
             case 0: {
-                Callback3 repeat = (Callback3) modifier;
-                Callback3 value = (Callback3) key;
-                repeat.cancel(null);
-                value.cancel(null);
+                Function1 repeat = (Function1) modifier;
+                Function1 value = (Function1) key;
+                repeat.invoke(null);
+                value.invoke(null);
                 break;
             }
             case 1:
@@ -128,7 +131,7 @@ public final class DeferredAction implements DisposableHandle {
             // The roles are reversed here: the callback is this.modifier, and the set is reached
             // through the ThemeAttributes holder in this.key.
             case 19:
-                ((CallbackSet) ((ThemeAttributes) key).holder).remove((Callback3) modifier);
+                ((CallbackSet) ((ThemeAttributes) key).holder).remove((Function1) modifier);
                 break;
             case 20:
                 ((ContentResolver) modifier).unregisterContentObserver((AnimatorScaleObserver) key);

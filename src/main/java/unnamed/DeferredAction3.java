@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DeferredAction3 implements Action2 {
+public final class DeferredAction3 implements Function0 {
     public final byte mode;
     public final ItemListViewModel target;
 
@@ -10,7 +12,7 @@ public final class DeferredAction3 implements Action2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ItemListViewModel target = this.target;

@@ -3,15 +3,17 @@
  * then returns unit.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DeferredCall implements Action {
+public final class DeferredCall implements Function0 {
    public final ComposeDialog owner;
-   public final Action callback;
+   public final Function0 callback;
    public final AnimationDefaults3 target;
    public final long delayMillis;
    public final q32 options;
 
-   public DeferredCall(ComposeDialog owner, Action callback, AnimationDefaults3 target, long delayMillis, q32 options) {
+   public DeferredCall(ComposeDialog owner, Function0 callback, AnimationDefaults3 target, long delayMillis, q32 options) {
       this.owner = owner;
       this.callback = callback;
       this.target = target;
@@ -20,12 +22,12 @@ public final class DeferredCall implements Action {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       long delayMillis = this.delayMillis;
       q32 options = this.options;
       // Passes the callback, target, delay and options to owner.update in the same order as the
       // constructor received them.
       this.owner.update(this.callback, this.target, delayMillis, options);
-      return bp4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,22 +3,25 @@
  * whether a null callback is tolerated.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DeferredCallback implements Action {
+public final class DeferredCallback implements Function0 {
     public final byte $id;
-    public final Callback3 callback;
+    public final Function1 callback;
     public final long message;
 
-    public DeferredCallback(Callback3 callback, long message, byte id) {
+    public DeferredCallback(Function1 callback, long message, byte id) {
         this.$id = id;
         this.callback = callback;
         this.message = message;
     }
 
     @Override
-    public final Object run() {
-        final Callback3 callback = this.callback;
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        final Function1 callback = this.callback;
+        Unit unit = Unit.INSTANCE;
         final long message = this.message;
         final byte id = this.$id;
         switch (id) {
@@ -26,16 +29,16 @@ public final class DeferredCallback implements Action {
                 // Case 0 calls the callback without a null check, so it needs a non-null callback;
                 // cases 1 and default skip the call when it is null. The long is boxed when passed
                 // to transform.
-                callback.transform(message);
+                callback.invoke(message);
                 return unit;
             case 1:
                 if (callback != null) {
-                    callback.transform(message);
+                    callback.invoke(message);
                 }
                 return unit;
             default:
                 if (callback != null) {
-                    callback.transform(message);
+                    callback.invoke(message);
                 }
                 return unit;
         }

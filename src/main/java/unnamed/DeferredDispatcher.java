@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * While h is 1, work goes to Dispatchers.UNCONFINED. Any other value routes it to delegate.

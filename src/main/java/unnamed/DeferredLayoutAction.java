@@ -6,7 +6,13 @@
  */
 package unnamed;
 
-public final class DeferredLayoutAction implements BiCallback {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DeferredLayoutAction implements Function2 {
 
     public final byte kind;
     public final Object payload;
@@ -22,7 +28,7 @@ public final class DeferredLayoutAction implements BiCallback {
         this.offset = offset;
     }
 
-    public DeferredLayoutAction(Modifier2 modifier, long offset, int index) {
+    public DeferredLayoutAction(Modifier modifier, long offset, int index) {
         kind = 0;
         this.payload = modifier;
         this.offset = offset;
@@ -31,22 +37,22 @@ public final class DeferredLayoutAction implements BiCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         Object payload = this.payload;
         if (kind != 0) {
             String str = (String) payload;
-            Composer2 composer = (Composer2) obj;
+            Composer composer = (Composer) obj;
             ((Integer) obj2).getClass();
-            int flags = StringResources.changedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             AppUiHelpers.TextItem(str, flagA, flagB, offset, composer, flags);
         } else {
-            Modifier2 modifier = (Modifier2) payload;
-            Composer2 composer2 = (Composer2) obj;
+            Modifier modifier = (Modifier) payload;
+            Composer composer2 = (Composer) obj;
             ((Integer) obj2).getClass();
             // The low bit is always set before changedFlags, so index 4 passes 5 and index 5 also
             // passes 5.
-            int flags2 = StringResources.changedFlags(index | 1);
+            int flags2 = RecomposeScopeImplKt.updateChangedFlags(index | 1);
             AppUiHelpers.ModifierItem(modifier, offset, composer2, flags2);
         }
         return unit;

@@ -5,16 +5,22 @@
  */
 package unnamed;
 
-public final class DeferredRecomposeLambda implements Callback2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DeferredRecomposeLambda implements Function2 {
     public final byte kind;
-    public final Action content;
+    public final Function0 content;
     public final int modifierType;
     public final int severity;
     public final Object callback;
     public final short changed;
 
     public DeferredRecomposeLambda(
-        int modifierType, int severity, Object callback, Action content, int changed, byte kind) {
+        int modifierType, int severity, Object callback, Function0 content, int changed, byte kind) {
         this.kind = kind;
         this.modifierType = modifierType;
         this.severity = severity;
@@ -26,27 +32,27 @@ public final class DeferredRecomposeLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composer, Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         short rawChanged = this.changed;
         Object callback = this.callback;
         int modifier = this.modifierType;
         switch (kind) {
             case 0: {
                 SelectableDateItemEntry entry = (SelectableDateItemEntry) callback;
-                ComposerApi composerApi = (ComposerApi) composer;
+                Composer composerApi = (Composer) composer;
                 ((Integer) value).getClass();
                 // Sets the lowest bit of the stored flags before
                 // StringResources.updateChangedFlags adjusts them; the second invoke argument is
                 // only null-checked.
-                int updatedChanged = StringResources.updateChangedFlags(rawChanged | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(rawChanged | 1);
                 DateItemUi.DateItemHost(modifier, severity, entry, content, composerApi, updatedChanged);
                 return unit;
             }
             default: {
-                Callback2 dialogContent = (Callback2) callback;
-                ComposerApi composerApi = (ComposerApi) composer;
+                Function2 dialogContent = (Function2) callback;
+                Composer composerApi = (Composer) composer;
                 ((Integer) value).getClass();
-                int updatedChanged = StringResources.updateChangedFlags(rawChanged | 1);
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(rawChanged | 1);
                 // Here content comes before the callback, the reverse of the date item host's
                 // order.
                 ReminderUi.ConfirmationDialogHost(modifier, severity, content, dialogContent, composerApi, updatedChanged);

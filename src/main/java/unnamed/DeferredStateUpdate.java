@@ -6,8 +6,10 @@
  * it cancels the source's pending job when enabled is false.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DeferredStateUpdate implements Action {
+public final class DeferredStateUpdate implements Function0 {
     public final Object flagA;
     public final Object flagB;
     public final Object flagC;
@@ -32,7 +34,7 @@ public final class DeferredStateUpdate implements Action {
     @Override
     public Object invoke() {
         byte b = this.mode;
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         Object flagF = this.flagF;
         Object flagE = this.flagE;
         Object flagD = this.flagD;

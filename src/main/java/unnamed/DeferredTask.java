@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.SnapshotStateKt;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.os.Trace;
@@ -22,8 +24,17 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeferredTask implements Action {
+public final class DeferredTask implements Function0 {
     /**
      * Selects the branch in execute. Codes 0 to 28 have their own cases, and every other value
      * runs the class-path scan in the default branch.
@@ -41,7 +52,7 @@ public final class DeferredTask implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // The whole switch sits in one try, so checked exceptions from getResources and toURI in
         // the default branch can leave without a throws clause.
         try {
@@ -147,7 +158,7 @@ public final class DeferredTask implements Action {
                     }
                     // The coroutine receives both boxes, the reading and the task. The work it
                     // does happens in the task's scope, not inside execute.
-                    LauncherKt.launch(delayedTask.scope, null, 0, new NoteReminderCoroutine(period, delayedTask, longValue, elapsed, null, (byte) 2), 3);
+                    BuildersKt.launch(delayedTask.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteReminderCoroutine(period, delayedTask, longValue, elapsed, null, (byte) 2));
                     return Unit.INSTANCE;
                 case 9:
                     PreferenceFlags preferences = ((ConnectionCheck) obj).preferences;
@@ -161,7 +172,7 @@ public final class DeferredTask implements Action {
                 case 10:
                     SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
                     LinkedHashMap linkedHashMap = new LinkedHashMap();
-                    Objects2.areEqual(serialDescriptor.getKind(), IndexKeys.SELECTED);
+                    Intrinsics.areEqual(serialDescriptor.getKind(), IndexKeys.SELECTED);
                     final int elementsCount = serialDescriptor.getElementsCount();
                     // For each element, only the first NamesAnnotation among its annotations is
                     // used. Each of its names is mapped to that element's index through
@@ -174,7 +185,7 @@ public final class DeferredTask implements Action {
                                 arrayList.add(next);
                             }
                         }
-                        NamesAnnotation namesAnnotation = (NamesAnnotation) Collections2.firstOrNull(arrayList);
+                        NamesAnnotation namesAnnotation = (NamesAnnotation) CollectionsKt.firstOrNull(arrayList);
                         if (namesAnnotation != null) {
                             String[] names = namesAnnotation.names();
                             if (names != null) {
@@ -252,7 +263,7 @@ public final class DeferredTask implements Action {
                     // Nothing changes unless the filter is ACTIVE. In that case the cached job is
                     // cancelled, the filter goes to IDLE, and the current item is cleared only
                     // when it is a dev release mock.
-                    if (Objects2.areEqual(mutableState2.getValue(), FilterDefaults.ACTIVE)) {
+                    if (Intrinsics.areEqual(mutableState2.getValue(), FilterDefaults.ACTIVE)) {
                         JobHandle2 job = selectionStateHolder.cachedJob;
                         if (job != null) {
                             job.cancel(null);
@@ -277,9 +288,9 @@ public final class DeferredTask implements Action {
                 case 21:
                     return new ScopedObserver((VariantHolder) obj);
                 case 22:
-                    return StateFactory.createState((RequestData) obj);
+                    return SnapshotStateKt.mutableStateOf((RequestData) obj, SnapshotStateKt.structuralEqualityPolicy());
                 case 23:
-                    return StateFactory.createState((Importance) obj);
+                    return SnapshotStateKt.mutableStateOf((Importance) obj, SnapshotStateKt.structuralEqualityPolicy());
                 case 24:
                     return ((ValueProvider) obj).provide();
                 case 25:
@@ -329,7 +340,7 @@ public final class DeferredTask implements Action {
                     for (Object next2 : list) {
                         URL url = (URL) next2;
                         FileSystemRoot root;
-                        if (!Objects2.areEqual(url.getProtocol(), "file")) {
+                        if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                             root = null;
                         } else {
                             root = new FileSystemRoot(fileSystemHandle, AnimationDefaults3.toPath(new File(url.toURI()).toString()));
@@ -346,7 +357,7 @@ public final class DeferredTask implements Action {
                     for (Object next3 : list2) {
                         String spec = ((URL) next3).toString();
                         FileSystemRoot jarRoot;
-                        if (!LongParser.startsWith(spec, "jar:file:", false)) {
+                        if (!StringsKt.startsWith(spec, "jar:file:", false)) {
                             jarRoot = null;
                         } else {
                             int t0 = StringUtils.indexOfFrom(6, spec, "!");

@@ -4,6 +4,9 @@
  * await reuses the same handler. Equality is by identity, with a constant hash code.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DeferredValue extends ModifierNodeElement2 {
     /**
@@ -23,7 +26,7 @@ public final class DeferredValue extends ModifierNodeElement2 {
         return;
     }
 
-    public final Object await(ContinuationBase continuation) {
+    public final Object await(Continuation continuation) {
         CallbackHandler scope = this.scope;
         if (scope == null) {
             scope = ConstraintsFactory.newHandler();

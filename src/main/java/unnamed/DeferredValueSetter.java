@@ -3,22 +3,26 @@
  * chooses by clearOnMatch, and otherwise by whether the current entry still equals the baseline.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class DeferredValueSetter implements Action {
+public final class DeferredValueSetter implements Function0 {
   public final byte mode;
   public final IconEntry current;
   public final IconEntry pending;
   public final String baseline;
-  public final Callback3 target;
-  public final Callback3 fallback;
+  public final Function1 target;
+  public final Function1 fallback;
   public final boolean clearOnMatch;
 
   public DeferredValueSetter(
       IconEntry current,
       IconEntry pending,
       String baseline,
-      Callback3 target,
-      Callback3 fallback,
+      Function1 target,
+      Function1 fallback,
       boolean clearOnMatch,
       byte mode) {
     this.mode = mode;
@@ -33,10 +37,10 @@ public final class DeferredValueSetter implements Action {
   @Override
   public Object invoke() {
     Unit unit = Unit.INSTANCE;
-    Callback3 target = this.target;
+    Function1 target = this.target;
     String baseline = this.baseline;
     IconEntry current = this.current;
-    Callback3 fallback = this.fallback;
+    Function1 fallback = this.fallback;
     boolean isClear = this.clearOnMatch;
 
     byte m = this.mode;
@@ -57,7 +61,7 @@ public final class DeferredValueSetter implements Action {
     } else {
       // The current value equals the baseline: the target gets null instead of the pending value.
       String cur = current.value;
-      if (Objects2.equal(cur, baseline)) {
+      if (Intrinsics.areEqual(cur, baseline)) {
         target.invoke(null);
       } else {
         target.invoke(value);

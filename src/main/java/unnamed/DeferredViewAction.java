@@ -6,17 +6,19 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DeferredViewAction implements Action {
+public final class DeferredViewAction implements Function0 {
 
     public final byte mode;
     public final boolean animate;
     public final boolean requestFocus;
     public final View view;
-    public final Action onComplete;
+    public final Function0 onComplete;
     public final MutableValue visibleState;
 
-    public DeferredViewAction(boolean animate, boolean requestFocus, View view, Action onComplete, MutableValue visibleState, byte mode) {
+    public DeferredViewAction(boolean animate, boolean requestFocus, View view, Function0 onComplete, MutableValue visibleState, byte mode) {
         this.mode = mode;
         this.animate = animate;
         this.requestFocus = requestFocus;
@@ -27,7 +29,7 @@ public final class DeferredViewAction implements Action {
 
     @Override
     public final Object invoke() {
-        bp4 result = bp4.a;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
                 // With animate true, focus and visibility are left alone and only onComplete runs.

@@ -3,11 +3,12 @@
  * existing node and only puts the new owner into it.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 final class DelegateElement extends ModifierNodeElement2 {
-    public final SuspendFunction2 owner;
+    public final Function2 owner;
 
-    public DelegateElement(SuspendFunction2 owner) {
+    public DelegateElement(Function2 owner) {
         this.owner = owner;
     }
 
@@ -42,7 +43,7 @@ final class DelegateElement extends ModifierNodeElement2 {
 
     @Override
     public final int hashCode() {
-        SuspendFunction2 owner = this.owner;
+        Function2 owner = this.owner;
         int hash = 0;
         // A null owner hashes to 0.
         if (owner != null) {

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class DelegateOwnerContinuation extends ContinuationBase {
+public final class DelegateOwnerContinuation extends ContinuationImpl {
    public final DelegateOwner owner;
    public boolean completed;
    public Object result;
    public int signature;
 
-   public DelegateOwnerContinuation(DelegateOwner owner, ContinuationBase completion) {
+   public DelegateOwnerContinuation(DelegateOwner owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

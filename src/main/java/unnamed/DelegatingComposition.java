@@ -7,11 +7,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.HashSet;
 import java.util.Set;
+import kotlin.coroutines.CoroutineContext;
 
 public final class DelegatingComposition extends fd0 {
-    public final lg1 owner;
+    public final Composer owner;
     public final boolean tracking;
     public final boolean enabled;
     /**
@@ -22,7 +24,7 @@ public final class DelegatingComposition extends fd0 {
     public long generation;
     public final LazyState2 lazyState;
 
-    public DelegatingComposition(lg1 owner, long generation, boolean tracking, boolean enabled) {
+    public DelegatingComposition(Composer owner, long generation, boolean tracking, boolean enabled) {
         this.owner = owner;
         this.generation = generation;
         this.tracking = tracking;
@@ -79,7 +81,7 @@ public final class DelegatingComposition extends fd0 {
     }
 
     @Override
-    public final mg0 j() {
+    public final CoroutineContext j() {
         return this.owner.b.j();
     }
 
@@ -90,7 +92,7 @@ public final class DelegatingComposition extends fd0 {
 
     @Override
     public final void l(CacheEntry entry) {
-        lg1 owner = this.owner;
+        Composer owner = this.owner;
         fd0 parent = owner.b;
         // The owner's own h entry reaches the parent before the given entry.
         parent.l(owner.h);
@@ -118,7 +120,7 @@ public final class DelegatingComposition extends fd0 {
     }
 
     @Override
-    public final void p(lg1 composer) {
+    public final void p(Composer composer) {
         entries.a(composer);
     }
 
@@ -143,7 +145,7 @@ public final class DelegatingComposition extends fd0 {
     }
 
     @Override
-    public final void u(lg1 composer) {
+    public final void u(Composer composer) {
         HashSet subscribers = this.subscribers;
         if (subscribers != null) {
             // Every subscriber set drops this composer's y() before the composer is removed from
@@ -187,7 +189,7 @@ public final class DelegatingComposition extends fd0 {
 
                             for (int slot = 0; slot < slots; slot++) {
                                 if ((0xFFL & word) < 128L) {
-                                    lg1 composer = (lg1) elements[(group << 3) + slot];
+                                    Composer composer = (Composer) elements[(group << 3) + slot];
                                     for (Set set : (HashSet<Set>) subscribers) {
                                         set.remove(composer.y());
                                     }

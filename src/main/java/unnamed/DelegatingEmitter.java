@@ -5,6 +5,9 @@
  * next stack frame when it is one, and null otherwise.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public class DelegatingEmitter extends AbstractCoroutine implements CoroutineStackFrame {
     public final Continuation continuation;

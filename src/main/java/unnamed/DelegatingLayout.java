@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Map;
 
 /**
@@ -17,8 +19,8 @@ public final class DelegatingLayout implements TextLayoutProvider, MapProvider {
     public DelegatingLayout(EntryKind entryKind, TextLayoutProvider textLayoutProvider) {
         this.delegate = textLayoutProvider;
         this.density = entryKind;
-        this.stateOne = StateFactory.createState(DefaultTagSource.DEFAULT);
-        this.stateTwo = StateFactory.createState(Boolean.FALSE);
+        this.stateOne = SnapshotStateKt.mutableStateOf(DefaultTagSource.DEFAULT, SnapshotStateKt.structuralEqualityPolicy());
+        this.stateTwo = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 public final class DelegatingRenderer extends DrawScope implements DrawModifier {
-   public UnaryFunction content;
+   public Function1 content;
 
    @Override
    public final void drawInto(DrawContext2 params) {

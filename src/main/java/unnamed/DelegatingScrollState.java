@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards readiness, scaling and rendering to delegate. isEnabled and isAnimated are instead
@@ -11,8 +14,8 @@ public final class DelegatingScrollState implements DragHandler {
 
     public DelegatingScrollState(DragHandler delegate, ScrollStateSource scrollSource) {
         this.delegate = delegate;
-        this.backwardState = StateFactory.derivedState(new ScrollStateAction(scrollSource, (byte) 0));
-        this.forwardState = StateFactory.derivedState(new ScrollStateAction(scrollSource, (byte) 1));
+        this.backwardState = SnapshotStateKt.derivedStateOf(new ScrollStateAction(scrollSource, (byte) 0));
+        this.forwardState = SnapshotStateKt.derivedStateOf(new ScrollStateAction(scrollSource, (byte) 1));
     }
 
     /**
@@ -40,7 +43,7 @@ public final class DelegatingScrollState implements DragHandler {
     }
 
     @Override
-    public final Object render(CoroutineDispatchers dispatchers, BinaryFunction block, Continuation continuation) {
+    public final Object render(CoroutineDispatchers dispatchers, Function2 block, Continuation continuation) {
         return this.delegate.render(dispatchers, block, continuation);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Delegates density conversions to another {@link DensityProvider} and reports a fixed layout direction.
@@ -59,8 +60,8 @@ public final class DensityScopeDelegate implements SizingScope, DensityProvider 
      * error.
      */
     @Override
-    public final MeasureOutcome layout(int width, int height, Map alignmentLines, UnaryFunction rulers,
-            UnaryFunction placementBlock) {
+    public final MeasureOutcome layout(int width, int height, Map alignmentLines, Function1 rulers,
+            Function1 placementBlock) {
         if (width < 0) {
             width = 0;
         }

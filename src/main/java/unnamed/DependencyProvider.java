@@ -10,9 +10,23 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+
+import dagger.internal.Provider;
+
 import dev.bravivo.remember.data.RememberDatabase;
 
-public final class DependencyProvider implements xd3 {
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public final class DependencyProvider implements Provider {
     /**
      * Supplies the application context and every other provider used to resolve constructor
      * arguments.
@@ -41,10 +55,10 @@ public final class DependencyProvider implements xd3 {
             default: {
                 throw new AssertionError(this.providerId);
             }
-            // Ids 0, 19 and 20 return ai0 objects that wrap this provider and differ only in their
-            // byte tag.
+            // Ids 0, 19 and 20 return AssistedWorkerFactory objects that wrap this provider and
+            // differ only in their byte tag.
             case 0: {
-                return new ai0(this, (byte) 0);
+                return new AssistedWorkerFactory(this, (byte) 0);
             }
             case 1: {
                 return new BackupSettingsSource((Context)container.applicationHolder.context);
@@ -58,14 +72,14 @@ public final class DependencyProvider implements xd3 {
             case 3: {
                 final RememberDatabase rememberDatabase = (RememberDatabase)container.database.get();
                 final ReminderAlarmScheduler reminderScheduler = (ReminderAlarmScheduler)container.reminderScheduler.get();
-                final ReminderStore reminderStore = (ReminderStore)container.reminderStore.get();
+                final TagRepository reminderStore = (TagRepository)container.reminderStore.get();
                 final AttachmentStore attachmentStore = (AttachmentStore)container.attachmentStore.get();
-                final em0 defaultDispatcher = zs0.a;
-                final IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
-                final em0 dispatcher;
-                // NoteStore never receives a null dispatcher, because a null zs0.a ends the build
-                // with NullPointerException.
-                if ((dispatcher = zs0.a) == null) {
+                final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
+                final CoroutineDispatcher dispatcher;
+                // NoteStore never receives a null dispatcher, because a null Dispatchers.Default ends
+                // the build with NullPointerException.
+                if ((dispatcher = Dispatchers.getDefault()) == null) {
                     throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
                 }
                 // The three DAOs and the database argument all come from the one RememberDatabase
@@ -74,14 +88,13 @@ public final class DependencyProvider implements xd3 {
             }
             case 4: {
                 // Each call creates a fresh builder and database object for the file remember.db,
-                // registers the four migrations, sets three builder flags and builds; cases 3 and
-                // 7 take their DAOs from whatever container.database.get returns.
-                final nn3 builder = LongKt.databaseBuilder((Context)container.applicationHolder.context, RememberDatabase.class, "remember.db");
-                builder.a(RememberDatabase.MIGRATION_1_2, RememberDatabase.MIGRATION_2_3, RememberDatabase.MIGRATION_3_4, RememberDatabase.MIGRATION_4_5);
-                builder.n = false;
-                builder.o = true;
-                builder.p = false;
-                return (RememberDatabase)builder.b();
+                // registers the four migrations, lets a version with no migration path be rebuilt
+                // (without dropping every table) and builds; cases 3 and 7 take their DAOs from
+                // whatever container.database.get returns.
+                final RoomDatabase.Builder builder = Room.databaseBuilder((Context)container.applicationHolder.context, RememberDatabase.class, "remember.db");
+                builder.addMigrations(RememberDatabase.MIGRATION_1_2, RememberDatabase.MIGRATION_2_3, RememberDatabase.MIGRATION_3_4, RememberDatabase.MIGRATION_4_5);
+                builder.fallbackToDestructiveMigration(false);
+                return (RememberDatabase)builder.build();
             }
             case 5: {
                 return new ReminderAlarmScheduler((Context)container.applicationHolder.context, (ReminderPreferences)container.reminderPreferences.get());
@@ -91,7 +104,7 @@ public final class DependencyProvider implements xd3 {
             }
             case 7: {
                 final RememberDatabase rememberDatabase2 = (RememberDatabase)container.database.get();
-                return new ReminderStore(rememberDatabase2.tagDao(), rememberDatabase2.noteDao(), rememberDatabase2);
+                return new TagRepository(rememberDatabase2.tagDao(), rememberDatabase2.noteDao(), rememberDatabase2);
             }
             case 8: {
                 return new AttachmentStore((Context)container.applicationHolder.context, (BackupSettingsSource)container.backupSettings.get());
@@ -129,10 +142,10 @@ public final class DependencyProvider implements xd3 {
                 return new VersionChecker((Context)container.applicationHolder.context);
             }
             case 19: {
-                return new ai0(this, (byte) 1);
+                return new AssistedWorkerFactory(this, (byte) 1);
             }
             case 20: {
-                return new ai0(this, (byte) 2);
+                return new AssistedWorkerFactory(this, (byte) 2);
             }
             case 21: {
                 return new UpdateFetcher((Context)container.applicationHolder.context, (UpdateSettingsRepository)container.updateSettingsRepository.get());
@@ -143,15 +156,14 @@ public final class DependencyProvider implements xd3 {
             case 23: {
                 // Cases 23, 26 and 28 all take their coroutine scope from
                 // container.coroutineScope.
-                return new SelectionStateHolder((tg0)container.coroutineScope.get());
+                return new SelectionStateHolder((CoroutineScope)container.coroutineScope.get());
             }
             case 24: {
-                // The scope is formed through r50.R from the job returned by
-                // RememberUtilsKt.newJob together with ch2.a.m, then wrapped by
-                // ComposeState.scopeOf.
-                final h94 job = RememberUtilsKt.newJob();
-                final em0 defaultDispatcher = zs0.a;
-                return ComposeState.scopeOf(r50.R(job, ch2.a.m));
+                // The scope is formed from a supervisor job plus the main dispatcher's immediate
+                // variant, so one failed child does not cancel the others.
+                final CompletableJob job = SupervisorKt.SupervisorJob(null);
+                final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
             }
             case 25: {
                 return new UpdateNotifier((Context)container.applicationHolder.context, (UpdateSettingsRepository)container.updateSettingsRepository.get());
@@ -160,16 +172,16 @@ public final class DependencyProvider implements xd3 {
                 // ks depends on backup settings, the archive loader, the note store, the coroutine
                 // scope and the version checker, so resolving it can build much of the graph
                 // above.
-                return new ks((BackupSettingsSource)container.backupSettings.get(), (ArchiveLoader)container.archiveLoader.get(), (NoteStore)container.noteStore.get(), (tg0)container.coroutineScope.get(), (VersionChecker)container.versionChecker.get());
+                return new ks((BackupSettingsSource)container.backupSettings.get(), (ArchiveLoader)container.archiveLoader.get(), (NoteStore)container.noteStore.get(), (CoroutineScope)container.coroutineScope.get(), (VersionChecker)container.versionChecker.get());
             }
             case 27: {
                 return new SimpleRegistry();
             }
             case 28: {
-                final tg0 coroutineScope = (tg0)container.coroutineScope.get();
+                final CoroutineScope coroutineScope = (CoroutineScope)container.coroutineScope.get();
                 final NoteStore noteStore = (NoteStore)container.noteStore.get();
-                final em0 defaultDispatcher = zs0.a;
-                final IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                final CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                 return new DualStateHolder(coroutineScope, noteStore);
             }
             case 29: {
@@ -206,7 +218,7 @@ public final class DependencyProvider implements xd3 {
                 return new SimpleHandler();
             }
             case 39: {
-                return z64.a(null);
+                return StateFlowKt.MutableStateFlow(null);
             }
             case 40: {
                 return new ListSetUpdater();
@@ -214,7 +226,7 @@ public final class DependencyProvider implements xd3 {
             case 41: {
                 // The settings holder is fetched only so that getClass throws NullPointerException
                 // if it is null; it is not passed to HtmlMarkdownHelper.
-                final MultiTypeHolder applicationHolder = container.applicationHolder;
+                final DependencyContainer.ContextHolder applicationHolder = container.applicationHolder;
                 ((SettingsHolder)container.settingsHolder.get()).getClass();
                 return new HtmlMarkdownHelper((byte)14);
             }

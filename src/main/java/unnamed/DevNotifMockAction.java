@@ -6,14 +6,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DevNotifMockAction implements ActionCallback {
+public final class DevNotifMockAction implements Function2 {
     public final SelectionStateHolder state;
-    public final Action onClick;
+    public final Function0 onClick;
     public final byte kind;
 
-    public DevNotifMockAction(SelectionStateHolder selectionStateHolder, Action action, byte b) {
+    public DevNotifMockAction(SelectionStateHolder selectionStateHolder, Function0 action, byte b) {
         this.kind = b;
         this.state = selectionStateHolder;
         this.onClick = action;
@@ -25,46 +29,46 @@ public final class DevNotifMockAction implements ActionCallback {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         Object objR;
-        EmptyValue emptyValue = ComposerConstants.EMPTY;
-        Action action = this.onClick;
+        EmptyValue emptyValue = Composer.Companion.getEmpty();
+        Function0 action = this.onClick;
         SelectionStateHolder action2 = this.state;
         switch (this.kind) {
             case 0:
-                if (!((lg1) obj).S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ((lg1) obj).V();
+                if (!((Composer) obj).shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    ((Composer) obj).skipToGroupEnd();
                 } else {
-                    String strStringResource1 = IconModifiers.stringResource1(R.string.dev_options_notif_mock_update, (lg1) obj);
-                    lg1 lgVar = (lg1) obj;
+                    String strStringResource1 = IconModifiers.stringResource1(R.string.dev_options_notif_mock_update, (Composer) obj);
+                    Composer lgVar = (Composer) obj;
                     // The bitwise | calls both i and g every time, rather than stopping at the
                     // first true result.
-                    boolean zChangedValue = lgVar.i(action2) | lgVar.g(action);
-                    objR = lgVar.P();
+                    boolean zChangedValue = lgVar.changedInstance(action2) | lgVar.changed(action);
+                    objR = lgVar.rememberedValue();
                     // The action stored in P is reused unless an input changed or no value is
                     // stored yet (EMPTY). A new action is stored through m0 so later calls find
                     // it.
                     if (zChangedValue || objR == emptyValue) {
                         objR = new SyncToggleAction(action2, action, (byte) 1);
-                        lgVar.m0(objR);
+                        lgVar.updateRememberedValue(objR);
                     }
-                    DevOptionsUi.SettingsTitle1(strStringResource1, (Action) objR, false, lgVar, 0, 4);
+                    DevOptionsUi.SettingsTitle1(strStringResource1, (Function0) objR, false, lgVar, 0, 4);
                 }
                 break;
             default:
-                if (!((lg1) obj).S(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
-                    ((lg1) obj).V();
+                if (!((Composer) obj).shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
+                    ((Composer) obj).skipToGroupEnd();
                 } else {
-                    String strStringResource12 = IconModifiers.stringResource1(R.string.dev_options_notif_mock_play, (lg1) obj);
-                    lg1 lgVar2 = (lg1) obj;
-                    boolean zChangedValue2 = lgVar2.i(action2) | lgVar2.g(action);
-                    objR = lgVar2.P();
+                    String strStringResource12 = IconModifiers.stringResource1(R.string.dev_options_notif_mock_play, (Composer) obj);
+                    Composer lgVar2 = (Composer) obj;
+                    boolean zChangedValue2 = lgVar2.changedInstance(action2) | lgVar2.changed(action);
+                    objR = lgVar2.rememberedValue();
                     // Same reuse rule as the update branch, but the new action is variant 0.
                     if (zChangedValue2 || objR == emptyValue) {
                         objR = new SyncToggleAction(action2, action, (byte) 0);
-                        lgVar2.m0(objR);
+                        lgVar2.updateRememberedValue(objR);
                     }
-                    DevOptionsUi.SettingsTitle1(strStringResource12, (Action) objR, false, lgVar2, 0, 4);
+                    DevOptionsUi.SettingsTitle1(strStringResource12, (Function0) objR, false, lgVar2, 0, 4);
                 }
                 break;
         }

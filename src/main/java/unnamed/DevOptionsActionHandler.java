@@ -9,8 +9,11 @@ import dev.bravivo.remember.trash.TrashSweepWorker;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-public final class DevOptionsActionHandler implements Action2 {
+public final class DevOptionsActionHandler implements Function0 {
     public final byte variant;
     public final Context context;
     public final Resources resources;
@@ -22,7 +25,7 @@ public final class DevOptionsActionHandler implements Action2 {
     }
 
     @Override // unnamed.Action2
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Resources resources = this.resources;
         Context context = this.context;
@@ -34,7 +37,7 @@ public final class DevOptionsActionHandler implements Action2 {
                 scheduler.getClass();
                 WorkRequestBuilder builder = new WorkRequestBuilder(TrashSweepWorker.class, (byte) 1);
                 NetworkRequestHolder networkRequest = new NetworkRequestHolder(null);
-                Set triggers = Collections2.toSet(new LinkedHashSet());
+                Set triggers = CollectionsKt.toSet(new LinkedHashSet());
                 NetworkConstraints constraints = new NetworkConstraints(networkRequest, NetworkRequirement.NOT_REQUIRED, false, false, true, false, -1L, -1L, triggers);
                 ((WorkSpecEntity) builder.workSpec).constraints = constraints;
                 // The sweep is enqueued as unique work under "remember_trash_sweep", so repeat

@@ -11,8 +11,11 @@ import android.content.res.Resources;
 import android.widget.Toast;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DevOptionsTapHandler implements Action {
+public final class DevOptionsTapHandler implements Function0 {
     public final byte mode;
     public final boolean enabled;
     public final Object context;
@@ -48,7 +51,7 @@ public final class DevOptionsTapHandler implements Action {
             case 0:
                 Context ctx = (Context) context;
                 Resources res = (Resources) resources;
-                Action action = (Action) unlockTarget;
+                Function0 action = (Function0) unlockTarget;
                 ToastTimestamp toastTimestamp = (ToastTimestamp) mutableValue;
                 // When already enabled, the toast is shown at most once per 2500 ms, and the
                 // shared timestamp is updated only when the toast actually appears.
@@ -76,7 +79,7 @@ public final class DevOptionsTapHandler implements Action {
                 }
                 break;
             default:
-                SuspendFunction2 onSelect = (SuspendFunction2) context;
+                Function2 onSelect = (Function2) context;
                 BundledEmoji bundledEmoji = (BundledEmoji) resources;
                 ((MutableValue) unlockTarget).setValue(Boolean.valueOf(!changed));
                 if (!changed) {

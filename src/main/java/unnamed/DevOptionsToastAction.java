@@ -14,8 +14,11 @@ import dev.bravivo.remember.trash.TrashSweepWorker;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-public final class DevOptionsToastAction implements Action {
+public final class DevOptionsToastAction implements Function0 {
     public final byte mode;
 
     public final Context context;
@@ -29,7 +32,7 @@ public final class DevOptionsToastAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Resources resources = this.resources;
         byte b = this.mode;
         Context context = this.context;
@@ -50,7 +53,7 @@ public final class DevOptionsToastAction implements Action {
             WorkRequestBuilder workRequest = new WorkRequestBuilder(TrashSweepWorker.class, (byte) 1);
             ConstraintsBuilder constraintsBuilder = new ConstraintsBuilder(null);
             // The content URI trigger set starts empty, so the constraints carry no URI triggers.
-            Set contentUriTriggers = Collections2.toSet(new LinkedHashSet<>());
+            Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
             Constraints2 constraints = new Constraints2(constraintsBuilder, 1, false, false, true, false, -1L, -1L, contentUriTriggers);
             workRequest.spec.constraints = constraints;
             // Enqueued under a fixed unique name, so each call refers to the same named work

@@ -9,6 +9,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
@@ -17,6 +25,10 @@ import android.view.View;
 import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 // Composable lambdas of the developer options and device pairing screens, selected by variant
 public final class DeveloperSettingsContent implements ComposableFunction {
@@ -55,17 +67,17 @@ public final class DeveloperSettingsContent implements ComposableFunction {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // EMPTY is what rememberedValue returns for a slot that holds nothing yet, so comparing
         // against it detects the first composition at that spot.
-        Object empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         switch (variant) {
             case 0: {
-                Action secondaryAction = (Action) captured1;
+                Function0 secondaryAction = (Function0) captured1;
                 ChangeFlow changeFlow = (ChangeFlow) captured2;
                 SettingsSource source = (SettingsSource) captured3;
                 ComponentKind kind = (ComponentKind) captured4;
                 String label = (String) captured5;
-                Action primaryAction = (Action) captured6;
-                UiModifier modifier = (UiModifier) scopeArg;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                Function0 primaryAction = (Function0) captured6;
+                Modifier modifier = (Modifier) scopeArg;
+                Composer composer = (Composer) composerArg;
                 // Opens the outer group that is closed just before returning; any early return
                 // added inside must close it as well.
                 composer.startReplaceableGroup(1109700496);
@@ -73,7 +85,7 @@ public final class DeveloperSettingsContent implements ComposableFunction {
                 // rebuilt whenever either of them changes.
                 boolean visible = (Boolean) composer.consume(ViewVisibility.VISIBILITY);
                 View view = (View) composer.consume(LocalContext.VIEW);
-                Action wrappedAction;
+                Function0 wrappedAction;
                 // The null and non-null paths open groups with different keys, so switching
                 // between having and lacking a secondary action replaces the group instead of
                 // reusing its slots.
@@ -82,7 +94,7 @@ public final class DeveloperSettingsContent implements ComposableFunction {
                     // The non-short-circuit | makes all three change checks run every time, so
                     // each one records its input even when an earlier check already reported a
                     // change.
-                    boolean inputsChanged = composer.changedFlag(visible) | composer.changedInstance(view) | composer.changed(secondaryAction);
+                    boolean inputsChanged = composer.changed(visible) | composer.changedInstance(view) | composer.changed(secondaryAction);
                     Object remembered = composer.rememberedValue();
                     // Rebuilds the VisibilityAction on first composition or when any input
                     // changed; otherwise the stored instance is reused, so the row keeps a stable
@@ -91,20 +103,20 @@ public final class DeveloperSettingsContent implements ComposableFunction {
                         remembered = new VisibilityAction((byte) 0, view, secondaryAction, visible);
                         composer.updateRememberedValue(remembered);
                     }
-                    wrappedAction = (Action) remembered;
-                    composer.endReplaceableGroup(false);
+                    wrappedAction = (Function0) remembered;
+                    composer.endReplaceGroup();
                 }
                 else {
                     // An empty group keeps the group structure balanced on the null path, and
                     // wrappedAction stays null so the row gets no secondary action.
                     composer.startReplaceableGroup(724828326);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     wrappedAction = null;
                 }
-                UiModifier result = AppUtils.ComposeSettingsRow(
+                Modifier result = AppUtils.ComposeSettingsRow(
                     modifier, changeFlow, source, true, kind, label, wrappedAction, primaryAction, 384
                 );
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
 
@@ -115,14 +127,14 @@ public final class DeveloperSettingsContent implements ComposableFunction {
                 StateHolder secondInfoState = (StateHolder) captured4;
                 String infoValue = (String) captured5;
                 Context context = (Context) captured6;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // (changed & 0x11) != 16 is false only when bit 4 is set and bit 0 is clear, e.g.
                 // changed = 16; when shouldExecute declines, skipToGroupEnd keeps the previously
                 // emitted content.
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String unknownLabel = StringResources.stringResource(R.string.dev_options_value_unknown, composer);
-                    String sectionTitle = StringResources.stringResource(R.string.dev_options_section_info, composer);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    String unknownLabel = StringResources_androidKt.stringResource(R.string.dev_options_value_unknown, composer, 0);
+                    String sectionTitle = StringResources_androidKt.stringResource(R.string.dev_options_section_info, composer, 0);
                     // The row counts as expanded when its key "dev_options_info" is in the set; a
                     // false state gives the empty set, so the row renders collapsed.
                     Set expandedKeys = ((Boolean) infoExpanded.getValue()).booleanValue()
@@ -142,15 +154,15 @@ public final class DeveloperSettingsContent implements ComposableFunction {
                         "info",
                         sectionTitle,
                         expandedKeys,
-                        (Callback3) toggle,
+                        (Function1) toggle,
                         null,
                         false,
                         null,
-                        ComposableLambdas.composableLambda(
-                            -604296820,
+                        ComposableLambdaKt.rememberComposableLambda(
+                            -604296820, true,
                             new SectionContentLambda(context, firstInfoState, secondInfoState, infoValue, unknownLabel, packageInfo, (byte) 6),
                             composer
-                        ),
+                        , 54),
                         composer,
                         100687926,
                         224
@@ -159,12 +171,12 @@ public final class DeveloperSettingsContent implements ComposableFunction {
                     // gap.
                     CursorColumns.addSpacer(
                         composer,
-                        BrushUtils.heightOf(IdentityModifier.defaultInstance, 24.0F)
+                        BrushUtils.heightOf(Modifier.Companion, 24.0F)
                     );
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -174,10 +186,10 @@ public final class DeveloperSettingsContent implements ComposableFunction {
                 UpdateSettingsRepository updateRepository = (UpdateSettingsRepository) captured4;
                 StateHolder workersExpanded = (StateHolder) captured5;
                 Context context = (Context) captured6;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    String sectionTitle = StringResources.stringResource(R.string.dev_options_section_workers, composer);
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    String sectionTitle = StringResources_androidKt.stringResource(R.string.dev_options_section_workers, composer, 0);
                     boolean expanded = (Boolean) workersExpanded.getValue();
                     // Remembered slots are read in call order, so the toggle and the three worker
                     // actions below must keep this sequence across recompositions.
@@ -186,8 +198,8 @@ public final class DeveloperSettingsContent implements ComposableFunction {
                         toggle = new ToggleStateLambda(workersExpanded, (byte) 22);
                         composer.updateRememberedValue(toggle);
                     }
-                    Callback3 onToggle = (Callback3) toggle;
-                    String backupTitle = StringResources.stringResource(R.string.dev_options_sync_backup_worker, composer);
+                    Function1 onToggle = (Function1) toggle;
+                    String backupTitle = StringResources_androidKt.stringResource(R.string.dev_options_sync_backup_worker, composer, 0);
                     // Each worker action is rebuilt only when an object it captures changes, with
                     // | so that every check runs; the trash action captures neither taskScope nor
                     // a repository, so only context and resources are checked for it.
@@ -197,23 +209,23 @@ public final class DeveloperSettingsContent implements ComposableFunction {
                         backupAction = new ActionTask2(taskScope, context, backupSource, resources, (byte) 8);
                         composer.updateRememberedValue(backupAction);
                     }
-                    TypedHolder backupWorkerEntry = new TypedHolder(backupTitle, (Action) backupAction);
-                    String updateTitle = StringResources.stringResource(R.string.dev_options_sync_update_worker, composer);
+                    TypedHolder backupWorkerEntry = new TypedHolder(backupTitle, (Function0) backupAction);
+                    String updateTitle = StringResources_androidKt.stringResource(R.string.dev_options_sync_update_worker, composer, 0);
                     boolean updateChanged = composer.changedInstance(taskScope) | composer.changedInstance(context) | composer.changedInstance(updateRepository) | composer.changedInstance(resources);
                     Object updateAction = composer.rememberedValue();
                     if (updateChanged || updateAction == empty) {
                         updateAction = new WorkerTask((byte) 0, taskScope, updateRepository, context, resources);
                         composer.updateRememberedValue(updateAction);
                     }
-                    TypedHolder updateWorkerEntry = new TypedHolder(updateTitle, (Action) updateAction);
-                    String trashWorkerTitle = StringResources.stringResource(R.string.dev_options_sync_trash_worker, composer);
+                    TypedHolder updateWorkerEntry = new TypedHolder(updateTitle, (Function0) updateAction);
+                    String trashWorkerTitle = StringResources_androidKt.stringResource(R.string.dev_options_sync_trash_worker, composer, 0);
                     boolean trashChanged = composer.changedInstance(context) | composer.changedInstance(resources);
                     Object trashAction = composer.rememberedValue();
                     if (trashChanged || trashAction == empty) {
                         trashAction = new DevOptionsToastAction(context, resources, (byte) 0);
                         composer.updateRememberedValue(trashAction);
                     }
-                    TypedHolder trashWorkerEntry = new TypedHolder(trashWorkerTitle, (Action) trashAction);
+                    TypedHolder trashWorkerEntry = new TypedHolder(trashWorkerTitle, (Function0) trashAction);
                     // The array order fixes the order of entries in the list handed to
                     // DevOptionsDialog: backup first, then update, then trash.
                     TypedHolder[] workerEntries = new TypedHolder[]{backupWorkerEntry, updateWorkerEntry, trashWorkerEntry};
@@ -223,69 +235,68 @@ public final class DeveloperSettingsContent implements ComposableFunction {
                         "dev_options_workers",
                         expanded,
                         onToggle,
-                        ListUtils.toList(workerEntries),
+                        CollectionsKt.toList(workerEntries),
                         composer,
                         24966
                     );
-                    CursorColumns.addSpacer(composer, BrushUtils.heightOf(IdentityModifier.defaultInstance, 24.0F));
-                    return UnitValue.INSTANCE;
+                    CursorColumns.addSpacer(composer, BrushUtils.heightOf(Modifier.Companion, 24.0F));
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             default: {
-                Action certificateFirstAction = (Action) captured1;
+                Function0 certificateFirstAction = (Function0) captured1;
                 RootCertificateInfo certificate = (RootCertificateInfo) captured2;
-                Callback3 fingerprintFirstCallback = (Callback3) captured3;
-                Callback3 fingerprintSecondCallback = (Callback3) captured4;
+                Function1 fingerprintFirstCallback = (Function1) captured3;
+                Function1 fingerprintSecondCallback = (Function1) captured4;
                 String fingerprint = (String) captured5;
-                Action certificateSecondAction = (Action) captured6;
-                UiComposerImpl composer = (UiComposerImpl) composerArg;
+                Function0 certificateSecondAction = (Function0) captured6;
+                Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
+                if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
                     // The card column fills the full width (fraction 1.0) and gets 8.0 of padding;
                     // the other padding values are zero.
-                    UiModifier cardModifier = PaddingModifiers.padding(
-                        BrushUtils.fillWidth(IdentityModifier.defaultInstance, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7
-                    );
+                    Modifier cardModifier = SizeModifiers.padding(
+                        SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     // Cards inside the column are spaced 12.0 apart and aligned to the start.
                     LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(
                         new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 4)), LayoutConstants.START, composer, 6
                     );
                     // The key hash, the current locals and the materialized modifier are all taken
                     // before the node is emitted, because they are written into it right after.
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap locals = composer.currentLocalMap();
-                    UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     // Emit a column layout node holding the two pairing cards
                     composer.startReusableNode();
                     // While inserting, a new LayoutTreeNode is created; otherwise the node already
                     // at this position is reused.
-                    if (composer.inserting) {
-                        composer.createNode(LayoutTreeNode.CONSTRUCTOR);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     }
                     else {
                         composer.useNode();
                     }
                     // Each NodeUpdater.set writes one property into the node just started, and the
                     // composite key hash is refreshed before the modifier is applied.
-                    NodeUpdater.set(composer, LayoutConstants.SET_MEASURE_POLICY, policy);
-                    NodeUpdater.set(composer, LayoutConstants.SET_LOCALS, locals);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdater.set(composer, LayoutConstants.SET_KEY_HASH, boxedKeyHash);
-                    NodeUpdater.updateCompositeKeyHash(composer);
-                    NodeUpdater.set(composer, LayoutConstants.SET_MODIFIER, materialized);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The first card gets the certificate and both certificate actions, and passes
                     // null for the extra content slot that the second card fills.
                     InfoCard.render(
-                        StringResources.stringResource(R.string.device_pairing_root_certificate_title, composer),
-                        StringResources.stringResource(R.string.device_pairing_root_certificate_description, composer),
-                        ComposableLambdas.composableLambda(
-                            -1338518253,
+                        StringResources_androidKt.stringResource(R.string.device_pairing_root_certificate_title, composer, 0),
+                        StringResources_androidKt.stringResource(R.string.device_pairing_root_certificate_description, composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(
+                            -1338518253, true,
                             new ThreeCaptureLambda(certificate, certificateFirstAction, certificateSecondAction, (byte) 10),
                             composer
-                        ),
+                        , 54),
                         null,
                         composer,
                         384,
@@ -294,25 +305,25 @@ public final class DeveloperSettingsContent implements ComposableFunction {
                     // The second card gets both fingerprint callbacks and the fingerprint string,
                     // plus an extra lambda that receives only the fingerprint.
                     InfoCard.render(
-                        StringResources.stringResource(R.string.device_pairing_server_fingerprint_title, composer),
-                        StringResources.stringResource(R.string.device_pairing_server_fingerprint_description, composer),
-                        ComposableLambdas.composableLambda(
-                            -134756164,
+                        StringResources_androidKt.stringResource(R.string.device_pairing_server_fingerprint_title, composer, 0),
+                        StringResources_androidKt.stringResource(R.string.device_pairing_server_fingerprint_description, composer, 0),
+                        ComposableLambdaKt.rememberComposableLambda(
+                            -134756164, true,
                             new ThreeCaptureLambda(fingerprintFirstCallback, fingerprintSecondCallback, fingerprint, (byte) 11),
                             composer
-                        ),
-                        ComposableLambdas.composableLambda(-32279171, new SingleCaptureLambda(fingerprint, (byte) 15), composer),
+                        , 54),
+                        ComposableLambdaKt.rememberComposableLambda(-32279171, true, new SingleCaptureLambda(fingerprint, (byte) 15), composer, 54),
                         composer,
                         3456,
                         0
                     );
                     // Closes what startReusableNode opened, so the two cards above become children
                     // of the column node.
-                    composer.endReplaceableGroup(true);
-                    return UnitValue.INSTANCE;
+                    composer.endNode();
+                    return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

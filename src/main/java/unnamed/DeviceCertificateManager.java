@@ -40,6 +40,12 @@ import java.util.Base64;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Keeps the web companion's TLS identity: a pairing authority and a device
@@ -161,17 +167,17 @@ public final class DeviceCertificateManager {
     Iterable servedAddresses = Collections2.take(eligible, 12);
     SecureRandom secureRandom = CertificateMaker.secureRandom;
     PublicKey subjectKey = keyPair.getPublic();
-    Iterable loopbackNames = Arrays2.listOf("localhost");
+    Iterable loopbackNames = CollectionsKt.listOf("localhost");
     // localhost is the only name entry. Each name and each served address below becomes its own
     // tag-length-value entry in the alternative names.
-    ArrayList dnsSans = new ArrayList(CollectionSizes.collectionSizeOrDefault(loopbackNames, 10));
+    ArrayList dnsSans = new ArrayList(CollectionsKt.collectionSizeOrDefault(loopbackNames, 10));
     Iterator dnsIterator = loopbackNames.iterator();
     while (dnsIterator.hasNext()) {
       byte[] bytes = ((String) dnsIterator.next()).getBytes(Charsets.b);
       dnsSans.add(CertificateMaker.encodeTlv(130, bytes));
     }
     Iterable addresses = servedAddresses;
-    ArrayList ipSans = new ArrayList(CollectionSizes.collectionSizeOrDefault(addresses, 10));
+    ArrayList ipSans = new ArrayList(CollectionsKt.collectionSizeOrDefault(addresses, 10));
     Iterator ipIterator = addresses.iterator();
     while (ipIterator.hasNext()) {
       byte[] addressBytes = ((InetAddress) ipIterator.next()).getAddress();
@@ -274,7 +280,7 @@ public final class DeviceCertificateManager {
         } else {
           // A new certificate covers the caller's addresses, those from caProvider and both
           // loopback addresses, with duplicates removed by the set step.
-          List localAddresses = Collections2.toList(Collections2.toSet(Collections2.plus(Collections2.plus(currentAddresses, (Iterable) this.caProvider.invoke()), loopbackAddresses)));
+          List localAddresses = CollectionsKt.toList(CollectionsKt.toSet(Collections2.plus(Collections2.plus(currentAddresses, (Iterable) this.caProvider.invoke()), loopbackAddresses)));
           // The saved authority is kept when the saved certificate has more than 30 days left and
           // its subject has the authority prefix. In that case only a new device certificate is
           // issued.

@@ -8,9 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
+import kotlin.Unit;
 
 public final class DeviceInfoPanel implements uf1 {
    public final TypedHolder animator;
@@ -40,13 +45,13 @@ public final class DeviceInfoPanel implements uf1 {
    public final ToastHolder shapeConfig;
    public final tg0 pairingInfo;
    public final oq2 onDismiss;
-   public final mn2 modifier;
+   public final Modifier modifier;
    public final PackageInfo packageInfo;
    public final f92 contentPadding;
    public final oq2 tertiaryAction;
    public final oq2 actionLabel;
 
-   public DeviceInfoPanel(mn2 modifier, float width, float height, f92 contentPadding, Context context, String packageName, PackageInfo packageInfo, oq2 titleText, oq2 summaryText, tg0 pairingInfo, NoteStore theme, Resources resources, ReminderPreferences imageProvider, SelectionStateHolder contentLoader, ef1 onClick, Preferences2 tint, UpdateSettingsRepository focusRequester, ResourceLoader resourceLoader, TypedHolder animator, boolean isCompact, boolean isEnabled, PanelOptions options, oq2 headerTitle, oq2 headerSubtitle, oq2 actionLabel, oq2 infoLabel, oq2 primaryAction, oq2 secondaryAction, oq2 tertiaryAction, oq2 onDismiss, oq2 expandedState, ToastHolder shapeConfig) {
+   public DeviceInfoPanel(Modifier modifier, float width, float height, f92 contentPadding, Context context, String packageName, PackageInfo packageInfo, oq2 titleText, oq2 summaryText, tg0 pairingInfo, NoteStore theme, Resources resources, ReminderPreferences imageProvider, SelectionStateHolder contentLoader, ef1 onClick, Preferences2 tint, UpdateSettingsRepository focusRequester, ResourceLoader resourceLoader, TypedHolder animator, boolean isCompact, boolean isEnabled, PanelOptions options, oq2 headerTitle, oq2 headerSubtitle, oq2 actionLabel, oq2 infoLabel, oq2 primaryAction, oq2 secondaryAction, oq2 tertiaryAction, oq2 onDismiss, oq2 expandedState, ToastHolder shapeConfig) {
       super();
       this.modifier = modifier;
       this.width = width;
@@ -85,12 +90,12 @@ public final class DeviceInfoPanel implements uf1 {
    @Override
    public final Object c(Object o, Object o1, Object o2) {
       k43 padding = (k43) o;
-      zc0 composer = (zc0) o1;
+      Composer composer = (Composer) o1;
       int changed = (Integer) o2;
       // When bits 1 and 2 of the mask (value 6) are both clear, the padding's bits are filled in
       // here: if g(padding) is true, 2 << 1 ORs in 4, and if it is false, 2 << 0 ORs in 2.
       if ((changed & 6) == 0) {
-         changed |= 2 << (((lg1) composer).g(padding) ? 1 : 0);
+         changed |= 2 << (((Composer) composer).changed(padding) ? 1 : 0);
       }
 
       // Drawing happens unless the mask's bits 0, 1 and 4 equal exactly 18. Mask 18 gives false,
@@ -98,33 +103,33 @@ public final class DeviceInfoPanel implements uf1 {
       // separately as forceFlag.
       boolean changedParams = (changed & 0x13) != 18;
       int forceFlag = changed & 1;
-      lg1 lg = (lg1) composer;
-      if (lg.S(forceFlag, changedParams)) {
+      Composer lg = (Composer) composer;
+      if (lg.shouldExecute(changedParams, forceFlag)) {
          // Box layout node holding the padded content
-         mn2 base = v14.c;
-         mn2 paddedModifier = gz1.D(base, padding);
+         Modifier base = v14.c;
+         Modifier paddedModifier = gz1.D(base, padding);
          tk2 measurePolicy = xx.d(e.q, false);
          // The key is the hash of lg.T. It is stored later through e.T, after the measure policy
          // and the locals.
-         int compositeKey = Long.hashCode(lg.T);
-         h83 locals = lg.m();
-         mn2 materialized = j70.Q(lg, paddedModifier);
-         lg.g0();
-         if (lg.S) {
-            lg.l(g42.Y);
+         int compositeKey = Long.hashCode(lg.getCompositeKeyHashCode());
+         h83 locals = lg.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(lg, paddedModifier);
+         lg.startReusableNode();
+         if (lg.getInserting()) {
+            lg.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
-            lg.p0();
+            lg.useNode();
          }
-         ze4.p(lg, e.S, measurePolicy);
-         ze4.p(lg, e.R, locals);
+         MiscUtilsKt.setIfChanged(lg, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         MiscUtilsKt.setIfChanged(lg, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer key = compositeKey;
-         ze4.p(lg, e.T, key);
-         ze4.o(lg);
-         ze4.p(lg, e.Q, materialized);
+         MiscUtilsKt.setIfChanged(lg, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+         MiscUtilsKt.emitDefault(lg);
+         MiscUtilsKt.setIfChanged(lg, ComposeUiNode.Companion.getSetModifier(), materialized);
 
          // The list modifier chains this.modifier onto the bare base v14.c, not onto
          // paddedModifier.
-         mn2 listModifier = base.S(this.modifier);
+         Modifier listModifier = base.then(this.modifier);
          // The top list padding is the width field plus 8, so a width of 24 gives 32. The height
          // field becomes the bottom padding, and both sides get 16.
          float top = this.width + 8.0F + 0.0F;
@@ -133,44 +138,44 @@ public final class DeviceInfoPanel implements uf1 {
          Context context = this.context;
          // Each value captured by the list content is checked in turn: some through i, others
          // through g. The results are ORed, so a change in any one of them forces a rebuild.
-         boolean changedArgs = lg.i(context);
+         boolean changedArgs = lg.changedInstance(context);
          String packageName = this.packageName;
-         changedArgs |= lg.g(packageName);
+         changedArgs |= lg.changed(packageName);
          PackageInfo packageInfo = this.packageInfo;
-         changedArgs |= lg.i(packageInfo);
+         changedArgs |= lg.changedInstance(packageInfo);
          oq2 titleText = this.titleText;
-         changedArgs |= lg.g(titleText);
+         changedArgs |= lg.changed(titleText);
          oq2 summaryText = this.summaryText;
-         changedArgs |= lg.g(summaryText);
+         changedArgs |= lg.changed(summaryText);
          tg0 pairingInfo = this.pairingInfo;
-         changedArgs |= lg.i(pairingInfo);
+         changedArgs |= lg.changedInstance(pairingInfo);
          NoteStore theme = this.theme;
-         changedArgs |= lg.i(theme);
+         changedArgs |= lg.changedInstance(theme);
          Resources resources = this.resources;
-         changedArgs |= lg.i(resources);
+         changedArgs |= lg.changedInstance(resources);
          ReminderPreferences imageProvider = this.imageProvider;
-         changedArgs |= lg.i(imageProvider);
+         changedArgs |= lg.changedInstance(imageProvider);
          SelectionStateHolder contentLoader = this.contentLoader;
-         changedArgs |= lg.i(contentLoader);
+         changedArgs |= lg.changedInstance(contentLoader);
          ef1 onClick = this.onClick;
-         changedArgs |= lg.g(onClick);
+         changedArgs |= lg.changed(onClick);
          Preferences2 tint = this.tint;
-         changedArgs |= lg.i(tint);
+         changedArgs |= lg.changedInstance(tint);
          UpdateSettingsRepository focusRequester = this.focusRequester;
-         changedArgs |= lg.i(focusRequester);
+         changedArgs |= lg.changedInstance(focusRequester);
          ResourceLoader resourceLoader = this.resourceLoader;
-         changedArgs |= lg.i(resourceLoader);
+         changedArgs |= lg.changedInstance(resourceLoader);
          TypedHolder animator = this.animator;
-         changedArgs |= lg.i(animator);
-         Object listContent = lg.P();
-         p00 empty = yc0.a;
+         changedArgs |= lg.changedInstance(animator);
+         Object listContent = lg.rememberedValue();
+         p00 empty = Composer.Companion.getEmpty();
          // The builder is rebuilt when a checked value changed or when the slot still holds the
          // yc0.a sentinel, as it does on the first pass. headerTitle, headerSubtitle, actionLabel,
          // infoLabel, the three action fields and onDismiss are passed in but not checked, so
          // changing only those reuses the old builder.
          if (changedArgs || listContent == empty) {
             listContent = new AppInfoRoutes(this.headerTitle, context, packageName, packageInfo, titleText, this.headerSubtitle, this.actionLabel, this.infoLabel, pairingInfo, theme, resources, summaryText, imageProvider, contentLoader, onClick, tint, focusRequester, this.primaryAction, this.secondaryAction, resourceLoader, this.tertiaryAction, animator, this.onDismiss);
-            lg.m0(listContent);
+            lg.updateRememberedValue(listContent);
          }
 
          pf1 listBuilder = (pf1) listContent;
@@ -180,48 +185,48 @@ public final class DeviceInfoPanel implements uf1 {
          // field.
          float bottomPadding = padding.d();
          boolean isCompact = this.isCompact;
-         boolean changedCompact = lg.h(isCompact);
-         Object toggle = lg.P();
+         boolean changedCompact = lg.changed(isCompact);
+         Object toggle = lg.rememberedValue();
          // Only isCompact is checked here, so the header, label and action values captured on the
          // first build stay in use until isCompact changes.
          if (changedCompact || toggle == empty) {
             toggle = new DeferredStateUpdate((byte)1, this.headerTitle, this.actionLabel, this.infoLabel, this.primaryAction, this.secondaryAction, this.tertiaryAction, isCompact);
-            lg.m0(toggle);
+            lg.updateRememberedValue(toggle);
          }
 
          ef1 toggleAction = (ef1) toggle;
          // The dispatch function is rebuilt only when pairingInfo, options or onClick change.
-         boolean changedDispatch = lg.i(pairingInfo);
+         boolean changedDispatch = lg.changedInstance(pairingInfo);
          PanelOptions options = this.options;
-         changedDispatch = changedDispatch | lg.i(options) | lg.g(onClick);
-         Object dispatch = lg.P();
+         changedDispatch = changedDispatch | lg.changedInstance(options) | lg.changed(onClick);
+         Object dispatch = lg.rememberedValue();
          if (changedDispatch || dispatch == empty) {
             dispatch = new DispatchFunction(pairingInfo, options, onClick, (byte)16);
-            lg.m0(dispatch);
+            lg.updateRememberedValue(dispatch);
          }
 
          pf1 dispatchAction = (pf1) dispatch;
          d80 alignment = e.r;
-         mn2 alignedModifier = wf4.o(cy.a.a(jn2.i, alignment), 1.0F);
-         Object positioned = lg.P();
+         Modifier alignedModifier = wf4.o(cy.a.a(jn2.i, alignment), 1.0F);
+         Object positioned = lg.rememberedValue();
          // BoundsHolder is built only while the slot holds the sentinel, so shapeConfig is read
          // once and later changes to it are not seen.
          if (positioned == empty) {
             positioned = new BoundsHolder(this.shapeConfig, (byte)0);
-            lg.m0(positioned);
+            lg.updateRememberedValue(positioned);
          }
 
-         mn2 buttonModifier = sc.Z(alignedModifier, (pf1) positioned);
+         Modifier buttonModifier = sc.Z(alignedModifier, (pf1) positioned);
          DevOptionsUi.render(expanded, bottomPadding, isCompact, this.isEnabled, onClick, toggleAction, dispatchAction, buttonModifier, lg, 0);
          // q(true) runs after both the list and the button, so both are emitted between g0() and
          // this call.
-         lg.q(true);
+         lg.endNode();
       } else {
          // When nothing needs drawing, V() is called and no cached slot is read or written.
-         lg.V();
+         lg.skipToGroupEnd();
       }
 
       // bp4.a is returned on both paths.
-      return bp4.a;
+      return Unit.INSTANCE;
    }
 }

@@ -4,13 +4,16 @@
  * returns Unit.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DevicePairingAction implements Action {
+public final class DevicePairingAction implements Function0 {
     public final byte kind;
-    public final Callback3 callback;
+    public final Function1 callback;
     public final MutableValue state;
 
-    public DevicePairingAction(byte b, Callback3 callback, MutableValue mutableValue) {
+    public DevicePairingAction(byte b, Function1 callback, MutableValue mutableValue) {
         this.kind = b;
         this.callback = callback;
         this.state = mutableValue;
@@ -20,7 +23,7 @@ public final class DevicePairingAction implements Action {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        Callback3 callback3 = this.callback;
+        Function1 callback3 = this.callback;
         MutableValue mutableValue = this.state;
         switch (b) {
             case 0:

@@ -9,9 +9,23 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-public final class DevicePairingContent implements BiCallback {
+public final class DevicePairingContent implements Function2 {
     /**
      * Picks the branch in invoke: values 0 through 7 have their own case, and any other value
      * falls to the default container branch.
@@ -41,23 +55,23 @@ public final class DevicePairingContent implements BiCallback {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte id = this.$id;
-        NodeFactory nodeFactory = LayoutNodes.factory;
-        SlotMarker emptySlot = ComposerConstants.EMPTY;
-        IdentityModifier modifier = IdentityModifier.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        SlotMarker emptySlot = Composer.Companion.getEmpty();
+        Modifier modifier = Modifier.Companion;
         String requesterName = this.requesterName;
         String deviceName = this.deviceName;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (id) {
             case 0: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 // Skipping is allowed only when the low two flag bits equal 2: a flag of 2 gives
                 // shouldRun false, while 0, 1 or 3 give true. Bit 0 is passed separately as force,
                 // so shouldExecute can still run the body when forced.
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
-                ComposerState composer = (ComposerState) composer2;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(shouldRun, force)) {
                     String deviceName2 = this.deviceName;
                     // The non-short-circuit | makes sure changed is called for both strings every
                     // time, even when the first already differs, so the composer's per-call change
@@ -74,7 +88,7 @@ public final class DevicePairingContent implements BiCallback {
                     }
                     // The visible text is deviceName, and the cached callback is attached through
                     // the modifier. The other arguments are passed as zeros and nulls.
-                    TextCompose.text(deviceName2, ModifierUtils.wrapWithCallbackFlag(modifier, false, (Callback3) nextSlotForCache), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
+                    TextCompose.Text(deviceName2, ModifierUtils.wrapWithCallbackFlag(modifier, false, (Function1) nextSlotForCache), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     return unit;
                 }
                 // When the body is not run, skipToGroupEnd lets the composer keep the content
@@ -83,50 +97,50 @@ public final class DevicePairingContent implements BiCallback {
                 return unit;
             }
             case 1: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 // Forwards both strings to TwoWeightRow with flags from updateChangedFlags(1) and
                 // ignores obj2, so this branch never decides to skip on its own.
-                DevOptionsUi.TwoWeightRow(deviceName, requesterName, composer2, StringResources.updateChangedFlags(1));
+                DevOptionsUi.TwoWeightRow(deviceName, requesterName, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 2: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
-                ComposerState composer = (ComposerState) composer2;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(shouldRun, force)) {
                     // The column fills the full width, gets padding of 16 and 14, and its children
                     // are spaced 6 apart.
-                    Modifier2 padded = PaddingModifiers.padding(BrushUtils.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
+                    Modifier padded = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
                     HorizontalBias alignment = TransferFunction.horizontalAlignment;
                     Anchor measurePolicy = ArgumentsKt.columnMeasurePolicy(new ShapeStyle(6.0F, true, new CoroutineErrors((byte) 4)), alignment, composer, 54);
                     // The key hash, the current local map and the materialized modifier are
                     // captured before startReusableNode, because the setters below write them onto
                     // the node that call opens.
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialize = EditorUtils.materializeModifier(composer, padded);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
                     composer.startReusableNode();
                     // A new layout node is created from the factory only while the composer is
                     // inserting; on recomposition the existing node is reused. The setIfChanged
                     // calls that follow write only values that differ.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setMeasurePolicy, measurePolicy);
-                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setCompositionLocalMap, currentCompositionLocalMap);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     Integer keyHash = hashCode;
-                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setCompositeKeyHash, keyHash);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setModifier, materialize);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialize);
                     // Three texts are emitted inside the column in this order: the approve-code
                     // label, requesterName in the code style, and the hint in bodySmall.
-                    String label = StringResources.stringResource(R.string.device_pairing_approve_code_label, composer);
+                    String label = StringResources_androidKt.stringResource(R.string.device_pairing_approve_code_label, composer, 0);
                     TextStyle2 labelMedium = ImportState.getSpacing(composer).labelMedium;
-                    TextCompose.text(label, null, ImportState.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
+                    TextCompose.Text(label, null, ImportState.getColors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, composer, 0, 0, 131066);
                     // The remembered callback for the code text depends only on deviceName. A
                     // change to requesterName alone redraws the text but keeps the cached
                     // DatabaseTaskFunction.
@@ -136,7 +150,7 @@ public final class DevicePairingContent implements BiCallback {
                         nextSlotForCache = new DatabaseTaskFunction(deviceName, (byte) 21);
                         composer.updateRememberedValue(nextSlotForCache);
                     }
-                    Modifier2 codeModifier = ModifierUtils.wrapWithCallbackFlag(modifier, false, (Callback3) nextSlotForCache);
+                    Modifier codeModifier = ModifierUtils.wrapWithCallbackFlag(modifier, false, (Function1) nextSlotForCache);
                     TextStyle2 code = ImportState.getSpacing(composer).code;
                     ColorTheme weight = ColorTheme.semiBold;
                     long letterSpacing = FloatBits.sp(8);
@@ -144,48 +158,48 @@ public final class DevicePairingContent implements BiCallback {
                     // family to codeFamily and the letter spacing to 8 sp.
                     TextStyle2 baseStyle = TextStyle2.copy(code, 0L, 0L, weight, null, TextStyleToken.codeFamily, letterSpacing, null, 0L, null, null, 0, 16777051);
                     long primary = ImportState.getColors(composer).primary;
-                    TextCompose.text(this.requesterName, codeModifier, primary, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 0, 0, 131064);
-                    String secondary = StringResources.stringResource(R.string.device_pairing_approve_code_hint, composer);
+                    TextCompose.Text(this.requesterName, codeModifier, primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 0, 0, 131064);
+                    String secondary = StringResources_androidKt.stringResource(R.string.device_pairing_approve_code_hint, composer, 0);
                     TextStyle2 bodySmall = ImportState.getSpacing(composer).bodySmall;
-                    TextCompose.text(secondary, null, ImportState.getColors(composer).onSurfaceVariant, null, 0L, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 130042);
+                    TextCompose.Text(secondary, null, ImportState.getColors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 130042);
                     // endGroup(true) closes the node opened by startReusableNode. The two calls
                     // must pair up, or siblings emitted later would land inside this column.
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 3: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
-                ComposerState composer = (ComposerState) composer2;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(shouldRun, force)) {
                     // Builds a padded row whose children are spaced 14 apart: an icon, then a
                     // weighted column that holds the texts.
-                    Modifier2 padded = PaddingModifiers.padding(modifier, 16.0F, 14.0F);
+                    Modifier padded = SizeModifiers.padding(modifier, 16.0F, 14.0F);
                     VerticalBias verticalAlignment = TransferFunction.verticalAlignment;
                     Anchor rowPolicy = RowPolicies.rowMeasurePolicy(new ShapeStyle(14.0F, true, new CoroutineErrors((byte) 4)), verticalAlignment, composer, 54);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialize = EditorUtils.materializeModifier(composer, padded);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setMeasurePolicy = TransferFunction.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
-                    NodeSetter setCompositionLocalMap = TransferFunction.setCompositionLocalMap;
+                    Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     MiscUtilsKt.setIfChanged(composer, setCompositionLocalMap, localMap);
                     Integer keyHash = hashCode;
-                    NodeSetter setCompositeKeyHash = TransferFunction.setCompositeKeyHash;
+                    Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
                     MiscUtilsKt.emitDefault(composer);
-                    NodeSetter setModifier = TransferFunction.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.setIfChanged(composer, setModifier, materialize);
                     ByteCodec localTheme = ColorScheme2.localTheme;
                     // The laptop icon is drawn at size 28, using onSurfaceVariant from the theme
@@ -195,11 +209,11 @@ public final class DevicePairingContent implements BiCallback {
                     // icon.
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
                     Anchor columnPolicy = ArgumentsKt.columnMeasurePolicy(new ShapeStyle(2.0F, true, new CoroutineErrors((byte) 4)), TransferFunction.columnAlignment, composer, 6);
-                    int hashCode2 = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap localMap2 = composer.currentCompositionLocalMap();
-                    Modifier2 materialize2 = EditorUtils.materializeModifier(composer, weight);
+                    int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                    Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -213,44 +227,44 @@ public final class DevicePairingContent implements BiCallback {
                     TextStyle2 titleSmall = ((ThemeHolder) composer.consume(localTheme)).typography.titleSmall;
                     long titleColor = ((ThemeHolder) composer.consume(localTheme)).colors.onSurface;
                     // deviceName is the title line, drawn in titleSmall with the onSurface color.
-                    TextCompose.text(this.deviceName, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleSmall, composer, 0, 24960, 110586);
+                    TextCompose.Text(this.deviceName, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleSmall, composer, 0, 24960, 110586);
                     // Each branch opens a replace group with its own key, so the composer can tell
                     // which branch ran last time. The blank case still opens and closes an empty
                     // group. For example, a requesterName made only of spaces takes the empty
                     // branch, and any other value shows the formatted "from" line.
-                    if (!TextChecks.isBlank(requesterName)) {
+                    if (!StringsKt.isBlank(requesterName)) {
                         composer.startReplaceGroup(-481662085);
-                        String requesterLabel = StringResources.stringResourceFormat(R.string.device_pairing_approve_from, new Object[]{requesterName}, composer);
+                        String requesterLabel = StringResources_androidKt.stringResource(R.string.device_pairing_approve_from, new Object[]{requesterName}, composer, 0);
                         TextStyle2 bodyMedium = ((ThemeHolder) composer.consume(localTheme)).typography.bodyMedium;
-                        TextCompose.text(requesterLabel, null, ((ThemeHolder) composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 0, 24960, 110586);
-                        composer.endGroup(false);
+                        TextCompose.Text(requesterLabel, null, ((ThemeHolder) composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 0, 24960, 110586);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-481296347);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The first endGroup(true) closes the inner column and the second closes the
                     // row, in reverse order of opening.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             case 4: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 // Like case 1, this forwards both strings to ImageLoaderDefaults.content with
                 // flags from updateChangedFlags(1) and ignores obj2.
-                ImageLoaderDefaults.content(deviceName, requesterName, composer2, StringResources.updateChangedFlags(1));
+                ImageLoaderDefaults.content(deviceName, requesterName, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 5: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
-                ComposerState composer = (ComposerState) composer2;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(shouldRun, force)) {
                     // deviceName is passed as the icon name and requesterName as the fifth
                     // argument, with the size set to 18.
                     MaterialSymbols.icon(this.deviceName, null, 18.0F, 0L, this.requesterName, null, false, false, 0.0F, composer, 384, 1002);
@@ -260,12 +274,12 @@ public final class DevicePairingContent implements BiCallback {
                 return unit;
             }
             case 6: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
-                ComposerState composer = (ComposerState) composer2;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(shouldRun, force)) {
                     ColorTheme color = ColorTheme.medium;
                     // Caches a StoreHandle built with id 11 from deviceName, rebuilt only when
                     // deviceName changes or the slot is empty. The icon itself is named by
@@ -276,7 +290,7 @@ public final class DevicePairingContent implements BiCallback {
                         nextSlotForCache = new StoreHandle(deviceName, (byte) 11);
                         composer.updateRememberedValue(nextSlotForCache);
                     }
-                    Modifier2 codeModifier = ModifierUtils.wrapWithCallbackFlag(modifier, false, (Callback3) nextSlotForCache);
+                    Modifier codeModifier = ModifierUtils.wrapWithCallbackFlag(modifier, false, (Function1) nextSlotForCache);
                     MaterialSymbols.icon(this.requesterName, codeModifier, 0.0F, 0L, null, color, false, false, 0.0F, composer, 196608, 988);
                     return unit;
                 }
@@ -284,12 +298,12 @@ public final class DevicePairingContent implements BiCallback {
                 return unit;
             }
             case 7: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
-                ComposerState composer = (ComposerState) composer2;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(shouldRun, force)) {
                     // Shows requesterName as 20 sp bold text. Its StoreHandle uses id 12 instead
                     // of case 6's 11, so the two branches cache different callbacks even for the
                     // same deviceName.
@@ -301,23 +315,23 @@ public final class DevicePairingContent implements BiCallback {
                         nextSlotForCache = new StoreHandle(deviceName, (byte) 12);
                         composer.updateRememberedValue(nextSlotForCache);
                     }
-                    Modifier2 codeModifier2 = ModifierUtils.wrapWithCallbackFlag(modifier, false, (Callback3) nextSlotForCache);
-                    TextCompose.text(this.requesterName, codeModifier2, 0L, null, fontSize, color2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
+                    Modifier codeModifier2 = ModifierUtils.wrapWithCallbackFlag(modifier, false, (Function1) nextSlotForCache);
+                    TextCompose.Text(this.requesterName, codeModifier2, 0L, null, fontSize, null, color2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             default: {
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 boolean shouldRun = (intValue & 3) != 2;
                 int force = intValue & 1;
-                ComposerState composer = (ComposerState) composer2;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) composer2;
+                if (composer.shouldExecute(shouldRun, force)) {
                     // Any $id above 7 puts a PairingRowLambda with id 1 over the same two strings
                     // into a container. The lambda is keyed by a fixed number.
-                    BaseNode.container(null, 1, ComposableLambdas.composableLambda(1558213036, new PairingRowLambda(deviceName, requesterName, (byte) 1), composer), composer, 3072, 3);
+                    BaseNode.container(null, 1, ComposableLambdaKt.rememberComposableLambda(1558213036, true, new PairingRowLambda(deviceName, requesterName, (byte) 1), composer, 54), composer, 3072, 3);
                     return unit;
                 }
                 composer.skipToGroupEnd();

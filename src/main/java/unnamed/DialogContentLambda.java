@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One composable body with two variants, picked by which constructor ran. resumeState 0 shows the
@@ -48,7 +50,7 @@ public final class DialogContentLambda implements bt1 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte resumeState = this.resumeState;
-        vp5 unit = vp5.a;
+        Unit unit = Unit.INSTANCE;
         Object next = this.next;
         Object callback = this.callback;
         Object third = this.third;
@@ -78,7 +80,7 @@ public final class DialogContentLambda implements bt1 {
                     xs1 onSecond = (xs1) second;
                     bt1 onNext = (bt1) next;
                     xs1 onThird = (xs1) third;
-                    fj0 composer = (fj0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeUtilsKt.spreadBits(1);
                     IconPicker.EmojiCategoryList(tagText, itemList, index, labelText, hintText, extraList, optionList, isDark, onFirst, onCallback, onSecond, onNext, onThird, composer, flags);
@@ -98,14 +100,14 @@ public final class DialogContentLambda implements bt1 {
                     w35 thirdFlag = (gc3) third;
                     w35 textState = (gc3) callback;
                     tw3 intState = (tw3) next;
-                    fj0 composer = (fj0) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // shouldRun is false only when the low two bits of changed equal 2. It is
                     // passed to the composer together with bit 0 of changed.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = 1 & changed;
-                    tt1 composerImpl = (tt1) composer;
-                    if (composerImpl.S(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // State values are read during composition, so the screen is built from
                         // their current values.
                         Outcome outcome = (Outcome) outcomeState.getValue();
@@ -117,7 +119,7 @@ public final class DialogContentLambda implements bt1 {
                         int intValue = intState.h();
                         PreferencesFactory.PreferencesScreen(outcome, reminderPrefs, prefs, quickCapturePrefs, repository, firstValue, strings, isDark, secondValue, thirdValue, dataSource, text, intValue, composerImpl, 14716992);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -65,21 +67,21 @@ public final class DialogLayout extends t0 implements as0, ViewTreeOwners {
     }
 
     @Override
-    public final void b(int changed, zc0 composer) {
-        lg1 composerImpl = (lg1) composer;
-        composerImpl.e0(1735448596);
+    public final void b(int changed, Composer composer) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1735448596);
         // 4 when this instance changed, otherwise 2
-        int flags = changed | 2 << (composerImpl.i(this) ? 1 : 0);
+        int flags = changed | 2 << (composerImpl.changedInstance(this) ? 1 : 0);
         // Worked with changed 0: flags 4 gives (4 & 3) = 0, so S gets true as its second argument;
         // flags 2 gives 2, so S gets false. V runs whenever S returns false.
-        if (composerImpl.S(flags & 1, (flags & 3) != 2)) {
+        if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
             ((tf1) this.content.getValue()).d(composerImpl, 0);
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        bg3 restartScope = composerImpl.u();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new r0(this, (byte) 21);
+            restartScope.updateScope(new r0(this, (byte) 21));
         }
     }
 

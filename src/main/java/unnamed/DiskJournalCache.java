@@ -7,6 +7,9 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DiskJournalCache implements AutoCloseable {
 

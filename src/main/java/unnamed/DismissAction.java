@@ -5,8 +5,11 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DismissAction implements Callback3 {
+public final class DismissAction implements Function1 {
     public final byte mode;
     public final Context context;
     public final ScreenModel listener;
@@ -23,7 +26,7 @@ public final class DismissAction implements Callback3 {
         HostActivity hostActivity = null;
         // Both branches follow the same steps; mode only selects which copy runs.
         if (this.mode != 0) {
-            Action action = (Action) obj;
+            Function0 action = (Function0) obj;
             action.getClass();
             Context context = this.context;
             if (context instanceof HostActivity) {
@@ -33,17 +36,17 @@ public final class DismissAction implements Callback3 {
                 this.listener.getClass();
             }
             // The action runs whether or not the context is a HostActivity.
-            action.perform();
+            action.invoke();
             return unit;
         }
-        Action action2 = (Action) obj;
+        Function0 action2 = (Function0) obj;
         action2.getClass();
         Context context2 = this.context;
         HostActivity hostActivity2 = context2 instanceof HostActivity ? (HostActivity) context2 : null;
         if (hostActivity2 != null) {
             this.listener.getClass();
         }
-        action2.perform();
+        action2.invoke();
         return unit;
     }
 }

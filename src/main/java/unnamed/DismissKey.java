@@ -3,6 +3,7 @@
  * callback with Dismissed only while its state is a Listener, and otherwise does nothing.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DismissKey {
     public final MessageInfo owner;
@@ -27,7 +28,7 @@ public final class DismissKey {
         DismissKey that = (DismissKey) o;
         // The callback is compared by identity and the owner with Objects2.equal. hashCode needs
         // both fields to be non-null.
-        return Objects2.equal(owner, that.owner) && dismissable == that.dismissable;
+        return Intrinsics.areEqual(owner, that.owner) && dismissable == that.dismissable;
     }
 
     public final int hashCode() {

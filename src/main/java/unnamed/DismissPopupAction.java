@@ -1,17 +1,23 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Both kinds behave the same; they differ only in the byte passed to the popup task.
  */
-public final class DismissPopupAction extends ProgressBase implements Action2 {
+public final class DismissPopupAction extends ProgressBase implements Function0 {
 
     public final MutableState visibleState;
     public final TaskScope scope;
     public final byte kind;
-    public final Action2 onDismiss;
+    public final Function0 onDismiss;
     public final MutableState dismissRequested;
 
-    public DismissPopupAction(Action2 action2, MutableState mutableState, TaskScope taskScope, MutableState mutableState2, byte b) {
+    public DismissPopupAction(Function0 action2, MutableState mutableState, TaskScope taskScope, MutableState mutableState2, byte b) {
         super(0);
         this.kind = b;
         this.onDismiss = action2;
@@ -24,7 +30,7 @@ public final class DismissPopupAction extends ProgressBase implements Action2 {
     public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        Action2 action2 = this.onDismiss;
+        Function0 action2 = this.onDismiss;
         TaskScope taskScope = this.scope;
         ValueHolder2 valueHolder2 = this.visibleState;
         MutableState mutableState = this.dismissRequested;
@@ -33,7 +39,7 @@ public final class DismissPopupAction extends ProgressBase implements Action2 {
                 PopupRequest pending = (PopupRequest) valueHolder2.getValue();
                 // A popup task is launched only when a request is pending.
                 if (pending != null) {
-                    AppUtils2.startCoroutineDefault(taskScope, null, null, new PopupRequestTask(pending, null, (byte) 2), 3);
+                    BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PopupRequestTask(pending, null, (byte) 2));
                 }
                 // onDismiss runs only if a dismiss was requested. The flag is cleared every time,
                 // so a second call does not invoke it again.
@@ -45,7 +51,7 @@ public final class DismissPopupAction extends ProgressBase implements Action2 {
             default:
                 PopupRequest pending2 = (PopupRequest) valueHolder2.getValue();
                 if (pending2 != null) {
-                    AppUtils2.startCoroutineDefault(taskScope, null, null, new PopupRequestTask(pending2, null, (byte) 3), 3);
+                    BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PopupRequestTask(pending2, null, (byte) 3));
                 }
                 if ((Boolean) mutableState.getValue()) {
                     action2.invoke();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * A sheet that starts hidden. visibleState drives isVisible and dismiss, while visibleFlow is a
@@ -37,9 +38,9 @@ public final class DismissibleSheetState implements DialogHandle {
         Object result = this.host.mutate(coroutineDispatchers, backgroundTaskRunner, continuation);
         go0 coroutineSingletons = go0.COROUTINE_SUSPENDED;
         if (result != coroutineSingletons) {
-            result = vp5.a;
+            result = Unit.INSTANCE;
         }
-        return result == coroutineSingletons ? result : vp5.a;
+        return result == coroutineSingletons ? result : Unit.INSTANCE;
     }
 
     @Override // unnamed.DialogHandle

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.Intent;
@@ -30,9 +31,15 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // One callback class shared by many call sites; the id selects which behaviour runs.
-public final class DispatchFunction implements Callback3 {
+public final class DispatchFunction implements Function1 {
     /**
      * Selector for the switch in invoke; being a byte, any value outside 0 to 28, negatives
      * included, lands in the default branch.
@@ -73,9 +80,9 @@ public final class DispatchFunction implements Callback3 {
                 // The delegate is added to the owner's scope before the wrapper is built, so it is
                 // already registered by the time the wrapper exists.
                 ScopeOwner owner = (ScopeOwner) this.first;
-                ScopedListener delegate = new ScopedListener((Callback3) this.second, (byte) 0);
+                ScopedListener delegate = new ScopedListener((Function1) this.second, (byte) 0);
                 owner.getScope().add(delegate);
-                return new SuspendWrapper(owner, delegate, (Action) this.third, (byte) 0);
+                return new SuspendWrapper(owner, delegate, (Function0) this.third, (byte) 0);
             }
             case 1: {
                 String name = (String) this.first;
@@ -122,7 +129,7 @@ public final class DispatchFunction implements Callback3 {
                 ((ActionProto) actionBuilder.instance).setCallback(callback);
                 // This branch only mutates the builder passed in as obj and returns nothing of its
                 // own.
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RangeValue rangeValue = (RangeValue) obj;
@@ -143,7 +150,7 @@ public final class DispatchFunction implements Callback3 {
                 }
                 ((FloatStateHolder) this.second).setFloatValue(f);
                 ((MutableValue) this.third).setValue(Boolean.TRUE);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ProgressClipModifier progressClipModifier = (ProgressClipModifier) this.first;
@@ -152,7 +159,7 @@ public final class DispatchFunction implements Callback3 {
                 ColorTarget colorTarget = (ColorTarget) obj;
                 // Nothing happens when the target has no color.
                 if (colorTarget.getColor() != null) {
-                    Callback3 offsetMapper = progressClipModifier.offsetMapper;
+                    Function1 offsetMapper = progressClipModifier.offsetMapper;
                     long offset = rect.getOffset();
                     long mapped = ((PackedOffset) offsetMapper.invoke(new PackedOffset(offset))).packed;
                     RangeValue source = progressClipModifier.layout.coordinates.resolve(colorTarget);
@@ -162,9 +169,9 @@ public final class DispatchFunction implements Callback3 {
                     // offsetMapper, plus the rounded position of the resolved source within the
                     // target's color.
                     ColorTarget.applyColor(colorTarget, paintContext, PackedOffset.plus(mapped, BitmapScaler.roundOffset(source.positionIn(target, 0L))));
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 EntryList entryList = (EntryList) this.first;
@@ -195,7 +202,7 @@ public final class DispatchFunction implements Callback3 {
                 if (Math.abs(value - abs) > 0.5f) {
                     lazyHandle.dispose();
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ShortcutData shortcutData = (ShortcutData) obj;
@@ -258,38 +265,38 @@ public final class DispatchFunction implements Callback3 {
                         uri.getClass();
                         // A blank URI, including the empty default left when toUri threw,
                         // suppresses the callback entirely.
-                        if (!StringUtils.isBlank(uri)) {
-                            ((Callback3) this.second).invoke(new PickResult(drawable, str, uri, (byte) 1));
+                        if (!StringsKt.isBlank(uri)) {
+                            ((Function1) this.second).invoke(new PickResult(drawable, str, uri, (byte) 1));
                         }
-                        return bp4.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((MutableValue) this.second).setValue(AppearanceComponentsKt.updatePalette((String) ((MutableValue) this.second).getValue(), (String) obj, (ColorRole) this.first));
                 ((MutableValue) this.third).setValue(AppearanceComponentsKt.toTextFieldValue((String) obj));
-                return bp4.a;
+                return Unit.INSTANCE;
             case 8: {
                 // Unlike the previous case, the new palette is stored and also passed on to the
                 // callback in the second slot; the text field is not touched.
                 String updatePalette = AppearanceComponentsKt.updatePalette((String) ((MutableValue) this.third).getValue(), (String) obj, (ColorRole) this.first);
                 ((MutableValue) this.third).setValue(updatePalette);
-                ((Callback3) this.second).invoke(updatePalette);
-                return bp4.a;
+                ((Function1) this.second).invoke(updatePalette);
+                return Unit.INSTANCE;
             }
             case 9:
                 // A WidgetWorkLambda built from the second and third slots and the keyed argument
                 // is passed to fz1.y along with the tg0 held in the first slot.
                 fz1.y((tg0) this.first, null, 0, new WidgetWorkLambda((MutableValue) this.second, (Repository) this.third, (Keyed) obj, null, (byte) 16), 3);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 10: {
                 DispatchRunnable dispatchRunnable = new DispatchRunnable((tg0) this.second, (Repository) this.third, (byte) 19);
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 // Adds one semantics entry under SemanticKeys.key that pairs the label from the
                 // first slot with a runnable built from the tg0 and the repository.
                 semanticsScope.add(SemanticKeys.key, new e2((String) this.first, dispatchRunnable));
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 AttachmentItem attachmentItem = (AttachmentItem) this.first;
@@ -301,8 +308,8 @@ public final class DispatchFunction implements Callback3 {
                     StateValue stateValue = (StateValue) stateHolder.getValue();
                     i = stateValue != null ? stateValue.measurer.measure(((DurationValue) obj).value) : attachmentItem.text.length();
                 }
-                ((Callback3) this.second).invoke(Integer.valueOf(i));
-                return bp4.a;
+                ((Function1) this.second).invoke(Integer.valueOf(i));
+                return Unit.INSTANCE;
             }
             case 12: {
                 AttachmentDownloader attachmentDownloader = (AttachmentDownloader) this.first;
@@ -323,9 +330,9 @@ public final class DispatchFunction implements Callback3 {
                 // running.
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
                     job.cancel(ErrorMessageFactory.create(BuilderUtils.concat("Scroll animation cancelled because scroll was not consumed (|", consumed, "| < |", floatValue, "|)"), null));
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 LazyHandle lazyHandle2 = (LazyHandle) obj;
@@ -339,7 +346,7 @@ public final class DispatchFunction implements Callback3 {
                 if (Math.abs(value2 - map) > 0.5f) {
                     lazyHandle2.dispose();
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 MultiTypeHolder multiTypeHolder = (MultiTypeHolder) obj;
@@ -361,7 +368,7 @@ public final class DispatchFunction implements Callback3 {
                         ActionContext2 actionContext2 = (ActionContext2) valueHolder3;
                         ActionItemContent actionItemContent = new ActionItemContent(actionContext2, (byte) 15);
                         // No icon content is attached when the action's index is 0.
-                        ComposableContent2 composableContent2 = actionContext2.index == 0 ? null : new ComposableContent2(-1930700965, true, new DrawableComposable(actionContext2, (byte) 2));
+                        Function2 composableContent2 = actionContext2.index == 0 ? null : ComposableLambdaKt.composableLambdaInstance(-1930700965, true, new DrawableComposable(actionContext2, (byte) 2));
                         MultiTypeHolder.addTrackedItem(multiTypeHolder, actionItemContent, composableContent2, new DispatchRunnable(actionContext2, actionRegistry, (byte) 29), 6);
                     } else {
                         if (isAction) {
@@ -380,12 +387,12 @@ public final class DispatchFunction implements Callback3 {
                                 // index in the classification's actions is used.
                                 if (i3 < 0) {
                                     ImageParams imageParams = new ImageParams(textClassification, (byte) 27);
-                                    ComposableContent2 composableContent22 = drawable2 != null ? new ComposableContent2(-1123224187, true, new DrawableComposable(drawable2, (byte) 0)) : null;
+                                    Function2 composableContent22 = drawable2 != null ? ComposableLambdaKt.composableLambdaInstance(-1123224187, true, new DrawableComposable(drawable2, (byte) 0)) : null;
                                     MultiTypeHolder.addTrackedItem(multiTypeHolder, imageParams, composableContent22, new SwitchTask(context, textClassification, (byte) 18), 6);
                                 } else {
                                     RemoteAction remoteAction = (RemoteAction) textClassification.getActions().get(i3);
                                     ImageParams imageParams2 = new ImageParams(remoteAction, (byte) 28);
-                                    ComposableContent2 composableContent23 = drawable2 != null ? new ComposableContent2(1106162332, true, new DrawableComposable(drawable2, (byte) 1)) : null;
+                                    Function2 composableContent23 = drawable2 != null ? ComposableLambdaKt.composableLambdaInstance(1106162332, true, new DrawableComposable(drawable2, (byte) 1)) : null;
                                     MultiTypeHolder.addTrackedItem(multiTypeHolder, imageParams2, composableContent23, new DispatchTask2(remoteAction, (byte) 22), 6);
                                 }
                             }
@@ -394,7 +401,7 @@ public final class DispatchFunction implements Callback3 {
                         }
                     }
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 k63 directive = (k63) this.first;
@@ -408,7 +415,7 @@ public final class DispatchFunction implements Callback3 {
                     // A null element, or a null result from the delegate's mapping, throws
                     // NullPointerException here.
                     next.getClass();
-                    Object invoke = ((Callback3) editTextDelegate.state).invoke(next);
+                    Object invoke = ((Function1) editTextDelegate.state).invoke(next);
                     invoke.getClass();
                     arrayList.add((BackEntry) invoke);
                 }
@@ -422,9 +429,9 @@ public final class DispatchFunction implements Callback3 {
                 // to fz1.y; the third action runs only when the value is false.
                 fz1.y((tg0) this.first, null, 0, new EdgeToEdgeCoroutine(bool, (ToggleState) this.second, null, (byte) 7), 3);
                 if (!bool) {
-                    ((Action) this.third).invoke();
+                    ((Function0) this.third).invoke();
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 CompanionController companionController = (CompanionController) this.third;
@@ -437,7 +444,7 @@ public final class DispatchFunction implements Callback3 {
                     } else {
                         companionController.startService();
                     }
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 }
                 // Turning the feature off sends a stop action to the service through startService,
                 // rather than calling stopService.
@@ -445,7 +452,7 @@ public final class DispatchFunction implements Callback3 {
                 Intent intent = new Intent(serviceContext, WebCompanionService.class);
                 intent.setAction("dev.example.remember.webcompanion.STOP");
                 serviceContext.startService(intent);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 EntryList entryList = (EntryList) this.first;
@@ -465,7 +472,7 @@ public final class DispatchFunction implements Callback3 {
                 if (dragNode2.dropTarget != null) {
                     Trace2.warn("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                 }
-                Callback3 callback3 = dragNode2.targetFactory;
+                Function1 callback3 = dragNode2.targetFactory;
                 // The node's dropTarget is replaced on every session start: set from its factory
                 // when it has one, and set to null when it does not.
                 DropTarget dropTarget = callback3 != null ? (DropTarget) callback3.invoke(dragAndDropEvent) : null;
@@ -508,7 +515,7 @@ public final class DispatchFunction implements Callback3 {
                 colorTarget2.dirty = true;
                 ColorTarget.update(colorTarget2, paintContext2, BookSyncer.toPixels(x), BookSyncer.toPixels(y));
                 colorTarget2.dirty = false;
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 FloatConsumer floatConsumer = (FloatConsumer) this.first;
@@ -529,7 +536,7 @@ public final class DispatchFunction implements Callback3 {
                 // Vertical orientation takes the low 32 bits of the scaled value and any other
                 // orientation the high 32 bits, each reinterpreted as float bits.
                 floatConsumer.accept(Float.intBitsToFloat((int) (orientation == f33.Vertical ? scaled & 4294967295L : scaled >> 32)));
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ScrollEffect scrollEffect = (ScrollEffect) this.first;
@@ -552,37 +559,37 @@ public final class DispatchFunction implements Callback3 {
                             // a later draw never inherits the mirror.
                             BuilderUtils.restore(themeAttributes, lineHeight);
                         }
-                        return bp4.a;
+                        return Unit.INSTANCE;
                     }
                     DrawScope3.drawContentPath(drawTarget, (ContentDrawer) this.second, (ColorFilterValue) this.third);
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Uri uri2 = (Uri) obj;
                 // A null URI is ignored, and no task is created.
                 if (uri2 != null) {
-                    fz1.y((tg0) this.first, null, 0, new BackgroundTaskCoroutine(uri2, (Context) this.second, (SuspendFunction2) this.third, null, (byte) 11), 3);
+                    fz1.y((tg0) this.first, null, 0, new BackgroundTaskCoroutine(uri2, (Context) this.second, (Function2) this.third, null, (byte) 11), 3);
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 Uri uri3 = (Uri) obj;
                 if (uri3 != null) {
                     // The task list is turned into markdown now, before the task is handed off, so
                     // the text reflects the list as it is at this moment.
-                    String taskListToMarkdown = MarkdownNoteUtils.taskListToMarkdown((List) ((Action) this.third).invoke());
+                    String taskListToMarkdown = MarkdownNoteUtils.taskListToMarkdown((List) ((Function0) this.third).invoke());
                     fz1.y((tg0) this.first, null, 0, new BackgroundTaskCoroutine(uri3, (Context) this.second, taskListToMarkdown, null, (byte) 10), 3);
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 String text = (String) obj;
                 // A null string throws here, before anything is started.
                 text.getClass();
-                fz1.y((tg0) this.first, null, 0, new BackgroundTaskCoroutine(text, (QueueViewModel) this.third, (Callback3) this.second, null, (byte) 9), 3);
-                return bp4.a;
+                fz1.y((tg0) this.first, null, 0, new BackgroundTaskCoroutine(text, (QueueViewModel) this.third, (Function1) this.second, null, (byte) 9), 3);
+                return Unit.INSTANCE;
             }
             case 26: {
                 em4 origin = (em4) this.first;
@@ -595,7 +602,7 @@ public final class DispatchFunction implements Callback3 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            CoroutineErrors.fail();
+                            Intrinsics.throwIllegalState();
                             return null;
                         }
                         ScaleConfig specConfig = colorSpec.scaleConfig;
@@ -621,20 +628,20 @@ public final class DispatchFunction implements Callback3 {
             }
             case 27: {
                 ForwardConverter forwardConverter = (ForwardConverter) this.first;
-                Action action = (Action) this.third;
-                Callback3 colorProvider = (Callback3) this.second;
+                Function0 action = (Function0) this.third;
+                Function1 colorProvider = (Function1) this.second;
                 DrawScope3 drawScope3 = (DrawScope3) obj;
                 // The action is invoked twice, once for the size and once for the color.
                 float px = drawScope3.toPx(((zt0) forwardConverter.apply(action.invoke())).i);
                 // The same pixel value is packed into both 32-bit halves, so the two components of
                 // the packed argument are equal.
                 DrawScope3.drawRect(drawScope3, ((ColorMath) colorProvider.invoke(action.invoke())).value, 0L, 0L, (((long) Float.floatToRawIntBits(px)) << 32) | (Float.floatToRawIntBits(px) & 4294967295L), null, 246);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 FocusNode focusNode2 = (FocusNode) this.first;
                 FocusSearchState focusSearchState = (FocusSearchState) this.third;
-                Callback3 callback3 = (Callback3) this.second;
+                Function1 callback3 = (Function1) this.second;
                 FocusNode focusNode = (FocusNode) obj;
                 boolean result = false;
                 // Reaching the starting node returns false without calling the callback.
@@ -650,7 +657,7 @@ public final class DispatchFunction implements Callback3 {
                 return result;
             }
             default: {
-                Callback3 callback3 = (Callback3) this.second;
+                Function1 callback3 = (Function1) this.second;
                 FloatStateHolder floatStateHolder = (FloatStateHolder) this.first;
                 MutableValue text = (MutableValue) this.third;
                 float floatValue = (Float) obj;
@@ -659,7 +666,7 @@ public final class DispatchFunction implements Callback3 {
                 floatStateHolder.setFloatValue(floatValue);
                 text.setValue(FloatFormatter.format(floatValue));
                 callback3.invoke((String) text.getValue());
-                return bp4.a;
+                return Unit.INSTANCE;
             }
         }
     }

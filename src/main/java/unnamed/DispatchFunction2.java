@@ -8,12 +8,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
-public final class DispatchFunction2 implements Callback3 {
+public final class DispatchFunction2 implements Function1 {
     /**
      * Selects the branch in invoke. Only 0, 1 and 2 have their own bodies, and every other value
      * takes the default body.
@@ -45,7 +51,7 @@ public final class DispatchFunction2 implements Callback3 {
 
     @Override
     public final Object invoke(Object arg) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         switch (this.kind) {
             case 0: {
@@ -54,13 +60,13 @@ public final class DispatchFunction2 implements Callback3 {
                 String dismissLabel = (String) this.second;
                 String expandLabel = (String) this.third;
                 String collapseLabel = (String) this.fourth;
-                Action dismissAction = (Action) this.fifth;
+                Function0 dismissAction = (Function0) this.fifth;
                 LaunchScope scope = (LaunchScope) this.sixth;
                 SemanticsScope semanticsScope = (SemanticsScope) arg;
                 // With flag false nothing is added, and the scope is returned unchanged.
                 if (flag) {
                     ActionInvoker dismiss = new ActionInvoker(dismissAction, (byte) 4);
-                    PropertyHandle[] properties = SemanticsKeys.ALL;
+                    KProperty[] properties = SemanticsKeys.ALL;
                     semanticsScope.put(SemanticsSpanType.DISMISS, new LabeledAction(dismissLabel, dismiss));
                     ExpandState current = sheetState.currentValue();
                     ExpandState partiallyExpanded = ExpandState.PartiallyExpanded;
@@ -83,7 +89,7 @@ public final class DispatchFunction2 implements Callback3 {
                 ItemCollection items = (ItemCollection) this.first;
                 ArrayList labels = (ArrayList) this.second;
                 ColorTheme colorTheme = (ColorTheme) this.third;
-                Callback3 callback = (Callback3) this.fourth;
+                Function1 callback = (Function1) this.fourth;
                 ArrayList extras = (ArrayList) this.fifth;
                 ElementProvider elementProvider = (ElementProvider) this.sixth;
                 ComposeRowContent rowContent = (ComposeRowContent) arg;
@@ -109,9 +115,9 @@ public final class DispatchFunction2 implements Callback3 {
                     // theme, label and index. Both are wrapped in composable content with fixed
                     // keys.
                     ComposableLambda1 header = new ComposableLambda1(colorTheme, flag, itemTheme, callback, extras, label, elementProvider, index, (byte) 3);
-                    ComposableContent2 headerContent = new ComposableContent2(2001324765, true, header);
+                    Function2 headerContent = ComposableLambdaKt.composableLambdaInstance(2001324765, true, header);
                     ContentLambda10 body = new ContentLambda10(label, flag, callback, itemTheme, (byte) 2);
-                    rowContent.addRow(headerContent, new ComposableContent2(1026936993, true, body));
+                    rowContent.addRow(headerContent, ComposableLambdaKt.composableLambdaInstance(1026936993, true, body));
                     index = nextIndex;
                 }
                 return unit;
@@ -119,9 +125,9 @@ public final class DispatchFunction2 implements Callback3 {
             case 2: {
                 // Hands a tap to the callback of the element under it
                 TaggedValue2 taggedValue2 = (TaggedValue2) this.first;
-                Callback3 onLink = (Callback3) this.second;
-                Callback3 onEntry = (Callback3) this.third;
-                Callback3 onDimension = (Callback3) this.fourth;
+                Function1 onLink = (Function1) this.second;
+                Function1 onEntry = (Function1) this.third;
+                Function1 onDimension = (Function1) this.fourth;
                 StateHolder4 layoutState = (MutableStateHolder) this.fifth;
                 View view = (View) this.sixth;
                 ImageHolder imageHolder = (ImageHolder) arg;
@@ -185,9 +191,9 @@ public final class DispatchFunction2 implements Callback3 {
                 // Keeps a running offset per key between transition states
                 FloatIndex floatIndex = (FloatIndex) this.first;
                 FlagState flagState = (FlagState) this.second;
-                Callback3 startMapper = (Callback3) this.third;
-                Callback3 endMapper = (Callback3) this.fourth;
-                Callback3 valueMapper = (Callback3) this.fifth;
+                Function1 startMapper = (Function1) this.third;
+                Function1 endMapper = (Function1) this.fourth;
+                Function1 valueMapper = (Function1) this.fifth;
                 StateHolder4 stateHolder4 = (StateHolder4) this.sixth;
                 PairInput segment = (PairInputImpl) arg;
                 // Only segments whose first state is in the held list get an offset. Other

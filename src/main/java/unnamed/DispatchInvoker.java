@@ -7,9 +7,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DispatchInvoker implements SuspendFunction2 {
+public final class DispatchInvoker implements Function2 {
     /**
      * 0 calls `SyncManager.render`, 1 calls `ComposeRowContent.render`, 2 calls `Checks2.render`,
      * and any other value calls `ActionHandler2.render`.
@@ -24,7 +31,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
     public final Object second;
     public final int flags;
     public final short shortArg;
-    public final Modifier2 third;
+    public final Modifier third;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
@@ -33,7 +40,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
     public final ComposableFunction callback;
     
     public DispatchInvoker(Object first, Object second, int flags, int bits,
-            Modifier2 modifier, Object fourth, Object fifth, Object sixth,
+            Modifier modifier, Object fourth, Object fifth, Object sixth,
             Object seventh, boolean flag, ComposableFunction callback, byte kind) {
         this.kind = kind;
         this.first = first;
@@ -54,7 +61,7 @@ public final class DispatchInvoker implements SuspendFunction2 {
     public final Object invoke(Object composer, Object changedInt) {
         ComposableFunction callback = this.callback;
         Object first = this.first;
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         Object seventh = this.seventh;
         Object sixth = this.sixth;
@@ -66,17 +73,17 @@ public final class DispatchInvoker implements SuspendFunction2 {
             if (kind != 1) {
                 if (kind != 2) {
                     ActivationTask task = (ActivationTask) first;
-                    Callback3 onChange = (Callback3) second;
-                    Action action = (Action) fourth;
+                    Function1 onChange = (Function1) second;
+                    Function0 action = (Function0) fourth;
                     s40 selection = (s40) fifth;
                     ChangeFlow changeFlow = (ChangeFlow) sixth;
-                    ComposableContent2 content = (ComposableContent2) callback;
-                    ComposableContent2 extraContent = (ComposableContent2) seventh;
-                    Composer2 currentComposer = (Composer2) composer;
+                    Function2 content = (Function2) callback;
+                    Function2 extraContent = (Function2) seventh;
+                    Composer currentComposer = (Composer) composer;
                     ((Integer) changedInt).getClass();
                     // `flags | 1` sets the low bit before adjusting, e.g. stored flags 6 are
                     // passed in as 7.
-                    int changed = StringResources.adjustFlags(flags | 1);
+                    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     ActionHandler2.render(task, onChange, this.third, flag, action, selection,
                             changeFlow, content, extraContent, currentComposer, changed, shortArg);
                     return unit;
@@ -85,24 +92,24 @@ public final class DispatchInvoker implements SuspendFunction2 {
                 String fourthText = (String) fourth;
                 String fifthText = (String) fifth;
                 Set set = (Set) sixth;
-                Callback3 onChange = (Callback3) second;
+                Function1 onChange = (Function1) second;
                 String seventhText = (String) seventh;
-                ComposableContent2 content = (ComposableContent2) callback;
-                Composer2 currentComposer = (Composer2) composer;
+                Function2 content = (Function2) callback;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changedInt).getClass();
-                int changed = StringResources.adjustFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 Checks2.render(firstText, fourthText, fifthText, set, onChange, this.third, flag, seventhText, content,
                         currentComposer, changed, shortArg);
             } else {
-                Action action = (Action) first;
+                Function0 action = (Function0) first;
                 PainterFactory painterFactory = (PainterFactory) second;
                 l00 fourthValue = (l00) fourth;
                 BoundsSpec bounds = (BoundsSpec) fifth;
                 ColorValue color = (ColorValue) sixth;
                 Defaults6 defaults = (Defaults6) seventh;
-                Composer2 currentComposer = (Composer2) composer;
+                Composer currentComposer = (Composer) composer;
                 ((Integer) changedInt).getClass();
-                int changed = StringResources.adjustFlags(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 // This branch passes the raw `callback` field uncast, while the others cast it to
                 // `ComposableContent2`.
                 ComposeRowContent.render(action, this.third, flag, painterFactory, fourthValue, bounds, color, defaults,
@@ -110,15 +117,15 @@ public final class DispatchInvoker implements SuspendFunction2 {
             }
         } else {
             nm4 animation = (nm4) first;
-            Callback3 onChange = (Callback3) second;
+            Function1 onChange = (Function1) second;
             AnimationArgs args = (AnimationArgs) fourth;
             n51 animationState = (n51) fifth;
-            SuspendFunction2 block = (SuspendFunction2) sixth;
+            Function2 block = (Function2) sixth;
             AnimationDefaults3 defaults = (AnimationDefaults3) seventh;
-            ComposableContent2 content = (ComposableContent2) callback;
-            Composer2 currentComposer = (Composer2) composer;
+            Function2 content = (Function2) callback;
+            Composer currentComposer = (Composer) composer;
             ((Integer) changedInt).getClass();
-            int changed = StringResources.adjustFlags(flags | 1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
             SyncManager.render(animation, onChange, this.third, args, animationState, block, defaults, flag,
                     content, currentComposer, changed, shortArg);
         }

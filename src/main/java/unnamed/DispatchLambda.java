@@ -8,8 +8,15 @@
 package unnamed;
 
 import dev.bravivo.remember.reminders.SnoozeActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class DispatchLambda implements Callback3 {
+public final class DispatchLambda implements Function1 {
 
     public final long value;
 
@@ -46,10 +53,10 @@ public final class DispatchLambda implements Callback3 {
                     Objects2.throwUninitialized("applicationScope");
                     throw null;
                 }
-                LauncherKt.launch(scope, null, 0, new SnoozeCoroutine(snoozeActivity, this.value, pageId, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SnoozeCoroutine(snoozeActivity, this.value, pageId, null));
                 snoozeActivity.finish();
             } else {
-                Action lambda = (Action) target;
+                Function0 lambda = (Function0) target;
                 DrawScope3 sc = (DrawScope3) animatable;
                 float progress = ((Number) lambda.invoke()).floatValue();
                 // Progress is clamped to 0..1, so 1.3 is drawn as 1.0 and -0.2 as 0.
@@ -58,7 +65,7 @@ public final class DispatchLambda implements Callback3 {
         } else {
             StrokeStyle stroke = (StrokeStyle) target;
             DrawScope3 scope = (DrawScope3) animatable;
-            long lineColor = ColorMath.scaleAlpha(value, 0.5f);
+            long lineColor = ColorValue.withAlpha(value, 0.5f);
             // Converts 12 units to pixels. In the packing below, the low half is masked with
             // 0xffffffffL so that a negative bit pattern cannot sign-extend into the high half.
             float lineWidth = scope.toPx(12.0f);

@@ -3,6 +3,7 @@
  * of the handler's two methods, chosen by kind.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class DispatchLambda3 implements xs1 {
     public final byte kind;
@@ -17,7 +18,7 @@ public final class DispatchLambda3 implements xs1 {
 
     @Override
     public final Object i(Object obj) {
-        vp5 unit = vp5.a;
+        Unit unit = Unit.INSTANCE;
         k06 handler = this.$handler;
         cj4 datagram = this.$datagram;
         js exchange = (js) obj;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.graphics.Rect;
@@ -24,8 +25,16 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class DispatchRunnable implements Action {
+public final class DispatchRunnable implements Function0 {
    /**
     * Picks the branch in invoke(); any value not matched by cases 0 to 28, including negative
     * bytes, falls to the default branch.
@@ -63,13 +72,13 @@ public final class DispatchRunnable implements Action {
                context.startActivity(AnimationSetter.toIntent(route.label));
             }
 
-            return bp4.a;
+            return Unit.INSTANCE;
          }
          // Hands the callback the same prefixed identifier string that case 0 tries to open,
          // without starting anything.
          case 1:
-            ((Callback3)this.target).accept("fdroid.app:".concat(((Route)this.payload).identifier));
-            return bp4.a;
+            ((Function1)this.target).accept("fdroid.app:".concat(((Route)this.payload).identifier));
+            return Unit.INSTANCE;
          // Unregisters the listeners held by the callbacks object; the touch-exploration listener
          // and the state tracker are optional, so each removal is skipped when its field is null.
          case 2: {
@@ -90,20 +99,20 @@ public final class DispatchRunnable implements Action {
                }
             }
 
-            return bp4.a;
+            return Unit.INSTANCE;
          }
          case 3:
-            ((Callback3)this.target).accept((ActionType)this.payload);
-            return bp4.a;
+            ((Function1)this.target).accept((ActionType)this.payload);
+            return Unit.INSTANCE;
          // Copies the current set held by the MutableValue into the selection, replacing whatever
          // was selected before.
          case 4: {
             QueryHandler handler = (QueryHandler)this.target;
             Set value = (Set)((MutableValue)this.payload).getValue();
             ClaimRequest selection = handler.selection;
-            ValueSet ids = ListUtils.toSet((Iterable)value);
+            ValueSet ids = CollectionsKt.toSet((Iterable)value);
             selection.setValue(null, ids);
-            return bp4.a;
+            return Unit.INSTANCE;
          }
          // Builds the selection from the ids of the notes in the list; for notes with ids 4, 7 and
          // 4 the list holds three ids and the set two.
@@ -120,17 +129,17 @@ public final class DispatchRunnable implements Action {
                ids.add(Long.valueOf(note.id));
             }
 
-            Set idSet = ListJoiner.toSet(ids);
+            Set idSet = CollectionsKt.toSet(ids);
             ClaimRequest selection = holder.selection;
             selection.setValue(null, idSet);
-            return bp4.a;
+            return Unit.INSTANCE;
          }
          // Starts the task without waiting; the return value does not say whether it ran.
          case 6: {
             tg0 scope = (tg0)this.target;
             ActionSource source = (ActionSource)this.payload;
-            LauncherKt.launch(scope, null, 0, new SuspendTask2(source, null, (byte)3), 3);
-            return bp4.a;
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(source, null, (byte)3));
+            return Unit.INSTANCE;
          }
          case 7:
             return AutofillRequest.handleKey((AutofillRequest)this.target, (KeyEvent)this.payload);
@@ -220,19 +229,19 @@ public final class DispatchRunnable implements Action {
                pointer.endValue = (Float)endPoint.provider.invoke();
             }
 
-            return bp4.a;
+            return Unit.INSTANCE;
          }
          // Evaluates the payload action right away and keeps its result, not the action itself.
          case 9:
-            ((SerializableValueHolder)this.target).value = ((Action)this.payload).invoke();
-            return bp4.a;
+            ((SerializableValueHolder)this.target).value = ((Function0)this.payload).invoke();
+            return Unit.INSTANCE;
          // True only when the holder's current state and the pending state are both PostExit and
          // the predicate accepts the pair; because of short-circuiting the predicate runs only
          // once both states match.
          case 10: {
             nm4 transition = (om4)this.target;
             LazyState2 pendingState = transition.pendingState;
-            SuspendFunction2 predicate = (SuspendFunction2)this.payload;
+            Function2 predicate = (Function2)this.payload;
             StateHolder4 holder = transition.holder;
             Object current = holder.current();
             ExitState postExit = ExitState.PostExit;
@@ -247,26 +256,26 @@ public final class DispatchRunnable implements Action {
          }
          // Parses a snapshot of the task content at the moment of the call, not the live content.
          case 11:
-            ((Callback3)this.target).accept(ParseUtils.parse(((ActivationTask)this.payload).content.snapshot()));
-            return bp4.a;
+            ((Function1)this.target).accept(ParseUtils.parse(((ActivationTask)this.payload).content.snapshot()));
+            return Unit.INSTANCE;
          // Passes the opposite of the current enabled flag, so the callback receives the toggled
          // value.
          case 12:
-            ((Callback3)this.target).accept(!((ToggleState)this.payload).enabled);
-            return bp4.a;
+            ((Function1)this.target).accept(!((ToggleState)this.payload).enabled);
+            return Unit.INSTANCE;
          case 13:
-            ((Callback3)this.target).accept(((AttachmentInfo)this.payload).attached);
-            return bp4.a;
+            ((Function1)this.target).accept(((AttachmentInfo)this.payload).attached);
+            return Unit.INSTANCE;
          case 14:
-            ((ActionHolder)this.target).action = (Action)this.payload;
-            return bp4.a;
+            ((ActionHolder)this.target).action = (Function0)this.payload;
+            return Unit.INSTANCE;
          // Recomputes the result from the current size and layout direction each call and
          // overwrites the previous one.
          case 15: {
             MeasureHolder holder = (MeasureHolder)this.target;
             j42 scope = (j42)this.payload;
             holder.result = holder.layoutProvider.create(scope.context.getSize(), scope.getLayoutDirection(), scope);
-            return bp4.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             ConditionalPredicate owner = (ConditionalPredicate)this.target;
@@ -282,7 +291,7 @@ public final class DispatchRunnable implements Action {
                }
             }
 
-            return bp4.a;
+            return Unit.INSTANCE;
          }
          // True only when both the payload value and the flow state are true; the flow state is
          // not read when the payload is false.
@@ -312,7 +321,7 @@ public final class DispatchRunnable implements Action {
                   int count = listeners.size();
 
                   for(int index = 0; index < count; index++) {
-                     ((Callback3)listeners.get(index)).accept(derived);
+                     ((Function1)listeners.get(index)).invoke(derived);
                   }
 
                   if (!((HashMap)derived.holder).isEmpty()) {
@@ -334,7 +343,7 @@ public final class DispatchRunnable implements Action {
          case 19: {
             tg0 scope = (tg0)this.target;
             SettingsState settings = (SettingsState)this.payload;
-            LauncherKt.launch(scope, null, 0, new SuspendTask2(settings, null, (byte)18), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(settings, null, (byte)18));
             return Boolean.TRUE;
          }
          // Launches only when PartiallyExpanded is one of the allowed states, but reports true
@@ -343,7 +352,7 @@ public final class DispatchRunnable implements Action {
             i04 sheetState = (i04)this.target;
             tg0 scope = (tg0)this.payload;
             if ((Boolean)sheetState.allowedStates.contains(ExpandState.PartiallyExpanded)) {
-               LauncherKt.launch(scope, null, 0, new SuspendTask2(sheetState, null, (byte)27), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(sheetState, null, (byte)27));
             }
 
             return Boolean.TRUE;
@@ -351,7 +360,7 @@ public final class DispatchRunnable implements Action {
          // The provider's non-null result wins. Without one, an attached node yields a rectangle
          // at offset 0 sized from the owner's size, and a detached node yields null.
          case 21: {
-            Action provider = (Action)this.target;
+            Function0 provider = (Function0)this.target;
             NodeOwner owner = (NodeOwner)this.payload;
             if (provider != null) {
                jg3 placeable = (jg3)provider.invoke();
@@ -372,14 +381,14 @@ public final class DispatchRunnable implements Action {
             ProviderFactory factory = (ProviderFactory)this.target;
             ObservableValue callbackValue = (MutableValue)this.payload;
             ProviderListener listener = new ProviderListener(factory);
-            ((Callback3)callbackValue.getValue()).accept(listener);
+            ((Function1)callbackValue.getValue()).accept(listener);
             return listener;
          }
          case 23: {
             Observers observers = (Observers)this.target;
             Observer observer = (Observer)this.payload;
             observers.registry.add(observer);
-            return bp4.a;
+            return Unit.INSTANCE;
          }
          case 24: {
             String name = (String)this.target;
@@ -390,7 +399,7 @@ public final class DispatchRunnable implements Action {
             WorkerTask task = new WorkerTask(database, name, noteTarget, (byte)1);
             database.o(new DispatchTask2(task, (byte)1));
             WorkSpecUpdater.schedule(noteTarget.configuration, database, noteTarget.schedulers);
-            return bp4.a;
+            return Unit.INSTANCE;
          }
          // Mirrors case 24 for a single UUID: the task is queued through the database, then
          // schedulers are run with the same configuration.
@@ -401,7 +410,7 @@ public final class DispatchRunnable implements Action {
             DispatchRunnable3 task = new DispatchRunnable3(noteTarget, id, (byte)2);
             database.o(new DispatchTask2(task, (byte)1));
             WorkSpecUpdater.schedule(noteTarget.configuration, noteTarget.database, noteTarget.schedulers);
-            return bp4.a;
+            return Unit.INSTANCE;
          }
          case 26: {
             Pair2 first = (Pair2)this.target;
@@ -413,7 +422,7 @@ public final class DispatchRunnable implements Action {
          case 27: {
             SlotSearcher searcher = (SlotSearcher)this.target;
             Object key = this.payload;
-            lg1 composer = (lg1)searcher.target;
+            Composer composer = (Composer)searcher.target;
             u24 slotTable = composer.c;
             ViewerState reader = slotTable.f();
 
@@ -471,7 +480,7 @@ public final class DispatchRunnable implements Action {
                   pathReader.close();
                }
 
-               slots = ListJoiner.plus(collected, composer.locals());
+               slots = ListJoiner.plus(collected, composer.getCurrentCompositionLocalMap());
             } else {
                // Without a match the result carries n31.i in place of a collected path, and
                // composer.parent is still passed along.
@@ -482,7 +491,7 @@ public final class DispatchRunnable implements Action {
          }
          case 28: {
             LayoutDelegate delegate = (LayoutDelegate)this.target;
-            PlaceableInfo info = (PlaceableInfo)((Action)this.payload).invoke();
+            PlaceableInfo info = (PlaceableInfo)((Function0)this.payload).invoke();
             // The measured size is rounded before being wrapped, so the result holds whole-number
             // offset values.
             long offset = BitmapScaler.roundOffset(delegate.measureSize(info));
@@ -493,8 +502,8 @@ public final class DispatchRunnable implements Action {
          default: {
             ActionContext2 context = (ActionContext2)this.target;
             ActionPayload actionPayload = (ActionPayload)this.payload;
-            ((Callback3)context.listener).accept(actionPayload);
-            return bp4.a;
+            ((Function1)context.listener).accept(actionPayload);
+            return Unit.INSTANCE;
          }
       }
    }

@@ -16,6 +16,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 import java.nio.MappedByteBuffer;
+import kotlin.Unit;
 
 public final class DispatchRunnable2 implements Runnable {
     /**
@@ -110,7 +111,7 @@ public final class DispatchRunnable2 implements Runnable {
                                         // queues one event and sends one trySend signal.
                                         if (!syncTarget.currentNodes().contains(id)) {
                                             syncTarget.pendingEvents.add(new CaptureEvent(id, null, syncTarget.eventTime, 2, (byte) 0));
-                                            syncTarget.changeSignal.trySend(UnitValue.INSTANCE);
+                                            syncTarget.changeSignal.trySend(Unit.INSTANCE);
                                         }
                                     }
                                     word >>= 8;

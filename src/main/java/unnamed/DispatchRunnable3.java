@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.UUID;
+import kotlin.Unit;
+import kotlin.text.MatchResult;
 
 public final class DispatchRunnable3 implements Runnable {
     public final byte kind;

@@ -3,8 +3,11 @@
  * returns that action's result, or bp4.a.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DispatchTask implements Action {
+public final class DispatchTask implements Function0 {
     public final byte kind;
     public final Object payload;
     public final long argument;
@@ -26,12 +29,12 @@ public final class DispatchTask implements Action {
             }
             case 1: {
                 ((ValueSetter) this.payload).set(argument);
-                result = bp4.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 2: {
-                ((Callback3) ((HttpRequest) this.payload).path).invoke(argument);
-                result = bp4.a;
+                ((Function1) ((HttpRequest) this.payload).path).invoke(argument);
+                result = Unit.INSTANCE;
                 break;
             }
             default: {

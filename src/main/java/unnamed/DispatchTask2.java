@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.animation.core.Animation;
 import android.app.Activity;
 import android.app.RemoteAction;
 import android.os.Bundle;
@@ -20,12 +22,21 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 0 to 28 each have their own case. Any other kind value goes to the default branch, which
  * expects a DialController or null as the target.
  */
-public final class DispatchTask2 implements Action {
+public final class DispatchTask2 implements Function0 {
 
     /**
      * Chooses the branch of invoke. The value is fixed at construction, so one instance always
@@ -79,7 +90,7 @@ public final class DispatchTask2 implements Action {
                     if (obj != null) {
                         return resolver.resolve(lazyValue, obj);
                     }
-                    CoroutineErrors.fail("Value should be initialized");
+                    Intrinsics.throwIllegalState("Value should be initialized");
                     return null;
                 case 4:
                     TaggedHolder taggedHolder = ((SavedStateOwner) this.target).savedState;
@@ -201,7 +212,7 @@ public final class DispatchTask2 implements Action {
                                 float first = subject.first;
                                 float second = subject.second;
                                 Subject subject2 = new Subject(first, second, new DurationValue(4575657222473777152L));
-                                LauncherKt.launch(selector.selectorScope, null, 0, new ColorProvider(selectionState, subject2, null, (byte) 22), 3);
+                                BuildersKt.launch(selector.selectorScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider(selectionState, subject2, null, (byte) 22));
                             }
                             selectionState.done = true;
                         }
@@ -232,7 +243,7 @@ public final class DispatchTask2 implements Action {
                                         Bucket bucket = (Bucket) elements[bucketIndex];
                                         ObjectSet objectSet = bucket.values;
                                         if (objectSet != null && objectSet.isNotEmpty()) {
-                                            Callback3 callback = bucket.callback;
+                                            Function1 callback = bucket.callback;
                                             Object[] slots = objectSet.elements;
                                             long[] metadata = objectSet.metadata;
                                             // A metadata array of length 1 gives lastGroup -1, so
@@ -250,7 +261,7 @@ public final class DispatchTask2 implements Action {
                                                         int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
                                                         for (int slot = 0; slot < slotCount; slot++) {
                                                             if ((255 & word) < 128) {
-                                                                callback.computeConstraints(slots[(group << 3) + slot]);
+                                                                callback.invoke(slots[(group << 3) + slot]);
                                                             }
                                                             // Shifts the next slot's control byte into the low
                                                             // position.

@@ -6,13 +6,17 @@
  * result over once and resets state.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
 public final class DispatchedContinuation extends DispatchedTask implements CoroutineStackFrame, Continuation {
     // Memory offset of the field below, used for atomic access to it
     public static final long reusableContinuationOffset;
     private volatile Object _reusableCancellableContinuation$volatile;
     public final CoroutineDispatcher context;
-    public final ContinuationBase continuation;
+    public final Continuation continuation;
     public Object state;
     public final Object countOrElement;
 
@@ -32,7 +36,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
         return this;
     }
 
-    public DispatchedContinuation(CoroutineDispatcher dispatcher, ContinuationBase continuationBase) {
+    public DispatchedContinuation(CoroutineDispatcher dispatcher, Continuation continuationBase) {
         super(-1);
         this.context = dispatcher;
         this.continuation = continuationBase;
@@ -58,7 +62,7 @@ public final class DispatchedContinuation extends DispatchedTask implements Coro
         // Failures are wrapped in ErrorResult2 before being parked so they stay distinguishable
         // from values; the inline path passes the raw result instead.
         Object errorResult2 = exception == null ? obj : new ErrorResult2(exception, false);
-        ContinuationBase continuationBase = this.continuation;
+        Continuation continuationBase = this.continuation;
         CoroutineContext context = continuationBase.getContext();
         CoroutineDispatcher dispatcher = this.context;
         if (DispatchHelpers.isDispatchNeeded(dispatcher, context)) {

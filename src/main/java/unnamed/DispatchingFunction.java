@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * The kind field picks the call made by invoke, and each constructor sets it. The fields hold
  * different types per kind, so the casts in invoke must match that constructor's assignments.
  */
-public final class DispatchingFunction implements BinaryFunction {
+public final class DispatchingFunction implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
@@ -23,8 +28,8 @@ public final class DispatchingFunction implements BinaryFunction {
         ToggleState toggleState,
         boolean flag,
         DataSource scope,
-        BinaryFunction content,
-        Action2 action2,
+        Function2 content,
+        Function0 action2,
         int intArg)
     {
         this.kind = 0;
@@ -40,7 +45,7 @@ public final class DispatchingFunction implements BinaryFunction {
 
     @Override
     public Object invoke(Object target, Object extraFlags) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.kind)
         {
             case 0:
@@ -49,18 +54,18 @@ public final class DispatchingFunction implements BinaryFunction {
                     (ToggleState) this.firstArg,
                     this.flag,
                     (DataSource) this.secondArg,
-                    (BinaryFunction) this.thirdArg,
-                    (Action2) this.fourthArg,
-                    (ComposeContext) target,
+                    (Function2) this.thirdArg,
+                    (Function0) this.fourthArg,
+                    (Composer) target,
                     ComposeUtilsKt.spreadBits(this.intArg | 1));
 
                 return result;
             case 1:
-                NoteCards.NoteAttachmentCard((String) this.firstArg, this.number, (String) this.secondArg, this.flag, (Action2) this.fourthArg, (IconPainter) this.thirdArg, (ComposeContext) target, ComposeUtilsKt.spreadBits(this.intArg | 1));
+                NoteCards.NoteAttachmentCard((String) this.firstArg, this.number, (String) this.secondArg, this.flag, (Function0) this.fourthArg, (IconPainter) this.thirdArg, (Composer) target, ComposeUtilsKt.spreadBits(this.intArg | 1));
 
                 return result;
             default:
-                ((ActionTarget) this.firstArg).apply((EventChannel) this.secondArg, (IconPainter) this.thirdArg, (ActionOptions) this.fourthArg, this.flag, this.number, (ComposeContext) target, ComposeUtilsKt.spreadBits(this.intArg | 1));
+                ((ActionTarget) this.firstArg).apply((EventChannel) this.secondArg, (IconPainter) this.thirdArg, (ActionOptions) this.fourthArg, this.flag, this.number, (Composer) target, ComposeUtilsKt.spreadBits(this.intArg | 1));
 
                 return result;
         }
@@ -93,7 +98,7 @@ public final class DispatchingFunction implements BinaryFunction {
         long timestamp,
         String subject,
         boolean canDelete,
-        Action2 action2,
+        Function0 action2,
         IconPainter icon,
         int intArg)
     {

@@ -3,12 +3,13 @@
  * holding the converter, and update overwrites the converter on an existing node.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class DisplayFeatureNodeAdapter extends ModifierNodeElement2 {
-    public final Consumer2 converter;
+    public final Function1 converter;
 
     public DisplayFeatureNodeAdapter(
-            Consumer2 converter) {
+            Function1 converter) {
         this.converter = converter;
     }
 

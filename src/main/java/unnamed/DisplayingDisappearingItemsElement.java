@@ -5,6 +5,7 @@
  * equal measurers count as the same element.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class DisplayingDisappearingItemsElement extends ModifierNodeElement2 {
     public final LazyLayoutMeasurer animator;
@@ -25,7 +26,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement2 {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof DisplayingDisappearingItemsElement) && Objects2.areEqual(this.animator, ((DisplayingDisappearingItemsElement) obj).animator);
+        return (obj instanceof DisplayingDisappearingItemsElement) && Intrinsics.areEqual(this.animator, ((DisplayingDisappearingItemsElement) obj).animator);
     }
 
     @Override
@@ -41,7 +42,7 @@ final class DisplayingDisappearingItemsElement extends ModifierNodeElement2 {
         LazyLayoutMeasurer lazyLayoutMeasurer = (LazyLayoutMeasurer) displayNode.payload;
         LazyLayoutMeasurer lazyLayoutMeasurer2 = this.animator;
         // Equal measurers need no work, so the node keeps its current payload untouched.
-        if (Objects2.areEqual(lazyLayoutMeasurer, lazyLayoutMeasurer2)) {
+        if (Intrinsics.areEqual(lazyLayoutMeasurer, lazyLayoutMeasurer2)) {
             return;
         }
         // The new animator is only handed over while the node is attached.

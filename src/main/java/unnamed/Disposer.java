@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationScope;
 import android.app.WallpaperManager;
 import android.content.ContentResolver;
 import android.view.View;

@@ -5,9 +5,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class DividedItemRenderer implements ComposableFunction {
     public final List items;
@@ -25,30 +28,30 @@ public final class DividedItemRenderer implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScopeOwner scopeOwner = (ScopeOwner) obj;
-        Composer2 rawComposer = (Composer2) obj2;
+        Composer rawComposer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scopeOwner.getClass();
         // hasChanges is false only when bit 16 is set and bit 1 is clear: flags 16 gives false,
         // while 17 or 0 gives true.
         boolean hasChanges = (intValue & 17) != 16;
-        lg1 composer = (lg1) rawComposer;
+        Composer composer = (Composer) rawComposer;
 
-        if (composer.shouldRun(intValue & 1, hasChanges)) {
+        if (composer.shouldExecute(hasChanges, intValue & 1)) {
             NoteStrings.noteCard(((NoteWithItems) this.items.get(this.index)), this.context, this.isEnabled, composer, 0);
             // A spacer follows every note except the last one
             if (this.index != this.items.size() - 1) {
                 // Each branch opens a group with its own key, so a note that becomes or stops
                 // being the last one is tracked as a different group rather than as the same one.
-                composer.openGroup(-886951310);
-                DividerKt.spacer(StateFactory.height(ModifierCompanion.DEFAULT, 6F), composer, 0);
-                composer.closeGroup(false);
+                composer.startReplaceGroup(-886951310);
+                DividerKt.spacer(SizeModifiers.height(Modifier.Companion, 6F), composer, 0);
+                composer.endReplaceGroup();
             } else {
-                composer.openGroup(-886863859);
-                composer.closeGroup(false);
+                composer.startReplaceGroup(-886863859);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.skipContent();
+            composer.skipToGroupEnd();
         }
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

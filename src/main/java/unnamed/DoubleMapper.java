@@ -5,12 +5,13 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleMapper implements DoubleUnaryOperator {
     public final byte mode;
-    public final Callback3 delegate;
+    public final Function1 delegate;
 
-    public DoubleMapper(Callback3 delegate, byte b) {
+    public DoubleMapper(Function1 delegate, byte b) {
         this.mode = b;
         this.delegate = delegate;
     }

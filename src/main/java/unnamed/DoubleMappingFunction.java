@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 maps forward. Any other mode value takes the inverse path.
  */
-public final class DoubleMappingFunction implements UnaryFunction {
+public final class DoubleMappingFunction implements Function1 {
     public final byte mode;
     public final AxisScale scale;
 

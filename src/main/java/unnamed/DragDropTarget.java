@@ -12,10 +12,15 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.DragAndDropPermissions;
 import android.view.DragEvent;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class DragDropTarget implements TransferListener {
-   public final Callback3 isDragging;
-   public final Callback3 isDropTarget;
+   public final Function1 isDragging;
+   public final Function1 isDropTarget;
    public final HostActivity activity;
    public final CoroutineScope scope;
    public final Context context;
@@ -23,11 +28,11 @@ public final class DragDropTarget implements TransferListener {
    public final SearchOptions onUris;
    public final DragEventSink onEvent;
    public final MutableFlow dragState;
-   public final Callback3 hoverState;
+   public final Function1 hoverState;
    public final ListSetUpdater launchState;
-   public final Callback3 pendingState;
+   public final Function1 pendingState;
 
-   public DragDropTarget(Callback3 isDragging, Callback3 isDropTarget, HostActivity activity, CoroutineScope scope, Context context, SyncRepository uriHandler, SearchOptions onUris, DragEventSink onEvent, MutableFlow dragState, Callback3 hoverState, ListSetUpdater launchState, Callback3 pendingState) {
+   public DragDropTarget(Function1 isDragging, Function1 isDropTarget, HostActivity activity, CoroutineScope scope, Context context, SyncRepository uriHandler, SearchOptions onUris, DragEventSink onEvent, MutableFlow dragState, Function1 hoverState, ListSetUpdater launchState, Function1 pendingState) {
       this.isDragging = isDragging;
       this.isDropTarget = isDropTarget;
       this.activity = activity;
@@ -46,13 +51,13 @@ public final class DragDropTarget implements TransferListener {
    public final void onDetach(DragAndDropEvent event) {
       // Both callbacks receive TRUE, so both flags are raised in one event.
       Boolean value = Boolean.TRUE;
-      this.isDragging.accept(value);
-      this.isDropTarget.accept(value);
+      this.isDragging.invoke(value);
+      this.isDropTarget.invoke(value);
    }
 
    @Override
    public final void onRemove(DragAndDropEvent event) {
-      this.isDropTarget.accept(Boolean.FALSE);
+      this.isDropTarget.invoke(Boolean.FALSE);
    }
 
    @Override
@@ -60,8 +65,8 @@ public final class DragDropTarget implements TransferListener {
       // Both flags are cleared before the clip is read, so the state resets even when nothing is
       // accepted.
       Boolean value = Boolean.FALSE;
-      this.isDragging.accept(value);
-      this.isDropTarget.accept(value);
+      this.isDragging.invoke(value);
+      this.isDropTarget.invoke(value);
       DragEvent dragEvent = event.event;
       ClipData clipData = dragEvent.getClipData();
       boolean accepted = false;
@@ -85,7 +90,7 @@ public final class DragDropTarget implements TransferListener {
             DragAndDropPermissions permissions = host != null ? host.requestDragAndDropPermissions(dragEvent) : null;
             ShareCaptureContinuation task = new ShareCaptureContinuation(this.onUris, this.dragState, this.uriHandler, this.hoverState, droppedUris, this.context, this.onEvent, permissions, this.launchState, this.pendingState, null, (byte)1);
             // The launch returns at once, so true is reported before the URIs are processed.
-            CoroutineLauncher.launch(this.scope, null, 0, task, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             accepted = true;
          }
       }
@@ -95,13 +100,13 @@ public final class DragDropTarget implements TransferListener {
 
    @Override
    public final void onUpdate(DragAndDropEvent event) {
-      this.isDragging.accept(Boolean.TRUE);
+      this.isDragging.invoke(Boolean.TRUE);
    }
 
    @Override
    public final void onCancel(DragAndDropEvent event) {
       Boolean value = Boolean.FALSE;
-      this.isDragging.accept(value);
-      this.isDropTarget.accept(value);
+      this.isDragging.invoke(value);
+      this.isDropTarget.invoke(value);
    }
 }

@@ -18,7 +18,7 @@ class DragOutcomeCollector(
         p2: Any?,
     ): Any? {
         val pointerScope = p1 as Settings2?
-        return (create(p2 as Continuation?, pointerScope) as DragOutcomeCollector).invokeSuspend(UnitResult.INSTANCE)
+        return (create(p2 as Continuation?, pointerScope) as DragOutcomeCollector).invokeSuspend(Unit)
     }
 
     override fun create(

@@ -9,20 +9,24 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DragPointerHandler implements PointerInputEventHandler {
     public final TaggedValue2 layoutState;
-    public final Callback3 onDragStart;
-    public final Callback3 onDrag;
-    public final Callback3 onDragEnd;
+    public final Function1 onDragStart;
+    public final Function1 onDrag;
+    public final Function1 onDragEnd;
     public final MutableValue dragConfig;
     public final boolean enabled;
     public final View view;
-    public final Callback3 onTap;
-    public final Callback3 onLongPress;
-    public final Callback3 onDoubleTap;
+    public final Function1 onTap;
+    public final Function1 onLongPress;
+    public final Function1 onDoubleTap;
 
-    public DragPointerHandler(TaggedValue2 layoutState, Callback3 onDragStart, Callback3 onDrag, Callback3 onDragEnd, MutableValue dragConfig, boolean enabled, View view, Callback3 onTap, Callback3 onLongPress, Callback3 onDoubleTap) {
+    public DragPointerHandler(TaggedValue2 layoutState, Function1 onDragStart, Function1 onDrag, Function1 onDragEnd, MutableValue dragConfig, boolean enabled, View view, Function1 onTap, Function1 onLongPress, Function1 onDoubleTap) {
         this.layoutState = layoutState;
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;

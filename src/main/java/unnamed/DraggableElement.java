@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.jvm.internal.Intrinsics;
+
 final class DraggableElement extends ModifierNodeElement2 {
 
     public final DragState2 state;
@@ -34,7 +37,7 @@ final class DraggableElement extends ModifierNodeElement2 {
         if (this != other) {
             if (other instanceof DraggableElement) {
                 DraggableElement it = (DraggableElement) other;
-                if (Objects2.areEqual(this.state, it.state) && Objects2.areEqual(this.config, it.config) && this.direction == it.direction) {
+                if (Intrinsics.areEqual(this.state, it.state) && Intrinsics.areEqual(this.config, it.config) && this.direction == it.direction) {
                     result = true;
                 } else {
                     result = false;

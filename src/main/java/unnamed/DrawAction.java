@@ -1,15 +1,20 @@
 package unnamed;
 
-public final class DrawAction implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DrawAction implements Function2 {
 
    public final byte defaults;
    public final IconPainter canvas;
-   public final UnaryFunction callback;
+   public final Function1 callback;
    public final short flags;
    public final ElementModifier paint;
 
 
-   public DrawAction(IconPainter canvas, ElementModifier paint, UnaryFunction callback, int flags, int defaults) {
+   public DrawAction(IconPainter canvas, ElementModifier paint, Function1 callback, int flags, int defaults) {
       this.canvas = canvas;
       this.paint = paint;
       this.callback = callback;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.FloatState;
+
 /**
  * equals compares shape and brush by identity and stroke width with ==. Equal but distinct shape
  * or brush objects therefore count as different elements.

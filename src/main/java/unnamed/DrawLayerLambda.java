@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Shared lambda body selected by kind. Kind 0 computes the eased, clamped draw progress and
  * registers a kind 1 block, which draws the rotated indicator paths.
  */
-public final class DrawLayerLambda implements UnaryFunction {
+public final class DrawLayerLambda implements Function1 {
     public final byte kind;
     public final ProgressIndicatorNode node;
 
@@ -70,7 +72,7 @@ public final class DrawLayerLambda implements UnaryFunction {
                         }
                     }
                     CommonDefaults.drawEndCap(scope, node.progressValues()[1], canvasContext.getSize(), node.capColor, currentPaths.endPath, node.indicatorStyle, node.trackColor);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     Hashes.restoreTransform(drawState, size);
                 }

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mutable drawing state. equals compares all four fields and uses PackedSize for size.
@@ -18,7 +21,7 @@ public final class DrawParams {
             return false;
         }
         DrawParams drawParams = (DrawParams) that;
-        return Objects2.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Objects2.areEqual(this.canvas, drawParams.canvas) && PackedSize.areEqual(this.size, drawParams.size);
+        return Intrinsics.areEqual(this.density, drawParams.density) && this.layoutDirection == drawParams.layoutDirection && Intrinsics.areEqual(this.canvas, drawParams.canvas) && Intrinsics.areEqual(this.size, drawParams.size);
     }
 
     @Override

@@ -7,6 +7,9 @@
  * derive from the draw context's line height.
  */
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 public interface DrawScope3 extends Density {
    static void drawPath(DrawScope3 scope, PathSource path, long offset, long size, float alpha, ColorFilterValue colorFilter, int mode, int mask) {
@@ -64,7 +67,7 @@ public interface DrawScope3 extends Density {
       scope.drawArcImpl(color, radius, center, (mask & 16) != 0 ? ConstantSize.Instance : style, (mask & 64) != 0 ? 3 : mode);
    }
 
-   static void drawCanvasContent(j42 scope, ContentBlock block, Callback3 callback) {
+   static void drawCanvasContent(j42 scope, ContentBlock block, Function1 callback) {
       long size = scope.node.getSize();
       // Truncates each float component of the node size to an int and repacks the pair with x high
       // and y low. Example: (10.7, 4.2) becomes (10, 4).
@@ -143,7 +146,7 @@ public interface DrawScope3 extends Density {
 
    void drawBitmapImpl(FrameDrawer brush, long topLeft, long size, float alpha, CachedLambdas style, int mode);
 
-   default void drawContentWithLayer(long size, Callback3 callback, ContentBlock block) {
+   default void drawContentWithLayer(long size, Function1 callback, ContentBlock block) {
       // Hands the block the context's font family and weight, the size, and a SortLambdaA that
       // wraps this scope and the callback.
       block.draw(this.getDrawContext().getFontFamily(), this.getDrawContext().getFontWeight(), size, new SortLambdaA(this, callback, (byte) 20));

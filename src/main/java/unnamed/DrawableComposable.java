@@ -6,7 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
+import kotlin.Unit;
 
 public final class DrawableComposable implements ComposableFunction {
     public final byte typeId;
@@ -22,54 +24,54 @@ public final class DrawableComposable implements ComposableFunction {
         switch (this.typeId) {
             case 0: {
                 long j = ((ColorMath) obj).value;
-                Composer2 composer2 = (Composer2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // z is false only when bit 4 is set and bit 0 is clear: changed 16 gives false,
                 // while 17 or 0 give true.
                 boolean z = (intValue & 17) != 16;
                 int intValue1 = intValue & 1;
-                lg1 composer3 = (lg1) composer2;
-                if (composer3.S(intValue1, z)) {
+                Composer composer3 = (Composer) composer2;
+                if (composer3.shouldExecute(z, intValue1)) {
                     FileNameUtil.zero.renderDrawable((Drawable) this.payload, composer3, 48);
                 } else {
-                    composer3.V();
+                    composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 long j2 = ((ColorMath) obj).value;
-                Composer2 composer22 = (Composer2) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 boolean z3 = (intValue2 & 17) != 16;
                 int intValue3 = intValue2 & 1;
-                lg1 composer4 = (lg1) composer22;
-                if (composer4.S(intValue3, z3)) {
+                Composer composer4 = (Composer) composer22;
+                if (composer4.shouldExecute(z3, intValue3)) {
                     FileNameUtil.zero.renderDrawable((Drawable) this.payload, composer4, 48);
                 } else {
-                    composer4.V();
+                    composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 long j3 = ((ColorMath) obj).value;
-                Composer2 composer23 = (Composer2) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 // When bits 1 and 2 are both empty, the colour's change state is folded in: 4 if f
                 // reports it, else 2.
                 if ((intValue4 & 6) == 0) {
-                    intValue4 |= 2 << (((lg1) composer23).f(j3) ? 1 : 0);
+                    intValue4 |= 2 << (((Composer) composer23).changed(j3) ? 1 : 0);
                 }
                 // 19 is bits 0, 1 and 4, so z5 is false only for patterns like 18 (bits 1 and 4
                 // set, bit 0 clear).
                 boolean z5 = (intValue4 & 19) != 18;
                 int intValue5 = intValue4 & 1;
-                lg1 composer5 = (lg1) composer23;
-                if (composer5.S(intValue5, z5)) {
+                Composer composer5 = (Composer) composer23;
+                if (composer5.shouldExecute(z5, intValue5)) {
                     // Shifting left by 3 and masking with 112 moves bits 1 to 3 into bits 4 to 6;
                     // for example, 4 becomes 32.
                     ScrollAnimator.render(((BrushHolder) this.payload).brush, j3, composer5, (intValue4 << 3) & 112);
                 } else {
-                    composer5.V();
+                    composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

@@ -6,9 +6,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class DrawableRowLayout implements Callback3 {
+public final class DrawableRowLayout implements Function1 {
     public final ArrayList primaryItems;
     public final ArrayList hiddenItems;
     public final ArrayList centerItems;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Composable body with two variants chosen by kind. Kind 0 uses o53.k0 with cx2.e, and any other
  * kind uses o53.j0 with cx2.i.
@@ -20,11 +23,11 @@ public final class DrawingCompositionLambda implements bt1 {
     @Override
     public final Object g(Object composerObject, Object changedObject) {
         byte kind = this.kind;
-        vp5 u = vp5.a;
+        Unit u = Unit.INSTANCE;
         w35 colorState = this.colorState;
         cm2 contentScale = this.contentScale;
         yt3 painterSource = this.painterSource;
-        fj0 composer = (fj0) composerObject;
+        Composer composer = (Composer) composerObject;
         int type = (Integer) changedObject;
         switch (kind) {
             case 0: {
@@ -33,22 +36,22 @@ public final class DrawingCompositionLambda implements bt1 {
                 // read.
                 boolean shouldCompose = (type & 3) != 2;
                 int flags = type & 1;
-                tt1 comp = (tt1) composer;
-                if (comp.S(flags, shouldCompose)) {
+                Composer comp = (Composer) composer;
+                if (comp.shouldExecute(shouldCompose, flags)) {
                     cx2.e(o53.k0(painterSource, contentScale), 0, ((ke0) colorState.getValue()).a, comp);
                 } else {
-                    comp.V();
+                    comp.skipToGroupEnd();
                 }
                 return u;
             }
             default: {
                 boolean shouldCompose = (type & 3) != 2;
                 int flags = type & 1;
-                tt1 comp3 = (tt1) composer;
-                if (comp3.S(flags, shouldCompose)) {
+                Composer comp3 = (Composer) composer;
+                if (comp3.shouldExecute(shouldCompose, flags)) {
                     cx2.i(o53.j0(painterSource, contentScale), 0, ((ke0) colorState.getValue()).a, comp3);
                 } else {
-                    comp3.V();
+                    comp3.skipToGroupEnd();
                 }
                 return u;
             }

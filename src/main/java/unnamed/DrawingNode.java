@@ -1,17 +1,19 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw node that builds its draw result once and reuses it until invalidated.
  */
 public final class DrawingNode extends BaseNode implements ReadObserverNode, ObservingNode, DrawNode {
     public final DrawCache holder;
-    public UnaryFunction drawer;
+    public Function1 drawer;
     public boolean drawn;
 
     /**
      * The holder is tied to this node through its owner field.
      */
-    public DrawingNode(DrawCache holder, UnaryFunction drawer) {
+    public DrawingNode(DrawCache holder, Function1 drawer) {
         this.holder = holder;
         this.drawer = drawer;
         holder.owner = this;
@@ -60,7 +62,7 @@ public final class DrawingNode extends BaseNode implements ReadObserverNode, Obs
         // Runs the cached block on every draw, even when it was not rebuilt.
         CounterHolder drawResult = this.holder.drawResult;
         drawResult.getClass();
-        ((UnaryFunction) drawResult.block).invoke(contentDrawScope);
+        ((Function1) drawResult.block).invoke(contentDrawScope);
     }
 
     @Override

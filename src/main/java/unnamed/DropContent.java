@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.ClipDescription;
 import android.content.Context;
 
@@ -18,6 +22,8 @@ import dev.bravivo.remember.gh.R;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DropContent {
 
@@ -36,52 +42,52 @@ public abstract class DropContent {
      * last six. composer2 must be a ComposerImpl, or the cast throws. The function returns early,
      * with no scope lambda set, when no ViewModelStoreOwner is found.
      */
-    public static final void dropContent(NoteStore noteStore, SearchOptions searchOptions, NoteNavigator noteNavigator, TypedHolder typedHolder, ListSpec listSpec, SecuritySettings settings, UpdateSettingsRepository updateSettingsRepository, SelectionStateHolder selectionStateHolder, UpdateController updateController, FilterPreferences filterPreferences, tg0 coroutineScope, ClaimRequest claimRequest, ListSetUpdater listUpdater, AttachmentStore attachmentStore, IdleTracker idleTracker, ScreenModifier modifier, Composer2 composer2, int changed, int changed1) {
-        ComposerImpl composer = (ComposerImpl) composer2;
-        composer.e0(-745749413);
+    public static final void dropContent(NoteStore noteStore, SearchOptions searchOptions, NoteNavigator noteNavigator, TypedHolder typedHolder, ListSpec listSpec, SecuritySettings settings, UpdateSettingsRepository updateSettingsRepository, SelectionStateHolder selectionStateHolder, UpdateController updateController, FilterPreferences filterPreferences, tg0 coroutineScope, ClaimRequest claimRequest, ListSetUpdater listUpdater, AttachmentStore attachmentStore, IdleTracker idleTracker, ScreenModifier modifier, Composer composer2, int changed, int changed1) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(-745749413);
         // Each parameter takes a pair of bits: set means "changed", cleared means "same"
         int dirty = changed;
         // Pairs are spaced three bits apart: noteStore uses 4 or 2, searchOptions 32 or 16,
         // noteNavigator 256 or 128, and so on up to filterPreferences at 536870912 or 268435456.
-        dirty |= composer.i(noteStore) ? 4 : 2;
-        dirty |= composer.i(searchOptions) ? 32 : 16;
-        dirty |= composer.g(noteNavigator) ? 256 : 128;
-        dirty |= composer.i(typedHolder) ? 2048 : 1024;
-        dirty |= composer.i(listSpec) ? 16384 : 8192;
-        dirty |= composer.i(settings) ? 131072 : 65536;
-        dirty |= composer.i(updateSettingsRepository) ? 1048576 : 524288;
-        dirty |= composer.i(selectionStateHolder) ? 8388608 : 4194304;
-        dirty |= composer.g(updateController) ? 67108864 : 33554432;
-        dirty |= composer.g(filterPreferences) ? 536870912 : 268435456;
+        dirty |= composer.changedInstance(noteStore) ? 4 : 2;
+        dirty |= composer.changedInstance(searchOptions) ? 32 : 16;
+        dirty |= composer.changed(noteNavigator) ? 256 : 128;
+        dirty |= composer.changedInstance(typedHolder) ? 2048 : 1024;
+        dirty |= composer.changedInstance(listSpec) ? 16384 : 8192;
+        dirty |= composer.changedInstance(settings) ? 131072 : 65536;
+        dirty |= composer.changedInstance(updateSettingsRepository) ? 1048576 : 524288;
+        dirty |= composer.changedInstance(selectionStateHolder) ? 8388608 : 4194304;
+        dirty |= composer.changed(updateController) ? 67108864 : 33554432;
+        dirty |= composer.changed(filterPreferences) ? 536870912 : 268435456;
         int dirty1;
         // For the last six parameters, a pair the caller already filled is kept as is, and only an
         // empty pair is filled here. The bit just above each pair (8, 64, 512, 4096, 32768,
         // 262144) picks which comparison, g or i, is made.
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.g(coroutineScope) : composer.i(coroutineScope)) ? 4 : 2);
+            dirty1 = changed1 | (((changed1 & 8) == 0 ? composer.changed(coroutineScope) : composer.changedInstance(coroutineScope)) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 48) == 0) {
-            dirty1 |= ((changed1 & 64) == 0 ? composer.g(claimRequest) : composer.i(claimRequest)) ? 32 : 16;
+            dirty1 |= ((changed1 & 64) == 0 ? composer.changed(claimRequest) : composer.changedInstance(claimRequest)) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= ((changed1 & 512) == 0 ? composer.g(listUpdater) : composer.i(listUpdater)) ? 256 : 128;
+            dirty1 |= ((changed1 & 512) == 0 ? composer.changed(listUpdater) : composer.changedInstance(listUpdater)) ? 256 : 128;
         }
         if ((changed1 & 3072) == 0) {
-            dirty1 |= ((changed1 & 4096) == 0 ? composer.g(attachmentStore) : composer.i(attachmentStore)) ? 2048 : 1024;
+            dirty1 |= ((changed1 & 4096) == 0 ? composer.changed(attachmentStore) : composer.changedInstance(attachmentStore)) ? 2048 : 1024;
         }
         if ((changed1 & 24576) == 0) {
-            dirty1 |= ((changed1 & 32768) == 0 ? composer.g(idleTracker) : composer.i(idleTracker)) ? 16384 : 8192;
+            dirty1 |= ((changed1 & 32768) == 0 ? composer.changed(idleTracker) : composer.changedInstance(idleTracker)) ? 16384 : 8192;
         }
         if ((196608 & changed1) == 0) {
-            dirty1 |= ((262144 & changed1) == 0 ? composer.g(modifier) : composer.i(modifier)) ? 131072 : 65536;
+            dirty1 |= ((262144 & changed1) == 0 ? composer.changed(modifier) : composer.changedInstance(modifier)) ? 131072 : 65536;
         }
         // The flag is false only when every tracked pair holds its "same" bit and bit 0 is clear.
         // 306783378 is 2+16+128+1024+8192+65536+524288+4194304+33554432+268435456 for the ten
         // parameters in dirty. 74898 is 2+16+128+1024+8192+65536 for the six in dirty1. The extra
         // 1 in each mask brings bit 0 into the test.
-        if (composer.S(dirty & 1, (306783379 & dirty) != 306783378 || (dirty1 & 74899) != 74898)) {
+        if (composer.shouldExecute((306783379 & dirty) != 306783378 || (dirty1 & 74899) != 74898, dirty & 1)) {
             // The settings store's value is read below as BiometricPinState and starts as null.
             // The typedHolder and update flows start from a TextTransform and an empty
             // ScheduledUpdate, and the idle flow gives the active flag.
@@ -92,11 +98,11 @@ public abstract class DropContent {
             // Slot pattern used throughout: reuse what P returns unless it is the ComposerEmpty
             // marker or a key changed; otherwise build a new value and hand it to m0. Haptics has
             // no keys, so it is built only when the slot is empty.
-            Object rememberedHaptics = composer.P();
-            EmptyValue empty = ComposerEmpty.a;
+            Object rememberedHaptics = composer.rememberedValue();
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (rememberedHaptics == empty) {
                 rememberedHaptics = new Haptics();
-                composer.m0(rememberedHaptics);
+                composer.updateRememberedValue(rememberedHaptics);
             }
             Haptics haptics = (Haptics) rememberedHaptics;
             MutableValue collectState5 = ProtoDataCodec.collectStateValue(selectionStateHolder.currentItemFlow, null, composer, 48);
@@ -105,8 +111,8 @@ public abstract class DropContent {
             // When Objects2.u(default, FilterOptions.b) is true, the fallback preference's value
             // is used; any other default filter is used directly.
             FilterOption value = !Objects2.u((FilterOption) collectState7.getValue(), FilterOptions.b) ? (FilterOption) collectState7.getValue() : (FilterOption) collectState6.getValue();
-            Context context = (Context) composer.k(LocalContext.b);
-            Object localHost = composer.k(Defaults.a);
+            Context context = (Context) composer.consume(LocalContext.b);
+            Object localHost = composer.consume(Defaults.a);
             // A host that is not an ActivityHost becomes null, which later skips the update block
             // inside the main branch.
             ActivityHost activityHost = localHost instanceof ActivityHost ? (ActivityHost) localHost : null;
@@ -123,46 +129,46 @@ public abstract class DropContent {
             // up in, and KotlinReflection supplies the class reference.
             ChangelogViewModel changelogViewModel = (ChangelogViewModel) ViewModelLookup.u(KotlinReflection.kotlinClassOf(ChangelogViewModel.class), localVmStoreOwner, factory, extras);
             Object[] noInputs = new Object[0];
-            Object rememberedInit = composer.P();
+            Object rememberedInit = composer.rememberedValue();
             if (rememberedInit == empty) {
                 rememberedInit = new LocalDefaults((byte) 22);
-                composer.m0(rememberedInit);
+                composer.updateRememberedValue(rememberedInit);
             }
             // Three holders come from ComposeState.X with no inputs. Each has its own
             // LocalDefaults initializer (kinds 22, 23 and 24), and each initializer is kept in a
             // slot of its own.
-            IntStateHolder mutableIntStateOf = (IntStateHolder) ComposeState.X(noInputs, (Action) rememberedInit, composer, 48);
+            IntStateHolder mutableIntStateOf = (IntStateHolder) ComposeState.X(noInputs, (Function0) rememberedInit, composer, 48);
             Object[] noInputs1 = new Object[0];
-            Object rememberedInit1 = composer.P();
+            Object rememberedInit1 = composer.rememberedValue();
             if (rememberedInit1 == empty) {
                 rememberedInit1 = new LocalDefaults((byte) 23);
-                composer.m0(rememberedInit1);
+                composer.updateRememberedValue(rememberedInit1);
             }
-            MutableValue mutableStateOf = (MutableValue) ComposeState.X(noInputs1, (Action) rememberedInit1, composer, 48);
+            MutableValue mutableStateOf = (MutableValue) ComposeState.X(noInputs1, (Function0) rememberedInit1, composer, 48);
             MutableValue collectState8 = ProtoDataCodec.collectStateValueOf(selectionStateHolder.revisionFlow, composer);
             Object[] noInputs2 = new Object[0];
-            Object rememberedInit2 = composer.P();
+            Object rememberedInit2 = composer.rememberedValue();
             if (rememberedInit2 == empty) {
                 rememberedInit2 = new LocalDefaults((byte) 24);
-                composer.m0(rememberedInit2);
+                composer.updateRememberedValue(rememberedInit2);
             }
-            IntStateHolder mutableIntState = (IntStateHolder) ComposeState.X(noInputs2, (Action) rememberedInit2, composer, 48);
+            IntStateHolder mutableIntState = (IntStateHolder) ComposeState.X(noInputs2, (Function0) rememberedInit2, composer, 48);
             Integer revision = ((Number) collectState8.getValue()).intValue();
             // The revision effect is rebuilt when g reports a change in the revision state, the
             // int holder or the mutable value, or when the slot is empty. It is then handed to
             // AppUtils.g with the current revision as key.
-            boolean revisionChanged = composer.g(collectState8) | composer.g(mutableIntState) | composer.g(mutableStateOf);
-            Object revisionEffect = composer.P();
+            boolean revisionChanged = composer.changed(collectState8) | composer.changed(mutableIntState) | composer.changed(mutableStateOf);
+            Object revisionEffect = composer.rememberedValue();
             if (revisionChanged || revisionEffect == empty) {
                 revisionEffect = new CoroutineTask(mutableStateOf, collectState8, mutableIntState, null, (byte) 8);
-                composer.m0(revisionEffect);
+                composer.updateRememberedValue(revisionEffect);
             }
-            AppUtils.g(composer, (SuspendFunction2) revisionEffect, revision);
+            AppUtils.g(composer, (Function2) revisionEffect, revision);
             MutableValue ACTIVITY = ComposableLambdas.R(context, composer);
-            Object rememberedState = composer.P();
+            Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
                 rememberedState = ComposeState.Q(null);
-                composer.m0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
             MutableValue mutableValue = (MutableValue) rememberedState;
             BiometricPinState biometricPinState = (BiometricPinState) collectState.getValue();
@@ -170,26 +176,26 @@ public abstract class DropContent {
             // of kind 0 is set on the scope, and the function returns before the common scope code
             // at the end.
             if (biometricPinState == null) {
-                composer.c0(1248078338);
+                composer.startReplaceGroup(1248078338);
                 ButtonDefaults2.a(BrushUtils.c, composer, 6);
-                composer.q(false);
-                LayoutNodeRef scope = composer.u();
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.drawScope = new ContentRenderer(noteStore, searchOptions, coroutineScope, claimRequest, listUpdater, attachmentStore, idleTracker, modifier, changed1, noteNavigator, typedHolder, listSpec, settings, updateSettingsRepository, selectionStateHolder, updateController, filterPreferences, (byte) 0);
+                    scope.updateScope(new ContentRenderer(noteStore, searchOptions, coroutineScope, claimRequest, listUpdater, attachmentStore, idleTracker, modifier, changed1, noteNavigator, typedHolder, listSpec, settings, updateSettingsRepository, selectionStateHolder, updateController, filterPreferences, (byte) 0));
                 }
                 return;
             }
             boolean hasPin = biometricPinState.hasPin;
             boolean enabled = biometricPinState.enabled;
-            composer.c0(1248144647);
-            composer.q(false);
-            boolean contextChanged = composer.g(context);
-            Object rememberedAvailable = composer.P();
+            composer.startReplaceGroup(1248144647);
+            composer.endReplaceGroup();
+            boolean contextChanged = composer.changed(context);
+            Object rememberedAvailable = composer.rememberedValue();
             if (contextChanged || rememberedAvailable == empty) {
                 // Availability holds when b(32768) on the InputMethodHost result equals 0. It is
                 // recomputed only when g reports a new context.
                 rememberedAvailable = InputMethodHost.f(context).b(32768) == 0;
-                composer.m0(rememberedAvailable);
+                composer.updateRememberedValue(rememberedAvailable);
             }
             Boolean unlockAvailableBox = (Boolean) rememberedAvailable;
             boolean unlockAvailable = unlockAvailableBox;
@@ -197,58 +203,58 @@ public abstract class DropContent {
             // enabled is.
             boolean enabledWithoutPin = enabled && !hasPin;
             Boolean enabledWithoutPinBox = enabledWithoutPin;
-            boolean keysChanged = composer.h(enabledWithoutPin) | composer.h(unlockAvailable);
+            boolean keysChanged = composer.changed(enabledWithoutPin) | composer.changed(unlockAvailable);
             // settingsBits keeps the settings pair from dirty. A value of exactly 131072 means the
             // pair already reads "changed", so the || skips asking i again.
             int settingsBits = dirty & 458752;
-            boolean effectChanged = keysChanged | (settingsBits == 131072 || composer.i(settings));
-            Object lockEffect = composer.P();
+            boolean effectChanged = keysChanged | (settingsBits == 131072 || composer.changedInstance(settings));
+            Object lockEffect = composer.rememberedValue();
             if (effectChanged || lockEffect == empty) {
                 lockEffect = new SwitchActionRunner(unlockAvailable, enabledWithoutPin, settings, null, (byte) 2);
-                composer.m0(lockEffect);
+                composer.updateRememberedValue(lockEffect);
             }
             // Both boxed flags go to AppUtils.h together with the lock effect, which was rebuilt
             // above whenever either flag or settings changed.
-            AppUtils.h(enabledWithoutPinBox, unlockAvailableBox, (SuspendFunction2) lockEffect, composer);
+            AppUtils.h(enabledWithoutPinBox, unlockAvailableBox, (Function2) lockEffect, composer);
             // The dialog needs the lock enabled, the idle tracker not active, and a way in: a PIN
             // or available unlock. Example: enabled, inactive, no PIN and unlockAvailable=false
             // falls through to the main content.
             if (enabled && !((Boolean) collectState4.getValue()) && (hasPin || unlockAvailable)) {
-                composer.c0(1248861677);
+                composer.startReplaceGroup(1248861677);
                 boolean biometricsEnabled = biometricPinState.biometric;
                 boolean hasPin2 = biometricPinState.hasPin;
                 int pinLength = biometricPinState.pinLength;
                 // idleTracker's pair sits at 8192/16384 in dirty1, with its selector at 32768
                 // (57344 covers all three). A pair equal to 16384 counts as changed; otherwise i
                 // is asked only when the selector bit is set.
-                boolean trackerChanged = (dirty1 & 57344) == 16384 || ((dirty1 & 32768) != 0 && composer.i(idleTracker));
-                Object unlockReference = composer.P();
+                boolean trackerChanged = (dirty1 & 57344) == 16384 || ((dirty1 & 32768) != 0 && composer.changedInstance(idleTracker));
+                Object unlockReference = composer.rememberedValue();
                 if (trackerChanged || unlockReference == empty) {
                     // A bound reference to IdleTracker.unlock(), rebuilt only when the tracker
                     // changes or the slot is empty.
                     unlockReference = new BoundFunctionReference(0, idleTracker, IdleTracker.class, "unlock", "unlock()V", 0, (byte) 15);
-                    composer.m0(unlockReference);
+                    composer.updateRememberedValue(unlockReference);
                 }
                 SuspendFunction0 onUnlock = (SuspendFunction0) unlockReference;
-                boolean settingsChanged = settingsBits == 131072 || composer.i(settings);
-                Object pinHandler = composer.P();
+                boolean settingsChanged = settingsBits == 131072 || composer.changedInstance(settings);
+                Object pinHandler = composer.rememberedValue();
                 if (settingsChanged || pinHandler == empty) {
                     pinHandler = new MultiStateLambda(settings, null, (byte) 13);
-                    composer.m0(pinHandler);
+                    composer.updateRememberedValue(pinHandler);
                 }
                 // The dialog gets the biometric flag, PIN presence and length, the settings-based
                 // PIN handler, and onUnlock as its Action.
-                ComposeUtils2.ConfirmationDialog(biometricsEnabled, hasPin2, pinLength, (SuspendFunction2) pinHandler, (Action) onUnlock, null, composer, 0, 32);
-                composer.q(false);
+                ComposeUtils2.ConfirmationDialog(biometricsEnabled, hasPin2, pinLength, (Function2) pinHandler, (Function0) onUnlock, null, composer, 0, 32);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1249283990);
+                composer.startReplaceGroup(1249283990);
                 // Both branches call c0 with their own key followed by q(false), so the call
                 // structure matches whether or not a host exists.
                 if (activityHost == null) {
-                    composer.c0(1249174838);
-                    composer.q(false);
+                    composer.startReplaceGroup(1249174838);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(1249174839);
+                    composer.startReplaceGroup(1249174839);
                     TextTransform textTransform = (TextTransform) collectState2.getValue();
                     if (textTransform != null) {
                         Checks.a(textTransform.a, 2);
@@ -258,14 +264,14 @@ public abstract class DropContent {
                     // 33554432/67108864 shift down 12 to 8192/16384 (mask 24576). 4096 is added as
                     // a fixed bit.
                     ListUtils.l(textTransform, (ScheduledUpdate) collectState3.getValue(), activityHost, updateSettingsRepository, updateController, composer, (dirty >> 12 & 24576) | (4096 | dirty >> 9 & 7168));
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                Object rememberedTransform = composer.P();
+                Object rememberedTransform = composer.rememberedValue();
                 if (rememberedTransform == empty) {
                     // CanvasTransform of kind 6 is built only when the slot is empty, and it is
                     // later provided next to haptics.
                     rememberedTransform = new CanvasTransform((byte) 6);
-                    composer.m0(rememberedTransform);
+                    composer.updateRememberedValue(rememberedTransform);
                 }
                 CanvasTransform canvasTransform = (CanvasTransform) rememberedTransform;
                 if (canvasTransform != null) {
@@ -275,18 +281,18 @@ public abstract class DropContent {
                 // directly to DropScreenLambda. The lambda is wrapped under a fixed key and also
                 // captures the context, host, stores, collected states, the view model and the
                 // revision state.
-                BitmapScaler.ComposeModifierScopes(new LocalBinding[]{HapticsLocals.a.a(haptics), CanvasTransformLocals.a.a(canvasTransform)}, ComposableLambdas.O(1838352758, new DropScreenLambda(context, activityHost, noteStore, searchOptions, noteNavigator, coroutineScope, claimRequest, listUpdater, ACTIVITY, value, canvasTransform, mutableValue, collectState5, mutableStateOf, typedHolder, listSpec, changelogViewModel, mutableIntStateOf, selectionStateHolder, filterPreferences, attachmentStore, haptics, modifier, collectState8), composer), composer, 48);
-                composer.q(false);
+                BitmapScaler.ComposeModifierScopes(new LocalBinding[]{HapticsLocals.a.a(haptics), CanvasTransformLocals.a.a(canvasTransform)}, ComposableLambdaKt.rememberComposableLambda(1838352758, true, new DropScreenLambda(context, activityHost, noteStore, searchOptions, noteNavigator, coroutineScope, claimRequest, listUpdater, ACTIVITY, value, canvasTransform, mutableValue, collectState5, mutableStateOf, typedHolder, listSpec, changelogViewModel, mutableIntStateOf, selectionStateHolder, filterPreferences, attachmentStore, haptics, modifier, collectState8), composer, 54), composer, 48);
+                composer.endReplaceGroup();
             }
         } else {
             // On skip, only V is called: no flow is collected and no view model is looked up.
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // Every path past the early returns ends here. The ContentRenderer of kind 1 gets all the
         // original arguments and changed1, but not changed.
-        LayoutNodeRef scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new ContentRenderer(noteStore, searchOptions, coroutineScope, claimRequest, listUpdater, attachmentStore, idleTracker, modifier, changed1, noteNavigator, typedHolder, listSpec, settings, updateSettingsRepository, selectionStateHolder, updateController, filterPreferences, (byte) 1);
+            scope.updateScope(new ContentRenderer(noteStore, searchOptions, coroutineScope, claimRequest, listUpdater, attachmentStore, idleTracker, modifier, changed1, noteNavigator, typedHolder, listSpec, settings, updateSettingsRepository, selectionStateHolder, updateController, filterPreferences, (byte) 1));
         }
     }
 
@@ -294,25 +300,25 @@ public abstract class DropContent {
      * visible takes bits 4/2 and active takes 32/16. The body is skipped when (dirty & 19) equals
      * 18, i.e. both read "same" (2+16) and bit 0 is clear.
      */
-    public static final void showIndicator(boolean visible, boolean active, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
-        composer.e0(1712780855);
-        int dirty = changed | (composer.h(visible) ? 4 : 2) | (composer.h(active) ? 32 : 16);
-        if (composer.S(dirty & 1, (dirty & 19) != 18)) {
+    public static final void showIndicator(boolean visible, boolean active, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(1712780855);
+        int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(active) ? 32 : 16);
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Enter and exit transitions both come from one MotionSpec, which ComposeUtils.e0
             // builds from the theme's d.c() value, so they use the same spec.
-            MotionSpec spec = ComposeUtils.e0(((ThemeHolder) composer.k(ColorScheme2.b)).d.c(), composer);
+            MotionSpec spec = ComposeUtils.e0(((ThemeHolder) composer.consume(ColorScheme2.b)).d.c(), composer);
             ShowTransition startPadding = Transitions.f(spec, 0.0f, 2);
             HideTransition bottomPadding = Transitions.g(spec, 0.0f, 2);
             // Only visible's pair passes through (dirty & 6), and the rest of the mask is fixed.
             // active reaches the content only through IndicatorLambda.
-            SyncManager.f(visible, BrushUtils.c, startPadding, bottomPadding, null, ComposableLambdas.O(-1129787121, new IndicatorLambda((byte) 0, active), composer), composer, (dirty & 6) | 196656, 16);
+            SyncManager.f(visible, BrushUtils.c, startPadding, bottomPadding, null, ComposableLambdaKt.rememberComposableLambda(-1129787121, true, new IndicatorLambda((byte) 0, active), composer, 54), composer, (dirty & 6) | 196656, 16);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        LayoutNodeRef scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new FlagPairLambda(visible, active, (byte) 2);
+            scope.updateScope(new FlagPairLambda(visible, active, (byte) 2));
         }
     }
 
@@ -321,34 +327,34 @@ public abstract class DropContent {
      * caller left their pair empty; otherwise the ternary ORs in 0 and the caller's bits stand.
      * action takes no bits.
      */
-    public static final void dropDialog(PendingBackupZip pendingBackupZip, NoteStore noteStore, AttachmentStore attachmentStore, NoteNavigator noteNavigator, tg0 coroutineScope, ClaimRequest claimRequest, Action action, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
-        composer.e0(1218424050);
-        int dirty = (composer.g(pendingBackupZip) ? 4 : 2) | changed;
-        dirty |= (changed & 48) == 0 ? composer.i(noteStore) ? 32 : 16 : 0;
-        dirty |= (changed & 384) == 0 ? composer.i(attachmentStore) ? 256 : 128 : 0;
-        dirty |= (changed & 3072) == 0 ? composer.g(noteNavigator) ? 2048 : 1024 : 0;
-        dirty |= (changed & 24576) == 0 ? composer.g(coroutineScope) ? 16384 : 8192 : 0;
-        dirty |= (changed & 196608) == 0 ? composer.g(claimRequest) ? 131072 : 65536 : 0;
+    public static final void dropDialog(PendingBackupZip pendingBackupZip, NoteStore noteStore, AttachmentStore attachmentStore, NoteNavigator noteNavigator, tg0 coroutineScope, ClaimRequest claimRequest, Function0 action, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(1218424050);
+        int dirty = (composer.changed(pendingBackupZip) ? 4 : 2) | changed;
+        dirty |= (changed & 48) == 0 ? composer.changedInstance(noteStore) ? 32 : 16 : 0;
+        dirty |= (changed & 384) == 0 ? composer.changedInstance(attachmentStore) ? 256 : 128 : 0;
+        dirty |= (changed & 3072) == 0 ? composer.changed(noteNavigator) ? 2048 : 1024 : 0;
+        dirty |= (changed & 24576) == 0 ? composer.changed(coroutineScope) ? 16384 : 8192 : 0;
+        dirty |= (changed & 196608) == 0 ? composer.changed(claimRequest) ? 131072 : 65536 : 0;
         // 74898 = 2+16+128+1024+8192+65536, the "same" bits of the six tracked parameters.
-        if (composer.S(dirty & 1, (dirty & 74899) != 74898)) {
-            Context ACTIVITY = (Context) composer.k(LocalContext.b);
-            String title = StringResources.W(R.string.edit_note_title_new, composer);
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
+            Context ACTIVITY = (Context) composer.consume(LocalContext.b);
+            String title = StringResources_androidKt.stringResource(R.string.edit_note_title_new, composer, 0);
             // A pair that reads exactly "changed" (16384 scope, 32 noteStore, 256 attachmentStore,
             // 2048 navigator) counts without another call. The scope and navigator have no
             // fallback call at all.
-            boolean b0 = (dirty & 24576) == 16384 | ((dirty & 112) == 32 || composer.i(noteStore)) | ((dirty & 896) == 256 || composer.i(attachmentStore)) | (dirty & 3072) == 2048;
+            boolean b0 = (dirty & 24576) == 16384 | ((dirty & 112) == 32 || composer.changedInstance(noteStore)) | ((dirty & 896) == 256 || composer.changedInstance(attachmentStore)) | (dirty & 3072) == 2048;
             int zipBits = dirty & 6;
             // The create-note lambda is also rebuilt when the zip pair is 4, the claimRequest pair
             // is 131072, or g or i report a new title or context.
-            boolean createChanged = b0 | zipBits == 4 | composer.g(title) | composer.i(ACTIVITY) | (dirty & 196608) == 131072;
-            Object createNote = composer.P();
-            EmptyValue empty = ComposerEmpty.a;
+            boolean createChanged = b0 | zipBits == 4 | composer.changed(title) | composer.changedInstance(ACTIVITY) | (dirty & 196608) == 131072;
+            Object createNote = composer.rememberedValue();
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (createChanged || createNote == empty) {
                 createNote = new CreateNoteLambda(coroutineScope, ACTIVITY, pendingBackupZip, claimRequest, noteStore, attachmentStore, noteNavigator, title, (byte) 3);
-                composer.m0(createNote);
+                composer.updateRememberedValue(createNote);
             }
-            Action createNoteAction = (Action) createNote;
+            Function0 createNoteAction = (Function0) createNote;
             // The zip's b flag picks the path: false launches creation as an effect with no
             // dialog, and true shows the confirmation dialog.
             boolean hasAttachments = pendingBackupZip.b;
@@ -356,55 +362,55 @@ public abstract class DropContent {
             // applies on both paths.
             ArrayList attachments = (ArrayList) pendingBackupZip.d;
             if (!hasAttachments) {
-                composer.c0(1303492607);
-                boolean actionChanged = composer.g(createNoteAction);
-                Object launch = composer.P();
+                composer.startReplaceGroup(1303492607);
+                boolean actionChanged = composer.changed(createNoteAction);
+                Object launch = composer.rememberedValue();
                 if (actionChanged || launch == empty) {
                     // PageSyncLambda captures action and createNoteAction and goes to AppUtils.g
                     // with the zip as key, so a new zip gives a new key.
                     launch = new PageSyncLambda(action, createNoteAction, null, (byte) 26);
-                    composer.m0(launch);
+                    composer.updateRememberedValue(launch);
                 }
-                AppUtils.g(composer, (SuspendFunction2) launch, pendingBackupZip);
-                composer.q(false);
-                LayoutNodeRef scope = composer.u();
+                AppUtils.g(composer, (Function2) launch, pendingBackupZip);
+                composer.endReplaceGroup();
+                ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     // This path sets a DropDialogLambda of kind 0 and returns before the common
                     // kind 1 one at the end.
-                    scope.drawScope = new DropDialogLambda(pendingBackupZip, noteStore, attachmentStore, noteNavigator, coroutineScope, claimRequest, action, changed, (byte) 0);
+                    scope.updateScope(new DropDialogLambda(pendingBackupZip, noteStore, attachmentStore, noteNavigator, coroutineScope, claimRequest, action, changed, (byte) 0));
                 }
                 return;
             }
-            composer.c0(1303601200);
-            composer.q(false);
-            String dialogTitle = StringResources.W(R.string.drop_attachments_title, composer);
+            composer.startReplaceGroup(1303601200);
+            composer.endReplaceGroup();
+            String dialogTitle = StringResources_androidKt.stringResource(R.string.drop_attachments_title, composer, 0);
             // The list size both picks the plural form and fills the format argument: 3
             // attachments gives the form for 3 with 3 inserted.
             String text = StringResources.J(R.plurals.drop_attachments_message, attachments.size(), new Object[]{attachments.size()}, composer);
-            String title2 = StringResources.W(R.string.drop_attachments_create, composer);
-            boolean confirmChanged = composer.g(createNoteAction);
-            Object confirm = composer.P();
+            String title2 = StringResources_androidKt.stringResource(R.string.drop_attachments_create, composer, 0);
+            boolean confirmChanged = composer.changed(createNoteAction);
+            Object confirm = composer.rememberedValue();
             if (confirmChanged || confirm == empty) {
                 // Confirm runs through ConfirmDropLambda over createNoteAction and action. Dismiss
                 // captures the context, zip and action, and is rebuilt when i reports a new
                 // context or the zip pair is 4.
                 confirm = new ConfirmDropLambda(createNoteAction, action, (byte) 2);
-                composer.m0(confirm);
+                composer.updateRememberedValue(confirm);
             }
-            Action confirmAction = (Action) confirm;
-            boolean b02 = composer.i(ACTIVITY) | zipBits == 4;
-            Object dismiss = composer.P();
+            Function0 confirmAction = (Function0) confirm;
+            boolean b02 = composer.changedInstance(ACTIVITY) | zipBits == 4;
+            Object dismiss = composer.rememberedValue();
             if (b02 || dismiss == empty) {
                 dismiss = new ActionTask(ACTIVITY, pendingBackupZip, action, (byte) 12);
-                composer.m0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
-            CursorColumns.o(dialogTitle, title2, confirmAction, (Action) dismiss, null, text, false, null, composer, 0, 208);
+            CursorColumns.o(dialogTitle, title2, confirmAction, (Function0) dismiss, null, text, false, null, composer, 0, 208);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        LayoutNodeRef scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new DropDialogLambda(pendingBackupZip, noteStore, attachmentStore, noteNavigator, coroutineScope, claimRequest, action, changed, (byte) 1);
+            scope.updateScope(new DropDialogLambda(pendingBackupZip, noteStore, attachmentStore, noteNavigator, coroutineScope, claimRequest, action, changed, (byte) 1));
         }
     }
 
@@ -412,27 +418,27 @@ public abstract class DropContent {
      * path and pendingBackupZip are independent. Each non-null one shows its own UI, so both can
      * appear in one pass, and two nulls show nothing.
      */
-    public static final void handleDrop(String path, Action action, PendingBackupZip pendingBackupZip, Action action2, NoteStore noteStore, SearchOptions searchOptions, AttachmentStore attachmentStore, NoteNavigator noteNavigator, tg0 coroutineScope, ClaimRequest claimRequest, Haptics haptics, Composer2 composer2, int changed) {
-        ComposerImpl composer = (ComposerImpl) composer2;
-        composer.e0(2111272628);
+    public static final void handleDrop(String path, Function0 action, PendingBackupZip pendingBackupZip, Function0 action2, NoteStore noteStore, SearchOptions searchOptions, AttachmentStore attachmentStore, NoteNavigator noteNavigator, tg0 coroutineScope, ClaimRequest claimRequest, Haptics haptics, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(2111272628);
         int dirty = changed;
-        dirty |= composer.g(path) ? 4 : 2;
-        dirty |= composer.i(action) ? 32 : 16;
-        dirty |= composer.g(pendingBackupZip) ? 256 : 128;
-        dirty |= composer.i(noteStore) ? 16384 : 8192;
-        dirty |= composer.i(searchOptions) ? 131072 : 65536;
-        dirty |= composer.i(attachmentStore) ? 1048576 : 524288;
-        dirty |= composer.g(noteNavigator) ? 8388608 : 4194304;
-        dirty |= composer.g(coroutineScope) ? 67108864 : 33554432;
-        dirty |= composer.g(claimRequest) ? 536870912 : 268435456;
+        dirty |= composer.changed(path) ? 4 : 2;
+        dirty |= composer.changedInstance(action) ? 32 : 16;
+        dirty |= composer.changed(pendingBackupZip) ? 256 : 128;
+        dirty |= composer.changedInstance(noteStore) ? 16384 : 8192;
+        dirty |= composer.changedInstance(searchOptions) ? 131072 : 65536;
+        dirty |= composer.changedInstance(attachmentStore) ? 1048576 : 524288;
+        dirty |= composer.changed(noteNavigator) ? 8388608 : 4194304;
+        dirty |= composer.changed(coroutineScope) ? 67108864 : 33554432;
+        dirty |= composer.changed(claimRequest) ? 536870912 : 268435456;
         // 306782354 is the "same" sum for the nine parameters that take bits here (2, 16, 128,
         // then 8192 through 268435456). No parameter fills the 1024 slot.
-        if (composer.S(dirty & 1, (306782355 & dirty) != 306782354)) {
+        if (composer.shouldExecute((306782355 & dirty) != 306782354, dirty & 1)) {
             if (pendingBackupZip == null) {
-                composer.c0(1422275117);
-                composer.q(false);
+                composer.startReplaceGroup(1422275117);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1422275118);
+                composer.startReplaceGroup(1422275118);
                 int shifted = dirty >> 12;
                 // Bits are shifted into dropDialog's layout. noteStore's 8192/16384 >> 9 lands on
                 // 16/32. attachmentStore, noteNavigator, coroutineScope and claimRequest shift
@@ -441,34 +447,34 @@ public abstract class DropContent {
                 // dropDialog always compares it.
                 dropDialog(pendingBackupZip, noteStore, attachmentStore, noteNavigator, coroutineScope, claimRequest, action2, composer,
                         1572864 | (dirty >> 9 & 112 | 576 | shifted & 896 | shifted & 3072 | shifted & 24576 | shifted & 196608));
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             if (path == null) {
-                composer.c0(1422646280);
-                composer.q(false);
+                composer.startReplaceGroup(1422646280);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(1422646281);
+                composer.startReplaceGroup(1422646281);
                 // The File is kept per path and rebuilt only when g reports a new path or the slot
                 // is empty.
-                boolean pathChanged = composer.g(path);
-                Object file = composer.P();
-                if (pathChanged || file == ComposerEmpty.a) {
+                boolean pathChanged = composer.changed(path);
+                Object file = composer.rememberedValue();
+                if (pathChanged || file == Composer.Companion.getEmpty()) {
                     file = new File(path);
-                    composer.m0(file);
+                    composer.updateRememberedValue(file);
                 }
                 // searchOptions shifts down 12 to 16/32, coroutineScope down 18 to 128/256, and
                 // action up 9 from 16/32 to 8192/16384. The remaining slots get fixed values.
                 ComposableLambdas.s((File) file, searchOptions, coroutineScope, haptics, action, null, composer,
                         64 | dirty >> 12 & 112 | dirty >> 18 & 384 | 3072 | dirty << 9 & 24576, 32);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        LayoutNodeRef scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The kind 3 handler lambda captures every argument except changed.
-            scope.drawScope = new DropHandlerLambda(pendingBackupZip, path, haptics, attachmentStore, noteStore, searchOptions, coroutineScope, noteNavigator, action, action2, claimRequest, (byte) 3);
+            scope.updateScope(new DropHandlerLambda(pendingBackupZip, path, haptics, attachmentStore, noteStore, searchOptions, coroutineScope, noteNavigator, action, action2, claimRequest, (byte) 3));
         }
     }
 }

@@ -7,7 +7,17 @@
  */
 package unnamed;
 
-public final class DualModeComposable implements ActionCallback {
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class DualModeComposable implements Function2 {
     public final byte kind;
 
     /**
@@ -39,25 +49,25 @@ public final class DualModeComposable implements ActionCallback {
     @Override
     public final Object invoke(Object composer, Object flags) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        NodeFactory nodeFactory = ComposeUiNodes.nodeFactory;
+        Unit unit = Unit.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Object extra = this.extra;
         ActionTarget label = this.label;
         Object content = this.content;
         Object state = this.state;
-        Modifier2 modifierCompanion = Modifier2Companion.INSTANCE;
+        Modifier modifierCompanion = Modifier2Companion.INSTANCE;
         // Any non-zero kind takes this branch, and only 0 selects the action button layout.
         if (kind != 0) {
             TokenSet tokenSet = (TokenSet) state;
             Listener listener = (Listener) content;
             ComposableBlock topContent = (ComposableBlock) label;
             ComposableBlock topContent2 = (ComposableBlock) extra;
-            ComposerHandle composerObj = (ComposerHandle) composer;
+            Composer composerObj = (Composer) composer;
             int intVal = (Integer) flags;
             boolean result2 = (intVal & 3) != 2;
             int intVal2 = intVal & 1;
-            ActiveComposer composer2 = (ActiveComposer) composerObj;
-            boolean shouldCompose = composer2.shouldExecute(intVal2, result2);
+            Composer composer2 = (Composer) composerObj;
+            boolean shouldCompose = composer2.shouldExecute(result2, intVal2);
             if (shouldCompose) {
                 boolean enabled = this.enabled;
                 // The target color depends on two flags. Unselected gives unselectedColor,
@@ -71,41 +81,41 @@ public final class DualModeComposable implements ActionCallback {
                 if (topContent != null && (this.expanded || enabled)) {
                     composer2.startReplaceGroup(453015884);
                     Object obj2 = composer2.rememberedValue();
-                    if (obj2 == ComposerConstants.EMPTY) {
+                    if (obj2 == Composer.Companion.getEmpty()) {
                         Object newConfig = new SemanticsConfigLambda((byte) 8);
                         composer2.updateRememberedValue(newConfig);
                         obj2 = newConfig;
                     }
-                    modifierCompanion = SemanticsModifiers.semantics(modifierCompanion, (Consumer2) obj2);
+                    modifierCompanion = SemanticsModifiers.semantics(modifierCompanion, (Function1) obj2);
                 } else {
                     // The empty group under a separate key keeps the group structure balanced when
                     // no semantics are added, so both paths end with the same endGroup.
                     composer2.startReplaceGroup(453016797);
                 }
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 MeasurePolicy2 boxPolicy = BoxLayouts.boxPolicy(LayoutNodeSetters.contentAlignment, false);
                 // Reduces the composer's long compoundKeyHash to an int so it can be stored on the
                 // node with setCompositeKeyHash.
-                int nodeCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                CompositionScope compositionScope = composer2.currentCompositionScope();
-                Modifier2 modifierComposed = ModifierMaterializer.materialize(composer2, modifierCompanion);
+                int nodeCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
+                Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                 ComposeRuntime.companion.getClass();
                 composer2.startReusableNode();
                 // When inserting, a fresh node is built from nodeFactory. Otherwise the existing
                 // node is reused, and the setters below update it.
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
                 // The measure policy, composition scope and key hash are set before applyKeyHash,
                 // and the materialized modifier is set last.
-                ComposerUpdater.set(composer2, LayoutNodeSetters.setMeasurePolicy, boxPolicy);
-                ComposerUpdater.set(composer2, LayoutNodeSetters.setCompositionScope, compositionScope);
+                MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                MiscUtilsKt.setIfChanged(composer2, LayoutNodeSetters.setCompositionScope, compositionScope);
                 Integer keyHash = nodeCompositeKeyHash;
-                ComposerUpdater.set(composer2, LayoutNodeSetters.setCompositeKeyHash, keyHash);
-                ComposerUpdater.applyKeyHash(composer2);
-                ComposerUpdater.set(composer2, LayoutNodeSetters.setModifier, modifierComposed);
+                MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                MiscUtilsKt.emitDefault(composer2);
+                MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifierComposed);
                 ByteCodec applier = LocalDefaults.contentColor;
                 ColorValue colorVal = (ColorValue) stateVal.getValue();
                 long colorBits = colorVal.value;
@@ -114,7 +124,7 @@ public final class DualModeComposable implements ActionCallback {
                 ComposeGlanceHelpers.provideLocal(applier.provides(colorVal), topContent2, composer2, 8);
                 // Closes the reusable node group opened by startReusableNode. Passing true, unlike
                 // the replace groups, marks the node's end.
-                composer2.endGroup(true);
+                composer2.endNode();
             } else {
                 composer2.skipToGroupEnd();
             }
@@ -122,36 +132,36 @@ public final class DualModeComposable implements ActionCallback {
             // In this layout, content and label are Actions passed to the button, and extra is an
             // optional Integer count for the badge.
             ActionButtonContent2 toolbarVal = (ActionButtonContent2) state;
-            Action leading = (Action) content;
-            Action overflow = (Action) label;
+            Function0 leading = (Function0) content;
+            Function0 overflow = (Function0) label;
             Integer trailing = (Integer) extra;
-            ComposerHandle composerObj = (ComposerHandle) composer;
+            Composer composerObj = (Composer) composer;
             int intVal = (Integer) flags;
             boolean result2 = (intVal & 3) != 2;
             int intVal2 = intVal & 1;
-            ActiveComposer composer2 = (ActiveComposer) composerObj;
-            boolean shouldCompose = composer2.shouldExecute(intVal2, result2);
+            Composer composer2 = (Composer) composerObj;
+            boolean shouldCompose = composer2.shouldExecute(result2, intVal2);
             if (shouldCompose) {
                 // A fraction of 1.0f makes the box take the full available extent before the node
                 // is materialized.
-                Modifier2 modifierFilled = ListConverter.fillFraction(modifierCompanion, 1.0f);
+                Modifier modifierFilled = ListConverter.fillFraction(modifierCompanion, 1.0f);
                 MeasurePolicy2 boxPolicy = BoxLayouts.boxPolicy(LayoutNodeSetters.contentAlignment, false);
-                int nodeCompositeKeyHash = Long.hashCode(composer2.compoundKeyHash);
-                CompositionScope compositionScope = composer2.currentCompositionScope();
-                Modifier2 modifierComposed = ModifierMaterializer.materialize(composer2, modifierFilled);
+                int nodeCompositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
+                Modifier modifierComposed = ComposedModifierKt.materializeModifier(composer2, modifierFilled);
                 ComposeRuntime.companion.getClass();
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                ComposerUpdater.set(composer2, LayoutNodeSetters.setMeasurePolicy, boxPolicy);
-                ComposerUpdater.set(composer2, LayoutNodeSetters.setCompositionScope, compositionScope);
+                MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                MiscUtilsKt.setIfChanged(composer2, LayoutNodeSetters.setCompositionScope, compositionScope);
                 Integer keyHash = nodeCompositeKeyHash;
-                ComposerUpdater.set(composer2, LayoutNodeSetters.setCompositeKeyHash, keyHash);
-                ComposerUpdater.applyKeyHash(composer2);
-                ComposerUpdater.set(composer2, LayoutNodeSetters.setModifier, modifierComposed);
+                MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                MiscUtilsKt.emitDefault(composer2);
+                MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifierComposed);
                 boolean enabled = this.enabled;
                 // enabled, selected and expanded go through to the button unchanged. The trailing
                 // integers are passed as the call's flag arguments.
@@ -164,15 +174,15 @@ public final class DualModeComposable implements ActionCallback {
                     // enabled and 10 otherwise, which shifts the badge's position in the enabled
                     // state.
                     Equality.badge(intVal31,
-                            Converters.padding(BoxScopeImpl.INSTANCE.align(modifierCompanion, corner), 0.0f, enabled ? 42.0f : 10.0f, 10.0f, 0.0f, 9),
+                            SizeModifiers.padding(BoxScopeImpl.INSTANCE.align(modifierCompanion, corner), 0.0f, enabled ? 42.0f : 10.0f, 10.0f, 0.0f, 9),
                             composer2, 0);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     // The empty group keeps the group sequence the same when there is no badge.
                     composer2.startReplaceGroup(-925490356);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.endGroup(true);
+                composer2.endNode();
             } else {
                 composer2.skipToGroupEnd();
             }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Built-in color presets and their lookup by key.
@@ -148,7 +150,7 @@ public abstract class DynamicColorPresets {
             case 8:
                 return SchemeVariant2.Content;
             default:
-                Coroutines.unreachable();
+                Failures.unreachable();
                 return null;
         }
 
@@ -168,10 +170,10 @@ public abstract class DynamicColorPresets {
         presetArray[8] = createPreset(ThemeEnum.CURATED_BERRY, -10899531780587520L);
         // presets holds the nine built-ins in this order; CUSTOM is reachable only through the
         // map.
-        presets = AppUtils2.listOf(presetArray);
+        presets = CollectionsKt.listOf(presetArray);
         SeedFallback defaultSeedWhenInvalid = SeedFallback.DEFAULT_SEED_WHEN_INVALID;
         ArrayList withCustom = Collections2.plus(presets, new DynamicPreset(ThemeEnum.CUSTOM, -65685606327386112L, (CustomScheme) null, true, PaletteStyle2.SOLID, defaultSeedWhenInvalid, 4));
-        int capacity = MapUtils.mapCapacity(Lists.collectionSizeOrDefault(withCustom, 10));
+        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(withCustom, 10));
         // Capacity is at least 16. Insertion follows list order, and a repeated key would keep the
         // later preset.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -7,9 +7,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import com.materialkolor.DynamicMaterialThemeKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class DynamicThemeAction implements SuspendFunction2 {
+public final class DynamicThemeAction implements Function2 {
     public final long seed;
     public final boolean isDark;
     public final boolean isAmoled;
@@ -29,7 +33,7 @@ public final class DynamicThemeAction implements SuspendFunction2 {
     /**
      * The content lambda is only handed on to the theme call. It is never invoked here.
      */
-    public final SuspendFunction2 content;
+    public final Function2 content;
     /**
      * flags, changed and changedDefault are bit masks for the theme call. The first two are
      * remapped through StringResources.mapChangedFlags on every invoke.
@@ -38,7 +42,7 @@ public final class DynamicThemeAction implements SuspendFunction2 {
     public final int changed;
     public final int changedDefault;
 
-    public DynamicThemeAction(long seed, boolean isDark, boolean isAmoled, ColorMath primary, ColorMath secondary, ColorMath tertiary, ColorMath neutral, ColorMath neutralVariant, DynamicColorScheme contrastLevel, double contrast, SpecVersion style, SpecLevel specVersion, PlatformKind platform, ComposeModifier typography, boolean isExtended, ProviderFactory shapes, SuspendFunction2 content, int flags, int changed, int changedDefault) {
+    public DynamicThemeAction(long seed, boolean isDark, boolean isAmoled, ColorMath primary, ColorMath secondary, ColorMath tertiary, ColorMath neutral, ColorMath neutralVariant, DynamicColorScheme contrastLevel, double contrast, SpecVersion style, SpecLevel specVersion, PlatformKind platform, ComposeModifier typography, boolean isExtended, ProviderFactory shapes, Function2 content, int flags, int changed, int changedDefault) {
         this.seed = seed;
         this.isDark = isDark;
         this.isAmoled = isAmoled;
@@ -63,12 +67,12 @@ public final class DynamicThemeAction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // flags is OR-ed with 1 before mapping, so every replay carries that bit. changedDefault
         // is passed on without mapping.
-        int updatedFlags = StringResources.mapChangedFlags(flags | 1);
-        int updatedChanged = StringResources.mapChangedFlags(changed);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed);
         DynamicMaterialThemeKt.DynamicMaterialTheme_0OstJqQ(seed, isDark, isAmoled, primary, secondary, tertiary,
                 neutral, neutralVariant, contrastLevel, contrast, style, specVersion, platform, typography, isExtended,
                 shapes, content, composer, updatedFlags, updatedChanged, changedDefault);

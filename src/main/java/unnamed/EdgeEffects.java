@@ -8,8 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
 import android.content.Context;
 import android.widget.EdgeEffect;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EdgeEffects {
     public EdgeEffect bottomEffect;
@@ -64,7 +66,7 @@ public final class EdgeEffects {
         }
         edgeEffect.setColor(this.color);
         // A zero size skips setSize, leaving the platform's default size.
-        if (!Duration2.areEqual(this.size, 0L)) {
+        if (!Intrinsics.areEqual(this.size, 0L)) {
             long j = this.size;
             // For vertical edges the high 32 bits become width and the low 32 bits height;
             // horizontal edges swap them. For example, high 100 and low 40 give top/bottom 100x40

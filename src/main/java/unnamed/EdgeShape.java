@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class EdgeShape implements TextStyle2 {
     public static final EdgeShape Top = new EdgeShape((byte)0);
     public static final EdgeShape Start = new EdgeShape((byte)1);

@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import dev.bravivo.remember.gh.R;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog hosting a compose view, styled with the edge-to-edge floating theme on top of the
@@ -31,7 +32,7 @@ public final class EdgeToEdgeDialog extends nh0 {
         this.anchorView = anchorView;
         Window window = getWindow();
         if (window == null) {
-            Coroutines.fail("Dialog has no window");
+            Intrinsics.throwIllegalState("Dialog has no window");
             throw null;
         }
         // Feature requests must come before setContentView, which Android enforces.
@@ -87,7 +88,7 @@ public final class EdgeToEdgeDialog extends nh0 {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // Only two layout directions are expected.
-                Coroutines.unreachable();
+                Failures.unreachable();
                 return;
             }
             direction = 1;

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class EditDoneButton implements QuaternaryFunction {
 
     public final boolean compact;
@@ -15,23 +18,23 @@ public final class EditDoneButton implements QuaternaryFunction {
     @Override
     public final Object invoke(Object receiver, Object obj, Object obj2, Object obj3) {
         boolean done = (Boolean) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int dirty = (Integer) obj3;
         // When neither bit of 0x30 is set, the change state of done is computed here: changed adds
         // 32 and unchanged adds 16.
         if ((dirty & 0x30) == 0) {
-            dirty |= 16 << (((GroupComposer) composer2).changed(done) ? 1 : 0);
+            dirty |= 16 << (((Composer) composer2).changed(done) ? 1 : 0);
         }
         // Drawing is skipped only when bits 0x80 and 0x10 are set and bit 0x01 is clear.
         boolean shouldRender = (dirty & 0x91) != 144;
-        GroupComposer composer = (GroupComposer) composer2;
-        if (composer.shouldRun(dirty & 1, shouldRender)) {
+        Composer composer = (Composer) composer2;
+        if (composer.shouldExecute(shouldRender, dirty & 1)) {
             MaterialSymbols.small(done ? "done" : "edit", null, this.compact ? 19.0f : 24.0f,
                     ((ThemeValues) composer.current(ThemeLocals.values)).colors.iconTint, null, SymbolOptions.standard,
                     false, false, 0.0f, composer, 196608, 978);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Two-way composable lambda chosen by kind. Kind 0 draws the action editor; kind 1 draws a row
  * with a reframe chip, an optional replace chip and an optional delete icon. The value fields hold
  * different types per kind, so each constructor's order must match the casts in invoke.
  */
-public final class EditPictureContent implements BinaryFunction {
+public final class EditPictureContent implements Function2 {
 
     public final Object stateHolder;
     public final Object value1;
@@ -18,13 +29,13 @@ public final class EditPictureContent implements BinaryFunction {
     public final Object value4;
     public final Object value5;
     public final byte kind;
-    public final Action2 onCrop;
-    public final Action2 onReplace;
+    public final Function0 onCrop;
+    public final Function0 onReplace;
     public final String contentDescription;
-    public final Action2 onDelete;
-    public final Action2 onUndo;
+    public final Function0 onDelete;
+    public final Function0 onUndo;
 
-    public EditPictureContent(ActionType actionType, String str, UnaryFunction unaryFunction, String str2, String str3, Drawable drawable, UnaryFunction unaryFunction2, Action2 action2, Action2 action22, Action2 action23, Action2 action24, int i) {
+    public EditPictureContent(ActionType actionType, String str, Function1 unaryFunction, String str2, String str3, Drawable drawable, Function1 unaryFunction2, Function0 action2, Function0 action22, Function0 action23, Function0 action24, int i) {
         this.kind = (byte) 0;
         this.stateHolder = actionType;
         this.contentDescription = str;
@@ -43,7 +54,7 @@ public final class EditPictureContent implements BinaryFunction {
      * Kind 1: value1 and value3 are painters, value2 is the delete follow-up action, and value4
      * and value5 are states reset by the crop action.
      */
-    public EditPictureContent(Action2 action2, IconPainter iconPainter, Action2 action22, IconPainter iconPainter2, Action2 action23, String str, Action2 action24, Action2 action25, IconPainter iconPainter3, MutableState mutableState, MutableState mutableState2) {
+    public EditPictureContent(Function0 action2, IconPainter iconPainter, Function0 action22, IconPainter iconPainter2, Function0 action23, String str, Function0 action24, Function0 action25, IconPainter iconPainter3, MutableState mutableState, MutableState mutableState2) {
         this.kind = (byte) 1;
         this.onCrop = action2;
         this.stateHolder = iconPainter;
@@ -62,7 +73,7 @@ public final class EditPictureContent implements BinaryFunction {
     public Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
-        Action2 action2 = this.onDelete;
+        Function0 action2 = this.onDelete;
         Object obj3 = this.value5;
         Object obj4 = this.value4;
         Object obj5 = this.value3;
@@ -73,45 +84,45 @@ public final class EditPictureContent implements BinaryFunction {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionSheetUi.ActionEditor((ActionType) obj8, this.contentDescription, (UnaryFunction) obj5, (String) obj7, (String) obj6, (Drawable) obj3, (UnaryFunction) obj4, this.onCrop, this.onReplace, this.onUndo, action2, composer, ComposeUtilsKt.spreadBits(1));
+                ActionSheetUi.ActionEditor((ActionType) obj8, this.contentDescription, (Function1) obj5, (String) obj7, (String) obj6, (Drawable) obj3, (Function1) obj4, this.onCrop, this.onReplace, this.onUndo, action2, composer, ComposeUtilsKt.spreadBits(1));
                 return unit;
             default:
                 IconPainter iconPainter = (IconPainter) obj8;
                 IconPainter iconPainter2 = (IconPainter) obj7;
-                Action2 action22 = this.onUndo;
-                Action2 action25 = (Action2) obj6;
+                Function0 action22 = this.onUndo;
+                Function0 action25 = (Function0) obj6;
                 IconPainter iconPainter3 = (IconPainter) obj5;
                 MutableState mutableState = (MutableState) obj4;
                 MutableState mutableState2 = (MutableState) obj3;
                 Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
-                Composer2 composer22 = (Composer2) composer3;
+                Composer composer22 = (Composer) composer3;
                 // The whole row is skipped when the low flag bits say nothing needs recomposing.
-                if (composer22.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IconPainter padded = ActionSheetUi.padding(ModifierCompanion.INSTANCE, 6.0f);
+                if (composer22.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier padded = SizeModifiers.padding(Modifier.Companion, 6.0f);
                     ProgressState progressState = RowPolicyFactory.create(new CircularProgressSpec(8.0f, true, new Coroutines((byte) 2)), ThemeLocals.centerVertically, composer22, 54);
-                    long j = composer22.compoundKeyHash;
+                    long j = composer22.getCompoundKeyHash();
                     int hashCode = Long.hashCode(j);
-                    LocalValuesMap node = composer22.currentCompositionLocalMap();
-                    IconPainter modifier = ModifierScopes.rememberScopedModifier(composer22, padded);
+                    CompositionLocalMap node = composer22.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer22, padded);
                     AppLoaderBootstrap.instance.getClass();
                     composer22.startReusableNode();
                     // A new layout node is created only while inserting; otherwise the existing
                     // one is reused.
-                    if (composer22.inserting) {
-                        composer22.createNode(ComposeUnit.factory);
+                    if (composer22.getInserting()) {
+                        composer22.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer22.useNode();
                     }
-                    ComposerSetKt.set(composer22, ThemeLocals.setMeasurePolicy, progressState);
-                    ComposerSetKt.set(composer22, ThemeLocals.setLocalMap, node);
+                    MiscUtilsKt.setIfChanged(composer22, ComposeUiNode.Companion.getSetMeasurePolicy(), progressState);
+                    MiscUtilsKt.setIfChanged(composer22, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), node);
                     Integer integer = hashCode;
-                    ComposerSetKt.set(composer22, ThemeLocals.setCompositeKeyHash, integer);
+                    MiscUtilsKt.setIfChanged(composer22, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
                     // The modifier is set only after the pending node updates are applied.
                     ComposerSetKt.applyNodeUpdates(composer22);
-                    ComposerSetKt.set(composer22, ThemeLocals.setModifier, modifier);
-                    String a0 = StringResourcesKt.stringResource(R.string.edit_picture_reframe, composer22);
-                    Action2 action23 = this.onCrop;
+                    MiscUtilsKt.setIfChanged(composer22, ComposeUiNode.Companion.getSetModifier(), modifier);
+                    String a0 = StringResources_androidKt.stringResource(R.string.edit_picture_reframe, composer22, 0);
+                    Function0 action23 = this.onCrop;
                     boolean changed = composer22.changed(action23);
                     Object cropAction = composer22.rememberedValue();
                     EmptyMarker empty = EmptyState.EMPTY;
@@ -121,17 +132,17 @@ public final class EditPictureContent implements BinaryFunction {
                         cropAction = new StateResetAction(action23, mutableState, mutableState2, (byte) 0);
                         composer22.updateRememberedValue(cropAction);
                     }
-                    AppUtils2.LabelChip(a0, "crop", (Action2) cropAction, null, iconPainter, null, null, composer22, 48, 104);
-                    Action2 action24 = this.onReplace;
+                    AppUtils2.LabelChip(a0, "crop", (Function0) cropAction, null, iconPainter, null, null, composer22, 48, 104);
+                    Function0 action24 = this.onReplace;
                     // Both branches open and close a replace group, so the group structure stays
                     // balanced whether or not a replace callback is given.
                     if (action24 != null) {
                         composer22.startReplaceGroup(-1490781769);
-                        AppUtils2.LabelChip(StringResourcesKt.stringResource(R.string.edit_picture_replace, composer22), "undo", action24, null, iconPainter2, action22, this.contentDescription, composer22, 48, 8);
-                        composer22.end(false);
+                        AppUtils2.LabelChip(StringResources_androidKt.stringResource(R.string.edit_picture_replace, composer22, 0), "undo", action24, null, iconPainter2, action22, this.contentDescription, composer22, 48, 8);
+                        composer22.endReplaceGroup();
                     } else {
                         composer22.startReplaceGroup(-1490313917);
-                        composer22.end(false);
+                        composer22.endReplaceGroup();
                     }
                     if (action2 != null) {
                         composer22.startReplaceGroup(-1490221599);
@@ -142,14 +153,14 @@ public final class EditPictureContent implements BinaryFunction {
                             deleteAction = new PairedAction(action2, action25, (byte) 1);
                             composer22.updateRememberedValue(deleteAction);
                         }
-                        AppUtils2.IconLabel("delete", (Action2) deleteAction, null, true, 40.0f, 22.0f, iconPainter3, composer22, 224262, 4);
-                        composer22.end(false);
+                        AppUtils2.IconLabel("delete", (Function0) deleteAction, null, true, 40.0f, 22.0f, iconPainter3, composer22, 224262, 4);
+                        composer22.endReplaceGroup();
                     } else {
                         composer22.startReplaceGroup(-1489701853);
-                        composer22.end(false);
+                        composer22.endReplaceGroup();
                     }
                     // Closes the node opened by startReusableNode.
-                    composer22.end(true);
+                    composer22.endNode();
                 } else {
                     composer22.skipToGroupEnd();
                 }

@@ -27,6 +27,10 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditTextDelegate implements KeyedStore, ValueSource {
    /**
@@ -94,7 +98,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
       }
    }
 
-   public EditTextDelegate(Action action) {
+   public EditTextDelegate(Function0 action) {
       kind = 14;
       this.owner = action;
       // Kind 14: the action with an empty concurrent map as state.
@@ -206,7 +210,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
    @Override
    public final Object transform(Object value) {
       // Applies the Callback3 kept in state to the value.
-      return ((Callback3) state).apply(value);
+      return ((Function1) state).invoke(value);
    }
 
    public final boolean containsRequest(ObserverEvent event) {
@@ -259,8 +263,8 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
             ParagraphStyleOptions paragraphStyle = (ParagraphStyleOptions) state;
             EditTextDelegate delegate = (EditTextDelegate) other;
             // Both parts must match through Objects2.areEqual; either mismatch returns false.
-            if (!Objects2.areEqual(paragraphStyle, (ParagraphStyleOptions) delegate.state)
-                  || !Objects2.areEqual((SpanStyleOptions) owner, (SpanStyleOptions) delegate.owner)) {
+            if (!Intrinsics.areEqual(paragraphStyle, (ParagraphStyleOptions) delegate.state)
+                  || !Intrinsics.areEqual((SpanStyleOptions) owner, (SpanStyleOptions) delegate.owner)) {
                return result;
             }
          }
@@ -271,7 +275,7 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
          }
          String key = (String) owner;
          EditTextDelegate delegate = (EditTextDelegate) other;
-         if (!Objects2.areEqual(key, (String) delegate.owner) || !Objects2.areEqual((Map) state, (Map) delegate.state)) {
+         if (!Intrinsics.areEqual(key, (String) delegate.owner) || !Intrinsics.areEqual((Map) state, (Map) delegate.state)) {
             return result;
          }
       }
@@ -300,12 +304,12 @@ public final class EditTextDelegate implements KeyedStore, ValueSource {
 
    @Override
    public final Object compute(InvokeScope scope, Object value) {
-      return ((SuspendFunction2) owner).invoke(scope, value);
+      return ((Function2) owner).invoke(scope, value);
    }
 
    @Override
-   public final Callback3 getKey() {
-      return (Callback3) owner;
+   public final Function1 getKey() {
+      return (Function1) owner;
    }
 
    public final void onDismiss(boolean recursive) {

@@ -7,22 +7,29 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.content.pm.PackageManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class EditorActionsHost implements SuspendFunction2 {
-    public final Action action;
+public final class EditorActionsHost implements Function2 {
+    public final Function0 action;
     public final MutableState editorState;
     public final MutableState focusState;
     public final MutableState keyState;
     public final MutableState pendingState;
     public final MutableState dialogState;
     public final MutableState actionState;
-    public final Callback3 body;
+    public final Function1 body;
     public final PackageManager packageManager;
     public final NoteAction settingsSource;
     public final boolean enabled;
 
-    public EditorActionsHost(Action action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Callback3 body, PackageManager packageManager, NoteAction settingsSource, boolean enabled) {
+    public EditorActionsHost(Function0 action, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Function1 body, PackageManager packageManager, NoteAction settingsSource, boolean enabled) {
         this.action = action;
         this.editorState = mutableState;
         this.focusState = mutableState2;
@@ -38,20 +45,20 @@ public final class EditorActionsHost implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         int changedFlags = ((Integer) obj2).intValue();
         // The value is true unless bits 0 and 1 equal 2; for example, flags 6 give false and flags
         // 7 give true. Together with bit 0, shouldCompose uses it to decide whether the body runs
         // or the group is skipped.
         boolean skipping = (changedFlags & 3) != 2;
         int i2 = changedFlags & 1;
-        ComposerImpl lg = (ComposerImpl) composer;
-        if (lg.shouldCompose(i2, skipping)) {
-            ComposableContent2 b = ErrorMessageFactory.backIconContent;
+        Composer lg = (Composer) composer;
+        if (lg.shouldExecute(skipping, i2)) {
+            Function2 b = ErrorMessageFactory.backIconContent;
             // The back icon content is built on first use and reused by every later call.
             if (b == null) {
                 ToolbarActionContent f = new ToolbarActionContent((byte) 3);
-                b = new ComposableContent2(2055251282, false, f);
+                b = ComposableLambdaKt.composableLambdaInstance(2055251282, false, f);
                 ErrorMessageFactory.backIconContent = b;
             }
             Coroutines.iconButton(this.action, null, false, null, null, null, b, lg, 805306368, 510);
@@ -71,28 +78,28 @@ public final class EditorActionsHost implements SuspendFunction2 {
                 Object P = lg.rememberedValue();
                 // The action is rebuilt when any captured state changed or when nothing has been
                 // remembered yet.
-                if (c0 || P == ComposerConstants.EMPTY) {
+                if (c0 || P == Composer.Companion.getEmpty()) {
                     P = new SlotsDragEndAction(mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState);
                     lg.updateRememberedValue(P);
                 }
-                Action ef = (Action) ((Callable2) P);
-                ComposableContent2 c = ErrorMessageFactory.editIconContent;
+                Function0 ef = (Function0) ((Callable2) P);
+                Function2 c = ErrorMessageFactory.editIconContent;
                 if (c == null) {
                     ToolbarActionContent location = new ToolbarActionContent((byte) 4);
-                    c = new ComposableContent2(1718695917, false, location);
+                    c = ComposableLambdaKt.composableLambdaInstance(1718695917, false, location);
                     ErrorMessageFactory.editIconContent = c;
                 }
                 Coroutines.iconButton(ef, null, false, null, null, null, c, lg, 805306368, 510);
-                lg.end(false);
+                lg.endReplaceGroup();
             } else {
                 lg.startReplaceGroup(-1889602374);
-                lg.end(false);
+                lg.endReplaceGroup();
             }
             // Unlike the edit button, this button appears in the edit action state even when the
             // note content is null.
             if (((EditorAction) mutableState.getValue()) == EditorAction.EditAction) {
                 lg.startReplaceGroup(-1889526269);
-                Callback3 p = this.body;
+                Function1 p = this.body;
                 boolean c02 = lg.changed(p) | lg.changed(this.editorState) | lg.changed(this.focusState) | lg.changed(this.keyState);
                 PackageManager q = this.packageManager;
                 // changedInstance is used for the package manager and settings source, and changed
@@ -101,23 +108,23 @@ public final class EditorActionsHost implements SuspendFunction2 {
                 NoteAction r = this.settingsSource;
                 boolean c03 = i3 | lg.changedInstance(r);
                 Object P2 = lg.rememberedValue();
-                if (c03 || P2 == ComposerConstants.EMPTY) {
+                if (c03 || P2 == Composer.Companion.getEmpty()) {
                     P2 = new PackageActionCallback(p, q, r, this.editorState, this.focusState, this.keyState, this.pendingState, this.dialogState, (byte) 0);
                     lg.updateRememberedValue(P2);
                 }
-                Action ef2 = (Action) P2;
-                ComposableContent2 d = ErrorMessageFactory.actionIconContent;
+                Function0 ef2 = (Function0) P2;
+                Function2 d = ErrorMessageFactory.actionIconContent;
                 if (d == null) {
                     ToolbarActionContent location2 = new ToolbarActionContent((byte) 5);
-                    d = new ComposableContent2(-1177580009, false, location2);
+                    d = ComposableLambdaKt.composableLambdaInstance(-1177580009, false, location2);
                     ErrorMessageFactory.actionIconContent = d;
                 }
                 // Only this button takes its enabled value from the constructor.
                 Coroutines.button(ef2, null, this.enabled, null, null, null, null, d, lg, 805306368, 506);
-                lg.end(false);
+                lg.endReplaceGroup();
             } else {
                 lg.startReplaceGroup(-1889196646);
-                lg.end(false);
+                lg.endReplaceGroup();
             }
         } else {
             // When composition is skipped, the whole group is jumped over and no state is read.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import java.util.Set;
 
 public final class EditorChangeListener implements ResultCallback3 {

@@ -9,11 +9,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class EditorShelfContent implements Callback3 {
+public final class EditorShelfContent implements Function1 {
     /**
      * Used twice in invoke: by the top padding entry and, paired with the options panel content,
      * by the final options_panel entry.
@@ -75,7 +80,7 @@ public final class EditorShelfContent implements Callback3 {
     public final oq2 headerState;
     public final oq2 sectionState;
     public final oq2 toolbarState;
-    public final Action menuState;
+    public final Function0 menuState;
     public final oq2 filterState;
     public final oq2 sortState;
     public final oq2 groupState;
@@ -102,7 +107,7 @@ public final class EditorShelfContent implements Callback3 {
                               Set selectedSet, oq2 lastSelected, Set disabledKeys,
                               boolean isReordering, oq2 isLoading, EditTextDelegate dividerStyle,
                               oq2 headerState, oq2 sectionState, oq2 toolbarState,
-                              Action menuState, oq2 filterState, oq2 sortState,
+                              Function0 menuState, oq2 filterState, oq2 sortState,
                               oq2 groupState, oq2 pinState, oq2 archiveState,
                               oq2 shareState, oq2 moreState, oq2 extraState,
                               oq2 trailingState) {
@@ -161,7 +166,7 @@ public final class EditorShelfContent implements Callback3 {
         // state is read.
         LazyListBuilder LazyColumn = (LazyListBuilder) obj;
         LazyColumn.getClass();
-        ComposableContent2 heroContent = null;
+        Function2 heroContent = null;
         // The picture state is read once here; heroContent stays null unless the URL is non-null,
         // and that null check later decides whether picture_hero is added.
         String url = (String) this.pictureUrl.getValue();
@@ -174,31 +179,31 @@ public final class EditorShelfContent implements Callback3 {
 
         if (url != null) {
             ConditionalContent customHandler = new ConditionalContent((byte) 2, longValue, url, title, updateFunction, hasOwner);
-            heroContent = new ComposableContent2(-741860551, true, customHandler);
+            heroContent = ComposableLambdaKt.composableLambdaInstance(-741860551, true, customHandler);
         }
 
         LayoutMetrics editorState = this.editorState;
         ComposeLambda titleField = new ComposeLambda(editorState, (byte) 5);
         // String keys name each single entry. Each appears at most once per invoke, so an entry
         // keeps its key when entries before it come and go.
-        LazyListBuilder.addItem(LazyColumn, "top_padding", new ComposableContent2(-413234233, true, titleField), 2);
+        LazyListBuilder.addItem(LazyColumn, "top_padding", ComposableLambdaKt.composableLambdaInstance(-413234233, true, titleField), 2);
 
         // Skipped when the URL was null, so the list then goes straight from top padding to the
         // notice or spacing.
         if (heroContent != null) {
             ContentHolderLambda editActionCallback = new ContentHolderLambda(heroContent, (byte) 6);
-            LazyListBuilder.addItem(LazyColumn, "picture_hero", new ComposableContent2(-1070329886, true, editActionCallback), 2);
+            LazyListBuilder.addItem(LazyColumn, "picture_hero", ComposableLambdaKt.composableLambdaInstance(-1070329886, true, editActionCallback), 2);
         }
 
         ButtonStyle shelfStatus = this.shelfStatus;
         // Any status other than ACTIVE adds the notice; ACTIVE adds nothing here.
         if (shelfStatus != ButtonStyle.ACTIVE) {
             ComposeLambda noticeLambda = new ComposeLambda(shelfStatus, (byte) 6);
-            LazyListBuilder.addItem(LazyColumn, "editor_shelf_notice", new ComposableContent2(-335583719, true, noticeLambda), 2);
+            LazyListBuilder.addItem(LazyColumn, "editor_shelf_notice", ComposableLambdaKt.composableLambdaInstance(-335583719, true, noticeLambda), 2);
         }
 
         SimpleContentLambda spacing = new SimpleContentLambda((byte) 29);
-        LazyListBuilder.addItem(LazyColumn, "body_top_spacing", new ComposableContent2(-226853698, true, spacing), 2);
+        LazyListBuilder.addItem(LazyColumn, "body_top_spacing", ComposableLambdaKt.composableLambdaInstance(-226853698, true, spacing), 2);
 
         oq2 canAdd = this.canAddItems;
         List primary = this.primaryItems;
@@ -210,7 +215,7 @@ public final class EditorShelfContent implements Callback3 {
         if (
         ((isEditable) && !(Boolean) canAdd.getValue()) && primary.isEmpty() && secondary.isEmpty()) {
             ContentLambda9 placeholder = new ContentLambda9((byte) 3, canAdd, inSelectionMode);
-            LazyListBuilder.addItem(LazyColumn, "empty_list_view_placeholder", new ComposableContent2(2065673501, true, placeholder), 2);
+            LazyListBuilder.addItem(LazyColumn, "empty_list_view_placeholder", ComposableLambdaKt.composableLambdaInstance(2065673501, true, placeholder), 2);
         }
 
         // The key and type functions both look up entries in the same items list that sets the row
@@ -228,14 +233,14 @@ public final class EditorShelfContent implements Callback3 {
         );
         // One row per element of items; the row lambda receives the index and reads the element
         // and the shared states itself.
-        LazyColumn.addItems(itemList.size(), keyFunction, typeLambda, new ComposableContent2(802480018, true, lambda));
+        LazyColumn.addItems(itemList.size(), keyFunction, typeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, lambda));
 
         oq2 addState = this.canAddItems;
         // The add button needs canAddItems true and selection mode off; in selection mode it is
         // hidden even when adding is allowed.
         if (((Boolean) addState.getValue()) && !this.selectionMode) {
             ComposeLambdaWrapper composable = new ComposeLambdaWrapper(this.actions, this.selectedCount, this.dismissState, addState, (byte) 4);
-            LazyListBuilder.addItem(LazyColumn, "add_item_btn", new ComposableContent2(1869564500, true, composable), 2);
+            LazyListBuilder.addItem(LazyColumn, "add_item_btn", ComposableLambdaKt.composableLambdaInstance(1869564500, true, composable), 2);
         }
 
         // The checked section depends on two separate states. A non-empty selectedKeys adds the
@@ -245,7 +250,7 @@ public final class EditorShelfContent implements Callback3 {
         oq2 checkedState = this.hasCheckedItems;
         if (!isEmpty) {
             PairedContentLambda customComposable = new PairedContentLambda(checkedState, this.selectedKeys, (byte) 8);
-            LazyListBuilder.addItem(LazyColumn, "checked_header", new ComposableContent2(2137109397, true, customComposable), 2);
+            LazyListBuilder.addItem(LazyColumn, "checked_header", ComposableLambdaKt.composableLambdaInstance(2137109397, true, customComposable), 2);
 
             if (((Boolean) checkedState.getValue()).booleanValue()) {
                 // Uses different lambda variants from the main rows, each bound to selectedItems
@@ -261,7 +266,7 @@ public final class EditorShelfContent implements Callback3 {
                 );
                 // Reuses the same content id as the main rows but a SelectableItemRow renderer,
                 // which reads from selectedItems.
-                LazyColumn.addItems(this.selectedItems.size(), checkedKeyFunction, checkedTypeLambda, new ComposableContent2(802480018, true, selectableItemRow));
+                LazyColumn.addItems(this.selectedItems.size(), checkedKeyFunction, checkedTypeLambda, ComposableLambdaKt.composableLambdaInstance(802480018, true, selectableItemRow));
             }
         }
 
@@ -271,7 +276,7 @@ public final class EditorShelfContent implements Callback3 {
         oq2 pickerButtonState = this.headerState;
         oq2 timePickerState = this.sectionState;
         oq2 repeatPickerState = this.toolbarState;
-        Action editorTitleState = this.menuState;
+        Function0 editorTitleState = this.menuState;
         oq2 searchButtonState = this.filterState;
         oq2 languageButtonState = this.sortState;
         oq2 languagePickerState = this.groupState;
@@ -292,14 +297,14 @@ public final class EditorShelfContent implements Callback3 {
                 autoSaveField, characterCountField, autoSaveState, symbolsLoadingState,
                 str2TileState, str1TileState
         );
-        ComposableContent2 customComposable2 = new ComposableContent2(-649596939, true, bannerComposable);
+        Function2 customComposable2 = ComposableLambdaKt.composableLambdaInstance(-649596939, true, bannerComposable);
         // The panel content is wrapped together with editorState before being added as the last
         // list entry, options_panel.
         PairedContentLambda navAction = new PairedContentLambda(customComposable2, editorState, (byte) 9);
-        LazyListBuilder.addItem(LazyColumn, "options_panel", new ComposableContent2(-1328896808, true, navAction), 2);
+        LazyListBuilder.addItem(LazyColumn, "options_panel", ComposableLambdaKt.composableLambdaInstance(-1328896808, true, navAction), 2);
 
         // Always returns the shared bp4.a value; the list is built only through the builder calls
         // above.
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

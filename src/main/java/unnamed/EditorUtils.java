@@ -10,6 +10,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -42,6 +51,15 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.TimeUnit;
 import java.util.logging.Logger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Only the two item-lookup methods are instance methods, and both depend on the subclass's
@@ -102,7 +120,7 @@ public abstract class EditorUtils {
     public final Object getItemKey(int index) {
         ItemRange range = getItemsProvider().getInterval(index);
         int localIndex = index - range.startIndex;
-        Callback3 key = range.value.getKey();
+        Function1 key = range.value.getKey();
         Object result;
         if (key != null) {
             result = key.invoke(localIndex);
@@ -305,7 +323,7 @@ public abstract class EditorUtils {
                     if (position != 2) {
                         corner = 3;
                         if (position != 3) {
-                            CoroutineErrors.throwIllegalArgument(MiscUtils.concatInt("Invalid position: ", position));
+                            Intrinsics.throwIllegalArgument(MiscUtils.concatInt("Invalid position: ", position));
                             return null;
                         }
                     }
@@ -377,12 +395,12 @@ public abstract class EditorUtils {
                 SelectionOp op = new SelectionOp(highlightType, (byte) 4);
                 long packed = RangeCodec.pack(clampedStart, clampedEnd);
                 SelectionRange selection = new SelectionRange(packed);
-                buffer.highlight = new ValuePair(op, selection);
+                buffer.highlight = new Pair(op, selection);
                 source.commit(callback, true, 1);
                 source.endEdit(true);
                 source.notifySelection(source.buffer.selection);
             } else {
-                CoroutineErrors.throwIllegalArgument(MiscUtils.concatRange(start, end, "Do not set reversed or empty range: ", " > "));
+                Intrinsics.throwIllegalArgument(MiscUtils.concatRange(start, end, "Do not set reversed or empty range: ", " > "));
             }
         }
     }
@@ -532,11 +550,11 @@ public abstract class EditorUtils {
      * element, starting from IdentityModifier, through a CaptureLambdas holding the composer, then
      * returns the rebuilt chain. The group is closed on the same path that opened it.
      */
-    public static final Modifier2 materializeModifier(ComposerState impl, Modifier2 modifier) {
+    public static final Modifier materializeModifier(Composer impl, Modifier modifier) {
         if (!modifier.all(new ModifierNodeElement2((byte) 20))) {
             impl.startReplaceableGroup(1219399079);
-            modifier = (Modifier2) modifier.foldIn(new CaptureLambdas(impl, (byte) 12), IdentityModifier.INSTANCE);
-            impl.endGroup(false);
+            modifier = (Modifier) modifier.foldIn(Modifier.Companion, new CaptureLambdas(impl, (byte) 12));
+            impl.endReplaceGroup();
         }
         return modifier;
     }
@@ -545,11 +563,11 @@ public abstract class EditorUtils {
      * Always opens and closes one replace group around materializeModifier, so the outer group
      * structure is the same whether or not materialization opened its own inner group.
      */
-    public static final Modifier2 rememberModifier(Composer2 composer, Modifier2 modifier) {
-        ComposerState impl = (ComposerState) composer;
+    public static final Modifier rememberModifier(Composer composer, Modifier modifier) {
+        Composer impl = (Composer) composer;
         impl.startReplaceGroup(439770924);
-        Modifier2 result = materializeModifier(impl, modifier);
-        impl.endGroup(false);
+        Modifier result = materializeModifier(impl, modifier);
+        impl.endReplaceGroup();
         return result;
     }
 
@@ -559,10 +577,10 @@ public abstract class EditorUtils {
      * equals a fixed manufacturer string and the SDK level is below 35. The caller's configure
      * callback fills the request builder before it is built.
      */
-    public static final boolean enqueueRequestWorker(Context context, Callback3 configure) {
+    public static final boolean enqueueRequestWorker(Context context, Function1 configure) {
         boolean forced = RequestWorkerFlags.forceEnabled.get();
         boolean enqueued = false;
-        if (forced || Equality.areEqual(Build.MANUFACTURER, "vivo") && Build.VERSION.SDK_INT < 35) {
+        if (forced || Intrinsics.areEqual(Build.MANUFACTURER, "vivo") && Build.VERSION.SDK_INT < 35) {
             MessageBuilder builder = Request.newBuilder();
             configure.invoke(builder);
             ProtoMessage request = (Request) builder.build();
@@ -610,7 +628,7 @@ public abstract class EditorUtils {
             // long-delayed placeholder work keeps the worker component enabled
             WorkRequestBuilder keepAlive = new WorkRequestBuilder(AsyncRequestWorker.class, false).setInitialDelay(3650L, TimeUnit.DAYS);
             NetworkRequestWrapper networkRequest = new NetworkRequestWrapper(null);
-            Set triggers = CollectionUtils.toSet(new LinkedHashSet<>());
+            Set triggers = CollectionsKt.toSet(new LinkedHashSet<>());
             Constraints2 constraints = new Constraints2(networkRequest, 1, true, false, false, false, -1L, -1L, triggers);
             keepAlive.workSpec.constraints = constraints;
             // Enqueued under a fixed unique name, so repeated calls target the same named entry
@@ -737,10 +755,10 @@ public abstract class EditorUtils {
      * its content lambda. Each state is drawn in a movable group keyed by its key, so its content
      * keeps its remembered values when the list changes around it.
      */
-    public static final void itemsList(CrossfadeTransition transition, Modifier2 modifier, ProviderFactory animationSpec,
-            Callback3 contentKey, ComposableBlock content, Composer2 composer, int changed) {
+    public static final void itemsList(CrossfadeTransition transition, Modifier modifier, ProviderFactory animationSpec,
+            Function1 contentKey, ComposableBlock content, Composer composer, int changed) {
         ViewTreeBuilder transitionState = transition.transitionState;
-        ComposerState impl = (ComposerState) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1877370462);
         int dirty;
         // Parameters whose change bits the caller left unset are checked here and the result is
@@ -759,18 +777,18 @@ public abstract class EditorUtils {
         if ((changed & 0x6000) == 0) {
             dirty2 |= 8192 << (impl.changedInstance(content) ? 1 : 0);
         }
-        Callback3 keyFunction;
+        Function1 keyFunction;
         // shouldExecute receives bit 0 of dirty and whether the masked change bits differ from the
         // pattern in which every parameter is unchanged. When it returns false, skipToGroupEnd
         // reuses the previous output.
-        if (impl.shouldExecute(dirty2 & 1, (dirty2 & 0x2093) != 8338)) {
+        if (impl.shouldExecute((dirty2 & 0x2093) != 8338, dirty2 & 1)) {
             Object keyValue = impl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (keyValue == empty) {
                 keyValue = new KeyLambdas((byte) 4);
                 impl.updateRememberedValue(keyValue);
             }
-            keyFunction = (Callback3) keyValue;
+            keyFunction = (Function1) keyValue;
             Object listValue = impl.rememberedValue();
             if (listValue == empty) {
                 // The state list starts as a single-element list holding the transition's current
@@ -793,11 +811,11 @@ public abstract class EditorUtils {
             // Once the current state has caught up with the target, stale entries are dropped. If
             // the list is already exactly [target], an empty group is opened so the group
             // structure matches the other branch.
-            if (Equality.areEqual(transitionState.getCurrentState(), target)) {
+            if (Intrinsics.areEqual(transitionState.getCurrentState(), target)) {
                 impl.startReplaceGroup(321155112);
-                if (states.size() == 1 && Equality.areEqual(states.get(0), target)) {
+                if (states.size() == 1 && Intrinsics.areEqual(states.get(0), target)) {
                     impl.startReplaceGroup(321479744);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 } else {
                     impl.startReplaceGroup(321289466);
                     boolean targetChanged = impl.changedInstance(target);
@@ -809,14 +827,14 @@ public abstract class EditorUtils {
                     // states is filtered with a matcher built around target, and contents is
                     // cleared so that the block below rebuilds content for whatever remains
                     // together with target.
-                    ListUtils.removeAll(states, (Callback3) matcher);
+                    ListUtils.removeAll(states, (Function1) matcher);
                     contents.clear();
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(321485696);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             // A target without content either replaces the entry whose key equals its key or is
             // appended. Example: states [A] and a target B with a different key give [A, B]; both
@@ -833,7 +851,7 @@ public abstract class EditorUtils {
                     }
                     // keyFunction is applied to both sides at each step, so states are compared by
                     // their keys rather than by the states themselves.
-                    if (Equality.areEqual(keyFunction.invoke(iterator.next()), keyFunction.invoke(target))) {
+                    if (Intrinsics.areEqual(keyFunction.invoke(iterator.next()), keyFunction.invoke(target))) {
                         break;
                     }
                     index++;
@@ -847,38 +865,38 @@ public abstract class EditorUtils {
                 int size = states.size();
                 for (int i = 0; i < size; i++) {
                     Object state = states.get(i);
-                    contents.put(state, ComposableLambdas.rememberLambda(-934471669,
-                            new ContentLambdas(transition, animationSpec, state, content, (byte) 7), impl));
+                    contents.put(state, ComposableLambdaKt.rememberComposableLambda(-934471669, true,
+                            new ContentLambdas(transition, animationSpec, state, content, (byte) 7), impl, 54));
                 }
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(322297152);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicyFor(Alignment2.topStart, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier2 materialized = rememberModifier(impl, modifier);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = rememberModifier(impl, modifier);
             UiNodeFactory.companion.getClass();
             impl.startReusableNode();
             // Creates a new layout node on first composition and reuses the existing one
             // afterwards; the setters below then update its measure policy, locals, key hash and
             // modifier.
-            if (impl.inserting) {
-                impl.createNode(UiNode.FACTORY);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, Alignment2.setMeasurePolicy, measurePolicy);
-            Updater.set(impl, Alignment2.setLocals, locals);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
             NodeSetter setKeyHash = Alignment2.setKeyHash;
             // The key hash is applied only while inserting, when the node is new.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.apply(setKeyHash, keyHash);
             }
-            Updater.reconcile(impl);
-            Updater.set(impl, Alignment2.setModifier, materialized);
+            MiscUtilsKt.emitDefault(impl);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             impl.startReplaceGroup(-1312707512);
             int size = states.size();
             for (int i = 0; i < size; i++) {
@@ -887,27 +905,27 @@ public abstract class EditorUtils {
                 // opens and closes an empty replace group, so every state has the same number of
                 // groups.
                 impl.startMovableGroup(1171574969, keyFunction.invoke(state));
-                ActionCallback stateContent = (ActionCallback) contents.get(state);
+                Function2 stateContent = (Function2) contents.get(state);
                 if (stateContent == null) {
                     impl.startReplaceGroup(1959122128);
                 } else {
                     impl.startReplaceGroup(1171576145);
                     stateContent.invoke(impl, 0);
                 }
-                impl.endGroup(false);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
+                impl.endReplaceGroup();
             }
-            impl.endGroup(false);
-            impl.endGroup(true);
+            impl.endReplaceGroup();
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
             keyFunction = contentKey;
         }
         // When endRestartGroup returns a scope, it gets a restart object holding the same
         // arguments, so this function can be re-run on its own.
-        LayoutNodeRef scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new CrossfadeListRestart(transition, modifier, animationSpec, keyFunction, content, changed, (byte) 0);
+            scope.updateScope(new CrossfadeListRestart(transition, modifier, animationSpec, keyFunction, content, changed, (byte) 0));
         }
     }
 
@@ -917,9 +935,9 @@ public abstract class EditorUtils {
      * through. Any nonzero defaults value marks the label as omitted, and the body then replaces
      * it with "Crossfade".
      */
-    public static final void crossfadeContent(Object targetState, Modifier2 modifier, ProviderFactory animationSpec, String label,
-            ComposableBlock content, Composer2 composer, int changed, int defaults) {
-        ComposerState impl = (ComposerState) composer;
+    public static final void crossfadeContent(Object targetState, Modifier modifier, ProviderFactory animationSpec, String label,
+            ComposableBlock content, Composer composer, int changed, int defaults) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-513216493);
         int dirty = ((changed & 6) == 0 ? 2 << (impl.changed(targetState) ? 1 : 0) | changed : changed)
                 | 16 << (impl.changed(modifier) ? 1 : 0) | 128 << (impl.changed(animationSpec) ? 1 : 0);
@@ -928,7 +946,7 @@ public abstract class EditorUtils {
         } else if ((changed & 0xc00) == 0) {
             dirty |= 1024 << (impl.changed(label) ? 1 : 0);
         }
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (defaults != 0) {
                 label = "Crossfade";
             }
@@ -939,9 +957,9 @@ public abstract class EditorUtils {
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutNodeRef scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new CrossfadeRestart(targetState, modifier, animationSpec, label, content, changed, defaults);
+            scope.updateScope(new CrossfadeRestart(targetState, modifier, animationSpec, label, content, changed, defaults));
         }
     }
 
@@ -953,13 +971,13 @@ public abstract class EditorUtils {
      * sits under a key on noteId, so a different note id discards everything remembered inside.
      */
     public static final void editorScreen(TaskScope scope, Long noteId, boolean hasNote, boolean editable, boolean showToolbar,
-            boolean showFormatting, Callback3 onNoteCreated, Callback3 onEvent, Action onClose, Action onDelete,
-            Composer2 composer, int changed, int defaults) {
+            boolean showFormatting, Function1 onNoteCreated, Function1 onEvent, Function0 onClose, Function0 onDelete,
+            Composer composer, int changed, int defaults) {
         onClose.getClass();
-        ComposerState impl = (ComposerState) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1693218913);
         int dirty = changed | 2 << (impl.changed(scope) ? 1 : 0) | 16 << (impl.changed(noteId) ? 1 : 0)
-                | 128 << (impl.changedBoolean(hasNote) ? 1 : 0);
+                | 128 << (impl.changed(hasNote) ? 1 : 0);
         // Bits 8, 0x10, 0x20 and 0x40 of defaults mark editable, showToolbar, showFormatting and
         // onNoteCreated as omitted. For example, defaults 0x18 makes editable and showToolbar true
         // in the defaults block, while showFormatting keeps its passed value.
@@ -967,24 +985,24 @@ public abstract class EditorUtils {
         if (editableDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= 1024 << (impl.changedBoolean(editable) ? 1 : 0);
+            dirty |= 1024 << (impl.changed(editable) ? 1 : 0);
         }
         int toolbarDefault = defaults & 0x10;
         if (toolbarDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= 8192 << (impl.changedBoolean(showToolbar) ? 1 : 0);
+            dirty |= 8192 << (impl.changed(showToolbar) ? 1 : 0);
         }
         int formattingDefault = defaults & 0x20;
         int dirty2;
         if (formattingDefault != 0) {
             dirty2 = dirty | 0x30000;
         } else {
-            dirty2 = dirty | 65536 << (impl.changedBoolean(showFormatting) ? 1 : 0);
+            dirty2 = dirty | 65536 << (impl.changed(showFormatting) ? 1 : 0);
         }
         int createdDefault = defaults & 0x40;
         int dirty3;
-        Callback3 createdCallback;
+        Function1 createdCallback;
         if (createdDefault != 0) {
             dirty3 = dirty2 | 0x180000;
             createdCallback = onNoteCreated;
@@ -996,9 +1014,9 @@ public abstract class EditorUtils {
                 | 268435456 << (impl.changedInstance(onDelete) ? 1 : 0);
         boolean formattingShown;
         boolean toolbarShown;
-        if (impl.shouldExecute(dirty4 & 1, (dirty4 & 0x12492493) != 306783378)) {
+        if (impl.shouldExecute((dirty4 & 0x12492493) != 306783378, dirty4 & 1)) {
             impl.startDefaults();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             // When the caller set bit 0 of changed and the defaults are still valid, the default
             // expressions are skipped and the passed values stay. Otherwise the omitted parameters
             // get their defaults, and the creation callback becomes a remembered ToggleEffect.
@@ -1016,13 +1034,13 @@ public abstract class EditorUtils {
                         defaultCallback = new ToggleEffect((byte) 28);
                         impl.updateRememberedValue(defaultCallback);
                     }
-                    createdCallback = (Callback3) defaultCallback;
+                    createdCallback = (Function1) defaultCallback;
                 }
             }
             impl.endDefaults();
             SourceProvider owner = ViewModelLocator.currentStoreOwner(impl);
             if (owner == null) {
-                CoroutineErrors.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelFactory2 factory = ComposeState.rememberFactory(OwnerDefaults.defaultFactory(owner), impl);
@@ -1047,7 +1065,7 @@ public abstract class EditorUtils {
             }
             // The current created id value is passed as the effect's key, including when it is
             // null.
-            AppUtils.effectWithValue(impl, (ActionCallback) createdEffect, createdIdValue);
+            AppUtils.effectWithValue(impl, (Function2) createdEffect, createdIdValue);
             Boolean closedValue = (Boolean) closed.getValue();
             closedValue.booleanValue();
             boolean closedChanged = impl.changed(closed);
@@ -1058,7 +1076,7 @@ public abstract class EditorUtils {
                 closeEffect = new EffectLambdas(onClose, closed, null, (byte) 8);
                 impl.updateRememberedValue(closeEffect);
             }
-            AppUtils.effectWithValue(impl, (ActionCallback) closeEffect, closedValue);
+            AppUtils.effectWithValue(impl, (Function2) closeEffect, closedValue);
             // Both wrapped actions are rebuilt when the view model instance, the creation callback
             // or the wrapped action changes, so neither keeps an older view model.
             boolean closeCallbackChanged = impl.changedInstance(viewModel) | createdFlags == 1048576 | closeFlags == 67108864;
@@ -1067,7 +1085,7 @@ public abstract class EditorUtils {
                 closeCallback = new EditorCallbacks(viewModel, createdCallback, onClose, (byte) 0);
                 impl.updateRememberedValue(closeCallback);
             }
-            Action handleClose = (Action) closeCallback;
+            Function0 handleClose = (Function0) closeCallback;
             boolean deleteCallbackChanged = impl.changedInstance(viewModel) | createdFlags == 1048576
                     | ((dirty4 & 0x30000000 ^ 0x30000000) > 536870912 && impl.changed(onDelete) || (dirty4 & 0x30000000) == 536870912);
             Object deleteCallback = impl.rememberedValue();
@@ -1075,12 +1093,12 @@ public abstract class EditorUtils {
                 deleteCallback = new EditorCallbacks(viewModel, createdCallback, onDelete, (byte) 1);
                 impl.updateRememberedValue(deleteCallback);
             }
-            Action handleDelete = (Action) deleteCallback;
+            Function0 handleDelete = (Function0) deleteCallback;
             SnackbarHost snackbar = (SnackbarHost) impl.consume(ConverterHolder.LOCAL);
             ThemeState theme = (ThemeState) impl.consume(LocalDensityHolder.THEME);
-            String savedMessage = IconModifiers.stringResource(R.string.changes_saved, impl);
-            String undoLabel = IconModifiers.stringResource(R.string.common_undo, impl);
-            String newTitle = IconModifiers.stringResource(R.string.edit_list_title_new, impl);
+            String savedMessage = StringResources_androidKt.stringResource(R.string.changes_saved, impl, 0);
+            String undoLabel = StringResources_androidKt.stringResource(R.string.common_undo, impl, 0);
+            String newTitle = StringResources_androidKt.stringResource(R.string.edit_list_title_new, impl, 0);
             // (dirty4 & 6) == 4 means changed(scope) reported a change above. Together with the
             // view model, the three strings, the theme and the snackbar host, it decides whether
             // the snackbar effect is rebuilt.
@@ -1095,20 +1113,20 @@ public abstract class EditorUtils {
                 snackbarEffect = new SnackbarEffect(snackbarHost = snackbar, scope, viewModel, newTitle, theme, savedMessage, undoLabel, (byte) 0);
                 impl.updateRememberedValue(snackbarEffect);
             }
-            AppUtils.effectWithScope(snackbarHost, viewModel, scope, (Callback3) snackbarEffect, impl);
-            KeyScopes.keyed(noteId, ComposableLambdas.rememberLambda(1097582058,
+            AppUtils.effectWithScope(snackbarHost, viewModel, scope, (Function1) snackbarEffect, impl);
+            KeyScopes.keyed(noteId, ComposableLambdaKt.rememberComposableLambda(1097582058, true,
                     new EditorScaffoldContent(viewModel, scope, header, closed, status, syncing, noteId, hasNote, editable,
-                            toolbarShown = showToolbar, formattingShown = showFormatting, onEvent, handleClose, handleDelete, (byte) 0), impl),
+                            toolbarShown = showToolbar, formattingShown = showFormatting, onEvent, handleClose, handleDelete, (byte) 0), impl, 54),
                     impl, dirty4 >> 3 & 6 | 0x30);
         } else {
             impl.skipToGroupEnd();
             formattingShown = showFormatting;
             toolbarShown = showToolbar;
         }
-        LayoutNodeRef restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.drawScope = new EditorScreenRestart(scope, noteId, changed, defaults, hasNote, editable, toolbarShown,
-                    formattingShown, createdCallback, onEvent, onClose, onDelete, (byte) 0);
+            restartScope.updateScope(new EditorScreenRestart(scope, noteId, changed, defaults, hasNote, editable, toolbarShown,
+                    formattingShown, createdCallback, onEvent, onClose, onDelete, (byte) 0));
         }
     }
 
@@ -1120,21 +1138,21 @@ public abstract class EditorUtils {
      * that live in the other list, and then filtered by collapse and drag state.
      */
     public static final void notesContent(QueueViewModel viewModel, TaskScope scope, boolean hasNote, boolean shareRequested,
-            List labels, boolean startEditing, boolean showToolbar, boolean showFormatting, boolean backEnabled, Callback3 onEvent,
-            Action onClose, Action onDelete, Composer2 composer, int changed) {
+            List labels, boolean startEditing, boolean showToolbar, boolean showFormatting, boolean backEnabled, Function1 onEvent,
+            Function0 onClose, Function0 onDelete, Composer composer, int changed) {
         labels.getClass();
         onClose.getClass();
-        ComposerState impl = (ComposerState) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(62320411);
         int dirty = 2 << (impl.changedInstance(viewModel) ? 1 : 0) | changed | 16 << (impl.changed(scope) ? 1 : 0)
-                | 128 << (impl.changedBoolean(hasNote) ? 1 : 0)
-                | 1024 << (impl.changedBoolean(shareRequested) ? 1 : 0) | 8192 << (impl.changed(labels) ? 1 : 0)
-                | 65536 << (impl.changedBoolean(startEditing) ? 1 : 0)
-                | 524288 << (impl.changedBoolean(showToolbar) ? 1 : 0) | 4194304 << (impl.changedBoolean(showFormatting) ? 1 : 0)
-                | 33554432 << (impl.changedBoolean(backEnabled) ? 1 : 0)
+                | 128 << (impl.changed(hasNote) ? 1 : 0)
+                | 1024 << (impl.changed(shareRequested) ? 1 : 0) | 8192 << (impl.changed(labels) ? 1 : 0)
+                | 65536 << (impl.changed(startEditing) ? 1 : 0)
+                | 524288 << (impl.changed(showToolbar) ? 1 : 0) | 4194304 << (impl.changed(showFormatting) ? 1 : 0)
+                | 33554432 << (impl.changed(backEnabled) ? 1 : 0)
                 | 268435456 << (impl.changedInstance(onEvent) ? 1 : 0);
         int dirty1 = 2 << (impl.changedInstance(onClose) ? 1 : 0) | 16 << (impl.changedInstance(onDelete) ? 1 : 0);
-        if (impl.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x12) != 18)) {
+        if (impl.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12) != 18, dirty & 1)) {
             impl.startDefaults();
             if (changed != 8 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -1162,7 +1180,7 @@ public abstract class EditorUtils {
             MutableValue markdown = ProtoDataCodec.collectAsState(viewModel.markdown, impl);
             Object[] noInputs = new Object[0];
             Object init = impl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (init == empty) {
                 init = new StateInit((byte) 20);
                 impl.updateRememberedValue(init);
@@ -1170,53 +1188,53 @@ public abstract class EditorUtils {
             // Each dialog or sheet flag goes through rememberSaveable with no inputs and a
             // StateInit factory that is itself remembered once, so the factory object is not
             // recreated on recomposition.
-            MutableValue sheetOpen = (MutableValue) StateFactory.rememberSaveable(noInputs, (Action) init, impl, 48);
+            MutableValue sheetOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs, (Function0) init, impl, 48);
             Object[] noInputs1 = new Object[0];
             Object init1 = impl.rememberedValue();
             if (init1 == empty) {
                 init1 = new StateInit((byte) 21);
                 impl.updateRememberedValue(init1);
             }
-            MutableValue menuOpen = (MutableValue) StateFactory.rememberSaveable(noInputs1, (Action) init1, impl, 48);
+            MutableValue menuOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs1, (Function0) init1, impl, 48);
             Object[] noInputs2 = new Object[0];
             Object init2 = impl.rememberedValue();
             if (init2 == empty) {
                 init2 = new StateInit((byte) 22);
                 impl.updateRememberedValue(init2);
             }
-            MutableValue deleteDialogOpen = (MutableValue) StateFactory.rememberSaveable(noInputs2, (Action) init2, impl, 48);
+            MutableValue deleteDialogOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs2, (Function0) init2, impl, 48);
             Object[] noInputs3 = new Object[0];
             Object init3 = impl.rememberedValue();
             if (init3 == empty) {
                 init3 = new StateInit((byte) 23);
                 impl.updateRememberedValue(init3);
             }
-            MutableValue labelDialogOpen = (MutableValue) StateFactory.rememberSaveable(noInputs3, (Action) init3, impl, 48);
+            MutableValue labelDialogOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs3, (Function0) init3, impl, 48);
             Object[] noInputs4 = new Object[0];
             Object init4 = impl.rememberedValue();
             if (init4 == empty) {
                 init4 = new StateInit((byte) 24);
                 impl.updateRememberedValue(init4);
             }
-            MutableValue reminderDialogOpen = (MutableValue) StateFactory.rememberSaveable(noInputs4, (Action) init4, impl, 48);
+            MutableValue reminderDialogOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs4, (Function0) init4, impl, 48);
             Object[] noInputs5 = new Object[0];
             Object init5 = impl.rememberedValue();
             if (init5 == empty) {
                 init5 = new StateInit((byte) 25);
                 impl.updateRememberedValue(init5);
             }
-            MutableValue colorPickerOpen = (MutableValue) StateFactory.rememberSaveable(noInputs5, (Action) init5, impl, 48);
+            MutableValue colorPickerOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs5, (Function0) init5, impl, 48);
             Object[] noInputs6 = new Object[0];
             Object init6 = impl.rememberedValue();
             if (init6 == empty) {
                 init6 = new StateInit((byte) 26);
                 impl.updateRememberedValue(init6);
             }
-            MutableValue moveDialogOpen = (MutableValue) StateFactory.rememberSaveable(noInputs6, (Action) init6, impl, 48);
+            MutableValue moveDialogOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs6, (Function0) init6, impl, 48);
             boolean inspecting = StateFactory.isInspecting(impl);
             Object permissionValue = impl.rememberedValue();
             if (permissionValue == empty) {
-                permissionValue = StateFactory.mutableStateOf(null);
+                permissionValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(permissionValue);
             }
             MutableValue pendingPermission = (MutableValue) permissionValue;
@@ -1225,7 +1243,7 @@ public abstract class EditorUtils {
                 permissionCallback = new SnapshotLambdas(pendingPermission, (byte) 4);
                 impl.updateRememberedValue(permissionCallback);
             }
-            ErrorMessageFactory permissionRequest = LayoutKit.rememberRequest((ActionCallback) permissionCallback, impl);
+            ErrorMessageFactory permissionRequest = LayoutKit.rememberRequest((Function2) permissionCallback, impl);
             int viewModelFlags = dirty & 0xe;
             // viewModelFlags equal to 4 means changedInstance(viewModel) already reported a
             // change; otherwise it is asked again. The addAttachment reference is thus rebuilt
@@ -1240,14 +1258,14 @@ public abstract class EditorUtils {
             }
             // The picker is bound to viewModel.addAttachment, whose descriptor takes a Uri and two
             // strings.
-            Action pickAttachment = LayoutKit.rememberPicker((TriFunction) (FunctionRef) attachRef, impl, 0);
+            Function0 pickAttachment = LayoutKit.rememberPicker((Function3) (FunctionRef) attachRef, impl, 0);
             Object attachmentValue = impl.rememberedValue();
             if (attachmentValue == empty) {
-                attachmentValue = StateFactory.mutableStateOf(null);
+                attachmentValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(attachmentValue);
             }
             MutableValue pendingAttachment = (MutableValue) attachmentValue;
-            String titleHint = IconModifiers.stringResource(R.string.common_title, impl);
+            String titleHint = StringResources_androidKt.stringResource(R.string.common_title, impl, 0);
             ButtonSize buttonSize = SizeDefaults.rememberSize(68.0F, impl, 196662, 92);
             // Trashed takes precedence over archived, so a note that is both gets TRASHED.
             // inactive is true for any state other than ACTIVE.
@@ -1275,50 +1293,50 @@ public abstract class EditorUtils {
             int editingChanged = ((dirty & 0x180) == 256 ? 1 : 0) | ((dirty & 0x30000) == 131072 ? 1 : 0);
             Object editingValue = impl.rememberedValue();
             if (editingChanged != 0 || editingValue == empty) {
-                editingValue = StateFactory.mutableStateOf(!hasNote || startEditing);
+                editingValue = SnapshotStateKt.mutableStateOf(!hasNote || startEditing, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(editingValue);
             }
             MutableValue editing = (MutableValue) editingValue;
             Object focusedIdValue = impl.rememberedValue();
             if (focusedIdValue == empty) {
-                focusedIdValue = StateFactory.mutableStateOf(null);
+                focusedIdValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(focusedIdValue);
             }
             MutableValue focusedItemId = (MutableValue) focusedIdValue;
             Object sectionValue = impl.rememberedValue();
             if (sectionValue == empty) {
-                sectionValue = StateFactory.mutableStateOf(CardSection.TITLE);
+                sectionValue = SnapshotStateKt.mutableStateOf(CardSection.TITLE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(sectionValue);
             }
             MutableValue focusSection = (MutableValue) sectionValue;
             Object pendingFocusValue = impl.rememberedValue();
             if (pendingFocusValue == empty) {
-                pendingFocusValue = StateFactory.mutableStateOf(null);
+                pendingFocusValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(pendingFocusValue);
             }
             MutableValue pendingFocus = (MutableValue) pendingFocusValue;
             Object pendingSelectionValue = impl.rememberedValue();
             if (pendingSelectionValue == empty) {
-                pendingSelectionValue = StateFactory.mutableStateOf(null);
+                pendingSelectionValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(pendingSelectionValue);
             }
             MutableValue pendingSelection = (MutableValue) pendingSelectionValue;
             Object pendingScrollValue = impl.rememberedValue();
             if (pendingScrollValue == empty) {
-                pendingScrollValue = StateFactory.mutableStateOf(null);
+                pendingScrollValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(pendingScrollValue);
             }
             MutableValue pendingScroll = (MutableValue) pendingScrollValue;
             Boolean inactiveKey = inactive;
             // Effect keyed on inactive, holding the editing state; it is rebuilt when either
             // inactive or the editing state object changes.
-            boolean inactiveChanged = impl.changedBoolean(inactive) | impl.changed(editing);
+            boolean inactiveChanged = impl.changed(inactive) | impl.changed(editing);
             Object inactiveEffect = impl.rememberedValue();
             if (inactiveChanged || inactiveEffect == empty) {
                 inactiveEffect = new ToggleAction(inactive, editing, null, (byte) 9);
                 impl.updateRememberedValue(inactiveEffect);
             }
-            AppUtils.effectWithValue(impl, (ActionCallback) inactiveEffect, inactiveKey);
+            AppUtils.effectWithValue(impl, (Function2) inactiveEffect, inactiveKey);
             SwitchUtils.bind(getBooleanValue(editing), inactive, impl, 0);
             Boolean editingNow = (Boolean) editing.getValue();
             editingNow.getClass();
@@ -1334,7 +1352,7 @@ public abstract class EditorUtils {
                 editingEffect = new ActionTaskCoroutine(pendingFocus, editingState = editing, pendingSelection, pendingScroll, null, (byte) 20);
                 impl.updateRememberedValue(editingEffect);
             }
-            AppUtils.effectWithValue(impl, (ActionCallback) editingEffect, editingNow);
+            AppUtils.effectWithValue(impl, (Function2) editingEffect, editingNow);
             HashCapacity keyboard = (HashCapacity) impl.consume(LocalLocale.KEYBOARD);
             FocusController focusController = (FocusController) impl.consume(LocalLocale.FOCUS);
             SnackbarHost snackbar = (SnackbarHost) impl.consume(ConverterHolder.LOCAL);
@@ -1349,7 +1367,7 @@ public abstract class EditorUtils {
                 shareEffect = new EffectLambdas(context, viewModel, null, (byte) 9);
                 impl.updateRememberedValue(shareEffect);
             }
-            AppUtils.effectWithValue(impl, (ActionCallback) shareEffect, shareKey);
+            AppUtils.effectWithValue(impl, (Function2) shareEffect, shareKey);
             boolean contextInputsChanged = impl.changedInstance(focusController) | impl.changed(keyboard)
                     | (viewModelFlags == 4 || impl.changedInstance(viewModel)) | impl.changedInstance(context);
             boolean contextChanged = impl.changedInstance(snackbar) | contextInputsChanged;
@@ -1365,11 +1383,11 @@ public abstract class EditorUtils {
                 contextEffect = new ShareEffect(snackbarHost = snackbar, focus = focusController, keyboard, viewModel, appContext = context, (byte) 4);
                 impl.updateRememberedValue(contextEffect);
             }
-            AppUtils.effectWithContext(snackbarHost, focus, keyboard, appContext, (Callback3) contextEffect, impl);
+            AppUtils.effectWithContext(snackbarHost, focus, keyboard, appContext, (Function1) contextEffect, impl);
             ScrollState2 scrollState = ScrollStates.remember(0, 0, 3, impl);
             Object toolbarValue = impl.rememberedValue();
             if (toolbarValue == empty) {
-                toolbarValue = StateFactory.mutableStateOf(Boolean.TRUE);
+                toolbarValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(toolbarValue);
             }
             MutableValue toolbarVisible = (MutableValue) toolbarValue;
@@ -1389,13 +1407,13 @@ public abstract class EditorUtils {
                 scrollEffect = new EffectLambdas(atTop, toolbarVisible, null, (byte) 10);
                 impl.updateRememberedValue(scrollEffect);
             }
-            AppUtils.effectWithValue(impl, (ActionCallback) scrollEffect, atTopNow);
+            AppUtils.effectWithValue(impl, (Function2) scrollEffect, atTopNow);
             Object toolbarSetterValue = impl.rememberedValue();
             if (toolbarSetterValue == empty) {
                 toolbarSetterValue = new StateSetterLambdas(toolbarVisible, (byte) 26);
                 impl.updateRememberedValue(toolbarSetterValue);
             }
-            Callback3 setToolbarVisible = (Callback3) toolbarSetterValue;
+            Function1 setToolbarVisible = (Function1) toolbarSetterValue;
             Object observerValue = impl.rememberedValue();
             if (observerValue == empty) {
                 observerValue = new ScrollObserver(setToolbarVisible, (byte) 0);
@@ -1410,7 +1428,7 @@ public abstract class EditorUtils {
             // The keyboard counts as visible whenever the IME inset's bottom is greater than zero
             // for the current density.
             boolean imeVisible = InsetsHolder.current(impl).ime.getBottom(density) > 0;
-            String newTitle = IconModifiers.stringResource(R.string.edit_list_title_new, impl);
+            String newTitle = StringResources_androidKt.stringResource(R.string.edit_list_title_new, impl, 0);
             boolean archivedNow = (Boolean) archived.getValue();
             boolean trashedNow = (Boolean) trashed.getValue();
             boolean colorPickerChanged = impl.changed(colorPickerOpen);
@@ -1419,63 +1437,63 @@ public abstract class EditorUtils {
                 colorPickerValue = new ValueLambdas(colorPickerOpen, (byte) 12);
                 impl.updateRememberedValue(colorPickerValue);
             }
-            Action openColorPicker = (Action) colorPickerValue;
+            Function0 openColorPicker = (Function0) colorPickerValue;
             int itemRef2Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object itemRef2 = impl.rememberedValue();
             if (itemRef2Changed != 0 || itemRef2 == empty) {
                 itemRef2 = new ItemCallbacks(viewModel, (byte) 2);
                 impl.updateRememberedValue(itemRef2);
             }
-            ActionCallback itemAction2 = (ActionCallback) (FunctionRef) itemRef2;
+            Function2 itemAction2 = (Function2) (FunctionRef) itemRef2;
             int itemRef3Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object itemRef3 = impl.rememberedValue();
             if (itemRef3Changed != 0 || itemRef3 == empty) {
                 itemRef3 = new ItemCallbacks(viewModel, (byte) 3);
                 impl.updateRememberedValue(itemRef3);
             }
-            ActionCallback itemAction3 = (ActionCallback) (FunctionRef) itemRef3;
+            Function2 itemAction3 = (Function2) (FunctionRef) itemRef3;
             int noteRef27Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object noteRef27 = impl.rememberedValue();
             if (noteRef27Changed != 0 || noteRef27 == empty) {
                 noteRef27 = new NoteCallbacks(viewModel, (byte) 27);
                 impl.updateRememberedValue(noteRef27);
             }
-            Callback3 noteAction27 = (Callback3) (FunctionRef) noteRef27;
+            Function1 noteAction27 = (Function1) (FunctionRef) noteRef27;
             int noteRef28Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object noteRef28 = impl.rememberedValue();
             if (noteRef28Changed != 0 || noteRef28 == empty) {
                 noteRef28 = new NoteCallbacks(viewModel, (byte) 28);
                 impl.updateRememberedValue(noteRef28);
             }
-            Callback3 noteAction28 = (Callback3) (FunctionRef) noteRef28;
+            Function1 noteAction28 = (Function1) (FunctionRef) noteRef28;
             int noteRef29Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object noteRef29 = impl.rememberedValue();
             if (noteRef29Changed != 0 || noteRef29 == empty) {
                 noteRef29 = new NoteCallbacks(viewModel, (byte) 29);
                 impl.updateRememberedValue(noteRef29);
             }
-            Callback3 noteAction29 = (Callback3) (FunctionRef) noteRef29;
+            Function1 noteAction29 = (Function1) (FunctionRef) noteRef29;
             int listRef0Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object listRef0 = impl.rememberedValue();
             if (listRef0Changed != 0 || listRef0 == empty) {
                 listRef0 = new ListCallbacks(viewModel, (byte) 0);
                 impl.updateRememberedValue(listRef0);
             }
-            Callback3 listAction0 = (Callback3) (FunctionRef) listRef0;
+            Function1 listAction0 = (Function1) (FunctionRef) listRef0;
             int listRef1Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object listRef1 = impl.rememberedValue();
             if (listRef1Changed != 0 || listRef1 == empty) {
                 listRef1 = new ListCallbacks(viewModel, (byte) 1);
                 impl.updateRememberedValue(listRef1);
             }
-            Callback3 listAction1 = (Callback3) (FunctionRef) listRef1;
+            Function1 listAction1 = (Function1) (FunctionRef) listRef1;
             int listRef2Changed = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object listRef2 = impl.rememberedValue();
             if (listRef2Changed != 0 || listRef2 == empty) {
                 listRef2 = new ListCallbacks(viewModel, (byte) 2);
                 impl.updateRememberedValue(listRef2);
             }
-            Callback3 listAction2 = (Callback3) (FunctionRef) listRef2;
+            Function1 listAction2 = (Function1) (FunctionRef) listRef2;
             int moveRefChanged = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object moveRef = impl.rememberedValue();
             if (moveRefChanged != 0 || moveRef == empty) {
@@ -1513,14 +1531,14 @@ public abstract class EditorUtils {
             StateHolder4 contentOffset = (StateHolder4) offsetValue1;
             // contentModifier falls back to IdentityModifier when there is no button size or
             // offsetBy returns null, so later code always has a modifier.
-            Modifier2 contentModifier;
+            Modifier contentModifier;
             if (buttonSize == null
                     || (contentModifier = SizeDefaults.offsetBy(buttonSize, ((Number) buttonOffset.getValue()).floatValue())) == null) {
-                contentModifier = IdentityModifier.INSTANCE;
+                contentModifier = Modifier.Companion;
             }
             // Back handling is enabled by backEnabled and runs the editor state's onBack; dirty >>
             // 24 & 6 moves backEnabled's change bits into the first parameter slot.
-            ContentLayout.backHandler(backEnabled, (Action) editorState.onBack, impl, dirty >> 24 & 6);
+            ContentLayout.backHandler(backEnabled, (Function0) editorState.onBack, impl, dirty >> 24 & 6);
             Iterable allItems = getListValue(items);
             ArrayList checkedItems = new ArrayList<>();
             ArrayList uncheckedItems = new ArrayList<>();
@@ -1535,7 +1553,7 @@ public abstract class EditorUtils {
             // Maps are presized from the list size, and any capacity below 16 is raised to 16.
             // With duplicate ids the LinkedHashMap keeps the last item, at the position where that
             // id was first inserted.
-            int uncheckedCapacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(uncheckedItems, 10));
+            int uncheckedCapacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(uncheckedItems, 10));
             int uncheckedMapSize = uncheckedCapacity < 16 ? 16 : uncheckedCapacity;
             LinkedHashMap uncheckedById = new LinkedHashMap<>(uncheckedMapSize);
             int uncheckedCount = uncheckedItems.size();
@@ -1545,7 +1563,7 @@ public abstract class EditorUtils {
                 uncheckedIndex++;
                 uncheckedById.put(((AttachmentItem) item).id, item);
             }
-            int checkedCapacity = MapSizing.capacityFor(CollectionSizes.sizeOrDefault(checkedItems, 10));
+            int checkedCapacity = MapSizing.capacityFor(CollectionsKt.collectionSizeOrDefault(checkedItems, 10));
             int checkedMapSize = checkedCapacity < 16 ? 16 : checkedCapacity;
             LinkedHashMap checkedById = new LinkedHashMap<>(checkedMapSize);
             int checkedCount = checkedItems.size();
@@ -1635,18 +1653,18 @@ public abstract class EditorUtils {
                 init7 = new StateInit((byte) 17);
                 impl.updateRememberedValue(init7);
             }
-            MutableValue collapsedUnchecked = (MutableValue) StateFactory.rememberSaveable(noInputs7, (Action) init7, impl, 48);
+            MutableValue collapsedUnchecked = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs7, (Function0) init7, impl, 48);
             Object[] noInputs8 = new Object[0];
             Object init8 = impl.rememberedValue();
             if (init8 == empty) {
                 init8 = new StateInit((byte) 18);
                 impl.updateRememberedValue(init8);
             }
-            MutableValue collapsedChecked = (MutableValue) StateFactory.rememberSaveable(noInputs8, (Action) init8, impl, 48);
+            MutableValue collapsedChecked = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs8, (Function0) init8, impl, 48);
             // The collapsed flags hold lists of parent ids; converting them to sets gives the
             // membership checks used by the visibility filters below.
-            Set collapsedUncheckedIds = CollectionUtils.toSet((List) collapsedUnchecked.getValue());
-            Set collapsedCheckedIds = CollectionUtils.toSet((List) collapsedChecked.getValue());
+            Set collapsedUncheckedIds = CollectionsKt.toSet((List) collapsedUnchecked.getValue());
+            Set collapsedCheckedIds = CollectionsKt.toSet((List) collapsedChecked.getValue());
             boolean itemsChanged2 = impl.changed(getListValue(items));
             Object uncheckedParentsValue = impl.rememberedValue();
             // Sets of ids that are the parent of at least one unchecked, or checked, child; they
@@ -1670,7 +1688,7 @@ public abstract class EditorUtils {
                         parentIds.add(parentId);
                     }
                 }
-                uncheckedParentsValue = CollectionUtils.toSet(parentIds);
+                uncheckedParentsValue = CollectionsKt.toSet(parentIds);
                 impl.updateRememberedValue(uncheckedParentsValue);
             }
             Set uncheckedParentIds = (Set) uncheckedParentsValue;
@@ -1695,13 +1713,13 @@ public abstract class EditorUtils {
                         parentIds.add(parentId);
                     }
                 }
-                checkedParentsValue = CollectionUtils.toSet(parentIds);
+                checkedParentsValue = CollectionsKt.toSet(parentIds);
                 impl.updateRememberedValue(checkedParentsValue);
             }
             Set checkedParentIds = (Set) checkedParentsValue;
             Object draggingValue = impl.rememberedValue();
             if (draggingValue == empty) {
-                draggingValue = StateFactory.mutableStateOf(null);
+                draggingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(draggingValue);
             }
             MutableValue draggingId = (MutableValue) draggingValue;
@@ -1803,14 +1821,14 @@ public abstract class EditorUtils {
             }
             // Effect keyed on both the focused item id and the editing flag; it is rebuilt only
             // when the editing state object changes.
-            AppUtils.effectWithTwo(focusedId, editingKey, (ActionCallback) focusEffect, impl);
+            AppUtils.effectWithTwo(focusedId, editingKey, (Function2) focusEffect, impl);
             boolean requestFocusChanged = impl.changed(editingState) | impl.changedInstance(editorState);
             Object requestFocusValue = impl.rememberedValue();
             if (requestFocusChanged || requestFocusValue == empty) {
                 requestFocusValue = new FocusRequestLambda(editorState, editingState, (byte) 0);
                 impl.updateRememberedValue(requestFocusValue);
             }
-            Action requestFocus = (Action) requestFocusValue;
+            Function0 requestFocus = (Function0) requestFocusValue;
             // The custom font family applies only when USE_CUSTOM_FONT is true in the composition;
             // otherwise a null family is remembered together with the current font size.
             ProvidedValue2 fontProvider = ComposableLambdas.fontProvider(ComposableLambdas.rememberFont(
@@ -1822,7 +1840,7 @@ public abstract class EditorUtils {
                 init9 = new StateInit((byte) 19);
                 impl.updateRememberedValue(init9);
             }
-            MutableValue linkDialogOpen = (MutableValue) StateFactory.rememberSaveable(noInputs9, (Action) init9, impl, 48);
+            MutableValue linkDialogOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs9, (Function0) init9, impl, 48);
             Object localScopeValue = impl.rememberedValue();
             if (localScopeValue == empty) {
                 localScopeValue = AppUtils.rememberScope(impl);
@@ -1840,7 +1858,7 @@ public abstract class EditorUtils {
             scan: {
                 if (currentItems == null || !currentItems.isEmpty()) {
                     for (AttachmentItem item : (List<AttachmentItem>) currentItems) {
-                        if (StringUtils.isBlank(item.text) && StringUtils.isBlank(item.note)) {
+                        if (StringsKt.isBlank(item.text) && StringsKt.isBlank(item.note)) {
                             continue;
                         }
                         hasContent = true;
@@ -1856,14 +1874,14 @@ public abstract class EditorUtils {
                 exportTextValue = new StateUpdateLambdas(items, (byte) 23);
                 impl.updateRememberedValue(exportTextValue);
             }
-            Action exportText = (Action) exportTextValue;
+            Function0 exportText = (Function0) exportTextValue;
             int imagePickedChanged = viewModelFlags != 4 && !impl.changedInstance(viewModel) ? 0 : 1;
             Object imagePickedValue = impl.rememberedValue();
             if (imagePickedChanged != 0 || imagePickedValue == empty) {
                 imagePickedValue = new CaptureLambdas(viewModel, (byte) 23);
                 impl.updateRememberedValue(imagePickedValue);
             }
-            ActionCallback onImagePicked = (ActionCallback) imagePickedValue;
+            Function2 onImagePicked = (Function2) imagePickedValue;
             // scopeFlags moves scope's change bits (16 or 32 in dirty) to 128 or 256, where the
             // export check below reads them.
             int scopeFlags = dirty << 3 & 0x180;
@@ -1876,7 +1894,7 @@ public abstract class EditorUtils {
                 pickCallback = new LauncherCallbacks(localScope, appContext, onImagePicked, (byte) 23);
                 impl.updateRememberedValue(pickCallback);
             }
-            QualifierHolder imagePicker = Equality.rememberLauncher(pickContract, (Callback3) pickCallback, impl);
+            QualifierHolder imagePicker = Equality.rememberLauncher(pickContract, (Function1) pickCallback, impl);
             // Export uses a create-document launcher for text/markdown. Its callback runs in the
             // caller's scope with the exportText action, and scope's change bits come from dirty
             // when the caller classified them.
@@ -1888,8 +1906,8 @@ public abstract class EditorUtils {
                 exportCallback = new LauncherCallbacks(scope, appContext, exportText, (byte) 24);
                 impl.updateRememberedValue(exportCallback);
             }
-            QualifierHolder exporter = Equality.rememberLauncher(exportContract, (Callback3) exportCallback, impl);
-            ValuePair launchers = new ValuePair(imagePicker, exporter);
+            QualifierHolder exporter = Equality.rememberLauncher(exportContract, (Function1) exportCallback, impl);
+            Pair launchers = new Pair(imagePicker, exporter);
             ActivityLauncher imageLauncher = (ActivityLauncher) launchers.first;
             if (imageLauncher != null) {
                 Checks.touch(imageLauncher.handle, 20);
@@ -1911,14 +1929,14 @@ public abstract class EditorUtils {
                     checkedItems, linkDialogOpen, visibleChecked, collapsedCheckedIds, collapsedChecked, checkedParentIds, reminder,
                     pinned, checklistMode, canUndo, canRedo, locked, inspecting, preview, markdown, pickAttachment, pendingAttachment,
                     draggingId, dragState, dropState, focusedItemId, pendingSelection, pendingScroll, focusSection, pendingPermission);
-            ComposableLambdas.provide(providedFont, ComposableLambdas.rememberLambda(1763367462, editorContent, impl), impl, 48);
+            ComposableLambdas.provide(providedFont, ComposableLambdaKt.rememberComposableLambda(1763367462, true, editorContent, impl, 54), impl, 48);
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutNodeRef restartScope = impl.endRestartGroup();
+        ScopeUpdateScope restartScope = impl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.drawScope = new NotesContentRestart(viewModel, scope, hasNote, shareRequested, labels, startEditing, showToolbar,
-                    showFormatting, backEnabled, onEvent, onClose, onDelete);
+            restartScope.updateScope(new NotesContentRestart(viewModel, scope, hasNote, shareRequested, labels, startEditing, showToolbar,
+                    showFormatting, backEnabled, onEvent, onClose, onDelete));
         }
     }
 
@@ -2003,35 +2021,35 @@ public abstract class EditorUtils {
      * same in both branches.
      */
     public static final void menuActionItem(boolean isList, boolean checked, boolean enabledState, String title, String body,
-            Action onClick, Callback3 onConvert, Callback3 onShare, Composer2 composer, int changed) {
-        ComposerState impl = (ComposerState) composer;
+            Function0 onClick, Function1 onConvert, Function1 onShare, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(954277099);
-        int dirty = changed | 2 << (impl.changedBoolean(isList) ? 1 : 0) | 16 << (impl.changedBoolean(checked) ? 1 : 0)
-                | 128 << (impl.changedBoolean(enabledState) ? 1 : 0)
+        int dirty = changed | 2 << (impl.changed(isList) ? 1 : 0) | 16 << (impl.changed(checked) ? 1 : 0)
+                | 128 << (impl.changed(enabledState) ? 1 : 0)
                 | 1024 << (impl.changed(title) ? 1 : 0) | 8192 << (impl.changed(body) ? 1 : 0) | 65536 << (impl.changedInstance(onClick) ? 1 : 0)
                 | 524288 << (impl.changedInstance(onConvert) ? 1 : 0) | 4194304 << (impl.changedInstance(onShare) ? 1 : 0);
-        if (impl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            String newTitle = IconModifiers.stringResource(R.string.edit_list_title_new, impl);
+        if (impl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            String newTitle = StringResources_androidKt.stringResource(R.string.edit_list_title_new, impl, 0);
             // 1048576, 2048 and 16384 are the values stored above when onConvert, title or body
             // reported a change, so the convert action is rebuilt only in those cases.
             int convertChanged = ((0x180000 & dirty) == 1048576 ? 1 : 0) | ((dirty & 0xc00) == 2048 ? 1 : 0)
                     | ((dirty & 0x6000) == 16384 ? 1 : 0);
             Object convertValue = impl.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (convertChanged != 0 || convertValue == empty) {
                 convertValue = new ConvertLambdas(onConvert, body, title, (byte) 19);
                 impl.updateRememberedValue(convertValue);
             }
-            Action convert = (Action) convertValue;
+            Function0 convert = (Function0) convertValue;
             String convertLabel;
             if (!isList) {
                 convertLabel = AttachmentPath.groupedString(impl, 481290469, R.string.note_menu_convert_to_note, impl, false);
             } else {
                 impl.startReplaceGroup(481376339);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 convertLabel = null;
             }
-            Action share;
+            Function0 share;
             if (!isList) {
                 impl.startReplaceGroup(481515250);
                 // 8388608 is onShare's changed value; the share action also depends on the
@@ -2042,11 +2060,11 @@ public abstract class EditorUtils {
                     shareValue = new ShareLambdas(onShare, newTitle, (byte) 5);
                     impl.updateRememberedValue(shareValue);
                 }
-                share = (Action) shareValue;
-                impl.endGroup(false);
+                share = (Function0) shareValue;
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(481588627);
-                impl.endGroup(false);
+                impl.endReplaceGroup();
                 share = null;
             }
             int shifted = dirty >> 3;
@@ -2055,9 +2073,9 @@ public abstract class EditorUtils {
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutNodeRef scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new MenuRestart(isList, checked, enabledState, title, body, onClick, onConvert, onShare, (byte) 0);
+            scope.updateScope(new MenuRestart(isList, checked, enabledState, title, body, onClick, onConvert, onShare, (byte) 0));
         }
     }
 
@@ -2067,10 +2085,10 @@ public abstract class EditorUtils {
      * icon and the trashed strings. Any other ordinal is a no-branch error. The content color is
      * also passed to NoticeContent as the text color.
      */
-    public static final void archiveNotice(NoticeKind kind, Modifier2 modifier, Composer2 composer, int changed) {
-        ComposerState impl = (ComposerState) composer;
+    public static final void archiveNotice(NoticeKind kind, Modifier modifier, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1557060229);
-        if (impl.shouldExecute(changed & 1, changed != 54)) {
+        if (impl.shouldExecute(changed != 54, changed & 1)) {
             int ordinal = kind.ordinal();
             long containerColor;
             // Color lookups take the composer, so each branch gets its own replace group; the icon
@@ -2078,34 +2096,34 @@ public abstract class EditorUtils {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     impl.startReplaceGroup(1686274416);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     WhenErrors.noBranch(kind);
                     throw null;
                 }
                 impl.startReplaceGroup(1686279955);
                 containerColor = ObserverKey.colorScheme(impl).errorContainer;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1686277047);
                 containerColor = ObserverKey.colorScheme(impl).secondaryContainer;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             int ordinal1 = kind.ordinal();
             long contentColor;
             if (ordinal1 != 0) {
                 if (ordinal1 != 1) {
                     impl.startReplaceGroup(1686281940);
-                    impl.endGroup(false);
+                    impl.endReplaceGroup();
                     WhenErrors.noBranch(kind);
                     throw null;
                 }
                 impl.startReplaceGroup(1686287541);
                 contentColor = ObserverKey.colorScheme(impl).onErrorContainer;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(1686284569);
                 contentColor = ObserverKey.colorScheme(impl).onSecondaryContainer;
-                impl.endGroup(false);
+                impl.endReplaceGroup();
             }
             int ordinal2 = kind.ordinal();
             String icon;
@@ -2142,13 +2160,13 @@ public abstract class EditorUtils {
             }
             long textColor;
             ObjectSurface.surface(modifier, ObserverKey.shapes(impl).medium, containerColor, textColor = contentColor, 0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(65921226, new NoticeContent(titleRes, bodyRes, textColor, icon), impl), impl, 112);
+                    ComposableLambdaKt.rememberComposableLambda(65921226, true, new NoticeContent(titleRes, bodyRes, textColor, icon), impl, 54), impl, 112);
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutNodeRef scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new NoticeRestart(kind, modifier, (byte) 1);
+            scope.updateScope(new NoticeRestart(kind, modifier, (byte) 1));
         }
     }
 
@@ -2156,14 +2174,14 @@ public abstract class EditorUtils {
      * Clickable surface without an interaction source: it forwards to surfaceContent with a null
      * source and moves its own change bits into surfaceContent's parameter order.
      */
-    public static final void actionContent(Action onClick, Modifier2 modifier, boolean enabledState, SpacingStyle shape,
-            ActionDefinition colors, ComposableBlock content, Composer2 composer, int changed) {
-        ComposerState impl = (ComposerState) composer;
+    public static final void actionContent(Function0 onClick, Modifier modifier, boolean enabledState, SpacingStyle shape,
+            ActionDefinition colors, ComposableBlock content, Composer composer, int changed) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(947208840);
         int dirty = changed | 2 << (impl.changedInstance(onClick) ? 1 : 0) | 16 << (impl.changed(modifier) ? 1 : 0)
-                | 128 << (impl.changedBoolean(enabledState) ? 1 : 0)
+                | 128 << (impl.changed(enabledState) ? 1 : 0)
                 | 1024 << (impl.changed(shape) ? 1 : 0) | 8192 << (impl.changed(colors) ? 1 : 0) | 65536 << (impl.changed(null) ? 1 : 0);
-        if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (impl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             impl.startDefaults();
             if (changed != 1572864 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -2174,9 +2192,9 @@ public abstract class EditorUtils {
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutNodeRef scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new ActionContentRestart(enabledState, shape, onClick, colors, content, modifier, (byte) 9);
+            scope.updateScope(new ActionContentRestart(enabledState, shape, onClick, colors, content, modifier, (byte) 9));
         }
     }
 
@@ -2184,16 +2202,16 @@ public abstract class EditorUtils {
      * Same as actionContent, but it forwards the caller's interaction source; shifted places the
      * change bits of the source and of content in surfaceContent's slots.
      */
-    public static final void actionContentInner(int changed, ActionDefinition colors, ComposableBlock content, Composer2 composer,
-            Action onClick, Modifier2 modifier, RemoteAction2 interactionSource, SpacingStyle shape, boolean enabledState) {
-        ComposerState impl = (ComposerState) composer;
+    public static final void actionContentInner(int changed, ActionDefinition colors, ComposableBlock content, Composer composer,
+            Function0 onClick, Modifier modifier, RemoteAction2 interactionSource, SpacingStyle shape, boolean enabledState) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-399178234);
         int dirty = 2 << (impl.changedInstance(onClick) ? 1 : 0) | changed | 16 << (impl.changed(modifier) ? 1 : 0)
-                | 128 << (impl.changedBoolean(enabledState) ? 1 : 0)
+                | 128 << (impl.changed(enabledState) ? 1 : 0)
                 | 1024 << (impl.changed(shape) ? 1 : 0) | 8192 << (impl.changed(colors) ? 1 : 0)
                 | 65536 << (impl.changed(interactionSource) ? 1 : 0)
                 | 524288 << (impl.changedInstance(content) ? 1 : 0);
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             impl.startDefaults();
             if (changed != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
@@ -2205,9 +2223,9 @@ public abstract class EditorUtils {
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutNodeRef scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new ActionInnerRestart(onClick, modifier, enabledState, shape, colors, interactionSource, content, (byte) 0);
+            scope.updateScope(new ActionInnerRestart(onClick, modifier, enabledState, shape, colors, interactionSource, content, (byte) 0));
         }
     }
 
@@ -2216,9 +2234,9 @@ public abstract class EditorUtils {
      * 2, 4, 8 and 0x10 of defaults mark modifier, enabledState, colors and interactionSource as
      * omitted; their defaults are IdentityModifier, true, ActionDefaults.colors and null.
      */
-    public static final void actionButton(Action onClick, Modifier2 modifier, boolean enabledState, ActionDefinition colors,
-            RemoteAction2 interactionSource, SpacingStyle shape, ComposableBlock content, Composer2 composer, int changed, int defaults) {
-        ComposerState impl = (ComposerState) composer;
+    public static final void actionButton(Function0 onClick, Modifier modifier, boolean enabledState, ActionDefinition colors,
+            RemoteAction2 interactionSource, SpacingStyle shape, ComposableBlock content, Composer composer, int changed, int defaults) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2227,7 +2245,7 @@ public abstract class EditorUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        Modifier2 resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -2242,7 +2260,7 @@ public abstract class EditorUtils {
         if (enabledDefault != 0) {
             dirty2 = dirty | 0x180;
         } else {
-            dirty2 = dirty | 128 << (impl.changedBoolean(enabledState) ? 1 : 0);
+            dirty2 = dirty | 128 << (impl.changed(enabledState) ? 1 : 0);
         }
         int colorsFlag;
         ActionDefinition resolvedColors;
@@ -2273,7 +2291,7 @@ public abstract class EditorUtils {
             dirty5 |= 524288 << (impl.changedInstance(content) ? 1 : 0);
         }
         SpacingStyle resolvedShape;
-        if (impl.shouldExecute(dirty5 & 1, (0x82493 & dirty5) != 533650)) {
+        if (impl.shouldExecute((0x82493 & dirty5) != 533650, dirty5 & 1)) {
             impl.startDefaults();
             int passed;
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -2282,7 +2300,7 @@ public abstract class EditorUtils {
                 resolvedShape = shape;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = IdentityModifier.INSTANCE;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (enabledDefault != 0) {
                     enabledState = true;
@@ -2308,12 +2326,12 @@ public abstract class EditorUtils {
             resolvedShape = shape;
             resolvedSource = interactionSource;
         }
-        LayoutNodeRef scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart object stores the resolved modifier, colors, source and shape, so a
             // restart repeats the same values.
-            scope.drawScope = new ActionButtonRestart(resolvedModifier, enabledState, content, changed, defaults, onClick, resolvedColors,
-                    resolvedSource, resolvedShape, (byte) 2);
+            scope.updateScope(new ActionButtonRestart(resolvedModifier, enabledState, content, changed, defaults, onClick, resolvedColors,
+                    resolvedSource, resolvedShape, (byte) 2));
         }
     }
 
@@ -2323,9 +2341,9 @@ public abstract class EditorUtils {
      * through a provided local. Both colors switch to their disabled variants when enabledState is
      * false.
      */
-    public static final void actionButtonInner(int changed, ActionDefinition colors, ComposableBlock content, Composer2 composer,
-            Action onClick, Modifier2 modifier, RemoteAction2 interactionSource, SpacingStyle shape, boolean enabledState) {
-        ComposerState impl = (ComposerState) composer;
+    public static final void actionButtonInner(int changed, ActionDefinition colors, ComposableBlock content, Composer composer,
+            Function0 onClick, Modifier modifier, RemoteAction2 interactionSource, SpacingStyle shape, boolean enabledState) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2337,7 +2355,7 @@ public abstract class EditorUtils {
             dirty |= 16 << (impl.changedInstance(onClick) ? 1 : 0);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= 128 << (impl.changedBoolean(enabledState) ? 1 : 0);
+            dirty |= 128 << (impl.changed(enabledState) ? 1 : 0);
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 1024 << (impl.changed(shape) ? 1 : 0);
@@ -2351,43 +2369,43 @@ public abstract class EditorUtils {
         if ((0x180000 & changed) == 0) {
             dirty |= 524288 << (impl.changedInstance(content) ? 1 : 0);
         }
-        if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             RippleConfig ripple = Ripples.DEFAULT;
-            Modifier2 touchModifier = modifier.then(ModifierDefaults.TOUCH_TARGET);
+            Modifier touchModifier = modifier.then(ModifierDefaults.TOUCH_TARGET);
             long size = GeometryUtils.dpSize(40.0F, 40.0F);
-            Modifier2 buttonModifier = ComposeUtils3.withSemantics(AppUtils.clickable(Backgrounds.background(LayoutKit.clip(
-                    Sizing.size(touchModifier, BpDpSize.width(size), BpDpSize.height(size)), shape),
+            Modifier buttonModifier = ComposeUtils3.withSemantics(AppUtils.clickable(Backgrounds.background(LayoutKit.clip(
+                    SizeModifiers.size(touchModifier, BpDpSize.width(size), BpDpSize.height(size)), shape),
                     enabledState ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     RippleFactory.create(false, 0.0F, 0L, shape, 247), enabledState, new ComponentKind(0), onClick, 8));
             MeasurePolicy2 measurePolicy = BoxPolicies.measurePolicyFor(Alignment2.center, false);
-            int hashCode = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentLocalMap();
-            Modifier2 materialized = rememberModifier(impl, buttonModifier);
+            int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = rememberModifier(impl, buttonModifier);
             UiNodeFactory.companion.getClass();
             impl.startReusableNode();
-            if (impl.inserting) {
-                impl.createNode(UiNode.FACTORY);
+            if (impl.getInserting()) {
+                impl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 impl.useNode();
             }
-            Updater.set(impl, Alignment2.setMeasurePolicy, measurePolicy);
-            Updater.set(impl, Alignment2.setLocals, locals);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
             // Unlike in itemsList, the key hash is set through Updater.set on every pass.
-            Updater.set(impl, Alignment2.setKeyHash, keyHash);
-            Updater.reconcile(impl);
-            Updater.set(impl, Alignment2.setModifier, materialized);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+            MiscUtilsKt.emitDefault(impl);
+            MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty >> 15 & 0x70 moves content's change bits into the slot that provide uses for
             // its content.
             LocalProviders.provide(ContentColors.provides(enabledState ? colors.contentColor : colors.disabledContentColor, ColorLocals.CONTENT),
                     content, impl, 8 | dirty >> 15 & 0x70);
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutNodeRef scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new ActionSurfaceRestart(onClick, modifier, enabledState, shape, colors, interactionSource, content, changed, (byte) 1);
+            scope.updateScope(new ActionSurfaceRestart(onClick, modifier, enabledState, shape, colors, interactionSource, content, changed, (byte) 1));
         }
     }
 
@@ -2395,21 +2413,21 @@ public abstract class EditorUtils {
      * Animates content in only when visible is true while editing and dismissed are both false;
      * for example, visible together with editing keeps it hidden.
      */
-    public static final void hintBanner(boolean visible, boolean editing, boolean dismissed, ComposableBlock content, Composer2 composer,
+    public static final void hintBanner(boolean visible, boolean editing, boolean dismissed, ComposableBlock content, Composer composer,
             int changed) {
-        ComposerState impl = (ComposerState) composer;
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-460670742);
-        int dirty = changed | 2 << (impl.changedBoolean(visible) ? 1 : 0) | 16 << (impl.changedBoolean(editing) ? 1 : 0)
-                | 128 << (impl.changedBoolean(dismissed) ? 1 : 0);
+        int dirty = changed | 2 << (impl.changed(visible) ? 1 : 0) | 16 << (impl.changed(editing) ? 1 : 0)
+                | 128 << (impl.changed(dismissed) ? 1 : 0);
         boolean show = false;
-        if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             LayoutKit.animatedVisibility(false, visible && !editing && !dismissed ? true : show, content, null, null, impl, 390, 24);
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutNodeRef scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new HintRestart(visible, editing, dismissed, content);
+            scope.updateScope(new HintRestart(visible, editing, dismissed, content));
         }
     }
 
@@ -2418,9 +2436,9 @@ public abstract class EditorUtils {
      * switch to their disabled variants when enabledState is false, and content is wrapped in a
      * remembered SurfaceContentLambdas under a fixed key.
      */
-    public static final void surfaceContent(int changed, ActionDefinition colors, ComposableBlock content, Composer2 composer,
-            Action onClick, Modifier2 modifier, RemoteAction2 interactionSource, SpacingStyle shape, boolean enabledState) {
-        ComposerState impl = (ComposerState) composer;
+    public static final void surfaceContent(int changed, ActionDefinition colors, ComposableBlock content, Composer composer,
+            Function0 onClick, Modifier modifier, RemoteAction2 interactionSource, SpacingStyle shape, boolean enabledState) {
+        Composer impl = (Composer) composer;
         impl.startRestartGroup(-171935091);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2432,7 +2450,7 @@ public abstract class EditorUtils {
             dirty |= 16 << (impl.changed(modifier) ? 1 : 0);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= 128 << (impl.changedBoolean(enabledState) ? 1 : 0);
+            dirty |= 128 << (impl.changed(enabledState) ? 1 : 0);
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 1024 << (impl.changed(shape) ? 1 : 0);
@@ -2449,22 +2467,22 @@ public abstract class EditorUtils {
         if ((0xc00000 & changed) == 0) {
             dirty |= 4194304 << (impl.changedInstance(content) ? 1 : 0);
         }
-        if (impl.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (impl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object semanticsValue = impl.rememberedValue();
-            if (semanticsValue == ComposerConstants.EMPTY) {
+            if (semanticsValue == Composer.Companion.getEmpty()) {
                 semanticsValue = new SemanticsLambdas((byte) 0);
                 impl.updateRememberedValue(semanticsValue);
             }
-            ObjectSurface.clickableSurface(onClick, ModifierUtils.semantics(modifier, false, (Callback3) semanticsValue), enabledState, shape,
+            ObjectSurface.clickableSurface(onClick, ModifierUtils.semantics(modifier, false, (Function1) semanticsValue), enabledState, shape,
                     enabledState ? colors.containerColor : colors.disabledContainerColor,
                     enabledState ? colors.contentColor : colors.disabledContentColor, 0.0F, 0.0F, null, interactionSource,
-                    ComposableLambdas.rememberLambda(669231714, new SurfaceContentLambdas(content, (byte) 14), impl), impl, 192);
+                    ComposableLambdaKt.rememberComposableLambda(669231714, true, new SurfaceContentLambdas(content, (byte) 14), impl, 54), impl, 192);
         } else {
             impl.skipToGroupEnd();
         }
-        LayoutNodeRef scope = impl.endRestartGroup();
+        ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new ActionSurfaceRestart(onClick, modifier, enabledState, shape, colors, interactionSource, content, changed, (byte) 0);
+            scope.updateScope(new ActionSurfaceRestart(onClick, modifier, enabledState, shape, colors, interactionSource, content, changed, (byte) 0));
         }
     }
 
@@ -2526,7 +2544,7 @@ public abstract class EditorUtils {
                 while (iterator.hasNext()) {
                     // ++triggered < 0 catches overflow of the int count.
                     if (!((Collection) ((UniqueIdHolder) iterator.next()).spec.constraints.uriTriggers).isEmpty() && ++triggered < 0) {
-                        Arrays2.throwCountOverflow();
+                        CollectionsKt.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -2536,7 +2554,7 @@ public abstract class EditorUtils {
         if (count != 0) {
             int enqueued = ((Number) ComposeUtils3.runQuery((JobHandle) database.w().j, true, false, new QueryLambdas((byte) 8))).intValue();
             if (enqueued + count > 8) {
-                CoroutineErrors.throwIllegalArgument(AttachmentPath.format(enqueued, count,
+                Intrinsics.throwIllegalArgument(AttachmentPath.format(enqueued, count,
                         "Too many workers with contentUriTriggers are enqueued:\ncontentUriTrigger workers limit: 8;\nalready enqueued count: ",
                         ";\ncurrent enqueue operation count: ",
                         ".\nTo address this issue you can: \n1. enqueue less workers or batch some of workers with content uri triggers together;\n2. increase limit via Configuration.Builder.setContentUriTriggerWorkersLimit;\nPlease beware that workers with content uri triggers immediately occupy slots in JobScheduler so no updates to content uris are missed."));
@@ -2573,18 +2591,18 @@ public abstract class EditorUtils {
      * the caller's context. A COROUTINE_SUSPENDED result is passed back so that the caller
      * suspends; any other result means the work finished synchronously, and Unit is returned.
      */
-    public static final Object collectConcurrently(FlowCollector2 collector, FlowSource[] flows, Action arrayFactory,
-            TriFunction transform, ContinuationRef continuation) {
+    public static final Object collectConcurrently(FlowCollector2 collector, FlowSource[] flows, Function0 arrayFactory,
+            Function3 transform, ContinuationRef continuation) {
         ActionTaskCoroutine block = new ActionTaskCoroutine(arrayFactory, flows, transform, collector, null, (byte) 15);
         ScopedContinuation scoped = new ScopedContinuation(continuation, continuation.getContext());
         Object result = ViewModels.startUndispatched(scoped, true, scoped, block);
-        return result != SuspendMarker.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : result;
+        return result != SuspendMarker.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
     }
 
     /**
      * Appends a ComposedElement wrapping factory to the chain; nothing from factory runs here.
      */
-    public static Modifier2 strokeStyle(Modifier2 modifier, TriFunction factory) {
+    public static Modifier strokeStyle(Modifier modifier, Function3 factory) {
         return modifier.then(new ComposedElement(factory));
     }
 
@@ -2622,7 +2640,7 @@ public abstract class EditorUtils {
                 flow = new SuspendFlow(block, (byte) 1);
             }
         } else {
-            CoroutineErrors.throwIllegalArgument("Debounce timeout should not be negative");
+            Intrinsics.throwIllegalArgument("Debounce timeout should not be negative");
             flow = null;
         }
         return flow;

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Keeps four parallel lists plus a set for duplicate checks. Index i in nameList, callbacks,

@@ -4,12 +4,13 @@
  * identity, and hashCode follows the handler, so the two stay consistent.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 final class ElementWrapper
 extends NodeElement {
-    public final Action handler;
+    public final Function0 handler;
 
-    public ElementWrapper(Action action) {
+    public ElementWrapper(Function0 action) {
         this.handler = action;
     }
 

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to SuspendCallback.emit taking three arguments: the callback, the value and
  * the continuation.
  */
-public final class EmitAdapter extends FunctionRefBase implements TriFunction {
+public final class EmitAdapter extends FunctionReferenceImpl implements Function3 {
     public static final EmitAdapter EMITTER = new EmitAdapter(3, SuspendCallback.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
     @Override // unnamed.TriFunction

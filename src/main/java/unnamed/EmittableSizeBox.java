@@ -4,7 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class EmittableSizeBox extends ChildrenEmittable {
    /**
@@ -25,7 +27,7 @@ public final class EmittableSizeBox extends ChildrenEmittable {
       ArrayList children;
       // Capacity comes from CollectionSizes.sizeOrDefault with 10 as the fallback, and each
       // child's copy, in order, goes into the new box instead of the child itself.
-      ArrayList list = new ArrayList<>(CollectionSizes.sizeOrDefault(children = this.children, 10));
+      ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children = this.children, 10));
       int count = children.size();
       int index = 0;
       while (index < count) {
@@ -38,23 +40,23 @@ public final class EmittableSizeBox extends ChildrenEmittable {
    }
 
    @Override
-   public final ModifierChain getModifier() {
+   public final Modifier getModifier() {
       // An empty child list, or a first child without a modifier, yields the wrapped empty
       // modifier.
       CopyableModifierNode child = (CopyableModifierNode) ListJoiner.elementOrNull(children);
-      ModifierChain modifier;
+      Modifier modifier;
       if (child != null) {
          modifier = child.getModifier();
          if (modifier != null) {
             return modifier;
          }
       }
-      modifier = Modifiers.wrap(EmptyModifier.INSTANCE);
+      modifier = Modifiers.wrap(Modifier.Companion);
       return modifier;
    }
 
    @Override
-   public final void setModifier(ModifierChain modifier) {
+   public final void setModifier(Modifier modifier) {
       // Always refused, since the modifier comes from the first child.
       throw new IllegalAccessError("You cannot set the modifier of an EmittableSizeBox");
    }

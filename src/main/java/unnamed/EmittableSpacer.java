@@ -4,8 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class EmittableSpacer implements CopyableModifierNode {
-    public Rule modifier = ModifierCompanion.INSTANCE;
+    public Rule modifier = Modifier.Companion;
 
     @Override
     public final CopyableModifierNode copy() {

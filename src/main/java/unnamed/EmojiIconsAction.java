@@ -3,8 +3,10 @@
  * order, and returns bp4.a; the useEmojis byte picks the category shown.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class EmojiIconsAction implements Action {
+public final class EmojiIconsAction implements Function0 {
     public final MutableValue onDismiss;
     public final MutableValue onPick;
     public final MutableValue state;
@@ -23,7 +25,7 @@ public final class EmojiIconsAction implements Action {
 
     @Override
     public final Object invoke() {
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         // Any nonzero byte selects EMOJIS; only 0 selects ICONS.
         if (this.useEmojis != 0) {
             IconPickerKt.show(this.state, this.scope, this.onDismiss, this.onPick, this.listState, IconCategoryType.EMOJIS);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class EpochOffsetTime implements ParsableZipEntry, Aligner {
     public final byte kind;
     public final int nanos;

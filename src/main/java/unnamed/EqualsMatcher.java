@@ -4,8 +4,10 @@
  * Boolean.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class EqualsMatcher implements Callback3 {
+public final class EqualsMatcher implements Function1 {
     public final byte mode;
     public final Object expected;
 
@@ -16,7 +18,7 @@ public final class EqualsMatcher implements Callback3 {
     }
 
     @Override
-    public final Object matches(Object value) {
+    public final Object invoke(Object value) {
         Object expected = this.expected;
         byte mode = this.mode;
         boolean result;
@@ -24,9 +26,9 @@ public final class EqualsMatcher implements Callback3 {
             if (mode != 1) {
                 return expected;
             }
-            result = !Objects2.areEqual(value, expected);
+            result = !Intrinsics.areEqual(value, expected);
         } else {
-            result = Objects2.areEqual(value, expected);
+            result = Intrinsics.areEqual(value, expected);
         }
         return result;
     }

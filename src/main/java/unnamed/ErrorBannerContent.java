@@ -8,7 +8,17 @@
  */
 package unnamed;
 
-public final class ErrorBannerContent implements SuspendFunction2 {
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ErrorBannerContent implements Function2 {
     public final byte branch;
     public final Object text;
     public final Object title;
@@ -40,19 +50,19 @@ public final class ErrorBannerContent implements SuspendFunction2 {
             String s = (String) text;
             TextStyle2 style = (TextStyle2) title;
             RenderContext context = (RenderContext) shape;
-            Callback3 callback = (Callback3) actionTarget;
-            Composer2 composer = (Composer2) p1;
+            Function1 callback = (Function1) actionTarget;
+            Composer composer = (Composer) p1;
             ((Integer) p2).getClass();
             // On this path count doubles as the flag word: its low bit is forced on before
             // normalising, e.g. 2 becomes 3.
             int resolvedFlags = NormalizeFlags.normalizeFlags(this.count | 1);
             MarkdownComponents.renderCodeBlock(s, this.index, style, context, callback, composer, resolvedFlags);
         } else {
-            Action action = (Action) text;
+            Function0 action = (Function0) text;
             Density density = (Density) title;
             MutableValue state = (MutableValue) shape;
-            SuspendFunction2 factory = (SuspendFunction2) actionTarget;
-            Composer2 composer = (Composer2) p1;
+            Function2 factory = (Function2) actionTarget;
+            Composer composer = (Composer) p1;
             int intValue = (Integer) p2;
             // The low two bits of the Integer decide the work: hasChanges is false only when they
             // are exactly binary 10, and the low bit is passed to shouldExecute as well; e.g. 2
@@ -60,17 +70,17 @@ public final class ErrorBannerContent implements SuspendFunction2 {
             boolean hasChanges = (intValue & 3) != 2;
             int changedBit = intValue & 1;
             Composer composerImpl = (Composer) composer;
-            if (composerImpl.shouldExecute(changedBit, hasChanges)) {
+            if (composerImpl.shouldExecute(hasChanges, changedBit)) {
                 Color2 color = BrushUtils.DEFAULT;
                 Object slot = composerImpl.rememberedValue();
                 // A new change flow is created only when the remembered slot is
                 // ComposerEmpty.INSTANCE; otherwise the remembered object is cast to ChangeFlow
                 // and reused.
-                Object modifierChain = slot == ComposerEmpty.INSTANCE ? BuilderUtils.createChangeFlow(composerImpl) : slot;
-                Modifier2 modifierApplied = AppUtils.clickable(color, (ChangeFlow) modifierChain, null, false, null, action, 28);
+                Object modifierChain = slot == Composer.Companion.getEmpty() ? BuilderUtils.createChangeFlow(composerImpl) : slot;
+                Modifier modifierApplied = AppUtils.clickable(color, (ChangeFlow) modifierChain, null, false, null, action, 28);
                 MeasurePolicy measurePolicy = LayoutNodeSetters.defaultPolicy;
                 ComposeUtils2.ScrollableContainer(modifierApplied, measurePolicy,
-                        ComposableLambdas.composableLambda(-4727468, new TimePickerContent(density, this.index, this.count, state, action, factory), composerImpl),
+                        ComposableLambdaKt.rememberComposableLambda(-4727468, true, new TimePickerContent(density, this.index, this.count, state, action, factory), composerImpl, 54),
                         composerImpl, 3120, 4);
             } else {
                 // When shouldExecute declines, the whole group is skipped, so no modifier,

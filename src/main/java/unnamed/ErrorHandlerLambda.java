@@ -2,6 +2,7 @@
  * Callback taking a Throwable that runs onCancel whenever the captured rw4 reports false from f.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class ErrorHandlerLambda implements xs1 {
     public final byte kind;
@@ -16,7 +17,7 @@ public final class ErrorHandlerLambda implements xs1 {
 
     @Override
     public final Object i(Object obj) {
-        vp5 unit = vp5.a;
+        Unit unit = Unit.INSTANCE;
         ms1 onCancel = this.$onCancel;
         rw4 deferred = this.$deferred;
         Throwable throwable = (Throwable) obj;

@@ -70,7 +70,7 @@ public final class ErrorResult extends ComputedValue {
             case 2:
                 break;
             default:
-                CoroutineErrors.unreachable();
+                Failures.unreachable();
         }
         return null;
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the list of active events and starts an animation when the latest one changes.
@@ -27,7 +34,7 @@ public final class EventCollector implements SuspendCallback {
      * tracked types.
      */
     @Override
-    public final Object invoke(Object valueArg, Resumable p) {
+    public final Object invoke(Object valueArg, Continuation p) {
         UiEvent event = (UiEvent) valueArg;
         boolean z = event instanceof PressEvent;
         InteractionHost viewModel = this.viewModel;
@@ -39,7 +46,7 @@ public final class EventCollector implements SuspendCallback {
             }
         }
         boolean z2 = event instanceof HoverEnter;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ArrayList pending = this.pending;
         // Start events are appended, and each end event removes the start event it carries. Event
         // types not listed here return before any animation is started.
@@ -78,10 +85,10 @@ public final class EventCollector implements SuspendCallback {
         }
         // The most recent start event still pending picks the target. Nothing animates unless it
         // differs from current.value.
-        UiEvent latest = (UiEvent) Collections2.lastOrNull(pending);
+        UiEvent latest = (UiEvent) CollectionsKt.lastOrNull(pending);
         StateStyle snackbarState = viewModel.currentStyle(false);
         StateHolder2 current = this.current;
-        if (!Objects2.areEqual(current.value, latest)) {
+        if (!Intrinsics.areEqual(current.value, latest)) {
             TaskScope scope = this.scope;
             if (latest != null) {
                 boolean isHover = latest instanceof HoverEnter;
@@ -109,8 +116,8 @@ public final class EventCollector implements SuspendCallback {
                         animationSpec = new TweenAnim(45, 0, Easings.standard);
                     }
                 }
-                AppUtils2.startCoroutineDefault(scope, null, null,
-                        new AnimateToTask(viewModel, alpha, animationSpec, null, (byte) 1), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new AnimateToTask(viewModel, alpha, animationSpec, null, (byte) 1));
             } else {
                 UiEvent prev = (UiEvent) current.value;
                 TweenAnim animation = AnimDefaults.DEFAULT_TWEEN;
@@ -118,11 +125,11 @@ public final class EventCollector implements SuspendCallback {
                 // event uses the default tween.
                 TweenAnim animationSpec2 = !(prev instanceof HoverEnter) && !(prev instanceof FocusGained)
                         && prev instanceof DragStarted ? new TweenAnim(150, 0, Easings.standard) : animation;
-                AppUtils2.startCoroutineDefault(scope, null, null,
-                        new AnimateOutTask(viewModel, animationSpec2, null, (byte) 27), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        new AnimateOutTask(viewModel, animationSpec2, null, (byte) 27));
             }
             if (event instanceof FocusReset) {
-                AppUtils2.startCoroutineDefault(scope, null, null, new SimpleTask(viewModel, null, (byte) 23), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SimpleTask(viewModel, null, (byte) 23));
             }
             // Updated after the animation is launched, so the next event is compared against this
             // one.

@@ -3,7 +3,8 @@
  * occurred.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public interface ExceptionHandlerCallback extends CoroutineElement {
-   void onError(mg0 context, Throwable exception);
+   void onError(CoroutineContext context, Throwable exception);
 }

@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 public final class ExecutorLoader implements ValueResolver, ReadScope {
     public final Object executor;
@@ -59,7 +60,7 @@ public final class ExecutorLoader implements ValueResolver, ReadScope {
             }
 
             executor.execute(new WorkerTask(cancelled, request, job, (byte) 6));
-            result = bp4.a;
+            result = Unit.INSTANCE;
         } else {
             SwitchTask task = (SwitchTask) target;
             AtomicBoolean cancelled = new AtomicBoolean(false);

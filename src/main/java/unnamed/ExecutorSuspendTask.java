@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 
 /**
  * Two roles in one class. As a pending condition, first and second are a tracker and a weight
@@ -65,7 +66,7 @@ public final class ExecutorSuspendTask implements Transform, PendingCondition {
                     future2.addListener(listener2, sameThread);
                 }
                 executor.execute(new CompleterRunnable(cancelled2, completer, workSource, (byte) 6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

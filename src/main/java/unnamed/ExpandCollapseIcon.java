@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class ExpandCollapseIcon implements Function2 {
     public final byte kind;
     public boolean unfoldMore;
@@ -26,12 +31,12 @@ public final class ExpandCollapseIcon implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind != 0 ? 1 : 0) {
             case 0:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // canSkip receives bit 0 and whether bits 0–1 differ from 2. When it returns true
                 // the icon is emitted; otherwise the current group is skipped.
                 boolean z = (intValue & 3) != 2;
-                if (((Composer) composer2).canSkip(intValue & 1, z)) {
+                if (((Composer) composer2).shouldExecute(z, intValue & 1)) {
                     MaterialSymbols.Icon(this.unfoldMore ? "unfold_more" : "unfold_less", null, this.value, 0L, null, ColorTheme.DEFAULT, false, false, 0.0f, composer2, 196608, 986);
                 } else {
                     ((Composer) composer2).skipCurrentGroup();
@@ -41,7 +46,7 @@ public final class ExpandCollapseIcon implements Function2 {
                 ((Integer) obj2).getClass();
                 // The stored changed byte has bit 0 forced on before it goes through
                 // updateChangedFlags.
-                ComposeUiUtils.DownloadProgressBar(this.value, (Composer2) obj, StringResources.updateChangedFlags(this.changed | 1));
+                ComposeUiUtils.DownloadProgressBar(this.value, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

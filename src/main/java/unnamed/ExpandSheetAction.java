@@ -5,14 +5,21 @@
  * runs only from a completion handler attached to the launched job.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ExpandSheetAction implements Action {
+public final class ExpandSheetAction implements Function0 {
     public final byte mode;
     public final Shape sheetState;
-    public final Action action;
+    public final Function0 action;
     public final CoroutineScope scope;
 
-    public ExpandSheetAction(Shape shape, Action action, CoroutineScope coroutineScope, byte b) {
+    public ExpandSheetAction(Shape shape, Function0 action, CoroutineScope coroutineScope, byte b) {
         this.mode = b;
         this.sheetState = shape;
         this.action = action;
@@ -23,7 +30,7 @@ public final class ExpandSheetAction implements Action {
     public final Object invoke() {
         Shape shape = this.sheetState;
         Unit unit = Unit.INSTANCE;
-        Action action = this.action;
+        Function0 action = this.action;
         CoroutineScope coroutineScope = this.scope;
         byte b = this.mode;
         if (b == 0) {
@@ -32,9 +39,9 @@ public final class ExpandSheetAction implements Action {
             int i = shape.getCurrentValue().ordinal();
             if (i != 1) {
                 if (i != 2) {
-                    BuildersKt.launch(coroutineScope, null, 0, new ExpandAction(shape, null, (byte) 25), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(shape, null, (byte) 25));
                 } else {
-                    BuildersKt.launch(coroutineScope, null, 0, new ExpandAction(shape, null, (byte) 24), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(shape, null, (byte) 24));
                 }
             } else {
                 action.invoke();
@@ -45,19 +52,19 @@ public final class ExpandSheetAction implements Action {
                 // anchor gets one job. Otherwise it gets a different job, with the action chained
                 // to its completion.
                 if (shape.getCurrentValue() == ExpandState.Expanded && shape.anchors.getAnchors().contains(ExpandState.PartiallyExpanded)) {
-                    BuildersKt.launch(coroutineScope, null, 0, new MultiStateLambda(shape, null, (byte) 20), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateLambda(shape, null, (byte) 20));
                 } else {
-                    BuildersKt.launch(coroutineScope, null, 0, new MultiStateLambda(shape, null, (byte) 21), 3).invokeOnCompletion(new BranchingHandler(action, (byte) 7));
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateLambda(shape, null, (byte) 21)).invokeOnCompletion(new BranchingHandler(action, (byte) 7));
                 }
             } else if (((Boolean) shape.confirmValueChange.invoke(ExpandState.Hidden)).booleanValue()) {
                 // Mode 2 proceeds only if confirmValueChange accepts Hidden. The action then runs
                 // through HideCompletionHandler after the job ends.
-                BuildersKt.launch(coroutineScope, null, 0, new MultiStateLambda(shape, null, (byte) 19), 3).invokeOnCompletion(new HideCompletionHandler(shape, action, (byte) 2));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MultiStateLambda(shape, null, (byte) 19)).invokeOnCompletion(new HideCompletionHandler(shape, action, (byte) 2));
             }
         } else if (((Boolean) shape.confirmValueChange.invoke(ExpandState.Hidden)).booleanValue()) {
             // Mode 1 uses the same Hidden check as mode 2, but with an ExpandAction job and
             // HideCompletionHandler mode 0.
-            BuildersKt.launch(coroutineScope, null, 0, new ExpandAction(shape, null, (byte) 28), 3).invokeOnCompletion(new HideCompletionHandler(shape, action, (byte) 0));
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandAction(shape, null, (byte) 28)).invokeOnCompletion(new HideCompletionHandler(shape, action, (byte) 0));
         }
         return unit;
     }

@@ -1,15 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body for one settings switch. kind 0 binds the auto-export-on-change flag and kind 1
  * binds the scheduled-export flag. The two branches must stay in step.
  */
-public final class ExportSettingsContent implements BinaryFunction {
+public final class ExportSettingsContent implements Function2 {
    public final boolean enabled;
    public final DataSource viewModel;
    public final SessionManager exportConfig;
@@ -49,10 +55,10 @@ public final class ExportSettingsContent implements BinaryFunction {
             // recompose, so the body may be skipped.
             boolean execute = (changed & 3) != 2;
             int force = changed & 1;
-            Composer2 composer2 = (Composer2) composer;
-            if (composer2.shouldExecute(force, execute)) {
-               String title = ComposeStrings.stringResource(R.string.settings_auto_export_on_change, composer2);
-               String hint = ComposeStrings.stringResource(R.string.settings_auto_export_on_change_hint, composer2);
+            Composer composer2 = (Composer) composer;
+            if (composer2.shouldExecute(execute, force)) {
+               String title = StringResources_androidKt.stringResource(R.string.settings_auto_export_on_change, composer2, 0);
+               String hint = StringResources_androidKt.stringResource(R.string.settings_auto_export_on_change_hint, composer2, 0);
                boolean checked = settings.autoExportOnChange;
                // Non-short-circuit | so every changed call runs and records its input, even after
                // an earlier one already returned true.
@@ -67,7 +73,7 @@ public final class ExportSettingsContent implements BinaryFunction {
                   composer2.updateRememberedValue(toggle);
                }
 
-               Action2 onToggle = (Action2) toggle;
+               Function0 onToggle = (Function0) toggle;
                boolean callbackChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(state) | composer2.changedInstance(context);
                Object callback = composer2.rememberedValue();
                if (callbackChanged || callback == empty) {
@@ -76,7 +82,7 @@ public final class ExportSettingsContent implements BinaryFunction {
                   composer2.updateRememberedValue(callback);
                }
 
-               UnaryFunction onChange = (UnaryFunction) callback;
+               Function1 onChange = (Function1) callback;
                SettingsSection2.settingsSwitch(title, hint, null, null, checked, enabled, onToggle, onChange, composer2, 0, 12);
             } else {
                composer2.skipToGroupEnd();
@@ -90,10 +96,10 @@ public final class ExportSettingsContent implements BinaryFunction {
             int changed = (Integer) changedArg;
             boolean execute = (changed & 3) != 2;
             int force = changed & 1;
-            Composer2 composer2 = (Composer2) composer;
-            if (composer2.shouldExecute(force, execute)) {
-               String title = ComposeStrings.stringResource(R.string.settings_scheduled_export, composer2);
-               String hint = ComposeStrings.stringResource(R.string.settings_scheduled_export_hint, composer2);
+            Composer composer2 = (Composer) composer;
+            if (composer2.shouldExecute(execute, force)) {
+               String title = StringResources_androidKt.stringResource(R.string.settings_scheduled_export, composer2, 0);
+               String hint = StringResources_androidKt.stringResource(R.string.settings_scheduled_export_hint, composer2, 0);
                boolean checked = settings.scheduledExport;
                boolean toggleChanged = composer2.changedInstance(viewModel) | composer2.changed(exportConfig) | composer2.changedInstance(resources);
                Object toggle = composer2.rememberedValue();
@@ -102,7 +108,7 @@ public final class ExportSettingsContent implements BinaryFunction {
                   composer2.updateRememberedValue(toggle);
                }
 
-               Action2 onToggle = (Action2) toggle;
+               Function0 onToggle = (Function0) toggle;
                boolean callbackChanged = composer2.changedInstance(viewModel) | composer2.changedInstance(state) | composer2.changedInstance(context);
                Object callback = composer2.rememberedValue();
                if (callbackChanged || callback == empty) {
@@ -110,7 +116,7 @@ public final class ExportSettingsContent implements BinaryFunction {
                   composer2.updateRememberedValue(callback);
                }
 
-               UnaryFunction onChange = (UnaryFunction) callback;
+               Function1 onChange = (Function1) callback;
                SettingsSection2.settingsSwitch(title, hint, null, null, checked, enabled, onToggle, onChange, composer2, 0, 12);
             } else {
                composer2.skipToGroupEnd();

@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface ExpressionNode extends IconPainter {
 
     @Override
-    default Object accept(BinaryFunction function, Object initial) {
-        return function.apply(initial, this);
+    default Object accept(Function2 function, Object initial) {
+        return function.invoke(initial, this);
     }
 
     @Override
-    default boolean evaluate(UnaryFunction predicate) {
-        return (Boolean) predicate.apply(this);
+    default boolean evaluate(Function1 predicate) {
+        return (Boolean) predicate.invoke(this);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
@@ -9,6 +11,13 @@ import dev.bravivo.remember.gh.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One function reference that serves two favorite toggles. Kind 1 names the emoji toggle and any
@@ -47,14 +56,14 @@ public final class FavoriteToggleAction extends FunctionReferenceBase implements
                 description.getClass();
                 Iterable names = ((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).names;
                 // Presized from the stored names' count, or 10 when the count is unknown.
-                ArrayList arrayList = new ArrayList(IterableHelpers.collectionSizeOrDefault(names, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(names, 10));
                 Iterator it = names.iterator();
                 while (it.hasNext()) {
                     arrayList.add(IconPicker.normalizeIconName((String) it.next()));
                 }
                 // Names are normalized first, so spellings that normalize alike collapse into one
                 // entry.
-                List uniqueNames = ListHelpers.toList(ListHelpers.toMutableSet(arrayList));
+                List uniqueNames = CollectionsKt.toList(CollectionsKt.toMutableSet(arrayList));
                 // The name is compared as given, so it matches only if it is already in normalized
                 // form.
                 boolean wasFavorite = uniqueNames.contains(name);
@@ -70,7 +79,7 @@ public final class FavoriteToggleAction extends FunctionReferenceBase implements
                     // change without waiting for storage.
                     this.$favoritesState.setValue(updated);
                     Toast.makeText(this.$context, this.$resources.getString(wasFavorite ? R.string.icon_picker_removed_from_favorites : R.string.icon_picker_added_to_favorites, description), 0).show();
-                    AppUtils2.startCoroutineDefault(this.$scope, null, null, new SaveFavoritesBlock(this.$prefs, updated, null, (byte) 1), 3);
+                    BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFavoritesBlock(this.$prefs, updated, null, (byte) 1));
                 }
                 return Unit.INSTANCE;
             default:
@@ -89,7 +98,7 @@ public final class FavoriteToggleAction extends FunctionReferenceBase implements
                     // The message comes from the snapshot read again here, which gives the same
                     // choice as wasFavorite2 while the snapshot is unchanged.
                     Toast.makeText(this.$context, this.$resources.getString(((FavoritesSnapshot) this.$prefsSnapshotState.getValue()).favorites.contains(name2) ? R.string.icon_picker_removed_from_favorites : R.string.icon_picker_added_to_favorites, description2), 0).show();
-                    AppUtils2.startCoroutineDefault(this.$scope, null, null, new SaveFavoritesBlock(this.$prefs, updated2, null, (byte) 0), 3);
+                    BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveFavoritesBlock(this.$prefs, updated2, null, (byte) 0));
                 }
                 return Unit.INSTANCE;
         }

@@ -3,11 +3,12 @@
  * node when reused. Equality and hash depend only on the key.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class FieldAdapter extends ModifierNodeElement2 {
-   public final Consumer2 key;
+   public final Function1 key;
 
-   public FieldAdapter(Consumer2 key) {
+   public FieldAdapter(Function1 key) {
       this.key = key;
    }
 
@@ -32,7 +33,7 @@ final class FieldAdapter extends ModifierNodeElement2 {
          if (!(o instanceof FieldAdapter)) {
             equal = false;
          } else {
-            Consumer2 other = ((FieldAdapter) o).key;
+            Function1 other = ((FieldAdapter) o).key;
             // Keys are compared by reference rather than with equals, while hashCode uses the
             // key's own hashCode.
             if (!(key == other)) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileHandleSource implements Source {
     public final FileHandle fileHandle;
@@ -70,9 +71,9 @@ public final class FileHandleSource implements Source {
                 }
                 return result;
             }
-            CoroutineErrors.illegalArgument(ComposeUtils6.appendLong(byteCount, "byteCount < 0: "));
+            Intrinsics.throwIllegalArgument(ComposeUtils6.appendLong(byteCount, "byteCount < 0: "));
         } else {
-            CoroutineErrors.illegalState("closed");
+            Intrinsics.throwIllegalState("closed");
         }
         return result;
     }

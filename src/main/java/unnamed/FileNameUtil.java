@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -34,6 +37,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Many of the interface methods below return a fixed value or do nothing, so only b, e, c, g,
@@ -170,7 +175,7 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
         // A null fifth item means no composition, so replacement stays null; otherwise the
         // restored SegmentWindow is wrapped with the length of the text.
         if(styledRangesObj != null) {
-            Object tmp5 = ((Callback3)SegmentWindow.DEFAULT.k).h(styledRangesObj);
+            Object tmp5 = ((Function1)SegmentWindow.DEFAULT.k).invoke(styledRangesObj);
             tmp5.getClass();
             SegmentWindow composition = (SegmentWindow)tmp5;
             d.a(composition.mode, 1);
@@ -278,7 +283,7 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
         Object serializedComposition = null;
         if(composition != null) {
             SegmentWindow editingMark = (SegmentWindow)composition.b;
-            serializedComposition = ((SuspendFunction2)SegmentWindow.DEFAULT.j).d(context, editingMark);
+            serializedComposition = ((Function2)SegmentWindow.DEFAULT.j).d(context, editingMark);
         }
 
         Object[] tmp = new Object[5];
@@ -629,10 +634,10 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
      * Sets period_count to 1 for periodic rows already enqueued, then sets last_enqueue_time to
      * the current time for periodic rows never enqueued.
      */
-    public static void migrateEnqueueTime(Callback2 database) {
+    public static void migrateEnqueueTime(Function2 database) {
         // This runs before the time update, so rows stamped by the second statement do not get
         // period_count 1.
-        database.h("UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND interval_duration <> 0");
+        database.invoke("UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND interval_duration <> 0");
         ContentValues values = new ContentValues(1);
         // The time is taken once, so every matching row gets the same value.
         values.put("last_enqueue_time", ((long)(System.currentTimeMillis())));
@@ -645,7 +650,7 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
             StringBuilder queryBuilder = new StringBuilder("UPDATE ");
             // Callback2.j[3] goes between UPDATE and the table name, and the generated SQL reads
             // UPDATE, that entry, WorkSpec SET last_enqueue_time=? and the WHERE clause.
-            queryBuilder.append(Callback2.j[3]);
+            queryBuilder.append(Function2.j[3]);
             queryBuilder.append("WorkSpec SET ");
             int index = 0;
             int index1 = 0;
@@ -664,7 +669,7 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
 
             queryBuilder.append(" WHERE last_enqueue_time = 0 AND interval_duration <> 0 ");
             String sql = queryBuilder.toString();
-            SqliteStatementWrapper statement = database.c(sql);
+            SqliteStatementWrapper statement = database.invoke(sql);
             // Bind indexes are one-based.
             for(Object obj: bindArgs) {
                 ++index;
@@ -719,8 +724,8 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
      * Rows with a last_enqueue_time of 0 get -1 instead, so later checks for 0 no longer match
      * them.
      */
-    public static void resetEnqueueTime(Callback2 database) {
-        database.h("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0");
+    public static void resetEnqueueTime(Function2 database) {
+        database.invoke("UPDATE WorkSpec SET `last_enqueue_time` = -1 WHERE `last_enqueue_time` = 0");
     }
 
     /**
@@ -874,34 +879,34 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
      * Draws the drawable through a callback that stays in the composition until the drawable
      * changes, and registers a SwitchLambda that holds this and the drawable.
      */
-    public final void DrawableCanvas(Drawable drawable, zc0 parentComposer, int changed) {
-        lg1 composer = (lg1)parentComposer;
-        composer.e0(257732500);
+    public final void DrawableCanvas(Drawable drawable, Composer parentComposer, int changed) {
+        Composer composer = (Composer)parentComposer;
+        composer.startRestartGroup(257732500);
         // With changed 0, dirty becomes 4 when composer.i returns true and 2 when it returns
         // false, which gives the second argument of composer.S below.
-        int dirty = changed | 2 << (composer.i(drawable) ? 1 : 0);
-        if(composer.S(dirty & 1, (dirty & 3) != 2)) {
-            mn2 modifier = BrushUtils.l(Modifier2.defaultInstance, uf0.defaultSize);
-            boolean drawableChanged = composer.i(drawable);
-            Object onDraw = composer.P();
+        int dirty = changed | 2 << (composer.changedInstance(drawable) ? 1 : 0);
+        if(composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier modifier = BrushUtils.l(Modifier.defaultInstance, uf0.defaultSize);
+            boolean drawableChanged = composer.changedInstance(drawable);
+            Object onDraw = composer.rememberedValue();
             // The draw callback is remembered until the drawable changes.
-            if(drawableChanged || onDraw == yc0.a) {
+            if(drawableChanged || onDraw == Composer.Companion.getEmpty()) {
                 onDraw = new d4(drawable, (byte)2);
-                composer.m0(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
 
-            ButtonDefaults2.a(SyncManager.H(modifier, (Callback3)onDraw), composer, 0);
+            ButtonDefaults2.a(SyncManager.H(modifier, (Function1)onDraw), composer, 0);
         }
         else {
             // When composer.S returns false, the content is not built again in this call.
-            composer.V();
+            composer.skipToGroupEnd();
         }
 
         // A scope is only present at some calls; when there is one, its drawScope is replaced with
         // a new SwitchLambda each time.
-        LayoutNodeRef scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if(scope != null) {
-            scope.drawScope = new SwitchLambda(this, drawable, (byte)22);
+            scope.updateScope(new SwitchLambda(this, drawable, (byte)22));
         }
     }
 

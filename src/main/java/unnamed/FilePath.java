@@ -9,6 +9,7 @@ package unnamed;
 
 import java.io.File;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FilePath implements Comparable {
    /**
@@ -95,12 +96,12 @@ public final class FilePath implements Comparable {
       Bytes bytes = this.bytes;
       FilePath root = rootLength == -1 ? null : new FilePath(bytes.substring(0, rootLength));
       int otherRootLength = PathUtil.rootLength(other);
-      if (Equality.areEqual(root, otherRootLength == -1 ? null : new FilePath(otherBytes.substring(0, otherRootLength)))) {
+      if (Intrinsics.areEqual(root, otherRootLength == -1 ? null : new FilePath(otherBytes.substring(0, otherRootLength)))) {
          ArrayList segments = this.segments();
          ArrayList otherSegments = other.segments();
          int min = Math.min(segments.size(), otherSegments.size());
          int common;
-         for (common = 0; common < min && Equality.areEqual(segments.get(common), otherSegments.get(common)); common++) {
+         for (common = 0; common < min && Intrinsics.areEqual(segments.get(common), otherSegments.get(common)); common++) {
          }
 
          // Every segment of the shorter list matched and the byte lengths agree, so both paths are

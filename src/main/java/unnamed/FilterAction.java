@@ -3,12 +3,15 @@
  * passes PINNED and any other kind passes ALL.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class FilterAction implements Action {
+public final class FilterAction implements Function0 {
     public final byte kind;
-    public final ActionCallback callback;
+    public final Function2 callback;
 
-    public FilterAction(ActionCallback function, byte b) {
+    public FilterAction(Function2 function, byte b) {
         this.kind = b;
         this.callback = function;
     }
@@ -16,7 +19,7 @@ public final class FilterAction implements Action {
     @Override
     public final Object invoke() {
         Unit unit;
-        ActionCallback actionCallback = this.callback;
+        Function2 actionCallback = this.callback;
         switch (this.kind) {
             case 0:
                 actionCallback.invoke(FilterMode.STARRED, "");

@@ -7,11 +7,16 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class FilterLabelContent implements ComposableFunction {
     public final Context context;
@@ -33,14 +38,14 @@ public final class FilterLabelContent implements ComposableFunction {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         ScopeOwner owner = (ScopeOwner) receiver;
-        ComposerScope composerScope = (ComposerScope) composerArg;
+        Composer composerScope = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         owner.getClass();
         // render is false only when bit 4 is set and bit 0 is clear. If shouldSkip then returns
         // false, the whole group is skipped to its end.
         boolean render = (intValue & 17) != 16;
-        Composer2 composer = (Composer2) composerScope;
-        if (composer.shouldSkip(intValue & 1, render)) {
+        Composer composer = (Composer) composerScope;
+        if (composer.shouldExecute(render, intValue & 1)) {
             TaggedPair pair = this.filter;
             FilterType filterType = (FilterType) pair.first;
             int ordinal = filterType.ordinal();
@@ -57,7 +62,7 @@ public final class FilterLabelContent implements ComposableFunction {
                         name = (String) pair.second;
                         // A blank custom name, for example one made only of spaces, falls back to
                         // the selected-label string.
-                        if (StringUtils.isBlank(name)) {
+                        if (StringsKt.isBlank(name)) {
                             name = context.getString(R.string.widget_selected_label);
                             name.getClass();
                         }
@@ -78,17 +83,17 @@ public final class FilterLabelContent implements ComposableFunction {
             NoteStrings.renderText(name, compact, true, null, "selected", tint, composer, 24960, 8);
             // The divider's padding is 6 in compact mode and 8 otherwise.
             float f = compact ? 6.0f : 8.0f;
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             DividerUtils.renderDivider(StateFactory.withPadding(modifier, f), composer, 0);
             List list = this.items;
             if (list.isEmpty()) {
                 // Each branch has its own group key, so switching between an empty and a non-empty
                 // list keeps their composed state apart.
-                composer.startGroup(-259678204);
+                composer.startReplaceGroup(-259678204);
                 NoteStrings.renderTrailing(pair, tint, composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-259564899);
+                composer.startReplaceGroup(-259564899);
                 Rule fillModifier = StateFactory.fillMaxWidth(modifier);
                 // Uses | rather than ||, so every changed check runs and records its input even
                 // after an earlier one returned true.
@@ -98,16 +103,16 @@ public final class FilterLabelContent implements ComposableFunction {
                 Object remembered = composer.rememberedValue();
                 // Builds new list content when an input changed or nothing was remembered yet, and
                 // stores it for later compositions.
-                if (invalid || remembered == ComposerConstants.EMPTY) {
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     remembered = new FilterListContent(list, context, compact, scale);
-                    composer.updateRemembered(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                StateFactory.renderList(fillModifier, (Callback3) remembered, composer, 0);
-                composer.endGroup(false);
+                StateFactory.renderList(fillModifier, (Function1) remembered, composer, 0);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,9 @@ import java.util.Collection;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
 
-public final class FilteredListProvider implements Action {
+public final class FilteredListProvider implements Function0 {
     public final m1 items;
     public final FilterContext context;
     public final byte kind;

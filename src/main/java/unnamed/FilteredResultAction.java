@@ -3,14 +3,18 @@
  * otherwise to fallbackCallback, which receives null when the value equals key.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FilteredResultAction implements Action {
+public final class FilteredResultAction implements Function0 {
     public final boolean forwardAll;
-    public final Callback3 forwardCallback;
+    public final Function1 forwardCallback;
     public final IconEntry entry;
     public final String key;
-    public final Callback3 fallbackCallback;
-    public FilteredResultAction(boolean forwardAll, Callback3 forwardCallback, IconEntry entry, String key, Callback3 fallbackCallback) {
+    public final Function1 fallbackCallback;
+    public FilteredResultAction(boolean forwardAll, Function1 forwardCallback, IconEntry entry, String key, Function1 fallbackCallback) {
         this.forwardAll = forwardAll;
         this.forwardCallback = forwardCallback;
         this.entry = entry;
@@ -21,7 +25,7 @@ public final class FilteredResultAction implements Action {
     public final Object invoke() {
         if(this.forwardAll) {
             forwardCallback.invoke(entry.value);
-        } else if(Objects2.areEqual(entry.value, key)){
+        } else if(Intrinsics.areEqual(entry.value, key)){
             fallbackCallback.invoke(null);
         } else {
             fallbackCallback.invoke(entry.value);

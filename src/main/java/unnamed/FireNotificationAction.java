@@ -9,8 +9,16 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FireNotificationAction extends FunctionReference implements Function4 {
+public final class FireNotificationAction extends FunctionReferenceImpl implements Function4 {
     public final byte variant;
 
     public FireNotificationAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
@@ -50,7 +58,7 @@ public final class FireNotificationAction extends FunctionReference implements F
                     NoteEditorViewModel viewModel = (NoteEditorViewModel) receiver;
                     viewModel.getClass();
                     // The launched job is not awaited, and invoke returns Unit straight away.
-                    LauncherKt.launch(SyncManager.scopeOf(viewModel), null, 0, new SettingsSyncContinuation(text3, flag, viewModel, text, text2, null, (byte) 2), 3);
+                    BuildersKt.launch(SyncManager.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncContinuation(text3, flag, viewModel, text, text2, null, (byte) 2));
                     return result;
                 }
                 if (variant != 3) {
@@ -64,7 +72,7 @@ public final class FireNotificationAction extends FunctionReference implements F
                     viewModel.getClass();
                     // Any variant other than 0 to 3 lands here, treats the receiver as a
                     // ShareViewModel and uses continuation kind 5.
-                    LauncherKt.launch(SyncManager.scopeOf(viewModel), null, 0, new SettingsSyncContinuation(text3, flag, viewModel, text, text2, null, (byte) 5), 3);
+                    BuildersKt.launch(SyncManager.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncContinuation(text3, flag, viewModel, text, text2, null, (byte) 5));
                     return result;
                 }
                 Context context = (Context) first;
@@ -105,7 +113,7 @@ public final class FireNotificationAction extends FunctionReference implements F
             viewModel.getClass();
             // Variant 0 launches on the QueueViewModel with the same continuation kind 2 that
             // variant 2 uses.
-            LauncherKt.launch(SyncManager.scopeOf(viewModel), null, 0, new SettingsSyncContinuation(text3, flag, viewModel, text, text2, null, (byte) 2), 3);
+            BuildersKt.launch(SyncManager.scopeOf(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsSyncContinuation(text3, flag, viewModel, text, text2, null, (byte) 2));
         }
         return result;
     }

@@ -4,6 +4,7 @@
  * that state object.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FixedScaleElement extends ModifierNodeElement2 {
     public final MutableIntState anchor;
@@ -39,7 +40,7 @@ final class FixedScaleElement extends ModifierNodeElement2 {
             return false;
         }
         FixedScaleElement other = (FixedScaleElement) obj;
-        return Objects2.equal(anchor, other.anchor);
+        return Intrinsics.areEqual(anchor, other.anchor);
     }
 
     @Override

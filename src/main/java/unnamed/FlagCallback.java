@@ -5,11 +5,16 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FlagCallback implements Callback3 {
+public final class FlagCallback implements Function1 {
     public final byte opcode;
     public final Object target;
     public final boolean variant;
@@ -23,30 +28,30 @@ public final class FlagCallback implements Callback3 {
     }
 
     @Override // unnamed.Callback3
-    public final Object handle(Object o) {
+    public final Object invoke(Object o) {
         Intent intent;
         boolean z = this.visibility;
         Object obj = this.target;
         // The variant flag as 0 or 1; case 0 uses it as a shift, so 3 >>> i is 3 when false and 1
         // when true.
         int i = this.variant ? 1 : 0;
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.opcode) {
             case 1:
-                Action action = (Action) obj;
+                Function0 action = (Function0) obj;
                 ListBuilder ListBuilder = (ListBuilder) o;
                 ItemTypeLambda itemType = new ItemTypeLambda((byte) 8);
-                pb0 h = ComposableLambdas.cachedContent;
+                Function2 h = ComposableLambdas.cachedContent;
                 // The content lambda is built on first use and cached in ComposableLambdas for
                 // later calls.
                 if (h == null) {
-                    h = new pb0(628960396, false, new ContentLambda((byte) 5));
+                    h = ComposableLambdaKt.composableLambdaInstance(628960396, false, new ContentLambda((byte) 5));
                     ComposableLambdas.cachedContent = h;
                 }
                 ListBuilder.addItem(ListBuilder, null, itemType, h, 5);
                 // The edit item is added only when visibility is set and variant is not.
                 if (z && i == 0) {
-                    ListBuilder.addItem(ListBuilder, "starred_emoji_edit", null, new pb0(289107111, true, new EmojiEditAction(action, (byte) 3)), 6);
+                    ListBuilder.addItem(ListBuilder, "starred_emoji_edit", null, ComposableLambdaKt.composableLambdaInstance(289107111, true, new EmojiEditAction(action, (byte) 3)), 6);
                 }
                 break;
             case 0:

@@ -1,10 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Every kind first sets flag to false. Kinds 0 and 2 then start ActionJob 1 and 0 in the target's
  * view-model scope, and any other kind calls finish.
  */
-public final class FlagResetAction implements Action2 {
+public final class FlagResetAction implements Function0 {
     public final byte kind;
     public final ActionRequest target;
     public final Clock flag;
@@ -22,7 +27,7 @@ public final class FlagResetAction implements Action2 {
                 Unit unit = Unit.INSTANCE;
                 this.flag.setValue(Boolean.FALSE);
                 // Mask 3 marks the two null arguments, so they take their default values.
-                AppUtils2.startCoroutineDefault(ActionSheetUi.getViewModelScope(this.target), null, null, new ActionJob(this.target, null, (byte) 1), 3);
+                BuildersKt.launch(ActionSheetUi.getViewModelScope(this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(this.target, null, (byte) 1));
                 return unit;
             }
             case 1: {
@@ -34,7 +39,7 @@ public final class FlagResetAction implements Action2 {
             case 2: {
                 Unit unit = Unit.INSTANCE;
                 this.flag.setValue(Boolean.FALSE);
-                AppUtils2.startCoroutineDefault(ActionSheetUi.getViewModelScope(this.target), null, null, new ActionJob(this.target, null, (byte) 0), 3);
+                BuildersKt.launch(ActionSheetUi.getViewModelScope(this.target), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionJob(this.target, null, (byte) 0));
                 return unit;
             }
             default: {

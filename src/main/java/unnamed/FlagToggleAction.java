@@ -4,58 +4,61 @@
  * state can request the opposite one.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FlagToggleAction implements Action {
+public final class FlagToggleAction implements Function0 {
     public final byte mode;
-    public final Callback3 target;
+    public final Function1 target;
     public final boolean enabled;
 
-    public FlagToggleAction(byte b, Callback3 target, boolean enabled) {
+    public FlagToggleAction(byte b, Function1 target, boolean enabled) {
         this.mode = b;
         this.target = target;
         this.enabled = enabled;
     }
 
     @Override
-    public final Object perform() {
-        Object unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Object unit = Unit.INSTANCE;
         byte mode = this.mode;
         boolean enabled = this.enabled;
-        Callback3 target = this.target;
+        Function1 target = this.target;
         // Modes 0 to 7 and every unlisted value act the same way. The callback gets the inverse of
         // enabled and the unit value is returned, so enabled=true sends false.
         switch (mode) {
             case 0:
-                target.handle(!enabled);
+                target.invoke(!enabled);
                 return unit;
             case 1:
-                target.handle(!enabled);
+                target.invoke(!enabled);
                 return unit;
             case 2:
-                target.handle(!enabled);
+                target.invoke(!enabled);
                 return unit;
             case 3:
-                target.handle(!enabled);
+                target.invoke(!enabled);
                 return unit;
             case 4:
-                target.handle(!enabled);
+                target.invoke(!enabled);
                 return unit;
             case 5:
-                target.handle(!enabled);
+                target.invoke(!enabled);
                 return unit;
             case 6:
-                target.handle(!enabled);
+                target.invoke(!enabled);
                 return unit;
             case 7:
-                target.handle(!enabled);
+                target.invoke(!enabled);
                 return unit;
             // Mode 8 is the only case that forwards enabled unchanged, and it returns Boolean.TRUE
             // instead of the unit value.
             case 8:
-                target.handle(enabled);
+                target.invoke(enabled);
                 return Boolean.TRUE;
             default:
-                target.handle(!enabled);
+                target.invoke(!enabled);
                 return unit;
         }
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class FlaggedIterable implements LazySequence {
     public final byte flag;
-    public final Consumer2 transform;
+    public final Function1 transform;
     public final LazySequence source;
 
-    public FlaggedIterable(Consumer2 transform, LazySequence source, byte flag) {
+    public FlaggedIterable(Function1 transform, LazySequence source, byte flag) {
         this.flag = flag;
         this.transform = transform;
         this.source = source;

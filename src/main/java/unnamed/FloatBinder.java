@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class FloatBinder implements BinaryFunction {
+public final class FloatBinder implements Function2 {
 
    public final byte kind;
    public final Anchor[] items;

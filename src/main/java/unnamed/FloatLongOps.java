@@ -5,11 +5,12 @@
  * toPackedFloat.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class FloatLongOps implements PackedFloatArithmetic {
-    public final Action source;
+    public final Function0 source;
 
-    public FloatLongOps(Action action) {
+    public FloatLongOps(Function0 action) {
         this.source = action;
     }
 
@@ -31,7 +32,7 @@ public final class FloatLongOps implements PackedFloatArithmetic {
         // kept only if it is at least as large, and 0 is returned otherwise. With it false, the
         // high half is kept only if it is strictly larger, and 0 is returned otherwise. For low 3
         // and high -5, false gives -5 and true gives 0.
-        boolean preferSmaller = ((Boolean) source.run()).booleanValue();
+        boolean preferSmaller = ((Boolean) source.invoke()).booleanValue();
 
         int aInt = (int) (a & 0xFFFFFFFFL);
         float bFloat = Math.abs(Float.intBitsToFloat(aInt));
@@ -62,7 +63,7 @@ public final class FloatLongOps implements PackedFloatArithmetic {
      */
     public final long toPackedFloat(long a) {
         float aFloat = bitsToFloat(a);
-        if (((Boolean) source.run()).booleanValue()) {
+        if (((Boolean) source.invoke()).booleanValue()) {
             // Masking with 0xFFFFFFFFL removes the sign extension that the other methods leave on
             // negative results.
             return Float.floatToRawIntBits(aFloat) & 0xFFFFFFFFL;

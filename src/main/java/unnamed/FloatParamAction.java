@@ -1,10 +1,15 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.animation.core.AnimationScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One action class whose behaviour is chosen by mode; amount and target mean something different
  * in each case.
  */
-public final class FloatParamAction implements UnaryFunction {
+public final class FloatParamAction implements Function1 {
     public final byte mode;
     public final float amount;
     public final Object target;
@@ -52,7 +57,7 @@ public final class FloatParamAction implements UnaryFunction {
                 {
                     FlagHolder flagHolder = (FlagHolder) target;
                     DragSession session = (DragSession) obj;
-                    boolean waiting = Objects2.areEqual(session.status(), "waiting");
+                    boolean waiting = Intrinsics.areEqual(session.status(), "waiting");
                     boolean matches;
                     if (session.orientation() != null) {
                         Axis axis = session.orientation();

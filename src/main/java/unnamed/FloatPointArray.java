@@ -3,6 +3,7 @@
  * construction the i-th x and the i-th y need not come from the same input pair.
  */
 package unnamed;
+import kotlin.Pair;
 
 public final class FloatPointArray {
     public final GrowableFloatList xs;

@@ -3,8 +3,10 @@
  * and 2 set both start and end, while mode 0 and every other mode set the value.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FloatPropertySetter implements Callback3 {
+public final class FloatPropertySetter implements Function1 {
     public final byte mode;
     public final Animatable3 valueProvider;
 

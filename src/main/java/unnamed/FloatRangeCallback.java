@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class FloatRangeCallback implements TimelineSource {
     public final byte kind;
@@ -14,7 +15,7 @@ public final class FloatRangeCallback implements TimelineSource {
         // The low 32 bits hold the vertical component as float bits
         switch (this.kind) {
             case 0:
-                Callback3 callback = (Callback3) this.$onAnimationStart;
+                Function1 callback = (Function1) this.$onAnimationStart;
                 // Below -1 signals false whatever the source; above 1 signals true only when
                 // source is 1; values from -1 to 1 inclusive change nothing. Example: 2.5 with
                 // source 2 does nothing.

@@ -4,8 +4,9 @@
  * ClassCastException.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class FloatStateProvider implements Action {
+public final class FloatStateProvider implements Function0 {
     public final AnimatedState delegate;
     public final byte kind;
 

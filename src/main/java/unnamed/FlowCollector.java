@@ -5,6 +5,12 @@
  * and launch starts kind 1 directly on a fresh channel.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
 
 public class FlowCollector extends FlowSource {
     public final byte kind;
@@ -17,9 +23,9 @@ public class FlowCollector extends FlowSource {
     }
 
     @Override
-    public Object collect(JobDelegate jobDelegate, Resumable continuation) {
+    public Object collect(JobDelegate jobDelegate, Continuation continuation) {
         byte b = this.kind;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         Object target = this.block;
         // Collection returns before any upstream finishes. An empty iterable launches nothing and
         // returns Unit at once.
@@ -27,13 +33,13 @@ public class FlowCollector extends FlowSource {
             // Each upstream flow is collected in its own child task
             ChannelCollector collector = new ChannelCollector(jobDelegate, (byte) 1);
             for (UpstreamFlow flow : (Iterable<UpstreamFlow>) target) {
-                LauncherKt.launch(jobDelegate, null, 0, new CollectTask(flow, collector, null, (byte) 2), 3);
+                BuildersKt.launch(jobDelegate, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectTask(flow, collector, null, (byte) 2));
             }
             return result;
         }
         // The result is COROUTINE_SUSPENDED if the block suspended, and Unit otherwise, whatever
         // value the block produced.
-        Object value = ((SuspendFunction2) target).invoke(jobDelegate, continuation);
+        Object value = ((Function2) target).invoke(jobDelegate, continuation);
         if (value == SuspendMarker.COROUTINE_SUSPENDED) {
             result = value;
         }
@@ -44,7 +50,7 @@ public class FlowCollector extends FlowSource {
     public FlowSource copyWith(JobContext jobContext, int i, int i2) {
         byte b = this.kind;
         Object target = this.block;
-        return b != 0 ? new FlowCollector(jobContext, i, i2, (Iterable) target, (byte) 1) : new FlowCollector(jobContext, i, i2, (SuspendFunction2) target, (byte) 0);
+        return b != 0 ? new FlowCollector(jobContext, i, i2, (Iterable) target, (byte) 1) : new FlowCollector(jobContext, i, i2, (Function2) target, (byte) 0);
     }
 
     @Override
@@ -66,7 +72,7 @@ public class FlowCollector extends FlowSource {
     @Override
     public final String toString() {
         if (this.kind == 0) {
-            return "block[" + ((SuspendFunction2) this.block) + "] -> " + super.toString();
+            return "block[" + ((Function2) this.block) + "] -> " + super.toString();
         }
         return super.toString();
     }

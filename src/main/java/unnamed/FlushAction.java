@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class FlushAction implements Action2 {
+public final class FlushAction implements Function0 {
 
    public final byte kind;
    public final PendingWriter target;
@@ -12,7 +14,7 @@ public final class FlushAction implements Action2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       PendingWriter target = this.target;

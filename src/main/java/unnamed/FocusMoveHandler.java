@@ -4,8 +4,9 @@
  * bounds key. The result is TRUE, the search outcome, or null.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class FocusMoveHandler implements Callback3 {
+public final class FocusMoveHandler implements Function1 {
     public final byte mode;
     public final FocusNode focusOwner;
     public final FocusNode source;

@@ -8,7 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class FocusSectionContent implements vf1 {
     public final byte isSectionMode;
@@ -27,8 +30,8 @@ public final class FocusSectionContent implements vf1 {
     public final Object r(Object scopeArg, Object entryArg, Object composerArg, Object flags) {
         String str = "";
         byte mode = this.isSectionMode;
-        bp4 unit = bp4.a;
-        EmptyValue emptyValue = ComposerConstants.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        EmptyValue emptyValue = Composer.Companion.getEmpty();
         SettingsController settingsController = this.sectionState;
         Object root = this.headerState;
         Object state = this.scope;
@@ -37,56 +40,56 @@ public final class FocusSectionContent implements vf1 {
             TypedHolder prefs = (TypedHolder) root;
             ContentScope contentScope = (ContentScope) scopeArg;
             SliderValue sliderValue = (SliderValue) entryArg;
-            zc0 composer = (zc0) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) flags).getClass();
             contentScope.getClass();
             sliderValue.getClass();
-            lg1 composerImpl = (lg1) composer;
+            Composer composerImpl = (Composer) composer;
             // The non-short-circuit | calls i on all three inputs every time, even after one of
             // them reports a change.
-            boolean changed = composerImpl.i(coroutineScope) | composerImpl.i(prefs) | composerImpl.i(settingsController);
-            Object obj = composerImpl.P();
+            boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(prefs) | composerImpl.changedInstance(settingsController);
+            Object obj = composerImpl.rememberedValue();
             // A new ActionTask (tag 13) is built and passed to m0 only when i flagged a change or
             // P returned ComposerConstants.EMPTY; otherwise the object from P is reused.
             if (changed || obj == emptyValue) {
                 obj = new ActionTask(coroutineScope, prefs, settingsController, (byte) 13);
-                composerImpl.m0(obj);
+                composerImpl.updateRememberedValue(obj);
             }
-            PlaceholderKt.Placeholder((Action) obj, composerImpl, 0);
+            PlaceholderKt.Placeholder((Function0) obj, composerImpl, 0);
         } else {
             SectionContent sectionContent = (SectionContent) state;
             MutableValue headerValue = (MutableValue) root;
             ContentScope contentScope = (ContentScope) scopeArg;
             SliderValue sliderValue = (SliderValue) entryArg;
-            zc0 composer = (zc0) composerArg;
+            Composer composer = (Composer) composerArg;
             ((Integer) flags).getClass();
             contentScope.getClass();
             sliderValue.getClass();
-            lg1 composerImpl = (lg1) composer;
-            boolean openChanged = composerImpl.i(settingsController);
-            Object openObj = composerImpl.P();
+            Composer composerImpl = (Composer) composer;
+            boolean openChanged = composerImpl.changedInstance(settingsController);
+            Object openObj = composerImpl.rememberedValue();
             if (openChanged || openObj == emptyValue) {
                 openObj = new SectionAction(settingsController, (byte) 1);
-                composerImpl.m0(openObj);
+                composerImpl.updateRememberedValue(openObj);
             }
-            Action openSection = (Action) openObj;
+            Function0 openSection = (Function0) openObj;
             // The close action repeats the same check on the same controller with its own P
             // result, so the open action (tag 1) and the close action (tag 2) are cached
             // separately.
-            boolean closeChanged = composerImpl.i(settingsController);
-            Object closeObj = composerImpl.P();
+            boolean closeChanged = composerImpl.changedInstance(settingsController);
+            Object closeObj = composerImpl.rememberedValue();
             if (closeChanged || closeObj == emptyValue) {
                 closeObj = new SectionAction(settingsController, (byte) 2);
-                composerImpl.m0(closeObj);
+                composerImpl.updateRememberedValue(closeObj);
             }
-            Action closeSection = (Action) closeObj;
+            Function0 closeSection = (Function0) closeObj;
             // The updater's only key is openSection via g, so a change to headerValue alone keeps
             // the earlier StateUpdateConverter.
-            boolean checkChange = composerImpl.g(openSection);
-            Object updaterObj = composerImpl.P();
+            boolean checkChange = composerImpl.changed(openSection);
+            Object updaterObj = composerImpl.rememberedValue();
             if (checkChange || updaterObj == emptyValue) {
                 updaterObj = new StateUpdateConverter(openSection, headerValue, (byte) 1);
-                composerImpl.m0(updaterObj);
+                composerImpl.updateRememberedValue(updaterObj);
             }
             pf1 updater = (pf1) updaterObj;
             BaseBundle arguments = sliderValue.getArguments();

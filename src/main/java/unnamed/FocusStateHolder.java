@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Only the down, next and previous requesters have setters here. The other requesters are assigned
@@ -14,7 +15,7 @@ public final class FocusStateHolder implements FocusOwner {
    public boolean focused;
    public LayoutCoordinates layoutCoords;
    public ServiceStopper focusRequester;
-   public UnaryFunction inputSession;
+   public Function1 inputSession;
    public ServiceStopper focusRequesterInit;
    public FocusStateValue focusState;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value of two ints and a curve, compared by value; creates a
@@ -21,7 +22,7 @@ public final class FontCacheKey implements SpecFactory {
         if (!(other instanceof FontCacheKey)) return false;
         FontCacheKey that = (FontCacheKey) other;
         return that.width == this.width && that.height == this.height &&
-                Objects2.areEqual(that.shape, this.shape);
+                Intrinsics.areEqual(that.shape, this.shape);
     }
 
     @Override

@@ -4,8 +4,11 @@
  * mode sets it to Cloud, and both call pick with no filter.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class FontFilePickerAction implements Action {
+public final class FontFilePickerAction implements Function0 {
     public final byte mode;
     public final PermissionRequester picker;
     public final MutableState source;

@@ -1,12 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The receiver is cast to whatever type the chosen state expects. A state paired with a receiver
  * of another type fails with ClassCastException.
  */
-public final class FormatActionContinuation extends FunctionReference implements Action2 {
+public final class FormatActionContinuation extends FunctionReferenceImpl implements Function0 {
     public final byte state;
 
     public FormatActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, byte state) {
@@ -15,7 +21,7 @@ public final class FormatActionContinuation extends FunctionReference implements
     }
 
     @Override
-    public final Object invokeSuspend() {
+    public final Object invoke() {
         switch (this.state) {
             case 0:
                 ((ActionRequest) this.receiver).execute();
@@ -35,7 +41,7 @@ public final class FormatActionContinuation extends FunctionReference implements
                 // Same as a not-empty check: the update coroutine is started only when at least
                 // one key is selected.
                 if (true ^ keysCopy.isEmpty()) {
-                    AppUtils2.startCoroutineDefault(ActionSheetUi.getViewModelScope(paneState), null, null, new WidgetUpdateCoroutine(keysCopy, paneState, null, (byte) 2), 3);
+                    BuildersKt.launch(ActionSheetUi.getViewModelScope(paneState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateCoroutine(keysCopy, paneState, null, (byte) 2));
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -9,8 +9,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
-public final class ForwardConverter implements Callback3
+public final class ForwardConverter implements Function1
 {
 
   /**
@@ -24,10 +29,10 @@ public final class ForwardConverter implements Callback3
   }
 
   @Override
-  public final Object apply(Object input) {
+  public final Object invoke(Object input) {
 
     int id = this.id;
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
 
     switch (id) {
       case 0: {
@@ -57,9 +62,9 @@ public final class ForwardConverter implements Callback3
         EditTextDelegate converter = AppUtils.fontDelegate;
         StyledText composeUisSelectionController;
 
-        if (!Objects2.areEqual(resolver, Boolean.FALSE)) {
+        if (!Intrinsics.areEqual(resolver, Boolean.FALSE)) {
           if (resolver != null) {
-            composeUisSelectionController = (StyledText) ((Callback3) converter.state).apply(resolver);
+            composeUisSelectionController = (StyledText) ((Function1) converter.state).invoke(resolver);
           } else {
             composeUisSelectionController = null;
           }
@@ -72,9 +77,9 @@ public final class ForwardConverter implements Callback3
         EditTextDelegate converter1 = ComposeUiUtils.DEFAULT_LIST_STATE;
 
         PackedRange range1;
-        if (!Objects2.areEqual(range, Boolean.FALSE)) {
+        if (!Intrinsics.areEqual(range, Boolean.FALSE)) {
           if (range != null) {
-            range1 = (PackedRange) ((Callback3) converter1.state).apply(range);
+            range1 = (PackedRange) ((Function1) converter1.state).invoke(range);
           } else {
             range1 = null;
           }
@@ -122,7 +127,7 @@ public final class ForwardConverter implements Callback3
 
             // Returns the original range followed by a copy over the same start and end that
             // carries the link's style.
-            unit = ListUtils.toList(new TaggedRange[] {
+            unit = CollectionsKt.toList(new TaggedRange[] {
               range, new TaggedRange(
               range.start,
               range.end, style) });
@@ -131,7 +136,7 @@ public final class ForwardConverter implements Callback3
           }
         }
 
-        unit = ListUtils.toList(new TaggedRange[] { range });
+        unit = CollectionsKt.toList(new TaggedRange[] { range });
 
         break;
       }
@@ -180,7 +185,7 @@ public final class ForwardConverter implements Callback3
 
         // Entry 3 is rebuilt into an RbTreeMap by RbTreeMap.DEFAULT's callback, and a null result
         // throws.
-        Object initialState = ((Callback3) RbTreeMap.DEFAULT.state).apply(data);
+        Object initialState = ((Function1) RbTreeMap.DEFAULT.state).invoke(data);
         initialState.getClass();
         RbTreeMap map = (RbTreeMap) initialState;
 
@@ -245,7 +250,7 @@ public final class ForwardConverter implements Callback3
 
         SemanticsScope scope = (SemanticsScope) input;
 
-        PropertyRef[] properties = SemanticsHelpers.properties;
+        KProperty[] properties = SemanticsHelpers.properties;
         scope.put(SemanticsKeys.markerKey, unit);
         break;
       }
@@ -266,7 +271,7 @@ public final class ForwardConverter implements Callback3
 
         // The optional fourth entry is only set when it equals 1
         int mode = (list.size() > 3) &&
-          Objects2.areEqual(list.get(3), Integer.valueOf(1)) ? 1 : 0;
+          Intrinsics.areEqual(list.get(3), Integer.valueOf(1)) ? 1 : 0;
 
         // For example, [5, 2, true, 1] gives mode 1, while [5, 2, true] or [5, 2, true, 0] gives
         // mode 0; the first three entries are required.

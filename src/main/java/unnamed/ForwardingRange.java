@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * LayoutResult that forwards flush, the first and last callbacks, the listener and the spans to a
@@ -34,17 +36,17 @@ public final class ForwardingRange implements LayoutResult {
     }
 
     @Override
-    public final Callback3 getFirst() {
+    public final Function1 getFirst() {
         return this.delegate.getFirst();
     }
 
     @Override
-    public final Callback3 getLast() {
+    public final Function1 getLast() {
         return this.delegate.getLast();
     }
 
     @Override
-    public final SuspendFunction2 getListener() {
+    public final Function2 getListener() {
         return this.delegate.getListener();
     }
 

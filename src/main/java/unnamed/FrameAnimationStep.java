@@ -13,8 +13,10 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FrameAnimationStep implements Callback3 {
+public final class FrameAnimationStep implements Function1 {
     /**
      * Zero selects the drawing path, 1 the threshold-stop step, and any other value the mapped
      * step with a callback; target, source and sink must match the casts of the chosen path or
@@ -35,9 +37,9 @@ public final class FrameAnimationStep implements Callback3 {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         float threshold = this.threshold;
-        bp4 done = bp4.a;
+        Unit done = Unit.INSTANCE;
         Object sink = this.sink;
         Object source = this.source;
         Object target = this.target;
@@ -46,7 +48,7 @@ public final class FrameAnimationStep implements Callback3 {
             FloatValue consumed = (FloatValue) target;
             FloatMapper mapper = (FloatMapper) source;
             if (mode != 1) {
-                Callback3 callback = (Callback3) sink;
+                Function1 callback = (Function1) sink;
                 LazyHandle handle = (LazyHandle) arg;
                 // The handle's current value goes through CursorColumns.clampStep with the
                 // threshold, and delta is only the part not yet recorded in consumed.
@@ -59,7 +61,7 @@ public final class FrameAnimationStep implements Callback3 {
                     handle.dispose();
                     applied = 0.0F;
                 }
-                callback.apply(applied);
+                callback.invoke(applied);
                 // The handle stops when the mapper used noticeably less than it was offered, or
                 // when clampStep changed the value. For example, delta 10 with applied 4 differs
                 // by 6, which is more than 0.5, so the handle is disposed.
@@ -248,7 +250,7 @@ public final class FrameAnimationStep implements Callback3 {
                     // Each item gets one op-46 record (x, y, radius) in the end colour, at y = top
                     // + index·(diameter + gap).
                     for (int index = 0; index < size; index++) {
-                        colorTarget.addValue(ColorMath.getRed(endColor.value));
+                        colorTarget.addValue(ColorValue.red(endColor.value));
                         writer.flush(alpha);
                         writer.flushBuffer();
                         float y = top.add(ComposeUtils3.applyAlpha(index, diameter.add(gap))).floatValue();
@@ -259,7 +261,7 @@ public final class FrameAnimationStep implements Callback3 {
                         out.writeFloat(y);
                         out.writeFloat(radiusValue);
                     }
-                    colorTarget.addValue(ColorMath.getRed(startColor.value));
+                    colorTarget.addValue(ColorValue.red(startColor.value));
                     writer.flush(alpha);
                     writer.flushBuffer();
                     // The marker is drawn in the start colour at top + tint·(diameter + gap), so

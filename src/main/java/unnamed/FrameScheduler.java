@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface FrameScheduler {
    /**
     * Implementations receive the layout direction, so the result may differ between left-to-right

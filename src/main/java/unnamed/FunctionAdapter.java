@@ -15,6 +15,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class FunctionAdapter extends eg1 implements tf1 {
     /**
@@ -61,7 +63,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                 heroFraming.getClass();
                 final QueueViewModel queueViewModel = (QueueViewModel) this.j;
                 queueViewModel.setHeroFraming(s, heroFraming);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final List list = (List) first;
@@ -70,11 +72,11 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                 map.getClass();
                 final QueueViewModel queueViewModel = (QueueViewModel) this.j;
                 queueViewModel.updateTags(list, map);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final String s = (String) first;
-                final ag0 continuation = (ag0) second;
+                final Continuation continuation = (Continuation) second;
                 final QueueViewModel queueViewModel = (QueueViewModel) this.j;
                 continuation.getClass();
                 // Returns the callee's value as is, suspension marker included, unlike case 3,
@@ -83,7 +85,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
             }
             case 3: {
                 final String s = (String) first;
-                final ag0 continuation = (ag0) second;
+                final Continuation continuation = (Continuation) second;
                 final QueueViewModel queueViewModel = (QueueViewModel) this.j;
                 continuation.getClass();
                 final Object archived = queueViewModel.archiveCurrent(s, continuation);
@@ -92,7 +94,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                 if (archived == ug0.COROUTINE_SUSPENDED) {
                     return archived;
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 // Adds a typed tag name to the NamePreference's selected tags, reusing an existing
@@ -109,7 +111,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                 // reserved marker __remember_starred__ and Mock note in any letter case; none of
                 // these save anything.
                 if (b84.r0(trim) || trim.equals("__remember_starred__") || trim.equalsIgnoreCase("__remember_starred__") || trim.equalsIgnoreCase("Mock note")) {
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 }
                 // Reuse the spelling of a tag that is already known, if any
                 Object value = null;
@@ -155,7 +157,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                     alreadyAdded = false;
                 }
                 if (alreadyAdded) {
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 }
                 // Replaces the selected list with e80.G0 of the current value and tag, then
                 // persists through saveTags; the duplicate check above keeps a tag from entering
@@ -167,7 +169,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                 if (existing == null) {
                     fz1.y(on4.S(namePreference), null, 0, new WidgetWorkLambda(tag, extra, namePreference, null, (byte) 15), 3);
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final String s = (String) first;
@@ -175,7 +177,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                 s.getClass();
                 heroFraming.getClass();
                 ((NamePreference) this.j).setHeroFraming(s, heroFraming);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 final List list = (List) first;
@@ -183,25 +185,25 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                 list.getClass();
                 map.getClass();
                 ((NamePreference) this.j).updateTags(list, map);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final String s = (String) first;
-                final ag0 continuation = (ag0) second;
+                final Continuation continuation = (Continuation) second;
                 final NamePreference namePreference = (NamePreference) this.j;
                 continuation.getClass();
                 return namePreference.saveIfNeeded(s, continuation);
             }
             case 8: {
                 final String s = (String) first;
-                final ag0 continuation = (ag0) second;
+                final Continuation continuation = (Continuation) second;
                 final NamePreference namePreference = (NamePreference) this.j;
                 continuation.getClass();
                 final Object archived = namePreference.archiveCurrent(s, continuation);
                 if (archived == ug0.COROUTINE_SUSPENDED) {
                     return archived;
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Reacts to a change between two jb1 states of a pb1 node; nothing happens unless
@@ -265,10 +267,10 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                                 node.A = null;
                             }
                         }
-                        return bp4.a;
+                        return Unit.INSTANCE;
                     }
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final NoteWithItems noteWithItems = (NoteWithItems) first;
@@ -281,7 +283,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                 // NoteReminderCoroutine, which is handed to fz1.y on on4.S(queryHandler).
                 final long noteId = noteWithItems.note.id;
                 fz1.y(on4.S(queryHandler), null, 0, new NoteReminderCoroutine(queryHandler, noteWithItems, noteId, actionType, null, (byte) 1), 3);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 final hv3 descriptor = (hv3) first;
@@ -352,7 +354,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
             }
             case 13: {
                 final pf1 callback = (pf1) first;
-                final ag0 continuation = (ag0) second;
+                final Continuation continuation = (Continuation) second;
                 final Preferences preferences = (Preferences) this.j;
                 // Cases 13 and 14 behave the same: both pass the callback and continuation to
                 // AnimationSetter.update for the Preferences in j and return its result,
@@ -361,7 +363,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
             }
             case 14: {
                 final pf1 callback = (pf1) first;
-                final ag0 continuation = (ag0) second;
+                final Continuation continuation = (Continuation) second;
                 final Preferences preferences = (Preferences) this.j;
                 return AnimationSetter.update(preferences, callback, continuation);
             }
@@ -385,7 +387,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                 if (!map.isEmpty()) {
                     fz1.y(shareViewModel.scope, null, 0, new ColorProvider(map, shareViewModel, null, (byte) 20), 3);
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind above 15 lands here. The request and continuation go to
@@ -395,7 +397,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                 if (httpRequest != null) {
                     d.a(httpRequest.kind, 3);
                 }
-                final ag0 continuation = (ag0) second;
+                final Continuation continuation = (Continuation) second;
                 final ApiRouter apiRouter = (ApiRouter) this.j;
                 continuation.getClass();
                 return apiRouter.handleRequest(httpRequest, continuation);

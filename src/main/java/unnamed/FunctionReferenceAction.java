@@ -5,7 +5,14 @@
  */
 package unnamed;
 
-public final class FunctionReferenceAction extends FunctionReferenceBase implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class FunctionReferenceAction extends FunctionReferenceBase implements Function2 {
     /**
      * Selects the branch in invoke; 0 renders content, 1 and every other value launch a gesture
      * action.
@@ -19,7 +26,7 @@ public final class FunctionReferenceAction extends FunctionReferenceBase impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object obj3 = this.receiver;
         int intValue = this.kind;
         // The gesture branches differ only in the action variant they launch: kind 1 uses 14 and
@@ -35,7 +42,7 @@ public final class FunctionReferenceAction extends FunctionReferenceBase impleme
                 if (coroutineScope == null) {
                     coroutineScope = SharedStateHolder.scope;
                 }
-                ComposeUtils.launch(coroutineScope, null, 0, new SuspendAction(gestureNode, j, (Continuation2) null, (byte) 15), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(gestureNode, j, (Continuation2) null, (byte) 15));
             } else {
                 long j2 = ((Velocity) obj).packed;
                 Continuation2 continuation2 = (Continuation2) obj2;
@@ -44,10 +51,10 @@ public final class FunctionReferenceAction extends FunctionReferenceBase impleme
                 if (coroutineScope2 == null) {
                     coroutineScope2 = SharedStateHolder.scope;
                 }
-                ComposeUtils.launch(coroutineScope2, null, 0, new SuspendAction(gestureNode2, j2, (Continuation2) null, (byte) 14), 3);
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(gestureNode2, j2, (Continuation2) null, (byte) 14));
             }
         } else {
-            ((ComposableContent2) obj3).content(((Number) obj2).intValue(), (Composer2) obj);
+            ((Function2) obj3).invoke(((Number) obj2).intValue(), (Composer) obj);
         }
         return unit;
     }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FutureCompleter extends AbstractFutureBase {
     public final Callback owner;
@@ -37,7 +38,7 @@ public final class FutureCompleter extends AbstractFutureBase {
                 // seen before the next swap.
                 Object current = UnsafeHolder.UNSAFE.getObjectVolatile(waiters, offset);
                 Object marker = SlotMarkers.RESERVED;
-                if (ValueChecks.areEqual(current, marker)) {
+                if (Intrinsics.areEqual(current, marker)) {
                     Unsafe unsafe;
                     do {
                         unsafe = UnsafeHolder.UNSAFE;

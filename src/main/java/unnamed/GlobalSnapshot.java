@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Root snapshot. Applying it always throws, and nested activation is unsupported; it moves forward
@@ -6,7 +8,7 @@ package unnamed;
  */
 public final class GlobalSnapshot extends JobNode {
    @Override
-   public final JobNode takeNestedMutable(UnaryFunction readObserver, UnaryFunction writeObserver) {
+   public final JobNode takeNestedMutable(Function1 readObserver, Function1 writeObserver) {
       ModifiedSnapshot factory = new ModifiedSnapshot(readObserver, writeObserver, (byte) 10);
       return (JobNode) (Snapshot) SnapshotKt.createSnapshot(new SnapshotLambda(factory, (byte) 22));
    }
@@ -38,7 +40,7 @@ public final class GlobalSnapshot extends JobNode {
    }
 
    @Override
-   public final Snapshot takeNested(UnaryFunction readObserver) {
+   public final Snapshot takeNested(Function1 readObserver) {
       ReadObserverSnapshot factory = new ReadObserverSnapshot(readObserver, (byte) 0);
       return (ReadOnlySnapshot) (Snapshot) SnapshotKt.createSnapshot(new SnapshotLambda(factory, (byte) 22));
    }
@@ -48,7 +50,7 @@ public final class GlobalSnapshot extends JobNode {
       throw new IllegalStateException("Cannot apply the global snapshot directly. Call Snapshot.advanceGlobalSnapshot");
    }
 
-   public GlobalSnapshot(long snapshotId, ContextCache invalid, UnaryFunction readObserver, UnaryFunction writeObserver) {
+   public GlobalSnapshot(long snapshotId, ContextCache invalid, Function1 readObserver, Function1 writeObserver) {
       super(snapshotId, invalid, readObserver, writeObserver);
    }
 }

@@ -5,6 +5,11 @@
  * which ones it saw in a bit mask, and passes that mask to the constructor.
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class GoogleTaskListSerializer implements ChildSerializersProvider {
     public static final GoogleTaskListSerializer INSTANCE = new GoogleTaskListSerializer();
@@ -28,7 +33,7 @@ public final class GoogleTaskListSerializer implements ChildSerializersProvider 
         GoogleTaskList googleTaskList = (GoogleTaskList) obj;
         googleTaskList.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.begin(serialDescriptor);
+        Encoder output = encoder.beginStructure(serialDescriptor);
         String updated = googleTaskList.updated;
         output.writeString(serialDescriptor, 0, googleTaskList.id);
         output.writeString(serialDescriptor, 1, googleTaskList.title);
@@ -36,7 +41,7 @@ public final class GoogleTaskListSerializer implements ChildSerializersProvider 
         if (output.shouldWriteDefault(serialDescriptor) || updated != null) {
             output.writeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, updated);
         }
-        output.end(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
@@ -75,10 +80,10 @@ public final class GoogleTaskListSerializer implements ChildSerializersProvider 
     }
 
     @Override
-    public Serializer[] getChildSerializers() {
+    public KSerializer[] getChildSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the element indices; the third serializer is the wrapped form used for
         // the optional updated element.
-        return new Serializer[]{stringSerializer, stringSerializer, DevOptionsUi.ensureWrapped(stringSerializer)};
+        return new KSerializer[]{stringSerializer, stringSerializer, DevOptionsUi.ensureWrapped(stringSerializer)};
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.reflect.KProperty;
 
 public abstract class GoogleTasksImportPrefsKt {
     /**

@@ -1,5 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -16,6 +31,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 
 public abstract class GoogleTasksImportScreensKt {
    /**
@@ -25,9 +46,9 @@ public abstract class GoogleTasksImportScreensKt {
    public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("MMM d");
 
    public static final void importSourceCard(
-      ImportMode mode, boolean overwrite, UnaryFunction onModeSelected, UnaryFunction onOverwriteChanged, Composer parent, int changed
+      ImportMode mode, boolean overwrite, Function1 onModeSelected, Function1 onOverwriteChanged, Composer parent, int changed
    ) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(1610886539);
       // Each parameter owns a three-bit slot starting at bit 1: mode 1-3, overwrite 4-6,
       // onModeSelected 7-9, onOverwriteChanged 10-12. Within a slot, 4 marks a changed value and 2
@@ -37,31 +58,31 @@ public abstract class GoogleTasksImportScreensKt {
       // The body is skipped only when bit 0 is clear and every slot reads unchanged. 0x493 selects
       // bit 0 plus the value-2 bit of the four slots, and 1170 (0x492) is exactly the
       // all-unchanged pattern with bit 0 clear.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-         Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          VerticalAlignment alignment = ThemeLocals.centerVertically;
          RowMeasurePolicy measurePolicy = RememberProgressKt.rowMeasurePolicy(
             new RainbowSpinnerSpec(8.0F, true, new CloseGuard((byte) 2)), alignment, composer, 54
          );
          // Emit the layout node that hosts both selectors side by side.
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
          // The first composition creates the layout node. Later passes reuse the node already in
          // place.
-         if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
-         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer hashKey = keyHash;
-         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
-         ComposerSetKt.updateKeyHash(composer);
-         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+         MiscUtilsKt.emitDefault(composer);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          int shifted = dirty >> 3;
          // Remaps slots to the child's parameter order. mode stays in bits 1-3, and onModeSelected
          // drops by 3 from bits 7-9 to bits 4-6, matching importSourceSection(mode,
@@ -70,70 +91,69 @@ public abstract class GoogleTasksImportScreensKt {
          // overwrite drops from bits 4-6 to 1-3, and onOverwriteChanged drops by 6 from bits 10-12
          // to 4-6, matching overwriteSkipPill(overwrite, onChange).
          overwriteSkipPill(overwrite, onOverwriteChanged, composer, dirty >> 6 & 0x70 | shifted & 0xe);
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       // When a scope is returned, its block stores the current arguments so this composable can
       // rerun alone with the same inputs.
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ComposeBlock(mode, overwrite, onModeSelected, onOverwriteChanged, changed, (byte) 4);
+         scope.updateScope(new ComposeBlock(mode, overwrite, onModeSelected, onOverwriteChanged, changed, (byte) 4));
       }
    }
 
-   public static final void emptyImportState(String email, Action2 onAction, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+   public static final void emptyImportState(String email, Function0 onAction, Composer parent, int changed) {
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(810654943);
       int dirty = (composer.changed(email) ? 4 : 2) | changed | (composer.changedInstance(onAction) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier modifier = PaddingKt.padding(
-            Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F
-         );
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier modifier = SizeModifiers.padding(
+            Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F);
          // On compact heights the content is aligned to the top so it can scroll. Otherwise it is
          // centered.
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
             ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, ThemeLocals.centerHorizontally, composer, 48
          );
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
-         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer hashKey = keyHash;
-         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
-         ComposerSetKt.updateKeyHash(composer);
-         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+         MiscUtilsKt.emitDefault(composer);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
          ActionSheetUi.symbolIcon(
             "inbox", null, 56.0F, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978
          );
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         AppHelpers.spacer(composer, SizeKt.height(companion, 12.0F));
+         Modifier.Companion companion = Modifier.Companion;
+         AppHelpers.spacer(composer, SizeModifiers.height(companion, 12.0F));
          String title;
          // A blank email uses the title without an address. Otherwise the email is formatted into
          // the title.
-         if (StringUtils.isBlank(email)) {
+         if (StringsKt.isBlank(email)) {
             title = Hashing.groupedString(composer, 703159192, R.string.google_tasks_import_empty_title_no_email, composer, false);
          } else {
             composer.startReplaceGroup(703261523);
-            title = StringResourcesKt.formattedStringResource(R.string.google_tasks_import_empty_title, new Object[]{email}, composer);
-            composer.end(false);
+            title = StringResources_androidKt.stringResource(R.string.google_tasks_import_empty_title, new Object[]{email}, composer, 0);
+            composer.endReplaceGroup();
          }
 
-         TextKt.text(
+         TextCompose.Text(
             title,
             null,
-            0L,
-            0L,
+            0L, null,
+            0L, null,
             null,
             null,
             0L,
@@ -153,11 +173,11 @@ public abstract class GoogleTasksImportScreensKt {
          );
          String body = Hashing.spacedString(companion, 6.0F, composer, R.string.google_tasks_import_empty_body, composer);
          TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
-         TextKt.text(
+         TextCompose.Text(
             body,
             null,
-            ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant,
-            0L,
+            ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null,
+            0L, null,
             null,
             null,
             0L,
@@ -175,7 +195,7 @@ public abstract class GoogleTasksImportScreensKt {
             0,
             131066
          );
-         AppHelpers.spacer(composer, SizeKt.height(companion, 20.0F));
+         AppHelpers.spacer(composer, SizeModifiers.height(companion, 20.0F));
          // dirty >> 3 & 0xe moves onAction's slot (bits 4-6) into the button's first slot.
          ScopeKt.secondaryButton(
             onAction,
@@ -190,23 +210,23 @@ public abstract class GoogleTasksImportScreensKt {
             dirty >> 3 & 0xe | 0x30000000,
             510
          );
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new EmptyStateRestart(email, onAction, changed);
+         scope.updateScope(new EmptyStateRestart(email, onAction, changed));
       }
    }
 
-   public static final void importScreen(Action2 onBack, Composer parent, int changed) {
+   public static final void importScreen(Function0 onBack, Composer parent, int changed) {
       onBack.getClass();
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(-1398639022);
       int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2);
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // A ViewModelStoreOwner must come from the surrounding composition. Without one the
          // screen fails before any view model is created.
          Context context = (Context) composer.consume(AndroidLocals.context);
@@ -266,9 +286,9 @@ public abstract class GoogleTasksImportScreensKt {
 
                   Iterator iterator = visibleTasks.iterator();
                   while (iterator.hasNext()) {
-                     if (Objects2.areEqual(((TaskListEntry) iterator.next()).task.id, id)) {
+                     if (Intrinsics.areEqual(((TaskListEntry) iterator.next()).task.id, id)) {
                         if (++count < 0) {
-                           AppUtils2.throwCountOverflow();
+                           CollectionsKt.throwCountOverflow();
                            throw null;
                         }
                         break;
@@ -308,7 +328,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          // The pending policy lives in saveable state and survives recreation. Null means no
          // policy dialog is open.
-         ValueHolder pendingPolicy = (ValueHolder) SettingsSection2.rememberSaveable(noInputs, (Action2) policyInit, composer, 48);
+         ValueHolder pendingPolicy = (ValueHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) policyInit, composer, 48);
          boolean backKeysChanged = composer.changed(pendingPolicy) | composer.changed(uiState);
          int onBackDirty = dirty & 0xe;
          // onBackDirty == 4 means onBack's slot changed. The back callback is then rebuilt so it
@@ -320,7 +340,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(backValue);
          }
 
-         Action2 onBackPressed = (Action2) backValue;
+         Function0 onBackPressed = (Function0) backValue;
          // Back handling depends on whether an import or other busy work is running.
          BackHandlerKt.backHandler(
             0, 0, composer, onBackPressed, ((GoogleTasksImportUiState) uiState.getValue()).importing || ((GoogleTasksImportUiState) uiState.getValue()).isBusy()
@@ -334,7 +354,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          // The effect is keyed on the lifecycle owner, focus manager and window info. Replacing
          // any of them disposes the old registration and runs the new one.
-         EffectsKt.disposableEffect(lifecycleOwner, focusManager, windowInfo, (UnaryFunction) disposableValue, composer);
+         EffectsKt.disposableEffect(lifecycleOwner, focusManager, windowInfo, (Function1) disposableValue, composer);
          SortKeyBuilder signInContract = new SortKeyBuilder((byte) 6);
          boolean signInChanged = composer.changedInstance(viewModel);
          Object signInCallback = composer.rememberedValue();
@@ -345,7 +365,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          // Each launcher has its own contract and a callback that routes its result to the view
          // model. The callback is rebuilt only when the view model instance changes.
-         ResultLauncher signInLauncher = ActivityResultKt.rememberLauncher(signInContract, (UnaryFunction) signInCallback, composer, 0);
+         ResultLauncher signInLauncher = ActivityResultKt.rememberLauncher(signInContract, (Function1) signInCallback, composer, 0);
          SortKeyBuilder fileContract = new SortKeyBuilder((byte) 0);
          boolean fileChanged = composer.changedInstance(viewModel);
          Object fileCallback = composer.rememberedValue();
@@ -354,7 +374,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(fileCallback);
          }
 
-         ResultLauncher fileLauncher = ActivityResultKt.rememberLauncher(fileContract, (UnaryFunction) fileCallback, composer, 0);
+         ResultLauncher fileLauncher = ActivityResultKt.rememberLauncher(fileContract, (Function1) fileCallback, composer, 0);
          ComposeInternals.consumeValue(events.getValue());
          boolean eventsChanged = composer.changed(events) | composer.changedInstance(signInLauncher) | composer.changedInstance(viewModel);
          Object eventsTask = composer.rememberedValue();
@@ -365,7 +385,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          // The events task is remembered against events, signInLauncher and viewModel, and
          // launched with a null key.
-         EffectsKt.launchedEffect(composer, (BinaryFunction) eventsTask, null);
+         EffectsKt.launchedEffect(composer, (Function2) eventsTask, null);
          TextItem message = ((GoogleTasksImportUiState) uiState.getValue()).snackbarMessage;
          boolean messageChanged = composer.changed(uiState) | composer.changedInstance(resources);
          Object messageTask = composer.rememberedValue();
@@ -375,7 +395,7 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          // Keyed on snackbarMessage, so each new message restarts the effect and gets its own run.
-         EffectsKt.launchedEffect(composer, (BinaryFunction) messageTask, message);
+         EffectsKt.launchedEffect(composer, (Function2) messageTask, message);
          ImportMethod method = ((GoogleTasksImportUiState) uiState.getValue()).method;
          Boolean busy = ((GoogleTasksImportUiState) uiState.getValue()).isBusy();
          TakeoutStats stats = ((GoogleTasksImportUiState) uiState.getValue()).takeoutStats;
@@ -391,28 +411,28 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(statusTask);
          }
 
-         EffectsKt.launchedEffectKeys(statusKeys, (BinaryFunction) statusTask, composer);
+         EffectsKt.launchedEffectKeys(statusKeys, (Function2) statusTask, composer);
          if (!((GoogleTasksImportUiState) uiState.getValue()).isBusy()) {
             boolean hasChanges = ((GoogleTasksImportUiState) uiState.getValue()).hasChanges;
          }
 
          composer.startReplaceGroup(-1371946954);
-         composer.end(false);
+         composer.endReplaceGroup();
          WeakHashMap viewMap = ScopeKt2.viewMap;
          InsetsPaddingValues systemBarsPadding = DefaultsHolder.asPaddingValues(ComposerSetKt.currentInsets(composer).systemBars, composer);
          ScaffoldKt.scaffold(
             null,
-            ComposableLambdaKt.rememberResettableJob(722195734, new ImportScreenTopBar(onBackPressed, viewModel, visibleTasks, allSelected, selectedCount, uiState), composer),
+            ComposableLambdaKt.rememberComposableLambda(722195734, true, new ImportScreenTopBar(onBackPressed, viewModel, visibleTasks, allSelected, selectedCount, uiState), composer, 54),
             null,
-            ComposableLambdaKt.rememberResettableJob(15599128, new SnackbarHostLambda(snackbarHost, (byte) 0), composer),
+            ComposableLambdaKt.rememberComposableLambda(15599128, true, new SnackbarHostLambda(snackbarHost, (byte) 0), composer, 54),
             null,
             0,
             0L,
             0L,
             null,
-            ComposableLambdaKt.rememberResettableJob(
-               3393377, new ImportScreenBody(fileLauncher, keyboard, viewModel, uiState, systemBarsPadding, onBackPressed, onBack), composer
-            ),
+            ComposableLambdaKt.rememberComposableLambda(
+               3393377, true, new ImportScreenBody(fileLauncher, keyboard, viewModel, uiState, systemBarsPadding, onBackPressed, onBack), composer
+            , 54),
             composer,
             806882352,
             437
@@ -422,7 +442,7 @@ public abstract class GoogleTasksImportScreensKt {
          ImportPolicy policy = (ImportPolicy) pendingPolicy.getValue();
          if (policy == null) {
             composer.startReplaceGroup(-1360937548);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1360937547);
             // The confirm action is rebuilt when the policy, its holder, the view model, or onBack
@@ -434,7 +454,7 @@ public abstract class GoogleTasksImportScreensKt {
                composer.updateRememberedValue(confirmValue);
             }
 
-            Action2 onConfirm = (Action2) confirmValue;
+            Function0 onConfirm = (Function0) confirmValue;
             boolean dismissChanged = composer.changed(pendingPolicy);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
@@ -442,24 +462,24 @@ public abstract class GoogleTasksImportScreensKt {
                composer.updateRememberedValue(dismissValue);
             }
 
-            importActionBar(policy, onConfirm, (Action2) dismissValue, composer, 0);
-            composer.end(false);
+            importActionBar(policy, onConfirm, (Function0) dismissValue, composer, 0);
+            composer.endReplaceGroup();
          }
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ImportScreenWrapper(onBack, changed, (byte) 4);
+         scope.updateScope(new ImportScreenWrapper(onBack, changed, (byte) 4));
       }
    }
 
    public static final void tasksIcon(Modifier modifier, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(2064635103);
       // Only the caller's flags decide whether to skip. modifier is never compared here.
-      if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          ComposableLambdaKt.ActionButton(
             AppHelpers.loadVectorResource(R.drawable.google_tasks_icon, composer), null, modifier, null, null, 0.0F, composer, 440, 120
          );
@@ -467,9 +487,9 @@ public abstract class GoogleTasksImportScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TasksIconLambda(modifier, changed, (byte) 6);
+         scope.updateScope(new TasksIconLambda(modifier, changed, (byte) 6));
       }
    }
 
@@ -478,18 +498,18 @@ public abstract class GoogleTasksImportScreensKt {
       boolean collapsed,
       Set selectedIds,
       Set importedIds,
-      Action2 onToggleExpanded,
-      Action2 onToggleSelection,
-      UnaryFunction onTaskToggled,
+      Function0 onToggleExpanded,
+      Function0 onToggleSelection,
+      Function1 onTaskToggled,
       Composer parent,
       int changed
    ) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(111920287);
       int dirty = changed | (composer.changed(item) ? 4 : 2) | (composer.changed(collapsed) ? 32 : 16) | (composer.changed(selectedIds) ? 256 : 128)
          | (composer.changed(importedIds) ? 2048 : 1024) | (composer.changedInstance(onToggleExpanded) ? 16384 : 8192)
          | (composer.changedInstance(onToggleSelection) ? 131072 : 65536) | (composer.changedInstance(onTaskToggled) ? 1048576 : 524288);
-      if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
+      if (composer.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
          List tasks = item.tasks;
          TaskGroup group = item.group;
          String title = group.title;
@@ -497,7 +517,7 @@ public abstract class GoogleTasksImportScreensKt {
          // changed marker. A new item object with the same tasks list does not refresh it.
          boolean countChanged = composer.changed(tasks) | (dirty & 0x380) == 256;
          Object countValue = composer.rememberedValue();
-         if (countChanged || countValue == EmptyState.EMPTY) {
+         if (countChanged || countValue == Composer.Companion.getEmpty()) {
             int count;
             if (tasks.isEmpty()) {
                count = 0;
@@ -509,7 +529,7 @@ public abstract class GoogleTasksImportScreensKt {
                   // first, so only matches advance the count. A wrap past Integer.MAX_VALUE
                   // throws.
                   if (selectedIds.contains(((TaskListEntry) iterator.next()).task.id) && ++count < 0) {
-                     AppUtils2.throwCountOverflow();
+                     CollectionsKt.throwCountOverflow();
                      throw null;
                   }
                }
@@ -538,26 +558,26 @@ public abstract class GoogleTasksImportScreensKt {
          AnimatedValue chevronRotation = AnimateAsStateKt.animateFloat(rotation, rotationSpec, "groupCardChevron", null, composer, 3072, 20);
          collapseArgs[0] = titleArg;
          // Both descriptions take the group title as their only format argument.
-         String expandDescription = StringResourcesKt.formattedStringResource(R.string.google_tasks_import_group_expand_cd, expandArgs, composer);
-         String collapseDescription = StringResourcesKt.formattedStringResource(R.string.google_tasks_import_group_collapse_cd, collapseArgs, composer);
-         Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+         String expandDescription = StringResources_androidKt.stringResource(R.string.google_tasks_import_group_expand_cd, expandArgs, composer, 0);
+         String collapseDescription = StringResources_androidKt.stringResource(R.string.google_tasks_import_group_collapse_cd, collapseArgs, composer, 0);
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ThemeLocals.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
-         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer hashKey = keyHash;
-         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
-         ComposerSetKt.updateKeyHash(composer);
-         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+         MiscUtilsKt.emitDefault(composer);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          // Flags for importItemRow. collapsed moves left by 12, from bits 4-6 to 16-18.
          // onToggleExpanded moves left by 15, from 13-15 to 28-30. onToggleSelection moves right
          // by 15, from 16-18 into the second word's bits 1-3. All other slots are left for
@@ -588,49 +608,49 @@ public abstract class GoogleTasksImportScreensKt {
             fadeIn.plus(TransitionsKt.expandVertically(sizeSpec, top, 12)),
             TransitionsKt.fadeOut(exitSpec, 0.0F, 2).plus(TransitionsKt.shrinkVertically(sizeSpec, top, 12)),
             null,
-            ComposableLambdaKt.rememberResettableJob(-340758767, new ContentLambda2(item, selectedIds, importedIds, onTaskToggled, (byte) 5), composer),
+            ComposableLambdaKt.rememberComposableLambda(-340758767, true, new ContentLambda2(item, selectedIds, importedIds, onTaskToggled, (byte) 5), composer, 54),
             composer,
             1572870,
             18
          );
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ReminderScreenLambda(item, collapsed, selectedIds, importedIds, onToggleExpanded, onToggleSelection, onTaskToggled, changed);
+         scope.updateScope(new ReminderScreenLambda(item, collapsed, selectedIds, importedIds, onToggleExpanded, onToggleSelection, onTaskToggled, changed));
       }
    }
 
    public static final void sectionTitle(int count, int total, boolean highlighted, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(-1174056145);
       int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(total) ? 32 : 16) | (composer.changed(highlighted) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          long containerColor;
          // A highlighted title uses the primary container colours. Otherwise it uses the low
          // surface container with onSurfaceVariant text.
          if (highlighted) {
             composer.startReplaceGroup(1907173937);
             containerColor = ThemeLocals.colors(composer).primaryContainer;
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1907245578);
             containerColor = ThemeLocals.colors(composer).surfaceContainerLow;
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          long contentColor;
          if (highlighted) {
             composer.startReplaceGroup(1907364463);
             contentColor = ThemeLocals.colors(composer).onPrimaryContainer;
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1907437809);
             contentColor = ThemeLocals.colors(composer).onSurfaceVariant;
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          SurfaceKt.surface(
@@ -641,7 +661,7 @@ public abstract class GoogleTasksImportScreensKt {
             0.0F,
             0.0F,
             null,
-            ComposableLambdaKt.rememberResettableJob(-183161974, new SectionTitleContent(count, total, contentColor), composer),
+            ComposableLambdaKt.rememberComposableLambda(-183161974, true, new SectionTitleContent(count, total, contentColor), composer, 54),
             composer,
             12582912,
             121
@@ -650,9 +670,9 @@ public abstract class GoogleTasksImportScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SectionTitleRestart(count, total, changed, highlighted);
+         scope.updateScope(new SectionTitleRestart(count, total, changed, highlighted));
       }
    }
 
@@ -666,13 +686,13 @@ public abstract class GoogleTasksImportScreensKt {
       float chevronRotation,
       String expandDescription,
       String collapseDescription,
-      Action2 onToggleExpanded,
-      Action2 onToggleSelection,
+      Function0 onToggleExpanded,
+      Function0 onToggleSelection,
       Composer parent,
       int changed,
       int changed1
    ) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(1864472594);
       int dirty;
       // Each slot is compared only when the caller left it at zero. A nonzero slot from the caller
@@ -725,37 +745,37 @@ public abstract class GoogleTasksImportScreensKt {
       // 0x12492493 selects bit 0 and the unchanged bit of all ten slots, and 306783378 is that
       // pattern with bit 0 clear. The body also runs when onToggleSelection's slot in dirty1 does
       // not read unchanged.
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
          long containerColor;
          // A fully selected group gets the secondary container colour. Partial or empty selection
          // keeps the highest surface container.
          if (allSelected) {
             composer.startReplaceGroup(1986633804);
             containerColor = ThemeLocals.colors(composer).secondaryContainer;
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1986707274);
             containerColor = ThemeLocals.colors(composer).surfaceContainerHighest;
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          Shape shape = ThemeLocals.shapes(composer).extraLarge;
          SurfaceKt.surface(
-            SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
             shape,
             containerColor,
             0L,
             0.0F,
             0.0F,
             null,
-            ComposableLambdaKt.rememberResettableJob(
-               -494856083,
+            ComposableLambdaKt.rememberComposableLambda(
+               -494856083, true,
                new StatusLambda(
                   shape, collapsed, expandDescription, collapseDescription, onToggleExpanded, allSelected, onToggleSelection, chevronRotation, title,
                   selectedCount, totalCount, anySelected
                ),
                composer
-            ),
+            , 54),
             composer,
             12582918,
             120
@@ -764,12 +784,12 @@ public abstract class GoogleTasksImportScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ImportItemRowLambda(
+         scope.updateScope(new ImportItemRowLambda(
             title, selectedCount, totalCount, allSelected, anySelected, collapsed, chevronRotation, expandDescription, collapseDescription,
             onToggleExpanded, onToggleSelection, changed, changed1
-         );
+         ));
       }
    }
 
@@ -781,13 +801,13 @@ public abstract class GoogleTasksImportScreensKt {
       int importedCount,
       int totalCount,
       ImportOutcome outcome,
-      Action2 onImport,
-      Action2 onToggleExpanded,
-      Action2 onFinish,
+      Function0 onImport,
+      Function0 onToggleExpanded,
+      Function0 onFinish,
       Composer parent,
       int changed
    ) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(648620468);
       // The modifier slot is fixed at 6, which has the unchanged bit set, so a different modifier
       // never by itself reruns the body. The body builds from ModifierCompanion.INSTANCE rather
@@ -831,7 +851,7 @@ public abstract class GoogleTasksImportScreensKt {
       // onFinish takes the last slot, bits 28-30.
       int fullDirty = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onFinish) ? 536870912 : 268435456) : dirty;
       Modifier restartModifier;
-      if (composer.shouldExecute(fullDirty & 1, (fullDirty & 0x12492493) != 306783378)) {
+      if (composer.shouldExecute((fullDirty & 0x12492493) != 306783378, fullDirty & 1)) {
          WeakHashMap viewMap = ScopeKt2.viewMap;
          float navigationBottom = DefaultsHolder.asPaddingValues(ComposerSetKt.currentInsets(composer).navigationBars, composer).bottom();
          // The chevron turns 180 degrees while the panel is expanded and returns to 0 when it
@@ -846,33 +866,33 @@ public abstract class GoogleTasksImportScreensKt {
             3072,
             20
          );
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          // The bottom padding is the navigation-bar inset plus 12 dp, so the chip stays clear of
          // the system bar at any inset height.
-         Modifier columnModifier = PaddingKt.paddingSides(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, navigationBottom + 12.0F + 0.0F, 2);
+         Modifier columnModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, navigationBottom + 12.0F + 0.0F, 2);
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ThemeLocals.start, composer, 0);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = ThemeLocals.setMeasurePolicy;
-         ComposerSetKt.set(composer, setPolicy, columnPolicy);
-         NodeSetter setLocals = ThemeLocals.setLocalMap;
-         ComposerSetKt.set(composer, setLocals, localMap);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         MiscUtilsKt.setIfChanged(composer, setLocals, localMap);
          Integer hashKey = keyHash;
-         NodeSetter setHash = ThemeLocals.setKeyHash;
-         ComposerSetKt.set(composer, setHash, hashKey);
-         ComposerSetKt.updateKeyHash(composer);
-         NodeSetter setModifier = ThemeLocals.setModifier;
-         ComposerSetKt.set(composer, setModifier, materialized);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         MiscUtilsKt.setIfChanged(composer, setHash, hashKey);
+         MiscUtilsKt.emitDefault(composer);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
          // The import button and expand toggle appear only while idle with no outcome. Once
          // importing starts, or any outcome is set, the progress bar replaces them.
          if (!importing && outcome == null) {
@@ -901,19 +921,19 @@ public abstract class GoogleTasksImportScreensKt {
             }
 
             RowMeasurePolicy rowPolicy = RememberProgressKt.rowMeasurePolicy(arrangement, ThemeLocals.centerVertically, composer, 48);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                composer.createNode(nodeFactory);
             } else {
                composer.useNode();
             }
-            ComposerSetKt.set(composer, setPolicy, rowPolicy);
-            ComposerSetKt.set(composer, setLocals, rowLocalMap);
+            MiscUtilsKt.setIfChanged(composer, setPolicy, rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocals, rowLocalMap);
             ComposeInternals.setKeyHash(rowKeyHash, composer, setHash, composer);
-            ComposerSetKt.set(composer, setModifier, rowMaterialized);
+            MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             if (hasSelection) {
                composer.startReplaceGroup(-1140943229);
                // The button takes the remaining width (weight 1) at 48 dp and shows the selected
@@ -921,20 +941,20 @@ public abstract class GoogleTasksImportScreensKt {
                // button's first slot.
                ButtonGroupScope.INSTANCE.button(
                   onImport,
-                  SizeKt.height(new WeightModifier(1.0F, true), 48.0F),
+                  SizeModifiers.height(new WeightModifier(1.0F, true), 48.0F),
                   false,
                   null,
                   null,
                   null,
                   null,
-                  ComposableLambdaKt.rememberResettableJob(453522665, new SelectedCountLabel(selectedCount, (byte) 0), composer),
+                  ComposableLambdaKt.rememberComposableLambda(453522665, true, new SelectedCountLabel(selectedCount, (byte) 0), composer, 54),
                   composer,
                   fullDirty >> 21 & 0xe | 0x30000000
                );
-               composer.end(false);
+               composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-1140530960);
-               composer.end(false);
+               composer.endReplaceGroup();
             }
 
             ButtonGroupScope buttons = ButtonGroupScope.INSTANCE;
@@ -942,22 +962,22 @@ public abstract class GoogleTasksImportScreensKt {
             // toggle callback is rebuilt only then.
             boolean toggleChanged = (fullDirty & 0xe000000) == 67108864;
             Object toggleValue = composer.rememberedValue();
-            if (toggleChanged || toggleValue == EmptyState.EMPTY) {
+            if (toggleChanged || toggleValue == Composer.Companion.getEmpty()) {
                toggleValue = new ToggleCallback(onToggleExpanded, (byte) 8);
                composer.updateRememberedValue(toggleValue);
             }
 
-            UnaryFunction onCheckedChange = (UnaryFunction) toggleValue;
-            Modifier toggleModifier = SizeKt.height(SizeKt.width(companion, 56.0F), 48.0F);
-            ComposableLambda chevron = ComposableLambdaKt.rememberResettableJob(38077532, new ChevronIcon(chevronRotation, chevronDescription, (byte) 9), composer);
+            Function1 onCheckedChange = (Function1) toggleValue;
+            Modifier toggleModifier = SizeModifiers.height(SizeModifiers.width(companion, 56.0F), 48.0F);
+            ComposableLambda chevron = ComposableLambdaKt.rememberComposableLambda(38077532, true, new ChevronIcon(chevronRotation, chevronDescription, (byte) 9), composer, 54);
             // The restart block gets ModifierCompanion.INSTANCE whenever the body ran, and the
             // caller's modifier only when it was skipped.
             restartModifier = companion;
             // fullDirty >> 6 & 0xe carries expanded's slot (bits 7-9) into toggleButton's first
             // slot. 0x180 sets both marker bits of its third slot, the fixed toggle modifier.
             buttons.toggleButton(expanded, onCheckedChange, toggleModifier, false, null, null, null, null, chevron, composer, fullDirty >> 6 & 0xe | 0x180);
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
             restartModifier = companion;
             composer.startReplaceGroup(61374502);
@@ -968,38 +988,38 @@ public abstract class GoogleTasksImportScreensKt {
             // (0x1c00). The extra 0x200 sets bit 9, which tells importProgressBar to compare
             // outcome with changedInstance instead of changed.
             importProgressBar(importedCount, totalCount, outcome, onFinish, composer, shifted & 0x380 | (shifted & 0x7e | 0x200) | fullDirty >> 18 & 0x1c00);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
          restartModifier = modifier;
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SourceChipLambda(
+         scope.updateScope(new SourceChipLambda(
             restartModifier, selectedCount, expanded, importing, importedCount, totalCount, outcome, onImport, onToggleExpanded, onFinish, changed
-         );
+         ));
       }
    }
 
-   public static final void importActionBar(ImportPolicy policy, Action2 onConfirm, Action2 onDismiss, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+   public static final void importActionBar(ImportPolicy policy, Function0 onConfirm, Function0 onDismiss, Composer parent, int changed) {
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(37500405);
       // policy is compared by ordinal.
       int dirty = changed | (composer.changed(policy.ordinal()) ? 4 : 2) | (composer.changedInstance(onConfirm) ? 32 : 16)
          | (composer.changedInstance(onDismiss) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          // dirty >> 6 & 0xe moves onDismiss's slot (bits 7-9) into the dialog's first slot.
          EffectsKt.alertDialog(
             onDismiss,
-            ComposableLambdaKt.rememberResettableJob(560983613, new ActionBarLambda(onConfirm, policy, (byte) 0), composer),
+            ComposableLambdaKt.rememberComposableLambda(560983613, true, new ActionBarLambda(onConfirm, policy, (byte) 0), composer, 54),
             null,
-            ComposableLambdaKt.rememberResettableJob(-846742337, new ActionBarLambda(onDismiss, policy, (byte) 1), composer),
+            ComposableLambdaKt.rememberComposableLambda(-846742337, true, new ActionBarLambda(onDismiss, policy, (byte) 1), composer, 54),
             DefaultsHolder.policyDialogIcon,
-            ComposableLambdaKt.rememberResettableJob(1336636034, new SimpleWrapper(policy, (byte) 23), composer),
+            ComposableLambdaKt.rememberComposableLambda(1336636034, true, new SimpleWrapper(policy, (byte) 23), composer, 54),
             null,
             0L,
             0L,
@@ -1014,18 +1034,18 @@ public abstract class GoogleTasksImportScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TripleArgRestart(policy, onConfirm, onDismiss, changed, (byte) 11);
+         scope.updateScope(new TripleArgRestart(policy, onConfirm, onDismiss, changed, (byte) 11));
       }
    }
 
    public static final void importCaption(int count, int total, int changed, Composer parent) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(-1696861256);
       int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(total) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
          SurfaceKt.surface(
             modifier,
@@ -1035,7 +1055,7 @@ public abstract class GoogleTasksImportScreensKt {
             0.0F,
             0.0F,
             null,
-            ComposableLambdaKt.rememberResettableJob(-374647021, new CaptionLambda(count, total), composer),
+            ComposableLambdaKt.rememberComposableLambda(-374647021, true, new CaptionLambda(count, total), composer, 54),
             composer,
             12582918,
             112
@@ -1044,9 +1064,9 @@ public abstract class GoogleTasksImportScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CaptionLambda(count, total, changed, (byte) 1);
+         scope.updateScope(new CaptionLambda(count, total, changed, (byte) 1));
       }
    }
 
@@ -1057,16 +1077,16 @@ public abstract class GoogleTasksImportScreensKt {
       boolean fileSelected,
       String email,
       String fileName,
-      Action2 onSignIn,
-      Action2 onUseTakeout,
-      Action2 onSwitchAccount,
-      Action2 onPickFile,
+      Function0 onSignIn,
+      Function0 onUseTakeout,
+      Function0 onSwitchAccount,
+      Function0 onPickFile,
       Modifier modifier,
       Composer parent,
       int changed,
       int changed1
    ) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(-1803039895);
       // method is compared by ordinal.
       int dirty = changed | (composer.changed(method.ordinal()) ? 4 : 2) | (composer.changed(loading) ? 32 : 16) | (composer.changed(signedIn) ? 256 : 128)
@@ -1075,14 +1095,14 @@ public abstract class GoogleTasksImportScreensKt {
          | (composer.changedInstance(onSwitchAccount) ? 67108864 : 33554432) | (composer.changedInstance(onPickFile) ? 536870912 : 268435456);
       // The modifier goes in the second flag word because the ten slots of the first are full.
       int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changed(modifier) ? 2 : 4) : changed1;
-      if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+      if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
          boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.inspectionMode);
          AnimationSpec spec = SettingsSection2.motionSpec(((AppTheme) composer.consume(AppThemeLocal.LOCAL)).motion.standardSpec(), composer);
          Modifier panelModifier = modifier.then(SizeKt.fillMaxSize);
          // The transition spec factory is rebuilt when inspection mode or the motion spec changes.
          boolean transitionChanged = composer.changed(inspectionMode) | composer.changedInstance(spec);
          Object transitionValue = composer.rememberedValue();
-         if (transitionChanged || transitionValue == EmptyState.EMPTY) {
+         if (transitionChanged || transitionValue == Composer.Companion.getEmpty()) {
             transitionValue = new MethodPanelLambda(inspectionMode, spec, (byte) 0);
             composer.updateRememberedValue(transitionValue);
          }
@@ -1092,13 +1112,13 @@ public abstract class GoogleTasksImportScreensKt {
          DefaultsHolder.animatedContent(
             method,
             panelModifier,
-            (UnaryFunction) transitionValue,
+            (Function1) transitionValue,
             null,
             "googleTasksImportMethodPanel",
             null,
-            ComposableLambdaKt.rememberResettableJob(
-               1186733864, new MethodPanelLambda2(loading, onSignIn, onUseTakeout, signedIn, email, onSwitchAccount, onPickFile, fileSelected, fileName), composer
-            ),
+            ComposableLambdaKt.rememberComposableLambda(
+               1186733864, true, new MethodPanelLambda2(loading, onSignIn, onUseTakeout, signedIn, email, onSwitchAccount, onPickFile, fileSelected, fileName), composer
+            , 54),
             composer,
             dirty & 0xe | 0x186000,
             40
@@ -1107,23 +1127,23 @@ public abstract class GoogleTasksImportScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new MethodPanelWrapper(
+         scope.updateScope(new MethodPanelWrapper(
             method, loading, signedIn, fileSelected, email, fileName, onSignIn, onUseTakeout, onSwitchAccount, onPickFile, modifier, changed, changed1
-         );
+         ));
       }
    }
 
-   public static final void importSourceSection(ImportMode mode, UnaryFunction onModeSelected, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+   public static final void importSourceSection(ImportMode mode, Function1 onModeSelected, Composer parent, int changed) {
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(-1239945175);
       int dirty = (composer.changed(mode.ordinal()) ? 4 : 2) | changed;
       if ((changed & 0x30) == 0) {
          dirty |= composer.changedInstance(onModeSelected) ? 32 : 16;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object[] noInputs = new Object[0];
          Object menuInit = composer.rememberedValue();
          FloatRange empty = EmptyState.EMPTY;
@@ -1134,24 +1154,24 @@ public abstract class GoogleTasksImportScreensKt {
 
          // The open state is saveable with no inputs, so nothing but the toggles below ever resets
          // it.
-         ValueHolder menuExpanded = (ValueHolder) SettingsSection2.rememberSaveable(noInputs, (Action2) menuInit, composer, 48);
+         ValueHolder menuExpanded = (ValueHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) menuInit, composer, 48);
          BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeLocals.topStart, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
-         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer hashKey = keyHash;
-         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
-         ComposerSetKt.updateKeyHash(composer);
-         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+         MiscUtilsKt.emitDefault(composer);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          boolean openChanged = composer.changed(menuExpanded);
          Object openValue = composer.rememberedValue();
          if (openChanged || openValue == empty) {
@@ -1162,14 +1182,14 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          ScopeKt.secondaryButton(
-            (Action2) openValue,
+            (Function0) openValue,
             null,
             false,
             null,
             null,
             null,
             null,
-            ComposableLambdaKt.rememberResettableJob(722591268, new ModeLabel(mode, (byte) 7), composer),
+            ComposableLambdaKt.rememberComposableLambda(722591268, true, new ModeLabel(mode, (byte) 7), composer, 54),
             composer,
             805306368,
             510
@@ -1184,7 +1204,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          MenuKt.dropdownMenu(
             expanded,
-            (Action2) closeValue,
+            (Function0) closeValue,
             null,
             0L,
             null,
@@ -1192,24 +1212,24 @@ public abstract class GoogleTasksImportScreensKt {
             null,
             ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerLow,
             0.0F,
-            ComposableLambdaKt.rememberResettableJob(-560295458, new MenuItems(onModeSelected, menuExpanded, (byte) 2), composer),
+            ComposableLambdaKt.rememberComposableLambda(-560295458, true, new MenuItems(onModeSelected, menuExpanded, (byte) 2), composer, 54),
             composer,
             0,
             1916
          );
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ImportSourceSectionWrapper(mode, onModeSelected, changed, (byte) 1);
+         scope.updateScope(new ImportSourceSectionWrapper(mode, onModeSelected, changed, (byte) 1));
       }
    }
 
-   public static final void importProgressBar(int imported, int total, ImportOutcome outcome, Action2 onFinish, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+   public static final void importProgressBar(int imported, int total, ImportOutcome outcome, Function0 onFinish, Composer parent, int changed) {
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(-289827409);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1232,7 +1252,7 @@ public abstract class GoogleTasksImportScreensKt {
          dirty |= composer.changedInstance(onFinish) ? 2048 : 1024;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // Any non-null outcome counts as finished, even if imported is still below total.
          boolean finished = outcome != null;
          // Progress is 1 once an outcome exists. Otherwise it is imported/total clamped to 0..1,
@@ -1254,16 +1274,16 @@ public abstract class GoogleTasksImportScreensKt {
          // arrives.
          boolean showDone = finished && ((Number) animatedProgress.getValue()).floatValue() >= 0.95F;
          SurfaceKt.surface(
-            SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
             ((AppTheme) composer.consume(themeLocal)).shapes.largeIncreased,
             ((AppTheme) composer.consume(themeLocal)).colors.primaryContainer,
             0L,
             0.0F,
             0.0F,
             null,
-            ComposableLambdaKt.rememberResettableJob(
-               494462922, new ProgressLambda2(showDone, animatedProgress, finished, onFinish, outcome, total, imported), composer
-            ),
+            ComposableLambdaKt.rememberComposableLambda(
+               494462922, true, new ProgressLambda2(showDone, animatedProgress, finished, onFinish, outcome, total, imported), composer
+            , 54),
             composer,
             12582918,
             120
@@ -1272,32 +1292,32 @@ public abstract class GoogleTasksImportScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ProgressBarLambda(imported, total, outcome, onFinish, changed);
+         scope.updateScope(new ProgressBarLambda(imported, total, outcome, onFinish, changed));
       }
    }
 
    public static final void importContent(
       GoogleTasksImportUiState state,
-      UnaryFunction onTaskToggled,
-      UnaryFunction onGroupExpandToggled,
-      UnaryFunction onGroupSelectionToggled,
-      UnaryFunction onQueryChanged,
-      UnaryFunction onFilterChanged,
-      UnaryFunction onOverwriteChanged,
-      Action2 onPanelAction,
-      Action2 onSelectAll,
-      Action2 onClearSelection,
-      Action2 onSelectNew,
-      Action2 onSelectDuplicates,
-      Action2 onDiscard,
-      Action2 onStartImport,
-      Action2 onFinish,
+      Function1 onTaskToggled,
+      Function1 onGroupExpandToggled,
+      Function1 onGroupSelectionToggled,
+      Function1 onQueryChanged,
+      Function1 onFilterChanged,
+      Function1 onOverwriteChanged,
+      Function0 onPanelAction,
+      Function0 onSelectAll,
+      Function0 onClearSelection,
+      Function0 onSelectNew,
+      Function0 onSelectDuplicates,
+      Function0 onDiscard,
+      Function0 onStartImport,
+      Function0 onFinish,
       Composer parent,
       int changed
    ) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(-1816443561);
       int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onTaskToggled) ? 32 : 16)
          | (composer.changedInstance(onGroupExpandToggled) ? 256 : 128) | (composer.changedInstance(onGroupSelectionToggled) ? 2048 : 1024)
@@ -1307,7 +1327,7 @@ public abstract class GoogleTasksImportScreensKt {
       int dirty1 = (composer.changedInstance(onSelectNew) ? 4 : 2) | (composer.changedInstance(onSelectDuplicates) ? 32 : 16)
          | (composer.changedInstance(onDiscard) ? 256 : 128) | (composer.changedInstance(onStartImport) ? 2048 : 1024)
          | (composer.changedInstance(onFinish) ? 16384 : 8192);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362)) {
+      if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
          List tasks = state.tasks;
          boolean importing = state.importing;
          Iterable taskLists = state.taskLists;
@@ -1341,10 +1361,10 @@ public abstract class GoogleTasksImportScreensKt {
                   if (visibleTasks == null || !visibleTasks.isEmpty()) {
                      Iterator iterator = visibleTasks.iterator();
                      while (iterator.hasNext()) {
-                        if (Objects2.areEqual(((TaskListEntry) iterator.next()).task.id, id)) {
+                        if (Intrinsics.areEqual(((TaskListEntry) iterator.next()).task.id, id)) {
                            count++;
                            if (count < 0) {
-                              AppUtils2.throwCountOverflow();
+                              CollectionsKt.throwCountOverflow();
                               throw null;
                            }
                            break;
@@ -1438,7 +1458,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(panelInit);
          }
 
-         ValueHolder panelExpanded = (ValueHolder) SettingsSection2.rememberSaveable(noInputs, (Action2) panelInit, composer, 48);
+         ValueHolder panelExpanded = (ValueHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) panelInit, composer, 48);
          Object[] noInputsAgain = new Object[0];
          Object pendingInit = composer.rememberedValue();
          if (pendingInit == empty) {
@@ -1446,7 +1466,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(pendingInit);
          }
 
-         ValueHolder pendingAction = (ValueHolder) SettingsSection2.rememberSaveable(noInputsAgain, (Action2) pendingInit, composer, 48);
+         ValueHolder pendingAction = (ValueHolder) RememberSaveableKt.rememberSaveable(noInputsAgain, (Function0) pendingInit, composer, 48);
          Boolean importingKey = importing;
          int stateDirty = dirty & 0xe;
          // The sync task is rebuilt when state changed (its slot reads 4, or the instance differs)
@@ -1459,7 +1479,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(syncTask);
          }
 
-         EffectsKt.launchedEffect(composer, (BinaryFunction) syncTask, importingKey);
+         EffectsKt.launchedEffect(composer, (Function2) syncTask, importingKey);
          boolean panelCallbacksChanged = (stateDirty == 4 || composer.changedInstance(state)) | composer.changed(selectedCount) | composer.changed(pendingAction)
             | composer.changed(panelExpanded);
          // These masks isolate callback slots. onSelectAll is bits 25-27 (changed = 67108864, bit
@@ -1481,31 +1501,31 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(panelCallbacks);
          }
 
-         UnaryFunction onPanelEvent = (UnaryFunction) panelCallbacks;
+         Function1 onPanelEvent = (Function1) panelCallbacks;
          FillModifier fillMaxSize = SizeKt.fillMaxSize;
          BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ThemeLocals.topStart, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = ThemeLocals.setMeasurePolicy;
-         ComposerSetKt.set(composer, setPolicy, boxPolicy);
-         NodeSetter setLocals = ThemeLocals.setLocalMap;
-         ComposerSetKt.set(composer, setLocals, localMap);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         MiscUtilsKt.setIfChanged(composer, setPolicy, boxPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         MiscUtilsKt.setIfChanged(composer, setLocals, localMap);
          Integer hashKey = keyHash;
-         NodeSetter setHash = ThemeLocals.setKeyHash;
-         ComposerSetKt.set(composer, setHash, hashKey);
-         ComposerSetKt.updateKeyHash(composer);
-         NodeSetter setModifier = ThemeLocals.setModifier;
-         ComposerSetKt.set(composer, setModifier, materialized);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         MiscUtilsKt.setIfChanged(composer, setHash, hashKey);
+         MiscUtilsKt.emitDefault(composer);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
          // The 168 dp bottom padding leaves room under the last rows for the panel and chip
          // stacked over the bottom of the box.
          ContentPadding listPadding = new ContentPadding(16.0F, 4.0F, 16.0F, 168.0F);
@@ -1526,27 +1546,27 @@ public abstract class GoogleTasksImportScreensKt {
             listContent = content;
          }
 
-         ListKt.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (UnaryFunction) listContent, composer, 24582, 490);
+         ListKt.lazyColumn(fillMaxSize, null, listPadding, listSpacing, null, null, false, null, (Function1) listContent, composer, 24582, 490);
          BoxAlignment bottomCenter = ThemeLocals.bottomCenter;
          BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          // The panel column is pinned to the bottom center of the box and drawn over the list.
          Modifier panelModifier = boxScope.align(companion, bottomCenter);
          HorizontalAlignment centerHorizontally = ThemeLocals.centerHorizontally;
          ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
-         int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         ComposerSetKt.set(composer, setPolicy, columnPolicy);
-         ComposerSetKt.set(composer, setLocals, columnLocalMap);
+         MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
+         MiscUtilsKt.setIfChanged(composer, setLocals, columnLocalMap);
          ComposeInternals.setKeyHash(columnKeyHash, composer, setHash, composer);
-         ComposerSetKt.set(composer, setModifier, columnMaterialized);
+         MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
          ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
          AnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.standardSpec(), composer);
          AnimationSpec enterSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.enterSpec(), composer);
@@ -1562,13 +1582,13 @@ public abstract class GoogleTasksImportScreensKt {
             fadeIn.plus(TransitionsKt.expandVertically(sizeSpec, bottom, 12)),
             TransitionsKt.fadeOut(exitSpec, 0.0F, 2).plus(TransitionsKt.shrinkVertically(sizeSpec, bottom, 12)),
             null,
-            ComposableLambdaKt.rememberResettableJob(1317337643, new ContentLambda2(state, panelExpanded, onPanelAction, onPanelEvent, (byte) 7), composer),
+            ComposableLambdaKt.rememberComposableLambda(1317337643, true, new ContentLambda2(state, panelExpanded, onPanelAction, onPanelEvent, (byte) 7), composer, 54),
             composer,
             1572870,
             18
          );
          // The 8 dp gap between panel and chip exists only while the panel is open.
-         AppHelpers.spacer(composer, SizeKt.height(companion, ((Boolean) panelExpanded.getValue()).booleanValue() ? 8.0F : 0.0F));
+         AppHelpers.spacer(composer, SizeModifiers.height(companion, ((Boolean) panelExpanded.getValue()).booleanValue() ? 8.0F : 0.0F));
          boolean chipExpanded = (Boolean) panelExpanded.getValue();
          boolean chipImporting = state.importing;
          int importedCount = state.importedCount;
@@ -1595,12 +1615,12 @@ public abstract class GoogleTasksImportScreensKt {
             importTotal,
             outcome,
             onStartImport,
-            (Action2) toggleValue,
+            (Function0) toggleValue,
             onFinish,
             composer,
             dirty1 << 12 & 0x1c00000 | 0x200000 | dirty1 << 15 & 0x70000000
          );
-         composer.end(true);
+         composer.endNode();
          // The blocker is added after the column closes but inside the outer box. As the last
          // child it sits above both the list and the chip.
          if (importing) {
@@ -1614,11 +1634,11 @@ public abstract class GoogleTasksImportScreensKt {
             }
 
             // Full-size box that swallows touches while the import runs.
-            BoxKt.box(Objects2.clickableWithSource(28, (Action2) blockerValue, null, fillMaxSize, interactionSource, null, false), composer, 0);
-            composer.end(false);
+            BoxKt.box(Objects2.clickableWithSource(28, (Function0) blockerValue, null, fillMaxSize, interactionSource, null, false), composer, 0);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1607055547);
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          // A non-null pendingAction opens the confirmation dialog. The holder comes from
@@ -1626,7 +1646,7 @@ public abstract class GoogleTasksImportScreensKt {
          ImportResult pending = (ImportResult) pendingAction.getValue();
          if (pending == null) {
             composer.startReplaceGroup(-1607003716);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1607003715);
             // The confirm action is rebuilt when the pending value, either holder, or any of the
@@ -1639,7 +1659,7 @@ public abstract class GoogleTasksImportScreensKt {
                composer.updateRememberedValue(confirmValue);
             }
 
-            Action2 onConfirm = (Action2) confirmValue;
+            Function0 onConfirm = (Function0) confirmValue;
             boolean dismissChanged = composer.changed(pendingAction);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
@@ -1647,26 +1667,26 @@ public abstract class GoogleTasksImportScreensKt {
                composer.updateRememberedValue(dismissValue);
             }
 
-            resultDialog(selectedCount, pending, onConfirm, (Action2) dismissValue, composer, 0);
-            composer.end(false);
+            resultDialog(selectedCount, pending, onConfirm, (Function0) dismissValue, composer, 0);
+            composer.endReplaceGroup();
          }
 
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ImportContentWrapper(
+         scope.updateScope(new ImportContentWrapper(
             state, onTaskToggled, onGroupExpandToggled, onGroupSelectionToggled, onQueryChanged, onFilterChanged, onOverwriteChanged, onPanelAction,
             onSelectAll, onClearSelection, onSelectNew, onSelectDuplicates, onDiscard, onStartImport, onFinish, changed
-         );
+         ));
       }
    }
 
    public static final void loadingIndicator(int messageRes, int changed, int defaults, Composer parent) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(411746914);
       int messageDirty;
       // messageRes is compared only when the caller supplied it (defaults bit 0 clear). A
@@ -1678,7 +1698,7 @@ public abstract class GoogleTasksImportScreensKt {
       }
 
       int dirty = changed | messageDirty;
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          composer.startDefaults();
          // The defaults group is skipped when the caller marks the call as a rerun and defaults
          // are still valid, and messageRes keeps the passed value. Otherwise a defaulted
@@ -1690,35 +1710,35 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          composer.endDefaults();
-         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize, 24.0F);
+         Modifier modifier = SizeModifiers.padding(SizeKt.fillMaxSize, 24.0F);
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, ThemeLocals.centerHorizontally, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
-         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer hashKey = keyHash;
-         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
-         ComposerSetKt.updateKeyHash(composer);
-         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         Modifier indicatorModifier = SizeKt.size(companion, 64.0F);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+         MiscUtilsKt.emitDefault(composer);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Modifier.Companion companion = Modifier.Companion;
+         Modifier indicatorModifier = SizeModifiers.size(companion, 64.0F);
          ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
          PaddingKt.circularProgressIndicator(6, 4, ((AppTheme) composer.consume(themeLocal)).colors.primary, composer, indicatorModifier, null);
          String message = Hashing.spacedString(companion, 18.0F, composer, messageRes, composer);
          TextStyle messageStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleMedium;
-         TextKt.text(
+         TextCompose.Text(
             message,
             null,
-            ((AppTheme) composer.consume(themeLocal)).colors.onSurface,
-            0L,
+            ((AppTheme) composer.consume(themeLocal)).colors.onSurface, null,
+            0L, null,
             null,
             null,
             0L,
@@ -1736,25 +1756,25 @@ public abstract class GoogleTasksImportScreensKt {
             0,
             131066
          );
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block keeps the original defaults mask, so a defaulted messageRes is
          // resolved again on each rerun.
-         scope.block = new LoadingLambda(messageRes, changed, defaults);
+         scope.updateScope(new LoadingLambda(messageRes, changed, defaults));
       }
    }
 
    public static final void importErrorText(String message, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(-1171664415);
       int dirty = (composer.changed(message) ? 4 : 2) | changed;
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
          SurfaceKt.surface(
             modifier,
@@ -1764,7 +1784,7 @@ public abstract class GoogleTasksImportScreensKt {
             0.0F,
             0.0F,
             null,
-            ComposableLambdaKt.rememberResettableJob(-232461146, new ImportActionLambda(message, (byte) 12), composer),
+            ComposableLambdaKt.rememberComposableLambda(-232461146, true, new ImportActionLambda(message, (byte) 12), composer, 54),
             composer,
             12582918,
             120
@@ -1773,30 +1793,30 @@ public abstract class GoogleTasksImportScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ImportActionLambda(message, changed, (byte) 13);
+         scope.updateScope(new ImportActionLambda(message, changed, (byte) 13));
       }
    }
 
-   public static final void importInfoLine(String title, String value, UnaryFunction onClick, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+   public static final void importInfoLine(String title, String value, Function1 onClick, Composer parent, int changed) {
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(-1144548449);
       int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
          long onSurface = ((AppTheme) composer.consume(themeLocal)).colors.onSurface;
          long onSurfaceVariant = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
          long primary = ((AppTheme) composer.consume(themeLocal)).colors.primary;
          SurfaceKt.surface(
-            SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F),
+            SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
             ((AppTheme) composer.consume(themeLocal)).shapes.extraLargeIncreased,
             ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerLowest,
             0L,
             0.0F,
             0.0F,
             ColorTokenLoader.border(((AppTheme) composer.consume(themeLocal)).colors.outlineVariant, 0.5F),
-            ComposableLambdaKt.rememberResettableJob(-1070741894, new ToolbarContent(onSurfaceVariant, title, onClick, onSurface, primary, value), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1070741894, true, new ToolbarContent(onSurfaceVariant, title, onClick, onSurface, primary, value), composer, 54),
             composer,
             12582918,
             56
@@ -1805,49 +1825,48 @@ public abstract class GoogleTasksImportScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TripleArgRestart(title, value, onClick, changed, (byte) 12);
+         scope.updateScope(new TripleArgRestart(title, value, onClick, changed, (byte) 12));
       }
    }
 
-   public static final void introContent(String email, Action2 onContinue, Action2 onUseAnother, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+   public static final void introContent(String email, Function0 onContinue, Function0 onUseAnother, Composer parent, int changed) {
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(1767075630);
       int dirty = changed | (composer.changed(email) ? 4 : 2) | (composer.changedInstance(onContinue) ? 32 : 16) | (composer.changedInstance(onUseAnother) ? 256 : 128);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         Modifier modifier = PaddingKt.paddingSymmetric(
-            Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F, 24.0F
-         );
+      if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         Modifier modifier = SizeModifiers.padding(
+            Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F, 24.0F);
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
             ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, ThemeLocals.centerHorizontally, composer, 48
          );
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
-         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer hashKey = keyHash;
-         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
-         ComposerSetKt.updateKeyHash(composer);
-         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-         tasksIcon(SizeKt.size(companion, 56.0F), composer, 6);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+         MiscUtilsKt.emitDefault(composer);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         Modifier.Companion companion = Modifier.Companion;
+         tasksIcon(SizeModifiers.size(companion, 56.0F), composer, 6);
          String title = Hashing.spacedString(companion, 16.0F, composer, R.string.google_tasks_import_intro_title, composer);
          ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
          TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleLarge;
-         TextKt.text(
+         TextCompose.Text(
             title,
             null,
-            ((AppTheme) composer.consume(themeLocal)).colors.onSurface,
-            0L,
+            ((AppTheme) composer.consume(themeLocal)).colors.onSurface, null,
+            0L, null,
             null,
             null,
             0L,
@@ -1867,11 +1886,11 @@ public abstract class GoogleTasksImportScreensKt {
          );
          String body = Hashing.spacedString(companion, 8.0F, composer, R.string.google_tasks_import_intro_body, composer);
          TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
-         TextKt.text(
+         TextCompose.Text(
             body,
             null,
-            ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant,
-            0L,
+            ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null,
+            0L, null,
             null,
             null,
             0L,
@@ -1889,11 +1908,11 @@ public abstract class GoogleTasksImportScreensKt {
             0,
             131066
          );
-         AppHelpers.spacer(composer, SizeKt.height(companion, 24.0F));
+         AppHelpers.spacer(composer, SizeModifiers.height(companion, 24.0F));
          // With a usable email, the primary button shows it and a second button offers another
          // account. With a null or blank email, only the plain continue button is shown and
          // onUseAnother is never wired.
-         if (email != null && !StringUtils.isBlank(email)) {
+         if (email != null && !StringsKt.isBlank(email)) {
             composer.startReplaceGroup(-1403296726);
             // onContinue's slot moves from bits 4-6 to slot 0. For the secondary button below,
             // onUseAnother's slot moves right by 6, from bits 7-9.
@@ -1905,12 +1924,12 @@ public abstract class GoogleTasksImportScreensKt {
                null,
                null,
                null,
-               ComposableLambdaKt.rememberResettableJob(1285756992, new TextLambda(email, (byte) 3), composer),
+               ComposableLambdaKt.rememberComposableLambda(1285756992, true, new TextLambda(email, (byte) 3), composer, 54),
                composer,
                dirty >> 3 & 0xe | 0x30000030,
                508
             );
-            AppHelpers.spacer(composer, SizeKt.height(companion, 8.0F));
+            AppHelpers.spacer(composer, SizeModifiers.height(companion, 8.0F));
             ScopeKt.secondaryButton(
                onUseAnother,
                SizeKt.fillMaxWidth(companion, 1.0F),
@@ -1924,7 +1943,7 @@ public abstract class GoogleTasksImportScreensKt {
                dirty >> 6 & 0xe | 0x30000030,
                508
             );
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1402669813);
             ScopeKt.primaryButton(
@@ -1940,22 +1959,22 @@ public abstract class GoogleTasksImportScreensKt {
                dirty >> 3 & 0xe | 0x30000030,
                508
             );
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TripleArgRestart(email, onContinue, onUseAnother, changed, (byte) 13);
+         scope.updateScope(new TripleArgRestart(email, onContinue, onUseAnother, changed, (byte) 13));
       }
    }
 
-   public static final void overwriteSkipPill(boolean overwrite, UnaryFunction onChange, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+   public static final void overwriteSkipPill(boolean overwrite, Function1 onChange, Composer parent, int changed) {
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(628116483);
       int dirty;
       if ((changed & 6) == 0) {
@@ -1968,7 +1987,7 @@ public abstract class GoogleTasksImportScreensKt {
          dirty |= composer.changedInstance(onChange) ? 32 : 16;
       }
 
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object[] noInputs = new Object[0];
          Object menuInit = composer.rememberedValue();
          FloatRange empty = EmptyState.EMPTY;
@@ -1978,28 +1997,28 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          // The menu's open state is saveable, so an open menu stays open across recreation.
-         ValueHolder menuExpanded = (ValueHolder) SettingsSection2.rememberSaveable(noInputs, (Action2) menuInit, composer, 48);
+         ValueHolder menuExpanded = (ValueHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) menuInit, composer, 48);
          // The pill label names the current choice: overwrite imported tasks, or skip them.
          String label = overwrite
             ? Hashing.groupedString(composer, -954168317, R.string.google_tasks_import_overwrite_imported_pill, composer, false)
             : Hashing.groupedString(composer, -954071256, R.string.google_tasks_import_skip_imported_pill, composer, false);
          BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeLocals.topStart, false);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-         Modifier materialized = ComposedModifierKt.materializeModifier(composer, ModifierCompanion.INSTANCE);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
-         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer hashKey = keyHash;
-         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
-         ComposerSetKt.updateKeyHash(composer);
-         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+         MiscUtilsKt.emitDefault(composer);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          boolean openChanged = composer.changed(menuExpanded);
          Object openValue = composer.rememberedValue();
          if (openChanged || openValue == empty) {
@@ -2008,14 +2027,14 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          ScopeKt.secondaryButton(
-            (Action2) openValue,
+            (Function0) openValue,
             null,
             false,
             null,
             null,
             null,
             null,
-            ComposableLambdaKt.rememberResettableJob(-1704314370, new TextLambda(label, (byte) 4), composer),
+            ComposableLambdaKt.rememberComposableLambda(-1704314370, true, new TextLambda(label, (byte) 4), composer, 54),
             composer,
             805306368,
             510
@@ -2030,7 +2049,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          MenuKt.dropdownMenu(
             expanded,
-            (Action2) closeValue,
+            (Function0) closeValue,
             null,
             0L,
             null,
@@ -2038,26 +2057,26 @@ public abstract class GoogleTasksImportScreensKt {
             null,
             ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerLow,
             0.0F,
-            ComposableLambdaKt.rememberResettableJob(1307766200, new MenuItems(onChange, menuExpanded, (byte) 1), composer),
+            ComposableLambdaKt.rememberComposableLambda(1307766200, true, new MenuItems(onChange, menuExpanded, (byte) 1), composer, 54),
             composer,
             0,
             1916
          );
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SwitchWrapper(overwrite, onChange, changed, (byte) 1);
+         scope.updateScope(new SwitchWrapper(overwrite, onChange, changed, (byte) 1));
       }
    }
 
    public static final void optionRow(
-      String icon, String label, boolean enabled, boolean destructive, long accentColor, Action2 onClick, Composer parent, int changed, int defaults
+      String icon, String label, boolean enabled, boolean destructive, long accentColor, Function0 onClick, Composer parent, int changed, int defaults
    ) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(1293808197);
       // icon's slot (bits 1-3) is never compared here and comes only from the caller's flags.
       // label takes slot 1.
@@ -2087,7 +2106,7 @@ public abstract class GoogleTasksImportScreensKt {
       int fullDirty = dirty | ((defaults & 0x10) == 0 && composer.changed(accentColor) ? 16384 : 8192) | (composer.changedInstance(onClick) ? 131072 : 65536);
       // 0x12493 selects bit 0 and the unchanged bit of six slots. 74898 is the all-unchanged
       // pattern.
-      if (composer.shouldExecute(fullDirty & 1, (0x12493 & fullDirty) != 74898)) {
+      if (composer.shouldExecute((0x12493 & fullDirty) != 74898, fullDirty & 1)) {
          composer.startDefaults();
          if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
             composer.skipToGroupEnd();
@@ -2118,30 +2137,30 @@ public abstract class GoogleTasksImportScreensKt {
          if (destructive) {
             composer.startReplaceGroup(2104138442);
             labelColor = ThemeLocals.colors(composer).error;
-            composer.end(false);
+            composer.endReplaceGroup();
          } else if (!enabled) {
             composer.startReplaceGroup(2104140568);
             labelColor = ColorValue.withAlpha(ThemeLocals.colors(composer).onSurface, 0.38F);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2104142670);
             labelColor = ThemeLocals.colors(composer).onSurface;
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          long iconBackground;
          if (destructive) {
             composer.startReplaceGroup(2104146488);
             iconBackground = ColorValue.withAlpha(ThemeLocals.colors(composer).error, 0.16F);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else if (!enabled) {
             composer.startReplaceGroup(2104149048);
             iconBackground = ColorValue.withAlpha(ThemeLocals.colors(composer).onSurface, 0.08F);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             // An enabled, non-destructive row tints its icon box with the accent at 18% alpha.
             composer.startReplaceGroup(2104150616);
-            composer.end(false);
+            composer.endReplaceGroup();
             iconBackground = ColorValue.withAlpha(accentColor, 0.18F);
          }
 
@@ -2149,68 +2168,68 @@ public abstract class GoogleTasksImportScreensKt {
          if (destructive) {
             composer.startReplaceGroup(2104154474);
             iconTint = ThemeLocals.colors(composer).error;
-            composer.end(false);
+            composer.endReplaceGroup();
          } else if (!enabled) {
             composer.startReplaceGroup(2104156600);
             iconTint = ColorValue.withAlpha(ThemeLocals.colors(composer).onSurface, 0.38F);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2104157869);
-            composer.end(false);
+            composer.endReplaceGroup();
             iconTint = accentColor;
          }
 
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0F);
          // A disabled row gets no click modifier at all, so taps never reach onClick.
          if (enabled) {
             rowModifier = ListKt.clickable(31, onClick, null, rowModifier, null, null, false);
          }
 
-         Modifier paddedRow = PaddingKt.paddingSymmetric(rowModifier, 8.0F, 10.0F);
+         Modifier paddedRow = SizeModifiers.padding(rowModifier, 8.0F, 10.0F);
          VerticalAlignment alignment = ThemeLocals.centerVertically;
          RowMeasurePolicy rowPolicy = RememberProgressKt.rowMeasurePolicy(new RainbowSpinnerSpec(14.0F, true, new CloseGuard((byte) 2)), alignment, composer, 54);
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         boolean inserting = composer.inserting;
-         NodeFactory nodeFactory = LayoutNode.CONSTRUCTOR;
+         boolean inserting = composer.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          if (inserting) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         NodeSetter setPolicy = ThemeLocals.setMeasurePolicy;
-         ComposerSetKt.set(composer, setPolicy, rowPolicy);
-         NodeSetter setLocals = ThemeLocals.setLocalMap;
-         ComposerSetKt.set(composer, setLocals, localMap);
+         Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         MiscUtilsKt.setIfChanged(composer, setPolicy, rowPolicy);
+         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         MiscUtilsKt.setIfChanged(composer, setLocals, localMap);
          Integer hashKey = keyHash;
-         NodeSetter setHash = ThemeLocals.setKeyHash;
-         ComposerSetKt.set(composer, setHash, hashKey);
-         ComposerSetKt.updateKeyHash(composer);
-         NodeSetter setModifier = ThemeLocals.setModifier;
-         ComposerSetKt.set(composer, setModifier, materialized);
+         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         MiscUtilsKt.setIfChanged(composer, setHash, hashKey);
+         MiscUtilsKt.emitDefault(composer);
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
          Modifier iconBox = BackgroundKt.background(
-            TextItem.clip(SizeKt.size(companion, 32.0F), ThemeLocals.shapes(composer).small), iconBackground, ActivityResultKt.rectangle
+            TextItem.clip(SizeModifiers.size(companion, 32.0F), ThemeLocals.shapes(composer).small), iconBackground, ActivityResultKt.rectangle
          );
          BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ThemeLocals.center, false);
-         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+         int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
          composer.startReusableNode();
-         if (composer.inserting) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useNode();
          }
-         ComposerSetKt.set(composer, setPolicy, boxPolicy);
-         ComposerSetKt.set(composer, setLocals, boxLocalMap);
+         MiscUtilsKt.setIfChanged(composer, setPolicy, boxPolicy);
+         MiscUtilsKt.setIfChanged(composer, setLocals, boxLocalMap);
          ComposeInternals.setKeyHash(boxKeyHash, composer, setHash, composer);
-         ComposerSetKt.set(composer, setModifier, boxMaterialized);
+         MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
          ActionSheetUi.symbolIcon(icon, null, 18.0F, iconTint, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978);
-         composer.end(true);
+         composer.endNode();
          // fullDirty >> 3 & 0xe passes label's slot (bits 4-6) as the text call's first slot.
          TextKt.text(
             label,
@@ -2234,23 +2253,23 @@ public abstract class GoogleTasksImportScreensKt {
             0,
             131066
          );
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ChipWrapper(icon, label, enabled, destructive, accentColor, onClick, changed, defaults);
+         scope.updateScope(new ChipWrapper(icon, label, enabled, destructive, accentColor, onClick, changed, defaults));
       }
    }
 
    public static final void sourceSummary(GoogleTasksImportUiState state, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(544440139);
       int dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
       boolean fromAccount = true;
-      if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+      if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // fromAccount stays true only for GrantPermission. Every other method shows the Takeout
          // source.
          if (state.method != ImportMethod.GrantPermission) {
@@ -2266,20 +2285,19 @@ public abstract class GoogleTasksImportScreensKt {
                sourceTitle = "";
             }
 
-            if (StringUtils.isBlank(sourceTitle)) {
-               sourceTitle = StringResourcesKt.stringResource(R.string.google_tasks_import_signed_in_unknown_email, composer);
+            if (StringsKt.isBlank(sourceTitle)) {
+               sourceTitle = StringResources_androidKt.stringResource(R.string.google_tasks_import_signed_in_unknown_email, composer, 0);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             sourceTitle = Hashing.groupedString(composer, 1619978558, R.string.google_tasks_import_source_takeout_title, composer, false);
          }
 
          // The subtitle counts all loaded tasks and lists, not the filtered view.
-         String subtitle = StringResourcesKt.formattedStringResource(
-            R.string.google_tasks_import_source_google_subtitle, new Object[]{state.tasks.size(), state.taskLists.size()}, composer
-         );
-         Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+         String subtitle = StringResources_androidKt.stringResource(
+            R.string.google_tasks_import_source_google_subtitle, new Object[]{state.tasks.size(), state.taskLists.size()}, composer, 0);
+         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
          SurfaceKt.surface(
             modifier,
@@ -2289,7 +2307,7 @@ public abstract class GoogleTasksImportScreensKt {
             0.0F,
             0.0F,
             null,
-            ComposableLambdaKt.rememberResettableJob(28922576, new SourceSubtitleContentLambda(fromAccount, sourceTitle, subtitle, (byte) 2), composer),
+            ComposableLambdaKt.rememberComposableLambda(28922576, true, new SourceSubtitleContentLambda(fromAccount, sourceTitle, subtitle, (byte) 2), composer, 54),
             composer,
             12582918,
             120
@@ -2298,9 +2316,9 @@ public abstract class GoogleTasksImportScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SimpleWrapper(state, changed, (byte) 24);
+         scope.updateScope(new SimpleWrapper(state, changed, (byte) 24));
       }
    }
 
@@ -2308,16 +2326,16 @@ public abstract class GoogleTasksImportScreensKt {
       Modifier modifier,
       GoogleTasksImportUiState state,
       boolean signedIn,
-      Action2 onSignIn,
-      Action2 onUseTakeout,
-      Action2 onSwitchAccount,
-      Action2 onPickFile,
-      Action2 onImport,
-      Action2 onBack,
+      Function0 onSignIn,
+      Function0 onUseTakeout,
+      Function0 onSwitchAccount,
+      Function0 onPickFile,
+      Function0 onImport,
+      Function0 onBack,
       Composer parent,
       int changed
    ) {
-      ComposerImpl composer = (ComposerImpl) parent;
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(-1640573272);
       // modifier's slot (bits 1-3) is not compared here and comes only from the caller's flags.
       int dirty = changed | (composer.changedInstance(state) ? 32 : 16) | (composer.changed(signedIn) ? 256 : 128) | (composer.changedInstance(onSignIn) ? 2048 : 1024)
@@ -2326,7 +2344,7 @@ public abstract class GoogleTasksImportScreensKt {
          | (composer.changedInstance(onBack) ? 67108864 : 33554432);
       // 0x2492493 selects bit 0 and the unchanged bit of nine slots. 38347922 is the all-unchanged
       // pattern.
-      if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+      if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
          boolean fromAccount = state.method == ImportMethod.GrantPermission;
          // Sign-in is needed only in account mode without a signed-in account. Takeout never needs
          // it.
@@ -2341,11 +2359,11 @@ public abstract class GoogleTasksImportScreensKt {
             6.0F,
             0.0F,
             ColorTokenLoader.border(ColorValue.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.outline, 0.4F), 0.5F),
-            ComposableLambdaKt.rememberResettableJob(
-               439257709,
+            ComposableLambdaKt.rememberComposableLambda(
+               439257709, true,
                new SourceSheetLambda(state, fromAccount, needsSignIn, onSignIn, onUseTakeout, onSwitchAccount, onImport, onPickFile, onBack),
                composer
-            ),
+            , 54),
             composer,
             12607488,
             40
@@ -2354,26 +2372,26 @@ public abstract class GoogleTasksImportScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new SourceSheetWrapper(modifier, state, signedIn, onSignIn, onUseTakeout, onSwitchAccount, onPickFile, onImport, onBack, changed);
+         scope.updateScope(new SourceSheetWrapper(modifier, state, signedIn, onSignIn, onUseTakeout, onSwitchAccount, onPickFile, onImport, onBack, changed));
       }
    }
 
-   public static final void resultDialog(int count, ImportResult result, Action2 onConfirm, Action2 onDismiss, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+   public static final void resultDialog(int count, ImportResult result, Function0 onConfirm, Function0 onDismiss, Composer parent, int changed) {
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(-954719340);
       int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changed(result.ordinal()) ? 32 : 16) | (composer.changedInstance(onConfirm) ? 256 : 128)
          | (composer.changedInstance(onDismiss) ? 2048 : 1024);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          // dirty >> 9 & 0xe moves onDismiss's slot (bits 10-12) into the dialog's first slot.
          EffectsKt.alertDialog(
             onDismiss,
-            ComposableLambdaKt.rememberResettableJob(-296710068, new ResultButtonsLambda(onConfirm, result, (byte) 0), composer),
+            ComposableLambdaKt.rememberComposableLambda(-296710068, true, new ResultButtonsLambda(onConfirm, result, (byte) 0), composer, 54),
             null,
-            ComposableLambdaKt.rememberResettableJob(-2021318390, new ResultButtonsLambda(onDismiss, result, (byte) 1), composer),
-            ComposableLambdaKt.rememberResettableJob(549040584, new ButtonLambda(count, result), composer),
-            ComposableLambdaKt.rememberResettableJob(-313263577, new ButtonLambda(result, count), composer),
+            ComposableLambdaKt.rememberComposableLambda(-2021318390, true, new ResultButtonsLambda(onDismiss, result, (byte) 1), composer, 54),
+            ComposableLambdaKt.rememberComposableLambda(549040584, true, new ButtonLambda(count, result), composer, 54),
+            ComposableLambdaKt.rememberComposableLambda(-313263577, true, new ButtonLambda(result, count), composer, 54),
             null,
             0L,
             0L,
@@ -2388,51 +2406,50 @@ public abstract class GoogleTasksImportScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ResultButtonsWrapper(count, result, onConfirm, onDismiss, changed);
+         scope.updateScope(new ResultButtonsWrapper(count, result, onConfirm, onDismiss, changed));
       }
    }
 
-   public static final void takeoutContent(Action2 onOpenTakeout, Action2 onPickFile, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+   public static final void takeoutContent(Function0 onOpenTakeout, Function0 onPickFile, Composer parent, int changed) {
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(-1616896707);
       int dirty = (composer.changedInstance(onOpenTakeout) ? 4 : 2) | changed | (composer.changedInstance(onPickFile) ? 32 : 16);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         Modifier modifier = PaddingKt.paddingSymmetric(
-            Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F, 24.0F
-         );
+      if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+         Modifier modifier = SizeModifiers.padding(
+            Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F, 24.0F);
          ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
             ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, ThemeLocals.centerHorizontally, composer, 48
          );
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          ComposeUiNode.companion.getClass();
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(LayoutNode.CONSTRUCTOR);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
-         ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, measurePolicy);
-         ComposerSetKt.set(composer, ThemeLocals.setLocalMap, localMap);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer hashKey = keyHash;
-         ComposerSetKt.set(composer, ThemeLocals.setKeyHash, hashKey);
-         ComposerSetKt.updateKeyHash(composer);
-         ComposerSetKt.set(composer, ThemeLocals.setModifier, materialized);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
+         MiscUtilsKt.emitDefault(composer);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
          ActionSheetUi.symbolIcon(
             "download", null, 56.0F, ((AppTheme) composer.consume(themeLocal)).colors.primary, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978
          );
-         ModifierCompanion companion = ModifierCompanion.INSTANCE;
+         Modifier.Companion companion = Modifier.Companion;
          String title = Hashing.spacedString(companion, 16.0F, composer, R.string.google_tasks_import_takeout_title, composer);
          TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleLarge;
-         TextKt.text(
+         TextCompose.Text(
             title,
             null,
-            ((AppTheme) composer.consume(themeLocal)).colors.onSurface,
-            0L,
+            ((AppTheme) composer.consume(themeLocal)).colors.onSurface, null,
+            0L, null,
             null,
             null,
             0L,
@@ -2452,11 +2469,11 @@ public abstract class GoogleTasksImportScreensKt {
          );
          String body = Hashing.spacedString(companion, 8.0F, composer, R.string.google_tasks_import_takeout_body, composer);
          TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
-         TextKt.text(
+         TextCompose.Text(
             body,
             null,
-            ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant,
-            0L,
+            ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null,
+            0L, null,
             null,
             null,
             0L,
@@ -2474,7 +2491,7 @@ public abstract class GoogleTasksImportScreensKt {
             0,
             131066
          );
-         AppHelpers.spacer(composer, SizeKt.height(companion, 16.0F));
+         AppHelpers.spacer(composer, SizeModifiers.height(companion, 16.0F));
          SurfaceKt.surface(
             null,
             ((AppTheme) composer.consume(themeLocal)).shapes.large,
@@ -2488,7 +2505,7 @@ public abstract class GoogleTasksImportScreensKt {
             12607488,
             105
          );
-         AppHelpers.spacer(composer, SizeKt.height(companion, 20.0F));
+         AppHelpers.spacer(composer, SizeModifiers.height(companion, 20.0F));
          // Opening Takeout is the secondary action and picking the file is the primary one. Each
          // button gets its callback's slot as slot 0.
          ScopeKt.secondaryButton(
@@ -2504,7 +2521,7 @@ public abstract class GoogleTasksImportScreensKt {
             0x30000030 | dirty & 0xe,
             508
          );
-         AppHelpers.spacer(composer, SizeKt.height(companion, 8.0F));
+         AppHelpers.spacer(composer, SizeModifiers.height(companion, 8.0F));
          ScopeKt.primaryButton(
             onPickFile,
             SizeKt.fillMaxWidth(companion, 1.0F),
@@ -2518,30 +2535,30 @@ public abstract class GoogleTasksImportScreensKt {
             dirty >> 3 & 0xe | 0x30000030,
             508
          );
-         composer.end(true);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TakeoutWrapper((byte) 0, changed, onOpenTakeout, onPickFile);
+         scope.updateScope(new TakeoutWrapper((byte) 0, changed, onOpenTakeout, onPickFile));
       }
    }
 
-   public static final void taskRow(TaskListEntry entry, boolean selected, boolean imported, Action2 onClick, Composer parent, int changed) {
-      ComposerImpl composer = (ComposerImpl) parent;
+   public static final void taskRow(TaskListEntry entry, boolean selected, boolean imported, Function0 onClick, Composer parent, int changed) {
+      Composer composer = (Composer) parent;
       composer.startRestartGroup(-2009787883);
       int dirty = changed | (composer.changed(entry) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changed(imported) ? 256 : 128)
          | (composer.changedInstance(onClick) ? 2048 : 1024);
-      if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+      if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          GoogleTask task = entry.task;
          String title = task.title;
          if (title == null) {
             title = "";
          }
 
-         boolean titleBlank = StringUtils.isBlank(title);
+         boolean titleBlank = StringsKt.isBlank(title);
          String trimmedNotes = null;
          if (titleBlank) {
             // Fall back to the first non-blank line of the notes.
@@ -2556,13 +2573,13 @@ public abstract class GoogleTasksImportScreensKt {
                }
 
                line = lines.next();
-            } while (StringUtils.isBlank((String) line));
+            } while (StringsKt.isBlank((String) line));
 
             String firstLine = (String) line;
             // If the notes are null, empty or all blank, no line is found and the title ends up as
             // an empty string.
             if (firstLine != null) {
-               title = StringUtils.trim(firstLine).toString();
+               title = StringsKt.trim(firstLine).toString();
             } else {
                title = null;
             }
@@ -2607,7 +2624,7 @@ public abstract class GoogleTasksImportScreensKt {
             // Null notes show as an empty string.
             String singleLine = notes.replace('\n', ' ');
             singleLine.getClass();
-            trimmedNotes = StringUtils.trim(singleLine).toString();
+            trimmedNotes = StringsKt.trim(singleLine).toString();
          }
 
          String notesText = trimmedNotes == null ? "" : trimmedNotes;
@@ -2617,33 +2634,33 @@ public abstract class GoogleTasksImportScreensKt {
          if (selected) {
             composer.startReplaceGroup(-1745958199);
             containerColor = ThemeLocals.colors(composer).secondaryContainer;
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1745884853);
             containerColor = ThemeLocals.colors(composer).surfaceContainerHigh;
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          long titleColor;
          if (selected) {
             composer.startReplaceGroup(-1745775609);
             titleColor = ThemeLocals.colors(composer).onSecondaryContainer;
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1745700558);
             titleColor = ThemeLocals.colors(composer).onSurface;
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          long detailColor;
          if (selected) {
             composer.startReplaceGroup(-1745592461);
             detailColor = ColorValue.withAlpha(ThemeLocals.colors(composer).onSecondaryContainer, 0.78F);
-            composer.end(false);
+            composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1745497973);
             detailColor = ThemeLocals.colors(composer).onSurfaceVariant;
-            composer.end(false);
+            composer.endReplaceGroup();
          }
 
          float alpha;
@@ -2656,7 +2673,7 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          Shape shape = ThemeLocals.shapes(composer).medium;
-         Modifier rowModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
+         Modifier rowModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          boolean alphaChanged = composer.changed(alpha);
          Object layerValue = composer.rememberedValue();
          if (alphaChanged || layerValue == empty) {
@@ -2666,16 +2683,16 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          SurfaceKt.surface(
-            ListKt.clickable(31, onClick, null, TextItem.clip(GraphicsLayerKt.graphicsLayer(rowModifier, (UnaryFunction) layerValue), shape), null, null, false),
+            ListKt.clickable(31, onClick, null, TextItem.clip(GraphicsLayerKt.graphicsLayer(rowModifier, (Function1) layerValue), shape), null, null, false),
             shape,
             containerColor,
             0L,
             0.0F,
             0.0F,
             null,
-            ComposableLambdaKt.rememberResettableJob(
-               -990456720, new TaskRowContent(selected, title, titleColor, notesText, detailColor, dateText, completed, imported), composer
-            ),
+            ComposableLambdaKt.rememberComposableLambda(
+               -990456720, true, new TaskRowContent(selected, title, titleColor, notesText, detailColor, dateText, completed, imported), composer
+            , 54),
             composer,
             12582912,
             120
@@ -2684,9 +2701,9 @@ public abstract class GoogleTasksImportScreensKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TaskRowWrapper(entry, selected, imported, onClick, changed);
+         scope.updateScope(new TaskRowWrapper(entry, selected, imported, onClick, changed));
       }
    }
 }

@@ -11,6 +11,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class GoogleTasksImportUiState {
     public final String rememberedEmail;
@@ -54,7 +57,7 @@ public final class GoogleTasksImportUiState {
      * import mode ONE_NOTE_PER_TASK.
      */
     public GoogleTasksImportUiState(String rememberedEmail, ImportMethod selectedMethod, int mask) {
-        this((mask & 1) != 0 ? null : rememberedEmail, (mask & 2) != 0 ? ImportMethod.GoogleTasks : selectedMethod, false, false, false, false, false, 0, 0, EmptyList3.INSTANCE, EmptyList3.INSTANCE, null, null, EmptySetInstance.INSTANCE, EmptySetInstance.INSTANCE, null, "", EmptySetInstance.INSTANCE, ImportMode.ONE_NOTE_PER_TASK, false, null, null);
+        this((mask & 1) != 0 ? null : rememberedEmail, (mask & 2) != 0 ? ImportMethod.GoogleTasks : selectedMethod, false, false, false, false, false, 0, 0, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, EmptySetInstance.INSTANCE, EmptySetInstance.INSTANCE, null, "", EmptySetInstance.INSTANCE, ImportMode.ONE_NOTE_PER_TASK, false, null, null);
     }
 
     public GoogleTasksImportUiState(String rememberedEmail, ImportMethod selectedMethod, boolean connected, boolean fetching, boolean importingMarkdown, boolean disconnecting, boolean importing, int importCompletedCount, int importTotalCount, List taskLists, List tasks, InsetsValues takeoutStats, ManualImportSource manualImportSource, Set selectedTaskIds, Set alreadyImportedIds, PendingBackupZip pendingBackupZip, String searchQuery, Set collapsedListIds, ImportMode importMode, boolean overwriteAlreadyImported, BitmapScaler error, ImportOutcome lastOutcome) {
@@ -178,7 +181,7 @@ public final class GoogleTasksImportUiState {
      * tested.
      */
     public final List filterTasksByQuery() {
-        String query = StringOps.trim(this.searchQuery).toString();
+        String query = StringsKt.trim(this.searchQuery).toString();
         if (query.length() == 0) {
             return this.tasks;
         }
@@ -209,7 +212,7 @@ public final class GoogleTasksImportUiState {
      */
     @Override
     public final boolean equals(Object obj) {
-        return this == obj || ((obj instanceof GoogleTasksImportUiState) && Objects2.equal(this.rememberedEmail, ((GoogleTasksImportUiState) obj).rememberedEmail) && this.selectedMethod == ((GoogleTasksImportUiState) obj).selectedMethod && this.connected == ((GoogleTasksImportUiState) obj).connected && this.fetching == ((GoogleTasksImportUiState) obj).fetching && this.importingMarkdown == ((GoogleTasksImportUiState) obj).importingMarkdown && this.disconnecting == ((GoogleTasksImportUiState) obj).disconnecting && this.importing == ((GoogleTasksImportUiState) obj).importing && this.importCompletedCount == ((GoogleTasksImportUiState) obj).importCompletedCount && this.importTotalCount == ((GoogleTasksImportUiState) obj).importTotalCount && Objects2.equal(this.taskLists, ((GoogleTasksImportUiState) obj).taskLists) && Objects2.equal(this.tasks, ((GoogleTasksImportUiState) obj).tasks) && Objects2.equal(this.takeoutStats, ((GoogleTasksImportUiState) obj).takeoutStats) && this.manualImportSource == ((GoogleTasksImportUiState) obj).manualImportSource && Objects2.equal(this.selectedTaskIds, ((GoogleTasksImportUiState) obj).selectedTaskIds) && Objects2.equal(this.alreadyImportedIds, ((GoogleTasksImportUiState) obj).alreadyImportedIds) && Objects2.equal(this.pendingBackupZip, ((GoogleTasksImportUiState) obj).pendingBackupZip) && Objects2.equal(this.searchQuery, ((GoogleTasksImportUiState) obj).searchQuery) && Objects2.equal(this.collapsedListIds, ((GoogleTasksImportUiState) obj).collapsedListIds) && this.importMode == ((GoogleTasksImportUiState) obj).importMode && this.overwriteAlreadyImported == ((GoogleTasksImportUiState) obj).overwriteAlreadyImported && Objects2.equal(this.error, ((GoogleTasksImportUiState) obj).error) && Objects2.equal(this.lastOutcome, ((GoogleTasksImportUiState) obj).lastOutcome));
+        return this == obj || ((obj instanceof GoogleTasksImportUiState) && Intrinsics.areEqual(this.rememberedEmail, ((GoogleTasksImportUiState) obj).rememberedEmail) && this.selectedMethod == ((GoogleTasksImportUiState) obj).selectedMethod && this.connected == ((GoogleTasksImportUiState) obj).connected && this.fetching == ((GoogleTasksImportUiState) obj).fetching && this.importingMarkdown == ((GoogleTasksImportUiState) obj).importingMarkdown && this.disconnecting == ((GoogleTasksImportUiState) obj).disconnecting && this.importing == ((GoogleTasksImportUiState) obj).importing && this.importCompletedCount == ((GoogleTasksImportUiState) obj).importCompletedCount && this.importTotalCount == ((GoogleTasksImportUiState) obj).importTotalCount && Intrinsics.areEqual(this.taskLists, ((GoogleTasksImportUiState) obj).taskLists) && Intrinsics.areEqual(this.tasks, ((GoogleTasksImportUiState) obj).tasks) && Intrinsics.areEqual(this.takeoutStats, ((GoogleTasksImportUiState) obj).takeoutStats) && this.manualImportSource == ((GoogleTasksImportUiState) obj).manualImportSource && Intrinsics.areEqual(this.selectedTaskIds, ((GoogleTasksImportUiState) obj).selectedTaskIds) && Intrinsics.areEqual(this.alreadyImportedIds, ((GoogleTasksImportUiState) obj).alreadyImportedIds) && Intrinsics.areEqual(this.pendingBackupZip, ((GoogleTasksImportUiState) obj).pendingBackupZip) && Intrinsics.areEqual(this.searchQuery, ((GoogleTasksImportUiState) obj).searchQuery) && Intrinsics.areEqual(this.collapsedListIds, ((GoogleTasksImportUiState) obj).collapsedListIds) && this.importMode == ((GoogleTasksImportUiState) obj).importMode && this.overwriteAlreadyImported == ((GoogleTasksImportUiState) obj).overwriteAlreadyImported && Intrinsics.areEqual(this.error, ((GoogleTasksImportUiState) obj).error) && Intrinsics.areEqual(this.lastOutcome, ((GoogleTasksImportUiState) obj).lastOutcome));
     }
 
     /**

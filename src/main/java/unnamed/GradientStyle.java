@@ -5,6 +5,7 @@
  * the brush's hash.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GradientStyle {
     public final long topLeft;
@@ -34,7 +35,7 @@ public final class GradientStyle {
             if (obj != null && (obj instanceof GradientStyle)) {
                 GradientStyle other = (GradientStyle) obj;
                 long topLeft = other.topLeft;
-                if (ColorValue.areEqual(this.topLeft, topLeft) && ColorValue.areEqual(this.topRight, other.topRight) && ColorValue.areEqual(this.bottomLeft, other.bottomLeft) && ColorValue.areEqual(this.bottomRight, other.bottomRight) && ColorValue.areEqual(this.start, other.start) && ColorValue.areEqual(this.end, other.end) && this.brush.equals(other.brush)) {
+                if (Intrinsics.areEqual(this.topLeft, topLeft) && Intrinsics.areEqual(this.topRight, other.topRight) && Intrinsics.areEqual(this.bottomLeft, other.bottomLeft) && Intrinsics.areEqual(this.bottomRight, other.bottomRight) && Intrinsics.areEqual(this.start, other.start) && Intrinsics.areEqual(this.end, other.end) && this.brush.equals(other.brush)) {
                     return result;
                 }
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.ranges.IntProgression;
 
 /**
  * Kind 0 is a list view of a regex match's groups. Kind 1 is a reversed view of another list.

@@ -3,8 +3,10 @@
  * that radius to DrawScope3.drawCircle.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class HalfSizeCornerDraw implements Callback3 {
+public final class HalfSizeCornerDraw implements Function1 {
     public final float cornerRadius;
     public final long packedColor;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
 
 public final class HandleCodec {
    // Returns null for blank input or when decoding fails.
@@ -6,13 +8,13 @@ public final class HandleCodec {
       RecurrenceRule rule = null;
       Object value = null;
       // Null or blank text returns null without decoding.
-      if (text != null && !StringUtils.isBlank(text)) {
+      if (text != null && !StringsKt.isBlank(text)) {
          Object result;
          try {
             JsonFormat json = RecurrenceRule.json;
             TypeModule module = json.module;
             // A decoded rule is normalized before it is returned.
-            result = ((RecurrenceRule) json.decodeFromString((Serializer) RecurrenceRule.Companion.serializer(), text)).normalized();
+            result = ((RecurrenceRule) json.decodeFromString((KSerializer) RecurrenceRule.Companion.serializer(), text)).normalized();
          } catch (Throwable e) {
             result = new FailureResult(e);
          }
@@ -33,10 +35,10 @@ public final class HandleCodec {
       // Output always encodes the normalized rule; null input gives null.
       RecurrenceRule normalized = rule.normalized();
       TypeModule module = json.module;
-      return json.encodeToString((Serializer) RecurrenceRule.Companion.serializer(), normalized);
+      return json.encodeToString((KSerializer) RecurrenceRule.Companion.serializer(), normalized);
    }
 
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return HandleCodecSerializer.INSTANCE;
    }
 }

@@ -3,17 +3,19 @@ package unnamed;
 import android.view.View;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Both kinds run the same hex-colour check; a valid value goes to callback.
  */
-public final class HapticColorLambda implements UnaryFunction {
+public final class HapticColorLambda implements Function1 {
     public final byte kind;
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final boolean hapticEnabled;
     public final View view;
 
-    public HapticColorLambda(UnaryFunction unaryFunction, boolean z, View view, byte b) {
+    public HapticColorLambda(Function1 unaryFunction, boolean z, View view, byte b) {
         this.kind = b;
         this.callback = unaryFunction;
         this.hapticEnabled = z;
@@ -27,7 +29,7 @@ public final class HapticColorLambda implements UnaryFunction {
         HexColor hexColor = null;
         View view = this.view;
         boolean z2 = this.hapticEnabled;
-        UnaryFunction unaryFunction = this.callback;
+        Function1 unaryFunction = this.callback;
         switch (b) {
             case 0:
                 {

@@ -8,6 +8,19 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 public final class HeroBannerContent implements ComposableFunction {
     /**
      * Nonzero selects the banner path; 0 selects the hero path.
@@ -18,12 +31,12 @@ public final class HeroBannerContent implements ComposableFunction {
      * likewise become HttpRequest and Callback3, or String and HeroFraming.
      */
     public final Object stateHolder;
-    public final Action handler;
+    public final Function0 handler;
     public final Object title;
     public final Object imageUrl;
     public final long durationMillis;
 
-    public HeroBannerContent(Object obj, Action action, Object obj2, Object obj3, long j, byte b) {
+    public HeroBannerContent(Object obj, Function0 action, Object obj2, Object obj3, long j, byte b) {
         this.mode = b;
         this.stateHolder = obj;
         this.handler = action;
@@ -34,13 +47,13 @@ public final class HeroBannerContent implements ComposableFunction {
 
     @Override // unnamed.ComposableFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Modifier2 modifierQ = IdentityModifier.defaultInstance;
+        Modifier modifierQ = Modifier.Companion;
         if (this.mode != 0) {
             Scope scope = (Scope) this.stateHolder;
             HttpRequest httpRequest = (HttpRequest) this.title;
-            Callback3 callback3 = (Callback3) this.imageUrl;
+            Function1 callback3 = (Function1) this.imageUrl;
             BoxScope boxScope = (BoxScope) obj;
-            Composer2 composer2 = (Composer2) obj2;
+            Composer composer2 = (Composer) obj2;
             int iIntValue = ((Integer) obj3).intValue();
             boxScope.getClass();
             // Bits 1 and 2 are both clear when the caller does not know whether the scope changed;
@@ -51,7 +64,7 @@ public final class HeroBannerContent implements ComposableFunction {
             Composer composer = (Composer) composer2;
             // The body runs unless the flags masked with 19 equal 18, meaning the scope is known
             // unchanged, in which case the group is skipped.
-            if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
+            if (composer.shouldExecute((iIntValue & 19) != 18, iIntValue & 1)) {
                 boolean zIsLarge = ComposeUtils2.isLarge(composer);
                 // Large layouts allow a 640 dp card, others 432 dp.
                 float f2 = zIsLarge ? 640.0f : 432.0f;
@@ -105,7 +118,7 @@ public final class HeroBannerContent implements ComposableFunction {
                 // it scales the width, and a scaled card caps progress at 0.9.
                 boolean zChanged = composer.changed(scope) | composer.changed(fMin);
                 Object objRememberedValue = composer.rememberedValue();
-                Object obj4 = ComposerEmpty.EMPTY;
+                Object obj4 = Composer.Companion.getEmpty();
                 if (zChanged || objRememberedValue == obj4) {
                     objRememberedValue = new ScaledState(scope.getWidth() * fMin, z ? Math.min(scope.getProgress(), 0.9f) : scope.getProgress());
                     composer.updateRememberedValue(objRememberedValue);
@@ -115,11 +128,11 @@ public final class HeroBannerContent implements ComposableFunction {
                 Shape shape = ((ThemeHolder) composer.consume(localTheme)).shapes.large;
                 // Modifier order: padding, width capped at the maximum and filling it, height
                 // capped at the available height, theme background, then click handling.
-                Modifier2 modifier2F = Converters.padding(modifierQ, fHeight);
-                Modifier2 modifier2C = SizeModifiers.fillWidth(SizeModifiers.maxWidth(modifier2F, 0.0f, f2, 1), 1.0f);
-                Modifier2 modifier2G = SizeModifiers.maxHeight(modifier2C, 0.0f, f7, 1);
+                Modifier modifier2F = SizeModifiers.padding(modifierQ, fHeight);
+                Modifier modifier2C = SizeKt.fillMaxWidth(SizeModifiers.maxWidth(modifier2F, 0.0f, f2, 1), 1.0f);
+                Modifier modifier2G = SizeModifiers.maxHeight(modifier2C, 0.0f, f7, 1);
                 long jF = ((ThemeHolder) composer.consume(localTheme)).surfaceColors.containerColor();
-                Modifier2 modifier2X = Surfaces.background(modifier2G, ColorUtils.resolveColor(jF, composer), 2);
+                Modifier modifier2X = Surfaces.background(modifier2G, ColorUtils.resolveColor(jF, composer), 2);
                 Object objRememberedValue2 = composer.rememberedValue();
                 RetryPolicy2 retryPolicy2 = (RetryPolicy2) (objRememberedValue2 == obj4 ? InteractionSources.create(composer) : objRememberedValue2);
                 Object objRememberedValue3 = composer.rememberedValue();
@@ -127,12 +140,12 @@ public final class HeroBannerContent implements ComposableFunction {
                     objRememberedValue3 = new LazyDefaults((byte) 9);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Modifier2 modifier2V = Clickables.clickable(modifier2X, retryPolicy2, null, false, null, (Action) objRememberedValue3, 28);
+                Modifier modifier2V = Clickables.clickable(modifier2X, retryPolicy2, null, false, null, (Function0) objRememberedValue3, 28);
                 long j = this.durationMillis;
-                Action action = this.handler;
+                Function0 action = this.handler;
                 // The surface uses durationMillis, and its content lambda receives the large flag,
                 // scaled state, request, handler and callback.
-                SurfaceLayout.surface(modifier2V, shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.composableLambda(795061693, new HeroBannerInner(zIsLarge, scaledState, j, httpRequest, action, callback3, (byte) 0), composer), composer, 104);
+                SurfaceLayout.surface(modifier2V, shape, j, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(795061693, true, new HeroBannerInner(zIsLarge, scaledState, j, httpRequest, action, callback3, (byte) 0), composer, 54), composer, 104);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -141,7 +154,7 @@ public final class HeroBannerContent implements ComposableFunction {
             String str = (String) this.title;
             HeroFraming heroFraming = (HeroFraming) this.imageUrl;
             FooterScope footerScope = (FooterScope) obj;
-            Composer2 composer22 = (Composer2) obj2;
+            Composer composer22 = (Composer) obj2;
             int iIntValue2 = ((Integer) obj3).intValue();
             footerScope.getClass();
             if ((iIntValue2 & 6) == 0) {
@@ -150,7 +163,7 @@ public final class HeroBannerContent implements ComposableFunction {
                 iIntValue2 |= changed ? 4 : 2;
             }
             Composer composer4 = (Composer) composer22;
-            if (composer4.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
+            if (composer4.shouldExecute((iIntValue2 & 19) != 18, iIntValue2 & 1)) {
                 // The two branches open groups with different keys so the composer can tell which
                 // shape was emitted; the empty group keeps the structure balanced when there is no
                 // image source.
@@ -170,39 +183,39 @@ public final class HeroBannerContent implements ComposableFunction {
                         loaded = false;
                     }
                     modifierQ = ImageSource.heroModifier(imageSource2, taggedValueRememberHeroImage, footerScope, null, null, null, loaded, null, 892);
-                    composer4.endReplaceable(false);
+                    composer4.endReplaceGroup();
                 } else {
                     composer4.startReplaceableGroup(1787823189);
-                    composer4.endReplaceable(false);
+                    composer4.endReplaceGroup();
                 }
-                Modifier2 fillSize = SizeModifiers.fillSize;
-                Modifier2 modifier2Then = fillSize.then(modifierQ);
+                Modifier fillSize = SizeModifiers.fillSize;
+                Modifier modifier2Then = fillSize.then(modifierQ);
                 LocalKey localTheme = ColorScheme2.LOCAL_THEME;
                 // The box fills its space, is clipped to the medium shape, painted with the theme
                 // background and calls handler on click.
-                Modifier2 modifier2D = Box.onClick(Backgrounds.background(Clips.clip(modifier2Then, ((ThemeHolder) composer4.consume(localTheme)).shapes.medium), ((ThemeHolder) composer4.consume(localTheme)).colorScheme.background, Clickables.rectangleShape), false, null, null, null, null, this.handler, 31);
+                Modifier modifier2D = Box.onClick(Backgrounds.background(Clips.clip(modifier2Then, ((ThemeHolder) composer4.consume(localTheme)).shapes.medium), ((ThemeHolder) composer4.consume(localTheme)).colorScheme.background, Clickables.rectangleShape), false, null, null, null, null, this.handler, 31);
                 BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutNodeSetters.topStart, false);
-                int hashCode = Long.hashCode(composer4.compositeKeyHash);
-                CompositionScope compositionScopeCurrentCompositionLocalScope = composer4.currentCompositionLocalScope();
-                Modifier2 modifier2Q = EditorUtils.materializeModifier(composer4, modifier2D);
+                int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
+                CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();
+                Modifier modifier2Q = ComposedModifierKt.materializeModifier(composer4, modifier2D);
                 ComposeRuntime.instance.getClass();
                 composer4.startReusableNode();
                 // A layout node is created while inserting and reused otherwise; the setters then
                 // update its measure policy, locals, key hash and modifier.
-                if (composer4.inserting) {
-                    composer4.createNode(NodeFactories.LAYOUT_NODE);
+                if (composer4.getInserting()) {
+                    composer4.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer4.useNode();
                 }
-                ComposerUpdater.set(composer4, LayoutNodeSetters.SET_MEASURE_POLICY, measurePolicy);
-                ComposerUpdater.set(composer4, LayoutNodeSetters.SET_LOCALS, compositionScopeCurrentCompositionLocalScope);
+                MiscUtilsKt.setIfChanged(composer4, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                MiscUtilsKt.setIfChanged(composer4, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScopeCurrentCompositionLocalScope);
                 Integer integer = hashCode;
-                ComposerUpdater.set(composer4, LayoutNodeSetters.SET_KEY_HASH, integer);
-                ComposerUpdater.reconcile(composer4);
-                ComposerUpdater.set(composer4, LayoutNodeSetters.SET_MODIFIER, modifier2Q);
+                MiscUtilsKt.setIfChanged(composer4, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                MiscUtilsKt.emitDefault(composer4);
+                MiscUtilsKt.setIfChanged(composer4, ComposeUiNode.Companion.getSetModifier(), modifier2Q);
                 // The hero text fills the box and receives the same durationMillis value.
                 ComposableLambdas.heroText(str, heroFraming, this.durationMillis, fillSize, 0.0f, composer4, 3072, 16);
-                composer4.endReplaceable(true);
+                composer4.endNode();
             } else {
                 composer4.skipToGroupEnd();
             }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public final class HorizontalAlignmentPosition implements OffsetCalculator {
     public final HorizontalBias horizontalBias;
 

@@ -6,6 +6,10 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptySet;
+import kotlin.collections.MapsKt;
 
 public abstract class HtmlParser {
     public static final Set<String> voidTags = ArrayUtils.setOf("area", "base", "br", "col", "embed", "hr", "img", "input", "link", "meta", "param", "source", "track", "wbr");
@@ -117,7 +121,7 @@ public abstract class HtmlParser {
                 fragmentEnd
             );
         }
-        Map emptyAttributes = EmptyMap.INSTANCE;
+        Map emptyAttributes = MapsKt.emptyMap();
         HtmlElement root = new HtmlElement("#root", emptyAttributes);
         ElementStack elementStack = new ElementStack();
         elementStack.addLast(root);
@@ -215,7 +219,7 @@ public abstract class HtmlParser {
                 if (!rawTextTags.contains(lowerCase)) {
                     String attributes = source.substring(nameEnd, tagEnd);
                     Map map;
-                    if (StringUtils.isBlank(attributes)) {
+                    if (StringsKt.isBlank(attributes)) {
                         map = emptyAttributes;
                     } else {
                         MatchSequence matchSequence = Regex.findAll(attributePattern, attributes);
@@ -287,7 +291,7 @@ public abstract class HtmlParser {
                     // Elements nested deeper than 200 levels are dropped
                     if (elementStack.depth <= 200) {
                         ((HtmlElement) elementStack.last()).children.add(element);
-                        if (!voidTags.contains(lowerCase) && !LongParser.endsWith(StringUtils.trim(attributes).toString(), "/", false)) {
+                        if (!voidTags.contains(lowerCase) && !StringsKt.endsWith(StringsKt.trim(attributes).toString(), "/", false)) {
                             elementStack.addLast(element);
                         }
                     }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.io.File;
 import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
@@ -25,6 +26,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.collections.EmptyList;
 
 public final class HttpRequest {
     /**
@@ -50,14 +57,14 @@ public final class HttpRequest {
     public HttpRequest() {
         this.typeId = 5;
         Boolean b = Boolean.FALSE;
-        this.first = StateFactory.mutableStateOf(b);
-        this.second = StateFactory.mutableStateOf(b);
+        this.first = SnapshotStateKt.mutableStateOf(b, SnapshotStateKt.structuralEqualityPolicy());
+        this.second = SnapshotStateKt.mutableStateOf(b, SnapshotStateKt.structuralEqualityPolicy());
         this.third = new FloatValue(1.0F);
-        this.fourth = StateFactory.mutableStateOf(b);
+        this.fourth = SnapshotStateKt.mutableStateOf(b, SnapshotStateKt.structuralEqualityPolicy());
         long origin = PackedFloats.pack(0.5F, 0.5F);
-        this.fifth = StateFactory.mutableStateOf(new OriginValue(origin));
-        this.sixth = StateFactory.mutableStateOf(b);
-        this.seventh = StateFactory.mutableStateOf(new ColorMath(0L));
+        this.fifth = SnapshotStateKt.mutableStateOf(new OriginValue(origin), SnapshotStateKt.structuralEqualityPolicy());
+        this.sixth = SnapshotStateKt.mutableStateOf(b, SnapshotStateKt.structuralEqualityPolicy());
+        this.seventh = SnapshotStateKt.mutableStateOf(new ColorMath(0L), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -74,7 +81,7 @@ public final class HttpRequest {
         this.sixth = CertificateMaker.fingerprint(x509Certificate);
         Collection subjectAlternativeNames = x509Certificate.getSubjectAlternativeNames();
         // A certificate without subject alternative names is treated as having an empty list.
-        Iterable names = (Iterable) (subjectAlternativeNames == null ? EmptyList3.INSTANCE : subjectAlternativeNames);
+        Iterable names = (Iterable) (subjectAlternativeNames == null ? EmptyList.INSTANCE : subjectAlternativeNames);
         // Keeps only the IP address entries (general name type 7).
         ArrayList arrayList = new ArrayList();
         for (Object next : names) {
@@ -185,7 +192,7 @@ public final class HttpRequest {
     /**
      * typeId 2 stores seven callbacks in argument order and does nothing else.
      */
-    public HttpRequest(Callback3 callback3, Callback3 callback32, SuspendFunction2 suspendFunction2, Action action, Action action2, Callback3 callback33, Callback3 callback34) {
+    public HttpRequest(Function1 callback3, Function1 callback32, Function2 suspendFunction2, Function0 action, Function0 action2, Function1 callback33, Function1 callback34) {
         this.typeId = 2;
         this.first = callback3;
         this.second = callback32;
@@ -205,7 +212,7 @@ public final class HttpRequest {
         this.first = yearRange;
         this.second = locale;
         this.third = new CalendarHelper(locale);
-        this.fourth = StateFactory.mutableStateOf(boundsSpec);
+        this.fourth = SnapshotStateKt.mutableStateOf(boundsSpec, SnapshotStateKt.structuralEqualityPolicy());
         CalendarMonth calendarMonth;
         if (l2 != null) {
             calendarMonth = ((CalendarHelper) this.third).monthFromMillis(l2);
@@ -219,7 +226,7 @@ public final class HttpRequest {
             CalendarDate today = ((CalendarHelper) this.third).today();
             calendarMonth = ((CalendarHelper) this.third).monthFromDate(LocalDate.of(today.year, today.month, 1));
         }
-        this.fifth = StateFactory.mutableStateOf(calendarMonth);
+        this.fifth = SnapshotStateKt.mutableStateOf(calendarMonth, SnapshotStateKt.structuralEqualityPolicy());
         CalendarDate calendarDate;
         if (l != null) {
             calendarDate = CalendarHelper.dateFromMillis(l);
@@ -230,8 +237,8 @@ public final class HttpRequest {
         } else {
             calendarDate = null;
         }
-        this.sixth = StateFactory.mutableStateOf(calendarDate);
-        this.seventh = StateFactory.mutableStateOf(new PickerMode(i));
+        this.sixth = SnapshotStateKt.mutableStateOf(calendarDate, SnapshotStateKt.structuralEqualityPolicy());
+        this.seventh = SnapshotStateKt.mutableStateOf(new PickerMode(i), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -283,11 +290,11 @@ public final class HttpRequest {
         if (header == null) {
             return null;
         }
-        String obj = StringUtils.trim(header).toString();
-        if (obj == null || !LongParser.startsWith(obj, "Bearer ", true)) {
+        String obj = StringsKt.trim(header).toString();
+        if (obj == null || !StringsKt.startsWith(obj, "Bearer ", true)) {
             return null;
         }
-        return StringUtils.trim(obj.substring(7)).toString();
+        return StringsKt.trim(obj.substring(7)).toString();
     }
 
     /**

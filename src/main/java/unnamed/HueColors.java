@@ -1,10 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.graphics.Color;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Colors, sizes and helpers for the hue picker.
@@ -13,7 +23,7 @@ public abstract class HueColors {
     /**
      * The first and last entries hold the same value.
      */
-    public static final List<ColorValue> icons = AppUtils2.listOf(new ColorValue[]{new ColorValue(-6374624820461568L), new ColorValue(-6552754294095872L),
+    public static final List<ColorValue> icons = CollectionsKt.listOf(new ColorValue[]{new ColorValue(-6374624820461568L), new ColorValue(-6552754294095872L),
             new ColorValue(-11862304534560768L), new ColorValue(-47048806927171584L), new ColorValue(-52972477361422336L),
             new ColorValue(-48015775864193024L), new ColorValue(-11738536461991936L), new ColorValue(-6374624820461568L)});
     public static final float defaultSize = 28.0f;
@@ -31,10 +41,10 @@ public abstract class HueColors {
      * Slider over hue 0 to 360. Set bits in defaults choose default values: 4 for modifier, 0x10
      * for color and 0x20 for onDone.
      */
-    public static final void HueSwatch(String hex, UnaryFunction onHueChange, IconPainter modifier, float hue, long color, UnaryFunction onDone, Composer composer, int changed, int defaults) {
+    public static final void HueSwatch(String hex, Function1 onHueChange, IconPainter modifier, float hue, long color, Function1 onDone, Composer composer, int changed, int defaults) {
         // onHueChange must not be null, because getClass() throws on null.
         onHueChange.getClass();
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-452249064);
         // Each parameter owns a 3-bit group in dirty. In the first group, 4 marks a changed value
         // and 2 an unchanged one, and later groups follow the same pattern shifted left.
@@ -53,7 +63,7 @@ public abstract class HueColors {
             modifier2 = modifier;
         }
         int colorBits;
-        if ((defaults & 0x10) == 0 && composer2.changedLong(color)) {
+        if ((defaults & 0x10) == 0 && composer2.changed(color)) {
             colorBits = 16384;
         } else {
             colorBits = 8192;
@@ -61,7 +71,7 @@ public abstract class HueColors {
         int dirty2 = dirty | colorBits;
         int onDoneDefault = defaults & 0x20;
         int dirty3;
-        UnaryFunction onDone2;
+        Function1 onDone2;
         if (onDoneDefault != 0) {
             dirty3 = dirty2 | 0x30000;
             onDone2 = onDone;
@@ -72,7 +82,7 @@ public abstract class HueColors {
         boolean flag = true;
         // The body is skipped only when every checked group reads as unchanged (0x12492) and bit 0
         // is clear.
-        if (composer2.shouldExecute(dirty3 & 1, (dirty3 & 0x12493) != 74898)) {
+        if (composer2.shouldExecute((dirty3 & 0x12493) != 74898, dirty3 & 1)) {
             composer2.startDefaults();
             // When defaults are still valid on recomposition, default expressions are not
             // recomputed, and the color group is cleared to match.
@@ -83,7 +93,7 @@ public abstract class HueColors {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = ModifierCompanion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((defaults & 0x10) != 0) {
                     // The default color is the theme's content color.
@@ -113,7 +123,7 @@ public abstract class HueColors {
                 objP = new InitialHueFactory(initialHex, hue);
                 composer2.updateRememberedValue(objP);
             }
-            FloatState hueState = (FloatState) AsyncImageKt.rememberSaved(objArr, (Action2) objP, composer2, 0);
+            FloatState hueState = (FloatState) AsyncImageKt.rememberSaved(objArr, (Function0) objP, composer2, 0);
             Object[] objArr2 = new Object[0];
             boolean zG2 = composer2.changed(initialHex);
             Object objP2 = composer2.rememberedValue();
@@ -121,7 +131,7 @@ public abstract class HueColors {
                 objP2 = new ValueFactory(initialHex, (byte) 4);
                 composer2.updateRememberedValue(objP2);
             }
-            Clock hexState = (Clock) AsyncImageKt.rememberSaved(objArr2, (Action2) objP2, composer2, 0);
+            Clock hexState = (Clock) AsyncImageKt.rememberSaved(objArr2, (Function0) objP2, composer2, 0);
             boolean z = composer2.changed(initialHex) | composer2.changed(hexState) | composer2.changed(hueState);
             Object objP3 = composer2.rememberedValue();
             if (z || objP3 == empty) {
@@ -129,7 +139,7 @@ public abstract class HueColors {
                 composer2.updateRememberedValue(effect);
                 objP3 = effect;
             }
-            ColorUiUtils.rememberSinglePair(composer2, (BinaryFunction) objP3, initialHex);
+            ColorUiUtils.rememberSinglePair(composer2, (Function2) objP3, initialHex);
             String strH = (String) hexState.getValue();
             strH.getClass();
             Object parsed;
@@ -148,14 +158,14 @@ public abstract class HueColors {
             long thumbColor = (long) Color.HSVToColor(new float[]{ComposeHelpers.coerceInFloat(hueState.floatValue(), 0.0f, 360.0f), 0.58f, 0.86f}) << 32;
             // When luminance is above 0.5, the thumb is 13 with padding 6. Otherwise it is 14 with
             // padding 5.
-            boolean light = ColorMath.luminance(color) > 0.5f;
+            boolean light = ColorValue.luminance(color) > 0.5f;
             float thumbSize = light ? highSize : highlightSize;
             float thumbPadding = light ? accentSize : lowSize;
             SliderStyles styles = SliderStyles.INSTANCE;
             SliderColorSet sliderColors = SliderStyles.defaultColors(composer2);
             SliderColorSet thumbColors = SliderStyles.defaultColors(composer2);
             float currentHue = hueState.floatValue();
-            IconPainter sliderModifier = PaddingKt.fillWidth(modifier2, 1.0f);
+            Modifier sliderModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             RangeState range = new RangeState(0.0f, 360.0f);
             // A value of 32 in group 0x70 means onHueChange was marked changed, so the callback is
             // rebuilt.
@@ -165,7 +175,7 @@ public abstract class HueColors {
                 objP4 = new StateCallback(onHueChange, hueState, hexState, (byte) 24);
                 composer2.updateRememberedValue(objP4);
             }
-            UnaryFunction onValueChange = (UnaryFunction) objP4;
+            Function1 onValueChange = (Function1) objP4;
             // 0x20000 in group 0x70000 means onDone was marked changed.
             boolean changedDone = ((0x70000 & dirty3) != 131072 ? false : flag) | composer2.changed(hexState);
             Object objP5 = composer2.rememberedValue();
@@ -173,15 +183,15 @@ public abstract class HueColors {
                 objP5 = new FinishCallback(onDone2, hexState, (byte) 2);
                 composer2.updateRememberedValue(objP5);
             }
-            SliderComponents.slider(currentHue, onValueChange, sliderModifier, false, (Action2) objP5, sliderColors, null, range, 0, null,
-                    ColorMath.rememberResettableJob(474388153, new HueThumbContent(thumbSize, color, hueState, thumbPadding, thumbColor, thumbColors), composer2), composer2, 0, 6, 840);
+            SliderComponents.slider(currentHue, onValueChange, sliderModifier, false, (Function0) objP5, sliderColors, null, range, 0, null,
+                    ComposableLambdaKt.rememberComposableLambda(474388153, true, new HueThumbContent(thumbSize, color, hueState, thumbPadding, thumbColor, thumbColors), composer2, 54), composer2, 0, 6, 840);
         } else {
             composer2.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart call passes the resolved modifier and onDone, not the raw arguments.
-            scopeUpdate.block = new HueSwatchRestart(hex, onHueChange, modifier2, hue, color, onDone2, changed, defaults);
+            scopeUpdate.updateScope(new HueSwatchRestart(hex, onHueChange, modifier2, hue, color, onDone2, changed, defaults));
         }
     }
 

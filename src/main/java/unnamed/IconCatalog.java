@@ -3,6 +3,7 @@ package unnamed;
 import dev.bravivo.remember.gh.R;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Has no instance members. The only thing it exposes is the static iconSections, built once when
@@ -59,7 +60,7 @@ public abstract class IconCatalog {
         // The item arrays line up with the final slots by number: iconItems goes to slot 0 as
         // notes, and iconItems17 goes to slot 16 as brandOthers. The title is a string resource
         // id, so it can be translated per locale.
-        IconSection notes = new IconSection(R.string.icon_section_notes_writing, CollectionUtils.listOf(iconItems));
+        IconSection notes = new IconSection(R.string.icon_section_notes_writing, CollectionsKt.listOf(iconItems));
 
         IconItem[] iconItems2 = {
                 new IconItem("symbol:checklist", "checklist", null, null, 24),
@@ -93,7 +94,7 @@ public abstract class IconCatalog {
                 new IconItem("symbol:cancel", "cancel", null, null, 24),
                 new IconItem("symbol:do_not_disturb_on", "do_not_disturb_on", null, null, 24)
         };
-        IconSection tasks = new IconSection(R.string.icon_section_tasks_dates_priority, CollectionUtils.listOf(iconItems2));
+        IconSection tasks = new IconSection(R.string.icon_section_tasks_dates_priority, CollectionsKt.listOf(iconItems2));
 
         IconItem[] iconItems3 = {
                 new IconItem("symbol:attach_money", "attach_money", null, null, 24),
@@ -119,7 +120,7 @@ public abstract class IconCatalog {
                 new IconItem("symbol:document_scanner", "document_scanner", null, null, 24),
                 new IconItem("symbol:price_change", "price_change", null, null, 24)
         };
-        IconSection money = new IconSection(R.string.icon_section_money_bills, CollectionUtils.listOf(iconItems3));
+        IconSection money = new IconSection(R.string.icon_section_money_bills, CollectionsKt.listOf(iconItems3));
 
         IconItem[] iconItems4 = {
                 new IconItem("symbol:house", "house", null, null, 24),
@@ -160,7 +161,7 @@ public abstract class IconCatalog {
                 new IconItem("symbol:local_laundry_service", "local_laundry_service", null, null, 24),
                 new IconItem("symbol:local_fire_department", "local_fire_department", null, null, 24)
         };
-        IconSection home = new IconSection(R.string.icon_section_home_chores, CollectionUtils.listOf(iconItems4));
+        IconSection home = new IconSection(R.string.icon_section_home_chores, CollectionsKt.listOf(iconItems4));
 
         IconItem[] iconItems5 = {
                 new IconItem("symbol:map", "map", null, null, 24),
@@ -212,7 +213,7 @@ public abstract class IconCatalog {
                 new IconItem("symbol:castle", "castle", null, null, 24),
                 new IconItem("symbol:anchor", "anchor", null, null, 24)
         };
-        IconSection travel = new IconSection(R.string.icon_section_travel_places, CollectionUtils.listOf(iconItems5));
+        IconSection travel = new IconSection(R.string.icon_section_travel_places, CollectionsKt.listOf(iconItems5));
 
         IconItem[] iconItems6 = {
                 new IconItem("symbol:restaurant", "restaurant", null, null, 24),
@@ -237,7 +238,7 @@ public abstract class IconCatalog {
                 new IconItem("symbol:icecream", "icecream", null, null, 24),
                 new IconItem("symbol:takeout_dining", "takeout_dining", null, null, 24)
         };
-        IconSection food = new IconSection(R.string.icon_section_food_drinks, CollectionUtils.listOf(iconItems6));
+        IconSection food = new IconSection(R.string.icon_section_food_drinks, CollectionsKt.listOf(iconItems6));
 
         IconItem[] iconItems7 = {
                 new IconItem("symbol:health_and_safety", "health_and_safety", null, null, 24),
@@ -283,7 +284,7 @@ public abstract class IconCatalog {
                 new IconItem("symbol:sports_basketball", "sports_basketball", null, null, 24),
                 new IconItem("symbol:sports_volleyball", "sports_volleyball", null, null, 24)
         };
-        IconSection health = new IconSection(R.string.icon_section_health_wellness_sports, CollectionUtils.listOf(iconItems7));
+        IconSection health = new IconSection(R.string.icon_section_health_wellness_sports, CollectionsKt.listOf(iconItems7));
 
         IconItem[] iconItems8 = {
                 new IconItem("symbol:photo_camera", "photo_camera", null, null, 24),
@@ -310,7 +311,7 @@ public abstract class IconCatalog {
                 new IconItem("symbol:chess", "chess", null, null, 24),
                 new IconItem("symbol:casino", "casino", null, null, 24)
         };
-        IconSection media = new IconSection(R.string.icon_section_media_entertainment, CollectionUtils.listOf(iconItems8));
+        IconSection media = new IconSection(R.string.icon_section_media_entertainment, CollectionsKt.listOf(iconItems8));
 
         IconItem[] iconItems9 = {
                 new IconItem("symbol:call", "call", null, null, 24),
@@ -338,7 +339,7 @@ public abstract class IconCatalog {
                 new IconItem("symbol:sentiment_dissatisfied", "sentiment_dissatisfied", null, null, 24),
                 new IconItem("symbol:sentiment_very_dissatisfied", "sentiment_very_dissatisfied", null, null, 24)
         };
-        IconSection people = new IconSection(R.string.icon_section_people_communication, CollectionUtils.listOf(iconItems9));
+        IconSection people = new IconSection(R.string.icon_section_people_communication, CollectionsKt.listOf(iconItems9));
 
         // Unlike the other symbol entries, mobile, laptop, monitor, devices, tv and
         // computer_cancel pass 8 as the last argument instead of 24. Keep that value with the
@@ -416,7 +417,7 @@ public abstract class IconCatalog {
                 new IconItem("symbol:workspace_premium", "workspace_premium", null, null, 24)
         };
         // This section holds the only symbol entries whose last argument is not 24.
-        IconSection devices = new IconSection(R.string.icon_section_devices_tech, CollectionUtils.listOf(iconItems10));
+        IconSection devices = new IconSection(R.string.icon_section_devices_tech, CollectionsKt.listOf(iconItems10));
 
         IconItem[] iconItems11 = {
                 new IconItem("symbol:umbrella", "umbrella", null, null, 24),
@@ -442,7 +443,7 @@ public abstract class IconCatalog {
                 new IconItem("symbol:all_inclusive", "all_inclusive", null, null, 24),
                 new IconItem("symbol:opacity", "opacity", null, null, 24)
         };
-        IconSection weather = new IconSection(R.string.icon_section_weather_misc, CollectionUtils.listOf(iconItems11));
+        IconSection weather = new IconSection(R.string.icon_section_weather_misc, CollectionsKt.listOf(iconItems11));
 
         // Brand entries use a second shape. The key is "drawable:" plus the drawable's resource
         // name, and the second argument is null. The third is the boxed resource id, the fourth a
@@ -486,7 +487,7 @@ public abstract class IconCatalog {
         // The labels in these brand entries are string literals, not string resources, so they
         // read the same in every locale. The section title above each list still goes through
         // R.string.
-        IconSection brandGoogle = new IconSection(R.string.icon_section_brand_google, CollectionUtils.listOf(iconItems12));
+        IconSection brandGoogle = new IconSection(R.string.icon_section_brand_google, CollectionsKt.listOf(iconItems12));
 
         // The part after "drawable:" in the key is the resource's own file name, which starts with
         // ic_brand_, ic_stat_ or ic_action_ depending on the file. For example, Hulu is
@@ -522,7 +523,7 @@ public abstract class IconCatalog {
         };
         // Same drawable shape as the Google section. Beats, Hulu, Itunes and Kodi point at
         // ic_stat_ resources and the rest at ic_brand_ resources.
-        IconSection brandStreaming = new IconSection(R.string.icon_section_brand_streaming, CollectionUtils.listOf(iconItems13));
+        IconSection brandStreaming = new IconSection(R.string.icon_section_brand_streaming, CollectionsKt.listOf(iconItems13));
 
         IconItem[] iconItems14 = {
                 new IconItem("drawable:ic_brand_adp", null, Integer.valueOf(R.drawable.ic_brand_adp), "Adp", 16),
@@ -545,7 +546,7 @@ public abstract class IconCatalog {
         };
         // Patreon is the only entry in this list backed by an ic_stat_ resource, and its key
         // follows that name.
-        IconSection brandMoney = new IconSection(R.string.icon_section_brand_money, CollectionUtils.listOf(iconItems14));
+        IconSection brandMoney = new IconSection(R.string.icon_section_brand_money, CollectionsKt.listOf(iconItems14));
 
         IconItem[] iconItems15 = {
                 new IconItem("drawable:ic_stat_behance", null, Integer.valueOf(R.drawable.ic_stat_behance), "Behance", 16),
@@ -584,7 +585,7 @@ public abstract class IconCatalog {
         };
         // This list mixes ic_brand_, ic_stat_ and ic_action_ resources. For example, Twitter is
         // drawable:ic_action_twitter and X is drawable:ic_brand_x, as separate entries.
-        IconSection brandSocial = new IconSection(R.string.icon_section_brand_social, CollectionUtils.listOf(iconItems15));
+        IconSection brandSocial = new IconSection(R.string.icon_section_brand_social, CollectionsKt.listOf(iconItems15));
 
         IconItem[] iconItems16 = {
                 new IconItem("drawable:ic_brand_applearcade", null, Integer.valueOf(R.drawable.ic_brand_applearcade), "Apple Arcade", 16),
@@ -598,7 +599,7 @@ public abstract class IconCatalog {
                 new IconItem("drawable:ic_brand_twitch", null, Integer.valueOf(R.drawable.ic_brand_twitch), "Twitch", 16),
                 new IconItem("drawable:ic_brand_ubisoft", null, Integer.valueOf(R.drawable.ic_brand_ubisoft), "Ubisoft", 16)
         };
-        IconSection brandGames = new IconSection(R.string.icon_section_brand_games, CollectionUtils.listOf(iconItems16));
+        IconSection brandGames = new IconSection(R.string.icon_section_brand_games, CollectionsKt.listOf(iconItems16));
 
         // The entries are in alphabetical order of label, ignoring case and with digits first. For
         // example, 1Password and 7-Zip come before Accuweather, and GitHub Copilot sits between
@@ -664,7 +665,7 @@ public abstract class IconCatalog {
         };
         // This is the last section built and takes the final slot, 16. A new brand section must
         // also get its own slot, and the array length above must grow with it.
-        IconSection brandOthers = new IconSection(R.string.icon_section_brand_others, CollectionUtils.listOf(iconItems17));
+        IconSection brandOthers = new IconSection(R.string.icon_section_brand_others, CollectionsKt.listOf(iconItems17));
 
         // The order of iconSections comes from these indices, not from the order the sections are
         // built above. The symbol sections take slots 0 to 10 and the brand drawable sections take
@@ -688,6 +689,6 @@ public abstract class IconCatalog {
         iconSectionArr[16] = brandOthers;
         // This runs once, when the class is first initialized. Class initialization is guarded by
         // the JVM, so no thread can read iconSections before every slot above has been filled.
-        iconSections = CollectionUtils.listOf(iconSectionArr);
+        iconSections = CollectionsKt.listOf(iconSectionArr);
     }
 }

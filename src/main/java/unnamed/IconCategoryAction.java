@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The variant picks the category passed on: 0 gives ICONS and any other value gives EMOJIS. The
  * other four values are passed through unchanged.
  */
-public final class IconCategoryAction implements Action2 {
+public final class IconCategoryAction implements Function0 {
     public final byte variant;
     public final Clock scope;
     public final ValueHolder2 selectedState;

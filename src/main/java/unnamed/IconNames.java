@@ -5,6 +5,9 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Every lookup map is built from the sections list. So the sections field must stay declared above
@@ -37,11 +40,11 @@ public abstract class IconNames {
         } else if (value.startsWith("symbol_outlined:")) {
             value = value.substring("symbol_outlined:".length());
         } else if (value.startsWith("drawable:")) {
-            value = StringUtils.removePrefix(
-                StringUtils.removePrefix(
-                    StringUtils.removePrefix(
-                        StringUtils.removePrefix(
-                            StringUtils.removePrefix(value, "drawable:"),
+            value = StringsKt.removePrefix(
+                StringsKt.removePrefix(
+                    StringsKt.removePrefix(
+                        StringsKt.removePrefix(
+                            StringsKt.removePrefix(value, "drawable:"),
                             "ic_"),
                         "brand_"),
                     "action_"),
@@ -50,7 +53,7 @@ public abstract class IconNames {
 
         // If nothing is left after the prefix, the label is the name itself. For example,
         // "symbol:" returns "symbol:".
-        if (StringUtils.isBlank(value)) return name;
+        if (StringsKt.isBlank(value)) return name;
 
         // Underscores become spaces, so "arrow_back" is joined as "arrow back".
         var parts = StringUtils.split(value, new char[]{'_'});
@@ -63,8 +66,8 @@ public abstract class IconNames {
     public static String getEmojiGlyph(String name) {
         if (name == null || !name.startsWith("emoji:")) return null;
 
-        var glyph = StringUtils.removePrefix(name, "emoji:");
-        if (StringUtils.isBlank(glyph)) return null;
+        var glyph = StringsKt.removePrefix(name, "emoji:");
+        if (StringsKt.isBlank(glyph)) return null;
 
         // Keep only the first user-perceived character.
         var iterator = BreakIterator.getCharacterInstance();
@@ -72,7 +75,7 @@ public abstract class IconNames {
         // A glyph string such as "ab" yields only "a". A leading space yields a blank result, so "
         // x" gives null.
         var safeGlyph = glyph.substring(iterator.first(), iterator.next());
-        return StringUtils.isBlank(safeGlyph) ? null : safeGlyph;
+        return StringsKt.isBlank(safeGlyph) ? null : safeGlyph;
     }
 
     /**
@@ -83,9 +86,9 @@ public abstract class IconNames {
         var resolved = resolveAlias(name);
         if (resolved == null) return null;
 
-        if (resolved.startsWith("symbol:")) return "symbol:" + StringUtils.removePrefix(resolved, "symbol:");
-        if (resolved.startsWith("symbol_filled:")) return "symbol:" + StringUtils.removePrefix(resolved, "symbol_filled:");
-        if (resolved.startsWith("symbol_outlined:")) return "symbol:" + StringUtils.removePrefix(resolved, "symbol_outlined:");
+        if (resolved.startsWith("symbol:")) return "symbol:" + StringsKt.removePrefix(resolved, "symbol:");
+        if (resolved.startsWith("symbol_filled:")) return "symbol:" + StringsKt.removePrefix(resolved, "symbol_filled:");
+        if (resolved.startsWith("symbol_outlined:")) return "symbol:" + StringsKt.removePrefix(resolved, "symbol_outlined:");
         return null;
     }
 
@@ -168,7 +171,7 @@ public abstract class IconNames {
         Iterable entries = IconCatalog.entries;
         // Duplicates are dropped only within a section. The same name in two sections is kept in
         // both.
-        var list = new ArrayList<IconSection>(CollectionSizes.collectionSizeOrDefault(entries, 10));
+        var list = new ArrayList<IconSection>(CollectionsKt.collectionSizeOrDefault(entries, 10));
         for (IconSection section : (Iterable<IconSection>) entries) {
             // The first item with a given name wins.
             var seenNames = new HashSet<String>();
@@ -182,34 +185,34 @@ public abstract class IconNames {
     }
 
     private static Map<String, String> buildStringValues() {
-        var pairs = new ArrayList<ValuePair>();
+        var pairs = new ArrayList<Pair>();
         for (var item : flattenIcons()) {
-            if (item.stringValue != null) pairs.add(new ValuePair(item.name, item.stringValue));
+            if (item.stringValue != null) pairs.add(new Pair(item.name, item.stringValue));
         }
         return MapUtils.toMap(pairs);
     }
 
     private static Map<String, Boolean> buildFilledFlags() {
-        var pairs = new ArrayList<ValuePair>();
+        var pairs = new ArrayList<Pair>();
         for (var item : flattenIcons()) {
             // This uses the same filter as buildStringValues, so both maps share the same key set.
-            if (item.stringValue != null) pairs.add(new ValuePair(item.name, item.filled));
+            if (item.stringValue != null) pairs.add(new Pair(item.name, item.filled));
         }
         return MapUtils.toMap(pairs);
     }
 
     private static Map<String, Integer> buildIntValues() {
-        var pairs = new ArrayList<ValuePair>();
+        var pairs = new ArrayList<Pair>();
         for (var item : flattenIcons()) {
-            if (item.intValue != null) pairs.add(new ValuePair(item.name, Integer.valueOf(item.intValue.intValue())));
+            if (item.intValue != null) pairs.add(new Pair(item.name, Integer.valueOf(item.intValue.intValue())));
         }
         return MapUtils.toMap(pairs);
     }
 
     private static Map<String, String> buildDrawableAliases() {
-        var pairs = new ArrayList<ValuePair>();
+        var pairs = new ArrayList<Pair>();
         for (var item : flattenIcons()) {
-            if (item.drawableAlias != null) pairs.add(new ValuePair(item.name, item.drawableAlias));
+            if (item.drawableAlias != null) pairs.add(new Pair(item.name, item.drawableAlias));
         }
         return MapUtils.toMap(pairs);
     }
@@ -218,15 +221,15 @@ public abstract class IconNames {
         // Each alias is listed for all three prefixes, so the filled or outlined variant survives
         // resolution.
         return MapUtils.mapOf(
-            new ValuePair("symbol:directions_car", "symbol:local_taxi"),
-            new ValuePair("symbol_filled:directions_car", "symbol_filled:local_taxi"),
-            new ValuePair("symbol_outlined:directions_car", "symbol_outlined:local_taxi"),
-            new ValuePair("symbol:home", "symbol:house"),
-            new ValuePair("symbol_filled:home", "symbol_filled:house"),
-            new ValuePair("symbol_outlined:home", "symbol_outlined:house"),
-            new ValuePair("symbol:try", "symbol:currency_lira"),
-            new ValuePair("symbol_filled:try", "symbol_filled:currency_lira"),
-            new ValuePair("symbol_outlined:try", "symbol_outlined:currency_lira")
+            new Pair("symbol:directions_car", "symbol:local_taxi"),
+            new Pair("symbol_filled:directions_car", "symbol_filled:local_taxi"),
+            new Pair("symbol_outlined:directions_car", "symbol_outlined:local_taxi"),
+            new Pair("symbol:home", "symbol:house"),
+            new Pair("symbol_filled:home", "symbol_filled:house"),
+            new Pair("symbol_outlined:home", "symbol_outlined:house"),
+            new Pair("symbol:try", "symbol:currency_lira"),
+            new Pair("symbol_filled:try", "symbol_filled:currency_lira"),
+            new Pair("symbol_outlined:try", "symbol_outlined:currency_lira")
         );
     }
 

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
@@ -21,6 +32,15 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.io.CloseableKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Static composables and helpers for the icon and emoji picker sheet.
@@ -32,7 +52,7 @@ public abstract class IconPicker {
      */
     public static volatile IconPickerPalette paletteCache;
     public static final Object lock = new Object();
-    public static final List defaultItems = Collections2.toList(DefaultEntries.all);
+    public static final List defaultItems = CollectionsKt.toList(DefaultEntries.all);
     /**
      * The order is significant. skinToneIndex returns positions in this list, so reordering it
      * changes every index it gives.
@@ -48,108 +68,108 @@ public abstract class IconPicker {
      */
     public static final PathShape badgeShape = new PathShape(new ShapeBuilderLambda((byte) 10));
 
-    public static final void StarButton(Action2 onClick, float size, boolean highlighted, Composer composer, int changed,
+    public static final void StarButton(Function0 onClick, float size, boolean highlighted, Composer composer, int changed,
             int defaults) {
-        Composer2 w = (Composer2) composer;
-        w.startGroup(680748418);
+        Composer w = (Composer) composer;
+        w.startReplaceGroup(680748418);
         // Each parameter owns a 3-bit field in flags. Bit 4 of the field (4, 32, 256) means
         // changed, bit 2 (2, 16, 128) means unchanged, and both bits together (6, 0x30, 0x180)
         // mark a value fixed by a default or by the caller. The fields hold onClick at 0xe, size
         // at 0x70 and highlighted at 0x380.
-        int flags = (w.changedRef(onClick) ? 4 : 2) | changed;
+        int flags = (w.changed(onClick) ? 4 : 2) | changed;
         // Defaults bit 2 means size was omitted and becomes 44. Bit 4 means highlighted was
         // omitted and becomes true.
         int sizeDefault = defaults & 2;
         if (sizeDefault != 0) {
             flags |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            flags |= w.changedFloat(size) ? 32 : 16;
+            flags |= w.changed(size) ? 32 : 16;
         }
         int highlightedDefault = defaults & 4;
         if (highlightedDefault != 0) {
             flags |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            flags |= w.changedBool(highlighted) ? 256 : 128;
+            flags |= w.changed(highlighted) ? 256 : 128;
         }
         // Mask 0x93 keeps bit 0 and each field's "unchanged" bit. A result of exactly 146 (2 + 16
         // + 128) means all three parameters are unchanged, which is the only case where the body
         // may be skipped.
-        if (w.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (w.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             if (sizeDefault != 0) {
                 size = 44.0F;
             }
             if (highlightedDefault != 0) {
                 highlighted = true;
             }
-            String cd = StringResourcesKt.stringResource(R.string.icon_picker_add_starred_cd, w);
+            String cd = StringResources_androidKt.stringResource(R.string.icon_picker_add_starred_cd, w, 0);
             long background;
             // Both branches open and close their own replace group, even the empty one, so
             // remembered slots stay lined up when highlighted flips between passes.
             if (highlighted) {
                 w.startReplaceGroup(-659220742);
                 background = ((AppTheme) w.consume(AppThemeLocal.current)).colors.surfaceContainerHigh;
-                w.endGroup(false);
+                w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(-659146249);
-                w.endGroup(false);
+                w.endReplaceGroup();
                 background = 0L;
             }
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier sized = PaddingKt.size(companion, size);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sized = SizeModifiers.size(companion, size);
             BoxPolicy policy = BoxKt.computeMeasurePolicy(ThemeLocals.center, false);
-            int hash = Long.hashCode(w.compositionKey);
-            ComposeNode locals = w.currentCompositionLocals();
-            Modifier materialized = NoteUpdater.rememberScopedModifier(w, sized);
+            int hash = Long.hashCode(w.getCompositeKeyHashCode());
+            CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(w, sized);
             w.startNode();
-            if (w.inserting) {
-                w.createNode(ComposeUnit.constructor);
+            if (w.getInserting()) {
+                w.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 w.useNode();
             }
-            ComposerSetKt.set(w, ThemeLocals.setMeasurePolicy, policy);
-            ComposerSetKt.set(w, ThemeLocals.setLocalMap, locals);
-            ComposerSetKt.set(w, ThemeLocals.setCompositeKeyHash, hash);
-            ComposerSetKt.applyNode(w);
-            ComposerSetKt.set(w, ThemeLocals.setModifier, materialized);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            MiscUtilsKt.emitDefault(w);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
             SurfaceShape shape = ShapeHolder.shape;
             BorderSpec border = ColorTokenLoader.border(
                     ((AppTheme) w.consume(AppThemeLocal.current)).colors.outlineVariant, 1.0F);
             Modifier clickable = ChannelFactory.clickable(31, onClick, null,
-                    ImportError.clip(PaddingKt.size(companion, size), shape), null, null, false);
+                    ImportError.clip(SizeModifiers.size(companion, size), shape), null, null, false);
             // The semantics callback is rebuilt only when the localized content description
             // changes.
-            boolean cdChanged = w.changedAny(cd);
+            boolean cdChanged = w.changed(cd);
             Object semantics = w.rememberedValue();
-            if (cdChanged || semantics == EmptyState.EMPTY) {
+            if (cdChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new TagCallback(cd, (byte) 25);
                 w.updateRememberedValue(semantics);
             }
-            SurfaceKt.surface(ClickableHelper.semantics(clickable, false, (ValueCallback) semantics), shape, background,
+            SurfaceKt.surface(ClickableHelper.semantics(clickable, false, (Function1) semantics), shape, background,
                     0L, 0.0F, 0.0F, border, Objects2.starButtonContent, w, 12582912, 56);
-            w.endGroup(true);
+            w.endNode();
         } else {
             w.skipCurrentGroup();
         }
         // The block stored here re-invokes this function with the same arguments and the caller's
         // original changed bits when only this scope has to run again.
-        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StarButtonRestart(onClick, size, highlighted, changed, defaults);
+            endRestartGroup.updateScope(new StarButtonRestart(onClick, size, highlighted, changed, defaults));
         }
     }
 
     public static final void SearchResults(String query, List list, boolean isKeywordMode, boolean isCategoriesMode,
-            ValueCallback onSelect, BinaryFunction onLongClick, Composer composer, int changedFlags) {
-        Composer2 restartGroup = (Composer2) composer;
-        restartGroup.startGroup(-64027363);
-        int flags = changedFlags | (restartGroup.changedAny(query) ? 4 : 2) | (restartGroup.changedAny(list) ? 32 : 16)
-                | (restartGroup.changedBool(isKeywordMode) ? 256 : 128)
-                | (restartGroup.changedBool(isCategoriesMode) ? 2048 : 1024)
-                | (restartGroup.changedRef(onSelect) ? 16384 : 8192)
-                | (restartGroup.changedRef(onLongClick) ? 131072 : 65536);
+            Function1 onSelect, Function2 onLongClick, Composer composer, int changedFlags) {
+        Composer restartGroup = (Composer) composer;
+        restartGroup.startReplaceGroup(-64027363);
+        int flags = changedFlags | (restartGroup.changed(query) ? 4 : 2) | (restartGroup.changed(list) ? 32 : 16)
+                | (restartGroup.changed(isKeywordMode) ? 256 : 128)
+                | (restartGroup.changed(isCategoriesMode) ? 2048 : 1024)
+                | (restartGroup.changed(onSelect) ? 16384 : 8192)
+                | (restartGroup.changed(onLongClick) ? 131072 : 65536);
         // Six fields in flags: 2 + 16 + 128 + 1024 + 8192 + 65536 = 74898. The body is skipped
         // only when all six report unchanged.
-        if (restartGroup.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (restartGroup.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             // Dedupe by emoji text, keeping the first entry of each. Everything below, including
             // the multiple-results badge and the dropdown, uses this deduped list.
             HashSet seenUnicode = new HashSet<>();
@@ -171,7 +191,7 @@ public abstract class IconPicker {
             // to the first unique entry.
             for (int index = 0; index < count; index++) {
                 Object candidate = uniqueEmojis.get(index);
-                if (Objects2.areEqual(((BundledEmoji) candidate).emoji, query)) {
+                if (Intrinsics.areEqual(((BundledEmoji) candidate).emoji, query)) {
                     exactMatch = candidate;
                     break;
                 }
@@ -192,7 +212,7 @@ public abstract class IconPicker {
             }
             // Keyed on the query, so a new query runs the initializer again and resets the saved
             // menu state.
-            MutableState menuExpanded = (MutableState) SettingsSection2.rememberSaveable(inputs, (Action2) menuInit,
+            MutableState menuExpanded = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) menuInit,
                     restartGroup, 48);
             Object rememberedValue = restartGroup.rememberedValue();
             if (rememberedValue == empty) {
@@ -230,37 +250,37 @@ public abstract class IconPicker {
             }
             // Keyed on isCategoriesMode, so the toggle effect restarts each time categories mode
             // flips.
-            ColorUiUtils.launchedEffect(restartGroup, (BinaryFunction) toggle, categoriesKey);
+            ColorUiUtils.launchedEffect(restartGroup, (Function2) toggle, categoriesKey);
             Integer transitionCount = enterTransition.boxedValue();
-            boolean animationChanged = restartGroup.changedRef(animation);
+            boolean animationChanged = restartGroup.changed(animation);
             Object pulse = restartGroup.rememberedValue();
             if (animationChanged || pulse == empty) {
                 pulse = new ToggleAction2(animation, enterTransition, isVisible, lastCategoriesMode, null, (byte) 0);
                 restartGroup.updateRememberedValue(pulse);
             }
             // Keyed on the transition counter, so every increment of it restarts the pulse effect.
-            ColorUiUtils.launchedEffect(restartGroup, (BinaryFunction) pulse, transitionCount);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier sized = PaddingKt.size(companion, 56.0F);
-            boolean layerChanged = restartGroup.changedRef(animation);
+            ColorUiUtils.launchedEffect(restartGroup, (Function2) pulse, transitionCount);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier sized = SizeModifiers.size(companion, 56.0F);
+            boolean layerChanged = restartGroup.changed(animation);
             Object layer = restartGroup.rememberedValue();
             if (layerChanged || layer == empty) {
                 layer = new ScaleLayerLambda(animation, (byte) 3);
                 restartGroup.updateRememberedValue(layer);
             }
-            Modifier scaled = LayerKt.graphicsLayer(sized, (ValueCallback) layer);
+            Modifier scaled = LayerKt.graphicsLayer(sized, (Function1) layer);
             // (flags & 0xe000) == 16384 means onSelect changed.
-            boolean clickChanged = restartGroup.changedBool(hasMultipleResults) | restartGroup.changedAny(menuExpanded)
-                    | (flags & 0xe000) == 16384 | restartGroup.changedRef(previewEmoji);
+            boolean clickChanged = restartGroup.changed(hasMultipleResults) | restartGroup.changed(menuExpanded)
+                    | (flags & 0xe000) == 16384 | restartGroup.changed(previewEmoji);
             Object click = restartGroup.rememberedValue();
             if (clickChanged || click == empty) {
                 click = new EmojiClickLambda(hasMultipleResults, onSelect, previewEmoji, menuExpanded);
                 restartGroup.updateRememberedValue(click);
             }
-            Action2 onClick = (Action2) click;
+            Function0 onClick = (Function0) click;
             // (flags & 0x70000) == 131072 means onLongClick changed.
             boolean longClickChanged = categoriesFlags == 2048 | (flags & 0x70000) == 131072
-                    | restartGroup.changedRef(previewEmoji);
+                    | restartGroup.changed(previewEmoji);
             Object longClick = restartGroup.rememberedValue();
             if (longClickChanged || longClick == empty) {
                 EmojiLongClickLambda longClickLambda = new EmojiLongClickLambda(isCategoriesMode, onLongClick, previewEmoji,
@@ -268,29 +288,29 @@ public abstract class IconPicker {
                 restartGroup.updateRememberedValue(longClickLambda);
                 longClick = longClickLambda;
             }
-            Modifier clickable = ChannelFactory.combinedClickable(scaled, onClick, (Action2) longClick, null, null, null,
+            Modifier clickable = ChannelFactory.combinedClickable(scaled, onClick, (Function0) longClick, null, null, null,
                     null, 252);
             BoxPolicy policy = BoxKt.computeMeasurePolicy(ThemeLocals.center, false);
-            int hash = Long.hashCode(restartGroup.compositionKey);
-            ComposeNode locals = restartGroup.currentCompositionLocals();
-            Modifier materialized = NoteUpdater.rememberScopedModifier(restartGroup, clickable);
+            int hash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
+            CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, clickable);
             restartGroup.startNode();
-            if (restartGroup.inserting) {
-                restartGroup.createNode(ComposeUnit.constructor);
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 restartGroup.useNode();
             }
-            ComposerSetKt.set(restartGroup, ThemeLocals.setMeasurePolicy, policy);
-            ComposerSetKt.set(restartGroup, ThemeLocals.setLocalMap, locals);
-            ComposerSetKt.set(restartGroup, ThemeLocals.setCompositeKeyHash, hash);
-            ComposerSetKt.applyNode(restartGroup);
-            ComposerSetKt.set(restartGroup, ThemeLocals.setModifier, materialized);
+            MiscUtilsKt.setIfChanged(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            MiscUtilsKt.setIfChanged(restartGroup, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            MiscUtilsKt.emitDefault(restartGroup);
+            MiscUtilsKt.setIfChanged(restartGroup, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Keyword mode always draws the tinted badge and adds the outline only while
             // lastCategoriesMode is true. Without keyword mode, categories mode draws only the
             // outline. Otherwise nothing is drawn behind the text.
             if (isKeywordMode) {
                 restartGroup.startReplaceGroup(100139404);
-                Modifier badge = PaddingKt.size(companion, 44.0F);
+                Modifier badge = SizeModifiers.size(companion, 44.0F);
                 SurfaceShape shape = ShapeHolder.shape;
                 StaticLocal localTheme = AppThemeLocal.current;
                 long badgeColor = ColorKt.withAlpha(((AppTheme) restartGroup.consume(localTheme)).colors.primary, 0.14F);
@@ -298,24 +318,24 @@ public abstract class IconPicker {
                     restartGroup.startReplaceGroup(100386598);
                     border = ColorTokenLoader.border(
                             ColorKt.withAlpha(((AppTheme) restartGroup.consume(localTheme)).colors.primary, 0.55F), 1.0F);
-                    restartGroup.endGroup(false);
+                    restartGroup.endReplaceGroup();
                 } else {
                     restartGroup.startReplaceGroup(100510443);
-                    restartGroup.endGroup(false);
+                    restartGroup.endReplaceGroup();
                 }
                 SurfaceKt.surface(badge, shape, badgeColor, 0L, 0.0F, 0.0F, border, Objects2.keywordBadgeContent,
                         restartGroup, 12582918, 56);
-                restartGroup.endGroup(false);
+                restartGroup.endReplaceGroup();
             } else if ((Boolean) lastCategoriesMode.getValue()) {
                 restartGroup.startReplaceGroup(100629545);
-                SurfaceKt.surface(PaddingKt.size(companion, 44.0F), ShapeHolder.shape, 0L, 0L, 0.0F, 0.0F,
+                SurfaceKt.surface(SizeModifiers.size(companion, 44.0F), ShapeHolder.shape, 0L, 0L, 0.0F, 0.0F,
                         ColorTokenLoader.border(ColorKt.withAlpha(
                                 ((AppTheme) restartGroup.consume(AppThemeLocal.current)).colors.primary, 0.55F), 1.0F),
                         Objects2.highlightContent, restartGroup, 12583302, 56);
-                restartGroup.endGroup(false);
+                restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(100896703);
-                restartGroup.endGroup(false);
+                restartGroup.endReplaceGroup();
             }
             StaticLocal themeLocal = AppThemeLocal.current;
             // flags & 0xe forwards the query's change bits to the text call.
@@ -328,37 +348,37 @@ public abstract class IconPicker {
             if (hasMultipleResults) {
                 restartGroup.startReplaceGroup(101068257);
                 AlignmentSpec topEnd = ThemeLocals.topEnd;
-                BoxKt.box(AppHelpers2.background(PaddingKt.size(ActionSheetUi.paddingEdges(
+                BoxKt.box(AppHelpers2.background(SizeModifiers.size(SizeModifiers.padding(
                         BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 4.0F, 4.0F, 3), 6.0F),
                         ((AppTheme) restartGroup.consume(themeLocal)).colors.onSurfaceVariant, badgeShape),
                         restartGroup, 0);
-                restartGroup.endGroup(false);
+                restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(101496863);
-                restartGroup.endGroup(false);
+                restartGroup.endReplaceGroup();
             }
             boolean expanded = (Boolean) menuExpanded.getValue();
-            boolean menuChanged = restartGroup.changedAny(menuExpanded);
+            boolean menuChanged = restartGroup.changed(menuExpanded);
             Object dismiss = restartGroup.rememberedValue();
             if (menuChanged || dismiss == empty) {
                 dismiss = new StateToggleAction(menuExpanded, (byte) 7);
                 restartGroup.updateRememberedValue(dismiss);
             }
             // The dropdown lists every unique emoji and gets both callbacks, not just the preview.
-            GeofenceManager2.dropdownMenu(expanded, (Action2) dismiss, null, 0L, null, null, null, 0L, 0.0F,
-                    ComposeHelpers2.rememberResettableJob(-469722616,
-                            new DispatchLambda(uniqueEmojis, menuExpanded, onSelect, onLongClick, (byte) 8), restartGroup),
+            GeofenceManager2.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(-469722616, true,
+                            new DispatchLambda(uniqueEmojis, menuExpanded, onSelect, onLongClick, (byte) 8), restartGroup, 54),
                     restartGroup, 0, 2044);
-            restartGroup.endGroup(true);
+            restartGroup.endNode();
         } else {
             restartGroup.skipCurrentGroup();
         }
-        ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Passes the caller's changedFlags, not the computed flags, so the bits are worked out
             // again on restart.
-            endRestartGroup.block = new SearchResultsRestart(query, list, isKeywordMode, isCategoriesMode, onSelect,
-                    onLongClick, changedFlags, (byte) 0);
+            endRestartGroup.updateScope(new SearchResultsRestart(query, list, isKeywordMode, isCategoriesMode, onSelect,
+                    onLongClick, changedFlags, (byte) 0));
         }
     }
 
@@ -367,31 +387,31 @@ public abstract class IconPicker {
      * the full sheet. Note the argument order: changed comes first here, unlike the other
      * functions.
      */
-    public static final void IconPickerContent(int changed, Composer composer, Action2 onDismiss, ValueCallback onSelect,
+    public static final void IconPickerContent(int changed, Composer composer, Function0 onDismiss, Function1 onSelect,
             String currentIcon, boolean isChecklist) {
         EmptyMarker empty = EmptyState.EMPTY;
-        Composer2 w = (Composer2) composer;
-        w.startGroup(1346326284);
+        Composer w = (Composer) composer;
+        w.startReplaceGroup(1346326284);
         int flags;
         // When the caller already set the currentIcon field (changed & 6), those bits are used as
         // given and nothing is compared.
         if ((changed & 6) == 0) {
-            flags = (w.changedAny(currentIcon) ? 4 : 2) | changed;
+            flags = (w.changed(currentIcon) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= w.changedRef(onSelect) ? 32 : 16;
+            flags |= w.changed(onSelect) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= w.changedRef(onDismiss) ? 256 : 128;
+            flags |= w.changed(onDismiss) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            flags |= w.changedBool(isChecklist) ? 2048 : 1024;
+            flags |= w.changed(isChecklist) ? 2048 : 1024;
         }
-        ScopeUpdate endRestartGroup;
+        ScopeUpdateScope endRestartGroup;
         // Four fields: 2 + 16 + 128 + 1024 = 1170.
-        if (w.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        if (w.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             Context context = (Context) w.consume(CompositionLocals.context);
             Resources resources = (Resources) w.consume(CompositionLocals.resources);
             Configuration configuration = (Configuration) w.consume(CompositionLocals.configuration);
@@ -402,7 +422,7 @@ public abstract class IconPicker {
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) w.consume(LocalsHolder.lifecycleOwner);
             // The repository is rebuilt only when the application context changes. requireNonNull
             // throws if that context is null.
-            boolean contextChanged = w.changedAny(context.getApplicationContext());
+            boolean contextChanged = w.changed(context.getApplicationContext());
             Object rememberedValue = w.rememberedValue();
             if (contextChanged || rememberedValue == empty) {
                 Context applicationContext = context.getApplicationContext();
@@ -438,12 +458,12 @@ public abstract class IconPicker {
             String fallbackIcon = (String) fallbackValue;
             int iconFlags = flags & 0xe;
             // Recomputed when currentIcon (iconFlags == 4), isChecklist or the fallback changes.
-            boolean initialChanged = checklistChanged | iconFlags == 4 | w.changedAny(fallbackIcon);
+            boolean initialChanged = checklistChanged | iconFlags == 4 | w.changed(fallbackIcon);
             Object initialValue = w.rememberedValue();
             if (initialChanged || initialValue == empty) {
                 String resolved;
                 // A null, blank or unresolvable current icon falls back to fallbackIcon.
-                if (currentIcon != null && !StringUtils.isBlank(currentIcon)
+                if (currentIcon != null && !StringsKt.isBlank(currentIcon)
                         && (resolved = IconNames.resolve(currentIcon)) != null) {
                     initialValue = resolved;
                 } else {
@@ -459,21 +479,22 @@ public abstract class IconPicker {
             }
             // With an empty inputs array, the saved value survives recreation and is never reset
             // by argument changes.
-            MutableState searchQuery = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
-                    (Action2) searchInit, w, 48);
+            MutableState searchQuery = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+                    (Function0) searchInit, w, 48);
             Object categoryInit = w.rememberedValue();
             if (categoryInit == empty) {
                 categoryInit = new InitLambda((byte) 9);
                 w.updateRememberedValue(categoryInit);
             }
-            MutableState selectedCategory = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
-                    (Action2) categoryInit, w, 48);
+            MutableState selectedCategory = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+                    (Function0) categoryInit, w, 48);
             Object gridInit = w.rememberedValue();
             if (gridInit == empty) {
                 gridInit = new InitLambda((byte) 11);
                 w.updateRememberedValue(gridInit);
             }
-            Navigator gridState = (Navigator) SettingsSection2.rememberSaveable(new Object[0], (Action2) gridInit, w, 48);
+            Navigator gridState = (Navigator) RememberSaveableKt.rememberSaveable(new Object[0],
+                    (Function0) gridInit, w, 48);
             boolean iconChanged = iconFlags == 4;
             Object emojisInit = w.rememberedValue();
             if (iconChanged || emojisInit == empty) {
@@ -483,43 +504,42 @@ public abstract class IconPicker {
             // The initializer is replaced when currentIcon changes, but the inputs are empty, so
             // an already stored value is kept. The next state, initialEmojis, is the one that
             // resets with currentIcon.
-            MutableState categoryEmojis = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
-                    (Action2) emojisInit, w, 0);
+            MutableState categoryEmojis = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) emojisInit, w, 0);
             Object[] iconInputs = {currentIcon};
-            boolean initialEmojisChanged = iconFlags == 4 | w.changedAny(initialIcon);
+            boolean initialEmojisChanged = iconFlags == 4 | w.changed(initialIcon);
             Object initialEmojisInit = w.rememberedValue();
             if (initialEmojisChanged || initialEmojisInit == empty) {
                 initialEmojisInit = new ContentLambda(currentIcon, initialIcon, (byte) 13);
                 w.updateRememberedValue(initialEmojisInit);
             }
             // Keyed on currentIcon, so a new current icon starts a fresh value.
-            MutableState initialEmojis = (MutableState) SettingsSection2.rememberSaveable(iconInputs,
-                    (Action2) initialEmojisInit, w, 0);
+            MutableState initialEmojis = (MutableState) RememberSaveableKt.rememberSaveable(iconInputs,
+                    (Function0) initialEmojisInit, w, 0);
             Object tabInit = w.rememberedValue();
             if (tabInit == empty) {
                 tabInit = new InitLambda((byte) 6);
                 w.updateRememberedValue(tabInit);
             }
-            MutableState jobCoordinatorState = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
-                    (Action2) tabInit, w, 48);
+            MutableState jobCoordinatorState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+                    (Function0) tabInit, w, 48);
             Object starredIconsInit = w.rememberedValue();
             if (starredIconsInit == empty) {
                 starredIconsInit = new InitLambda((byte) 7);
                 w.updateRememberedValue(starredIconsInit);
             }
-            MutableState selectedIconsFavorites = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
-                    (Action2) starredIconsInit, w, 48);
+            MutableState selectedIconsFavorites = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+                    (Function0) starredIconsInit, w, 48);
             Object starredEmojisInit = w.rememberedValue();
             if (starredEmojisInit == empty) {
                 starredEmojisInit = new InitLambda((byte) 8);
                 w.updateRememberedValue(starredEmojisInit);
             }
-            MutableState favorites = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
-                    (Action2) starredEmojisInit, w, 48);
+            MutableState favorites = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+                    (Function0) starredEmojisInit, w, 48);
             w.startReplaceGroup(1034462120);
             WeakHashMap viewCache = WeakCacheHolder.cache;
             float imeBottom = density.toDp(ComposerSetKt.insetsHolder(w).ime.current().bottom);
-            w.endGroup(false);
+            w.endReplaceGroup();
             // The low 32 bits of the packed container size are converted to dp and used as the
             // height.
             float containerHeight = density.toDp((int) (((WindowSizeImpl) windowSize).containerSize() & 0xffffffffL));
@@ -533,7 +553,7 @@ public abstract class IconPicker {
                         new FloatCompare(containerHeight - imeBottom + 0.0F - 116.0F + 0.0F), new FloatCompare(360.0F),
                         new FloatCompare(644.0F))).value;
             }
-            boolean lifecycleChanged = w.changedRef(focusManager) | w.changedAny(keyboard) | w.changedRef(lifecycleOwner);
+            boolean lifecycleChanged = w.changed(focusManager) | w.changed(keyboard) | w.changed(lifecycleOwner);
             Object lifecycleEffect = w.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
                 lifecycleEffect = new LifecycleLambda(lifecycleOwner, focusManager, keyboard, (byte) 3);
@@ -541,9 +561,9 @@ public abstract class IconPicker {
             }
             // The lifecycle effect is registered again whenever the lifecycle owner, focus manager
             // or keyboard controller changes.
-            ColorUiUtils.disposableEffect(lifecycleOwner, focusManager, keyboard, (ValueCallback) lifecycleEffect, w);
+            ColorUiUtils.disposableEffect(lifecycleOwner, focusManager, keyboard, (Function1) lifecycleEffect, w);
             IconPickerPalette cachedPalette = IconPicker.paletteCache;
-            boolean resourcesChanged = w.changedRef(resources);
+            boolean resourcesChanged = w.changed(resources);
             Object loader = w.rememberedValue();
             if (resourcesChanged || loader == empty) {
                 loader = new EffectLambda(resources, null, (byte) 29);
@@ -551,33 +571,33 @@ public abstract class IconPicker {
             }
             // Starts from the static cache so a later opening can skip loading. The loader is
             // rebuilt when resources change.
-            Value paletteCacheState = ReminderNotifier.produceState(cachedPalette, resources, (BinaryFunction) loader, w, 0);
+            Value paletteCacheState = ReminderNotifier.produceState(cachedPalette, resources, (Function2) loader, w, 0);
             // While the palette is null, a loading sheet of the grid's height is shown and the
             // function returns early. The early path has to end the restart group itself.
             if ((IconPickerPalette) paletteCacheState.getValue() == null) {
                 w.startReplaceGroup(2004639929);
                 ColorChooser.sheet("", onDismiss, null, false, null, false, false,
                         ActionSheetUi.paddingValues(0.0F, 8.0F, 1), 0.0F, 0L, 0L, null, null, null, null, false,
-                        ComposeHelpers2.rememberResettableJob(1368490324, new ComposeLambda(gridViewportHeight, (byte) 1), w),
+                        ComposableLambdaKt.rememberComposableLambda(1368490324, true, new ComposeLambda(gridViewportHeight, (byte) 1), w, 54),
                         w, flags >> 3 & 0x70 | 0xd80c06, 1572864, 65332);
-                w.endGroup(false);
+                w.endReplaceGroup();
                 endRestartGroup = w.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new IconPickerContentRestart(currentIcon, onSelect, onDismiss, isChecklist,
-                            changed, (byte) 0);
+                    endRestartGroup.updateScope(new IconPickerContentRestart(currentIcon, onSelect, onDismiss, isChecklist,
+                            changed, (byte) 0));
                 }
                 return;
             }
             w.startReplaceGroup(2005190582);
-            w.endGroup(false);
+            w.endReplaceGroup();
             IconPickerPalette palette = (IconPickerPalette) paletteCacheState.getValue();
             // Same early exit for the second read of the state, which uses a different restart
             // block.
             if (palette == null) {
                 endRestartGroup = w.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new IconPickerContentRestart(currentIcon, onSelect, onDismiss, isChecklist,
-                            changed, (byte) 1);
+                    endRestartGroup.updateScope(new IconPickerContentRestart(currentIcon, onSelect, onDismiss, isChecklist,
+                            changed, (byte) 1));
                 }
                 return;
             }
@@ -594,21 +614,21 @@ public abstract class IconPicker {
                     emojiIcon = null;
                 }
                 if (emojiIcon != null) {
-                    initialEmoji = StringUtils.removePrefix(emojiIcon, "emoji:");
+                    initialEmoji = StringsKt.removePrefix(emojiIcon, "emoji:");
                 } else {
                     initialEmoji = null;
                 }
             } else {
                 initialEmoji = null;
             }
-            boolean categoryStateChanged = w.changedRef(emojis) | w.changedAny(initialEmoji);
+            boolean categoryStateChanged = w.changed(emojis) | w.changed(initialEmoji);
             Object categoryStateInit = w.rememberedValue();
             if (categoryStateChanged || categoryStateInit == empty) {
                 categoryStateInit = new ContentLambda(emojis, initialEmoji, (byte) 14);
                 w.updateRememberedValue(categoryStateInit);
             }
-            MutableState initialCategoryState = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
-                    (Action2) categoryStateInit, w, 0);
+            MutableState initialCategoryState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+                    (Function0) categoryStateInit, w, 0);
             // A non-null tab means a starred selection is in progress for that tab.
             boolean selectingStarred = (IconPickerTab) jobCoordinatorState.getValue() != null;
             int titleRes;
@@ -629,18 +649,18 @@ public abstract class IconPicker {
                 starredCount = ((List) selectedIconsFavorites.getValue()).size();
             }
             // Read here so the string is resolved during composition and passed down ready to use.
-            String maxStarredMessage = StringResourcesKt.stringResource(R.string.icon_picker_max_starred, w);
-            boolean queryStateChanged = w.changedAny(searchQuery);
+            String maxStarredMessage = StringResources_androidKt.stringResource(R.string.icon_picker_max_starred, w, 0);
+            boolean queryStateChanged = w.changed(searchQuery);
             Object debouncedInit = w.rememberedValue();
             if (queryStateChanged || debouncedInit == empty) {
                 debouncedInit = new StateToggleAction(searchQuery, (byte) 6);
                 w.updateRememberedValue(debouncedInit);
             }
             // This state holds the debounced query and starts from the current search text.
-            MutableState searchResults = (MutableState) SettingsSection2.rememberSaveable(new Object[0],
-                    (Action2) debouncedInit, w, 0);
+            MutableState searchResults = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
+                    (Function0) debouncedInit, w, 0);
             String queryValue = (String) searchQuery.getValue();
-            boolean debounceChanged = w.changedAny(searchQuery) | w.changedAny(searchResults);
+            boolean debounceChanged = w.changed(searchQuery) | w.changed(searchResults);
             Object debounce = w.rememberedValue();
             if (debounceChanged || debounce == empty) {
                 debounce = new EffectLambda(searchQuery, searchResults, null);
@@ -648,11 +668,11 @@ public abstract class IconPicker {
             }
             // Keyed on the typed text, so the effect restarts on every change. Both the raw and
             // the debounced state are passed to it.
-            ColorUiUtils.launchedEffect(w, (BinaryFunction) debounce, queryValue);
+            ColorUiUtils.launchedEffect(w, (Function2) debounce, queryValue);
             // Icon results are recomputed when the debounced query, the configuration (section
             // titles come from resources), the keyword map or the alias map changes.
-            boolean iconResultsChanged = w.changedAny((String) searchResults.getValue()) | w.changedAny(configuration)
-                    | w.changedAny(keywords) | w.changedAny(aliases);
+            boolean iconResultsChanged = w.changed((String) searchResults.getValue()) | w.changed(configuration)
+                    | w.changed(keywords) | w.changed(aliases);
             Object iconResults = w.rememberedValue();
             if (iconResultsChanged || iconResults == empty) {
                 List matchedIcons = emptyList;
@@ -702,13 +722,13 @@ public abstract class IconPicker {
                                 // then become spaces and the text is lowercased, so
                                 // "symbol_filled:arrow_back" becomes "arrow back".
                                 if (iconId.startsWith("symbol:")) {
-                                    iconId = StringUtils.removePrefix(iconId, "symbol:");
+                                    iconId = StringsKt.removePrefix(iconId, "symbol:");
                                 } else if (iconId.startsWith("symbol_filled:")) {
-                                    iconId = StringUtils.removePrefix(iconId, "symbol_filled:");
+                                    iconId = StringsKt.removePrefix(iconId, "symbol_filled:");
                                 } else if (iconId.startsWith("symbol_outlined:")) {
-                                    iconId = StringUtils.removePrefix(iconId, "symbol_outlined:");
+                                    iconId = StringsKt.removePrefix(iconId, "symbol_outlined:");
                                 } else if (iconId.startsWith("drawable:")) {
-                                    iconId = StringUtils.removePrefix(iconId, "drawable:");
+                                    iconId = StringsKt.removePrefix(iconId, "drawable:");
                                 }
                                 Segment[] segments = new Segment[5];
                                 segments[0] = nameSegment;
@@ -731,7 +751,7 @@ public abstract class IconPicker {
                         }
                         Selector selector = new Selector((byte) 5);
                         ComparatorChain byScore = new ComparatorChain(selector, (byte) 4);
-                        Iterable sorted = Collections2.sortedWith(scored, new ComparatorChain(byScore, (byte) 5));
+                        Iterable sorted = CollectionsKt.sortedWith(scored, new ComparatorChain(byScore, (byte) 5));
                         // The same id can appear in several sections. After sorting, only its
                         // first occurrence is kept.
                         HashSet seenIds = new HashSet<>();
@@ -741,7 +761,7 @@ public abstract class IconPicker {
                                 distinct.add(entry);
                             }
                         }
-                        ArrayList icons = new ArrayList<>(Lists.sizeOrDefault(distinct, 10));
+                        ArrayList icons = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(distinct, 10));
                         matchedIcons = icons;
                         int distinctCount = distinct.size();
                         for (int index = 0; index < distinctCount; index++) {
@@ -763,10 +783,10 @@ public abstract class IconPicker {
             }
             String categoryKey = (String) initialCategoryState.getValue();
             String debouncedQuery = (String) searchResults.getValue();
-            boolean sourceChanged = w.changedAny(emojis) | w.changedAny(starredEmojiNames);
+            boolean sourceChanged = w.changed(emojis) | w.changed(starredEmojiNames);
             // Emoji results are recomputed when the category, the palette or starred list, or the
             // debounced query changes.
-            boolean emojiResultsChanged = w.changedAny(categoryKey) | sourceChanged | w.changedAny(debouncedQuery);
+            boolean emojiResultsChanged = w.changed(categoryKey) | sourceChanged | w.changed(debouncedQuery);
             Object emojiResults = w.rememberedValue();
             if (emojiResultsChanged || emojiResults == empty) {
                 String category = (String) initialCategoryState.getValue();
@@ -775,8 +795,8 @@ public abstract class IconPicker {
                     // The starred view follows the order of the starred names and drops names
                     // missing from the palette. When two palette entries share an emoji text, the
                     // later one is the one returned.
-                    if (Objects2.areEqual(category, "starred")) {
-                        int capacity = MapsKt.mapCapacity(Lists.sizeOrDefault(emojis, 10));
+                    if (Intrinsics.areEqual(category, "starred")) {
+                        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(emojis, 10));
                         // Capacity never drops below 16.
                         LinkedHashMap byEmoji = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                         for (Object emoji : emojis) {
@@ -795,13 +815,13 @@ public abstract class IconPicker {
                         ArrayList inCategory = new ArrayList<>();
                         emojiResults = inCategory;
                         for (Object emoji : emojis) {
-                            if (Objects2.areEqual(((BundledEmoji) emoji).group, category)) {
+                            if (Intrinsics.areEqual(((BundledEmoji) emoji).group, category)) {
                                 inCategory.add(emoji);
                             }
                         }
                     }
                 } else {
-                    ArrayList scoredEmojis = new ArrayList<>(Lists.sizeOrDefault(emojis, 10));
+                    ArrayList scoredEmojis = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(emojis, 10));
                     Iterator iterator = emojis.iterator();
                     while (iterator.hasNext()) {
                         // Emoji weights are name 3, subgroup 2, keywords 1.5 and group 0.8. Unlike
@@ -832,8 +852,8 @@ public abstract class IconPicker {
                     }
                     Selector selector = new Selector((byte) 4);
                     ComparatorChain byScore = new ComparatorChain(selector, (byte) 2);
-                    Iterable sorted = Collections2.sortedWith(positive, new ComparatorChain(byScore, (byte) 3));
-                    ArrayList result = new ArrayList<>(Lists.sizeOrDefault(sorted, 10));
+                    Iterable sorted = CollectionsKt.sortedWith(positive, new ComparatorChain(byScore, (byte) 3));
+                    ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
                     emojiResults = result;
                     for (ColorStop entry : (Iterable<ColorStop>) sorted) {
                         result.add((BundledEmoji) entry.first);
@@ -844,13 +864,13 @@ public abstract class IconPicker {
             List filteredEmojis = (List) emojiResults;
             ColorChooser.sheet("", onDismiss, null, false, null, false, false, ActionSheetUi.paddingValues(0.0F, 8.0F, 1),
                     0.0F, 0L, 0L, null, null, null, null, false,
-                    ComposeHelpers2.rememberResettableJob(-507714375,
+                    ComposableLambdaKt.rememberComposableLambda(-507714375, true,
                             new IconPickerSectionContent(gridViewportHeight, selectingStarred, starredCount, currentIcon,
                                     jobCoordinatorState, selectedIconsFavorites, favorites, coroutineScope, repository,
                                     onSelect, onDismiss, titleRes, searchQuery, initialEmojis, selectedCategory, gridState,
                                     categoryEmojis, filteredIcons, fallbackIcon, initialIcon, emojiKeywordsState, context,
                                     maxStarredMessage, resources, filteredEmojis, emojiIndex, initialEmoji,
-                                    initialCategoryState, searchResults), w),
+                                    initialCategoryState, searchResults), w, 54),
                     w, flags >> 3 & 0x70 | 0xd80c06, 1572864, 65332);
         } else {
             w.skipCurrentGroup();
@@ -859,8 +879,8 @@ public abstract class IconPicker {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.block = new IconPickerContentRestart(currentIcon, onSelect, onDismiss, isChecklist, changed,
-                (byte) 2);
+        endRestartGroup.updateScope(new IconPickerContentRestart(currentIcon, onSelect, onDismiss, isChecklist, changed,
+                (byte) 2));
     }
 
     /**
@@ -872,13 +892,13 @@ public abstract class IconPicker {
             IconPickerTab emojiMode) {
         isCategoriesMode.setValue(emojiMode);
         Iterable starredIcons = ((IconSelection) selectedEmojis.getValue()).starredIcons;
-        ArrayList normalized = new ArrayList<>(Lists.sizeOrDefault(starredIcons, 10));
+        ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(starredIcons, 10));
         for (String id : (Iterable<String>) starredIcons) {
             normalized.add(normalizeIconId(id));
         }
         // Ids are normalized and then deduped with their first-seen order kept, so "symbol:x" and
         // "symbol_filled:x" collapse into one entry.
-        categoryEmojis.setValue(Collections2.toList(Collections2.toLinkedSet(normalized)));
+        categoryEmojis.setValue(CollectionsKt.toList(Collections2.toLinkedSet(normalized)));
         categoryKeywords.setValue(((IconSelection) selectedEmojis.getValue()).starredEmojis);
         lastCategoriesMode.setValue(emojiMode);
     }
@@ -887,36 +907,36 @@ public abstract class IconPicker {
      * Three layouts. While selecting it shows cancel and count. With a current icon it shows
      * remove and confirm. Otherwise it shows confirm alone.
      */
-    public static final void ActionBar(boolean isSelecting, int starredCount, String currentIcon, Action2 onCancel,
-            Action2 onCount, Action2 onRemove, Action2 onConfirm, Modifier modifier, Composer composer, int changed) {
-        Composer2 w = (Composer2) composer;
-        w.startGroup(-1375972932);
-        int flags = changed | (w.changedBool(isSelecting) ? 4 : 2) | (w.changedInt(starredCount) ? 32 : 16)
-                | (w.changedAny(currentIcon) ? 256 : 128) | (w.changedRef(onCancel) ? 2048 : 1024)
-                | (w.changedRef(onCount) ? 16384 : 8192) | (w.changedRef(onRemove) ? 131072 : 65536)
-                | (w.changedRef(onConfirm) ? 1048576 : 524288) | (w.changedAny(modifier) ? 8388608 : 4194304);
+    public static final void ActionBar(boolean isSelecting, int starredCount, String currentIcon, Function0 onCancel,
+            Function0 onCount, Function0 onRemove, Function0 onConfirm, Modifier modifier, Composer composer, int changed) {
+        Composer w = (Composer) composer;
+        w.startReplaceGroup(-1375972932);
+        int flags = changed | (w.changed(isSelecting) ? 4 : 2) | (w.changed(starredCount) ? 32 : 16)
+                | (w.changed(currentIcon) ? 256 : 128) | (w.changed(onCancel) ? 2048 : 1024)
+                | (w.changed(onCount) ? 16384 : 8192) | (w.changed(onRemove) ? 131072 : 65536)
+                | (w.changed(onConfirm) ? 1048576 : 524288) | (w.changed(modifier) ? 8388608 : 4194304);
         // Eight fields, each reporting 2 when unchanged: 0x492492 = 4793490.
-        if (w.shouldExecute(flags & 1, (0x492493 & flags) != 4793490)) {
-            Modifier padded = ActionSheetUi.paddingSymmetric(
-                    PaddingKt.height(PaddingKt.fillMaxWidth(modifier, 1.0F), 64.0F), 20.0F, 8.0F);
+        if (w.shouldExecute((0x492493 & flags) != 4793490, flags & 1)) {
+            Modifier padded = SizeModifiers.padding(
+                    SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 20.0F, 8.0F);
             HorizontalAlign end = ThemeLocals.end;
             ProgressState policy = RememberProgressKt.rowMeasurePolicy(
                     new CircularProgressSpec(8.0F, true, new AlignedSpacing(end, (byte) 1)), ThemeLocals.centerVertically,
                     w, 54);
-            int hash = Long.hashCode(w.compositionKey);
-            ComposeNode locals = w.currentCompositionLocals();
-            Modifier materialized = NoteUpdater.rememberScopedModifier(w, padded);
+            int hash = Long.hashCode(w.getCompositeKeyHashCode());
+            CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(w, padded);
             w.startNode();
-            if (w.inserting) {
-                w.createNode(ComposeUnit.constructor);
+            if (w.getInserting()) {
+                w.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 w.useNode();
             }
-            ComposerSetKt.set(w, ThemeLocals.setMeasurePolicy, policy);
-            ComposerSetKt.set(w, ThemeLocals.setLocalMap, locals);
-            ComposerSetKt.set(w, ThemeLocals.setCompositeKeyHash, hash);
-            ComposerSetKt.applyNode(w);
-            ComposerSetKt.set(w, ThemeLocals.setModifier, materialized);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            MiscUtilsKt.emitDefault(w);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
             if (isSelecting) {
                 w.startReplaceGroup(409226363);
                 ThemeHolder cancelContent = Objects2.cancelSelectionContent;
@@ -926,28 +946,28 @@ public abstract class IconPicker {
                 AppHelpers.textButton(onCancel, null, false, null, null, null, cancelContent, w,
                         shifted & 0xe | 0x30000000, 510);
                 CountButton(starredCount, onCount, w, flags >> 3 & 0xe | shifted & 0x70);
-                w.endGroup(false);
+                w.endReplaceGroup();
             } else if (currentIcon != null) {
                 w.startReplaceGroup(409544888);
                 AppHelpers.textButton(onRemove, null, false, null, null, null, Objects2.removeIconContent, w,
                         flags >> 15 & 0xe | 0x30000000, 510);
                 AppHelpers.textButton(onConfirm, null, false, null, null, null, Objects2.confirmContent, w,
                         flags >> 18 & 0xe | 0x30000000, 510);
-                w.endGroup(false);
+                w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(409810744);
                 AppHelpers.textButton(onConfirm, null, false, null, null, null, Objects2.confirmOnlyContent, w,
                         flags >> 18 & 0xe | 0x30000000, 510);
-                w.endGroup(false);
+                w.endReplaceGroup();
             }
-            w.endGroup(true);
+            w.endNode();
         } else {
             w.skipCurrentGroup();
         }
-        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionBarRestart(isSelecting, starredCount, currentIcon, onCancel, onCount,
-                    onRemove, onConfirm, modifier, changed);
+            endRestartGroup.updateScope(new ActionBarRestart(isSelecting, starredCount, currentIcon, onCancel, onCount,
+                    onRemove, onConfirm, modifier, changed));
         }
     }
 
@@ -957,19 +977,19 @@ public abstract class IconPicker {
      */
     public static final void EmojiSection(String query, List emojis, EmojiSkinToneIndex index, String category,
             String selectedEmoji, List starredItems, List selectionItems, boolean isSelecting,
-            ValueCallback onCategorySelect, Action2 onDismiss, ValueCallback onSelect, BinaryFunction onLongClick,
-            ValueCallback onToggleStar, Composer composer, int changed) {
-        Composer2 w = (Composer2) composer;
-        w.startGroup(638509376);
-        int flagsLow = changed | (w.changedAny(query) ? 4 : 2) | (w.changedAny(emojis) ? 32 : 16);
-        int flags = flagsLow | (w.changedAny(index) ? 256 : 128) | (w.changedAny(category) ? 2048 : 1024)
-                | (w.changedAny(selectedEmoji) ? 16384 : 8192) | (w.changedAny(starredItems) ? 131072 : 65536)
-                | (w.changedAny(selectionItems) ? 1048576 : 524288) | (w.changedBool(isSelecting) ? 8388608 : 4194304)
-                | (w.changedRef(onCategorySelect) ? 67108864 : 33554432)
-                | (w.changedRef(onDismiss) ? 536870912 : 268435456);
-        int flagsHigh = (w.changedRef(onSelect) ? 4 : 2) | (w.changedRef(onLongClick) ? 32 : 16)
-                | (w.changedRef(onToggleStar) ? 256 : 128);
-        if (w.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378 || (flagsHigh & 0x93) != 146)) {
+            Function1 onCategorySelect, Function0 onDismiss, Function1 onSelect, Function2 onLongClick,
+            Function1 onToggleStar, Composer composer, int changed) {
+        Composer w = (Composer) composer;
+        w.startReplaceGroup(638509376);
+        int flagsLow = changed | (w.changed(query) ? 4 : 2) | (w.changed(emojis) ? 32 : 16);
+        int flags = flagsLow | (w.changed(index) ? 256 : 128) | (w.changed(category) ? 2048 : 1024)
+                | (w.changed(selectedEmoji) ? 16384 : 8192) | (w.changed(starredItems) ? 131072 : 65536)
+                | (w.changed(selectionItems) ? 1048576 : 524288) | (w.changed(isSelecting) ? 8388608 : 4194304)
+                | (w.changed(onCategorySelect) ? 67108864 : 33554432)
+                | (w.changed(onDismiss) ? 536870912 : 268435456);
+        int flagsHigh = (w.changed(onSelect) ? 4 : 2) | (w.changed(onLongClick) ? 32 : 16)
+                | (w.changed(onToggleStar) ? 256 : 128);
+        if (w.shouldExecute((0x12492493 & flags) != 306783378 || (flagsHigh & 0x93) != 146, flags & 1)) {
             // Entries are regrouped only when emojis (0x70 == 32) or the index (0x380 == 256)
             // changed.
             int groupsChanged = ((flags & 0x70) != 32 ? 0 : 1) | ((flags & 0x380) != 256 ? 0 : 1);
@@ -1004,24 +1024,24 @@ public abstract class IconPicker {
             List entries = (List) grouped;
             TransitionSpec spec = SettingsSection2.rememberSpec(
                     ((AppTheme) w.consume(AppThemeLocal.current)).motion.defaultSpatialSpec(), w);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = PaddingKt.fillMaxWidth(companion, 1.0F);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             ColumnPolicy policy = ColumnKt.columnMeasurePolicy(
                     new CircularProgressSpec(12.0F, true, new ArrangementLambda((byte) 2)), ThemeLocals.start, w, 6);
-            int hash = Long.hashCode(w.compositionKey);
-            ComposeNode locals = w.currentCompositionLocals();
-            Modifier materialized = NoteUpdater.rememberScopedModifier(w, fillWidth);
+            int hash = Long.hashCode(w.getCompositeKeyHashCode());
+            CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(w, fillWidth);
             w.startNode();
-            if (w.inserting) {
-                w.createNode(ComposeUnit.constructor);
+            if (w.getInserting()) {
+                w.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 w.useNode();
             }
-            ComposerSetKt.set(w, ThemeLocals.setMeasurePolicy, policy);
-            ComposerSetKt.set(w, ThemeLocals.setLocalMap, locals);
-            ComposerSetKt.set(w, ThemeLocals.setCompositeKeyHash, hash);
-            ComposerSetKt.applyNode(w);
-            ComposerSetKt.set(w, ThemeLocals.setModifier, materialized);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            MiscUtilsKt.emitDefault(w);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The category row appears only while the query is empty.
             if (query.length() == 0) {
                 w.startReplaceGroup(-216464452);
@@ -1035,28 +1055,28 @@ public abstract class IconPicker {
                     rowContent = new CategoryClickLambda(category, onCategorySelect);
                     w.updateRememberedValue(rowContent);
                 }
-                ChannelFactory.lazyRow(rowPadding, null, null, spacing, null, null, false, null, (ValueCallback) rowContent,
+                ChannelFactory.lazyRow(rowPadding, null, null, spacing, null, null, false, null, (Function1) rowContent,
                         w, 24582, 494);
-                w.endGroup(false);
+                w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(-214849972);
-                w.endGroup(false);
+                w.endReplaceGroup();
             }
             AnimatedContentKt.animatedContent(category,
-                    PaddingKt.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true)), spec,
+                    SizeKt.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true)), spec,
                     "iconPickerEmojiCategory",
-                    ComposeHelpers2.rememberResettableJob(313364468,
+                    ComposableLambdaKt.rememberComposableLambda(313364468, true,
                             new EmojiCategoryContent(query, entries, isSelecting, onDismiss, selectionItems, selectedEmoji,
-                                    starredItems, onSelect, onToggleStar, onLongClick), w),
+                                    starredItems, onSelect, onToggleStar, onLongClick), w, 54),
                     w, flags >> 9 & 0xe | 0x6c00, 0);
-            w.endGroup(true);
+            w.endNode();
         } else {
             w.skipCurrentGroup();
         }
-        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new EmojiSectionRestart(query, emojis, index, category, selectedEmoji, starredItems,
-                    selectionItems, isSelecting, onCategorySelect, onDismiss, onSelect, onLongClick, onToggleStar, changed);
+            endRestartGroup.updateScope(new EmojiSectionRestart(query, emojis, index, category, selectedEmoji, starredItems,
+                    selectionItems, isSelecting, onCategorySelect, onDismiss, onSelect, onLongClick, onToggleStar, changed));
         }
     }
 
@@ -1064,15 +1084,15 @@ public abstract class IconPicker {
      * A lazy grid of icon cells. When defaults bit 2 is set, gridState is ignored and a fresh
      * state remembered here is used.
      */
-    public static final void filterIconsForQuery(Modifier modifier, LazyGridState gridState, ValueCallback content,
+    public static final void filterIconsForQuery(Modifier modifier, LazyGridState gridState, Function1 content,
             Composer composer, int changed, int defaults) {
-        Composer2 restartGroup = (Composer2) composer;
-        restartGroup.startGroup(-935356529);
+        Composer restartGroup = (Composer) composer;
+        restartGroup.startReplaceGroup(-935356529);
         int stateFlags;
         LazyGridState state;
         if ((defaults & 2) == 0) {
             state = gridState;
-            if (restartGroup.changedAny(gridState)) {
+            if (restartGroup.changed(gridState)) {
                 stateFlags = 32;
             } else {
                 stateFlags = 16;
@@ -1085,9 +1105,9 @@ public abstract class IconPicker {
         // The modifier's field is never compared, so callers pass it as static in changed (6 or
         // 390).
         if ((changed & 0x180) == 0) {
-            flags |= restartGroup.changedRef(content) ? 256 : 128;
+            flags |= restartGroup.changed(content) ? 256 : 128;
         }
-        if (restartGroup.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        if (restartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             restartGroup.startDefaults();
             // When the caller asks to skip defaults (changed bit 0) and the defaults are still
             // valid, the remembered default state is kept.
@@ -1111,9 +1131,9 @@ public abstract class IconPicker {
         } else {
             restartGroup.skipCurrentGroup();
         }
-        ScopeUpdate endRestartGroup = restartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScrollableGridRestart(modifier, state, content, changed, defaults);
+            endRestartGroup.updateScope(new ScrollableGridRestart(modifier, state, content, changed, defaults));
         }
     }
 
@@ -1123,20 +1143,20 @@ public abstract class IconPicker {
      */
     public static final void IconResults(String query, List filteredIcons, String selectedIcon, String highlightedIcon,
             List starredIcons, List selectionIcons, boolean isSelecting, SymbolStyle style, int initialIndex,
-            Action2 onDismiss, ValueCallback onSelect, BinaryFunction onLongClick, ValueCallback onToggleStar,
+            Function0 onDismiss, Function1 onSelect, Function2 onLongClick, Function1 onToggleStar,
             Composer composer, int changed) {
-        Composer2 w = (Composer2) composer;
-        w.startGroup(1434721137);
-        int flagsLow = changed | (w.changedAny(query) ? 4 : 2) | (w.changedAny(filteredIcons) ? 32 : 16)
-                | (w.changedAny(selectedIcon) ? 256 : 128) | (w.changedAny(highlightedIcon) ? 2048 : 1024)
-                | (w.changedAny(starredIcons) ? 16384 : 8192);
-        int flags = flagsLow | (w.changedAny(selectionIcons) ? 131072 : 65536)
-                | (w.changedBool(isSelecting) ? 1048576 : 524288)
-                | (w.changedInt(style.ordinal()) ? 8388608 : 4194304) | (w.changedInt(initialIndex) ? 67108864 : 33554432)
-                | (w.changedRef(onDismiss) ? 536870912 : 268435456);
-        int flagsHigh = (w.changedRef(onSelect) ? 4 : 2) | (w.changedRef(onLongClick) ? 32 : 16)
-                | (w.changedRef(onToggleStar) ? 256 : 128);
-        if (w.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flagsHigh & 0x93) != 146)) {
+        Composer w = (Composer) composer;
+        w.startReplaceGroup(1434721137);
+        int flagsLow = changed | (w.changed(query) ? 4 : 2) | (w.changed(filteredIcons) ? 32 : 16)
+                | (w.changed(selectedIcon) ? 256 : 128) | (w.changed(highlightedIcon) ? 2048 : 1024)
+                | (w.changed(starredIcons) ? 16384 : 8192);
+        int flags = flagsLow | (w.changed(selectionIcons) ? 131072 : 65536)
+                | (w.changed(isSelecting) ? 1048576 : 524288)
+                | (w.changed(style.ordinal()) ? 8388608 : 4194304) | (w.changed(initialIndex) ? 67108864 : 33554432)
+                | (w.changed(onDismiss) ? 536870912 : 268435456);
+        int flagsHigh = (w.changed(onSelect) ? 4 : 2) | (w.changed(onLongClick) ? 32 : 16)
+                | (w.changed(onToggleStar) ? 256 : 128);
+        if (w.shouldExecute((flags & 0x12492493) != 306783378 || (flagsHigh & 0x93) != 146, flags & 1)) {
             // flags >> 24 & 0xe forwards initialIndex's change bits to the remembered grid state.
             LazyGridState gridState = GridStates.rememberGridState(initialIndex, flags >> 24 & 0xe, 2, w);
             // While selecting, the pending selection is shown instead of the saved starred icons.
@@ -1146,25 +1166,25 @@ public abstract class IconPicker {
             Object normalizedValue = w.rememberedValue();
             EmptyMarker empty = EmptyState.EMPTY;
             if (starredChanged != 0 || normalizedValue == empty) {
-                ArrayList normalized = new ArrayList<>(Lists.sizeOrDefault(starredIcons, 10));
+                ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(starredIcons, 10));
                 Iterator iterator = starredIcons.iterator();
                 while (iterator.hasNext()) {
                     normalized.add(normalizeIconId((String) iterator.next()));
                 }
-                normalizedValue = Collections2.toList(Collections2.toLinkedSet(normalized));
+                normalizedValue = CollectionsKt.toList(Collections2.toLinkedSet(normalized));
                 w.updateRememberedValue(normalizedValue);
             }
             List normalizedStarred = (List) normalizedValue;
             ArrayList shownIcons = resolveIcons(shownIds);
             int length = query.length();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (length == 0) {
                 w.startReplaceGroup(82546647);
                 Modifier padded = ActionSheetUi.paddingHorizontal(companion, 20.0F, 0.0F, 2);
-                boolean contentChanged = w.changedRef(shownIcons) | (flags & 0x380) == 256
+                boolean contentChanged = w.changed(shownIcons) | (flags & 0x380) == 256
                         | (flags & 0x380000) == 1048576 | (flags & 0x1c00) == 2048 | (flags & 0x70000) == 131072
                         | (0x70000000 & flags) == 536870912 | (flagsHigh & 0xe) == 4 | (flagsHigh & 0x70) == 32
-                        | (flagsHigh & 0x380) == 256 | (flags & 0x1c00000) == 8388608 | w.changedRef(normalizedStarred);
+                        | (flagsHigh & 0x380) == 256 | (flags & 0x1c00000) == 8388608 | w.changed(normalizedStarred);
                 Object content = w.rememberedValue();
                 if (contentChanged || content == empty) {
                     IconGridContent gridContent = new IconGridContent(shownIcons, selectedIcon, isSelecting,
@@ -1173,8 +1193,8 @@ public abstract class IconPicker {
                     w.updateRememberedValue(gridContent);
                     content = gridContent;
                 }
-                filterIconsForQuery(padded, gridState, (ValueCallback) content, w, 6, 0);
-                w.endGroup(false);
+                filterIconsForQuery(padded, gridState, (Function1) content, w, 6, 0);
+                w.endReplaceGroup();
             } else if (filteredIcons.isEmpty()) {
                 w.startReplaceGroup(82640199);
                 Modifier padded = ActionSheetUi.paddingHorizontal(companion, 20.0F, 0.0F, 2);
@@ -1185,14 +1205,14 @@ public abstract class IconPicker {
                 }
                 // Search grids pass null with defaults bit 2, so they start at item 0. The
                 // unfiltered grid keeps the state remembered at initialIndex.
-                filterIconsForQuery(padded, null, (ValueCallback) content, w, 390, 2);
-                w.endGroup(false);
+                filterIconsForQuery(padded, null, (Function1) content, w, 390, 2);
+                w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(82658345);
                 Modifier padded = ActionSheetUi.paddingHorizontal(companion, 20.0F, 0.0F, 2);
                 boolean contentChanged = (flags & 0x380) == 256 | ((flags & 0x70) == 32 | (flags & 0x1c00000) == 8388608
                         | (flags & 0x70000) == 131072 | (flags & 0x380000) == 1048576 | (flags & 0x1c00) == 2048
-                        | w.changedRef(normalizedStarred) | (flagsHigh & 0xe) == 4) | (flagsHigh & 0x380) == 256
+                        | w.changed(normalizedStarred) | (flagsHigh & 0xe) == 4) | (flagsHigh & 0x380) == 256
                         | (flagsHigh & 0x70) == 32;
                 Object content = w.rememberedValue();
                 if (contentChanged || content == empty) {
@@ -1202,17 +1222,17 @@ public abstract class IconPicker {
                     w.updateRememberedValue(gridContent);
                     content = gridContent;
                 }
-                filterIconsForQuery(padded, null, (ValueCallback) content, w, 6, 2);
-                w.endGroup(false);
+                filterIconsForQuery(padded, null, (Function1) content, w, 6, 2);
+                w.endReplaceGroup();
             }
         } else {
             w.skipCurrentGroup();
         }
-        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconResultsRestart(query, filteredIcons, selectedIcon, highlightedIcon,
+            endRestartGroup.updateScope(new IconResultsRestart(query, filteredIcons, selectedIcon, highlightedIcon,
                     starredIcons, selectionIcons, isSelecting, style, initialIndex, onDismiss, onSelect, onLongClick,
-                    onToggleStar, changed);
+                    onToggleStar, changed));
         }
     }
 
@@ -1220,13 +1240,13 @@ public abstract class IconPicker {
      * A search row with a text field that keeps its own saved value. focusTrigger lets the caller
      * request focus again.
      */
-    public static final void SearchField(int focusTrigger, String query, ValueCallback onQueryChange, Composer composer,
+    public static final void SearchField(int focusTrigger, String query, Function1 onQueryChange, Composer composer,
             int changed) {
-        Composer2 w = (Composer2) composer;
-        w.startGroup(213400914);
-        int flags = changed | (w.changedInt(focusTrigger) ? 4 : 2) | (w.changedAny(query) ? 32 : 16)
-                | (w.changedRef(onQueryChange) ? 256 : 128);
-        if (w.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
+        Composer w = (Composer) composer;
+        w.startReplaceGroup(213400914);
+        int flags = changed | (w.changed(focusTrigger) ? 4 : 2) | (w.changed(query) ? 32 : 16)
+                | (w.changed(onQueryChange) ? 256 : 128);
+        if (w.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             Object focusValue = w.rememberedValue();
             EmptyMarker empty = EmptyState.EMPTY;
             if (focusValue == empty) {
@@ -1244,11 +1264,11 @@ public abstract class IconPicker {
                 initValue = new StringLambda(query, (byte) 5);
                 w.updateRememberedValue(initValue);
             }
-            Action2 init = (Action2) initValue;
+            Function0 init = (Function0) initValue;
             // The field value is saved with its own saver and first built from query. Later query
             // changes reach it only through the sync effect.
             MutableState fieldValue = SettingsSection2.rememberSaveableWithSaver(inputs, FieldValue.saver, init, w, 0);
-            boolean syncChanged = queryFlags == 32 | w.changedAny(fieldValue);
+            boolean syncChanged = queryFlags == 32 | w.changed(fieldValue);
             Object sync = w.rememberedValue();
             if (syncChanged || sync == empty) {
                 sync = new QuerySyncLambda(query, fieldValue, null, (byte) 3);
@@ -1256,82 +1276,82 @@ public abstract class IconPicker {
             }
             // Keyed on query, so every new query from the caller runs the sync with the field
             // state.
-            ColorUiUtils.launchedEffect(w, (BinaryFunction) sync, query);
+            ColorUiUtils.launchedEffect(w, (Function2) sync, query);
             Integer trigger = focusTrigger;
-            boolean keyboardChanged = w.changedAny(keyboard);
+            boolean keyboardChanged = w.changed(keyboard);
             Object focus = w.rememberedValue();
             if (keyboardChanged || focus == empty) {
                 focus = new FocusLambda(focusHandle, keyboard, null, (byte) 17);
                 w.updateRememberedValue(focus);
             }
             // Keyed on focusTrigger, so any change in the trigger runs the focus request again.
-            ColorUiUtils.launchedEffect(w, (BinaryFunction) focus, trigger);
-            String cd = StringResourcesKt.stringResource(R.string.cd_search, w);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier fillWidth = PaddingKt.fillMaxWidth(companion, 1.0F);
+            ColorUiUtils.launchedEffect(w, (Function2) focus, trigger);
+            String cd = StringResources_androidKt.stringResource(R.string.cd_search, w, 0);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             StaticLocal themeLocal = AppThemeLocal.current;
-            Modifier container = ActionSheetUi.paddingSymmetric(AppHelpers2.background(fillWidth,
+            Modifier container = SizeModifiers.padding(AppHelpers2.background(fillWidth,
                     ((AppTheme) w.consume(themeLocal)).colors.surfaceContainerHigh,
                     ((AppTheme) w.consume(themeLocal)).shapes.large), 16.0F, 8.0F);
             VerticalAlign centerVertically = ThemeLocals.centerVertically;
             ProgressState policy = RememberProgressKt.rowMeasurePolicy(Arrangements.start, centerVertically, w, 48);
-            int hash = Long.hashCode(w.compositionKey);
-            ComposeNode locals = w.currentCompositionLocals();
-            Modifier materialized = NoteUpdater.rememberScopedModifier(w, container);
+            int hash = Long.hashCode(w.getCompositeKeyHashCode());
+            CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(w, container);
             w.startNode();
-            if (w.inserting) {
-                w.createNode(ComposeUnit.constructor);
+            if (w.getInserting()) {
+                w.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 w.useNode();
             }
-            ComposerSetKt.set(w, ThemeLocals.setMeasurePolicy, policy);
-            ComposerSetKt.set(w, ThemeLocals.setLocalMap, locals);
-            ComposerSetKt.set(w, ThemeLocals.setCompositeKeyHash, hash);
-            ComposerSetKt.applyNode(w);
-            ComposerSetKt.set(w, ThemeLocals.setModifier, materialized);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            MiscUtilsKt.emitDefault(w);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
             IconKt.namedIcon("search", null, 0.0F, ((AppTheme) w.consume(themeLocal)).colors.onSurfaceVariant, null,
                     IconSizes.medium, false, false, 0.0F, w, 196614, 982);
-            SpacerKt.spacer(w, PaddingKt.width(companion, 10.0F));
+            SpacerKt.spacer(w, SizeModifiers.width(companion, 10.0F));
             FieldValue value = (FieldValue) fieldValue.getValue();
             KeyboardConfig keyboardConfig = new KeyboardConfig(0, 0, 3, 119);
-            boolean doneChanged = w.changedAny(keyboard);
+            boolean doneChanged = w.changed(keyboard);
             Object done = w.rememberedValue();
             if (doneChanged || done == empty) {
                 done = new KeyboardLambda(keyboard, (byte) 1);
                 w.updateRememberedValue(done);
             }
-            ValueCallback onDone = (ValueCallback) done;
+            Function1 onDone = (Function1) done;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onDone, 47);
             SolidBrush cursorBrush = new SolidBrush(((AppTheme) w.consume(themeLocal)).colors.primary);
             TextStyleSpec textStyle = TextStyleSpec.copy(((AppTheme) w.consume(themeLocal)).typography.body,
                     ((AppTheme) w.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null, null,
                     0, 16777214);
             Modifier focused = Objects2.focusRequester(new WeightModifier(1.0F, true), focusHandle);
-            boolean cdChanged = w.changedAny(cd);
+            boolean cdChanged = w.changed(cd);
             Object semantics = w.rememberedValue();
             if (cdChanged || semantics == empty) {
                 semantics = new TagCallback(cd, (byte) 24);
                 w.updateRememberedValue(semantics);
             }
-            Modifier fieldModifier = ClickableHelper.semantics(focused, false, (ValueCallback) semantics);
+            Modifier fieldModifier = ClickableHelper.semantics(focused, false, (Function1) semantics);
             // 0x380 == 256 means onQueryChange changed.
-            boolean changeChanged = (flags & 0x380) == 256 | (w.changedAny(fieldValue) | queryFlags == 32);
+            boolean changeChanged = (flags & 0x380) == 256 | (w.changed(fieldValue) | queryFlags == 32);
             Object onChange = w.rememberedValue();
             if (changeChanged || onChange == empty) {
                 onChange = new QueryChangeLambda(query, onQueryChange, fieldValue, (byte) 2);
                 w.updateRememberedValue(onChange);
             }
-            ColorTokenLoader.textField(value, (ValueCallback) onChange, fieldModifier, false, textStyle, keyboardConfig,
+            ColorTokenLoader.textField(value, (Function1) onChange, fieldModifier, false, textStyle, keyboardConfig,
                     keyboardHandlers, true, 0, 0, null, null, null, cursorBrush,
-                    ComposeHelpers2.rememberResettableJob(829495441, new PlaceholderLambda(fieldValue, (byte) 1), w), w,
+                    ComposableLambdaKt.rememberComposableLambda(829495441, true, new PlaceholderLambda(fieldValue, (byte) 1), w, 54), w,
                     102236160, 196608, 15896);
-            w.endGroup(true);
+            w.endNode();
         } else {
             w.skipCurrentGroup();
         }
-        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SearchFieldRestart(focusTrigger, query, onQueryChange, changed);
+            endRestartGroup.updateScope(new SearchFieldRestart(focusTrigger, query, onQueryChange, changed));
         }
     }
 
@@ -1340,16 +1360,16 @@ public abstract class IconPicker {
      * style toggle.
      */
     public static final void TopBar(boolean searchExpanded, int focusTrigger, String query, String title,
-            ValueCallback onQueryChange, SymbolStyle style, boolean showStyleToggle, Action2 onToggleStyle,
-            Action2 onToggleSearch, Modifier modifier, Composer composer, int changed) {
-        Composer2 w = (Composer2) composer;
-        w.startGroup(-43069075);
-        int flags = changed | (w.changedBool(searchExpanded) ? 4 : 2) | (w.changedInt(focusTrigger) ? 32 : 16)
-                | (w.changedAny(query) ? 256 : 128) | (w.changedAny(title) ? 2048 : 1024)
-                | (w.changedRef(onQueryChange) ? 16384 : 8192) | (w.changedInt(style.ordinal()) ? 131072 : 65536)
-                | (w.changedBool(showStyleToggle) ? 1048576 : 524288) | (w.changedRef(onToggleStyle) ? 8388608 : 4194304)
-                | (w.changedRef(onToggleSearch) ? 67108864 : 33554432);
-        if (w.shouldExecute(flags & 1, (0x12492493 & flags) != 306783378)) {
+            Function1 onQueryChange, SymbolStyle style, boolean showStyleToggle, Function0 onToggleStyle,
+            Function0 onToggleSearch, Modifier modifier, Composer composer, int changed) {
+        Composer w = (Composer) composer;
+        w.startReplaceGroup(-43069075);
+        int flags = changed | (w.changed(searchExpanded) ? 4 : 2) | (w.changed(focusTrigger) ? 32 : 16)
+                | (w.changed(query) ? 256 : 128) | (w.changed(title) ? 2048 : 1024)
+                | (w.changed(onQueryChange) ? 16384 : 8192) | (w.changed(style.ordinal()) ? 131072 : 65536)
+                | (w.changed(showStyleToggle) ? 1048576 : 524288) | (w.changed(onToggleStyle) ? 8388608 : 4194304)
+                | (w.changed(onToggleSearch) ? 67108864 : 33554432);
+        if (w.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
             StaticLocal themeLocal = AppThemeLocal.current;
             TransitionSpec fastSpec = SettingsSection2.rememberSpec(
                     ((AppTheme) w.consume(themeLocal)).motion.fastSpatialSpec(), w);
@@ -1361,85 +1381,85 @@ public abstract class IconPicker {
                     ((AppTheme) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
             VerticalAlign centerVertically = ThemeLocals.centerVertically;
             ProgressState policy = RememberProgressKt.rowMeasurePolicy(Arrangements.start, centerVertically, w, 48);
-            int hash = Long.hashCode(w.compositionKey);
-            ComposeNode locals = w.currentCompositionLocals();
-            Modifier materialized = NoteUpdater.rememberScopedModifier(w, modifier);
+            int hash = Long.hashCode(w.getCompositeKeyHashCode());
+            CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(w, modifier);
             w.startNode();
-            if (w.inserting) {
-                w.createNode(ComposeUnit.constructor);
+            if (w.getInserting()) {
+                w.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 w.useNode();
             }
-            ComposerSetKt.set(w, ThemeLocals.setMeasurePolicy, policy);
-            ComposerSetKt.set(w, ThemeLocals.setLocalMap, locals);
-            ComposerSetKt.set(w, ThemeLocals.setCompositeKeyHash, hash);
-            ComposerSetKt.applyNode(w);
-            ComposerSetKt.set(w, ThemeLocals.setModifier, materialized);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
+            MiscUtilsKt.emitDefault(w);
+            MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
             Boolean expandedKey = searchExpanded;
             WeightModifier weight = new WeightModifier(1.0F, true);
-            boolean transitionChanged = w.changedRef(defaultSpec) | w.changedRef(fastSpec) | w.changedRef(effectsSpec);
+            boolean transitionChanged = w.changed(defaultSpec) | w.changed(fastSpec) | w.changed(effectsSpec);
             Object transition = w.rememberedValue();
-            if (transitionChanged || transition == EmptyState.EMPTY) {
+            if (transitionChanged || transition == Composer.Companion.getEmpty()) {
                 transition = new TransitionLambda(defaultSpec, fastSpec, effectsSpec, (byte) 2);
                 w.updateRememberedValue(transition);
             }
             // flags & 0xe forwards searchExpanded's bits as the switch key's bits.
-            VisibilityKt.switchContent(expandedKey, weight, (ValueCallback) transition, null, "iconPickerSearchExpand",
+            VisibilityKt.switchContent(expandedKey, weight, (Function1) transition, null, "iconPickerSearchExpand",
                     null,
-                    ComposeHelpers2.rememberResettableJob(110773012,
-                            new SearchFieldContent(focusTrigger, onQueryChange, title, query), w),
+                    ComposableLambdaKt.rememberComposableLambda(110773012, true,
+                            new SearchFieldContent(focusTrigger, onQueryChange, title, query), w, 54),
                     w, flags & 0xe | 0x186000, 40);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            SpacerKt.spacer(w, PaddingKt.width(companion, 8.0F));
-            String closeCd = StringResourcesKt.stringResource(R.string.cd_close_search, w);
-            String searchCd = StringResourcesKt.stringResource(R.string.cd_search, w);
+            Modifier.Companion companion = Modifier.Companion;
+            SpacerKt.spacer(w, SizeModifiers.width(companion, 8.0F));
+            String closeCd = StringResources_androidKt.stringResource(R.string.cd_close_search, w, 0);
+            String searchCd = StringResources_androidKt.stringResource(R.string.cd_search, w, 0);
             AppHelpers.iconButton(onToggleSearch, null, false, null, null, null, null,
-                    ComposeHelpers2.rememberResettableJob(557429081, new SearchToggleContent(searchExpanded,
-                            iconEffectsSpec, defaultSpec, effectsSpec, closeCd, searchCd, (byte) 1), w),
+                    ComposableLambdaKt.rememberComposableLambda(557429081, true, new SearchToggleContent(searchExpanded,
+                            iconEffectsSpec, defaultSpec, effectsSpec, closeCd, searchCd, (byte) 1), w, 54),
                     w, flags >> 24 & 0xe | 0xc00000, 126);
             if (showStyleToggle) {
                 w.startReplaceGroup(1925062283);
-                SpacerKt.spacer(w, PaddingKt.width(companion, 8.0F));
-                String styleLabel = StringResourcesKt.stringResource(style == SymbolStyle.FILLED
-                        ? R.string.icon_picker_symbol_style_filled : R.string.icon_picker_symbol_style_outlined, w);
+                SpacerKt.spacer(w, SizeModifiers.width(companion, 8.0F));
+                String styleLabel = StringResources_androidKt.stringResource(style == SymbolStyle.FILLED
+                        ? R.string.icon_picker_symbol_style_filled : R.string.icon_picker_symbol_style_outlined, w, 0);
                 AppHelpers.iconButton(onToggleStyle, null, false, null, null, null, styleLabel,
-                        ComposeHelpers2.rememberResettableJob(-1631120588,
-                                new StyleToggleContent(style, styleLabel, (byte) 3), w),
+                        ComposableLambdaKt.rememberComposableLambda(-1631120588, true,
+                                new StyleToggleContent(style, styleLabel, (byte) 3), w, 54),
                         w, flags >> 21 & 0xe | 0xc00000, 62);
-                w.endGroup(false);
+                w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(1926175121);
-                w.endGroup(false);
+                w.endReplaceGroup();
             }
-            SpacerKt.spacer(w, PaddingKt.width(companion, 4.0F));
-            w.endGroup(true);
+            SpacerKt.spacer(w, SizeModifiers.width(companion, 4.0F));
+            w.endNode();
         } else {
             w.skipCurrentGroup();
         }
-        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TopBarRestart(searchExpanded, focusTrigger, query, title, onQueryChange, style,
-                    showStyleToggle, onToggleStyle, onToggleSearch, modifier, changed);
+            endRestartGroup.updateScope(new TopBarRestart(searchExpanded, focusTrigger, query, title, onQueryChange, style,
+                    showStyleToggle, onToggleStyle, onToggleSearch, modifier, changed));
         }
     }
 
-    public static final void TabSelector(IconPickerTab selected, ValueCallback onSelect, boolean enabled, Modifier modifier,
+    public static final void TabSelector(IconPickerTab selected, Function1 onSelect, boolean enabled, Modifier modifier,
             Composer composer, int changed) {
-        Composer2 w = (Composer2) composer;
-        w.startGroup(-1983626963);
-        int flags = changed | (w.changedInt(selected.ordinal()) ? 4 : 2) | (w.changedRef(onSelect) ? 32 : 16)
-                | (w.changedBool(enabled) ? 256 : 128);
-        if (w.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
+        Composer w = (Composer) composer;
+        w.startReplaceGroup(-1983626963);
+        int flags = changed | (w.changed(selected.ordinal()) ? 4 : 2) | (w.changed(onSelect) ? 32 : 16)
+                | (w.changed(enabled) ? 256 : 128);
+        if (w.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
             w.startReplaceGroup(699975000);
             TabEntries entries = IconPickerTab.entries;
-            ArrayList labels = new ArrayList<>(Lists.sizeOrDefault(entries, 10));
+            ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             EntriesIterator labelIterator = new EntriesIterator(entries, (byte) 0);
             while (labelIterator.hasNext()) {
-                labels.add(StringResourcesKt.stringResource(((IconPickerTab) labelIterator.next()).labelRes, w));
+                labels.add(StringResources_androidKt.stringResource(((IconPickerTab) labelIterator.next()).labelRes, w, 0));
             }
-            w.endGroup(false);
+            w.endReplaceGroup();
             w.startReplaceGroup(699977632);
-            ArrayList shapes = new ArrayList<>(Lists.sizeOrDefault(entries, 10));
+            ArrayList shapes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(entries, 10));
             EntriesIterator shapeIterator = new EntriesIterator(entries, (byte) 0);
             int position = 0;
             while (shapeIterator.hasNext()) {
@@ -1457,22 +1477,22 @@ public abstract class IconPicker {
                     w.startReplaceGroup(-486519009);
                     SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                     shape = SegmentDefaults.firstShape();
-                    w.endGroup(false);
+                    w.endReplaceGroup();
                 } else if (position == entries.size() - 1) {
                     w.startReplaceGroup(-486516288);
                     SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                     shape = SegmentDefaults.lastShape();
-                    w.endGroup(false);
+                    w.endReplaceGroup();
                 } else {
                     w.startReplaceGroup(-486513858);
                     SegmentDefaults defaults = SegmentDefaults.INSTANCE;
                     shape = SegmentDefaults.middleShape();
-                    w.endGroup(false);
+                    w.endReplaceGroup();
                 }
                 shapes.add(shape);
                 position = nextPosition;
             }
-            w.endGroup(false);
+            w.endReplaceGroup();
             StaticLocal themeLocal = AppThemeLocal.current;
             SegmentColors colors = SegmentColorsKt.segmentColors(
                     ((AppTheme) w.consume(themeLocal)).colors.surfaceContainer,
@@ -1482,34 +1502,34 @@ public abstract class IconPicker {
             float spacing = SegmentDefaults.spacing;
             CircularProgressSpec arrangement = new CircularProgressSpec(spacing, true, new ArrangementLambda((byte) 2));
             ThemeHolder rowContent = Objects2.tabRowContent;
-            boolean contentChanged = w.changedRef(entries) | w.changedRef(labels) | (flags & 0xe) == 4
-                    | (flags & 0x70) == 32 | (flags & 0x380) == 256 | w.changedRef(shapes) | w.changedAny(colors);
+            boolean contentChanged = w.changed(entries) | w.changed(labels) | (flags & 0xe) == 4
+                    | (flags & 0x70) == 32 | (flags & 0x380) == 256 | w.changed(shapes) | w.changed(colors);
             Object content = w.rememberedValue();
-            if (contentChanged || content == EmptyState.EMPTY) {
+            if (contentChanged || content == Composer.Companion.getEmpty()) {
                 TabRowContent tabContent = new TabRowContent(entries, labels, selected, onSelect, enabled, shapes, colors);
                 w.updateRememberedValue(tabContent);
                 content = tabContent;
             }
-            NoteUpdater.segmentedRow(rowContent, modifier, 0.0F, arrangement, null, (ValueCallback) content, w, 54, 20);
+            NoteUpdater.segmentedRow(rowContent, modifier, 0.0F, arrangement, null, (Function1) content, w, 54, 20);
         } else {
             w.skipCurrentGroup();
         }
-        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TabSelectorRestart(selected, onSelect, enabled, modifier, changed);
+            endRestartGroup.updateScope(new TabSelectorRestart(selected, onSelect, enabled, modifier, changed));
         }
     }
 
-    public static final void IconCell(IconItem icon, boolean selected, boolean highlighted, Action2 onClick,
-            Action2 onLongClick, Composer composer, int changed) {
-        Composer2 w = (Composer2) composer;
-        w.startGroup(1402224944);
-        int flagsLow = (w.changedAny(icon) ? 4 : 2) | changed | (w.changedBool(selected) ? 32 : 16);
+    public static final void IconCell(IconItem icon, boolean selected, boolean highlighted, Function0 onClick,
+            Function0 onLongClick, Composer composer, int changed) {
+        Composer w = (Composer) composer;
+        w.startReplaceGroup(1402224944);
+        int flagsLow = (w.changed(icon) ? 4 : 2) | changed | (w.changed(selected) ? 32 : 16);
         // highlighted is compared only when the caller left its field (0x380) empty.
-        int flags = ((changed & 0x180) == 0 ? flagsLow | (w.changedBool(highlighted) ? 256 : 128) : flagsLow)
-                | (w.changedRef(onClick) ? 2048 : 1024) | (w.changedRef(onLongClick) ? 16384 : 8192);
+        int flags = ((changed & 0x180) == 0 ? flagsLow | (w.changed(highlighted) ? 256 : 128) : flagsLow)
+                | (w.changed(onClick) ? 2048 : 1024) | (w.changed(onLongClick) ? 16384 : 8192);
         // Five fields: 2 + 16 + 128 + 1024 + 8192 = 9362.
-        if (w.shouldExecute(flags & 1, (flags & 0x2493) != 9362)) {
+        if (w.shouldExecute((flags & 0x2493) != 9362, flags & 1)) {
             String label = IconNames.displayName(icon.id);
             Object rememberedValue = w.rememberedValue();
             EmptyMarker empty = EmptyState.EMPTY;
@@ -1546,45 +1566,45 @@ public abstract class IconPicker {
                 toggle = new ToggleAction(highlighted, highlightState, counter, isVisible, null, (byte) 1);
                 w.updateRememberedValue(toggle);
             }
-            ColorUiUtils.launchedEffect(w, (BinaryFunction) toggle, highlightKey);
+            ColorUiUtils.launchedEffect(w, (Function2) toggle, highlightKey);
             Integer counterCount = counter.boxedValue();
-            boolean animationChanged = w.changedRef(animation);
+            boolean animationChanged = w.changed(animation);
             Object pulse = w.rememberedValue();
             if (animationChanged || pulse == empty) {
                 pulse = new ToggleAction2(animation, counter, isVisible, highlightState, null, (byte) 1);
                 w.updateRememberedValue(pulse);
             }
-            ColorUiUtils.launchedEffect(w, (BinaryFunction) pulse, counterCount);
+            ColorUiUtils.launchedEffect(w, (Function2) pulse, counterCount);
             long background;
             if (selected) {
                 w.startReplaceGroup(832384816);
                 background = ThemeLocals.colors(w).primaryContainer;
-                w.endGroup(false);
+                w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(832456364);
                 background = ThemeLocals.colors(w).surfaceContainerHigh;
-                w.endGroup(false);
+                w.endReplaceGroup();
             }
             long tint = ThemeLocals.colors(w).primary;
             BorderSpec border;
             if ((Boolean) highlightState.getValue()) {
                 w.startReplaceGroup(832625841);
                 border = ColorTokenLoader.border(ColorKt.withAlpha(ThemeLocals.colors(w).primary, 0.55F), 1.0F);
-                w.endGroup(false);
+                w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(832725878);
-                w.endGroup(false);
+                w.endReplaceGroup();
                 border = null;
             }
             SurfaceShape shape = ShapeHolder.shape;
-            Modifier clipped = ImportError.clip(PaddingKt.size(ModifierCompanion.INSTANCE, 44.0F), shape);
-            boolean layerChanged = w.changedRef(animation);
+            Modifier clipped = ImportError.clip(SizeModifiers.size(Modifier.Companion, 44.0F), shape);
+            boolean layerChanged = w.changed(animation);
             Object layer = w.rememberedValue();
             if (layerChanged || layer == empty) {
                 layer = new ScaleLayerLambda(animation, (byte) 2);
                 w.updateRememberedValue(layer);
             }
-            Modifier scaled = LayerKt.graphicsLayer(clipped, (ValueCallback) layer);
+            Modifier scaled = LayerKt.graphicsLayer(clipped, (Function1) layer);
             // The long-click handler is rebuilt when highlighted (0x380 == 256) or onLongClick
             // (0xe000 == 16384) changed.
             int longClickChanged = (highlightFlags == 256 ? 1 : 0) | ((flags & 0xe000) != 16384 ? 0 : 1);
@@ -1595,42 +1615,42 @@ public abstract class IconPicker {
                 w.updateRememberedValue(longClickLambda);
                 longClick = longClickLambda;
             }
-            SurfaceKt.surface(ChannelFactory.combinedClickable(scaled, onClick, (Action2) longClick, null, null, null, null,
+            SurfaceKt.surface(ChannelFactory.combinedClickable(scaled, onClick, (Function0) longClick, null, null, null, null,
                     252), shape, background, 0L, 0.0F, 0.0F, border,
-                    ComposeHelpers2.rememberResettableJob(-2120249717, new IconCellContent(icon, tint, label, (byte) 4), w),
+                    ComposableLambdaKt.rememberComposableLambda(-2120249717, true, new IconCellContent(icon, tint, label, (byte) 4), w, 54),
                     w, 12582912, 56);
         } else {
             w.skipCurrentGroup();
         }
-        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconCellRestart(icon, selected, highlighted, onClick, onLongClick, changed);
+            endRestartGroup.updateScope(new IconCellRestart(icon, selected, highlighted, onClick, onLongClick, changed));
         }
     }
 
-    public static final void CountButton(int count, Action2 onClick, Composer composer, int changed) {
-        Composer2 w = (Composer2) composer;
-        w.startGroup(-1054697173);
+    public static final void CountButton(int count, Function0 onClick, Composer composer, int changed) {
+        Composer w = (Composer) composer;
+        w.startReplaceGroup(-1054697173);
         int flags;
         if ((changed & 6) == 0) {
-            flags = (w.changedInt(count) ? 4 : 2) | changed;
+            flags = (w.changed(count) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 0x30) == 0) {
-            flags |= w.changedRef(onClick) ? 32 : 16;
+            flags |= w.changed(onClick) ? 32 : 16;
         }
         // Two fields: 2 + 16 = 18.
-        if (w.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
+        if (w.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             AppHelpers.textButton(onClick, null, false, null, null, null,
-                    ComposeHelpers2.rememberResettableJob(683917461, new DyLambda(count, (byte) 2), w), w,
+                    ComposableLambdaKt.rememberComposableLambda(683917461, true, new DyLambda(count, (byte) 2), w, 54), w,
                     flags >> 3 & 0xe | 0x30000000, 510);
         } else {
             w.skipCurrentGroup();
         }
-        ScopeUpdate endRestartGroup = w.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = w.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IntActionRestart((byte) 1, count, changed, onClick);
+            endRestartGroup.updateScope(new IntActionRestart((byte) 1, count, changed, onClick));
         }
     }
 
@@ -1640,7 +1660,7 @@ public abstract class IconPicker {
      * variants into one cell.
      */
     public static final EmojiSkinToneIndex buildEmojiIndex(List list) {
-        int capacity = MapsKt.mapCapacity(Lists.sizeOrDefault(list, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list, 10));
         LinkedHashMap byKey = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator iterator = list.iterator();
         while (iterator.hasNext()) {
@@ -1679,7 +1699,7 @@ public abstract class IconPicker {
                 base = (BundledEmoji) Collections2.firstItem(variants);
             }
             ArrayList ordered = Collections2.plus(IconHelpers.listOfOne(base),
-                    Collections2.sortedWith(variants, new Selector((byte) 3)));
+                    CollectionsKt.sortedWith(variants, new Selector((byte) 3)));
             // Dedupe by emoji text, keeping first positions. The base stays at index 0, and a
             // first variant used as base is not listed twice.
             HashSet seen = new HashSet<>();
@@ -1742,7 +1762,7 @@ public abstract class IconPicker {
      */
     public static final boolean matchesIcon(IconItem icon, String id) {
         String iconId = icon.id;
-        if (!Objects2.areEqual(iconId, id)) {
+        if (!Intrinsics.areEqual(iconId, id)) {
             String baseName = IconNames.baseName(iconId);
             if (baseName != null) {
                 String otherBaseName = IconNames.baseName(id);
@@ -1876,7 +1896,7 @@ public abstract class IconPicker {
             }
             // The base name may still carry "symbol:", so it is removed before the style prefix is
             // added.
-            String name = StringUtils.removePrefix(baseName, "symbol:");
+            String name = StringsKt.removePrefix(baseName, "symbol:");
             if (filled) {
                 return "symbol_filled:".concat(name);
             }
@@ -1905,8 +1925,8 @@ public abstract class IconPicker {
             ArrayList suffixes = new ArrayList<>();
             for (Object candidate : labels) {
                 String label = (String) candidate;
-                if (!StringNumberParser.endsWith(name, ": " + label, false)
-                        && !StringNumberParser.endsWith(name, ", " + label, false)) {
+                if (!StringsKt.endsWith(name, ": " + label, false)
+                        && !StringsKt.endsWith(name, ", " + label, false)) {
                     continue;
                 }
                 suffixes.add(candidate);
@@ -1931,11 +1951,11 @@ public abstract class IconPicker {
             }
             String label = (String) longest;
             if (label != null) {
-                if (StringNumberParser.endsWith(name, ": ".concat(label), false)) {
-                    return StringUtils.trim(StringUtils.removeSuffix(name, ": ".concat(label))).toString();
+                if (StringsKt.endsWith(name, ": ".concat(label), false)) {
+                    return StringsKt.trim(StringUtils.removeSuffix(name, ": ".concat(label))).toString();
                 }
-                if (StringNumberParser.endsWith(name, ", ".concat(label), false)) {
-                    return StringUtils.trim(StringUtils.removeSuffix(name, ", ".concat(label))).toString();
+                if (StringsKt.endsWith(name, ", ".concat(label), false)) {
+                    return StringsKt.trim(StringUtils.removeSuffix(name, ", ".concat(label))).toString();
                 }
             }
         }
@@ -1961,7 +1981,7 @@ public abstract class IconPicker {
                 throw null;
             }
             IndexHolder indexed = new IndexHolder(position, iterator.next());
-            if (StringNumberParser.endsWith(name, (String) indexed.value, false)) {
+            if (StringsKt.endsWith(name, (String) indexed.value, false)) {
                 matches.add(indexed);
             }
             position = nextPosition;

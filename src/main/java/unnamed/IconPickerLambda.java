@@ -4,12 +4,16 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One reference class for three functions. Indexes 0 and 1 come from the first constructor, and 2
  * from the second. With index 2, context holds the scope and message holds the navigator.
  */
-public final class IconPickerLambda extends FunctionReference implements UnaryFunction {
+public final class IconPickerLambda extends FunctionReferenceImpl implements Function1 {
     public final byte stateIndex;
     public final Object context;
     public final Object message;

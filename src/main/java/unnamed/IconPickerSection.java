@@ -1,16 +1,27 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Lays out a full-width box of height iconSize. Inside is a column holding the search list, the
  * tab row and the weighted tab content. The action bar comes after the column, aligned to the
  * bottom of the box.
  */
-public final class IconPickerSection implements TernaryFunction {
+public final class IconPickerSection implements Function3 {
     public final float iconSize;
     public final boolean showIcons;
     public final int columns;
@@ -20,8 +31,8 @@ public final class IconPickerSection implements TernaryFunction {
     public final Clock onTabChange;
     public final DataSource onDismiss;
     public final KeywordRepository pickerState;
-    public final UnaryFunction content;
-    public final Action2 onLoad;
+    public final Function1 content;
+    public final Function0 onLoad;
     public final int tabCount;
     public final Clock onSearch;
     public final Clock tabState;
@@ -41,7 +52,7 @@ public final class IconPickerSection implements TernaryFunction {
     public final Clock visible;
     public final Clock loading;
 
-    public IconPickerSection(float iconSize, boolean showIcons, int columns, String query, Clock onQueryChange, Clock onTabChange, Clock onIconSelect, DataSource onDismiss, KeywordRepository pickerState, UnaryFunction content, Action2 onLoad, int tabCount, Clock onSearch, Clock tabState, Clock gridState, Navigator scrollState, Clock selectedTab, List icons, String category, String searchHint, Clock listState, Context context, String title, Resources resources, List tabs, FamilyHolder tabIcons, String emptyText, Clock visible, Clock loading) {
+    public IconPickerSection(float iconSize, boolean showIcons, int columns, String query, Clock onQueryChange, Clock onTabChange, Clock onIconSelect, DataSource onDismiss, KeywordRepository pickerState, Function1 content, Function0 onLoad, int tabCount, Clock onSearch, Clock tabState, Clock gridState, Navigator scrollState, Clock selectedTab, List icons, String category, String searchHint, Clock listState, Context context, String title, Resources resources, List tabs, FamilyHolder tabIcons, String emptyText, Clock visible, Clock loading) {
         this.iconSize = iconSize;
         this.showIcons = showIcons;
         this.columns = columns;
@@ -76,74 +87,74 @@ public final class IconPickerSection implements TernaryFunction {
     @Override
     public final Object invoke(Object arg1, Object composer, Object changedFlags) {
         ContentScope contentScope = (ContentScope) arg1;
-        ComposerHandle composerHandle = (ComposerHandle) composer;
+        Composer composerHandle = (Composer) composer;
         int flags = (Integer) changedFlags;
         contentScope.getClass();
         // The body is skipped only when flags & 17 == 16.
         boolean changedFlag = (flags & 17) != 16;
         int changed1 = flags & 1;
-        Composer2 composer2 = (Composer2) composerHandle;
-        if (composer2.shouldRecompose(changed1, changedFlag)) {
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            UiModifier boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0f), this.iconSize);
+        Composer composer2 = (Composer) composerHandle;
+        if (composer2.shouldExecute(changedFlag, changed1)) {
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), this.iconSize);
             MeasurePolicy3 boxPolicy = BoxPolicies.measurePolicyOf(ThemeLocals.alignment, false);
-            int compositeKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             ComposeNode boxLocals = composer2.getApplier();
-            UiModifier boxMaterialized = UiHelpers.measureModifier(composer2, boxModifier);
+            Modifier boxMaterialized = UiHelpers.measureModifier(composer2, boxModifier);
             ComposerAutoKey.INSTANCE.getClass();
-            composer2.beginGroup();
+            composer2.startReusableNode();
             // Inserting creates a new node, and recomposing reuses the existing one. The property
             // sets that follow apply to whichever node is current.
-            boolean inserting = composer2.inserting;
-            NodeFactory nodeFactory = ComposeUnit.createNodeFactory;
+            boolean inserting = composer2.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            NodeKey measurePolicyKey = ThemeLocals.measurePolicyKey;
-            ComposerSetKt.set(composer2, measurePolicyKey, boxPolicy);
-            NodeKey nodeKey = ThemeLocals.nodeKey;
-            ComposerSetKt.set(composer2, nodeKey, boxLocals);
+            Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer2, measurePolicyKey, boxPolicy);
+            Function2 nodeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer2, nodeKey, boxLocals);
             Integer scope = compositeKeyHash;
-            NodeKey hashKey = ThemeLocals.hashKey;
-            ComposerSetKt.set(composer2, hashKey, scope);
+            Function2 hashKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer2, hashKey, scope);
             ComposerSetKt.endBlock(composer2);
-            NodeKey modifierKey = ThemeLocals.modifierKey;
-            ComposerSetKt.set(composer2, modifierKey, boxMaterialized);
+            Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer2, modifierKey, boxMaterialized);
             // The column keeps a 64 bottom padding.
-            UiModifier columnModifier = PaddingsKt.paddingEdgesDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 64.0f, 7);
+            Modifier columnModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 64.0f, 7);
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, ThemeLocals.columnAlignment, composer2, 0);
-            int columnKeyHash = Long.hashCode(composer2.compositeKeyHash);
+            int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             ComposeNode columnLocals = composer2.getApplier();
-            UiModifier columnMaterialized = UiHelpers.measureModifier(composer2, columnModifier);
-            composer2.beginGroup();
-            if (composer2.inserting) {
+            Modifier columnMaterialized = UiHelpers.measureModifier(composer2, columnModifier);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
                 composer2.createNode(nodeFactory);
             } else {
                 composer2.useNode();
             }
-            ComposerSetKt.set(composer2, measurePolicyKey, columnPolicy);
-            ComposerSetKt.set(composer2, nodeKey, columnLocals);
+            MiscUtilsKt.setIfChanged(composer2, measurePolicyKey, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer2, nodeKey, columnLocals);
             Hashes.setCompositeHash(columnKeyHash, composer2, hashKey, composer2);
-            ComposerSetKt.set(composer2, modifierKey, columnMaterialized);
+            MiscUtilsKt.setIfChanged(composer2, modifierKey, columnMaterialized);
             ValueHolder2 gridState = this.gridState;
             boolean isLoading = (Boolean) gridState.getValue();
             Navigator scrollState = this.scrollState;
             int selectedIndex = scrollState.selectedIndex();
-            String stringResource = StringLookup.stringResource(this.tabCount, composer2);
+            String stringResource = StringResources_androidKt.stringResource(this.tabCount, composer2, 0);
             Clock onSearch = this.onSearch;
             String search = (String) onSearch.getValue();
             boolean searchChanged = composer2.changed(onSearch);
             // Remembered slots are read by position. Adding, removing or reordering any nextSlot
             // or changed call shifts every later slot.
-            Object slotValue = composer2.nextSlot();
+            Object slotValue = composer2.rememberedValue();
             EmptyMarker empty = EmptyState.INSTANCE;
             if (searchChanged || slotValue == empty) {
                 slotValue = new StateSetter(onSearch, (byte) 3);
-                composer2.updateValue(slotValue);
+                composer2.updateRememberedValue(slotValue);
             }
-            UnaryFunction onSearchChange = (UnaryFunction) slotValue;
+            Function1 onSearchChange = (Function1) slotValue;
             Clock tabState = this.tabState;
             SearchResultsState results = (SearchResultsState) tabState.getValue();
             Clock selectedTab = this.selectedTab;
@@ -153,31 +164,31 @@ public final class IconPickerSection implements TernaryFunction {
             // Results show only on the ICONS tab while showIcons is false.
             boolean showResults = currentTab == iconsTab && !showTabs;
             boolean tabStateChanged = composer2.changed(tabState);
-            Object slotValue2 = composer2.nextSlot();
+            Object slotValue2 = composer2.rememberedValue();
             if (tabStateChanged || slotValue2 == empty) {
                 slotValue2 = new StateAction(tabState, (byte) 5);
-                composer2.updateValue(slotValue2);
+                composer2.updateRememberedValue(slotValue2);
             }
-            Action2 onResultsAction = (Action2) slotValue2;
+            Function0 onResultsAction = (Function0) slotValue2;
             // The | operator, not ||, makes every changed call run, so each one consumes its own
             // slot even after an earlier one reports a change.
             boolean searchStateChanged = composer2.changed(gridState) | composer2.changed(onSearch) | composer2.changed(scrollState);
-            Object slotValue3 = composer2.nextSlot();
+            Object slotValue3 = composer2.rememberedValue();
             if (searchStateChanged || slotValue3 == empty) {
                 slotValue3 = new MultiStateAction(gridState, onSearch, scrollState, (byte) 28);
-                composer2.updateValue(slotValue3);
+                composer2.updateRememberedValue(slotValue3);
             }
-            IconPicker.list(isLoading, selectedIndex, stringResource, search, onSearchChange, results, showResults, onResultsAction, (Action2) slotValue3,
-                    PaddingsKt.paddingEdgesDefault(PaddingsKt.paddingOf(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7), composer2, 805306368);
+            IconPicker.list(isLoading, selectedIndex, stringResource, search, onSearchChange, results, showResults, onResultsAction, (Function0) slotValue3,
+                    SizeModifiers.padding(PaddingsKt.paddingOf(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10.0f, 7), composer2, 805306368);
             TabKind tabKind = (TabKind) selectedTab.getValue();
-            boolean tabChanged = composer2.changedFlag(showTabs) | composer2.changed(selectedTab);
-            Object slotValue4 = composer2.nextSlot();
+            boolean tabChanged = composer2.changed(showTabs) | composer2.changed(selectedTab);
+            Object slotValue4 = composer2.rememberedValue();
             if (tabChanged || slotValue4 == empty) {
                 slotValue4 = new FlagStateSetter(showTabs, selectedTab, (byte) 1);
-                composer2.updateValue(slotValue4);
+                composer2.updateRememberedValue(slotValue4);
             }
             // The third argument is the inverse of showIcons.
-            IconPicker.tabs(tabKind, (UnaryFunction) slotValue4, !showTabs, PaddingsKt.paddingHv(SizeModifiers.fillMaxWidth(modifier, 1.0f), 20.0f, 8.0f), composer2, 3072);
+            IconPicker.tabs(tabKind, (Function1) slotValue4, !showTabs, SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 8.0f), composer2, 3072);
             CompositionKey themeKey = ThemeLocalsKt.localTheme;
             // Both theme colours are read on each recomposition and animated. The colour-pair
             // function is rebuilt only when either animated instance changes.
@@ -186,58 +197,58 @@ public final class IconPickerSection implements TernaryFunction {
             TabKind contentTab = (TabKind) selectedTab.getValue();
             // Weight 1 with fill true gives the tab content the column height left after the
             // search list and the tabs.
-            UiModifier tabContentModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f).then(new WeightModifier(1.0f, true));
+            Modifier tabContentModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(new WeightModifier(1.0f, true));
             boolean colorsChanged = composer2.changedInstance(surfaceHigh) | composer2.changedInstance(onSurface);
-            Object slotValue5 = composer2.nextSlot();
+            Object slotValue5 = composer2.rememberedValue();
             if (colorsChanged || slotValue5 == empty) {
                 slotValue5 = new ColorPairFunction(surfaceHigh, onSurface, (byte) 1);
-                composer2.updateValue(slotValue5);
+                composer2.updateRememberedValue(slotValue5);
             }
             Clock onQueryChange = this.onQueryChange;
             Clock onTabChange = this.onTabChange;
             Clock onIconSelect = this.onIconSelect;
             DataSource onDismiss = this.onDismiss;
             KeywordRepository pickerState = this.pickerState;
-            UnaryFunction content = this.content;
-            SheetKt.tabContent(contentTab, tabContentModifier, (UnaryFunction) slotValue5, null, "iconPickerTabContent", null,
-                    ComposeUtils.composableLambda(1618022036,
+            Function1 content = this.content;
+            SheetKt.tabContent(contentTab, tabContentModifier, (Function1) slotValue5, null, "iconPickerTabContent", null,
+                    ComposableLambdaKt.rememberComposableLambda(1618022036, true,
                     new IconPickerContent(this.icons, this.category, this.searchHint, onQueryChange, onTabChange, this.listState, onIconSelect, selectedTab, this.context, this.title, this.resources, onDismiss, pickerState,
-                    content, this.tabs, this.tabIcons, this.emptyText, this.visible, this.loading, tabState), composer2), composer2, 1597440, 40);
+                    content, this.tabs, this.tabIcons, this.emptyText, this.visible, this.loading, tabState), composer2, 54), composer2, 1597440, 40);
             // This closes the column. The final endGroup closes the box, so the action bar below
             // belongs to the box.
-            composer2.endGroup(true);
+            composer2.endNode();
             // onMove depends on the three clocks. onReorder also depends on onDismiss and
             // pickerState, compared by instance.
             boolean resetChanged = composer2.changed(onQueryChange) | composer2.changed(onTabChange) | composer2.changed(onIconSelect);
-            Object slotValue6 = composer2.nextSlot();
+            Object slotValue6 = composer2.rememberedValue();
             if (resetChanged || slotValue6 == empty) {
                 slotValue6 = new StateTripleAction(onQueryChange, onTabChange, onIconSelect);
-                composer2.updateValue(slotValue6);
+                composer2.updateRememberedValue(slotValue6);
             }
-            Action2 onMove = (Action2) slotValue6;
+            Function0 onMove = (Function0) slotValue6;
             boolean pickChanged = composer2.changed(onQueryChange) | composer2.changedInstance(onDismiss) | composer2.changedInstance(pickerState) | composer2.changed(onTabChange) | composer2.changed(onIconSelect);
-            Object slotValue7 = composer2.nextSlot();
+            Object slotValue7 = composer2.rememberedValue();
             if (pickChanged || slotValue7 == empty) {
                 slotValue7 = new PickerAction(onDismiss, onQueryChange, pickerState, onTabChange, onIconSelect);
-                composer2.updateValue(slotValue7);
+                composer2.updateRememberedValue(slotValue7);
             }
-            Action2 onReorder = (Action2) slotValue7;
+            Function0 onReorder = (Function0) slotValue7;
             boolean contentChanged = composer2.changed(content);
-            Object slotValue8 = composer2.nextSlot();
+            Object slotValue8 = composer2.rememberedValue();
             if (contentChanged || slotValue8 == empty) {
                 slotValue8 = new CallbackAction(content, (byte) 18);
-                composer2.updateValue(slotValue8);
+                composer2.updateRememberedValue(slotValue8);
             }
-            Action2 onContent = (Action2) slotValue8;
+            Function0 onContent = (Function0) slotValue8;
             AlignmentValue bottomAlignment = ThemeLocals.bottomAlignment;
-            UiModifier actionsModifier = ColorChooser.fillInsets(AlignmentModifiers.Default.align(modifier, bottomAlignment));
+            Modifier actionsModifier = ColorChooser.fillInsets(AlignmentModifiers.Default.align(modifier, bottomAlignment));
             // columns, query and onLoad are the values fixed at construction, so they are not
             // remembered or compared here.
             IconPicker.content(showTabs, this.columns, this.query, onMove, onReorder, onContent, this.onLoad, actionsModifier, composer2, 0);
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,12 @@
  * icon is conditional, while the center and bottom icons are always drawn.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.math.MathKt;
 
-public final class IconRowDrawer implements Callback3 {
+public final class IconRowDrawer implements Function1 {
     public final IconDrawable topIcon;
     public final boolean hasBottomIcon;
     public final float leftIconWidth;
@@ -67,21 +71,21 @@ public final class IconRowDrawer implements Callback3 {
             // The top icon sits four measured heights above rowY. Example: rowY 200, height 10 and
             // offset 5 give topY 165.
             float topY = rowCenterY - (measuredHeight * 4.0f) + offsetY;
-            DrawScope.drawIcon(drawScope, this.topIcon, topX, BookSyncer.roundToInt(topY));
+            DrawScope.drawIcon(drawScope, this.topIcon, topX, MathKt.roundToInt(topY));
         }
 
         // The left icon is skipped only when there is no bottom icon and its width is exactly
         // zero.
         if (this.hasBottomIcon || this.leftIconWidth != 0.0f) {
-            int leftY = BookSyncer.roundToInt(this.leftIconOffsetY + offsetY);
+            int leftY = MathKt.roundToInt(this.leftIconOffsetY + offsetY);
             DrawScope.drawIcon(drawScope, this.leftIcon, this.leftIconX, leftY);
         }
 
         // rowY places the center icon directly, plus the shared offset.
-        int centerY = BookSyncer.roundToInt(rowCenterY + offsetY);
+        int centerY = MathKt.roundToInt(rowCenterY + offsetY);
         DrawScope.drawIcon(drawScope, this.centerIcon, this.centerIconX, centerY);
 
-        int bottomY = BookSyncer.roundToInt(this.bottomIconY + offsetY);
+        int bottomY = MathKt.roundToInt(this.bottomIconY + offsetY);
         DrawScope.drawIcon(drawScope, this.bottomIcon, this.bottomIconX, bottomY);
 
         return Unit.INSTANCE;

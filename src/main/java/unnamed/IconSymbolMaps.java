@@ -13,6 +13,9 @@ import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class IconSymbolMaps {
     /**
@@ -46,7 +49,7 @@ public abstract class IconSymbolMaps {
     static {
         Iterable allCategories = IconSetRegistry.categories;
         // The list is presized from the registry's size, or 10 when the size can't be taken.
-        ArrayList deduped = new ArrayList(NeedClause.collectionSizeOrDefault(allCategories, 10));
+        ArrayList deduped = new ArrayList(CollectionsKt.collectionSizeOrDefault(allCategories, 10));
         for (IconCategory iconCategory : (Iterable<IconCategory>) allCategories) {
             int nameRes = iconCategory.nameRes;
             Iterable icons = iconCategory.icons;
@@ -177,9 +180,9 @@ public abstract class IconSymbolMaps {
             String symbolKey = toSymbolKey(resolveAlias);
             if (symbolKey != null) {
                 boolean filled = true;
-                if (TextMatching.startsWith(resolveAlias, "symbol_filled:", false)) {
+                if (StringsKt.startsWith(resolveAlias, "symbol_filled:", false)) {
                     b = Boolean.TRUE;
-                } else if (TextMatching.startsWith(resolveAlias, "symbol_outlined:", false)) {
+                } else if (StringsKt.startsWith(resolveAlias, "symbol_outlined:", false)) {
                     b = Boolean.FALSE;
                 }
                 if (b != null) {
@@ -240,7 +243,7 @@ public abstract class IconSymbolMaps {
             } else if (ordinal == 1) {
                 painter = PlaceholderType.LIST_PLACEHOLDER;
             } else {
-                Errors.fail(kind);
+                Intrinsics.throwIllegalState(kind);
                 throw null;
             }
         }
@@ -248,7 +251,7 @@ public abstract class IconSymbolMaps {
     }
 
     public static final boolean isSymbolName(String str) {
-        return str != null && (TextMatching.startsWith(str, "symbol:", false) || TextMatching.startsWith(str, "symbol_filled:", false) || TextMatching.startsWith(str, "symbol_outlined:", false));
+        return str != null && (StringsKt.startsWith(str, "symbol:", false) || StringsKt.startsWith(str, "symbol_filled:", false) || StringsKt.startsWith(str, "symbol_outlined:", false));
     }
 
     /**
@@ -263,31 +266,31 @@ public abstract class IconSymbolMaps {
             return str2;
         }
         String str3;
-        if (TextMatching.startsWith(str, "symbol:", false)) {
-            str3 = StringOps.removePrefix(str, "symbol:");
-        } else if (TextMatching.startsWith(str, "symbol_filled:", false)) {
-            str3 = StringOps.removePrefix(str, "symbol_filled:");
-        } else if (TextMatching.startsWith(str, "symbol_outlined:", false)) {
-            str3 = StringOps.removePrefix(str, "symbol_outlined:");
-        } else if (TextMatching.startsWith(str, "drawable:", false)) {
+        if (StringsKt.startsWith(str, "symbol:", false)) {
+            str3 = StringsKt.removePrefix(str, "symbol:");
+        } else if (StringsKt.startsWith(str, "symbol_filled:", false)) {
+            str3 = StringsKt.removePrefix(str, "symbol_filled:");
+        } else if (StringsKt.startsWith(str, "symbol_outlined:", false)) {
+            str3 = StringsKt.removePrefix(str, "symbol_outlined:");
+        } else if (StringsKt.startsWith(str, "drawable:", false)) {
             // The drawable prefixes are stripped in a fixed order, so "drawable:ic_action_send"
             // becomes "ic_action_send", then "action_send", then "send", and the result is "Send";
             // a "brand_" that comes after "action_" is not stripped.
-            String removePrefix = StringOps.removePrefix(str, "drawable:");
+            String removePrefix = StringsKt.removePrefix(str, "drawable:");
 
-            String removePrefix2 = StringOps.removePrefix(removePrefix, "ic_");
+            String removePrefix2 = StringsKt.removePrefix(removePrefix, "ic_");
 
-            String removePrefix3 = StringOps.removePrefix(removePrefix2, "brand_");
+            String removePrefix3 = StringsKt.removePrefix(removePrefix2, "brand_");
 
-            String removePrefix4 = StringOps.removePrefix(removePrefix3, "action_");
+            String removePrefix4 = StringsKt.removePrefix(removePrefix3, "action_");
 
-            str3 = StringOps.removePrefix(removePrefix4, "stat_");
+            str3 = StringsKt.removePrefix(removePrefix4, "stat_");
         } else {
             str3 = str;
         }
         // If nothing is left after stripping, as with "symbol:", the original string is returned
         // unchanged.
-        return StringOps.isBlank(str3) ? str : ListJoiner.joinToString(StringOps.split(str3, new char[]{'_'}), " ", null, null, new TitleCaseTransform((byte) 1), 30);
+        return StringsKt.isBlank(str3) ? str : ListJoiner.joinToString(StringOps.split(str3, new char[]{'_'}), " ", null, null, new TitleCaseTransform((byte) 1), 30);
     }
 
     /**
@@ -302,16 +305,16 @@ public abstract class IconSymbolMaps {
             return null;
         }
 
-        if (TextMatching.startsWith(resolveAlias, "symbol:", false)) {
-            return "symbol:".concat(StringOps.removePrefix(resolveAlias, "symbol:"));
+        if (StringsKt.startsWith(resolveAlias, "symbol:", false)) {
+            return "symbol:".concat(StringsKt.removePrefix(resolveAlias, "symbol:"));
         }
 
-        if (TextMatching.startsWith(resolveAlias, "symbol_filled:", false)) {
-            return "symbol:".concat(StringOps.removePrefix(resolveAlias, "symbol_filled:"));
+        if (StringsKt.startsWith(resolveAlias, "symbol_filled:", false)) {
+            return "symbol:".concat(StringsKt.removePrefix(resolveAlias, "symbol_filled:"));
         }
 
-        if (TextMatching.startsWith(resolveAlias, "symbol_outlined:", false)) {
-            return "symbol:".concat(StringOps.removePrefix(resolveAlias, "symbol_outlined:"));
+        if (StringsKt.startsWith(resolveAlias, "symbol_outlined:", false)) {
+            return "symbol:".concat(StringsKt.removePrefix(resolveAlias, "symbol_outlined:"));
         }
         return null;
     }
@@ -328,18 +331,18 @@ public abstract class IconSymbolMaps {
             return null;
         }
 
-        if (!TextMatching.startsWith(str, "emoji:", false)) {
+        if (!StringsKt.startsWith(str, "emoji:", false)) {
 
             // Setting str to null here makes the next step give null for any string without the
             // "emoji:" prefix.
             str = null;
         }
-        String removePrefix = str == null ? null : StringOps.removePrefix(str, "emoji:");
+        String removePrefix = str == null ? null : StringsKt.removePrefix(str, "emoji:");
         if (removePrefix == null) {
             return null;
         }
         String str3 = removePrefix;
-        if (StringOps.isBlank(str3)) {
+        if (StringsKt.isBlank(str3)) {
 
             str3 = null;
         }
@@ -352,7 +355,7 @@ public abstract class IconSymbolMaps {
         int first = characterInstance.first();
         int next = characterInstance.next();
         String substring = str3.substring(first, next);
-        if (!StringOps.isBlank(substring)) {
+        if (!StringsKt.isBlank(substring)) {
             str2 = substring;
         }
         return str2;

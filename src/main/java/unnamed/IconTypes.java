@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class IconTypes {
    public static final NavEntryState defaultIcons;
 
@@ -87,10 +89,10 @@ public abstract class IconTypes {
       return style;
    }
 
-   public static final TextStyle2 selectIconFromTheme(int index, Composer2 composer) {
+   public static final TextStyle2 selectIconFromTheme(int index, Composer composer) {
       Typography themeLocal = ColorScheme2.b;
       // Reads a ThemeHolder through composer.k with ColorScheme2.b and uses its b field as the
       // style set, so the result follows whatever holder that call yields.
-      return selectIcon(((ThemeHolder)((Composer)composer).k(themeLocal)).b, index);
+      return selectIcon(((ThemeHolder)((Composer)composer).consume(themeLocal)).b, index);
    }
 }

@@ -2,6 +2,7 @@
  * Mutable pair of a string key and a WorkState with value equality.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IdAndState {
 
@@ -18,7 +19,7 @@ public final class IdAndState {
         }
         IdAndState idAndState = (IdAndState) other;
         // The key is compared null-safely, and the state by reference.
-        return Objects2.areEqual(key, idAndState.key) && state == idAndState.state;
+        return Intrinsics.areEqual(key, idAndState.key) && state == idAndState.state;
     }
 
     @Override

@@ -3,6 +3,8 @@
  * returns the initial value without calling the operation. One shared instance is provided.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class IdentityModifier implements Modifier2 {
     public static final IdentityModifier defaultInstance = new IdentityModifier();
@@ -13,12 +15,12 @@ public final class IdentityModifier implements Modifier2 {
     }
 
     @Override
-    public final Object foldIn(SuspendFunction2 operation, Object initial) {
+    public final Object foldIn(Function2 operation, Object initial) {
         return initial;
     }
 
     @Override
-    public final boolean any(Callback3 predicate) {
+    public final boolean any(Function1 predicate) {
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
 /**
  * Singleton element. Equality and hash go by identity, and update leaves the node unchanged.
  */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for three packed color longs, with equality and hash over all three.
@@ -23,11 +24,11 @@ public final class ImageDerivedColors {
             ImageDerivedColors other = (ImageDerivedColors) obj;
             // All three colors are compared with PackedLongs.areEqual. The instances are equal
             // only if every pair matches.
-            if (PackedLongs.areEqual(this.seedColor,
+            if (Intrinsics.areEqual(this.seedColor,
                     other.seedColor)) {
-                if (PackedLongs.areEqual(this.onImageColor,
+                if (Intrinsics.areEqual(this.onImageColor,
                         other.onImageColor)) {
-                    if (PackedLongs.areEqual(this.imageScrimColor,
+                    if (Intrinsics.areEqual(this.imageScrimColor,
                             other.imageScrimColor)) {
                         return true;
                     }

@@ -4,8 +4,11 @@
  * and center the image.
  */
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ImageDrawAction implements Callback3 {
+public final class ImageDrawAction implements Function1 {
     public final byte mode;
     public final DrawableImage image;
     public final int horizontal;

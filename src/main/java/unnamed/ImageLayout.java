@@ -24,7 +24,7 @@ public final class ImageLayout extends ResultHandler {
          style = ThemeLocals.ALTERNATE_STYLE;
          break;
       default:
-         Coroutines.noWhenBranchMatched();
+         Failures.unreachable();
          throw null;
       }
 

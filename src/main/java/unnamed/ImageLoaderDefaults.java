@@ -5,6 +5,7 @@
  * literal text. DEFAULT combines the system file store, the default size source and empty extras.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageLoaderDefaults {
     public static final ImageLoaderDefaults DEFAULT;
@@ -30,11 +31,11 @@ public final class ImageLoaderDefaults {
         if (this != obj) {
             if (obj instanceof ImageLoaderDefaults) {
                 ImageLoaderDefaults other = (ImageLoaderDefaults) obj;
-                if (Objects2.areEqual(this.fileSystem, other.fileSystem)) {
+                if (Intrinsics.areEqual(this.fileSystem, other.fileSystem)) {
                     IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
                     // IoDispatcher is the same singleton on both sides, so only the three fields
                     // decide equality.
-                    if (Objects2.areEqual(this.sizeResolver, other.sizeResolver) && Objects2.areEqual(this.extras, other.extras)) {
+                    if (Intrinsics.areEqual(this.sizeResolver, other.sizeResolver) && Intrinsics.areEqual(this.extras, other.extras)) {
                         return result;
                     }
                 }

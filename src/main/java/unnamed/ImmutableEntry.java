@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ImmutableEntry implements Map.Entry, KotlinIterableMarker {
  public final byte kind;
@@ -40,12 +41,12 @@ public class ImmutableEntry implements Map.Entry, KotlinIterableMarker {
     Object obj = key;
     Map.Entry entry = other instanceof Map.Entry ? (Map.Entry) other : null;
     // Any Map.Entry with equal key and value matches, whatever its class.
-    return entry != null && Objects2.areEqual(entry.getKey(), obj) && Objects2.areEqual(entry.getValue(), getValue());
+    return entry != null && Intrinsics.areEqual(entry.getKey(), obj) && Intrinsics.areEqual(entry.getValue(), getValue());
    }
   } else {
   Object obj = key;
   Map.Entry entry = other instanceof Map.Entry ? (Map.Entry) other : null;
-  return entry != null && Objects2.areEqual(entry.getKey(), obj) && Objects2.areEqual(entry.getValue(), getValue());
+  return entry != null && Intrinsics.areEqual(entry.getKey(), obj) && Intrinsics.areEqual(entry.getValue(), getValue());
   }
  }
 

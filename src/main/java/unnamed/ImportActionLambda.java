@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
 
 /**
  * Each instance draws one of 30 variants chosen by actionId, with title as the only captured data.
@@ -20,37 +25,37 @@ public final class ImportActionLambda implements bt1 {
         byte actionId = this.actionId;
         // Compared by identity with what composerImpl.P() returns. A match means no callback is
         // stored yet, so one is built and stored with m0.
-        d90 androidTextState = dj0.a;
-        p83 screenModifier = p83.a;
+        d90 androidTextState = Composer.Companion.getEmpty();
+        p83 screenModifier = Modifier.Companion;
         String title = this.title;
         // Never reassigned, so every boolean argument passed as starred below is false.
         boolean starred = false;
-        vp5 unit = vp5.a;
+        Unit unit = Unit.INSTANCE;
         switch (actionId) {
             case 0: {
                 int group;
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int actionMask = (Integer) index;
                 // Only the low two bits of the flags matter here. Flags 2 gives active false and
                 // group 0, flags 3 gives active true and group 1, and flags 0 gives active true
                 // and group 0.
                 boolean active = (actionMask & 3) != 2;
                 group = actionMask & 1;
-                tt1 composerImpl = (tt1) composer;
+                Composer composerImpl = (Composer) composer;
                 // When S returns false, only V runs and nothing from this branch is drawn; the
                 // same pattern repeats in every branch that reads index.
-                if (composerImpl.S(group, active)) {
+                if (composerImpl.shouldExecute(active, group)) {
                     String str = this.title;
                     // Passes 0 as the flags argument, while case 1 passes oq2.k0(1) for the same
                     // header.
                     ColorUiUtils.SectionHeader(str, composerImpl, 0);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 1: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
 
                 // Case 1 ignores index and always derives its flags from the constant 1.
                 int updatedFlags = oq2.k0(1);
@@ -58,142 +63,142 @@ public final class ImportActionLambda implements bt1 {
                 return unit;
             }
             case 2: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
                 int group = _flags & 3;
                 int active = (group != 2) ? 1 : 0;
                 int resultMask = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(resultMask, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, resultMask)) {
                     String str = this.title;
                     // 262142 is 2^18 - 2. In the shown calls, a set bit i in this argument goes
                     // with a default value at argument position i. Bit 0 is clear because title is
                     // passed, and bit 1 is set because the modifier is null.
-                    qd5.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 3: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
 
                 int _flags = (Integer) index;
                 int mask = _flags & 3;
                 int active = (mask != 2) ? 1 : 0;
                 int resultMask = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(resultMask, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, resultMask)) {
                     String str = this.title;
-                    qd5.b(str, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
 
             case 4: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
                 int group = _flags & 3;
                 int active = (group != 2) ? 1 : 0;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(1 & _flags, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, 1 & _flags)) {
                     String text = this.title;
-                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 5: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
 
                 int _flags = (Integer) index;
                 int group = _flags & 3;
                 int active = (group != 2) ? 1 : 0;
                 int resultMask = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(resultMask, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, resultMask)) {
                     String text = this.title;
-                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 6: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int resultMask = _flags & 3;
                 int group = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, group != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(group != 0, lowBit)) {
                     // The color is read through composerImpl.k(n53.b) on every pass that draws, so
                     // it follows changes to that value rather than being fixed when the instance
                     // is built.
-                    long color = ((j53) composerImpl.k(n53.b)).a.s;
+                    long color = ((j53) composerImpl.consume(n53.b)).a.s;
                     tp1 buttonBackground = tp1.p;
                     String text = this.title;
                     // A new callback is built when the title changed or nothing is stored yet.
                     // Otherwise the stored instance is reused, so the same object reaches qq4.b
                     // across passes while title stays the same.
-                    boolean changed = composerImpl.g(text);
-                    Object it = composerImpl.P();
+                    boolean changed = composerImpl.changed(text);
+                    Object it = composerImpl.rememberedValue();
                     if (changed || it == androidTextState) {
                         // Kind 6 here and kind 5 in case 7 select different IconLabelLambda
                         // variants for the download and delete icons. Swapping them would bind
                         // each icon to the other action.
                         IconLabelLambda callback = new IconLabelLambda(text, (byte) 6);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
                     // 980 and the 988 used in later cases differ by 8, which is bit 3. Bit 3 is
                     // set only where the color argument at position 3 is passed as 0L.
                     ButtonKt2.SymbolIcon("download", modifier, 0.0F, color, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 980);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 7: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int resultMask = _flags & 3;
                 int active = (resultMask != 2) ? 1 : 0;
                 int group = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(group, active != 0)) {
-                    long color = ((j53) composerImpl.k(n53.b)).a.s;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, group)) {
+                    long color = ((j53) composerImpl.consume(n53.b)).a.s;
                     tp1 buttonBackground = tp1.p;
                     String text = this.title;
-                    boolean changed = composerImpl.g(text);
-                    Object it = composerImpl.P();
+                    boolean changed = composerImpl.changed(text);
+                    Object it = composerImpl.rememberedValue();
                     if (changed || it == androidTextState) {
                         IconLabelLambda callback = new IconLabelLambda(text, (byte) 5);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
                     ButtonKt2.SymbolIcon("delete_outline", modifier, 0.0F, color, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 980);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 8: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int resultMask = _flags & 3;
                 int group = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, group != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(group != 0, lowBit)) {
                     // The icon is built on the first draw and kept in the static h00.e, so later
                     // draws and other instances reuse the same object.
                     bb2 filledMore = h00.e;
@@ -231,111 +236,111 @@ public final class ImportActionLambda implements bt1 {
                     // title is passed as the second argument of z72.a, not as drawn text.
                     z72.a(filledMore, icon, null, 0L, composerImpl, 0, 12);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 9: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int resultMask = _flags & 3;
                 int group = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, group != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(group != 0, lowBit)) {
                     String text = this.title;
-                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int resultMask = _flags & 3;
                 int group = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, group != 0)) {
-                    Object it = composerImpl.P();
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(group != 0, lowBit)) {
+                    Object it = composerImpl.rememberedValue();
                     // Unlike the cases above, there is no check for a changed title, because this
                     // callback does not capture title. It is built only once, when nothing is
                     // stored yet.
                     if (it == androidTextState) {
                         ColorSpecSelector callback = new ColorSpecSelector((byte) 18);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    s83 modifier = qq4.a(screenModifier, (xs1) it);
+                    Modifier modifier = qq4.a(screenModifier, (xs1) it);
                     String text = this.title;
                     // Apart from the modifier, this call differs from the plain text cases only in
                     // 262140 (2^18 - 4) instead of 262142. Bit 1 is clear here because a modifier
                     // is passed at position 1.
-                    qd5.b(text, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
+                    TextCompose.Text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 11: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int resultMask = _flags & 3;
                 int group = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, group != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(group != 0, lowBit)) {
                     String text = this.title;
-                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 12: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
                 int group = _flags & 3;
                 int active = (group != 2) ? 1 : 0;
                 int resultMask = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(resultMask, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, resultMask)) {
                     // The row is padded 16 on one axis and 14 on the other, as given to o53.A0.
-                    s83 outer = o53.A0(screenModifier, 16.0f, 14.0f);
+                    Modifier outer = o53.A0(screenModifier, 16.0f, 14.0f);
 
                     m00 contentAlignment = a7.q;
                     vi4 measurePolicy = ui4.a(ch2.e, contentAlignment, composerImpl, 48);
                     // Long.hashCode folds the high word into the low one. For example, U =
                     // 0x1_00000002 gives 1 ^ 2 = 3.
-                    int mSlotsToFormat = Long.hashCode(composerImpl.U);
-                    xy3 localMap = composerImpl.m();
-                    s83 it = h00.U(composerImpl, outer);
+                    int mSlotsToFormat = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    xy3 localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier it = ComposedModifierKt.materializeModifier(composerImpl, outer);
                     yi0.b.getClass();
                     // g0 here and q(true) at the end of this branch always run together. The icon,
                     // spacer and message are emitted between them.
-                    composerImpl.g0();
+                    composerImpl.startReusableNode();
                     // Exactly one of l or p0 runs, chosen by T. Both are followed by the same ud5
                     // calls.
-                    if (composerImpl.T) {
-                        composerImpl.l(wm2.U);
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
 
                     // These ud5 calls come after the T branch and before any child is emitted.
-                    ud5.o(composerImpl, a7.C, measurePolicy);
-                    ud5.o(composerImpl, a7.B, localMap);
+                    MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer hashCode = mSlotsToFormat;
-                    ud5.o(composerImpl, a7.D, hashCode);
-                    ud5.l(composerImpl);
-                    ud5.o(composerImpl, a7.A, it);
+                    MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
+                    MiscUtilsKt.emitDefault(composerImpl);
+                    MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), it);
 
                     z61 localKey = n53.b;
-                    long iconColor = ((j53) composerImpl.k(localKey)).a.s;
+                    long iconColor = ((j53) composerImpl.consume(localKey)).a.s;
                     // 978 has bit 1 set for the null modifier and bits 2 and 3 clear for the size
                     // 20 and the color given. The same rule as 980 and 988 applies.
                     ButtonKt2.SymbolIcon("search_off", null, 20.0F, iconColor, null, tp1.p, false, false, 0.0F, composerImpl, 196998, 978);
@@ -346,356 +351,356 @@ public final class ImportActionLambda implements bt1 {
 
                     // The style, the message color and the icon color above all come from the same
                     // n53.b lookup.
-                    te5 appTextStyles = ((j53) composerImpl.k(localKey)).b.k;
+                    te5 appTextStyles = ((j53) composerImpl.consume(localKey)).b.k;
 
-                    qd5.b(message, null, ((j53) composerImpl.k(localKey)).a.s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTextStyles, composerImpl, 0, 0, 131066);
+                    TextCompose.Text(message, null, ((j53) composerImpl.consume(localKey)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTextStyles, composerImpl, 0, 0, 131066);
 
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 13: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
 
                 // Like case 1, this ignores index and always passes oq2.k0(1).
                 GoogleTasksImportScreensKt.ImportMessage(title, composer, oq2.k0(1));
                 return unit;
             }
             case 14: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int resultMask = _flags & 3;
                 int group = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, group != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(group != 0, lowBit)) {
                     String text = this.title;
-                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 15: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int resultMask = _flags & 3;
 
                 int group = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, group != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(group != 0, lowBit)) {
                     String text = this.title;
-                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 16: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int mask = _flags & 3;
                 int active = (mask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
 
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, lowBit)) {
                     tp1 buttonBackground = tp1.p;
                     String text = this.title;
-                    boolean changed = composerImpl.g(text);
-                    Object it = composerImpl.P();
+                    boolean changed = composerImpl.changed(text);
+                    Object it = composerImpl.rememberedValue();
                     if (changed || it == androidTextState) {
                         // Each icon button case picks a different ActionLabelLambda kind: 9 here,
                         // 6, 3, 4, 8, 5, 2 below, and 7 in the default. The kind must stay matched
                         // to the icon name it sits with.
                         ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 9);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
                     // Color is 0L here, which is why bit 3 is set: 988 instead of the 980 used in
                     // cases 6 and 7.
                     ButtonKt2.SymbolIcon("delete_sweep", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 17: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int resultMask = _flags & 3;
                 int active = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, lowBit)) {
                     String text = this.title;
-                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 18: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
 
                 int _flags = (Integer) index;
                 int resultMask = _flags & 3;
                 int group = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, group != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(group != 0, lowBit)) {
                     tp1 buttonBackground = tp1.p;
                     String text = this.title;
-                    boolean changed = composerImpl.g(text);
-                    Object it = composerImpl.P();
+                    boolean changed = composerImpl.changed(text);
+                    Object it = composerImpl.rememberedValue();
                     if (changed || it == androidTextState) {
                         ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 6);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
                     ButtonKt2.SymbolIcon("close", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 19: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
                 int mask = _flags & 3;
                 int group = (mask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, group != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(group != 0, lowBit)) {
                     String text = this.title;
-                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int mask = _flags & 3;
                 int group = (mask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, group != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(group != 0, lowBit)) {
                     String text = this.title;
-                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 21: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
                 int group = _flags & 3;
                 int active = (group != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, lowBit)) {
                     tp1 buttonBackground = tp1.p;
                     String text = this.title;
-                    boolean changed = composerImpl.g(text);
-                    Object it = composerImpl.P();
+                    boolean changed = composerImpl.changed(text);
+                    Object it = composerImpl.rememberedValue();
                     if (changed || it == androidTextState) {
                         ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 3);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
                     ButtonKt2.SymbolIcon("unarchive", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 22: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
 
                 int _flags = (Integer) index;
                 int resultMask = _flags & 3;
                 int active = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, lowBit)) {
                     String text = this.title;
-                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 23: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int resultMask = _flags & 3;
                 int active = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, lowBit)) {
                     tp1 buttonBackground = tp1.p;
                     String text = this.title;
-                    boolean changed = composerImpl.g(text);
-                    Object it = composerImpl.P();
+                    boolean changed = composerImpl.changed(text);
+                    Object it = composerImpl.rememberedValue();
                     if (changed || it == androidTextState) {
                         ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 4);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
                     ButtonKt2.SymbolIcon("archive", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 24: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
 
                 int _flags = (Integer) index;
                 int mask = _flags & 3;
                 int group = (mask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, group != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(group != 0, lowBit)) {
                     tp1 buttonBackground = tp1.p;
                     String text = this.title;
-                    boolean changed = composerImpl.g(text);
-                    Object it = composerImpl.P();
+                    boolean changed = composerImpl.changed(text);
+                    Object it = composerImpl.rememberedValue();
                     if (changed || it == androidTextState) {
                         ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 8);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
                     // This is the only action icon given size 20. The last argument is 984, which
                     // is 988 - 4, so bit 2 is clear for the size passed at position 2.
                     ButtonKt2.SymbolIcon("delete_forever", modifier, 20.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196998, 984);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 25: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int resultMask = _flags & 3;
                 int active = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, lowBit)) {
                     tp1 buttonBackground = tp1.p;
                     String text = this.title;
-                    boolean changed = composerImpl.g(text);
-                    Object it = composerImpl.P();
+                    boolean changed = composerImpl.changed(text);
+                    Object it = composerImpl.rememberedValue();
                     if (changed || it == androidTextState) {
                         ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 5);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
                     ButtonKt2.SymbolIcon("select_all", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 26: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int resultMask = _flags & 3;
                 int active = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, lowBit)) {
                     String text = this.title;
-                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 27: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int _flags = (Integer) index;
 
                 int resultMask = _flags & 3;
                 int active = (resultMask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, active != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(active != 0, lowBit)) {
                     String text = this.title;
-                    qd5.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             case 28: {
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
 
                 int _flags = (Integer) index;
                 int mask = _flags & 3;
                 int group = (mask != 2) ? 1 : 0;
                 int lowBit = _flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(lowBit, group != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(group != 0, lowBit)) {
                     tp1 buttonBackground = tp1.p;
                     String text = this.title;
-                    boolean changed = composerImpl.g(text);
-                    Object it = composerImpl.P();
+                    boolean changed = composerImpl.changed(text);
+                    Object it = composerImpl.rememberedValue();
                     if (changed || it == androidTextState) {
                         ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 2);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
                     ButtonKt2.SymbolIcon("deselect", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
             // Reached for any actionId outside 0 to 28, including negative bytes.
             default:
-                fj0 composer = (fj0) anyList;
+                Composer composer = (Composer) anyList;
                 int i = (Integer) index;
 
                 int mask2 = i & 3;
                 int mask = (mask2 != 2) ? 1 : 0;
                 int mask3 = i & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(mask3, mask != 0)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(mask != 0, mask3)) {
                     tp1 buttonBackground = tp1.p;
                     String text = this.title;
-                    boolean changed = composerImpl.g(text);
-                    Object it = composerImpl.P();
+                    boolean changed = composerImpl.changed(text);
+                    Object it = composerImpl.rememberedValue();
                     if (changed || it == androidTextState) {
                         ActionLabelLambda callback = new ActionLabelLambda(text, (byte) 7);
-                        composerImpl.m0(callback);
+                        composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    s83 modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
                     ButtonKt2.SymbolIcon("restore_from_trash", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
 

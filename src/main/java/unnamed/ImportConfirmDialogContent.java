@@ -6,7 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
 
 public final class ImportConfirmDialogContent implements ComposableFunction {
     /**
@@ -24,28 +26,28 @@ public final class ImportConfirmDialogContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         ImportAction choice = this.choice;
         String str;
         if (kind != 0) {
             ModifierApplier applier = (ModifierApplier) obj;
-            Composer2 composer2 = (Composer2) obj2;
+            Composer composer2 = (Composer) obj2;
             int intValue = (Integer) obj3;
             applier.getClass();
-            lg1 composer = (lg1) composer2;
+            Composer composer = (Composer) composer2;
             // The low bit of intValue and its 17-mask test go to composer.S. When that call
             // returns false, no text is drawn and composer.V runs in the else branch.
-            if (composer.S((intValue & 1) != 1 ? 0 : 1, (intValue & 17) != 16)) {
+            if (composer.shouldExecute((intValue & 1) != 1 ? 0 : 1, (intValue & 17) != 16)) {
                 int ordinal = choice.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        composer.c0(-1882390760);
-                        composer.q(false);
+                        composer.startReplaceGroup(-1882390760);
+                        composer.endReplaceGroup();
                         // Only ordinals 0 and 1 map to text. For any other constant, the throw
                         // null after Errors.unsupported keeps the branch from reaching compose
                         // with str unassigned.
-                        Errors.unsupported(choice);
+                        Failures.unexpected(choice);
                         throw null;
                     } else {
                         str = GroupedStrings.stringInGroup(composer, -1882383869, R.string.import_cancel_active_confirm_action, composer, false);
@@ -56,21 +58,21 @@ public final class ImportConfirmDialogContent implements ComposableFunction {
                 // Only the string varies here; every other argument is null, zero or false.
                 TextCompose.compose(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
         } else {
             ModifierApplier applier = (ModifierApplier) obj;
-            Composer2 composer2 = (Composer2) obj2;
+            Composer composer2 = (Composer) obj2;
             int intValue = (Integer) obj3;
             applier.getClass();
-            lg1 composer = (lg1) composer2;
-            if (composer.S((intValue & 1) != 1 ? 0 : 1, (intValue & 17) != 16)) {
+            Composer composer = (Composer) composer2;
+            if (composer.shouldExecute((intValue & 1) != 1 ? 0 : 1, (intValue & 17) != 16)) {
                 int ordinal = choice.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        composer.c0(-1792330513);
-                        composer.q(false);
-                        Errors.unsupported(choice);
+                        composer.startReplaceGroup(-1792330513);
+                        composer.endReplaceGroup();
+                        Failures.unexpected(choice);
                         throw null;
                     } else {
                         str = GroupedStrings.stringInGroup(composer, -1792324521, R.string.import_keep_importing, composer, false);
@@ -80,7 +82,7 @@ public final class ImportConfirmDialogContent implements ComposableFunction {
                 }
                 TextCompose.compose(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
         }
         return unit;

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.LinkedHashMap
 
 class ImportCoroutine(
@@ -43,10 +44,10 @@ class ImportCoroutine(
     ): Any? =
         if (mode.toInt() != 0) {
             val taskScope = p1 as TaskScope?
-            (create(p2 as Continuation?, taskScope) as ImportCoroutine).invokeSuspend(UnitResult.INSTANCE)
+            (create(p2 as Continuation?, taskScope) as ImportCoroutine).invokeSuspend(Unit)
         } else {
             val options = p1 as SearchOptions?
-            (create(p2 as Continuation?, options) as ImportCoroutine).invokeSuspend(UnitResult.INSTANCE)
+            (create(p2 as Continuation?, options) as ImportCoroutine).invokeSuspend(Unit)
         }
 
     override fun create(
@@ -65,7 +66,7 @@ class ImportCoroutine(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         if (mode.toInt() != 0) {
             Checks2.throwIfFailure(result)

@@ -11,6 +11,7 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
 import android.content.Context
 import android.net.Uri
 import android.view.View
@@ -91,7 +92,7 @@ class ImportState(val code: Byte) : ValuePolicy, Clearer, StateListener, ZoomLen
         enabled: Boolean,
         isError: Boolean,
         paintProvider: PaintProvider,
-        modifier: Modifier2 = IdentityModifier.defaultInstance,
+        modifier: Modifier = Modifier,
         colors: ShapeSet,
         shape: PainterFactory,
         focusedWidth: Float = 2.0f,

@@ -6,14 +6,22 @@
  */
 package unnamed;
 
-public final class ImportTextContent implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ImportTextContent implements Function2 {
     public final byte flag;
     public final String label;
     public final Modifier modifier;
-    public final Callback3 onSelectFirst;
-    public final Callback3 onSelectSecond;
-    public final Callback3 onSelectThird;
-    public final Callback3 onSelectFourth;
+    public final Function1 onSelectFirst;
+    public final Function1 onSelectSecond;
+    public final Function1 onSelectThird;
+    public final Function1 onSelectFourth;
     /**
      * The constructor narrows minWidthCode, maxWidthCode and paddingCode to short and overflowMode
      * to byte, so out-of-range ints wrap; for example, 65536 stored as a short becomes 0.
@@ -24,12 +32,12 @@ public final class ImportTextContent implements SuspendFunction2 {
     public final TextStyle2 textStyle;
     public final int maxLines;
     public final byte overflowMode;
-    public final SuspendFunction2 contentBuilder;
-    public final Action onClickStart;
-    public final Action onClickEnd;
-    public final Callback3 onSubmit;
+    public final Function2 contentBuilder;
+    public final Function0 onClickStart;
+    public final Function0 onClickEnd;
+    public final Function1 onSubmit;
 
-    public ImportTextContent(String label, Modifier modifier, Callback3 onSelectFirst, Callback3 onSelectSecond, Callback3 onSelectThird, Callback3 onSelectFourth, int minWidthCode, int maxWidthCode, int paddingCode, TextStyle2 textStyle, int maxLines, int overflowMode, SuspendFunction2 contentBuilder, Action onClickStart, Action onClickEnd, Callback3 onSubmit, byte flag) {
+    public ImportTextContent(String label, Modifier modifier, Function1 onSelectFirst, Function1 onSelectSecond, Function1 onSelectThird, Function1 onSelectFourth, int minWidthCode, int maxWidthCode, int paddingCode, TextStyle2 textStyle, int maxLines, int overflowMode, Function2 contentBuilder, Function0 onClickStart, Function0 onClickEnd, Function1 onSubmit, byte flag) {
         this.flag = flag;
         this.label = label;
         this.modifier = modifier;
@@ -56,17 +64,17 @@ public final class ImportTextContent implements SuspendFunction2 {
         short minWidth = this.minWidthCode;
         byte mode = this.flag;
         String text = this.label;
-        Composer2 composer2 = (Composer2) p1;
+        Composer composer2 = (Composer) p1;
         if (mode != 0) {
             // Bit 1 is forced on in minWidthCode before updateChangedFlags. That result and the
             // updated maxWidthCode become render's two flag arguments, while paddingCode is passed
             // unchanged.
-            int flags = StringResources.updateChangedFlags(minWidth | 1);
-            int defaultFlags = StringResources.updateChangedFlags(maxWidth);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(minWidth | 1);
+            int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(maxWidth);
             MarkdownComponents.render(text, modifier, textStyle, maxLines, overflowMode, this.contentBuilder, this.onClickStart, this.onClickEnd, this.onSubmit, this.onSelectFirst, this.onSelectSecond, this.onSelectThird, this.onSelectFourth, composer2, flags, defaultFlags, paddingCode);
         } else {
-            int flags = StringResources.updateChangedFlags(minWidth | 1);
-            int defaultFlags = StringResources.updateChangedFlags(maxWidth);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(minWidth | 1);
+            int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(maxWidth);
             MarkdownComponents.render(text, modifier, textStyle, maxLines, overflowMode, this.contentBuilder, this.onClickStart, this.onClickEnd, this.onSubmit, this.onSelectFirst, this.onSelectSecond, this.onSelectThird, this.onSelectFourth, composer2, flags, defaultFlags, paddingCode);
         }
         return unit;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class ImportedMap {
 

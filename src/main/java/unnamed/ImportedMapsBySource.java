@@ -6,6 +6,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class ImportedMapsBySource {
     public static final ImportedMapsBySourceCompanion Companion = new ImportedMapsBySourceCompanion();
@@ -41,7 +43,7 @@ public final class ImportedMapsBySource {
         if (this != o) {
             if (o instanceof ImportedMapsBySource) {
                 ImportedMapsBySource other = (ImportedMapsBySource) o;
-                if (Objects2.equal(maps, other.maps)) {
+                if (Intrinsics.areEqual(maps, other.maps)) {
                     return z;
                 }
             }

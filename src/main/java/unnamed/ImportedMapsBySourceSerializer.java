@@ -6,6 +6,11 @@
 package unnamed;
 
 import java.util.Map;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.KSerializer;
 
 public final class ImportedMapsBySourceSerializer implements ChildSerializersProvider {
     public static final ImportedMapsBySourceSerializer INSTANCE;
@@ -31,7 +36,7 @@ public final class ImportedMapsBySourceSerializer implements ChildSerializersPro
                     throw new UnknownFieldException(index);
                 }
 
-                maps = (Map) reader.readObject(descriptor, 0, (Serializer) serializers[0].getValue());
+                maps = (Map) reader.readObject(descriptor, 0, (KSerializer) serializers[0].getValue());
                 seenFields = 1;
             } else {
                 reading = false;
@@ -49,8 +54,8 @@ public final class ImportedMapsBySourceSerializer implements ChildSerializersPro
     }
 
     @Override
-    public final Serializer[] getChildSerializers() {
-        return new Serializer[]{(Serializer) ImportedMapsBySource.serializers[0].getValue()};
+    public final KSerializer[] getChildSerializers() {
+        return new KSerializer[]{(KSerializer) ImportedMapsBySource.serializers[0].getValue()};
     }
 
     @Override
@@ -60,7 +65,7 @@ public final class ImportedMapsBySourceSerializer implements ChildSerializersPro
         SerialDescriptor descriptor = ImportedMapsBySourceSerializer.descriptor;
         Encoder structure = encoder.a(descriptor);
         // maps is written at index 0 between opening the structure with a and closing it with w.
-        structure.r(descriptor, 0, (Serializer) ImportedMapsBySource.serializers[0].getValue(), value.maps);
+        structure.r(descriptor, 0, (KSerializer) ImportedMapsBySource.serializers[0].getValue(), value.maps);
         structure.w(descriptor);
     }
 

@@ -2,6 +2,7 @@
  * Walks the array's entries by position, from 0 up to its d() count.
  */
 package unnamed;
+import kotlin.collections.IntIterator;
 
 public final class IndexedIntIterator extends IntIterator {
   public final SparseArray2 array;

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
 
 public final class IndexedItemContent implements ComposableFunction {
     public final List items;
@@ -36,19 +39,19 @@ public final class IndexedItemContent implements ComposableFunction {
         // When the caller left the scope bits unset, they are filled in from the composer: 4 if
         // scope changed, 2 if not. The index bits at 0x30 are filled the same way with 32 or 16.
         if ((changed & 0x6) == 0x0) {
-            bits = (changed | (((Composer2)composer).changed(scope) ? 4 : 2));
+            bits = (changed | (((Composer)composer).changed(scope) ? 4 : 2));
         }
         else {
             bits = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            bits |= (((Composer2)composer).changedInt(index) ? 32 : 16);
+            bits |= (((Composer)composer).changed(index) ? 32 : 16);
         }
         // The body is skipped only when the masked bits equal 0x92 and shouldExecute declines.
         final boolean prepared = (bits & 0x93) != 0x92;
         final int shouldExecute = bits & 0x1;
-        final Composer2 composerImpl = (Composer2)composer;
-        if (composerImpl.shouldExecute(shouldExecute, prepared)) {
+        final Composer composerImpl = (Composer)composer;
+        if (composerImpl.shouldExecute(prepared, shouldExecute)) {
             final NoteRowBase item = (NoteRowBase)this.items.get(index);
             composerImpl.startReplaceGroup(1330907386);
             Objects.checkIndex(0, 3);
@@ -60,10 +63,10 @@ public final class IndexedItemContent implements ComposableFunction {
                 composerImpl.startReplaceGroup(874217923);
                 final TaskItem taskItem = (TaskItem)item;
                 final InputConfig layout = this.layout;
-                AppUtils.TaskItemRow(taskItem, layout.taskConfig, layout.taskListener, scope.modifierFor(ModifierCompanion.INSTANCE, disappear, appear, placement), composerImpl, 0);
-                composerImpl.endGroup(false);
+                AppUtils.TaskItemRow(taskItem, layout.taskConfig, layout.taskListener, scope.modifierFor(Modifier.Companion, disappear, appear, placement), composerImpl, 0);
+                composerImpl.endReplaceGroup();
                 // Two endGroup calls close the type branch group and the outer replace group.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             }
             else {
                 if (!(item instanceof NoteRow)) {
@@ -73,10 +76,10 @@ public final class IndexedItemContent implements ComposableFunction {
                 final NoteRow noteRow = (NoteRow)item;
                 // Only note rows get the ly4.c(..., 1.0f) modifier. Task rows use the bare scope
                 // modifier.
-                final IconPainter s = scope.modifierFor(ly4.c(ModifierCompanion.INSTANCE, 1.0f), disappear, appear, placement);
+                final IconPainter s = scope.modifierFor(ly4.c(Modifier.Companion, 1.0f), disappear, appear, placement);
                 AppUtils.NoteItemRow(noteRow, iconSpec, decoration, border, shape, s, composerImpl, 0);
-                composerImpl.endGroup(false);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             }
         }
         else {

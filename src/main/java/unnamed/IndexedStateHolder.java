@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * Holds an index in observable state.
  */
@@ -13,6 +15,6 @@ public final class IndexedStateHolder implements IndexSource {
 
     public IndexedStateHolder(int initialIndex) {
         IndexValue indexValue = new IndexValue(initialIndex);
-        this.indexState = StateFactory.createState(indexValue);
+        this.indexState = SnapshotStateKt.mutableStateOf(indexValue, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -4,8 +4,10 @@
  * the height, with y fixed at 0.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class IndicatorOffsetLambda implements Callback3 {
+public final class IndicatorOffsetLambda implements Function1 {
     public final IndicatorState state;
     public final float baseOffset;
     public final float defaultHeight;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.EmptyList;
 
 /**
  * One pointer sample together with the sample before it. Comparing the previous* fields with the

@@ -1,19 +1,21 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class InputConfig {
    public final InputScope scope;
    public final FieldCategory layoutProvider;
-   public final UnaryFunction onChange;
+   public final Function1 onChange;
    public final Set keys;
-   public final UnaryFunction onSubmit;
+   public final Function1 onSubmit;
    public final boolean singleLine;
-   public final Action2 leadingIcon;
+   public final Function0 leadingIcon;
    public final boolean enabled;
-   public final Action2 trailingIcon;
+   public final Function0 trailingIcon;
 
-   public InputConfig(InputScope scope, FieldCategory layoutProvider, UnaryFunction onChange, Set keys, UnaryFunction onSubmit, boolean singleLine, Action2 leadingIcon, boolean enabled, Action2 trailingIcon) {
+   public InputConfig(InputScope scope, FieldCategory layoutProvider, Function1 onChange, Set keys, Function1 onSubmit, boolean singleLine, Function0 leadingIcon, boolean enabled, Function0 trailingIcon) {
       // Each getClass() call throws NullPointerException on null, so these six arguments must be
       // non-null; layoutProvider is not checked and may be null.
       scope.getClass();

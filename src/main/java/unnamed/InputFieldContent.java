@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable lambda taking (modifier, composer, changed) that returns the input field's modifier
  * chain. The 3 passed to super matches that argument count.
@@ -7,9 +12,9 @@ package unnamed;
 public final class InputFieldContent extends ProgressBase implements ComposableLambda {
     public final EditorState editorState;
     public final ThemeLocals colorScheme;
-    public final UnaryFunction layoutCallback;
-    public final Action2 pointerHandler;
-    public InputFieldContent(EditorState editorState, ThemeLocals colorScheme, UnaryFunction layoutCallback, Action2 pointerHandler) {
+    public final Function1 layoutCallback;
+    public final Function0 pointerHandler;
+    public InputFieldContent(EditorState editorState, ThemeLocals colorScheme, Function1 layoutCallback, Function0 pointerHandler) {
         super(3);
         this.editorState = editorState;
         this.colorScheme = colorScheme;
@@ -24,11 +29,11 @@ public final class InputFieldContent extends ProgressBase implements ComposableL
         EditorState editorState = this.editorState;
         EditorStateHolder editorStateHolder = editorState.state;
         modifier.getClass();
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         // Every remembered value sits in its own start/end group so slots line up across
         // recompositions. Each startGroup needs a matching endGroup.
-        composer2.startGroup(231415144);
-        composer2.startGroup(-1020090083);
+        composer2.startReplaceGroup(231415144);
+        composer2.startReplaceGroup(-1020090083);
         Object hoverValue = composer2.rememberedValue();
         FloatRange empty = EmptyState.EMPTY;
         // A slot still holding EmptyState.EMPTY has never been written, so the state is created on
@@ -38,15 +43,15 @@ public final class InputFieldContent extends ProgressBase implements ComposableL
             composer2.updateRememberedValue(hoverValue);
         }
         Clock hoverState = (Clock) hoverValue;
-        composer2.endGroup(false);
-        composer2.startGroup(-1020087938);
+        composer2.endReplaceGroup();
+        composer2.startReplaceGroup(-1020087938);
         Object sizeValue = composer2.rememberedValue();
         if (sizeValue == empty) {
             sizeValue = BuildersKt2.mutableStateOf(new LongSize(0L));
             composer2.updateRememberedValue(sizeValue);
         }
         Clock sizeState = (Clock) sizeValue;
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         // The coroutine scope is created once for this slot and kept for later recompositions.
         Object scopeValue = composer2.rememberedValue();
         if (scopeValue == empty) {
@@ -56,7 +61,7 @@ public final class InputFieldContent extends ProgressBase implements ComposableL
             scopeValue = scopeHolder;
         }
         DataSource scope = ((ScopeHolder) scopeValue).scope;
-        composer2.startGroup(-1020083824);
+        composer2.startReplaceGroup(-1020083824);
         Object layoutCallback2 = composer2.rememberedValue();
         if (layoutCallback2 == empty) {
             // Remembered with no keys, so this callback keeps writing into the same hover and size
@@ -64,8 +69,8 @@ public final class InputFieldContent extends ProgressBase implements ComposableL
             layoutCallback2 = new NavRouteLambda(hoverState, sizeState, (byte) 0);
             composer2.updateRememberedValue(layoutCallback2);
         }
-        UnaryFunction sizeCallback = (UnaryFunction) layoutCallback2;
-        composer2.endGroup(false);
+        Function1 sizeCallback = (Function1) layoutCallback2;
+        composer2.endReplaceGroup();
         modifier = FontLoader.applyLayoutCallback(modifier, sizeCallback);
         Long token = editorState.token;
         boolean transparent = true;
@@ -74,12 +79,12 @@ public final class InputFieldContent extends ProgressBase implements ComposableL
         if (!(Boolean) DerivedStates.derivedStateOf(new SwitchLambda(token, editorStateHolder, (byte) 1)).getValue() && (Boolean) editorStateHolder.isFocused.getValue()) {
             transparent = false;
         }
-        composer2.startGroup(-1020069521);
+        composer2.startReplaceGroup(-1020069521);
         // Non-short-circuit | makes every changed() call run, so the composer records each input
         // on every pass. The handler is rebuilt when the scope, the editor state or the layout
         // callback changes.
         boolean i = composer2.changedInstance(scope) | composer2.changed(editorState);
-        UnaryFunction layoutCallback = this.layoutCallback;
+        Function1 layoutCallback = this.layoutCallback;
         boolean g = i | composer2.changed(layoutCallback);
         Object input = composer2.rememberedValue();
         if (g || input == empty) {
@@ -87,28 +92,28 @@ public final class InputFieldContent extends ProgressBase implements ComposableL
             composer2.updateRememberedValue(handler);
             input = handler;
         }
-        UnaryFunction input2 = (UnaryFunction) input;
-        composer2.endGroup(false);
-        composer2.startGroup(-1020052768);
+        Function1 input2 = (Function1) input;
+        composer2.endReplaceGroup();
+        composer2.startReplaceGroup(-1020052768);
         boolean g2 = composer2.changed(editorState);
-        Action2 pointerHandler = this.pointerHandler;
+        Function0 pointerHandler = this.pointerHandler;
         boolean g3 = g2 | composer2.changed(pointerHandler);
         Object pointerInput = composer2.rememberedValue();
         if (g3 || pointerInput == empty) {
             pointerInput = new SwitchLambda(editorState, pointerHandler, (byte) 0);
             composer2.updateRememberedValue(pointerInput);
         }
-        Action2 pointerInput2 = (Action2) pointerInput;
-        composer2.endGroup(false);
-        composer2.startGroup(-1020048579);
+        Function0 pointerInput2 = (Function0) pointerInput;
+        composer2.endReplaceGroup();
+        composer2.startReplaceGroup(-1020048579);
         boolean g4 = composer2.changed(editorState);
         Object focusInput = composer2.rememberedValue();
         if (g4 || focusInput == empty) {
             focusInput = new FocusLambda(editorState);
             composer2.updateRememberedValue(focusInput);
         }
-        BinaryFunction focusInput2 = (BinaryFunction) focusInput;
-        composer2.endGroup(false);
+        Function2 focusInput2 = (Function2) focusInput;
+        composer2.endReplaceGroup();
         // These getClass calls act as null checks, failing with NullPointerException before the
         // node is built.
         modifier.getClass();
@@ -117,7 +122,7 @@ public final class InputFieldContent extends ProgressBase implements ComposableL
         focusInput2.getClass();
         IconPainter modifier2 = NoteUpdater.appendModifier(modifier, new InputLayoutNode(editorStateHolder, pointerInput2, transparent, this.colorScheme, input2, focusInput2));
         // Closes the outer group opened with startGroup(231415144).
-        composer2.endGroup(false);
+        composer2.endReplaceGroup();
         return modifier2;
     }
 }

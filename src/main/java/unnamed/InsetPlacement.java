@@ -5,8 +5,10 @@
  * createSortOption(2, false).
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function1;
 
-public final class InsetPlacement implements Callback3 {
+public final class InsetPlacement implements Function1 {
     public final byte kind;
     public final ProviderFactory startInset;
     public final ProviderFactory endInset;
@@ -18,7 +20,7 @@ public final class InsetPlacement implements Callback3 {
     }
 
     @Override
-    public final Object computeConstraints(Object obj) {
+    public final Object invoke(Object obj) {
         ProviderFactory providerFactory = this.startInset;
         ProviderFactory providerFactory2 = this.endInset;
         if (this.kind != 0) {

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Instant2 implements Comparable, Serializable {
     /**
@@ -24,7 +25,7 @@ public final class Instant2 implements Comparable, Serializable {
         this.nanos = nanos;
         // Only seconds is range-checked. Both fields are assigned before the check.
         if (-31557014167219200L > seconds || seconds >= 31556889864403200L) {
-            CoroutineErrors.fail("Instant exceeds minimum or maximum instant");
+            Intrinsics.throwIllegalState("Instant exceeds minimum or maximum instant");
             throw null;
         }
     }
@@ -35,7 +36,7 @@ public final class Instant2 implements Comparable, Serializable {
         instant.getClass();
         int result = Objects2.compareLong(this.seconds, instant.seconds);
         if (result == 0) {
-            return Objects2.compareInt(nanos, instant.nanos);
+            return Intrinsics.compare(nanos, instant.nanos);
         }
         return result;
     }

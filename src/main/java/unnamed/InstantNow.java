@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class InstantNow extends FunctionReference implements Action2 {
+public final class InstantNow extends FunctionReferenceImpl implements Function0 {
    /**
     * Shared function reference to Instant.now(), and the string is its JVM descriptor. Each invoke
     * reads the clock afresh.

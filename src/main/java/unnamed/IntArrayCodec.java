@@ -4,11 +4,12 @@
  * time. writeAllElements hands the first i values to the encoder in index order.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class IntArrayCodec extends ArrayCodec {
     public static final IntArrayCodec INSTANCE = new IntArrayCodec(IntSerializer.INSTANCE);
 
-    public IntArrayCodec(i22 serializer) {
+    public IntArrayCodec(KSerializer serializer) {
         super(serializer);
     }
 

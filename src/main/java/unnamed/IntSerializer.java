@@ -2,6 +2,10 @@
  * Serializer for plain int values, described as the primitive kind "kotlin.Int".
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer instance;

@@ -10,12 +10,14 @@ import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Each kind starts one system action or answers one query. Kinds 6, 7 and above 10 return a
  * Boolean; the rest return Unit, so callers must know the kind.
  */
-public final class IntentActions implements Action2 {
+public final class IntentActions implements Function0 {
    public final byte kind;
    public final Context context;
 

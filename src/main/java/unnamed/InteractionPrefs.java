@@ -10,10 +10,12 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class InteractionPrefs {
 
-    public static final PropertyRef[] delegatedProperties = {new StorePropertyReference(InteractionPrefs.class, "interactionDataStore", "getInteractionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
+    public static final KProperty[] delegatedProperties = {new PropertyReference1Impl(InteractionPrefs.class, "interactionDataStore", "getInteractionDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
 
     public static final ActionSet primaryActions;
     public static final ActionSet secondaryActions;
@@ -42,7 +44,7 @@ public abstract class InteractionPrefs {
     public static final PrefsStore getInteractionDataStore(Context context) {
         // The delegate needs the property reference alongside the context; index 0 is the only
         // entry.
-        PropertyRef property = delegatedProperties[0];
+        KProperty property = delegatedProperties[0];
         return dataStoreDelegate.getValue(context, property);
     }
 }

@@ -5,6 +5,7 @@
  * null for the four action and reveal-list arguments by calling getClass on each.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InteractionState {
     public final boolean hapticFeedbackEnabled;
@@ -59,8 +60,8 @@ public final class InteractionState {
                         && this.swipeGestureMode == interactionState.swipeGestureMode
                         && this.swipeStartToEnd == interactionState.swipeStartToEnd
                         && this.swipeEndToStart == interactionState.swipeEndToStart
-                        && Objects2.safeEquals(this.swipeStartToEndRevealActions, interactionState.swipeStartToEndRevealActions)
-                        && Objects2.safeEquals(this.swipeEndToStartRevealActions, interactionState.swipeEndToStartRevealActions)) {
+                        && Intrinsics.areEqual(this.swipeStartToEndRevealActions, interactionState.swipeStartToEndRevealActions)
+                        && Intrinsics.areEqual(this.swipeEndToStartRevealActions, interactionState.swipeEndToStartRevealActions)) {
                     return true;
                 }
             }

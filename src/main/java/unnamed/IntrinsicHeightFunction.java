@@ -3,9 +3,11 @@
  * function through the shared INSTANCE.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntrinsicHeightFunction extends FunctionRefBase
-        implements BinaryFunction {
+public final class IntrinsicHeightFunction extends FunctionReferenceImpl
+        implements Function2 {
 
     public static final IntrinsicHeightFunction INSTANCE = new IntrinsicHeightFunction(2, MeasureSource.class, "maxIntrinsicHeight", "maxIntrinsicHeight(I)I", 0);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
+
 /**
  * Reports the child's min or max intrinsic height, picked by intrinsicSize, as the measured
  * height. enforceIncoming decides whether incoming constraints still apply.

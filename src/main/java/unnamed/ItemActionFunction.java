@@ -13,8 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-public final class ItemActionFunction implements Callback3 {
+public final class ItemActionFunction implements Function1 {
     public final byte variant;
     public final Object state;
     public final Object source;
@@ -131,7 +134,7 @@ public final class ItemActionFunction implements Callback3 {
                         }
                         // Only non-excluded queue items are ranked, ordered by SortOrderComparator
                         // with byte 12, and sortedIndex becomes the item's rank in that order.
-                        List sorted = ListJoiner.sortedWith(kept, new SortOrderComparator((byte) 12));
+                        List sorted = CollectionsKt.sortedWith(kept, new SortOrderComparator((byte) 12));
                         Iterator sortedIterator = sorted.iterator();
                         int sortedIndex = 0;
                         while (true) {
@@ -154,7 +157,7 @@ public final class ItemActionFunction implements Callback3 {
                             // Example: sorted = [X(type 0), Y(type 1), item] gives sortedIndex 2,
                             // so above = [Y, X]. Y is skipped, and X, the nearest type 0 entry
                             // above, becomes the neighbour.
-                            ArrayList above = new ArrayList<>(CollectionSizes.sizeOrDefault(range, 10));
+                            ArrayList above = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                             Iterator rangeIterator = range.iterator();
                             while (((IntStepIterator) rangeIterator).more) {
                                 above.add((AttachmentItem) sorted.get(((IntValueIterator) rangeIterator).nextInt()));
@@ -205,7 +208,7 @@ public final class ItemActionFunction implements Callback3 {
                             : currentItem.type != 1 ? new QueueItemsTapRouter((byte) 0, current, false)
                             : QueueMoves.moveAfter(current, id, null));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,9 +6,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ItemListContent implements SuspendFunction2 {
+public final class ItemListContent implements Function2 {
 
     // Selects which list composable is rendered.
     public final byte variant;
@@ -31,12 +35,12 @@ public final class ItemListContent implements SuspendFunction2 {
         boolean flag = this.flag;
         switch (kind) {
             case 0:
-                Composer2 composerArg = (Composer2) first;
+                Composer composerArg = (Composer) first;
                 int changedFlags = ((Integer) second).intValue();
                 Composer composer = (Composer) composerArg;
                 // Runs unless the low two bits equal 2; when it runs, the call passes 0 as its
                 // flags.
-                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     AppUiUtils.ReminderSchedule(list, flag, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -44,17 +48,17 @@ public final class ItemListContent implements SuspendFunction2 {
                 break;
             case 1:
                 // Variants 1, 2 and 3 make exactly the same call, so they render identically.
-                AppUiUtils.ReminderSchedule(list, flag, (Composer2) first, StringResources.flags(1));
+                AppUiUtils.ReminderSchedule(list, flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 2:
-                AppUiUtils.ReminderSchedule(list, flag, (Composer2) first, StringResources.flags(1));
+                AppUiUtils.ReminderSchedule(list, flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             case 3:
-                AppUiUtils.ReminderSchedule(list, flag, (Composer2) first, StringResources.flags(1));
+                AppUiUtils.ReminderSchedule(list, flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
             default:
                 // Reached for any byte other than 0 to 3, including negatives.
-                CursorColumns.itemList(list, flag, (Composer2) first, StringResources.flags(1));
+                CursorColumns.itemList(list, flag, (Composer) first, RecomposeScopeImplKt.updateChangedFlags(1));
                 break;
         }
         return unit;

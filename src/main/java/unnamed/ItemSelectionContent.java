@@ -8,8 +8,16 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class ItemSelectionContent implements Function4 {
    public final boolean compact;
@@ -19,12 +27,12 @@ public final class ItemSelectionContent implements Function4 {
    public final ItemIconLookup iconLookup;
    public final MutableValue focusState;
    public final SelectionMode mode;
-   public final SuspendFunction2 callbacks;
+   public final Function2 callbacks;
    public final MutableValue selectedSet;
    public final MutableValue pendingItems;
    public final MutableValue sizeState;
 
-   public ItemSelectionContent(List items, boolean selectionActive, Long focusedId, ItemIconLookup iconLookup, MutableValue focusState, SelectionMode mode, SuspendFunction2 callbacks, boolean compact, MutableValue selectedSet, MutableValue pendingItems, MutableValue sizeState) {
+   public ItemSelectionContent(List items, boolean selectionActive, Long focusedId, ItemIconLookup iconLookup, MutableValue focusState, SelectionMode mode, Function2 callbacks, boolean compact, MutableValue selectedSet, MutableValue pendingItems, MutableValue sizeState) {
       this.items = items;
       this.selectionActive = selectionActive;
       this.focusedId = focusedId;
@@ -44,15 +52,15 @@ public final class ItemSelectionContent implements Function4 {
       // arg1 must be a Number, and the index later goes to items.get, so a value outside the list
       // bounds throws IndexOutOfBoundsException.
       int index = ((Number)arg1).intValue();
-      Composer2 composer2 = (Composer2)arg2;
+      Composer composer2 = (Composer)arg2;
       int changed = ((Number)arg3).intValue();
       // Record whether the scope and index parameters changed
       if ((changed & 6) == 0) {
-         changed |= 2 << (((Composer)composer2).g(scope) ? 1 : 0);
+         changed |= 2 << (((Composer)composer2).changed(scope) ? 1 : 0);
       }
 
       if ((changed & 48) == 0) {
-         changed |= 16 << (((Composer)composer2).e(index) ? 1 : 0);
+         changed |= 16 << (((Composer)composer2).changed(index) ? 1 : 0);
       }
 
       boolean shouldRun;
@@ -66,9 +74,9 @@ public final class ItemSelectionContent implements Function4 {
 
       int forceFlag = changed & 1;
       Composer composer = (Composer)composer2;
-      if (composer.S(forceFlag, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, forceFlag)) {
          ItemEntry entry = (ItemEntry)this.items.get(index);
-         composer.c0(-1561155611);
+         composer.startReplaceGroup(-1561155611);
          // The id comes from entry.b.a and keys selection, focus and every cached object checked
          // with composer.f(id).
          long id = entry.b.a;
@@ -94,11 +102,11 @@ public final class ItemSelectionContent implements Function4 {
 
          // The local state below is made once with StateFactory.Q(null) and has no input check, so
          // it is rebuilt only when the sentinel appears.
-         BoundsSpec empty = ComposerEmpty.INSTANCE;
-         Object remembered = composer.P();
+         BoundsSpec empty = Composer.Companion.getEmpty();
+         Object remembered = composer.rememberedValue();
          if (remembered == empty) {
             remembered = StateFactory.Q(null);
-            composer.m0(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          MutableValue localState = (MutableValue)remembered;
@@ -119,108 +127,108 @@ public final class ItemSelectionContent implements Function4 {
          MutableValue focusState = this.focusState;
          // The observer captures focusState and id along with localState and pendingItems, and is
          // rebuilt when the focusState or id check returns true.
-         boolean observerInvalid = composer.g(focusState) | composer.f(id);
-         Object observer = composer.P();
+         boolean observerInvalid = composer.changed(focusState) | composer.changed(id);
+         Object observer = composer.rememberedValue();
          MutableValue pendingItems = this.pendingItems;
          if (observerInvalid || observer == empty) {
             observer = new ItemObserver(id, localState, focusState, pendingItems);
-            composer.m0(observer);
+            composer.updateRememberedValue(observer);
          }
 
-         Callback3 observerCallback = (Callback3)observer;
-         Modifier2 itemModifier = ComposeUiUtils.withCallback(IdentityModifier.defaultInstance, observerCallback);
+         Function1 observerCallback = (Function1)observer;
+         Modifier itemModifier = ComposeUiUtils.withCallback(Modifier.Companion, observerCallback);
          Long focusValue = (Long)focusState.getValue();
          // Bitwise | is used rather than ||, so every check call is made on each pass whatever the
          // earlier results.
-         boolean moverInvalid = composer.h(selectionActive) | composer.i(iconLookup) | composer.f(id);
-         SuspendFunction2 callbacks = this.callbacks;
-         moverInvalid = moverInvalid | composer.g(callbacks) | composer.g(entry);
-         Object mover = composer.P();
+         boolean moverInvalid = composer.changed(selectionActive) | composer.changedInstance(iconLookup) | composer.changed(id);
+         Function2 callbacks = this.callbacks;
+         moverInvalid = moverInvalid | composer.changed(callbacks) | composer.changed(entry);
+         Object mover = composer.rememberedValue();
          if (moverInvalid || mover == empty) {
             mover = new ItemMover(this.selectionActive, iconLookup, id, callbacks, entry);
-            composer.m0(mover);
+            composer.updateRememberedValue(mover);
          }
 
-         Action openAction = (Action)mover;
-         boolean firstInvalid = composer.i(iconLookup) | composer.g(entry);
-         Object firstValue = composer.P();
+         Function0 openAction = (Function0)mover;
+         boolean firstInvalid = composer.changedInstance(iconLookup) | composer.changed(entry);
+         Object firstValue = composer.rememberedValue();
          if (firstInvalid || firstValue == empty) {
             // The four ItemActionFactory objects differ only in the byte 0 to 3 and all use the
             // same iconLookup and entry checks.
             firstValue = new ItemActionFactory((byte)0, entry, iconLookup);
-            composer.m0(firstValue);
+            composer.updateRememberedValue(firstValue);
          }
 
-         Action firstAction = (Action)firstValue;
-         boolean secondInvalid = composer.i(iconLookup) | composer.g(entry);
-         Object secondValue = composer.P();
+         Function0 firstAction = (Function0)firstValue;
+         boolean secondInvalid = composer.changedInstance(iconLookup) | composer.changed(entry);
+         Object secondValue = composer.rememberedValue();
          if (secondInvalid || secondValue == empty) {
             secondValue = new ItemActionFactory((byte)1, entry, iconLookup);
-            composer.m0(secondValue);
+            composer.updateRememberedValue(secondValue);
          }
 
-         Action secondAction = (Action)secondValue;
-         boolean removeInvalid = composer.g(entry);
-         Object removeValue = composer.P();
+         Function0 secondAction = (Function0)secondValue;
+         boolean removeInvalid = composer.changed(entry);
+         Object removeValue = composer.rememberedValue();
          if (removeInvalid || removeValue == empty) {
             // Built with byte 3 around the entry and sizeState; rebuilt only when the entry check
             // returns true.
             removeValue = new ItemRemover(entry, this.sizeState, (byte)3);
-            composer.m0(removeValue);
+            composer.updateRememberedValue(removeValue);
          }
 
-         Action removeAction = (Action)removeValue;
-         boolean thirdInvalid = composer.i(iconLookup) | composer.g(entry);
-         Object thirdValue = composer.P();
+         Function0 removeAction = (Function0)removeValue;
+         boolean thirdInvalid = composer.changedInstance(iconLookup) | composer.changed(entry);
+         Object thirdValue = composer.rememberedValue();
          if (thirdInvalid || thirdValue == empty) {
             thirdValue = new ItemActionFactory((byte)2, entry, iconLookup);
-            composer.m0(thirdValue);
+            composer.updateRememberedValue(thirdValue);
          }
 
-         Action thirdAction = (Action)thirdValue;
-         boolean fourthInvalid = composer.i(iconLookup) | composer.g(entry);
-         Object fourthValue = composer.P();
+         Function0 thirdAction = (Function0)thirdValue;
+         boolean fourthInvalid = composer.changedInstance(iconLookup) | composer.changed(entry);
+         Object fourthValue = composer.rememberedValue();
          if (fourthInvalid || fourthValue == empty) {
             fourthValue = new ItemActionFactory((byte)3, entry, iconLookup);
-            composer.m0(fourthValue);
+            composer.updateRememberedValue(fourthValue);
          }
 
-         Action fourthAction = (Action)fourthValue;
-         boolean navigateInvalid = composer.i(iconLookup) | composer.f(id);
-         Object navigateValue = composer.P();
+         Function0 fourthAction = (Function0)fourthValue;
+         boolean navigateInvalid = composer.changedInstance(iconLookup) | composer.changed(id);
+         Object navigateValue = composer.rememberedValue();
          if (navigateInvalid || navigateValue == empty) {
             // Variant 1 of ItemNavigator takes the id and the lookup; variant 0 further down takes
             // focusState instead.
             navigateValue = new ItemNavigator((byte)1, id, iconLookup);
-            composer.m0(navigateValue);
+            composer.updateRememberedValue(navigateValue);
          }
 
-         Action navigateAction = (Action)navigateValue;
+         Function0 navigateAction = (Function0)navigateValue;
          Long boxedId = id;
-         boolean draftInvalid = composer.g(focusState) | composer.f(id);
-         Object draftValue = composer.P();
+         boolean draftInvalid = composer.changed(focusState) | composer.changed(id);
+         Object draftValue = composer.rememberedValue();
          if (draftInvalid || draftValue == empty) {
             draftValue = new ItemDraftHandler(id, focusState, localState, pendingItems);
-            composer.m0(draftValue);
+            composer.updateRememberedValue(draftValue);
          }
 
-         Action draftAction = (Action)draftValue;
-         boolean focusInvalid = composer.g(focusState) | composer.f(id);
-         Object focusValueAction = composer.P();
+         Function0 draftAction = (Function0)draftValue;
+         boolean focusInvalid = composer.changed(focusState) | composer.changed(id);
+         Object focusValueAction = composer.rememberedValue();
          if (focusInvalid || focusValueAction == empty) {
             focusValueAction = new ItemNavigator((byte)0, id, focusState);
-            composer.m0(focusValueAction);
+            composer.updateRememberedValue(focusValueAction);
          }
 
-         Action focusAction = (Action)focusValueAction;
+         Function0 focusAction = (Function0)focusValueAction;
          // All cached objects are resolved before this single call, which receives every computed
          // value; the trailing composer and 0 are passed unchanged.
          Objects2.h(identity, mode, icon, openAction, firstAction, secondAction, removeAction, thirdAction, fourthAction, itemModifier, selected, navigateAction, focused, selectable, this.compact, boxedId, focusValue, draftAction, focusAction, composer, 0);
-         composer.q(false);
+         composer.endReplaceGroup();
       } else {
          // Taken when composer.S returns false; none of the row's values are computed in that
          // case.
-         composer.V();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

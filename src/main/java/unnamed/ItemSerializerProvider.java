@@ -2,9 +2,10 @@
  * Stateless accessor that always hands out the shared NoteReminderSerializer instance.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class ItemSerializerProvider {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return NoteReminderSerializer.INSTANCE;
     }
 }

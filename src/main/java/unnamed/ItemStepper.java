@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 public final class ItemStepper {
     public int targetIndex;
@@ -10,8 +11,8 @@ public final class ItemStepper {
     // Index just past the last visible item when moving forward, else just before the first one.
     public static int nextIndex(TimelineState timelineState, boolean forward) {
         if (forward) {
-            return ((ItemInfo) CollectionHelpers.last(timelineState.visibleItems)).index + 1;
+            return ((ItemInfo) CollectionsKt.last(timelineState.visibleItems)).index + 1;
         }
-        return ((ItemInfo) CollectionHelpers.first(timelineState.visibleItems)).index - 1;
+        return ((ItemInfo) CollectionsKt.first(timelineState.visibleItems)).index - 1;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 public final class ItemsContent implements ComposableLambda {
    public final byte kind;
    /**
@@ -30,8 +34,8 @@ public final class ItemsContent implements ComposableLambda {
             // Skippable only when bit 4 is set and bit 0 is clear.
             boolean execute = (changed & 0x11) != 16;
             int force = changed & 1;
-            Composer2 composer2 = (Composer2)composer;
-            if (composer2.shouldExecute(force, execute)) {
+            Composer composer2 = (Composer)composer;
+            if (composer2.shouldExecute(execute, force)) {
                GoogleTasksImportScreensKt.importCaption(index, uiState.tasks.size(), 0, composer2);
             } else {
                composer2.skipToGroupEnd();
@@ -40,20 +44,20 @@ public final class ItemsContent implements ComposableLambda {
             return unit;
          }
          default: {
-            Callback2 callback = (Callback2)content;
+            Function4 callback = (Function4)content;
             SpacerScope scope = (SpacerScope)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // With bits 1–2 empty, the scope's stability is not yet known. It is compared here: 4
             // means changed, 2 means same. Bit 8 selects instance comparison.
             if ((changed & 6) == 0) {
-               changed |= ((changed & 8) == 0 ? ((Composer2)composer).changed(scope) : ((Composer2)composer).changedInstance(scope)) ? 4 : 2;
+               changed |= ((changed & 8) == 0 ? ((Composer)composer).changed(scope) : ((Composer)composer).changedInstance(scope)) ? 4 : 2;
             }
 
             // Skips only when the scope is the same (bit 1), bit 4 is set and the force bit 0 is
             // clear, i.e. 18 under mask 0x13.
             if ((changed & 0x13) == 18) {
-               Composer2 composer2 = (Composer2)composer;
+               Composer composer2 = (Composer)composer;
                if (composer2.getSkipping()) {
                   composer2.skipToGroupEnd();
                   return unit;
@@ -67,7 +71,7 @@ public final class ItemsContent implements ComposableLambda {
       }
    }
 
-   public ItemsContent(Callback2 content, int index) {
+   public ItemsContent(Function4 content, int index) {
       this.kind = 1;
       this.content = content;
       this.$index = index;

@@ -7,9 +7,20 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
 
-public final class ItemsListContent implements SuspendFunction2 {
+public final class ItemsListContent implements Function2 {
     public final byte kind;
     public final String title;
     public final List items;
@@ -21,57 +32,57 @@ public final class ItemsListContent implements SuspendFunction2 {
     }
 
     @Override
-    public final Object compose(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         List list = this.items;
         byte b = this.kind;
         if (b != 0) {
             String str = this.title;
-            Composer2 composer2 = (Composer2) obj;
+            Composer composer2 = (Composer) obj;
             if (b == 1) {
-                DevOptionsUi.SectionHeader(str, list, composer2, StringResources.changedFlags(1));
+                DevOptionsUi.SectionHeader(str, list, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
             } else {
                 int intValue = ((Integer) obj2).intValue();
                 Composer composer = (Composer) composer2;
                 // Bit 0 and the two low bits of the flags decide whether this group runs. When it
                 // doesn't, skipToGroupEnd keeps the composer's slot position in step.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    IdentityModifier modifier = IdentityModifier.defaultInstance;
+                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    Modifier modifier = Modifier.Companion;
                     // Pads the column by 16 on one axis and 12 on the other.
-                    Modifier2 padded = BookSyncer.paddingSymmetric(modifier, 16.0f, 12.0f);
+                    Modifier padded = SizeModifiers.padding(modifier, 16.0f, 12.0f);
                     MeasurePolicy measurePolicy = ArgumentsKt.columnMeasurePolicy(LauncherKt.topArrangement, TransferFunction.startAlignment, composer, 0);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap localMap = composer.getCurrentLocalMap();
-                    Modifier2 content = EditorUtils.materializeModifier(composer, padded);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier content = ComposedModifierKt.materializeModifier(composer, padded);
                     // Creates a new node while inserting, otherwise reuses the existing one. This
                     // reusable node must be closed by the end(true) call below.
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ColorScheme.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
                     // Each setter runs only when its value differs from the stored one, so an
                     // unchanged recomposition does no work.
-                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setMeasurePolicy, measurePolicy);
-                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setLocalMap, localMap);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer valueOf = Integer.valueOf(hashCode);
-                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setCompositeKeyHash, valueOf);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, TransferFunction.setModifier, content);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), content);
                     TextStyle2 textStyle2 = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.titleStyle;
                     long color = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.titleColor;
                     ColorTheme weight = ColorTheme.titleWeight;
-                    TextCompose.Text(str, BookSyncer.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), color, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572912, 0, 131000);
+                    TextCompose.Text(str, SizeModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), color, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572912, 0, 131000);
                     // The replace group around the rows is closed by end(false) after the loop.
                     // Keeping the two paired is what leaves the composer's group stack balanced.
                     composer.startReplaceGroup(989011591);
                     // Each item must be a Pair holding two Strings, or the casts throw.
                     for (Pair pair : (List<Pair>) list) {
-                        DevOptionsUi.TwoWeightRow((String) pair.first, (String) pair.second, composer, 0);
+                        DevOptionsUi.TwoWeightRow((String) pair.first, (String) pair.getSecond(), composer, 0);
                     }
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,10 +90,10 @@ public final class ItemsListContent implements SuspendFunction2 {
         } else {
             int intValue = ((Integer) obj2).intValue();
             Composer composer = (Composer) obj;
-            if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                 // The kind-2 lambda is remembered under a fixed key, so its instance is reused
                 // across recompositions.
-                StateFactory.Container(LayoutSlot.ONLY, null, null, ComposableLambdas.rememberLambda(1735385799, new ItemsListContent(this.title, list, (byte) 2), composer), composer, 3078, 6);
+                StateFactory.Container(LayoutSlot.ONLY, null, null, ComposableLambdaKt.rememberComposableLambda(1735385799, true, new ItemsListContent(this.title, list, (byte) 2), composer, 54), composer, 3078, 6);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -9,17 +9,20 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobCancellationException;
+import kotlin.coroutines.CoroutineContext;
 
 public final class JobDelegate extends JobBase implements Subscriber, Job2 {
     public final FrameSource delegate;
 
-    public JobDelegate(mg0 parent, FrameSource delegate) {
+    public JobDelegate(CoroutineContext parent, FrameSource delegate) {
         super(parent, true);
         this.delegate = delegate;
     }
 
     @Override
-    public final Object await(ag0 continuation) {
+    public final Object await(Continuation continuation) {
         return this.delegate.exceptionOrHandler(continuation);
     }
 
@@ -44,7 +47,7 @@ public final class JobDelegate extends JobBase implements Subscriber, Job2 {
     }
 
     @Override
-    public final Object invokeWith(ag0 continuation, Object value) {
+    public final Object invokeWith(Continuation continuation, Object value) {
         return this.delegate.invokeWith(continuation, value);
     }
 

@@ -3,6 +3,7 @@
  * needs no extra buffering.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class JobFlow implements Receiver, ValueStream, FlowFusion2 {
    public final MutableFlow delegate;
@@ -14,7 +15,7 @@ public final class JobFlow implements Receiver, ValueStream, FlowFusion2 {
    }
 
    @Override
-   public final Object collect(FlowCollector2 collector, Resumable continuation) {
+   public final Object collect(FlowCollector2 collector, Continuation continuation) {
       this.delegate.collect(collector, continuation);
       // The suspended marker is returned whatever the delegate's collect returned.
       return SuspendMarker.COROUTINE_SUSPENDED;

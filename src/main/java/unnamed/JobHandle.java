@@ -1,13 +1,15 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 /**
  * Job lifecycle handle: start, completion and cancellation state, completion callbacks, and
  * awaiting with a caller continuation.
  */
 public interface JobHandle extends CompletableHandle {
-    Object await(ContinuationBase continuationBase);
+    Object await(Continuation continuationBase);
 
     AttachmentHandle invokeOnCompletion(CompletionHandler completionHandler);
 
@@ -15,7 +17,7 @@ public interface JobHandle extends CompletableHandle {
 
     boolean isCancelled();
 
-    Disposable2 registerHandle(UnaryFunction unaryFunction);
+    Disposable2 registerHandle(Function1 unaryFunction);
 
     void cancel(CancellationException cancellationException);
 

@@ -5,6 +5,7 @@
  * buffer afterwards.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public abstract class JsonCodec {
     /**
@@ -20,7 +21,7 @@ public abstract class JsonCodec {
         this.writer = reminderNotifications;
     }
 
-    public final Object parse(i22 kSerializer, String str) {
+    public final Object parse(KSerializer kSerializer, String str) {
         kSerializer.getClass();
         str.getClass();
         TextScanner scanner = CursorColumns.readerFor(this, str);
@@ -36,7 +37,7 @@ public abstract class JsonCodec {
         throw null;
     }
 
-    public final String encode(i22 kSerializer, Object obj) {
+    public final String encode(KSerializer kSerializer, Object obj) {
         kSerializer.getClass();
         TextBuffer textBuffer = new TextBuffer((byte) 1);
         SharedState sharedState = SharedState.INSTANCE;

@@ -1,9 +1,17 @@
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import kotlinx.serialization.json.JsonObjectSerializer;
+import kotlinx.serialization.json.JsonArraySerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for JSON elements; encoding dispatches to the serializer of the element's concrete type.
  */
-public final class JsonElementSerializer implements Serializer {
+public final class JsonElementSerializer implements KSerializer {
     public static final JsonElementSerializer INSTANCE = new JsonElementSerializer();
     public static final SerialDescriptor descriptor;
 
@@ -34,7 +42,7 @@ public final class JsonElementSerializer implements Serializer {
         } else if ((element instanceof JsonArrayNode)) {
             encoder.encodeSerializable(JsonArraySerializer.INSTANCE, element);
         } else {
-            Coroutines.unreachable();
+            Failures.unreachable();
         }
     }
 

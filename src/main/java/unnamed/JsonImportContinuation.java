@@ -1,13 +1,15 @@
 package unnamed;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class JsonImportContinuation extends ContinuationBase {
+public final class JsonImportContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final LockCallback owner;
 
-    public JsonImportContinuation(LockCallback lockCallback, ContinuationBase continuationBase) {
+    public JsonImportContinuation(LockCallback lockCallback, Continuation continuationBase) {
         super(continuationBase);
         this.owner = lockCallback;
     }

@@ -7,8 +7,10 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyEventHandler implements Callback3 {
+public final class KeyEventHandler implements Function1 {
     public final byte kind;
     public final Object callback;
     public final boolean reversed;
@@ -46,7 +48,7 @@ public final class KeyEventHandler implements Callback3 {
         KeyWrapper keyWrapper2 = (KeyWrapper) keyObject;
         KeyEvent keyEvent2 = keyWrapper2.event;
         if (reversed && BitmapScaler.isPlainDpadNavigation(keyEvent2)) {
-            Action action = (Action) callback;
+            Function0 action = (Function0) callback;
             action.invoke();
             handled = Boolean.TRUE;
         } else {

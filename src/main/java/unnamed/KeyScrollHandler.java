@@ -9,8 +9,10 @@
 package unnamed;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class KeyScrollHandler implements Callback3 {
+public final class KeyScrollHandler implements Function1 {
 
     /**
      * When false, invoke returns FALSE before reading the state or the key.
@@ -24,14 +26,14 @@ public final class KeyScrollHandler implements Callback3 {
     /**
      * Receives the new value as a boxed Float, and its own return value is ignored.
      */
-    public final Callback3 next;
+    public final Function1 next;
     public final boolean horizontal;
     /**
      * May be null, and runs only on action type 1 for a matched key.
      */
-    public final Action onAction;
+    public final Function0 onAction;
 
-    public KeyScrollHandler(boolean enabled, ActivationTask state, boolean reverse, Callback3 next, boolean horizontal, Action onAction) {
+    public KeyScrollHandler(boolean enabled, ActivationTask state, boolean reverse, Function1 next, boolean horizontal, Function0 onAction) {
         this.enabled = enabled;
         this.state = state;
         this.reverse = reverse;
@@ -150,7 +152,7 @@ public final class KeyScrollHandler implements Callback3 {
             // Action type 1 sends no value. It runs onAction and reports true only for a key in
             // the orientation's full set, including the end-jump and large-step pairs.
             if (keyAction == 1) {
-                Action action = this.onAction;
+                Function0 action = this.onAction;
                 boolean pressed;
                 if (this.horizontal) {
                     long keyCode3 = (long) event.getKeyCode() << 32;
@@ -167,7 +169,7 @@ public final class KeyScrollHandler implements Callback3 {
 
                     if (pressed) {
                         if (action != null) {
-                            action.run();
+                            action.invoke();
                         }
 
                         return true;
@@ -189,7 +191,7 @@ public final class KeyScrollHandler implements Callback3 {
 
                     if (pressed) {
                         if (action != null) {
-                            action.run();
+                            action.invoke();
                         }
 
                         result = Boolean.TRUE;

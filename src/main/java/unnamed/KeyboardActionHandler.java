@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class KeyboardActionHandler {
     public Resettable focusManager;
@@ -15,7 +16,7 @@ public final class KeyboardActionHandler {
      * return false, and any other code warns and returns false.
      */
     public final boolean performImeAction(int imeAction) {
-        UnaryFunction function1;
+        Function1 function1;
         // Actions without a callback still require keyboardActions to be set, except 0 and 1.
         if (imeAction == 7) {
             function1 = getKeyboardActions().first;

@@ -4,6 +4,7 @@
  * imeActionOrDefault turns the default action marker -1 into 1.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard settings of a text field.
@@ -60,7 +61,7 @@ public final class KeyboardOptions {
                 int cap = other.capitalization;
                 // All four fields must match; autoCorrectEnabled goes through Objects2.areEqual
                 // because it can be null.
-                if (this.capitalization == cap && Objects2.areEqual(this.autoCorrectEnabled, other.autoCorrectEnabled) && keyboardType == other.keyboardType && imeAction == other.imeAction)
+                if (this.capitalization == cap && Intrinsics.areEqual(this.autoCorrectEnabled, other.autoCorrectEnabled) && keyboardType == other.keyboardType && imeAction == other.imeAction)
                     return true;
             }
             return false;

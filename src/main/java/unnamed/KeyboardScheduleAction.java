@@ -9,6 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 // Variants 0 and 1 draw the toggle button, 2 and 4 its label, 3 and the others its icon.
 public final class KeyboardScheduleAction implements Function2 {
 
@@ -26,14 +33,14 @@ public final class KeyboardScheduleAction implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BoundsSpec empty = ComposerConstants.EMPTY;
+        BoundsSpec empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = (Integer) obj2;
         Composer composer = (Composer) composer2;
         // Built from bit 0 of the changed flags and whether the low two bits differ from 2; when
         // it is false, each branch skips its group and keeps what was emitted before.
-        boolean shouldExecute = composer.shouldExecute(intValue & 1, (intValue & 3) != 2);
+        boolean shouldExecute = composer.shouldExecute((intValue & 3) != 2, intValue & 1);
         switch (this.variant) {
             case 0: {
                 if (shouldExecute) {
@@ -46,7 +53,7 @@ public final class KeyboardScheduleAction implements Function2 {
                     }
                     // The key passed to rememberLambda keeps the nested variant-3 content stable
                     // across recompositions; variant 3 draws the icon with toggle code 1.
-                    ComposeUtils.iconButton((Action) value, null, false, null, null, null, ComposableLambdas.rememberLambda(2117475295, new KeyboardScheduleAction((byte) 3, this.state, this.checkedLabel, this.uncheckedLabel), composer), composer, 1572870, 62);
+                    ComposeUtils.iconButton((Function0) value, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(2117475295, true, new KeyboardScheduleAction((byte) 3, this.state, this.checkedLabel, this.uncheckedLabel), composer, 54), composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -61,7 +68,7 @@ public final class KeyboardScheduleAction implements Function2 {
                     }
                     // Variant 5 has no case of its own, so its content lands in the default branch
                     // and draws the icon with toggle code 0.
-                    ComposeUtils.iconButton((Action) value, null, false, null, null, null, ComposableLambdas.rememberLambda(771653878, new KeyboardScheduleAction((byte) 5, this.state, this.checkedLabel, this.uncheckedLabel), composer), composer, 1572870, 62);
+                    ComposeUtils.iconButton((Function0) value, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(771653878, true, new KeyboardScheduleAction((byte) 5, this.state, this.checkedLabel, this.uncheckedLabel), composer, 54), composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +78,7 @@ public final class KeyboardScheduleAction implements Function2 {
                 if (shouldExecute) {
                     // The label follows the state on every recomposition: uncheckedLabel while the
                     // state is unchecked, checkedLabel once it is checked.
-                    TextCompose.text(!ReminderUi.isChecked(this.state) ? this.uncheckedLabel : this.checkedLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(!ReminderUi.isChecked(this.state) ? this.uncheckedLabel : this.checkedLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -94,7 +101,7 @@ public final class KeyboardScheduleAction implements Function2 {
                         value = new InputModeToggle((byte) 1, this.state, this.checkedLabel, this.uncheckedLabel);
                         composer.updateRememberedValue(value);
                     }
-                    SymbolIcon.render(icon, ModifierSemantics.withAction(BaseModifier.INSTANCE, false, (Callback3) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
+                    SymbolIcon.render(icon, ModifierSemantics.withAction(BaseModifier.INSTANCE, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -102,7 +109,7 @@ public final class KeyboardScheduleAction implements Function2 {
             }
             case 4: {
                 if (shouldExecute) {
-                    TextCompose.text(!ReminderUi.isChecked(this.state) ? this.uncheckedLabel : this.checkedLabel, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(!ReminderUi.isChecked(this.state) ? this.uncheckedLabel : this.checkedLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +130,7 @@ public final class KeyboardScheduleAction implements Function2 {
                         value = new InputModeToggle((byte) 0, this.state, this.checkedLabel, this.uncheckedLabel);
                         composer.updateRememberedValue(value);
                     }
-                    SymbolIcon.render(icon, ModifierSemantics.withAction(BaseModifier.INSTANCE, false, (Callback3) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
+                    SymbolIcon.render(icon, ModifierSemantics.withAction(BaseModifier.INSTANCE, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -2,6 +2,7 @@
  * Fixes `getKey` to `d71.y` and leaves `process` to implementers.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface KeyedAction extends kg0 {
    @Override
@@ -9,5 +10,5 @@ public interface KeyedAction extends kg0 {
       return d71.y;
    }
 
-   Object process(pf1 ctx, ag0 continuation);
+   Object process(pf1 ctx, Continuation continuation);
 }

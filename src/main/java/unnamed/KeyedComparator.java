@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * mode picks the comparison, and delegate must have the type that mode expects.
@@ -17,8 +18,8 @@ public final class KeyedComparator implements Comparator {
         Object delegate = this.delegate;
         switch (this.mode) {
             case 0: {
-                UnaryFunction[] selectors = (UnaryFunction[]) delegate;
-                for (UnaryFunction selector : selectors) {
+                Function1[] selectors = (Function1[]) delegate;
+                for (Function1 selector : selectors) {
                     // Selectors are tried in order and the first non-zero result decides; if all
                     // tie, the result is 0.
                     int result = AppUtils.compareNullable((Comparable) selector.invoke(first), (Comparable) selector.invoke(second));

@@ -3,6 +3,7 @@
  * classes.
  */
 package unnamed;
+import kotlin.jvm.internal.ClassReference;
 
 public abstract class KotlinReflection {
 

@@ -6,7 +6,12 @@
  */
 package unnamed;
 
-public final class LabelText implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class LabelText implements Function2 {
    public final byte id;
    public final String text;
    public final boolean enabled;
@@ -19,38 +24,38 @@ public final class LabelText implements SuspendFunction2 {
 
    @Override
    public final Object invoke(final Object composerArg, final Object changedArg) {
-      bp4 unit = bp4.a;
+      Unit unit = Unit.INSTANCE;
       final boolean enabled = this.enabled;
       byte id = this.id;
       if (id != 0) {
          final String text = this.text;
          if (id != 1) {
             if (id != 2) {
-               final Composer2 composerParam = (Composer2) composerArg;
+               final Composer composerParam = (Composer) composerArg;
                ((Integer) changedArg).getClass();
-               CursorColumns.ColumnLabel(StringResources.c0(1), composerParam, text, enabled);
+               CursorColumns.ColumnLabel(RecomposeScopeImplKt.updateChangedFlags(1), composerParam, text, enabled);
             } else {
-               final Composer2 composerParam = (Composer2) composerArg;
+               final Composer composerParam = (Composer) composerArg;
                ((Integer) changedArg).getClass();
-               NoteStrings.NoteHint(StringResources.c0(49), composerParam, text, enabled);
+               NoteStrings.NoteHint(RecomposeScopeImplKt.updateChangedFlags(49), composerParam, text, enabled);
             }
          }
          else {
-            final Composer2 composerParam = (Composer2) composerArg;
+            final Composer composerParam = (Composer) composerArg;
             ((Integer) changedArg).getClass();
-            NoteStrings.NoteLabel(StringResources.c0(1), composerParam, text, enabled);
+            NoteStrings.NoteLabel(RecomposeScopeImplKt.updateChangedFlags(1), composerParam, text, enabled);
          }
       }
       else {
-         final Composer2 composerParam = (Composer2) composerArg;
+         final Composer composerParam = (Composer) composerArg;
          final int intValue = (Integer) changedArg;
          // Mask 3 covers bits 0 and 1, so drawing is skipped only when bit 1 is set and bit 0 is
          // clear, for example at changedArg 2.
          final boolean hasChanges = (intValue & 3) != 2;
          final int skipFlag = intValue & 1;
-         final lg1 composer = (lg1) composerParam;
-         if (!composer.S(skipFlag, hasChanges)) {
-            composer.V();
+         final Composer composer = (Composer) composerParam;
+         if (!composer.shouldExecute(hasChanges, skipFlag)) {
+            composer.skipToGroupEnd();
             return unit;
          }
 
@@ -58,15 +63,15 @@ public final class LabelText implements SuspendFunction2 {
          if (enabled) {
             // Each color branch calls c0 with its own constant, and the shared q(false) below
             // closes whichever one ran.
-            composer.c0(-1773520941);
-            color = ((ThemeHolder) composer.k(DisplayConfigLocal.b)).a.q;
+            composer.startReplaceGroup(-1773520941);
+            color = ((ThemeHolder) composer.consume(DisplayConfigLocal.b)).a.q;
          }
          else {
-            composer.c0(-1773519299);
-            color = ColorOps.c(((ThemeHolder) composer.k(DisplayConfigLocal.b)).a.q, 0.38f);
+            composer.startReplaceGroup(-1773519299);
+            color = ColorOps.c(((ThemeHolder) composer.consume(DisplayConfigLocal.b)).a.q, 0.38f);
          }
 
-         composer.q(false);
+         composer.endReplaceGroup();
          TextCompose.b(this.text, null, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
       }
 

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Case 0 composes an ActionItem. Any other case composes an ActionButton whose content is the
  * label text.
@@ -7,12 +13,12 @@ package unnamed;
 public final class LabeledActionLambda implements Function2 {
     public final byte caseIndex;
     public final String label;
-    public final Action2 action;
+    public final Function0 action;
 
     /**
      * This constructor always produces the button case.
      */
-    public LabeledActionLambda(Action2 action, String label) {
+    public LabeledActionLambda(Function0 action, String label) {
         this.caseIndex = (byte) 1;
         this.action = action;
         this.label = label;
@@ -32,9 +38,9 @@ public final class LabeledActionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) p1;
                 int changed = (Integer) p2;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                    Callback2 content = ComposeHelpers2.composableLambda(-1867244205, new TextLambda(label, (byte) 9), composer2);
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute((changed & 3) != 2, 1 & changed)) {
+                    Function2 content = ComposableLambdaKt.rememberComposableLambda(-1867244205, true, new TextLambda(label, (byte) 9), composer2, 54);
                     ButtonComponents.ActionButton(this.action, null, false, null, null, null, content, composer2, 805306368, 510);
                 } else {
                     composer2.skipToGroupEnd();
@@ -47,7 +53,7 @@ public final class LabeledActionLambda implements Function2 {
     /**
      * This constructor always produces the ActionItem case. The int argument is ignored.
      */
-    public LabeledActionLambda(String label, Action2 action, int i) {
+    public LabeledActionLambda(String label, Function0 action, int i) {
         this.caseIndex = (byte) 0;
         this.label = label;
         this.action = action;

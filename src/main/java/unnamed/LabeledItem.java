@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class LabeledItem implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class LabeledItem implements Function2 {
    public final String text;
    public final boolean checked;
    public final boolean focusable;
    public final boolean singleLine;
-   public final UnaryFunction leading;
-   public final BinaryFunction trailing;
-   public final Callback2 colors;
+   public final Function1 leading;
+   public final Function2 trailing;
+   public final Function2 colors;
    public final byte $default;
 
    /**
     * The changed argument is not stored. invoke always passes a fixed flag value instead.
     */
-   public LabeledItem(String text, boolean checked, boolean focusable, boolean singleLine, UnaryFunction leading, BinaryFunction trailing, Callback2 colors, int changed, int $default) {
+   public LabeledItem(String text, boolean checked, boolean focusable, boolean singleLine, Function1 leading, Function2 trailing, Function2 colors, int changed, int $default) {
       this.text = text;
       this.checked = checked;
       this.focusable = focusable;

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Draws a row with an icon named by label, followed by a column holding a title and a subtitle
  * loaded from resource ids.
@@ -23,40 +32,40 @@ public final class LabelledValueContent implements bt1 {
 
     @Override
     public final Object g(Object composerArg, Object flagsArg) {
-        fj0 composer = (fj0) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // changed is false only when the low two bits of flags are exactly 2. For example, 2 gives
         // false and 3 gives true.
         boolean changed = (flags & 3) != 2;
-        tt1 composerImpl = (tt1) composer;
-        if (composerImpl.S(flags & 1, changed)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(changed, flags & 1)) {
             m00 verticalAlignment = a7.q;
             tr arrangement = ch2.e;
-            p83 modifier = p83.a;
-            s83 paddedModifier = o53.A0(modifier, 16.0F, 12.0F);
+            p83 modifier = Modifier.Companion;
+            Modifier paddedModifier = o53.A0(modifier, 16.0F, 12.0F);
             vi4 rowPolicy = ui4.a(arrangement, verticalAlignment, composerImpl, 54);
-            int hash = Long.hashCode(composerImpl.U);
-            xy3 locals = composerImpl.m();
-            s83 materialized = h00.U(composerImpl, paddedModifier);
+            int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            xy3 locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
             yi0.b.getClass();
-            composerImpl.g0();
-            boolean inserting = composerImpl.T;
-            o42 nodeFactory = wm2.U;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composerImpl.l(nodeFactory);
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            ci0 setMeasurePolicy = a7.C;
-            ud5.o(composerImpl, setMeasurePolicy, rowPolicy);
-            ci0 setLocals = a7.B;
-            ud5.o(composerImpl, setLocals, locals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composerImpl, setLocals, locals);
             Integer hashValue = hash;
-            ci0 setHash = a7.D;
-            ud5.o(composerImpl, setHash, hashValue);
-            ud5.l(composerImpl);
-            ci0 setModifier = a7.A;
-            ud5.o(composerImpl, setModifier, materialized);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composerImpl, setHash, hashValue);
+            MiscUtilsKt.emitDefault(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composerImpl, setModifier, materialized);
             tp1 iconWeight = tp1.p;
             String str = this.label;
             // This one long goes to the icon and title in the argument slot where ToolbarContent
@@ -65,36 +74,36 @@ public final class LabelledValueContent implements bt1 {
             ua4.a(str, null, 22.0F, f, null, iconWeight, false, false, 0.0F, composerImpl, 196992, 978);
             eq2.k(composerImpl, ly4.p(modifier, 12.0F));
             bg0 columnPolicy = zf0.a(ch2.g, a7.s, composerImpl, 0);
-            int columnHash = Long.hashCode(composerImpl.U);
-            xy3 columnLocals = composerImpl.m();
-            s83 columnModifier = h00.U(composerImpl, modifier);
-            composerImpl.g0();
-            if (composerImpl.T) {
-                composerImpl.l(nodeFactory);
+            int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            xy3 columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            ud5.o(composerImpl, setMeasurePolicy, columnPolicy);
-            ud5.o(composerImpl, setLocals, columnLocals);
+            MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composerImpl, setLocals, columnLocals);
             zr3.u(columnHash, composerImpl, setHash, composerImpl);
-            ud5.o(composerImpl, setModifier, columnModifier);
+            MiscUtilsKt.setIfChanged(composerImpl, setModifier, columnModifier);
             // Both strings are looked up on every composition through the composer, not stored in
             // the object.
-            String title = nq2.a0(this.titleRes, composerImpl);
+            String title = StringResources_androidKt.stringResource(this.titleRes, composerImpl, 0);
             z61 themeLocal = n53.b;
-            qd5.b(title, null, f, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((j53) composerImpl.k(themeLocal)).b.i, composerImpl, 0, 0, 131066);
-            String subtitle = nq2.a0(this.subtitleRes, composerImpl);
-            te5 subtitleStyle = ((j53) composerImpl.k(themeLocal)).b.l;
-            qd5.b(subtitle, null, ke0.c(f, 0.85F), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextCompose.Text(title, null, f, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((j53) composerImpl.consume(themeLocal)).b.i, composerImpl, 0, 0, 131066);
+            String subtitle = StringResources_androidKt.stringResource(this.subtitleRes, composerImpl, 0);
+            te5 subtitleStyle = ((j53) composerImpl.consume(themeLocal)).b.l;
+            TextCompose.Text(subtitle, null, ke0.c(f, 0.85F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, 0, 0, 131066);
             // The first q(true) closes the title and subtitle column, and the second closes the
             // row.
-            composerImpl.q(true);
-            composerImpl.q(true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
-        return vp5.a;
+        return Unit.INSTANCE;
     }
 }

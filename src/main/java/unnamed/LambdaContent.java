@@ -1,13 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One BinaryFunction serves many small composable bodies, and id picks which one runs. Ids 0 to 28
  * have their own case; every other value, including 29 and negative bytes, takes the default
  * branch.
  */
-public final class LambdaContent implements BinaryFunction {
+public final class LambdaContent implements Function2 {
     /**
      * Fixed at construction, so a given instance always renders the same content.
      */
@@ -20,8 +30,8 @@ public final class LambdaContent implements BinaryFunction {
     @Override
     public final Object invoke(Object obj, Object changedFlags) {
         byte kind = this.id;
-        UnitHolder nodeFactory = ComposeUnit.INSTANCE;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
@@ -29,10 +39,10 @@ public final class LambdaContent implements BinaryFunction {
                 // Low two bits equal to 2 mean unchanged. For example, flags 2 or 6 give false,
                 // while 0, 1, 3 or 5 give true; bit 0 is passed to shouldExecute separately.
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
+                Composer composer = (Composer) (Composer) obj;
                 // Even an empty body must call skipToGroupEnd when execution is declined, so the
                 // composer still moves past this group.
-                if (!composer.shouldExecute(n & 1, changed)) {
+                if (!composer.shouldExecute(changed, n & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -41,8 +51,8 @@ public final class LambdaContent implements BinaryFunction {
                 // Same empty body as case 0.
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (!composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (!composer.shouldExecute(changed, n & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -51,8 +61,8 @@ public final class LambdaContent implements BinaryFunction {
                 // Same empty body as case 0.
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (!composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (!composer.shouldExecute(changed, n & 1)) {
                     composer.skipToGroupEnd();
                 }
                 return unit;
@@ -60,8 +70,8 @@ public final class LambdaContent implements BinaryFunction {
             case 3: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     ButtonKt2.Icon("close", null, 0.0f, 0L, null, null, false, false, 0.0f, composer, 6, 1022);
                 } else {
                     composer.skipToGroupEnd();
@@ -71,8 +81,8 @@ public final class LambdaContent implements BinaryFunction {
             case 4: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     // The theme is read through consume during composition, so the icon colour
                     // follows whichever AppTheme is current at this point.
                     ButtonKt2.Icon("check", null, 22.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.iconColor, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
@@ -84,8 +94,8 @@ public final class LambdaContent implements BinaryFunction {
             case 5: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     Component.Divider(0, composer);
                 } else {
                     composer.skipToGroupEnd();
@@ -95,11 +105,11 @@ public final class LambdaContent implements BinaryFunction {
             case 6: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     // The label is resolved through the composer, so it follows the current
                     // resource configuration on recomposition.
-                    AppText.Text(StringResourcesKt.stringResource(R.string.checklist_action_check_all, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.checklist_action_check_all, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -108,8 +118,8 @@ public final class LambdaContent implements BinaryFunction {
             case 7: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     ButtonKt2.Icon("done_all", null, 20.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, null, false, false, 0.0f, composer, 390, 1010);
                 } else {
                     composer.skipToGroupEnd();
@@ -119,9 +129,9 @@ public final class LambdaContent implements BinaryFunction {
             case 8: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
-                    AppText.Text(StringResourcesKt.stringResource(R.string.checklist_action_uncheck_all, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.checklist_action_uncheck_all, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,8 +140,8 @@ public final class LambdaContent implements BinaryFunction {
             case 9: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     ButtonKt2.Icon("remove_done", null, 20.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, null, false, false, 0.0f, composer, 390, 1010);
                 } else {
                     composer.skipToGroupEnd();
@@ -141,8 +151,8 @@ public final class LambdaContent implements BinaryFunction {
             case 10: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     ButtonKt2.Icon("close", null, 24.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,21 +162,21 @@ public final class LambdaContent implements BinaryFunction {
             case 11: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     // The row gets 12 of padding on all sides before it is materialized against
                     // the composer.
-                    IconPainter modifier = ActionSheetUi.paddingAll(modifierCompanion, 12.0f);
+                    Modifier modifier = SizeModifiers.padding(modifierCompanion, 12.0f);
                     PaddingValues paddingValues = RememberProgressKt.rememberProgress(new CircularProgressSpec(10.0f, true, new Coroutines((byte) 2)), ThemeLocals.PROGRESS_KEY, composer, 54);
                     // Folds the long key hash into an int as high half XOR low half. For example,
                     // 0x1_0000_0002 gives 1 ^ 2 = 3.
-                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode composeNode = composer.currentCompositionLocalMap();
-                    IconPainter materialized = NoteUpdater.rememberScopedModifier(composer, modifier);
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposerAutoKey.INSTANCE.getClass();
                     // Emit the row node: create it when inserting, otherwise reuse the existing one.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -174,22 +184,22 @@ public final class LambdaContent implements BinaryFunction {
                     // Keep this order: node, scope and compound id are set before
                     // ComposerSetKt.endNode, and the modifier after it. Case 25 repeats the same
                     // sequence.
-                    ComposerSetKt.set(composer, ThemeLocals.SET_NODE, paddingValues);
-                    ComposerSetKt.set(composer, ThemeLocals.SET_SCOPE, composeNode);
+                    MiscUtilsKt.setIfChanged(composer, ThemeLocals.SET_NODE, paddingValues);
+                    MiscUtilsKt.setIfChanged(composer, ThemeLocals.SET_SCOPE, composeNode);
                     Integer compoundKeyBoxed = compoundKey;
-                    ComposerSetKt.set(composer, ThemeLocals.SET_COMPOUND_ID, compoundKeyBoxed);
-                    ComposerSetKt.endNode(composer);
-                    ComposerSetKt.set(composer, ThemeLocals.SET_MODIFIER, materialized);
+                    MiscUtilsKt.setIfChanged(composer, ThemeLocals.SET_COMPOUND_ID, compoundKeyBoxed);
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Children are emitted only after the node setup and before endGroup. Moving
                     // them earlier would place them outside the row.
                     ButtonKt2.Icon("warning", null, 18.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.error, null, null, false, false, 0.0f, composer, 390, 1010);
-                    String string = StringResourcesKt.stringResource(R.string.dev_options_warning, composer);
+                    String string = StringResources_androidKt.stringResource(R.string.dev_options_warning, composer, 0);
                     // The title style and the error colour come from the same consumed theme.
                     ColorValue2 titleStyle = ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography.titleStyle;
-                    AppText.Text(string, null, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    TextCompose.Text(string, null, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // Closes the group begun at startNode. It must follow the last child and runs
                     // only on the executing branch.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -198,20 +208,20 @@ public final class LambdaContent implements BinaryFunction {
             case 12: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
-                    String string = StringResourcesKt.stringResource(R.string.dev_options_force_crash, composer);
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
+                    String string = StringResources_androidKt.stringResource(R.string.dev_options_force_crash, composer, 0);
                     // The slot holds RememberSentinel.EMPTY only on first composition. The
                     // provider is then created once and stored, so recompositions pass the same
                     // Action2 instance.
                     Object object = composer.rememberedValue();
-                    if (object == RememberSentinel.EMPTY) {
+                    if (object == Composer.Companion.getEmpty()) {
                         object = new DefaultValueProvider((byte) 13);
                         composer.updateRememberedValue(object);
                     }
                     // The cast holds because this slot only ever receives the DefaultValueProvider
                     // stored above.
-                    Navigation.TextButton(string, (Action2) object, false, composer, 48, 4);
+                    Navigation.TextButton(string, (Function0) object, false, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -220,8 +230,8 @@ public final class LambdaContent implements BinaryFunction {
             case 13: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     ButtonKt2.Icon("arrow_back", null, 22.0f, 0L, null, null, false, true, 0.0f, composer, 100663686, 762);
                 } else {
                     composer.skipToGroupEnd();
@@ -231,9 +241,9 @@ public final class LambdaContent implements BinaryFunction {
             case 14: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
-                    AppText.Text(StringResourcesKt.stringResource(R.string.edit_link_action_open, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.edit_link_action_open, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -242,8 +252,8 @@ public final class LambdaContent implements BinaryFunction {
             case 15: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     ButtonKt2.Icon("open_in_new", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
@@ -253,9 +263,9 @@ public final class LambdaContent implements BinaryFunction {
             case 16: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
-                    AppText.Text(StringResourcesKt.stringResource(R.string.edit_link_action_copy, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.edit_link_action_copy, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -264,8 +274,8 @@ public final class LambdaContent implements BinaryFunction {
             case 17: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     ButtonKt2.Icon("content_copy", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
@@ -275,9 +285,9 @@ public final class LambdaContent implements BinaryFunction {
             case 18: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
-                    AppText.Text(StringResourcesKt.stringResource(R.string.edit_link_action_edit_text, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.edit_link_action_edit_text, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -286,8 +296,8 @@ public final class LambdaContent implements BinaryFunction {
             case 19: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     ButtonKt2.Icon("edit", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
@@ -297,9 +307,9 @@ public final class LambdaContent implements BinaryFunction {
             case 20: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
-                    AppText.Text(StringResourcesKt.stringResource(R.string.edit_link_action_share, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.edit_link_action_share, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -308,8 +318,8 @@ public final class LambdaContent implements BinaryFunction {
             case 21: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     ButtonKt2.Icon("share", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
@@ -319,8 +329,8 @@ public final class LambdaContent implements BinaryFunction {
             case 22: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     ButtonKt2.Icon("arrow_back", null, 24.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, Brush.DEFAULT, false, true, 0.0f, composer, 100860294, 722);
                 } else {
                     composer.skipToGroupEnd();
@@ -330,8 +340,8 @@ public final class LambdaContent implements BinaryFunction {
             case 23: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     ButtonKt2.Icon("check", null, 24.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
                 } else {
                     composer.skipToGroupEnd();
@@ -341,9 +351,9 @@ public final class LambdaContent implements BinaryFunction {
             case 24: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
-                    AppText.Text(StringResourcesKt.stringResource(R.string.google_tasks_import_tasks_title, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_tasks_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -352,37 +362,37 @@ public final class LambdaContent implements BinaryFunction {
             case 25: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     // The column gets 16 of padding on all sides; the surface spec below uses 8.
-                    IconPainter modifier = ActionSheetUi.paddingAll(modifierCompanion, 16.0f);
+                    Modifier modifier = SizeModifiers.padding(modifierCompanion, 16.0f);
                     Padding padding = Surface.surface(new CircularProgressSpec(8.0f, true, new Coroutines((byte) 2)), ThemeLocals.SURFACE_KEY, composer, 6);
-                    int compoundKey = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode composeNode = composer.currentCompositionLocalMap();
-                    IconPainter materialized = NoteUpdater.rememberScopedModifier(composer, modifier);
+                    int compoundKey = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap composeNode = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposerAutoKey.INSTANCE.getClass();
                     // Emit the column node: create it when inserting, otherwise reuse the existing one.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     // Same set and endNode order as case 11, with the surface padding as the node
                     // value.
-                    ComposerSetKt.set(composer, ThemeLocals.SET_NODE, padding);
-                    ComposerSetKt.set(composer, ThemeLocals.SET_SCOPE, composeNode);
+                    MiscUtilsKt.setIfChanged(composer, ThemeLocals.SET_NODE, padding);
+                    MiscUtilsKt.setIfChanged(composer, ThemeLocals.SET_SCOPE, composeNode);
                     Integer compoundKeyBoxed = compoundKey;
-                    ComposerSetKt.set(composer, ThemeLocals.SET_COMPOUND_ID, compoundKeyBoxed);
-                    ComposerSetKt.endNode(composer);
-                    ComposerSetKt.set(composer, ThemeLocals.SET_MODIFIER, materialized);
+                    MiscUtilsKt.setIfChanged(composer, ThemeLocals.SET_COMPOUND_ID, compoundKeyBoxed);
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The three takeout steps are emitted in order 1, 2, 3, each styled with the
                     // current theme's bodyStyle.
-                    String string = StringResourcesKt.stringResource(R.string.google_tasks_import_takeout_step_1, composer);
-                    AppText.Text(string, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
-                    AppText.Text(StringResourcesKt.stringResource(R.string.google_tasks_import_takeout_step_2, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
-                    AppText.Text(StringResourcesKt.stringResource(R.string.google_tasks_import_takeout_step_3, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
-                    composer.endGroup(true);
+                    String string = StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_1, composer, 0);
+                    TextCompose.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -391,9 +401,9 @@ public final class LambdaContent implements BinaryFunction {
             case 26: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
-                    AppText.Text(StringResourcesKt.stringResource(R.string.google_tasks_import_skip_imported_menu_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_skip_imported_menu_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -402,9 +412,9 @@ public final class LambdaContent implements BinaryFunction {
             case 27: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
-                    AppText.Text(StringResourcesKt.stringResource(R.string.google_tasks_import_overwrite_imported_menu_label, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_overwrite_imported_menu_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -413,8 +423,8 @@ public final class LambdaContent implements BinaryFunction {
             case 28: {
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     ButtonKt2.Icon("select_all", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
@@ -425,8 +435,8 @@ public final class LambdaContent implements BinaryFunction {
                 // Reached for id 29 and for any id with no case of its own.
                 int n = (Integer) changedFlags;
                 boolean changed = (n & 3) != 2;
-                Composer2 composer = (Composer2) (Composer) obj;
-                if (composer.shouldExecute(n & 1, changed)) {
+                Composer composer = (Composer) (Composer) obj;
+                if (composer.shouldExecute(changed, n & 1)) {
                     ButtonKt2.Icon("deselect", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();

@@ -10,6 +10,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
 
 public final class LambdaDispatcher implements pf1 {
     /**
@@ -24,7 +25,7 @@ public final class LambdaDispatcher implements pf1 {
     @Override
     public final Object h(Object obj) {
         // Every branch that breaks instead of returning hands back this value.
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.$id) {
             case 0:
                 // Cases 0 to 3 seed an xq2 the same way: first set a.a to an ft2 constant, then

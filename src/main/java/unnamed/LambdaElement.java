@@ -4,13 +4,14 @@
  * instance counts as a different element.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class LambdaElement extends ModifierNodeElement2 {
 
-   public final Callback3 callback;
+   public final Function1 callback;
 
 
-   public LambdaElement(Callback3 callback) {
+   public LambdaElement(Function1 callback) {
       this.callback = callback;
    }
 

@@ -1,15 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * A coroutine body that hands the current Long in valueState to collector. Both variants behave
  * the same, and the variant is only carried through create.
  */
-public final class LatestValueCollector extends SuspendLambda implements BinaryFunction {
+public final class LatestValueCollector extends SuspendLambda implements Function2 {
     public final byte variant;
-    public final UnaryFunction collector;
+    public final Function1 collector;
     public final Clock valueState;
 
-    public LatestValueCollector(UnaryFunction unaryFunction, Clock androidScaleModeTextWarmUpRunnable, Continuation continuation, byte b) {
+    public LatestValueCollector(Function1 unaryFunction, Clock androidScaleModeTextWarmUpRunnable, Continuation continuation, byte b) {
         super(2, continuation);
         this.variant = b;
         this.collector = unaryFunction;
@@ -50,7 +56,7 @@ public final class LatestValueCollector extends SuspendLambda implements BinaryF
         switch (this.variant) {
             case 0:
                 // A resumption carrying a failure is rethrown before the state is read.
-                UiHelpersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Long l = (Long) state.getValue();
                 // A null value means there is nothing to report, so collector is not called.
                 if (l != null) {
@@ -58,7 +64,7 @@ public final class LatestValueCollector extends SuspendLambda implements BinaryF
                 }
                 return Unit.INSTANCE;
             default:
-                UiHelpersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Long l2 = (Long) state.getValue();
                 if (l2 != null) {
                     this.collector.invoke(l2);

@@ -11,8 +11,16 @@
  * point runs the right body.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class LaunchAction implements Action {
+public final class LaunchAction implements Function0 {
     public final byte mode;
     public final CoroutineScope scope;
     public final NamePreference presenter;
@@ -23,14 +31,14 @@ public final class LaunchAction implements Action {
     public final KeyCallback handler;
     public final JobHandle job;
     public final boolean enabled;
-    public final Action onDone;
-    public final Callback3 onEvent;
+    public final Function0 onDone;
+    public final Function1 onEvent;
     public final Haptics haptics;
     public final String title;
     public final String subtitle;
-    public final SuspendFunction2 action;
+    public final Function2 action;
     public final String tag;
-    public final Callback3 onError;
+    public final Function1 onError;
 
     @Override
     public final Object execute() {
@@ -44,10 +52,10 @@ public final class LaunchAction implements Action {
         // Mode 0 launches coroutine variant 18; any other mode, including negatives, launches
         // variant 19. The launched job is not kept, so nothing here can cancel it.
         if ((mode != 0)) {
-            LauncherKt.launch(coroutineScope, null, 0, new DiagnosticsReportCoroutine(presenter, null, (byte) 19), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine(presenter, null, (byte) 19));
             return unit;
         }
-        LauncherKt.launch(coroutineScope, null, 0, new DiagnosticsReportCoroutine(presenter, null, (byte) 18), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine(presenter, null, (byte) 18));
         return unit;
     }
 
@@ -69,7 +77,7 @@ public final class LaunchAction implements Action {
         this.onError = null;
     }
 
-    public LaunchAction(KeyCallback handler, JobHandle job, boolean enabled, CoroutineScope scope, Action onDone, Callback3 onEvent, Haptics haptics, String title, String subtitle, SuspendFunction2 action, String tag, Callback3 onError) {
+    public LaunchAction(KeyCallback handler, JobHandle job, boolean enabled, CoroutineScope scope, Function0 onDone, Function1 onEvent, Haptics haptics, String title, String subtitle, Function2 action, String tag, Function1 onError) {
         this.handler = handler;
         this.job = job;
         this.enabled = enabled;
@@ -101,8 +109,8 @@ public final class LaunchAction implements Action {
         }
         ActionRunner runner = new ActionRunner(tag, this.haptics, subtitle,
                 title, enabled, action, onEvent, onError, null, (byte) 2);
-        LauncherKt.launch(scope, null, 0,
-                runner, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                runner);
         // onDone runs as soon as launch returns; nothing here waits for the runner to finish.
         onDone.invoke();
         return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LaunchContinuation extends ContinuationBase {
+public final class LaunchContinuation extends ContinuationImpl {
     public final QueryHandler owner;
     public Object result;
     public int label;

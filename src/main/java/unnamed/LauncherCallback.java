@@ -3,6 +3,7 @@
  * call. With no launcher yet, it reports a failure through Logger3 instead of launching.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LauncherCallback extends LauncherKt {
    public final LauncherHolder launcher;
@@ -18,7 +19,7 @@ public final class LauncherCallback extends LauncherKt {
       if (current != null) {
          current.launch(result);
       } else {
-         Logger3.fail("Launcher has not been initialized");
+         Intrinsics.throwIllegalState("Launcher has not been initialized");
       }
 
    }

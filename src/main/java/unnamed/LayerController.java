@@ -8,6 +8,11 @@
  * nothing.
  */
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LayerController {
    public final GraphicsContextProvider graphicsContext;
@@ -57,7 +62,7 @@ public final class LayerController {
             this.applyLayerProperties();
             LayerEnterExitCallback callback = new LayerEnterExitCallback(this, spec, targetSize, this, null, (byte)4);
             // The new job replaces cancelJob so a later enter or reset can cancel it.
-            this.cancelJob = LauncherKt.launchJob(this.scope, null, 4, callback, 1);
+            this.cancelJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, callback);
          }
       }
 
@@ -100,7 +105,7 @@ public final class LayerController {
    public final void startIfVisible() {
       if((Boolean)this.isAnimating.getValue()) {
          SuspendTask4 task = new SuspendTask4(this, null, (byte)26);
-         LauncherKt.launchJob(this.scope, null, 0, task, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       }
 
    }
@@ -175,7 +180,7 @@ public final class LayerController {
       if((Boolean)animating.getValue()) {
          animating.setValue(Boolean.FALSE);
          SuspendTask4 task = new SuspendTask4(this, null, (byte)27);
-         LauncherKt.launchJob(this.scope, null, 0, task, 3);
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       }
 
       Cancellable job = this.cancelJob;

@@ -7,6 +7,9 @@
  * delegate or on lookahead flags. The tail node it creates links back to it as its coordinator.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.functions.Function1;
 
 public final class LayerWrapper extends LayoutCoordinates {
 
@@ -157,7 +160,7 @@ public final class LayerWrapper extends LayoutCoordinates {
     }
 
     @Override
-    public final void drawLayerBlock(long offset, float zIndex, Callback3 position) {
+    public final void drawLayerBlock(long offset, float zIndex, Function1 position) {
 
         // With lookahead offsets the delegate's position overrides the given offset. This method
         // passes the layer block and leaves the paint null, and drawWithPaint does the reverse.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+
 final class LayoutElement extends ModifierNodeElement2 {
     @Override
     public final boolean equals(Object obj) {

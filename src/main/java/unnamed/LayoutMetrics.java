@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 public interface LayoutMetrics {
    float calculateLeftPadding(LayoutDirection direction);
 

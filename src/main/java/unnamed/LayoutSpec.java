@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class LayoutSpec implements LayoutContract {
     public final byte variant;
@@ -27,7 +28,7 @@ public final class LayoutSpec implements LayoutContract {
 
     @Override
     public final Map getOptions() {
-        return EmptyMaps.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     @Override

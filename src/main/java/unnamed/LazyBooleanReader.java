@@ -4,8 +4,9 @@
  * no attributes, and otherwise return the result of a new mode-2 reader.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class LazyBooleanReader implements Action {
+public final class LazyBooleanReader implements Function0 {
     public final byte mode;
     public final ThemeAttributes state;
 

@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function2;
 
 public final class LazyDatabaseHelper implements DatabaseOpenHelper {
     /**
@@ -33,7 +34,7 @@ public final class LazyDatabaseHelper implements DatabaseOpenHelper {
     }
 
     @Override
-    public final Callback2 openWritable() {
+    public final Function2 openWritable() {
         // The first call runs the initializer to build the delegate, then asks it for the database
         // with true.
         return ((OpenHelperDelegate) this.lazyHelper.getValue()).getDatabase(true);

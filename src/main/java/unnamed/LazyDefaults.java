@@ -7,12 +7,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class LazyDefaults implements Action {
+public final class LazyDefaults implements Function0 {
     public LazyDefaults(byte modeNumber) {
         this.type = modeNumber;
     }
@@ -21,7 +24,7 @@ public final class LazyDefaults implements Action {
     public final Object invoke() {
         // Types 8 and 9 set nothing, so they return this shared bp4.a value; types 17 and 20
         // return null.
-        Object object = bp4.a;
+        Object object = Unit.INSTANCE;
         switch (this.type) {
             case 0: {
                 object = RuleEndType.Companion.serializer();
@@ -35,11 +38,11 @@ public final class LazyDefaults implements Action {
                 break;
             }
             case 2: {
-                object = StateFactory.stateOf(false);
+                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             }
             case 3: {
-                object = StateFactory.stateOf(false);
+                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             }
             case 4: {
@@ -47,15 +50,15 @@ public final class LazyDefaults implements Action {
                 break;
             }
             case 5: {
-                object = StateFactory.stateOf(false);
+                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             }
             case 6: {
-                object = StateFactory.stateOf(false);
+                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             }
             case 7: {
-                object = StateFactory.stateOf(false);
+                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             }
             case 8:
@@ -63,15 +66,15 @@ public final class LazyDefaults implements Action {
                 break;
             }
             case 10: {
-                object = StateFactory.stateOf(false);
+                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             }
             case 11: {
-                object = StateFactory.stateOf(false);
+                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             }
             case 12: {
-                object = StateFactory.stateOf(false);
+                object = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
                 break;
             }
             case 13: {
@@ -138,21 +141,21 @@ public final class LazyDefaults implements Action {
                 return ComposeHelpers.cachedLambda();
             }
             case 25: {
-                return StateFactory.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 26: {
                 return new IntStateHolder(0);
             }
             case 27: {
-                return StateFactory.stateOf(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             }
             case 28: {
-                return StateFactory.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
             // Any type outside 0 to 28, including negative bytes, gets a state holding null, the
             // same as types 25 and 28.
             default: {
-                return StateFactory.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             }
         }
         return object;

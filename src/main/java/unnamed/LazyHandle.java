@@ -4,6 +4,8 @@
  * callback.
  */
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyHandle {
     public final KeyValueStore store;
@@ -13,20 +15,20 @@ public final class LazyHandle {
     public final Object key;
     public final long timeoutMillis;
     public long lastRetrieved;
-    public final Action callback;
+    public final Function0 callback;
     public final LazyState2 isActive;
 
-    public LazyHandle(Object obj, KeyValueStore keyValueStore, Vector vector, long j, Object obj2, long j2, Action action) {
+    public LazyHandle(Object obj, KeyValueStore keyValueStore, Vector vector, long j, Object obj2, long j2, Function0 action) {
         this.store = keyValueStore;
         this.key = obj2;
         this.timeoutMillis = j2;
         this.callback = action;
-        this.valueState = StateFactory.createState(obj);
+        this.valueState = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
         this.handle = AppUtils.cloneArray(vector);
         this.startTime = j;
         // Starts at Long.MIN_VALUE, below any real time value.
         this.lastRetrieved = Long.MIN_VALUE;
-        this.isActive = StateFactory.createState(true);
+        this.isActive = SnapshotStateKt.mutableStateOf(true, SnapshotStateKt.structuralEqualityPolicy());
     }
 
 
@@ -36,6 +38,6 @@ public final class LazyHandle {
 
     public final void dispose() {
         this.isActive.setValue(false);
-        this.callback.execute();
+        this.callback.invoke();
     }
 }

@@ -5,16 +5,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
 
 public final class LazyImpl implements Lazy, Serializable {
     public Object value;
-    public Action initializer;
+    public Function0 initializer;
 
     @Override
     public final Object getValue() {
         Object value = this.value;
         if (value == FileNameUtil.UNINITIALIZED) {
-            Action initializer = this.initializer;
+            Function0 initializer = this.initializer;
             value = initializer.invoke();
             this.value = value;
             this.initializer = null;

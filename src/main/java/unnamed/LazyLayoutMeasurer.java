@@ -9,8 +9,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class LazyLayoutMeasurer {
   /**
@@ -194,7 +200,7 @@ public final class LazyLayoutMeasurer {
       return;
     }
     int previousFirstIndex = this.firstVisibleIndex;
-    LazyMeasuredItem firstItem = (LazyMeasuredItem) ListJoiner.firstOrNull(positionedItems);
+    LazyMeasuredItem firstItem = (LazyMeasuredItem) CollectionsKt.firstOrNull(positionedItems);
     this.firstVisibleIndex = firstItem != null ? firstItem.getIndex() : 0;
     ObjectSet keysToRemove = this.keysToRemove;
     // Every tracked key starts as a removal candidate; keys still laid out are taken out of the set below.
@@ -447,7 +453,7 @@ public final class LazyLayoutMeasurer {
                             }
                             enterState.setValue(exiting);
                             layerController.applyLayerProperties();
-                            layerController.cancelJob = LauncherKt.launch(layerController.scope, null, 4, new NoteReminderCoroutine(layerController, colorSpec, targetSize, layerController, null, (byte) 5), 1);
+                            layerController.cancelJob = BuildersKt.launch(layerController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new NoteReminderCoroutine(layerController, colorSpec, targetSize, layerController, null, (byte) 5));
                           }
                           // Without a layer no exit was started, so the slot is released at once;
                           // an exiting slot joins activePlaceables to stay drawn and keeps the
@@ -509,7 +515,7 @@ public final class LazyLayoutMeasurer {
         // The start edge is the first positioned item's main-axis offset on a lookahead pass and
         // the slot table's anchorX otherwise.
         if (isLookingAhead) {
-          long firstOffset = ((LazyMeasuredItem) ListJoiner.first(positionedItems)).getOffset(0);
+          long firstOffset = ((LazyMeasuredItem) CollectionsKt.first(positionedItems)).getOffset(0);
           start = (int) (isVertical ? firstOffset & 0xffffffffL : firstOffset >> 32);
         } else {
           start = slotTable.anchorX;
@@ -649,7 +655,7 @@ public final class LazyLayoutMeasurer {
               layerController.setSize(startOffset);
               layerController.isAnimating.setValue(Boolean.TRUE);
               layerController.isDirty = dirty;
-              LauncherKt.launch(layerController.scope, null, 0, new TaskContinuation((byte) 12, startOffset, null, providerFactory, layerController), 3);
+              BuildersKt.launch(layerController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskContinuation((byte) 12, startOffset, null, providerFactory, layerController));
             }
           }
         }

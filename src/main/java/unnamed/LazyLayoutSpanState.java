@@ -7,7 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.unit.Density;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyLayoutSpanState implements Interpolator {
     public StateHolder layoutInfo;
@@ -194,7 +199,7 @@ public final class LazyLayoutSpanState implements Interpolator {
      */
     @Override
     public final int getLastItemOffset() {
-        return ((MeasuredItem) ListJoiner.first(this.requireLayoutInfo().visibleItems)).index;
+        return ((MeasuredItem) CollectionsKt.first(this.requireLayoutInfo().visibleItems)).index;
     }
 
     @Override
@@ -214,7 +219,7 @@ public final class LazyLayoutSpanState implements Interpolator {
      */
     @Override
     public final int getFirstIndex() {
-        return ((MeasuredItem) ListJoiner.last(this.requireLayoutInfo().visibleItems)).index;
+        return ((MeasuredItem) CollectionsKt.last(this.requireLayoutInfo().visibleItems)).index;
     }
 
     /**
@@ -256,7 +261,7 @@ public final class LazyLayoutSpanState implements Interpolator {
      * other item uses only the lane at slots.
      */
     @Override
-    public final List measureItem(int slots, int itemCount, Callback3 mainAxisItemSpacing) {
+    public final List measureItem(int slots, int itemCount, Function1 mainAxisItemSpacing) {
         StateHolder layoutInfo0 = this.requireLayoutInfo();
         boolean reverseLayout = (Boolean) this.stateProvider.get();
         MultiTypeHolder gridLayoutInfo0 = layoutInfo0.fullSpans;
@@ -287,12 +292,12 @@ public final class LazyLayoutSpanState implements Interpolator {
         long constraints;
         if (layoutInfo0.orientation == Orientation.Vertical) {
             if (crossAxisSize < 0) {
-                Checks.illegalArgument("width(" + crossAxisSize + ") must be >= 0");
+                Intrinsics.throwIllegalArgument("width(" + crossAxisSize + ") must be >= 0");
             }
             constraints = ConstraintsUtils.create(crossAxisSize, crossAxisSize, 0, Integer.MAX_VALUE);
         } else {
             if (crossAxisSize < 0) {
-                Checks.illegalArgument("height(" + crossAxisSize + ") must be >= 0");
+                Intrinsics.throwIllegalArgument("height(" + crossAxisSize + ") must be >= 0");
             }
             constraints = ConstraintsUtils.create(0, Integer.MAX_VALUE, crossAxisSize, crossAxisSize);
         }

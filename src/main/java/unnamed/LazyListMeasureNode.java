@@ -5,6 +5,7 @@
  * isBeyondBoundsDirection to choose which edge of the visible interval to test.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListMeasureNode extends ModifierNode implements SizingNode {
     public DragState2 lazyState;
@@ -32,7 +33,7 @@ public final class LazyListMeasureNode extends ModifierNode implements SizingNod
                 return false;
             }
         } else if (i != 1 && i != 2) {
-            CoroutineErrors.fail("Lazy list does not support beyond bounds layout for the specified direction");
+            Intrinsics.throwIllegalState("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
         // Forward codes compare the last visible index with itemCount()-1, and the others compare
@@ -56,13 +57,13 @@ public final class LazyListMeasureNode extends ModifierNode implements SizingNod
                 return false;
             }
             if (ordinal != 1) {
-                CoroutineErrors.unreachable();
+                Failures.unreachable();
                 return false;
             }
             return true;
         }
         if (i != 4) {
-            CoroutineErrors.fail("Lazy list does not support beyond bounds layout for the specified direction");
+            Intrinsics.throwIllegalState("Lazy list does not support beyond bounds layout for the specified direction");
             return false;
         }
         int ordinal = ProtoDataCodec.getNodeCoordinator(this).layoutDirection.ordinal();
@@ -70,7 +71,7 @@ public final class LazyListMeasureNode extends ModifierNode implements SizingNod
             return true;
         }
         if (ordinal != 1) {
-            CoroutineErrors.unreachable();
+            Failures.unreachable();
         }
         return false;
     }

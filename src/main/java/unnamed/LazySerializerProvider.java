@@ -2,9 +2,10 @@
  * Returns the value of PeriodUnit.i, cast to i22 on every call.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class LazySerializerProvider {
-    public final i22 serializer() {
-        return (i22) PeriodUnit.i.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) PeriodUnit.i.getValue();
     }
 }

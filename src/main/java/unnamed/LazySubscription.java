@@ -8,6 +8,7 @@
  * read first outside the lock.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LazySubscription implements tg0, Labeled {
     /**
@@ -16,7 +17,7 @@ public final class LazySubscription implements tg0, Labeled {
      */
     public static final ContextElement CANCELLED = new ContextElement((byte)0);
 
-    public final mg0 parent;
+    public final CoroutineContext parent;
     /**
      * The lock is the instance itself, so outside code synchronizing on this object contends with
      * build and disposal.
@@ -25,18 +26,18 @@ public final class LazySubscription implements tg0, Labeled {
     /**
      * Volatile, so the read outside the lock in `f` sees a context published by another thread.
      */
-    public volatile mg0 current;
+    public volatile CoroutineContext current;
 
     @Override
     public final void onStart() {}
 
-    public LazySubscription(mg0 context) {
+    public LazySubscription(CoroutineContext context) {
         this.parent = context;
     }
     
     public final void onDispose() {
         synchronized (this.lock) {
-            mg0 context = this.current;
+            CoroutineContext context = this.current;
             // With nothing built yet, disposal just leaves the marker, and the cancellation is
             // applied later in `f`.
             if (context == null) {
@@ -53,8 +54,8 @@ public final class LazySubscription implements tg0, Labeled {
     }
     
     @Override
-    public final mg0 f() {
-        mg0 context = this.current;
+    public final CoroutineContext f() {
+        CoroutineContext context = this.current;
         // Built lazily; a scope cancelled before first use gets an already cancelled job
         if (context == null || context == CANCELLED) {
             // The parent job and the extra element are prepared outside the lock. A thread that
@@ -63,7 +64,7 @@ public final class LazySubscription implements tg0, Labeled {
             if (job != null) {
                 Checks.verify(job.state, 0);
             }
-            mg0 extra;
+            CoroutineContext extra;
             if (job != null) {
                 extra = new DispatchRunnable(job, this);
             } else {
@@ -74,11 +75,11 @@ public final class LazySubscription implements tg0, Labeled {
                 // Checked again under the lock, because another thread may have stored a built
                 // context since the first read.
                 if (context == null) {
-                    mg0 parent = this.parent;
+                    CoroutineContext parent = this.parent;
                     AttachmentOrigin origin = (AttachmentOrigin) parent.o(ImportState.KEY);
                     context = parent.k(new SentinelNode(origin)).k(SchedulerHolder.EMPTY).k(extra);
                 } else if (context == CANCELLED) {
-                    mg0 parent = this.parent;
+                    CoroutineContext parent = this.parent;
                     AttachmentOrigin origin = (AttachmentOrigin) parent.o(ImportState.KEY);
                     JobHandle2 handle = new SentinelNode(origin);
                     

@@ -10,10 +10,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.collections.EmptyList;
 
 /**
  * onResult rebuilds the layout from the target's text and copies its list items and style spans
@@ -65,7 +72,7 @@ public final class LazyTextLayout implements ResultListener {
    public LazyTextLayout(StyleSet styles, String currentVersion) {
       this.kind = 2;
       this.lock = styles;
-      this.state = StateFactory.stateOf(currentVersion);
+      this.state = SnapshotStateKt.mutableStateOf(currentVersion, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    /**
@@ -84,7 +91,7 @@ public final class LazyTextLayout implements ResultListener {
     * EMPTY subscription. Otherwise the listener is added under the lock. onFirstSubscription runs
     * outside the lock, and only when this subscription brings the count to 1.
     */
-   public final Subscription subscribe(ListLayout listener, Action onFirstSubscription) {
+   public final Subscription subscribe(ListLayout listener, Function0 onFirstSubscription) {
       IndexHolder holder = new IndexHolder();
       // Stays -1 if the method returns early. Otherwise it is overwritten with the generation seen
       // at registration.
@@ -156,7 +163,7 @@ public final class LazyTextLayout implements ResultListener {
     * list becomes the active one, so the registry is empty afterward. The next subscriber counts
     * as first again in the new generation. update runs while the lock is held.
     */
-   public final void dispatch(Consumer2 update) {
+   public final void dispatch(Function1 update) {
       synchronized (this.lock) {
          ObjectList current = (ObjectList) this.buffer;
          this.buffer = (ObjectList) this.spare;
@@ -190,14 +197,14 @@ public final class LazyTextLayout implements ResultListener {
       TagRepository layout;
       // Returns the cached layout only when both the text and the styled decision match the
       // previous call.
-      if (Equality.equal((String) this.error, raw) && Equality.equal((Boolean) this.buffer, styled)) {
+      if (Intrinsics.areEqual((String) this.error, raw) && Intrinsics.areEqual((Boolean) this.buffer, styled)) {
          layout = (TagRepository) this.spare;
          if (layout != null) {
             return layout;
          }
       }
 
-      List ranges = EmptyList3.EMPTY;
+      List ranges = EmptyList.INSTANCE;
       if (styled) {
          StyleSet styles = (StyleSet) this.lock;
          ArrayList<IntRange> hidden = new ArrayList<>();
@@ -280,7 +287,7 @@ public final class LazyTextLayout implements ResultListener {
             List sorted = Collections2.sortedBy(hidden, new ComparatorLambda((byte) 14));
             ArrayList merged = new ArrayList<>();
             ranges = merged;
-            Object current = Collections2.first(sorted);
+            Object current = CollectionsKt.first(sorted);
             for (IntRange range : (List<IntRange>) Collections2.drop(sorted, 1)) {
                IntRange last = (IntRange) current;
                if (range.start < last.end) {
@@ -461,7 +468,7 @@ public final class LazyTextLayout implements ResultListener {
          } else {
             if (from.isSpecified() && to.isSpecified()) {
                ScaleCache cache = (ScaleCache) this.spare;
-               if (cache == null || !Equality.equal(cache.start, from.toSize()) || !Equality.equal(((ScaleCache) this.spare).end, to.toSize())) {
+               if (cache == null || !Intrinsics.areEqual(cache.start, from.toSize()) || !Intrinsics.areEqual(((ScaleCache) this.spare).end, to.toSize())) {
                   this.spare = new ScaleCache((Subject) this.error, ContentLayout.SPEC, from.toSize(), to.toSize(), null);
                }
             }

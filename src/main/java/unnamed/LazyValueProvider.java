@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyValueProvider implements Producer {
     public final ListState holder;
@@ -33,7 +34,7 @@ public final class LazyValueProvider implements Producer {
                 Object object = listState.cachedValue;
                 if (object == null) {
                     SnapshotHandle previous = Snapshots.currentSnapshot();
-                    UnaryFunction observer = null;
+                    Function1 observer = null;
                     if (previous != null) {
                         observer = previous.readObserver();
                     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.intercepted
 
 // Several coroutine bodies share this class; stateIndex selects which one runs.
 class LifecycleCollectJob : CoroutineLambda, Callable2 {
@@ -60,7 +61,7 @@ class LifecycleCollectJob : CoroutineLambda, Callable2 {
         p2: Any?,
     ): Any? {
         val kind = stateIndex
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScopeHandle?
         val completion = p2 as CoroutineContinuation?
         return when (kind.toInt()) {
@@ -129,7 +130,7 @@ class LifecycleCollectJob : CoroutineLambda, Callable2 {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val suspended = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         return when (stateIndex.toInt()) {
             0 -> {
                 val scope = receiver as CoroutineScopeHandle?
@@ -250,7 +251,7 @@ class LifecycleCollectJob : CoroutineLambda, Callable2 {
                         receiver = jobRef
                         source = observerRef
                         invoked = true
-                        val cancellable = CancellableResume(1, ContinuationUtils.intercepted(this))
+                        val cancellable = CancellableResume(1, this.intercepted())
                         cancellable.initCancellability()
                         // Event that brings the lifecycle up to the target state.
                         val ordinal = targetState.ordinal

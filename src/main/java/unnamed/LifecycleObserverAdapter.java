@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter for several observer shapes. The kind value decides how wrapped and next are cast in
@@ -61,11 +62,11 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                // ON_ANY is only a subscription key, so an actual ON_ANY event is treated as an
                // error.
                case ON_ANY: {
-                  Coroutines.fail("ON_ANY must not been send by anybody");
+                  Intrinsics.throwIllegalState("ON_ANY must not been send by anybody");
                   return;
                }
                default: {
-                  Coroutines.unreachable();
+                  Failures.unreachable();
                   return;
                }
             }

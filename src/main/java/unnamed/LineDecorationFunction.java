@@ -2,8 +2,10 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class LineDecorationFunction implements UnaryFunction {
+public final class LineDecorationFunction implements Function1 {
    public final List offsets;
    public final Clock textLayoutState;
    public final long brush;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Works out text heights for a given number of lines in the resolved style. The first-line height
  * and the per-line step are measured once and kept.

@@ -5,12 +5,15 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument action with two modes. Kind 0 merges and de-duplicates text entries, and kind 1
  * builds child descriptors.
  */
-public final class LineParser implements Action2 {
+public final class LineParser implements Function0 {
     public final Object base;
     public final Object items;
     public final byte kind;
@@ -41,7 +44,7 @@ public final class LineParser implements Action2 {
                     List list = (List) base;
                     LineList lineList = (LineList) items;
                     LinkedHashMap map = new LinkedHashMap<>();
-                    ArrayList list1 = new ArrayList<>(Lists.collectionSizeOrDefault(lineList, 10));
+                    ArrayList list1 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lineList, 10));
                     ListIterator iterator = lineList.listIterator();
                     while (true) {
                         LineListIterator lineIterator = (LineListIterator) iterator;
@@ -62,8 +65,8 @@ public final class LineParser implements Action2 {
                         TextEntry entry = (TextEntry) o1;
                         // Entries are stored trimmed, and blank ones are dropped. Texts with the
                         // same normalized key collapse into one entry.
-                        String s = StringUtils.trim(entry.text).toString();
-                        if (!StringUtils.isBlank(s)) {
+                        String s = StringsKt.trim(entry.text).toString();
+                        if (!StringsKt.isBlank(s)) {
                             String key = PreferencesFactory.normalizeKey(s);
                             int index = entry.index;
                             int value = entry.value;
@@ -73,7 +76,7 @@ public final class LineParser implements Action2 {
                     }
                     Collection collection = map.values();
                     // The final order comes from entryOrder, not from map insertion.
-                    return Collections2.sortedWith((Iterable) collection, Comparators.entryOrder);
+                    return CollectionsKt.sortedWith((Iterable) collection, Comparators.entryOrder);
                 }
             default:
                 {

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Performs one of two link actions, chosen by mode. Mode 0 sets the semantics description to label
  * and URL joined by a comma; any other mode writes a Markdown link into a MarkdownEditor and
  * selects the link text in it.
  */
-public final class LinkInsertion implements Callback3 {
+public final class LinkInsertion implements Function1 {
     public final String label;
     public final String url;
     public final byte mode;
@@ -17,7 +20,7 @@ public final class LinkInsertion implements Callback3 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         String str = this.url;
         String str2 = this.label;
@@ -34,7 +37,7 @@ public final class LinkInsertion implements Callback3 {
         // new label falls back to the old link's label.
         if (findLinkAtCursor != null) {
             int i = findLinkAtCursor.start;
-            if (StringUtils.isBlank(str2)) {
+            if (StringsKt.isBlank(str2)) {
                 str2 = (String) findLinkAtCursor.label;
             }
             StringBuilder sb = new StringBuilder("[");
@@ -56,8 +59,8 @@ public final class LinkInsertion implements Callback3 {
             int coerceInInt2 = UiHelpers.coerceInInt(TextRange.getMax(j), coerceInInt, markdownEditor.getText().length());
             String substring = coerceInInt < coerceInInt2 ? markdownEditor.getText().substring(coerceInInt, coerceInInt2) : "";
             // Link text: the label if given, else the selected text, else the URL itself
-            if (StringUtils.isBlank(str2)) {
-                if (StringUtils.isBlank(substring)) {
+            if (StringsKt.isBlank(str2)) {
+                if (StringsKt.isBlank(substring)) {
                     substring = encoded;
                 }
             } else {

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -13,9 +14,11 @@ import android.content.res.Resources;
 import android.widget.Toast;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // mode 0 copies the link to the clipboard; any other mode shares it.
-public final class LinkShareAction implements Action {
+public final class LinkShareAction implements Function0 {
 
     public final Context context;
     public final PairingEntry linkHolder;
@@ -32,7 +35,7 @@ public final class LinkShareAction implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         if (this.mode != 0) {
             // A plain-text SEND intent is wrapped in a chooser so the user picks the target app,

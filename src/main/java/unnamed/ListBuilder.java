@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
 
 public final class ListBuilder extends LayoutScopeBase {
     public static final DefaultContentType DEFAULT_CALLBACK = new DefaultContentType((byte) 10);
@@ -10,12 +12,12 @@ public final class ListBuilder extends LayoutScopeBase {
     public static void addItem$default(
             ListBuilder builder,
             String item,
-            Callback3 callback3,
+            Function1 callback3,
             ContentSlot innerItem,
             int mask
     ) {
         String item2;
-        Callback3 callback;
+        Function1 callback;
         if ((mask & 1) != 0) {
             item2 = null;
         } else {
@@ -40,7 +42,7 @@ public final class ListBuilder extends LayoutScopeBase {
         }
         StateFactoryMarker marker = new StateFactoryMarker((byte) 28);
         ItemContentLambda itemContent = new ItemContentLambda(innerItem, (byte) 0);
-        ContentSlot lambda2 = new ContentSlot(-291643851, true, itemContent);
+        ContentSlot lambda2 = ComposableLambdaKt.composableLambdaInstance(-291643851, true, itemContent);
         TaggedRecord slot = new TaggedRecord(marker, keyHolder, contentType, lambda2, (byte) 6);
         sectionsSlot.add((int) 1, slot);
         if (callback != null) {
@@ -53,12 +55,12 @@ public final class ListBuilder extends LayoutScopeBase {
         return this.sections;
     }
 
-    public final void addSection(final int size, final Callback3 onClick, final Callback3 onCheckedChange, final ContentSlot content) {
+    public final void addSection(final int size, final Function1 onClick, final Function1 onCheckedChange, final ContentSlot content) {
         final TaggedRecord record = new TaggedRecord(onCheckedChange, onClick, DEFAULT_CALLBACK, content, (byte) 6);
         sections.add(size, (Object) record);
     }
 
-    public ListBuilder(Callback3 callback) {
+    public ListBuilder(Function1 callback) {
         callback.invoke(this);
     }
 }

@@ -8,6 +8,8 @@ package unnamed;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class ListContentBlock implements Function4 {
     public final List items;

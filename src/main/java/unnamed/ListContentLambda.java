@@ -8,11 +8,25 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.collections.EmptyList;
 
-public final class ListContentLambda implements SuspendFunction2 {
+public final class ListContentLambda implements Function2 {
     /**
      * Picks the branch of invoke: 0 to 7 select their own case, and every other value falls
      * through to the text search.
@@ -33,23 +47,23 @@ public final class ListContentLambda implements SuspendFunction2 {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.kind) {
             case 0: {
-                Composer2 composer2 = (Composer2) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kind 0 only wraps: it gives a full-width container a remembered kind 1
                     // lambda over the same items, which emits the rows.
-                    StateFactory.listContainer(BrushUtils.fillWidth(IdentityModifier.defaultInstance, 1.0f), ComposableLambdas.rememberLambda(1185555623, new ListContentLambda(this.items, (byte) 1), composer), composer, 54, 0);
+                    StateFactory.listContainer(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ComposableLambdaKt.rememberComposableLambda(1185555623, true, new ListContentLambda(this.items, (byte) 1), composer, 54), composer, 54, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer2 composer2 = (Composer2) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Iterator iterator = this.items.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -58,7 +72,7 @@ public final class ListContentLambda implements SuspendFunction2 {
                         // The counter can only go negative after int overflow, so it throws
                         // instead of handing a negative index to the slot choice below.
                         if (index < 0) {
-                            ListUtils.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TypedHolder typedHolder = (TypedHolder) next;
@@ -71,7 +85,7 @@ public final class ListContentLambda implements SuspendFunction2 {
                         // The slot depends on position and size, for example size 1 gives ONLY,
                         // and size 3 gives FIRST, MIDDLE and LAST for indices 0, 1 and 2.
                         LayoutSlot layoutSlot = size <= 1 ? LayoutSlot.ONLY : index == 0 ? LayoutSlot.FIRST : index == size - 1 ? LayoutSlot.LAST : LayoutSlot.MIDDLE;
-                        StateFactory.listItem(layoutSlot, null, null, ComposableLambdas.rememberLambda(936157804, new ComposeLambda4(typedHolder, (byte) 18), composer), composer, 3072, 6);
+                        StateFactory.listItem(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(936157804, true, new ComposeLambda4(typedHolder, (byte) 18), composer, 54), composer, 3072, 6);
                         index = nextIndex;
                     }
                 } else {
@@ -80,32 +94,32 @@ public final class ListContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer2 composer2 = (Composer2) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     int size = this.items.size();
                     for (int i = 0; i < size; i++) {
-                        SuspendFunction2 content = (SuspendFunction2) this.items.get(i);
+                        Function2 content = (Function2) this.items.get(i);
                         // Long.hashCode folds the 64-bit compound key into an int, and that int is
                         // written onto the node below.
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
-                        NodeCreator creator = UiNodeOps.create;
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        Function0 creator = ComposeUiNode.Companion.getConstructor();
                         // Emits a reusable node for each child and runs its content inside it.
                         composer.startReusableNode();
                         // While inserting, a fresh node is built with the creator; on
                         // recomposition the existing node at this slot is reused instead.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(creator);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, UiNodeOps.setKeyHash, Integer.valueOf(keyHash));
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                         // The child runs inside the node just opened, with changed flags of 0.
                         content.invoke(composer, 0);
                         // Closes the reusable node opened at the top of the loop; each start must
                         // be paired with an end, or later children nest wrongly.
-                        composer.end(true);
+                        composer.endNode();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -113,10 +127,10 @@ public final class ListContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer2 composer2 = (Composer2) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppUiUtils.ListSection(this.items, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -124,10 +138,10 @@ public final class ListContentLambda implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer2 composer2 = (Composer2) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The number comes from size − 1, so five items give a count of 4 in the badge
                     // text.
                     String label = MiscUtils.concatIntStrings(this.items.size() - 1, "+", " more");
@@ -135,7 +149,7 @@ public final class ListContentLambda implements SuspendFunction2 {
                     // the other arguments keep the copy defaults.
                     TextStyle2 textStyle2 = TextStyle2.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelText, 0L, FloatBits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                     ColorTheme colorTheme = ColorTheme.emphasized;
-                    TextCompose.text(label, BookSyncer.padding(IdentityModifier.defaultInstance, 4.0f, 1.0f), 0L, null, 0L, colorTheme, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572912, 0, 131004);
+                    TextCompose.Text(label, SizeModifiers.padding(Modifier.Companion, 4.0f, 1.0f), 0L, null, 0L, null, colorTheme, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572912, 0, 131004);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,8 +169,8 @@ public final class ListContentLambda implements SuspendFunction2 {
                 int rowSpacing = measureScope.roundToPx(6.0f);
                 ListContentLambda tagsContent = new ListContentLambda(this.items, (byte) 7);
                 // Subcomposes the kind 7 chips under the slot key "tags" and measures each one.
-                Iterable measurables = measureScope.subcompose(new ComposableContent2(-770396237, true, tagsContent), "tags");
-                ArrayList placeables = new ArrayList(CollectionSizes.sizeOrDefault(measurables, 10));
+                Iterable measurables = measureScope.subcompose(ComposableLambdaKt.composableLambdaInstance(-770396237, true, tagsContent), "tags");
+                ArrayList placeables = new ArrayList(CollectionsKt.collectionSizeOrDefault(measurables, 10));
                 for (MeasureSource measureSource : (Iterable<MeasureSource>) measurables) {
                     placeables.add(measureSource.toBounds(looseConstraints));
                 }
@@ -178,7 +192,7 @@ public final class ListContentLambda implements SuspendFunction2 {
                 // The holder is shared with the layout lambda built below, which reads rows.value
                 // when it places the items.
                 SerializableValueHolder rows = new SerializableValueHolder();
-                rows.value = EmptyList3.INSTANCE;
+                rows.value = EmptyList.INSTANCE;
                 // Places the tags in at most two rows; tags that do not fit are replaced by an overflow badge.
                 int shown = placeables.size();
                 // Tries to show every tag first, then one fewer on each pass. At zero shown only
@@ -191,7 +205,7 @@ public final class ListContentLambda implements SuspendFunction2 {
                         // subcomposition slot.
                         String overflowKey = MiscUtils.concatStringInt("overflow:", hidden);
                         BadgeContent badgeContent = new BadgeContent(hidden, (byte) 1);
-                        overflow = ((MeasureSource) ListJoiner.first(measureScope.subcompose(new ComposableContent2(-944484226, true, badgeContent), overflowKey))).toBounds(looseConstraints);
+                        overflow = ((MeasureSource) CollectionsKt.first(measureScope.subcompose(ComposableLambdaKt.composableLambdaInstance(-944484226, true, badgeContent), overflowKey))).toBounds(looseConstraints);
                     } else {
                         overflow = null;
                     }
@@ -270,18 +284,18 @@ public final class ListContentLambda implements SuspendFunction2 {
                 return measureScope.layout(width, height, AlignmentLines.EMPTY, new LayoutLambda(rows, (byte) 5));
             }
             case 6: {
-                Composer2 composer2 = (Composer2) arg1;
+                Composer composer2 = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // Kind 6 always calls ListSection and does not check the changed flags; unboxing
                 // arg2 still fails on a non-Integer.
-                AppUiUtils.ListSection(this.items, composer2, StringResources.updateChangedFlags(1));
+                AppUiUtils.ListSection(this.items, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer2 composer2 = (Composer2) arg1;
+                Composer composer2 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Iterator iterator = this.items.iterator();
                     while (iterator.hasNext()) {
                         // Each item is cast to String and becomes one chip, in list order.
@@ -352,7 +366,7 @@ public final class ListContentLambda implements SuspendFunction2 {
                 }
                 if (pair != null) {
                     // Replaces the matched string with its length, so callers get (start, length).
-                    return new Pair(pair.first, Integer.valueOf(((String) pair.second).length()));
+                    return new Pair(pair.first, Integer.valueOf(((String) pair.getSecond()).length()));
                 }
                 return null;
             }

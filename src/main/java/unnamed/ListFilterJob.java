@@ -9,6 +9,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 public final class ListFilterJob extends ca4 implements xf1 {
 
@@ -22,7 +23,7 @@ public final class ListFilterJob extends ca4 implements xf1 {
 
   public List tertiaryItems;
 
-  public ListFilterJob(ag0 continuation) {
+  public ListFilterJob(Continuation continuation) {
     super(6, continuation);
   }
 

@@ -1,13 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class backs two composable bodies, chosen by kind. Kind 0 draws a single clickable action
  * row. Kind 1 draws one row per entry of ListItemRows.values. The fields are untyped and cast back
  * per kind, so each constructor must store exactly the types its branch reads.
  */
-public final class ListItemContent implements BinaryFunction {
+public final class ListItemContent implements Function2 {
     public final Object onClick;
     public final Object label;
     public final Object title;
@@ -38,12 +48,12 @@ public final class ListItemContent implements BinaryFunction {
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         boolean isFirst = true;
         switch (kind) {
             case 0:
                 {
-                    Action2 onClick = (Action2) this.onClick;
+                    Function0 onClick = (Function0) this.onClick;
                     String label = (String) this.label;
                     Drawable icon = (Drawable) this.icon;
                     ColorRole iconTint = (ColorRole) this.iconTint;
@@ -55,29 +65,29 @@ public final class ListItemContent implements BinaryFunction {
                     // composer skip the body, and bit 0 is passed on separately as the force flag.
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
-                        Modifier start = ActionSheetUi.padding(ChannelFactory.clickable(31, onClick, null, LayoutModifiers.fillMaxWidth(modifier, 1.0f), null, null, false), 20.0f, 17.0f);
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
+                        Modifier start = SizeModifiers.padding(ChannelFactory.clickable(31, onClick, null, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false), 20.0f, 17.0f);
                         VerticalAlignment alignment = ThemeLocals.centerVertically;
                         ProgressState measurePolicy = RememberProgressKt.rowMeasurePolicy(UiHelpers.fillStyle, alignment, composerImpl, 48);
-                        int currentCompositeKeyHash = Long.hashCode(composerImpl.compositeKeyHashCode);
-                        LocalValues currentLocals = composerImpl.currentCompositionLocalMap();
-                        Modifier materializeModifier = NoteUpdater.materializeModifier(composerImpl, start);
+                        int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, start);
                         ComposeNode.Companion.getClass();
                         // The node is opened, created or reused, and then given its measure
                         // policy, locals, key hash and modifier before any child is emitted.
                         // end(true) closes it after the chevron.
                         composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(ComposeUnit.factory);
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                         } else {
                             composerImpl.useNode();
                         }
-                        ComposerSetKt.set(composerImpl, ThemeLocals.setMeasurePolicy, measurePolicy);
-                        ComposerSetKt.set(composerImpl, ThemeLocals.setLocalMap, currentLocals);
-                        ComposerSetKt.set(composerImpl, ThemeLocals.setKeyHash, Integer.valueOf(currentCompositeKeyHash));
-                        ComposerSetKt.applyKeyHash(composerImpl);
-                        ComposerSetKt.set(composerImpl, ThemeLocals.setModifier, materializeModifier);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentLocals);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(currentCompositeKeyHash));
+                        MiscUtilsKt.emitDefault(composerImpl);
+                        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materializeModifier);
                         ColorRole primarySubtle = ColorRole.PrimarySubtle;
                         boolean selected = this.selected;
                         // A selected row tints both the icon and the chevron with PrimarySubtle,
@@ -88,9 +98,9 @@ public final class ListItemContent implements BinaryFunction {
                         // This replace group has a fixed key and is closed at once with nothing
                         // inside.
                         composerImpl.startReplaceGroup(1942937010);
-                        composerImpl.end(false);
+                        composerImpl.endReplaceGroup();
                         ActionSheetUi.NamedIcon("chevron_right", !selected ? ColorRole.SurfaceVariant : primarySubtle, onClick, composerImpl, 6);
-                        composerImpl.end(true);
+                        composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -109,8 +119,8 @@ public final class ListItemContent implements BinaryFunction {
                     IntArrayList values = ListItemRows.values;
                     boolean changed = (intValue & 3) != 2;
                     int forceFlag = intValue & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(forceFlag, changed)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(changed, forceFlag)) {
                         // An empty values list emits no rows.
                         int size = values.size;
                         int index = 0;
@@ -136,14 +146,14 @@ public final class ListItemContent implements BinaryFunction {
                             // block is rebuilt only when the key changes or the slot is empty.
                             boolean keyChanged = composerImpl.changed(key);
                             Object semanticsBlock = composerImpl.rememberedValue();
-                            EmptySentinel empty = ComposerCompanion.EMPTY;
+                            EmptySentinel empty = Composer.Companion.getEmpty();
                             if (keyChanged || semanticsBlock == empty) {
                                 semanticsBlock = new IndexedAction(key, (byte) 13);
                                 composerImpl.updateRememberedValue(semanticsBlock);
                             }
                             // Edge modifiers are added only on the first and last row. Every other
                             // row chains the plain modifier.
-                            Modifier rowModifier = SemanticsModifiers.semantics(modifier, false, (UnaryFunction) semanticsBlock)
+                            Modifier rowModifier = SemanticsModifiers.semantics(modifier, false, (Function1) semanticsBlock)
                                     .then(isFirst ? Objects2.withEdge(modifier, firstEdge) : modifier)
                                     .then(isLast ? Objects2.withEdge(modifier, lastEdge) : modifier);
                             // The non-short-circuit | makes both changed() calls run every time,
@@ -154,7 +164,7 @@ public final class ListItemContent implements BinaryFunction {
                                 decorator = new EdgeDecorator(isFirst, firstAction, isLast, lastAction);
                                 composerImpl.updateRememberedValue(decorator);
                             }
-                            ListItemRows.render(UiHelpers.decorate(rowModifier, (UnaryFunction) decorator), toggleState, value, this.selected, resettable, enabled, composerImpl, 0);
+                            ListItemRows.render(UiHelpers.decorate(rowModifier, (Function1) decorator), toggleState, value, this.selected, resettable, enabled, composerImpl, 0);
                             index++;
                             isFirst = true;
                         }
@@ -166,7 +176,7 @@ public final class ListItemContent implements BinaryFunction {
         }
     }
 
-    public ListItemContent(Action2 onClick, String label, Drawable icon, boolean selected, ColorRole iconTint, String title, String subtitle, boolean enabled) {
+    public ListItemContent(Function0 onClick, String label, Drawable icon, boolean selected, ColorRole iconTint, String title, String subtitle, boolean enabled) {
         this.kind = (byte) 0;
         this.onClick = onClick;
         this.label = label;

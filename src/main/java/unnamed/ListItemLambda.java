@@ -6,7 +6,13 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class ListItemLambda implements Function4 {
     public final boolean compact;
@@ -24,53 +30,53 @@ public final class ListItemLambda implements Function4 {
             AssertionUtil.checkIndex(importState.marker, 25);
         }
         int intValue = (Integer) obj2;
-        Composer2 composer = (Composer2) obj3;
+        Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
         importState.getClass();
         // When neither bit of 48 is set, the index's change state is added: 16 if e(intValue) is
         // false, 32 if it is true.
         if ((changedFlags & 48) == 0) {
-            changedFlags |= 16 << (((lg1) composer).e(intValue) ? 1 : 0);
+            changedFlags |= 16 << (((Composer) composer).changed(intValue) ? 1 : 0);
         }
         boolean changed = (changedFlags & 145) != 144;
-        lg1 composerImpl = (lg1) composer;
+        Composer composerImpl = (Composer) composer;
         // S receives bit 0 and the changed test. For example, flags 16 give 16 & 145 = 16, which
         // is not 144, so changed is true.
-        if (composerImpl.S(changedFlags & 1, changed)) {
+        if (composerImpl.shouldExecute(changed, changedFlags & 1)) {
             Gradient scrollState = ListLayout.rememberDragState(composerImpl);
             // Scrolling is only enabled once the row has a real maximum offset
             boolean z = scrollState.lane.getValue() > 0 && scrollState.lane.getValue() != Integer.MAX_VALUE;
-            mn2 modifier;
+            Modifier modifier;
             if (this.compact) {
-                modifier = BookSyncer.padding(BrushUtils.wrapContent(BrushUtils.fillWidth(IdentityModifier.defaultInstance, 1.0f)), 16.0f);
+                modifier = SizeModifiers.padding(BrushUtils.wrapContent(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f)), 16.0f);
             } else {
-                modifier = BookSyncer.padding(ListLayout.scroll(BrushUtils.FILL_WIDTH, scrollState, z, true, true, null), 16.0f);
+                modifier = SizeModifiers.padding(ListLayout.scroll(BrushUtils.FILL_WIDTH, scrollState, z, true, true, null), 16.0f);
             }
             LayoutPolicy policy = ArgumentsKt.measurePolicy(LauncherKt.start, e.C, composerImpl, 0);
-            int compoundKeyHash = Long.hashCode(composerImpl.T);
-            h83 locals = composerImpl.m();
-            mn2 materialized = EditorUtils.applyModifier(composerImpl, modifier);
+            int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            h83 locals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = EditorUtils.applyModifier(composerImpl, modifier);
             Defaults3.defaultInstance.getClass();
             // The order g0, then l or p0 depending on the S field, then the set and commit calls,
             // then the text and q(true), must stay intact when children are added.
-            composerImpl.g0();
-            if (composerImpl.S) {
-                composerImpl.l(g42.Y);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            MiscUtilsKt.set(composerImpl, e.S, policy);
-            MiscUtilsKt.set(composerImpl, e.R, locals);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer hashKey = compoundKeyHash;
-            MiscUtilsKt.set(composerImpl, e.T, hashKey);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
             MiscUtilsKt.commit(composerImpl);
-            MiscUtilsKt.set(composerImpl, e.Q, materialized);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // intValue must be below labels.size(), or get throws.
             CursorColumns.text((String) this.labels.get(intValue), null, 0, composerImpl, 0, 6);
-            composerImpl.q(true);
+            composerImpl.endNode();
         } else {
             // V runs when S rejects the flags, so no row is emitted on that pass.
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

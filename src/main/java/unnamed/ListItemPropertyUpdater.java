@@ -15,8 +15,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-public final class ListItemPropertyUpdater implements Callback3 {
+public final class ListItemPropertyUpdater implements Function1 {
     public final byte kind;
     /**
      * Must hold a List of DateItem; it is read once at the start of invoke and replaced once at
@@ -41,7 +44,7 @@ public final class ListItemPropertyUpdater implements Callback3 {
      */
     @Override
     public final Object invoke(final Object o) {
-        final UnitValue k = UnitValue.INSTANCE;
+        final Unit k = Unit.INSTANCE;
         final byte kind = this.kind;
         int i = 0;
         final StateHolder state = this.state;
@@ -59,7 +62,7 @@ public final class ListItemPropertyUpdater implements Callback3 {
                 final Iterable iterable = (List)state.getValue();
                 // Sized from the current list, with 10 passed as the default argument to
                 // CollectionSizes.collectionSizeOrDefault.
-                final ArrayList list = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable, 10));
+                final ArrayList list = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 int n = 0;
                 while (iterator.hasNext()) {
@@ -68,7 +71,7 @@ public final class ListItemPropertyUpdater implements Callback3 {
                     // Integer.MAX_VALUE items; ListUtils.throwIndexOverflow is then called, and
                     // throw null ends the path if it returns. Every case repeats this guard.
                     if (n < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem = (DateItem)iterator.next();
@@ -95,13 +98,13 @@ public final class ListItemPropertyUpdater implements Callback3 {
                 // touched; the other object-typed cases use the same check.
                 periodUnit.getClass();
                 final Iterable iterable2 = (List)state.getValue();
-                final ArrayList list2 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable2, 10));
+                final ArrayList list2 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 Iterator iterator2 = iterable2.iterator();
                 int n3 = 0;
                 while (iterator2.hasNext()) {
                     final int n4 = n3 + 1;
                     if (n3 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem2 = (DateItem)iterator2.next();
@@ -119,13 +122,13 @@ public final class ListItemPropertyUpdater implements Callback3 {
                 // Kind 2: a Boolean, unboxed here, so null fails before the list is read.
                 final boolean booleanValue = (Boolean)o;
                 final Iterable iterable3 = (List)state.getValue();
-                final ArrayList list3 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable3, 10));
+                final ArrayList list3 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable3, 10));
                 Iterator iterator3 = iterable3.iterator();
                 int n5 = 0;
                 while (iterator3.hasNext()) {
                     final int n6 = n5 + 1;
                     if (n5 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem3 = (DateItem)iterator3.next();
@@ -143,13 +146,13 @@ public final class ListItemPropertyUpdater implements Callback3 {
                 final String s = (String)o;
                 s.getClass();
                 final Iterable iterable4 = (List)state.getValue();
-                final ArrayList list4 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable4, 10));
+                final ArrayList list4 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable4, 10));
                 Iterator iterator4 = iterable4.iterator();
                 int n7 = 0;
                 while (iterator4.hasNext()) {
                     final int n8 = n7 + 1;
                     if (n7 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem4 = (DateItem)iterator4.next();
@@ -167,13 +170,13 @@ public final class ListItemPropertyUpdater implements Callback3 {
                 final Set set = (Set)o;
                 set.getClass();
                 final Iterable iterable5 = (List)state.getValue();
-                final ArrayList list5 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable5, 10));
+                final ArrayList list5 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable5, 10));
                 Iterator iterator5 = iterable5.iterator();
                 int n9 = 0;
                 while (iterator5.hasNext()) {
                     final int n10 = n9 + 1;
                     if (n9 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem5 = (DateItem)iterator5.next();
@@ -190,13 +193,13 @@ public final class ListItemPropertyUpdater implements Callback3 {
                 final SoundSource soundSource = (SoundSource)o;
                 soundSource.getClass();
                 final Iterable iterable6 = (List)state.getValue();
-                final ArrayList list6 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable6, 10));
+                final ArrayList list6 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable6, 10));
                 Iterator iterator6 = iterable6.iterator();
                 int n11 = 0;
                 while (iterator6.hasNext()) {
                     final int n12 = n11 + 1;
                     if (n11 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem6 = (DateItem)iterator6.next();
@@ -214,13 +217,13 @@ public final class ListItemPropertyUpdater implements Callback3 {
                 // the tenth, eleventh and twelfth positions respectively.
                 final int intValue = (Integer)o;
                 final Iterable iterable7 = (List)state.getValue();
-                final ArrayList list7 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable7, 10));
+                final ArrayList list7 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable7, 10));
                 Iterator iterator7 = iterable7.iterator();
                 int n13 = 0;
                 while (iterator7.hasNext()) {
                     final int n14 = n13 + 1;
                     if (n13 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem7 = (DateItem)iterator7.next();
@@ -236,13 +239,13 @@ public final class ListItemPropertyUpdater implements Callback3 {
             case 7:
                 final boolean booleanValue2 = (Boolean)o;
                 final Iterable iterable8 = (List)state.getValue();
-                final ArrayList list8 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable8, 10));
+                final ArrayList list8 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable8, 10));
                 Iterator iterator8 = iterable8.iterator();
                 int n15 = 0;
                 while (iterator8.hasNext()) {
                     final int n16 = n15 + 1;
                     if (n15 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem8 = (DateItem)iterator8.next();
@@ -258,13 +261,13 @@ public final class ListItemPropertyUpdater implements Callback3 {
             case 8:
                 final int intValue2 = (Integer)o;
                 final Iterable iterable9 = (List)state.getValue();
-                final ArrayList list9 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable9, 10));
+                final ArrayList list9 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable9, 10));
                 Iterator iterator9 = iterable9.iterator();
                 int n17 = 0;
                 while (iterator9.hasNext()) {
                     final int n18 = n17 + 1;
                     if (n17 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem9 = (DateItem)iterator9.next();
@@ -280,13 +283,13 @@ public final class ListItemPropertyUpdater implements Callback3 {
             case 9:
                 final boolean booleanValue3 = (Boolean)o;
                 final Iterable iterable10 = (List)state.getValue();
-                final ArrayList list10 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable10, 10));
+                final ArrayList list10 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable10, 10));
                 Iterator iterator10 = iterable10.iterator();
                 int n19 = 0;
                 while (iterator10.hasNext()) {
                     final int n20 = n19 + 1;
                     if (n19 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem10 = (DateItem)iterator10.next();
@@ -302,13 +305,13 @@ public final class ListItemPropertyUpdater implements Callback3 {
             case 10:
                 final int intValue3 = (Integer)o;
                 final Iterable iterable11 = (List)state.getValue();
-                final ArrayList list11 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable11, 10));
+                final ArrayList list11 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable11, 10));
                 Iterator iterator11 = iterable11.iterator();
                 int n21 = 0;
                 while (iterator11.hasNext()) {
                     final int n22 = n21 + 1;
                     if (n21 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem11 = (DateItem)iterator11.next();
@@ -324,13 +327,13 @@ public final class ListItemPropertyUpdater implements Callback3 {
             case 11:
                 final boolean booleanValue4 = (Boolean)o;
                 final Iterable iterable12 = (List)state.getValue();
-                final ArrayList list12 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable12, 10));
+                final ArrayList list12 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable12, 10));
                 Iterator iterator12 = iterable12.iterator();
                 int n23 = 0;
                 while (iterator12.hasNext()) {
                     final int n24 = n23 + 1;
                     if (n23 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem12 = (DateItem)iterator12.next();
@@ -347,13 +350,13 @@ public final class ListItemPropertyUpdater implements Callback3 {
                 final RuleEndType ruleEndType = (RuleEndType)o;
                 ruleEndType.getClass();
                 final Iterable iterable13 = (List)state.getValue();
-                final ArrayList list13 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable13, 10));
+                final ArrayList list13 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable13, 10));
                 Iterator iterator13 = iterable13.iterator();
                 int n25 = 0;
                 while (iterator13.hasNext()) {
                     final int n26 = n25 + 1;
                     if (n25 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem13 = (DateItem)iterator13.next();
@@ -373,13 +376,13 @@ public final class ListItemPropertyUpdater implements Callback3 {
                 final String s2 = (String)o;
                 s2.getClass();
                 final Iterable iterable14 = (List)state.getValue();
-                final ArrayList list14 = new ArrayList<Object>(CollectionSizes.collectionSizeOrDefault(iterable14, 10));
+                final ArrayList list14 = new ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(iterable14, 10));
                 Iterator iterator14 = iterable14.iterator();
                 int n27 = 0;
                 while (iterator14.hasNext()) {
                     final int n28 = n27 + 1;
                     if (n27 < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem14 = (DateItem)iterator14.next();

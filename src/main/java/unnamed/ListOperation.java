@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Performs one of four actions on obj, chosen by variant; what target must be depends on the
  * variant.
  */
-public final class ListOperation implements ValueCallback {
+public final class ListOperation implements Function1 {
     public final byte variant;
     public final int index;
     public final Object target;
@@ -24,7 +26,7 @@ public final class ListOperation implements ValueCallback {
             case 0: {
                 OffsetHolder offsetHolder = (OffsetHolder) this.target;
                 ((KeyedValues) obj).put(Navigation.POSITION, this.index - offsetHolder.offset);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 StateHolder2 stateHolder = (StateHolder2) this.target;
@@ -34,12 +36,12 @@ public final class ListOperation implements ValueCallback {
                 return Boolean.valueOf(enabled);
             }
             case 2: {
-                ValueCallback callback = (ValueCallback) this.target;
+                Function1 callback = (Function1) this.target;
                 // A null callback is skipped and the call still returns UnitResult.
                 if (callback != null) {
                     callback.invoke(new IndexEvent(this.index));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Inserts every element of target at index and returns whether the list changed.

@@ -6,8 +6,10 @@ package unnamed;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ListOperationFunction implements Callback3 {
+public final class ListOperationFunction implements Function1 {
 
   public final byte opType;
 
@@ -23,7 +25,7 @@ public final class ListOperationFunction implements Callback3 {
 
 
   @Override
-  public final Object apply(Object target) {
+  public final Object invoke(Object target) {
     Object tempObj5;
 
 
@@ -57,10 +59,10 @@ public final class ListOperationFunction implements Callback3 {
       } else {
 
         // A null callback is skipped, but the result is still Unit.
-        if (((Callback3) tempObj) != null) {
+        if (((Function1) tempObj) != null) {
           BorderScope scope2 = new BorderScope(index, (byte) 20);
 
-          ((Callback3) tempObj).apply(scope2);
+          ((Function1) tempObj).apply(scope2);
         }
         tempObj5 = Unit.INSTANCE;
       }

@@ -1,14 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content lambda. Kind 0 draws the list body. Any other kind draws a host that wraps a
  * kind-0 instance holding the same fields.
  */
-public final class ListScreenContent implements TriFunction {
+public final class ListScreenContent implements Function3 {
 
     /** 0 = list body with selection bar or detail pane, otherwise = host that wraps the list body */
     public final byte kind;
@@ -17,7 +27,7 @@ public final class ListScreenContent implements TriFunction {
     public final MutableStateValue pinState;
     public final Set selectedIds;
     public final List items;
-    public final Action openHandler;
+    public final Function0 openHandler;
     public final EventSink onItemClick;
     public final MutableStateValue starredState;
     public final MutableStateValue currentId;
@@ -29,7 +39,7 @@ public final class ListScreenContent implements TriFunction {
     public final MutableStateValue selectedKeys;
     public final MutableStateValue detailOpen;
 
-    public ListScreenContent(MutableStateValue selectionState, f62 selectionHandler, MutableStateValue pinState, Set selectedIds, List items, Action openHandler, EventSink onItemClick, MutableStateValue starredState, MutableStateValue currentId, MutableStateValue archiveState, EventSink onDelete, TaskScope mapper, MutableStateValue showFab, MutableStateValue selectionCount, MutableStateValue selectedKeys, MutableStateValue detailOpen, byte b) {
+    public ListScreenContent(MutableStateValue selectionState, f62 selectionHandler, MutableStateValue pinState, Set selectedIds, List items, Function0 openHandler, EventSink onItemClick, MutableStateValue starredState, MutableStateValue currentId, MutableStateValue archiveState, EventSink onDelete, TaskScope mapper, MutableStateValue showFab, MutableStateValue selectionCount, MutableStateValue selectedKeys, MutableStateValue detailOpen, byte b) {
         this.kind = b;
         this.selectionState = selectionState;
         this.selectionHandler = selectionHandler;
@@ -51,45 +61,45 @@ public final class ListScreenContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         boolean runFlag = false;
         int changedBits = 4;
         switch (this.kind) {
             case 0: {
                 BoxArea boxArea = (BoxArea) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 boxArea.getClass();
                 // Bit 0 forces execution. Bit 4 alone (0x11 masked to 16) lets the composer skip
                 // when nothing changed. For example, 16 may skip and 17 always runs.
                 boolean shouldRun = (intValue & 0x11) != 16;
                 int force = intValue & 1;
-                Composer2 composer = (Composer2) uiComposer;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) uiComposer;
+                if (composer.shouldExecute(shouldRun, force)) {
                     MutableStateValue selectionState = this.selectionState;
                     Long value = (Long) selectionState.getValue();
                     LayoutModifier fillMax = SizeModifiers.fillMax;
                     MeasureRule measureRule = BoxLayouts.measurePolicy(ThemeLocals.alignStart, false);
                     // The composite key hash is stored on the node so state can be restored per
                     // position.
-                    int hashCode = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.currentLocals();
-                    ResolvedModifier modifier = NoteUpdater.rememberScopedModifier(composer, fillMax);
+                    int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillMax);
                     ComposeUnit.defaults.getClass();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused and its properties below are updated in place.
                     composer.startNode();
-                    if (composer.inserting) {
-                        composer.createNode(NodeConstructors.create);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(composer, ThemeLocals.measureKey, measureRule);
-                    ComposerSetKt.set(composer, ThemeLocals.localsKey, locals);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), measureRule);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     Integer keyHashValue = hashCode;
-                    ComposerSetKt.set(composer, ThemeLocals.hashKey, keyHashValue);
-                    ComposerSetKt.markUpdated(composer);
-                    ComposerSetKt.set(composer, ThemeLocals.modifierKey, modifier);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
                     StateValue selectionCount = this.selectionCount;
                     // A non-empty selection shows the selection toolbar. Otherwise the detail pane
                     // or the placeholder is shown.
@@ -99,7 +109,7 @@ public final class ListScreenContent implements TriFunction {
                         if (!isEmpty) {
                             // Each branch opens its own group with a distinct key and must close
                             // it. Changing a key or skipping endGroup corrupts the slot table.
-                            composer.startGroup(-149245278);
+                            composer.startReplaceGroup(-149245278);
                             IdSet ids = ((SelectionUiState) selectionCount.getValue()).selectedIds;
                             StateValue selectedKeys = this.selectedKeys;
                             int selectedCount;
@@ -116,7 +126,7 @@ public final class ListScreenContent implements TriFunction {
                                     // A counter wrapping below zero means more than
                                     // Integer.MAX_VALUE matches, which is reported as an overflow.
                                     if (((Set) selectedKeys.getValue()).contains(id) && ++selectedCount < 0) {
-                                        Shared.throwCountOverflow();
+                                        CollectionsKt.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -137,14 +147,14 @@ public final class ListScreenContent implements TriFunction {
                                 toggle = new SelectionAction(handler, selectedKeys, (byte) 4);
                                 composer.updateRememberedValue(toggle);
                             }
-                            Action toggleAction = (Action) toggle;
+                            Function0 toggleAction = (Function0) toggle;
                             boolean clearChanged = composer.changedInstance(handler);
                             Object clear = composer.rememberedValue();
                             if (clearChanged || clear == empty) {
                                 clear = new BoundMethodRef(0, handler, f62.class, "clearSelection", "clearSelection()V", 0, (byte) 5);
                                 composer.updateRememberedValue(clear);
                             }
-                            Action clearAction = (Action) (FunctionRef) clear;
+                            Function0 clearAction = (Function0) (FunctionRef) clear;
                             MutableStateValue pinState = this.pinState;
                             // This toggle depends on pinState rather than on the handler, so only
                             // a new pinState rebuilds it.
@@ -154,14 +164,14 @@ public final class ListScreenContent implements TriFunction {
                                 pinToggle = new StateToggle(pinState, (byte) 14);
                                 composer.updateRememberedValue(pinToggle);
                             }
-                            Action pinToggleAction = (Action) pinToggle;
+                            Function0 pinToggleAction = (Function0) pinToggle;
                             boolean pinChanged = composer.changedInstance(handler);
                             Object pin = composer.rememberedValue();
                             if (pinChanged || pin == empty) {
                                 pin = new BoundMethodRef(0, handler, f62.class, "pinSelected", "pinSelected()V", 0, (byte) 6);
                                 composer.updateRememberedValue(pin);
                             }
-                            Action pinAction = (Action) (FunctionRef) pin;
+                            Function0 pinAction = (Function0) (FunctionRef) pin;
                             boolean allPinned = ((SelectionUiState) selectionCount.getValue()).allPinned;
                             boolean starChanged = composer.changedInstance(handler);
                             Object star = composer.rememberedValue();
@@ -169,7 +179,7 @@ public final class ListScreenContent implements TriFunction {
                                 star = new BoundMethodRef(0, handler, f62.class, "starSelected", "starSelected()V", 0, (byte) 7);
                                 composer.updateRememberedValue(star);
                             }
-                            Action starAction = (Action) (FunctionRef) star;
+                            Function0 starAction = (Function0) (FunctionRef) star;
                             boolean allStarred = ((SelectionUiState) selectionCount.getValue()).allStarred;
                             boolean doneChanged = composer.changedInstance(handler);
                             Object done = composer.rememberedValue();
@@ -177,22 +187,22 @@ public final class ListScreenContent implements TriFunction {
                                 done = new BoundMethodRef(0, handler, f62.class, "markSelectedDone", "markSelectedDone()V", 0, (byte) 8);
                                 composer.updateRememberedValue(done);
                             }
-                            Action doneAction = (Action) (FunctionRef) done;
+                            Function0 doneAction = (Function0) (FunctionRef) done;
                             boolean archiveChanged = composer.changedInstance(handler);
                             Object archive = composer.rememberedValue();
                             if (archiveChanged || archive == empty) {
                                 archive = new BoundMethodRef(0, handler, f62.class, "archiveSelected", "archiveSelected()V", 0, (byte) 9);
                                 composer.updateRememberedValue(archive);
                             }
-                            Action archiveAction = (Action) (FunctionRef) archive;
+                            Function0 archiveAction = (Function0) (FunctionRef) archive;
                             boolean trashChanged = composer.changedInstance(handler);
                             Object trash = composer.rememberedValue();
                             if (trashChanged || trash == empty) {
                                 trash = new BoundMethodRef(0, handler, f62.class, "trashSelected", "trashSelected()V", 0, (byte) 10);
                                 composer.updateRememberedValue(trash);
                             }
-                            ListScreens.selectionToolbar(selectedCount, size, toggleAction, clearAction, pinToggleAction, pinAction, allPinned, starAction, allStarred, doneAction, archiveAction, (Action) (FunctionRef) trash, composer, 0);
-                            composer.endGroup(false);
+                            ListScreens.selectionToolbar(selectedCount, size, toggleAction, clearAction, pinToggleAction, pinAction, allPinned, starAction, allStarred, doneAction, archiveAction, (Function0) (FunctionRef) trash, composer, 0);
+                            composer.endReplaceGroup();
                         } else {
                             placeholder: {
                                 // A null open id always shows the placeholder.
@@ -225,7 +235,7 @@ public final class ListScreenContent implements TriFunction {
                                     // Detail pane for the open id. It shares the content label
                                     // with the toolbar branch, so the placeholder below is
                                     // skipped.
-                                    composer.startGroup(-147158451);
+                                    composer.startReplaceGroup(-147158451);
                                     long detailId = value;
                                     MutableStateValue starredState = this.starredState;
                                     DetailState detailState = (DetailState) starredState.getValue();
@@ -254,23 +264,23 @@ public final class ListScreenContent implements TriFunction {
                                         composer.updateRememberedValue(dismissAction);
                                         dismiss = dismissAction;
                                     }
-                                    ListScreens.detailPane(detailId, detailState, detailOpen, this.onItemClick, editAction, (Action) dismiss, composer, 0);
-                                    composer.endGroup(false);
+                                    ListScreens.detailPane(detailId, detailState, detailOpen, this.onItemClick, editAction, (Function0) dismiss, composer, 0);
+                                    composer.endReplaceGroup();
                                     break content;
                                 }
                             }
                             // Reached when there is no open id, or when a non-negative id is not
                             // current, not selected and not in items.
-                            composer.startGroup(-147308863);
+                            composer.startReplaceGroup(-147308863);
                             ListScreens.placeholder(this.openHandler, composer, 0);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     MutableStateValue showFab = this.showFab;
                     // While showFab is true, a full-size clickable box is drawn over the content.
                     // Its click runs an action built from showFab.
                     if ((Boolean) showFab.getValue()) {
-                        composer.startGroup(-145299226);
+                        composer.startReplaceGroup(-145299226);
                         LayoutModifier overlayModifier = SizeModifiers.fillMax;
                         boolean g10 = composer.changed(showFab);
                         Object hide = composer.rememberedValue();
@@ -278,16 +288,16 @@ public final class ListScreenContent implements TriFunction {
                             hide = new StateToggle(showFab, (byte) 15);
                             composer.updateRememberedValue(hide);
                         }
-                        BoxLayouts.box(ModifierFactories.clickable(31, (Action) hide, null, overlayModifier, null, null, false), composer, 0);
-                        composer.endGroup(false);
+                        BoxLayouts.box(ModifierFactories.clickable(31, (Function0) hide, null, overlayModifier, null, null, false), composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         // An empty group keeps the group structure the same in both branches of
                         // showFab.
-                        composer.startGroup(-145058976);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-145058976);
+                        composer.endReplaceGroup();
                     }
                     // Closes the node opened by startNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // Nothing this lambda reads has changed, so the previous output is kept.
                     composer.skipToGroupEnd();
@@ -296,27 +306,27 @@ public final class ListScreenContent implements TriFunction {
             }
             default: {
                 ContentScope scope = (ContentScope) obj;
-                UiComposer uiComposer = (UiComposer) obj2;
+                Composer uiComposer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
                 // When neither changed bit (mask 6) is set, compute it here: 4 if the scope
                 // changed, else 2. Bit 3 chooses a stable-equality comparison or an instance
                 // comparison.
                 if ((intValue & 6) == 0) {
-                    intValue |= !((intValue & 8) == 0 ? ((Composer2) uiComposer).changed(scope) : ((Composer2) uiComposer).changedInstance(scope)) ? 2 : changedBits;
+                    intValue |= !((intValue & 8) == 0 ? ((Composer) uiComposer).changed(scope) : ((Composer) uiComposer).changedInstance(scope)) ? 2 : changedBits;
                 }
                 // Skipping is possible only when exactly bits 1 and 4 are set (0x13 masked to 18),
                 // meaning the scope is unchanged and nothing is forced.
                 boolean shouldRun = (intValue & 0x13) != 18 ? true : runFlag;
                 int force = intValue & 1;
-                Composer2 composer = (Composer2) uiComposer;
-                if (composer.shouldExecute(force, shouldRun)) {
+                Composer composer = (Composer) uiComposer;
+                if (composer.shouldExecute(shouldRun, force)) {
                     // The inner kind-0 lambda is remembered under a fixed key. The scope's change
                     // bits (mask 0xe) are passed on with fixed flags 0xc00000.
                     Panels.content(scope, null, null, null, null, null,
-                            Lambdas.remember(1028253788,
+                            ComposableLambdaKt.rememberComposableLambda(1028253788, true,
                             new ListScreenContent(this.selectionState, this.selectionHandler, this.pinState, this.selectedIds, this.items, this.openHandler, this.onItemClick, this.starredState, this.currentId, this.archiveState, this.onDelete, this.mapper,
-                            this.showFab, this.selectionCount, this.selectedKeys, this.detailOpen, (byte) 0), composer), composer, intValue & 0xe | 0xc00000);
+                            this.showFab, this.selectionCount, this.selectedKeys, this.detailOpen, (byte) 0), composer, 54), composer, intValue & 0xe | 0xc00000);
                 } else {
                     composer.skipToGroupEnd();
                 }

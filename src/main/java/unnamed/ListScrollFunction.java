@@ -6,8 +6,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ListScrollFunction implements Callback3 {
+public final class ListScrollFunction implements Function1 {
 
     public final byte opType;
 
@@ -19,7 +23,7 @@ public final class ListScrollFunction implements Callback3 {
     }
 
     @Override
-    public final Object apply(Object trace) {
+    public final Object invoke(Object trace) {
         AnimationHost host = this.owner;
         if (this.opType == 0) {
             // A linear scan using the list elements' equals; returns the first matching index, or
@@ -67,14 +71,12 @@ public final class ListScrollFunction implements Callback3 {
                 Logger2.log("Can't scroll to index " + targetIndex + ", it is out of bounds [0, " + items.size() + ")");
             }
 
-            LauncherKt.launch(
-                    this.owner.getScope(),
-                    null,
-                    0,
+            BuildersKt.launch(
+                    this.owner.getScope(),EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT,
                     new SuspendStateMachine2(
                             targetIndex, this.owner, null,
-                            (byte) 4),
-                    3);
+                            (byte) 4));
             return Boolean.TRUE;
         }
     }

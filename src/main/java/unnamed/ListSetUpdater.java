@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class ListSetUpdater {
     public final Claim stateFlow = Claims.create(null);
@@ -19,7 +20,7 @@ public final class ListSetUpdater {
         int size = list.size();
         if (2 > size)
             return;
-        Set rangeIds = Utils.toSet(list);
+        Set rangeIds = CollectionsKt.toSet(list);
         Claim claim = stateFlow;
         claim.setValue(null, rangeIds);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ListStateHolder extends Task {
     public final SparseArray2 queue = new SparseArray2();
@@ -18,7 +19,7 @@ public class ListStateHolder extends Task {
         } else {
             // entries still present: fail
             queue.valueAt(0).getClass();
-            Checks.fail();
+            Intrinsics.throwIllegalState();
         }
     }
 

@@ -7,10 +7,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
-public final class ListUpdater implements Callback3 {
+public final class ListUpdater implements Function1 {
     public final byte kind;
     /**
      * Despite its name, kind 0 stores whether the layout has more than one line here, while the
@@ -31,7 +36,7 @@ public final class ListUpdater implements Callback3 {
     }
 
     @Override
-    public final Object apply(Object input) {
+    public final Object invoke(Object input) {
         MutableState itemsState = this.items;
         Unit unit = Unit.INSTANCE;
         int position = 0;
@@ -44,14 +49,14 @@ public final class ListUpdater implements Callback3 {
                 // Rejects a null value before any state changes.
                 value.getClass();
                 List items = (List) itemsState.getValue();
-                ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                 for (Object item : items) {
                     int index = position;
                     position = index + 1;
                     // The index counter is an int, so it would wrap negative on overflow; that
                     // case throws instead of matching a wrong item.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     DateItem dateItem = (DateItem) item;
@@ -72,12 +77,12 @@ public final class ListUpdater implements Callback3 {
             }
             long timestamp = (Long) input;
             List items = (List) itemsState.getValue();
-            ArrayList mapped = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
+            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             for (Object item : items) {
                 int index = position;
                 position = index + 1;
                 if (index < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 DateItem dateItem = (DateItem) item;
@@ -106,7 +111,7 @@ public final class ListUpdater implements Callback3 {
             float top = range.getLineTop(0);
             // The first line's height is its bottom minus its top, for example 40.0 - 12.0 = 28.0,
             // which is stored as 28.
-            int scrollValue = Converters.roundToInt(bottom - top);
+            int scrollValue = MathKt.roundToInt(bottom - top);
             selectedIndex.setIntValue(scrollValue);
         }
         return unit;

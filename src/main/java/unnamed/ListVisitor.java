@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ListVisitor implements UnaryFunction {
+public final class ListVisitor implements Function1 {
 
    public final byte kind;
    public final ArrayList items;

@@ -5,15 +5,17 @@
  * whose target is null, and returns UnitResult.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ListenerAction implements Callback3 {
+public final class ListenerAction implements Function1 {
 
    public final byte mode;
    public final ThemeAttributes holder;
-   public final Callback3 callback;
+   public final Function1 callback;
 
 
-   public ListenerAction(ThemeAttributes holder, Callback3 callback, byte mode) {
+   public ListenerAction(ThemeAttributes holder, Function1 callback, byte mode) {
       this.mode = mode;
       this.holder = holder;
       this.callback = callback;
@@ -21,7 +23,7 @@ public final class ListenerAction implements Callback3 {
 
    @Override
    public final Object invoke(Object arg) {
-      Callback3 callback = this.callback;
+      Function1 callback = this.callback;
       byte mode = this.mode;
       ThemeAttributes holder = this.holder;
       Object result;
@@ -39,7 +41,7 @@ public final class ListenerAction implements Callback3 {
             callback.invoke(value);
          }
 
-         result = UnitResult.INSTANCE;
+         result = Unit.INSTANCE;
       }
 
       return result;

@@ -1,7 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import java.util.Collection;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Two composable bodies in one class. The Set constructor sets kind 0 and the ColorSpec
@@ -13,7 +22,7 @@ public final class ListingContent implements Function2 {
 
     public final float weight;
 
-    public final Action2 onRefresh;
+    public final Function0 onRefresh;
 
     public final Object payload;
 
@@ -25,7 +34,7 @@ public final class ListingContent implements Function2 {
 
     public final int count;
 
-    public ListingContent(final float weight, final Set selection, final ModifierDecorator modifier, final EventChannel source, final Action2 cb, final String tag, final int cnt) {
+    public ListingContent(final float weight, final Set selection, final ModifierDecorator modifier, final EventChannel source, final Function0 cb, final String tag, final int cnt) {
         this.kind = 0;
         this.weight = weight;
         this.payload = selection;
@@ -40,53 +49,53 @@ public final class ListingContent implements Function2 {
     public final Object invoke(
             final Object $composer, final Object $changed) {
         final Unit result = Unit.INSTANCE;
-        final ModifierCompanion base = ModifierCompanion.INSTANCE;
+        final Modifier.Companion base = Modifier.Companion;
         // kind 1 is handled by the default branch.
         switch (kind) {
             case 0: {
                 final Set selection = (Set) payload;
                 final int $dirty = ((Integer) $changed).intValue();
-                final ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+                final Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     // The box and the button inside it share the same width, weight. The badge is
                     // drawn on top of the button.
-                    final IconPainter boxModifier = ComposeUtilsKt.width(base, weight);
+                    final Modifier boxModifier = SizeModifiers.width(base, weight);
                     final LayoutPolicy boxPolicy = IconKt.createIcon(ComposeKeys.BOX_ALIGN, false);
-                    final int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    final ComposeNode locals = composer.applier();
-                    final IconPainter materialized = AppHelpers.composeModifier(composer, boxModifier);
+                    final int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     UiNodeFactory.companion.getClass();
-                    composer.startNodeGroup();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeRuntime.NODE_CONSTRUCTOR);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
 
-                    ComposerSetKt.set(composer, ComposeKeys.SET_MEASURE_POLICY, boxPolicy);
-                    ComposerSetKt.set(composer, ComposeKeys.SET_LOCAL_MAP, locals);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
                     final Integer boxedKeyHash = keyHash;
-                    ComposerSetKt.set(composer, ComposeKeys.SET_KEY_HASH, boxedKeyHash);
-                    ComposerSetKt.updateKeyHash(composer);
-                    ComposerSetKt.set(composer, ComposeKeys.SET_MODIFIER, materialized);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The button is enabled only while the selection is non-empty.
                     final boolean enabled = !((Collection) selection).isEmpty();
                     final BoxAlignment buttonAlignment = ComposeKeys.BUTTON_ALIGN;
                     final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-                    final IconPainter buttonModifier = ComposeUtilsKt.width(boxScope.align(base, buttonAlignment), weight);
+                    final Modifier buttonModifier = SizeModifiers.width(boxScope.align(base, buttonAlignment), weight);
                     final EventChannel source = onAction;
                     final IconPainter decorated = modifierSource.decorate(buttonModifier, source);
                     final String text = label;
-                    final Callback2 labelContent = ComposeHelpers2.rememberResettableJob(394585227, new LabelLambda(text, (byte) 25), composer);
+                    final Function2 labelContent = ComposableLambdaKt.rememberComposableLambda(394585227, true, new LabelLambda(text, (byte) 25), composer, 54);
                     ScopeKt.toggleButton(onRefresh, decorated, enabled, null, null, source, text, labelContent, composer, 12779520, 24);
                     // The badge is aligned at BADGE_ALIGN, then offset by (2, -2) from that
                     // position. It shows count.
                     final IconPainter badgeModifier = LayoutKt.offset(boxScope.align(base, ComposeKeys.BADGE_ALIGN), 2.0F, -2.0F);
                     final OptionalValueFactory theme = AppThemeLocal.THEME;
                     StateHolderKt.badge(badgeModifier, ((AppTheme) composer.consume(theme)).colors.accent, ((AppTheme) composer.consume(theme)).colors.onAccent,
-                            ComposeHelpers2.rememberResettableJob(-961122704, new IconLambda(count, (byte) 1), composer), composer, 3072, 0);
+                            ComposableLambdaKt.rememberComposableLambda(-961122704, true, new IconLambda(count, (byte) 1), composer, 54), composer, 3072, 0);
                     // Closes the box node opened above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -95,16 +104,16 @@ public final class ListingContent implements Function2 {
             default: {
                 final ColorSpec colors = (ColorSpec) payload;
                 final int $dirty = ((Integer) $changed).intValue();
-                final ComposerImpl composer = (ComposerImpl) $composer;
-                if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
+                final Composer composer = (Composer) $composer;
+                if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
                     // This variant is enabled only when count is positive. It has no box and no
                     // badge, and it passes its own colors to the button.
                     final boolean enabled = count > 0;
-                    final IconPainter buttonModifier = ComposeUtilsKt.width(base, weight);
+                    final Modifier buttonModifier = SizeModifiers.width(base, weight);
                     final EventChannel source = onAction;
                     final IconPainter decorated = modifierSource.decorate(buttonModifier, source);
                     final String text = label;
-                    final Callback2 labelContent = ComposeHelpers2.rememberResettableJob(-112367738, new LabelLambda(text, (byte) 28), composer);
+                    final Function2 labelContent = ComposableLambdaKt.rememberComposableLambda(-112367738, true, new LabelLambda(text, (byte) 28), composer, 54);
                     ScopeKt.toggleButton(this.onRefresh, decorated, enabled, null, colors, source, text, labelContent, composer, 12779520, 8);
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +126,7 @@ public final class ListingContent implements Function2 {
     /**
      * kind 1 constructor. payload holds a ColorSpec here, so invoke must not reach the Set cast.
      */
-    public ListingContent(final int count, final ModifierDecorator modifier, final float weight, final EventChannel source, final Action2 cb, final ColorSpec colors, final String tag) {
+    public ListingContent(final int count, final ModifierDecorator modifier, final float weight, final EventChannel source, final Function0 cb, final ColorSpec colors, final String tag) {
         kind = 1;
         this.count = count;
         this.modifierSource = modifier;

@@ -6,8 +6,11 @@
  * these instances.
  */
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class LocalDefaults implements Action {
+public final class LocalDefaults implements Function0 {
     // Selects which of the merged default-value factories runs.
     public final byte variant;
 
@@ -16,8 +19,8 @@ public final class LocalDefaults implements Action {
     }
 
     @Override
-    public final Object createValue() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 return null;
@@ -79,15 +82,15 @@ public final class LocalDefaults implements Action {
             case 23:
                 // A new mutable state holding null; the three cases after it each start a fresh
                 // state at false.
-                return StateFactory.mutableState(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
                 return new MutableIntValue(0);
             case 25:
-                return StateFactory.mutableState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return StateFactory.mutableState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
-                return StateFactory.mutableState(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 return new MutableIntValue(0);
             // Any variant not listed returns UnitValue.INSTANCE instead of failing.

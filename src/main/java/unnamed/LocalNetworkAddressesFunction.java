@@ -13,8 +13,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
 
-public final class LocalNetworkAddressesFunction extends eg1 implements Action {
+public final class LocalNetworkAddressesFunction extends eg1 implements Function0 {
     public static final LocalNetworkAddressesFunction instance;
 
     static {
@@ -26,7 +28,7 @@ public final class LocalNetworkAddressesFunction extends eg1 implements Action {
 
     @Override
     public final Object invoke() {
-        EmptyList3 empty = EmptyList3.INSTANCE;
+        EmptyList empty = EmptyList.INSTANCE;
         Object value;
 
         try {

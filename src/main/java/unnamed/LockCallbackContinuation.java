@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class LockCallbackContinuation extends ContinuationBase {
+public final class LockCallbackContinuation extends ContinuationImpl {
    public final LockCallback owner;
    public Object result;
    public int signature;
 
-   public LockCallbackContinuation(LockCallback owner, ContinuationBase completion) {
+   public LockCallbackContinuation(LockCallback owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

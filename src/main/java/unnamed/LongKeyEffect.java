@@ -4,7 +4,12 @@
  */
 package unnamed;
 
-public final class LongKeyEffect implements BinaryFunction {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class LongKeyEffect implements Function2 {
     public final long delayMillis;
 
     public LongKeyEffect(long j) {
@@ -13,10 +18,10 @@ public final class LongKeyEffect implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeContext context = (ComposeContext) obj;
+        Composer context = (Composer) obj;
         ((Integer) obj2).getClass();
-        int flags = ComposeUtils.changedFlags(1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(1);
         DelayedEffects.launch(this.delayMillis, context, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable holder of four longs. equals compares each field through LongValues.areEqual.
@@ -22,8 +23,8 @@ public final class LongQuadruple {
             if (o != null && o instanceof LongQuadruple) {
                 LongQuadruple tp1 = (LongQuadruple)o;
                 long tpTarget = tp1.first;
-                if (LongValues.areEqual(first, tpTarget) && LongValues.areEqual(second, tp1.second)
-                        && LongValues.areEqual(third, tp1.third) && LongValues.areEqual(fourth, tp1.fourth)) {
+                if (Intrinsics.areEqual(first, tpTarget) && Intrinsics.areEqual(second, tp1.second)
+                        && Intrinsics.areEqual(third, tp1.third) && Intrinsics.areEqual(fourth, tp1.fourth)) {
                     return true;
                 }
             }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LongSparseArray2 implements Cloneable {
     /**
@@ -88,7 +89,7 @@ public final class LongSparseArray2 implements Cloneable {
 
     public Object valueAt(int index) {
         if (index < 0 || index >= size) {
-            CoroutineErrors.fail(StringConcat.concat("Expected index to be within 0..size()-1, but was ", index));
+            Intrinsics.throwIllegalState(StringConcat.concat("Expected index to be within 0..size()-1, but was ", index));
             return null;
         }
         // Compaction must run first so that `index` counts only live entries.
@@ -115,7 +116,7 @@ public final class LongSparseArray2 implements Cloneable {
 
     public long keyAt(int index) {
         if (index < 0 || index >= size) {
-            CoroutineErrors.fail(StringConcat.concat("Expected index to be within 0..size()-1, but was ", index));
+            Intrinsics.throwIllegalState(StringConcat.concat("Expected index to be within 0..size()-1, but was ", index));
             return 0;
         }
         if (hasPendingRemovals) {

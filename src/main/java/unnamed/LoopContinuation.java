@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoopContinuation extends ContinuationBase {
+public final class LoopContinuation extends ContinuationImpl {
     public Object value;
     public int label;
     public final RetryingCollector owner;

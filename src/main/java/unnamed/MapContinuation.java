@@ -1,17 +1,19 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps mapNotesById state, including the cache, across a suspension.
  */
-public final class MapContinuation extends ContinuationBase {
+public final class MapContinuation extends ContinuationImpl {
     public Object result;
     public LinkedHashMap cache;
     public int labelBits;
     public final NoteRepository owner;
 
-    public MapContinuation(NoteRepository owner, ContinuationBase continuation) {
+    public MapContinuation(NoteRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,10 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class MapListLambda implements ActionCallback {
+public final class MapListLambda implements Function2 {
     public final byte mode;
     public final List offers;
     public final Map byValue;
@@ -28,8 +31,8 @@ public final class MapListLambda implements ActionCallback {
         List offers = this.offers;
         Map header = this.byKey;
         Map footer = this.byValue;
-        UnitResult unit = UnitResult.INSTANCE;
-        Composer2 composer = (Composer2) obj;
+        Unit unit = Unit.INSTANCE;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         if (maxLayout != 0) {
             ContentLayout.compose(offers, header, footer, composer, IconModifiers.changedFlags(433));

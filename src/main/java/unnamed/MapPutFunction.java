@@ -3,8 +3,10 @@
  * same put.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class MapPutFunction implements SuspendFunction2 {
+public final class MapPutFunction implements Function2 {
     public final byte kind;
     public final MutableNoteValue map;
 
@@ -15,7 +17,7 @@ public final class MapPutFunction implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object key, Object value) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         MutableNoteValue map = this.map;
         Integer index = (Integer) key;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class MapPutLambda implements BinaryFunction {
+public final class MapPutLambda implements Function2 {
     public final byte variant;
     public final ColorMap map;
 

@@ -9,6 +9,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class MarginText extends ComposeUtils4 {
     public static String joinLines(String first, String second) {
@@ -28,11 +30,11 @@ public abstract class MarginText extends ComposeUtils4 {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object nonEmptyLine = it.next();
-            if (!GridLayoutCreator.isBlank((String) nonEmptyLine)) {
+            if (!StringsKt.isBlank((String) nonEmptyLine)) {
                 nonBlankLines.add(nonEmptyLine);
             }
         }
-        ArrayList indents = new ArrayList<>(CollectionSizes.sizeOrDefault(nonBlankLines, 10));
+        ArrayList indents = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonBlankLines, 10));
         int nonBlankCount = nonBlankLines.size();
         int lineIdx = 0;
         int position = 0;
@@ -58,7 +60,7 @@ public abstract class MarginText extends ComposeUtils4 {
             }
             indents.add(Integer.valueOf(idx));
         }
-        Integer firstIndent = (Integer) Utils.firstOrNull(indents);
+        Integer firstIndent = (Integer) CollectionsKt.firstOrNull(indents);
         // With no non-blank line, nothing is dropped from any line.
         int firstBlankCount = firstIndent != null ? firstIndent.intValue() : 0;
         int textValueLong = string.length();
@@ -70,13 +72,13 @@ public abstract class MarginText extends ComposeUtils4 {
             String trimmed = null;
             // Guards the line counter against wrapping past Integer.MAX_VALUE.
             if (lineIdx < 0) {
-                ListUtils.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String line = (String) o;
             // Only the first and last lines are ever dropped, and only when blank; interior blank
             // lines are kept and trimmed like the rest.
-            if (lineIdx != 0 && lineIdx != lastLineIndex || !GridLayoutCreator.isBlank(line)) {
+            if (lineIdx != 0 && lineIdx != lastLineIndex || !StringsKt.isBlank(line)) {
                 trimmed = GridLayoutCreator.drop(firstBlankCount, line);
             }
             if (trimmed != null) {
@@ -91,7 +93,7 @@ public abstract class MarginText extends ComposeUtils4 {
     }
 
     public static String stripMarginPrefix(String string) {
-        boolean prefixBlank = GridLayoutCreator.isBlank("|");
+        boolean prefixBlank = StringsKt.isBlank("|");
         String trimmed2 = null;
         if (!prefixBlank) {
             List list = GridLayoutCreator.lines(string);
@@ -105,14 +107,14 @@ public abstract class MarginText extends ComposeUtils4 {
                 Object o = iterator.next();
                 int nextIx = ix + 1;
                 if (ix < 0) {
-                    ListUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String ln = (String) o;
                 String stripped;
                 // Lines whose first non-whitespace character is '|' keep only the text after it,
                 // so "  |abc" becomes "abc"; lines without the prefix are kept unchanged.
-                if (ix != 0 && ix != lineCount2 || !GridLayoutCreator.isBlank(ln)) {
+                if (ix != 0 && ix != lineCount2 || !StringsKt.isBlank(ln)) {
                     int lineLength = ln.length();
                     int firstNonSpaceIdx = 0;
                     // index of the first non-whitespace character, or -1 if there is none

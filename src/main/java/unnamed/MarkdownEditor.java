@@ -14,6 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class MarkdownEditor {
     public List<DelimiterPair> spans = EmptyList.INSTANCE;
@@ -234,7 +235,7 @@ public final class MarkdownEditor {
     }
 
 
-    public final void applyReplacements(final Callback3 replacer) {
+    public final void applyReplacements(final Function1 replacer) {
         final ArrayList<MarkdownLineEntry> lines = this.getSpansInSelection();
         if (!(lines.isEmpty())) {
             final String text = this.getText();

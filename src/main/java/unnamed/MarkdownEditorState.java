@@ -11,12 +11,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.IntState;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkdownEditorState {
     public final EditableSource textBuffer;
@@ -55,7 +58,7 @@ public final class MarkdownEditorState {
      * Formats pass through only when i is 2; any other value nulls them, so applyEdits derives
      * styles from the edited text. The edit is always applied with pendingFormats false.
      */
-    public static void dispatch(MarkdownEditorState state, LinkedHashSet formats, Callback3 edit, int i) {
+    public static void dispatch(MarkdownEditorState state, LinkedHashSet formats, Function1 edit, int i) {
         if (i != 2) {
             formats = null;
         }
@@ -79,7 +82,7 @@ public final class MarkdownEditorState {
         }
     }
 
-    public final void applyEdits(Set formats, boolean z, Callback3 edit) {
+    public final void applyEdits(Set formats, boolean z, Function1 edit) {
         EditableSource source = this.textBuffer;
         // The before state is taken ahead of running the edit, so the history entry pairs the
         // state before with the state after.
@@ -132,7 +135,7 @@ public final class MarkdownEditorState {
                 return;
             }
         }
-        CoroutineErrors.fail("Cannot create a mutable snapshot of a read-only snapshot");
+        Intrinsics.throwIllegalState("Cannot create a mutable snapshot of a read-only snapshot");
     }
 
     /**
@@ -175,7 +178,7 @@ public final class MarkdownEditorState {
         String currentText = getText();
         // Stored formats win only when both text and selection match exactly; otherwise styles are
         // recomputed from the layout.
-        return (Objects2.areEqual(text, currentText) && PackedRange.same(snapshot.selection, source.current().selection)) ? (Set) snapshot.formats : StringResources.stylesOf(getLayout());
+        return (Intrinsics.areEqual(text, currentText) && PackedRange.same(snapshot.selection, source.current().selection)) ? (Set) snapshot.formats : StringResources.stylesOf(getLayout());
     }
 
     public final String getText() {
@@ -287,7 +290,7 @@ public final class MarkdownEditorState {
                                                 }
                                                 int end = range.end;
                                                 if (end > last) {
-                                                    ArgumentErrors.fail("Paragraph overlap not allowed, end " + end
+                                                    Intrinsics.throwIllegalState("Paragraph overlap not allowed, end " + end
                                                             + " should be less than or equal to " + last);
                                                 }
                                                 break;
@@ -305,7 +308,7 @@ public final class MarkdownEditorState {
                             // Only the changed middle is replaced. If compute gives start 1,
                             // oldEnd 2 and newEnd 2 for "abc" to "axc", only "b" is swapped for
                             // "x".
-                            if (!Objects2.areEqual(bufferText, text)) {
+                            if (!Intrinsics.areEqual(bufferText, text)) {
                                 TextChange change = TextDiff.compute(bufferText, text);
                                 int start = change.start;
                                 buffer.replace(start, change.oldEnd, text.substring(start, change.newEnd));
@@ -335,7 +338,7 @@ public final class MarkdownEditorState {
                 return;
             }
         }
-        CoroutineErrors.fail("Cannot create a mutable snapshot of a read-only snapshot");
+        Intrinsics.throwIllegalState("Cannot create a mutable snapshot of a read-only snapshot");
     }
 
     public final void setText(String str, boolean z) {
@@ -376,7 +379,7 @@ public final class MarkdownEditorState {
                                                 }
                                                 int end = range.end;
                                                 if (end > last) {
-                                                    ArgumentErrors.fail("Paragraph overlap not allowed, end " + end
+                                                    Intrinsics.throwIllegalState("Paragraph overlap not allowed, end " + end
                                                             + " should be less than or equal to " + last);
                                                 }
                                                 break;
@@ -390,7 +393,7 @@ public final class MarkdownEditorState {
                             // The same clamp as in restoreState applies here.
                             long clamped = RangeCodec.clamp(normalized.length(), selection);
                             String bufferText = buffer.text.toString();
-                            if (!Objects2.areEqual(bufferText, normalized)) {
+                            if (!Intrinsics.areEqual(bufferText, normalized)) {
                                 TextChange change = TextDiff.compute(bufferText, normalized);
                                 int start = change.start;
                                 buffer.replace(start, change.oldEnd, normalized.substring(start, change.newEnd));
@@ -422,7 +425,7 @@ public final class MarkdownEditorState {
                 return;
             }
         }
-        CoroutineErrors.fail("Cannot create a mutable snapshot of a read-only snapshot");
+        Intrinsics.throwIllegalState("Cannot create a mutable snapshot of a read-only snapshot");
     }
 
     /**
@@ -438,13 +441,13 @@ public final class MarkdownEditorState {
         }
         // The null check short-circuits: a null snapshot compares as null text and never reaches
         // its selection.
-        if (!Objects2.areEqual(markdownEditorSnapshot != null ? (String) markdownEditorSnapshot.text : null, text.text) || !PackedRange.same(markdownEditorSnapshot.selection, state.selection)) {
+        if (!Intrinsics.areEqual(markdownEditorSnapshot != null ? (String) markdownEditorSnapshot.text : null, text.text) || !PackedRange.same(markdownEditorSnapshot.selection, state.selection)) {
             return new MarkdownEditorSnapshot(text.text, state.selection, StringResources.stylesOf(new MarkdownEditor(state)), false);
         }
         return markdownEditorSnapshot;
     }
 
-    public final void toggleStyle(MarkdownStyle style, Callback3 edit) {
+    public final void toggleStyle(MarkdownStyle style, Function1 edit) {
         Set activeCommands = getActiveCommands();
         // For a collapsed caret, every style except INLINE_CODE first runs the edit on a scratch
         // editor to see whether the text's parse actually changes.
@@ -458,7 +461,7 @@ public final class MarkdownEditorState {
             ForeignKeyInfo editedInfo = new ForeignKeyInfo(markdownEditor.getText(), (ArrayList) MarkdownText.parse(markdownEditor.getText()).blocks);
             // If pending formats already exist or the parse differs, the toggled set is applied
             // with pendingFormats true through ActionHandler5, not the given edit.
-            if (pendingFormats || !Objects2.areEqual((String) currentInfo.third, (String) editedInfo.third)) {
+            if (pendingFormats || !Intrinsics.areEqual((String) currentInfo.third, (String) editedInfo.third)) {
                 Set toggled = activeCommands.contains(style) ? SetOperationsKt.removeFirstOccurrence(activeCommands, style) : SetOperationsKt.plusElement(activeCommands, style);
                 applyEdits(toggled, true, new ActionHandler5((byte) 21));
                 return;

@@ -4,6 +4,7 @@
  * spans are equal only when the kind, every offset and the url all match.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarkdownInlineSpan {
     public final aj2Kind kind;
@@ -36,7 +37,7 @@ public final class MarkdownInlineSpan {
                 && this.openEnd == that.openEnd
                 && this.closeStart == that.closeStart
                 && this.closeEnd == that.closeEnd
-                && Objects2.areEqual(this.url, that.url);
+                && Intrinsics.areEqual(this.url, that.url);
     }
 
     @Override

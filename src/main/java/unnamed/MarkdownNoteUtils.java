@@ -27,6 +27,11 @@ import java.util.regex.Pattern;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
 
 public abstract class MarkdownNoteUtils {
 
@@ -63,7 +68,7 @@ public abstract class MarkdownNoteUtils {
      * bullets without a checkbox disqualify the text; when it is true, they count as items.
      */
     public static final boolean isTaskListText(String text, boolean treatPlainListAsTasks) {
-        if (StringUtils.isBlank(text)) {
+        if (StringsKt.isBlank(text)) {
             return false;
         }
         // Line endings are unified first, so CRLF and lone CR both split into separate lines.
@@ -75,7 +80,7 @@ public abstract class MarkdownNoteUtils {
         boolean previousWasNestedTask = false;
 
         for (String line : (List<String>) StringUtils.lines(normalized)) {
-            if (StringUtils.isBlank(line)) {
+            if (StringsKt.isBlank(line)) {
                 continue;
             }
             // A single line flagged by markdownBlockPattern rejects the whole text, even when it
@@ -95,7 +100,7 @@ public abstract class MarkdownNoteUtils {
                 // item. It must start with two spaces or a tab, come after at least one item, and
                 // not be a plain bullet. Unindented prose, or any such line before the first item,
                 // returns false.
-                boolean plainChild = (LongParser.startsWith(line, "  ", false) || LongParser.startsWith(line, "\t", false))
+                boolean plainChild = (StringsKt.startsWith(line, "  ", false) || StringsKt.startsWith(line, "\t", false))
                         && taskCount > 0
                         && listItemPattern.c(line) == null;
                 if (plainChild) {
@@ -117,7 +122,7 @@ public abstract class MarkdownNoteUtils {
                 indent = listMatch != null ? (String) listMatch.getGroups().get(1) : null;
             }
             // An item with empty text, such as "- [ ]" on its own, rejects the text.
-            if (StringUtils.trim(itemText).toString().length() == 0) {
+            if (StringsKt.trim(itemText).toString().length() == 0) {
                 return false;
             }
             // Indent width: a tab counts as two columns.
@@ -151,14 +156,14 @@ public abstract class MarkdownNoteUtils {
      * appended. Example: " Plans: Q3/Q4 " gives "Plans_ Q3_Q4.md".
      */
     public static final String toNoteFileName(String title, String fallbackTitle) {
-        String safe = StringUtils.trim((String) title).toString();
-        if (StringUtils.isBlank(safe)) {
-            safe = StringUtils.trim((String) fallbackTitle).toString();
+        String safe = StringsKt.trim((String) title).toString();
+        if (StringsKt.isBlank(safe)) {
+            safe = StringsKt.trim((String) fallbackTitle).toString();
         }
-        if (StringUtils.isBlank(safe)) {
+        if (StringsKt.isBlank(safe)) {
             safe = "note";
         }
-        if (LongParser.endsWith(safe, ".md", true)) {
+        if (StringsKt.endsWith(safe, ".md", true)) {
             safe = StringUtils.drop(3, safe);
         }
         // Because every slash becomes an underscore, an entry name can never add a directory level
@@ -166,11 +171,11 @@ public abstract class MarkdownNoteUtils {
         Pattern pattern = Pattern.compile("[/\\\\:*?\"<>|\\r\\n\\t]");
         Matcher matcher = pattern.matcher(safe);
         safe = matcher.replaceAll("_");
-        safe = StringUtils.trim(safe).toString();
+        safe = StringsKt.trim(safe).toString();
         // The 80-character cap is applied before ".md" is appended, so a returned name has at most
         // 83 characters.
         safe = StringUtils.take(80, safe);
-        if (StringUtils.isBlank(safe)) {
+        if (StringsKt.isBlank(safe)) {
             safe = "note";
         }
         return safe + ".md";
@@ -190,23 +195,23 @@ public abstract class MarkdownNoteUtils {
             String detail = classified.detail;
             // An item is dropped only when both its text and its detail are blank. Blank text with
             // a detail still yields an empty checkbox line.
-            if (StringUtils.isBlank(display) && StringUtils.isBlank(detail)) {
+            if (StringsKt.isBlank(display) && StringsKt.isBlank(detail)) {
                 continue;
             }
             int lvl = Checks2.coerceInInt(level, 0, 1);
             String indent = LongParser.repeat(lvl, "  ");
             String checkbox = classified.checked ? "- [x] " : "- [ ] ";
-            lines.add(indent + checkbox + StringUtils.trim(classified.text).toString());
-            if (StringUtils.isBlank((String) detail)) {
+            lines.add(indent + checkbox + StringsKt.trim(classified.text).toString());
+            if (StringsKt.isBlank((String) detail)) {
                 continue;
             }
             String detailIndent = LongParser.repeat(lvl + 1, "  ");
             // Blank detail lines are skipped, so empty lines inside a detail are not kept.
             for (String detailLine : (List<String>) StringUtils.lines(detail)) {
-                if (StringUtils.isBlank(detailLine)) {
+                if (StringsKt.isBlank(detailLine)) {
                     continue;
                 }
-                lines.add(detailIndent + StringUtils.trim((String) detailLine).toString());
+                lines.add(detailIndent + StringsKt.trim((String) detailLine).toString());
             }
         }
         return ListJoiner.joinToString$default(lines, "\n", null, null, null, 62);
@@ -217,7 +222,7 @@ public abstract class MarkdownNoteUtils {
      * checklist note from parsed items or a plain note from the content, both through store.notes
      * with the fallback title and the options.
      */
-    public static final Object parseNoteContent(NoteStore store, String fallbackTitle, String content, ImportOptions options, ContinuationBase continuation) {
+    public static final Object parseNoteContent(NoteStore store, String fallbackTitle, String content, ImportOptions options, Continuation continuation) {
         if (isTaskListText(content, false)) {
             ArrayList items = parseTaskListItems(content);
             return store.notes.parseItems(fallbackTitle, 0, items, options, continuation);
@@ -239,16 +244,16 @@ public abstract class MarkdownNoteUtils {
     public static final Object readUriText(Context context, Uri uri, String fallbackTitle, ca4 continuation) {
         // Reading the field forces the dispatcher holder to initialize.
         TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-        return LauncherKt.withContext(ll0.j, new CoroutineTask(uri, context, fallbackTitle, null, (byte) 17), continuation);
+        return BuildersKt.withContext(ll0.j, new CoroutineTask(uri, context, fallbackTitle, null, (byte) 17), continuation);
     }
 
     /**
      * Same pattern as readUriText, with a SuspendTask3 that takes no fallback title.
      */
-    public static Object readUriContent(Context context, Uri uri, ContinuationBase continuation) {
+    public static Object readUriContent(Context context, Uri uri, Continuation continuation) {
         // Reading the field forces the dispatcher holder to initialize.
         TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-        return LauncherKt.withContext(ll0.j, new SuspendTask3(uri, context, null, (byte) 4), continuation);
+        return BuildersKt.withContext(ll0.j, new SuspendTask3(uri, context, null, (byte) 4), continuation);
     }
 
     /**
@@ -266,7 +271,7 @@ public abstract class MarkdownNoteUtils {
             }
         }
         String after = StringUtils.substringAfterLast(name, '/', name);
-        if (LongParser.endsWith(after, ".json", true)) {
+        if (StringsKt.endsWith(after, ".json", true)) {
             return true;
         }
         String type = context.getContentResolver().getType(uri);
@@ -287,8 +292,8 @@ public abstract class MarkdownNoteUtils {
             }
         }
         String after = StringUtils.substringAfterLast(name, '/', name);
-        if (LongParser.endsWith(after, ".md", true)
-                || LongParser.endsWith(after, ".markdown", true)) {
+        if (StringsKt.endsWith(after, ".md", true)
+                || StringsKt.endsWith(after, ".markdown", true)) {
             return true;
         }
         String type = context.getContentResolver().getType(uri);
@@ -312,7 +317,7 @@ public abstract class MarkdownNoteUtils {
             }
         }
         String after = StringUtils.substringAfterLast(name, '/', name);
-        if (LongParser.endsWith(after, ".zip", true)) {
+        if (StringsKt.endsWith(after, ".zip", true)) {
             return true;
         }
         String type = context.getContentResolver().getType(uri);
@@ -326,18 +331,18 @@ public abstract class MarkdownNoteUtils {
      * tested before .md and then .txt, and each passes its own length to StringUtils.drop.
      */
     public static final String fileNameToTitle(String fileName) {
-        String name = StringUtils.trim((String) StringUtils.substringAfterLast(fileName, '/', fileName)).toString();
-        if (LongParser.endsWith(name, ".markdown", true)) {
+        String name = StringsKt.trim((String) StringUtils.substringAfterLast(fileName, '/', fileName)).toString();
+        if (StringsKt.endsWith(name, ".markdown", true)) {
             name = StringUtils.drop(9, name);
-        } else if (LongParser.endsWith(name, ".md", true)) {
+        } else if (StringsKt.endsWith(name, ".md", true)) {
             name = StringUtils.drop(3, name);
-        } else if (LongParser.endsWith(name, ".txt", true)) {
+        } else if (StringsKt.endsWith(name, ".txt", true)) {
             name = StringUtils.drop(4, name);
         }
         name = name.replace('\r', ' ');
         name = name.replace('\n', ' ');
-        name = StringUtils.trim((String) name).toString();
-        if (StringUtils.isBlank(name)) {
+        name = StringsKt.trim((String) name).toString();
+        if (StringsKt.isBlank(name)) {
             return null;
         }
         return name;
@@ -354,7 +359,7 @@ public abstract class MarkdownNoteUtils {
         long newId = -1L;
         Long lastTopLevelId = null;
         for (String line : (List<String>) StringUtils.lines(text)) {
-            if (StringUtils.isBlank(line)) {
+            if (StringsKt.isBlank(line)) {
                 continue;
             }
             MatchOptional taskMatch = taskItemPattern.c(line);
@@ -376,7 +381,7 @@ public abstract class MarkdownNoteUtils {
                 if (itemText == null) {
                     itemText = listMatch != null ? (String) listMatch.getGroups().get(2) : null;
                 }
-                String display = StringUtils.trim((String) itemText).toString();
+                String display = StringsKt.trim((String) itemText).toString();
                 if (display.length() == 0) {
                     continue;
                 }
@@ -396,13 +401,13 @@ public abstract class MarkdownNoteUtils {
                 continue;
             }
             // Indented plain lines are appended to the previous item's detail.
-            if ((LongParser.startsWith(line, "  ", false) || LongParser.startsWith(line, "\t", false))
+            if ((StringsKt.startsWith(line, "  ", false) || StringsKt.startsWith(line, "\t", false))
                     && !items.isEmpty()) {
                 // Removing the last item and re-adding its copy at the end keeps it in the same
                 // place in the list.
                 AttachmentItem last = (AttachmentItem) items.remove(items.size() - 1);
-                String continuation = StringUtils.trim((String) line).toString();
-                if (!StringUtils.isBlank(last.detail)) {
+                String continuation = StringsKt.trim((String) line).toString();
+                if (!StringsKt.isBlank(last.detail)) {
                     // A continuation line is joined to an existing detail with a newline.
                     continuation = BuilderUtils.concatLines(last.detail, "\n", continuation);
                 }
@@ -411,7 +416,7 @@ public abstract class MarkdownNoteUtils {
             }
             // Unindented plain text, or indented text before any item, becomes its own unchecked
             // top-level item and the new parent for indented items.
-            String display = StringUtils.trim((String) line).toString();
+            String display = StringsKt.trim((String) line).toString();
             long id = newId;
             newId += -1L;
             lastTopLevelId = Long.valueOf(id);
@@ -426,7 +431,7 @@ public abstract class MarkdownNoteUtils {
     public static final ArrayList parseTaskListItems(String text) {
         ArrayList parsed = parseTaskList(text);
         Iterable<AttachmentItem> iterable = parsed;
-        Collection records = new ArrayList(CollectionSizes.sizeOrDefault(parsed, 10));
+        Collection records = new ArrayList(CollectionsKt.collectionSizeOrDefault(parsed, 10));
         for (AttachmentItem item : iterable) {
             long id = item.id;
             String itemText = item.text;
@@ -449,8 +454,8 @@ public abstract class MarkdownNoteUtils {
         if (noteWithItems.note.kind != Kind.LIST) {
             joined = noteWithItems.note.body;
         } else {
-            Iterable sorted = ListJoiner.sortedWith(noteWithItems.items, new ComparatorLambda((byte) 21));
-            Collection result = new ArrayList(CollectionSizes.sizeOrDefault(sorted, 10));
+            Iterable sorted = CollectionsKt.sortedWith(noteWithItems.items, new ComparatorLambda((byte) 21));
+            Collection result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (Measure measure : (Iterable<Measure>) sorted) {
                 long id = measure.id;
                 String itemText = measure.text;
@@ -511,7 +516,7 @@ public abstract class MarkdownNoteUtils {
                     }
                 }
             } catch (java.lang.Throwable th2) {
-                EditorUtils.closeFinally(zip, th2);
+                CloseableKt.closeFinally(zip, th2);
                 throw th2;
             }
             zip.close();
@@ -547,9 +552,9 @@ public abstract class MarkdownNoteUtils {
             }
             String text = bytes.toString(Charsets.UTF_8.name());
             // A leading byte-order mark is removed, and CRLF and CR endings become LF.
-            text = LongParser.replaceText(StringUtils.removePrefix(text, "\ufeff"), "\r\n", "\n")
+            text = LongParser.replaceText(StringsKt.removePrefix(text, "\ufeff"), "\r\n", "\n")
                     .replace('\r', '\n');
-            return StringUtils.isBlank((String) text)
+            return StringsKt.isBlank((String) text)
                     ? LoadState2.EMPTY
                     : new ResolvedEntry(text, null);
         } catch (java.lang.Throwable th2) {
@@ -584,9 +589,9 @@ public abstract class MarkdownNoteUtils {
                     }
                 }
                 if (!blocked) {
-                    String fileName = (String) ListJoiner.last(parts);
+                    String fileName = (String) CollectionsKt.last(parts);
                     // Other files are not read here; the caller's closeEntry skips their data.
-                    if (LongParser.endsWith(fileName, ".md", true) || LongParser.endsWith(fileName, ".markdown", true)) {
+                    if (StringsKt.endsWith(fileName, ".md", true) || StringsKt.endsWith(fileName, ".markdown", true)) {
                         ArchiveResult result = readMarkdownStream(stream);
                         if (result instanceof ResolvedEntry) {
                             ResolvedEntry payload = (ResolvedEntry) result;
@@ -629,7 +634,7 @@ public abstract class MarkdownNoteUtils {
                                 : null;
                     }
                 } catch (java.lang.Throwable th2) {
-                    EditorUtils.closeFinally(cursor, th2);
+                    CloseableKt.closeFinally(cursor, th2);
                     throw th2;
                 }
                 cursor.close();
@@ -681,7 +686,7 @@ public abstract class MarkdownNoteUtils {
                     zip.write(bytes);
                 }
             } catch (java.lang.Throwable th2) {
-                EditorUtils.closeFinally(zip, th2);
+                CloseableKt.closeFinally(zip, th2);
                 throw th2;
             }
             zip.close();

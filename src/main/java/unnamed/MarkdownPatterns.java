@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class MarkdownPatterns {
     public static final MarkdownParser HEADING_PATTERN;
     public static final MarkdownParser TASK_PATTERN;
@@ -27,13 +29,13 @@ public abstract class MarkdownPatterns {
         ShapeValue r70 = ThemeLocals.shapes(composer0).medium;
         // When the caller's change bits for colorValue20 are undecided, the composer is asked.
         // Bits equal to 4 mean it is already known to have changed.
-        boolean v1 = ((v & 0xe) ^ 6) > 4 && ((Composer2)composer0).changed(colorValue20) || (v & 6) == 4;
-        Composer2 composer2 = (Composer2)composer0;
-        boolean v3 = v1 | composer2.changedLong(j) | composer2.changedLong(j1) | composer2.changedLong(j2) | composer2.changedLong(j3);
-        boolean v2 = composer2.changedLong(j4) | v3 | composer2.changed(colorValue21) | composer2.changed(colorValue22) | composer2.changed(colorValue23) | composer2.changed(r70);
+        boolean v1 = ((v & 0xe) ^ 6) > 4 && ((Composer)composer0).changed(colorValue20) || (v & 6) == 4;
+        Composer composer2 = (Composer)composer0;
+        boolean v3 = v1 | composer2.changed(j) | composer2.changed(j1) | composer2.changed(j2) | composer2.changed(j3);
+        boolean v2 = composer2.changed(j4) | v3 | composer2.changed(colorValue21) | composer2.changed(colorValue22) | composer2.changed(colorValue23) | composer2.changed(r70);
         Object object0 = composer2.rememberedValue();
         // Also built on the first composition, when nothing is remembered yet.
-        if(v2 || object0 == EmptyState.EMPTY) {
+        if(v2 || object0 == Composer.Companion.getEmpty()) {
             object0 = new MarkdownText(colorValue20, j, j1, j2, j3, colorValue21, colorValue22, colorValue23);
             composer2.updateRememberedValue(object0);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class MarkdownPatterns2 {
   public static final MarkdownParser HEADING_PREFIX = new MarkdownParser("^#{1,6}\\s+");
@@ -30,7 +31,7 @@ public abstract class MarkdownPatterns2 {
   /**
    * "**" comes before "*" in this list, so a scan in list order meets the longer marker first.
    */
-  public static final List<ColorStop> INLINE_MARKERS = AppUtils2.listOf(new ColorStop[]{
+  public static final List<ColorStop> INLINE_MARKERS = CollectionsKt.listOf(new ColorStop[]{
     new ColorStop("**", "**"), 
     new ColorStop("<u>", "</u>"), 
     new ColorStop("~~", "~~"), 

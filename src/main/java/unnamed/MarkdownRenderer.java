@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -7,6 +19,11 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.text.MatchResult;
+import kotlin.collections.EmptyList;
 
 /**
  * Renders markdown text as composables. When maxLines is limited, the whole document is flattened
@@ -32,8 +49,8 @@ public abstract class MarkdownRenderer {
      * theme's medium shape. startOffset is the source offset of the opening fence line.
      */
     public static final void renderSurface(String code, int startOffset, ColorValue2 style, MarkdownText markdownText,
-            UnaryFunction onTap, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            Function1 onTap, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1188340002);
         // Each parameter owns a 3-bit slot in this mask, starting at bit 1: parameter 0 uses 0x6,
         // parameter 1 uses 0x30, parameter 2 uses 0x180, and so on. A slot the caller left at 0 is
@@ -46,7 +63,7 @@ public abstract class MarkdownRenderer {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(startOffset) ? 32 : 16;
+            dirty |= composerImpl.changed(startOffset) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(style) ? 256 : 128;
@@ -65,26 +82,26 @@ public abstract class MarkdownRenderer {
         }
         // Skips only when bit 0 is clear and all six slots read 2. 74898 is 2 + 16 + 128 + 1024 +
         // 8192 + 65536, which is the value 2 placed in each of slots 0 to 5.
-        if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean useHapticFeedback = (Boolean) composerImpl.consume(ContrastLocal.LOCAL);
             View view = (View) composerImpl.consume(AndroidLocals.LOCAL_VIEW);
             // Remembered values are looked up by position, so the rememberedValue calls must
             // happen in the same order on every pass. Adding or skipping one conditionally would
             // hand later calls the wrong stored value.
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerCompanion.Empty) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 // Created once with null and kept across recompositions. It is passed into the
                 // content lambda rather than recreated there.
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             Clock layoutState = (Clock) remembered;
             long background = markdownText.codeBackground;
             ShapeValue shape = ((AppTheme) composerImpl.consume(AppThemeLocal.LOCAL_APP_THEME)).shapes.medium;
-            SurfaceComponents.surface(SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F), shape, background, 0L,
+            SurfaceComponents.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L,
                     0.0F, 0.0F, null,
-                    ComposableLambdas.rememberLambda(-715544515, new CodeSurfaceContent(style, markdownText, code,
-                            startOffset, onTap, useHapticFeedback, view, layoutState), composerImpl),
+                    ComposableLambdaKt.rememberComposableLambda(-715544515, true, new CodeSurfaceContent(style, markdownText, code,
+                            startOffset, onTap, useHapticFeedback, view, layoutState), composerImpl, 54),
                     composerImpl, 12582918, 120);
         } else {
             composerImpl.skipToGroupEnd();
@@ -92,9 +109,9 @@ public abstract class MarkdownRenderer {
         // endRestartGroup returns null when nothing in this group can trigger a recomposition on
         // its own. Otherwise the block keeps every argument and the original changed mask so this
         // call can run again by itself.
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderSurfaceRestart(code, startOffset, style, markdownText, onTap, changed);
+            scope.updateScope(new RenderSurfaceRestart(code, startOffset, style, markdownText, onTap, changed));
         }
     }
 
@@ -102,13 +119,13 @@ public abstract class MarkdownRenderer {
      * A 20dp-high full-width box showing a progress bar in the theme outline color. It carries
      * pointer input built from onTap, onDoubleTap and the given source offset.
      */
-    public static final void renderPointerBox(int offset, UnaryFunction onTap, UnaryFunction onDoubleTap,
+    public static final void renderPointerBox(int offset, Function1 onTap, Function1 onDoubleTap,
             Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(961962171);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(offset) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(offset) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -119,10 +136,10 @@ public abstract class MarkdownRenderer {
             dirty |= composerImpl.changedInstance(onDoubleTap) ? 256 : 128;
         }
         // 146 is 2 + 16 + 128, the value 2 in all three slots.
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean useHapticFeedback = (Boolean) composerImpl.consume(ContrastLocal.LOCAL);
             View view = (View) composerImpl.consume(AndroidLocals.LOCAL_VIEW);
-            IconPainter boxModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F),
+            Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     20.0F);
             Object[] keys = {offset, onTap, onDoubleTap};
             // Plain | instead of || is needed here. Every changed/changedBoolean/changedInstance
@@ -130,9 +147,9 @@ public abstract class MarkdownRenderer {
             // the same order every time. Slot values 4, 32 and 256 mean offset, onTap and
             // onDoubleTap were reported changed.
             boolean handlerChanged = (dirty & 0xe) == 4 | ((dirty & 0x70) == 32 | (dirty & 0x380) == 256
-                    | composerImpl.changedBoolean(useHapticFeedback) | composerImpl.changedInstance(view));
+                    | composerImpl.changed(useHapticFeedback) | composerImpl.changedInstance(view));
             Object remembered = composerImpl.rememberedValue();
-            if (handlerChanged || remembered == ComposerCompanion.Empty) {
+            if (handlerChanged || remembered == Composer.Companion.getEmpty()) {
                 RulePointerHandler handler = new RulePointerHandler(onTap, onDoubleTap, useHapticFeedback, view, offset,
                         (byte) 1);
                 composerImpl.updateRememberedValue(handler);
@@ -141,33 +158,33 @@ public abstract class MarkdownRenderer {
             IconPainter pointerModifier = Modifiers.pointerInput(boxModifier, keys,
                     (PointerInputEventHandler) remembered);
             MeasurePolicy3 measurePolicy = BoxLayouts.boxMeasurePolicy(ThemeLocals.BOX_TOP_START, false);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNode localMap = composerImpl.getCurrentCompositionLocalMap();
-            IconPainter scopedModifier = NoteUpdater.rememberScopedModifier(composerImpl, pointerModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier scopedModifier = ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
             ComposerAutoKey.Companion.getClass();
             composerImpl.startReusableNode();
             // On first composition a new layout node is created. Afterwards the existing one is
             // reused, and the set calls below only update properties that differ.
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeUnit.INSTANCE);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetKt.set(composerImpl, ThemeLocals.SET_MEASURE_POLICY, measurePolicy);
-            ComposerSetKt.set(composerImpl, ThemeLocals.SET_LOCAL_MAP, localMap);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
-            ComposerSetKt.set(composerImpl, ThemeLocals.SET_COMPOSITE_HASH, boxedHash);
-            ComposerSetKt.reconcile(composerImpl);
-            ComposerSetKt.set(composerImpl, ThemeLocals.SET_MODIFIER, scopedModifier);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            MiscUtilsKt.emitDefault(composerImpl);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), scopedModifier);
             AppUtils.ProgressBar(null, 0.0F,
                     ((AppTheme) composerImpl.consume(AppThemeLocal.LOCAL_APP_THEME)).colors.outline, composerImpl, 0, 3);
-            composerImpl.endNode(true);
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderPointerBoxRestart(offset, onTap, onDoubleTap, changed);
+            scope.updateScope(new RenderPointerBoxRestart(offset, onTap, onDoubleTap, changed));
         }
     }
 
@@ -178,10 +195,10 @@ public abstract class MarkdownRenderer {
      * parameter's slot is filled with both bits so it is not compared.
      */
     public static final void renderText(FontFamilyRef annotated, ColorValue2 style, IconPainter modifier, int maxLines,
-            int minLines, String source, int sourceOffset, int[] offsets, UnaryFunction onTap, UnaryFunction onDoubleTap,
-            UnaryFunction onLinkTap, UnaryFunction onLinkLongPress, Composer composer, int changed, int changed1,
+            int minLines, String source, int sourceOffset, int[] offsets, Function1 onTap, Function1 onDoubleTap,
+            Function1 onLinkTap, Function1 onLinkLongPress, Composer composer, int changed, int changed1,
             int defaults) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1940953816);
         int dirty;
         if ((changed & 6) == 0) {
@@ -199,19 +216,19 @@ public abstract class MarkdownRenderer {
         if (maxLinesDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changedInt(maxLines) ? 2048 : 1024;
+            dirty |= composerImpl.changed(maxLines) ? 2048 : 1024;
         }
         int minLinesDefault = defaults & 0x10;
         if (minLinesDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInt(minLines) ? 16384 : 8192;
+            dirty |= composerImpl.changed(minLines) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= composerImpl.changed(source) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composerImpl.changedInt(sourceOffset) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(sourceOffset) ? 1048576 : 524288;
         }
         int offsetsDefault = defaults & 0x80;
         if (offsetsDefault != 0) {
@@ -237,8 +254,7 @@ public abstract class MarkdownRenderer {
         int[] resolvedOffsets;
         // 306783378 is the value 2 in all ten slots of the first mask, and 18 is the value 2 in
         // the two slots of the second mask.
-        if (composerImpl.shouldExecute(dirtyAll & 1,
-                (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirtyAll & 1)) {
             composerImpl.startDefaults();
             // When bit 0 of changed is set and defaults are still valid, the default expressions
             // are skipped. The passed maxLines, minLines and offsets are then used as given.
@@ -256,9 +272,9 @@ public abstract class MarkdownRenderer {
             boolean useHapticFeedback = (Boolean) composerImpl.consume(ContrastLocal.LOCAL);
             View view = (View) composerImpl.consume(AndroidLocals.LOCAL_VIEW);
             Object remembered = composerImpl.rememberedValue();
-            InvalidationResult empty = ComposerCompanion.Empty;
+            InvalidationResult empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = SnapshotStates.mutableStateOf(null);
+                remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
             Clock layoutState = (Clock) remembered;
@@ -284,13 +300,13 @@ public abstract class MarkdownRenderer {
                 rememberedMapping = mapping;
             }
             OffsetMapping mapping = (OffsetMapping) rememberedMapping;
-            IconPainter pointerModifier = ModifierCompanion.Companion;
+            IconPainter pointerModifier = Modifier.Companion;
             Clock textLayoutState;
             // With no callback at all, no pointerInput is attached and the text only renders.
             // layoutState is still handed to the onLayout callback below.
             if (onTap == null && onDoubleTap == null && onLinkTap == null && onLinkLongPress == null) {
                 composerImpl.startReplaceGroup(-186215670);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 textLayoutState = layoutState;
             } else {
                 composerImpl.startReplaceGroup(-188367566);
@@ -303,7 +319,7 @@ public abstract class MarkdownRenderer {
                 // in slots 9 and 8.
                 boolean handlerChanged = (dirtyAll & 0x70000000) == 536870912
                         | (composerImpl.changedInstance(mapping) | (dirty1 & 0x70) == 32
-                                | composerImpl.changedBoolean(useHapticFeedback) | composerImpl.changedInstance(view))
+                                | composerImpl.changed(useHapticFeedback) | composerImpl.changedInstance(view))
                         | (dirty1 & 0xe) == 4
                         | ((dirtyAll & 0xe000000) != 67108864 ? false : trueValue);
                 Object rememberedHandler = composerImpl.rememberedValue();
@@ -317,7 +333,7 @@ public abstract class MarkdownRenderer {
                 }
                 pointerModifier = Modifiers.pointerInput(pointerModifier, keys,
                         (PointerInputEventHandler) rememberedHandler);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
             }
             IconPainter textModifier = modifier.then(pointerModifier);
             Object onLayout = composerImpl.rememberedValue();
@@ -328,16 +344,16 @@ public abstract class MarkdownRenderer {
                 composerImpl.updateRememberedValue(onLayout);
             }
             TextComponents.annotatedText(annotated, textModifier, 0L, 0L, 0L, null, 0L, minLines, false, maxLines, 0,
-                    null, (UnaryFunction) onLayout, style, composerImpl, dirtyAll & 0xe,
+                    null, (Function1) onLayout, style, composerImpl, dirtyAll & 0xe,
                     dirtyAll >> 6 & 0x380 | 0xc00000 | dirtyAll << 3 & 0xe000 | dirtyAll << 21 & 0xe000000, 110588);
         } else {
             composerImpl.skipToGroupEnd();
             resolvedOffsets = offsets;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderTextRestart(annotated, style, modifier, maxLines, minLines, source, sourceOffset,
-                    resolvedOffsets, onTap, onDoubleTap, onLinkTap, onLinkLongPress, changed, changed1, defaults);
+            scope.updateScope(new RenderTextRestart(annotated, style, modifier, maxLines, minLines, source, sourceOffset,
+                    resolvedOffsets, onTap, onDoubleTap, onLinkTap, onLinkLongPress, changed, changed1, defaults));
         }
     }
 
@@ -348,17 +364,17 @@ public abstract class MarkdownRenderer {
      * block and returns early.
      */
     public static final void renderBlock(String line, int lineIndex, int lineOffset, List continuation,
-            ColorValue2 style, MarkdownText markdownText, boolean noLinkHandlers, BinaryFunction onTaskToggle,
-            Action2 taskMenuPrimary, Action2 taskMenuSecondary, UnaryFunction onTap, UnaryFunction onDoubleTap,
-            UnaryFunction onLinkTap, UnaryFunction onLinkLongPress, Composer composer, int changed, int changed1,
+            ColorValue2 style, MarkdownText markdownText, boolean noLinkHandlers, Function2 onTaskToggle,
+            Function0 taskMenuPrimary, Function0 taskMenuSecondary, Function1 onTap, Function1 onDoubleTap,
+            Function1 onLinkTap, Function1 onLinkLongPress, Composer composer, int changed, int changed1,
             int defaults) {
-        ContentKey setModifier = ThemeLocals.SET_MODIFIER;
-        ContentKey setCompositeHash = ThemeLocals.SET_COMPOSITE_HASH;
-        ContentKey setLocalMap = ThemeLocals.SET_LOCAL_MAP;
-        ContentKey setMeasurePolicy = ThemeLocals.SET_MEASURE_POLICY;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         HorizontalArrangement rowStart = UiHelpers.START;
         VerticalAlignment rowTop = ThemeLocals.ROW_TOP;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1928651493);
         int bitFour = 4;
         int dirty;
@@ -369,11 +385,11 @@ public abstract class MarkdownRenderer {
         }
         int bitSixteen = 16;
         if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedInt(lineIndex) ? 32 : 16;
+            dirty |= composerImpl.changed(lineIndex) ? 32 : 16;
         }
         int bit128 = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedInt(lineOffset) ? 256 : 128;
+            dirty |= composerImpl.changed(lineOffset) ? 256 : 128;
         }
         int bit1024 = 1024;
         if ((changed & 0xc00) == 0) {
@@ -388,7 +404,7 @@ public abstract class MarkdownRenderer {
                     : composerImpl.changedInstance(markdownText)) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedBoolean(noLinkHandlers) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(noLinkHandlers) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onTaskToggle) ? 8388608 : 4194304;
@@ -419,11 +435,10 @@ public abstract class MarkdownRenderer {
         }
         int dirty1All = (changed1 & 0xc00) == 0
                 ? dirty1 | (composerImpl.changedInstance(onLinkLongPress) ? 2048 : bit1024) : dirty1;
-        Action2 resolvedPrimary;
-        Action2 resolvedSecondary;
+        Function0 resolvedPrimary;
+        Function0 resolvedSecondary;
         // 1170 is 2 + 16 + 128 + 1024, the value 2 in the four slots of dirty1All.
-        if (composerImpl.shouldExecute(dirty & 1,
-                (dirty & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170)) {
+        if (composerImpl.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1All & 0x493) != 1170, dirty & 1)) {
             TextRange taskTextRange = null;
             // Defaults bit 0x100 turns taskMenuPrimary into null, and bit 0x200 does the same for
             // taskMenuSecondary.
@@ -445,36 +460,36 @@ public abstract class MarkdownRenderer {
                 // into slots 1 and 2 of renderPointerBox. The offset slot stays 0, so it is
                 // compared there.
                 renderPointerBox(line.length() + lineOffset, onTap, onDoubleTap, composerImpl, dirty1All << 3 & 0x3f0);
-                composerImpl.endNode(false);
-                ScopeUpdate scope = composerImpl.endRestartGroup();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RenderBlockRestart(line, lineIndex, lineOffset, continuation, style, markdownText,
+                    scope.updateScope(new RenderBlockRestart(line, lineIndex, lineOffset, continuation, style, markdownText,
                             noLinkHandlers, onTaskToggle, resolvedPrimary, resolvedSecondary, onTap, onDoubleTap,
-                            onLinkTap, onLinkLongPress, changed, changed1, defaults, (byte) 3);
+                            onLinkTap, onLinkLongPress, changed, changed1, defaults, (byte) 3));
                     return;
                 }
                 return;
             }
             composerImpl.startReplaceGroup(1616893575);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             MatchResult heading = MarkdownPatterns.HEADING_PATTERN.find(line);
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             if (heading != null) {
                 composerImpl.startReplaceGroup(1617015932);
                 // The level is the length of group 1. A group 1 of three characters gives level 3.
-                int level = ((String) ((GroupValues) heading.groupValues()).get(1)).length();
-                NodeChild headingGroup = heading.groups.get(2);
+                int level = ((String) ((GroupValues) heading.getGroupValues()).get(1)).length();
+                NodeChild headingGroup = heading.getGroups().get(2);
                 TextRange headingRange;
                 if (headingGroup != null) {
                     headingRange = headingGroup.range;
                 } else {
                     headingRange = null;
                 }
-                FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) heading.groupValues()).get(2),
+                FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) heading.getGroupValues()).get(2),
                         noLinkHandlers);
                 ColorValue2 headingStyle = markdownText.styleForLevel(level);
-                IconPainter headingModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                String headingText = (String) ((GroupValues) heading.groupValues()).get(2);
+                Modifier headingModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                String headingText = (String) ((GroupValues) heading.getGroupValues()).get(2);
                 // Without group 2 the source offset falls back to the start of the line.
                 int headingStart = headingRange != null ? headingRange.first : 0;
                 int shifted = dirty1All << 24;
@@ -487,26 +502,26 @@ public abstract class MarkdownRenderer {
                 renderText(annotated, headingStyle, headingModifier, 0, 0, headingText, lineOffset + headingStart, null,
                         onTap, onDoubleTap, onLinkTap, onLinkLongPress, composerImpl,
                         shifted & 0x70000000 | (shifted & 0xe000000 | 0x180), dirty1All >> 6 & 0x7e, 152);
-                composerImpl.endNode(false);
-                ScopeUpdate scope = composerImpl.endRestartGroup();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RenderBlockRestart(line, lineIndex, lineOffset, continuation, style, markdownText,
+                    scope.updateScope(new RenderBlockRestart(line, lineIndex, lineOffset, continuation, style, markdownText,
                             noLinkHandlers, onTaskToggle, resolvedPrimary, resolvedSecondary, onTap, onDoubleTap,
-                            onLinkTap, onLinkLongPress, changed, changed1, defaults, (byte) 5);
+                            onLinkTap, onLinkLongPress, changed, changed1, defaults, (byte) 5));
                     return;
                 }
                 return;
             }
             composerImpl.startReplaceGroup(1617795303);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             MatchResult task = MarkdownPatterns.TASK_PATTERN.find(line);
-            NodeConstructor nodeConstructor = ComposeUnit.INSTANCE;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (task != null) {
                 composerImpl.startReplaceGroup(1618073373);
                 // A task counts as checked only when group 2 equals "x" under equalsText with its
                 // third argument true. The flattened path uses the same test, so both layouts
                 // agree.
-                boolean checked = StringHelpers.equalsText((String) ((GroupValues) task.groupValues()).get(2), "x",
+                boolean checked = StringHelpers.equalsText((String) ((GroupValues) task.getGroupValues()).get(2), "x",
                         true);
                 Density density = (Density) composerImpl.consume(UiLocals.LOCAL_DENSITY);
                 style.getClass();
@@ -531,45 +546,45 @@ public abstract class MarkdownRenderer {
                 // menu action is non-null.
                 int hasTaskMenu = resolvedPrimary == null && resolvedSecondary == null ? 0 : 1;
                 Object rememberedExpanded = composerImpl.rememberedValue();
-                InvalidationResult empty = ComposerCompanion.Empty;
+                InvalidationResult empty = Composer.Companion.getEmpty();
                 if (rememberedExpanded == empty) {
-                    rememberedExpanded = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                    rememberedExpanded = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composerImpl.updateRememberedValue(rememberedExpanded);
                 }
                 Clock menuExpanded = (Clock) rememberedExpanded;
-                String indent = (String) ((GroupValues) task.groupValues()).get(1);
+                String indent = (String) ((GroupValues) task.getGroupValues()).get(1);
                 markdownText.getClass();
-                IconPainter rowModifier = OffsetBlock.paddingEdgesDefault(companion,
+                Modifier rowModifier = SizeModifiers.padding(companion,
                         MarkdownText.indentWidth(indent, 0.0F), 0.0F, 0.0F, 0.0F, 14);
                 ProgressState rowPolicy = RememberProgressKt.rememberProgress(rowStart, rowTop, composerImpl, 48);
-                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeNode localMap = composerImpl.getCurrentCompositionLocalMap();
-                IconPainter scopedRowModifier = NoteUpdater.rememberScopedModifier(composerImpl, rowModifier);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier scopedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposerAutoKey.Companion.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetKt.set(composerImpl, setMeasurePolicy, rowPolicy);
-                ComposerSetKt.set(composerImpl, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, localMap);
                 CompositeHashes.setHash(hashCode, composerImpl, setCompositeHash, composerImpl);
-                ComposerSetKt.set(composerImpl, setModifier, scopedRowModifier);
+                MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedRowModifier);
                 MeasurePolicy3 boxPolicy = BoxLayouts.boxMeasurePolicy(ThemeLocals.BOX_CENTER, false);
-                int boxHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeNode boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                IconPainter scopedBoxModifier = NoteUpdater.rememberScopedModifier(composerImpl, companion);
+                int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier scopedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetKt.set(composerImpl, setMeasurePolicy, boxPolicy);
-                ComposerSetKt.set(composerImpl, setLocalMap, boxLocalMap);
+                MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+                MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, boxLocalMap);
                 CompositeHashes.setHash(boxHashCode, composerImpl, setCompositeHash, composerImpl);
-                ComposerSetKt.set(composerImpl, setModifier, scopedBoxModifier);
+                MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedBoxModifier);
                 String iconName = checked ? "check_box" : "check_box_outline_blank";
                 ThemeLocalKey themeLocal = AppThemeLocal.LOCAL_APP_THEME;
                 long iconTint = ((AppTheme) composerImpl.consume(themeLocal)).colors.iconTint;
@@ -585,13 +600,13 @@ public abstract class MarkdownRenderer {
                         // value 4 in slot 7), when lineIndex changes (32 in slot 1) or when
                         // checked flips. It captures all three values.
                         boolean toggleChanged = (dirty & 0x1c00000) == 8388608 | (dirty & 0x70) == 32
-                                | composerImpl.changedBoolean(checked);
+                                | composerImpl.changed(checked);
                         Object rememberedToggle = composerImpl.rememberedValue();
                         if (toggleChanged || rememberedToggle == empty) {
                             rememberedToggle = new ToggleLambda(onTaskToggle, lineIndex, checked, (byte) 0);
                             composerImpl.updateRememberedValue(rememberedToggle);
                         }
-                        Action2 toggleClick = (Action2) rememberedToggle;
+                        Function0 toggleClick = (Function0) rememberedToggle;
                         Object rememberedLongClick = composerImpl.rememberedValue();
                         if (rememberedLongClick == empty) {
                             // Remembered once with no keys. It only captures menuExpanded, which
@@ -600,31 +615,31 @@ public abstract class MarkdownRenderer {
                             composerImpl.updateRememberedValue(rememberedLongClick);
                         }
                         checkboxModifier = ChannelFactory.combinedClickable(companion, toggleClick,
-                                (Action2) rememberedLongClick, null, new CheckboxColors(1), null, null, 220);
-                        composerImpl.endNode(false);
+                                (Function0) rememberedLongClick, null, new CheckboxColors(1), null, null, 220);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(296194384);
                         CheckboxColors role = new CheckboxColors(1);
                         boolean toggleChanged = (dirty & 0x70) == 32 | (dirty & 0x1c00000) == 8388608
-                                | composerImpl.changedBoolean(checked);
+                                | composerImpl.changed(checked);
                         Object rememberedToggle = composerImpl.rememberedValue();
                         if (toggleChanged || rememberedToggle == empty) {
                             rememberedToggle = new ToggleLambda(onTaskToggle, lineIndex, checked, (byte) 1);
                             composerImpl.updateRememberedValue(rememberedToggle);
                         }
-                        checkboxModifier = ChannelFactory.clickable(27, (Action2) rememberedToggle, null, companion,
+                        checkboxModifier = ChannelFactory.clickable(27, (Function0) rememberedToggle, null, companion,
                                 null, role, false);
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                     }
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(296437610);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                     checkboxModifier = companion;
                 }
                 SymbolIcons.symbol(iconName, checkboxModifier, iconSize, iconTint, null, iconWeight, false, false, 0.0F,
                         composerImpl, 196608, 976);
-                Action2 menuSecondary;
+                Function0 menuSecondary;
                 if (hasTaskMenu != 0) {
                     composerImpl.startReplaceGroup(296614279);
                     // Reading the state here makes changes to menuExpanded recompose this block.
@@ -634,21 +649,21 @@ public abstract class MarkdownRenderer {
                         rememberedDismiss = new StateToggleAction(menuExpanded, (byte) 19);
                         composerImpl.updateRememberedValue(rememberedDismiss);
                     }
-                    Component.Switch(expanded, (Action2) rememberedDismiss, null, 0L, null, null,
+                    Component.Switch(expanded, (Function0) rememberedDismiss, null, 0L, null, null,
                             RoundedShapes.roundedCorner(16.0F),
                             ((AppTheme) composerImpl.consume(themeLocal)).colors.menuBackground, 0.0F,
-                            ComposableLambdas.rememberLambda(-684068968, new TaskMenuContent(resolvedPrimary,
-                                    menuSecondary = resolvedSecondary, menuExpanded, (byte) 1), composerImpl),
+                            ComposableLambdaKt.rememberComposableLambda(-684068968, true, new TaskMenuContent(resolvedPrimary,
+                                    menuSecondary = resolvedSecondary, menuExpanded, (byte) 1), composerImpl, 54),
                             composerImpl, 48, 1852);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     menuSecondary = resolvedSecondary;
                     composerImpl.startReplaceGroup(298339274);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 }
-                composerImpl.endNode(true);
+                composerImpl.endNode();
                 AppHelpers.drawSpacer(composerImpl, SizeModifiers.width(companion, 8.0F));
-                NodeChild taskTextGroup = task.groups.get(3);
+                NodeChild taskTextGroup = task.getGroups().get(3);
                 if (taskTextGroup != null) {
                     taskTextRange = taskTextGroup.range;
                 }
@@ -656,20 +671,20 @@ public abstract class MarkdownRenderer {
                 ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
                         new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 2)), ThemeLocals.COLUMN_START,
                         composerImpl, 6);
-                int columnHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeNode columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                IconPainter scopedColumnModifier = NoteUpdater.rememberScopedModifier(composerImpl, weight);
+                int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier scopedColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetKt.set(composerImpl, setMeasurePolicy, columnPolicy);
-                ComposerSetKt.set(composerImpl, setLocalMap, columnLocalMap);
+                MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, columnLocalMap);
                 CompositeHashes.setHash(columnHashCode, composerImpl, setCompositeHash, composerImpl);
-                ComposerSetKt.set(composerImpl, setModifier, scopedColumnModifier);
-                FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) task.groupValues()).get(3),
+                MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedColumnModifier);
+                FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) task.getGroupValues()).get(3),
                         noLinkHandlers);
                 ColorValue2 taskStyle;
                 // Checked tasks render with a modified copy of style, and unchecked tasks use
@@ -680,8 +695,8 @@ public abstract class MarkdownRenderer {
                 } else {
                     taskStyle = style;
                 }
-                IconPainter textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                String taskText = (String) ((GroupValues) task.groupValues()).get(3);
+                Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
+                String taskText = (String) ((GroupValues) task.getGroupValues()).get(3);
                 int taskStart = taskTextRange != null ? taskTextRange.first : 0;
                 int shifted = dirty1All << 24;
                 int shiftedTapFlags = shifted & 0xe000000;
@@ -696,141 +711,141 @@ public abstract class MarkdownRenderer {
                 // non-indent character.
                 for (MatchGroups continuationLine : (List<MatchGroups>) continuation) {
                     renderText(markdownText.buildText(continuationLine.text, noLinkHandlers), style,
-                            SizeModifiers.fillMaxWidth(companion, 1.0F), 0, 0, continuationLine.text,
+                            SizeKt.fillMaxWidth(companion, 1.0F), 0, 0, continuationLine.text,
                             continuationLine.lineOffset + continuationLine.indent, null, onTap, onDoubleTap, onLinkTap,
                             onLinkLongPress, composerImpl,
                             dirty >> 9 & 0x70 | 0x180 | shiftedTapFlags | shiftedLinkFlags, linkFlags, 152);
                 }
                 // These ends close, innermost first, the continuation group, the column, the row
                 // and the task group. Their order must mirror the starts above.
-                composerImpl.endNode(false);
-                composerImpl.endNode(true);
-                composerImpl.endNode(true);
-                composerImpl.endNode(false);
-                ScopeUpdate scope = composerImpl.endRestartGroup();
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RenderBlockRestart(line, lineIndex, lineOffset, continuation, style, markdownText,
+                    scope.updateScope(new RenderBlockRestart(line, lineIndex, lineOffset, continuation, style, markdownText,
                             noLinkHandlers, onTaskToggle, resolvedPrimary, menuSecondary, onTap, onDoubleTap,
-                            onLinkTap, onLinkLongPress, changed, changed1, defaults, (byte) 0);
+                            onLinkTap, onLinkLongPress, changed, changed1, defaults, (byte) 0));
                     return;
                 }
                 return;
             }
             composerImpl.startReplaceGroup(1623495335);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             MatchResult bullet = MarkdownPatterns.BULLET_PATTERN.find(line);
             if (bullet != null) {
                 composerImpl.startReplaceGroup(1623624078);
-                String indent = (String) ((GroupValues) bullet.groupValues()).get(1);
+                String indent = (String) ((GroupValues) bullet.getGroupValues()).get(1);
                 markdownText.getClass();
-                IconPainter rowModifier = OffsetBlock.paddingEdgesDefault(companion,
+                Modifier rowModifier = SizeModifiers.padding(companion,
                         MarkdownText.indentWidth(indent, 16.0F), 0.0F, 0.0F, 0.0F, 14);
                 ProgressState rowPolicy = RememberProgressKt.rememberProgress(rowStart, rowTop, composerImpl, 48);
-                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeNode localMap = composerImpl.getCurrentCompositionLocalMap();
-                IconPainter scopedRowModifier = NoteUpdater.rememberScopedModifier(composerImpl, rowModifier);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier scopedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposerAutoKey.Companion.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetKt.set(composerImpl, setMeasurePolicy, rowPolicy);
-                ComposerSetKt.set(composerImpl, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, localMap);
                 CompositeHashes.setHash(hashCode, composerImpl, setCompositeHash, composerImpl);
-                ComposerSetKt.set(composerImpl, setModifier, scopedRowModifier);
+                MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedRowModifier);
                 // dirty << 9 & 0x1c00000 moves the style slot (bits 13-15) into the text call's
                 // style slot.
                 TextComponents.text("\u2022", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composerImpl, 6, dirty << 9 & 0x1c00000, 131070);
                 AppHelpers.drawSpacer(composerImpl, SizeModifiers.width(companion, 8.0F));
-                NodeChild bulletGroup = bullet.groups.get(2);
+                NodeChild bulletGroup = bullet.getGroups().get(2);
                 TextRange bulletRange;
                 if (bulletGroup != null) {
                     bulletRange = bulletGroup.range;
                 } else {
                     bulletRange = null;
                 }
-                FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) bullet.groupValues()).get(2),
+                FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) bullet.getGroupValues()).get(2),
                         noLinkHandlers);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                String bulletText = (String) ((GroupValues) bullet.groupValues()).get(2);
+                String bulletText = (String) ((GroupValues) bullet.getGroupValues()).get(2);
                 int bulletStart = bulletRange != null ? bulletRange.first : 0;
                 int shifted = dirty1All << 24;
                 renderText(annotated, style, weight, 0, 0, bulletText, lineOffset + bulletStart, null, onTap,
                         onDoubleTap, onLinkTap, onLinkLongPress, composerImpl,
                         dirty >> 9 & 0x70 | shifted & 0xe000000 | shifted & 0x70000000, dirty1All >> 6 & 0x7e, 152);
-                composerImpl.endNode(true);
-                composerImpl.endNode(false);
-                ScopeUpdate scope = composerImpl.endRestartGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RenderBlockRestart(line, lineIndex, lineOffset, continuation, style, markdownText,
+                    scope.updateScope(new RenderBlockRestart(line, lineIndex, lineOffset, continuation, style, markdownText,
                             noLinkHandlers, onTaskToggle, resolvedPrimary, resolvedSecondary, onTap, onDoubleTap,
-                            onLinkTap, onLinkLongPress, changed, changed1, defaults, (byte) 1);
+                            onLinkTap, onLinkLongPress, changed, changed1, defaults, (byte) 1));
                     return;
                 }
                 return;
             }
             composerImpl.startReplaceGroup(1624693671);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             MatchResult ordered = MarkdownPatterns.ORDERED_PATTERN.find(line);
             if (ordered != null) {
                 composerImpl.startReplaceGroup(1624829389);
-                String indent = (String) ((GroupValues) ordered.groupValues()).get(1);
+                String indent = (String) ((GroupValues) ordered.getGroupValues()).get(1);
                 markdownText.getClass();
-                IconPainter rowModifier = OffsetBlock.paddingEdgesDefault(companion,
+                Modifier rowModifier = SizeModifiers.padding(companion,
                         MarkdownText.indentWidth(indent, 8.0F), 0.0F, 0.0F, 0.0F, 14);
                 ProgressState rowPolicy = RememberProgressKt.rememberProgress(rowStart, rowTop, composerImpl, 48);
-                int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-                ComposeNode localMap = composerImpl.getCurrentCompositionLocalMap();
-                IconPainter scopedRowModifier = NoteUpdater.rememberScopedModifier(composerImpl, rowModifier);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier scopedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                 ComposerAutoKey.Companion.getClass();
                 composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(nodeConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetKt.set(composerImpl, setMeasurePolicy, rowPolicy);
-                ComposerSetKt.set(composerImpl, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, localMap);
                 CompositeHashes.setHash(hashCode, composerImpl, setCompositeHash, composerImpl);
-                ComposerSetKt.set(composerImpl, setModifier, scopedRowModifier);
+                MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedRowModifier);
                 // The marker is group 2 followed by a dot, so a group 2 of "3" shows "3.".
-                TextComponents.text(((GroupValues) ordered.groupValues()).get(2) + ".", null, 0L, 0L, null, null, 0L,
+                TextComponents.text(((GroupValues) ordered.getGroupValues()).get(2) + ".", null, 0L, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, dirty << 9 & 0x1c00000, 131070);
                 AppHelpers.drawSpacer(composerImpl, SizeModifiers.width(companion, 8.0F));
-                NodeChild orderedGroup = ordered.groups.get(3);
+                NodeChild orderedGroup = ordered.getGroups().get(3);
                 TextRange orderedRange;
                 if (orderedGroup != null) {
                     orderedRange = orderedGroup.range;
                 } else {
                     orderedRange = null;
                 }
-                FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) ordered.groupValues()).get(3),
+                FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) ordered.getGroupValues()).get(3),
                         noLinkHandlers);
                 WeightModifier weight = new WeightModifier(1.0F, true);
-                String orderedText = (String) ((GroupValues) ordered.groupValues()).get(3);
+                String orderedText = (String) ((GroupValues) ordered.getGroupValues()).get(3);
                 int orderedStart = orderedRange != null ? orderedRange.first : 0;
                 int shifted = dirty1All << 24;
                 renderText(annotated, style, weight, 0, 0, orderedText, lineOffset + orderedStart, null, onTap,
                         onDoubleTap, onLinkTap, onLinkLongPress, composerImpl,
                         dirty >> 9 & 0x70 | shifted & 0xe000000 | shifted & 0x70000000, dirty1All >> 6 & 0x7e, 152);
-                composerImpl.endNode(true);
-                composerImpl.endNode(false);
-                ScopeUpdate scope = composerImpl.endRestartGroup();
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
+                ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RenderBlockRestart(line, lineIndex, lineOffset, continuation, style, markdownText,
+                    scope.updateScope(new RenderBlockRestart(line, lineIndex, lineOffset, continuation, style, markdownText,
                             noLinkHandlers, onTaskToggle, resolvedPrimary, resolvedSecondary, onTap, onDoubleTap,
-                            onLinkTap, onLinkLongPress, changed, changed1, defaults, (byte) 2);
+                            onLinkTap, onLinkLongPress, changed, changed1, defaults, (byte) 2));
                     return;
                 }
                 return;
             }
             composerImpl.startReplaceGroup(1625930695);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             FontFamilyRef annotated = markdownText.buildText(line, noLinkHandlers);
-            IconPainter textModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+            Modifier textModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             int shifted = dirty1All << 24;
             // Besides the tap and link slots, dirty << 15 & 0x70000 places the line slot (bits
             // 1-3) at renderText's source slot (bits 16-18). dirty << 12 & 0x380000 places the
@@ -847,11 +862,11 @@ public abstract class MarkdownRenderer {
             resolvedPrimary = taskMenuPrimary;
             resolvedSecondary = taskMenuSecondary;
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderBlockRestart(line, lineIndex, lineOffset, continuation, style, markdownText,
+            scope.updateScope(new RenderBlockRestart(line, lineIndex, lineOffset, continuation, style, markdownText,
                     noLinkHandlers, onTaskToggle, resolvedPrimary, resolvedSecondary, onTap, onDoubleTap, onLinkTap,
-                    onLinkLongPress, changed, changed1, defaults, (byte) 4);
+                    onLinkLongPress, changed, changed1, defaults, (byte) 4));
         }
     }
 
@@ -861,9 +876,9 @@ public abstract class MarkdownRenderer {
      * quoteOffsets is read by index. A missing entry gives source offset 0.
      */
     public static final void renderList(ArrayList quoteLines, ArrayList quoteOffsets, ColorValue2 style,
-            MarkdownText markdownText, boolean noLinkHandlers, UnaryFunction onTap, UnaryFunction onLinkTap,
-            UnaryFunction onLinkLongPress, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+            MarkdownText markdownText, boolean noLinkHandlers, Function1 onTap, Function1 onLinkTap,
+            Function1 onLinkLongPress, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(917623519);
         int dirty;
         if ((changed & 6) == 0) {
@@ -884,7 +899,7 @@ public abstract class MarkdownRenderer {
                     : composerImpl.changedInstance(markdownText)) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedBoolean(noLinkHandlers) ? 16384 : 8192;
+            dirty |= composerImpl.changed(noLinkHandlers) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
             dirty |= composerImpl.changedInstance(onTap) ? 131072 : 65536;
@@ -899,56 +914,56 @@ public abstract class MarkdownRenderer {
             dirty |= composerImpl.changedInstance(onLinkLongPress) ? 67108864 : 33554432;
         }
         // 38347922 is the value 2 in all nine slots.
-        if (composerImpl.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
-            IconPainter rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeModifiers.fillMaxWidth(companion, 1.0F));
+        if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            Modifier.Companion companion = Modifier.Companion;
+            IconPainter rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeKt.fillMaxWidth(companion, 1.0F));
             VerticalAlignment rowTop = ThemeLocals.ROW_TOP;
             ProgressState rowPolicy = RememberProgressKt.rememberProgress(UiHelpers.START, rowTop, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNode localMap = composerImpl.getCurrentCompositionLocalMap();
-            IconPainter scopedRowModifier = NoteUpdater.rememberScopedModifier(composerImpl, rowModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier scopedRowModifier = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
             ComposerAutoKey.Companion.getClass();
             composerImpl.startReusableNode();
-            boolean inserting = composerImpl.inserting;
-            NodeConstructor nodeConstructor = ComposeUnit.INSTANCE;
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ContentKey setMeasurePolicy = ThemeLocals.SET_MEASURE_POLICY;
-            ComposerSetKt.set(composerImpl, setMeasurePolicy, rowPolicy);
-            ContentKey setLocalMap = ThemeLocals.SET_LOCAL_MAP;
-            ComposerSetKt.set(composerImpl, setLocalMap, localMap);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, localMap);
             Integer boxedHash = hashCode;
-            ContentKey setCompositeHash = ThemeLocals.SET_COMPOSITE_HASH;
-            ComposerSetKt.set(composerImpl, setCompositeHash, boxedHash);
-            ComposerSetKt.reconcile(composerImpl);
-            ContentKey setModifier = ThemeLocals.SET_MODIFIER;
-            ComposerSetKt.set(composerImpl, setModifier, scopedRowModifier);
+            Function2 setCompositeHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composerImpl, setCompositeHash, boxedHash);
+            MiscUtilsKt.emitDefault(composerImpl);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedRowModifier);
             // Vertical bar drawn at the left of the quote block
             BoxLayouts.box(Backgrounds.background(
                     SizeModifiers.heightIn(SizeModifiers.width(companion, 3.0F).then(SizeModifiers.FILL_MAX_HEIGHT),
                             24.0F, 0.0F, 2),
                     markdownText.quoteBarColor, ShapeConstants.RECTANGLE), composerImpl, 0);
-            IconPainter columnModifier = OffsetBlock.paddingEdgesDefault(new WeightModifier(1.0F, true), 12.0F, 0.0F,
+            Modifier columnModifier = SizeModifiers.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F,
                     0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 2)), ThemeLocals.COLUMN_START,
                     composerImpl, 6);
-            int columnHashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNode columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            IconPainter scopedColumnModifier = NoteUpdater.rememberScopedModifier(composerImpl, columnModifier);
+            int columnHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier scopedColumnModifier = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetKt.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ComposerSetKt.set(composerImpl, setLocalMap, columnLocalMap);
+            MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, columnLocalMap);
             CompositeHashes.setHash(columnHashCode, composerImpl, setCompositeHash, composerImpl);
-            ComposerSetKt.set(composerImpl, setModifier, scopedColumnModifier);
+            MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedColumnModifier);
             composerImpl.startReplaceGroup(1964530524);
             int size = quoteLines.size();
             int position = 0;
@@ -960,7 +975,7 @@ public abstract class MarkdownRenderer {
                 // index only goes negative after int overflow, and then this throws instead of
                 // continuing with a negative index.
                 if (index < 0) {
-                    CollectionHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String quoteLine = (String) item;
@@ -969,7 +984,7 @@ public abstract class MarkdownRenderer {
                 FontFamilyRef annotated = markdownText.buildText(quoteLine, noLinkHandlers);
                 ColorValue2 quoteStyle = ColorValue2.copy(style, markdownText.quoteTextColor, 0L, null,
                         new FontStyleValue(1), null, 0L, null, 0L, null, null, 0, 16777206);
-                IconPainter lineModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
+                Modifier lineModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 int shifted = dirty << 9;
                 // Shifting dirty left by 9 moves onTap (slot 5) and the slot after it (slot 6) to
                 // renderText slots 8 and 9. dirty >> 21 & 0x7e moves onLinkTap and onLinkLongPress
@@ -984,20 +999,20 @@ public abstract class MarkdownRenderer {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdate scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new RenderListRestart(quoteLines, quoteOffsets, style, markdownText, noLinkHandlers, onTap,
-                    onLinkTap, onLinkLongPress, changed);
+            scope.updateScope(new RenderListRestart(quoteLines, quoteOffsets, style, markdownText, noLinkHandlers, onTap,
+                    onLinkTap, onLinkLongPress, changed));
         }
     }
 
     public static final void RenderMarkdown(String text, IconPainter modifier, ColorValue2 style, int maxLines,
-            int minLines, BinaryFunction onTaskToggle, Action2 taskMenuPrimary, Action2 taskMenuSecondary,
-            UnaryFunction onTap, UnaryFunction onLinkTap, UnaryFunction onLinkLongPress, Composer composer,
+            int minLines, Function2 onTaskToggle, Function0 taskMenuPrimary, Function0 taskMenuSecondary,
+            Function1 onTap, Function1 onLinkTap, Function1 onLinkLongPress, Composer composer,
             int changed, int changed1, int defaults) {
         // Throws NullPointerException at once when text is null.
         text.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1790926243);
         // The text and style slots are always compared here, whatever the caller passed in their
         // bits.
@@ -1018,13 +1033,13 @@ public abstract class MarkdownRenderer {
         if (maxLinesDefault != 0) {
             dirtyStyle |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirtyStyle |= composerImpl.changedInt(maxLines) ? 2048 : 1024;
+            dirtyStyle |= composerImpl.changed(maxLines) ? 2048 : 1024;
         }
         int minLinesDefault = defaults & 0x10;
         if (minLinesDefault != 0) {
             dirtyStyle |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirtyStyle |= composerImpl.changedInt(minLines) ? 16384 : 8192;
+            dirtyStyle |= composerImpl.changed(minLines) ? 16384 : 8192;
         }
         int toggleDefault = defaults & 0x20;
         int dirtyToggle;
@@ -1035,7 +1050,7 @@ public abstract class MarkdownRenderer {
         }
         int primaryDefault = defaults & 0x40;
         int dirtyPrimary;
-        Action2 resolvedPrimary;
+        Function0 resolvedPrimary;
         if (primaryDefault != 0) {
             dirtyPrimary = dirtyToggle | 0x180000;
             resolvedPrimary = taskMenuPrimary;
@@ -1045,7 +1060,7 @@ public abstract class MarkdownRenderer {
         }
         int secondaryDefault = defaults & 0x80;
         int dirtySecondary;
-        Action2 resolvedSecondary;
+        Function0 resolvedSecondary;
         if (secondaryDefault != 0) {
             dirtySecondary = dirtyPrimary | 0xc00000;
             resolvedSecondary = taskMenuSecondary;
@@ -1077,16 +1092,15 @@ public abstract class MarkdownRenderer {
             dirty1 |= composerImpl.changedInstance(onLinkLongPress) ? 32 : 16;
         }
         RenderMarkdownRestart restart;
-        ScopeUpdate scope;
-        BinaryFunction resolvedToggle;
-        UnaryFunction resolvedOnTap;
-        UnaryFunction resolvedOnLinkTap;
-        UnaryFunction resolvedOnLinkLongPress;
+        ScopeUpdateScope scope;
+        Function2 resolvedToggle;
+        Function1 resolvedOnTap;
+        Function1 resolvedOnLinkTap;
+        Function1 resolvedOnLinkLongPress;
         // The defaults bits are 2 for modifier, 8 for maxLines, 0x10 for minLines, 0x20 for
         // onTaskToggle, 0x40 for taskMenuPrimary, 0x80 for taskMenuSecondary, 0x100 for onTap,
         // 0x400 for onLinkTap and 0x800 for onLinkLongPress.
-        if (composerImpl.shouldExecute(dirtyAll & 1,
-                (dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
+        if (composerImpl.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18, dirtyAll & 1)) {
             composerImpl.startDefaults();
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -1096,7 +1110,7 @@ public abstract class MarkdownRenderer {
                 resolvedOnLinkTap = onLinkTap;
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = ModifierCompanion.Companion;
+                    resolvedModifier = Modifier.Companion;
                 }
                 if (maxLinesDefault != 0) {
                     maxLines = Integer.MAX_VALUE;
@@ -1135,7 +1149,7 @@ public abstract class MarkdownRenderer {
             } else {
                 noLinkHandlers = false;
             }
-            InvalidationResult empty = ComposerCompanion.Empty;
+            InvalidationResult empty = Composer.Companion.getEmpty();
             // Only this path uses maxLines and minLines. The column path below passes neither on,
             // so minLines has effect only when maxLines is limited.
             if (maxLines != Integer.MAX_VALUE) {
@@ -1155,7 +1169,7 @@ public abstract class MarkdownRenderer {
                         Object lineObject = iterator.next();
                         int nextIndex = lineIndex + 1;
                         if (lineIndex < 0) {
-                            CollectionHelpers.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String line = (String) lineObject;
@@ -1188,7 +1202,7 @@ public abstract class MarkdownRenderer {
                                 NodeChild headingGroup;
                                 // Only group 2 of a heading is copied. The heading marker does not
                                 // appear in the flattened text.
-                                if (heading != null && (headingGroup = heading.groups.get(2)) != null) {
+                                if (heading != null && (headingGroup = heading.getGroups().get(2)) != null) {
                                     IndexProgression headingRange = headingGroup.range;
                                     spans.append(line, lineStart, headingRange);
                                 } else {
@@ -1196,13 +1210,13 @@ public abstract class MarkdownRenderer {
                                     // A task match without group 3 falls through to the bullet,
                                     // ordered and quote checks below, like a non-task line.
                                     if (task != null) {
-                                        MatchGroupCollection taskGroups = task.groups;
+                                        MatchGroupCollection taskGroups = task.getGroups();
                                         NodeChild taskTextGroup = taskGroups.get(3);
                                         if (taskTextGroup != null) {
                                             TextRange taskRange = taskTextGroup.range;
                                             int taskStart = taskRange.first;
                                             boolean checked = StringHelpers.equalsText(
-                                                    (String) ((GroupValues) task.groupValues()).get(2), "x", true);
+                                                    (String) ((GroupValues) task.getGroupValues()).get(2), "x", true);
                                             Integer boxedStart = lineStart;
                                             NodeChild indentGroup = taskGroups.get(1);
                                             spans.append(line, boxedStart,
@@ -1215,7 +1229,7 @@ public abstract class MarkdownRenderer {
                                             literal.append(marker,
                                                     lineStart + (markGroup != null ? markGroup.range.first : taskStart));
                                             if (checked) {
-                                                String taskBody = (String) ((GroupValues) task.groupValues()).get(3);
+                                                String taskBody = (String) ((GroupValues) task.getGroupValues()).get(3);
                                                 int length = taskBody.length();
                                                 int firstNonBlank = 0;
                                                 while (true) {
@@ -1257,7 +1271,7 @@ public abstract class MarkdownRenderer {
                                                         if (lastNonBlank - firstNonBlank >= 4
                                                                 && StringHelpers.startsWith(firstNonBlank, taskBody,
                                                                         "~~", false)
-                                                                && StringHelpers.endsWith(
+                                                                && StringsKt.endsWith(
                                                                         taskBody.substring(firstNonBlank, lastNonBlank),
                                                                         "~~", false)) {
                                                             break alreadyStruck;
@@ -1279,7 +1293,7 @@ public abstract class MarkdownRenderer {
                                     }
                                     MatchResult bullet = MarkdownPatterns.BULLET_PATTERN.find(line);
                                     if (bullet != null) {
-                                        MatchGroupCollection bulletGroups = bullet.groups;
+                                        MatchGroupCollection bulletGroups = bullet.getGroups();
                                         NodeChild bulletTextGroup = bulletGroups.get(2);
                                         if (bulletTextGroup != null) {
                                             IndexProgression bulletRange = bulletTextGroup.range;
@@ -1294,7 +1308,7 @@ public abstract class MarkdownRenderer {
                                             // the indent, that is, lineStart plus the length of
                                             // group 1.
                                             literal.append("\u2022 ",
-                                                    ((String) ((GroupValues) bullet.groupValues()).get(1)).length()
+                                                    ((String) ((GroupValues) bullet.getGroupValues()).get(1)).length()
                                                             + lineStart);
                                             spans.append(line, lineStart, bulletRange);
                                             break lineDone;
@@ -1302,7 +1316,7 @@ public abstract class MarkdownRenderer {
                                     }
                                     MatchResult ordered = MarkdownPatterns.ORDERED_PATTERN.find(line);
                                     if (ordered != null) {
-                                        MatchGroupCollection orderedGroups = ordered.groups;
+                                        MatchGroupCollection orderedGroups = ordered.getGroups();
                                         NodeChild orderedTextGroup = orderedGroups.get(3);
                                         if (orderedTextGroup != null) {
                                             IndexProgression orderedRange = orderedTextGroup.range;
@@ -1314,7 +1328,7 @@ public abstract class MarkdownRenderer {
                                             NodeChild numberGroup = orderedGroups.get(2);
                                             if (numberGroup != null) {
                                                 TextRange numberRange = numberGroup.range;
-                                                Object numberObject = ((GroupValues) ordered.groupValues()).get(2);
+                                                Object numberObject = ((GroupValues) ordered.getGroupValues()).get(2);
                                                 int numberStart = lineStart + numberRange.first;
                                                 String numberText = (String) numberObject;
                                                 numberText.getClass();
@@ -1340,7 +1354,7 @@ public abstract class MarkdownRenderer {
                                     }
                                     MatchResult quote = MarkdownPatterns.QUOTE_PATTERN.find(line);
                                     NodeChild quoteTextGroup;
-                                    if (quote != null && (quoteTextGroup = quote.groups.get(1)) != null) {
+                                    if (quote != null && (quoteTextGroup = quote.getGroups().get(1)) != null) {
                                         IndexProgression quoteRange = quoteTextGroup.range;
                                         spans.append(line, lineStart, quoteRange);
                                     } else {
@@ -1365,7 +1379,7 @@ public abstract class MarkdownRenderer {
                 // Uses | so all three comparisons run every time. The annotated text is rebuilt
                 // when the flattened text, the markdown style or noLinkHandlers changes.
                 boolean annotatedChanged = composerImpl.changed(renderedKey) | composerImpl.changed(markdownText)
-                        | composerImpl.changedBoolean(noLinkHandlers);
+                        | composerImpl.changed(noLinkHandlers);
                 Object rememberedAnnotated = composerImpl.rememberedValue();
                 if (annotatedChanged || rememberedAnnotated == empty) {
                     rememberedAnnotated = markdownText.buildText(renderedText, noLinkHandlers);
@@ -1381,19 +1395,19 @@ public abstract class MarkdownRenderer {
                         resolvedOnLinkLongPress, composerImpl,
                         dirtyAll >> 3 & 0x70 | 0x180000 | dirtyAll << 3 & 0x380 | dirtyAll & 0x1c00 | dirtyAll & 0xe000
                         | dirtyAll & 0xe000000 | 0x30000000, dirty1 & 0x7e, 0);
-                composerImpl.endNode(false);
+                composerImpl.endReplaceGroup();
                 scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     restart = new RenderMarkdownRestart(text, resolvedModifier, style, maxLines, minLines,
                             resolvedToggle, resolvedPrimary, resolvedSecondary, resolvedOnTap, resolvedOnLinkTap,
                             resolvedOnLinkLongPress, changed, changed1, defaults, (byte) 0);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             composerImpl.startReplaceGroup(1401646655);
-            composerImpl.endNode(false);
+            composerImpl.endReplaceGroup();
             int textChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
             if (textChanged != 0 || remembered == empty) {
@@ -1405,23 +1419,23 @@ public abstract class MarkdownRenderer {
             ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 2)), ThemeLocals.COLUMN_START,
                     composerImpl, 6);
-            int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            ComposeNode localMap = composerImpl.getCurrentCompositionLocalMap();
-            IconPainter scopedModifier = NoteUpdater.rememberScopedModifier(composerImpl, resolvedModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier scopedModifier = ComposedModifierKt.materializeModifier(composerImpl, resolvedModifier);
             ComposerAutoKey.Companion.getClass();
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(ComposeUnit.INSTANCE);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composerImpl.useNode();
             }
-            ComposerSetKt.set(composerImpl, ThemeLocals.SET_MEASURE_POLICY, columnPolicy);
-            ComposerSetKt.set(composerImpl, ThemeLocals.SET_LOCAL_MAP, localMap);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer boxedHash = hashCode;
             // The mapping is built once here and reused until the text slot reports a change.
-            ComposerSetKt.set(composerImpl, ThemeLocals.SET_COMPOSITE_HASH, boxedHash);
-            ComposerSetKt.reconcile(composerImpl);
-            ComposerSetKt.set(composerImpl, ThemeLocals.SET_MODIFIER, scopedModifier);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+            MiscUtilsKt.emitDefault(composerImpl);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), scopedModifier);
             List lines = TextLines.lines(text);
             composerImpl.startReplaceGroup(1615637607);
             int lineIndex = 0;
@@ -1435,11 +1449,11 @@ public abstract class MarkdownRenderer {
                     if (quote == null) {
                         break;
                     }
-                    quoteLines.add(((GroupValues) quote.groupValues()).get(1));
+                    quoteLines.add(((GroupValues) quote.getGroupValues()).get(1));
                     int lineStart = ((Number) (lineIndex >= 0 && lineIndex < lineStarts.size()
                             ? lineStarts.get(lineIndex)
                             : Integer.valueOf(text.length()))).intValue();
-                    NodeChild quoteTextGroup = quote.groups.get(1);
+                    NodeChild quoteTextGroup = quote.getGroups().get(1);
                     quoteOffsets.add(
                             Integer.valueOf(lineStart + (quoteTextGroup != null ? quoteTextGroup.range.first : 0)));
                 }
@@ -1452,7 +1466,7 @@ public abstract class MarkdownRenderer {
                             resolvedOnLinkTap, resolvedOnLinkLongPress, composerImpl,
                             dirtyAll & 0x380 | dirtyAll >> 9 & 0x70000 | 0x180000 | 0x1c00000 & shifted
                             | shifted & 0xe000000);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     if (lineIndex >= lines.size()
                             || !MarkdownPatterns.CODE_FENCE_PATTERN.matches((CharSequence) lines.get(lineIndex))) {
@@ -1477,12 +1491,12 @@ public abstract class MarkdownRenderer {
                                         || MarkdownPatterns.CODE_FENCE_PATTERN.matches(candidate)) {
                                     break;
                                 }
-                                NodeChild indentedGroup = indented.groups.get(1);
+                                NodeChild indentedGroup = indented.getGroups().get(1);
                                 if (indentedGroup == null) {
                                     break;
                                 }
                                 TextRange indentedRange = indentedGroup.range;
-                                String indentedText = (String) ((GroupValues) indented.groupValues()).get(1);
+                                String indentedText = (String) ((GroupValues) indented.getGroupValues()).get(1);
                                 int lineStart = ((Number) (nextLine >= 0 && nextLine < lineStarts.size()
                                         ? lineStarts.get(nextLine)
                                         : Integer.valueOf(text.length()))).intValue();
@@ -1490,7 +1504,7 @@ public abstract class MarkdownRenderer {
                                 continuationLines.add(new MatchGroups(lineStart, indentStart, indentedText));
                             }
                         } else {
-                            continuation = EmptyLists.EMPTY;
+                            continuation = EmptyList.INSTANCE;
                         }
                         String line = (String) lines.get(lineIndex);
                         int lineStart = ((Number) (lineIndex >= 0 && lineIndex < lineStarts.size()
@@ -1510,7 +1524,7 @@ public abstract class MarkdownRenderer {
                         // Skips the task line and its continuation lines. A task at index 3 with
                         // two continuation lines resumes at index 6.
                         lineIndex = continuation.size() + 1 + lineIndex;
-                        composerImpl.endNode(false);
+                        composerImpl.endReplaceGroup();
                         continue;
                     }
                     composerImpl.startReplaceGroup(-1453716216);
@@ -1538,11 +1552,11 @@ public abstract class MarkdownRenderer {
                     renderSurface(Collections2.joinToString(codeLines, "\n", null, null, null, 62), lineStart, style,
                             markdownText, resolvedOnTap, composerImpl,
                             dirtyAll & 0x380 | dirtyAll >> 12 & 0xe000 | 0x30000);
-                    composerImpl.endNode(false);
+                    composerImpl.endReplaceGroup();
                 }
             }
-            composerImpl.endNode(false);
-            composerImpl.endNode(true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
             resolvedOnLinkLongPress = onLinkLongPress;
@@ -1557,7 +1571,7 @@ public abstract class MarkdownRenderer {
         restart = new RenderMarkdownRestart(text, resolvedModifier, style, maxLines, minLines, resolvedToggle,
                 resolvedPrimary, resolvedSecondary, resolvedOnTap, resolvedOnLinkTap, resolvedOnLinkLongPress, changed,
                 changed1, defaults, (byte) 1);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 
     /**

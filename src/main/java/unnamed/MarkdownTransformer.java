@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Hides markdown syntax and adds display prefixes, keeping offset maps both ways. Only one result
@@ -31,7 +34,7 @@ public final class MarkdownTransformer implements TextTransform {
         boolean isShortNow = input.length() <= 20000 && (input.length() < 4000 || input.equals(this.highlightQuery));
         OffsetMapper identity = OffsetMappings.IDENTITY;
         // Reuse the cached result while the text and the parse decision are unchanged
-        if (Objects2.areEqual(this.lastInput, input) && Objects2.areEqual(this.lastIsShort, isShortNow)) {
+        if (Intrinsics.areEqual(this.lastInput, input) && Intrinsics.areEqual(this.lastIsShort, isShortNow)) {
             TransformResult cached = this.cachedResult;
             return cached == null ? new TransformResult(original, identity) : cached;
         }
@@ -131,11 +134,11 @@ public final class MarkdownTransformer implements TextTransform {
             // Merge overlapping hidden ranges
             List<TextSpan> mergedSpans;
             if (state.hiddenRanges.isEmpty()) {
-                mergedSpans = EmptyListHolder.INSTANCE;
+                mergedSpans = EmptyList.INSTANCE;
             } else {
-                List sorted = CollectionHelpers.sortedWith(state.hiddenRanges, new SortComparator((byte) 6));
+                List sorted = CollectionsKt.sortedWith(state.hiddenRanges, new SortComparator((byte) 6));
                 ArrayList merged = new ArrayList<>();
-                Object acc = CollectionHelpers.first(sorted);
+                Object acc = CollectionsKt.first(sorted);
                 for (TextSpan next : (List<TextSpan>) CollectionHelpers.drop(1, sorted)) {
                     TextSpan current = (TextSpan) acc;
                     // Spans that overlap or touch (next.start <= current.end) fold into the

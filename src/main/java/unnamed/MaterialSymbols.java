@@ -9,11 +9,21 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MaterialSymbols {
     public static final FontFamilyHolder RoundedFontFamily;
@@ -44,20 +54,20 @@ public abstract class MaterialSymbols {
             boolean filled,
             boolean mirrorInRtl,
             float offsetY,
-            Composer2 composer,
+            Composer composer,
             int flags,
             int mask) {
         // Dereferences symbol so that a null symbol fails at once with NullPointerException,
         // before anything is recorded in the composer.
         symbol.getClass();
         Composer composer2 = (Composer) composer;
-        composer2.e0(1893862444);
+        composer2.startRestartGroup(1893862444);
         // Collect the changed-state bits of every parameter that has no default in use
         int changed;
         // When the caller's flags leave the symbol field at zero, the composer is asked: 2 << 1 =
         // 4 is added when g(symbol) returns true, and 2 << 0 = 2 when it returns false.
         if ((flags & 6) == 0) {
-            changed = flags | 2 << (composer2.g(symbol) ? 1 : 0);
+            changed = flags | 2 << (composer2.changed(symbol) ? 1 : 0);
         } else {
             changed = flags;
         }
@@ -67,19 +77,19 @@ public abstract class MaterialSymbols {
         if (modifierDefault != 0) {
             changed |= 0x30;
         } else if ((flags & 0x30) == 0) {
-            changed |= 16 << (composer2.g(modifier) ? 1 : 0);
+            changed |= 16 << (composer2.changed(modifier) ? 1 : 0);
         }
         int sizeDefault = mask & 4;
         if (sizeDefault != 0) {
             changed |= 0x180;
         } else if ((flags & 0x180) == 0) {
-            changed |= 128 << (composer2.d(size) ? 1 : 0);
+            changed |= 128 << (composer2.changed(size) ? 1 : 0);
         }
         if ((flags & 0xc00) == 0) {
             // Tint gets 2048 only when it was passed explicitly and f(tint) returns true; a
             // defaulted tint always yields 1024, because its real value is read from
             // ContentColorLocal later.
-            changed |= (mask & 8) == 0 && composer2.f(tint) ? 2048 : 1024;
+            changed |= (mask & 8) == 0 && composer2.changed(tint) ? 2048 : 1024;
         }
         int descriptionDefault = mask & 0x10;
         String description;
@@ -88,7 +98,7 @@ public abstract class MaterialSymbols {
             description = contentDescription;
         } else if ((flags & 0x6000) == 0) {
             description = contentDescription;
-            changed |= 8192 << (composer2.g(contentDescription) ? 1 : 0);
+            changed |= 8192 << (composer2.changed(contentDescription) ? 1 : 0);
         } else {
             description = contentDescription;
         }
@@ -96,31 +106,31 @@ public abstract class MaterialSymbols {
         if (filledDefault != 0) {
             changed |= 0xc00000;
         } else if ((0xc00000 & flags) == 0) {
-            changed |= 4194304 << (composer2.h(filled) ? 1 : 0);
+            changed |= 4194304 << (composer2.changed(filled) ? 1 : 0);
         }
         int mirrorDefault = mask & 0x100;
         if (mirrorDefault != 0) {
             changed |= 0x6000000;
         } else if ((flags & 0x6000000) == 0) {
-            changed |= 33554432 << (composer2.h(mirrorInRtl) ? 1 : 0);
+            changed |= 33554432 << (composer2.changed(mirrorInRtl) ? 1 : 0);
         }
         int offsetDefault = mask & 0x200;
         if (offsetDefault != 0) {
             changed |= 0x30000000;
         } else if ((flags & 0x30000000) == 0) {
-            changed |= 268435456 << (composer2.d(offsetY) ? 1 : 0);
+            changed |= 268435456 << (composer2.changed(offsetY) ? 1 : 0);
         }
         Modifier4 selectedModifier;
         ColorTheme selectedColorTheme;
         // S receives the lowest bit and whether the masked bits differ from a fixed pattern; when
         // it returns false the whole body is skipped and only V runs in the else branch.
-        if (composer2.S(changed & 1, (0x12402493 & changed) != 306193554)) {
-            composer2.X();
+        if (composer2.shouldExecute((0x12402493 & changed) != 306193554, changed & 1)) {
+            composer2.startDefaults();
             // With flags bit 1 set and B() false, the caller's values are kept exactly as given
             // and no defaults are applied, but the tint field is still cleared for a defaulted
             // tint.
-            if ((flags & 1) != 0 && !composer2.B()) {
-                composer2.V();
+            if ((flags & 1) != 0 && !composer2.getDefaultsInvalid()) {
+                composer2.skipToGroupEnd();
                 if ((mask & 8) != 0) {
                     changed &= ~0x1c00;
                 }
@@ -131,7 +141,7 @@ public abstract class MaterialSymbols {
                 // ContentColorLocal, no description, ColorTheme.t, filled true, no RTL mirroring
                 // and no vertical offset.
                 if (modifierDefault != 0) {
-                    selectedModifier = IdentityModifier.defaultInstance;
+                    selectedModifier = Modifier.Companion;
                 } else {
                     selectedModifier = modifier;
                 }
@@ -139,7 +149,7 @@ public abstract class MaterialSymbols {
                     size = 24.0F;
                 }
                 if ((mask & 8) != 0) {
-                    tint = ((ColorMath) composer2.k(ContentColorLocal.a)).a;
+                    tint = ((ColorMath) composer2.consume(ContentColorLocal.a)).a;
                     // Clearing the tint field after reading the local color makes the ColorHolder
                     // check below fall back to f(tint) instead of relying on a caller bit.
                     changed &= ~0x1c00;
@@ -162,31 +172,31 @@ public abstract class MaterialSymbols {
                     offsetY = 0.0F;
                 }
             }
-            composer2.r();
-            Density density = (Density) composer2.k(LocalLocale.e);
-            LayoutDirection layoutDirection = (LayoutDirection) composer2.k(LocalLocale.j);
+            composer2.endDefaults();
+            Density density = (Density) composer2.consume(LocalLocale.e);
+            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(LocalLocale.j);
             // The size is recomputed only when the size field reads 256 (128 << 1, set when
             // d(size) returned true) or g(density) reports true; a defaulted size gives 0x180 &
             // 0x380 = 384, so only the density check can trigger it.
-            boolean sizeChanged = (changed & 0x380) == 256 | composer2.g(density);
-            Object rememberedSize = composer2.P();
-            Object empty = ComposerEmpty.a;
+            boolean sizeChanged = (changed & 0x380) == 256 | composer2.changed(density);
+            Object rememberedSize = composer2.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (sizeChanged || rememberedSize == empty) {
                 // The SpanColor keeps the value from density.B(size) and is reused for as long as
                 // neither check above fires.
                 long fontSize = density.B(size);
                 rememberedSize = new SpanColor(fontSize);
-                composer2.m0(rememberedSize);
+                composer2.updateRememberedValue(rememberedSize);
             }
             long fontSize = ((SpanColor) rememberedSize).a;
             // A cleared or unknown tint field XORs to 0xc00 = 3072 > 2048, so f(tint) decides; a
             // field of 2048 forces a new ColorHolder; 1024 gives 2048, which is not greater, so
             // the remembered one is reused.
-            int tintChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer2.f(tint) || (changed & 0xc00) == 2048 ? 1 : 0;
-            Object rememberedColor = composer2.P();
+            int tintChanged = (changed & 0x1c00 ^ 0xc00) > 2048 && composer2.changed(tint) || (changed & 0xc00) == 2048 ? 1 : 0;
+            Object rememberedColor = composer2.rememberedValue();
             if (tintChanged != 0 || rememberedColor == empty) {
                 rememberedColor = new ColorHolder(tint);
-                composer2.m0(rememberedColor);
+                composer2.updateRememberedValue(rememberedColor);
             }
             ColorHolder colorHolder = (ColorHolder) rememberedColor;
             FontFamilyHolder fontFamily = filled ? RoundedFontFamily : OutlinedFontFamily;
@@ -195,17 +205,17 @@ public abstract class MaterialSymbols {
             // ModeHolder callback takes no inputs, so it is created once, remembered and passed to
             // PlaceholderKt.d0 with the modifier.
             if (mirrorInRtl && layoutDirection == LayoutDirection.Rtl) {
-                composer2.c0(1366577591);
-                Object mirrorCallback = composer2.P();
+                composer2.startReplaceGroup(1366577591);
+                Object mirrorCallback = composer2.rememberedValue();
                 if (mirrorCallback == empty) {
                     mirrorCallback = new ModeHolder((byte) 10);
-                    composer2.m0(mirrorCallback);
+                    composer2.updateRememberedValue(mirrorCallback);
                 }
-                iconModifier = PlaceholderKt.d0(selectedModifier, (Callback3) mirrorCallback);
-                composer2.q(false);
+                iconModifier = PlaceholderKt.d0(selectedModifier, (Function1) mirrorCallback);
+                composer2.endReplaceGroup();
             } else {
-                composer2.c0(1366645078);
-                composer2.q(false);
+                composer2.startReplaceGroup(1366645078);
+                composer2.endReplaceGroup();
                 iconModifier = selectedModifier;
             }
             // A zero offset adds nothing; any other offsetY goes through ContentLayout.W with a
@@ -217,33 +227,33 @@ public abstract class MaterialSymbols {
             // (8192 << 1) or nothing is remembered yet; a defaulted description (0x6000) keeps the
             // first StoreHandle, which holds null.
             int descriptionChanged = (0xe000 & changed) == 16384 ? 1 : 0;
-            Object descriptionCallback = composer2.P();
+            Object descriptionCallback = composer2.rememberedValue();
             if (descriptionChanged != 0 || descriptionCallback == empty) {
                 descriptionCallback = new StoreHandle(description, (byte) 24);
-                composer2.m0(descriptionCallback);
+                composer2.updateRememberedValue(descriptionCallback);
             }
-            Modifier4 describedModifier = ModifierUtils.wrapWithCallback(iconModifier, (Callback3) descriptionCallback);
+            Modifier4 describedModifier = ModifierUtils.wrapWithCallback(iconModifier, (Function1) descriptionCallback);
             LayoutPolicy layoutPolicy = ButtonDefaults2.d(LayoutNodeSetters.u, false);
             // The node's composite key comes from composer2.T and is boxed as an Integer before it
             // is set.
-            int hashCode = Long.hashCode(composer2.T);
-            CompositionScope compositionScope = composer2.m();
-            Modifier4 materializedModifier = EditorUtils.Q(composer2, describedModifier);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer2, describedModifier);
             Defaults3.defaultInstance.getClass();
-            composer2.g0();
-            if (composer2.S) {
-                composer2.l(ColorScheme.Y);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer2.p0();
+                composer2.useNode();
             }
             // Layout policy, composition scope, key and materialized modifier are written onto the
             // node in this order, after the branch on composer2.S.
-            MiscUtilsKt.setIfChanged(composer2, LayoutNodeSetters.S, layoutPolicy);
-            MiscUtilsKt.setIfChanged(composer2, LayoutNodeSetters.R, compositionScope);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), layoutPolicy);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
             Integer compositeKey = hashCode;
-            MiscUtilsKt.setIfChanged(composer2, LayoutNodeSetters.T, compositeKey);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
             MiscUtilsKt.emitDefault(composer2);
-            MiscUtilsKt.setIfChanged(composer2, LayoutNodeSetters.Q, materializedModifier);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             FontVariationUtilsKt variation = new FontVariationUtilsKt();
             long symbolSize;
             // Only the symbol's bits (changed & 0xe) are forwarded, since symbol is the text
@@ -257,19 +267,19 @@ public abstract class MaterialSymbols {
                             SpanStyleFactory.a(3, 0, symbolSize, null, (Anchor) variation.state, DefaultSymbolStyle, 0, 0, null),
                             variation),
                     null, 0, false, 0, 0, null, composer2, changed & 0xe, 1018);
-            composer2.q(true);
+            composer2.endNode();
         } else {
-            composer2.V();
+            composer2.skipToGroupEnd();
             selectedModifier = modifier;
             selectedColorTheme = colorTheme;
         }
         // When composer2.u() returns a non-null ref, a TextComposable holding the resolved
         // arguments plus the original flags and mask is stored in drawScope; on the skipped path
         // the caller's modifier and theme go in unchanged.
-        LayoutNodeRef layoutNodeRef = composer2.u();
+        ScopeUpdateScope layoutNodeRef = composer2.endRestartGroup();
         if (layoutNodeRef != null) {
-            layoutNodeRef.drawScope = new TextComposable(symbol, selectedModifier, size, tint, description, selectedColorTheme,
-                    filled, mirrorInRtl, offsetY, flags, mask);
+            layoutNodeRef.updateScope(new TextComposable(symbol, selectedModifier, size, tint, description, selectedColorTheme,
+                    filled, mirrorInRtl, offsetY, flags, mask));
         }
     }
 }

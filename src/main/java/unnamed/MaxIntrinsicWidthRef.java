@@ -4,8 +4,9 @@
  * Callable2.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class MaxIntrinsicWidthRef extends Callable2 implements ActionCallback {
+public final class MaxIntrinsicWidthRef extends Callable2 implements Function2 {
     public static final MaxIntrinsicWidthRef INSTANCE = new MaxIntrinsicWidthRef(2, MeasureSource.class, "maxIntrinsicWidth", "maxIntrinsicWidth(I)I", 0);
 
     @Override

@@ -4,18 +4,20 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasuredLayout implements LayoutResult {
     public final int initialWidth;
     public final RasterFactory measureScope;
-    public final Callback3 drawHandler;
+    public final Function1 drawHandler;
     public final int width;
     public final int height;
     public final Map alignmentLines;
     public final ListOperationFunction placementScope;
 
-    public MeasuredLayout(int initialWidth, int height, Map alignmentLines, ListOperationFunction placementScope, RasterFactory measureScope, Callback3 drawHandler) {
+    public MeasuredLayout(int initialWidth, int height, Map alignmentLines, ListOperationFunction placementScope, RasterFactory measureScope, Function1 drawHandler) {
         this.initialWidth = initialWidth;
         this.measureScope = measureScope;
         this.drawHandler = drawHandler;
@@ -48,7 +50,7 @@ public final class MeasuredLayout implements LayoutResult {
         // gets a new RasterLayout from initialWidth and the direction, density and font scale read
         // at placement time.
         boolean isCached = measureScope instanceof CachedRaster;
-        Callback3 drawHandler = this.drawHandler;
+        Function1 drawHandler = this.drawHandler;
         if (isCached) {
             drawHandler.invoke(((CachedRaster) measureScope).layout);
         } else {
@@ -61,7 +63,7 @@ public final class MeasuredLayout implements LayoutResult {
     }
 
     @Override
-    public final Callback3 getPlacementScope() {
+    public final Function1 getPlacementScope() {
         return placementScope;
     }
 }

@@ -3,12 +3,14 @@ package unnamed;
 import android.os.Build;
 import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches a media request, kind 1 any image type, kind 2 a set of JSON and text types, and
  * kind 3 zip or JSON.
  */
-public final class MediaPickerContract implements Action2 {
+public final class MediaPickerContract implements Function0 {
     private static final String JSON_MIME_TYPE = "application/json";
     private static final String BINARY_MIME_TYPE = "application/octet-stream";
     private static final String OLD_JSON_MIME_TYPE = "text/json";
@@ -27,7 +29,7 @@ public final class MediaPickerContract implements Action2 {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ResultLauncher launcher = this.launcher;
         switch (kind) {
             case 0: {

@@ -9,13 +9,22 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The composer invokes instances with itself and an Integer of change flags. invoke always returns
  * Unit.INSTANCE, so all output goes through the composer rather than the return value.
  */
-public final class MemoryEditorContent implements SuspendFunction2 {
+public final class MemoryEditorContent implements Function2 {
     /**
      * May be null; when present, its second element is cast to ColorSchemeData and drawn as a
      * divider above the scaffold.
@@ -50,7 +59,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
     public final String label;
     public final boolean showDialog;
     public final MutableValue pickerState;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final boolean canEdit;
     public final boolean isReadOnly;
     public final MutableValue dialogOpen;
@@ -67,7 +76,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
     public final MediaPicker mediaPicker;
     public final LauncherCallback documentPicker;
     public final String pictureUri;
-    public final Callback3 pictureCallback;
+    public final Function1 pictureCallback;
     public final tg0 scrollState;
     public final MutableValue tagSelection;
     public final boolean hasHero;
@@ -79,11 +88,11 @@ public final class MemoryEditorContent implements SuspendFunction2 {
     public final MutableValue dragState;
     public final MutableValue renameState;
     public final boolean showHeader;
-    public final Modifier2 scope;
+    public final Modifier scope;
     public final String iconKey;
     public final boolean showIcon;
     public final MutableValue actionsState;
-    public final Action onOpen;
+    public final Function0 onOpen;
     public final DragState navigation;
     public final MutableValue tagEditState;
     public final StateHolder4 listFocus;
@@ -98,7 +107,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
      * Only stores each argument; nothing is checked or copied, so a null holder fails only when
      * invoke calls getValue on it.
      */
-    public MemoryEditorContent(TaggedPair2 screenState, FloatRangeCallback navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableValue titleState, MutableValue descriptionState, MutableValue dateState, MutableValue locationState, MutableValue favoriteState, MutableValue privateState, MutableValue archivedState, boolean isLoading, String label, boolean showDialog, MutableValue pickerState, Action onDismiss, boolean canEdit, boolean isReadOnly, MutableValue dialogOpen, MutableValue selectedTab, MutableValue pendingAction, StateHolder4 focusRequester, MutableValue photoState, MutableValue videoState, MutableValue audioState, ui2 uiModel, boolean hasPicture, boolean hasAudio, LauncherCallback photoPicker, MediaPicker mediaPicker, LauncherCallback documentPicker, String pictureUri, Callback3 pictureCallback, tg0 scrollState, MutableValue tagSelection, boolean hasHero, ButtonStyle heroFraming, boolean isSaving, tg0 listState, MutableValue colorState, MutableValue sortState, MutableValue dragState, MutableValue renameState, boolean showHeader, Modifier2 scope, String iconKey, boolean showIcon, MutableValue actionsState, Action onOpen, DragState navigation, MutableValue tagEditState, StateHolder4 listFocus, MutableValue archiveState, MutableValue titleText, MutableValue tagColors, MutableValue notes, MutableValue reminderList, MutableValue actionList) {
+    public MemoryEditorContent(TaggedPair2 screenState, FloatRangeCallback navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableValue titleState, MutableValue descriptionState, MutableValue dateState, MutableValue locationState, MutableValue favoriteState, MutableValue privateState, MutableValue archivedState, boolean isLoading, String label, boolean showDialog, MutableValue pickerState, Function0 onDismiss, boolean canEdit, boolean isReadOnly, MutableValue dialogOpen, MutableValue selectedTab, MutableValue pendingAction, StateHolder4 focusRequester, MutableValue photoState, MutableValue videoState, MutableValue audioState, ui2 uiModel, boolean hasPicture, boolean hasAudio, LauncherCallback photoPicker, MediaPicker mediaPicker, LauncherCallback documentPicker, String pictureUri, Function1 pictureCallback, tg0 scrollState, MutableValue tagSelection, boolean hasHero, ButtonStyle heroFraming, boolean isSaving, tg0 listState, MutableValue colorState, MutableValue sortState, MutableValue dragState, MutableValue renameState, boolean showHeader, Modifier scope, String iconKey, boolean showIcon, MutableValue actionsState, Function0 onOpen, DragState navigation, MutableValue tagEditState, StateHolder4 listFocus, MutableValue archiveState, MutableValue titleText, MutableValue tagColors, MutableValue notes, MutableValue reminderList, MutableValue actionList) {
         this.screenState = screenState;
         this.navigator = navigator;
         this.memory = memory;
@@ -169,35 +178,35 @@ public final class MemoryEditorContent implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
-        Composer2 composer2 = (Composer2) composerArg;
+        Composer composer2 = (Composer) composerArg;
         int intValue = (Integer) flagsArg;
         // Passes bit 0 and whether the low two flag bits differ from 2 to shouldExecute; for
         // example, flags 2 gives false for the second argument and flags 3 gives true. When
         // shouldExecute returns false, the else branch skips to the end of the group.
-        if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Color2 fillModifier = MemoryEditorScreen.fillModifier;
             tk2 measurePolicy = ButtonDefaults2.boxMeasurePolicy(TransferFunction.topStart, false);
             // The composer's long compound key hash is folded to an int with Long.hashCode before
             // being stored on the node.
-            int hashCode = Long.hashCode(composer2.compoundKeyHash);
-            h83 localMap = composer2.currentLocalMap();
-            Modifier2 modifier = EditorUtils.materialize(composer2, fillModifier);
+            int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
+            h83 localMap = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, fillModifier);
             // Root layout node that hosts the optional divider and the scaffold
             composer2.startReusableNode();
             // While inserting, a fresh layout node is created from the factory; on later runs the
             // existing node is reused, and the setters that follow update it in both cases.
-            if (composer2.inserting) {
-                composer2.createNode(NodeFactories.layoutNode);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
             // Measure policy, local map and key hash are set before finishUpdate, and the
             // materialized modifier only after it.
-            ze4.set(composer2, TransferFunction.setMeasurePolicy, measurePolicy);
-            ze4.set(composer2, TransferFunction.setLocalMap, localMap);
-            ze4.set(composer2, TransferFunction.setKeyHash, Integer.valueOf(hashCode));
-            ze4.finishUpdate(composer2);
-            ze4.set(composer2, TransferFunction.setModifier, modifier);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            MiscUtilsKt.emitDefault(composer2);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
             TaggedPair2 taggedPair2 = this.screenState;
             if (taggedPair2 != null) {
                 // The two branches open replace groups under different keys, so gaining or losing
@@ -208,16 +217,16 @@ public final class MemoryEditorContent implements SuspendFunction2 {
             } else {
                 composer2.startReplaceGroup(-220936400);
             }
-            composer2.endGroup(false);
+            composer2.endReplaceGroup();
             // The scaffold's modifier starts from the default instance with the navigator's drag
             // handler attached.
-            Modifier2 rememberGlassEffect = DevOptionsUi.withDragHandler(IdentityModifier.defaultInstance, this.navigator);
+            Modifier rememberGlassEffect = DevOptionsUi.withDragHandler(Modifier.Companion, this.navigator);
             // Each lambda is keyed by a fixed number and created through the composer. They are
             // passed as the second, third and tenth arguments of layout, so all three must exist
             // before that call.
-            ComposableContent2 threadContent = ComposableLambdas.lambda(-1641342802, new ReminderOptionsContent(this.viewModel, this.strings, this.isLoading, this.label, this.showDialog, this.editing, this.pickerState, this.descriptionState, this.onDismiss, this.canEdit, this.isReadOnly, this.dialogOpen, this.selectedTab, this.pendingAction, this.focusRequester, this.photoState, this.videoState, this.audioState, this.uiModel, this.hasPicture, this.hasAudio, this.photoPicker, this.mediaPicker, this.documentPicker, this.pictureUri, this.pictureCallback, this.scrollState, this.tagSelection), composer2);
-            ComposableContent2 overlayContent = ComposableLambdas.lambda(-1228436595, new ThemedContent(this.uiModel, this.onDismiss, this.isLoading, this.hasHero, this.isSaving, this.heroFraming, this.showHeader, this.renameState, this.pickerState, this.viewModel, this.listState, this.archivedState, this.colorState, this.sortState, this.dragState, this.mediaPicker, this.strings, (byte) 1), composer2);
-            ComposableContent2 content = ComposableLambdas.lambda(1136536451, new MemoryEditorBody(this.viewModel, this.scope, this.uiModel, this.iconKey, this.showDialog, this.heroFraming, this.titleState, this.showIcon, this.memory, this.dateState, this.locationState, this.actionsState, this.onOpen, this.favoriteState, this.pickerState, this.navigation, this.dialogOpen, this.photoState, this.tagEditState, this.pendingAction, this.audioState, this.videoState, this.listFocus), composer2);
+            Function2 threadContent = ComposableLambdaKt.rememberComposableLambda(-1641342802, true, new ReminderOptionsContent(this.viewModel, this.strings, this.isLoading, this.label, this.showDialog, this.editing, this.pickerState, this.descriptionState, this.onDismiss, this.canEdit, this.isReadOnly, this.dialogOpen, this.selectedTab, this.pendingAction, this.focusRequester, this.photoState, this.videoState, this.audioState, this.uiModel, this.hasPicture, this.hasAudio, this.photoPicker, this.mediaPicker, this.documentPicker, this.pictureUri, this.pictureCallback, this.scrollState, this.tagSelection), composer2, 54);
+            Function2 overlayContent = ComposableLambdaKt.rememberComposableLambda(-1228436595, true, new ThemedContent(this.uiModel, this.onDismiss, this.isLoading, this.hasHero, this.isSaving, this.heroFraming, this.showHeader, this.renameState, this.pickerState, this.viewModel, this.listState, this.archivedState, this.colorState, this.sortState, this.dragState, this.mediaPicker, this.strings, (byte) 1), composer2, 54);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(1136536451, true, new MemoryEditorBody(this.viewModel, this.scope, this.uiModel, this.iconKey, this.showDialog, this.heroFraming, this.titleState, this.showIcon, this.memory, this.dateState, this.locationState, this.actionsState, this.onOpen, this.favoriteState, this.pickerState, this.navigation, this.dialogOpen, this.photoState, this.tagEditState, this.pendingAction, this.audioState, this.videoState, this.listFocus), composer2, 54);
             EditorScaffold.layout(rememberGlassEffect, threadContent, overlayContent, null, null, 0, 0L, 0L, null, content, composer2, 806879664, 440);
 
             // Values are read from the state holders after the scaffold call, so render gets the
@@ -260,7 +269,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new CoroutineActionAdapter(1, namePreference, NamePreference.class, "setReminders", "setReminders(Ljava/util/List;)V", 0, (byte) 10);
                 composer2.updateRememberedValue(remembered);
             }
-            Callback3 onRemindersChange = (Callback3) remembered;
+            Function1 onRemindersChange = (Function1) remembered;
 
             changed = composer2.changedInstance(namePreference);
             remembered = composer2.rememberedValue();
@@ -268,7 +277,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new CoroutineActionAdapter(1, namePreference, NamePreference.class, "setIconKey", "setIconKey(Ljava/lang/String;)V", 0, (byte) 11);
                 composer2.updateRememberedValue(remembered);
             }
-            Callback3 onIconKeyChange = (Callback3) remembered;
+            Function1 onIconKeyChange = (Function1) remembered;
 
             changed = composer2.changedInstance(namePreference);
             remembered = composer2.rememberedValue();
@@ -276,7 +285,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new CoroutineActionAdapter(1, namePreference, NamePreference.class, "setActions", "setActions(Ljava/util/List;)V", 0, (byte) 12);
                 composer2.updateRememberedValue(remembered);
             }
-            Callback3 onActionsChange = (Callback3) remembered;
+            Function1 onActionsChange = (Function1) remembered;
 
             changed = composer2.changedInstance(namePreference);
             remembered = composer2.rememberedValue();
@@ -287,7 +296,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new FunctionAdapter(2, namePreference, NamePreference.class, "saveTagsWithColors", "saveTagsWithColors(Ljava/util/List;Ljava/util/Map;)V", 0, (byte) 6);
                 composer2.updateRememberedValue(remembered);
             }
-            SuspendFunction2 onSaveTags = (SuspendFunction2) remembered;
+            Function2 onSaveTags = (Function2) remembered;
 
             changed = composer2.changedInstance(namePreference);
             remembered = composer2.rememberedValue();
@@ -316,7 +325,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new CoroutineActionAdapter(1, namePreference, NamePreference.class, "removeAttachment", "removeAttachment(J)V", 0, (byte) 8);
                 composer2.updateRememberedValue(remembered);
             }
-            Callback3 onRemoveAttachment = (Callback3) remembered;
+            Function1 onRemoveAttachment = (Function1) remembered;
 
             changed = composer2.changedInstance(namePreference);
             remembered = composer2.rememberedValue();
@@ -326,7 +335,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new FunctionAdapter(2, namePreference, NamePreference.class, "setHeroWithFraming", "setHeroWithFraming(Ljava/lang/String;Ldev/example/remember/ui/common/HeroFraming;)V", 0, (byte) 5);
                 composer2.updateRememberedValue(remembered);
             }
-            SuspendFunction2 onHeroChange = (SuspendFunction2) remembered;
+            Function2 onHeroChange = (Function2) remembered;
 
             changed = composer2.changedInstance(namePreference);
             remembered = composer2.rememberedValue();
@@ -334,11 +343,11 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new CoroutineActionAdapter(1, namePreference, NamePreference.class, "setPictureUri", "setPictureUri(Ljava/lang/String;)V", 0, (byte) 9);
                 composer2.updateRememberedValue(remembered);
             }
-            Callback3 onPictureChange = (Callback3) remembered;
+            Function1 onPictureChange = (Function1) remembered;
 
             // Read from strings rather than remembered, so render receives whatever lock holds on
             // each run.
-            Action lockAction = (Action) this.strings.lock;
+            Function0 lockAction = (Function0) this.strings.lock;
 
             // Remembered toggles for the editor's state holders
             changed = composer2.changed(this.titleState);
@@ -347,7 +356,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new StateSetter(this.titleState, (byte) 18);
                 composer2.updateRememberedValue(remembered);
             }
-            Action onTitleToggle = (Action) remembered;
+            Function0 onTitleToggle = (Function0) remembered;
 
             changed = composer2.changed(this.descriptionState);
             remembered = composer2.rememberedValue();
@@ -355,7 +364,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new StateSetter(this.descriptionState, (byte) 19);
                 composer2.updateRememberedValue(remembered);
             }
-            Action onDescriptionToggle = (Action) remembered;
+            Function0 onDescriptionToggle = (Function0) remembered;
 
             changed = composer2.changed(this.dateState);
             remembered = composer2.rememberedValue();
@@ -363,7 +372,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new StateSetter(this.dateState, (byte) 20);
                 composer2.updateRememberedValue(remembered);
             }
-            Action onDateToggle = (Action) remembered;
+            Function0 onDateToggle = (Function0) remembered;
 
             changed = composer2.changed(this.locationState);
             remembered = composer2.rememberedValue();
@@ -371,7 +380,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new StateSetter(this.locationState, (byte) 21);
                 composer2.updateRememberedValue(remembered);
             }
-            Action onLocationToggle = (Action) remembered;
+            Function0 onLocationToggle = (Function0) remembered;
 
             changed = composer2.changed(this.favoriteState);
             remembered = composer2.rememberedValue();
@@ -379,7 +388,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new StateSetter(this.favoriteState, (byte) 22);
                 composer2.updateRememberedValue(remembered);
             }
-            Action onFavoriteToggle = (Action) remembered;
+            Function0 onFavoriteToggle = (Function0) remembered;
 
             changed = composer2.changed(this.privateState);
             remembered = composer2.rememberedValue();
@@ -387,7 +396,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new StateSetter(this.privateState, (byte) 23);
                 composer2.updateRememberedValue(remembered);
             }
-            Action onPrivateToggle = (Action) remembered;
+            Function0 onPrivateToggle = (Function0) remembered;
 
             // There is no changed check here or for tagEditState: the setter is created once,
             // while the slot is EMPTY, and then reused for as long as the slot holds it.
@@ -396,7 +405,7 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new StateSetter(this.archiveState, (byte) 24);
                 composer2.updateRememberedValue(remembered);
             }
-            Action onArchiveToggle = (Action) remembered;
+            Function0 onArchiveToggle = (Function0) remembered;
 
             // archivedState and archiveState are separate holders: this one is read as a Boolean
             // above, the other as a SelectionValue.
@@ -406,21 +415,21 @@ public final class MemoryEditorContent implements SuspendFunction2 {
                 remembered = new StateSetter(this.archivedState, (byte) 16);
                 composer2.updateRememberedValue(remembered);
             }
-            Action onArchivedToggle = (Action) remembered;
+            Function0 onArchivedToggle = (Function0) remembered;
 
             remembered = composer2.rememberedValue();
             if (remembered == empty) {
                 remembered = new StateSetter(this.tagEditState, (byte) 17);
                 composer2.updateRememberedValue(remembered);
             }
-            Action onTagEditToggle = (Action) remembered;
+            Function0 onTagEditToggle = (Function0) remembered;
 
             // Receives the snapshot values, the remembered callbacks and the toggles in a fixed
             // positional order, with the composer and a constant 6 last.
             BaseNode.render(kind, titleValue, descriptionValue, dateValue, locationValue, favoriteValue, privateValue, archivedValue, this.memory, archiveValue, tagEditValue, titleTextValue, this.editing, this.tags, actionsValue, tagColorsValue, notesValue, remindersValue, actionListValue, coverDescription, onRemindersChange, onIconKeyChange, onActionsChange, onSaveTags, onEditTag, onAddAttachment, onRemoveAttachment, onHeroChange, onPictureChange, lockAction, onTitleToggle, onDescriptionToggle, onDateToggle, onLocationToggle, onFavoriteToggle, onPrivateToggle, onArchiveToggle, onArchivedToggle, onTagEditToggle, composer2, 6);
             // endGroup(true) closes the layout node group started above, after everything inside
             // it has been emitted.
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             // Skipping leaves the previously emitted node and its children in place.
             composer2.skipToGroupEnd();

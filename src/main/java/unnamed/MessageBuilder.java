@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a mutable message. Building freezes it in place, and ensureMutable replaces it before the
@@ -22,7 +23,7 @@ public abstract class MessageBuilder implements Cloneable {
    public MessageBuilder(MessageType defaultInstance) {
       this.defaultInstance = defaultInstance;
       if (defaultInstance.isMutable()) {
-         Coroutines.fail("Default instance must be immutable.");
+         Intrinsics.throwIllegalState("Default instance must be immutable.");
          throw null;
       }
       this.instance = defaultInstance.newMutableInstance();

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
@@ -49,11 +50,11 @@ public abstract class MiscUtils {
     gd2.b(classpath);
     return new InitializationException((byte) 4);
   }
-  public static CallbackNode rememberNode(EmptyCallback callback, CallbackOwner owner, lg1 composer){
+  public static CallbackNode rememberNode(EmptyCallback callback, CallbackOwner owner, Composer composer){
     CallbackNode node = new CallbackNode(callback, owner);
     // The node is passed to composer.m0 before it is returned, so the caller gets the same
     // instance that was stored.
-    composer.m0(node);
+    composer.updateRememberedValue(node);
     return node;
   }
   /**

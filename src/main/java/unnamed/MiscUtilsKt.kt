@@ -9,6 +9,7 @@ package unnamed
 import android.view.KeyEvent
 import android.view.View
 import android.view.ViewParent
+import androidx.compose.runtime.Composer
 import dev.bravivo.remember.gh.R
 import java.util.Locale
 
@@ -150,18 +151,20 @@ fun resolveAsync(json: JsonCodec, str: String, readOnlyJsonObject: ReadOnlyJsonO
     return JsonDecodingTask(json, readOnlyJsonObject, descriptor, str, descriptor).decode(kSerializer)
 }
 
-fun emitDefault(composer: Composer2) {
-    val lambda = ComposerAction(19)
-    (composer as lg1).applyChange(lambda, Unit)
+@Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+fun emitDefault(composer: Composer) {
+    // ComposeUiNode is internal to Kotlin callers; its public JVM member is reached by name.
+    val lambda = androidx.compose.ui.node.ComposeUiNode.ApplyOnDeactivatedNodeAssertion
+    composer.apply<Unit, androidx.compose.ui.node.ComposeUiNode>(Unit) { lambda(this) }
 }
 
-fun setIfChanged(composer: Composer2, block: ActionCallback, value: Any?) {
-    val currentComposer = composer as lg1
+fun <T, V> setIfChanged(composer: Composer, block: T.(V) -> Unit, value: V) {
+    val currentComposer = composer
     // Outside insert mode, the change is skipped when the slot already holds an equal value; in
     // insert mode, the slot is always written and the change always applied.
-    if (!currentComposer.insertMode && currentComposer.currentSlot() == value) return
-    currentComposer.updateSlot(value)
-    currentComposer.applyChange(block, value)
+    if (!currentComposer.inserting && currentComposer.rememberedValue() == value) return
+    currentComposer.updateRememberedValue(value)
+    currentComposer.apply(value, block)
 }
 
 // Keyed by the declaration order of EmphasisLevel

@@ -5,8 +5,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class MissingKeyFilter implements Callback3 {
+public final class MissingKeyFilter implements Function1 {
 
     public final byte kind;
 

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.UriPermission;
@@ -15,13 +25,21 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Two-argument function whose body is picked by mode. Each constructor decides which object lands
  * in which slot, and invoke casts the slots back for that mode. A slot holding the wrong type only
  * fails with ClassCastException when invoke runs, not at construction.
  */
-public final class ModeDispatcher implements BinaryFunction
+public final class ModeDispatcher implements Function2
 {
     // Selects which of the captured bodies invoke runs; the fields hold that body's captured values.
     public final byte mode;
@@ -79,7 +97,7 @@ public final class ModeDispatcher implements BinaryFunction
      * Mode 9 runs the default body. clock goes to second and clock2 to first, matching the casts
      * made there.
      */
-    public ModeDispatcher(Clock clock, ValueHolder clock2, ValueHolder clock3, ValueHolder2 toggleState, Callback2 toggleInputState, Content onDismiss) {
+    public ModeDispatcher(Clock clock, ValueHolder clock2, ValueHolder clock3, ValueHolder2 toggleState, Function3 toggleInputState, Content onDismiss) {
         this.mode = 9;
         this.second = clock;
         this.first = clock2;
@@ -114,7 +132,7 @@ public final class ModeDispatcher implements BinaryFunction
         // The composer returns this sentinel for a slot that holds nothing yet, and the code below
         // compares against it by identity.
         Object stateHolder = EmptyState.EMPTY;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         
         Object sixth = this.sixth;
@@ -158,7 +176,7 @@ public final class ModeDispatcher implements BinaryFunction
                 clock3.setValue(l);
                 // The fourth clock is cleared on every accepted id.
                 clock4.setValue(null);
-                AppUtils2.startCoroutineDefault(dataSource, null, null, new DelayedCall(scheduler, longValue, null, (byte) 1), 3);
+                BuildersKt.launch(dataSource, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCall(scheduler, longValue, null, (byte) 1));
                 return unit;
             }
 
@@ -166,11 +184,11 @@ public final class ModeDispatcher implements BinaryFunction
             // from spreadBits. Modes 3, 6, 7 and 8 follow the same pattern.
             case 1: {
                 StateHolder stateHolder2 = (StateHolder) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 PrimaryConfig primaryConfig = (PrimaryConfig) third;
                 FallbackConfig fallbackConfig = (FallbackConfig) fourth;
                 String text = (String) fifth;
-                Callback2 callback = (Callback2) sixth;
+                Function3 callback = (Function3) sixth;
                 Composer composer = (Composer) aObj;
                 ((Integer) bObj).getClass();
                 ContentRenderer.render(stateHolder2, modifier, primaryConfig, fallbackConfig, text, callback, composer, ComposeUtilsKt.spreadBits(1572871));
@@ -219,14 +237,14 @@ public final class ModeDispatcher implements BinaryFunction
                         }
                     } else {
                         // Any other wrapper subtype ends the body with null rather than unit.
-                        Coroutines.noBranchMatched();
+                        Failures.unreachable();
                         return null;
                     }
-                } else if (glanceModifier instanceof ModifierChain) {
-                    ModifierChain modifierChain = (ModifierChain) stateHolder6.modifier;
+                } else if (glanceModifier instanceof Modifier) {
+                    Modifier modifierChain = (Modifier) stateHolder6.modifier;
                     // Chains accumulate in arrival order as existing.then(new); the first one seen
                     // is stored as-is.
-                    stateHolder6.modifier = modifierChain != null ? modifierChain.then((ModifierChain) glanceModifier) : (ModifierChain) glanceModifier;
+                    stateHolder6.modifier = modifierChain != null ? modifierChain.then((Modifier) glanceModifier) : (Modifier) glanceModifier;
                 } else if (glanceModifier instanceof CornerModifier) {
                     CornerShapeSpec cornerShape = ((CornerModifier) glanceModifier).radius;
                     if (cornerShape instanceof DpCorner) {
@@ -260,12 +278,12 @@ public final class ModeDispatcher implements BinaryFunction
             }
 
             case 3: {
-                Modifier2 modifier = (Modifier2) first;
+                Modifier modifier = (Modifier) first;
                 Scope2 scope2 = (Scope2) second;
                 CornerColors cornerColors = (CornerColors) third;
                 FloatPair floatPair = (FloatPair) fourth;
                 StyleSpec styleSpec = (StyleSpec) fifth;
-                Callback2 callback2 = (Callback2) sixth;
+                Function3 callback2 = (Function3) sixth;
                 Composer composer2 = (Composer) aObj;
                 ((Integer) bObj).getClass();
                 ColorTokenLoader.render(modifier, scope2, cornerColors, floatPair, styleSpec, callback2, composer2, ComposeUtilsKt.spreadBits(196609));
@@ -285,14 +303,14 @@ public final class ModeDispatcher implements BinaryFunction
                 // changed. For example, flags 2 give changed false and bit 0 clear, so
                 // shouldExecute may skip.
                 boolean changed = (intValue & 3) != 2;
-                Composer2 composer = (Composer2) composer3;
+                Composer composer = (Composer) composer3;
                 // When skipping, skipToGroupEnd must be called so the slot table stays aligned
                 // with the last composition.
-                if (composer.shouldExecute(intValue & 1, changed)) {
+                if (composer.shouldExecute(changed, intValue & 1)) {
                     ContentLambda imageLoader = new ContentLambda(dataSource2, eventSource, context2, resources, settingsStore, (byte) 5);
-                    ComposeHelpers.container(PaddingKt.fillMaxWidth(modifierCompanion, 1.0f), ColorMath.rememberResettableJob(1159921484, imageLoader, composer), composer, 54, 0);
-                    AppHelpers.spacer(composer, PaddingKt.height(modifierCompanion, 8.0f));
-                    Modifier2 buttonModifier = PaddingKt.fillMaxWidth(modifierCompanion, 1.0f);
+                    ComposeHelpers.container(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposableLambdaKt.rememberComposableLambda(1159921484, true, imageLoader, composer, 54), composer, 54, 0);
+                    AppHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
+                    Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ContentPadding contentPadding = ButtonDefaults.filledContentPadding;
                     ButtonColors buttonColors = ButtonDefaults.getFilledColorsWith(((AppTheme) composer.consume(AppThemeLocal.theme)).colors.buttonContainer, ((AppTheme) composer.consume(AppThemeLocal.theme)).colors.buttonContent, composer);
                     ShapeValue shapeValue = ((AppTheme) composer.consume(AppThemeLocal.theme)).shapes.buttonShape;
@@ -303,7 +321,7 @@ public final class ModeDispatcher implements BinaryFunction
                         onClick = new ClickLambda(clock5, (byte) 8);
                         composer.updateRememberedValue(onClick);
                     }
-                    LayoutNodes.button((Action2) onClick, buttonModifier, false, shapeValue, buttonColors, null, null, null, ActionSheetUi.buttonLabel, composer, 805306422, 484);
+                    LayoutNodes.button((Function0) onClick, buttonModifier, false, shapeValue, buttonColors, null, null, null, ActionSheetUi.buttonLabel, composer, 805306422, 484);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -322,46 +340,46 @@ public final class ModeDispatcher implements BinaryFunction
                 Composer composer4 = (Composer) aObj;
                 int intValue2 = ((Integer) bObj).intValue();
                 boolean changed = (intValue2 & 3) != 2;
-                Composer2 composer = (Composer2) composer4;
-                if (!composer.shouldExecute(intValue2 & 1, changed)) {
+                Composer composer = (Composer) composer4;
+                if (!composer.shouldExecute(changed, intValue2 & 1)) {
                     composer.skipToGroupEnd();
                 } else {
-                    String overviewTitle = StringResourcesKt.stringResource(R.string.dev_options_section_overview, composer);
-                    String versionLabel = StringResourcesKt.stringResource(R.string.dev_options_info_version, composer);
+                    String overviewTitle = StringResources_androidKt.stringResource(R.string.dev_options_section_overview, composer, 0);
+                    String versionLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_version, composer, 0);
                     // Version, variant and database values are literals, not read from the
                     // package.
                     Object[] versionArgs = {"1.5.0", 10500};
-                    String versionValue = StringResourcesKt.formatStringResource(R.string.dev_options_db_version_format, versionArgs, composer);
+                    String versionValue = StringResources_androidKt.stringResource(R.string.dev_options_db_version_format, versionArgs, composer, 0);
                     ColorStop colorStop = new ColorStop(versionLabel, versionValue);
-                    String packageLabel = StringResourcesKt.stringResource(R.string.dev_options_info_package, composer);
+                    String packageLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_package, composer, 0);
                     String packageName = context3.getPackageName();
                     ColorStop colorStop2 = new ColorStop(packageLabel, packageName);
-                    String variantLabel = StringResourcesKt.stringResource(R.string.dev_options_info_variant, composer);
+                    String variantLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_variant, composer, 0);
                     Object[] variantArgs = {"fdroid", "release"};
-                    String variantValue = StringResourcesKt.formatStringResource(R.string.dev_options_db_build_format, variantArgs, composer);
+                    String variantValue = StringResources_androidKt.stringResource(R.string.dev_options_db_build_format, variantArgs, composer, 0);
                     ColorStop colorStop3 = new ColorStop(variantLabel, variantValue);
-                    String installerLabel = StringResourcesKt.stringResource(R.string.dev_options_info_installer, composer);
+                    String installerLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_installer, composer, 0);
                     // A null installer name shows fallbackText.
                     String installerValue = installerName == null ? fallbackText : installerName;
                     ColorStop colorStop4 = new ColorStop(installerLabel, installerValue);
-                    String deviceLabel = StringResourcesKt.stringResource(R.string.dev_options_info_device, composer);
+                    String deviceLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_device, composer, 0);
                     String manufacturer = Build.MANUFACTURER;
                     manufacturer.getClass();
                     String model = Build.MODEL;
                     model.getClass();
                     Object[] deviceArgs = {manufacturer, model};
-                    String deviceValue = StringResourcesKt.formatStringResource(R.string.dev_options_device_format, deviceArgs, composer);
+                    String deviceValue = StringResources_androidKt.stringResource(R.string.dev_options_device_format, deviceArgs, composer, 0);
                     ColorStop colorStop5 = new ColorStop(deviceLabel, deviceValue);
-                    String androidLabel = StringResourcesKt.stringResource(R.string.dev_options_info_android, composer);
+                    String androidLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_android, composer, 0);
                     String release = Build.VERSION.RELEASE;
                     release.getClass();
-                    ColorStop colorStop6 = new ColorStop(androidLabel, StringResourcesKt.formatStringResource(R.string.dev_options_android_format, new Object[]{release, Integer.valueOf(Build.VERSION.SDK_INT)}, composer));
-                    ColorStop colorStop7 = new ColorStop(StringResourcesKt.stringResource(R.string.dev_options_info_target_sdk, composer), String.valueOf(context3.getApplicationInfo().targetSdkVersion));
-                    String databaseLabel = StringResourcesKt.stringResource(R.string.dev_options_info_database, composer);
+                    ColorStop colorStop6 = new ColorStop(androidLabel, StringResources_androidKt.stringResource(R.string.dev_options_android_format, new Object[]{release, Integer.valueOf(Build.VERSION.SDK_INT)}, composer, 0));
+                    ColorStop colorStop7 = new ColorStop(StringResources_androidKt.stringResource(R.string.dev_options_info_target_sdk, composer, 0), String.valueOf(context3.getApplicationInfo().targetSdkVersion));
+                    String databaseLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_database, composer, 0);
                     Object[] databaseArgs = {"remember.db", 1};
-                    String databaseValue = StringResourcesKt.formatStringResource(R.string.dev_options_database_format, databaseArgs, composer);
+                    String databaseValue = StringResources_androidKt.stringResource(R.string.dev_options_database_format, databaseArgs, composer, 0);
                     ColorStop colorStop8 = new ColorStop(databaseLabel, databaseValue);
-                    String firstInstallLabel = StringResourcesKt.stringResource(R.string.dev_options_info_first_install, composer);
+                    String firstInstallLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_first_install, composer, 0);
                     String firstInstallValue;
                     // Without PackageInfo, both install-time rows show fallbackText. Otherwise
                     // epoch milliseconds render as ISO-8601 in UTC via Instant.toString.
@@ -372,7 +390,7 @@ public final class ModeDispatcher implements BinaryFunction
                         firstInstallValue = fallbackText;
                     }
                     ColorStop colorStop9 = new ColorStop(firstInstallLabel, firstInstallValue);
-                    String lastUpdateLabel = StringResourcesKt.stringResource(R.string.dev_options_info_last_update, composer);
+                    String lastUpdateLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_last_update, composer, 0);
                     String lastUpdateValue;
                     if (packageInfo != null) {
                         lastUpdateValue = Instant.ofEpochMilli(packageInfo.lastUpdateTime).toString();
@@ -380,7 +398,7 @@ public final class ModeDispatcher implements BinaryFunction
                     } else {
                         lastUpdateValue = fallbackText;
                     }
-                    Navigation.section(overviewTitle, AppUtils2.listOf(colorStop, colorStop2, colorStop3, colorStop4, colorStop5, colorStop6, colorStop7, colorStop8, colorStop9, new ColorStop(lastUpdateLabel, lastUpdateValue)), composer, 0);
+                    Navigation.section(overviewTitle, CollectionsKt.listOf(colorStop, colorStop2, colorStop3, colorStop4, colorStop5, colorStop6, colorStop7, colorStop8, colorStop9, new ColorStop(lastUpdateLabel, lastUpdateValue)), composer, 0);
                     String permissionsTitle = Hashing.spaceThenString(modifierCompanion, 8.0f, composer, R.string.dev_options_section_permissions_storage, composer);
                     DialogState dialogState = (DialogState) valueHolder2.getValue();
                     // getClass throws NullPointerException if the service is missing, before any
@@ -405,7 +423,7 @@ public final class ModeDispatcher implements BinaryFunction
                         while (it.hasNext()) {
                             // If the int count wraps negative, throwCountOverflow is called.
                             if (it.next().isReadPermission() && ++countR < 0) {
-                                AppUtils2.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -418,14 +436,14 @@ public final class ModeDispatcher implements BinaryFunction
                         countW = 0;
                         while (it2.hasNext()) {
                             if (it2.next().isWritePermission() && ++countW < 0) {
-                                AppUtils2.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                     // This counts non-blank entries among the primary and secondary destinations,
                     // so the value shown is 0, 1 or 2.
-                    List destinations = AppUtils2.listOf(new String[]{dialogState.primaryBackup, dialogState.secondaryBackup});
+                    List destinations = CollectionsKt.listOf(new String[]{dialogState.primaryBackup, dialogState.secondaryBackup});
                     int countStripNotBlank;
                     if (destinations.isEmpty()) {
                         countStripNotBlank = 0;
@@ -433,8 +451,8 @@ public final class ModeDispatcher implements BinaryFunction
                         Iterator it3 = destinations.iterator();
                         countStripNotBlank = 0;
                         while (it3.hasNext()) {
-                            if (!StringUtils.isBlank((String) it3.next()) && ++countStripNotBlank < 0) {
-                                AppUtils2.throwCountOverflow();
+                            if (!StringsKt.isBlank((String) it3.next()) && ++countStripNotBlank < 0) {
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -461,10 +479,10 @@ public final class ModeDispatcher implements BinaryFunction
                     // The format arguments are the total grant count, then the read count, then
                     // the write count.
                     String string6 = context3.getString(R.string.dev_options_persisted_uri_grants_format, Integer.valueOf(persistedUriPermissions.size()), Integer.valueOf(countR), Integer.valueOf(countW));
-                    Navigation.section(permissionsTitle, AppUtils2.listOf(colorStop10, colorStop11, colorStop12, new ColorStop(string5, string6), new ColorStop(context3.getString(R.string.dev_options_info_backup_destinations), String.valueOf(countStripNotBlank))), composer, 0);
-                    AppHelpers.spacer(composer, PaddingKt.height(modifierCompanion, 8.0f));
+                    Navigation.section(permissionsTitle, CollectionsKt.listOf(colorStop10, colorStop11, colorStop12, new ColorStop(string5, string6), new ColorStop(context3.getString(R.string.dev_options_info_backup_destinations), String.valueOf(countStripNotBlank))), composer, 0);
+                    AppHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
                     DbStats dbStats = (DbStats) valueHolder22.getValue();
-                    String databaseTitle = StringResourcesKt.stringResource(R.string.dev_options_section_database, composer);
+                    String databaseTitle = StringResources_androidKt.stringResource(R.string.dev_options_section_database, composer, 0);
                     List databaseRows;
                     // Null stats reduce the section to a single active-notes row showing
                     // fallbackText.
@@ -476,13 +494,13 @@ public final class ModeDispatcher implements BinaryFunction
                         // branches.
                         composer.startReplaceGroup(697596954);
                         RowBuilder builder = AppUtils2.newBuffer();
-                        String activeNotesLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_active_notes, composer);
+                        String activeNotesLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_active_notes, composer, 0);
                         builder.add(new ColorStop(activeNotesLabel, String.valueOf(dbStats.activeNotes)));
-                        String archivedLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_archived, composer);
+                        String archivedLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_archived, composer, 0);
                         builder.add(new ColorStop(archivedLabel, String.valueOf(dbStats.archivedNotes)));
-                        String trashLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_trash, composer);
+                        String trashLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_trash, composer, 0);
                         builder.add(new ColorStop(trashLabel, String.valueOf(dbStats.trashedNotes)));
-                        String imagesStoredLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_images_stored, composer);
+                        String imagesStoredLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_images_stored, composer, 0);
                         int imageCount = dbStats.imageCount;
                         long imageBytes = dbStats.imageBytes;
                         String imagesStoredValue;
@@ -498,13 +516,13 @@ public final class ModeDispatcher implements BinaryFunction
                         // end(false) that follows always has a matching start.
                         if (linkedImages > 0) {
                             composer.startReplaceGroup(-13277078);
-                            String imagesLinkedLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_images_linked, composer);
+                            String imagesLinkedLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_images_linked, composer, 0);
                             builder.add(new ColorStop(imagesLinkedLabel, String.valueOf(linkedImages)));
                         } else {
                             composer.startReplaceGroup(-411494277);
                         }
-                        composer.end(false);
-                        String attachmentsStoredLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_attachments_stored, composer);
+                        composer.endReplaceGroup();
+                        String attachmentsStoredLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_attachments_stored, composer, 0);
                         int attachmentCount = dbStats.attachmentCount;
                         long attachmentBytes = dbStats.attachmentBytes;
                         String attachmentsStoredValue;
@@ -517,26 +535,26 @@ public final class ModeDispatcher implements BinaryFunction
                         builder.add(new ColorStop(attachmentsStoredLabel, attachmentsStoredValue));
                         if (linkedAttachments > 0) {
                             composer.startReplaceGroup(-13265359);
-                            String attachmentsLinkedLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_attachments_linked, composer);
+                            String attachmentsLinkedLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_attachments_linked, composer, 0);
                             builder.add(new ColorStop(attachmentsLinkedLabel, String.valueOf(linkedAttachments)));
                         } else {
                             composer.startReplaceGroup(-411124261);
                         }
-                        composer.end(false);
-                        String fileSizeLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_file_size, composer);
+                        composer.endReplaceGroup();
+                        String fileSizeLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_file_size, composer, 0);
                         builder.add(new ColorStop(fileSizeLabel, Navigation.formatBytes(dbStats.fileSize)));
-                        String cacheFreeLabel = StringResourcesKt.stringResource(R.string.dev_options_info_cache_free_space, composer);
+                        String cacheFreeLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_cache_free_space, composer, 0);
                         builder.add(new ColorStop(cacheFreeLabel, Navigation.formatBytes(context3.getCacheDir().getFreeSpace())));
-                        String filesFreeLabel = StringResourcesKt.stringResource(R.string.dev_options_info_files_free_space, composer);
+                        String filesFreeLabel = StringResources_androidKt.stringResource(R.string.dev_options_info_files_free_space, composer, 0);
                         builder.add(new ColorStop(filesFreeLabel, Navigation.formatBytes(context3.getFilesDir().getFreeSpace())));
                         databaseRows = AppUtils2.flushBuffer(builder);
                         // This closes the outer replace group opened before the row builder.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(699203715);
-                        String activeNotesLabel = StringResourcesKt.stringResource(R.string.dev_options_db_stat_active_notes, composer);
+                        String activeNotesLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_active_notes, composer, 0);
                         databaseRows = AppUtils2.singletonListOf(new ColorStop(activeNotesLabel, fallbackText));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     Navigation.section(databaseTitle, databaseRows, composer, 0);
                 }
@@ -545,11 +563,11 @@ public final class ModeDispatcher implements BinaryFunction
 
             case 6: {
                 LinkData linkData = (LinkData) first;
-                Action2 action2 = (Action2) second;
-                Action2 action22 = (Action2) third;
-                Action2 action23 = (Action2) fourth;
-                Action2 action24 = (Action2) fifth;
-                Action2 action25 = (Action2) sixth;
+                Function0 action2 = (Function0) second;
+                Function0 action22 = (Function0) third;
+                Function0 action23 = (Function0) fourth;
+                Function0 action24 = (Function0) fifth;
+                Function0 action25 = (Function0) sixth;
                 Composer composer5 = (Composer) aObj;
                 ((Integer) bObj).getClass();
                 NoteUpdater.linkOptions(linkData, action2, action22, action23, action24, action25, composer5, ComposeUtilsKt.spreadBits(49));
@@ -562,7 +580,7 @@ public final class ModeDispatcher implements BinaryFunction
                 NoteRowState noteRowConfig = (NoteRowState) third;
                 FontFetcher networkImageFetcher = (FontFetcher) fourth;
                 NoteLayout noteRowCallbacks = (NoteLayout) fifth;
-                Modifier2 noteListLayout = (Modifier2) sixth;
+                Modifier noteListLayout = (Modifier) sixth;
                 Composer composer6 = (Composer) aObj;
                 ((Integer) bObj).getClass();
                 AppUtils.NoteRow(itemRow, noteListViewModel, noteRowConfig, networkImageFetcher, noteRowCallbacks, noteListLayout, composer6, ComposeUtilsKt.spreadBits(1));
@@ -572,9 +590,9 @@ public final class ModeDispatcher implements BinaryFunction
             case 8: {
                 PaneScaffoldDirective paneScaffoldDirective = (PaneScaffoldDirective) first;
                 FontFetcher fontFetcher = (FontFetcher) second;
-                Callback2 callback0Type = (Callback2) third;
-                Callback2 callback1Type = (Callback2) fourth;
-                Modifier2 preferenceModifier = (Modifier2) fifth;
+                Function3 callback0Type = (Function3) third;
+                Function3 callback1Type = (Function3) fourth;
+                Modifier preferenceModifier = (Modifier) fifth;
                 ProportionState preferenceDefaults = (ProportionState) sixth;
                 Composer composer7 = (Composer) aObj;
                 ((Integer) bObj).getClass();
@@ -590,13 +608,13 @@ public final class ModeDispatcher implements BinaryFunction
                 ValueHolder2 valueHolder23 = (ValueHolder2) first;
                 ValueHolder2 valueHolder24 = (ValueHolder2) third;
                 ValueHolder2 valueHolder25 = (ValueHolder2) fourth;
-                Callback2 callback2 = (Callback2) fifth;
+                Function3 callback2 = (Function3) fifth;
                 Content content = (Content) sixth;
                 Composer composer8 = (Composer) aObj;
                 int intValue3 = ((Integer) bObj).intValue();
                 boolean changed = (intValue3 & 3) != 2;
-                Composer2 composer = (Composer2) composer8;
-                if (!composer.shouldExecute(intValue3 & 1, changed)) {
+                Composer composer = (Composer) composer8;
+                if (!composer.shouldExecute(changed, intValue3 & 1)) {
                     composer.skipToGroupEnd();
                 } else {
                     // The onPlaced callback is bound to the Clock and remembered once, on the
@@ -606,27 +624,27 @@ public final class ModeDispatcher implements BinaryFunction
                         placedCallback = new ClockLambda(clock6, (byte) 2);
                         composer.updateRememberedValue(placedCallback);
                     }
-                    Modifier2 outerModifier = FontLoader.onPlaced(modifierCompanion, (Function2) placedCallback);
+                    Modifier outerModifier = FontLoader.onPlaced(modifierCompanion, (Function2) placedCallback);
                     LayoutDirection layoutDirection = ThemeLocals.defaultAlignment;
                     MeasurePolicy3 outerPolicy = IconKt.measurePolicy(layoutDirection, false);
-                    int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode outerLocals = composer.currentLocalMap();
-                    Modifier2 outerScopedModifier = NoteUpdater.rememberScopedModifier(composer, outerModifier);
+                    int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier outerScopedModifier = ComposedModifierKt.materializeModifier(composer, outerModifier);
                     ComposerAutoKey.companion.getClass();
                     // While inserting, a new node is created; otherwise the existing one is
                     // reused. The setters below then refresh measure policy, locals, key hash and
                     // modifier either way.
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeRuntime.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, outerPolicy);
-                    ComposerSetKt.set(composer, ThemeLocals.setLocalMap, outerLocals);
-                    ComposerSetKt.set(composer, ThemeLocals.setCompositeKeyHash, Integer.valueOf(outerKeyHash));
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), outerPolicy);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), outerLocals);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(outerKeyHash));
                     ComposerSetKt.applyKeyUpdate(composer);
-                    ComposerSetKt.set(composer, ThemeLocals.setModifier, outerScopedModifier);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), outerScopedModifier);
                     // The movable group is keyed by the int in the fourth holder, so the inner
                     // content keeps its state when that key moves.
                     composer.startMovableGroup(-1350495383, ((Number) valueHolder25.getValue()).intValue());
@@ -639,27 +657,27 @@ public final class ModeDispatcher implements BinaryFunction
                         offsetCallback = new ValueLambda(valueHolder23, valueHolder24, (byte) 1);
                         composer.updateRememberedValue(offsetCallback);
                     }
-                    Modifier2 innerModifier = FontLoader.offset(modifierCompanion, (Function2) offsetCallback);
+                    Modifier innerModifier = FontLoader.offset(modifierCompanion, (Function2) offsetCallback);
                     MeasurePolicy3 innerPolicy = IconKt.measurePolicy(layoutDirection, false);
-                    int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    ComposeNode innerLocals = composer.currentLocalMap();
-                    Modifier2 innerScopedModifier = NoteUpdater.rememberScopedModifier(composer, innerModifier);
+                    int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier innerScopedModifier = ComposedModifierKt.materializeModifier(composer, innerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
-                        composer.createNode(ComposeRuntime.nodeFactory);
+                    if (composer.getInserting()) {
+                        composer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer.useNode();
                     }
-                    ComposerSetKt.set(composer, ThemeLocals.setMeasurePolicy, innerPolicy);
-                    ComposerSetKt.set(composer, ThemeLocals.setLocalMap, innerLocals);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), innerPolicy);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), innerLocals);
                     Hashes.setKeyHash(innerKeyHash, composer, ThemeLocals.setCompositeKeyHash, composer);
-                    ComposerSetKt.set(composer, ThemeLocals.setModifier, innerScopedModifier);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), innerScopedModifier);
                     callback2.invoke(content, composer, 6);
                     // Ends must mirror the starts in reverse: inner node, then movable group, then
                     // outer node.
-                    composer.end(true);
-                    composer.end(false);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endReplaceGroup();
+                    composer.endNode();
                 }
                 return unit;
             }

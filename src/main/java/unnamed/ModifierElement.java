@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates and updates a ToggleNode from selection, interaction source, shape, clip, role and
@@ -10,9 +12,9 @@ final class ModifierElement extends BaseStateFactory {
     public final Resolver shape;
     public final boolean clip;
     public final AccessibilityRole role;
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public ModifierElement(boolean selected, EventChannel eventChannel, Resolver resolver, boolean clip, AccessibilityRole role, UnaryFunction unaryFunction) {
+    public ModifierElement(boolean selected, EventChannel eventChannel, Resolver resolver, boolean clip, AccessibilityRole role, Function1 unaryFunction) {
         this.selected = selected;
         this.interactionSource = eventChannel;
         this.shape = resolver;
@@ -34,7 +36,7 @@ final class ModifierElement extends BaseStateFactory {
         ModifierElement other = obj instanceof ModifierElement ? (ModifierElement) obj : null;
         // The callback is compared by identity, not equals, so a newly created callback makes two
         // elements unequal even if it behaves the same.
-        return other != null && this.selected == other.selected && Objects2.areEqual(this.interactionSource, other.interactionSource) && Objects2.areEqual(this.shape, other.shape) && this.clip == other.clip && Objects2.areEqual(this.role, other.role) && this.callback == other.callback;
+        return other != null && this.selected == other.selected && Intrinsics.areEqual(this.interactionSource, other.interactionSource) && Intrinsics.areEqual(this.shape, other.shape) && this.clip == other.clip && Intrinsics.areEqual(this.role, other.role) && this.callback == other.callback;
     }
 
     @Override

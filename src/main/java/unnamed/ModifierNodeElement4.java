@@ -4,6 +4,8 @@
  * elements built from equal inputs compare as equal.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class ModifierNodeElement4 extends ModifierElement {
 
@@ -12,9 +14,9 @@ final class ModifierNodeElement4 extends ModifierElement {
     public final ShapeRef colors;
     public final boolean enabled;
     public final ComponentKind elevation;
-    public final Callback3 onClick;
+    public final Function1 onClick;
 
-    public ModifierNodeElement4(boolean expanded, ChangeFlow shape, ShapeRef colors, boolean enabled, ComponentKind elevation, Callback3 onClick) {
+    public ModifierNodeElement4(boolean expanded, ChangeFlow shape, ShapeRef colors, boolean enabled, ComponentKind elevation, Function1 onClick) {
 
         this.expanded = expanded;
         this.shape = shape;
@@ -27,7 +29,7 @@ final class ModifierNodeElement4 extends ModifierElement {
     @Override
     public final ModifierNode create() {
         ComponentKind kind = this.elevation;
-        Callback3 callback = this.onClick;
+        Function1 callback = this.onClick;
         return new SelectableNode(this.expanded, this.shape, this.colors, this.enabled, kind, callback);
     }
 
@@ -59,7 +61,7 @@ final class ModifierNodeElement4 extends ModifierElement {
                     // onClick is compared by reference, while shape, colors and elevation use
                     // areEqual. Two elements holding equal but distinct callbacks are therefore
                     // unequal.
-                    if (this.expanded == other.expanded && Objects2.areEqual(this.shape, other.shape) && Objects2.areEqual(this.colors, other.colors) && this.enabled == other.enabled && Objects2.areEqual(this.elevation, other.elevation) && this.onClick == other.onClick) {
+                    if (this.expanded == other.expanded && Intrinsics.areEqual(this.shape, other.shape) && Intrinsics.areEqual(this.colors, other.colors) && this.enabled == other.enabled && Intrinsics.areEqual(this.elevation, other.elevation) && this.onClick == other.onClick) {
                         return z;
                     }
                 }

@@ -3,11 +3,12 @@
  * it, and update rewrites an existing node's callback.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class ModifierNodeWrapper extends ModifierNodeElement2 {
-    public final Consumer2 nodeMapper;
+    public final Function1 nodeMapper;
 
-    public ModifierNodeWrapper(Consumer2 nodeMapper) {
+    public ModifierNodeWrapper(Function1 nodeMapper) {
         this.nodeMapper = nodeMapper;
     }
 

@@ -3,23 +3,25 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ModifierUtils {
 
     public static final AtomicInteger idCounter = new AtomicInteger(0);
 
-    public static final Modifier2 wrapWithCallback(Modifier2 modifier, Callback3 callback) {
+    public static final Modifier wrapWithCallback(Modifier modifier, Function1 callback) {
         // n60 holds only the callback; xo also holds the flag, and the default variant passes
         // false.
-        return modifier.S(new n60(callback));
+        return modifier.then(new n60(callback));
     }
 
-    public static final Modifier2 wrapWithCallbackFlag(Modifier2 modifier, boolean flag, Callback3 callback) {
-        return modifier.S(new xo(callback, flag));
+    public static final Modifier wrapWithCallbackFlag(Modifier modifier, boolean flag, Function1 callback) {
+        return modifier.then(new xo(callback, flag));
     }
 
-    public static Modifier2 wrapWithCallbackDefault(Modifier2 modifier, Callback3 callback) {
+    public static Modifier wrapWithCallbackDefault(Modifier modifier, Function1 callback) {
         return wrapWithCallbackFlag(modifier, false, callback);
     }
 }

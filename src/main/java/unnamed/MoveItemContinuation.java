@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 public final class MoveItemContinuation extends SuspendBlock implements FourArgFunction {
     public ItemInfo fromState;
@@ -24,7 +26,7 @@ public final class MoveItemContinuation extends SuspendBlock implements FourArgF
         MoveItemContinuation continuation = new MoveItemContinuation(this.items, this.viewModel, (CoroutineStep) completion);
         continuation.fromState = (ItemInfo) from;
         continuation.toState = (ItemInfo) to;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -34,10 +36,10 @@ public final class MoveItemContinuation extends SuspendBlock implements FourArgF
         ItemInfo from = this.fromState;
         ItemInfo to = this.toState;
         // A failed result is rethrown before any move is attempted.
-        UiHelpersKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         Object fromKey = from.key;
         Long fromId = fromKey instanceof Long ? (Long) fromKey : null;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Only items keyed by Long ids can be moved.
         if (fromId != null) {
             long fromValue = fromId;

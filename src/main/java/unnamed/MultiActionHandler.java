@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.FloatState;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -22,8 +24,20 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.time.TimeSource;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KProperty;
 
-public final class MultiActionHandler implements Callback3
+public final class MultiActionHandler implements Function1
 {
 
 	/**
@@ -86,14 +100,14 @@ public final class MultiActionHandler implements Callback3
 		{
 			Animatable3 animatable3 = (Animatable3)arg0;
 			FloatJob floatjob = (FloatJob)arg1;
-			Callback3 callback3 = (Callback3)arg2;
+			Function1 callback3 = (Function1)arg2;
 			StateFlag stateflag = (StateFlag)arg3;
 			LazyHandle lazyhandle = (LazyHandle)obj;
 			FloatJob floatjob1 = animatable3.animationState;
 			StateFactory.syncState(lazyhandle, floatjob1);
 			LazyState2 lazystate2 = lazyhandle.valueState;
 			Object obj1 = animatable3.clamp(lazystate2.getValue());
-			if (!Objects2.areEqual(obj1, lazystate2.getValue()))
+			if (!Intrinsics.areEqual(obj1, lazystate2.getValue()))
 			{
 				floatjob1.valueState.setValue(obj1);
 				floatjob.valueState.setValue(obj1);
@@ -112,7 +126,7 @@ public final class MultiActionHandler implements Callback3
 		case 2:
 		{
 			TextContent textcontent = (TextContent)arg2;
-			Callback3 callback3 = (Callback3)arg3;
+			Function1 callback3 = (Function1)arg3;
 			StateHolder4 stateholder4 = (MutableValue)arg0;
 			MutableValue mutablevalue = (MutableValue)arg1;
 			TapOffset tapoffset = (TapOffset)obj;
@@ -149,7 +163,7 @@ public final class MultiActionHandler implements Callback3
 				clipboardmanager.setPrimaryClip(ClipData.newPlainText("Remember server fingerprint", s));
 			if (Build.VERSION.SDK_INT < 33)
 			{
-				Launcher.launch(coroutinescope, null, 0, new FingerprintCoroutine(haptics, resources, null, (byte)2), 3);
+				BuildersKt.launch(coroutinescope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FingerprintCoroutine(haptics, resources, null, (byte)2));
 				return unit;
 			}
 			break;
@@ -167,14 +181,14 @@ public final class MultiActionHandler implements Callback3
 				companioncontroller.proceed();
 				return unit;
 			}
-			Launcher.launch(coroutinescope, null, 0, new FingerprintCoroutine(haptics, resources, null, (byte)3), 3);
+			BuildersKt.launch(coroutinescope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FingerprintCoroutine(haptics, resources, null, (byte)3));
 			return unit;
 		}
 		case 5:
 		{
 			TextFieldState textfieldstate = (TextFieldState)arg1;
 			PairingResult pairingresult = (PairingResult)arg2;
-			Callback3 callback3 = (Callback3)arg3;
+			Function1 callback3 = (Function1)arg3;
 			MutableValue mutablevalue = (MutableValue)arg0;
 			// The epoch milliseconds are converted at UTC, so the calendar date does not depend on
 			// the device time zone.
@@ -211,7 +225,7 @@ public final class MultiActionHandler implements Callback3
 			if (uri != null)
 			{
 				String s = textfieldstate.getText();
-				Launcher.launch(coroutinescope, null, 0, new CopyAttachmentCoroutine(s, context, uri, resources, null, (byte)22), 3);
+				BuildersKt.launch(coroutinescope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CopyAttachmentCoroutine(s, context, uri, resources, null, (byte)22));
 				return unit;
 			}
 			break;
@@ -236,8 +250,8 @@ public final class MultiActionHandler implements Callback3
 		{
 			String s = (String)arg0;
 			String s1 = (String)arg1;
-			Action action = (Action)arg2;
-			BiCallback bicallback = (BiCallback)arg3;
+			Function0 action = (Function0)arg2;
+			Function2 bicallback = (Function2)arg3;
 			Payload payload = (Payload)obj;
 			payload.getClass();
 			// The two checks are independent: s controls the forwarding of the payload, s1
@@ -246,7 +260,7 @@ public final class MultiActionHandler implements Callback3
 				bicallback.invoke(s, payload);
 			if (s1 != null)
 			{
-				action.run();
+				action.invoke();
 				return unit;
 			}
 			break;
@@ -297,7 +311,7 @@ public final class MultiActionHandler implements Callback3
 			{
 				// Read the source state without registering snapshot observers
 				SnapshotFrame snapshot = SnapshotScopes.current();
-				Callback3 observer;
+				Function1 observer;
 				if (snapshot != null)
 					observer = snapshot.readObserver();
 				else
@@ -392,7 +406,7 @@ public final class MultiActionHandler implements Callback3
 			if (layerstate.isTracking())
 			{
 				SnapshotFrame snapshot = SnapshotScopes.current();
-				Callback3 observer;
+				Function1 observer;
 				if (snapshot != null)
 					observer = snapshot.readObserver();
 				else
@@ -427,15 +441,15 @@ public final class MultiActionHandler implements Callback3
 			String s = (String)arg1;
 			String s1 = (String)arg2;
 			StateHolder4 stateholder4 = (MutableValue)arg0;
-			Callback3 callback3 = (Callback3)arg3;
+			Function1 callback3 = (Function1)arg3;
 			SemanticsScope semanticsscope = (SemanticsScope)obj;
 			boolean flag1 = (Boolean)stateholder4.getValue();
 			ValueSetter valuesetter = new ValueSetter(callback3, (byte)14);
 			ValueSetter valuesetter1 = new ValueSetter(callback3, (byte)13);
 			List list = ListUtils.asList(flag1 ? new OptionItem(s1, valuesetter1) : new OptionItem(s, valuesetter));
-			PropertyRef apropertyref[] = SemanticsHelpers.properties;
+			KProperty apropertyref[] = SemanticsHelpers.properties;
 			PropertyKey propertykey = SemanticsKeys.customActions;
-			PropertyRef propertyref = SemanticsHelpers.properties[33];
+			KProperty propertyref = SemanticsHelpers.properties[33];
 			propertykey.getClass();
 			semanticsscope.set(propertykey, list);
 			return unit;
@@ -627,14 +641,14 @@ public final class MultiActionHandler implements Callback3
 			slidervalue.getClass();
 			// The flag is set before restoring, and the restore gets an empty list.
 			stateflag.value = true;
-			staterestorer.restore(navdestination2, bundle, slidervalue, EmptyList3.INSTANCE);
+			staterestorer.restore(navdestination2, bundle, slidervalue, EmptyList.INSTANCE);
 			return unit;
 		}
 		case 16:
 		{
 			LifecycleHost lifecyclehost = (LifecycleHost)arg1;
 			Context context = (Context)arg2;
-			Action action = (Action)arg3;
+			Function0 action = (Function0)arg3;
 			MutableValue mutablevalue = (MutableValue)arg0;
 			((DisposableScope)obj).getClass();
 			// The watcher is registered on the host's lifecycle, and the returned ObserverDisposer
@@ -654,7 +668,7 @@ public final class MultiActionHandler implements Callback3
 			// result sink.
 			if (uri != null)
 			{
-				Launcher.launch(coroutinescope, null, 0, new UriCoroutine(haptics, resources, uri, resultsink, null, (byte)15), 3);
+				BuildersKt.launch(coroutinescope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UriCoroutine(haptics, resources, uri, resultsink, null, (byte)15));
 				return unit;
 			}
 			break;
@@ -663,12 +677,12 @@ public final class MultiActionHandler implements Callback3
 		// handler returns true, and finally applies the cursor type in every case.
 		default:
 		{
-			Action action = (Action)arg0;
+			Function0 action = (Function0)arg0;
 			ErrorHandler errorhandler = (ErrorHandler)arg1;
 			PainterSource paintersource = (PainterSource)arg2;
 			CursorType cursortype = (CursorType)arg3;
 			ResourceHandle resourcehandle = (ResourceHandle)obj;
-			action.run();
+			action.invoke();
 			if (errorhandler != null ? ((Boolean)errorhandler.get()).booleanValue() : flag)
 				resourcehandle.close();
 			paintersource.apply(cursortype);

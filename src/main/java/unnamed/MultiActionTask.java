@@ -1,16 +1,26 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Action2 for several unrelated tasks. kind selects the branch in run() and how the scope and
  * five value slots are cast there. Each typed constructor fixes its own kind (0, 2, 3, 4 or 5).
  */
-public final class MultiActionTask implements Action2 {
+public final class MultiActionTask implements Function0 {
 
    public final byte kind;
    public final Object scope;
@@ -21,7 +31,7 @@ public final class MultiActionTask implements Action2 {
    public final Object value5;
 
 
-   public MultiActionTask(DataSource scope, UnaryFunction value1, SessionManager value2, String value3, String value4, UnaryFunction value5) {
+   public MultiActionTask(DataSource scope, Function1 value1, SessionManager value2, String value3, String value4, Function1 value5) {
       this.kind = 5;
       this.scope = scope;
       this.value1 = value1;
@@ -31,7 +41,7 @@ public final class MultiActionTask implements Action2 {
       this.value5 = value5;
    }
 
-   public MultiActionTask(Action2 value1, DataSource scope, BinaryFunction value2, String value3, Context value4, String value5) {
+   public MultiActionTask(Function0 value1, DataSource scope, Function2 value2, String value3, Context value4, String value5) {
       this.kind = 3;
       this.value1 = value1;
       this.scope = scope;
@@ -41,7 +51,7 @@ public final class MultiActionTask implements Action2 {
       this.value5 = value5;
    }
 
-   public MultiActionTask(Action2 value1, Context value2, DataSource scope, Action2 value3, ComposableLambda value4, String value5) {
+   public MultiActionTask(Function0 value1, Context value2, DataSource scope, Function0 value3, ComposableLambda value4, String value5) {
       this.kind = 4;
       this.value1 = value1;
       this.value2 = value2;
@@ -75,7 +85,7 @@ public final class MultiActionTask implements Action2 {
       this.value5 = value5;
    }
 
-   public MultiActionTask(String value4, PaletteState scope, UnaryFunction value5, Clock value1, Clock value2, Clock value3) {
+   public MultiActionTask(String value4, PaletteState scope, Function1 value5, Clock value1, Clock value2, Clock value3) {
       this.kind = 2;
       this.value4 = value4;
       this.scope = scope;
@@ -86,7 +96,7 @@ public final class MultiActionTask implements Action2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       int changed = 0;
       Unit unit = Unit.INSTANCE;
@@ -114,7 +124,7 @@ public final class MultiActionTask implements Action2 {
             }
          }
 
-         ArrayList ids = new ArrayList(Lists.sizeOrDefault(notes, 10));
+         ArrayList ids = new ArrayList(CollectionsKt.collectionSizeOrDefault(notes, 10));
          Iterator idIterator = notes.iterator();
 
          while(idIterator.hasNext()) {
@@ -127,7 +137,7 @@ public final class MultiActionTask implements Action2 {
          if((Long)pendingState.getValue() != null && Collections2.contains(ids, (Long)pendingState.getValue())) {
             targetId = (Long)pendingState.getValue();
          } else if(!notes.isEmpty()) {
-            targetId = Long.valueOf(((NoteTrashInfo)Collections2.first(notes)).note.id);
+            targetId = Long.valueOf(((NoteTrashInfo)CollectionsKt.first(notes)).note.id);
          } else {
             targetId = null;
          }
@@ -157,49 +167,49 @@ public final class MultiActionTask implements Action2 {
 
          typeState.setValue(type);
          // The coroutine starts even when targetId is null.
-         AppUtils2.startCoroutineDefault(coroutineScope, null, null, new SuspendTask(targetId, listener, null, (byte)0), 3);
+         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(targetId, listener, null, (byte)0));
          break;
       case 1:
-         ((DialogPresenter)first).show((Action2)second, (DialogOptions)third, (String)fourth, (LayoutDirection)scope, (HostContext)fifth);
+         ((DialogPresenter)first).show((Function0)second, (DialogOptions)third, (String)fourth, (LayoutDirection)scope, (HostContext)fifth);
          break;
       case 2:
-         AppearanceScreens.applyHexColor((String)fourth, (PaletteState)scope, (UnaryFunction)fifth, (Clock)first, (Clock)second, (Clock)third);
+         AppearanceScreens.applyHexColor((String)fourth, (PaletteState)scope, (Function1)fifth, (Clock)first, (Clock)second, (Clock)third);
          break;
       case 3:
-         Action2 onStart = (Action2)first;
+         Function0 onStart = (Function0)first;
          DataSource widgetScope = (DataSource)scope;
-         BinaryFunction widgetAction = (BinaryFunction)second;
+         Function2 widgetAction = (Function2)second;
          String widgetName = (String)third;
          Context widgetContext = (Context)fourth;
          String widgetArgument = (String)fifth;
          // onStart runs synchronously before the coroutine is launched.
-         onStart.run();
-         AppUtils2.startCoroutineDefault(widgetScope, null, null, new WidgetCoroutine(widgetAction, widgetName, widgetContext, widgetArgument, null), 3);
+         onStart.invoke();
+         BuildersKt.launch(widgetScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetCoroutine(widgetAction, widgetName, widgetContext, widgetArgument, null));
          break;
       case 4:
-         Action2 onBegin = (Action2)first;
+         Function0 onBegin = (Function0)first;
          Context context = (Context)second;
          DataSource launchScope = (DataSource)scope;
-         Action2 onUnavailable = (Action2)third;
+         Function0 onUnavailable = (Function0)third;
          ComposableLambda content = (ComposableLambda)fourth;
          String argument = (String)fifth;
-         onBegin.run();
+         onBegin.invoke();
          // onBegin has already run. When not available, onUnavailable runs instead of the
          // coroutine.
          if(ScopeKt.isAvailable(context)) {
-            AppUtils2.startCoroutineDefault(launchScope, null, null, new LaunchBlock(content, context, argument, null, (byte)19), 3);
+            BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(content, context, argument, null, (byte)19));
          } else {
-            onUnavailable.run();
+            onUnavailable.invoke();
          }
          break;
       case 5:
          DataSource reminderScope = (DataSource)scope;
-         UnaryFunction onResult = (UnaryFunction)first;
+         Function1 onResult = (Function1)first;
          SessionManager sessionManager = (SessionManager)second;
          String firstText = (String)third;
          String secondText = (String)fourth;
-         UnaryFunction onDone = (UnaryFunction)fifth;
-         AppUtils2.startCoroutineDefault(reminderScope, null, null, new ReminderBootCoroutine(onResult, sessionManager, firstText, secondText, onDone, null, (byte)2), 3);
+         Function1 onDone = (Function1)fifth;
+         BuildersKt.launch(reminderScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReminderBootCoroutine(onResult, sessionManager, firstText, secondText, onDone, null, (byte)2));
          break;
       default:
          Descriptor descriptor = (Descriptor)first;
@@ -217,7 +227,7 @@ public final class MultiActionTask implements Action2 {
             changed = 1;
          }
 
-         if(!Objects2.areEqual(descriptor.key, key)) {
+         if(!Intrinsics.areEqual(descriptor.key, key)) {
             descriptor.key = key;
          } else {
             needsReset = changed;

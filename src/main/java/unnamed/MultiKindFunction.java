@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One-argument function whose behaviour and target type depend on kind.
@@ -14,14 +15,14 @@ public final class MultiKindFunction extends kl2 implements xs1 {
                 // Kind 0 ignores the cause and always cancels the target with false.
                 Throwable cause = (Throwable) p;
                 ((n80) target).cancel(false);
-                unit = vp5.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 1: {
                 bm2 p1 = (bm2) p;
                 p1.getClass();
                 ((gc3) target).setValue(new ho3(p1.O(0L)));
-                unit = vp5.a;
+                unit = Unit.INSTANCE;
                 break;
             }
             default: {

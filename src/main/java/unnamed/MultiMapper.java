@@ -11,8 +11,11 @@ import android.content.Context;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-public final class MultiMapper implements Callback3 {
+public final class MultiMapper implements Function1 {
     public final byte caseId;
 
     public MultiMapper(byte by) {
@@ -20,7 +23,7 @@ public final class MultiMapper implements Callback3 {
     }
 
     @Override
-    public final Object map(Object o) {
+    public final Object invoke(Object o) {
         Unit unit = Unit.INSTANCE;
         boolean matches;
         switch (caseId) {
@@ -48,7 +51,7 @@ public final class MultiMapper implements Callback3 {
                 String replace9 = NoteStrings.patternM.replace(replace8, "$1");
                 String replace10 = NoteStrings.patternN.replace(replace9, "$1");
                 String replace11 = NoteStrings.patternO.replace(replace10, "");
-                return StringUtils.trim(NoteStrings.patternP.replace(replace11, "")).toString();
+                return StringsKt.trim(NoteStrings.patternP.replace(replace11, "")).toString();
             case 2:
                 NoteWithItems noteWithItems = (NoteWithItems) o;
                 noteWithItems.getClass();
@@ -239,9 +242,9 @@ public final class MultiMapper implements Callback3 {
                 }
                 // Otherwise the mapper and converter are combined, and the resulting Callback3
                 // decodes the payload into a TagSource.
-                return (TagSource) ((Callback3) StateFactory.combine(
+                return (TagSource) ((Function1) StateFactory.combine(
                         new ValueMapper((byte) 18),
-                        new ValueConverters((byte) 1)).state).map(list3.get(1));
+                        new ValueConverters((byte) 1)).state).invoke(list3.get(1));
             case 27:
                 RouteOptions routeOptions = (RouteOptions) o;
                 if (routeOptions != null) {

@@ -4,8 +4,10 @@
  * VoidResult.INSTANCE.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class MultiStateAction implements Action {
+public final class MultiStateAction implements Function0 {
     public final byte variant;
     public final MutableValue firstState;
     public final MutableValue secondState;
@@ -22,7 +24,7 @@ public final class MultiStateAction implements Action {
 
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MutableValue fourthState = this.fourthState;
         MutableValue thirdState = this.thirdState;
         MutableValue secondState = this.secondState;

@@ -65,15 +65,15 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // For these kinds the body's own return value is dropped and bp4.a is returned, even
             // when the body suspended.
             3, 6, 26 -> {
-                (s(p2 as ag0?, p1) as MultiStateLambda).u(bp4.a)
-                bp4.a
+                (s(p2 as ag0?, p1) as MultiStateLambda).u(Unit)
+                Unit
             }
             // Kind 8 always reports COROUTINE_SUSPENDED here, whatever its body returned.
             8 -> {
-                (s(p2 as ag0?, p1) as MultiStateLambda).u(bp4.a)
+                (s(p2 as ag0?, p1) as MultiStateLambda).u(Unit)
                 ug0.COROUTINE_SUSPENDED
             }
-            else -> (s(p2 as ag0?, p1) as MultiStateLambda).u(bp4.a)
+            else -> (s(p2 as ag0?, p1) as MultiStateLambda).u(Unit)
         }
     }
 
@@ -123,7 +123,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
      * on the first call from d.
      */
     override fun u(result: Any?): Any? {
-        val unit = bp4.a
+        val unit = Unit
         val suspended = ug0.COROUTINE_SUSPENDED
         return when (kind.toInt()) {
             // Builds a copy of the StateFactory in [arg] keeping only selected entries: the
@@ -494,7 +494,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                 if (started) return unit
                 val activity = parent as MainActivity
                 started = true
-                val checkResult = activity.check(this)
+                val checkResult = activity.checkVersionMigration(this)
                 if (checkResult == suspended) return suspended
                 unit
             }

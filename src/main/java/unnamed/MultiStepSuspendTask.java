@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
@@ -26,6 +28,16 @@ import java.util.Map;
 
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.time.Duration;
 
 /**
  * Runs one of twelve coroutine bodies, chosen by kind, over up to four captured values. The field
@@ -157,7 +169,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
         case 0:
           // Rethrows the failure if the coroutine was resumed with a failed result, before any
           // work is done.
-          StackWalkerImpl.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           String str2 = (String) this.receiver;
           if (str2 != null) {
             // Only the text after the last '.' is matched against each filter's name and aliases.
@@ -166,7 +178,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
             Object obj5 = null;
             for (Object obj6 : ComposeHelpers.collectEntries()) {
               NoteFilter noteFilter = (NoteFilter) obj6;
-              if (Objects2.equals(noteFilter.name, substringAfterLast) || noteFilter.aliases.contains(substringAfterLast)) {
+              if (Intrinsics.areEqual(noteFilter.name, substringAfterLast) || noteFilter.aliases.contains(substringAfterLast)) {
                 obj5 = obj6;
                 break;
               }
@@ -178,7 +190,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           }
           return unit;
         case 1:
-          StackWalkerImpl.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           MutableState mutableState = (MutableState) this.receiver;
           MutableState mutableState2 = (MutableState) obj4;
           // A GATED filter is replaced by FALLBACK only while the boolean state is false.
@@ -189,7 +201,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
         case 2:
           File file = (File) obj3;
           DataSource dataSource = (DataSource) this.receiver;
-          StackWalkerImpl.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           Context context = (Context) this.owner;
           Uri uri = (Uri) obj4;
           FlagHolder flagHolder = new FlagHolder();
@@ -227,7 +239,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
                       try {
                         throw th;
                       } catch (Throwable th2) {
-                        LayoutNodes.closeFinally(openInputStream2, th);
+                        CloseableKt.closeFinally(openInputStream2, th);
                         throw th2;
                       }
                     }
@@ -277,7 +289,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
                               try {
                                 throw th3;
                               } catch (Throwable th4) {
-                                LayoutNodes.closeFinally(fileOutputStream, th3);
+                                CloseableKt.closeFinally(fileOutputStream, th3);
                                 throw th4;
                               }
                             }
@@ -301,7 +313,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
                       try {
                         throw th5;
                       } catch (Throwable th6) {
-                        LayoutNodes.closeFinally(openInputStream3, th5);
+                        CloseableKt.closeFinally(openInputStream3, th5);
                         throw th6;
                       }
                     }
@@ -314,7 +326,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
                 } catch (Throwable th8) {
                   // closeFinally closes the stream but keeps the original exception as the one
                   // that propagates.
-                  LayoutNodes.closeFinally(openInputStream, th7);
+                  CloseableKt.closeFinally(openInputStream, th7);
                   throw th8;
                 }
               }
@@ -345,7 +357,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
                   try {
                     throw th10;
                   } catch (Throwable th11) {
-                    LayoutNodes.closeFinally(query, th10);
+                    CloseableKt.closeFinally(query, th10);
                     throw th11;
                   }
                 }
@@ -368,18 +380,18 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           }
           return result;
         case 3:
-          StackWalkerImpl.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           DataSource dataSource2 = (DataSource) this.receiver;
           SyncSession syncSession = (SyncSession) this.owner;
           SetupCoroutine setupCoroutine = new SetupCoroutine(syncSession, (SyncRequest) obj4, null, (byte) 0);
           // Both child coroutines are requested with UNDISPATCHED start, setup first and then the
           // observer.
           CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-          AppUtils2.startCoroutineDefault(dataSource2, null, coroutineStart, setupCoroutine, 1);
-          AppUtils2.startCoroutineDefault(dataSource2, null, coroutineStart, new ObserverCoroutine(syncSession, (SyncTask) obj3, null, (byte) 21), 1);
+          BuildersKt.launch(dataSource2, EmptyCoroutineContext.INSTANCE, coroutineStart, setupCoroutine);
+          BuildersKt.launch(dataSource2, EmptyCoroutineContext.INSTANCE, coroutineStart, new ObserverCoroutine(syncSession, (SyncTask) obj3, null, (byte) 21));
           return unit;
         case 4:
-          StackWalkerImpl.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           // The three other states are cleared only while the first one holds false.
           if (!((Boolean) ((MutableState) obj4).getValue()).booleanValue()) {
             ((MutableState) this.receiver).setValue(null);
@@ -389,7 +401,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           return unit;
         case 5:
           DataSource dataSource3 = (DataSource) this.receiver;
-          StackWalkerImpl.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           ContentResolver contentResolver = (ContentResolver) this.owner;
           Uri uri2 = (Uri) obj4;
           ContentValues contentValues = (ContentValues) obj3;
@@ -403,7 +415,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           return obj2 instanceof Failure ? null : obj2;
         case 6:
           DataSource dataSource4 = (DataSource) this.receiver;
-          StackWalkerImpl.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           ContentResolver contentResolver2 = (ContentResolver) this.owner;
           Uri uri3 = (Uri) obj4;
           Uri uri4 = (Uri) obj3;
@@ -428,7 +440,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
                 try {
                   throw th14;
                 } catch (Throwable th15) {
-                  LayoutNodes.closeFinally(openOutputStream, th14);
+                  CloseableKt.closeFinally(openOutputStream, th14);
                   throw th15;
                 }
               }
@@ -437,7 +449,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
               try {
                 throw th16;
               } catch (Throwable th17) {
-                LayoutNodes.closeFinally(openInputStream4, th16);
+                CloseableKt.closeFinally(openInputStream4, th16);
                 throw th17;
               }
             }
@@ -451,7 +463,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           return new ResultBox(copied);
         case 7:
           MutablePreferences mutablePreferences = (MutablePreferences) this.owner;
-          StackWalkerImpl.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           JsonHelper jsonHelper = (JsonHelper) obj4;
           NamedString namedString = ColorUiUtils.IMPORTED_MAPS_BY_SOURCE_JSON_KEY;
           String str3 = (String) mutablePreferences.get(namedString);
@@ -469,7 +481,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
         case 8:
           String str4 = (String) this.receiver;
           MutablePreferences mutablePreferences2 = (MutablePreferences) this.owner;
-          StackWalkerImpl.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           JsonHelper jsonHelper2 = (JsonHelper) obj4;
           NamedString namedString2 = ColorUiUtils.IMPORTED_MAPS_BY_SOURCE_JSON_KEY;
           String str5 = (String) mutablePreferences2.get(namedString2);
@@ -479,7 +491,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           Map readMap2 = jsonHelper2.readMap(str);
           Map map = (Map) readMap2.get(str4);
           if (map == null) {
-            map = Modifier2.EMPTY;
+            map = Modifier.EMPTY;
           }
           LinkedHashMap linkedHashMap2 = new LinkedHashMap(map);
           // Incoming entries overwrite existing keys with the same name. Other keys for the source
@@ -492,7 +504,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           return unit;
         case 9:
           MutablePreferences mutablePreferences3 = (MutablePreferences) this.receiver;
-          StackWalkerImpl.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           // Indices 0 to 2 are read from both lists, so limitToThree must return at least three
           // entries. A null entry is stored as an empty string.
           ArrayList limitToThree = ConfigStore.limitToThree((List) obj4);
@@ -517,7 +529,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           mutablePreferences3.putString(namedString8, consentState6 != null ? consentState6.name() : str);
           return unit;
         case 10:
-          StackWalkerImpl.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           // Flag 2 is NO_WRAP, so the salt and the stored hash are expected as single-line Base64.
           byte[] decode = Base64.decode((String) this.receiver, 2);
           String str6 = (String) obj4;
@@ -539,7 +551,7 @@ public final class MultiStepSuspendTask extends MultiStepTask implements Functio
           }
           return Boolean.valueOf(i != 0);
         default:
-          StackWalkerImpl.throwOnFailure(obj);
+          ResultKt.throwOnFailure(obj);
           String str8 = (String) this.receiver;
           TimeoutScope timeoutScope = (TimeoutScope) this.owner;
           // The timeout starts before the log line, so the remaining time logged already counts

@@ -13,6 +13,8 @@ import android.view.MotionEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiTypeRecord
 {
@@ -67,12 +69,12 @@ public final class MultiTypeRecord
 		kind = 5;
 		id = capacity;
 		if(capacity < 0)
-			Logger2.illegalArgument("Capacity must be a positive integer");
+			Intrinsics.throwIllegalArgument("Capacity must be a positive integer");
 
 		int list2Size = list2.size();
 		int list1Size = list.size();
 		if(list1Size + list2Size > capacity)
-			Logger2.illegalArgument("Initial list of undo and redo operations have a size greater than the given capacity.");
+			Intrinsics.throwIllegalArgument("Initial list of undo and redo operations have a size greater than the given capacity.");
 
 		EntryList undo = new EntryList();
 		undo.addAll(list);
@@ -118,7 +120,7 @@ public final class MultiTypeRecord
 		}
 		if(min < i)
 		{
-			Logger2.illegalArgument("toIndex (" + min + ") should be not smaller than fromIndex (" + i + ")");
+			Intrinsics.throwIllegalArgument("toIndex (" + min + ") should be not smaller than fromIndex (" + i + ")");
 		}
 		// Walk the intervals overlapping [i, min] and record a key for every index
 		int index = ColorConverter.indexOfInterval(intervals, i);
@@ -127,7 +129,7 @@ public final class MultiTypeRecord
 		while(position <= min)
 		{
 			IndexedInterval interval = (IndexedInterval) intervals.get(index);
-			Callback3 key = interval.content.getKey();
+			Function1 key = interval.content.getKey();
 			int start = interval.startIndex;
 			int max = Math.max(i, start);
 			// Clips the interval to the wanted window. An interval at 4 with size 6 and a window
@@ -253,7 +255,7 @@ public final class MultiTypeRecord
 			if(this != obj)
 			{
 				boolean isRecord = obj instanceof MultiTypeRecord;
-				if(isRecord ? ContinuationUtil.areEqual(((MultiTypeRecord) obj).kind, 4) : isRecord)
+				if(isRecord ? Intrinsics.areEqual(((MultiTypeRecord) obj).kind, 4) : isRecord)
 				{
 					MultiTypeRecord task3 = (MultiTypeRecord) obj;
 					if(((GoogleTaskList) payload).equals((GoogleTaskList) task3.payload) && ((List) extra).equals((List) task3.extra) && id == task3.id)

@@ -3,8 +3,10 @@
  * the current value boxed as a Long.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class NanoTimeSource extends FunctionReference implements Action {
+public final class NanoTimeSource extends FunctionReferenceImpl implements Function0 {
 
     public static final NanoTimeSource nanoTimeFunction = new NanoTimeSource(0, System.class, "nanoTime", "nanoTime()J", 0);
 

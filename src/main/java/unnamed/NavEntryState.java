@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one of several shapes chosen by kind: 0 is a path stack, 1 is a text offset map, and 2 is
@@ -114,7 +115,7 @@ public final class NavEntryState {
             Object key = ((Object[]) this.args)[i];
             if (key instanceof PathSelector) {
                 PathSelector pathSelector = (PathSelector) key;
-                if (CommonUtils.areEqual(pathSelector.getKind(), PathConstants.INDEX_KIND)) {
+                if (Intrinsics.areEqual(pathSelector.getKind(), PathConstants.INDEX_KIND)) {
                     if (((int[]) this.savedState)[i] != -1) {
                         sb.append("[");
                         sb.append(((int[]) this.savedState)[i]);

@@ -7,6 +7,15 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class NavHostContent implements ComposableFunction {
     /**
      * Fields split between the two inner lambdas: controller, expanded, syncRepository,
@@ -30,8 +39,8 @@ public final class NavHostContent implements ComposableFunction {
     public final MutableState mutableState;
     public final MutableIntState mutableIntState;
     public final ChangelogViewModel changelogViewModel;
-    public final Action action;
-    public final Action action2;
+    public final Function0 action;
+    public final Function0 action2;
     public final SyncRepository syncRepository;
     public final DialogHost dialogHost;
     public final ProviderFactory providerFactory4;
@@ -41,16 +50,16 @@ public final class NavHostContent implements ComposableFunction {
     public final MutableState mutableState5;
     public final SaveableStateRegistry saveableStateRegistry;
     public final boolean animated;
-    public final Callback3 callback3;
+    public final Function1 callback3;
     public final DestinationRegistry destinationRegistry;
-    public final Action action3;
-    public final Action action4;
-    public final Action action5;
+    public final Function0 action3;
+    public final Function0 action4;
+    public final Function0 action5;
     public final SnackbarHostState snackbarHostState;
     public final int index;
     public final MutableState mutableState6;
 
-    public NavHostContent(SettingsController settingsController, String str, boolean z, boolean z2, ProviderFactory providerFactory, ProviderFactory providerFactory2, ProviderFactory providerFactory3, CoroutineScope coroutineScope, TypedHolder typedHolder, PaneScaffoldDirective paneScaffoldDirective, ListSpec listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Action action, Action action2, SyncRepository syncRepository, DialogHost dialogHost, ProviderFactory providerFactory4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SaveableStateRegistry saveableStateRegistry, boolean z3, Callback3 callback3, DestinationRegistry destinationRegistry, Action action3, Action action4, Action action5, SnackbarHostState snackbarHostState, int i, MutableState mutableState6) {
+    public NavHostContent(SettingsController settingsController, String str, boolean z, boolean z2, ProviderFactory providerFactory, ProviderFactory providerFactory2, ProviderFactory providerFactory3, CoroutineScope coroutineScope, TypedHolder typedHolder, PaneScaffoldDirective paneScaffoldDirective, ListSpec listSpec, CoroutineScope coroutineScope2, MutableState mutableState, MutableIntState mutableIntState, ChangelogViewModel changelogViewModel, Function0 action, Function0 action2, SyncRepository syncRepository, DialogHost dialogHost, ProviderFactory providerFactory4, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SaveableStateRegistry saveableStateRegistry, boolean z3, Function1 callback3, DestinationRegistry destinationRegistry, Function0 action3, Function0 action4, Function0 action5, SnackbarHostState snackbarHostState, int i, MutableState mutableState6) {
         this.controller = settingsController;
         this.route = str;
         this.enabled = z;
@@ -97,21 +106,21 @@ public final class NavHostContent implements ComposableFunction {
         // 1 gives 4 when the composer reports uiScope as changed, and 2 << 0 gives 2 when it does
         // not.
         if ((intValue & 6) == 0) {
-            intValue |= 2 << (((ComposerImpl) composer).changed(uiScope) ? 1 : 0);
+            intValue |= 2 << (((Composer) composer).changed(uiScope) ? 1 : 0);
         }
         // Mask 0x13 keeps bits 0, 1 and 4, and only the value 18 (bits 1 and 4 set, bit 0 clear)
         // permits skipping. E.g. flags 16 with an unchanged scope become 18 and may skip, while a
         // changed scope gives 20, which masks to 16 and composes.
         boolean shouldCompose = (intValue & 0x13) != 18;
         int forceFlag = intValue & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
             // The inner content is built first because ComposableBlock4 takes it as its last
             // argument; uiScope is the only value passed here that is not read from a field.
-            ComposableContent2 composed = ComposableLambdas.composed(-937898849, new NavHostLambda(this.controller, this.route, this.enabled, this.expanded, this.providerFactory, this.providerFactory2, this.providerFactory3, this.coroutineScope, this.typedHolder, this.paneScaffoldDirective, this.listSpec, this.coroutineScope2, this.mutableState, this.mutableIntState, this.changelogViewModel, this.action, this.action2, this.syncRepository, uiScope, this.dialogHost, this.providerFactory4, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5), composerImpl);
-            BitmapScaler.ComposeModifierScope(ScopeFactory.provider.create(uiScope), ComposableLambdas.composed(-219325252, new ComposableBlock4(this.syncRepository, this.saveableStateRegistry, this.animated, this.expanded, this.callback3, this.controller, this.destinationRegistry, this.action3, this.action4, this.action5, this.snackbarHostState, this.index, this.mutableState6, this.mutableState2, this.mutableState3, this.mutableState, this.mutableIntState, composed), composerImpl), composerImpl, 56);
+            Function2 composed = ComposableLambdaKt.rememberComposableLambda(-937898849, true, new NavHostLambda(this.controller, this.route, this.enabled, this.expanded, this.providerFactory, this.providerFactory2, this.providerFactory3, this.coroutineScope, this.typedHolder, this.paneScaffoldDirective, this.listSpec, this.coroutineScope2, this.mutableState, this.mutableIntState, this.changelogViewModel, this.action, this.action2, this.syncRepository, uiScope, this.dialogHost, this.providerFactory4, this.mutableState2, this.mutableState3, this.mutableState4, this.mutableState5), composerImpl, 54);
+            BitmapScaler.ComposeModifierScope(ScopeFactory.provider.create(uiScope), ComposableLambdaKt.rememberComposableLambda(-219325252, true, new ComposableBlock4(this.syncRepository, this.saveableStateRegistry, this.animated, this.expanded, this.callback3, this.controller, this.destinationRegistry, this.action3, this.action4, this.action5, this.snackbarHostState, this.index, this.mutableState6, this.mutableState2, this.mutableState3, this.mutableState, this.mutableIntState, composed), composerImpl, 54), composerImpl, 56);
         } else {
-            composerImpl.exitGroup();
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One class backs two mappers chosen by kind. Kind 0 writes node offset and size into two state
@@ -16,7 +17,7 @@ public final class NavRouteLambda extends ProgressBase implements ValueMapper {
                 nodeRef.getClass();
                 ((StateHolder) this.first).setValue(new AnimatedValue(nodeRef.offsetAt(0L)));
                 ((StateHolder) this.second).setValue(new LongSize(nodeRef.packedSize()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FilterResult filterResult = (FilterResult) obj;
                 // The item that filterResult is compared against.
@@ -40,13 +41,13 @@ public final class NavRouteLambda extends ProgressBase implements ValueMapper {
                                 // lower 32 bits of the packed value
                                 return Boolean.valueOf((int) (filterResult.packedValue() & 4294967295L) == ((int) (other.packedValue() & 4294967295L)));
                             default:
-                                Coroutines.noBranchMatched();
+                                Failures.unreachable();
                                 return null;
                         }
                     case 1:
                         return Boolean.TRUE;
                     default:
-                        Coroutines.noBranchMatched();
+                        Failures.unreachable();
                         return null;
                 }
         }

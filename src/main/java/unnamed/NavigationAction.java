@@ -1,8 +1,12 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class NavigationAction implements Action {
+public final class NavigationAction implements Function0 {
     public final byte kind;
     public final Theme navigator;
 
@@ -39,7 +43,7 @@ public final class NavigationAction implements Action {
                             // The count is checked for int overflow and throws rather than
                             // wrapping negative.
                             if (!(((NavStateHolder) iterator.next()).destination instanceof PreviewItem) && ++i < 0) {
-                                AppUtils2.throwCountOverflow();
+                                CollectionsKt.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -126,7 +130,7 @@ public final class NavigationAction implements Action {
                 RouteState routeState = theme.navState.currentEntry();
                 // Settings is opened only if it is not already the current route and navigation is
                 // not blocked, which avoids stacking a second settings screen.
-                if (!Objects2.areEqual(routeState != null ? (String) routeState.destination.route : null, "settings") && !Theme.isBlocked(theme)) {
+                if (!Intrinsics.areEqual(routeState != null ? (String) routeState.destination.route : null, "settings") && !Theme.isBlocked(theme)) {
                     theme.navigate(new NavigateAction(theme, (byte) 1), "settings");
                 }
                 return unit;

@@ -3,12 +3,13 @@
  * and this node.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class NavigationHost extends ModifierNode implements NavigationAware, WindowHost {
     /**
      * Must be assigned before attach, which calls accept on it.
      */
-    public Consumer2 sink;
+    public Function1 sink;
 
     @Override
     public final boolean isAttached() {
@@ -17,6 +18,6 @@ public final class NavigationHost extends ModifierNode implements NavigationAwar
 
     @Override
     public final void attach(Cursor2 cursor2) {
-        this.sink.accept(new DelegatingSink(cursor2, this));
+        this.sink.invoke(new DelegatingSink(cursor2, this));
     }
 }

@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class NavigationTarget implements UiState {
+public final class NavigationTarget implements LaunchEvent {
 
     public final byte kind;
     public final String payload;

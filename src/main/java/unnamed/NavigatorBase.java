@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavigatorBase {
     public NavigatorState state;
@@ -62,7 +63,7 @@ public abstract class NavigatorBase {
             // false, nothing is popped.
             while (isPopEnabled()) {
                 prevEntry = (SliderValue) listIterator.previous();
-                if (Equality.equalValues(prevEntry, entry)) {
+                if (Intrinsics.areEqual(prevEntry, entry)) {
                     break;
                 }
             }

@@ -3,6 +3,8 @@ package unnamed;
 import android.net.NetworkRequest;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
 
 /**
  * Conditions a piece of work needs before it runs. Equality, hashing and copying cover every
@@ -76,7 +78,7 @@ public final class NetworkConstraints {
         // Both delays are -1 in the default.
         this.contentTriggerUpdateDelayMillis = -1;
         this.contentTriggerMaxDelayMillis = -1;
-        this.contentUriTriggers = EmptySetHolder.INSTANCE;
+        this.contentUriTriggers = EmptySet.INSTANCE;
     }
 
     @Override
@@ -91,7 +93,7 @@ public final class NetworkConstraints {
         NetworkConstraints networkConstraints = (NetworkConstraints) obj;
         // Requests are compared through networkRequest, not by holder identity, so two holders
         // with equal requests compare equal.
-        return this.requiresCharging == networkConstraints.requiresCharging && this.requiresDeviceIdle == networkConstraints.requiresDeviceIdle && this.requiresBatteryNotLow == networkConstraints.requiresBatteryNotLow && this.requiresStorageNotLow == networkConstraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == networkConstraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == networkConstraints.contentTriggerMaxDelayMillis && Objects2.areEqual(networkRequest(), networkConstraints.networkRequest()) && this.requiredNetworkType == networkConstraints.requiredNetworkType && this.contentUriTriggers.equals(networkConstraints.contentUriTriggers);
+        return this.requiresCharging == networkConstraints.requiresCharging && this.requiresDeviceIdle == networkConstraints.requiresDeviceIdle && this.requiresBatteryNotLow == networkConstraints.requiresBatteryNotLow && this.requiresStorageNotLow == networkConstraints.requiresStorageNotLow && this.contentTriggerUpdateDelayMillis == networkConstraints.contentTriggerUpdateDelayMillis && this.contentTriggerMaxDelayMillis == networkConstraints.contentTriggerMaxDelayMillis && Intrinsics.areEqual(networkRequest(), networkConstraints.networkRequest()) && this.requiredNetworkType == networkConstraints.requiredNetworkType && this.contentUriTriggers.equals(networkConstraints.contentUriTriggers);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Path;
+
 /**
  * Every method throws UnsupportedOperationException, so this canvas can fill a DrawCanvas slot but
  * can never take a drawing call. Any call made on it fails at once instead of doing nothing.

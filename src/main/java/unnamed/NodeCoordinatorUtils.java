@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NodeCoordinatorUtils {
 
    public static final ScopeHandle sharedScope = ComposeState.create();
@@ -13,7 +16,7 @@ public abstract class NodeCoordinatorUtils {
       if (owner != null) {
          return owner;
       } else {
-         throw BuilderUtils.illegalState("LayoutNode should be attached to an owner");
+         throw Intrinsics.throwIllegalState("LayoutNode should be attached to an owner");
       }
    }
 

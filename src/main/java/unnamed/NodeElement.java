@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class NodeElement extends ModifierNodeElement {
     public final FlowProvider provider;
@@ -18,10 +19,10 @@ final class NodeElement extends ModifierNodeElement {
             return false;
         }
         NodeElement nodeElement = (NodeElement) obj;
-        if (!Objects2.areEqual(this.provider, nodeElement.provider)) {
+        if (!Intrinsics.areEqual(this.provider, nodeElement.provider)) {
             return false;
         }
-        if (!Objects2.areEqual(this.resolver, nodeElement.resolver)) {
+        if (!Intrinsics.areEqual(this.resolver, nodeElement.resolver)) {
             return false;
         }
         return true;

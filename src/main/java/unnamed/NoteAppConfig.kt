@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ScopeUpdateScope
 import android.content.Context
 import android.net.Uri
 import dev.bravivo.remember.backup.ScheduledNotesBackupWorker
@@ -216,47 +219,47 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         enabled: Boolean,
         isError: Boolean,
         interactionSource: yf2,
-        modifier: s83,
+        modifier: Modifier,
         colors: sb5,
         shape: vu4,
         focusedBorderThickness: Float,
         unfocusedBorderThickness: Float,
-        composer: fj0,
+        composer: Composer,
         changed: Int,
         defaultMask: Int
     ) {
-        val tt = composer as tt1
-        tt.e0(1035477640)
+        val tt = composer as Composer
+        tt.startRestartGroup(1035477640)
         var focusedThickness = focusedBorderThickness
         var unfocusedThickness = unfocusedBorderThickness
-        var dirty = (if ((changed and 6) == 0) (if (tt.h(enabled)) 4 else 2) or changed else changed) or
-                (if (tt.h(isError)) 32 else 16)
+        var dirty = (if ((changed and 6) == 0) (if (tt.changed(enabled)) 4 else 2) or changed else changed) or
+                (if (tt.changed(isError)) 32 else 16)
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (tt.g(interactionSource)) 256 else 128)
+            dirty = dirty or (if (tt.changed(interactionSource)) 256 else 128)
         }
         val modifierDefault = defaultMask and 8
         var currentModifier = modifier
         if (modifierDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (tt.g(modifier)) 2048 else 1024)
+            dirty = dirty or (if (tt.changed(modifier)) 2048 else 1024)
         }
-        dirty = dirty or (if (tt.g(colors)) 16384 else 8192) or (if (tt.g(shape)) 131072 else 65536)
+        dirty = dirty or (if (tt.changed(colors)) 16384 else 8192) or (if (tt.changed(shape)) 131072 else 65536)
         if ((0x180000 and changed) == 0) {
-            dirty = dirty or (if ((defaultMask and 0x40) == 0 && tt.d(focusedThickness)) 1048576 else 524288)
+            dirty = dirty or (if ((defaultMask and 0x40) == 0 && tt.changed(focusedThickness)) 1048576 else 524288)
         }
         if ((0xc00000 and changed) == 0) {
-            dirty = dirty or (if ((defaultMask and 0x80) == 0 && tt.d(unfocusedThickness)) 8388608 else 4194304)
+            dirty = dirty or (if ((defaultMask and 0x80) == 0 && tt.changed(unfocusedThickness)) 8388608 else 4194304)
         }
         // Skip test for recomposition: (dirty & 0x2492493) equals 0x2492492 (38347922) only when
         // bit 0 is clear and every 3-bit parameter slot has its "unchanged" bit (value 2) set. A
         // new parameter needs its slot added to both constants.
-        if (tt.S(dirty and 1, (0x2492493 and dirty) != 38347922)) {
-            tt.X()
+        if (tt.shouldExecute((0x2492493 and dirty) != 38347922, dirty and 1)) {
+            tt.startDefaults()
             // In this branch the defaults are not substituted. Only the default-thickness slots
             // are cleared, and the incoming values are kept.
-            if ((changed and 1) != 0 && !tt.B()) {
-                tt.V()
+            if ((changed and 1) != 0 && !tt.defaultsInvalid) {
+                tt.skipToGroupEnd()
                 if ((defaultMask and 0x40) != 0) {
                     dirty = dirty and 0x380000.inv()
                 }
@@ -265,7 +268,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = p83.a
+                    currentModifier = Modifier
                 }
                 if ((defaultMask and 0x40) != 0) {
                     dirty = dirty and 0x380000.inv()
@@ -276,7 +279,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                     unfocusedThickness = 1.0f
                 }
             }
-            tt.r()
+            tt.endDefaults()
             // (dirty >> 6) & 0xe moves the interactionSource slot (bits 7–9) down into the low
             // slot position that rx.o expects.
             val focused = rx.o(interactionSource, tt, (dirty shr 6) and 0xe).value as Boolean
@@ -296,26 +299,26 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
             // Only the enabled path goes through xx4.a with colorSpec. When disabled, the target
             // color is wrapped directly, so the border switches to it without the animated path.
             if (enabled) {
-                tt.c0(-1674528831)
+                tt.startReplaceGroup(-1674528831)
                 animatedIndicator = xx4.a(indicatorColor, colorSpec, null, tt, 0, 12)
-                tt.q(false)
+                tt.endReplaceGroup()
             } else {
-                tt.c0(-1674448076)
+                tt.startReplaceGroup(-1674448076)
                 animatedIndicator = qs4.R(ke0(indicatorColor), tt)
-                tt.q(false)
+                tt.endReplaceGroup()
             }
             val thicknessSpec: pj1 = qs4.V(1, tt)
             val animatedThickness: w35
             if (enabled) {
-                tt.c0(-1674266664)
+                tt.startReplaceGroup(-1674266664)
                 // Focus selects between the two thicknesses, which default to 2.0 and 1.0. A
                 // disabled field always uses the unfocused thickness.
                 animatedThickness = ti.a(if (focused) focusedThickness else unfocusedThickness, thicknessSpec, null, tt, 0, 12)
-                tt.q(false)
+                tt.endReplaceGroup()
             } else {
-                tt.c0(-1674084601)
+                tt.startReplaceGroup(-1674084601)
                 animatedThickness = qs4.R(w21(unfocusedThickness), tt)
-                tt.q(false)
+                tt.endReplaceGroup()
             }
             val thickness = (animatedThickness.value as w21).e
             val borderState: w35 = qs4.R(bz.c((animatedIndicator.value as ke0).a, thickness), tt)
@@ -324,21 +327,21 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                 qs4.V(4, tt), null, tt, 0, 12
             )
             val border = borderState.value as g20
-            val borderedModifier: s83 = zy.x(currentModifier, border.a, border.b, shape)
+            val borderedModifier: Modifier = zy.x(currentModifier, border.a, border.b, shape)
             val containerColorRef = dp2(containerColor, w35::class.java, "value", "getValue()Ljava/lang/Object;", 0, 5.toByte())
             val containerColorProvider = tb5(containerColorRef)
             i30.a(ch2.C(borderedModifier, nu3(shape, containerColorProvider, 25.toByte())), tt, 0)
         } else {
-            tt.V()
+            tt.skipToGroupEnd()
         }
         // The stored block captures the resolved modifier and thicknesses, not the raw arguments,
         // so a later call sees the values chosen here.
-        val scope: m84? = tt.u()
+        val scope: ScopeUpdateScope? = tt.endRestartGroup()
         if (scope != null) {
-            scope.d = ts3(
+            scope.updateScope(ts3(
                 this, enabled, isError, interactionSource, currentModifier, colors, shape,
                 focusedThickness, unfocusedThickness, changed, defaultMask
-            )
+            ))
         }
     }
 
@@ -358,73 +361,73 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         colors: sb5,
         contentPadding: yt3,
         container: th0,
-        composer: fj0,
+        composer: Composer,
         changed: Int,
         changed1: Int,
         defaultMask: Int
     ) {
-        val tt = composer as tt1
-        tt.e0(-1732281618)
-        var dirty = if ((changed and 6) == 0) (if (tt.g(value)) 4 else 2) or changed else changed
+        val tt = composer as Composer
+        tt.startRestartGroup(-1732281618)
+        var dirty = if ((changed and 6) == 0) (if (tt.changed(value)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (tt.i(innerTextField)) 32 else 16)
+            dirty = dirty or (if (tt.changedInstance(innerTextField)) 32 else 16)
         }
         if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (tt.h(enabled)) 256 else 128)
+            dirty = dirty or (if (tt.changed(enabled)) 256 else 128)
         }
         if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (tt.h(singleLine)) 2048 else 1024)
+            dirty = dirty or (if (tt.changed(singleLine)) 2048 else 1024)
         }
         if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (tt.g(visualTransformation)) 16384 else 8192)
+            dirty = dirty or (if (tt.changed(visualTransformation)) 16384 else 8192)
         }
         if ((changed and 0x30000) == 0) {
-            dirty = dirty or (if (tt.g(interactionSource)) 131072 else 65536)
+            dirty = dirty or (if (tt.changed(interactionSource)) 131072 else 65536)
         }
         if ((changed and 0x180000) == 0) {
-            dirty = dirty or (if (tt.h(isError)) 1048576 else 524288)
+            dirty = dirty or (if (tt.changed(isError)) 1048576 else 524288)
         }
         val labelDefault = defaultMask and 0x80
         var currentLabel = label
         if (labelDefault != 0) {
             dirty = dirty or 0xc00000
         } else if ((changed and 0xc00000) == 0) {
-            dirty = dirty or (if (tt.i(label)) 8388608 else 4194304)
+            dirty = dirty or (if (tt.changedInstance(label)) 8388608 else 4194304)
         }
         val placeholderDefault = defaultMask and 0x100
         var currentPlaceholder = placeholder
         if (placeholderDefault != 0) {
             dirty = dirty or 0x6000000
         } else if ((changed and 0x6000000) == 0) {
-            dirty = dirty or (if (tt.i(placeholder)) 67108864 else 33554432)
+            dirty = dirty or (if (tt.changedInstance(placeholder)) 67108864 else 33554432)
         }
         val leadingDefault = defaultMask and 0x200
         if (leadingDefault != 0) {
             dirty = dirty or 0x30000000
         } else if ((changed and 0x30000000) == 0) {
-            dirty = dirty or (if (tt.i(leadingIcon)) 536870912 else 268435456)
+            dirty = dirty or (if (tt.changedInstance(leadingIcon)) 536870912 else 268435456)
         }
         val trailingDefault = defaultMask and 0x400
         var dirty1 = if (trailingDefault != 0) {
             changed1 or 6
         } else {
-            changed1 or (if (tt.i(trailingIcon)) 4 else 2)
+            changed1 or (if (tt.changedInstance(trailingIcon)) 4 else 2)
         }
         dirty1 = if ((defaultMask and 0x800) != 0) {
             dirty1 or 0x30
         } else {
-            dirty1 or (if (tt.i(null)) 32 else 16)
+            dirty1 or (if (tt.changedInstance(null)) 32 else 16)
         }
         dirty1 = if ((defaultMask and 0x1000) != 0) {
             dirty1 or 0x180
         } else {
-            dirty1 or (if (tt.i(null)) 256 else 128)
+            dirty1 or (if (tt.changedInstance(null)) 256 else 128)
         }
         val supportingDefault = defaultMask and 0x2000
-        dirty1 = (if (supportingDefault != 0) dirty1 or 0xc00 else dirty1 or (if (!tt.i(supportingText)) 1024 else 2048)) or
-                (if (tt.g(colors)) 16384 else 8192)
+        dirty1 = (if (supportingDefault != 0) dirty1 or 0xc00 else dirty1 or (if (!tt.changedInstance(supportingText)) 1024 else 2048)) or
+                (if (tt.changed(colors)) 16384 else 8192)
         if ((changed1 and 0x30000) == 0) {
-            dirty1 = dirty1 or (if ((defaultMask and 0x8000) != 0 || !tt.g(contentPadding)) 65536 else 131072)
+            dirty1 = dirty1 or (if ((defaultMask and 0x8000) != 0 || !tt.changed(contentPadding)) 65536 else 131072)
         }
         val currentLeading: bt1?
         val currentTrailing: bt1?
@@ -433,10 +436,10 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         // Same skip test over two words. 0x12492492 (306783378) covers the slots in dirty and
         // 0x492492 (4793490) covers the slots in dirty1. The body runs if either word reports a
         // change.
-        if (tt.S(dirty and 1, (dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490)) {
-            tt.X()
-            if ((changed and 1) != 0 && !tt.B()) {
-                tt.V()
+        if (tt.shouldExecute((dirty and 0x12492493) != 306783378 || (dirty1 and 0x492493) != 4793490, dirty and 1)) {
+            tt.startDefaults()
+            if ((changed and 1) != 0 && !tt.defaultsInvalid) {
+                tt.skipToGroupEnd()
                 if ((defaultMask and 0x8000) != 0) {
                     dirty1 = dirty1 and 0x70000.inv()
                 }
@@ -463,27 +466,27 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                     currentPadding = contentPadding
                 }
             }
-            tt.r()
+            tt.endDefaults()
             // The transformed text is recomputed only when the value slot reads 4 (changed), the
             // visualTransformation slot reads 16384 (changed), or the stored slot still holds
             // dj0.a. Otherwise the remembered result is reused.
             val invalid = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0xe000) != 16384) 0 else 1)
-            var transformed: Any? = tt.P()
-            if (invalid != 0 || transformed === dj0.a) {
+            var transformed: Any? = tt.rememberedValue()
+            if (invalid != 0 || transformed === Composer.Empty) {
                 transformed = visualTransformation.a(rk(value))
-                tt.m0(transformed)
+                tt.updateRememberedValue(transformed)
             }
             val visualText = (transformed as bm5).a.f
             val labelPosition = gc5()
             val labelContent: th0?
             if (currentLabel == null) {
-                tt.c0(1927010204)
-                tt.q(false)
+                tt.startReplaceGroup(1927010204)
+                tt.endReplaceGroup()
                 labelContent = null
             } else {
-                tt.c0(1927010205)
+                tt.startReplaceGroup(1927010205)
                 labelContent = zy.U(-1819131923, us3(currentLabel, 0.toByte()), tt)
-                tt.q(false)
+                tt.endReplaceGroup()
             }
             val shifted = dirty shr 12
             val shifted1 = dirty1 shl 18
@@ -502,19 +505,19 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                         0x180000
             )
         } else {
-            tt.V()
+            tt.skipToGroupEnd()
             currentLeading = leadingIcon
             currentTrailing = trailingIcon
             currentPadding = contentPadding
             currentSupporting = supportingText
         }
-        val scope: m84? = tt.u()
+        val scope: ScopeUpdateScope? = tt.endRestartGroup()
         if (scope != null) {
-            scope.d = vs3(
+            scope.updateScope(vs3(
                 this, value, innerTextField, enabled, singleLine, visualTransformation, interactionSource, isError,
                 currentLabel, currentPlaceholder, currentLeading, currentTrailing, currentSupporting, colors,
                 currentPadding, container, changed, changed1, defaultMask
-            )
+            ))
         }
     }
 
@@ -641,9 +644,9 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
         @JvmField val twentyNineKind = NoteAppConfig(29.toByte())
 
         @JvmStatic
-        fun defaultFieldColors(changed: Int, composer: fj0): sb5 {
-            val tt = composer as tt1
-            return schemeFieldColors((tt.k(n53.b) as j53).a, tt)
+        fun defaultFieldColors(changed: Int, composer: Composer): sb5 {
+            val tt = composer as Composer
+            return schemeFieldColors((tt.consume(n53.b) as j53).a, tt)
         }
 
         @JvmStatic
@@ -656,15 +659,15 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
             focusedIndicatorColor: Long,
             unfocusedIndicatorColor: Long,
             errorIndicatorColor: Long,
-            composer: fj0,
+            composer: Composer,
             defaultMask: Int
         ): sb5 {
             // Every slot that is not passed through gets zy.e(0, 0, 0, 0) in df0.u. Mask bits
             // 0x80, 0x800, 0x1000 and 0x4000 select that value instead of the error container,
             // focused indicator, unfocused indicator and error indicator arguments.
             val colorSpace: yg4 = df0.u
-            val tt = composer as tt1
-            return schemeFieldColors((tt.k(n53.b) as j53).a, tt)
+            val tt = composer as Composer
+            return schemeFieldColors((tt.consume(n53.b) as j53).a, tt)
                 .a(
                     focusedTextColor,
                     unfocusedTextColor,
@@ -732,18 +735,18 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
             buildEditUrl(id, NoteKind.NOTE, content, forceEdit)
 
         @JvmStatic
-        fun schemeFieldColors(colorScheme: qe0, composer: fj0): sb5 {
+        fun schemeFieldColors(colorScheme: qe0, composer: Composer): sb5 {
             // The colors are cached on the scheme in r0 and are built only when r0 is null. After
             // that they are copied only when the selection colors change.
             var cached: sb5? = colorScheme.r0
             if (cached == null) {
-                val tt = composer as tt1
-                tt.c0(390452338)
-                tt.q(false)
+                val tt = composer as Composer
+                tt.startReplaceGroup(390452338)
+                tt.endReplaceGroup()
             } else {
-                val tt = composer as tt1
-                tt.c0(390452339)
-                val selectionColors = tt.k(le5.a) as ke5
+                val tt = composer as Composer
+                tt.startReplaceGroup(390452339)
+                val selectionColors = tt.consume(le5.a) as ke5
                 // Refresh the cached colors when the selection colors changed
                 if (!dh2.p(cached.k, selectionColors)) {
                     cached = cached.a(cached.a, cached.b, cached.c, cached.d, cached.e, cached.f, cached.g, cached.h,
@@ -755,13 +758,13 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                     // colors return it without copying again.
                     colorScheme.r0 = cached
                 }
-                tt.q(false)
+                tt.endReplaceGroup()
             }
             if (cached == null) {
-                val tt = composer as tt1
-                tt.c0(-1788321191)
+                val tt = composer as Composer
+                tt.startReplaceGroup(-1788321191)
                 val created = sb5(ue0.d(colorScheme, 17), ue0.d(colorScheme, 17), ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 17), 0L, 0L,
-                        0L, 0L, ue0.d(colorScheme, 25), ue0.d(colorScheme, 1), tt.k(le5.a) as ke5, ue0.d(colorScheme, 25), ue0.d(colorScheme, 23),
+                        0L, 0L, ue0.d(colorScheme, 25), ue0.d(colorScheme, 1), tt.consume(le5.a) as ke5, ue0.d(colorScheme, 25), ue0.d(colorScheme, 23),
                         ke0.c(ue0.d(colorScheme, 17), 0.12f), ue0.d(colorScheme, 1), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
                         ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18), ue0.d(colorScheme, 18),
                         ke0.c(ue0.d(colorScheme, 17), 0.38f), ue0.d(colorScheme, 1), ue0.d(colorScheme, 25), ue0.d(colorScheme, 18),
@@ -773,12 +776,12 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                 // The new colors are stored before returning, so the next call takes the cached
                 // path.
                 colorScheme.r0 = created
-                tt.q(false)
+                tt.endReplaceGroup()
                 return created
             }
-            val tt = composer as tt1
-            tt.c0(-1788515437)
-            tt.q(false)
+            val tt = composer as Composer
+            tt.startReplaceGroup(-1788515437)
+            tt.endReplaceGroup()
             return cached
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value whose equality, hashing and text form cover every field.
@@ -69,10 +70,10 @@ public final class NoteCardUiModel {
         }
         // Objects2.equal is used for the object-valued fields; the primitive ones are compared
         // directly.
-        if (!Objects2.equal(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
-        if (!Objects2.equal(body, that.body)) {
+        if (!Intrinsics.areEqual(body, that.body)) {
             return false;
         }
         if (starred != that.starred) {
@@ -88,16 +89,16 @@ public final class NoteCardUiModel {
         if (!icon.equals(that.icon)) {
             return false;
         }
-        if (!Objects2.equal(pictureUri, that.pictureUri)) {
+        if (!Intrinsics.areEqual(pictureUri, that.pictureUri)) {
             return false;
         }
-        if (!Objects2.equal(pictureHeroFraming, that.pictureHeroFraming)) {
+        if (!Intrinsics.areEqual(pictureHeroFraming, that.pictureHeroFraming)) {
             return false;
         }
         if (pictureCacheRevision != that.pictureCacheRevision) {
             return false;
         }
-        if (!Objects2.equal(reminderAt, that.reminderAt)) {
+        if (!Intrinsics.areEqual(reminderAt, that.reminderAt)) {
             return false;
         }
         if (remindersCount != that.remindersCount) {
@@ -109,10 +110,10 @@ public final class NoteCardUiModel {
         if (hasAttachment != that.hasAttachment) {
             return false;
         }
-        if (!Objects2.equal(visibleTags, that.visibleTags)) {
+        if (!Intrinsics.areEqual(visibleTags, that.visibleTags)) {
             return false;
         }
-        if (!Objects2.equal(checklistPreviewItems, that.checklistPreviewItems)) {
+        if (!Intrinsics.areEqual(checklistPreviewItems, that.checklistPreviewItems)) {
             return false;
         }
         if (checklistHiddenItemCount != that.checklistHiddenItemCount) {

@@ -8,13 +8,24 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Implements Lambda2 so the composer can call invoke with itself and a changed-flags Integer. Both
  * arrive as Object and are cast at the top of invoke.
  */
-public final class NoteEditorContent implements Lambda2 {
+public final class NoteEditorContent implements Function2 {
     /**
      * Scale target for the check bubble in the top-end corner. Any value at or below zero skips
      * the bubble and emits only an empty group.
@@ -99,65 +110,65 @@ public final class NoteEditorContent implements Lambda2 {
         NoteUiState uiState = this.$uiState;
         String body = uiState.body;
         boolean starred = uiState.starred;
-        Composer2 composerHandle = (Composer2) composerObject;
+        Composer composerHandle = (Composer) composerObject;
         int flags = (Integer) changedFlags;
         BoxAlignment center = LayoutNodeSetters.center;
         BoxAlignment topEnd = LayoutNodeSetters.topEnd;
         boolean parametersChanged = (flags & 3) != 2;
         int forceFlag = flags & 1;
-        ComposerState composer = (ComposerState) composerHandle;
-        if (composer.shouldExecute(forceFlag, parametersChanged)) {
-            Modifier2 emptyModifier = Modifier2.defaultInstance;
-            UiModifier fillWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+        Composer composer = (Composer) composerHandle;
+        if (composer.shouldExecute(parametersChanged, forceFlag)) {
+            Modifier emptyModifier = Modifier.defaultInstance;
+            Modifier fillWidth = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             float strokeWidth = this.$strokeWidth;
-            boolean strokeChanged = composer.changedFloat(strokeWidth);
+            boolean strokeChanged = composer.changed(strokeWidth);
             // The remember-or-rebuild pattern used throughout works like this. rememberedValue
             // yields the stored slot or the ComposerDefaults.empty sentinel, and a new value is
             // computed and stored only when its key changed or the slot is still empty. These
             // calls must run in the same order on every pass so each one reads its own slot.
             Object layerBlock = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.empty;
+            EmptyValue empty = Composer.Companion.getEmpty();
             if (strokeChanged || layerBlock == empty) {
                 // Captures the current strokeWidth. While strokeWidth is unchanged, the same
                 // lambda instance is reused across passes instead of a new one each time.
                 layerBlock = new FloatLayerLambda(strokeWidth, (byte) 12);
                 composer.updateRememberedValue(layerBlock);
             }
-            UiModifier cardModifier = LayerModifiers.graphicsLayer(fillWidth, (Lambda1) layerBlock);
+            Modifier cardModifier = LayerModifiers.graphicsLayer(fillWidth, (Lambda1) layerBlock);
             BoxAlignment topStart = LayoutNodeSetters.topStart;
             // Children of the outer box default to the top-start corner. The star and the check
             // bubble override this with topEnd.
             LayoutMeasurePolicy boxPolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
             // Folds the 64-bit compound key into an int by XOR of its halves. For example, (1L <<
             // 32) | 5 gives 1 ^ 5 = 4.
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             // Node emission sequence repeated for every layout below. startReusableNode runs
             // first, then createNode when inserting a new spot or useNode to reuse the existing
             // node. Next come the four setters and the children, and end(true) closes the node.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            LocalDefaults nodeConstructor = ComposeNodeType.nodeConstructor;
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = LayoutNodeSetters.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Setters run in a fixed order: measure policy, composition locals, key hash,
             // modifier. Every nested node here keeps that same order.
-            NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-            NodeSetter setDensity = LayoutNodeSetters.setDensity;
-            NodeUpdater.set(composer, setDensity, localMap);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+            Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
+            MiscUtilsKt.setIfChanged(composer, setDensity, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-            NodeUpdater.set(composer, setCompositeKeyHash, keyHashValue);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHashValue);
             // The outer node applies its key hash through set plus applyKeyHash. Nested nodes do
             // the same step through KeyHashUpdater.updateKeyHash.
-            NodeUpdater.applyKeyHash(composer);
-            NodeSetter setModifier = LayoutNodeSetters.setModifier;
-            NodeUpdater.set(composer, setModifier, materialized);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             NoteType type = uiState.type;
             String background = uiState.background;
             boolean showBackground = this.$showBackground;
@@ -170,10 +181,10 @@ public final class NoteEditorContent implements Lambda2 {
                 // matchParentSize sizes the overlay to the outer box rather than letting it affect
                 // the box's measured size.
                 NoteCardComponents.starredOverlay(boxScope.matchParentSize(), composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1838228261);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (showBackground) {
                 composer.startReplaceGroup(1838271971);
@@ -189,14 +200,14 @@ public final class NoteEditorContent implements Lambda2 {
                 long backgroundColor = uiState.backgroundColor;
                 long accentColor = this.$accentColor;
                 // Both accents come from the one accentColor, at alpha 0.28 and 0.56.
-                long faintAccent = ColorUtils.withAlpha(accentColor, 0.28F);
-                long strongAccent = ColorUtils.withAlpha(accentColor, 0.56F);
+                long faintAccent = ColorValue.withAlpha(accentColor, 0.28F);
+                long strongAccent = ColorValue.withAlpha(accentColor, 0.56F);
                 NoteCardComponents.backgroundLayer(this.$label, backgroundSpec, backgroundColor, faintAccent,
                         strongAccent, this.$contentShape, composer, 6);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1838796677);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The large star is drawn whenever the note is starred, with or without a background,
             // unlike the overlay above.
@@ -205,7 +216,7 @@ public final class NoteEditorContent implements Lambda2 {
                 TextWeight starWeight = TextWeight.starWeight;
                 // Wrapping content inside a match-parent area with topEnd pins the 96-size star to
                 // the top-end corner.
-                UiModifier starPosition = SizeModifiers.wrapContentSize(boxScope.matchParentSize(), topEnd, true);
+                Modifier starPosition = SizeModifiers.wrapContentSize(boxScope.matchParentSize(), topEnd, true);
                 Object starLayer = composer.rememberedValue();
                 // Remembered with no key, so this layer block is created once for this position
                 // and never rebuilt.
@@ -215,81 +226,81 @@ public final class NoteEditorContent implements Lambda2 {
                 }
                 SymbolIcon.icon("star", LayerModifiers.graphicsLayer(starPosition, (Lambda1) starLayer), 96.0F,
                         -1785447969718272L, null, starWeight, true, false, 0.0F, composer, 12782982, 848);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1840152741);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean isSelectable = this.$isSelectable;
             // Uses the same condition as the action bar below, so padding and action bar always
             // come and go together.
-            UiModifier rowModifier = isSelectable && !showBackground
+            Modifier rowModifier = isSelectable && !showBackground
                     ? SelectionModifiers.selectionPadding(emptyModifier)
                     : emptyModifier;
             HorizontalArrangement start = Arrangements.start;
             // Content row lays children out from the start, aligned to the top.
             LinearMeasurePolicy rowPolicy = RowLayout.rememberMeasurePolicy(start, LayoutNodeSetters.top, composer, 0);
-            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-            NodeUpdater.set(composer, setDensity, rowLocalMap);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, setDensity, rowLocalMap);
             // Nested nodes set their key hash through this helper, in the same slot of the setter
             // order as the outer node.
             KeyHashUpdater.updateKeyHash(rowKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, rowMaterialized);
+            MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             ActionList actions = this.$actions;
             // The action bar sits before the padded column inside the row, so it takes space at
             // the row's start.
             if (isSelectable && !showBackground) {
                 composer.startReplaceGroup(293031803);
                 NoteCardParts.actionBar(actions, null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(293106761);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The inner column carries symmetric padding of 20 and 18 and stacks the header, body
             // and footer from the top.
-            UiModifier columnModifier = PaddingModifiers.paddingSymmetric(emptyModifier, 20.0F, 18.0F);
+            Modifier columnModifier = SizeModifiers.padding(emptyModifier, 20.0F, 18.0F);
             LinearMeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.top,
                     LayoutNodeSetters.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composer, setDensity, columnLocalMap);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setDensity, columnLocalMap);
             KeyHashUpdater.updateKeyHash(columnKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, columnMaterialized);
-            UiModifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
+            MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
+            Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // The header row centres the icon, title and badge vertically.
             LinearMeasurePolicy headerPolicy = RowLayout.rememberMeasurePolicy(start,
                     LayoutNodeSetters.centerVertically, composer, 48);
-            int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap headerLocalMap = composer.currentCompositionLocalMap();
-            UiModifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
+            int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
-            NodeUpdater.set(composer, setDensity, headerLocalMap);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, headerPolicy);
+            MiscUtilsKt.setIfChanged(composer, setDensity, headerLocalMap);
             KeyHashUpdater.updateKeyHash(headerKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, headerMaterialized);
+            MiscUtilsKt.setIfChanged(composer, setModifier, headerMaterialized);
             NoteIcon icon = uiState.icon;
             // Icon dispatch works by kind. Symbol icons keep their own filled flag, drawables are
             // looked up by resource id, emoji become 16 sp text, and the two default icons map to
@@ -305,13 +316,13 @@ public final class NoteEditorContent implements Lambda2 {
                 boolean filled = symbolIcon.filled;
                 SymbolIcon.icon(symbolName, AlphaModifiers.alpha(emptyModifier, 0.75F), 18.0F, contentColor, null,
                         iconWeight, filled, false, 0.0F, composer, 197040, 848);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (icon instanceof DrawableNoteIcon) {
                 composer.startReplaceGroup(1989689349);
                 PainterIcon.icon(NoteIcon.painterFor(((DrawableNoteIcon) icon).resId, composer), null,
                         AlphaModifiers.alpha(SizeModifiers.size(emptyModifier, 18.0F), 0.75F), contentColor, composer,
                         440);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (icon instanceof EmojiNoteIcon) {
                 composer.startReplaceGroup(1990207793);
                 String emoji = ((EmojiNoteIcon) icon).emoji;
@@ -320,21 +331,21 @@ public final class NoteEditorContent implements Lambda2 {
                 TextStyleSpec emojiStyle = TextStyleSpec.copy(
                         ((ThemeData) composer.consume(ColorScheme2.localThemeData)).typography.titleStyle, 0L,
                         TextUnits.sp(16), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
-                TextComposables.text(emoji, AlphaModifiers.alpha(emptyModifier, 0.85F), 0L, null, 0L, null, null, 0L,
+                TextCompose.Text(emoji, AlphaModifiers.alpha(emptyModifier, 0.85F), 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, emojiStyle, composer, 48, 0, 131068);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (icon.equals(DefaultNoteIcon.checklist)) {
                 composer.startReplaceGroup(1990571175);
                 TextWeight iconWeight = TextWeight.iconWeight;
                 SymbolIcon.icon("checklist", AlphaModifiers.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
                         iconWeight, false, false, 0.0F, composer, 197046, 976);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Any icon that is none of the handled kinds opens and closes its own group and
                 // then reaches WhenErrors.noWhenBranchMatched.
                 if (!icon.equals(DefaultNoteIcon.feed)) {
                     composer.startReplaceGroup(1865280418);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     WhenErrors.noWhenBranchMatched(icon);
                     throw null;
                 }
@@ -342,7 +353,7 @@ public final class NoteEditorContent implements Lambda2 {
                 TextWeight iconWeight = TextWeight.iconWeight;
                 SymbolIcon.icon("feed", AlphaModifiers.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
                         iconWeight, false, false, 0.0F, composer, 197046, 976);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Fixed gap of 8 between the icon and the title.
             Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
@@ -350,25 +361,25 @@ public final class NoteEditorContent implements Lambda2 {
             // natural width at the end.
             WeightModifier titleWeightModifier = new WeightModifier(1.0F, true);
             LayoutMeasurePolicy titlePolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
-            int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocalMap = composer.currentCompositionLocalMap();
-            UiModifier titleMaterialized = ModifierMaterializer.materialize(composer, titleWeightModifier);
+            int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, titleWeightModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
-            NodeUpdater.set(composer, setDensity, titleLocalMap);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, titlePolicy);
+            MiscUtilsKt.setIfChanged(composer, setDensity, titleLocalMap);
             KeyHashUpdater.updateKeyHash(titleKeyHash, composer, setCompositeKeyHash, composer);
-            NodeUpdater.set(composer, setModifier, titleMaterialized);
+            MiscUtilsKt.setIfChanged(composer, setModifier, titleMaterialized);
             // The group wraps the placeholder lookup, which calls into the composer only when the
             // title is blank.
             composer.startReplaceGroup(2078103712);
             String title = uiState.title;
             // A blank title falls back to the "new note" or "new list" placeholder.
-            if (StringChecks.isBlank(title)) {
+            if (StringsKt.isBlank(title)) {
                 // NoteType.NOTE gets the note placeholder, and every other type gets the list
                 // placeholder. For example, a title of three spaces on a NOTE shows
                 // edit_note_title_new.
@@ -380,16 +391,16 @@ public final class NoteEditorContent implements Lambda2 {
                             false);
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextStyleSpec titleStyle = ThemeAccess.typography(composer).titleStyle;
             TextWeight titleWeight = TextWeight.titleWeight;
             // The title is struck through exactly when uiState.struckThrough is set.
             TextDecorationStyle decoration = uiState.struckThrough ? TextDecorationStyle.lineThrough
                     : TextDecorationStyle.none;
-            TextComposables.text(title, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0L, null, 0L, titleWeight,
+            TextCompose.Text(title, SizeKt.fillMaxWidth(emptyModifier, 1.0F), 0L, null, 0L, null, titleWeight,
                     null, 0L, decoration, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572912, 24960, 110012);
             // Closes the title box node.
-            composer.end(true);
+            composer.endNode();
             float checkedSize = this.$checkedSize;
             // The badge branch runs only for a positive checkedSize. Zero or a negative value
             // takes the empty-group branch.
@@ -410,8 +421,8 @@ public final class NoteEditorContent implements Lambda2 {
                 // Rebuilt every pass with the current checkedSize, while the spec pair stays the
                 // one remembered instance.
                 AnimatedScaleModifier scale = new AnimatedScaleModifier(specPair, checkedSize);
-                UiModifier badgeSize = SizeModifiers.size(emptyModifier, 20.0F);
-                boolean checkedSizeChanged = composer.changedFloat(checkedSize);
+                Modifier badgeSize = SizeModifiers.size(emptyModifier, 20.0F);
+                boolean checkedSizeChanged = composer.changed(checkedSize);
                 Object badgeLayer = composer.rememberedValue();
                 if (checkedSizeChanged || badgeLayer == empty) {
                     badgeLayer = new FloatLayerLambda(checkedSize, (byte) 13);
@@ -419,34 +430,34 @@ public final class NoteEditorContent implements Lambda2 {
                 }
                 // Modifier chain order: size 20, then the graphics layer keyed on checkedSize,
                 // then the scale, then a circle background in the theme's secondary colour.
-                UiModifier badgeModifier = BackgroundModifiers.background(
+                Modifier badgeModifier = BackgroundModifiers.background(
                         ModifierChains.then(LayerModifiers.graphicsLayer(badgeSize, (Lambda1) badgeLayer), scale),
                         ThemeAccess.colors(composer).secondary, circleShape);
                 LayoutMeasurePolicy badgePolicy = BoxLayout.rememberMeasurePolicy(center, false);
-                int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap badgeLocalMap = composer.currentCompositionLocalMap();
-                UiModifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
+                int badgeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, badgePolicy);
-                NodeUpdater.set(composer, setDensity, badgeLocalMap);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, badgePolicy);
+                MiscUtilsKt.setIfChanged(composer, setDensity, badgeLocalMap);
                 KeyHashUpdater.updateKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer);
-                NodeUpdater.set(composer, setModifier, badgeMaterialized);
+                MiscUtilsKt.setIfChanged(composer, setModifier, badgeMaterialized);
                 SymbolIcon.icon("check", null, 12.0F, ThemeAccess.colors(composer).onSecondary, null,
                         TextWeight.iconWeight, false, false, 0.0F, composer, 196998, 978);
                 // Closes the badge node first, then its replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1994628579);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the header row, so the body and footer become children of the column again.
-            composer.end(true);
+            composer.endNode();
             if (this.$showBody) {
                 composer.startReplaceGroup(707136791);
                 Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
@@ -456,50 +467,50 @@ public final class NoteEditorContent implements Lambda2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         composer.startReplaceGroup(-1224112667);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         WhenErrors.noWhenBranchMatched(type);
                         throw null;
                     }
                     composer.startReplaceGroup(-1224077322);
                     NoteCardComponents.checklistPreview(uiState.checklistItems, uiState.checkedItems, contentColor,
                             composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(707263705);
                     // A non-blank body is rendered as markdown at 0.82 alpha in the body style
                     // tinted with contentColor.
-                    if (!StringChecks.isBlank(body)) {
+                    if (!StringsKt.isBlank(body)) {
                         composer.startReplaceGroup(707346351);
                         TextStyleSpec bodyStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).bodyStyle,
                                 contentColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
                         MarkdownText.render(body, AlphaModifiers.alpha(emptyModifier, 0.82F), bodyStyle, 3, 2, null,
                                 null, null, null, null, null, null, null, composer, 27696, 0, 16352);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(707848892);
                         // A blank or empty body shows the common_empty_note string at 0.5 alpha
                         // instead.
-                        String emptyText = StringResources.stringResource(R.string.common_empty_note, composer);
+                        String emptyText = StringResources_androidKt.stringResource(R.string.common_empty_note, composer, 0);
                         TextStyleSpec bodyStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).bodyStyle,
                                 contentColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
-                        TextComposables.text(emptyText, AlphaModifiers.alpha(emptyModifier, 0.5F), 0L, null, 0L, null,
+                        TextCompose.Text(emptyText, AlphaModifiers.alpha(emptyModifier, 0.5F), 0L, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(708620575);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The footer gets the negation of $showBackground as its enabled flag.
             boolean footerEnabled = !showBackground;
             NoteCardComponents.footer(uiState, actions, this.$isEnabled, contentColor, footerEnabled, composer, 0);
             // These two calls close the column and then the row. The check bubble after them is
             // therefore a direct child of the outer box, where boxScope.align takes effect.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             float checkSize = this.$checkSize;
             // The bubble branch runs only for a positive checkSize.
             if (checkSize > 0.0F) {
@@ -525,48 +536,48 @@ public final class NoteEditorContent implements Lambda2 {
                 SpecPair specPair = (SpecPair) specsValue;
                 AnimatedScaleModifier scale = new AnimatedScaleModifier(specPair, checkSize);
                 // The bubble is aligned to the top-end corner, inset by 9, and sized 26.
-                UiModifier bubbleSize = SizeModifiers.size(
-                        PaddingModifiers.paddingAll(boxScope.align(emptyModifier, topEnd), 9.0F), 26.0F);
-                boolean checkSizeChanged = composer.changedFloat(checkSize);
+                Modifier bubbleSize = SizeModifiers.size(
+                        SizeModifiers.padding(boxScope.align(emptyModifier, topEnd), 9.0F), 26.0F);
+                boolean checkSizeChanged = composer.changed(checkSize);
                 Object bubbleLayer = composer.rememberedValue();
                 if (checkSizeChanged || bubbleLayer == empty) {
                     bubbleLayer = new FloatLayerLambda(checkSize, (byte) 14);
                     composer.updateRememberedValue(bubbleLayer);
                 }
                 // The bubble uses the theme's primary colour, and its icon below uses onPrimary.
-                UiModifier bubbleModifier = BackgroundModifiers.background(
+                Modifier bubbleModifier = BackgroundModifiers.background(
                         ModifierChains.then(LayerModifiers.graphicsLayer(bubbleSize, (Lambda1) bubbleLayer), scale),
                         ThemeAccess.colors(composer).primary, circleShape);
                 LayoutMeasurePolicy bubblePolicy = BoxLayout.rememberMeasurePolicy(center, false);
-                int bubbleKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap bubbleLocalMap = composer.currentCompositionLocalMap();
-                UiModifier bubbleMaterialized = ModifierMaterializer.materialize(composer, bubbleModifier);
+                int bubbleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap bubbleLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier bubbleMaterialized = ComposedModifierKt.materializeModifier(composer, bubbleModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setMeasurePolicy, bubblePolicy);
-                NodeUpdater.set(composer, setDensity, bubbleLocalMap);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, bubblePolicy);
+                MiscUtilsKt.setIfChanged(composer, setDensity, bubbleLocalMap);
                 KeyHashUpdater.updateKeyHash(bubbleKeyHash, composer, setCompositeKeyHash, composer);
-                NodeUpdater.set(composer, setModifier, bubbleMaterialized);
+                MiscUtilsKt.setIfChanged(composer, setModifier, bubbleMaterialized);
                 SymbolIcon.icon("check", null, 15.0F, ThemeAccess.colors(composer).onPrimary, null,
                         TextWeight.iconWeight, false, false, 0.0F, composer, 196998, 978);
                 // Closes the bubble node, then its replace group.
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1850597509);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Closes the outer box opened at the start of the executing branch.
-            composer.end(true);
+            composer.endNode();
         } else {
             // Taken when shouldExecute declines, leaving everything already composed for this card
             // in place.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,17 +9,34 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Lazy;
 
 /**
  * Composable body with two arguments, a composer and change flags. Every field is final and is
  * read only inside invoke.
  */
-public final class NoteEditorContent2 implements ActionCallback {
+public final class NoteEditorContent2 implements Function2 {
     /**
      * May be null. When it is null, no background is composed, but an empty replace group is still
      * opened and closed, so the group structure matches either way.
@@ -51,7 +68,7 @@ public final class NoteEditorContent2 implements ActionCallback {
      * Shared by the header, the bottom slot and the list body, so all three work on one holder.
      */
     public final MutableState editingState;
-    public final Action onBack;
+    public final Function0 onBack;
     public final boolean pinned;
     public final boolean archived;
     public final MutableState menuExpanded;
@@ -67,7 +84,7 @@ public final class NoteEditorContent2 implements ActionCallback {
     public final String subtitle;
     public final BuildersKt undoStack;
     public final BuildersKt redoStack;
-    public final Consumer2 onTitleChange;
+    public final Function1 onTitleChange;
     /**
      * Handed to the header content only; actionScope goes to the bottom slot.
      */
@@ -85,7 +102,7 @@ public final class NoteEditorContent2 implements ActionCallback {
     public final MutableState colorState;
     public final Density density;
     public final List images;
-    public final Modifier2 contentModifier;
+    public final Modifier contentModifier;
     public final MutableState entriesState;
     public final MutableState draftState;
     public final MutableState bodyText;
@@ -110,7 +127,7 @@ public final class NoteEditorContent2 implements ActionCallback {
     public final boolean showCheckboxes;
     public final MutableState newEntryText;
     public final MutableState focusedEntry;
-    public final Action onAddEntry;
+    public final Function0 onAddEntry;
     /**
      * Passed to the list body, and also read in invoke as a PendingTarget for the sheets. Its
      * clear callback is remembered once, with no change check.
@@ -132,7 +149,7 @@ public final class NoteEditorContent2 implements ActionCallback {
      * Stores every argument as given. The holders are the caller's own objects, not copies, so
      * values written through them reach the caller.
      */
-    public NoteEditorContent2(IconSettings background, FloatRangeCallback insets, Lazy listState, boolean readOnly, List items, ReminderOptions viewModel, PreferencesSnapshot preferences, MutableState reminderSheetVisible, MutableState iconPickerVisible, MutableState actionsSheetVisible, MutableState tagSheetVisible, MutableState attachmentSheetVisible, MutableState heroSheetVisible, MutableState pictureSheetVisible, boolean isNewNote, boolean compactMode, String title, MutableState editingState, Action onBack, boolean pinned, boolean archived, MutableState menuExpanded, MutableState iconKey, MutableState headerQuery, MutableState headerSelection, StateReference scrollState, boolean canUndo, boolean canRedo, String subtitle, BuildersKt undoStack, BuildersKt redoStack, Consumer2 onTitleChange, CoroutineScope headerScope, boolean bottomBarVisible, MutableState bottomBarState, ButtonStyle buttonStyle, CoroutineScope actionScope, MutableState focusState, MutableState formattingState, MutableState textStyleState, MutableState colorState, Density density, List images, Modifier2 contentModifier, MutableState entriesState, MutableState draftState, MutableState bodyText, List entryIds, List entryColors, Set selectedIds, MutableState dragState, MutableState dropTarget, Set expandedIds, ArrayList entryRows, MutableState highlightState, List sections, Set collapsedIds, MutableState reorderState, Set pinnedIds, MutableState actionsState, MutableState tagQuery, MutableState tagColors, MutableState tagsState, MutableState attachmentsState, MutableState remindersState, boolean showCheckboxes, MutableState newEntryText, MutableState focusedEntry, Action onAddEntry, MutableState pendingAttachment, MutableState scrollTarget, Pair dragRange, Pair dropRange, MutableState dragOffset, MutableState dropOffset, MutableState autoScroll, MutableState hapticState, MutableState pendingTag) {
+    public NoteEditorContent2(IconSettings background, FloatRangeCallback insets, Lazy listState, boolean readOnly, List items, ReminderOptions viewModel, PreferencesSnapshot preferences, MutableState reminderSheetVisible, MutableState iconPickerVisible, MutableState actionsSheetVisible, MutableState tagSheetVisible, MutableState attachmentSheetVisible, MutableState heroSheetVisible, MutableState pictureSheetVisible, boolean isNewNote, boolean compactMode, String title, MutableState editingState, Function0 onBack, boolean pinned, boolean archived, MutableState menuExpanded, MutableState iconKey, MutableState headerQuery, MutableState headerSelection, StateReference scrollState, boolean canUndo, boolean canRedo, String subtitle, BuildersKt undoStack, BuildersKt redoStack, Function1 onTitleChange, CoroutineScope headerScope, boolean bottomBarVisible, MutableState bottomBarState, ButtonStyle buttonStyle, CoroutineScope actionScope, MutableState focusState, MutableState formattingState, MutableState textStyleState, MutableState colorState, Density density, List images, Modifier contentModifier, MutableState entriesState, MutableState draftState, MutableState bodyText, List entryIds, List entryColors, Set selectedIds, MutableState dragState, MutableState dropTarget, Set expandedIds, ArrayList entryRows, MutableState highlightState, List sections, Set collapsedIds, MutableState reorderState, Set pinnedIds, MutableState actionsState, MutableState tagQuery, MutableState tagColors, MutableState tagsState, MutableState attachmentsState, MutableState remindersState, boolean showCheckboxes, MutableState newEntryText, MutableState focusedEntry, Function0 onAddEntry, MutableState pendingAttachment, MutableState scrollTarget, Pair dragRange, Pair dropRange, MutableState dragOffset, MutableState dropOffset, MutableState autoScroll, MutableState hapticState, MutableState pendingTag) {
         this.background = background;
         this.insets = insets;
         this.listState = listState;
@@ -215,7 +232,7 @@ public final class NoteEditorContent2 implements ActionCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         // The second argument packs change flags. changed is false only when the low two bits are
         // exactly 2, and force is bit 0. For flags 2, changed is false and force is 0; for flags
         // 3, changed is true and force is 1.
@@ -225,57 +242,57 @@ public final class NoteEditorContent2 implements ActionCallback {
         Composer composer = (Composer) composer2;
         // When shouldExecute returns false, nothing is composed and the else branch calls
         // skipToGroupEnd instead.
-        if (composer.shouldExecute(force, changed)) {
+        if (composer.shouldExecute(changed, force)) {
             // Full-size box holding the optional background and the scaffold.
             Color2 fill = SizeKt.fillMaxSize;
             // Box measure policy aligned to the top start. The key hash and current locals are
             // captured before the node is started, then written into it below.
             Alignment alignment = BoxPolicies.measurePolicy(LayoutNodeSetters.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionScope locals = composer.currentLocals();
-            Modifier2 modifier2 = ComposedModifierKt.materialize(composer, fill);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materialize(composer, fill);
             // A new layout node is created only while inserting; otherwise the existing node is
             // reused. The setters that follow then write its measure policy, locals, key hash and
             // modifier. This node group is closed by endGroup(true) at the end, so the background,
             // scaffold and sheets are all composed inside it.
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeNodeType.nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.set(composer, LayoutNodeSetters.setMeasurePolicy, alignment);
-            ComposerUpdater.set(composer, LayoutNodeSetters.setLocals, locals);
-            ComposerUpdater.set(composer, LayoutNodeSetters.setKeyHash, Integer.valueOf(keyHash));
-            ComposerUpdater.applyKeyHash(composer);
-            ComposerUpdater.set(composer, LayoutNodeSetters.setModifier, modifier2);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             IconSettings background = this.background;
             if (background != null) {
                 // The two branches open replace groups with different keys, and the shared
                 // endGroup(false) closes whichever one was opened. Dropping either start call
                 // would leave the groups unbalanced.
                 composer.startReplaceGroup(804846798);
-                ColorDefaults.renderContent(null, (ComposableBody) background.content, composer, 0);
+                ColorDefaults.renderContent(null, (Function2) background.content, composer, 0);
             } else {
                 composer.startReplaceGroup(-819489610);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The scaffold modifier is an empty modifier with the stored insets applied through
             // DevOptionsUi.withInsets.
-            Modifier2 modifier3 = DevOptionsUi.withInsets(Modifier.empty, this.insets);
+            Modifier modifier3 = DevOptionsUi.withInsets(Modifier.empty, this.insets);
             // Top bar content gets the header fields: the title and subtitle, the pinned and
             // archived flags, the undo and redo flags and stacks, onTitleChange and headerScope.
-            ComposableLambda topBar = ComposableLambdas.composableLambda(-1603488272, new NoteEditorHeaderContent(this.isNewNote, this.compactMode, this.viewModel, this.preferences, this.title, this.readOnly, this.editingState, this.iconPickerVisible, this.onBack, this.pinned, this.archived, this.menuExpanded, this.iconKey, this.headerQuery, this.headerSelection, this.scrollState, this.canUndo, this.canRedo, this.subtitle, this.undoStack, this.redoStack, this.onTitleChange, this.headerScope), composer);
+            ComposableLambda topBar = ComposableLambdaKt.rememberComposableLambda(-1603488272, true, new NoteEditorHeaderContent(this.isNewNote, this.compactMode, this.viewModel, this.preferences, this.title, this.readOnly, this.editingState, this.iconPickerVisible, this.onBack, this.pinned, this.archived, this.menuExpanded, this.iconKey, this.headerQuery, this.headerSelection, this.scrollState, this.canUndo, this.canRedo, this.subtitle, this.undoStack, this.redoStack, this.onTitleChange, this.headerScope), composer, 54);
             // Bottom slot content gets the bar visibility flag and state, the formatting, text
             // style and color states, pictureSheetVisible, onBack and actionScope.
-            ComposableLambda bottomBar = ComposableLambdas.composableLambda(222147505, new NoteEditorBodyContent(this.bottomBarVisible, this.bottomBarState, this.editingState, this.preferences, this.buttonStyle, this.compactMode, this.onBack, this.viewModel, this.actionScope, this.pictureSheetVisible, this.focusState, this.formattingState, this.textStyleState, this.colorState), composer);
+            ComposableLambda bottomBar = ComposableLambdaKt.rememberComposableLambda(222147505, true, new NoteEditorBodyContent(this.bottomBarVisible, this.bottomBarState, this.editingState, this.preferences, this.buttonStyle, this.compactMode, this.onBack, this.viewModel, this.actionScope, this.pictureSheetVisible, this.focusState, this.formattingState, this.textStyleState, this.colorState), composer, 54);
             // The list body gets the entry, selection, drag, drop and scroll states. It also gets
             // the reminder, actions, tag and attachment sheet flags and pendingAttachment, which
             // are the same holders read below for the sheets.
             ReorderableListContent listContent = new ReorderableListContent(this.density, this.images, this.viewModel, this.contentModifier, this.buttonStyle, this.entriesState, this.draftState, this.bodyText, this.isNewNote, this.editingState, this.entryIds, this.entryColors, this.readOnly, this.selectedIds, this.dragState, this.dropTarget, this.expandedIds, this.entryRows, this.highlightState, this.sections, this.collapsedIds, this.reorderState, this.pinnedIds, this.actionsState, this.tagQuery, this.tagColors, this.tagsState, this.attachmentsState, this.remindersState, this.showCheckboxes, this.focusState, this.newEntryText, this.focusedEntry, this.reminderSheetVisible, this.listState, this.actionsSheetVisible, this.tagSheetVisible, this.attachmentSheetVisible, this.onAddEntry, this.pendingAttachment, this.scrollTarget, this.dragRange, this.dropRange, this.dragOffset, this.dropOffset, this.autoScroll, this.hapticState);
             // The scaffold is composed before the sheets, so the sheets come after it inside the
             // same box.
-            EditorScaffold.layout(modifier3, topBar, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdas.composableLambda(-1391169029, listContent, composer), composer, 806879664, 440);
+            EditorScaffold.layout(modifier3, topBar, bottomBar, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1391169029, true, listContent, composer, 54), composer, 806879664, 440);
             // This class always renders the sheets for NoteKind.LIST.
             NoteKind kind = NoteKind.LIST;
             // Each holder is read once into a local, so EditorSheets.render gets plain values. The
@@ -302,7 +319,7 @@ public final class NoteEditorContent2 implements ActionCallback {
             ReminderOptions viewModel = this.viewModel;
             boolean remindersChanged = composer.changed(viewModel);
             Object remindersRef = composer.rememberedValue();
-            if (remindersChanged || remindersRef == ComposerEmpty.EMPTY) {
+            if (remindersChanged || remindersRef == Composer.Companion.getEmpty()) {
                 // The first constructor argument matches the number of parameters of the bound
                 // method. setReminders takes one List, so 1. saveTagsWithColors takes a List and a
                 // Map, so 2. addAttachment takes a Uri and two Strings, so 3. editExistingTag
@@ -310,134 +327,134 @@ public final class NoteEditorContent2 implements ActionCallback {
                 remindersRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "setReminders", "setReminders(Ljava/util/List;)V", 0, (byte) 24);
                 composer.updateRememberedValue(remindersRef);
             }
-            Consumer2 onSetReminders = (Consumer2) remindersRef;
+            Function1 onSetReminders = (Function1) remindersRef;
             boolean iconKeyChanged = composer.changed(viewModel);
             Object iconKeyRef = composer.rememberedValue();
-            if (iconKeyChanged || iconKeyRef == ComposerEmpty.EMPTY) {
+            if (iconKeyChanged || iconKeyRef == Composer.Companion.getEmpty()) {
                 iconKeyRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "setIconKey", "setIconKey(Ljava/lang/String;)V", 0, (byte) 25);
                 composer.updateRememberedValue(iconKeyRef);
             }
-            Consumer2 onSetIconKey = (Consumer2) iconKeyRef;
+            Function1 onSetIconKey = (Function1) iconKeyRef;
             boolean actionsChanged = composer.changed(viewModel);
             Object actionsRef = composer.rememberedValue();
-            if (actionsChanged || actionsRef == ComposerEmpty.EMPTY) {
+            if (actionsChanged || actionsRef == Composer.Companion.getEmpty()) {
                 actionsRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "setActions", "setActions(Ljava/util/List;)V", 0, (byte) 26);
                 composer.updateRememberedValue(actionsRef);
             }
-            Consumer2 onSetActions = (Consumer2) actionsRef;
+            Function1 onSetActions = (Function1) actionsRef;
             boolean tagsChanged = composer.changed(viewModel);
             Object tagsRef = composer.rememberedValue();
-            if (tagsChanged || tagsRef == ComposerEmpty.EMPTY) {
+            if (tagsChanged || tagsRef == Composer.Companion.getEmpty()) {
                 tagsRef = new SwitchedSupplier(2, viewModel, ReminderOptions.class, "saveTagsWithColors", "saveTagsWithColors(Ljava/util/List;Ljava/util/Map;)V", 0, (byte) 1);
                 composer.updateRememberedValue(tagsRef);
             }
-            ActionCallback onSaveTagsWithColors = (ActionCallback) tagsRef;
+            Function2 onSaveTagsWithColors = (Function2) tagsRef;
             boolean editTagChanged = composer.changed(viewModel);
             Object editTagRef = composer.rememberedValue();
-            if (editTagChanged || editTagRef == ComposerEmpty.EMPTY) {
+            if (editTagChanged || editTagRef == Composer.Companion.getEmpty()) {
                 editTagRef = new FunctionAdapter(4, viewModel, ReminderOptions.class, "editExistingTag", "editExistingTag(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0, (byte) 0);
                 composer.updateRememberedValue(editTagRef);
             }
             Function4 onEditExistingTag = (Function4) editTagRef;
             boolean addAttachmentChanged = composer.changed(viewModel);
             Object addAttachmentRef = composer.rememberedValue();
-            if (addAttachmentChanged || addAttachmentRef == ComposerEmpty.EMPTY) {
+            if (addAttachmentChanged || addAttachmentRef == Composer.Companion.getEmpty()) {
                 addAttachmentRef = new ActionDispatcher3(3, viewModel, ReminderOptions.class, "addAttachment", "addAttachment(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;)V", 0, (byte) 2);
                 composer.updateRememberedValue(addAttachmentRef);
             }
             Callable2 onAddAttachment = (Callable2) addAttachmentRef;
             boolean removeAttachmentChanged = composer.changed(viewModel);
             Object removeAttachmentRef = composer.rememberedValue();
-            if (removeAttachmentChanged || removeAttachmentRef == ComposerEmpty.EMPTY) {
+            if (removeAttachmentChanged || removeAttachmentRef == Composer.Companion.getEmpty()) {
                 removeAttachmentRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "removeAttachment", "removeAttachment(J)V", 0, (byte) 20);
                 composer.updateRememberedValue(removeAttachmentRef);
             }
-            Consumer2 onRemoveAttachment = (Consumer2) removeAttachmentRef;
+            Function1 onRemoveAttachment = (Function1) removeAttachmentRef;
             boolean heroChanged = composer.changed(viewModel);
             Object heroRef = composer.rememberedValue();
-            if (heroChanged || heroRef == ComposerEmpty.EMPTY) {
+            if (heroChanged || heroRef == Composer.Companion.getEmpty()) {
                 heroRef = new SwitchedSupplier(2, viewModel, ReminderOptions.class, "setHeroWithFraming", "setHeroWithFraming(Ljava/lang/String;Ldev/example/remember/ui/common/HeroFraming;)V", 0, (byte) 0);
                 composer.updateRememberedValue(heroRef);
             }
-            ActionCallback onSetHero = (ActionCallback) heroRef;
+            Function2 onSetHero = (Function2) heroRef;
             boolean pictureChanged = composer.changed(viewModel);
             Object pictureRef = composer.rememberedValue();
-            if (pictureChanged || pictureRef == ComposerEmpty.EMPTY) {
+            if (pictureChanged || pictureRef == Composer.Companion.getEmpty()) {
                 pictureRef = new UnaryFunctionReference(1, viewModel, ReminderOptions.class, "setPictureUri", "setPictureUri(Ljava/lang/String;)V", 0, (byte) 21);
                 composer.updateRememberedValue(pictureRef);
             }
-            Consumer2 onSetPictureUri = (Consumer2) pictureRef;
+            Function1 onSetPictureUri = (Function1) pictureRef;
             // Taken straight from preferences with a cast, and not remembered.
-            Action onClose = (Action) this.preferences.closeAction;
+            Function0 onClose = (Function0) this.preferences.closeAction;
             // Dismiss callbacks for the sheets and dialogs.
             boolean reminderSheetChanged = composer.changedInstance(this.reminderSheetVisible);
             Object reminderSheetRef = composer.rememberedValue();
-            if (reminderSheetChanged || reminderSheetRef == ComposerEmpty.EMPTY) {
+            if (reminderSheetChanged || reminderSheetRef == Composer.Companion.getEmpty()) {
                 reminderSheetRef = new StateSetter(this.reminderSheetVisible, (byte) 26);
                 composer.updateRememberedValue(reminderSheetRef);
             }
-            Action dismissReminders = (Action) reminderSheetRef;
+            Function0 dismissReminders = (Function0) reminderSheetRef;
             boolean iconPickerChanged = composer.changedInstance(this.iconPickerVisible);
             Object iconPickerRef = composer.rememberedValue();
-            if (iconPickerChanged || iconPickerRef == ComposerEmpty.EMPTY) {
+            if (iconPickerChanged || iconPickerRef == Composer.Companion.getEmpty()) {
                 iconPickerRef = new StateSetter(this.iconPickerVisible, (byte) 27);
                 composer.updateRememberedValue(iconPickerRef);
             }
-            Action dismissIconPicker = (Action) iconPickerRef;
+            Function0 dismissIconPicker = (Function0) iconPickerRef;
             boolean actionsSheetChanged = composer.changedInstance(this.actionsSheetVisible);
             Object actionsSheetRef = composer.rememberedValue();
-            if (actionsSheetChanged || actionsSheetRef == ComposerEmpty.EMPTY) {
+            if (actionsSheetChanged || actionsSheetRef == Composer.Companion.getEmpty()) {
                 actionsSheetRef = new StateSetter(this.actionsSheetVisible, (byte) 28);
                 composer.updateRememberedValue(actionsSheetRef);
             }
-            Action dismissActions = (Action) actionsSheetRef;
+            Function0 dismissActions = (Function0) actionsSheetRef;
             boolean tagSheetChanged = composer.changedInstance(this.tagSheetVisible);
             Object tagSheetRef = composer.rememberedValue();
-            if (tagSheetChanged || tagSheetRef == ComposerEmpty.EMPTY) {
+            if (tagSheetChanged || tagSheetRef == Composer.Companion.getEmpty()) {
                 tagSheetRef = new StateSetter(this.tagSheetVisible, (byte) 29);
                 composer.updateRememberedValue(tagSheetRef);
             }
-            Action dismissTags = (Action) tagSheetRef;
+            Function0 dismissTags = (Function0) tagSheetRef;
             boolean attachmentSheetChanged = composer.changedInstance(this.attachmentSheetVisible);
             Object attachmentSheetRef = composer.rememberedValue();
-            if (attachmentSheetChanged || attachmentSheetRef == ComposerEmpty.EMPTY) {
+            if (attachmentSheetChanged || attachmentSheetRef == Composer.Companion.getEmpty()) {
                 attachmentSheetRef = new StateClearer(this.attachmentSheetVisible, (byte) 0);
                 composer.updateRememberedValue(attachmentSheetRef);
             }
-            Action dismissAttachments = (Action) attachmentSheetRef;
+            Function0 dismissAttachments = (Function0) attachmentSheetRef;
             boolean heroSheetChanged = composer.changedInstance(this.heroSheetVisible);
             Object heroSheetRef = composer.rememberedValue();
-            if (heroSheetChanged || heroSheetRef == ComposerEmpty.EMPTY) {
+            if (heroSheetChanged || heroSheetRef == Composer.Companion.getEmpty()) {
                 heroSheetRef = new StateClearer(this.heroSheetVisible, (byte) 1);
                 composer.updateRememberedValue(heroSheetRef);
             }
-            Action dismissHero = (Action) heroSheetRef;
+            Function0 dismissHero = (Function0) heroSheetRef;
             // No change check: the clear action for pendingTag is built the first time the slot is
             // empty and reused afterwards, even if the field later refers to another holder.
             Object pendingTagRef = composer.rememberedValue();
-            if (pendingTagRef == ComposerEmpty.EMPTY) {
+            if (pendingTagRef == Composer.Companion.getEmpty()) {
                 pendingTagRef = new StateClearer(this.pendingTag, (byte) 2);
                 composer.updateRememberedValue(pendingTagRef);
             }
-            Action clearPendingTag = (Action) pendingTagRef;
+            Function0 clearPendingTag = (Function0) pendingTagRef;
             boolean pictureSheetChanged = composer.changedInstance(this.pictureSheetVisible);
             Object pictureSheetRef = composer.rememberedValue();
-            if (pictureSheetChanged || pictureSheetRef == ComposerEmpty.EMPTY) {
+            if (pictureSheetChanged || pictureSheetRef == Composer.Companion.getEmpty()) {
                 pictureSheetRef = new StateSetter(this.pictureSheetVisible, (byte) 24);
                 composer.updateRememberedValue(pictureSheetRef);
             }
-            Action dismissPicture = (Action) pictureSheetRef;
+            Function0 dismissPicture = (Function0) pictureSheetRef;
             // Like the pendingTag action, this one is built only when its slot is empty.
             Object pendingAttachmentRef = composer.rememberedValue();
-            if (pendingAttachmentRef == ComposerEmpty.EMPTY) {
+            if (pendingAttachmentRef == Composer.Companion.getEmpty()) {
                 pendingAttachmentRef = new StateSetter(this.pendingAttachment, (byte) 25);
                 composer.updateRememberedValue(pendingAttachmentRef);
             }
-            Action clearPendingAttachment = (Action) pendingAttachmentRef;
+            Function0 clearPendingAttachment = (Function0) pendingAttachmentRef;
             // All flags, values and callbacks gathered above go into this single call, after the
             // scaffold and inside the same box.
             EditorSheets.render(kind, showReminders, showIconPicker, showActions, showTags, showAttachments, showHero, showPicture, this.listState, pendingTagValue, pendingAttachmentValue, bodyTextValue, this.readOnly, this.items, remindersValue, actionsValue, iconKeyValue, tagsValue, attachmentsValue, coverDescription, onSetReminders, onSetIconKey, onSetActions, onSaveTagsWithColors, onEditExistingTag, onAddAttachment, onRemoveAttachment, onSetHero, onSetPictureUri, onClose, dismissReminders, dismissIconPicker, dismissActions, dismissTags, dismissAttachments, dismissHero, clearPendingTag, dismissPicture, clearPendingAttachment, composer, 6);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,8 +3,10 @@
  * kind chosen by the kind byte, and returns the unit value.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class NoteListBuilder implements Action {
+public final class NoteListBuilder implements Function0 {
     public final byte kind;
     public final NavBackStack options;
     public final MutableValue scope;
@@ -28,8 +30,8 @@ public final class NoteListBuilder implements Action {
     }
 
     @Override
-    public final Object build() {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
         // Kinds 1, 3 and 4 pass Kind.LIST; kind 0, kind 2 and every other value pass Kind.NOTE.
         if (this.kind != 0) {
             switch (this.kind) {

@@ -9,10 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class NoteListBuilder2 implements Callback3 {
+public final class NoteListBuilder2 implements Function1 {
     public final byte kind;
     public final NoteListState state;
     public final NoteCallbacks callbacks;
@@ -59,16 +62,16 @@ public final class NoteListBuilder2 implements Callback3 {
             NoteListOptions noteListOptions = this.options;
             NoteListeners noteListeners = this.listeners;
             if (this.showChips) {
-                spannedScope.item("__chips__", "chips", fullLine, new ComposableBlock(2009159501, true, new ChipsContent(noteListState, noteCallbacks, noteListOptions, noteListeners, (byte) 0)));
+                spannedScope.item("__chips__", "chips", fullLine, ComposableLambdaKt.composableLambdaInstance(2009159501, true, new ChipsContent(noteListState, noteCallbacks, noteListOptions, noteListeners, (byte) 0)));
             }
             PendingNote pendingNewNote = noteListState.pendingNewNote;
             NoteSections sections = noteListState.sections;
             SnapshotList archived = sections.archived;
             if (pendingNewNote != null) {
-                spannedScope.item("__pending_new_note__", "pendingNewNote", fullLine, new ComposableBlock(1748638070, true, new PendingNoteContent(noteListState, noteListeners, (byte) 0)));
+                spannedScope.item("__pending_new_note__", "pendingNewNote", fullLine, ComposableLambdaKt.composableLambdaInstance(1748638070, true, new PendingNoteContent(noteListState, noteListeners, (byte) 0)));
             }
             if (this.showEmptyState) {
-                spannedScope.item("__empty_state__", "emptyState", fullLine, new ComposableBlock(-1594497387, true, new EmptyStateContent(this.topPadding, noteListState, noteCallbacks, (byte) 0)));
+                spannedScope.item("__empty_state__", "emptyState", fullLine, ComposableLambdaKt.composableLambdaInstance(-1594497387, true, new EmptyStateContent(this.topPadding, noteListState, noteCallbacks, (byte) 0)));
                 // The empty state ends the list, so the archive and trash sections are not shown
                 // alongside it.
                 return unit;
@@ -94,19 +97,19 @@ public final class NoteListBuilder2 implements Callback3 {
                     span = fullLine;
                 } else {
                     if (!(noteListItem instanceof NoteRowItem)) {
-                        Errors.unexpected(noteListItem);
+                        Failures.unexpected(noteListItem);
                         throw null;
                     }
                     contentType = "noteRow";
                 }
                 NoteItemContent noteItemContent = new NoteItemContent(noteListItem, noteListOptions, noteListeners, this.scrollState, noteListState, noteCallbacks, currentDragState, (byte) 3);
-                spannedScope.item(stableKey, contentType, span, new ComposableBlock(1680317121, true, noteItemContent));
+                spannedScope.item(stableKey, contentType, span, ComposableLambdaKt.composableLambdaInstance(1680317121, true, noteItemContent));
             }
             SnapshotList trashed = sections.trashed;
             // The archive divider appears whenever the section has notes, even while collapsed, so
             // the user can expand it.
             if (!archived.isEmpty()) {
-                spannedScope.item("__archive_divider__", "sectionDivider", fullLine, new ComposableBlock(-642665548, true, new SectionDividerContent(noteListState, noteListOptions, noteListeners, (byte) 0)));
+                spannedScope.item("__archive_divider__", "sectionDivider", fullLine, ComposableLambdaKt.composableLambdaInstance(-642665548, true, new SectionDividerContent(noteListState, noteListOptions, noteListeners, (byte) 0)));
                 if (noteListOptions.archiveExpanded) {
                     Iterator archivedIterator = archived.listIterator(0);
                     while (archivedIterator.hasNext()) {
@@ -115,12 +118,12 @@ public final class NoteListBuilder2 implements Callback3 {
                         // main-list keys for the same note id.
                         String key = ComposeUtils6.appendLong(sectionNote.note.id, "arch:");
                         SectionRowContent rowContent = new SectionRowContent(sectionNote, noteCallbacks, noteListState, noteListeners, currentDragState, (byte) 0);
-                        spannedScope.item(key, "archivedRow", null, new ComposableBlock(-592546008, true, rowContent));
+                        spannedScope.item(key, "archivedRow", null, ComposableLambdaKt.composableLambdaInstance(-592546008, true, rowContent));
                     }
                 }
             }
             if (!trashed.isEmpty()) {
-                spannedScope.item("__trash_divider__", "sectionDivider", fullLine, new ComposableBlock(309166291, true, new SectionDividerContent(noteListState, noteListOptions, noteListeners, (byte) 1)));
+                spannedScope.item("__trash_divider__", "sectionDivider", fullLine, ComposableLambdaKt.composableLambdaInstance(309166291, true, new SectionDividerContent(noteListState, noteListOptions, noteListeners, (byte) 1)));
                 if (noteListOptions.trashExpanded) {
                     Iterator trashedIterator = trashed.listIterator(0);
                     while (trashedIterator.hasNext()) {
@@ -129,7 +132,7 @@ public final class NoteListBuilder2 implements Callback3 {
                         // or main-list key.
                         String key = ComposeUtils6.appendLong(sectionNote.note.id, "trash:");
                         SectionRowContent rowContent = new SectionRowContent(sectionNote, noteCallbacks, noteListState, noteListeners, currentDragState, (byte) 1);
-                        spannedScope.item(key, "trashedRow", null, new ComposableBlock(359285831, true, rowContent));
+                        spannedScope.item(key, "trashedRow", null, ComposableLambdaKt.composableLambdaInstance(359285831, true, rowContent));
                     }
                     return unit;
                 }
@@ -144,16 +147,16 @@ public final class NoteListBuilder2 implements Callback3 {
         NoteListeners noteListeners2 = this.listeners;
         NoteListState noteListState2 = this.state;
         if (this.showChips) {
-            listScope.item("__chips__", "chips", new ComposableBlock(-1068818451, true, new ChipsContent(noteListState2, noteCallbacks2, noteListOptions2, noteListeners2, (byte) 1)));
+            listScope.item("__chips__", "chips", ComposableLambdaKt.composableLambdaInstance(-1068818451, true, new ChipsContent(noteListState2, noteCallbacks2, noteListOptions2, noteListeners2, (byte) 1)));
         }
         PendingNote pendingNewNote2 = noteListState2.pendingNewNote;
         NoteSections sections2 = noteListState2.sections;
         SnapshotList archived2 = sections2.archived;
         if (pendingNewNote2 != null) {
-            listScope.item("__pending_new_note__", "pendingNewNote", new ComposableBlock(-2089120668, true, new PendingNoteContent(noteListState2, noteListeners2, (byte) 1)));
+            listScope.item("__pending_new_note__", "pendingNewNote", ComposableLambdaKt.composableLambdaInstance(-2089120668, true, new PendingNoteContent(noteListState2, noteListeners2, (byte) 1)));
         }
         if (this.showEmptyState) {
-            listScope.item("__empty_state__", "emptyState", new ComposableBlock(-273633179, true, new EmptyStateContent(this.topPadding, noteListState2, noteCallbacks2, (byte) 1)));
+            listScope.item("__empty_state__", "emptyState", ComposableLambdaKt.composableLambdaInstance(-273633179, true, new EmptyStateContent(this.topPadding, noteListState2, noteCallbacks2, (byte) 1)));
             return unit;
         }
         List items = noteListState2.items;
@@ -167,10 +170,10 @@ public final class NoteListBuilder2 implements Callback3 {
         DragState dragState2 = this.dragState;
         NoteItemsContent itemsContent = new NoteItemsContent(items, noteListOptions2, noteListeners2, noteListState2, noteCallbacks2, this.scrollState, dragState2);
         // The count is read once here, so the batch covers the list as it stood at this call.
-        listScope.items(size, keyAt, contentTypeAt, new ComposableBlock(802480018, true, itemsContent));
+        listScope.items(size, keyAt, contentTypeAt, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemsContent));
         SnapshotList trashed2 = sections2.trashed;
         if (!archived2.isEmpty()) {
-            listScope.item("__archive_divider__", "sectionDivider", new ComposableBlock(1541854310, true, new SectionDividerContent(noteListState2, noteListOptions2, noteListeners2, (byte) 2)));
+            listScope.item("__archive_divider__", "sectionDivider", ComposableLambdaKt.composableLambdaInstance(1541854310, true, new SectionDividerContent(noteListState2, noteListOptions2, noteListeners2, (byte) 2)));
             if (noteListOptions2.archiveExpanded) {
                 ItemLambda archivedKeyLambda = new ItemLambda((byte) 21);
                 ItemLambda archivedTypeLambda = new ItemLambda((byte) 22);
@@ -180,11 +183,11 @@ public final class NoteListBuilder2 implements Callback3 {
                 IndexedListLambda archivedKeyAt = new IndexedListLambda(archived2, archivedKeyLambda, (byte) 17);
                 IndexedListLambda archivedTypeAt = new IndexedListLambda(archived2, archivedTypeLambda, (byte) 18);
                 SectionItemsContent archivedContent = new SectionItemsContent(noteCallbacks2, noteListeners2, noteListState2, dragState2, archived2, (byte) 0);
-                listScope.items(archivedCount, archivedKeyAt, archivedTypeAt, new ComposableBlock(802480018, true, archivedContent));
+                listScope.items(archivedCount, archivedKeyAt, archivedTypeAt, ComposableLambdaKt.composableLambdaInstance(802480018, true, archivedContent));
             }
         }
         if (!trashed2.isEmpty()) {
-            listScope.item("__trash_divider__", "sectionDivider", new ComposableBlock(-937625497, true, new SectionDividerContent(noteListState2, noteListOptions2, noteListeners2, (byte) 3)));
+            listScope.item("__trash_divider__", "sectionDivider", ComposableLambdaKt.composableLambdaInstance(-937625497, true, new SectionDividerContent(noteListState2, noteListOptions2, noteListeners2, (byte) 3)));
             if (noteListOptions2.trashExpanded) {
                 ItemLambda trashedKeyLambda = new ItemLambda((byte) 23);
                 ItemLambda trashedTypeLambda = new ItemLambda((byte) 19);
@@ -192,7 +195,7 @@ public final class NoteListBuilder2 implements Callback3 {
                 IndexedListLambda trashedKeyAt = new IndexedListLambda(trashed2, trashedKeyLambda, (byte) 19);
                 IndexedListLambda trashedTypeAt = new IndexedListLambda(trashed2, trashedTypeLambda, (byte) 20);
                 SectionItemsContent trashedContent = new SectionItemsContent(noteCallbacks2, noteListeners2, noteListState2, dragState2, trashed2, (byte) 1);
-                listScope.items(trashedCount, trashedKeyAt, trashedTypeAt, new ComposableBlock(802480018, true, trashedContent));
+                listScope.items(trashedCount, trashedKeyAt, trashedTypeAt, ComposableLambdaKt.composableLambdaInstance(802480018, true, trashedContent));
                 return unit;
             }
         }

@@ -1,8 +1,17 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One composable item body shared by three list renderers. The constructor used sets variant to 0,
@@ -27,7 +36,7 @@ public final class NoteListItemContent implements ComposableFunction {
     * Variant 0 is an icon item whose highlight can also come from comparing the item name with
     * subtitle.
     */
-   public NoteListItemContent(List items, IconStyle style, List selectedIds, boolean multiSelect, String title, String subtitle, List pinnedIds, UnaryFunction onClick, UnaryFunction onLongClick, BinaryFunction onToggle) {
+   public NoteListItemContent(List items, IconStyle style, List selectedIds, boolean multiSelect, String title, String subtitle, List pinnedIds, Function1 onClick, Function1 onLongClick, Function2 onToggle) {
       this.variant = 0;
       this.items = items;
       this.style = style;
@@ -64,7 +73,7 @@ public final class NoteListItemContent implements ComposableFunction {
     * after it. Only the positions of the String and List arguments tell the two constructors
     * apart.
     */
-   public NoteListItemContent(List items, IconStyle style, List selectedIds, boolean multiSelect, String title, List pinnedIds, UnaryFunction onClick, String subtitle, UnaryFunction onLongClick, BinaryFunction onToggle) {
+   public NoteListItemContent(List items, IconStyle style, List selectedIds, boolean multiSelect, String title, List pinnedIds, Function1 onClick, String subtitle, Function1 onLongClick, Function2 onToggle) {
       this.variant = 1;
       this.items = items;
       this.style = style;
@@ -88,7 +97,7 @@ public final class NoteListItemContent implements ComposableFunction {
       boolean multiSelect = this.multiSelect;
       // A slot that was never written reads back as this marker, which each "== empty" check below
       // detects.
-      EmptyMarker empty = ComposerImpl.empty;
+      EmptyMarker empty = Composer.empty;
       Object pinnedIds = this.pinnedIds;
       Object onToggle = this.onToggle;
       Object subtitle = this.subtitle;
@@ -102,27 +111,27 @@ public final class NoteListItemContent implements ComposableFunction {
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            BinaryFunction toggle = (BinaryFunction) onToggle;
+            Function2 toggle = (Function2) onToggle;
             String keyword = (String) title;
             String subtitleText = (String) subtitle;
             int dirty;
             // Bits 1–2 (mask 6) carry the scope's change state. When the caller left them 0, the
             // composer is asked: 4 means changed and 2 means unchanged.
             if ((changed & 6) == 0) {
-               dirty = changed | (((Composer2) composer).changed(scope) ? 4 : 2);
+               dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
             } else {
                dirty = changed;
             }
             // Bits 4–5 (mask 0x30) do the same for index: 32 means changed and 16 unchanged.
             if ((changed & 0x30) == 0) {
-               dirty |= ((Composer2) composer).changed(index) ? 32 : 16;
+               dirty |= ((Composer) composer).changed(index) ? 32 : 16;
             }
             // The body may be skipped only when dirty masked with 0x93 equals 146, that is, bits
             // 1, 4 and 7 are set and bit 0 is clear. Example: changed 128 with scope and index
             // unchanged gives 128|2|16 = 146, so shouldRun is false.
             boolean shouldRun = (dirty & 0x93) != 146;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(dirty & 1, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, dirty & 1)) {
                // List.get throws IndexOutOfBoundsException when index is outside items.
                IconItem2 item = (IconItem2) items.get(index);
                // Group keys differ per variant and per branch, so switching branches replaces the
@@ -147,7 +156,7 @@ public final class NoteListItemContent implements ComposableFunction {
                   if (baseName == null) {
                      styledName = name;
                   } else {
-                     String bare = StringUtils.removePrefix(baseName, "symbol:");
+                     String bare = StringsKt.removePrefix(baseName, "symbol:");
                      styledName = filled ? "symbol_filled:".concat(bare) : "symbol_outlined:".concat(bare);
                   }
                   styled = IconItem2.withStyle(item, styledName, iconStyle.filled);
@@ -163,20 +172,20 @@ public final class NoteListItemContent implements ComposableFunction {
                // The non-short-circuit | makes every changed() call run. Each call reads and
                // records a slot, so skipping one would misalign the slots that follow. The order
                // of these calls must stay the same between compositions.
-               boolean clickChanged = impl.changed(multiSelect) | impl.changed((UnaryFunction) onClick) | impl.changedInstance(styled) | impl.changedInstance(item);
-               boolean clickInvalid = impl.changed(subtitleText) | clickChanged | impl.changed((UnaryFunction) onLongClick);
+               boolean clickChanged = impl.changed(multiSelect) | impl.changed((Function1) onClick) | impl.changedInstance(styled) | impl.changedInstance(item);
+               boolean clickInvalid = impl.changed(subtitleText) | clickChanged | impl.changed((Function1) onLongClick);
                Object clickAction = impl.rememberedValue();
                // The action is rebuilt on first composition or when any captured input changed.
                // Otherwise the same instance is reused, so IconItem sees a stable callback.
                if (clickInvalid || clickAction == empty) {
-                  UnaryFunction clickHandler = (UnaryFunction) onClick;
+                  Function1 clickHandler = (Function1) onClick;
                   String subtitleValue = (String) subtitle;
-                  UnaryFunction longClickHandler = (UnaryFunction) onLongClick;
+                  Function1 longClickHandler = (Function1) onLongClick;
                   boolean multi = this.multiSelect;
                   clickAction = new ItemClickAction(multi, clickHandler, styled, item, subtitleValue, longClickHandler, (byte) 0);
                   impl.updateRememberedValue(clickAction);
                }
-               Action2 onItemClick = (Action2) clickAction;
+               Function0 onItemClick = (Function0) clickAction;
                // Keyed on the toggle callback and the styled item only.
                boolean selectInvalid = impl.changed(toggle) | impl.changedInstance(styled);
                Object selectAction = impl.rememberedValue();
@@ -184,10 +193,10 @@ public final class NoteListItemContent implements ComposableFunction {
                   selectAction = new ItemSelectAction(toggle, styled, (byte) 0);
                   impl.updateRememberedValue(selectAction);
                }
-               IconPicker.IconItem(styled, highlighted, pinned, onItemClick, (Action2) selectAction, impl, 0);
+               IconPicker.IconItem(styled, highlighted, pinned, onItemClick, (Function0) selectAction, impl, 0);
                // Closes the group opened with key 1832701088. Every start must be matched before
                // returning.
-               impl.endGroup(false);
+               impl.endReplaceGroup();
             } else {
                // Nothing relevant changed, so the previous output is kept.
                impl.skipToGroupEnd();
@@ -201,20 +210,20 @@ public final class NoteListItemContent implements ComposableFunction {
             int index = ((Number) indexArg).intValue();
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
-            BinaryFunction toggle = (BinaryFunction) onToggle;
+            Function2 toggle = (Function2) onToggle;
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = (!((Composer2) composer).changed(scope) ? 2 : selectedFlag) | changed;
+               dirty = (!((Composer) composer).changed(scope) ? 2 : selectedFlag) | changed;
             } else {
                dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-               dirty |= ((Composer2) composer).changed(index) ? 32 : 16;
+               dirty |= ((Composer) composer).changed(index) ? 32 : 16;
             }
             boolean shouldRun = (dirty & 0x93) != 146;
             int skipFlag = dirty & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(skipFlag, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, skipFlag)) {
                IconItem2 item = (IconItem2) items.get(index);
                impl.startReplaceGroup(-308602984);
                IconStyle iconStyle = (IconStyle) style;
@@ -228,7 +237,7 @@ public final class NoteListItemContent implements ComposableFunction {
                   String baseName = IconNames.baseSymbolName(name);
                   // Same renaming rule as variant 0.
                   if (baseName != null) {
-                     String bare = StringUtils.removePrefix(baseName, "symbol:");
+                     String bare = StringsKt.removePrefix(baseName, "symbol:");
                      if (filled) {
                         name = "symbol_filled:".concat(bare);
                      } else {
@@ -247,25 +256,25 @@ public final class NoteListItemContent implements ComposableFunction {
                boolean pinned = ((List) pinnedIds).contains(styledKey);
                // The same changed() calls in the same order as variant 0, written as one
                // expression.
-               boolean clickInvalid = impl.changed(multiSelect) | impl.changed((UnaryFunction) onClick) | impl.changedInstance(styled) | impl.changedInstance(item) | impl.changed((String) subtitle) | impl.changed((UnaryFunction) onLongClick);
+               boolean clickInvalid = impl.changed(multiSelect) | impl.changed((Function1) onClick) | impl.changedInstance(styled) | impl.changedInstance(item) | impl.changed((String) subtitle) | impl.changed((Function1) onLongClick);
                Object clickAction = impl.rememberedValue();
                if (clickInvalid || clickAction == empty) {
-                  UnaryFunction clickHandler = (UnaryFunction) onClick;
+                  Function1 clickHandler = (Function1) onClick;
                   String subtitleValue = (String) subtitle;
-                  UnaryFunction longClickHandler = (UnaryFunction) onLongClick;
+                  Function1 longClickHandler = (Function1) onLongClick;
                   boolean multi = this.multiSelect;
                   clickAction = new ItemClickAction(multi, clickHandler, styled, item, subtitleValue, longClickHandler, (byte) 1);
                   impl.updateRememberedValue(clickAction);
                }
-               Action2 onItemClick = (Action2) clickAction;
+               Function0 onItemClick = (Function0) clickAction;
                boolean selectInvalid = impl.changed(toggle) | impl.changedInstance(styled);
                Object selectAction = impl.rememberedValue();
                if (selectInvalid || selectAction == empty) {
                   selectAction = new ItemSelectAction(toggle, styled, (byte) 1);
                   impl.updateRememberedValue(selectAction);
                }
-               IconPicker.IconItem(styled, highlighted, pinned, onItemClick, (Action2) selectAction, impl, 0);
-               impl.endGroup(false);
+               IconPicker.IconItem(styled, highlighted, pinned, onItemClick, (Function0) selectAction, impl, 0);
+               impl.endReplaceGroup();
             } else {
                impl.skipToGroupEnd();
             }
@@ -284,17 +293,17 @@ public final class NoteListItemContent implements ComposableFunction {
             ItemListViewModel viewModel = (ItemListViewModel) selectedIds;
             int dirty;
             if ((changed & 6) == 0) {
-               dirty = changed | (((Composer2) composer).changed(scope) ? 4 : 2);
+               dirty = changed | (((Composer) composer).changed(scope) ? 4 : 2);
             } else {
                dirty = changed;
             }
             if ((changed & 0x30) == 0) {
-               dirty |= ((Composer2) composer).changed(index) ? 32 : 16;
+               dirty |= ((Composer) composer).changed(index) ? 32 : 16;
             }
             boolean shouldRun = (dirty & 0x93) != 146;
             int skipFlag = dirty & 1;
-            Composer2 impl = (Composer2) composer;
-            if (impl.shouldExecute(skipFlag, shouldRun)) {
+            Composer impl = (Composer) composer;
+            if (impl.shouldExecute(shouldRun, skipFlag)) {
                ListRow row = (ListRow) items.get(index);
                impl.startReplaceGroup(1078152500);
                Objects.checkIndex(0, 3);
@@ -303,15 +312,15 @@ public final class NoteListItemContent implements ComposableFunction {
                   throw Hashing.unexpectedBranch(impl, -1904883537, false);
                }
                boolean isHeader = row instanceof HeaderRow;
-               ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+               Modifier.Companion modifier = Modifier.Companion;
                if (isHeader) {
                   impl.startReplaceGroup(-1904885825);
                   CheckboxState header = ((HeaderRow) row).state;
                   ComposeHelpers2.CheckboxRow(header, header.text, false, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppTheme) impl.consume(AppThemeLocal.local)).colors.accent(), impl), 5), impl, 384);
                   // Header rows render only a checkbox row. This and the next endGroup close this
                   // group and the one opened with key 1078152500.
-                  impl.endGroup(false);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
+                  impl.endReplaceGroup();
                } else {
                   if (!(row instanceof ItemRow)) {
                      throw Hashing.unexpectedBranch(impl, -1904883537, false);
@@ -346,7 +355,7 @@ public final class NoteListItemContent implements ComposableFunction {
                      toggleAction = new ToggleStateAction(styleMap, item, firstStopper, titleMap, secondStopper, (byte) 1);
                      impl.updateRememberedValue(toggleAction);
                   }
-                  ColorUiUtils.rememberKeyed3(key, firstStopper, secondStopper, (UnaryFunction) toggleAction, impl);
+                  ColorUiUtils.rememberKeyed3(key, firstStopper, secondStopper, (Function1) toggleAction, impl);
                   // Editing is off in multi-select mode or when the editable state is false. That
                   // state must hold a non-null Boolean, because unboxing null throws.
                   if (!(Boolean) editableState.getValue() || multiSelect) {
@@ -370,14 +379,14 @@ public final class NoteListItemContent implements ComposableFunction {
                      primarySetter = new StateSetter(primaryIndexState, (byte) 2);
                      impl.updateRememberedValue(primarySetter);
                   }
-                  Action2 onPrimaryIndex = (Action2) primarySetter;
+                  Function0 onPrimaryIndex = (Function0) primarySetter;
                   Object secondarySetter = impl.rememberedValue();
                   if (secondarySetter == empty) {
                      secondarySetter = new StateSetter(secondaryIndexState, (byte) 3);
                      impl.updateRememberedValue(secondarySetter);
                   }
-                  Action2 onSecondaryIndex = (Action2) secondarySetter;
-                  UnaryFunction onCheckedChange;
+                  Function0 onSecondaryIndex = (Function0) secondarySetter;
+                  Function1 onCheckedChange;
                   // In multi-select mode the editing callbacks are shared no-op defaults;
                   // otherwise they are bound to the view model and item. Each branch has its own
                   // group key, so toggling multiSelect does not reuse the other branch's slots.
@@ -388,7 +397,7 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = DefaultCallbacks.onCheckedChangeNoOp;
                         impl.updateRememberedValue(remembered);
                      }
-                     onCheckedChange = (UnaryFunction) remembered;
+                     onCheckedChange = (Function1) remembered;
                   } else {
                      impl.startReplaceGroup(1081371849);
                      boolean invalid = impl.changedInstance(viewModel) | impl.changedInstance(item);
@@ -397,11 +406,11 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = new ItemSetter(viewModel, item, (byte) 3);
                         impl.updateRememberedValue(remembered);
                      }
-                     onCheckedChange = (UnaryFunction) remembered;
+                     onCheckedChange = (Function1) remembered;
                   }
                   // Closes whichever group the branch above opened.
-                  impl.endGroup(false);
-                  UnaryFunction onTextChange;
+                  impl.endReplaceGroup();
+                  Function1 onTextChange;
                   if (multiSelect) {
                      impl.startReplaceGroup(1081488936);
                      Object remembered = impl.rememberedValue();
@@ -409,7 +418,7 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = DefaultCallbacks.onTextChangeNoOp;
                         impl.updateRememberedValue(remembered);
                      }
-                     onTextChange = (UnaryFunction) remembered;
+                     onTextChange = (Function1) remembered;
                   } else {
                      impl.startReplaceGroup(1081505862);
                      boolean invalid = impl.changedInstance(viewModel) | impl.changedInstance(item);
@@ -418,10 +427,10 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = new ItemSetter(viewModel, item, (byte) 4);
                         impl.updateRememberedValue(remembered);
                      }
-                     onTextChange = (UnaryFunction) remembered;
+                     onTextChange = (Function1) remembered;
                   }
-                  impl.endGroup(false);
-                  Action2 onDelete;
+                  impl.endReplaceGroup();
+                  Function0 onDelete;
                   if (multiSelect) {
                      impl.startReplaceGroup(1081618702);
                      Object remembered = impl.rememberedValue();
@@ -429,7 +438,7 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = DefaultActions.onDeleteNoOp;
                         impl.updateRememberedValue(remembered);
                      }
-                     onDelete = (Action2) remembered;
+                     onDelete = (Function0) remembered;
                   } else {
                      impl.startReplaceGroup(1081629614);
                      boolean invalid = impl.changedInstance(viewModel) | impl.changedInstance(item);
@@ -438,15 +447,15 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = new SelectionToggle(viewModel, item, (byte) 3);
                         impl.updateRememberedValue(remembered);
                      }
-                     onDelete = (Action2) remembered;
+                     onDelete = (Function0) remembered;
                   }
-                  impl.endGroup(false);
-                  Action2 onDragStart;
+                  impl.endReplaceGroup();
+                  Function0 onDragStart;
                   // In multi-select mode the drag callbacks are null, but an empty group is still
                   // opened and closed.
                   if (multiSelect) {
                      impl.startReplaceGroup(1081735819);
-                     impl.endGroup(false);
+                     impl.endReplaceGroup();
                      onDragStart = null;
                   } else {
                      impl.startReplaceGroup(1081747135);
@@ -456,13 +465,13 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = new DeferredAction3(viewModel, (byte) 2);
                         impl.updateRememberedValue(remembered);
                      }
-                     onDragStart = (Action2) remembered;
-                     impl.endGroup(false);
+                     onDragStart = (Function0) remembered;
+                     impl.endReplaceGroup();
                   }
-                  Action2 onDragEnd;
+                  Function0 onDragEnd;
                   if (multiSelect) {
                      impl.startReplaceGroup(1081838987);
-                     impl.endGroup(false);
+                     impl.endReplaceGroup();
                      onDragEnd = null;
                   } else {
                      impl.startReplaceGroup(1081850365);
@@ -472,10 +481,10 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = new DeferredAction3(viewModel, (byte) 3);
                         impl.updateRememberedValue(remembered);
                      }
-                     onDragEnd = (Action2) remembered;
-                     impl.endGroup(false);
+                     onDragEnd = (Function0) remembered;
+                     impl.endReplaceGroup();
                   }
-                  Action2 onIndent;
+                  Function0 onIndent;
                   if (multiSelect) {
                      impl.startReplaceGroup(1081941102);
                      Object remembered = impl.rememberedValue();
@@ -483,7 +492,7 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = DefaultActions.onIndentNoOp;
                         impl.updateRememberedValue(remembered);
                      }
-                     onIndent = (Action2) remembered;
+                     onIndent = (Function0) remembered;
                   } else {
                      impl.startReplaceGroup(1081951921);
                      boolean invalid = impl.changedInstance(viewModel) | impl.changedInstance(item);
@@ -492,10 +501,10 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = new SelectionToggle(viewModel, item, (byte) 2);
                         impl.updateRememberedValue(remembered);
                      }
-                     onIndent = (Action2) remembered;
+                     onIndent = (Function0) remembered;
                   }
-                  impl.endGroup(false);
-                  Action2 onSubmit;
+                  impl.endReplaceGroup();
+                  Function0 onSubmit;
                   if (multiSelect) {
                      impl.startReplaceGroup(1082102116);
                      Object remembered = impl.rememberedValue();
@@ -503,8 +512,8 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = DefaultActions.onSubmitNoOp;
                         impl.updateRememberedValue(remembered);
                      }
-                     onSubmit = (Action2) remembered;
-                     impl.endGroup(false);
+                     onSubmit = (Function0) remembered;
+                     impl.endReplaceGroup();
                   } else {
                      impl.startReplaceGroup(1082229247);
                      // Also rebuilt when the editable state object changes, since the action
@@ -516,13 +525,13 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = new TitleUpdateAction(viewModel, item, activeIdState, toggleState, editableState, (byte) 1);
                         impl.updateRememberedValue(remembered);
                      }
-                     onSubmit = (Action2) remembered;
-                     impl.endGroup(false);
+                     onSubmit = (Function0) remembered;
+                     impl.endReplaceGroup();
                   }
-                  UnaryFunction onPrimaryChange;
+                  Function1 onPrimaryChange;
                   if (multiSelect) {
                      impl.startReplaceGroup(1082890756);
-                     impl.endGroup(false);
+                     impl.endReplaceGroup();
                      onPrimaryChange = null;
                   } else {
                      impl.startReplaceGroup(1083016585);
@@ -536,13 +545,13 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = new ItemValueAction(item, activeIdState, toggleState, indexState, editableState, (byte) 2);
                         impl.updateRememberedValue(remembered);
                      }
-                     onPrimaryChange = (UnaryFunction) remembered;
-                     impl.endGroup(false);
+                     onPrimaryChange = (Function1) remembered;
+                     impl.endReplaceGroup();
                   }
-                  UnaryFunction onSecondaryChange;
+                  Function1 onSecondaryChange;
                   if (multiSelect) {
                      impl.startReplaceGroup(1083640708);
-                     impl.endGroup(false);
+                     impl.endReplaceGroup();
                      onSecondaryChange = null;
                   } else {
                      impl.startReplaceGroup(1083766661);
@@ -554,16 +563,16 @@ public final class NoteListItemContent implements ComposableFunction {
                         remembered = new ItemValueAction(item, activeIdState, toggleState, indexState, editableState, (byte) 3);
                         impl.updateRememberedValue(remembered);
                      }
-                     onSecondaryChange = (UnaryFunction) remembered;
-                     impl.endGroup(false);
+                     onSecondaryChange = (Function1) remembered;
+                     impl.endReplaceGroup();
                   }
                   // Uses the same theme-accent item modifier as header rows.
                   ComposeHelpers2.ListItemEditor(item, editable, firstStopper, secondStopper, primaryIndex, secondaryIndex, onPrimaryIndex, onSecondaryIndex, false, modifier, false, onCheckedChange, onTextChange, onDelete, onDragStart, onDragEnd,
                         onIndent, onSubmit, onPrimaryChange, onSecondaryChange, null, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppTheme) impl.consume(AppThemeLocal.local)).colors.accent(), impl), 5),
                         impl, 920125440, 6, 6, 0);
                   // Closes the group with key 1079105718, then the one with key 1078152500.
-                  impl.endGroup(false);
-                  impl.endGroup(false);
+                  impl.endReplaceGroup();
+                  impl.endReplaceGroup();
                }
             } else {
                impl.skipToGroupEnd();

@@ -1,17 +1,22 @@
 /*
  * Runs one of five fixed SQL queries over the notes table, chosen by the mode byte, and turns the
  * rows into Java objects. Mode 0 yields one NoteTags per row, holding only the id and the parsed
- * tags. Every other mode yields EventEntry objects, each pairing a full NoteEntity with its
+ * tags. Every other mode yields NoteWithItems objects, each pairing a full NoteEntity with its
  * checklist-item and attachment lists. The full-row loads share a two-pass pattern: the first pass
- * over the cursor creates an empty list per note id in two LongMaps, the loaders on the shared
- * EventRepository fill those maps, and a second pass after reset builds each entity and looks up
+ * over the cursor creates an empty list per note id in two id-keyed maps, the loaders on the
+ * shared NoteDao fill those maps, and a second pass after reset builds each entity and looks up
  * its lists. Every cursor is closed in finally, and any throwable leaves invoke unwrapped through
  * rethrow.
  */
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements Function1, so a caller runs the query by passing the database as the single argument.
@@ -20,10 +25,10 @@ import java.util.List;
 public final class NoteListQuery implements Function1 {
 
     /**
-     * Supplies the converters that parse text columns and the loaders that fill checklist-item and
-     * attachment lists. It is read on every invoke, so one repository serves all modes.
+     * Supplies the loaders that fill checklist-item and attachment lists. It is read on every
+     * invoke, so one DAO serves all modes.
      */
-    public final EventRepository relations;
+    public final NoteDao relations;
     /**
      * 0 selects the id-and-tags query, 1 live notes, 2 all notes and 3 trashed notes. Any other
      * value, for example 4, falls through the switch to the archived query at the end of invoke.
@@ -34,13 +39,13 @@ public final class NoteListQuery implements Function1 {
      * No argument is checked here; a null relations fails only when invoke first reaches a
      * converter or loader.
      */
-    public NoteListQuery(EventRepository relations, byte mode) {
+    public NoteListQuery(NoteDao relations, byte mode) {
         this.mode = mode;
         this.relations = relations;
     }
 
     /**
-     * The input must be a Database; any other type fails with ClassCastException inside the try
+     * The input must be a database connection; any other type fails with ClassCastException inside the try
      * and is rethrown as it is. Every branch returns a new ArrayList, which is empty when no row
      * matches and never null.
      */
@@ -51,7 +56,7 @@ public final class NoteListQuery implements Function1 {
         try {
             switch (this.mode) {
                 case 0: {
-                    Database database = (Database) input;
+                    SQLiteConnection database = (SQLiteConnection) input;
                     // Only id and tags are selected, ordered by ascending id, so the result lists
                     // notes in id order, for example ids 3, 7, 12.
                     String sql = "SELECT id, tags FROM notes ORDER BY id ASC";
@@ -60,7 +65,7 @@ public final class NoteListQuery implements Function1 {
                     // input is null, before any SQL runs.
                     database.getClass();
 
-                    Cursor3 cursor = database.query(sql);
+                    SQLiteStatement cursor = database.prepare(sql);
 
                     // The cursor is closed in finally whether the loop finishes or a tag string
                     // fails to parse, so an exception from parseTags does not leave it open.
@@ -69,15 +74,15 @@ public final class NoteListQuery implements Function1 {
 
                         // moveToNext returning false ends the loop; an empty table gives an empty
                         // list.
-                        while (cursor.moveToNext()) {
+                        while (cursor.step()) {
                             // Columns are read by position, 0 and then 1, matching the order in
                             // the SELECT; reordering the SELECT means changing these indexes too.
                             long id = cursor.getLong(0);
-                            String rawTags = cursor.getString(1);
+                            String rawTags = cursor.getText(1);
                             // The converters field is cast to NoteConverters on every row.
                             // parseTags turns the stored text into the tag list for this note, and
                             // a cast failure ends the whole query.
-                            List tags = ((NoteConverters) this.relations.converters).parseTags(rawTags);
+                            List tags = NoteConverters.toTags(rawTags);
                             NoteTags element = new NoteTags(id, tags);
 
                             results.add(element);
@@ -109,54 +114,54 @@ public final class NoteListQuery implements Function1 {
 
             // Selects notes that are archived but not in the trash, newest update first. The test
             // is on the stored integers 1 and 0, so any other stored value matches neither flag.
-            Database database = (Database) input;
+            SQLiteConnection database = (SQLiteConnection) input;
             String sql = "SELECT * FROM notes WHERE archived = 1 AND trashed = 0 ORDER BY updatedAt DESC";
 
             // A null input fails here with NullPointerException, as in the other branches.
             database.getClass();
 
-            Cursor3 cursor = database.query(sql);
+            SQLiteStatement cursor = database.prepare(sql);
 
             try {
                 // Column positions are looked up by name once per query rather than once per row,
                 // so SELECT * may return the columns in any order without breaking the reads
                 // below.
-                int idIndex = CursorColumns.getColumnIndex(cursor, "id");
-                int kindIndex = CursorColumns.getColumnIndex(cursor, "kind");
-                int titleIndex = CursorColumns.getColumnIndex(cursor, "title");
-                int bodyIndex = CursorColumns.getColumnIndex(cursor, "body");
-                int checklistTextIndex = CursorColumns.getColumnIndex(cursor, "checklistText");
-                int attachmentTextIndex = CursorColumns.getColumnIndex(cursor, "attachmentText");
-                int actionsTextIndex = CursorColumns.getColumnIndex(cursor, "actionsText");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+                int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "kind");
+                int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+                int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "body");
+                int checklistTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "checklistText");
+                int attachmentTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "attachmentText");
+                int actionsTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "actionsText");
                 // Here colorIndex is the name of the stored column, not a position; its value
                 // becomes the note's color field.
-                int colorIndex = CursorColumns.getColumnIndex(cursor, "colorIndex");
-                int starredIndex = CursorColumns.getColumnIndex(cursor, "starred");
-                int trashedIndex = CursorColumns.getColumnIndex(cursor, "trashed");
-                int createdAtIndex = CursorColumns.getColumnIndex(cursor, "createdAt");
-                int updatedAtIndex = CursorColumns.getColumnIndex(cursor, "updatedAt");
-                int reminderAtIndex = CursorColumns.getColumnIndex(cursor, "reminderAt");
-                int importanceIndex = CursorColumns.getColumnIndex(cursor, "importance");
-                int visibilityIndex = CursorColumns.getColumnIndex(cursor, "visibility");
-                int pictureUriIndex = CursorColumns.getColumnIndex(cursor, "pictureUri");
-                int pictureHeroFramingIndex = CursorColumns.getColumnIndex(cursor, "pictureHeroFraming");
-                int lockedIndex = CursorColumns.getColumnIndex(cursor, "locked");
-                int iconKeyIndex = CursorColumns.getColumnIndex(cursor, "iconKey");
-                int actionsIndex = CursorColumns.getColumnIndex(cursor, "actions");
-                int tagsIndex = CursorColumns.getColumnIndex(cursor, "tags");
-                int recurrenceIndex = CursorColumns.getColumnIndex(cursor, "recurrence");
-                int remindersIndex = CursorColumns.getColumnIndex(cursor, "reminders");
-                int archivedIndex = CursorColumns.getColumnIndex(cursor, "archived");
-                int trashedAtIndex = CursorColumns.getColumnIndex(cursor, "trashedAt");
-                int completedAtIndex = CursorColumns.getColumnIndex(cursor, "completedAt");
-                int pinnedAtIndex = CursorColumns.getColumnIndex(cursor, "pinnedAt");
+                int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+                int starredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "starred");
+                int trashedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trashed");
+                int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "createdAt");
+                int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+                int reminderAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+                int importanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "importance");
+                int visibilityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "visibility");
+                int pictureUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pictureUri");
+                int pictureHeroFramingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pictureHeroFraming");
+                int lockedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locked");
+                int iconKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "iconKey");
+                int actionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "actions");
+                int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "tags");
+                int recurrenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "recurrence");
+                int remindersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "reminders");
+                int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "archived");
+                int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trashedAt");
+                int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "completedAt");
+                int pinnedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pinnedAt");
                 // Both maps are keyed by note id and hold one list per id. They start empty and
                 // gain keys only in the first pass.
-                LongMap checklistItemsById = new LongMap();
-                LongMap attachmentsById = new LongMap();
+                LongSparseArray checklistItemsById = new LongSparseArray();
+                LongSparseArray attachmentsById = new LongSparseArray();
 
                 // Register an empty relation list per note id before the related rows are loaded.
-                while (cursor.moveToNext()) {
+                while (cursor.step()) {
                     // A repeated id keeps its first list because put happens only when the key is
                     // absent, so two rows with id 5 would share one list.
                     long id = cursor.getLong(idIndex);
@@ -189,21 +194,21 @@ public final class NoteListQuery implements Function1 {
                 // The converters are fetched once, outside the row loop, for the instance parse
                 // methods. Kind, importance and visibility use the static NoteConverters methods
                 // instead.
-                NoteConverters converters = (NoteConverters) this.relations.converters;
+                NoteConverters converters = NoteConverters.INSTANCE;
                 this.relations.loadAttachments(database, attachmentsById);
                 ArrayList results = new ArrayList();
 
-                // Each row becomes one EventEntry in cursor order, so the result keeps the query's
+                // Each row becomes one NoteWithItems in cursor order, so the result keeps the query's
                 // newest-update-first order.
-                while (cursor.moveToNext()) {
+                while (cursor.step()) {
                     long id = cursor.getLong(idIndex);
-                    String kindText = cursor.getString(kindIndex);
-                    NoteKind kind = NoteConverters.parseKind(kindText);
-                    String title = cursor.getString(titleIndex);
-                    String body = cursor.getString(bodyIndex);
-                    String checklistText = cursor.getString(checklistTextIndex);
-                    String attachmentText = cursor.getString(attachmentTextIndex);
-                    String actionsText = cursor.getString(actionsTextIndex);
+                    String kindText = cursor.getText(kindIndex);
+                    NoteKind kind = NoteConverters.toKind(kindText);
+                    String title = cursor.getText(titleIndex);
+                    String body = cursor.getText(bodyIndex);
+                    String checklistText = cursor.getText(checklistTextIndex);
+                    String attachmentText = cursor.getText(attachmentTextIndex);
+                    String actionsText = cursor.getText(actionsTextIndex);
                     // The int cast keeps only the low 32 bits of the stored color value.
                     int color = (int) cursor.getLong(colorIndex);
                     long starredValue = cursor.getLong(starredIndex);
@@ -227,43 +232,39 @@ public final class NoteListQuery implements Function1 {
                         reminderAt = Long.valueOf(reminderValue);
                     }
 
-                    String importanceText = cursor.getString(importanceIndex);
-                    Importance importance = NoteConverters.parseImportance(importanceText);
-                    String visibilityText = cursor.getString(visibilityIndex);
-                    Mode visibility = NoteConverters.parseVisibility(visibilityText);
+                    String importanceText = cursor.getText(importanceIndex);
+                    Importance importance = NoteConverters.toImportance(importanceText);
+                    String visibilityText = cursor.getText(visibilityIndex);
+                    NoteVisibility visibility = NoteConverters.toVisibility(visibilityText);
                     // Optional text columns map SQL NULL to Java null. Title and body above are
                     // read without this check and go into the entity exactly as getString returns
                     // them.
                     String pictureUri = cursor.isNull(pictureUriIndex)
                         ? null
-                        : cursor.getString(pictureUriIndex);
+                        : cursor.getText(pictureUriIndex);
                     String pictureHeroFraming = cursor.isNull(pictureHeroFramingIndex)
                         ? null
-                        : cursor.getString(pictureHeroFramingIndex);
+                        : cursor.getText(pictureHeroFramingIndex);
                     long lockedValue = cursor.getLong(lockedIndex);
                     boolean locked = (int) lockedValue != 0;
                     String iconKey = cursor.isNull(iconKeyIndex)
                         ? null
-                        : cursor.getString(iconKeyIndex);
-                    String actionsKeysText = cursor.getString(actionsIndex);
+                        : cursor.getText(iconKeyIndex);
+                    String actionsKeysText = cursor.getText(actionsIndex);
                     // The actions column is parsed into a key list, while the separate actionsText
                     // column above goes into the entity as plain text.
-                    List actionKeys = converters.parseActions(actionsKeysText);
-                    String tagsText = cursor.getString(tagsIndex);
-                    List tags = converters.parseTags(tagsText);
+                    List actionKeys = converters.toActions(actionsKeysText);
+                    String tagsText = cursor.getText(tagsIndex);
+                    List tags = converters.toTags(tagsText);
                     String recurrenceText = cursor.isNull(recurrenceIndex)
                         ? null
-                        : cursor.getString(recurrenceIndex);
+                        : cursor.getText(recurrenceIndex);
 
-                    // Reading Period.Companion makes the Period class initialise before the parser
-                    // runs, and it throws NullPointerException if Companion is null.
-                    Period.Companion.getClass();
 
-                    // A NULL recurrence column reaches the parser as a null string; what comes
-                    // back is decided by RecurrenceParser.
-                    Period recurrence = RecurrenceParser.parse(recurrenceText);
-                    String remindersText = cursor.getString(remindersIndex);
-                    List reminders = converters.parseReminders(remindersText);
+                    // A NULL recurrence column stays a null string.
+                    String recurrence = recurrenceText;
+                    String remindersText = cursor.getText(remindersIndex);
+                    List reminders = converters.toReminders(remindersText);
                     long archivedValue = cursor.getLong(archivedIndex);
                     // archived is read back from the row even though this query only matches 1, so
                     // the entity always carries the value as stored.
@@ -358,12 +359,12 @@ public final class NoteListQuery implements Function1 {
                     List attachments = (List) attachmentsValue;
                     // The entry holds the very list objects taken from the maps; no copy is made
                     // here, so rows with the same id would share them.
-                    EventEntry entry = new EventEntry(note, checklistItems, attachments);
+                    NoteWithItems entry = new NoteWithItems(note, checklistItems, attachments);
 
                     results.add(entry);
                 }
 
-                // Returned as Object to fit Function1; callers get an ArrayList of EventEntry.
+                // Returned as Object to fit Function1; callers get an ArrayList of NoteWithItems.
                 return results;
             } finally {
                 // Closing in finally also covers the IllegalStateException thrown above.
@@ -378,55 +379,55 @@ public final class NoteListQuery implements Function1 {
 
     /**
      * Mode 2 reads every note, trashed and archived ones included, ordered by ascending id, and
-     * builds EventEntry objects with the same two-pass relation loading as the archived branch. It
+     * builds NoteWithItems objects with the same two-pass relation loading as the archived branch. It
      * declares throws Exception, so any failure passes through invoke's catch and rethrow.
      */
     private final Object loadAllNotes(Object input) throws Exception {
-        Database database = (Database) input;
+        SQLiteConnection database = (SQLiteConnection) input;
         String sql = "SELECT * FROM notes ORDER BY id ASC";
 
         // A null input fails here with NullPointerException before the query runs.
         database.getClass();
 
-        Cursor3 cursor = database.query(sql);
+        SQLiteStatement cursor = database.prepare(sql);
 
         try {
             // Positions are looked up by column name, so the mapping does not depend on the
             // table's column order under SELECT *.
-            int idIndex = CursorColumns.getColumnIndex(cursor, "id");
-            int kindIndex = CursorColumns.getColumnIndex(cursor, "kind");
-            int titleIndex = CursorColumns.getColumnIndex(cursor, "title");
-            int bodyIndex = CursorColumns.getColumnIndex(cursor, "body");
-            int checklistTextIndex = CursorColumns.getColumnIndex(cursor, "checklistText");
-            int attachmentTextIndex = CursorColumns.getColumnIndex(cursor, "attachmentText");
-            int actionsTextIndex = CursorColumns.getColumnIndex(cursor, "actionsText");
-            int colorIndex = CursorColumns.getColumnIndex(cursor, "colorIndex");
-            int starredIndex = CursorColumns.getColumnIndex(cursor, "starred");
-            int trashedIndex = CursorColumns.getColumnIndex(cursor, "trashed");
-            int createdAtIndex = CursorColumns.getColumnIndex(cursor, "createdAt");
-            int updatedAtIndex = CursorColumns.getColumnIndex(cursor, "updatedAt");
-            int reminderAtIndex = CursorColumns.getColumnIndex(cursor, "reminderAt");
-            int importanceIndex = CursorColumns.getColumnIndex(cursor, "importance");
-            int visibilityIndex = CursorColumns.getColumnIndex(cursor, "visibility");
-            int pictureUriIndex = CursorColumns.getColumnIndex(cursor, "pictureUri");
-            int pictureHeroFramingIndex = CursorColumns.getColumnIndex(cursor, "pictureHeroFraming");
-            int lockedIndex = CursorColumns.getColumnIndex(cursor, "locked");
-            int iconKeyIndex = CursorColumns.getColumnIndex(cursor, "iconKey");
-            int actionsIndex = CursorColumns.getColumnIndex(cursor, "actions");
-            int tagsIndex = CursorColumns.getColumnIndex(cursor, "tags");
-            int recurrenceIndex = CursorColumns.getColumnIndex(cursor, "recurrence");
-            int remindersIndex = CursorColumns.getColumnIndex(cursor, "reminders");
-            int archivedIndex = CursorColumns.getColumnIndex(cursor, "archived");
-            int trashedAtIndex = CursorColumns.getColumnIndex(cursor, "trashedAt");
-            int completedAtIndex = CursorColumns.getColumnIndex(cursor, "completedAt");
-            int pinnedAtIndex = CursorColumns.getColumnIndex(cursor, "pinnedAt");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+            int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "kind");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+            int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "body");
+            int checklistTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "checklistText");
+            int attachmentTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "attachmentText");
+            int actionsTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "actionsText");
+            int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+            int starredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "starred");
+            int trashedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trashed");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+            int reminderAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+            int importanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "importance");
+            int visibilityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "visibility");
+            int pictureUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pictureUri");
+            int pictureHeroFramingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pictureHeroFraming");
+            int lockedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locked");
+            int iconKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "iconKey");
+            int actionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "actions");
+            int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "tags");
+            int recurrenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "recurrence");
+            int remindersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "reminders");
+            int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "archived");
+            int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trashedAt");
+            int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "completedAt");
+            int pinnedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pinnedAt");
             // New maps are made on each call, so nothing carries over between invokes. With no
             // rows both maps stay empty, and the loaders below are still called, with empty maps.
-            LongMap checklistItemsById = new LongMap();
-            LongMap attachmentsById = new LongMap();
+            LongSparseArray checklistItemsById = new LongSparseArray();
+            LongSparseArray attachmentsById = new LongSparseArray();
 
             // Register an empty relation list per note id before the related rows are loaded.
-            while (cursor.moveToNext()) {
+            while (cursor.step()) {
                 // Only ids are read in this pass; the other columns wait for the second pass.
                 long id = cursor.getLong(idIndex);
                 boolean hasKey = checklistItemsById.containsKey(id);
@@ -454,20 +455,20 @@ public final class NoteListQuery implements Function1 {
             // Checklist items are loaded before attachments; both calls get the same database that
             // ran the note query.
             this.relations.loadChecklistItems(database, checklistItemsById);
-            NoteConverters converters = (NoteConverters) this.relations.converters;
+            NoteConverters converters = NoteConverters.INSTANCE;
             this.relations.loadAttachments(database, attachmentsById);
             ArrayList results = new ArrayList();
 
             // Ordered by ascending id, the result lists lower ids first, for example 1, 2, 5.
-            while (cursor.moveToNext()) {
+            while (cursor.step()) {
                 long id = cursor.getLong(idIndex);
-                String kindText = cursor.getString(kindIndex);
-                NoteKind kind = NoteConverters.parseKind(kindText);
-                String title = cursor.getString(titleIndex);
-                String body = cursor.getString(bodyIndex);
-                String checklistText = cursor.getString(checklistTextIndex);
-                String attachmentText = cursor.getString(attachmentTextIndex);
-                String actionsText = cursor.getString(actionsTextIndex);
+                String kindText = cursor.getText(kindIndex);
+                NoteKind kind = NoteConverters.toKind(kindText);
+                String title = cursor.getText(titleIndex);
+                String body = cursor.getText(bodyIndex);
+                String checklistText = cursor.getText(checklistTextIndex);
+                String attachmentText = cursor.getText(attachmentTextIndex);
+                String actionsText = cursor.getText(actionsTextIndex);
                 int color = (int) cursor.getLong(colorIndex);
                 long starredValue = cursor.getLong(starredIndex);
                 boolean starred = (int) starredValue != 0;
@@ -490,36 +491,33 @@ public final class NoteListQuery implements Function1 {
                     reminderAt = Long.valueOf(reminderValue);
                 }
 
-                String importanceText = cursor.getString(importanceIndex);
-                Importance importance = NoteConverters.parseImportance(importanceText);
-                String visibilityText = cursor.getString(visibilityIndex);
-                Mode visibility = NoteConverters.parseVisibility(visibilityText);
+                String importanceText = cursor.getText(importanceIndex);
+                Importance importance = NoteConverters.toImportance(importanceText);
+                String visibilityText = cursor.getText(visibilityIndex);
+                NoteVisibility visibility = NoteConverters.toVisibility(visibilityText);
                 String pictureUri = cursor.isNull(pictureUriIndex)
                     ? null
-                    : cursor.getString(pictureUriIndex);
+                    : cursor.getText(pictureUriIndex);
                 String pictureHeroFraming = cursor.isNull(pictureHeroFramingIndex)
                     ? null
-                    : cursor.getString(pictureHeroFramingIndex);
+                    : cursor.getText(pictureHeroFramingIndex);
                 long lockedValue = cursor.getLong(lockedIndex);
                 boolean locked = (int) lockedValue != 0;
                 String iconKey = cursor.isNull(iconKeyIndex)
                     ? null
-                    : cursor.getString(iconKeyIndex);
-                String actionsKeysText = cursor.getString(actionsIndex);
-                List actionKeys = converters.parseActions(actionsKeysText);
-                String tagsText = cursor.getString(tagsIndex);
-                List tags = converters.parseTags(tagsText);
+                    : cursor.getText(iconKeyIndex);
+                String actionsKeysText = cursor.getText(actionsIndex);
+                List actionKeys = converters.toActions(actionsKeysText);
+                String tagsText = cursor.getText(tagsIndex);
+                List tags = converters.toTags(tagsText);
                 // Recurrence text is null for a SQL NULL and is handed to the parser either way.
                 String recurrenceText = cursor.isNull(recurrenceIndex)
                     ? null
-                    : cursor.getString(recurrenceIndex);
+                    : cursor.getText(recurrenceIndex);
 
-                // Touches Period.Companion so that Period is initialised before parsing.
-                Period.Companion.getClass();
-
-                Period recurrence = RecurrenceParser.parse(recurrenceText);
-                String remindersText = cursor.getString(remindersIndex);
-                List reminders = converters.parseReminders(remindersText);
+                String recurrence = recurrenceText;
+                String remindersText = cursor.getText(remindersIndex);
+                List reminders = converters.toReminders(remindersText);
                 long archivedValue = cursor.getLong(archivedIndex);
                 // Any non-zero stored archived value counts as true.
                 boolean archived = (int) archivedValue != 0;
@@ -606,7 +604,7 @@ public final class NoteListQuery implements Function1 {
 
                 List attachments = (List) attachmentsValue;
                 // Each entry pairs the note with the filled lists for its id.
-                EventEntry entry = new EventEntry(note, checklistItems, attachments);
+                NoteWithItems entry = new NoteWithItems(note, checklistItems, attachments);
 
                 results.add(entry);
             }
@@ -624,7 +622,7 @@ public final class NoteListQuery implements Function1 {
      * mapping matches the other full-row modes.
      */
     private final Object loadLiveNotes(Object input) throws Exception {
-        Database database = (Database) input;
+        SQLiteConnection database = (SQLiteConnection) input;
         // Both flags must be exactly 0, so a note with trashed = 1 is left out even when archived
         // is 0.
         String sql = "SELECT * FROM notes WHERE trashed = 0 AND archived = 0 ORDER BY updatedAt DESC";
@@ -632,42 +630,42 @@ public final class NoteListQuery implements Function1 {
         // A null input fails here with NullPointerException.
         database.getClass();
 
-        Cursor3 cursor = database.query(sql);
+        SQLiteStatement cursor = database.prepare(sql);
 
         try {
-            int idIndex = CursorColumns.getColumnIndex(cursor, "id");
-            int kindIndex = CursorColumns.getColumnIndex(cursor, "kind");
-            int titleIndex = CursorColumns.getColumnIndex(cursor, "title");
-            int bodyIndex = CursorColumns.getColumnIndex(cursor, "body");
-            int checklistTextIndex = CursorColumns.getColumnIndex(cursor, "checklistText");
-            int attachmentTextIndex = CursorColumns.getColumnIndex(cursor, "attachmentText");
-            int actionsTextIndex = CursorColumns.getColumnIndex(cursor, "actionsText");
-            int colorIndex = CursorColumns.getColumnIndex(cursor, "colorIndex");
-            int starredIndex = CursorColumns.getColumnIndex(cursor, "starred");
-            int trashedIndex = CursorColumns.getColumnIndex(cursor, "trashed");
-            int createdAtIndex = CursorColumns.getColumnIndex(cursor, "createdAt");
-            int updatedAtIndex = CursorColumns.getColumnIndex(cursor, "updatedAt");
-            int reminderAtIndex = CursorColumns.getColumnIndex(cursor, "reminderAt");
-            int importanceIndex = CursorColumns.getColumnIndex(cursor, "importance");
-            int visibilityIndex = CursorColumns.getColumnIndex(cursor, "visibility");
-            int pictureUriIndex = CursorColumns.getColumnIndex(cursor, "pictureUri");
-            int pictureHeroFramingIndex = CursorColumns.getColumnIndex(cursor, "pictureHeroFraming");
-            int lockedIndex = CursorColumns.getColumnIndex(cursor, "locked");
-            int iconKeyIndex = CursorColumns.getColumnIndex(cursor, "iconKey");
-            int actionsIndex = CursorColumns.getColumnIndex(cursor, "actions");
-            int tagsIndex = CursorColumns.getColumnIndex(cursor, "tags");
-            int recurrenceIndex = CursorColumns.getColumnIndex(cursor, "recurrence");
-            int remindersIndex = CursorColumns.getColumnIndex(cursor, "reminders");
-            int archivedIndex = CursorColumns.getColumnIndex(cursor, "archived");
-            int trashedAtIndex = CursorColumns.getColumnIndex(cursor, "trashedAt");
-            int completedAtIndex = CursorColumns.getColumnIndex(cursor, "completedAt");
-            int pinnedAtIndex = CursorColumns.getColumnIndex(cursor, "pinnedAt");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+            int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "kind");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+            int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "body");
+            int checklistTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "checklistText");
+            int attachmentTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "attachmentText");
+            int actionsTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "actionsText");
+            int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+            int starredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "starred");
+            int trashedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trashed");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+            int reminderAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+            int importanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "importance");
+            int visibilityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "visibility");
+            int pictureUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pictureUri");
+            int pictureHeroFramingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pictureHeroFraming");
+            int lockedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locked");
+            int iconKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "iconKey");
+            int actionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "actions");
+            int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "tags");
+            int recurrenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "recurrence");
+            int remindersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "reminders");
+            int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "archived");
+            int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trashedAt");
+            int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "completedAt");
+            int pinnedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pinnedAt");
             // These maps collect one list per live note id for the relation loaders.
-            LongMap checklistItemsById = new LongMap();
-            LongMap attachmentsById = new LongMap();
+            LongSparseArray checklistItemsById = new LongSparseArray();
+            LongSparseArray attachmentsById = new LongSparseArray();
 
             // Register an empty relation list per note id before the related rows are loaded.
-            while (cursor.moveToNext()) {
+            while (cursor.step()) {
                 // A repeated id keeps its first list.
                 long id = cursor.getLong(idIndex);
                 boolean hasKey = checklistItemsById.containsKey(id);
@@ -693,20 +691,20 @@ public final class NoteListQuery implements Function1 {
             // Loading the relations between the passes means each entry built below already sees
             // its filled lists.
             this.relations.loadChecklistItems(database, checklistItemsById);
-            NoteConverters converters = (NoteConverters) this.relations.converters;
+            NoteConverters converters = NoteConverters.INSTANCE;
             this.relations.loadAttachments(database, attachmentsById);
             ArrayList results = new ArrayList();
 
             // Output follows the query's newest-update-first order.
-            while (cursor.moveToNext()) {
+            while (cursor.step()) {
                 long id = cursor.getLong(idIndex);
-                String kindText = cursor.getString(kindIndex);
-                NoteKind kind = NoteConverters.parseKind(kindText);
-                String title = cursor.getString(titleIndex);
-                String body = cursor.getString(bodyIndex);
-                String checklistText = cursor.getString(checklistTextIndex);
-                String attachmentText = cursor.getString(attachmentTextIndex);
-                String actionsText = cursor.getString(actionsTextIndex);
+                String kindText = cursor.getText(kindIndex);
+                NoteKind kind = NoteConverters.toKind(kindText);
+                String title = cursor.getText(titleIndex);
+                String body = cursor.getText(bodyIndex);
+                String checklistText = cursor.getText(checklistTextIndex);
+                String attachmentText = cursor.getText(attachmentTextIndex);
+                String actionsText = cursor.getText(actionsTextIndex);
                 int color = (int) cursor.getLong(colorIndex);
                 long starredValue = cursor.getLong(starredIndex);
                 boolean starred = (int) starredValue != 0;
@@ -726,34 +724,33 @@ public final class NoteListQuery implements Function1 {
                     reminderAt = Long.valueOf(reminderValue);
                 }
 
-                String importanceText = cursor.getString(importanceIndex);
-                Importance importance = NoteConverters.parseImportance(importanceText);
-                String visibilityText = cursor.getString(visibilityIndex);
-                Mode visibility = NoteConverters.parseVisibility(visibilityText);
+                String importanceText = cursor.getText(importanceIndex);
+                Importance importance = NoteConverters.toImportance(importanceText);
+                String visibilityText = cursor.getText(visibilityIndex);
+                NoteVisibility visibility = NoteConverters.toVisibility(visibilityText);
                 String pictureUri = cursor.isNull(pictureUriIndex)
                     ? null
-                    : cursor.getString(pictureUriIndex);
+                    : cursor.getText(pictureUriIndex);
                 String pictureHeroFraming = cursor.isNull(pictureHeroFramingIndex)
                     ? null
-                    : cursor.getString(pictureHeroFramingIndex);
+                    : cursor.getText(pictureHeroFramingIndex);
                 long lockedValue = cursor.getLong(lockedIndex);
                 boolean locked = (int) lockedValue != 0;
                 String iconKey = cursor.isNull(iconKeyIndex)
                     ? null
-                    : cursor.getString(iconKeyIndex);
-                String actionsKeysText = cursor.getString(actionsIndex);
-                List actionKeys = converters.parseActions(actionsKeysText);
-                String tagsText = cursor.getString(tagsIndex);
-                List tags = converters.parseTags(tagsText);
+                    : cursor.getText(iconKeyIndex);
+                String actionsKeysText = cursor.getText(actionsIndex);
+                List actionKeys = converters.toActions(actionsKeysText);
+                String tagsText = cursor.getText(tagsIndex);
+                List tags = converters.toTags(tagsText);
                 String recurrenceText = cursor.isNull(recurrenceIndex)
                     ? null
-                    : cursor.getString(recurrenceIndex);
+                    : cursor.getText(recurrenceIndex);
 
-                Period.Companion.getClass();
 
-                Period recurrence = RecurrenceParser.parse(recurrenceText);
-                String remindersText = cursor.getString(remindersIndex);
-                List reminders = converters.parseReminders(remindersText);
+                String recurrence = recurrenceText;
+                String remindersText = cursor.getText(remindersIndex);
+                List reminders = converters.toReminders(remindersText);
                 long archivedValue = cursor.getLong(archivedIndex);
                 // archived is read here even though this query only matches 0.
                 boolean archived = (int) archivedValue != 0;
@@ -838,7 +835,7 @@ public final class NoteListQuery implements Function1 {
 
                 List attachments = (List) attachmentsValue;
                 // Each entry holds the list objects taken from the maps.
-                EventEntry entry = new EventEntry(note, checklistItems, attachments);
+                NoteWithItems entry = new NoteWithItems(note, checklistItems, attachments);
 
                 results.add(entry);
             }
@@ -854,7 +851,7 @@ public final class NoteListQuery implements Function1 {
      * Mode 3 returns notes with trashed = 1 whatever their archived value, newest update first.
      */
     private final Object loadTrashedNotes(Object input) throws Exception {
-        Database database = (Database) input;
+        SQLiteConnection database = (SQLiteConnection) input;
         // The archived flag is not tested, so a note that is both archived and trashed appears
         // here and not in the archived query.
         String sql = "SELECT * FROM notes WHERE trashed = 1 ORDER BY updatedAt DESC";
@@ -862,42 +859,42 @@ public final class NoteListQuery implements Function1 {
         // A null input fails here with NullPointerException.
         database.getClass();
 
-        Cursor3 cursor = database.query(sql);
+        SQLiteStatement cursor = database.prepare(sql);
 
         try {
-            int idIndex = CursorColumns.getColumnIndex(cursor, "id");
-            int kindIndex = CursorColumns.getColumnIndex(cursor, "kind");
-            int titleIndex = CursorColumns.getColumnIndex(cursor, "title");
-            int bodyIndex = CursorColumns.getColumnIndex(cursor, "body");
-            int checklistTextIndex = CursorColumns.getColumnIndex(cursor, "checklistText");
-            int attachmentTextIndex = CursorColumns.getColumnIndex(cursor, "attachmentText");
-            int actionsTextIndex = CursorColumns.getColumnIndex(cursor, "actionsText");
-            int colorIndex = CursorColumns.getColumnIndex(cursor, "colorIndex");
-            int starredIndex = CursorColumns.getColumnIndex(cursor, "starred");
-            int trashedIndex = CursorColumns.getColumnIndex(cursor, "trashed");
-            int createdAtIndex = CursorColumns.getColumnIndex(cursor, "createdAt");
-            int updatedAtIndex = CursorColumns.getColumnIndex(cursor, "updatedAt");
-            int reminderAtIndex = CursorColumns.getColumnIndex(cursor, "reminderAt");
-            int importanceIndex = CursorColumns.getColumnIndex(cursor, "importance");
-            int visibilityIndex = CursorColumns.getColumnIndex(cursor, "visibility");
-            int pictureUriIndex = CursorColumns.getColumnIndex(cursor, "pictureUri");
-            int pictureHeroFramingIndex = CursorColumns.getColumnIndex(cursor, "pictureHeroFraming");
-            int lockedIndex = CursorColumns.getColumnIndex(cursor, "locked");
-            int iconKeyIndex = CursorColumns.getColumnIndex(cursor, "iconKey");
-            int actionsIndex = CursorColumns.getColumnIndex(cursor, "actions");
-            int tagsIndex = CursorColumns.getColumnIndex(cursor, "tags");
-            int recurrenceIndex = CursorColumns.getColumnIndex(cursor, "recurrence");
-            int remindersIndex = CursorColumns.getColumnIndex(cursor, "reminders");
-            int archivedIndex = CursorColumns.getColumnIndex(cursor, "archived");
-            int trashedAtIndex = CursorColumns.getColumnIndex(cursor, "trashedAt");
-            int completedAtIndex = CursorColumns.getColumnIndex(cursor, "completedAt");
-            int pinnedAtIndex = CursorColumns.getColumnIndex(cursor, "pinnedAt");
+            int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "id");
+            int kindIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "kind");
+            int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "title");
+            int bodyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "body");
+            int checklistTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "checklistText");
+            int attachmentTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "attachmentText");
+            int actionsTextIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "actionsText");
+            int colorIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "colorIndex");
+            int starredIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "starred");
+            int trashedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trashed");
+            int createdAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "createdAt");
+            int updatedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "updatedAt");
+            int reminderAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "reminderAt");
+            int importanceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "importance");
+            int visibilityIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "visibility");
+            int pictureUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pictureUri");
+            int pictureHeroFramingIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pictureHeroFraming");
+            int lockedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "locked");
+            int iconKeyIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "iconKey");
+            int actionsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "actions");
+            int tagsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "tags");
+            int recurrenceIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "recurrence");
+            int remindersIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "reminders");
+            int archivedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "archived");
+            int trashedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "trashedAt");
+            int completedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "completedAt");
+            int pinnedAtIndex = SQLiteStatementUtil.getColumnIndexOrThrow(cursor, "pinnedAt");
             // One empty list per trashed note id is registered before the relation loaders run.
-            LongMap checklistItemsById = new LongMap();
-            LongMap attachmentsById = new LongMap();
+            LongSparseArray checklistItemsById = new LongSparseArray();
+            LongSparseArray attachmentsById = new LongSparseArray();
 
             // Register an empty relation list per note id before the related rows are loaded.
-            while (cursor.moveToNext()) {
+            while (cursor.step()) {
                 // A repeated id keeps its first list.
                 long id = cursor.getLong(idIndex);
                 boolean hasKey = checklistItemsById.containsKey(id);
@@ -921,19 +918,19 @@ public final class NoteListQuery implements Function1 {
             cursor.reset();
             // The maps must hold every trashed id before these loaders fill them.
             this.relations.loadChecklistItems(database, checklistItemsById);
-            NoteConverters converters = (NoteConverters) this.relations.converters;
+            NoteConverters converters = NoteConverters.INSTANCE;
             this.relations.loadAttachments(database, attachmentsById);
             ArrayList results = new ArrayList();
 
-            while (cursor.moveToNext()) {
+            while (cursor.step()) {
                 long id = cursor.getLong(idIndex);
-                String kindText = cursor.getString(kindIndex);
-                NoteKind kind = NoteConverters.parseKind(kindText);
-                String title = cursor.getString(titleIndex);
-                String body = cursor.getString(bodyIndex);
-                String checklistText = cursor.getString(checklistTextIndex);
-                String attachmentText = cursor.getString(attachmentTextIndex);
-                String actionsText = cursor.getString(actionsTextIndex);
+                String kindText = cursor.getText(kindIndex);
+                NoteKind kind = NoteConverters.toKind(kindText);
+                String title = cursor.getText(titleIndex);
+                String body = cursor.getText(bodyIndex);
+                String checklistText = cursor.getText(checklistTextIndex);
+                String attachmentText = cursor.getText(attachmentTextIndex);
+                String actionsText = cursor.getText(actionsTextIndex);
                 int color = (int) cursor.getLong(colorIndex);
                 long starredValue = cursor.getLong(starredIndex);
                 boolean starred = (int) starredValue != 0;
@@ -953,34 +950,33 @@ public final class NoteListQuery implements Function1 {
                     reminderAt = Long.valueOf(reminderValue);
                 }
 
-                String importanceText = cursor.getString(importanceIndex);
-                Importance importance = NoteConverters.parseImportance(importanceText);
-                String visibilityText = cursor.getString(visibilityIndex);
-                Mode visibility = NoteConverters.parseVisibility(visibilityText);
+                String importanceText = cursor.getText(importanceIndex);
+                Importance importance = NoteConverters.toImportance(importanceText);
+                String visibilityText = cursor.getText(visibilityIndex);
+                NoteVisibility visibility = NoteConverters.toVisibility(visibilityText);
                 String pictureUri = cursor.isNull(pictureUriIndex)
                     ? null
-                    : cursor.getString(pictureUriIndex);
+                    : cursor.getText(pictureUriIndex);
                 String pictureHeroFraming = cursor.isNull(pictureHeroFramingIndex)
                     ? null
-                    : cursor.getString(pictureHeroFramingIndex);
+                    : cursor.getText(pictureHeroFramingIndex);
                 long lockedValue = cursor.getLong(lockedIndex);
                 boolean locked = (int) lockedValue != 0;
                 String iconKey = cursor.isNull(iconKeyIndex)
                     ? null
-                    : cursor.getString(iconKeyIndex);
-                String actionsKeysText = cursor.getString(actionsIndex);
-                List actionKeys = converters.parseActions(actionsKeysText);
-                String tagsText = cursor.getString(tagsIndex);
-                List tags = converters.parseTags(tagsText);
+                    : cursor.getText(iconKeyIndex);
+                String actionsKeysText = cursor.getText(actionsIndex);
+                List actionKeys = converters.toActions(actionsKeysText);
+                String tagsText = cursor.getText(tagsIndex);
+                List tags = converters.toTags(tagsText);
                 String recurrenceText = cursor.isNull(recurrenceIndex)
                     ? null
-                    : cursor.getString(recurrenceIndex);
+                    : cursor.getText(recurrenceIndex);
 
-                Period.Companion.getClass();
 
-                Period recurrence = RecurrenceParser.parse(recurrenceText);
-                String remindersText = cursor.getString(remindersIndex);
-                List reminders = converters.parseReminders(remindersText);
+                String recurrence = recurrenceText;
+                String remindersText = cursor.getText(remindersIndex);
+                List reminders = converters.toReminders(remindersText);
                 long archivedValue = cursor.getLong(archivedIndex);
                 boolean archived = (int) archivedValue != 0;
                 // trashedAt may still be NULL on a trashed row; it then becomes null.
@@ -1065,7 +1061,7 @@ public final class NoteListQuery implements Function1 {
 
                 List attachments = (List) attachmentsValue;
                 // The entry pairs the trashed note with its lists.
-                EventEntry entry = new EventEntry(note, checklistItems, attachments);
+                NoteWithItems entry = new NoteWithItems(note, checklistItems, attachments);
 
                 results.add(entry);
             }

@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of two note queries against the SqlDatabase passed to invoke, chosen by variant and
  * parameterised by boundValue. Variant 1 loads all due reminders; variant 0 and every other value
  * load a single note by id.
  */
-public final class NoteLoader implements ValueCallback {
+public final class NoteLoader implements Function1 {
     public final byte variant;
     public final long boundValue;
     public final NoteStore store;

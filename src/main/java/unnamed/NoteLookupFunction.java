@@ -8,10 +8,15 @@
  */
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class NoteLookupFunction implements Callback3 {
+public final class NoteLookupFunction implements Function1 {
 
     /**
      * Chooses the query. Mode 0 returns all due reminders as a list, while mode 1 and every other
@@ -24,12 +29,12 @@ public final class NoteLookupFunction implements Callback3 {
      */
     public final long noteId;
     /**
-     * Fills the checklist and attachment maps with related rows and holds in its third slot the
-     * converter used for actions, tags and reminders. The same instance serves every invocation.
+     * Fills the checklist and attachment maps with related rows. The same instance serves every
+     * invocation.
      */
-    public final TaggedRecord relationLoader;
+    public final NoteDao relationLoader;
 
-    public NoteLookupFunction(long noteId, TaggedRecord relationLoader, byte mode) {
+    public NoteLookupFunction(long noteId, NoteDao relationLoader, byte mode) {
         this.mode = mode;
         this.noteId = noteId;
         this.relationLoader = relationLoader;
@@ -38,17 +43,17 @@ public final class NoteLookupFunction implements Callback3 {
     @Override
     public final Object invoke(Object db) {
         byte mode = this.mode;
-        TaggedRecord relationLoader = this.relationLoader;
+        NoteDao relationLoader = this.relationLoader;
         switch (mode) {
             default: {
                 long noteId = this.noteId;
-                Database _db = (Database) db;
+                SQLiteConnection _db = (SQLiteConnection) db;
                 // getClass() is called only so that a null database throws NullPointerException
                 // here, before prepare is reached.
                 _db.getClass();
                 // With LIMIT 1 at most one row comes back, so each map and the result hold at most
                 // one note.
-                Cursor3 statement = _db.prepare("SELECT * FROM notes WHERE id = ? LIMIT 1");
+                SQLiteStatement statement = _db.prepare("SELECT * FROM notes WHERE id = ? LIMIT 1");
                 try {
                     statement.bindLong(1, noteId);
 
@@ -56,36 +61,36 @@ public final class NoteLookupFunction implements Callback3 {
                     // name in this block must be a column of notes. Because the query uses SELECT
                     // *, positions follow the table's column order. Looking them up by name keeps
                     // the reads below correct if that order changes.
-                    int idColumnIndex = CursorColumns.columnIndexOrThrow(statement, "id");
-                    int kindColumnIndex = CursorColumns.columnIndexOrThrow(statement, "kind");
-                    int titleColumnIndex = CursorColumns.columnIndexOrThrow(statement, "title");
-                    int bodyColumnIndex = CursorColumns.columnIndexOrThrow(statement, "body");
-                    int checklistTextColumnIndex = CursorColumns.columnIndexOrThrow(statement, "checklistText");
-                    int attachmentTextColumnIndex = CursorColumns.columnIndexOrThrow(statement, "attachmentText");
-                    int actionsTextColumnIndex = CursorColumns.columnIndexOrThrow(statement, "actionsText");
-                    int colorIndexColumnIndex = CursorColumns.columnIndexOrThrow(statement, "colorIndex");
-                    int starredColumnIndex = CursorColumns.columnIndexOrThrow(statement, "starred");
-                    int trashedColumnIndex = CursorColumns.columnIndexOrThrow(statement, "trashed");
-                    int createdAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "createdAt");
-                    int updatedAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "updatedAt");
-                    int reminderAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "reminderAt");
-                    int importanceColumnIndex = CursorColumns.columnIndexOrThrow(statement, "importance");
-                    int visibilityColumnIndex = CursorColumns.columnIndexOrThrow(statement, "visibility");
-                    int pictureUriColumnIndex = CursorColumns.columnIndexOrThrow(statement, "pictureUri");
-                    int pictureHeroFramingColumnIndex = CursorColumns.columnIndexOrThrow(statement, "pictureHeroFraming");
-                    int lockedColumnIndex = CursorColumns.columnIndexOrThrow(statement, "locked");
-                    int iconKeyColumnIndex = CursorColumns.columnIndexOrThrow(statement, "iconKey");
-                    int actionsColumnIndex = CursorColumns.columnIndexOrThrow(statement, "actions");
-                    int tagsColumnIndex = CursorColumns.columnIndexOrThrow(statement, "tags");
-                    int recurrenceColumnIndex = CursorColumns.columnIndexOrThrow(statement, "recurrence");
-                    int remindersColumnIndex = CursorColumns.columnIndexOrThrow(statement, "reminders");
-                    int archivedColumnIndex = CursorColumns.columnIndexOrThrow(statement, "archived");
-                    int trashedAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "trashedAt");
-                    int completedAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "completedAt");
-                    int pinnedAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "pinnedAt");
+                    int idColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int kindColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                    int titleColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int bodyColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "body");
+                    int checklistTextColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "checklistText");
+                    int attachmentTextColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachmentText");
+                    int actionsTextColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actionsText");
+                    int colorIndexColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorIndex");
+                    int starredColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "starred");
+                    int trashedColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashed");
+                    int createdAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int updatedAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    int reminderAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderAt");
+                    int importanceColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
+                    int visibilityColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visibility");
+                    int pictureUriColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pictureUri");
+                    int pictureHeroFramingColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pictureHeroFraming");
+                    int lockedColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locked");
+                    int iconKeyColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconKey");
+                    int actionsColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actions");
+                    int tagsColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                    int recurrenceColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrence");
+                    int remindersColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminders");
+                    int archivedColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
+                    int trashedAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
+                    int completedAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
+                    int pinnedAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pinnedAt");
 
-                    LongSparseArray2 checklistItemsMap = new LongSparseArray2();
-                    LongSparseArray2 attachmentsMap = new LongSparseArray2();
+                    LongSparseArray checklistItemsMap = new LongSparseArray();
+                    LongSparseArray attachmentsMap = new LongSparseArray();
                     // The first pass reads only ids. Each id gets one empty list in each map, and
                     // the containsKey checks keep a repeated id from replacing a list that is
                     // already there.
@@ -108,10 +113,9 @@ public final class NoteLookupFunction implements Callback3 {
                     // any entity is built, so each note is paired with lists that have already
                     // been loaded.
                     relationLoader.loadChecklistItems(_db, checklistItemsMap);
-                    // Actions, tags and reminders are converted through this instance taken from
-                    // the loader's third slot. Kind, importance and visibility use static
-                    // CanvasTransform conversions instead.
-                    CanvasTransform canvasTransform = (CanvasTransform) relationLoader.third;
+                    // Actions, tags and reminders are converted through this instance. Kind,
+                    // importance and visibility use static NoteConverters conversions instead.
+                    NoteConverters canvasTransform = NoteConverters.INSTANCE;
 
                     relationLoader.loadAttachments(_db, attachmentsMap);
                     NoteWithItems _result;
@@ -120,7 +124,7 @@ public final class NoteLookupFunction implements Callback3 {
                     // rather than throwing, and the maps filled above stay unused.
                     if ((statement.step())) {
                         long _tmpId = statement.getLong(idColumnIndex);
-                        NoteKind _tmpKind = CanvasTransform.toKind(statement.getText(kindColumnIndex));
+                        NoteKind _tmpKind = NoteConverters.toKind(statement.getText(kindColumnIndex));
                         String _tmpTitle = statement.getText(titleColumnIndex);
                         String _tmpBody = statement.getText(bodyColumnIndex);
                         String _tmpChecklistText = statement.getText(checklistTextColumnIndex);
@@ -144,8 +148,8 @@ public final class NoteLookupFunction implements Callback3 {
                         } else {
                             _tmpReminderAt = statement.getLong(reminderAtColumnIndex);
                         }
-                        Importance _tmpImportance = CanvasTransform.toImportance(statement.getText(importanceColumnIndex));
-                        RequestData _tmpVisibility = CanvasTransform.toVisibility(statement.getText(visibilityColumnIndex));
+                        Importance _tmpImportance = NoteConverters.toImportance(statement.getText(importanceColumnIndex));
+                        NoteVisibility _tmpVisibility = NoteConverters.toVisibility(statement.getText(visibilityColumnIndex));
                         String _tmpPictureUri;
                         if (statement.isNull(pictureUriColumnIndex)) {
                             _tmpPictureUri = null;
@@ -173,9 +177,9 @@ public final class NoteLookupFunction implements Callback3 {
                         } else {
                             _tmp = statement.getText(recurrenceColumnIndex);
                         }
-                        // The recurrence text can be null at this point, and parse receives it
-                        // unchanged, null included.
-                        Recurrence _tmpRecurrence = RecurrenceCompanion.parse(_tmp);
+                        // The recurrence text can be null at this point, and is kept unchanged,
+                        // null included.
+                        String _tmpRecurrence = _tmp;
                         List _tmpReminders = canvasTransform.toReminders(statement.getText(remindersColumnIndex));
                         boolean _tmpIsArchived = (int) (statement.getLong(archivedColumnIndex)) != 0;
                         Long _tmpTrashedAt;
@@ -234,44 +238,44 @@ public final class NoteLookupFunction implements Callback3 {
             // query, the same conversions and the same null result for an unknown id.
             case 1: {
                 long noteId = this.noteId;
-                Database _db = (Database) db;
+                SQLiteConnection _db = (SQLiteConnection) db;
                 _db.getClass();
-                Cursor3 statement = _db.prepare("SELECT * FROM notes WHERE id = ? LIMIT 1");
+                SQLiteStatement statement = _db.prepare("SELECT * FROM notes WHERE id = ? LIMIT 1");
                 try {
                     // Parameter positions start at 1, so this binds the id to the query's only
                     // placeholder.
                     statement.bindLong(1, noteId);
 
-                    int idColumnIndex = CursorColumns.columnIndexOrThrow(statement, "id");
-                    int kindColumnIndex = CursorColumns.columnIndexOrThrow(statement, "kind");
-                    int titleColumnIndex = CursorColumns.columnIndexOrThrow(statement, "title");
-                    int bodyColumnIndex = CursorColumns.columnIndexOrThrow(statement, "body");
-                    int checklistTextColumnIndex = CursorColumns.columnIndexOrThrow(statement, "checklistText");
-                    int attachmentTextColumnIndex = CursorColumns.columnIndexOrThrow(statement, "attachmentText");
-                    int actionsTextColumnIndex = CursorColumns.columnIndexOrThrow(statement, "actionsText");
-                    int colorIndexColumnIndex = CursorColumns.columnIndexOrThrow(statement, "colorIndex");
-                    int starredColumnIndex = CursorColumns.columnIndexOrThrow(statement, "starred");
-                    int trashedColumnIndex = CursorColumns.columnIndexOrThrow(statement, "trashed");
-                    int createdAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "createdAt");
-                    int updatedAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "updatedAt");
-                    int reminderAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "reminderAt");
-                    int importanceColumnIndex = CursorColumns.columnIndexOrThrow(statement, "importance");
-                    int visibilityColumnIndex = CursorColumns.columnIndexOrThrow(statement, "visibility");
-                    int pictureUriColumnIndex = CursorColumns.columnIndexOrThrow(statement, "pictureUri");
-                    int pictureHeroFramingColumnIndex = CursorColumns.columnIndexOrThrow(statement, "pictureHeroFraming");
-                    int lockedColumnIndex = CursorColumns.columnIndexOrThrow(statement, "locked");
-                    int iconKeyColumnIndex = CursorColumns.columnIndexOrThrow(statement, "iconKey");
-                    int actionsColumnIndex = CursorColumns.columnIndexOrThrow(statement, "actions");
-                    int tagsColumnIndex = CursorColumns.columnIndexOrThrow(statement, "tags");
-                    int recurrenceColumnIndex = CursorColumns.columnIndexOrThrow(statement, "recurrence");
-                    int remindersColumnIndex = CursorColumns.columnIndexOrThrow(statement, "reminders");
-                    int archivedColumnIndex = CursorColumns.columnIndexOrThrow(statement, "archived");
-                    int trashedAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "trashedAt");
-                    int completedAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "completedAt");
-                    int pinnedAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "pinnedAt");
+                    int idColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int kindColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                    int titleColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int bodyColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "body");
+                    int checklistTextColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "checklistText");
+                    int attachmentTextColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachmentText");
+                    int actionsTextColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actionsText");
+                    int colorIndexColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorIndex");
+                    int starredColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "starred");
+                    int trashedColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashed");
+                    int createdAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int updatedAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    int reminderAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderAt");
+                    int importanceColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
+                    int visibilityColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visibility");
+                    int pictureUriColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pictureUri");
+                    int pictureHeroFramingColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pictureHeroFraming");
+                    int lockedColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locked");
+                    int iconKeyColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconKey");
+                    int actionsColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actions");
+                    int tagsColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                    int recurrenceColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrence");
+                    int remindersColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminders");
+                    int archivedColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
+                    int trashedAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
+                    int completedAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
+                    int pinnedAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pinnedAt");
 
-                    LongSparseArray2 checklistItemsMap = new LongSparseArray2();
-                    LongSparseArray2 attachmentsMap = new LongSparseArray2();
+                    LongSparseArray checklistItemsMap = new LongSparseArray();
+                    LongSparseArray attachmentsMap = new LongSparseArray();
                     // For note id 42, this pass leaves each map with 42 mapped to an empty list,
                     // and that list is later handed to the loader together with its map.
                     while (statement.step()) {
@@ -288,7 +292,7 @@ public final class NoteLookupFunction implements Callback3 {
                     statement.reset();
 
                     relationLoader.loadChecklistItems(_db, checklistItemsMap);
-                    CanvasTransform canvasTransform = (CanvasTransform) relationLoader.third;
+                    NoteConverters canvasTransform = NoteConverters.INSTANCE;
 
                     relationLoader.loadAttachments(_db, attachmentsMap);
                     NoteWithItems _result;
@@ -297,7 +301,7 @@ public final class NoteLookupFunction implements Callback3 {
                     // into a note, whatever the cursor holds.
                     if ((statement.step())) {
                         long _tmpId = statement.getLong(idColumnIndex);
-                        NoteKind _tmpKind = CanvasTransform.toKind(statement.getText(kindColumnIndex));
+                        NoteKind _tmpKind = NoteConverters.toKind(statement.getText(kindColumnIndex));
                         String _tmpTitle = statement.getText(titleColumnIndex);
                         String _tmpBody = statement.getText(bodyColumnIndex);
                         String _tmpChecklistText = statement.getText(checklistTextColumnIndex);
@@ -316,8 +320,8 @@ public final class NoteLookupFunction implements Callback3 {
                         } else {
                             _tmpReminderAt = statement.getLong(reminderAtColumnIndex);
                         }
-                        Importance _tmpImportance = CanvasTransform.toImportance(statement.getText(importanceColumnIndex));
-                        RequestData _tmpVisibility = CanvasTransform.toVisibility(statement.getText(visibilityColumnIndex));
+                        Importance _tmpImportance = NoteConverters.toImportance(statement.getText(importanceColumnIndex));
+                        NoteVisibility _tmpVisibility = NoteConverters.toVisibility(statement.getText(visibilityColumnIndex));
                         String _tmpPictureUri;
                         if (statement.isNull(pictureUriColumnIndex)) {
                             _tmpPictureUri = null;
@@ -345,7 +349,7 @@ public final class NoteLookupFunction implements Callback3 {
                         } else {
                             _tmp = statement.getText(recurrenceColumnIndex);
                         }
-                        Recurrence _tmpRecurrence = RecurrenceCompanion.parse(_tmp);
+                        String _tmpRecurrence = _tmp;
                         List _tmpReminders = canvasTransform.toReminders(statement.getText(remindersColumnIndex));
                         boolean _tmpIsArchived = (int) (statement.getLong(archivedColumnIndex)) != 0;
                         Long _tmpTrashedAt;
@@ -398,46 +402,46 @@ public final class NoteLookupFunction implements Callback3 {
             // nothing matches, the result is an empty list, never null.
             case 0: {
                 long reminderTime = this.noteId;
-                Database _db = (Database) db;
+                SQLiteConnection _db = (SQLiteConnection) db;
                 _db.getClass();
                 // Only notes that are not trashed, not archived and not completed, and whose
                 // reminder is set at or before the cutoff, are returned, earliest first. With a
                 // cutoff of 1000, reminders at 999 and 1000 are included in that order, and one at
                 // 1001 is left out.
-                Cursor3 statement = _db.prepare("\n        SELECT * FROM notes\n        WHERE trashed = 0\n          AND archived = 0\n          AND completedAt IS NULL\n          AND reminderAt IS NOT NULL\n          AND reminderAt <= ?\n        ORDER BY reminderAt ASC\n        ");
+                SQLiteStatement statement = _db.prepare("\n        SELECT * FROM notes\n        WHERE trashed = 0\n          AND archived = 0\n          AND completedAt IS NULL\n          AND reminderAt IS NOT NULL\n          AND reminderAt <= ?\n        ORDER BY reminderAt ASC\n        ");
                 try {
                     statement.bindLong(1, reminderTime);
 
-                    int idColumnIndex = CursorColumns.columnIndexOrThrow(statement, "id");
-                    int kindColumnIndex = CursorColumns.columnIndexOrThrow(statement, "kind");
-                    int titleColumnIndex = CursorColumns.columnIndexOrThrow(statement, "title");
-                    int bodyColumnIndex = CursorColumns.columnIndexOrThrow(statement, "body");
-                    int checklistTextColumnIndex = CursorColumns.columnIndexOrThrow(statement, "checklistText");
-                    int attachmentTextColumnIndex = CursorColumns.columnIndexOrThrow(statement, "attachmentText");
-                    int actionsTextColumnIndex = CursorColumns.columnIndexOrThrow(statement, "actionsText");
-                    int colorIndexColumnIndex = CursorColumns.columnIndexOrThrow(statement, "colorIndex");
-                    int starredColumnIndex = CursorColumns.columnIndexOrThrow(statement, "starred");
-                    int trashedColumnIndex = CursorColumns.columnIndexOrThrow(statement, "trashed");
-                    int createdAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "createdAt");
-                    int updatedAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "updatedAt");
-                    int reminderAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "reminderAt");
-                    int importanceColumnIndex = CursorColumns.columnIndexOrThrow(statement, "importance");
-                    int visibilityColumnIndex = CursorColumns.columnIndexOrThrow(statement, "visibility");
-                    int pictureUriColumnIndex = CursorColumns.columnIndexOrThrow(statement, "pictureUri");
-                    int pictureHeroFramingColumnIndex = CursorColumns.columnIndexOrThrow(statement, "pictureHeroFraming");
-                    int lockedColumnIndex = CursorColumns.columnIndexOrThrow(statement, "locked");
-                    int iconKeyColumnIndex = CursorColumns.columnIndexOrThrow(statement, "iconKey");
-                    int actionsColumnIndex = CursorColumns.columnIndexOrThrow(statement, "actions");
-                    int tagsColumnIndex = CursorColumns.columnIndexOrThrow(statement, "tags");
-                    int recurrenceColumnIndex = CursorColumns.columnIndexOrThrow(statement, "recurrence");
-                    int remindersColumnIndex = CursorColumns.columnIndexOrThrow(statement, "reminders");
-                    int archivedColumnIndex = CursorColumns.columnIndexOrThrow(statement, "archived");
-                    int trashedAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "trashedAt");
-                    int completedAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "completedAt");
-                    int pinnedAtColumnIndex = CursorColumns.columnIndexOrThrow(statement, "pinnedAt");
+                    int idColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int kindColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "kind");
+                    int titleColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int bodyColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "body");
+                    int checklistTextColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "checklistText");
+                    int attachmentTextColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "attachmentText");
+                    int actionsTextColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actionsText");
+                    int colorIndexColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "colorIndex");
+                    int starredColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "starred");
+                    int trashedColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashed");
+                    int createdAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "createdAt");
+                    int updatedAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "updatedAt");
+                    int reminderAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminderAt");
+                    int importanceColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "importance");
+                    int visibilityColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "visibility");
+                    int pictureUriColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pictureUri");
+                    int pictureHeroFramingColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pictureHeroFraming");
+                    int lockedColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "locked");
+                    int iconKeyColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "iconKey");
+                    int actionsColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "actions");
+                    int tagsColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "tags");
+                    int recurrenceColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "recurrence");
+                    int remindersColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "reminders");
+                    int archivedColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "archived");
+                    int trashedAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "trashedAt");
+                    int completedAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "completedAt");
+                    int pinnedAtColumnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "pinnedAt");
 
-                    LongSparseArray2 checklistItemsMap = new LongSparseArray2();
-                    LongSparseArray2 attachmentsMap = new LongSparseArray2();
+                    LongSparseArray checklistItemsMap = new LongSparseArray();
+                    LongSparseArray attachmentsMap = new LongSparseArray();
                     // Here the first pass can collect many ids. The maps then hold one pair of
                     // lists per due note, and each loader call fills all of them at once.
                     while (statement.step()) {
@@ -454,7 +458,7 @@ public final class NoteLookupFunction implements Callback3 {
                     statement.reset();
 
                     relationLoader.loadChecklistItems(_db, checklistItemsMap);
-                    CanvasTransform canvasTransform = (CanvasTransform) relationLoader.third;
+                    NoteConverters canvasTransform = NoteConverters.INSTANCE;
 
                     relationLoader.loadAttachments(_db, attachmentsMap);
                     // Rows are appended in query order, so the list stays sorted by reminderAt
@@ -465,7 +469,7 @@ public final class NoteLookupFunction implements Callback3 {
                     // null handling as the single-note branches.
                     while (statement.step()) {
                         long _tmpId = statement.getLong(idColumnIndex);
-                        NoteKind _tmpKind = CanvasTransform.toKind(statement.getText(kindColumnIndex));
+                        NoteKind _tmpKind = NoteConverters.toKind(statement.getText(kindColumnIndex));
                         String _tmpTitle = statement.getText(titleColumnIndex);
                         String _tmpBody = statement.getText(bodyColumnIndex);
                         String _tmpChecklistText = statement.getText(checklistTextColumnIndex);
@@ -482,8 +486,8 @@ public final class NoteLookupFunction implements Callback3 {
                         } else {
                             _tmpReminderAt = statement.getLong(reminderAtColumnIndex);
                         }
-                        Importance _tmpImportance = CanvasTransform.toImportance(statement.getText(importanceColumnIndex));
-                        RequestData _tmpVisibility = CanvasTransform.toVisibility(statement.getText(visibilityColumnIndex));
+                        Importance _tmpImportance = NoteConverters.toImportance(statement.getText(importanceColumnIndex));
+                        NoteVisibility _tmpVisibility = NoteConverters.toVisibility(statement.getText(visibilityColumnIndex));
                         String _tmpPictureUri;
                         if (statement.isNull(pictureUriColumnIndex)) {
                             _tmpPictureUri = null;
@@ -511,7 +515,7 @@ public final class NoteLookupFunction implements Callback3 {
                         } else {
                             _tmp = statement.getText(recurrenceColumnIndex);
                         }
-                        Recurrence _tmpRecurrence = RecurrenceCompanion.parse(_tmp);
+                        String _tmpRecurrence = _tmp;
                         List _tmpReminders = canvasTransform.toReminders(statement.getText(remindersColumnIndex));
                         boolean _tmpIsArchived = (int) (statement.getLong(archivedColumnIndex)) != 0;
                         Long _tmpTrashedAt;

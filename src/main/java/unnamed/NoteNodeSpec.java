@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * toNode creates a fresh node. updateNode copies only the changed values onto an existing node and
@@ -34,7 +35,7 @@ public final class NoteNodeSpec extends NodeElement {
         // primary style does.
         boolean styleChanged = newContent != oldContent ? !newContent.primary.equivalentTo(oldContent.primary) : false;
         boolean textChanged = false;
-        if (!Checks.areEqual(noteNode.title, title)) {
+        if (!Intrinsics.areEqual(noteNode.title, title)) {
             noteNode.title = title;
             // Dropping the cache keeps the old title's text from being reused.
             noteNode.textCache = null;
@@ -63,7 +64,7 @@ public final class NoteNodeSpec extends NodeElement {
         }
         TagSource oldTags = noteNode.tags;
         TagSource newTags = tags;
-        if (!Checks.areEqual(oldTags, newTags)) {
+        if (!Intrinsics.areEqual(oldTags, newTags)) {
             noteNode.tags = newTags;
             layoutChanged = true;
         }
@@ -139,7 +140,7 @@ public final class NoteNodeSpec extends NodeElement {
             return false;
         }
         NoteNodeSpec noteNodeSpec = (NoteNodeSpec) obj;
-        if (Checks.areEqual(title, noteNodeSpec.title) && Checks.areEqual(content, noteNodeSpec.content) && Checks.areEqual(tags, noteNodeSpec.tags) && position == noteNodeSpec.position && pinned == noteNodeSpec.pinned && color == noteNodeSpec.color && order == noteNodeSpec.order) {
+        if (Intrinsics.areEqual(title, noteNodeSpec.title) && Intrinsics.areEqual(content, noteNodeSpec.content) && Intrinsics.areEqual(tags, noteNodeSpec.tags) && position == noteNodeSpec.position && pinned == noteNodeSpec.pinned && color == noteNodeSpec.color && order == noteNodeSpec.order) {
             return true;
         }
         return false;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 /**
  * Options attached to a note: reminder time, importance, visibility, picture, lock state, icon,
@@ -88,7 +90,7 @@ public final class NoteOptions {
             return false;
         }
         NoteOptions options = (NoteOptions) other;
-        if (!Objects2.equal(reminderAt, options.reminderAt)) {
+        if (!Intrinsics.areEqual(reminderAt, options.reminderAt)) {
             return false;
         }
         // Importance and visibility are compared by identity, which is enough for enum constants.
@@ -98,28 +100,28 @@ public final class NoteOptions {
         if (visibility != options.visibility) {
             return false;
         }
-        if (!Objects2.equal(pictureUri, options.pictureUri)) {
+        if (!Intrinsics.areEqual(pictureUri, options.pictureUri)) {
             return false;
         }
-        if (!Objects2.equal(pictureHeroFraming, options.pictureHeroFraming)) {
+        if (!Intrinsics.areEqual(pictureHeroFraming, options.pictureHeroFraming)) {
             return false;
         }
         if (locked != options.locked) {
             return false;
         }
-        if (!Objects2.equal(iconKey, options.iconKey)) {
+        if (!Intrinsics.areEqual(iconKey, options.iconKey)) {
             return false;
         }
-        if (!Objects2.equal(actions, options.actions)) {
+        if (!Intrinsics.areEqual(actions, options.actions)) {
             return false;
         }
-        if (!Objects2.equal(tags, options.tags)) {
+        if (!Intrinsics.areEqual(tags, options.tags)) {
             return false;
         }
-        if (!Objects2.equal(recurrence, options.recurrence)) {
+        if (!Intrinsics.areEqual(recurrence, options.recurrence)) {
             return false;
         }
-        if (!Objects2.equal(reminders, options.reminders)) {
+        if (!Intrinsics.areEqual(reminders, options.reminders)) {
             return false;
         }
         return true;

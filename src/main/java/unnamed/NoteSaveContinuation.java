@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class NoteSaveContinuation extends ContinuationBase {
+public final class NoteSaveContinuation extends ContinuationImpl {
 
     public int stateBits;
 
@@ -16,7 +18,7 @@ public final class NoteSaveContinuation extends ContinuationBase {
 
     public PlaylistSyncJob repository;
 
-    public NoteSaveContinuation(NoteRepository operationService, ContinuationBase continuation) {
+    public NoteSaveContinuation(NoteRepository operationService, Continuation continuation) {
         super(continuation);
         this.service = operationService;
     }

@@ -8,10 +8,15 @@
  */
 package unnamed;
 
+import androidx.collection.LongSparseArray;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class NoteSearchQuery implements Callback3 {
+public final class NoteSearchQuery implements Function1 {
     // Selects the query: 0 = trashed, 1 = active, anything else = archived.
     public final byte variant;
     /**
@@ -20,15 +25,14 @@ public final class NoteSearchQuery implements Callback3 {
      */
     public final String query;
     /**
-     * Supplies the checklist and attachment loaders, and through its third slot the converter for
-     * the list-valued columns.
+     * Supplies the checklist and attachment loaders.
      */
-    public final TaggedRecord relations;
+    public final NoteDao relations;
 
     /**
      * The variant byte comes last here although it is the first field set.
      */
-    public NoteSearchQuery(String str, TaggedRecord taggedRecord, byte b) {
+    public NoteSearchQuery(String str, NoteDao taggedRecord, byte b) {
         this.variant = b;
         this.query = str;
         this.relations = taggedRecord;
@@ -42,47 +46,47 @@ public final class NoteSearchQuery implements Callback3 {
      */
     private final Object queryNotes(Object obj) {
         ArrayList arrayList;
-        Database _connection = (Database) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         // getClass throws NullPointerException on a null connection before any query is issued.
         _connection.getClass();
-        Cursor2 _stmt = _connection.query("\n        SELECT notes.* FROM notes\n        JOIN notes_fts ON notes.id = notes_fts.docid\n        WHERE notes_fts MATCH ?\n          AND notes.trashed = 0\n          AND notes.archived = 0\n        ORDER BY notes.updatedAt DESC\n        ");
+        SQLiteStatement _stmt = _connection.prepare("\n        SELECT notes.* FROM notes\n        JOIN notes_fts ON notes.id = notes_fts.docid\n        WHERE notes_fts MATCH ?\n          AND notes.trashed = 0\n          AND notes.archived = 0\n        ORDER BY notes.updatedAt DESC\n        ");
         try {
-            _stmt.bindString(1, this.query);
+            _stmt.bindText(1, this.query);
             // Column positions are looked up by name once, before the loops, so the per-row reads
             // use plain int indexes and do not depend on the column order of notes.
-            int columnIndexOf = CursorColumns.columnIndexOf(_stmt, "id");
-            int columnIndexOf2 = CursorColumns.columnIndexOf(_stmt, "kind");
-            int columnIndexOf3 = CursorColumns.columnIndexOf(_stmt, "title");
-            int columnIndexOf4 = CursorColumns.columnIndexOf(_stmt, "body");
-            int columnIndexOf5 = CursorColumns.columnIndexOf(_stmt, "checklistText");
-            int columnIndexOf6 = CursorColumns.columnIndexOf(_stmt, "attachmentText");
-            int columnIndexOf7 = CursorColumns.columnIndexOf(_stmt, "actionsText");
-            int columnIndexOf8 = CursorColumns.columnIndexOf(_stmt, "colorIndex");
-            int columnIndexOf9 = CursorColumns.columnIndexOf(_stmt, "starred");
-            int columnIndexOf10 = CursorColumns.columnIndexOf(_stmt, "trashed");
-            int columnIndexOf11 = CursorColumns.columnIndexOf(_stmt, "createdAt");
-            int columnIndexOf12 = CursorColumns.columnIndexOf(_stmt, "updatedAt");
-            int columnIndexOf13 = CursorColumns.columnIndexOf(_stmt, "reminderAt");
-            int columnIndexOf14 = CursorColumns.columnIndexOf(_stmt, "importance");
-            int columnIndexOf15 = CursorColumns.columnIndexOf(_stmt, "visibility");
-            int columnIndexOf16 = CursorColumns.columnIndexOf(_stmt, "pictureUri");
-            int columnIndexOf17 = CursorColumns.columnIndexOf(_stmt, "pictureHeroFraming");
-            int columnIndexOf18 = CursorColumns.columnIndexOf(_stmt, "locked");
-            int columnIndexOf19 = CursorColumns.columnIndexOf(_stmt, "iconKey");
-            int columnIndexOf20 = CursorColumns.columnIndexOf(_stmt, "actions");
-            int columnIndexOf21 = CursorColumns.columnIndexOf(_stmt, "tags");
-            int columnIndexOf22 = CursorColumns.columnIndexOf(_stmt, "recurrence");
-            int columnIndexOf23 = CursorColumns.columnIndexOf(_stmt, "reminders");
-            int columnIndexOf24 = CursorColumns.columnIndexOf(_stmt, "archived");
-            int columnIndexOf25 = CursorColumns.columnIndexOf(_stmt, "trashedAt");
-            int columnIndexOf26 = CursorColumns.columnIndexOf(_stmt, "completedAt");
-            int columnIndexOf27 = CursorColumns.columnIndexOf(_stmt, "pinnedAt");
+            int columnIndexOf = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int columnIndexOf2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kind");
+            int columnIndexOf3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int columnIndexOf4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "body");
+            int columnIndexOf5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "checklistText");
+            int columnIndexOf6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attachmentText");
+            int columnIndexOf7 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actionsText");
+            int columnIndexOf8 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "colorIndex");
+            int columnIndexOf9 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "starred");
+            int columnIndexOf10 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trashed");
+            int columnIndexOf11 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+            int columnIndexOf12 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
+            int columnIndexOf13 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderAt");
+            int columnIndexOf14 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "importance");
+            int columnIndexOf15 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visibility");
+            int columnIndexOf16 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pictureUri");
+            int columnIndexOf17 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pictureHeroFraming");
+            int columnIndexOf18 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "locked");
+            int columnIndexOf19 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "iconKey");
+            int columnIndexOf20 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actions");
+            int columnIndexOf21 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tags");
+            int columnIndexOf22 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recurrence");
+            int columnIndexOf23 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminders");
+            int columnIndexOf24 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "archived");
+            int columnIndexOf25 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trashedAt");
+            int columnIndexOf26 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "completedAt");
+            int columnIndexOf27 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinnedAt");
             // Two maps keyed by note id. The first goes to loadChecklistItems and the second to
             // loadAttachments. The lists they hold are attached to each note in the second pass.
-            LongSparseArray2 longSparseArray2 = new LongSparseArray2();
-            LongSparseArray2 longSparseArray22 = new LongSparseArray2();
+            LongSparseArray longSparseArray2 = new LongSparseArray();
+            LongSparseArray longSparseArray22 = new LongSparseArray();
             // First pass collects the note ids so the related rows can be loaded in bulk.
-            while (_stmt.moveToNext()) {
+            while (_stmt.step()) {
                 long j = _stmt.getLong(columnIndexOf);
                 // The containsKey checks keep exactly one list per id, even if an id appears in
                 // more than one row, so a repeated id never replaces a list already created for
@@ -99,22 +103,21 @@ public final class NoteSearchQuery implements Callback3 {
             // that the second loop reads the same rows again. The loaders run between the two
             // passes, after every id is known, so each is called once for the whole result and not
             // once per note.
-            _stmt.rewind();
+            _stmt.reset();
             this.relations.loadChecklistItems(_connection, longSparseArray2);
-            // relations.third is cast to CanvasTransform because toActions, toTags and toReminders
-            // are instance methods, while toKind, toImportance and toVisibility are called
-            // statically.
-            CanvasTransform canvasTransform = (CanvasTransform) this.relations.third;
+            // The converter instance serves toActions, toTags and toReminders, while toKind,
+            // toImportance and toVisibility are called statically.
+            NoteConverters canvasTransform = NoteConverters.INSTANCE;
             this.relations.loadAttachments(_connection, longSparseArray22);
             ArrayList arrayList2 = new ArrayList();
-            while (_stmt.moveToNext()) {
+            while (_stmt.step()) {
                 long j3 = _stmt.getLong(columnIndexOf);
-                Kind kind = CanvasTransform.toKind(_stmt.getString(columnIndexOf2));
-                String string = _stmt.getString(columnIndexOf3);
-                String string2 = _stmt.getString(columnIndexOf4);
-                String string3 = _stmt.getString(columnIndexOf5);
-                String string4 = _stmt.getString(columnIndexOf6);
-                String string5 = _stmt.getString(columnIndexOf7);
+                NoteKind kind = NoteConverters.toKind(_stmt.getText(columnIndexOf2));
+                String string = _stmt.getText(columnIndexOf3);
+                String string2 = _stmt.getText(columnIndexOf4);
+                String string3 = _stmt.getText(columnIndexOf5);
+                String string4 = _stmt.getText(columnIndexOf6);
+                String string5 = _stmt.getText(columnIndexOf7);
                 // colorIndex is read as a long and narrowed to int. The flag columns below are
                 // stored as integers and become true for any nonzero value, so 1 and 2 both read
                 // as true.
@@ -131,20 +134,19 @@ public final class NoteSearchQuery implements Callback3 {
                 // pictureHeroFraming, iconKey, recurrence, trashedAt, completedAt and pinnedAt all
                 // follow this pattern.
                 Long valueOf = _stmt.isNull(columnIndexOf13) ? null : Long.valueOf(_stmt.getLong(columnIndexOf13));
-                Importance valueOf2 = CanvasTransform.toImportance(_stmt.getString(columnIndexOf14));
-                RequestData visibility = CanvasTransform.toVisibility(_stmt.getString(columnIndexOf15));
-                String string6 = _stmt.isNull(columnIndexOf16) ? null : _stmt.getString(columnIndexOf16);
-                String string7 = _stmt.isNull(columnIndexOf17) ? null : _stmt.getString(columnIndexOf17);
+                Importance valueOf2 = NoteConverters.toImportance(_stmt.getText(columnIndexOf14));
+                NoteVisibility visibility = NoteConverters.toVisibility(_stmt.getText(columnIndexOf15));
+                String string6 = _stmt.isNull(columnIndexOf16) ? null : _stmt.getText(columnIndexOf16);
+                String string7 = _stmt.isNull(columnIndexOf17) ? null : _stmt.getText(columnIndexOf17);
                 boolean z3 = ((int) _stmt.getLong(columnIndexOf18)) != 0;
-                String string8 = _stmt.isNull(columnIndexOf19) ? null : _stmt.getString(columnIndexOf19);
-                List p = canvasTransform.toActions(_stmt.getString(columnIndexOf20));
-                List<String> tags = canvasTransform.toTags(_stmt.getString(columnIndexOf21));
-                String string9 = _stmt.isNull(columnIndexOf22) ? null : _stmt.getString(columnIndexOf22);
-                Recurrence.Companion.getClass();
-                // The recurrence value, which may be null, goes through SettingsJson.parse rather
-                // than the CanvasTransform converters used for actions, tags and reminders.
-                Recurrence parse = SettingsJson.parse(string9);
-                List toReminders = canvasTransform.toReminders(_stmt.getString(columnIndexOf23));
+                String string8 = _stmt.isNull(columnIndexOf19) ? null : _stmt.getText(columnIndexOf19);
+                List p = canvasTransform.toActions(_stmt.getText(columnIndexOf20));
+                List<String> tags = canvasTransform.toTags(_stmt.getText(columnIndexOf21));
+                String string9 = _stmt.isNull(columnIndexOf22) ? null : _stmt.getText(columnIndexOf22);
+                // The recurrence text, which may be null, is kept as stored rather than going
+                // through the converters used for actions, tags and reminders.
+                String parse = string9;
+                List toReminders = canvasTransform.toReminders(_stmt.getText(columnIndexOf23));
                 boolean z4 = ((int) _stmt.getLong(columnIndexOf24)) != 0;
                 Long valueOf3 = _stmt.isNull(columnIndexOf25) ? null : Long.valueOf(_stmt.getLong(columnIndexOf25));
                 Long valueOf4 = _stmt.isNull(columnIndexOf26) ? null : Long.valueOf(_stmt.getLong(columnIndexOf26));
@@ -182,46 +184,46 @@ public final class NoteSearchQuery implements Callback3 {
     @Override
     public final Object invoke(Object obj) {
         Object queryNotes;
-        Database _connection = (Database) obj;
+        SQLiteConnection _connection = (SQLiteConnection) obj;
         switch (this.variant) {
             case 0:
                 // Trashed search: only trashed = 1 is tested, so a note that is both archived and
                 // trashed appears here. Results are ordered by trashedAt, most recent first.
-                Cursor2 _stmt = _connection.query("\n        SELECT notes.* FROM notes\n        JOIN notes_fts ON notes.id = notes_fts.docid\n        WHERE notes_fts MATCH ?\n          AND notes.trashed = 1\n        ORDER BY notes.trashedAt DESC\n        ");
+                SQLiteStatement _stmt = _connection.prepare("\n        SELECT notes.* FROM notes\n        JOIN notes_fts ON notes.id = notes_fts.docid\n        WHERE notes_fts MATCH ?\n          AND notes.trashed = 1\n        ORDER BY notes.trashedAt DESC\n        ");
                 try {
-                    _stmt.bindString(1, this.query);
-                    int columnIndexOf = CursorColumns.columnIndexOf(_stmt, "id");
-                    int columnIndexOf2 = CursorColumns.columnIndexOf(_stmt, "kind");
-                    int columnIndexOf3 = CursorColumns.columnIndexOf(_stmt, "title");
-                    int columnIndexOf4 = CursorColumns.columnIndexOf(_stmt, "body");
-                    int columnIndexOf5 = CursorColumns.columnIndexOf(_stmt, "checklistText");
-                    int columnIndexOf6 = CursorColumns.columnIndexOf(_stmt, "attachmentText");
-                    int columnIndexOf7 = CursorColumns.columnIndexOf(_stmt, "actionsText");
-                    int columnIndexOf8 = CursorColumns.columnIndexOf(_stmt, "colorIndex");
-                    int columnIndexOf9 = CursorColumns.columnIndexOf(_stmt, "starred");
-                    int columnIndexOf10 = CursorColumns.columnIndexOf(_stmt, "trashed");
-                    int columnIndexOf11 = CursorColumns.columnIndexOf(_stmt, "createdAt");
-                    int columnIndexOf12 = CursorColumns.columnIndexOf(_stmt, "updatedAt");
-                    int columnIndexOf13 = CursorColumns.columnIndexOf(_stmt, "reminderAt");
-                    int columnIndexOf14 = CursorColumns.columnIndexOf(_stmt, "importance");
-                    int columnIndexOf15 = CursorColumns.columnIndexOf(_stmt, "visibility");
-                    int columnIndexOf16 = CursorColumns.columnIndexOf(_stmt, "pictureUri");
-                    int columnIndexOf17 = CursorColumns.columnIndexOf(_stmt, "pictureHeroFraming");
-                    int columnIndexOf18 = CursorColumns.columnIndexOf(_stmt, "locked");
-                    int columnIndexOf19 = CursorColumns.columnIndexOf(_stmt, "iconKey");
-                    int columnIndexOf20 = CursorColumns.columnIndexOf(_stmt, "actions");
-                    int columnIndexOf21 = CursorColumns.columnIndexOf(_stmt, "tags");
-                    int columnIndexOf22 = CursorColumns.columnIndexOf(_stmt, "recurrence");
-                    int columnIndexOf23 = CursorColumns.columnIndexOf(_stmt, "reminders");
-                    int columnIndexOf24 = CursorColumns.columnIndexOf(_stmt, "archived");
-                    int columnIndexOf25 = CursorColumns.columnIndexOf(_stmt, "trashedAt");
-                    int columnIndexOf26 = CursorColumns.columnIndexOf(_stmt, "completedAt");
-                    int columnIndexOf27 = CursorColumns.columnIndexOf(_stmt, "pinnedAt");
-                    LongSparseArray2 longSparseArray2 = new LongSparseArray2();
-                    LongSparseArray2 longSparseArray22 = new LongSparseArray2();
+                    _stmt.bindText(1, this.query);
+                    int columnIndexOf = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    int columnIndexOf2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "kind");
+                    int columnIndexOf3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+                    int columnIndexOf4 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "body");
+                    int columnIndexOf5 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "checklistText");
+                    int columnIndexOf6 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "attachmentText");
+                    int columnIndexOf7 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actionsText");
+                    int columnIndexOf8 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "colorIndex");
+                    int columnIndexOf9 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "starred");
+                    int columnIndexOf10 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trashed");
+                    int columnIndexOf11 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+                    int columnIndexOf12 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "updatedAt");
+                    int columnIndexOf13 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminderAt");
+                    int columnIndexOf14 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "importance");
+                    int columnIndexOf15 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "visibility");
+                    int columnIndexOf16 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pictureUri");
+                    int columnIndexOf17 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pictureHeroFraming");
+                    int columnIndexOf18 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "locked");
+                    int columnIndexOf19 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "iconKey");
+                    int columnIndexOf20 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "actions");
+                    int columnIndexOf21 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "tags");
+                    int columnIndexOf22 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "recurrence");
+                    int columnIndexOf23 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "reminders");
+                    int columnIndexOf24 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "archived");
+                    int columnIndexOf25 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "trashedAt");
+                    int columnIndexOf26 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "completedAt");
+                    int columnIndexOf27 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "pinnedAt");
+                    LongSparseArray longSparseArray2 = new LongSparseArray();
+                    LongSparseArray longSparseArray22 = new LongSparseArray();
                     // Same first pass as in queryNotes: each map gets one empty list per distinct
                     // id before the loaders run.
-                    while (_stmt.moveToNext()) {
+                    while (_stmt.step()) {
                         long j = _stmt.getLong(columnIndexOf);
                         if (!longSparseArray2.containsKey(j)) {
                             longSparseArray2.put(j, new ArrayList());
@@ -231,39 +233,38 @@ public final class NoteSearchQuery implements Callback3 {
                             longSparseArray22.put(j2, new ArrayList());
                         }
                     }
-                    _stmt.rewind();
+                    _stmt.reset();
                     this.relations.loadChecklistItems(_connection, longSparseArray2);
-                    // The converter is taken from relations.third after loadChecklistItems and
-                    // before loadAttachments, the same order as in the other two branches.
-                    CanvasTransform canvasTransform = (CanvasTransform) this.relations.third;
+                    // The converter is taken after loadChecklistItems and before loadAttachments, the
+                    // same order as in the other two branches.
+                    NoteConverters canvasTransform = NoteConverters.INSTANCE;
                     this.relations.loadAttachments(_connection, longSparseArray22);
                     ArrayList arrayList = new ArrayList();
-                    while (_stmt.moveToNext()) {
+                    while (_stmt.step()) {
                         long j3 = _stmt.getLong(columnIndexOf);
-                        Kind kind = CanvasTransform.toKind(_stmt.getString(columnIndexOf2));
-                        String string = _stmt.getString(columnIndexOf3);
-                        String string2 = _stmt.getString(columnIndexOf4);
-                        String string3 = _stmt.getString(columnIndexOf5);
-                        String string4 = _stmt.getString(columnIndexOf6);
-                        String string5 = _stmt.getString(columnIndexOf7);
+                        NoteKind kind = NoteConverters.toKind(_stmt.getText(columnIndexOf2));
+                        String string = _stmt.getText(columnIndexOf3);
+                        String string2 = _stmt.getText(columnIndexOf4);
+                        String string3 = _stmt.getText(columnIndexOf5);
+                        String string4 = _stmt.getText(columnIndexOf6);
+                        String string5 = _stmt.getText(columnIndexOf7);
                         int i = (int) _stmt.getLong(columnIndexOf8);
                         boolean z = ((int) _stmt.getLong(columnIndexOf9)) != 0;
                         boolean z2 = ((int) _stmt.getLong(columnIndexOf10)) != 0;
                         long j4 = _stmt.getLong(columnIndexOf11);
                         long j5 = _stmt.getLong(columnIndexOf12);
                         Long valueOf = _stmt.isNull(columnIndexOf13) ? null : Long.valueOf(_stmt.getLong(columnIndexOf13));
-                        Importance valueOf2 = CanvasTransform.toImportance(_stmt.getString(columnIndexOf14));
-                        RequestData visibility = CanvasTransform.toVisibility(_stmt.getString(columnIndexOf15));
-                        String string6 = _stmt.isNull(columnIndexOf16) ? null : _stmt.getString(columnIndexOf16);
-                        String string7 = _stmt.isNull(columnIndexOf17) ? null : _stmt.getString(columnIndexOf17);
+                        Importance valueOf2 = NoteConverters.toImportance(_stmt.getText(columnIndexOf14));
+                        NoteVisibility visibility = NoteConverters.toVisibility(_stmt.getText(columnIndexOf15));
+                        String string6 = _stmt.isNull(columnIndexOf16) ? null : _stmt.getText(columnIndexOf16);
+                        String string7 = _stmt.isNull(columnIndexOf17) ? null : _stmt.getText(columnIndexOf17);
                         boolean z3 = ((int) _stmt.getLong(columnIndexOf18)) != 0;
-                        String string8 = _stmt.isNull(columnIndexOf19) ? null : _stmt.getString(columnIndexOf19);
-                        List p = canvasTransform.toActions(_stmt.getString(columnIndexOf20));
-                        List<String> tags = canvasTransform.toTags(_stmt.getString(columnIndexOf21));
-                        String string9 = _stmt.isNull(columnIndexOf22) ? null : _stmt.getString(columnIndexOf22);
-                        Recurrence.Companion.getClass();
-                        Recurrence parse = SettingsJson.parse(string9);
-                        List toReminders = canvasTransform.toReminders(_stmt.getString(columnIndexOf23));
+                        String string8 = _stmt.isNull(columnIndexOf19) ? null : _stmt.getText(columnIndexOf19);
+                        List p = canvasTransform.toActions(_stmt.getText(columnIndexOf20));
+                        List<String> tags = canvasTransform.toTags(_stmt.getText(columnIndexOf21));
+                        String string9 = _stmt.isNull(columnIndexOf22) ? null : _stmt.getText(columnIndexOf22);
+                        String parse = string9;
+                        List toReminders = canvasTransform.toReminders(_stmt.getText(columnIndexOf23));
                         boolean z4 = ((int) _stmt.getLong(columnIndexOf24)) != 0;
                         Long valueOf3 = _stmt.isNull(columnIndexOf25) ? null : Long.valueOf(_stmt.getLong(columnIndexOf25));
                         Long valueOf4 = _stmt.isNull(columnIndexOf26) ? null : Long.valueOf(_stmt.getLong(columnIndexOf26));
@@ -296,41 +297,41 @@ public final class NoteSearchQuery implements Callback3 {
                 // Archived search: it requires archived = 1 and trashed = 0, so an archived note
                 // that is also trashed shows only in the trash results. Results are ordered by
                 // updatedAt, newest first.
-                Cursor2 _stmt2 = _connection.query("\n        SELECT notes.* FROM notes\n        JOIN notes_fts ON notes.id = notes_fts.docid\n        WHERE notes_fts MATCH ?\n          AND notes.archived = 1\n          AND notes.trashed = 0\n        ORDER BY notes.updatedAt DESC\n        ");
+                SQLiteStatement _stmt2 = _connection.prepare("\n        SELECT notes.* FROM notes\n        JOIN notes_fts ON notes.id = notes_fts.docid\n        WHERE notes_fts MATCH ?\n          AND notes.archived = 1\n          AND notes.trashed = 0\n        ORDER BY notes.updatedAt DESC\n        ");
                 try {
-                    _stmt2.bindString(1, this.query);
-                    int columnIndexOf28 = CursorColumns.columnIndexOf(_stmt2, "id");
-                    int columnIndexOf29 = CursorColumns.columnIndexOf(_stmt2, "kind");
-                    int columnIndexOf30 = CursorColumns.columnIndexOf(_stmt2, "title");
-                    int columnIndexOf31 = CursorColumns.columnIndexOf(_stmt2, "body");
-                    int columnIndexOf32 = CursorColumns.columnIndexOf(_stmt2, "checklistText");
-                    int columnIndexOf33 = CursorColumns.columnIndexOf(_stmt2, "attachmentText");
-                    int columnIndexOf34 = CursorColumns.columnIndexOf(_stmt2, "actionsText");
-                    int columnIndexOf35 = CursorColumns.columnIndexOf(_stmt2, "colorIndex");
-                    int columnIndexOf36 = CursorColumns.columnIndexOf(_stmt2, "starred");
-                    int columnIndexOf37 = CursorColumns.columnIndexOf(_stmt2, "trashed");
-                    int columnIndexOf38 = CursorColumns.columnIndexOf(_stmt2, "createdAt");
-                    int columnIndexOf39 = CursorColumns.columnIndexOf(_stmt2, "updatedAt");
-                    int columnIndexOf40 = CursorColumns.columnIndexOf(_stmt2, "reminderAt");
-                    int columnIndexOf41 = CursorColumns.columnIndexOf(_stmt2, "importance");
-                    int columnIndexOf42 = CursorColumns.columnIndexOf(_stmt2, "visibility");
-                    int columnIndexOf43 = CursorColumns.columnIndexOf(_stmt2, "pictureUri");
-                    int columnIndexOf44 = CursorColumns.columnIndexOf(_stmt2, "pictureHeroFraming");
-                    int columnIndexOf45 = CursorColumns.columnIndexOf(_stmt2, "locked");
-                    int columnIndexOf46 = CursorColumns.columnIndexOf(_stmt2, "iconKey");
-                    int columnIndexOf47 = CursorColumns.columnIndexOf(_stmt2, "actions");
-                    int columnIndexOf48 = CursorColumns.columnIndexOf(_stmt2, "tags");
-                    int columnIndexOf49 = CursorColumns.columnIndexOf(_stmt2, "recurrence");
-                    int columnIndexOf50 = CursorColumns.columnIndexOf(_stmt2, "reminders");
-                    int columnIndexOf51 = CursorColumns.columnIndexOf(_stmt2, "archived");
-                    int columnIndexOf52 = CursorColumns.columnIndexOf(_stmt2, "trashedAt");
-                    int columnIndexOf53 = CursorColumns.columnIndexOf(_stmt2, "completedAt");
-                    int columnIndexOf54 = CursorColumns.columnIndexOf(_stmt2, "pinnedAt");
+                    _stmt2.bindText(1, this.query);
+                    int columnIndexOf28 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "id");
+                    int columnIndexOf29 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "kind");
+                    int columnIndexOf30 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "title");
+                    int columnIndexOf31 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "body");
+                    int columnIndexOf32 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "checklistText");
+                    int columnIndexOf33 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "attachmentText");
+                    int columnIndexOf34 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "actionsText");
+                    int columnIndexOf35 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "colorIndex");
+                    int columnIndexOf36 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "starred");
+                    int columnIndexOf37 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "trashed");
+                    int columnIndexOf38 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "createdAt");
+                    int columnIndexOf39 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "updatedAt");
+                    int columnIndexOf40 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "reminderAt");
+                    int columnIndexOf41 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "importance");
+                    int columnIndexOf42 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "visibility");
+                    int columnIndexOf43 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "pictureUri");
+                    int columnIndexOf44 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "pictureHeroFraming");
+                    int columnIndexOf45 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "locked");
+                    int columnIndexOf46 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "iconKey");
+                    int columnIndexOf47 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "actions");
+                    int columnIndexOf48 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "tags");
+                    int columnIndexOf49 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "recurrence");
+                    int columnIndexOf50 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "reminders");
+                    int columnIndexOf51 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "archived");
+                    int columnIndexOf52 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "trashedAt");
+                    int columnIndexOf53 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "completedAt");
+                    int columnIndexOf54 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "pinnedAt");
                     // This branch uses its own cursor, column indexes and maps, so nothing from
                     // case 0 is shared.
-                    LongSparseArray2 longSparseArray23 = new LongSparseArray2();
-                    LongSparseArray2 longSparseArray24 = new LongSparseArray2();
-                    while (_stmt2.moveToNext()) {
+                    LongSparseArray longSparseArray23 = new LongSparseArray();
+                    LongSparseArray longSparseArray24 = new LongSparseArray();
+                    while (_stmt2.step()) {
                         long j6 = _stmt2.getLong(columnIndexOf28);
                         if (!longSparseArray23.containsKey(j6)) {
                             longSparseArray23.put(j6, new ArrayList());
@@ -340,40 +341,39 @@ public final class NoteSearchQuery implements Callback3 {
                             longSparseArray24.put(j7, new ArrayList());
                         }
                     }
-                    _stmt2.rewind();
+                    _stmt2.reset();
                     this.relations.loadChecklistItems(_connection, longSparseArray23);
-                    CanvasTransform canvasTransform2 = (CanvasTransform) this.relations.third;
+                    NoteConverters canvasTransform2 = NoteConverters.INSTANCE;
                     this.relations.loadAttachments(_connection, longSparseArray24);
                     ArrayList arrayList3 = new ArrayList();
                     // queryNotes is set to the same list before the loop, so the return inside the
                     // try hands back every note built below.
                     queryNotes = arrayList3;
-                    while (_stmt2.moveToNext()) {
+                    while (_stmt2.step()) {
                         long j8 = _stmt2.getLong(columnIndexOf28);
-                        Kind kind2 = CanvasTransform.toKind(_stmt2.getString(columnIndexOf29));
-                        String string10 = _stmt2.getString(columnIndexOf30);
-                        String string11 = _stmt2.getString(columnIndexOf31);
-                        String string12 = _stmt2.getString(columnIndexOf32);
-                        String string13 = _stmt2.getString(columnIndexOf33);
-                        String string14 = _stmt2.getString(columnIndexOf34);
+                        NoteKind kind2 = NoteConverters.toKind(_stmt2.getText(columnIndexOf29));
+                        String string10 = _stmt2.getText(columnIndexOf30);
+                        String string11 = _stmt2.getText(columnIndexOf31);
+                        String string12 = _stmt2.getText(columnIndexOf32);
+                        String string13 = _stmt2.getText(columnIndexOf33);
+                        String string14 = _stmt2.getText(columnIndexOf34);
                         int i2 = (int) _stmt2.getLong(columnIndexOf35);
                         boolean z5 = ((int) _stmt2.getLong(columnIndexOf36)) != 0;
                         boolean z6 = ((int) _stmt2.getLong(columnIndexOf37)) != 0;
                         long j9 = _stmt2.getLong(columnIndexOf38);
                         long j10 = _stmt2.getLong(columnIndexOf39);
                         Long valueOf5 = _stmt2.isNull(columnIndexOf40) ? null : Long.valueOf(_stmt2.getLong(columnIndexOf40));
-                        Importance valueOf6 = CanvasTransform.toImportance(_stmt2.getString(columnIndexOf41));
-                        RequestData visibility2 = CanvasTransform.toVisibility(_stmt2.getString(columnIndexOf42));
-                        String string15 = _stmt2.isNull(columnIndexOf43) ? null : _stmt2.getString(columnIndexOf43);
-                        String string16 = _stmt2.isNull(columnIndexOf44) ? null : _stmt2.getString(columnIndexOf44);
+                        Importance valueOf6 = NoteConverters.toImportance(_stmt2.getText(columnIndexOf41));
+                        NoteVisibility visibility2 = NoteConverters.toVisibility(_stmt2.getText(columnIndexOf42));
+                        String string15 = _stmt2.isNull(columnIndexOf43) ? null : _stmt2.getText(columnIndexOf43);
+                        String string16 = _stmt2.isNull(columnIndexOf44) ? null : _stmt2.getText(columnIndexOf44);
                         boolean z7 = ((int) _stmt2.getLong(columnIndexOf45)) != 0;
-                        String string17 = _stmt2.isNull(columnIndexOf46) ? null : _stmt2.getString(columnIndexOf46);
-                        List p2 = canvasTransform2.toActions(_stmt2.getString(columnIndexOf47));
-                        List<String> tags2 = canvasTransform2.toTags(_stmt2.getString(columnIndexOf48));
-                        String string18 = _stmt2.isNull(columnIndexOf49) ? null : _stmt2.getString(columnIndexOf49);
-                        Recurrence.Companion.getClass();
-                        Recurrence parse2 = SettingsJson.parse(string18);
-                        List toReminders2 = canvasTransform2.toReminders(_stmt2.getString(columnIndexOf50));
+                        String string17 = _stmt2.isNull(columnIndexOf46) ? null : _stmt2.getText(columnIndexOf46);
+                        List p2 = canvasTransform2.toActions(_stmt2.getText(columnIndexOf47));
+                        List<String> tags2 = canvasTransform2.toTags(_stmt2.getText(columnIndexOf48));
+                        String string18 = _stmt2.isNull(columnIndexOf49) ? null : _stmt2.getText(columnIndexOf49);
+                        String parse2 = string18;
+                        List toReminders2 = canvasTransform2.toReminders(_stmt2.getText(columnIndexOf50));
                         boolean z8 = ((int) _stmt2.getLong(columnIndexOf51)) != 0;
                         Long valueOf7 = _stmt2.isNull(columnIndexOf52) ? null : Long.valueOf(_stmt2.getLong(columnIndexOf52));
                         Long valueOf8 = _stmt2.isNull(columnIndexOf53) ? null : Long.valueOf(_stmt2.getLong(columnIndexOf53));

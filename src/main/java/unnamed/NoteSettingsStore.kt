@@ -9,16 +9,27 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 
 class NoteSettingsStore(private val context: Context) {
-    val combinedSettings: CombinedFlow
+    val combinedSettings: Flow<NotesUiSettings>
 
     init {
-        val primaryData = (SettingsDataStores.primary(context) as PreferencesStore).delegate.data()
-        val secondaryData = (SettingsDataStores.secondary(context) as PreferencesStore).delegate.data()
-        // The secondary flow is passed to CombinedFlow before the primary flow.
-        combinedSettings = CombinedFlow(SettingsCombiner(), secondaryData, primaryData)
+        val primaryData = SettingsDataStores.primary(context).data
+        val secondaryData = SettingsDataStores.secondary(context).data
+        // The secondary flow is passed to combine before the primary flow; as in loadSettings, the
+        // primary value wins, then the secondary, then true.
+        combinedSettings = combine(secondaryData, primaryData) { secondary, primary ->
+            NotesUiSettings(
+                primary[NotesUiKeys.heroOnCards] ?: secondary[NotesUiKeys.heroOnCards] ?: true,
+                primary[NotesUiKeys.adaptiveNoteThemes] ?: secondary[NotesUiKeys.adaptiveNoteThemes] ?: true,
+                primary[NotesUiKeys.showNoteContentOnCards] ?: secondary[NotesUiKeys.showNoteContentOnCards] ?: true,
+            )
+        }
     }
     
     /**
@@ -26,21 +37,21 @@ class NoteSettingsStore(private val context: Context) {
      * Primary false with secondary true gives false, and both missing gives true.
      */
     suspend fun loadSettings(): JSONObject {
-        val initialPrefs = (SettingsDataStores.primary(context) as PreferencesStore).delegate.data().first()
+        val initialPrefs = SettingsDataStores.primary(context).data.first()
         
-        val parentPrefs = (SettingsDataStores.secondary(context) as PreferencesStore).delegate.data().first()
+        val parentPrefs = SettingsDataStores.secondary(context).data.first()
         
         val result = JSONObject().apply {
             // Load hero on cards setting
-            val heroOnCards = (initialPrefs.get(ListLayout.heroOnCards) ?: parentPrefs.get(ListLayout.heroOnCards)) ?: true
+            val heroOnCards = (initialPrefs.get(NotesUiKeys.heroOnCards) ?: parentPrefs.get(NotesUiKeys.heroOnCards)) ?: true
             put("hero_on_cards", heroOnCards)
             
             // Load adaptive note themes setting
-            val adaptiveNoteThemes = (initialPrefs.get(ListLayout.adaptiveNoteThemes) ?: parentPrefs.get(ListLayout.adaptiveNoteThemes)) ?: true
+            val adaptiveNoteThemes = (initialPrefs.get(NotesUiKeys.adaptiveNoteThemes) ?: parentPrefs.get(NotesUiKeys.adaptiveNoteThemes)) ?: true
             put("adaptive_note_themes", adaptiveNoteThemes)
             
             // Load show note content setting
-            val showNoteContent = (initialPrefs.get(ListLayout.showNoteContentOnCards) ?: parentPrefs.get(ListLayout.showNoteContentOnCards)) ?: true
+            val showNoteContent = (initialPrefs.get(NotesUiKeys.showNoteContentOnCards) ?: parentPrefs.get(NotesUiKeys.showNoteContentOnCards)) ?: true
             put("show_note_content_on_cards", showNoteContent)
         }
         return result
@@ -59,16 +70,16 @@ class NoteSettingsStore(private val context: Context) {
         
         if (!hasParentalSettings && !hasAdaptiveSettings) return
         
-        RuntimeBridges.edit(SettingsDataStores.primary(context)) { prefs ->
+        SettingsDataStores.primary(context).edit { prefs ->
             for (settings in listOfNotNull(parentalSettings, adaptiveSettings)) {
                 if (settings.has("hero_on_cards")) {
-                    prefs[ListLayout.heroOnCards] = settings.getBoolean("hero_on_cards")
+                    prefs[NotesUiKeys.heroOnCards] = settings.getBoolean("hero_on_cards")
                 }
                 if (settings.has("adaptive_note_themes")) {
-                    prefs[ListLayout.adaptiveNoteThemes] = settings.getBoolean("adaptive_note_themes")
+                    prefs[NotesUiKeys.adaptiveNoteThemes] = settings.getBoolean("adaptive_note_themes")
                 }
                 if (settings.has("show_note_content_on_cards")) {
-                    prefs[ListLayout.showNoteContentOnCards] = settings.getBoolean("show_note_content_on_cards")
+                    prefs[NotesUiKeys.showNoteContentOnCards] = settings.getBoolean("show_note_content_on_cards")
                 }
             }
         }
@@ -79,26 +90,26 @@ class NoteSettingsStore(private val context: Context) {
      * to true.
      */
     suspend fun clearSettings() {
-        RuntimeBridges.edit(SettingsDataStores.primary(context)) { prefs ->
+        SettingsDataStores.primary(context).edit { prefs ->
             prefs.clear()
         }
     }
     
     suspend fun updateHeroOnCards(enabled: Boolean) {
-        RuntimeBridges.edit(SettingsDataStores.primary(context)) { prefs ->
-            prefs[ListLayout.heroOnCards] = enabled
+        SettingsDataStores.primary(context).edit { prefs ->
+            prefs[NotesUiKeys.heroOnCards] = enabled
         }
     }
     
     suspend fun updateAdaptiveNoteThemes(enabled: Boolean) {
-        RuntimeBridges.edit(SettingsDataStores.primary(context)) { prefs ->
-            prefs[ListLayout.adaptiveNoteThemes] = enabled
+        SettingsDataStores.primary(context).edit { prefs ->
+            prefs[NotesUiKeys.adaptiveNoteThemes] = enabled
         }
     }
     
     suspend fun updateShowNoteContent(enabled: Boolean) {
-        RuntimeBridges.edit(SettingsDataStores.primary(context)) { prefs ->
-            prefs[ListLayout.showNoteContentOnCards] = enabled
+        SettingsDataStores.primary(context).edit { prefs ->
+            prefs[NotesUiKeys.showNoteContentOnCards] = enabled
         }
     }
     
@@ -108,26 +119,26 @@ class NoteSettingsStore(private val context: Context) {
      * none of the keys, neither store is edited.
      */
     suspend fun persistPresentSettings() {
-        val parentPrefs = SettingsDataStores.secondary(context) as PreferencesStore
-        val prefs = parentPrefs.delegate.data().first()
+        val parentPrefs = SettingsDataStores.secondary(context)
+        val prefs = parentPrefs.data.first()
         
         val keysToCopy = listOf(
-            ListLayout.heroOnCards,
-            ListLayout.adaptiveNoteThemes,
-            ListLayout.showNoteContentOnCards
+            NotesUiKeys.heroOnCards,
+            NotesUiKeys.adaptiveNoteThemes,
+            NotesUiKeys.showNoteContentOnCards
         )
         
-        val presentKeys = keysToCopy.filter { prefs.preferencesMap.containsKey(it) }
+        val presentKeys = keysToCopy.filter { prefs.asMap().containsKey(it) }
         if (presentKeys.isEmpty()) return
         
         val combinedPrefs = SettingsDataStores.primary(context)
-        RuntimeBridges.edit(combinedPrefs) { primaryPrefs ->
+        combinedPrefs.edit { primaryPrefs ->
             presentKeys.forEach { key ->
                 prefs.get(key)?.let { primaryPrefs[key] = it }
             }
         }
         
-        RuntimeBridges.edit(SettingsDataStores.secondary(context)) { adaptiveSettings ->
+        SettingsDataStores.secondary(context).edit { adaptiveSettings ->
             presentKeys.forEach { key ->
                 adaptiveSettings.remove(key)
             }

@@ -8,12 +8,24 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONException
 import org.json.JSONObject
+
+/** The store named after the settings-export section it fills, "view_options_prefs". */
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("view_options_prefs")
+
+val sortKeyPref = stringPreferencesKey("sort_key")
+val sortDirKey = stringPreferencesKey("sort_dir")
+val groupByKey = stringPreferencesKey("group_by")
+val noteLayoutModeKey = stringPreferencesKey("note_layout_mode")
 
 class NoteSortPrefs(val context: Context) {
 

@@ -29,11 +29,11 @@ class NoteStore(
     val noteDao: NoteDao,
     val checklistDao: ChecklistItemDao,
     val attachmentDao: AttachmentDao,
-    val reminderStore: ReminderScheduler,
-    val tagIndex: TagIndex,
+    val reminderStore: ReminderAlarmScheduler,
+    val tagIndex: TagRepository,
     val database: RememberDatabase,
-    val attachmentStorage: AttachmentStorage,
-    mainDispatcher: MainDispatcher,
+    val attachmentStorage: AttachmentStore,
+    mainDispatcher: CoroutineDispatcher,
 ) {
     /**
      * Wall-clock milliseconds, shared by every helper store below so all their timestamps come
@@ -216,14 +216,14 @@ class NoteStore(
             locked = note.locked,
             iconKey = note.iconKey,
             actions = note.actions,
-            labels = note.tags,
+            tags = note.tags,
             recurrence = note.recurrence,
             reminders = reminders,
         )
 
         // Notes go through updateNote; every other kind goes through the checklist path, which
         // passes its current items back unchanged as DisplayItems.
-        if (note.kind == Kind.NOTE) {
+        if (note.kind == NoteKind.NOTE) {
             updateNote(note.id, note.title, note.body, note.colorIndex, opts)
         } else {
             updateChecklist(
@@ -231,7 +231,7 @@ class NoteStore(
                 note.title,
                 note.colorIndex,
                 current.items.map {
-                    DisplayItem(it.id, it.text, it.checked, it.sortOrder, it.checkedAt, it.indent, it.detail)
+                    DisplayItem(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details)
                 },
                 opts,
             )
@@ -279,7 +279,7 @@ class NoteStore(
             // item contributing its text and then its detail.
             val orderedItems = items.sortedBy { it.sortOrder }
             val checklistText = buildList {
-                orderedItems.forEach { addAll(listOf(it.text, it.detail)) }
+                orderedItems.forEach { addAll(listOf(it.text, it.details)) }
             }
             final.copy(
                 checklistText = checklistSearchText(checklistText),
@@ -296,12 +296,12 @@ class NoteStore(
             checklistStore.replaceItems(
                 noteId,
                 items.sortedBy { it.sortOrder }.map {
-                    DisplayItem(it.id, it.text, it.checked, it.sortOrder, it.checkedAt, it.indent, it.detail)
+                    DisplayItem(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details)
                 },
             )
         }
         attachments.forEach { att ->
-            attachmentDao.insert(AttachmentEntity(0L, noteId, att.uri, att.mimeType, att.name))
+            attachmentDao.insert(AttachmentEntity(0L, noteId, att.uri, att.displayName, att.mimeType))
         }
         // The alarm is scheduled on a copy carrying noteId, since final still holds the id it had
         // before the insert.
@@ -336,18 +336,18 @@ class NoteStore(
             locked = note.locked,
             iconKey = note.iconKey,
             actions = note.actions,
-            labels = note.tags,
+            tags = note.tags,
             recurrence = null,
         )
         // The when branches cover both Kind values: checklists are duplicated with their items,
         // and notes with their body.
         val newId = when (note.kind) {
-            Kind.NOTE -> writeStore.createNote(note.title, note.body, note.colorIndex, opts)
-            Kind.CHECKLIST -> writeStore.createChecklist(
+            NoteKind.NOTE -> writeStore.createNote(note.title, note.body, note.colorIndex, opts)
+            NoteKind.LIST -> writeStore.createChecklist(
                 note.title,
                 note.colorIndex,
                 source.items.map {
-                    DisplayItem(it.id, it.text, it.checked, it.sortOrder, it.checkedAt, it.indent, it.detail)
+                    DisplayItem(it.id, it.text, it.checked, it.sortOrder, it.parentId, it.depth, it.details)
                 },
                 opts,
             )
@@ -355,8 +355,8 @@ class NoteStore(
         for (attachment in source.attachments) {
             // Each file is copied under the new id; if the copy returns null, the original uri is
             // tracked, so both notes then point at the same file.
-            val copiedUri = attachmentStorage.copyAttachment(newId, attachment.uri, attachment.mimeType, attachment.name)
-            attachmentTracker.add(newId, copiedUri ?: attachment.uri, attachment.mimeType, attachment.name)
+            val copiedUri = attachmentStorage.copyAttachment(newId, attachment.uri, attachment.mimeType, attachment.displayName)
+            attachmentTracker.add(newId, copiedUri ?: attachment.uri, attachment.mimeType, attachment.displayName)
         }
         return newId
     }

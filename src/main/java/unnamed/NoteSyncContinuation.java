@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for the suspending call bt0.K
-public final class NoteSyncContinuation extends tm0 {
+public final class NoteSyncContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public l94 noteStore;
@@ -12,7 +13,7 @@ public final class NoteSyncContinuation extends tm0 {
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit of label flags a resumption before bt0.K is re-entered with null,
         // 0L and this object.

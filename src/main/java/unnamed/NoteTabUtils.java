@@ -1,7 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for the tabbed note screen: the route-to-position map, the main tab composable, tab
@@ -16,7 +24,7 @@ public abstract class NoteTabUtils {
         EnumEntryList entries = SnoozeStyle.entries;
         // A size of 10 is used if the entry count is not known. The capacity is never set below
         // 16.
-        int capacity = MapHelpers.capacity(CollectionHelpers.sizeOrDefault(entries, 10));
+        int capacity = MapHelpers.capacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap map = new LinkedHashMap<>(initialCapacity);
         IndexedIterator iterator = new IndexedIterator(entries, (byte) 0);
@@ -34,8 +42,8 @@ public abstract class NoteTabUtils {
      * merged into dirty and dirty1 below.
      */
     public static final void complete(NoteRepository noteRepository, Navigator tabs, ConfigStore configStore, DataSource uvMonitor,
-            LaunchEventHolder routeEventFlow, int snackHeight, Action action, Action2 onAction, DownloadState downloadState,
-            int requestKey, Action2 compositeKey2, Action2 compositeKey3, Action2 compositeKey4, ComposerHandle composer,
+            LaunchEventHolder routeEventFlow, int snackHeight, Function0 action, Function0 onAction, DownloadState downloadState,
+            int requestKey, Function0 compositeKey2, Function0 compositeKey3, Function0 compositeKey4, Composer composer,
             int changed) {
         Integer zero = 0;
         // These getClass calls throw at once if noteRepository, tabs or action is null, before any
@@ -43,18 +51,18 @@ public abstract class NoteTabUtils {
         noteRepository.getClass();
         tabs.getClass();
         action.getClass();
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1479540542);
         // Each parameter has a three-bit field, starting at bit 1. The field's low bit means "same
         // as last time" and the next bit means "changed". For example, noteRepository gives 2 or
         // 4, and tabs gives 16 or 32.
         int dirtyBase = changed | (composer2.changedInstance(noteRepository) ? 4 : 2) | (composer2.changedInstance(tabs) ? 32 : 16);
-        int dirty = dirtyBase | (composer2.changedInstance(configStore) ? 256 : 128) | (composer2.changedRef(uvMonitor) ? 2048 : 1024)
-                | (composer2.changedRef(routeEventFlow) ? 16384 : 8192)
-                | (composer2.changedInt(snackHeight) ? 131072 : 65536) | (composer2.changedInstance(action) ? 1048576 : 524288)
+        int dirty = dirtyBase | (composer2.changedInstance(configStore) ? 256 : 128) | (composer2.changed(uvMonitor) ? 2048 : 1024)
+                | (composer2.changed(routeEventFlow) ? 16384 : 8192)
+                | (composer2.changed(snackHeight) ? 131072 : 65536) | (composer2.changedInstance(action) ? 1048576 : 524288)
                 | (composer2.changedInstance(onAction) ? 8388608 : 4194304)
-                | (composer2.changedRef(downloadState) ? 67108864 : 33554432)
-                | (composer2.changedInt(requestKey) ? 536870912 : 268435456);
+                | (composer2.changed(downloadState) ? 67108864 : 33554432)
+                | (composer2.changed(requestKey) ? 536870912 : 268435456);
         // The last three keys use a second word with the same layout. compositeKey3's test is
         // negated, but it still gives 16 when unchanged and 32 when changed.
         int dirty1 = (composer2.changedInstance(compositeKey2) ? 4 : 2) | (!composer2.changedInstance(compositeKey3) ? 16 : 32)
@@ -62,7 +70,7 @@ public abstract class NoteTabUtils {
         // The body is skipped only when bit 0 is clear and all thirteen fields show just their
         // "same" bit. That is 0x12492492 under the first mask and 0x92 under the second. A new
         // parameter needs both masks and both patterns extended.
-        if (composer2.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer2.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146, dirty & 1)) {
             TabNavController navController = NavCompose.rememberController(new NavigatorSpec[0], composer2);
             EntryStateFlow currentEntryFlow = navController.state.currentEntryFlow;
             // Before the controller has an entry, the value is null, so destination is null and no
@@ -72,7 +80,7 @@ public abstract class NoteTabUtils {
             StoreOwner storeOwner = (StoreOwner) composer2.consume(StoreOwnerLocal.LOCAL);
             // Without a store owner the view model cannot be obtained, so the body stops here.
             if (storeOwner == null) {
-                Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             ViewModelFactory factory = ComposeSupport.rememberFactory(ViewModelDefaults.factoryOf(storeOwner), composer2);
@@ -82,24 +90,24 @@ public abstract class NoteTabUtils {
             // A slot holds EMPTY only on first use, so these values are created once and then
             // reused. Slots are read in call order. Adding, removing or reordering a nextSlot call
             // shifts every slot after it.
-            Object pendingSlot = composer2.nextSlot();
-            SlotMarker empty = SlotMarkers.EMPTY;
+            Object pendingSlot = composer2.rememberedValue();
+            SlotMarker empty = Composer.Companion.getEmpty();
             if (pendingSlot == empty) {
                 pendingSlot = StateCallers.mutableStateOf(null);
-                composer2.updateSlot(pendingSlot);
+                composer2.updateRememberedValue(pendingSlot);
             }
             StateCell pendingState = (StateCell) pendingSlot;
-            Object offsetSlot = composer2.nextSlot();
+            Object offsetSlot = composer2.rememberedValue();
             if (offsetSlot == empty) {
                 offsetSlot = new IntCell(0);
-                composer2.updateSlot(offsetSlot);
+                composer2.updateRememberedValue(offsetSlot);
             }
             IntCell offsetState = (IntCell) offsetSlot;
             TabState tabState = (TabState) FlowStates.collectAsState(tabs.tabStateFlow, null, composer2, 48).getValue();
-            Object scopeSlot = composer2.nextSlot();
+            Object scopeSlot = composer2.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = ColorUiUtils.rememberScope(composer2);
-                composer2.updateSlot(scopeSlot);
+                composer2.updateRememberedValue(scopeSlot);
             }
             DataSource scope = (DataSource) scopeSlot;
             // The unboxing throws if the local holds null.
@@ -112,19 +120,19 @@ public abstract class NoteTabUtils {
             // is passed on as its own argument.
             AnimSpec effectSpec2 = UiHelpers.rememberSpec(((Theme) composer2.consume(themeKey)).motion.tertiarySpec(), composer2);
             Object[] savedKeys = new Object[0];
-            Object savedSlot = composer2.nextSlot();
+            Object savedSlot = composer2.rememberedValue();
             if (savedSlot == empty) {
                 savedSlot = new StateInitializer((byte) 22);
-                composer2.updateSlot(savedSlot);
+                composer2.updateRememberedValue(savedSlot);
             }
-            StateCell savedState = (StateCell) UiHelpers.rememberSaved(savedKeys, (Action2) savedSlot, composer2, 48);
+            StateCell savedState = (StateCell) UiHelpers.rememberSaved(savedKeys, (Function0) savedSlot, composer2, 48);
             Object[] indexKeys = new Object[0];
-            Object indexSlot = composer2.nextSlot();
+            Object indexSlot = composer2.rememberedValue();
             if (indexSlot == empty) {
                 indexSlot = new StateInitializer((byte) 23);
-                composer2.updateSlot(indexSlot);
+                composer2.updateRememberedValue(indexSlot);
             }
-            IntCell savedIndex = (IntCell) UiHelpers.rememberSaved(indexKeys, (Action2) indexSlot, composer2, 48);
+            IntCell savedIndex = (IntCell) UiHelpers.rememberSaved(indexKeys, (Function0) indexSlot, composer2, 48);
             EnumEntryList tabEntries = SnoozeStyle.entries;
             tabEntries.getClass();
             IndexedIterator tabIterator = new IndexedIterator(tabEntries, (byte) 0);
@@ -150,38 +158,38 @@ public abstract class NoteTabUtils {
                         continue search;
                     }
                     route = (String) ((NavDestination) iterator.next()).routeInfo.route;
-                } while (!Equality.areEqual(route, tabRouteName(candidate)));
+                } while (!Intrinsics.areEqual(route, tabRouteName(candidate)));
                 break;
             }
             SnoozeStyle currentTab = (SnoozeStyle) match;
             boolean onTab = currentTab != null;
             Object[] noticeKeys = new Object[0];
-            Object noticeStateSlot = composer2.nextSlot();
+            Object noticeStateSlot = composer2.rememberedValue();
             if (noticeStateSlot == empty) {
                 noticeStateSlot = new StateInitializer((byte) 24);
-                composer2.updateSlot(noticeStateSlot);
+                composer2.updateRememberedValue(noticeStateSlot);
             }
-            StateCell noticeState = (StateCell) UiHelpers.rememberSaved(noticeKeys, (Action2) noticeStateSlot, composer2, 48);
+            StateCell noticeState = (StateCell) UiHelpers.rememberSaved(noticeKeys, (Function0) noticeStateSlot, composer2, 48);
             Object[] noticeKeyKeys = new Object[0];
-            Object noticeKeySlot = composer2.nextSlot();
+            Object noticeKeySlot = composer2.rememberedValue();
             if (noticeKeySlot == empty) {
                 noticeKeySlot = new StateInitializer((byte) 25);
-                composer2.updateSlot(noticeKeySlot);
+                composer2.updateRememberedValue(noticeKeySlot);
             }
-            StateCell noticeKeyState = (StateCell) UiHelpers.rememberSaved(noticeKeyKeys, (Action2) noticeKeySlot, composer2, 48);
-            Object overlaySlot = composer2.nextSlot();
+            StateCell noticeKeyState = (StateCell) UiHelpers.rememberSaved(noticeKeyKeys, (Function0) noticeKeySlot, composer2, 48);
+            Object overlaySlot = composer2.rememberedValue();
             if (overlaySlot == empty) {
                 overlaySlot = StateCallers.mutableStateOf(null);
-                composer2.updateSlot(overlaySlot);
+                composer2.updateRememberedValue(overlaySlot);
             }
             StateCell overlayState = (StateCell) overlaySlot;
-            Object secondaryOverlaySlot = composer2.nextSlot();
+            Object secondaryOverlaySlot = composer2.rememberedValue();
             if (secondaryOverlaySlot == empty) {
                 secondaryOverlaySlot = StateCallers.mutableStateOf(null);
-                composer2.updateSlot(secondaryOverlaySlot);
+                composer2.updateRememberedValue(secondaryOverlaySlot);
             }
             StateCell secondaryOverlayState = (StateCell) secondaryOverlaySlot;
-            Action2 callback = ComposeActions.rememberCallback(composer2);
+            Function0 callback = ComposeActions.rememberCallback(composer2);
             // Only width classes with a level above 1 count as wide.
             boolean wideLayout = ComposeUtilsKt.widthClass(WindowInfo.current(composer2)).level > 1;
             // Until tab state arrives, only a loading indicator is drawn. This path returns early,
@@ -189,24 +197,24 @@ public abstract class NoteTabUtils {
             if (tabState == null) {
                 composer2.startReplaceableGroup(2040757247);
                 LoadingIndicator.draw(Layouts.FILL, composer2, 6);
-                composer2.endReplaceableGroup(false);
-                ScopeUpdate update = composer2.endRestartGroup();
+                composer2.endReplaceGroup();
+                ScopeUpdateScope update = composer2.endRestartGroup();
                 if (update != null) {
-                    update.block = new NoteTabContentLambda(noteRepository, tabs, configStore, uvMonitor, routeEventFlow, snackHeight,
-                            action, onAction, downloadState, requestKey, compositeKey2, compositeKey3, compositeKey4, changed, (byte) 1);
+                    update.updateScope(new NoteTabContentLambda(noteRepository, tabs, configStore, uvMonitor, routeEventFlow, snackHeight,
+                            action, onAction, downloadState, requestKey, compositeKey2, compositeKey3, compositeKey4, changed, (byte) 1));
                     return;
                 }
                 return;
             }
             boolean onboarded = tabState.onboarded;
             composer2.startReplaceableGroup(2040823556);
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceGroup();
             boolean inPreview = StateCallers.isInPreview(composer2);
             int repoBits = dirty & 0xe;
             // A field value of 4 means the caller already flagged noteRepository as changed.
             // Otherwise the reference is compared. Switching preview mode also rebuilds the flow.
-            boolean countChanged = (repoBits == 4 || composer2.changedRef(noteRepository)) | composer2.changedBool(inPreview);
-            Object countSlot = composer2.nextSlot();
+            boolean countChanged = (repoBits == 4 || composer2.changed(noteRepository)) | composer2.changed(inPreview);
+            Object countSlot = composer2.rememberedValue();
             if (countChanged || countSlot == empty) {
                 if (inPreview) {
                     // In preview the count is a fixed flow of 0, so the repository is never
@@ -216,14 +224,14 @@ public abstract class NoteTabUtils {
                     FlowSource source = noteRepository.notificationsOffCount();
                     countSlot = Flows.distinct(new FlowWrapper(source, (byte) 7));
                 }
-                composer2.updateSlot(countSlot);
+                composer2.updateRememberedValue(countSlot);
             }
             // The count reads 0 until the flow emits.
             int disabledCount = ((Number) FlowStates.collectAsState((FlowSource) countSlot, zero, composer2, 48).getValue()).intValue();
             int downloadBits = dirty & 0xe000000;
             // 67108864 is downloadState's "changed" bit within its field, 0xe000000.
-            boolean summaryChanged = downloadBits == 67108864 | composer2.changedInt(disabledCount);
-            Object summarySlot = composer2.nextSlot();
+            boolean summaryChanged = downloadBits == 67108864 | composer2.changed(disabledCount);
+            Object summarySlot = composer2.rememberedValue();
             DownloadReady ready = DownloadReady.INSTANCE;
             DownloadHidden hidden = DownloadHidden.INSTANCE;
             if (summaryChanged || summarySlot == empty) {
@@ -242,15 +250,15 @@ public abstract class NoteTabUtils {
                         hasDisabled != 0 ? "notifications_off"
                         : downloadState.equals(ready) ? "download_done" : isHidden == 0 ? "download" : "notifications",
                         hasDisabled != 0);
-                composer2.updateSlot(created);
+                composer2.updateRememberedValue(created);
                 summarySlot = created;
             }
             AlertChromeSummary summary = (AlertChromeSummary) summarySlot;
             int summaryCount = summary.count;
             boolean anyDisabled = disabledCount > 0;
             boolean downloadStateChanged = downloadBits == 67108864;
-            boolean noticeChanged = composer2.changedInt(summaryCount) | downloadStateChanged | composer2.changedBool(anyDisabled);
-            Object noticeSlot = composer2.nextSlot();
+            boolean noticeChanged = composer2.changed(summaryCount) | downloadStateChanged | composer2.changed(anyDisabled);
+            Object noticeSlot = composer2.rememberedValue();
             if (noticeChanged || noticeSlot == empty) {
                 String notice;
                 // A count of 0 gives no notice. Otherwise the key looks like
@@ -269,7 +277,7 @@ public abstract class NoteTabUtils {
                     } else {
                         // Any other download state reports a missing branch, and the body stops.
                         if (!downloadState.equals(ready)) {
-                            Errors.noWhenBranch();
+                            Failures.unreachable();
                             return;
                         }
                         stateName = "ready";
@@ -277,49 +285,49 @@ public abstract class NoteTabUtils {
                     boolean notificationsDisabled = disabledCount > 0;
                     notice = new StringBuilder(stateName).append(":notifications-disabled-").append(notificationsDisabled).toString();
                 }
-                composer2.updateSlot(notice);
+                composer2.updateRememberedValue(notice);
                 noticeSlot = notice;
             }
             String noticeKey = (String) noticeSlot;
             String dismissedKey = (String) noticeKeyState.getValue();
-            boolean noticeEffectChanged = composer2.changedRef(noticeKey) | composer2.changedRef(noticeState)
-                    | composer2.changedRef(noticeKeyState);
-            Object noticeEffectSlot = composer2.nextSlot();
+            boolean noticeEffectChanged = composer2.changed(noticeKey) | composer2.changed(noticeState)
+                    | composer2.changed(noticeKeyState);
+            Object noticeEffectSlot = composer2.rememberedValue();
             if (noticeEffectChanged || noticeEffectSlot == empty) {
                 noticeEffectSlot = new NoticeEffect(noticeKey, noticeState, noticeKeyState, null);
-                composer2.updateSlot(noticeEffectSlot);
+                composer2.updateRememberedValue(noticeEffectSlot);
             }
             // The effect relaunches whenever the notice key or the dismissed key changes.
-            ColorUiUtils.launchEffect2(noticeKey, dismissedKey, (BinaryFunction) noticeEffectSlot, composer2);
+            ColorUiUtils.launchEffect2(noticeKey, dismissedKey, (Function2) noticeEffectSlot, composer2);
             // 0x1c00000 is onAction's field, and 8388608 is its "changed" bit.
-            boolean noticeActionChanged = composer2.changedRef(noticeKeyState) | (dirty & 0x1c00000) == 8388608;
-            Object noticeActionSlot = composer2.nextSlot();
+            boolean noticeActionChanged = composer2.changed(noticeKeyState) | (dirty & 0x1c00000) == 8388608;
+            Object noticeActionSlot = composer2.rememberedValue();
             if (noticeActionChanged || noticeActionSlot == empty) {
                 noticeActionSlot = new StateAction(onAction, noticeKeyState, (byte) 10);
-                composer2.updateSlot(noticeActionSlot);
+                composer2.updateRememberedValue(noticeActionSlot);
             }
-            Action2 onNoticeAction = (Action2) noticeActionSlot;
+            Function0 onNoticeAction = (Function0) noticeActionSlot;
             Object[] requestKeys = new Object[0];
-            Object requestSlot = composer2.nextSlot();
+            Object requestSlot = composer2.rememberedValue();
             if (requestSlot == empty) {
                 requestSlot = new StateInitializer((byte) 21);
-                composer2.updateSlot(requestSlot);
+                composer2.updateRememberedValue(requestSlot);
             }
-            IntCell handledRequest = (IntCell) UiHelpers.rememberSaved(requestKeys, (Action2) requestSlot, composer2, 48);
+            IntCell handledRequest = (IntCell) UiHelpers.rememberSaved(requestKeys, (Function0) requestSlot, composer2, 48);
             Integer boxedRequestKey = requestKey;
             // 0x70000000 is requestKey's field, and 536870912 is its "changed" bit.
-            boolean requestChanged = (dirty & 0x70000000) == 536870912 | composer2.changedRef(handledRequest)
-                    | composer2.changedRef(noticeKeyState);
-            Object requestEffectSlot = composer2.nextSlot();
+            boolean requestChanged = (dirty & 0x70000000) == 536870912 | composer2.changed(handledRequest)
+                    | composer2.changed(noticeKeyState);
+            Object requestEffectSlot = composer2.rememberedValue();
             if (requestChanged || requestEffectSlot == empty) {
                 requestEffectSlot = new RequestEffect(requestKey, handledRequest, noticeKeyState, null);
-                composer2.updateSlot(requestEffectSlot);
+                composer2.updateRememberedValue(requestEffectSlot);
             }
             // Keyed on requestKey, so each new key value relaunches the effect.
-            ColorUiUtils.launchEffect(composer2, (BinaryFunction) requestEffectSlot, boxedRequestKey);
+            ColorUiUtils.launchEffect(composer2, (Function2) requestEffectSlot, boxedRequestKey);
             int eventBits = dirty & 0xe000;
-            boolean launchChanged = eventBits == 16384 | composer2.changedBool(onboarded);
-            Object launchSlot = composer2.nextSlot();
+            boolean launchChanged = eventBits == 16384 | composer2.changed(onboarded);
+            Object launchSlot = composer2.rememberedValue();
             if (launchChanged || launchSlot == empty) {
                 LaunchEvent event;
                 boolean fromExternal;
@@ -333,11 +341,11 @@ public abstract class NoteTabUtils {
                     fromExternal = false;
                 }
                 launchSlot = fromExternal;
-                composer2.updateSlot(launchSlot);
+                composer2.updateRememberedValue(launchSlot);
             }
             boolean externalLaunch = (Boolean) launchSlot;
-            boolean routeChanged = composer2.changedBool(onboarded) | composer2.changedBool(externalLaunch);
-            Object routeSlot = composer2.nextSlot();
+            boolean routeChanged = composer2.changed(onboarded) | composer2.changed(externalLaunch);
+            Object routeSlot = composer2.rememberedValue();
             if (routeChanged || routeSlot == empty) {
                 // Onboarding takes precedence over an external launch, and an external launch over
                 // the notes tab.
@@ -348,34 +356,34 @@ public abstract class NoteTabUtils {
                 } else {
                     routeSlot = "notes";
                 }
-                composer2.updateSlot(routeSlot);
+                composer2.updateRememberedValue(routeSlot);
             }
             String startRoute = (String) routeSlot;
             boolean titleChanged = composer2.changedInstance(navController);
-            Object titleSlot = composer2.nextSlot();
+            Object titleSlot = composer2.rememberedValue();
             if (titleChanged || titleSlot == empty) {
                 titleSlot = new TitleLambda(navController, (byte) 0);
-                composer2.updateSlot(titleSlot);
+                composer2.updateRememberedValue(titleSlot);
             }
-            ValueCallback titleCallback = (ValueCallback) titleSlot;
+            Function1 titleCallback = (Function1) titleSlot;
             boolean navActionChanged = composer2.changedInstance(navController);
-            Object navActionSlot = composer2.nextSlot();
+            Object navActionSlot = composer2.rememberedValue();
             if (navActionChanged || navActionSlot == empty) {
                 navActionSlot = new NavAction(navController, (byte) 22);
-                composer2.updateSlot(navActionSlot);
+                composer2.updateRememberedValue(navActionSlot);
             }
-            Action2 navAction = (Action2) navActionSlot;
+            Function0 navAction = (Function0) navActionSlot;
             HostOwner host = (HostOwner) composer2.consume(HostLocals.LOCAL);
             Boolean boxedOnboarded = onboarded;
             // 16384 is routeEventFlow's "changed" bit, and 0x380000 with 1048576 is action's field
             // and "changed" bit.
             boolean effectChanged = composer2.changedInstance(tabState) | composer2.changedInstance(host) | eventBits == 16384
                     | composer2.changedInstance(navController) | (repoBits == 4 || composer2.changedInstance(noteRepository))
-                    | composer2.changedRef(navAction)
+                    | composer2.changed(navAction)
                     | ((dirty & 0x380000) == 1048576 || composer2.changedInstance(action));
-            Object launchEffectSlot = composer2.nextSlot();
+            Object launchEffectSlot = composer2.rememberedValue();
             HostOwner hostOwner;
-            Action2 navigateAction;
+            Function0 navigateAction;
             IntCell offsets;
             TabNavController controller;
             // Both branches fill the same four locals, so the code below reads them the same way
@@ -388,36 +396,36 @@ public abstract class NoteTabUtils {
             } else {
                 launchEffectSlot = new LaunchRouteEffect(tabState, hostOwner = host, routeEventFlow, controller = navController,
                         noteRepository, navigateAction = navAction, action, offsets = offsetState, null);
-                composer2.updateSlot(launchEffectSlot);
+                composer2.updateRememberedValue(launchEffectSlot);
             }
-            ColorUiUtils.launchEffect3(routeEventFlow, boxedOnboarded, hostOwner, (BinaryFunction) launchEffectSlot, composer2);
+            ColorUiUtils.launchEffect3(routeEventFlow, boxedOnboarded, hostOwner, (Function2) launchEffectSlot, composer2);
             // For example, a stored offset of 40 and a snackHeight of 56 give 96. The effect below
             // relaunches whenever the sum changes.
             int offset = offsets.getIntValue() + snackHeight;
             Integer boxedOffset = offset;
-            boolean offsetChanged = composer2.changedInt(offset) | composer2.changedRef(navigateAction);
-            Object offsetEffectSlot = composer2.nextSlot();
+            boolean offsetChanged = composer2.changed(offset) | composer2.changed(navigateAction);
+            Object offsetEffectSlot = composer2.rememberedValue();
             if (offsetChanged || offsetEffectSlot == empty) {
                 offsetEffectSlot = new IndexedEffect((byte) 3, offset, null, navigateAction);
-                composer2.updateSlot(offsetEffectSlot);
+                composer2.updateRememberedValue(offsetEffectSlot);
             }
-            ColorUiUtils.launchEffect(composer2, (BinaryFunction) offsetEffectSlot, boxedOffset);
+            ColorUiUtils.launchEffect(composer2, (Function2) offsetEffectSlot, boxedOffset);
             ScreenSurface.content(null,
-                    ComposeSupport.composableLambda(-324065284,
+                    ComposableLambdaKt.rememberComposableLambda(-324065284, true,
                     new TabScaffoldLambda(controller, startRoute, animationsDisabled, wideLayout, slideSpec, fadeSpec, effectSpec,
                     scope, tabs, configStore, uvMonitor, savedState, savedIndex, action, onNoticeAction, callback, noteRepository,
                     noteViewModel, effectSpec2, overlayState, secondaryOverlayState, pendingState, currentTab, onTab,
                     titleCallback, downloadState, compositeKey2, compositeKey3, compositeKey4, summary, disabledCount,
-                    noticeState), composer2), composer2, 48);
+                    noticeState), composer2, 54), composer2, 48);
         } else {
-            composer2.skipCurrent();
+            composer2.skipCurrentGroup();
         }
         // The restart block re-invokes this function with the same arguments. Its last value, 0,
         // differs from the 1 used on the loading path.
-        ScopeUpdate update = composer2.endRestartGroup();
+        ScopeUpdateScope update = composer2.endRestartGroup();
         if (update != null) {
-            update.block = new NoteTabContentLambda(noteRepository, tabs, configStore, uvMonitor, routeEventFlow, snackHeight, action,
-                    onAction, downloadState, requestKey, compositeKey2, compositeKey3, compositeKey4, changed, (byte) 0);
+            update.updateScope(new NoteTabContentLambda(noteRepository, tabs, configStore, uvMonitor, routeEventFlow, snackHeight, action,
+                    onAction, downloadState, requestKey, compositeKey2, compositeKey3, compositeKey4, changed, (byte) 0));
         }
     }
 
@@ -441,7 +449,7 @@ public abstract class NoteTabUtils {
                 if (ordinal == 2) {
                     return "settings";
                 }
-                Errors.noWhenBranch();
+                Failures.unreachable();
                 return null;
             }
             return "history";
@@ -470,7 +478,7 @@ public abstract class NoteTabUtils {
             if (animationsDisabled) {
                 return PrimaryConfig.DEFAULT;
             }
-            ValueCallback side;
+            Function1 side;
             if (toIndex.intValue() > fromIndex.intValue()) {
                 side = new SlideOffsets((byte) 8);
             } else {
@@ -503,7 +511,7 @@ public abstract class NoteTabUtils {
             if (animationsDisabled) {
                 return FallbackConfig.NONE;
             }
-            ValueCallback side;
+            Function1 side;
             // Moving to a higher tab position exits the other way from moving to a lower one,
             // which mirrors the enter sides.
             if (toIndex.intValue() > fromIndex.intValue()) {
@@ -548,7 +556,7 @@ public abstract class NoteTabUtils {
         int ordinal = cachedPage.kind.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                Errors.noWhenBranch();
+                Failures.unreachable();
                 return;
             }
             str = ImportResult.listRoute(id, ToggleState.LIST, isEditor, 4);

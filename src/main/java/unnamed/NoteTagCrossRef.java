@@ -30,7 +30,7 @@ public final class NoteTagCrossRef {
 
     @Override
     public final int hashCode() {
-        return Integer.hashCode(this.sortOrder) + MiscUtils.hashLong(Long.hashCode(this.noteId) * 31, 31, this.tagId);
+        return Integer.hashCode(this.sortOrder) + (Long.hashCode(this.noteId) * 31 + Long.hashCode(this.tagId)) * 31;
     }
 
     @Override

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import android.content.ClipData
 import android.content.Context
 import android.content.res.Configuration
@@ -154,7 +157,7 @@ abstract class NoteUpdater {
          * kept.
          */
         @JvmStatic
-        fun appendModifier(s: UiModifier, ct: Action3): UiModifier = s.then(CallbackModifierElement(ct))
+        fun appendModifier(s: Modifier, ct: Action3): Modifier = s.then(CallbackModifierElement(ct))
 
         /**
          * Zero and negative durations return at once without suspending. Long.MAX_VALUE is never
@@ -350,11 +353,11 @@ abstract class NoteUpdater {
         }
 
         @JvmStatic
-        fun isNightMode(fj: ComposerApi): Boolean {
+        fun isNightMode(fj: Composer): Boolean {
             val a = AndroidLocals.configuration
             // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES. An undefined
             // night mode therefore counts as day.
-            return (((fj as ComposerState).consume(a) as Configuration).uiMode and 0x30) == 32
+            return (((fj as Composer).consume(a) as Configuration).uiMode and 0x30) == 32
         }
 
         @JvmStatic
@@ -370,14 +373,14 @@ abstract class NoteUpdater {
          * compositions.
          */
         @JvmStatic
-        fun rememberModifier(fj: ComposerApi, s: UiModifier): UiModifier {
+        fun rememberModifier(fj: Composer, s: Modifier): Modifier {
             if (s.all(ModifierPredicate(11))) {
                 return s
             }
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startReplaceableGroup(1219399079)
-            val s1 = s.foldIn(FoldLambda(tt, 9), EmptyModifier.INSTANCE) as UiModifier
-            tt.endGroup(false)
+            val s1 = s.foldIn(Modifier as Modifier, FoldLambda(tt, 9)) as Modifier
+            tt.endReplaceGroup()
             return s1
         }
 
@@ -386,11 +389,11 @@ abstract class NoteUpdater {
          * key.
          */
         @JvmStatic
-        fun rememberScopedModifier(fj: ComposerApi, s: UiModifier): UiModifier {
-            val tt = fj as ComposerState
+        fun rememberScopedModifier(fj: Composer, s: Modifier): Modifier {
+            val tt = fj as Composer
             tt.startReplaceGroup(439770924)
             val s1 = rememberModifier(tt, s)
-            tt.endGroup(false)
+            tt.endReplaceGroup()
             return s1
         }
 
@@ -973,9 +976,9 @@ abstract class NoteUpdater {
          * becomes topStart.
          */
         @JvmStatic
-        fun rememberNoteItem(s: UiModifier, mb2: BoxAlignment?, th: ComposableContent, fj: ComposerApi, i: Int, i1: Int) {
+        fun rememberNoteItem(s: Modifier, mb2: BoxAlignment?, th: ComposableContent, fj: Composer, i: Int, i1: Int) {
             var mb2 = mb2
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(380139498)
             var i2: Int
             if ((i and 6) == 0) {
@@ -996,7 +999,7 @@ abstract class NoteUpdater {
             val z = true
             // 0x493 keeps the force bit and the "unchanged" bit of each of four slots. Only 1170
             // (0x492), all unchanged and not forced, allows skipping.
-            if (tt.shouldExecute(i4 and 1, (i4 and 0x493) != 1170)) {
+            if (tt.shouldExecute((i4 and 0x493) != 1170, i4 and 1)) {
                 if (i3 != 0) {
                     mb2 = UiConstants.topStart
                 }
@@ -1006,7 +1009,7 @@ abstract class NoteUpdater {
                 var o1 = tt.rememberedValue()
                 // Remembered values are read by position, so rememberedValue calls must come in
                 // the same order in every composition.
-                if (z2 || o1 === ComposerSentinel.empty) {
+                if (z2 || o1 === Composer.Empty) {
                     o1 = CapturingLambda(u, th, 10)
                     tt.updateRememberedValue(o1)
                 }
@@ -1019,17 +1022,17 @@ abstract class NoteUpdater {
             val m = tt.endRestartGroup()
             if (m != null) {
                 // The restart block reruns this function with the arguments and flags it received.
-                m.updateBlock = BoxRecompose(s, mb3, th, i, i1)
+                m.updateScope(BoxRecompose(s, mb3, th, i, i1))
             }
         }
 
         @JvmStatic
         fun handleNoteHost(
-            th: ComposableContent, s: UiModifier, f: Float, vr1: ArrangementSpec?, kb2: ContentAlignment?, xs: Action1,
-            fj: ComposerApi, i: Int, i1: Int
+            th: ComposableContent, s: Modifier, f: Float, vr1: ArrangementSpec?, kb2: ContentAlignment?, xs: Action1,
+            fj: Composer, i: Int, i1: Int
         ) {
             var f = f
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(-928854167)
             var i2: Int
             if ((i and 6) == 0) {
@@ -1059,7 +1062,7 @@ abstract class NoteUpdater {
                 i5 = i5 or (if (tt.changedInstance(xs)) 131072 else 65536)
             }
             val p: ContentAlignment?
-            if (tt.shouldExecute(i5 and 1, (0x12493 and i5) != 74898)) {
+            if (tt.shouldExecute((0x12493 and i5) != 74898, i5 and 1)) {
                 if (i4 != 0) {
                     vr3 = CarouselDefaults.arrangement
                 }
@@ -1067,7 +1070,7 @@ abstract class NoteUpdater {
                 val pj = StateKit.rememberSpec(1, tt)
                 val gc = StateKit.rememberUpdated(xs, tt)
                 var o1 = tt.rememberedValue()
-                val a1 = ComposerSentinel.empty
+                val a1 = Composer.Empty
                 if (o1 === a1) {
                     // This is created once and never rebuilt. It reads xs through gc, so it always
                     // sees the latest callback.
@@ -1114,7 +1117,7 @@ abstract class NoteUpdater {
                 }
                 val u1 = o5 as MeasurePolicyLike
                 val hashCode = tt.compoundKeyHash.hashCode()
-                val xy = tt.currentLocalMap()
+                val xy = tt.currentCompositionLocalMap
                 val s1 = rememberScopedModifier(tt, s)
                 tt.startReusableNode()
                 if (tt.inserting) {
@@ -1137,25 +1140,25 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = CarouselRecompose(th, s, f, vr3, p, xs, i, i1)
+                m.updateScope(CarouselRecompose(th, s, f, vr3, p, xs, i, i1))
             }
         }
 
         @JvmStatic
         fun setupDefaultsIdentity(
-            t: EditorNote, np: BarStyle, s: UiModifier, ms: Action0, ms2: Action0, z: Boolean, fj: ComposerApi, i: Int
+            t: EditorNote, np: BarStyle, s: Modifier, ms: Action0, ms2: Action0, z: Boolean, fj: Composer, i: Int
         ) {
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(-2038053556)
             val i1 = i or (if (tt.changed(t)) 4 else 2) or (if (tt.changed(np)) 32 else 16) or 0x180 or
                     (if (tt.changedInstance(ms)) 2048 else 1024) or (if (tt.changedInstance(ms2)) 16384 else 8192) or
-                    (if (tt.changedBool(z)) 131072 else 65536)
-            val s1: UiModifier
+                    (if (tt.changed(z)) 131072 else 65536)
+            val s1: Modifier
             // 0x12493 keeps the force bit and the "unchanged" bits of five slots; 74898 is all
             // five unchanged and not forced.
-            if (tt.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
+            if (tt.shouldExecute((0x12493 and i1) != 74898, i1 and 1)) {
                 val r = (tt.consume(ThemeLocals.theme) as ThemeValues).colors.background
-                val a = EmptyModifier.INSTANCE
+                val a = Modifier
                 Surfaces.surface(
                     InsetsAndScroll.barsPadding(SizeKit.fillWidth(a, 1.0F)), null, r, 0L, 0.0F, 0.0F, null,
                     ComposeFactories.composableLambda(-313045615, TopBarContent(t, z, np, ms, ms2), tt),
@@ -1168,21 +1171,21 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = SectionRecompose(t, np, s1, ms, ms2, z, i)
+                m.updateScope(SectionRecompose(t, np, s1, ms, ms2, z, i))
             }
         }
 
         @JvmStatic
         fun computeSectionWithFlags(
             t: EditorNote, s: String, z: Boolean, z1: Boolean, z2: Boolean, dm: ScrollPosition, r: NoteKind,
-            list: List<*>, xs: Action1, bt: Action2, xs3: Action1, xs4: Action1, bt3: Action2, fj: ComposerApi, i: Int
+            list: List<*>, xs: Action1, bt: Action2, xs3: Action1, xs4: Action1, bt3: Action2, fj: Composer, i: Int
         ) {
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(-298728738)
             val i1 = i or (if (tt.changed(t)) 4 else 2) or (if (tt.changed(s)) 32 else 16) or
-                    (if (tt.changedBool(z)) 256 else 128) or (if (tt.changedBool(z1)) 2048 else 1024) or
-                    (if (tt.changedBool(z2)) 16384 else 8192) or (if (tt.changed(dm)) 131072 else 65536) or
-                    (if (tt.changedInt(r.ordinal)) 1048576 else 524288) or
+                    (if (tt.changed(z)) 256 else 128) or (if (tt.changed(z1)) 2048 else 1024) or
+                    (if (tt.changed(z2)) 16384 else 8192) or (if (tt.changed(dm)) 131072 else 65536) or
+                    (if (tt.changed(r.ordinal)) 1048576 else 524288) or
                     (if (tt.changed(list)) 8388608 else 4194304) or
                     (if (tt.changedInstance(xs)) 67108864 else 33554432) or
                     (if (tt.changedInstance(bt)) 536870912 else 268435456)
@@ -1190,7 +1193,7 @@ abstract class NoteUpdater {
                     (if (tt.changedInstance(bt3)) 256 else 128)
             // One Int holds only ten 3-bit slots, so i2 carries the flags for the last three
             // parameters.
-            if (tt.shouldExecute(i1 and 1, (i1 and 0x12492493) != 306783378 || (i2 and 0x93) != 146)) {
+            if (tt.shouldExecute((i1 and 0x12492493) != 306783378 || (i2 and 0x93) != 146, i1 and 1)) {
                 val i3: Int
                 if (t.bodyText().length == 0) {
                     i3 = 1
@@ -1198,7 +1201,7 @@ abstract class NoteUpdater {
                     i3 = 0
                 }
                 var o1 = tt.rememberedValue()
-                val a = ComposerSentinel.empty
+                val a = Composer.Empty
                 if (o1 === a) {
                     o1 = StateKit.mutableOf(null)
                     tt.updateRememberedValue(o1)
@@ -1218,7 +1221,7 @@ abstract class NoteUpdater {
                     o2 = o3
                 }
                 EffectsKit.launchedEffect3(z, z2, t, o2 as Action2, tt)
-                val a1 = EmptyModifier.INSTANCE
+                val a1 = Modifier
                 // The placeholder shows when z and the body is empty but z1 is set. The body
                 // editor shows when z is false and the body has text. noteBody shows otherwise.
                 // Each branch opens its own replace-group key, so remembered slots are never
@@ -1239,7 +1242,7 @@ abstract class NoteUpdater {
                             SpacedArrangement(4.0F, true, FailureKit(2)), UiConstants.startHorizontal, tt, 6
                         )
                         val hashCode = tt.compoundKeyHash.hashCode()
-                        val xy = tt.currentLocalMap()
+                        val xy = tt.currentCompositionLocalMap
                         val s3 = rememberScopedModifier(tt, s2)
                         tt.startReusableNode()
                         if (tt.inserting) {
@@ -1268,8 +1271,8 @@ abstract class NoteUpdater {
                             s5, null, PackedColor.withAlpha((tt.consume(b2) as ThemeValues).colors.mutedContent, 0.7F),
                             0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, te, tt, 0, 0, 131066
                         )
-                        tt.endGroup(true)
-                        tt.endGroup(false)
+                        tt.endNode()
+                        tt.endReplaceGroup()
                     } else {
                         tt.startReplaceGroup(-252581043)
                         val s1 = t.bodyText()
@@ -1322,7 +1325,7 @@ abstract class NoteUpdater {
                             tt.updateRememberedValue(o8)
                         }
                         EditorFields.bodyEditor(s1, s2, te, 0, 0, bt4, ms, ms2, xs5, xs6, o8 as Action1, tt, 48, 48, 536)
-                        tt.endGroup(false)
+                        tt.endReplaceGroup()
                     }
                 } else {
                     tt.startReplaceGroup(-254237776)
@@ -1341,14 +1344,14 @@ abstract class NoteUpdater {
                         i4 or 0xc00 or (i1 and 0x70) or (i6 and 0xe000) or (0x70000 and i6) or (0x380000 and i6) or
                                 (i6 and 0xe000000) or ((i2 shl 27) and 0x70000000)
                     )
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 }
                 // The link sheet shows while gc holds a SelectedLink. The body editor sets it
                 // through o8, and ResetLambda clears it.
                 val value = gc.value as SelectedLink?
                 if (value == null) {
                     tt.startReplaceGroup(-250982033)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(-250982032)
                     var o3 = tt.rememberedValue()
@@ -1385,25 +1388,25 @@ abstract class NoteUpdater {
                         tt.updateRememberedValue(o7)
                     }
                     linkActionsSheet(value, ms, ms2, ms3, ms4, o7 as Action0, tt, 48)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 }
             } else {
                 tt.skipToGroupEnd()
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = EditorBodyRecompose(t, s, z, z1, z2, dm, r, list, xs, bt, xs3, xs4, bt3, i)
+                m.updateScope(EditorBodyRecompose(t, s, z, z1, z2, dm, r, list, xs, bt, xs3, xs4, bt3, i))
             }
         }
 
         @JvmStatic
         fun computeLabelSection(
-            ga: NoteEditorModel, s: UiModifier, yt: InsetPadding, t: EditorNote, s1: String, z: Boolean, r: NoteKind,
+            ga: NoteEditorModel, s: Modifier, yt: InsetPadding, t: EditorNote, s1: String, z: Boolean, r: NoteKind,
             z1: Boolean, z2: Boolean, bm: BottomBarMode, z3: Boolean, ms: Action0, z5: Boolean, ii: OptionalHandler,
             ii2: OptionalHandler, bt: Action2, ms2: Action0, ms3: Action0, ms4: Action0, xs: Action1, bt3: Action2,
-            xs3: Action1, dm: ScrollPosition, z6: Boolean, fj: ComposerApi, i: Int
+            xs3: Action1, dm: ScrollPosition, z6: Boolean, fj: Composer, i: Int
         ) {
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(486230713)
             var i1: Int
             if ((i and 6) == 0) {
@@ -1416,7 +1419,7 @@ abstract class NoteUpdater {
                 i1 = i1 or (if (tt.changed(s)) 32 else 16)
             }
             if ((i and 0x180) == 0) {
-                i1 = i1 or (if (tt.changedFloat(24.0F)) 256 else 128)
+                i1 = i1 or (if (tt.changed(24.0F)) 256 else 128)
             }
             if ((i and 0xc00) == 0) {
                 i1 = i1 or (if (tt.changed(yt)) 2048 else 1024)
@@ -1428,31 +1431,28 @@ abstract class NoteUpdater {
                 i1 = i1 or (if (tt.changed(s1)) 131072 else 65536)
             }
             if ((i and 0x180000) == 0) {
-                i1 = i1 or (if (tt.changedBool(z)) 1048576 else 524288)
+                i1 = i1 or (if (tt.changed(z)) 1048576 else 524288)
             }
             if ((i and 0xc00000) == 0) {
-                i1 = i1 or (if (tt.changedInt(r.ordinal)) 8388608 else 4194304)
+                i1 = i1 or (if (tt.changed(r.ordinal)) 8388608 else 4194304)
             }
             if ((0x6000000 and i) == 0) {
-                i1 = i1 or (if (tt.changedBool(z1)) 67108864 else 33554432)
+                i1 = i1 or (if (tt.changed(z1)) 67108864 else 33554432)
             }
-            val i8 = if ((i and 0x30000000) == 0) i1 or (if (tt.changedBool(z2)) 536870912 else 268435456) else i1
-            val i9 = 0x180000 or (if (tt.changedInt(bm.ordinal)) 4 else 2) or (if (tt.changedBool(z3)) 32 else 16) or
-                    (if (tt.changedInstance(ms)) 256 else 128) or (if (tt.changedBool(z5)) 2048 else 1024) or
+            val i8 = if ((i and 0x30000000) == 0) i1 or (if (tt.changed(z2)) 536870912 else 268435456) else i1
+            val i9 = 0x180000 or (if (tt.changed(bm.ordinal)) 4 else 2) or (if (tt.changed(z3)) 32 else 16) or
+                    (if (tt.changedInstance(ms)) 256 else 128) or (if (tt.changed(z5)) 2048 else 1024) or
                     (if (tt.changedInstance(ii)) 16384 else 8192) or (if (tt.changedInstance(ii2)) 131072 else 65536) or
                     (if (tt.changedInstance(ms2)) 8388608 else 4194304) or
                     (if (tt.changedInstance(ms3)) 67108864 else 33554432) or
                     (if (tt.changedInstance(ms4)) 536870912 else 268435456)
             val i10 = 0x180 or (if (tt.changedInstance(xs)) 4 else 2) or (if (tt.changedInstance(bt3)) 32 else 16) or
-                    (if (!tt.changed(dm)) 1024 else 2048) or (if (tt.changedBool(z6)) 16384 else 8192)
+                    (if (!tt.changed(dm)) 1024 else 2048) or (if (tt.changed(z6)) 16384 else 8192)
             var z8 = false
-            if (tt.shouldExecute(
-                    i8 and 1,
-                    (i8 and 0x12492493) != 306783378 || (i9 and 0x12492493) != 306783378 || (i10 and 0x2493) != 9362
-                )
+            if (tt.shouldExecute((i8 and 0x12492493) != 306783378 || (i9 and 0x12492493) != 306783378 || (i10 and 0x2493) != 9362, i8 and 1)
             ) {
                 tt.startDefaults()
-                if ((i and 1) != 0 && !tt.isDefaultsInvalid()) {
+                if ((i and 1) != 0 && !tt.defaultsInvalid) {
                     tt.skipToGroupEnd()
                 }
                 tt.endDefaults()
@@ -1483,9 +1483,9 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = EditorRecompose(
+                m.updateScope(EditorRecompose(
                     ga, s, yt, t, s1, z, r, z1, z2, bm, z3, ms, z5, ii, ii2, bt, ms2, ms3, ms4, xs, bt3, xs3, dm, z6, i
-                )
+                ))
             }
         }
 
@@ -1493,23 +1493,23 @@ abstract class NoteUpdater {
         fun updateNoteSection(
             tj: HeaderIcon, s: String, s1: String, s2: String?, z: Boolean, z1: Boolean, z2: Boolean, z3: Boolean,
             integer: Int?, xs: Action1, ms: Action0, xs3: Action1, ms2: Action0, ms3: Action0, ms4: Action0,
-            s3: UiModifier?, xs4: Action1?, z5: Boolean, z6: Boolean, f: Float, r: NoteKind?, ms5: Action0?,
-            fj: ComposerApi, i: Int, i1: Int
+            s3: Modifier?, xs4: Action1?, z5: Boolean, z6: Boolean, f: Float, r: NoteKind?, ms5: Action0?,
+            fj: Composer, i: Int, i1: Int
         ) {
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(-655620139)
             val i2 = i or (if (tt.changed(s)) 32 else 16) or (if (tt.changed(s1)) 256 else 128) or
                     (if (tt.changed(s2)) 2048 else 1024)
-            val i3 = i2 or (if (tt.changedBool(z)) 16384 else 8192) or (if (tt.changedBool(z1)) 131072 else 65536) or
-                    (if (tt.changedBool(z2)) 1048576 else 524288) or (if (tt.changedBool(z3)) 8388608 else 4194304)
+            val i3 = i2 or (if (tt.changed(z)) 16384 else 8192) or (if (tt.changed(z1)) 131072 else 65536) or
+                    (if (tt.changed(z2)) 1048576 else 524288) or (if (tt.changed(z3)) 8388608 else 4194304)
             val i4 = i3 or (if (tt.changed(integer)) 67108864 else 33554432) or
                     (if (tt.changedInstance(xs)) 536870912 else 268435456)
             val i5 = 0x180180 or (if (tt.changedInstance(ms)) 4 else 2) or (if (tt.changedInstance(xs3)) 32 else 16) or
                     (if (tt.changedInstance(ms3)) 2048 else 1024) or (if (tt.changedInstance(ms4)) 16384 else 8192) or
-                    0x30000 or (if (!tt.changedBool(z5)) 4194304 else 8388608) or
-                    (if (tt.changedBool(z6)) 67108864 else 33554432) or 0x30000000
+                    0x30000 or (if (!tt.changed(z5)) 4194304 else 8388608) or
+                    (if (tt.changed(z6)) 67108864 else 33554432) or 0x30000000
             val i6: Int
-            if (tt.changedFloat(f)) {
+            if (tt.changed(f)) {
                 i6 = 4
             } else {
                 i6 = 2
@@ -1521,7 +1521,7 @@ abstract class NoteUpdater {
             if (i7 != 0) {
                 i8 = i6 or 0x30
             } else {
-                i8 = i6 or (if (tt.changedInt(r?.ordinal ?: -1)) 32 else 16)
+                i8 = i6 or (if (tt.changed(r?.ordinal ?: -1)) 32 else 16)
             }
             val i9 = i1 and 0x400000
             val i10: Int
@@ -1533,16 +1533,13 @@ abstract class NoteUpdater {
             }
             val r1: NoteKind?
             val ms7: Action0?
-            val s4: UiModifier?
-            if (tt.shouldExecute(
-                    i4 and 1,
-                    (i4 and 0x12492493) != 306783378 || (i5 and 0x12492493) != 306783378 || (i10 and 0x93) != 146
-                )
+            val s4: Modifier?
+            if (tt.shouldExecute((i4 and 0x12492493) != 306783378 || (i5 and 0x12492493) != 306783378 || (i10 and 0x93) != 146, i4 and 1)
             ) {
                 val r2 = if (i7 != 0) null else r
                 val ms8 = if (i9 != 0) null else ms6
                 var o1 = tt.rememberedValue()
-                val a = ComposerSentinel.empty
+                val a = Composer.Empty
                 if (o1 === a) {
                     o1 = FocusRequesterLike()
                     tt.updateRememberedValue(o1)
@@ -1606,7 +1603,7 @@ abstract class NoteUpdater {
                 } else {
                     z10 = false
                 }
-                val h = tt.changedBool(z10)
+                val h = tt.changed(z10)
                 var o8 = tt.rememberedValue()
                 if (h || o8 === a) {
                     o8 = ScrolledEffect(z10, xs4, null, 2)
@@ -1619,8 +1616,8 @@ abstract class NoteUpdater {
                 val f2 = 1.0F - f1
                 val u = BoxPolicies.policyFor(UiConstants.topStart, false)
                 val hashCode = tt.compoundKeyHash.hashCode()
-                val xy = tt.currentLocalMap()
-                val a1 = EmptyModifier.INSTANCE
+                val xy = tt.currentCompositionLocalMap
+                val a1 = Modifier
                 val s5 = rememberScopedModifier(tt, a1)
                 tt.startReusableNode()
                 val z11 = tt.inserting
@@ -1652,16 +1649,16 @@ abstract class NoteUpdater {
                 if (s.length == 0) {
                     tt.startReplaceGroup(-246426719)
                     c9 = PackedColor.withAlpha((tt.consume(b6) as ThemeValues).colors.content, 0.4F)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(-246320172)
                     c9 = (tt.consume(b6) as ThemeValues).colors.content
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 }
                 val te1 = TextStyleSpec.copyOf(h1, c9, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214)
                 val bg = ColumnPolicies.column(Arrangements.top, UiConstants.startHorizontal, tt, 0)
                 val hashCode1 = tt.compoundKeyHash.hashCode()
-                val xy1 = tt.currentLocalMap()
+                val xy1 = tt.currentCompositionLocalMap
                 val s7 = rememberScopedModifier(tt, a1)
                 tt.startReusableNode()
                 if (tt.inserting) {
@@ -1685,7 +1682,7 @@ abstract class NoteUpdater {
                 val q1 = UiConstants.centerVertically
                 val f3 = f2
                 val s8 = PaddingKit.drawWith(ClipKit.clipBounds(SizeKit.fillWidth(a1, 1.0F)), FadeLambda(f3, 0))
-                val z12 = tt.changedFloat(f3) or tt.changedFloat(f1)
+                val z12 = tt.changed(f3) or tt.changed(f1)
                 var o10 = tt.rememberedValue()
                 if (z12 || o10 === a) {
                     o10 = AlphaLambda(f3, f1, 1)
@@ -1696,7 +1693,7 @@ abstract class NoteUpdater {
                 )
                 val vi = RowPolicies.row(Arrangements.start, q1, tt, 48)
                 val hashCode2 = tt.compoundKeyHash.hashCode()
-                val xy2 = tt.currentLocalMap()
+                val xy2 = tt.currentCompositionLocalMap
                 val s10 = rememberScopedModifier(tt, s9)
                 tt.startReusableNode()
                 if (tt.inserting) {
@@ -1727,26 +1724,26 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = TitleBarRecompose(
+                m.updateScope(TitleBarRecompose(
                     tj, s, s1, s2, z, z1, z2, z3, integer, xs, ms, xs3, ms2, ms3, ms4, s4, xs4, z5, z6, f, r1, ms7, i, i1
-                )
+                ))
             }
         }
 
         @JvmStatic
         fun actionButton(
-            ms: Action0, s: UiModifier, vu: ShapeLike, l: Long, l1: Long, nk: ElevationSet, th: ComposableContent,
-            fj: ComposerApi, i: Int
+            ms: Action0, s: Modifier, vu: ShapeLike, l: Long, l1: Long, nk: ElevationSet, th: ComposableContent,
+            fj: Composer, i: Int
         ) {
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(748201188)
             val i1 = i or (if (tt.changedInstance(ms)) 4 else 2) or (if (tt.changed(s)) 32 else 16) or
-                    (if (tt.changed(vu)) 256 else 128) or (if (tt.changedLong(l)) 2048 else 1024) or
-                    (if (tt.changedLong(l1)) 16384 else 8192) or (if (tt.changed(nk)) 131072 else 65536) or
+                    (if (tt.changed(vu)) 256 else 128) or (if (tt.changed(l)) 2048 else 1024) or
+                    (if (tt.changed(l1)) 16384 else 8192) or (if (tt.changed(nk)) 131072 else 65536) or
                     (if (tt.changed(null)) 1048576 else 524288) or (if (tt.changedInstance(th)) 8388608 else 4194304)
-            if (tt.shouldExecute(i1 and 1, (0x492493 and i1) != 4793490)) {
+            if (tt.shouldExecute((0x492493 and i1) != 4793490, i1 and 1)) {
                 tt.startDefaults()
-                if ((i and 1) != 0 && !tt.isDefaultsInvalid()) {
+                if ((i and 1) != 0 && !tt.defaultsInvalid) {
                     tt.skipToGroupEnd()
                 }
                 tt.endDefaults()
@@ -1763,16 +1760,16 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = ActionButtonRecompose(ms, s, vu, l, l1, nk, th, i)
+                m.updateScope(ActionButtonRecompose(ms, s, vu, l, l1, nk, th, i))
             }
         }
 
         @JvmStatic
         fun actionButtonWithStyle(
-            ms: Action0, te: TextStyleSpec, s: UiModifier, vu: ShapeLike, l: Long, l1: Long, nk: ElevationSet,
-            th: ComposableContent, fj: ComposerApi, i: Int, i1: Int
+            ms: Action0, te: TextStyleSpec, s: Modifier, vu: ShapeLike, l: Long, l1: Long, nk: ElevationSet,
+            th: ComposableContent, fj: Composer, i: Int, i1: Int
         ) {
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(121669932)
             var i3: Int
             if ((i and 6) == 0) {
@@ -1784,10 +1781,10 @@ abstract class NoteUpdater {
                 i3 = i3 or (if (tt.changed(te)) 32 else 16)
             }
             if ((i and 0x180) == 0) {
-                i3 = i3 or (if (tt.changedFloat(56.0F)) 256 else 128)
+                i3 = i3 or (if (tt.changed(56.0F)) 256 else 128)
             }
             if ((i and 0xc00) == 0) {
-                i3 = i3 or (if (tt.changedFloat(56.0F)) 2048 else 1024)
+                i3 = i3 or (if (tt.changed(56.0F)) 2048 else 1024)
             }
             if ((i and 0x6000) == 0) {
                 i3 = i3 or (if (tt.changed(s)) 16384 else 8192)
@@ -1796,10 +1793,10 @@ abstract class NoteUpdater {
                 i3 = i3 or (if (tt.changed(vu)) 131072 else 65536)
             }
             if ((0x180000 and i) == 0) {
-                i3 = i3 or (if (tt.changedLong(l)) 1048576 else 524288)
+                i3 = i3 or (if (tt.changed(l)) 1048576 else 524288)
             }
             if ((0xc00000 and i) == 0) {
-                i3 = i3 or (if (tt.changedLong(l1)) 8388608 else 4194304)
+                i3 = i3 or (if (tt.changed(l1)) 8388608 else 4194304)
             }
             if ((0x6000000 and i) == 0) {
                 i3 = i3 or (if (tt.changed(nk)) 67108864 else 33554432)
@@ -1808,19 +1805,19 @@ abstract class NoteUpdater {
                 i3 = i3 or (if (tt.changed(null)) 536870912 else 268435456)
             }
             val i4 = if ((i1 and 6) == 0) i1 or (if (!tt.changedInstance(th)) 2 else 4) else i1
-            if (tt.shouldExecute(i3 and 1, (0x12492493 and i3) != 306783378 || (i4 and 3) != 2)) {
+            if (tt.shouldExecute((0x12492493 and i3) != 306783378 || (i4 and 3) != 2, i3 and 1)) {
                 tt.startDefaults()
-                if ((i and 1) != 0 && !tt.isDefaultsInvalid()) {
+                if ((i and 1) != 0 && !tt.defaultsInvalid) {
                     tt.skipToGroupEnd()
                 }
                 tt.endDefaults()
                 tt.startReplaceGroup(-282853233)
                 val o1 = tt.rememberedValue()
-                val a = ComposerSentinel.empty
+                val a = Composer.Empty
                 // The interaction source is created inside its own replace group only when no
                 // value is remembered yet.
                 val fb = (if (o1 === a) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
-                tt.endGroup(false)
+                tt.endReplaceGroup()
                 var o2 = tt.rememberedValue()
                 if (o2 === a) {
                     o2 = SemanticsLambda(25)
@@ -1867,20 +1864,20 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = StyledButtonRecompose(ms, te, s, vu, l, l1, nk, th, i, i1)
+                m.updateScope(StyledButtonRecompose(ms, te, s, vu, l, l1, nk, th, i, i1))
             }
         }
 
         @JvmStatic
-        fun provideLocalValue(c: SelectionColors?, th: ComposableContent, fj: ComposerApi, i: Int) {
+        fun provideLocalValue(c: SelectionColors?, th: ComposableContent, fj: Composer, i: Int) {
             var c = c
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(-1991437157)
-            if (((i or 2) and 0x13) == 18 && tt.isSkipping()) {
+            if (((i or 2) and 0x13) == 18 && tt.skipping) {
                 tt.skipToGroupEnd()
             } else {
                 tt.startDefaults()
-                if ((i and 1) != 0 && !tt.isDefaultsInvalid()) {
+                if ((i and 1) != 0 && !tt.defaultsInvalid) {
                     tt.skipToGroupEnd()
                 } else {
                     // Unless the defaults are skipped, c is replaced by the value currently
@@ -1892,18 +1889,18 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = CapturingLambda(29, i, c, th)
+                m.updateScope(CapturingLambda(29, i, c, th))
             }
         }
 
         @JvmStatic
         fun groupHeader(
-            s: String, s1: UiModifier, integer: Int?, z: Boolean, z1: Boolean, ms: Action0?, s2: String?,
-            fj: ComposerApi, i: Int
+            s: String, s1: Modifier, integer: Int?, z: Boolean, z1: Boolean, ms: Action0?, s2: String?,
+            fj: Composer, i: Int
         ) {
             val k = UiConstants.center
             val v = ShapePresets.circle
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(-400500722)
             var i1: Int
             if ((i and 6) == 0) {
@@ -1918,10 +1915,10 @@ abstract class NoteUpdater {
                 i1 = i1 or (if (tt.changed(integer)) 256 else 128)
             }
             if ((i and 0xc00) == 0) {
-                i1 = i1 or (if (tt.changedBool(z)) 2048 else 1024)
+                i1 = i1 or (if (tt.changed(z)) 2048 else 1024)
             }
             if ((i and 0x6000) == 0) {
-                i1 = i1 or (if (tt.changedBool(z1)) 16384 else 8192)
+                i1 = i1 or (if (tt.changed(z1)) 16384 else 8192)
             }
             if ((0x30000 and i) == 0) {
                 i1 = i1 or (if (tt.changedInstance(ms)) 131072 else 65536)
@@ -1929,10 +1926,10 @@ abstract class NoteUpdater {
             if ((i and 0x180000) == 0) {
                 i1 = i1 or (if (tt.changed(s2)) 1048576 else 524288)
             }
-            if (tt.shouldExecute(i1 and 1, (0x92493 and i1) != 599186)) {
+            if (tt.shouldExecute((0x92493 and i1) != 599186, i1 and 1)) {
                 val i2 = if (s2 != null) 1 else 0
                 val o1 = tt.rememberedValue()
-                val a = ComposerSentinel.empty
+                val a = Composer.Empty
                 val fb = (if (o1 === a) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
                 val s3 = TextResources.string(R.string.home_group_state_collapsed, tt)
                 val s4 = TextResources.string(R.string.home_group_state_expanded, tt)
@@ -1946,10 +1943,10 @@ abstract class NoteUpdater {
                 if (z1) {
                     tt.startReplaceGroup(1665908962)
                     l = UiConstants.colors(tt).headerContainer
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(1665909977)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                     // 0L is a fully transparent packed colour, so the container fades out when
                     // collapsed.
                     l = 0L
@@ -1970,10 +1967,10 @@ abstract class NoteUpdater {
                 if (z1) {
                     tt.startReplaceGroup(104797686)
                     c1 = PackedColor.withAlpha(UiConstants.colors(tt).accentContainer, 0.48F)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(104895491)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                     c1 = 0L
                 }
                 val ri8 = ColorAnimations.animateColor(c1, pj2, "home_group_badge_icon_container_color", tt, 384, 8)
@@ -1985,10 +1982,10 @@ abstract class NoteUpdater {
                 if (z1) {
                     tt.startReplaceGroup(1665972453)
                     l1 = UiConstants.colors(tt).chevronContainer
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(1665973561)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                     l1 = 0L
                 }
                 val ri11 = ColorAnimations.animateColor(l1, pj2, "home_group_chevron_container_color", tt, 384, 8)
@@ -2006,7 +2003,7 @@ abstract class NoteUpdater {
                 val w3 = DpValue(0.0F)
                 val e7 = (if (value3.compareTo(w3) < 0) w3 else value3).value
                 val s5 = PaddingKit.padding(SizeKit.fillWidth(s1, 1.0F), 0.0F, 12.0F, 0.0F, 2.0F, 5)
-                val s6: UiModifier
+                val s6: Modifier
                 // The header is clickable only when z is set and ms is non-null. Otherwise it gets
                 // the same padding with no click handling.
                 if (z && ms != null) {
@@ -2025,10 +2022,10 @@ abstract class NoteUpdater {
                     s6 = PaddingKit.paddingHV(
                         ModifierKit.clickableWith(28, o2 as Action0, kc, s7, fb, null, false), e3, e5
                     )
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(106726940)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                     s6 = PaddingKit.paddingHV(s5, e3, e5)
                 }
                 val z2 = ((0xe000 and i1) == 16384) or ((i1 and 0x1c00) == 2048) or tt.changed(s3) or tt.changed(s4)
@@ -2041,7 +2038,7 @@ abstract class NoteUpdater {
                 val q1 = UiConstants.centerVertically
                 val vi = RowPolicies.row(SpacedArrangement(8.0F, true, FailureKit(2)), q1, tt, 54)
                 val hashCode = tt.compoundKeyHash.hashCode()
-                val xy = tt.currentLocalMap()
+                val xy = tt.currentCompositionLocalMap
                 val s8 = rememberScopedModifier(tt, s7)
                 tt.startReusableNode()
                 val z3 = tt.inserting
@@ -2060,7 +2057,7 @@ abstract class NoteUpdater {
                 NodeUpdater.applyKeyHash(tt)
                 val ci3 = UiConstants.setModifier
                 NodeUpdater.set(tt, ci3, s8)
-                val a1 = EmptyModifier.INSTANCE
+                val a1 = Modifier
                 if (s2 != null) {
                     tt.startReplaceGroup(-1172191767)
                     val s9 = LayoutPieces.background(
@@ -2069,7 +2066,7 @@ abstract class NoteUpdater {
                     )
                     val u = BoxPolicies.policyFor(k, false)
                     val hashCode1 = tt.compoundKeyHash.hashCode()
-                    val xy1 = tt.currentLocalMap()
+                    val xy1 = tt.currentCompositionLocalMap
                     val s10 = rememberScopedModifier(tt, s9)
                     tt.startReusableNode()
                     if (tt.inserting) {
@@ -2084,7 +2081,7 @@ abstract class NoteUpdater {
                     val e8 = (ri7.value as DpValue).value
                     val a2 = UiConstants.colors(tt).accent
                     val p = WeightValue.headerWeight
-                    val s11: UiModifier
+                    val s11: Modifier
                     // Only the "push_pin" icon gets the extra graphics layer.
                     if (s2 == "push_pin") {
                         tt.startReplaceGroup(-1765848102)
@@ -2094,18 +2091,18 @@ abstract class NoteUpdater {
                             tt.updateRememberedValue(o4)
                         }
                         s11 = LayoutBridge.graphicsLayer(a1, o4 as Action1)
-                        tt.endGroup(false)
+                        tt.endReplaceGroup()
                     } else {
                         tt.startReplaceGroup(-1765727729)
-                        tt.endGroup(false)
+                        tt.endReplaceGroup()
                         s11 = a1
                     }
                     Icons.icon(s2, s11, e8, a2, null, p, true, false, 0.0F, tt, ((i1 shr 18) and 0xe) or 0xc30000, 848)
-                    tt.endGroup(true)
-                    tt.endGroup(false)
+                    tt.endNode()
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(-1171108720)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 }
                 val w4 = UiConstants.typography(tt).labelStyle
                 val a2 = UiConstants.colors(tt).accent
@@ -2122,10 +2119,10 @@ abstract class NoteUpdater {
                         s9, null, UiConstants.colors(tt).mutedContent, 0L, WeightValue.countWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, w5, tt, 1572864, 0, 131002
                     )
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(-1170453008)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 }
                 if (z) {
                     tt.startReplaceGroup(-1170393395)
@@ -2142,7 +2139,7 @@ abstract class NoteUpdater {
                     )
                     val u = BoxPolicies.policyFor(k, false)
                     val hashCode1 = tt.compoundKeyHash.hashCode()
-                    val xy1 = tt.currentLocalMap()
+                    val xy1 = tt.currentCompositionLocalMap
                     val s10 = rememberScopedModifier(tt, s9)
                     tt.startReusableNode()
                     if (tt.inserting) {
@@ -2166,67 +2163,67 @@ abstract class NoteUpdater {
                         "chevron_right", LayoutBridge.graphicsLayer(a1, o4 as Action1), e8, s11, null, p, false,
                         true, 0.0F, tt, 100859910, 720
                     )
-                    tt.endGroup(true)
-                    tt.endGroup(false)
+                    tt.endNode()
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(-1169344944)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 }
-                tt.endGroup(true)
+                tt.endNode()
             } else {
                 tt.skipToGroupEnd()
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = GroupHeaderRecompose(s, s1, integer, z, z1, ms, s2, i)
+                m.updateScope(GroupHeaderRecompose(s, s1, integer, z, z1, ms, s2, i))
             }
         }
 
         @JvmStatic
-        fun interactionEffect(z: Boolean, gl: GestureStateLike, fb: InteractionSourceLike, fj: ComposerApi, i: Int) {
-            val tt = fj as ComposerState
+        fun interactionEffect(z: Boolean, gl: GestureStateLike, fb: InteractionSourceLike, fj: Composer, i: Int) {
+            val tt = fj as Composer
             tt.startRestartGroup(-627258109)
-            val i1 = (if (tt.changedBool(z)) 4 else 2) or i or (if (tt.changed(gl)) 32 else 16) or
+            val i1 = (if (tt.changed(z)) 4 else 2) or i or (if (tt.changed(gl)) 32 else 16) or
                     (if (tt.changed(fb)) 256 else 128)
             val i2 = 1
-            if (tt.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+            if (tt.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
                 if (z) {
                     tt.startReplaceGroup(756576064)
                     // The press effect is rebuilt when fb's or gl's slot reports a change.
                     val i3 = (if ((i1 and 0x380) == 256) 1 else 0) or (if ((i1 and 0x70) != 32) 0 else i2)
                     var o1 = tt.rememberedValue()
-                    if (i3 != 0 || o1 === ComposerSentinel.empty) {
+                    if (i3 != 0 || o1 === Composer.Empty) {
                         o1 = PressEffect(fb, gl, null, 0)
                         tt.updateRememberedValue(o1)
                     }
                     EffectsKit.launchedEffect1(tt, o1 as Action2, fb)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(758327967)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 }
             } else {
                 tt.skipToGroupEnd()
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = EffectRecompose(z, gl, fb, i, 3)
+                m.updateScope(EffectRecompose(z, gl, fb, i, 3))
             }
         }
 
         @JvmStatic
-        fun helpScreen(ms: Action0, xs: Action1, j: HelpState, fj: ComposerApi, i: Int) {
-            val tt = fj as ComposerState
+        fun helpScreen(ms: Action0, xs: Action1, j: HelpState, fj: Composer, i: Int) {
+            val tt = fj as Composer
             tt.startRestartGroup(1479517829)
             val i1 = i or (if (tt.changedInstance(ms)) 4 else 2) or (if (tt.changedInstance(xs)) 32 else 16) or
                     (if (tt.changedInstance(j)) 256 else 128)
-            if (tt.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+            if (tt.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
                 val gc = StateCollectors.collect(j.expandedKeys, tt)
                 val gc1 = StateCollectors.collect(j.highlight, tt)
                 val gc2 = StateCollectors.collect(j.sections, tt)
                 val g = tt.changed(gc2.value as List<*>)
                 var o1 = tt.rememberedValue()
-                val a = ComposerSentinel.empty
+                val a = Composer.Empty
                 if (g || o1 === a) {
                     val value = gc2.value as List<*>
                     val list = ArrayList<Any?>()
@@ -2263,7 +2260,7 @@ abstract class NoteUpdater {
                 val j1 = j.initialOffset
                 val os = arrayOfNulls<Any>(0)
                 val d = ScrollBehaviorState.saver
-                val z1 = tt.changedFloat(-3.4028235E38F) or tt.changedFloat(0.0F) or tt.changedFloat(0.0F)
+                val z1 = tt.changed(-3.4028235E38F) or tt.changed(0.0F) or tt.changed(0.0F)
                 var o2 = tt.rememberedValue()
                 if (z1 || o2 === a) {
                     o2 = SaverLambda(27)
@@ -2288,7 +2285,7 @@ abstract class NoteUpdater {
                 val xs3 = ListStates.remember(i2, j1, 0, tt)
                 val ex = tt.consume(UiLocals.density) as DensityLike
                 val f = kg.state.heightOffset
-                val z3 = tt.changed(kg) or tt.changedInt(i2) or tt.changedInt(j1) or tt.changed(ex)
+                val z3 = tt.changed(kg) or tt.changed(i2) or tt.changed(j1) or tt.changed(ex)
                 var o5 = tt.rememberedValue()
                 if (z3 || o5 === a) {
                     o5 = ScrollSyncEffect(kg, i2, j1, ex, null)
@@ -2303,7 +2300,7 @@ abstract class NoteUpdater {
                 }
                 val w = o6 as ReadableState
                 val i3 = OffsetKit.rememberSheetOffset(76.0F, tt, 196662, 92)
-                val a3 = EmptyModifier.INSTANCE
+                val a3 = Modifier
                 // The offset is applied only when rememberSheetOffset returns non-null; otherwise
                 // the empty modifier is used.
                 val s = (if (i3 != null) OffsetKit.offsetBy(i3, (w.value as Number).toFloat(), 0.0F, 2) else null) ?: a3
@@ -2337,21 +2334,21 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = HelpRecompose(ms, xs, j, i, 14)
+                m.updateScope(HelpRecompose(ms, xs, j, i, 14))
             }
         }
 
         @JvmStatic
         fun helpSection(
-            g: HelpItem, e: SectionState, z: Boolean, ms: Action0, list: List<*>, xs: Action1, fj: ComposerApi, i: Int
+            g: HelpItem, e: SectionState, z: Boolean, ms: Action0, list: List<*>, xs: Action1, fj: Composer, i: Int
         ) {
             val a = g.title
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(975258271)
-            val i1 = i or (if (tt.changed(g)) 4 else 2) or (if (tt.changedInt(e.ordinal)) 32 else 16) or
-                    (if (tt.changedBool(z)) 256 else 128) or (if (tt.changedInstance(ms)) 2048 else 1024) or
+            val i1 = i or (if (tt.changed(g)) 4 else 2) or (if (tt.changed(e.ordinal)) 32 else 16) or
+                    (if (tt.changed(z)) 256 else 128) or (if (tt.changedInstance(ms)) 2048 else 1024) or
                     (if (tt.changed(list)) 16384 else 8192) or (if (tt.changedInstance(xs)) 131072 else 65536)
-            if (tt.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
+            if (tt.shouldExecute((0x12493 and i1) != 74898, i1 and 1)) {
                 val b = ThemeLocals.theme
                 val pj = SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.defaultEffects(), tt)
                 val pj2 = SaveAndMotion.toSpec((tt.consume(b) as ThemeValues).motion.spatial(), tt)
@@ -2370,17 +2367,17 @@ abstract class NoteUpdater {
                 if (!z) {
                     tt.startReplaceGroup(920371222)
                     l = (tt.consume(b) as ThemeValues).colors.chevronContainer
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(920372330)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                     l = 0L
                 }
                 val ri3 = ColorAnimations.animateColor(l, pj3, "help_chevron_container_color", tt, 384, 8)
                 val s = TextResources.formatString(R.string.section_expand_cd, arrayOf<Any?>(a), tt)
                 val s1 = TextResources.formatString(R.string.section_collapse_cd, arrayOf<Any?>(a), tt)
                 val o1 = tt.rememberedValue()
-                val fb = (if (o1 === ComposerSentinel.empty) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
+                val fb = (if (o1 === Composer.Empty) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
                 Ranges.crossfadeSection(
                     e, null, null,
                     ComposeFactories.composableLambda(
@@ -2393,16 +2390,16 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = SectionRecompose(g, e, z, ms, list, xs, i)
+                m.updateScope(SectionRecompose(g, e, z, ms, list, xs, i))
             }
         }
 
         @JvmStatic
         fun mainScreen(
             iq: NavigationState, er: WindowInfo, activity: MainActivity?, sr: ThemeSettings?, uu: AppServices,
-            fj: ComposerApi, i: Int
+            fj: Composer, i: Int
         ) {
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(-206752956)
             var i1: Int
             if ((i and 6) == 0) {
@@ -2422,32 +2419,32 @@ abstract class NoteUpdater {
             if ((i and 0x6000) == 0) {
                 i1 = i1 or (if (if ((0x8000 and i) == 0) tt.changed(uu) else tt.changedInstance(uu)) 16384 else 8192)
             }
-            if (tt.shouldExecute(i1 and 1, (i1 and 0x2493) != 9362)) {
+            if (tt.shouldExecute((i1 and 0x2493) != 9362, i1 and 1)) {
                 val m = tt.endRestartGroup()
                 if (m != null) {
-                    m.updateBlock = MainRecompose(iq, er, activity, sr, uu, i, 0)
+                    m.updateScope(MainRecompose(iq, er, activity, sr, uu, i, 0))
                     return
                 }
             } else {
                 tt.skipToGroupEnd()
                 val m = tt.endRestartGroup()
                 if (m != null) {
-                    m.updateBlock = MainRecompose(iq, er, activity, sr, uu, i, 1)
+                    m.updateScope(MainRecompose(iq, er, activity, sr, uu, i, 1))
                 }
             }
         }
 
         @JvmStatic
         fun swipeContainer(
-            th: ComposableContent, s: UiModifier?, fb: InteractionSourceLike?, z: Boolean, th1: ComposableContent,
-            fj: ComposerApi, i: Int
+            th: ComposableContent, s: Modifier?, fb: InteractionSourceLike?, z: Boolean, th1: ComposableContent,
+            fj: Composer, i: Int
         ) {
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(-458575864)
-            val i1 = i or 0x30 or (if (tt.changedBool(z)) 2048 else 1024)
-            val s1: UiModifier?
-            if (tt.shouldExecute(i1 and 1, (i1 and 0x2493) != 9362)) {
-                val a = ComposerSentinel.empty
+            val i1 = i or 0x30 or (if (tt.changed(z)) 2048 else 1024)
+            val s1: Modifier?
+            if (tt.shouldExecute((i1 and 0x2493) != 9362, i1 and 1)) {
+                val a = Composer.Empty
                 val fb1: InteractionSourceLike
                 // A null fb is replaced by a remembered interaction source, while the original fb
                 // is still what the restart block captures.
@@ -2455,10 +2452,10 @@ abstract class NoteUpdater {
                     tt.startReplaceGroup(857710899)
                     val o1 = tt.rememberedValue()
                     fb1 = (if (o1 === a) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(1690235428)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                     fb1 = fb
                 }
                 val el = SwipeStates.remember(tt)
@@ -2473,18 +2470,18 @@ abstract class NoteUpdater {
                         tt.updateRememberedValue(o1)
                     }
                     gl = o1 as PressTracker
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(1690245440)
                     val sc = FloatHolder()
-                    val z1 = tt.changedBool(true) or tt.changed(sc)
+                    val z1 = tt.changed(true) or tt.changed(sc)
                     var o1 = tt.rememberedValue()
                     if (z1 || o1 === a) {
                         o1 = DragTracker(sc)
                         tt.updateRememberedValue(o1)
                     }
                     gl = o1 as DragTracker
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 }
                 val o1 = ValueBox()
                 var o2 = tt.rememberedValue()
@@ -2501,7 +2498,7 @@ abstract class NoteUpdater {
                 val fl = o3 as SwipeCoordinator
                 val th2 = ComposeFactories.composableLambda(-44123786, PairContentLambda(o1, th1, 5), tt)
                 val th3 = ComposeFactories.composableLambda(-1572484206, PairContentLambda(th, fl, 6), tt)
-                val a1 = EmptyModifier.INSTANCE
+                val a1 = Modifier
                 GestureKit.swipeBox(el, th3, gl, a1, false, th2, tt, 102435888, 144)
                 interactionEffect(!z, gl, fb1, tt, 0)
                 s1 = a1
@@ -2511,17 +2508,17 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = ScreenLambda(th, s1, fb, z, th1, i, 3)
+                m.updateScope(ScreenLambda(th, s1, fb, z, th1, i, 3))
             }
         }
 
         @JvmStatic
         fun lazyList(
-            s: UiModifier, yp: ListLayoutState, zz2: PaddingSpec, yt: InsetPadding, wj: FlingConfig, z: Boolean,
+            s: Modifier, yp: ListLayoutState, zz2: PaddingSpec, yt: InsetPadding, wj: FlingConfig, z: Boolean,
             ht: OverscrollEffectLike, yr1: HorizontalAlignmentSpec, vr1: ArrangementSpec, pq: PrefetchStrategy?,
-            xs: Action1, fj: ComposerApi, i: Int, i1: Int
+            xs: Action1, fj: Composer, i: Int, i1: Int
         ) {
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(-225647110)
             var i2: Int
             if ((i and 6) == 0) {
@@ -2539,16 +2536,16 @@ abstract class NoteUpdater {
                 i2 = i2 or (if (tt.changed(yt)) 2048 else 1024)
             }
             if ((i and 0x6000) == 0) {
-                i2 = i2 or (if (tt.changedBool(false)) 16384 else 8192)
+                i2 = i2 or (if (tt.changed(false)) 16384 else 8192)
             }
             if ((i and 0x30000) == 0) {
-                i2 = i2 or (if (tt.changedBool(true)) 131072 else 65536)
+                i2 = i2 or (if (tt.changed(true)) 131072 else 65536)
             }
             if ((i and 0x180000) == 0) {
                 i2 = i2 or (if (tt.changed(wj)) 1048576 else 524288)
             }
             if ((i and 0xc00000) == 0) {
-                i2 = i2 or (if (tt.changedBool(z)) 8388608 else 4194304)
+                i2 = i2 or (if (tt.changed(z)) 8388608 else 4194304)
             }
             if ((i and 0x6000000) == 0) {
                 i2 = i2 or (if (tt.changed(ht)) 67108864 else 33554432)
@@ -2566,9 +2563,9 @@ abstract class NoteUpdater {
             if ((i1 and 0x180) == 0) {
                 i6 = i6 or (if (tt.changedInstance(xs)) 256 else 128)
             }
-            if (tt.shouldExecute(i5 and 1, (i5 and 0x12492493) != 306783378 || (i6 and 0x93) != 146)) {
+            if (tt.shouldExecute((i5 and 0x12492493) != 306783378 || (i6 and 0x93) != 146, i5 and 1)) {
                 tt.startDefaults()
-                if ((i and 1) != 0 && !tt.isDefaultsInvalid()) {
+                if ((i and 1) != 0 && !tt.defaultsInvalid) {
                     tt.skipToGroupEnd()
                 }
                 tt.endDefaults()
@@ -2578,7 +2575,7 @@ abstract class NoteUpdater {
                 val gc = StateKit.rememberUpdated(xs, tt)
                 val i10 = if ((((i9 and 0xe) xor 6) > 4 && tt.changed(yp)) || (i9 and 6) == 4) 1 else 0
                 var o1 = tt.rememberedValue()
-                val a = ComposerSentinel.empty
+                val a = Composer.Empty
                 // Two referential derived states are chained, so the provider changes only when
                 // the content lambda or the list state yields a new object.
                 if (i10 != 0 || o1 === a) {
@@ -2593,7 +2590,7 @@ abstract class NoteUpdater {
                 val ik = o1 as ItemProviderRef
                 val i11 = i8 or ((i5 shr 9) and 0x70)
                 val i12 = (if ((((i11 and 0xe) xor 6) > 4 && tt.changed(yp)) || (i11 and 6) == 4) 1 else 0) or
-                        (if ((((i11 and 0x70) xor 0x30) > 32 && tt.changedBool(false)) || (i11 and 0x30) == 32) 1 else 0)
+                        (if ((((i11 and 0x70) xor 0x30) > 32 && tt.changed(false)) || (i11 and 0x30) == 32) 1 else 0)
                 var o2 = tt.rememberedValue()
                 if (i12 != 0 || o2 === a) {
                     o2 = ListSemanticsState(yp)
@@ -2638,8 +2635,8 @@ abstract class NoteUpdater {
                 val z2 = (((i16 and 0x70) xor 0x30) > 32 && tt.changed(yp)) || (i16 and 0x30) == 32
                 val z3 = ((((i16 and 0x380) xor 0x180) > 256 && tt.changed(zz2)) || (i16 and 0x180) == 256) or z2 or
                         ((((i16 and 0x1c00) xor 0xc00) > 2048 && tt.changed(yt)) || (i16 and 0xc00) == 2048) or
-                        ((((0xe000 and i16) xor 0x6000) > 16384 && tt.changedBool(false)) || (i16 and 0x6000) == 16384) or
-                        ((((0x70000 and i16) xor 0x30000) > 131072 && tt.changedBool(true)) || (i16 and 0x30000) == 131072) or
+                        ((((0xe000 and i16) xor 0x6000) > 16384 && tt.changed(false)) || (i16 and 0x6000) == 16384) or
+                        ((((0x70000 and i16) xor 0x30000) > 131072 && tt.changed(true)) || (i16 and 0x30000) == 131072) or
                         ((((i16 and 0x380000) xor 0x180000) > 1048576 && tt.changed(vr1)) || (i16 and 0x180000) == 1048576) or
                         ((((i16 and 0x1c00000) xor 0xc00000) > 8388608 && tt.changed(yr1)) || (i16 and 0xc00000) == 8388608) or
                         tt.changed(oz) or tt.changed(ur1) or tt.changed(wo)
@@ -2659,7 +2656,7 @@ abstract class NoteUpdater {
                 val i18 = 1
                 val p = OverscrollKit.remember(true, ms, tt, (i5 shr 12) and 0x7e)
                 val ns = ScrollAxis.Vertical
-                val s1: UiModifier
+                val s1: Modifier
                 // The snap modifier is added only when z is set.
                 if (z) {
                     tt.startReplaceGroup(-624966789)
@@ -2670,11 +2667,11 @@ abstract class NoteUpdater {
                         tt.updateRememberedValue(o8)
                     }
                     s1 = LayoutPieces.snapModifier(o8 as ListSnapTarget, yp.scrollPosition, ns)
-                    tt.endGroup(false)
+                    tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(-624670584)
-                    tt.endGroup(false)
-                    s1 = EmptyModifier.INSTANCE
+                    tt.endReplaceGroup()
+                    s1 = Modifier
                 }
                 SaveAndMotion.lazyLayout(
                     ik,
@@ -2692,20 +2689,20 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = LazyListRecompose(s, yp, zz2, yt, wj, z, ht, yr1, vr1, pq, xs, i, i1)
+                m.updateScope(LazyListRecompose(s, yp, zz2, yt, wj, z, ht, yr1, vr1, pq, xs, i, i1))
             }
         }
 
         @JvmStatic
         fun linkActionsSheet(
-            a: SelectedLink, ms: Action0, ms2: Action0, ms3: Action0, ms4: Action0, ms5: Action0, fj: ComposerApi, i: Int
+            a: SelectedLink, ms: Action0, ms2: Action0, ms3: Action0, ms4: Action0, ms5: Action0, fj: Composer, i: Int
         ) {
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(-601111150)
             val i1 = i or (if (tt.changed(a)) 4 else 2) or (if (tt.changedInstance(ms2)) 256 else 128) or
                     (if (tt.changedInstance(ms3)) 2048 else 1024) or (if (tt.changedInstance(ms4)) 16384 else 8192) or
                     (if (tt.changedInstance(ms5)) 131072 else 65536)
-            if (tt.shouldExecute(i1 and 1, (0x12493 and i1) != 74898)) {
+            if (tt.shouldExecute((0x12493 and i1) != 74898, i1 and 1)) {
                 IntrinsicsKit.actionSheet(
                     TextResources.string(R.string.edit_link_actions_title, tt), ms, a.target, false, null, false,
                     false, null, 0.0F, 0L, 0L, null, null, null, null, false,
@@ -2717,25 +2714,25 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = LinkSheetRecompose(a, ms, ms2, ms3, ms4, ms5, i, 6)
+                m.updateScope(LinkSheetRecompose(a, ms, ms2, ms3, ms4, ms5, i, 6))
             }
         }
 
         @JvmStatic
         fun noteOptions(
             ga: NoteEditorModel, z: Boolean, ms: Action0, z1: Boolean, ms2: Action0, ms3: Action0, ms4: Action0,
-            ms5: Action0, ms6: Action0, fj: ComposerApi, i: Int
+            ms5: Action0, ms6: Action0, fj: Composer, i: Int
         ) {
-            val tt = fj as ComposerState
+            val tt = fj as Composer
             tt.startRestartGroup(1250615484)
-            val i1 = i or (if (tt.changedInstance(ga)) 4 else 2) or (if (tt.changedBool(z)) 32 else 16) or
-                    (if (tt.changedInstance(ms)) 256 else 128) or (if (tt.changedBool(z1)) 2048 else 1024) or
+            val i1 = i or (if (tt.changedInstance(ga)) 4 else 2) or (if (tt.changed(z)) 32 else 16) or
+                    (if (tt.changedInstance(ms)) 256 else 128) or (if (tt.changed(z1)) 2048 else 1024) or
                     (if (tt.changedInstance(ms2)) 16384 else 8192) or (if (tt.changedInstance(ms3)) 131072 else 65536) or
                     (if (tt.changedInstance(ms4)) 1048576 else 524288) or
                     (if (tt.changedInstance(ms5)) 8388608 else 4194304) or
                     (if (tt.changedInstance(ms6)) 67108864 else 33554432)
             val i2 = 0
-            if (tt.shouldExecute(i1 and 1, (0x2492493 and i1) != 38347922)) {
+            if (tt.shouldExecute((0x2492493 and i1) != 38347922, i1 and 1)) {
                 val w = StateCollectors.collect(ga.actionList, tt)
                 val w1 = StateCollectors.collect(ga.colorChoice, tt)
                 val w2 = StateCollectors.collect(ga.reminderInfo, tt)
@@ -2759,7 +2756,7 @@ abstract class NoteUpdater {
                 val i3 = i1 and 0xe
                 val i4 = if (i3 != 4 && !tt.changedInstance(ga)) 0 else 1
                 var o1 = tt.rememberedValue()
-                val a = ComposerSentinel.empty
+                val a = Composer.Empty
                 // The method references are remembered, so callbacks keep their identity until ga
                 // changes.
                 if (i4 != 0 || o1 === a) {
@@ -2795,18 +2792,18 @@ abstract class NoteUpdater {
             }
             val m = tt.endRestartGroup()
             if (m != null) {
-                m.updateBlock = OptionsRecompose(ga, z, ms, z1, ms2, ms3, ms4, ms5, ms6, i)
+                m.updateScope(OptionsRecompose(ga, z, ms, z1, ms2, ms3, ms4, ms5, ms6, i))
             }
         }
 
         @JvmStatic
-        fun notePicture(ga: NoteEditorModel, z: Boolean, bt: Action2, fj: ComposerApi, i: Int) {
-            val tt = fj as ComposerState
+        fun notePicture(ga: NoteEditorModel, z: Boolean, bt: Action2, fj: Composer, i: Int) {
+            val tt = fj as Composer
             tt.startRestartGroup(1858593840)
-            val i1 = i or (if (tt.changedInstance(ga)) 4 else 2) or (if (tt.changedBool(z)) 32 else 16) or
+            val i1 = i or (if (tt.changedInstance(ga)) 4 else 2) or (if (tt.changed(z)) 32 else 16) or
                     (if (tt.changedInstance(bt)) 256 else 128)
             val z1 = true
-            if (tt.shouldExecute(i1 and 1, (i1 and 0x93) != 146)) {
+            if (tt.shouldExecute((i1 and 0x93) != 146, i1 and 1)) {
                 val w = StateCollectors.collect(ga.pictureUri, tt)
                 val gc = StateCollectors.collect(ga.pictureStamp, tt)
                 val w1 = StateCollectors.collect(ga.pictureFraming, tt)
@@ -2814,19 +2811,19 @@ abstract class NoteUpdater {
                 if (value == null) {
                     val m = tt.endRestartGroup()
                     if (m != null) {
-                        m.updateBlock = PictureRecompose(ga, z, bt, i, 0)
+                        m.updateScope(PictureRecompose(ga, z, bt, i, 0))
                         return
                     }
                     return
                 }
-                val a = EmptyModifier.INSTANCE
+                val a = Modifier
                 Spacers.spacer(tt, SizeKit.height(a, 16.0F))
                 val longValue = (gc.value as Number).toLong()
                 val value1 = w1.value as String?
                 val z2 = if ((i1 and 0x380) != 256) false else z1
                 val z3 = tt.changed(value) or z2 or tt.changed(gc)
                 var o1 = tt.rememberedValue()
-                if (z3 || o1 === ComposerSentinel.empty) {
+                if (z3 || o1 === Composer.Empty) {
                     o1 = TripleLambda(bt, value, gc)
                     tt.updateRememberedValue(o1)
                 }
@@ -2840,7 +2837,7 @@ abstract class NoteUpdater {
                 tt.skipToGroupEnd()
             }
             val m = tt.endRestartGroup() ?: return
-            m.updateBlock = PictureRecompose(ga, z, bt, i, 1)
+            m.updateScope(PictureRecompose(ga, z, bt, i, 1))
         }
 
         /**

@@ -9,15 +9,14 @@ import java.util.List;
 public final class NoteWithItems {
     static final boolean assertionsOff;
     public final NoteEntity note;
-    public final List items;
-    public final List attachments;
+    public final List<ChecklistItemEntity> items;
+    public final List<AttachmentEntity> attachments;
 
     static {
         assertionsOff = false;
-        boolean noteAssertionsOff = NoteEntity.assertionsOff;
     }
 
-    public NoteWithItems(NoteEntity note, List items, List attachments) {
+    public NoteWithItems(NoteEntity note, List<ChecklistItemEntity> items, List<AttachmentEntity> attachments) {
         this.note = note;
         this.items = items;
         this.attachments = attachments;
@@ -36,10 +35,10 @@ public final class NoteWithItems {
 
     @Override
     public final int hashCode() {
-        // The note hash times 31 seeds MiscUtils.hashList over items, and the attachments hash is
-        // added. Fields that equals compares all feed the hash.
+        // The note hash times 31 seeds the items hash, and the attachments hash is added. Fields
+        // that equals compares all feed the hash.
         return this.attachments.hashCode()
-                + MiscUtils.hashList(this.note.hashCode() * 31, 31, this.items);
+                + (this.note.hashCode() * 31 + this.items.hashCode()) * 31;
     }
 
     @Override

@@ -13,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.concurrent.CopyOnWriteArraySet;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Collector bound to a {@link WebCompanionService}. Mode 0 applies a new service state and refreshes the
@@ -30,7 +32,7 @@ public final class NotesChangedNotifier implements ValueCollector {
 
     @Override
     public final Object emit(Object obj, SuspendContinuation continuation) {
-        UnitValue unit;
+        Unit unit;
         if (this.mode != 0) {
             WebServer webServer = this.service.server;
             if (webServer != null) {
@@ -60,7 +62,7 @@ public final class NotesChangedNotifier implements ValueCollector {
                     webServer.connectionCounter.setValue(clients.size());
                 }
             }
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         } else {
             WebCompanionService webCompanionService = this.service;
             boolean assertionsOff = WebCompanionService.$assertionsOff;
@@ -68,11 +70,11 @@ public final class NotesChangedNotifier implements ValueCollector {
             WebCompanionService current = this.service;
             // The redraw happens only while a server exists and the state's pin differs from
             // lastPin, and it reuses the cached client count and URL.
-            if (current.server != null && !Equality.areEqual(((NoteItem) current.state.get()).pin, this.service.lastPin)) {
+            if (current.server != null && !Intrinsics.areEqual(((NoteItem) current.state.get()).pin, this.service.lastPin)) {
                 WebCompanionService target = this.service;
                 target.updateNotification(this.service.lastClientCount, target.lastUrl);
             }
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }

@@ -9,10 +9,23 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.res.Configuration;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class NotesNavigationKt {
     /** Route of each tab mapped to the tab's ordinal. */
@@ -22,7 +35,7 @@ public abstract class NotesNavigationKt {
         // Fills tabOrdinals once, in ENTRIES order, so insertion order follows ordinal order; with
         // the three routes routeName knows, this yields notes→0, history→1, settings→2.
         EnumEntryList entries = ForecastKind.ENTRIES;
-        int capacity = MapSizes.capacity(IterableSizes.sizeOrDefault(entries, 10));
+        int capacity = MapSizes.capacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The computed capacity is floored at 16, so a small or unknown entry count still gets the
         // default table size.
         int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -41,7 +54,7 @@ public abstract class NotesNavigationKt {
      * Composable entry point. Each argument is compared with the previous composition, and the
      * result drives both the skip decision and which remembered values are rebuilt.
      */
-    public static final void NotesScreen(NoteStore noteStore, TypedHolder typedHolder, ListSpec listSpec, CoroutineScope coroutineScope, ClaimRequest claimRequest, int baseIndex, ChangelogViewModel changelogViewModel, Action onBack, DownloadState downloadErrorState, int updateKey, Action openSite, Action openCurrentVersionSiteDetails, Action openLogs, Composer2 pb, int changed) {
+    public static final void NotesScreen(NoteStore noteStore, TypedHolder typedHolder, ListSpec listSpec, CoroutineScope coroutineScope, ClaimRequest claimRequest, int baseIndex, ChangelogViewModel changelogViewModel, Function0 onBack, DownloadState downloadErrorState, int updateKey, Function0 openSite, Function0 openCurrentVersionSiteDetails, Function0 openLogs, Composer pb, int changed) {
         FileTreeStackNode readyToInstall = FileTreeStackNode.readyToInstall;
         FileTreeStackNode hidden = FileTreeStackNode.hidden;
         Integer zero = 0;
@@ -55,20 +68,20 @@ public abstract class NotesNavigationKt {
                 | 128 << (composer.changedInstance(listSpec) ? 1 : 0)
                 | 1024 << (composer.changed(coroutineScope) ? 1 : 0)
                 | 8192 << (composer.changed(claimRequest) ? 1 : 0)
-                | 65536 << (composer.changedInt(baseIndex) ? 1 : 0)
+                | 65536 << (composer.changed(baseIndex) ? 1 : 0)
                 | 524288 << (composer.changedInstance(changelogViewModel) ? 1 : 0)
                 | 4194304 << (composer.changedInstance(onBack) ? 1 : 0)
                 | 33554432 << (composer.changed(downloadErrorState) ? 1 : 0)
-                | 268435456 << (composer.changedInt(updateKey) ? 1 : 0);
+                | 268435456 << (composer.changed(updateKey) ? 1 : 0);
         // Change flags for the three trailing callbacks, built from this composer's own checks.
         int changed3 = 2 << (composer.changedInstance(openSite) ? 1 : 0)
                 | 16 << (composer.changedInstance(openCurrentVersionSiteDetails) ? 1 : 0)
                 | 128 << (composer.changedInstance(openLogs) ? 1 : 0);
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         NotesScreenRestart restart;
         // When nothing relevant changed and skipping is allowed, the whole body is bypassed
         // through skipToGroupEnd and only the restart scope is refreshed.
-        if (composer.shouldExecute(changed2 & 1, (changed2 & 0x12492493) != 306783378 || (changed3 & 0x92) != 146)) {
+        if (composer.shouldExecute((changed2 & 0x12492493) != 306783378 || (changed3 & 0x92) != 146, changed2 & 1)) {
             SettingsController controller = ComposeUtils.rememberSettingsController(new NavigatorBase[0], composer);
             TimerBus backStack = controller.state.currentEntryFlow;
             // Collects the controller's current back-stack entry as state so navigation recomposes
@@ -92,9 +105,9 @@ public abstract class NotesNavigationKt {
             // blocks must keep their order across compositions; the empty marker means the slot is
             // new and is filled once.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = StateFactory.mutableStateOf(null);
+                rememberedValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState sub = (MutableState) rememberedValue;
@@ -106,7 +119,7 @@ public abstract class NotesNavigationKt {
             MutableIntState mirror = (MutableIntState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = StateFactory.mutableStateOf(null);
+                rememberedValue3 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState currentState = (MutableState) rememberedValue3;
@@ -139,14 +152,14 @@ public abstract class NotesNavigationKt {
             }
             // Saveable states are created through ServiceFactory variants; each factory is itself
             // remembered, so the same initializer is passed on every composition.
-            MutableState mirrorCurrentPage = (MutableState) StateFactory.rememberSaveable(keys6, (Action) rememberedValue5, composer, 48);
+            MutableState mirrorCurrentPage = (MutableState) RememberSaveableKt.rememberSaveable(keys6, (Function0) rememberedValue5, composer, 48);
             Object[] keys7 = new Object[0];
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new ServiceFactory((byte) 9);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableIntState magnifierUi = (MutableIntState) StateFactory.rememberSaveable(keys7, (Action) rememberedValue6, composer, 48);
+            MutableIntState magnifierUi = (MutableIntState) RememberSaveableKt.rememberSaveable(keys7, (Function0) rememberedValue6, composer, 48);
 
             // Find the tab whose route appears in the current destination's hierarchy.
             EnumEntryList entries = ForecastKind.ENTRIES;
@@ -168,7 +181,7 @@ public abstract class NotesNavigationKt {
                     boolean assertionsOff = NavDestination2.$assertionsOff;
                     for (Iterator iterator = NavUtils.hierarchy(navDestination).iterator(); iterator.hasNext();) {
                         NavDestination2 destination = (NavDestination2) iterator.next();
-                        if (Equality.areEqual(destination.node.route, routeName(it))) {
+                        if (Intrinsics.areEqual(destination.node.route, routeName(it))) {
                             break search;
                         }
                     }
@@ -184,27 +197,27 @@ public abstract class NotesNavigationKt {
                 rememberedValue7 = new ServiceFactory((byte) 10);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            MutableState rememberOpenPagesState = (MutableState) StateFactory.rememberSaveable(keys8, (Action) rememberedValue7, composer, 48);
+            MutableState rememberOpenPagesState = (MutableState) RememberSaveableKt.rememberSaveable(keys8, (Function0) rememberedValue7, composer, 48);
             Object[] keys9 = new Object[0];
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new ServiceFactory((byte) 11);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            MutableState contentHighlight = (MutableState) StateFactory.rememberSaveable(keys9, (Action) rememberedValue8, composer, 48);
+            MutableState contentHighlight = (MutableState) RememberSaveableKt.rememberSaveable(keys9, (Function0) rememberedValue8, composer, 48);
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = StateFactory.mutableStateOf(null);
+                rememberedValue9 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue9);
             }
             MutableState mirrorContentOffset = (MutableState) rememberedValue9;
             Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = StateFactory.mutableStateOf(null);
+                rememberedValue10 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedValue10);
             }
             MutableState magnifierContentOffset = (MutableState) rememberedValue10;
-            Action navAction = ComposeStateUtils.rememberNavAction(composer);
+            Function0 navAction = ComposeStateUtils.rememberNavAction(composer);
             StateHolder6 windowState = (StateHolder6) composer.consume(ScaffoldLocals.windowState);
             // A provided window state is used as is; otherwise one is computed inside its own
             // replace group, so the two cases keep distinct group structure.
@@ -217,7 +230,7 @@ public abstract class NotesNavigationKt {
             } else {
                 composer.startReplaceGroup(204373284);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             PaneScaffoldDirective scaffoldDirective = (PaneScaffoldDirective) composer.consume(ScaffoldLocals.directive);
             if (scaffoldDirective == null) {
                 // A directive from the locals takes priority; otherwise one is derived from
@@ -233,23 +246,23 @@ public abstract class NotesNavigationKt {
             if (value == null) {
                 composer.startReplaceGroup(2041434783);
                 ButtonDefaults2.content(SizeKt.fillSize, composer, 6);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
                     restart = new NotesScreenRestart(noteStore, typedHolder, openSite, openCurrentVersionSiteDetails, openLogs, listSpec, coroutineScope, claimRequest, baseIndex, changelogViewModel, onBack, downloadErrorState, updateKey, (byte) 1);
-                    restartScope.block = restart;
+                    restartScope.updateScope(restart);
                     return;
                 }
                 return;
             }
             boolean syncConfigDirty = value.syncDirty;
             composer.startReplaceGroup(2041501092);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             boolean isCompact = StateFactory.isCompact(composer);
             int storeBits = changed2 & 0xe;
             // The count source is rebuilt when noteStore's change bits or a changed check report a
             // new store, or when compactness flips.
-            boolean dragEnd = (storeBits == 4 || composer.changed(noteStore)) | composer.changedBoolean(isCompact);
+            boolean dragEnd = (storeBits == 4 || composer.changed(noteStore)) | composer.changed(isCompact);
             Object navHostContent = composer.rememberedValue();
             if (dragEnd || navHostContent == empty) {
                 // Compact layouts never show a count because they get a constant flow of 0; wider
@@ -266,7 +279,7 @@ public abstract class NotesNavigationKt {
             // arrives.
             int highlightTarget = ((Number) ProtoDataCodec.collectStateValue((Flow) navHostContent, zero, composer, 48).getValue()).intValue();
             int downloadBits = 0x6000000 & changed2;
-            boolean forecastVisible = downloadBits == 67108864 | composer.changedInt(highlightTarget);
+            boolean forecastVisible = downloadBits == 67108864 | composer.changed(highlightTarget);
             Object reminderViewModel = composer.rememberedValue();
             if (forecastVisible || reminderViewModel == empty) {
                 // count is 1 when highlightTarget is positive, plus 1 unless the download state is
@@ -288,7 +301,7 @@ public abstract class NotesNavigationKt {
             }
             int highlightTarget2 = iconData.count;
             boolean forecastVisible2 = highlightTarget > 0;
-            boolean formatVersion = downloadBits == 67108864 | composer.changedInt(highlightTarget2) | composer.changedBoolean(forecastVisible2);
+            boolean formatVersion = downloadBits == 67108864 | composer.changed(highlightTarget2) | composer.changed(forecastVisible2);
             Object repository = composer.rememberedValue();
             if (formatVersion || repository == empty) {
                 // With a zero count the key is null. Otherwise it is
@@ -307,7 +320,7 @@ public abstract class NotesNavigationKt {
                         str = "downloading";
                     } else {
                         if (!downloadErrorState.equals(readyToInstall)) {
-                            Errors.unexpected(downloadErrorState);
+                            Failures.unexpected(downloadErrorState);
                             throw null;
                         }
                         str = "ready";
@@ -336,14 +349,14 @@ public abstract class NotesNavigationKt {
                 backHandler = new BackCallback(onBack, contentHighlight, (byte) 13);
                 composer.updateRememberedValue(backHandler);
             }
-            Action onSizeChanged = (Action) backHandler;
+            Function0 onSizeChanged = (Function0) backHandler;
             Object[] keys10 = new Object[0];
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = new ServiceFactory((byte) 7);
                 composer.updateRememberedValue(rememberedValue11);
             }
-            MutableIntState updateCounter = (MutableIntState) StateFactory.rememberSaveable(keys10, (Action) rememberedValue11, composer, 48);
+            MutableIntState updateCounter = (MutableIntState) RememberSaveableKt.rememberSaveable(keys10, (Function0) rememberedValue11, composer, 48);
             Integer ignored = updateKey;
             // WidgetUpdateTask is keyed on updateKey, so a new updateKey from the caller launches
             // it again with updateCounter and contentHighlight.
@@ -381,7 +394,7 @@ public abstract class NotesNavigationKt {
                 composer.updateRememberedValue(filter);
             }
             boolean showErrorOverlay = (Boolean) filter;
-            boolean changed7 = composer.changedBoolean(showErrorOverlay);
+            boolean changed7 = composer.changed(showErrorOverlay);
             Object effect = composer.rememberedValue();
             if (changed7 || effect == empty) {
                 // Start route: "onboardingTitle" when the captured flag is false, "externalLaunch"
@@ -403,14 +416,14 @@ public abstract class NotesNavigationKt {
                 ffffInt = new NavigationLambda(controller, (byte) 0);
                 composer.updateRememberedValue(ffffInt);
             }
-            Callback3 stopDb = (Callback3) ffffInt;
+            Function1 stopDb = (Function1) ffffInt;
             boolean alarmType = composer.changedInstance(controller);
             Object floatRef = composer.rememberedValue();
             if (alarmType || floatRef == empty) {
                 floatRef = new SettingsLambda(controller, (byte) 20);
                 composer.updateRememberedValue(floatRef);
             }
-            Action error = (Action) floatRef;
+            Function0 error = (Function0) floatRef;
             ConverterHolder converter = (ConverterHolder) composer.consume(ValueProvider3.converter);
             Boolean syncFlag = syncConfigDirty;
             // The effect lambda captures many values and is rebuilt when any of them changes,
@@ -428,7 +441,7 @@ public abstract class NotesNavigationKt {
             // a fresh ByteCodec effect is launched with it and the error action.
             int sessionComparator = mirror.getIntValue() + baseIndex;
             Integer n = sessionComparator;
-            boolean modifiedSessions = composer.changedInt(sessionComparator) | composer.changed(error);
+            boolean modifiedSessions = composer.changed(sessionComparator) | composer.changed(error);
             Object maxRetries = composer.rememberedValue();
             if (modifiedSessions || maxRetries == empty) {
                 maxRetries = new ByteCodec(sessionComparator, error, null, (byte) 8);
@@ -438,9 +451,9 @@ public abstract class NotesNavigationKt {
             // Passes all derived state to NavHostContent inside a remembered composable lambda;
             // the argument order must match NavHostContent's constructor.
             ScreenContainer.show(null,
-                    ComposableLambdas.composable(-324065284,
+                    ComposableLambdaKt.rememberComposableLambda(-324065284, true,
                     new NavHostContent(controller, initialStart, dragUpdate, twoPane, listTextColor, guideTitleColor, filterIndicator, coroutineScope2, typedHolder, scaffoldDirective, listSpec, coroutineScope, mirrorCurrentPage, magnifierUi, changelogViewModel, onSizeChanged, navAction, noteStore, controller2, selectedBg,
-                    mirrorContentOffset, magnifierContentOffset, sub, currentState, forecastKind, hasTab, stopDb, downloadErrorState, openSite, openCurrentVersionSiteDetails, openLogs, iconData, highlightTarget, rememberOpenPagesState), composer), composer, 48);
+                    mirrorContentOffset, magnifierContentOffset, sub, currentState, forecastKind, hasTab, stopDb, downloadErrorState, openSite, openCurrentVersionSiteDetails, openLogs, iconData, highlightTarget, rememberOpenPagesState), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -451,7 +464,7 @@ public abstract class NotesNavigationKt {
         // Registers variant 0 of NotesScreenRestart with the original arguments so the composer
         // can re-invoke this screen later.
         restart = new NotesScreenRestart(noteStore, typedHolder, openSite, openCurrentVersionSiteDetails, openLogs, listSpec, coroutineScope, claimRequest, baseIndex, changelogViewModel, onBack, downloadErrorState, updateKey, (byte) 0);
-        restartScope.block = restart;
+        restartScope.updateScope(restart);
     }
 
     /**
@@ -459,7 +472,7 @@ public abstract class NotesNavigationKt {
      * null is never an edit route. "editNote/42" gives true and "devOptions/more" gives false.
      */
     public static final boolean isEditRoute(String route) {
-        return route != null && (StringsJvmKt.startsWith(route, "editContent", false) || StringsJvmKt.startsWith(route, "editNote", false) || StringsJvmKt.startsWith(route, "editList", false) || route.equals("devOptions"));
+        return route != null && (StringsKt.startsWith(route, "editContent", false) || StringsKt.startsWith(route, "editNote", false) || StringsKt.startsWith(route, "editList", false) || route.equals("devOptions"));
     }
 
     /**
@@ -475,7 +488,7 @@ public abstract class NotesNavigationKt {
             case 2:
                 return "settings";
             default:
-                Errors.unexpected(forecastKind);
+                Failures.unexpected(forecastKind);
                 throw null;
         }
     }
@@ -513,7 +526,7 @@ public abstract class NotesNavigationKt {
         if (startIndex.equals(targetIndex)) {
             return TransitionBuilder.fadeIn(animationSpec, 0.0f, 2);
         }
-        Callback3 edge = targetIndex.intValue() > startIndex.intValue() ? new DirectionLambda((byte) 3) : new OffsetLambda((byte) 26);
+        Function1 edge = targetIndex.intValue() > startIndex.intValue() ? new DirectionLambda((byte) 3) : new OffsetLambda((byte) 26);
         // isForward selects slideInForward over slideIn; both get the same fade.
         return (isForward ? TransitionBuilder.slideInForward(slideSpec, edge) : TransitionBuilder.slideIn(slideSpec, edge)).plus(TransitionBuilder.fadeIn(animationSpec, 0.0f, 2));
     }
@@ -540,7 +553,7 @@ public abstract class NotesNavigationKt {
         }
         // Moving to a higher index exits with OffsetLambda variant 25, otherwise with
         // DirectionLambda variant 3; e.g. history (1) to notes (0) uses DirectionLambda.
-        Callback3 edge = targetIndex.intValue() > startIndex.intValue() ? new OffsetLambda((byte) 25) : new DirectionLambda((byte) 3);
+        Function1 edge = targetIndex.intValue() > startIndex.intValue() ? new OffsetLambda((byte) 25) : new DirectionLambda((byte) 3);
         ExitTransitionSpec slide;
         // The forward case builds the ExitTransitionSpec directly from a TaggedMapper around the
         // edge and slideSpec instead of calling slideOut.
@@ -571,7 +584,7 @@ public abstract class NotesNavigationKt {
         // empty string; any other kind throws.
         if (itemType != 0) {
             if (itemType != 1) {
-                Errors.unexpected(kind);
+                Failures.unexpected(kind);
                 throw null;
             }
             route = DefaultTagSource.listRoute(noteId, Kind.LIST, "", isActive);

@@ -10,6 +10,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
@@ -19,6 +31,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds only static members: the shared shape and paddings set once in the static block, the
@@ -59,20 +79,20 @@ public abstract class NotesScreensKt {
      * from its provider on every run of the body. onDismiss is the only parameter with a change
      * slot, so it alone decides whether the body can be skipped.
      */
-    public static final void SettingsTogglePanel(Action onDismiss, UiComposer parent, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parent;
-        composer.beginRestartGroup(-702449908);
+    public static final void SettingsTogglePanel(Function0 onDismiss, Composer parent, int changed) {
+        Composer composer = (Composer) parent;
+        composer.startRestartGroup(-702449908);
         // onDismiss takes the 3-bit slot starting at bit 1: it adds 2 when changedInstance reports
         // no change and 4 when it does, ORed with whatever the caller already put in changed.
         int dirty = changed | 2 << (composer.changedInstance(onDismiss) ? 1 : 0);
         // The second argument is false only when dirty & 3 equals 2, meaning bit 0 is clear and
         // onDismiss reported unchanged; a changed onDismiss adds 4 instead, so dirty & 3 is 0
         // (with no caller bits) and the body runs.
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Context context = (Context) composer.consume(AndroidLocals.context);
             boolean contextChanged = composer.changed(context);
             Object entryPointValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The empty sentinel means the slot was never filled; a different Context also forces
             // a new lookup, so the cached entry point always matches the current application
             // context.
@@ -109,14 +129,14 @@ public abstract class NotesScreensKt {
             FillModifier fillSize = Sizes.fillSize;
             // Outer box: fills the available size and places its child at the top start.
             LayoutPolicy boxPolicy = Boxes.policy(UiConstants.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier boxModifier = ComposeSupport.materialize(composer, fillSize);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             // Opens the box's layout node; it is closed by the second of the two endGroup(true)
             // calls at the end of the body.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.factory;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // While inserting, a fresh node comes from the factory; on later runs the existing
             // node is reused and only the setters below change it.
             if (inserting) {
@@ -124,44 +144,44 @@ public abstract class NotesScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiConstants.setPolicy;
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Policy, locals and key hash are applied before initNode and the modifier after it,
             // the same order used for every node in this file.
-            Updaters.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = UiConstants.setLocals;
-            Updaters.set(composer, setLocals, locals);
+            MiscUtilsKt.setIfChanged(composer, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
-            Updaters.set(composer, setKeyHash, keyHashValue);
-            Updaters.initNode(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
-            Updaters.set(composer, setModifier, boxModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setKeyHash, keyHashValue);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
             // The column fills the parent's width within a range of 0 to 560 and scrolls
             // vertically with a scroll state remembered in this group.
-            UiModifier scrolled = Widgets.verticalScroll(
-                    Sizes.widthRange(Sizes.fillWidth(ModifierRoot.instance, 1.0F), 0.0F, 560.0F, 1),
+            Modifier scrolled = Widgets.verticalScroll(
+                    Sizes.widthRange(SizeKt.fillMaxWidth(ModifierRoot.instance, 1.0F), 0.0F, 560.0F, 1),
                     Widgets.rememberScroll(composer), false, 14);
             WeakHashMap insetViews = InsetsHolder.views;
             // System-bar insets are applied first, then navigation-bar insets, then a uniform 24
             // padding, so the content clears both bars before its own margin.
-            UiModifier columnModifier = UiExtras.padding(PaneLayouts.insetsPadding(
+            Modifier columnModifier = SizeModifiers.padding(PaneLayouts.insetsPadding(
                     PaneLayouts.insetsPadding(scrolled, InsetsAccess.current(composer).systemBars),
                     InsetsAccess.current(composer).navigationBars), 24.0F);
             LinePolicy columnPolicy = Columns.policy(LayoutSupport.topArrangement, UiConstants.start, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ComposeSupport.materialize(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             // Second layout node, for the column, nested inside the box node that is still open.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setPolicy, columnPolicy);
-            Updaters.set(composer, setLocals, columnLocals);
+            MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
             KeyHashes.update(columnKeyHash, composer, setKeyHash, composer);
-            Updaters.set(composer, setModifier, columnMaterialized);
+            MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
             boolean enabled = (Boolean) enabledState.getValue();
             // PanelAction captures both the Context and the controller, so a change to either
             // instance builds a new action; otherwise the stored one is reused.
@@ -171,7 +191,7 @@ public abstract class NotesScreensKt {
                 actionValue = new PanelAction(context, controller, (byte) 0);
                 composer.updateRememberedValue(actionValue);
             }
-            ValueCallback onAction = (ValueCallback) actionValue;
+            Function1 onAction = (Function1) actionValue;
             // ToggleHandler captures the local scope and the settings store; because the store
             // comes from its provider on each run, a different store instance produces a new
             // handler.
@@ -183,12 +203,12 @@ public abstract class NotesScreensKt {
             }
             // dirty & 6 passes onDismiss's change slot through unshifted, because onDismiss is
             // also toggleRow's first argument; 0x30000 adds fixed bits for a later slot.
-            Widgets.toggleRow(onDismiss, onAction, null, (Action) toggleValue, enabled, false, false, composer,
+            Widgets.toggleRow(onDismiss, onAction, null, (Function0) toggleValue, enabled, false, false, composer,
                     dirty & 6 | 0x30000, 68);
             // The two endGroup(true) calls close the column node and then the box node, matching
             // the two startReusableNode calls above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             // Skipping leaves this group's remembered slots and emitted nodes exactly as the
             // previous run left them.
@@ -196,9 +216,9 @@ public abstract class NotesScreensKt {
         }
         // When endRestartGroup returns a scope, the block stored in it calls this panel again with
         // the same onDismiss.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PanelRestart(onDismiss, (byte) 1);
+            restartScope.updateScope(new PanelRestart(onDismiss, (byte) 1));
         }
     }
 
@@ -209,22 +229,22 @@ public abstract class NotesScreensKt {
      * and 22 in every other case. Example: ARCHIVE, compact false, selectedCount 3 gives label
      * common_move_to_trash, icon delete_sweep, size 24 and action onMoveToTrash.
      */
-    public static final void DeleteActionButton(ListKind kind, int selectedCount, boolean compact, Action onMoveToTrash,
-            Action onDeleteForever, UiModifier modifier, UiComposer parent, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parent;
-        composer.beginRestartGroup(1124839575);
+    public static final void DeleteActionButton(ListKind kind, int selectedCount, boolean compact, Function0 onMoveToTrash,
+            Function0 onDeleteForever, Modifier modifier, Composer parent, int changed) {
+        Composer composer = (Composer) parent;
+        composer.startRestartGroup(1124839575);
         // Six parameters take 3-bit slots at bits 1, 4, 7, 10, 13 and 16 in declaration order;
         // each adds its base value (2, 16, 128, 1024, 8192, 65536) when unchanged and twice that
         // value when changed.
-        int dirty = changed | 2 << (composer.changedInt(kind.ordinal()) ? 1 : 0)
-                | 16 << (composer.changedInt(selectedCount) ? 1 : 0) | 128 << (composer.changedBoolean(compact) ? 1 : 0)
+        int dirty = changed | 2 << (composer.changed(kind.ordinal()) ? 1 : 0)
+                | 16 << (composer.changed(selectedCount) ? 1 : 0) | 128 << (composer.changed(compact) ? 1 : 0)
                 | 1024 << (composer.changedInstance(onMoveToTrash) ? 1 : 0)
                 | 8192 << (composer.changedInstance(onDeleteForever) ? 1 : 0)
                 | 65536 << (composer.changed(modifier) ? 1 : 0);
         // 0x12493 keeps bit 0 and the base bit of each slot; the result equals 74898 (0x12492)
         // only when all six slots read unchanged and bit 0 is clear, which is the one case that
         // allows the skip branch.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean archive = kind == ListKind.ARCHIVE;
             String label;
             String icon;
@@ -245,12 +265,12 @@ public abstract class NotesScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures all six arguments so the button can be called again with
             // the same values.
-            restartScope.block = new DeleteButtonRestart(kind, selectedCount, compact, onMoveToTrash, onDeleteForever,
-                    modifier, (byte) 0);
+            restartScope.updateScope(new DeleteButtonRestart(kind, selectedCount, compact, onMoveToTrash, onDeleteForever,
+                    modifier, (byte) 0));
         }
     }
 
@@ -261,15 +281,15 @@ public abstract class NotesScreensKt {
      * a final delete button in error-container colors. Compact mode reduces the button height from
      * 56 to 40, the outer padding from 24 to 12 and the spacing from 12 to 8.
      */
-    public static final void SelectionBottomSheet(ListKind kind, int selectedCount, int totalCount, Action onSelectAll,
-            Action onClearSelection, Action onRestore, Action onDeleteForever, Action onArchive, Action onMoveToTrash,
-            Action onDelete, UiComposer parent, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parent;
-        composer.beginRestartGroup(1496283604);
+    public static final void SelectionBottomSheet(ListKind kind, int selectedCount, int totalCount, Function0 onSelectAll,
+            Function0 onClearSelection, Function0 onRestore, Function0 onDeleteForever, Function0 onArchive, Function0 onMoveToTrash,
+            Function0 onDelete, Composer parent, int changed) {
+        Composer composer = (Composer) parent;
+        composer.startRestartGroup(1496283604);
         // Ten slots at bits 1, 4, 7 and so on up to 28, one per parameter in order; onDelete's
         // slot is the highest and uses bits 28-29.
-        int dirty = changed | 2 << (composer.changedInt(kind.ordinal()) ? 1 : 0)
-                | 16 << (composer.changedInt(selectedCount) ? 1 : 0) | 128 << (composer.changedInt(totalCount) ? 1 : 0)
+        int dirty = changed | 2 << (composer.changed(kind.ordinal()) ? 1 : 0)
+                | 16 << (composer.changed(selectedCount) ? 1 : 0) | 128 << (composer.changed(totalCount) ? 1 : 0)
                 | 1024 << (composer.changedInstance(onSelectAll) ? 1 : 0)
                 | 8192 << (composer.changedInstance(onClearSelection) ? 1 : 0)
                 | 65536 << (composer.changedInstance(onRestore) ? 1 : 0)
@@ -279,7 +299,7 @@ public abstract class NotesScreensKt {
                 | 268435456 << (composer.changedInstance(onDelete) ? 1 : 0);
         // The same all-unchanged test as the shorter functions, extended to ten slots with
         // 0x12492493 as the mask and 0x12492492 as the expected value.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378, dirty & 1)) {
             boolean compact = SettingsCardDefaults.isCompact(composer);
             float buttonHeight;
             PaddingValues buttonPadding;
@@ -296,34 +316,34 @@ public abstract class NotesScreensKt {
             // Outer box that fills the size and places the column at the top start; its node
             // opened here is closed by the first of the final two endGroup(true) calls.
             LayoutPolicy boxPolicy = Boxes.policy(UiConstants.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier boxModifier = ComposeSupport.materialize(composer, fillSize);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.factory;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiConstants.setPolicy;
-            Updaters.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = UiConstants.setLocals;
-            Updaters.set(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
-            Updaters.set(composer, setKeyHash, keyHashValue);
-            Updaters.initNode(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
-            Updaters.set(composer, setModifier, boxModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setKeyHash, keyHashValue);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
             ModifierRoot root = ModifierRoot.instance;
             // The width fills the parent but stays within 0 to 360, narrower than the 560 used by
             // SettingsTogglePanel, and the column scrolls vertically.
-            UiModifier scrolled = Widgets.verticalScroll(Sizes.widthRange(Sizes.fillWidth(root, 1.0F), 0.0F, 360.0F, 1),
+            Modifier scrolled = Widgets.verticalScroll(Sizes.widthRange(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 360.0F, 1),
                     Widgets.rememberScroll(composer), false, 14);
             WeakHashMap insetViews = InsetsHolder.views;
-            UiModifier columnModifier = UiExtras.padding(PaneLayouts.insetsPadding(
+            Modifier columnModifier = SizeModifiers.padding(PaneLayouts.insetsPadding(
                     PaneLayouts.insetsPadding(scrolled, InsetsAccess.current(composer).systemBars),
                     InsetsAccess.current(composer).navigationBars), compact ? 12.0F : 24.0F);
             HorizontalAlignment centered = UiConstants.centerHorizontally;
@@ -331,19 +351,19 @@ public abstract class NotesScreensKt {
             // Children are spaced 8 or 12 apart and centered horizontally.
             LinePolicy columnPolicy = Columns.policy(new SpacedArrangement(spacing, true, new SharedLambda((byte) 4)),
                     centered, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ComposeSupport.materialize(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setPolicy, columnPolicy);
-            Updaters.set(composer, setLocals, columnLocals);
+            MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
             KeyHashes.update(columnKeyHash, composer, setKeyHash, composer);
-            Updaters.set(composer, setModifier, columnMaterialized);
+            MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
             // selectedCount is the only format argument; e.g. 3 selected notes pass 3 into
             // two_pane_notes_selection_title.
             String title = UiResources.formatString(R.string.two_pane_notes_selection_title, new Object[]{selectedCount},
@@ -358,16 +378,16 @@ public abstract class NotesScreensKt {
                 composer.startReplaceGroup(-1126012734);
                 titleStyle = ThemeValues.typography(composer).titleMedium;
             }
-            composer.endGroup(false);
-            TextLabels.text(title, null, ThemeValues.colors(composer).onSurface, null, 0L, null, null, 0L, null,
+            composer.endReplaceGroup();
+            TextCompose.Text(title, null, ThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null,
                     new TextAlignment(3, (byte) 28), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             // Selecting all is only offered while some notes are still unselected.
             boolean canSelectAll = totalCount > 0 && selectedCount < totalCount;
             // Every button below spans the full column width at the chosen height and uses
             // pillShape with the chosen padding.
-            UiModifier selectAllModifier = Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight);
-            ComposableBlock selectAllLabel = LambdaMemo.remember(1801347379, new SelectionButtonContent((byte) 1, compact),
-                    composer);
+            Modifier selectAllModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
+            ComposableBlock selectAllLabel = ComposableLambdaKt.rememberComposableLambda(1801347379, true, new SelectionButtonContent((byte) 1, compact),
+                    composer, 54);
             CollectorState shape = pillShape;
             // canSelectAll takes the third argument here, where the other buttons pass false; e.g.
             // 3 of 5 gives true, while 5 of 5 or 0 of 0 gives false. dirty >> 9 & 6 moves
@@ -375,16 +395,16 @@ public abstract class NotesScreensKt {
             // 2048 becomes 4.
             Buttons.filled(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, buttonPadding, selectAllLabel,
                     composer, dirty >> 9 & 6 | 0x30000c00, 368);
-            UiModifier clearModifier = Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight);
+            Modifier clearModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
             ButtonStyles styles = ButtonStyles.instance;
             // Clear button: outlined, with onSurfaceVariant and a 0.38-alpha copy of it as its two
             // colors and a 1.0 outlineVariant stroke; dirty >> 12 & 6 moves onClearSelection's
             // slot from bit 13 down to bit 1.
             Buttons.outlined(onClearSelection, clearModifier, false, shape,
                     ButtonStyles.outlinedColors(ThemeValues.colors(composer).onSurfaceVariant,
-                            ColorValue.copyAlpha(ThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer),
+                            ColorValue.withAlpha(ThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer),
                     Borders.stroke(ThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding,
-                    LambdaMemo.remember(-1134600359, new SelectionButtonContent((byte) 2, compact), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1134600359, true, new SelectionButtonContent((byte) 2, compact), composer, 54), composer,
                     dirty >> 12 & 6 | 0x30000c00, 292);
             // Only TRASH gets restore and delete-forever; all other kinds get archive and
             // move-to-trash. Each branch has its own replace-group key, so a change of kind swaps
@@ -393,46 +413,46 @@ public abstract class NotesScreensKt {
                 composer.startReplaceGroup(-545069680);
                 // Shifts of 15 and 18 move onRestore (bit 16) and onDeleteForever (bit 19) into
                 // the first-argument slot of each button.
-                Buttons.filled(onRestore, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape, null, null,
-                        buttonPadding, LambdaMemo.remember(1513760056, new SelectionButtonContent((byte) 3, compact), composer),
+                Buttons.filled(onRestore, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
+                        buttonPadding, ComposableLambdaKt.rememberComposableLambda(1513760056, true, new SelectionButtonContent((byte) 3, compact), composer, 54),
                         composer, dirty >> 15 & 6 | 0x30000c00, 372);
-                Buttons.filled(onDeleteForever, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape, null,
+                Buttons.filled(onDeleteForever, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null,
                         null, buttonPadding,
-                        LambdaMemo.remember(564952993, new SelectionButtonContent((byte) 4, compact), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(564952993, true, new SelectionButtonContent((byte) 4, compact), composer, 54), composer,
                         dirty >> 18 & 6 | 0x30000c00, 372);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-544022283);
                 // Shifts of 21 and 24 move onArchive (bit 22) and onMoveToTrash (bit 25) into the
                 // first-argument slot.
-                Buttons.filled(onArchive, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape, null, null,
-                        buttonPadding, LambdaMemo.remember(1385316111, new SelectionButtonContent((byte) 5, compact), composer),
+                Buttons.filled(onArchive, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
+                        buttonPadding, ComposableLambdaKt.rememberComposableLambda(1385316111, true, new SelectionButtonContent((byte) 5, compact), composer, 54),
                         composer, dirty >> 21 & 6 | 0x30000c00, 372);
-                Buttons.filled(onMoveToTrash, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape, null,
+                Buttons.filled(onMoveToTrash, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null,
                         null, buttonPadding,
-                        LambdaMemo.remember(-193323080, new SelectionButtonContent((byte) 6, compact), composer), composer,
+                        ComposableLambdaKt.rememberComposableLambda(-193323080, true, new SelectionButtonContent((byte) 6, compact), composer, 54), composer,
                         dirty >> 24 & 6 | 0x30000c00, 372);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Delete button in errorContainer and onErrorContainer colors; dirty >> 27 needs no
             // mask because onDelete's slot is the topmost one in dirty.
-            Buttons.tonal(onDelete, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape,
+            Buttons.tonal(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
                     ButtonStyles.tonalColors(ThemeValues.colors(composer).errorContainer,
                             ThemeValues.colors(composer).onErrorContainer, composer),
                     null, buttonPadding,
-                    LambdaMemo.remember(-1788831205, new SelectionButtonContent((byte) 7, compact), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1788831205, true, new SelectionButtonContent((byte) 7, compact), composer, 54), composer,
                     dirty >> 27 | 0x30000c00, 356);
             // Closes the column node and then the box node opened above.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block captures all ten arguments.
-            restartScope.block = new BottomSheetRestart(kind, selectedCount, totalCount, onSelectAll, onClearSelection,
-                    onRestore, onDeleteForever, onArchive, onMoveToTrash, onDelete);
+            restartScope.updateScope(new BottomSheetRestart(kind, selectedCount, totalCount, onSelectAll, onClearSelection,
+                    onRestore, onDeleteForever, onArchive, onMoveToTrash, onDelete));
         }
     }
 
@@ -445,22 +465,22 @@ public abstract class NotesScreensKt {
      * confirmation dialogs are drawn over the scaffold.
      */
     public static final void MainScreenContent(PaneDirective directive, ListContext listContext, CoroutineScope scope,
-            Action onBack, ListKind kind, ValueCallback onOpenNote, ValueCallback onToggleNote,
-            ActionCallback onNoteAction, UiComposer parent, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parent;
-        composer.beginRestartGroup(817393868);
+            Function0 onBack, ListKind kind, Function1 onOpenNote, Function1 onToggleNote,
+            Function2 onNoteAction, Composer parent, int changed) {
+        Composer composer = (Composer) parent;
+        composer.startRestartGroup(817393868);
         // Eight slots at bits 1 to 22 in parameter order; kind is compared by ordinal through
         // changedInt.
         int dirty = changed | 2 << (composer.changed(directive) ? 1 : 0)
                 | 16 << (composer.changedInstance(listContext) ? 1 : 0) | 128 << (composer.changed(scope) ? 1 : 0)
-                | 1024 << (composer.changedInstance(onBack) ? 1 : 0) | 8192 << (composer.changedInt(kind.ordinal()) ? 1 : 0)
+                | 1024 << (composer.changedInstance(onBack) ? 1 : 0) | 8192 << (composer.changed(kind.ordinal()) ? 1 : 0)
                 | 65536 << (composer.changedInstance(onOpenNote) ? 1 : 0)
                 | 524288 << (composer.changedInstance(onToggleNote) ? 1 : 0)
                 | 4194304 << (composer.changedInstance(onNoteAction) ? 1 : 0);
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         // Skips only when bit 0 is clear and all eight slots read unchanged (0x492493 masked equal
         // to 0x492492).
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             PaneNavigator navigator = Navigators.remember(directive, composer, dirty & 6);
             // twoPane is true only when maxPanes exceeds 1; e.g. maxPanes 1 takes the single-pane
             // branch and returns right after it.
@@ -475,20 +495,20 @@ public abstract class NotesScreensKt {
                 // (bit 22) in 0x6000. The 8 is a fixed bit.
                 PaneLayouts.singlePaneList(listContext, kind, onOpenNote, onToggleNote, onNoteAction, null, false, composer,
                         shifted & 0x6000 | (8 | dirty >> 3 & 0xe | shifted & 0x30 | shifted & 0x180 | shifted & 0xc00), 96);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // This branch closes the restart group and installs its own restart block before
                 // returning, so the shared ending at the bottom is not run a second time.
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new MainScreenRestart(directive, listContext, scope, onBack, kind, onOpenNote,
-                            onToggleNote, onNoteAction, (byte) 0);
+                    restartScope.updateScope(new MainScreenRestart(directive, listContext, scope, onBack, kind, onOpenNote,
+                            onToggleNote, onNoteAction, (byte) 0));
                 }
                 return;
             }
             // An empty group with its own key marks the two-pane path, so the group layout differs
             // from the single-pane branch.
             composer.startReplaceGroup(-1482921194);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ModelStoreOwner owner = ModelOwners.current(composer);
             // With no owner the function calls SharedLambda.fail with a message and returns before
             // any view model is requested.
@@ -521,7 +541,7 @@ public abstract class NotesScreensKt {
                 notes = (List) archivedState.getValue();
             }
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -535,43 +555,43 @@ public abstract class NotesScreensKt {
                 selectedInit = new StateInitializer((byte) 10);
                 composer.updateRememberedValue(selectedInit);
             }
-            MutableValue selectedNote = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) selectedInit,
+            MutableValue selectedNote = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) selectedInit,
                     composer, 48);
             Object previousInit = composer.rememberedValue();
             if (previousInit == empty) {
                 previousInit = new StateInitializer((byte) 11);
                 composer.updateRememberedValue(previousInit);
             }
-            MutableValue previousNote = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) previousInit,
+            MutableValue previousNote = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) previousInit,
                     composer, 48);
             Object searchInit = composer.rememberedValue();
             if (searchInit == empty) {
                 searchInit = new StateInitializer((byte) 12);
                 composer.updateRememberedValue(searchInit);
             }
-            MutableValue searchState = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) searchInit,
+            MutableValue searchState = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) searchInit,
                     composer, 48);
             Object emptyTrashInit = composer.rememberedValue();
             if (emptyTrashInit == empty) {
                 emptyTrashInit = new StateInitializer((byte) 13);
                 composer.updateRememberedValue(emptyTrashInit);
             }
-            MutableValue emptyTrashDialog = (MutableValue) SavedState.rememberSaveable(new Object[0],
-                    (Action) emptyTrashInit, composer, 48);
+            MutableValue emptyTrashDialog = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0],
+                    (Function0) emptyTrashInit, composer, 48);
             Object moveArchiveInit = composer.rememberedValue();
             if (moveArchiveInit == empty) {
                 moveArchiveInit = new StateInitializer((byte) 14);
                 composer.updateRememberedValue(moveArchiveInit);
             }
-            MutableValue moveArchiveDialog = (MutableValue) SavedState.rememberSaveable(new Object[0],
-                    (Action) moveArchiveInit, composer, 48);
+            MutableValue moveArchiveDialog = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0],
+                    (Function0) moveArchiveInit, composer, 48);
             Object deleteForeverInit = composer.rememberedValue();
             if (deleteForeverInit == empty) {
                 deleteForeverInit = new StateInitializer((byte) 15);
                 composer.updateRememberedValue(deleteForeverInit);
             }
-            MutableValue deleteForeverDialog = (MutableValue) SavedState.rememberSaveable(new Object[0],
-                    (Action) deleteForeverInit, composer, 48);
+            MutableValue deleteForeverDialog = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0],
+                    (Function0) deleteForeverInit, composer, 48);
             // The effect captures selectedNote, is rebuilt when that holder changes, and is
             // launched with kind as its key.
             boolean selectedChanged = composer.changed(selectedNote);
@@ -580,7 +600,7 @@ public abstract class NotesScreensKt {
                 resetEffect = new EffectBlock(selectedNote, null, (byte) 4);
                 composer.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect(composer, (ActionCallback) resetEffect, kind);
+            Effects.launchedEffect(composer, (Function2) resetEffect, kind);
             // The selected id is read here so that it can act as an effect key; a new selection
             // gives the sync effect a new key pair.
             Long selectedId = (Long) selectedNote.getValue();
@@ -594,7 +614,7 @@ public abstract class NotesScreensKt {
                 syncEffect = new SyncEffect(navigator, notes, selectedNote, previousNote, null, (byte) 1);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffectPair(notes, selectedId, (ActionCallback) syncEffect, composer);
+            Effects.launchedEffectPair(notes, selectedId, (Function2) syncEffect, composer);
             // The expansion state comes from rememberFilterState, so the pane split depends on the
             // directive's maxPanes and excluded bounds.
             PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
@@ -602,21 +622,21 @@ public abstract class NotesScreensKt {
             // previousNote, localScope and navigator, so the list and detail panes work on one
             // shared selection.
             PaneLayouts.twoPaneScaffold(navigator.directive(), (PaneScaffoldValue) navigator.scaffoldValue,
-                    LambdaMemo.remember(42878854,
+                    ComposableLambdaKt.rememberComposableLambda(42878854, true,
                             new ListPaneContent(listContext, kind, moveArchiveDialog, emptyTrashDialog, large, onOpenNote,
                                     onToggleNote, selectedNote, previousNote, searchState, localScope, navigator, notes,
-                                    (byte) 1), composer),
-                    LambdaMemo.remember(-1716481017,
+                                    (byte) 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1716481017, true,
                             new DetailPaneContent(kind, notes, uiState, searchState, viewModel, deleteForeverDialog, onBack,
-                                    scope, selectedNote, previousNote, localScope, navigator, (byte) 0), composer),
+                                    scope, selectedNote, previousNote, localScope, navigator, (byte) 0), composer, 54),
                     Sizes.fillSize, expansion, composer, 28032);
             // Each dialog is shown only while its boolean state is true; the else branch opens an
             // empty replace group with a different key, so showing or hiding a dialog replaces the
             // group instead of misreading slots.
             if ((Boolean) emptyTrashDialog.getValue()) {
                 composer.startReplaceGroup(-1475581479);
-                String title = UiResources.string(R.string.main_empty_trash_title, composer);
-                String subtitle = UiResources.string(R.string.main_empty_trash_subtitle, composer);
+                String title = StringResources_androidKt.stringResource(R.string.main_empty_trash_title, composer, 0);
+                String subtitle = StringResources_androidKt.stringResource(R.string.main_empty_trash_subtitle, composer, 0);
                 // Values 20, 0, 20, 0 in that order, the same for all three dialogs.
                 PaddingValues dialogPadding = new PaddingValues(20.0F, 0.0F, 20.0F, 0.0F);
                 // The dismiss action captures the dialog's state holder and is rebuilt only when
@@ -627,32 +647,32 @@ public abstract class NotesScreensKt {
                     dismissValue = new DismissAction(emptyTrashDialog, (byte) 10);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismiss = (Action) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 // The confirm content captures the view model and the dialog's own flag; the
                 // leading byte differs for each of the three dialogs.
-                ComposableBlock confirm = LambdaMemo.remember(1282452506,
-                        new DialogConfirmContent((byte) 0, viewModel, emptyTrashDialog), composer);
+                ComposableBlock confirm = ComposableLambdaKt.rememberComposableLambda(1282452506, true,
+                        new DialogConfirmContent((byte) 0, viewModel, emptyTrashDialog), composer, 54);
                 // The dismiss button block is kept in a static field of DialogSingletons, created
                 // on first use and then shared by every later composition.
                 ComposableBlock dismiss = DialogSingletons.emptyTrashDismiss;
                 if (dismiss == null) {
                     DialogButtonContent content = new DialogButtonContent((byte) 10);
-                    dismiss = new ComposableBlock(-88324468, false, content);
+                    dismiss = ComposableLambdaKt.composableLambdaInstance(-88324468, false, content);
                     DialogSingletons.emptyTrashDismiss = dismiss;
                 }
                 Widgets.confirmDialog(title, onDismiss, subtitle, false, null, false, false, dialogPadding, 12.0F, 0L, 0L,
                         null, null, null, null, confirm, false, dismiss, composer, 113246208, 12779520, 97912);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1474748106);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Same structure as the empty-trash dialog, with delete-forever strings, its own flag
             // and its own static dismiss block.
             if ((Boolean) deleteForeverDialog.getValue()) {
                 composer.startReplaceGroup(-1474544994);
-                String title = UiResources.string(R.string.bulk_delete_forever_confirm_title, composer);
-                String subtitle = UiResources.string(R.string.bulk_delete_forever_confirm_subtitle, composer);
+                String title = StringResources_androidKt.stringResource(R.string.bulk_delete_forever_confirm_title, composer, 0);
+                String subtitle = StringResources_androidKt.stringResource(R.string.bulk_delete_forever_confirm_subtitle, composer, 0);
                 PaddingValues dialogPadding = new PaddingValues(20.0F, 0.0F, 20.0F, 0.0F);
                 boolean dialogChanged = composer.changed(deleteForeverDialog);
                 Object dismissValue = composer.rememberedValue();
@@ -660,28 +680,28 @@ public abstract class NotesScreensKt {
                     dismissValue = new DismissAction(deleteForeverDialog, (byte) 7);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismiss = (Action) dismissValue;
-                ComposableBlock confirm = LambdaMemo.remember(242160667,
-                        new DialogConfirmContent((byte) 1, viewModel, deleteForeverDialog), composer);
+                Function0 onDismiss = (Function0) dismissValue;
+                ComposableBlock confirm = ComposableLambdaKt.rememberComposableLambda(242160667, true,
+                        new DialogConfirmContent((byte) 1, viewModel, deleteForeverDialog), composer, 54);
                 ComposableBlock dismiss = DialogSingletons.deleteForeverDismiss;
                 if (dismiss == null) {
                     DialogButtonContent content = new DialogButtonContent((byte) 9);
-                    dismiss = new ComposableBlock(-1128616307, false, content);
+                    dismiss = ComposableLambdaKt.composableLambdaInstance(-1128616307, false, content);
                     DialogSingletons.deleteForeverDismiss = dismiss;
                 }
                 Widgets.confirmDialog(title, onDismiss, subtitle, false, null, false, false, dialogPadding, 12.0F, 0L, 0L,
                         null, null, null, null, confirm, false, dismiss, composer, 113246208, 12779520, 97912);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1473593418);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // Same structure again for moving archived notes to trash, using moveArchiveDialog and
             // archiveToTrashDismiss.
             if ((Boolean) moveArchiveDialog.getValue()) {
                 composer.startReplaceGroup(-1473520754);
-                String title = UiResources.string(R.string.main_move_archive_to_trash_title, composer);
-                String subtitle = UiResources.string(R.string.main_move_archive_to_trash_subtitle, composer);
+                String title = StringResources_androidKt.stringResource(R.string.main_move_archive_to_trash_title, composer, 0);
+                String subtitle = StringResources_androidKt.stringResource(R.string.main_move_archive_to_trash_subtitle, composer, 0);
                 PaddingValues dialogPadding = new PaddingValues(20.0F, 0.0F, 20.0F, 0.0F);
                 boolean dialogChanged = composer.changed(moveArchiveDialog);
                 Object dismissValue = composer.rememberedValue();
@@ -689,21 +709,21 @@ public abstract class NotesScreensKt {
                     dismissValue = new DismissAction(moveArchiveDialog, (byte) 8);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismiss = (Action) dismissValue;
-                ComposableBlock confirm = LambdaMemo.remember(-798131172,
-                        new DialogConfirmContent((byte) 2, viewModel, moveArchiveDialog), composer);
+                Function0 onDismiss = (Function0) dismissValue;
+                ComposableBlock confirm = ComposableLambdaKt.rememberComposableLambda(-798131172, true,
+                        new DialogConfirmContent((byte) 2, viewModel, moveArchiveDialog), composer, 54);
                 ComposableBlock dismiss = DialogSingletons.archiveToTrashDismiss;
                 if (dismiss == null) {
                     DialogButtonContent content = new DialogButtonContent((byte) 11);
-                    dismiss = new ComposableBlock(2126059150, false, content);
+                    dismiss = ComposableLambdaKt.composableLambdaInstance(2126059150, false, content);
                     DialogSingletons.archiveToTrashDismiss = dismiss;
                 }
                 Widgets.confirmDialog(title, onDismiss, subtitle, false, null, false, false, dialogPadding, 12.0F, 0L, 0L,
                         null, null, null, null, confirm, false, dismiss, composer, 113246208, 12779520, 97912);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1472615306);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -714,8 +734,8 @@ public abstract class NotesScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.block = new MainScreenRestart(directive, listContext, scope, onBack, kind, onOpenNote, onToggleNote,
-                onNoteAction, (byte) 1);
+        restartScope.updateScope(new MainScreenRestart(directive, listContext, scope, onBack, kind, onOpenNote, onToggleNote,
+                onNoteAction, (byte) 1));
     }
 
     /**
@@ -725,19 +745,19 @@ public abstract class NotesScreensKt {
      * both callbacks, is rebuilt whenever any of these reports a change.
      */
     public static final void ReminderDateText(long time, Kind kind, boolean editing, CoroutineScope scope,
-            ActionCallback onResult, Action onClose, UiComposer parent, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parent;
-        composer.beginRestartGroup(1816278156);
+            Function2 onResult, Function0 onClose, Composer parent, int changed) {
+        Composer composer = (Composer) parent;
+        composer.startRestartGroup(1816278156);
         // Five slots are always checked; onClose's slot is handled separately below.
-        int dirty = changed | 2 << (composer.changedLong(time) ? 1 : 0) | 16 << (composer.changedInt(kind.ordinal()) ? 1 : 0)
-                | 128 << (composer.changedBoolean(editing) ? 1 : 0) | 1024 << (composer.changed(scope) ? 1 : 0)
+        int dirty = changed | 2 << (composer.changed(time) ? 1 : 0) | 16 << (composer.changed(kind.ordinal()) ? 1 : 0)
+                | 128 << (composer.changed(editing) ? 1 : 0) | 1024 << (composer.changed(scope) ? 1 : 0)
                 | 8192 << (composer.changedInstance(onResult) ? 1 : 0);
         // onClose's slot is checked only when the caller left bits 16-17 empty; otherwise the
         // caller's bits are taken as they are.
         if ((changed & 0x30000) == 0) {
             dirty |= 65536 << (composer.changedInstance(onClose) ? 1 : 0);
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             Long reminderTime = time;
             // Example: time 0 or -5 both become null, while 1000 stays 1000.
             if (time <= 0L) {
@@ -761,24 +781,24 @@ public abstract class NotesScreensKt {
             boolean graphChanged = (dirty & 0x30) == 32 | (dirty & 0xc00) == 2048 | composer.changed(reminderTime)
                     | (dirty & 0x180) == 256 | (dirty & 0x6000) == 16384 | (dirty & 0x30000) == 131072;
             Object graph = composer.rememberedValue();
-            if (graphChanged || graph == ComposerDefaults.empty) {
+            if (graphChanged || graph == Composer.Companion.getEmpty()) {
                 graph = new ReminderGraph(kind, scope, reminderTime, editing, onResult, onClose);
                 composer.updateRememberedValue(graph);
             }
             // The navigation host starts at the computed route and builds its destinations through
             // the remembered graph callback.
-            NavHosts.host(routeController, route, null, null, null, null, null, null, null, null, (ValueCallback) graph,
+            NavHosts.host(routeController, route, null, null, null, null, null, null, null, null, (Function1) graph,
                     composer, 0, 4092);
             // Closes the movable group opened with the route key.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This restart block also stores the caller's changed bits along with the six
             // arguments.
-            restartScope.block = new ReminderTextRestart(time, kind, editing, scope, onResult, onClose, changed, (byte) 0);
+            restartScope.updateScope(new ReminderTextRestart(time, kind, editing, scope, onResult, onClose, changed, (byte) 0));
         }
     }
 
@@ -788,25 +808,25 @@ public abstract class NotesScreensKt {
      * WrappedAction. Each wrapper is remembered and rebuilt only when onToggle or its own inputs
      * report a change.
      */
-    public static final void SelectionActionBar(boolean visible, ValueCallback onToggle, Action onFirst, Action onSecond,
-            Action onThird, UiModifier modifier, UiComposer parent, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parent;
-        composer.beginRestartGroup(521868958);
-        int dirty = changed | 2 << (composer.changedBoolean(visible) ? 1 : 0)
+    public static final void SelectionActionBar(boolean visible, Function1 onToggle, Function0 onFirst, Function0 onSecond,
+            Function0 onThird, Modifier modifier, Composer parent, int changed) {
+        Composer composer = (Composer) parent;
+        composer.startRestartGroup(521868958);
+        int dirty = changed | 2 << (composer.changed(visible) ? 1 : 0)
                 | 16 << (composer.changedInstance(onToggle) ? 1 : 0) | 128 << (composer.changedInstance(onFirst) ? 1 : 0)
                 | 1024 << (composer.changedInstance(onSecond) ? 1 : 0) | 8192 << (composer.changedInstance(onThird) ? 1 : 0)
                 | 65536 << (composer.changed(modifier) ? 1 : 0);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             int toggleBits = dirty & 0x30;
             // toggleBits == 32 means onToggle changed; (dirty & 6) == 4 means visible changed.
             boolean toggleChanged = toggleBits == 32 | (dirty & 6) == 4;
             Object toggleValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (toggleChanged || toggleValue == empty) {
                 toggleValue = new ToggleAction((byte) 0, onToggle, visible);
                 composer.updateRememberedValue(toggleValue);
             }
-            Action toggle = (Action) toggleValue;
+            Function0 toggle = (Function0) toggleValue;
             // Each wrapper reuses toggleBits, so a new onToggle rebuilds all four; 256, 2048 and
             // 16384 are the changed values of onFirst, onSecond and onThird.
             boolean firstChanged = toggleBits == 32 | (dirty & 0x180) == 256;
@@ -815,14 +835,14 @@ public abstract class NotesScreensKt {
                 firstValue = new WrappedAction(onToggle, onFirst, (byte) 0);
                 composer.updateRememberedValue(firstValue);
             }
-            Action first = (Action) firstValue;
+            Function0 first = (Function0) firstValue;
             boolean secondChanged = toggleBits == 32 | (dirty & 0xc00) == 2048;
             Object secondValue = composer.rememberedValue();
             if (secondChanged || secondValue == empty) {
                 secondValue = new WrappedAction(onToggle, onSecond, (byte) 1);
                 composer.updateRememberedValue(secondValue);
             }
-            Action second = (Action) secondValue;
+            Function0 second = (Function0) secondValue;
             boolean thirdChanged = toggleBits == 32 | (dirty & 0x6000) == 16384;
             Object thirdValue = composer.rememberedValue();
             if (thirdChanged || thirdValue == empty) {
@@ -831,14 +851,14 @@ public abstract class NotesScreensKt {
             }
             // dirty & 0x30006 passes the visible slot (bits 1-2) and the modifier slot (bits
             // 16-17), which keep the same positions in actionRow.
-            SelectionBars.actionRow(visible, toggle, first, second, (Action) thirdValue, modifier, composer,
+            SelectionBars.actionRow(visible, toggle, first, second, (Function0) thirdValue, modifier, composer,
                     dirty & 0x30006, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ActionBarRestart(visible, onToggle, onFirst, onSecond, onThird, modifier, (byte) 0);
+            restartScope.updateScope(new ActionBarRestart(visible, onToggle, onFirst, onSecond, onThird, modifier, (byte) 0));
         }
     }
 
@@ -849,26 +869,26 @@ public abstract class NotesScreensKt {
      * tag and share buttons pass false. Layout, sizes and compact rules are the same as in
      * SelectionBottomSheet.
      */
-    public static final void SelectionSheet(int selectedCount, int totalCount, Action onSelectAll, Action onClearSelection,
-            Action onPin, Action onArchive, boolean canArchive, Action onMoveToTrash, boolean canMoveToTrash, Action onTag,
-            Action onShare, Action onDelete, UiComposer parent, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parent;
-        composer.beginRestartGroup(-1360531446);
+    public static final void SelectionSheet(int selectedCount, int totalCount, Function0 onSelectAll, Function0 onClearSelection,
+            Function0 onPin, Function0 onArchive, boolean canArchive, Function0 onMoveToTrash, boolean canMoveToTrash, Function0 onTag,
+            Function0 onShare, Function0 onDelete, Composer parent, int changed) {
+        Composer composer = (Composer) parent;
+        composer.startRestartGroup(-1360531446);
         // Ten slots fill dirty from bit 1 to bit 29, in parameter order up to onTag.
-        int dirty = changed | 2 << (composer.changedInt(selectedCount) ? 1 : 0)
-                | 16 << (composer.changedInt(totalCount) ? 1 : 0) | 128 << (composer.changedInstance(onSelectAll) ? 1 : 0)
+        int dirty = changed | 2 << (composer.changed(selectedCount) ? 1 : 0)
+                | 16 << (composer.changed(totalCount) ? 1 : 0) | 128 << (composer.changedInstance(onSelectAll) ? 1 : 0)
                 | 1024 << (composer.changedInstance(onClearSelection) ? 1 : 0)
                 | 8192 << (composer.changedInstance(onPin) ? 1 : 0) | 65536 << (composer.changedInstance(onArchive) ? 1 : 0)
-                | 524288 << (composer.changedBoolean(canArchive) ? 1 : 0)
+                | 524288 << (composer.changed(canArchive) ? 1 : 0)
                 | 4194304 << (composer.changedInstance(onMoveToTrash) ? 1 : 0)
-                | 33554432 << (composer.changedBoolean(canMoveToTrash) ? 1 : 0)
+                | 33554432 << (composer.changed(canMoveToTrash) ? 1 : 0)
                 | 268435456 << (composer.changedInstance(onTag) ? 1 : 0);
         // With dirty full, onShare and onDelete get a second bitmask whose slots start again at
         // bits 1 and 4.
         int dirtyExtra = 2 << (composer.changedInstance(onShare) ? 1 : 0) | 16 << (composer.changedInstance(onDelete) ? 1 : 0);
         // The body runs if bit 0 is set or if any of the ten slots in dirty, or either slot in
         // dirtyExtra (mask 0x12, expected 18), is not in its unchanged state.
-        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x12) != 18)) {
+        if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirtyExtra & 0x12) != 18, dirty & 1)) {
             boolean compact = SettingsCardDefaults.isCompact(composer);
             float buttonHeight;
             PaddingValues buttonPadding;
@@ -881,51 +901,51 @@ public abstract class NotesScreensKt {
             }
             FillModifier fillSize = Sizes.fillSize;
             LayoutPolicy boxPolicy = Boxes.policy(UiConstants.topStart, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier boxModifier = ComposeSupport.materialize(composer, fillSize);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory factory = LayoutNodes.factory;
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiConstants.setPolicy;
-            Updaters.set(composer, setPolicy, boxPolicy);
-            NodeSetter setLocals = UiConstants.setLocals;
-            Updaters.set(composer, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiConstants.setKeyHash;
-            Updaters.set(composer, setKeyHash, keyHashValue);
-            Updaters.initNode(composer);
-            NodeSetter setModifier = UiConstants.setModifier;
-            Updaters.set(composer, setModifier, boxModifier);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setKeyHash, keyHashValue);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
             ModifierRoot root = ModifierRoot.instance;
-            UiModifier scrolled = Widgets.verticalScroll(Sizes.widthRange(Sizes.fillWidth(root, 1.0F), 0.0F, 360.0F, 1),
+            Modifier scrolled = Widgets.verticalScroll(Sizes.widthRange(SizeKt.fillMaxWidth(root, 1.0F), 0.0F, 360.0F, 1),
                     Widgets.rememberScroll(composer), false, 14);
             WeakHashMap insetViews = InsetsHolder.views;
-            UiModifier columnModifier = UiExtras.padding(PaneLayouts.insetsPadding(
+            Modifier columnModifier = SizeModifiers.padding(PaneLayouts.insetsPadding(
                     PaneLayouts.insetsPadding(scrolled, InsetsAccess.current(composer).systemBars),
                     InsetsAccess.current(composer).navigationBars), compact ? 12.0F : 24.0F);
             HorizontalAlignment centered = UiConstants.centerHorizontally;
             float spacing = compact ? 8.0F : 12.0F;
             LinePolicy columnPolicy = Columns.policy(new SpacedArrangement(spacing, true, new SharedLambda((byte) 4)),
                     centered, composer, 48);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocals = composer.currentLocalMap();
-            UiModifier columnMaterialized = ComposeSupport.materialize(composer, columnModifier);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, setPolicy, columnPolicy);
-            Updaters.set(composer, setLocals, columnLocals);
+            MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
             KeyHashes.update(columnKeyHash, composer, setKeyHash, composer);
-            Updaters.set(composer, setModifier, columnMaterialized);
+            MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
             String title = UiResources.formatString(R.string.two_pane_notes_selection_title, new Object[]{selectedCount},
                     composer);
             TextStyleSpec titleStyle;
@@ -936,70 +956,70 @@ public abstract class NotesScreensKt {
                 composer.startReplaceGroup(-1936225040);
                 titleStyle = ThemeValues.typography(composer).titleMedium;
             }
-            composer.endGroup(false);
-            TextLabels.text(title, null, ThemeValues.colors(composer).onSurface, null, 0L, null, null, 0L, null,
+            composer.endReplaceGroup();
+            TextCompose.Text(title, null, ThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null,
                     new TextAlignment(3, (byte) 28), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             // Selecting all is only offered while some notes are still unselected.
             boolean canSelectAll = totalCount > 0 && selectedCount < totalCount;
-            UiModifier selectAllModifier = Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight);
-            ComposableBlock selectAllLabel = LambdaMemo.remember(483255179, new SelectionButtonContent((byte) 8, compact),
-                    composer);
+            Modifier selectAllModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
+            ComposableBlock selectAllLabel = ComposableLambdaKt.rememberComposableLambda(483255179, true, new SelectionButtonContent((byte) 8, compact),
+                    composer, 54);
             CollectorState shape = pillShape;
             // dirty >> 6 & 6 moves onSelectAll from bit 7 down to bits 1-2.
             Buttons.filled(onSelectAll, selectAllModifier, canSelectAll, shape, null, null, buttonPadding, selectAllLabel,
                     composer, dirty >> 6 & 6 | 0x30000c00, 368);
-            UiModifier clearModifier = Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight);
+            Modifier clearModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
             ButtonStyles styles = ButtonStyles.instance;
             // dirty >> 9 & 6 moves onClearSelection from bit 10 down to bits 1-2.
             Buttons.outlined(onClearSelection, clearModifier, false, shape,
                     ButtonStyles.outlinedColors(ThemeValues.colors(composer).onSurfaceVariant,
-                            ColorValue.copyAlpha(ThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer),
+                            ColorValue.withAlpha(ThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer),
                     Borders.stroke(ThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding,
-                    LambdaMemo.remember(217149477, new SelectionButtonContent((byte) 9, compact), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(217149477, true, new SelectionButtonContent((byte) 9, compact), composer, 54), composer,
                     dirty >> 9 & 6 | 0x30000c00, 292);
-            UiModifier pinModifier = Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight);
-            ComposableBlock pinLabel = LambdaMemo.remember(-1209919486, new SelectionButtonContent((byte) 10, compact),
-                    composer);
+            Modifier pinModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
+            ComposableBlock pinLabel = ComposableLambdaKt.rememberComposableLambda(-1209919486, true, new SelectionButtonContent((byte) 10, compact),
+                    composer, 54);
             int shifted = dirty >> 12;
             // shifted = dirty >> 12 moves onPin from bit 13 down to bit 1.
             Buttons.filled(onPin, pinModifier, false, shape, null, null, buttonPadding, pinLabel, composer,
                     shifted & 6 | 0x30000c00, 372);
             // shifted & 0x180 puts canArchive (bit 19) at bits 7-8, the third argument's slot,
             // while dirty >> 15 & 6 brings onArchive from bit 16 to bit 1.
-            Buttons.filled(onArchive, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), canArchive, shape, null, null,
-                    buttonPadding, LambdaMemo.remember(1338030019, new SelectionButtonContent((byte) 11, compact), composer),
+            Buttons.filled(onArchive, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), canArchive, shape, null, null,
+                    buttonPadding, ComposableLambdaKt.rememberComposableLambda(1338030019, true, new SelectionButtonContent((byte) 11, compact), composer, 54),
                     composer, shifted & 0x180 | (dirty >> 15 & 6 | 0x30000c00), 368);
             // dirty >> 18 & 0x180 moves canMoveToTrash from bit 25 to bit 7, and dirty >> 21 & 6
             // moves onMoveToTrash from bit 22 to bit 1.
-            Buttons.filled(onMoveToTrash, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), canMoveToTrash, shape,
+            Buttons.filled(onMoveToTrash, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), canMoveToTrash, shape,
                     null, null, buttonPadding,
-                    LambdaMemo.remember(-408987772, new SelectionButtonContent((byte) 12, compact), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-408987772, true, new SelectionButtonContent((byte) 12, compact), composer, 54), composer,
                     dirty >> 18 & 0x180 | (dirty >> 21 & 6 | 0x30000c00), 368);
             // onTag has the topmost slot in dirty, so >> 27 needs no mask.
-            Buttons.filled(onTag, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape, null, null,
-                    buttonPadding, LambdaMemo.remember(2138961733, new SelectionButtonContent((byte) 13, compact), composer),
+            Buttons.filled(onTag, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
+                    buttonPadding, ComposableLambdaKt.rememberComposableLambda(2138961733, true, new SelectionButtonContent((byte) 13, compact), composer, 54),
                     composer, dirty >> 27 | 0x30000c00, 372);
             // onShare's slot in dirtyExtra already sits at bits 1-2, so masking with 6 is enough.
-            Buttons.filled(onShare, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape, null, null,
-                    buttonPadding, LambdaMemo.remember(391943942, new SelectionButtonContent((byte) 14, compact), composer),
+            Buttons.filled(onShare, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape, null, null,
+                    buttonPadding, ComposableLambdaKt.rememberComposableLambda(391943942, true, new SelectionButtonContent((byte) 14, compact), composer, 54),
                     composer, dirtyExtra & 6 | 0x30000c00, 372);
             // dirtyExtra >> 3 turns onDelete's 16 or 32 into 2 or 4.
-            Buttons.tonal(onDelete, Sizes.height(Sizes.fillWidth(root, 1.0F), buttonHeight), false, shape,
+            Buttons.tonal(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
                     ButtonStyles.tonalColors(ThemeValues.colors(composer).errorContainer,
                             ThemeValues.colors(composer).onErrorContainer, composer),
                     null, buttonPadding,
-                    LambdaMemo.remember(-2007421021, new SelectionButtonContent((byte) 15, compact), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-2007421021, true, new SelectionButtonContent((byte) 15, compact), composer, 54), composer,
                     dirtyExtra >> 3 | 0x30000c00, 356);
             // Closes the column node and then the box node.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SelectionSheetRestart(selectedCount, totalCount, onSelectAll, onClearSelection, onPin,
-                    onArchive, canArchive, onMoveToTrash, canMoveToTrash, onTag, onShare, onDelete);
+            restartScope.updateScope(new SelectionSheetRestart(selectedCount, totalCount, onSelectAll, onClearSelection, onPin,
+                    onArchive, canArchive, onMoveToTrash, canMoveToTrash, onTag, onShare, onDelete));
         }
     }
 
@@ -1012,24 +1032,24 @@ public abstract class NotesScreensKt {
      * apply-tags dialog opens when showTagDialog is true.
      */
     public static final void TagSelectionScreen(PaneDirective directive, ListContext listContext, CoroutineScope scope,
-            int tabIndex, Action onBack, Action onCreateTag, ActionCallback onTagAction, Action onOpenSettings,
-            Action onSearch, ValueCallback onNotesChanged, ValueCallback onSelectionChanged, UiComposer parent,
+            int tabIndex, Function0 onBack, Function0 onCreateTag, Function2 onTagAction, Function0 onOpenSettings,
+            Function0 onSearch, Function1 onNotesChanged, Function1 onSelectionChanged, Composer parent,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parent;
-        composer.beginRestartGroup(2133507545);
+        Composer composer = (Composer) parent;
+        composer.startRestartGroup(2133507545);
         // Nine slots in parameter order from directive to onSearch; onNotesChanged and
         // onSelectionChanged have no slot.
         int dirty = changed | 2 << (composer.changed(directive) ? 1 : 0)
                 | 16 << (composer.changedInstance(listContext) ? 1 : 0) | 128 << (composer.changed(scope) ? 1 : 0)
-                | 1024 << (composer.changedInt(tabIndex) ? 1 : 0) | 8192 << (composer.changedInstance(onBack) ? 1 : 0)
+                | 1024 << (composer.changed(tabIndex) ? 1 : 0) | 8192 << (composer.changedInstance(onBack) ? 1 : 0)
                 | 65536 << (composer.changedInstance(onCreateTag) ? 1 : 0)
                 | 524288 << (composer.changedInstance(onTagAction) ? 1 : 0)
                 | 4194304 << (composer.changedInstance(onOpenSettings) ? 1 : 0)
                 | 33554432 << (composer.changedInstance(onSearch) ? 1 : 0);
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         // Skips only when bit 0 is clear and all nine slots read unchanged (0x2492493 masked equal
         // to 0x2492492).
-        if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             PaneNavigator navigator = Navigators.remember(directive, composer, dirty & 6);
             boolean twoPane = navigator.directive().maxPanes > 1;
             boolean large = SettingsCardDefaults.isLarge(composer);
@@ -1044,18 +1064,18 @@ public abstract class NotesScreensKt {
                         null, composer,
                         shifted & 0x6000 | (8 | dirty >> 3 & 0xe | dirty >> 6 & 0x30 | shifted & 0x180 | shifted & 0xc00),
                         480);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The single-pane branch ends the restart group itself and returns, so the common
                 // ending is not reached.
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new TagScreenRestart(directive, listContext, onSelectionChanged, scope, tabIndex,
-                            onBack, onCreateTag, onTagAction, onOpenSettings, onSearch, onNotesChanged, (byte) 0);
+                    restartScope.updateScope(new TagScreenRestart(directive, listContext, onSelectionChanged, scope, tabIndex,
+                            onBack, onCreateTag, onTagAction, onOpenSettings, onSearch, onNotesChanged, (byte) 0));
                 }
                 return;
             }
             composer.startReplaceGroup(-1896662103);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ModelStoreOwner owner = ModelOwners.current(composer);
             // With no owner the function calls SharedLambda.fail and returns before requesting
             // TagsViewModel.
@@ -1069,7 +1089,7 @@ public abstract class NotesScreensKt {
                     modelFactory, extras);
             MutableValue uiState = StateSupport.collect(viewModel.uiState, composer);
             Object scopeValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Effects.rememberScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -1082,49 +1102,49 @@ public abstract class NotesScreensKt {
                 selectedInit = new StateInitializer((byte) 16);
                 composer.updateRememberedValue(selectedInit);
             }
-            MutableValue selectedNote = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) selectedInit,
+            MutableValue selectedNote = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) selectedInit,
                     composer, 48);
             Object previousInit = composer.rememberedValue();
             if (previousInit == empty) {
                 previousInit = new StateInitializer((byte) 17);
                 composer.updateRememberedValue(previousInit);
             }
-            MutableValue previousNote = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) previousInit,
+            MutableValue previousNote = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) previousInit,
                     composer, 48);
             Object sortInit = composer.rememberedValue();
             if (sortInit == empty) {
                 sortInit = new StateInitializer((byte) 19);
                 composer.updateRememberedValue(sortInit);
             }
-            MutableValue sortMode = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) sortInit, composer,
+            MutableValue sortMode = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) sortInit, composer,
                     48);
             Object scrollInit = composer.rememberedValue();
             if (scrollInit == empty) {
                 scrollInit = new StateInitializer((byte) 20);
                 composer.updateRememberedValue(scrollInit);
             }
-            MutableValue scrollTarget = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) scrollInit,
+            MutableValue scrollTarget = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) scrollInit,
                     composer, 48);
             Object lastOpenedInit = composer.rememberedValue();
             if (lastOpenedInit == empty) {
                 lastOpenedInit = new StateInitializer((byte) 21);
                 composer.updateRememberedValue(lastOpenedInit);
             }
-            MutableValue lastOpened = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) lastOpenedInit,
+            MutableValue lastOpened = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) lastOpenedInit,
                     composer, 48);
             Object tagDialogInit = composer.rememberedValue();
             if (tagDialogInit == empty) {
                 tagDialogInit = new StateInitializer((byte) 22);
                 composer.updateRememberedValue(tagDialogInit);
             }
-            MutableValue showTagDialog = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) tagDialogInit,
+            MutableValue showTagDialog = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) tagDialogInit,
                     composer, 48);
             Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
                 filterInit = new StateInitializer((byte) 8);
                 composer.updateRememberedValue(filterInit);
             }
-            MutableValue filterMode = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) filterInit,
+            MutableValue filterMode = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) filterInit,
                     composer, 48);
             // selectedIds starts at EmptySelection.value and, unlike the states above, is plain
             // remembered mutable state rather than saveable.
@@ -1198,7 +1218,7 @@ public abstract class NotesScreensKt {
             }
             // The effect is keyed on onNotesChanged and onSelectionChanged, so new caller
             // callbacks give it new keys.
-            Effects.disposableEffectPair(onNotesChanged, onSelectionChanged, (ValueCallback) observeEffect, composer);
+            Effects.disposableEffectPair(onNotesChanged, onSelectionChanged, (Function1) observeEffect, composer);
             Long selectedId = (Long) selectedNote.getValue();
             // The sync effect is rebuilt when the note list, the id set or any of its captured
             // holders changes, and it is launched keyed on the notes, the selected id and the id
@@ -1212,21 +1232,21 @@ public abstract class NotesScreensKt {
                         notes, null, (byte) 0);
                 composer.updateRememberedValue(syncEffect);
             }
-            Effects.launchedEffectTriple(notes, selectedId, noteIds, (ActionCallback) syncEffect, composer);
+            Effects.launchedEffectTriple(notes, selectedId, noteIds, (Function2) syncEffect, composer);
             PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
             PaneDirective currentDirective = navigator.directive();
             PaneScaffoldValue scaffoldValue = (PaneScaffoldValue) navigator.scaffoldValue;
             // The list pane captures tab, create callback, size class and most saveable holders,
             // while the detail content below also takes the view model and UI state, so both panes
             // read and write the same selection state.
-            ComposableBlock listPane = LambdaMemo.remember(-1225133473,
+            ComposableBlock listPane = ComposableLambdaKt.rememberComposableLambda(-1225133473, true,
                     new TagListContent(listContext, tabIndex, onCreateTag, large, selectedIds, selectedNote, previousNote,
-                            sortMode, scrollTarget, lastOpened, localScope, navigator, filterMode, (byte) 1), composer);
+                            sortMode, scrollTarget, lastOpened, localScope, navigator, filterMode, (byte) 1), composer, 54);
             TagDetailContent detailContent = new TagDetailContent(selectedNote, viewModel, localScope, navigator, filterMode,
                     uiState, selectedIds, sortMode, showTagDialog, noteIds, notes, onBack, scope, previousNote, lastOpened,
                     scrollTarget, (byte) 1);
             PaneLayouts.twoPaneScaffold(currentDirective, scaffoldValue, listPane,
-                    LambdaMemo.remember(1690048510, detailContent, composer), Sizes.fillSize, expansion, composer, 28032);
+                    ComposableLambdaKt.rememberComposableLambda(1690048510, true, detailContent, composer, 54), Sizes.fillSize, expansion, composer, 28032);
             // The tag dialog appears only while showTagDialog is true; the else branch keeps a
             // separate empty replace group so toggling the dialog replaces the group.
             if ((Boolean) showTagDialog.getValue()) {
@@ -1252,7 +1272,7 @@ public abstract class NotesScreensKt {
                     }
                     // CollectionSizes.sizeOrDefault gives the initial capacity, with 10 as its
                     // fallback argument.
-                    ArrayList noteTags = new ArrayList<>(CollectionSizes.sizeOrDefault(selectedEntries, 10));
+                    ArrayList noteTags = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(selectedEntries, 10));
                     int size = selectedEntries.size();
                     int index = 0;
                     while (index < size) {
@@ -1286,11 +1306,11 @@ public abstract class NotesScreensKt {
                     dismissValue = new DismissAction(showTagDialog, (byte) 9);
                     composer.updateRememberedValue(dismissValue);
                 }
-                TagDialogs.applyTagsDialog(tagOptions, selectedCount, applyTags, (Action) dismissValue, composer, 0);
-                composer.endGroup(false);
+                TagDialogs.applyTagsDialog(tagOptions, selectedCount, applyTags, (Function0) dismissValue, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1882747319);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1300,8 +1320,8 @@ public abstract class NotesScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.block = new TagScreenRestart(directive, listContext, onSelectionChanged, scope, tabIndex, onBack,
-                onCreateTag, onTagAction, onOpenSettings, onSearch, onNotesChanged, (byte) 1);
+        restartScope.updateScope(new TagScreenRestart(directive, listContext, onSelectionChanged, scope, tabIndex, onBack,
+                onCreateTag, onTagAction, onOpenSettings, onSearch, onNotesChanged, (byte) 1));
     }
 
     /**
@@ -1328,7 +1348,7 @@ public abstract class NotesScreensKt {
             placeholderId = -10L;
         }
         currentNote.setValue(placeholderId);
-        LayoutSupport.launch(scope, null, 0, new PaneTask(navigator, currentNote, null, (byte) 12), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaneTask(navigator, currentNote, null, (byte) 12));
     }
 
     /**
@@ -1336,37 +1356,37 @@ public abstract class NotesScreensKt {
      * Compact mode uses an 18 icon, a 6 gap and bodySmall text; otherwise it uses 20, 8 and
      * bodyMedium.
      */
-    public static final void SettingsSectionHeader(String icon, String text, boolean compact, UiComposer parent,
+    public static final void SettingsSectionHeader(String icon, String text, boolean compact, Composer parent,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parent;
-        composer.beginRestartGroup(207767330);
+        Composer composer = (Composer) parent;
+        composer.startRestartGroup(207767330);
         // Only text (bit 4) and compact (bit 7) get slots here.
-        int dirty = changed | 16 << (composer.changed(text) ? 1 : 0) | 128 << (composer.changedBoolean(compact) ? 1 : 0);
+        int dirty = changed | 16 << (composer.changed(text) ? 1 : 0) | 128 << (composer.changed(compact) ? 1 : 0);
         // Mask 0x91 keeps bit 0 and the base bits of text and compact; 144 means both are
         // unchanged and bit 0 is clear, the only case that can skip.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x91) != 144)) {
+        if (composer.shouldExecute((dirty & 0x91) != 144, dirty & 1)) {
             ModifierRoot root = ModifierRoot.instance;
-            UiModifier rowModifier = Sizes.fillWidth(root, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
             // Row node opened here is closed by the single endGroup(true) after the text.
             LinePolicy rowPolicy = Rows.policy(LayoutSupport.startArrangement, UiConstants.centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.factory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, UiConstants.setPolicy, rowPolicy);
-            Updaters.set(composer, UiConstants.setLocals, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(composer, UiConstants.setKeyHash, keyHashValue);
-            Updaters.initNode(composer);
-            Updaters.set(composer, UiConstants.setModifier, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             float iconSize = compact ? 18.0F : 20.0F;
             SymbolIcons.icon(icon, null, iconSize, 0L, null, IconWeights.regular, false, false, 0.0F, composer, 196614, 986);
-            Spacers.spacer(composer, Sizes.width(root, compact ? 6.0F : 8.0F));
+            Spacers.spacer(composer, SizeModifiers.width(root, compact ? 6.0F : 8.0F));
             TextStyleSpec style;
             if (compact) {
                 composer.startReplaceGroup(864898065);
@@ -1377,18 +1397,18 @@ public abstract class NotesScreensKt {
                 composer.startReplaceGroup(864899408);
                 style = ((AppTheme) composer.consume(ThemeLocals.theme)).typography.bodyMedium;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // dirty >> 3 & 6 moves text's slot from bits 4-5 to bits 1-2, matching text's place as
             // the first argument.
             TextLabels.text(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,
                     dirty >> 3 & 6, 0, 131070);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SectionHeaderBlock((byte) 0, icon, text, compact);
+            restartScope.updateScope(new SectionHeaderBlock((byte) 0, icon, text, compact));
         }
     }
 
@@ -1398,18 +1418,18 @@ public abstract class NotesScreensKt {
      * motion, while the content color switches between onPrimaryContainer and onSurface without
      * animation. The inner content block receives icon, title and selected.
      */
-    public static final void SettingsNavigationItem(String title, String icon, boolean selected, Action onClick,
-            String trailingIcon, UiComposer parent, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parent;
-        composer.beginRestartGroup(1575464160);
+    public static final void SettingsNavigationItem(String title, String icon, boolean selected, Function0 onClick,
+            String trailingIcon, Composer parent, int changed) {
+        Composer composer = (Composer) parent;
+        composer.startRestartGroup(1575464160);
         // 0x6000 sets both bits of trailingIcon's slot (bits 13-14) without any change check.
         int dirty = changed | 2 << (composer.changed(title) ? 1 : 0) | 16 << (composer.changed(icon) ? 1 : 0)
-                | 128 << (composer.changedBoolean(selected) ? 1 : 0) | 1024 << (composer.changedInstance(onClick) ? 1 : 0)
+                | 128 << (composer.changed(selected) ? 1 : 0) | 1024 << (composer.changedInstance(onClick) ? 1 : 0)
                 | 0x6000;
         String trailing;
         // Mask 0x493 keeps bit 0 and the base bits of title, icon, selected and onClick; 1170
         // means all four are unchanged with bit 0 clear.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             LocalKey themeKey = ThemeLocals.theme;
             AnimationSpec spec = Buttons.rememberSpec(((AppTheme) composer.consume(themeKey)).motion.defaultSpec(),
                     composer);
@@ -1417,11 +1437,11 @@ public abstract class NotesScreensKt {
             if (selected) {
                 composer.startReplaceGroup(-749457674);
                 containerColor = ((AppTheme) composer.consume(themeKey)).colors.primaryContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-749376268);
                 containerColor = ((AppTheme) composer.consume(themeKey)).colors.surfaceContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The animation target is the chosen container color, so changing selected starts a
             // transition instead of an instant swap.
@@ -1431,20 +1451,20 @@ public abstract class NotesScreensKt {
             if (selected) {
                 composer.startReplaceGroup(-749161252);
                 contentColor = ((AppTheme) composer.consume(themeKey)).colors.onPrimaryContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-749086201);
                 contentColor = ((AppTheme) composer.consume(themeKey)).colors.onSurface;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The same 28 rounded shape is used both to clip the clickable area and as the surface
             // shape, so the touch area matches the drawn outline.
             Surfaces.surface(
                     StateSupport.clickable(
-                            Clips.clip(Sizes.fillWidth(ModifierRoot.instance, 1.0F), ShapeDefaults2.rounded(28.0F)), false,
+                            Clips.clip(SizeKt.fillMaxWidth(ModifierRoot.instance, 1.0F), ShapeDefaults2.rounded(28.0F)), false,
                             null, null, null, null, onClick, 23),
                     ShapeDefaults2.rounded(28.0F), ((ColorValue) animatedColor.getValue()).value, contentColor, 0.0F, 0.0F,
-                    null, LambdaMemo.remember(-1185008155, new SectionHeaderBlock((byte) 1, icon, title, selected), composer),
+                    null, ComposableLambdaKt.rememberComposableLambda(-1185008155, true, new SectionHeaderBlock((byte) 1, icon, title, selected), composer, 54),
                     composer, 112);
             // After a full run the restart block stores chevron_right in place of trailingIcon;
             // after a skip it stores the caller's value.
@@ -1453,9 +1473,9 @@ public abstract class NotesScreensKt {
             composer.skipToGroupEnd();
             trailing = trailingIcon;
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new NavigationItemRestart((byte) 0, title, icon, onClick, trailing, selected);
+            restartScope.updateScope(new NavigationItemRestart((byte) 0, title, icon, onClick, trailing, selected));
         }
     }
 
@@ -1465,13 +1485,13 @@ public abstract class NotesScreensKt {
      * lambda built from option, onSelect and dark is remembered and rebuilt when any of the three
      * reports a change.
      */
-    public static final void ThemeOptionCard(ThemeOption option, boolean dark, ValueCallback onSelect, UiComposer parent,
+    public static final void ThemeOptionCard(ThemeOption option, boolean dark, Function1 onSelect, Composer parent,
             int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parent;
-        composer.beginRestartGroup(-924528049);
-        int dirty = changed | 2 << (composer.changedInt(option.ordinal()) ? 1 : 0)
-                | 16 << (composer.changedBoolean(dark) ? 1 : 0) | 128 << (composer.changedInstance(onSelect) ? 1 : 0);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        Composer composer = (Composer) parent;
+        composer.startRestartGroup(-924528049);
+        int dirty = changed | 2 << (composer.changed(option.ordinal()) ? 1 : 0)
+                | 16 << (composer.changed(dark) ? 1 : 0) | 128 << (composer.changedInstance(onSelect) ? 1 : 0);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             FillModifier fillSize = Sizes.fillSize;
             WeakHashMap insetViews = InsetsHolder.views;
             // Leaves room below the list for the navigation bar plus a fixed margin.
@@ -1484,18 +1504,18 @@ public abstract class NotesScreensKt {
             // 4, 256 and 32 are the changed values of the option, onSelect and dark slots.
             boolean contentChanged = (dirty & 6) == 4 | (dirty & 0x180) == 256 | (dirty & 0x30) == 32;
             Object content = composer.rememberedValue();
-            if (contentChanged || content == ComposerDefaults.empty) {
+            if (contentChanged || content == Composer.Companion.getEmpty()) {
                 content = new ThemeListContent((byte) 0, option, onSelect, dark);
                 composer.updateRememberedValue(content);
             }
             LazyColumns.column(fillSize, null, contentPadding, spacing, null, null, false, null, null,
-                    (ValueCallback) content, composer, 24582, 1002);
+                    (Function1) content, composer, 24582, 1002);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ThemeCardRestart((byte) 2, option, onSelect, dark);
+            restartScope.updateScope(new ThemeCardRestart((byte) 2, option, onSelect, dark));
         }
     }
 
@@ -1506,11 +1526,11 @@ public abstract class NotesScreensKt {
      * the option. It then lays out option list and option detail panes in the two-pane scaffold.
      * onOpenUpgrade reaches only the list pane, and the detail pane gets the navigation callbacks.
      */
-    public static final void ListScreenContent(PaneDirective directive, Action onBack, Action onOpenAbout,
-            Action onOpenHelp, ItemActions actions, Action onOpenBackup, Action onOpenUpgrade, String initialSection,
-            Action onSectionShown, UiComposer parent, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parent;
-        composer.beginRestartGroup(1804968807);
+    public static final void ListScreenContent(PaneDirective directive, Function0 onBack, Function0 onOpenAbout,
+            Function0 onOpenHelp, ItemActions actions, Function0 onOpenBackup, Function0 onOpenUpgrade, String initialSection,
+            Function0 onSectionShown, Composer parent, int changed) {
+        Composer composer = (Composer) parent;
+        composer.startRestartGroup(1804968807);
         // Eight slots from directive to initialSection; onSectionShown has no slot.
         int dirty = changed | 2 << (composer.changed(directive) ? 1 : 0) | 16 << (composer.changedInstance(onBack) ? 1 : 0)
                 | 128 << (composer.changedInstance(onOpenAbout) ? 1 : 0)
@@ -1519,9 +1539,9 @@ public abstract class NotesScreensKt {
                 | 65536 << (composer.changedInstance(onOpenBackup) ? 1 : 0)
                 | 524288 << (composer.changedInstance(onOpenUpgrade) ? 1 : 0)
                 | 4194304 << (composer.changed(initialSection) ? 1 : 0);
-        RestartScope restartScope;
+        ScopeUpdateScope restartScope;
         // Skips only when bit 0 is clear and all eight slots read unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             PaneNavigator navigator = Navigators.remember(directive, composer, dirty & 6);
             boolean twoPane = navigator.directive().maxPanes > 1;
             SettingsCardDefaults.isLarge(composer);
@@ -1536,22 +1556,22 @@ public abstract class NotesScreensKt {
                 NavHosts.listPane(onBack, onOpenAbout, onOpenHelp, actions, onOpenBackup, null, false, false, false, false,
                         initialSection, onSectionShown, composer,
                         shifted & 0x6000 | (shifted & 0x1b6 | 0x1000 | shifted & 0x1c00), dirty >> 21, 992);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Ends the restart group and installs the restart block before returning, so the
                 // shared ending runs only for the two-pane path or a skip.
                 restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ListScreenRestart(directive, onBack, onOpenAbout, onOpenHelp, actions,
-                            onOpenBackup, onOpenUpgrade, initialSection, onSectionShown, (byte) 0);
+                    restartScope.updateScope(new ListScreenRestart(directive, onBack, onOpenAbout, onOpenHelp, actions,
+                            onOpenBackup, onOpenUpgrade, initialSection, onSectionShown, (byte) 0));
                 }
                 return;
             }
             composer.startReplaceGroup(-1163775973);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidLocals.context);
             boolean contextChanged = composer.changed(context);
             Object entryPointValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // The entry point is remembered per Context, as in SettingsTogglePanel.
             if (contextChanged || entryPointValue == empty) {
                 Context applicationContext = context.getApplicationContext();
@@ -1576,7 +1596,7 @@ public abstract class NotesScreensKt {
                 optionInit = new StateInitializer((byte) 9);
                 composer.updateRememberedValue(optionInit);
             }
-            MutableValue optionState = (MutableValue) SavedState.rememberSaveable(new Object[0], (Action) optionInit,
+            MutableValue optionState = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) optionInit,
                     composer, 48);
             // 8388608 is the changed value of initialSection's slot (4194304 doubled).
             boolean sectionChanged = (dirty & 0xc00000) == 8388608 | composer.changed(optionState)
@@ -1587,7 +1607,7 @@ public abstract class NotesScreensKt {
                 composer.updateRememberedValue(sectionEffect);
             }
             // initialSection is passed as the effect's key.
-            Effects.launchedEffect(composer, (ActionCallback) sectionEffect, initialSection);
+            Effects.launchedEffect(composer, (Function2) sectionEffect, initialSection);
             Boolean enabled = (Boolean) enabledState.getValue();
             ThemeOption option = (ThemeOption) optionState.getValue();
             // The option effect captures both states, the local scope and the navigator, and is
@@ -1601,18 +1621,18 @@ public abstract class NotesScreensKt {
             }
             // The effect is keyed on the current enabled value and the current option, both read
             // just above.
-            Effects.launchedEffectPair(enabled, option, (ActionCallback) optionEffect, composer);
+            Effects.launchedEffectPair(enabled, option, (Function2) optionEffect, composer);
             PaneExpansion expansion = rememberFilterState(navigator.directive(), composer);
             // List and detail lambdas are memoized under fixed keys and share optionState,
             // localScope and navigator, so a choice made in the list is the one the detail pane
             // sees.
             PaneLayouts.twoPaneScaffold(navigator.directive(), (PaneScaffoldValue) navigator.scaffoldValue,
-                    LambdaMemo.remember(-514133779,
+                    ComposableLambdaKt.rememberComposableLambda(-514133779, true,
                             new OptionListContent(optionState, localScope, navigator, compact, onOpenUpgrade, enabledState,
-                                    (byte) 1), composer),
-                    LambdaMemo.remember(-68596468,
+                                    (byte) 1), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-68596468, true,
                             new OptionDetailContent(optionState, localScope, navigator, onBack, onOpenAbout, actions,
-                                    onOpenBackup, initialSection, onSectionShown, (byte) 1), composer),
+                                    onOpenBackup, initialSection, onSectionShown, (byte) 1), composer, 54),
                     Sizes.fillSize, expansion, composer, 28032);
         } else {
             composer.skipToGroupEnd();
@@ -1621,8 +1641,8 @@ public abstract class NotesScreensKt {
         if (restartScope == null) {
             return;
         }
-        restartScope.block = new ListScreenRestart(directive, onBack, onOpenAbout, onOpenHelp, actions, onOpenBackup,
-                onOpenUpgrade, initialSection, onSectionShown, (byte) 1);
+        restartScope.updateScope(new ListScreenRestart(directive, onBack, onOpenAbout, onOpenHelp, actions, onOpenBackup,
+                onOpenUpgrade, initialSection, onSectionShown, (byte) 1));
     }
 
     /**
@@ -1633,7 +1653,7 @@ public abstract class NotesScreensKt {
     public static final void selectThemeOption(CoroutineScope scope, MutableValue optionState, PaneNavigator navigator,
             ThemeOption option) {
         optionState.setValue(option);
-        LayoutSupport.launch(scope, null, 0, new PaneTask(navigator, option, null, (byte) 14), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaneTask(navigator, option, null, (byte) 14));
     }
 
     /**
@@ -1642,10 +1662,10 @@ public abstract class NotesScreensKt {
      * the default icon set is preloaded when present, and the toggle's content block shows the
      * label and icon at iconSize in the content color.
      */
-    public static final void SettingsCard(String icon, String label, boolean selected, float iconSize, Action onClick,
-            UiModifier modifier, UiComposer parent, int changed) {
-        UiComposerImpl composer = (UiComposerImpl) parent;
-        composer.beginRestartGroup(-977798043);
+    public static final void SettingsCard(String icon, String label, boolean selected, float iconSize, Function0 onClick,
+            Modifier modifier, Composer parent, int changed) {
+        Composer composer = (Composer) parent;
+        composer.startRestartGroup(-977798043);
         int dirty;
         // Each slot is checked only when the caller's changed bits leave it empty;
         // DeleteActionButton passes 0x30000 & dirty, so modifier's slot arrives already set and is
@@ -1659,10 +1679,10 @@ public abstract class NotesScreensKt {
             dirty |= 16 << (composer.changed(label) ? 1 : 0);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= 128 << (composer.changedBoolean(selected) ? 1 : 0);
+            dirty |= 128 << (composer.changed(selected) ? 1 : 0);
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= 1024 << (composer.changedFloat(iconSize) ? 1 : 0);
+            dirty |= 1024 << (composer.changed(iconSize) ? 1 : 0);
         }
         if ((changed & 0x6000) == 0) {
             dirty |= 8192 << (composer.changedInstance(onClick) ? 1 : 0);
@@ -1671,7 +1691,7 @@ public abstract class NotesScreensKt {
             dirty |= 65536 << (composer.changed(modifier) ? 1 : 0);
         }
         // The usual all-unchanged test over six slots, with mask 0x12493 expecting 74898.
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             long containerColor;
             long contentColor;
             // Each color read has its own replace group, two per branch, so the selected and
@@ -1680,24 +1700,24 @@ public abstract class NotesScreensKt {
                 composer.startReplaceGroup(-1113079237);
                 LocalKey themeKey = ThemeLocals.theme;
                 containerColor = ((AppTheme) composer.consume(themeKey)).colors.primary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1112893671);
                 contentColor = ((AppTheme) composer.consume(themeKey)).colors.onPrimary;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1113007689);
                 LocalKey themeKey = ThemeLocals.theme;
                 containerColor = ((AppTheme) composer.consume(themeKey)).colors.surfaceContainer;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1112819736);
-                contentColor = ColorValue.copyAlpha(((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, 0.5F);
-                composer.endGroup(false);
+                contentColor = ColorValue.withAlpha(((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, 0.5F);
+                composer.endReplaceGroup();
             }
             // (dirty & 0xe) == 4 means the icon slot reports changed, which builds a new
             // IconHolder from IconProvider.defaultSet(); otherwise the stored holder is reused.
             boolean iconChanged = (dirty & 0xe) == 4;
             Object iconValue = composer.rememberedValue();
-            if (iconChanged || iconValue == ComposerDefaults.empty) {
+            if (iconChanged || iconValue == Composer.Companion.getEmpty()) {
                 IconProvider provider = IconProviders.instance;
                 IconSet iconSet = IconProvider.defaultSet();
                 iconValue = new IconHolder(iconSet, (byte) 2);
@@ -1711,36 +1731,36 @@ public abstract class NotesScreensKt {
             // The box node uses the caller's modifier and centers its child; its endGroup(true)
             // follows the toggle.
             LayoutPolicy boxPolicy = Boxes.policy(UiConstants.center, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            UiModifier materialized = ComposeSupport.materialize(composer, modifier);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodes.factory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, UiConstants.setPolicy, boxPolicy);
-            Updaters.set(composer, UiConstants.setLocals, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            Updaters.set(composer, UiConstants.setKeyHash, keyHashValue);
-            Updaters.initNode(composer);
-            Updaters.set(composer, UiConstants.setModifier, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Flags repacked for iconToggle: dirty >> 12 & 0xe moves onClick from bits 13-15 to
             // bits 1-3, dirty & 0x380 keeps selected at bits 7-9, dirty << 21 & 0xe000000 moves
             // label from bits 4-6 to bits 25-27, and 0x30000000 is fixed.
             Buttons.iconToggle(onClick, null, selected, iconHolder, containerColor, contentColor,
                     new AlignmentVertical(2.0F, (byte) 5), label,
-                    LambdaMemo.remember(-2004639794, new IconLabelContent(label, icon, iconSize, contentColor, (byte) 0),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2004639794, true, new IconLabelContent(label, icon, iconSize, contentColor, (byte) 0),
+                            composer, 54),
                     composer, dirty >> 12 & 0xe | 0x30000000 | dirty & 0x380 | dirty << 21 & 0xe000000, 130);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new SettingsCardRestart(icon, label, selected, iconSize, onClick, modifier, changed);
+            restartScope.updateScope(new SettingsCardRestart(icon, label, selected, iconSize, onClick, modifier, changed));
         }
     }
 
@@ -1751,7 +1771,7 @@ public abstract class NotesScreensKt {
      * no excluded bounds gives proportion 0.4 and a one-element anchor list; maxPanes 1 or any
      * excluded bound gives null and EmptyLists.instance.
      */
-    public static final PaneExpansion rememberFilterState(PaneDirective directive, UiComposerImpl composer) {
+    public static final PaneExpansion rememberFilterState(PaneDirective directive, Composer composer) {
         // A single 40% anchor is offered only for multi-pane layouts without excluded bounds.
         Float proportion;
         if (directive.excludedBounds.isEmpty() && directive.maxPanes > 1) {
@@ -1763,10 +1783,10 @@ public abstract class NotesScreensKt {
         // stored list.
         boolean proportionChanged = composer.changed(proportion);
         Object anchorsValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.empty;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         if (proportionChanged || anchorsValue == empty) {
             if (proportion == null) {
-                anchorsValue = EmptyLists.instance;
+                anchorsValue = EmptyList.INSTANCE;
             } else {
                 anchorsValue = ListFactory.of(new ProportionAnchor(proportion));
             }
@@ -1784,7 +1804,7 @@ public abstract class NotesScreensKt {
         }
         // The expansion and proportion are the effect's keys, so the effect is keyed on the same
         // two values it captures.
-        Effects.launchedEffectPair(expansion, proportion, (ActionCallback) effect, composer);
+        Effects.launchedEffectPair(expansion, proportion, (Function2) effect, composer);
         // Callers pass this value straight to PaneLayouts.twoPaneScaffold.
         return expansion;
     }

@@ -512,7 +512,7 @@ class NotesSyncContinuation(
                 }
                 break
             }
-            outcome = bp4.a
+            outcome = Unit
             break
         }
         return outcome
@@ -541,7 +541,7 @@ class NotesSyncContinuation(
             val work = r50.Q(dao.j as on3, false, true, DaoBlock(21), this)
             // Only the COROUTINE_SUSPENDED marker stops here. Any other result of the first step
             // is dropped before the second step runs.
-            if ((if (work !== suspended) bp4.a else work) === suspended) {
+            if ((if (work !== suspended) Unit else work) === suspended) {
                 return suspended
             }
         }
@@ -617,7 +617,7 @@ class NotesSyncContinuation(
      * Any kind above 21 creates a kind 22 instance.
      */
     override fun h(o: Any?): Any? {
-        var outcome: Any? = bp4.a
+        var outcome: Any? = Unit
         val first = firstArg
         val second = secondArg
         val completion = o as ag0
@@ -722,7 +722,7 @@ class NotesSyncContinuation(
      */
     override fun u(result: Any?): Any? {
         val context = this.j
-        var returnValue: Any? = bp4.a
+        var returnValue: Any? = Unit
         val suspended: Any? = ug0.COROUTINE_SUSPENDED
         val first = firstArg
         val second = secondArg

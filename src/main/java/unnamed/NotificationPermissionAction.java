@@ -12,6 +12,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.os.Build;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class NotificationPermissionAction implements ObjectCallback {
     public final byte mode;
@@ -68,10 +72,10 @@ public final class NotificationPermissionAction implements ObjectCallback {
                 // Only a kind that differs from the current ServiceEvent's launches a
                 // ServiceRestartAction; an equal kind just returns.
                 if (oldKind != ((ServiceEvent) this.context).kind) {
-                    LauncherKt.launch(this.scope, null, 0, new ServiceRestartAction(oldKind, (Resources) this.extra, (WebCompanionRuntimeState) this.settings, (Haptics) this.resources, (CompanionController) this.enabled, (ProxyClient) this.launcher, null, (byte) 0), 3);
-                    return VoidValue.INSTANCE;
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceRestartAction(oldKind, (Resources) this.extra, (WebCompanionRuntimeState) this.settings, (Haptics) this.resources, (CompanionController) this.enabled, (ProxyClient) this.launcher, null, (byte) 0));
+                    return Unit.INSTANCE;
                 }
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean granted = ((Boolean) event).booleanValue();
                 Context context = (Context) this.context;
@@ -79,14 +83,14 @@ public final class NotificationPermissionAction implements ObjectCallback {
                 // instead of saving.
                 if (!granted) {
                     ((MutableValue) this.state).setValue(Boolean.FALSE);
-                    LauncherKt.launch(this.scope, null, 0, new RepositoryTask((UpdateSettingsRepository) this.enabled, null, (byte) 5), 3);
-                    return VoidValue.INSTANCE;
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask((UpdateSettingsRepository) this.enabled, null, (byte) 5));
+                    return Unit.INSTANCE;
                 }
                 ValueState settingsState = (MutableValue) this.settings;
                 // When updates are scheduled NEVER, only ColorProvider variant 11 is launched;
                 // nothing is requested or saved.
                 if (((ScheduledUpdate) settingsState.getValue()).frequency == UpdateSchedule.NEVER) {
-                    LauncherKt.launch(this.scope, null, 0, new ColorProvider((Haptics) this.resources, (Resources) this.extra, null, (byte) 11), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider((Haptics) this.resources, (Resources) this.extra, null, (byte) 11));
                     break;
                 }
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older releases
@@ -96,23 +100,23 @@ public final class NotificationPermissionAction implements ObjectCallback {
                     if (PermissionChecks.checkPermission(context, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
                         ((MutableValue) this.state).setValue(Boolean.TRUE);
                         ((LauncherCallback) this.launcher).onResult(permission);
-                        return VoidValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 // Notifications can be off in system settings even when the permission is granted.
                 // In that case ColorProvider variant 12 is launched and this package's
                 // notification settings screen is opened.
                 if (!((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled()) {
-                    LauncherKt.launch(this.scope, null, 0, new ColorProvider((Haptics) this.resources, (Resources) this.extra, null, (byte) 12), 3);
+                    BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider((Haptics) this.resources, (Resources) this.extra, null, (byte) 12));
                     Intent intent = new Intent("android.settings.APP_NOTIFICATION_SETTINGS");
                     intent.putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
                     context.startActivity(intent);
-                    return VoidValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                LauncherKt.launch(this.scope, null, 0, new RepositoryTask((UpdateSettingsRepository) this.enabled, null, (byte) 6), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask((UpdateSettingsRepository) this.enabled, null, (byte) 6));
                 break;
         }
-        result = VoidValue.INSTANCE;
+        result = Unit.INSTANCE;
         return result;
     }
 

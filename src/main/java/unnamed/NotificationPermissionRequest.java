@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Notification permission request flow:
@@ -12,7 +14,7 @@ import android.os.Build;
  *   - Otherwise: set the result state to true.
  */
 public final class NotificationPermissionRequest
-  implements Action2
+  implements Function0
 {
 
   public final Context context;

@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import kotlin.Unit;
 
 public final class NotificationSettingsTask implements ef1 {
     public final byte variant;

@@ -3,6 +3,7 @@
  * and second match.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ObjectPair implements PairMatcher {
     public final Object first;
@@ -28,7 +29,7 @@ public final class ObjectPair implements PairMatcher {
      */
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof PairMatcher) && Equality.areEqual(this.first, ((PairMatcher) obj).first()) && Equality.areEqual(this.second, ((PairMatcher) obj).second());
+        return (obj instanceof PairMatcher) && Intrinsics.areEqual(this.first, ((PairMatcher) obj).first()) && Intrinsics.areEqual(this.second, ((PairMatcher) obj).second());
     }
 
     /**

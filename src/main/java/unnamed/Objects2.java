@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -31,23 +40,23 @@ public abstract class Objects2 {
     public static cs3 cacheSix;
     public static HashMap cacheMap;
     public static final sm0[] EMPTY_CONTINUATIONS = new sm0[0];
-    public static final th0 lambdaNeg1131826196;
-    public static final th0 lambda636288403;
-    public static final th0 lambdaNeg1357803046;
-    public static final th0 lambda964103141;
-    public static final th0 lambda30357646;
-    public static final th0 lambda879996357;
-    public static final th0 lambda954103982;
-    public static final th0 lambdaNeg824054572;
-    public static final th0 lambdaNeg1533070900;
-    public static final th0 lambdaNeg33762245;
-    public static final th0 lambda628960396;
-    public static final th0 lambdaNeg1319575030;
-    public static final th0 lambdaNeg817920127;
-    public static final th0 lambdaNeg1513067559;
-    public static final th0 lambdaNeg1083364734;
-    public static final th0 lambdaNeg1441062539;
-    public static final th0 lambdaNeg1548712596;
+    public static final Function2 lambdaNeg1131826196;
+    public static final Function2 lambda636288403;
+    public static final Function2 lambdaNeg1357803046;
+    public static final Function2 lambda964103141;
+    public static final Function2 lambda30357646;
+    public static final Function2 lambda879996357;
+    public static final Function2 lambda954103982;
+    public static final Function2 lambdaNeg824054572;
+    public static final Function2 lambdaNeg1533070900;
+    public static final Function2 lambdaNeg33762245;
+    public static final Function2 lambda628960396;
+    public static final Function2 lambdaNeg1319575030;
+    public static final Function2 lambdaNeg817920127;
+    public static final Function2 lambdaNeg1513067559;
+    public static final Function2 lambdaNeg1083364734;
+    public static final Function2 lambdaNeg1441062539;
+    public static final Function2 lambdaNeg1548712596;
     public static final go0 COROUTINE_SUSPENDED;
     public static final g34 STARRED_ICON_KEYS;
     public static final g34 STARRED_EMOJIS;
@@ -71,23 +80,23 @@ public abstract class Objects2 {
     public static final lx0 ninthConverter;
 
     static {
-        lambdaNeg1131826196 = new th0(-1131826196, false, new BulletPointEnd((byte) 28));
-        lambda636288403 = new th0(636288403, false, new SingletonLambdas((byte) 0));
-        lambdaNeg1357803046 = new th0(-1357803046, false, new SingletonLambdas((byte) 1));
-        lambda964103141 = new th0(964103141, false, new ScreenLambdas((byte) 24));
-        lambda30357646 = new th0(30357646, false, new ScreenLambdas((byte) 26));
-        lambda879996357 = new th0(879996357, false, new ScreenLambdas((byte) 27));
-        lambda954103982 = new th0(954103982, false, new ScreenLambdas((byte) 28));
-        lambdaNeg824054572 = new th0(-824054572, false, new ScreenLambdas((byte) 29));
-        lambdaNeg1533070900 = new th0(-1533070900, false, new CardLambdas((byte) 0));
-        lambdaNeg33762245 = new th0(-33762245, false, new RowLambdas((byte) 6));
-        lambda628960396 = new th0(628960396, false, new CardLambdas((byte) 1));
-        lambdaNeg1319575030 = new th0(-1319575030, false, new ScreenLambdas((byte) 25));
-        lambdaNeg817920127 = new th0(-817920127, false, new BulletPointEnd((byte) 0));
-        lambdaNeg1513067559 = new th0(-1513067559, false, new RowLambdas((byte) 4));
-        lambdaNeg1083364734 = new th0(-1083364734, false, new RowLambdas((byte) 5));
-        lambdaNeg1441062539 = new th0(-1441062539, false, new CardLambdas((byte) 9));
-        lambdaNeg1548712596 = new th0(-1548712596, false, new SheetLambdas((byte) 3));
+        lambdaNeg1131826196 = ComposableLambdaKt.composableLambdaInstance(-1131826196, false, new BulletPointEnd((byte) 28));
+        lambda636288403 = ComposableLambdaKt.composableLambdaInstance(636288403, false, new SingletonLambdas((byte) 0));
+        lambdaNeg1357803046 = ComposableLambdaKt.composableLambdaInstance(-1357803046, false, new SingletonLambdas((byte) 1));
+        lambda964103141 = ComposableLambdaKt.composableLambdaInstance(964103141, false, new ScreenLambdas((byte) 24));
+        lambda30357646 = ComposableLambdaKt.composableLambdaInstance(30357646, false, new ScreenLambdas((byte) 26));
+        lambda879996357 = ComposableLambdaKt.composableLambdaInstance(879996357, false, new ScreenLambdas((byte) 27));
+        lambda954103982 = ComposableLambdaKt.composableLambdaInstance(954103982, false, new ScreenLambdas((byte) 28));
+        lambdaNeg824054572 = ComposableLambdaKt.composableLambdaInstance(-824054572, false, new ScreenLambdas((byte) 29));
+        lambdaNeg1533070900 = ComposableLambdaKt.composableLambdaInstance(-1533070900, false, new CardLambdas((byte) 0));
+        lambdaNeg33762245 = ComposableLambdaKt.composableLambdaInstance(-33762245, false, new RowLambdas((byte) 6));
+        lambda628960396 = ComposableLambdaKt.composableLambdaInstance(628960396, false, new CardLambdas((byte) 1));
+        lambdaNeg1319575030 = ComposableLambdaKt.composableLambdaInstance(-1319575030, false, new ScreenLambdas((byte) 25));
+        lambdaNeg817920127 = ComposableLambdaKt.composableLambdaInstance(-817920127, false, new BulletPointEnd((byte) 0));
+        lambdaNeg1513067559 = ComposableLambdaKt.composableLambdaInstance(-1513067559, false, new RowLambdas((byte) 4));
+        lambdaNeg1083364734 = ComposableLambdaKt.composableLambdaInstance(-1083364734, false, new RowLambdas((byte) 5));
+        lambdaNeg1441062539 = ComposableLambdaKt.composableLambdaInstance(-1441062539, false, new CardLambdas((byte) 9));
+        lambdaNeg1548712596 = ComposableLambdaKt.composableLambdaInstance(-1548712596, false, new SheetLambdas((byte) 3));
         COROUTINE_SUSPENDED = go0.COROUTINE_SUSPENDED;
         STARRED_ICON_KEYS = new g34("starred_icon_keys");
         STARRED_EMOJIS = new g34("starred_emojis");
@@ -484,8 +493,8 @@ public abstract class Objects2 {
         map.b(180, new bs3());
     }
 
-    public static final s83 modifierWithAction(s83 modifier, ao1 action) {
-        return modifier.d(new bo1(action));
+    public static final Modifier modifierWithAction(Modifier modifier, ao1 action) {
+        return modifier.then(new bo1(action));
     }
 
     public static Drawable loadDrawable(Context context, int resId) {
@@ -608,8 +617,8 @@ public abstract class Objects2 {
         return new wa3(map);
     }
 
-    public static s83 modifierWithListener(s83 modifier, kg3 listener) {
-        return modifier.d(new ng3(listener));
+    public static Modifier modifierWithListener(Modifier modifier, kg3 listener) {
+        return modifier.then(new ng3(listener));
     }
 
     /**
@@ -630,7 +639,7 @@ public abstract class Objects2 {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, last, length));
     }
 
-    public static final s83 drawWithCallback(bt1 callback) {
+    public static final Modifier drawWithCallback(bt1 callback) {
         return new bb5(callback);
     }
 
@@ -657,78 +666,78 @@ public abstract class Objects2 {
      * lower one otherwise.
      */
     public static final void AppCardRow(int iconRes, String title, String tagline, LinkItem link, long color,
-            Context context, xs1 onShowSnackbar, boolean compact, fj0 composer, int changed) {
-        tt1 comp = (tt1) composer;
-        comp.e0(-784382419);
+            Context context, xs1 onShowSnackbar, boolean compact, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-784382419);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.e(iconRes) ? 4 : 2) | changed;
+            dirty = (comp.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.g(title) ? 32 : 16;
+            dirty |= comp.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.g(tagline) ? 256 : 128;
+            dirty |= comp.changed(tagline) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.g(link) ? 2048 : 1024;
+            dirty |= comp.changed(link) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.f(color) ? 16384 : 8192;
+            dirty |= comp.changed(color) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.i(context) ? 131072 : 65536;
+            dirty |= comp.changedInstance(context) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.i(onShowSnackbar) ? 1048576 : 524288;
+            dirty |= comp.changedInstance(onShowSnackbar) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= comp.h(compact) ? 8388608 : 4194304;
+            dirty |= comp.changed(compact) ? 8388608 : 4194304;
         }
         // 0x492493 keeps bit 0 and the lowest bit of each of the eight slots, and 4793490 is
         // 0x492492. The second argument is false only when every slot holds its lower value (2,
         // 16, 128, ...) and bit 0 is clear. In that case comp.V() runs instead of the body.
-        if (comp.S(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            li4 shape = ((j53) comp.k(n53.b)).c.d;
+        if (comp.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
+            li4 shape = ((j53) comp.consume(n53.b)).c.d;
             // The card fill uses the color at alpha 0.13, and the border, 1 wide, uses it at alpha
             // 0.16.
             long background = ke0.c(color, 0.13F);
             g20 border = bz.c(ke0.c(color, 0.16F), 1.0F);
-            s83 modifier = e00.m(ly4.c(p83.a, 1.0F), shape);
-            boolean contextChanged = comp.i(context);
+            Modifier modifier = e00.m(ly4.c(Modifier.Companion, 1.0F), shape);
+            boolean contextChanged = comp.changedInstance(context);
             int linkBits = dirty & 0x1c00;
             // The click action is rebuilt when context differs or the link slot holds 2048, its
             // higher value. Otherwise the action stored on the last run is reused.
             boolean invalid = contextChanged | linkBits == 2048;
-            Object cached = comp.P();
-            d90 empty = dj0.a;
+            Object cached = comp.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
                 cached = new LinkItemAction(context, link, (byte) 0);
-                comp.m0(cached);
+                comp.updateRememberedValue(cached);
             }
             ms1 onClick = (ms1) cached;
             // The long-click action depends on onShowSnackbar and link. It is rebuilt when the
             // snackbar slot holds 1048576 or the link slot holds 2048.
             int invalidLong = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (linkBits == 2048 ? 1 : 0);
-            Object cachedLong = comp.P();
+            Object cachedLong = comp.rememberedValue();
             if (invalidLong != 0 || cachedLong == empty) {
                 cachedLong = new LinkItemAction(onShowSnackbar, link, (byte) 1);
-                comp.m0(cachedLong);
+                comp.updateRememberedValue(cachedLong);
             }
             y65.a(wz.m(modifier, onClick, (ms1) cachedLong, null, null, null, null, 252), shape, background, 0L, 0.0F,
-                    0.0F, border, zy.U(2101574856, new AppCardContent(compact, iconRes, color, title, tagline), comp),
+                    0.0F, border, ComposableLambdaKt.rememberComposableLambda(2101574856, true, new AppCardContent(compact, iconRes, color, title, tagline), comp, 54),
                     comp, 12582912, 56);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        m84 restart = comp.u();
+        ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
             // The restart callback receives the caller's changed rather than dirty, so the next
             // run repeats the checks.
-            restart.d = new AppCardRowEnd(iconRes, title, tagline, link, color, context, onShowSnackbar, compact,
-                    changed);
+            restart.updateScope(new AppCardRowEnd(iconRes, title, tagline, link, color, context, onShowSnackbar, compact,
+                    changed));
         }
     }
 
@@ -736,89 +745,89 @@ public abstract class Objects2 {
      * This method has no data parameters, so changed alone goes into the S check. The bullet is
      * drawn in the theme color at alpha 0.72.
      */
-    public static final void BulletPoint(int changed, fj0 composer) {
-        tt1 comp = (tt1) composer;
-        comp.e0(688080421);
-        if (comp.S(changed & 1, changed != 0)) {
+    public static final void BulletPoint(int changed, Composer composer) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(688080421);
+        if (comp.shouldExecute(changed != 0, changed & 1)) {
             z61 themeLocal = n53.b;
-            te5 style = ((j53) comp.k(themeLocal)).b.n;
-            qd5.b("\u2022", null, ke0.c(((j53) comp.k(themeLocal)).a.s, 0.72F), 0L, null, null, 0L, null, null, 0L, 0,
+            te5 style = ((j53) comp.consume(themeLocal)).b.n;
+            TextCompose.Text("\u2022", null, ke0.c(((j53) comp.consume(themeLocal)).a.s, 0.72F), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, comp, 6, 0, 131066);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        m84 restart = comp.u();
+        ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
-            restart.d = new BulletPointEnd(changed, (byte) 2);
+            restart.updateScope(new BulletPointEnd(changed, (byte) 2));
         }
     }
 
-    public static final void AboutSection(Context context, xs1 onShowSnackbar, boolean compact, fj0 composer,
+    public static final void AboutSection(Context context, xs1 onShowSnackbar, boolean compact, Composer composer,
             int changed) {
-        tt1 comp = (tt1) composer;
-        comp.e0(677657022);
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(677657022);
         // The three slots are context (4/2), onShowSnackbar (32/16) and compact (256/128). All
         // three are always checked through comp and ORed over the caller's bits.
-        int dirty = changed | (comp.i(context) ? 4 : 2) | (comp.i(onShowSnackbar) ? 32 : 16)
-                | (comp.h(compact) ? 256 : 128);
+        int dirty = changed | (comp.changedInstance(context) ? 4 : 2) | (comp.changedInstance(onShowSnackbar) ? 32 : 16)
+                | (comp.changed(compact) ? 256 : 128);
         // Example: 2 | 16 | 128 = 146 skips the body. If compact reports true, its slot is 256,
         // giving 0x112 & 0x93 = 0x12, and the body runs.
-        if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             LinkItem fileShareApp = new LinkItem("com.example.fileshare",
-                    nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_filepipe_website_url, comp),
-                    nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_filepipe_play_store_url, comp));
+                    StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_filepipe_website_url, comp, 0),
+                    StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_filepipe_play_store_url, comp, 0));
             LinkItem fetcherApp = new LinkItem("com.example.fetcher",
-                    nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_obtainx_website_url, comp), "");
-            String websiteUrl = nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_remember_website_url, comp);
-            String privacyUrl = nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_remember_privacy_url, comp);
-            String termsUrl = nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_remember_terms_url, comp);
-            p83 base = p83.a;
-            s83 fillWidth = ly4.c(base, 1.0F);
+                    StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_obtainx_website_url, comp, 0), "");
+            String websiteUrl = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_remember_website_url, comp, 0);
+            String privacyUrl = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_remember_privacy_url, comp, 0);
+            String termsUrl = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_remember_terms_url, comp, 0);
+            p83 base = Modifier.Companion;
+            Modifier fillWidth = ly4.c(base, 1.0F);
             bg0 columnPolicy = zf0.a(ch2.g, a7.s, comp, 0);
-            int compositeKey = Long.hashCode(comp.U);
-            xy3 locals = comp.m();
-            s83 materialized = h00.U(comp, fillWidth);
+            int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            xy3 locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, fillWidth);
             yi0.b.getClass();
             // g0 opens the column node. On a run where T is set, the node is created with
             // nodeFactory; otherwise p0 reuses the existing one. The setters below apply policy,
             // locals, key and modifier to that node before any child is emitted.
-            comp.g0();
-            boolean inserting = comp.T;
-            o42 nodeFactory = wm2.U;
+            comp.startReusableNode();
+            boolean inserting = comp.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                comp.l(nodeFactory);
+                comp.createNode(nodeFactory);
             } else {
-                comp.p0();
+                comp.useNode();
             }
-            ci0 setPolicy = a7.C;
-            ud5.o(comp, setPolicy, columnPolicy);
-            ci0 setLocals = a7.B;
-            ud5.o(comp, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(comp, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(comp, setLocals, locals);
             Integer key = compositeKey;
-            ci0 setKey = a7.D;
-            ud5.o(comp, setKey, key);
-            ud5.l(comp);
-            ci0 setModifier = a7.A;
-            ud5.o(comp, setModifier, materialized);
-            String otherAppsTitle = nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_other_apps, comp);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(comp, setKey, key);
+            MiscUtilsKt.emitDefault(comp);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(comp, setModifier, materialized);
+            String otherAppsTitle = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_other_apps, comp, 0);
             te5 headerStyle;
             if (compact) {
                 // Each branch opens a group with its own key, and the shared q(false) after the
                 // branch closes whichever one was opened. Both paths therefore leave the same
                 // nesting.
-                comp.c0(1249579602);
+                comp.startReplaceGroup(1249579602);
                 headerStyle = a7.f(comp).o;
             } else {
-                comp.c0(1249580915);
+                comp.startReplaceGroup(1249580915);
                 headerStyle = a7.f(comp).n;
             }
-            comp.q(false);
+            comp.endReplaceGroup();
             tp1 weight = tp1.p;
-            qd5.b(otherAppsTitle, null, a7.b(comp).s, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextCompose.Text(otherAppsTitle, null, a7.b(comp).s, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headerStyle, comp, 1572864, 0, 131002);
             String firstName = bu1.q(base, compact ? 6.0F : 8.0F, comp,
                     dev.bravivo.remember.gh.R.string.settings_about_filepipe_name, comp);
-            String firstTagline = nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_filepipe_tagline, comp);
+            String firstTagline = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_filepipe_tagline, comp, 0);
             int shifted = dirty << 15;
             // This moves this method's slots into AppCardRow's layout: context from bits 1–3 to
             // 16–18, onShowSnackbar from 4–6 to 19–21, and compact from 7–9 to 22–24. 0x6000 fills
@@ -827,33 +836,33 @@ public abstract class Objects2 {
             int cardChanged = 0x70000 & shifted | 0x6000 | 0x380000 & shifted | shifted & 0x1c00000;
             AppCardRow(dev.bravivo.remember.gh.R.drawable.logo_filepipe, firstName, firstTagline, fileShareApp,
                     -46892143700082688L, context, onShowSnackbar, compact, comp, cardChanged);
-            comp.c0(82998467);
+            comp.startReplaceGroup(82998467);
             AppCardRow(dev.bravivo.remember.gh.R.drawable.logo_obtainx,
                     bu1.q(base, compact ? 6.0F : 8.0F, comp, dev.bravivo.remember.gh.R.string.settings_about_obtainx_name,
                             comp),
-                    nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_obtainx_tagline, comp), fetcherApp,
+                    StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_obtainx_tagline, comp, 0), fetcherApp,
                     -37060306429542400L, context, onShowSnackbar, compact, comp, cardChanged);
-            comp.q(false);
+            comp.endReplaceGroup();
             eq2.k(comp, ly4.e(base, compact ? 10.0F : 14.0F));
             l00 alignment = a7.t;
             g62 aligned = new g62(alignment);
             // Link rows are spaced 10 apart, or 6 in compact mode.
             float spacing = !compact ? 10.0F : 6.0F;
             vi4 rowPolicy = ui4.a(new wr(spacing, true, new if1((byte) 2)), a7.q, comp, 48);
-            int rowKey = Long.hashCode(comp.U);
-            xy3 rowLocals = comp.m();
-            s83 rowModifier = h00.U(comp, aligned);
-            comp.g0();
-            if (comp.T) {
-                comp.l(nodeFactory);
+            int rowKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            xy3 rowLocals = comp.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, aligned);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.p0();
+                comp.useNode();
             }
-            ud5.o(comp, setPolicy, rowPolicy);
-            ud5.o(comp, setLocals, rowLocals);
+            MiscUtilsKt.setIfChanged(comp, setPolicy, rowPolicy);
+            MiscUtilsKt.setIfChanged(comp, setLocals, rowLocals);
             zr3.u(rowKey, comp, setKey, comp);
-            ud5.o(comp, setModifier, rowModifier);
-            String websiteLabel = nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_website, comp);
+            MiscUtilsKt.setIfChanged(comp, setModifier, rowModifier);
+            String websiteLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_website, comp, 0);
             // Shifts context, onShowSnackbar and compact from bits 1–9 into AboutLinkRow's slots 2
             // to 4 (bits 7–15). The label and url slots stay zero, so AboutLinkRow checks them
             // itself.
@@ -862,41 +871,41 @@ public abstract class Objects2 {
             // Passing 0 leaves bit 0 clear and makes the second argument to BulletPoint's S call
             // false.
             BulletPoint(0, comp);
-            AboutLinkRow(nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_privacy_policy, comp), privacyUrl,
+            AboutLinkRow(StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_privacy_policy, comp, 0), privacyUrl,
                     context, onShowSnackbar, compact, null, comp, linkChanged);
             BulletPoint(0, comp);
-            AboutLinkRow(nq2.a0(dev.bravivo.remember.gh.R.string.settings_about_terms, comp), termsUrl, context,
+            AboutLinkRow(StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_about_terms, comp, 0), termsUrl, context,
                     onShowSnackbar, compact, null, comp, linkChanged);
             // The first q(true) closes the row node and the second closes the column node opened
             // at the top of the body.
-            comp.q(true);
-            comp.q(true);
+            comp.endNode();
+            comp.endNode();
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        m84 restart = comp.u();
+        ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
-            restart.d = new AboutSectionEnd(context, onShowSnackbar, compact, changed, (byte) 1);
+            restart.updateScope(new AboutSectionEnd(context, onShowSnackbar, compact, changed, (byte) 1));
         }
     }
 
-    public static final void PlayStoreBadge(float size, int changed, long tint, fj0 composer) {
-        tt1 comp = (tt1) composer;
-        comp.e0(216813215);
+    public static final void PlayStoreBadge(float size, int changed, long tint, Composer composer) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(216813215);
         // tint is slot 0 (4/2) and size is slot 1 (32/16). The mask 0x13 compared against 18 skips
         // the body only when both slots hold their lower value and bit 0 is clear.
-        int dirty = (comp.f(tint) ? 4 : 2) | changed | (comp.d(size) ? 32 : 16);
-        if (comp.S(dirty & 1, (dirty & 0x13) != 18)) {
+        int dirty = (comp.changed(tint) ? 4 : 2) | changed | (comp.changed(size) ? 32 : 16);
+        if (comp.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // dirty << 9 & 0x1c00 moves the tint slot from bits 1–3 to bits 10–12, which is the
             // callee's fourth-parameter slot.
-            z72.b(eq2.I(dev.bravivo.remember.gh.R.drawable.ic_google_play_mark, comp), null, ly4.l(p83.a, size), tint,
+            z72.b(eq2.I(dev.bravivo.remember.gh.R.drawable.ic_google_play_mark, comp), null, ly4.l(Modifier.Companion, size), tint,
                     comp, 0x38 | dirty << 9 & 0x1c00);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        m84 restart = comp.u();
+        ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
-            restart.d = new PlayStoreBadgeEnd(size, changed, tint);
+            restart.updateScope(new PlayStoreBadgeEnd(size, changed, tint));
         }
     }
 
@@ -904,39 +913,39 @@ public abstract class Objects2 {
      * In defaults, bit 4 means modifier was not given and bit 0x40 means showTitle was not given.
      * Their slots are then set to 3 and not checked, and the body substitutes p83.a and true.
      */
-    public static final void ShareDiagnosticsSection(ms1 onNavigateBack, xs1 onShowSnackbar, s83 modifier,
-            ms1 onOpenLicenses, boolean compact, boolean showHeader, boolean showTitle, fj0 composer, int changed,
+    public static final void ShareDiagnosticsSection(ms1 onNavigateBack, xs1 onShowSnackbar, Modifier modifier,
+            ms1 onOpenLicenses, boolean compact, boolean showHeader, boolean showTitle, Composer composer, int changed,
             int defaults) {
-        tt1 comp = (tt1) composer;
-        comp.e0(916753001);
-        int dirty = changed | (comp.i(onNavigateBack) ? 4 : 2) | (comp.i(onShowSnackbar) ? 32 : 16);
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(916753001);
+        int dirty = changed | (comp.changedInstance(onNavigateBack) ? 4 : 2) | (comp.changedInstance(onShowSnackbar) ? 32 : 16);
         int modifierDefault = defaults & 4;
         int dirtyModifier;
-        s83 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirtyModifier = dirty | 0x180;
             usedModifier = modifier;
         } else {
             usedModifier = modifier;
-            dirtyModifier = dirty | (comp.g(modifier) ? 256 : 128);
+            dirtyModifier = dirty | (comp.changed(modifier) ? 256 : 128);
         }
-        int dirtyFlags = dirtyModifier | (comp.i(onOpenLicenses) ? 2048 : 1024) | (comp.h(compact) ? 16384 : 8192);
+        int dirtyFlags = dirtyModifier | (comp.changedInstance(onOpenLicenses) ? 2048 : 1024) | (comp.changed(compact) ? 16384 : 8192);
         // showHeader is the only slot that keeps a value already set by the caller. The other
         // slots are always checked through comp.
         if ((changed & 0x30000) == 0) {
-            dirtyFlags |= comp.h(showHeader) ? 131072 : 65536;
+            dirtyFlags |= comp.changed(showHeader) ? 131072 : 65536;
         }
         int titleDefault = defaults & 0x40;
         int dirtyAll;
         if (titleDefault != 0) {
             dirtyAll = dirtyFlags | 0x180000;
         } else {
-            dirtyAll = dirtyFlags | (comp.h(showTitle) ? 1048576 : 524288);
+            dirtyAll = dirtyFlags | (comp.changed(showTitle) ? 1048576 : 524288);
         }
         // 0x92493 covers bit 0 and slots 0 to 6, and 599186 is 0x92492, meaning all seven slots
         // hold their lower value.
-        if (comp.S(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            p83 base = p83.a;
+        if (comp.shouldExecute((0x92493 & dirtyAll) != 599186, dirtyAll & 1)) {
+            p83 base = Modifier.Companion;
             if (modifierDefault != 0) {
                 usedModifier = base;
             }
@@ -945,89 +954,89 @@ public abstract class Objects2 {
             }
             boolean wideLayout = s7.b(comp);
             boolean compactLayout = s7.c(comp);
-            Context context = (Context) comp.k(be.b);
-            String chooserTitle = nq2.a0(dev.bravivo.remember.gh.R.string.settings_share_diagnostics_chooser, comp);
-            Object cached = comp.P();
-            d90 empty = dj0.a;
+            Context context = (Context) comp.consume(be.b);
+            String chooserTitle = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_share_diagnostics_chooser, comp, 0);
+            Object cached = comp.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             // scope is created on the first run only and stored, so later runs reuse the same one.
             if (cached == empty) {
                 cached = di4.F(comp);
-                comp.m0(cached);
+                comp.updateRememberedValue(cached);
             }
             fo0 scope = (fo0) cached;
-            boolean invalid = comp.g(context) | comp.g(chooserTitle) | comp.g(scope);
-            Object cachedShare = comp.P();
+            boolean invalid = comp.changed(context) | comp.changed(chooserTitle) | comp.changed(scope);
+            Object cachedShare = comp.rememberedValue();
             // onShare is rebuilt when comp.g reports a difference for context, chooserTitle or
             // scope.
             if (invalid || cachedShare == empty) {
                 cachedShare = new ShareAction(scope, context, chooserTitle, (byte) 0);
-                comp.m0(cachedShare);
+                comp.updateRememberedValue(cachedShare);
             }
             ms1 onShare = (ms1) cachedShare;
             bg0 columnPolicy = zf0.a(ch2.g, a7.s, comp, 0);
-            int compositeKey = Long.hashCode(comp.U);
-            xy3 locals = comp.m();
-            s83 materialized = h00.U(comp, usedModifier);
+            int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            xy3 locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, usedModifier);
             yi0.b.getClass();
-            comp.g0();
-            boolean inserting = comp.T;
-            o42 nodeFactory = wm2.U;
+            comp.startReusableNode();
+            boolean inserting = comp.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                comp.l(nodeFactory);
+                comp.createNode(nodeFactory);
             } else {
-                comp.p0();
+                comp.useNode();
             }
-            ci0 setPolicy = a7.C;
-            ud5.o(comp, setPolicy, columnPolicy);
-            ci0 setLocals = a7.B;
-            ud5.o(comp, setLocals, locals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(comp, setPolicy, columnPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(comp, setLocals, locals);
             Integer key = compositeKey;
-            ci0 setKey = a7.D;
-            ud5.o(comp, setKey, key);
-            ud5.l(comp);
-            ci0 setModifier = a7.A;
-            ud5.o(comp, setModifier, materialized);
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(comp, setKey, key);
+            MiscUtilsKt.emitDefault(comp);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(comp, setModifier, materialized);
             // When showHeader is set, three layouts are possible. With a title, the header row
             // carries the share button except in wide layouts. Without a title, a full-width row
             // holds just the share button, or nothing at all when wide. All three end with a
             // spacer of 8.
             if (showHeader) {
-                comp.c0(698260184);
-                th0 shareButton = zy.U(-725925568, new ShareHandler(onShare, (byte) 0), comp);
+                comp.startReplaceGroup(698260184);
+                Function2 shareButton = ComposableLambdaKt.rememberComposableLambda(-725925568, true, new ShareHandler(onShare, (byte) 0), comp, 54);
                 if (showTitle) {
-                    comp.c0(699164578);
-                    qr2.r(nq2.a0(dev.bravivo.remember.gh.R.string.settings_section_about, comp),
+                    comp.startReplaceGroup(699164578);
+                    qr2.r(StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_section_about, comp, 0),
                             wideLayout ? null : shareButton, comp, 6);
-                    comp.q(false);
+                    comp.endReplaceGroup();
                 } else if (!wideLayout) {
-                    comp.c0(699473276);
-                    s83 rowFill = ly4.c(base, 1.0F);
+                    comp.startReplaceGroup(699473276);
+                    Modifier rowFill = ly4.c(base, 1.0F);
                     vi4 rowPolicy = ui4.a(ch2.f, a7.p, comp, 6);
-                    int rowKey = Long.hashCode(comp.U);
-                    xy3 rowLocals = comp.m();
-                    s83 rowModifier = h00.U(comp, rowFill);
-                    comp.g0();
-                    if (comp.T) {
-                        comp.l(nodeFactory);
+                    int rowKey = Long.hashCode(comp.getCompositeKeyHashCode());
+                    xy3 rowLocals = comp.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(comp, rowFill);
+                    comp.startReusableNode();
+                    if (comp.getInserting()) {
+                        comp.createNode(nodeFactory);
                     } else {
-                        comp.p0();
+                        comp.useNode();
                     }
-                    ud5.o(comp, setPolicy, rowPolicy);
-                    ud5.o(comp, setLocals, rowLocals);
+                    MiscUtilsKt.setIfChanged(comp, setPolicy, rowPolicy);
+                    MiscUtilsKt.setIfChanged(comp, setLocals, rowLocals);
                     zr3.u(rowKey, comp, setKey, comp);
-                    ud5.o(comp, setModifier, rowModifier);
-                    shareButton.g(comp, 6);
-                    comp.q(true);
-                    comp.q(false);
+                    MiscUtilsKt.setIfChanged(comp, setModifier, rowModifier);
+                    shareButton.invoke(comp, 6);
+                    comp.endNode();
+                    comp.endReplaceGroup();
                 } else {
-                    comp.c0(699695267);
-                    comp.q(false);
+                    comp.startReplaceGroup(699695267);
+                    comp.endReplaceGroup();
                 }
                 eq2.k(comp, ly4.e(base, 8.0F));
-                comp.q(false);
+                comp.endReplaceGroup();
             } else {
-                comp.c0(699746851);
-                comp.q(false);
+                comp.startReplaceGroup(699746851);
+                comp.endReplaceGroup();
             }
             // Passes the onNavigateBack and onShowSnackbar slots through unchanged (0x7e). The
             // onOpenLicenses and compact slots move down one slot because ProgressNote has no
@@ -1036,15 +1045,15 @@ public abstract class Objects2 {
             int shifted = dirtyAll >> 3;
             ProgressNote(onNavigateBack, onShowSnackbar, onOpenLicenses, compact, wideLayout, compactLayout, onShare,
                     comp, dirtyAll & 0x7e | shifted & 0x380 | shifted & 0x1c00);
-            comp.q(true);
+            comp.endNode();
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        m84 restart = comp.u();
+        ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
             // usedModifier is the caller's modifier, or p83.a when the body ran with the default.
-            restart.d = new ShareDiagnosticsSectionEnd(onNavigateBack, onShowSnackbar, usedModifier, onOpenLicenses,
-                    compact, showHeader, showTitle, changed, defaults);
+            restart.updateScope(new ShareDiagnosticsSectionEnd(onNavigateBack, onShowSnackbar, usedModifier, onOpenLicenses,
+                    compact, showHeader, showTitle, changed, defaults));
         }
     }
 
@@ -1053,72 +1062,72 @@ public abstract class Objects2 {
      * compactLayout and onShare. A slot the caller already filled is not checked again.
      */
     public static final void ProgressNote(ms1 onNavigateBack, xs1 onShowSnackbar, ms1 onOpenLicenses, boolean compact,
-            boolean wideLayout, boolean compactLayout, ms1 onShare, fj0 composer, int changed) {
-        tt1 comp = (tt1) composer;
-        comp.e0(1735394109);
+            boolean wideLayout, boolean compactLayout, ms1 onShare, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(1735394109);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.i(onNavigateBack) ? 4 : 2) | changed;
+            dirty = (comp.changedInstance(onNavigateBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.i(onShowSnackbar) ? 32 : 16;
+            dirty |= comp.changedInstance(onShowSnackbar) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.i(onOpenLicenses) ? 256 : 128;
+            dirty |= comp.changedInstance(onOpenLicenses) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.h(compact) ? 2048 : 1024;
+            dirty |= comp.changed(compact) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= comp.h(wideLayout) ? 16384 : 8192;
+            dirty |= comp.changed(wideLayout) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.h(compactLayout) ? 131072 : 65536;
+            dirty |= comp.changed(compactLayout) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.i(onShare) ? 1048576 : 524288;
+            dirty |= comp.changedInstance(onShare) ? 1048576 : 524288;
         }
         // 0x92493 covers bit 0 and the seven slots, and 599186 is 0x92492.
-        if (comp.S(dirty & 1, (0x92493 & dirty) != 599186)) {
-            Context context = (Context) comp.k(be.b);
-            Resources resources = (Resources) comp.k(be.c);
+        if (comp.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+            Context context = (Context) comp.consume(be.b);
+            Resources resources = (Resources) comp.consume(be.c);
             String repoPath = b55.b1("example-dev/sample-app").toString();
-            String profileUrl = nq2.a0(dev.bravivo.remember.gh.R.string.about_author_github_profile_url, comp);
+            String profileUrl = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.about_author_github_profile_url, comp, 0);
             String buildVariant = nq2.b0(dev.bravivo.remember.gh.R.string.about_build_variant_format,
                     new Object[]{bu1.p(comp, 1266455273, dev.bravivo.remember.gh.R.string.build_flavor_fdroid, comp, false),
                     bu1.p(comp, 1266468072, dev.bravivo.remember.gh.R.string.build_type_release, comp, false)}, comp);
-            Object cached = comp.P();
-            d90 empty = dj0.a;
+            Object cached = comp.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             // tapCount and lastTap start at 0, are created once, and keep their values across
             // runs.
             if (cached == empty) {
                 cached = new tw3(0);
-                comp.m0(cached);
+                comp.updateRememberedValue(cached);
             }
             tw3 tapCount = (tw3) cached;
-            Object cachedTime = comp.P();
+            Object cachedTime = comp.rememberedValue();
             if (cachedTime == empty) {
                 cachedTime = new uw3(0L);
-                comp.m0(cachedTime);
+                comp.updateRememberedValue(cachedTime);
             }
             uw3 lastTap = (uw3) cachedTime;
-            boolean contextChanged = comp.g(context);
-            Object cachedAction = comp.P();
+            boolean contextChanged = comp.changed(context);
+            Object cachedAction = comp.rememberedValue();
             if (contextChanged || cachedAction == empty) {
                 cachedAction = new ResourceLambda(context, resources);
-                comp.m0(cachedAction);
+                comp.updateRememberedValue(cachedAction);
             }
             xs1 resourceAction = (xs1) cachedAction;
             z61 themeLocal = n53.b;
-            li4 largeShape = ((j53) comp.k(themeLocal)).c.e;
-            li4 mediumShape = ((j53) comp.k(themeLocal)).c.d;
+            li4 largeShape = ((j53) comp.consume(themeLocal)).c.e;
+            li4 mediumShape = ((j53) comp.consume(themeLocal)).c.d;
             li4 fullShape = zu4.a;
-            Object cachedExpanded = comp.P();
+            Object cachedExpanded = comp.rememberedValue();
             if (cachedExpanded == empty) {
                 cachedExpanded = qs4.K(Boolean.FALSE);
-                comp.m0(cachedExpanded);
+                comp.updateRememberedValue(cachedExpanded);
             }
             gc3 expanded = (gc3) cachedExpanded;
             // Compact layouts use 12/6 padding, 6 spacing and 18 icons. Other layouts use h60.a
@@ -1126,131 +1135,131 @@ public abstract class Objects2 {
             cu3 padding = compactLayout ? new cu3(12.0F, 6.0F, 12.0F, 6.0F) : h60.a;
             te5 textStyle;
             if (compactLayout) {
-                comp.c0(1266508200);
-                textStyle = ((j53) comp.k(themeLocal)).b.n;
-                comp.q(false);
+                comp.startReplaceGroup(1266508200);
+                textStyle = ((j53) comp.consume(themeLocal)).b.n;
+                comp.endReplaceGroup();
             } else {
-                comp.c0(1266509543);
-                textStyle = ((j53) comp.k(themeLocal)).b.m;
-                comp.q(false);
+                comp.startReplaceGroup(1266509543);
+                textStyle = ((j53) comp.consume(themeLocal)).b.m;
+                comp.endReplaceGroup();
             }
             float spacing = compactLayout ? 6.0F : 8.0F;
             float iconSize = compactLayout ? 18.0F : 20.0F;
             or2.e(null,
-                    zy.U(1038380215,
+                    ComposableLambdaKt.rememberComposableLambda(1038380215, true,
                     new ProgressNoteContent(wideLayout, compactLayout, onShare, onOpenLicenses, compact, context,
                     resources, buildVariant, resourceAction, lastTap, tapCount, largeShape, onNavigateBack,
                     mediumShape, profileUrl, fullShape, repoPath, onShowSnackbar, padding, iconSize, spacing,
-                    textStyle, expanded, (byte) 0), comp), comp, 48, 1);
+                    textStyle, expanded, (byte) 0), comp, 54), comp, 48, 1);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        m84 restart = comp.u();
+        ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
-            restart.d = new ProgressNoteEnd(onNavigateBack, onShowSnackbar, onOpenLicenses, compact, wideLayout,
-                    compactLayout, onShare, changed);
+            restart.updateScope(new ProgressNoteEnd(onNavigateBack, onShowSnackbar, onOpenLicenses, compact, wideLayout,
+                    compactLayout, onShare, changed));
         }
     }
 
     public static final void AboutLinkRow(String label, String url, Context context, xs1 onShowSnackbar,
-            boolean compact, s83 modifier, fj0 composer, int changed) {
-        tt1 comp = (tt1) composer;
-        comp.e0(692877526);
+            boolean compact, Modifier modifier, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(692877526);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (comp.g(label) ? 4 : 2) | changed;
+            dirty = (comp.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.g(url) ? 32 : 16;
+            dirty |= comp.changed(url) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.i(context) ? 256 : 128;
+            dirty |= comp.changedInstance(context) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.i(onShowSnackbar) ? 2048 : 1024;
+            dirty |= comp.changedInstance(onShowSnackbar) ? 2048 : 1024;
         }
         // 0x30000 fills the modifier slot with 3, so modifier is never checked. The mask 0x12493
         // compared against 74898 (0x12492) then decides on the other five slots.
-        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (comp.h(compact) ? 16384 : 8192) : dirty) | 0x30000;
-        s83 usedModifier;
-        if (comp.S(dirtyAll & 1, (0x12493 & dirtyAll) != 74898)) {
-            p83 base = p83.a;
-            s83 padded = o53.A0(base, 4.0F, 2.0F);
-            boolean contextChanged = comp.i(context);
+        int dirtyAll = ((changed & 0x6000) == 0 ? dirty | (comp.changed(compact) ? 16384 : 8192) : dirty) | 0x30000;
+        Modifier usedModifier;
+        if (comp.shouldExecute((0x12493 & dirtyAll) != 74898, dirtyAll & 1)) {
+            p83 base = Modifier.Companion;
+            Modifier padded = o53.A0(base, 4.0F, 2.0F);
+            boolean contextChanged = comp.changedInstance(context);
             int urlBits = dirtyAll & 0x70;
             // The click action depends on context and url. It is rebuilt when context differs or
             // the url slot holds 32, its higher value.
             boolean invalid = contextChanged | urlBits == 32;
-            Object cached = comp.P();
-            d90 empty = dj0.a;
+            Object cached = comp.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             if (invalid || cached == empty) {
                 cached = new LinkClick(context, url, (byte) 2);
-                comp.m0(cached);
+                comp.updateRememberedValue(cached);
             }
             ms1 onClick = (ms1) cached;
             // The long-click action depends on onShowSnackbar (higher value 2048) and url (higher
             // value 32).
             int invalidLong = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | (urlBits == 32 ? 1 : 0);
-            Object cachedLong = comp.P();
+            Object cachedLong = comp.rememberedValue();
             if (invalidLong != 0 || cachedLong == empty) {
                 cachedLong = new LinkFocus(onShowSnackbar, url, (byte) 2);
-                comp.m0(cachedLong);
+                comp.updateRememberedValue(cachedLong);
             }
-            s83 clickable = wz.m(padded, onClick, (ms1) cachedLong, null, null, null, null, 252);
+            Modifier clickable = wz.m(padded, onClick, (ms1) cachedLong, null, null, null, null, 252);
             te5 style;
             if (compact) {
-                comp.c0(135394208);
+                comp.startReplaceGroup(135394208);
                 style = a7.f(comp).o;
             } else {
-                comp.c0(135395521);
+                comp.startReplaceGroup(135395521);
                 style = a7.f(comp).n;
             }
-            comp.q(false);
+            comp.endReplaceGroup();
             qd5.b(label, clickable, a7.b(comp).a, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false, 1, 0, null,
                     style, comp, dirtyAll & 0xe, 24960, 109560);
             usedModifier = base;
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
             usedModifier = modifier;
         }
-        m84 restart = comp.u();
+        ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
-            restart.d = new AboutLinkRowEnd(label, url, context, onShowSnackbar, compact, usedModifier, changed);
+            restart.updateScope(new AboutLinkRowEnd(label, url, context, onShowSnackbar, compact, usedModifier, changed));
         }
     }
 
-    public static final void SubtitleText(String title, String subtitle, s83 modifier, float scale, fj0 composer,
+    public static final void SubtitleText(String title, String subtitle, Modifier modifier, float scale, Composer composer,
             int changed) {
-        tt1 comp = (tt1) composer;
-        comp.e0(-799752889);
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-799752889);
         // All four slots are checked through comp and ORed over the caller's bits.
-        int dirty = changed | (comp.g(title) ? 4 : 2) | (comp.g(subtitle) ? 32 : 16) | (comp.g(modifier) ? 256 : 128)
-                | (comp.d(scale) ? 2048 : 1024);
+        int dirty = changed | (comp.changed(title) ? 4 : 2) | (comp.changed(subtitle) ? 32 : 16) | (comp.changed(modifier) ? 256 : 128)
+                | (comp.changed(scale) ? 2048 : 1024);
         // 0x493 covers bit 0 and the four slots, and 1170 is 0x492.
-        if (comp.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             z61 themeLocal = n53.b;
-            te5 titleStyle = ((j53) comp.k(themeLocal)).b.i;
-            te5 subtitleStyle = ((j53) comp.k(themeLocal)).b.k;
+            te5 titleStyle = ((j53) comp.consume(themeLocal)).b.i;
+            te5 subtitleStyle = ((j53) comp.consume(themeLocal)).b.k;
             // The gap between title and subtitle grows with scale: 2 at 1.0 and 3 at 1.5.
             bg0 columnPolicy = zf0.a(new wr(2.0F * scale + 0.0F, true, new if1((byte) 2)), a7.s, comp, 0);
-            int compositeKey = Long.hashCode(comp.U);
-            xy3 locals = comp.m();
-            s83 materialized = h00.U(comp, modifier);
+            int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            xy3 locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, modifier);
             yi0.b.getClass();
-            comp.g0();
-            if (comp.T) {
-                comp.l(wm2.U);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                comp.p0();
+                comp.useNode();
             }
-            ud5.o(comp, a7.C, columnPolicy);
-            ud5.o(comp, a7.B, locals);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer key = compositeKey;
-            ud5.o(comp, a7.D, key);
-            ud5.l(comp);
-            ud5.o(comp, a7.A, materialized);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+            MiscUtilsKt.emitDefault(comp);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             long titleSize = titleStyle.a.b;
             zr5.f(titleSize);
             // Keeps bits 32–39 of the packed size and replaces the value with we5.c(size) * scale.
@@ -1262,27 +1271,27 @@ public abstract class Objects2 {
             // A null subtitle draws nothing but still opens and closes its own group, so both
             // paths keep the same nesting.
             if (subtitle != null) {
-                comp.c0(-237069237);
+                comp.startReplaceGroup(-237069237);
                 long subtitleSize = subtitleStyle.a.b;
                 zr5.f(subtitleSize);
                 te5 scaledSubtitle = te5.a(subtitleStyle, 0L,
                         zr5.n(subtitleSize & 0xff00000000L, we5.c(subtitleSize) * scale), null, null, null, 0L, null,
                         0L, null, null, 0, 16777213);
                 // dirty >> 3 & 0xe moves the subtitle slot into the callee's first slot.
-                qd5.b(subtitle, null, ((j53) comp.k(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
+                qd5.b(subtitle, null, ((j53) comp.consume(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, scaledSubtitle, comp, dirty >> 3 & 0xe, 24960, 110586);
-                comp.q(false);
+                comp.endReplaceGroup();
             } else {
-                comp.c0(-236788315);
-                comp.q(false);
+                comp.startReplaceGroup(-236788315);
+                comp.endReplaceGroup();
             }
-            comp.q(true);
+            comp.endNode();
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        m84 restart = comp.u();
+        ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
-            restart.d = new SubtitleTextEnd(title, subtitle, modifier, scale, changed);
+            restart.updateScope(new SubtitleTextEnd(title, subtitle, modifier, scale, changed));
         }
     }
 
@@ -1291,31 +1300,31 @@ public abstract class Objects2 {
      * 0x40 replaces onNoteSaved with a stored ThrowAction.
      */
     public static final void UserListPanel(fo0 scope, Long noteId, boolean editMode, boolean showToolbar,
-            boolean showActions, boolean backEnabled, xs1 onNoteSaved, ms1 onClose, ms1 onDismiss, fj0 composer,
+            boolean showActions, boolean backEnabled, xs1 onNoteSaved, ms1 onClose, ms1 onDismiss, Composer composer,
             int changed, int defaults) {
-        tt1 comp = (tt1) composer;
-        comp.e0(989710866);
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(989710866);
         // scope, noteId and editMode are always checked through comp and ORed over the caller's
         // bits.
-        int dirty = (comp.g(scope) ? 4 : 2) | changed | (comp.g(noteId) ? 32 : 16) | (comp.h(editMode) ? 256 : 128);
+        int dirty = (comp.changed(scope) ? 4 : 2) | changed | (comp.changed(noteId) ? 32 : 16) | (comp.changed(editMode) ? 256 : 128);
         int toolbarDefault = defaults & 8;
         if (toolbarDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= comp.h(showToolbar) ? 2048 : 1024;
+            dirty |= comp.changed(showToolbar) ? 2048 : 1024;
         }
         int actionsDefault = defaults & 0x10;
         if (actionsDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= comp.h(showActions) ? 16384 : 8192;
+            dirty |= comp.changed(showActions) ? 16384 : 8192;
         }
         int backDefault = defaults & 0x20;
         int dirtyBack;
         if (backDefault != 0) {
             dirtyBack = dirty | 0x30000;
         } else {
-            dirtyBack = dirty | (comp.h(backEnabled) ? 131072 : 65536);
+            dirtyBack = dirty | (comp.changed(backEnabled) ? 131072 : 65536);
         }
         int savedDefault = defaults & 0x40;
         int dirtySaved;
@@ -1325,16 +1334,16 @@ public abstract class Objects2 {
             savedCallback = onNoteSaved;
         } else {
             savedCallback = onNoteSaved;
-            dirtySaved = dirtyBack | (comp.i(onNoteSaved) ? 1048576 : 524288);
+            dirtySaved = dirtyBack | (comp.changedInstance(onNoteSaved) ? 1048576 : 524288);
         }
-        int dirtyAll = dirtySaved | (comp.i(onClose) ? 8388608 : 4194304) | (comp.i(onDismiss) ? 67108864 : 33554432);
-        if (comp.S(dirtyAll & 1, (dirtyAll & 0x2492493) != 38347922)) {
-            comp.X();
-            d90 empty = dj0.a;
+        int dirtyAll = dirtySaved | (comp.changedInstance(onClose) ? 8388608 : 4194304) | (comp.changedInstance(onDismiss) ? 67108864 : 33554432);
+        if (comp.shouldExecute((dirtyAll & 0x2492493) != 38347922, dirtyAll & 1)) {
+            comp.startDefaults();
+            d90 empty = Composer.Companion.getEmpty();
             // When bit 0 is set and comp.B() is false, the incoming values are kept and no default
             // is applied.
-            if ((changed & 1) != 0 && !comp.B()) {
-                comp.V();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
             } else {
                 if (toolbarDefault != 0) {
                     showToolbar = true;
@@ -1346,16 +1355,16 @@ public abstract class Objects2 {
                     backEnabled = true;
                 }
                 if (savedDefault != 0) {
-                    Object cached = comp.P();
+                    Object cached = comp.rememberedValue();
                     if (cached == empty) {
                         cached = new ThrowAction((byte) 3);
-                        comp.m0(cached);
+                        comp.updateRememberedValue(cached);
                     }
                     savedCallback = (xs1) cached;
                 }
             }
-            comp.r();
-            uu5 owner = (uu5) comp.k(xy2.a);
+            comp.endDefaults();
+            uu5 owner = (uu5) comp.consume(xy2.a);
             // Without a store owner, the method returns before a restart callback is registered.
             if (owner == null) {
                 if1.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1370,90 +1379,90 @@ public abstract class Objects2 {
             w35 readOnly = dv.G(viewModel.isReadOnly, comp);
             gc3 savedId = dv.G(viewModel.savedNoteId, comp);
             w35 searchItems = dv.G(viewModel.searchItems, comp);
-            s83 noteModifier = wz.V(noteId, comp);
+            Modifier noteModifier = wz.V(noteId, comp);
             Long savedIdValue = (Long) savedId.getValue();
-            boolean savedIdChanged = comp.g(savedId);
+            boolean savedIdChanged = comp.changed(savedId);
             int savedBits = dirtyAll & 0x380000;
             // savedCallback's higher value is 1048576 (bits 19–21). The effect is also rebuilt
             // when the savedId state object differs.
             boolean invalidSaved = savedBits == 1048576 | savedIdChanged;
-            Object cachedSaved = comp.P();
+            Object cachedSaved = comp.rememberedValue();
             if (invalidSaved || cachedSaved == empty) {
                 cachedSaved = new SavedIdEffect(savedCallback, savedId, null, (byte) 0);
-                comp.m0(cachedSaved);
+                comp.updateRememberedValue(cachedSaved);
             }
             di4.p(comp, (bt1) cachedSaved, savedIdValue);
             Boolean closeValue = (Boolean) closeRequested.getValue();
-            boolean closeChanged = comp.g(closeRequested);
+            boolean closeChanged = comp.changed(closeRequested);
             int closeBits = dirtyAll & 0x1c00000;
             // onClose's higher value is 8388608 (bits 22–24).
             boolean invalidClose = closeChanged | closeBits == 8388608;
-            Object cachedClose = comp.P();
+            Object cachedClose = comp.rememberedValue();
             if (invalidClose || cachedClose == empty) {
                 cachedClose = new CloseRequestEffect(onClose, closeRequested, null, (byte) 0);
-                comp.m0(cachedClose);
+                comp.updateRememberedValue(cachedClose);
             }
             di4.p(comp, (bt1) cachedClose, closeValue);
-            boolean invalidExit = comp.i(viewModel) | savedBits == 1048576 | closeBits == 8388608;
-            Object cachedExit = comp.P();
+            boolean invalidExit = comp.changedInstance(viewModel) | savedBits == 1048576 | closeBits == 8388608;
+            Object cachedExit = comp.rememberedValue();
             if (invalidExit || cachedExit == empty) {
                 cachedExit = new EditorExitAction(viewModel, savedCallback, onClose, (byte) 0);
-                comp.m0(cachedExit);
+                comp.updateRememberedValue(cachedExit);
             }
             ms1 closeAction = (ms1) cachedExit;
             // onDismiss uses bits 25–27. Of the two values set above, only 2, the higher one,
             // triggers a rebuild through the last test. The comp.g check applies only to other
             // slot values.
-            boolean invalidDismiss = comp.i(viewModel) | savedBits == 1048576
-                    | ((dirtyAll & 0xe000000 ^ 0x6000000) > 67108864 && comp.g(onDismiss)
+            boolean invalidDismiss = comp.changedInstance(viewModel) | savedBits == 1048576
+                    | ((dirtyAll & 0xe000000 ^ 0x6000000) > 67108864 && comp.changed(onDismiss)
                     || (dirtyAll & 0x6000000) == 67108864);
-            Object cachedDismiss = comp.P();
+            Object cachedDismiss = comp.rememberedValue();
             if (invalidDismiss || cachedDismiss == empty) {
                 cachedDismiss = new EditorExitAction(viewModel, savedCallback, onDismiss, (byte) 1);
-                comp.m0(cachedDismiss);
+                comp.updateRememberedValue(cachedDismiss);
             }
             ms1 dismissAction = (ms1) cachedDismiss;
-            xu2 snackbarHost = (xu2) comp.k(sy2.a);
-            g05 platformHelper = (g05) comp.k(xj0.a);
-            String changesSaved = nq2.a0(dev.bravivo.remember.gh.R.string.changes_saved, comp);
-            String undoLabel = nq2.a0(dev.bravivo.remember.gh.R.string.common_undo, comp);
-            String newTitle = nq2.a0(dev.bravivo.remember.gh.R.string.edit_list_title_new, comp);
+            xu2 snackbarHost = (xu2) comp.consume(sy2.a);
+            g05 platformHelper = (g05) comp.consume(xj0.a);
+            String changesSaved = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.changes_saved, comp, 0);
+            String undoLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.common_undo, comp, 0);
+            String newTitle = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.edit_list_title_new, comp, 0);
             // (dirtyAll & 0xe) == 4 is scope's higher value. The handler is rebuilt when scope,
             // the view model, any of the three strings, the platform helper or the snackbar host
             // differs.
-            boolean invalidMessage = (dirtyAll & 0xe) == 4 | comp.i(viewModel) | comp.g(newTitle)
-                    | comp.g(platformHelper) | comp.g(changesSaved) | comp.g(undoLabel) | comp.i(snackbarHost);
-            Object cachedMessage = comp.P();
+            boolean invalidMessage = (dirtyAll & 0xe) == 4 | comp.changedInstance(viewModel) | comp.changed(newTitle)
+                    | comp.changed(platformHelper) | comp.changed(changesSaved) | comp.changed(undoLabel) | comp.changedInstance(snackbarHost);
+            Object cachedMessage = comp.rememberedValue();
             if (invalidMessage || cachedMessage == empty) {
                 SaveMessageHandler handler = new SaveMessageHandler(snackbarHost, scope, viewModel, newTitle,
                         platformHelper, changesSaved, undoLabel);
-                comp.m0(handler);
+                comp.updateRememberedValue(handler);
                 cachedMessage = handler;
             }
             di4.m(snackbarHost, viewModel, scope, (xs1) cachedMessage, comp);
-            s83 boxModifier = e00.m(noteModifier.d(ly4.c), ((j53) comp.k(n53.b)).c.c);
+            Modifier boxModifier = e00.m(noteModifier.then(ly4.c), ((j53) comp.consume(n53.b)).c.c);
             u53 boxPolicy = i30.c(a7.g, false);
-            int compositeKey = Long.hashCode(comp.U);
-            xy3 locals = comp.m();
-            s83 materialized = h00.U(comp, boxModifier);
+            int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
+            xy3 locals = comp.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
             yi0.b.getClass();
-            comp.g0();
-            if (comp.T) {
-                comp.l(wm2.U);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                comp.p0();
+                comp.useNode();
             }
-            ud5.o(comp, a7.C, boxPolicy);
-            ud5.o(comp, a7.B, locals);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer key = compositeKey;
-            ud5.o(comp, a7.D, key);
-            ud5.l(comp);
-            ud5.o(comp, a7.A, materialized);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetCompositeKeyHash(), key);
+            MiscUtilsKt.emitDefault(comp);
+            MiscUtilsKt.setIfChanged(comp, ComposeUiNode.Companion.getSetModifier(), materialized);
             // Content shows only once loading has finished and no close is pending; otherwise a
             // placeholder of size 48 is centered. Both values are unboxed, so a null in either
             // state would throw NullPointerException.
             if ((Boolean) loaded.getValue() && !(Boolean) closeRequested.getValue()) {
-                comp.c0(-1821706762);
+                comp.startReplaceGroup(-1821706762);
                 boolean existingNote = noteId != null;
                 boolean readOnlyValue = (Boolean) readOnly.getValue();
                 List items = (List) searchItems.getValue();
@@ -1467,21 +1476,21 @@ public abstract class Objects2 {
                         backEnabled, closeAction, dismissAction, comp,
                         dirtyAll << 3 & 0x70 | 8 | 0x70000 & shifted | shifted & 0x380000 | shifted & 0x1c00000
                         | shifted & 0xe000000);
-                comp.q(false);
+                comp.endReplaceGroup();
             } else {
-                comp.c0(-1821152668);
+                comp.startReplaceGroup(-1821152668);
                 n00 center = a7.k;
-                o53.Z(0, 6, 0L, comp, ly4.l(m30.a.a(p83.a, center), 48.0F), null);
-                comp.q(false);
+                o53.Z(0, 6, 0L, comp, ly4.l(m30.a.a(Modifier.Companion, center), 48.0F), null);
+                comp.endReplaceGroup();
             }
-            comp.q(true);
+            comp.endNode();
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        m84 restart = comp.u();
+        ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
-            restart.d = new UserListPanelEnd(scope, noteId, editMode, showToolbar, showActions, backEnabled,
-                    savedCallback, onClose, onDismiss, changed, defaults, (byte) 0);
+            restart.updateScope(new UserListPanelEnd(scope, noteId, editMode, showToolbar, showActions, backEnabled,
+                    savedCallback, onClose, onDismiss, changed, defaults, (byte) 0));
         }
     }
 
@@ -1492,56 +1501,56 @@ public abstract class Objects2 {
      */
     public static final void ListPanelRow(ItemListViewModel viewModel, fo0 scope, boolean existingNote,
             boolean readOnly, List searchItems, boolean editMode, boolean showToolbar, boolean showActions,
-            boolean backEnabled, ms1 onClose, ms1 onDismiss, fj0 composer, int changed) {
-        tt1 comp = (tt1) composer;
-        comp.e0(962141326);
+            boolean backEnabled, ms1 onClose, ms1 onDismiss, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(962141326);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? comp.g(viewModel) : comp.i(viewModel)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? comp.changed(viewModel) : comp.changedInstance(viewModel)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? comp.g(scope) : comp.i(scope)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? comp.changed(scope) : comp.changedInstance(scope)) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.h(existingNote) ? 256 : 128;
+            dirty |= comp.changed(existingNote) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.h(readOnly) ? 2048 : 1024;
+            dirty |= comp.changed(readOnly) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= ((0x8000 & changed) == 0 ? comp.g(searchItems) : comp.i(searchItems)) ? 16384 : 8192;
+            dirty |= ((0x8000 & changed) == 0 ? comp.changed(searchItems) : comp.changedInstance(searchItems)) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= comp.h(editMode) ? 131072 : 65536;
+            dirty |= comp.changed(editMode) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.h(showToolbar) ? 1048576 : 524288;
+            dirty |= comp.changed(showToolbar) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= comp.h(showActions) ? 8388608 : 4194304;
+            dirty |= comp.changed(showActions) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= comp.h(backEnabled) ? 67108864 : 33554432;
+            dirty |= comp.changed(backEnabled) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= comp.i(onClose) ? 536870912 : 268435456;
+            dirty |= comp.changedInstance(onClose) ? 536870912 : 268435456;
         }
         int dirtyExtra;
-        if (comp.i(onDismiss)) {
+        if (comp.changedInstance(onDismiss)) {
             dirtyExtra = 4;
         } else {
             dirtyExtra = 2;
         }
         // 0x12492493 covers bit 0 and the ten slots, and 306783378 is 0x12492492. The body also
         // runs when onDismiss reports 4.
-        if (comp.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2)) {
-            comp.X();
-            if ((changed & 1) != 0 && !comp.B()) {
-                comp.V();
+        if (comp.shouldExecute((dirty & 0x12492493) != 306783378 || (dirtyExtra & 3) != 2, dirty & 1)) {
+            comp.startDefaults();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
             }
-            comp.r();
+            comp.endDefaults();
             gc3 titleTextState = dv.G(viewModel.titleText, comp);
             gc3 bodyTextState = dv.G(viewModel.bodyText, comp);
             gc3 noteColorState = dv.G(viewModel.noteColor, comp);
@@ -1564,82 +1573,82 @@ public abstract class Objects2 {
             gc3 textAlignmentState = dv.G(viewModel.textAlignment, comp);
             // These P/m0 reads carry no key, so each stored value is found by its position in the
             // sequence. Adding, removing or reordering one cached value shifts every later one.
-            Object cachedMenu = comp.P();
-            d90 empty = dj0.a;
+            Object cachedMenu = comp.rememberedValue();
+            d90 empty = Composer.Companion.getEmpty();
             if (cachedMenu == empty) {
                 cachedMenu = new SaveableStateFactory((byte) 14);
-                comp.m0(cachedMenu);
+                comp.updateRememberedValue(cachedMenu);
             }
             gc3 showMenu = (gc3) gr2.Z(new Object[0], (ms1) cachedMenu, comp, 48);
-            Object cachedColor = comp.P();
+            Object cachedColor = comp.rememberedValue();
             if (cachedColor == empty) {
                 cachedColor = new SaveableStateFactory((byte) 8);
-                comp.m0(cachedColor);
+                comp.updateRememberedValue(cachedColor);
             }
             gc3 showColorPicker = (gc3) gr2.Z(new Object[0], (ms1) cachedColor, comp, 48);
-            Object cachedLabel = comp.P();
+            Object cachedLabel = comp.rememberedValue();
             if (cachedLabel == empty) {
                 cachedLabel = new SaveableStateFactory((byte) 9);
-                comp.m0(cachedLabel);
+                comp.updateRememberedValue(cachedLabel);
             }
             gc3 showLabelPicker = (gc3) gr2.Z(new Object[0], (ms1) cachedLabel, comp, 48);
-            Object cachedReminder = comp.P();
+            Object cachedReminder = comp.rememberedValue();
             if (cachedReminder == empty) {
                 cachedReminder = new SaveableStateFactory((byte) 10);
-                comp.m0(cachedReminder);
+                comp.updateRememberedValue(cachedReminder);
             }
             gc3 showReminderDialog = (gc3) gr2.Z(new Object[0], (ms1) cachedReminder, comp, 48);
-            Object cachedDelete = comp.P();
+            Object cachedDelete = comp.rememberedValue();
             if (cachedDelete == empty) {
                 cachedDelete = new SaveableStateFactory((byte) 11);
-                comp.m0(cachedDelete);
+                comp.updateRememberedValue(cachedDelete);
             }
             gc3 showDeleteDialog = (gc3) gr2.Z(new Object[0], (ms1) cachedDelete, comp, 48);
-            Object cachedTag = comp.P();
+            Object cachedTag = comp.rememberedValue();
             if (cachedTag == empty) {
                 cachedTag = new SaveableStateFactory((byte) 12);
-                comp.m0(cachedTag);
+                comp.updateRememberedValue(cachedTag);
             }
             gc3 showTagDialog = (gc3) gr2.Z(new Object[0], (ms1) cachedTag, comp, 48);
-            Object cachedShare = comp.P();
+            Object cachedShare = comp.rememberedValue();
             if (cachedShare == empty) {
                 cachedShare = new SaveableStateFactory((byte) 13);
-                comp.m0(cachedShare);
+                comp.updateRememberedValue(cachedShare);
             }
             gc3 showShareDialog = (gc3) gr2.Z(new Object[0], (ms1) cachedShare, comp, 48);
             boolean darkTheme = qs4.Q(comp);
-            Object cachedTarget = comp.P();
+            Object cachedTarget = comp.rememberedValue();
             if (cachedTarget == empty) {
                 cachedTarget = qs4.K(null);
-                comp.m0(cachedTarget);
+                comp.updateRememberedValue(cachedTarget);
             }
             gc3 pendingLaunchTarget = (gc3) cachedTarget;
-            Object cachedLaunchCallback = comp.P();
+            Object cachedLaunchCallback = comp.rememberedValue();
             if (cachedLaunchCallback == empty) {
                 cachedLaunchCallback = new NullableState(pendingLaunchTarget, (byte) 4);
-                comp.m0(cachedLaunchCallback);
+                comp.updateRememberedValue(cachedLaunchCallback);
             }
             o12 launcher = rx.L((bt1) cachedLaunchCallback, comp);
             int modelBits = dirty & 0xe;
             // Rebuilt when viewModel's slot is 4, or when its top bit is set and comp.i reports
             // true. The same test guards every method reference below.
-            int invalidAttach = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
-            Object cachedAttach = comp.P();
+            int invalidAttach = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
+            Object cachedAttach = comp.rememberedValue();
             if (invalidAttach != 0 || cachedAttach == empty) {
                 AddAttachmentRef attachRef = new AddAttachmentRef(3, viewModel, ItemListViewModel.class,
                         "addAttachment", "addAttachment(Landroid/net/Uri;Ljava/lang/String;Ljava/lang/String;)V", 0,
                         (byte) 3);
-                comp.m0(attachRef);
+                comp.updateRememberedValue(attachRef);
                 cachedAttach = attachRef;
             }
             ms1 attachmentPicker = rx.I((ct1) (mt1) cachedAttach, comp, 0);
-            Object cachedPending = comp.P();
+            Object cachedPending = comp.rememberedValue();
             if (cachedPending == empty) {
                 cachedPending = qs4.K(null);
-                comp.m0(cachedPending);
+                comp.updateRememberedValue(cachedPending);
             }
             gc3 pendingAttachment = (gc3) cachedPending;
-            String titleHint = nq2.a0(dev.bravivo.remember.gh.R.string.common_title, comp);
+            String titleHint = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.common_title, comp, 0);
             i54 topBarBehavior = v2.n(68.0F, comp, 196662, 92);
             boolean trashedValue = (Boolean) trashedState.getValue();
             ItemState active = ItemState.ACTIVE;
@@ -1659,159 +1668,159 @@ public abstract class Objects2 {
                 notActive = false;
             }
             int invalidEditing = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object cachedEditing = comp.P();
+            Object cachedEditing = comp.rememberedValue();
             if (invalidEditing != 0 || cachedEditing == empty) {
                 // New notes (existingNote false) start in edit mode, and existing ones follow
                 // editMode. The state is rebuilt only on the higher existingNote value (256) or
                 // editMode value (131072), and a rebuild discards any toggle made since.
                 cachedEditing = qs4.K(!existingNote || editMode);
-                comp.m0(cachedEditing);
+                comp.updateRememberedValue(cachedEditing);
             }
             gc3 editing = (gc3) cachedEditing;
-            Object cachedFocusedItem = comp.P();
+            Object cachedFocusedItem = comp.rememberedValue();
             if (cachedFocusedItem == empty) {
                 cachedFocusedItem = qs4.K(null);
-                comp.m0(cachedFocusedItem);
+                comp.updateRememberedValue(cachedFocusedItem);
             }
             gc3 focusedItemId = (gc3) cachedFocusedItem;
-            Object cachedFocusTarget = comp.P();
+            Object cachedFocusTarget = comp.rememberedValue();
             if (cachedFocusTarget == empty) {
                 cachedFocusTarget = qs4.K(FocusTarget.TITLE);
-                comp.m0(cachedFocusTarget);
+                comp.updateRememberedValue(cachedFocusTarget);
             }
             gc3 focusTarget = (gc3) cachedFocusTarget;
-            Object cachedTitleSelection = comp.P();
+            Object cachedTitleSelection = comp.rememberedValue();
             if (cachedTitleSelection == empty) {
                 cachedTitleSelection = qs4.K(null);
-                comp.m0(cachedTitleSelection);
+                comp.updateRememberedValue(cachedTitleSelection);
             }
             gc3 titleSelection = (gc3) cachedTitleSelection;
-            Object cachedBodySelection = comp.P();
+            Object cachedBodySelection = comp.rememberedValue();
             if (cachedBodySelection == empty) {
                 cachedBodySelection = qs4.K(null);
-                comp.m0(cachedBodySelection);
+                comp.updateRememberedValue(cachedBodySelection);
             }
             gc3 bodySelection = (gc3) cachedBodySelection;
-            Object cachedItemSelection = comp.P();
+            Object cachedItemSelection = comp.rememberedValue();
             if (cachedItemSelection == empty) {
                 cachedItemSelection = qs4.K(null);
-                comp.m0(cachedItemSelection);
+                comp.updateRememberedValue(cachedItemSelection);
             }
             gc3 itemSelection = (gc3) cachedItemSelection;
             Boolean notActiveKey = notActive;
-            boolean invalidState = comp.h(notActive) | comp.g(editing);
-            Object cachedStateEffect = comp.P();
+            boolean invalidState = comp.changed(notActive) | comp.changed(editing);
+            Object cachedStateEffect = comp.rememberedValue();
             if (invalidState || cachedStateEffect == empty) {
                 cachedStateEffect = new ReminderStateEffect(notActive, editing, null, (byte) 1);
-                comp.m0(cachedStateEffect);
+                comp.updateRememberedValue(cachedStateEffect);
             }
             di4.p(comp, (bt1) cachedStateEffect, notActiveKey);
             Boolean editingKey = readFlag(editing);
-            boolean editingChanged = comp.g(editing);
-            Object cachedEditEffect = comp.P();
+            boolean editingChanged = comp.changed(editing);
+            Object cachedEditEffect = comp.rememberedValue();
             if (editingChanged || cachedEditEffect == empty) {
                 cachedEditEffect = new EditModeEffect(editing, titleSelection, bodySelection, itemSelection, null,
                         (byte) 4);
-                comp.m0(cachedEditEffect);
+                comp.updateRememberedValue(cachedEditEffect);
             }
             di4.p(comp, (bt1) cachedEditEffect, editingKey);
-            e25 keyboard = (e25) comp.k(yj0.s);
+            e25 keyboard = (e25) comp.consume(yj0.s);
             xs2 listState = zs2.a(0, 0, 3, comp);
-            Object cachedAtTop = comp.P();
+            Object cachedAtTop = comp.rememberedValue();
             if (cachedAtTop == empty) {
                 cachedAtTop = qs4.K(Boolean.TRUE);
-                comp.m0(cachedAtTop);
+                comp.updateRememberedValue(cachedAtTop);
             }
             gc3 atTop = (gc3) cachedAtTop;
-            Object cachedScrolled = comp.P();
+            Object cachedScrolled = comp.rememberedValue();
             if (cachedScrolled == empty) {
                 cachedScrolled = l15.b(new ScrollDerivation(listState, (byte) 2));
-                comp.m0(cachedScrolled);
+                comp.updateRememberedValue(cachedScrolled);
             }
             w35 scrolled = (w35) cachedScrolled;
             Boolean scrolledValue = (Boolean) scrolled.getValue();
-            Object cachedScrollEffect = comp.P();
+            Object cachedScrollEffect = comp.rememberedValue();
             if (cachedScrollEffect == empty) {
                 cachedScrollEffect = new ScrollFlagEffect(scrolled, atTop, null, (byte) 0);
-                comp.m0(cachedScrollEffect);
+                comp.updateRememberedValue(cachedScrollEffect);
             }
             di4.p(comp, (bt1) cachedScrollEffect, scrolledValue);
-            Object cachedScrollFlag = comp.P();
+            Object cachedScrollFlag = comp.rememberedValue();
             if (cachedScrollFlag == empty) {
                 cachedScrollFlag = new ScrollFlagHolder(atTop);
-                comp.m0(cachedScrollFlag);
+                comp.updateRememberedValue(cachedScrollFlag);
             }
             ScrollFlagHolder scrollFlag = (ScrollFlagHolder) cachedScrollFlag;
-            ex0 density = (ex0) comp.k(yj0.i);
+            ex0 density = (ex0) comp.consume(yj0.i);
             WeakHashMap insetsCache = ey5.w;
             boolean imeVisible = ud5.b(comp).c.e().d > 0;
-            String newTitle = nq2.a0(dev.bravivo.remember.gh.R.string.edit_list_title_new, comp);
+            String newTitle = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.edit_list_title_new, comp, 0);
             boolean archivedValue = (Boolean) archivedState.getValue();
             boolean trashedValue2 = (Boolean) trashedState.getValue();
-            boolean tagDialogChanged = comp.g(showTagDialog);
-            Object cachedToggleTags = comp.P();
+            boolean tagDialogChanged = comp.changed(showTagDialog);
+            Object cachedToggleTags = comp.rememberedValue();
             if (tagDialogChanged || cachedToggleTags == empty) {
                 cachedToggleTags = new ToggleStateAction(showTagDialog, (byte) 10);
-                comp.m0(cachedToggleTags);
+                comp.updateRememberedValue(cachedToggleTags);
             }
             ms1 toggleTags = (ms1) cachedToggleTags;
-            int invalidSave = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
-            Object cachedSave = comp.P();
+            int invalidSave = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
+            Object cachedSave = comp.rememberedValue();
             if (invalidSave != 0 || cachedSave == empty) {
                 cachedSave = new SaveRef(2, viewModel, ItemListViewModel.class, "saveIfNeeded",
                         "saveIfNeeded(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                         (byte) 2);
-                comp.m0(cachedSave);
+                comp.updateRememberedValue(cachedSave);
             }
             bt1 saveIfNeeded = (bt1) (mt1) cachedSave;
-            int invalidArchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
-            Object cachedArchive = comp.P();
+            int invalidArchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
+            Object cachedArchive = comp.rememberedValue();
             if (invalidArchive != 0 || cachedArchive == empty) {
                 cachedArchive = new SaveRef(2, viewModel, ItemListViewModel.class, "archiveCurrent",
                         "archiveCurrent(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0,
                         (byte) 3);
-                comp.m0(cachedArchive);
+                comp.updateRememberedValue(cachedArchive);
             }
             bt1 archiveCurrent = (bt1) (mt1) cachedArchive;
-            int invalidTrash = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
-            Object cachedTrash = comp.P();
+            int invalidTrash = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
+            Object cachedTrash = comp.rememberedValue();
             if (invalidTrash != 0 || cachedTrash == empty) {
                 cachedTrash = new CurrentNoteRef(1, viewModel, ItemListViewModel.class, "trashCurrent",
                         "trashCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 27);
-                comp.m0(cachedTrash);
+                comp.updateRememberedValue(cachedTrash);
             }
             xs1 trashCurrent = (xs1) (mt1) cachedTrash;
-            int invalidUnarchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
-            Object cachedUnarchive = comp.P();
+            int invalidUnarchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
+            Object cachedUnarchive = comp.rememberedValue();
             if (invalidUnarchive != 0 || cachedUnarchive == empty) {
                 cachedUnarchive = new CurrentNoteRef(1, viewModel, ItemListViewModel.class, "unarchiveCurrent",
                         "unarchiveCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 28);
-                comp.m0(cachedUnarchive);
+                comp.updateRememberedValue(cachedUnarchive);
             }
             xs1 unarchiveCurrent = (xs1) (mt1) cachedUnarchive;
-            int invalidRestore = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
-            Object cachedRestore = comp.P();
+            int invalidRestore = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
+            Object cachedRestore = comp.rememberedValue();
             if (invalidRestore != 0 || cachedRestore == empty) {
                 cachedRestore = new CurrentNoteRef(1, viewModel, ItemListViewModel.class, "restoreFromTrashCurrent",
                         "restoreFromTrashCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 29);
-                comp.m0(cachedRestore);
+                comp.updateRememberedValue(cachedRestore);
             }
             xs1 restoreCurrent = (xs1) (mt1) cachedRestore;
-            int invalidDelete = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
-            Object cachedDeleteRef = comp.P();
+            int invalidDelete = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
+            Object cachedDeleteRef = comp.rememberedValue();
             if (invalidDelete != 0 || cachedDeleteRef == empty) {
                 cachedDeleteRef = new DeleteForeverRef(1, viewModel, ItemListViewModel.class, "deleteForeverCurrent",
                         "deleteForeverCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0);
-                comp.m0(cachedDeleteRef);
+                comp.updateRememberedValue(cachedDeleteRef);
             }
             xs1 deleteForeverCurrent = (xs1) (mt1) cachedDeleteRef;
-            int invalidNotify = modelBits != 4 && ((dirty & 8) == 0 || !comp.i(viewModel)) ? 0 : 1;
-            Object cachedNotify = comp.P();
+            int invalidNotify = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
+            Object cachedNotify = comp.rememberedValue();
             if (invalidNotify != 0 || cachedNotify == empty) {
                 cachedNotify = new AddAttachmentRef(3, viewModel, ItemListViewModel.class, "fireNotification",
                         "fireNotification(Landroid/content/Context;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, (byte) 2);
-                comp.m0(cachedNotify);
+                comp.updateRememberedValue(cachedNotify);
             }
             // Flag mapping for rx.J: scope moves from bits 4–6 to 1–3, onClose from bits 28–30 to
             // 13–15, and onDismiss from dirtyExtra bits 1–3 to 16–18.
@@ -1819,28 +1828,28 @@ public abstract class Objects2 {
                     saveIfNeeded, archiveCurrent, trashCurrent, unarchiveCurrent, restoreCurrent, deleteForeverCurrent,
                     (ct1) (mt1) cachedNotify, null, comp,
                     dirty >> 3 & 0xe | dirty >> 15 & 0xe000 | dirtyExtra << 15 & 0x70000, 16384);
-            boolean listStateChanged = comp.g(listState);
-            Object cachedOffset = comp.P();
+            boolean listStateChanged = comp.changed(listState);
+            Object cachedOffset = comp.rememberedValue();
             Object scrollOffsetCached;
             if (!listStateChanged && cachedOffset != empty) {
                 scrollOffsetCached = cachedOffset;
             } else {
                 scrollOffsetCached = l15.b(new ScrollOffsetDerivation(listState, density, (byte) 1));
-                comp.m0(scrollOffsetCached);
+                comp.updateRememberedValue(scrollOffsetCached);
             }
             w35 scrollOffset = (w35) scrollOffsetCached;
-            boolean listStateChanged2 = comp.g(listState);
-            Object cachedProgress = comp.P();
+            boolean listStateChanged2 = comp.changed(listState);
+            Object cachedProgress = comp.rememberedValue();
             if (listStateChanged2 || cachedProgress == empty) {
                 cachedProgress = l15.b(new ScrollOffsetDerivation(listState, density, (byte) 2));
-                comp.m0(cachedProgress);
+                comp.updateRememberedValue(cachedProgress);
             }
             w35 scrollProgress = (w35) cachedProgress;
-            s83 topBarModifier;
+            Modifier topBarModifier;
             // Falls back to p83.a when there is no behavior or v2.b returns null.
             if (topBarBehavior == null
                     || (topBarModifier = v2.b(topBarBehavior, ((Number) scrollOffset.getValue()).floatValue())) == null) {
-                topBarModifier = p83.a;
+                topBarModifier = Modifier.Companion;
             }
             // dirty >> 24 & 0xe moves backEnabled from bits 25–27 into the first slot.
             vz5.l(backEnabled, actions.b, comp, dirty >> 24 & 0xe);
@@ -1878,8 +1887,8 @@ public abstract class Objects2 {
                 checkedById.put(((FilterItem) element).id, element);
             }
             // unchecked rows; a parent that is itself checked is shown once as a header above its children
-            boolean itemsChanged = comp.g((List) listItemsState.getValue());
-            Object uncheckedRowsCached = comp.P();
+            boolean itemsChanged = comp.changed((List) listItemsState.getValue());
+            Object uncheckedRowsCached = comp.rememberedValue();
             if (itemsChanged || uncheckedRowsCached == empty) {
                 ArrayList rows = new ArrayList<>();
                 uncheckedRowsCached = rows;
@@ -1926,12 +1935,12 @@ public abstract class Objects2 {
                     }
                     rows.add(new UncheckedItemRow(item, position));
                 }
-                comp.m0(uncheckedRowsCached);
+                comp.updateRememberedValue(uncheckedRowsCached);
             }
             List uncheckedRows = (List) uncheckedRowsCached;
             // checked rows; a parent that is still unchecked is shown once as a header above its children
-            boolean itemsChanged2 = comp.g((List) listItemsState.getValue());
-            Object checkedRowsCached = comp.P();
+            boolean itemsChanged2 = comp.changed((List) listItemsState.getValue());
+            Object checkedRowsCached = comp.rememberedValue();
             if (itemsChanged2 || checkedRowsCached == empty) {
                 ArrayList rows = new ArrayList<>();
                 checkedRowsCached = rows;
@@ -1971,19 +1980,19 @@ public abstract class Objects2 {
                     }
                     rows.add(new CheckedItemRow(item, position));
                 }
-                comp.m0(checkedRowsCached);
+                comp.updateRememberedValue(checkedRowsCached);
             }
             List checkedRows = (List) checkedRowsCached;
-            Object cachedHidden = comp.P();
+            Object cachedHidden = comp.rememberedValue();
             if (cachedHidden == empty) {
                 cachedHidden = qs4.K(null);
-                comp.m0(cachedHidden);
+                comp.updateRememberedValue(cachedHidden);
             }
             gc3 hiddenParentId = (gc3) cachedHidden;
             Long hiddenValue = (Long) hiddenParentId.getValue();
-            boolean uncheckedRowsChanged = comp.g(uncheckedRows);
-            boolean invalidVisibleUnchecked = comp.g(hiddenValue) | uncheckedRowsChanged;
-            Object visibleUncheckedCached = comp.P();
+            boolean uncheckedRowsChanged = comp.changed(uncheckedRows);
+            boolean invalidVisibleUnchecked = comp.changed(hiddenValue) | uncheckedRowsChanged;
+            Object visibleUncheckedCached = comp.rememberedValue();
             if (invalidVisibleUnchecked || visibleUncheckedCached == empty) {
                 // With no hidden parent, the rows list itself is reused. Otherwise a filtered copy
                 // is built.
@@ -2033,13 +2042,13 @@ public abstract class Objects2 {
                     }
                     visibleUncheckedCached = filtered;
                 }
-                comp.m0(visibleUncheckedCached);
+                comp.updateRememberedValue(visibleUncheckedCached);
             }
             List visibleUnchecked = (List) visibleUncheckedCached;
             Long hiddenValue2 = (Long) hiddenParentId.getValue();
-            boolean checkedRowsChanged = comp.g(checkedRows);
-            boolean invalidVisibleChecked = comp.g(hiddenValue2) | checkedRowsChanged;
-            Object visibleCheckedCached = comp.P();
+            boolean checkedRowsChanged = comp.changed(checkedRows);
+            boolean invalidVisibleChecked = comp.changed(hiddenValue2) | checkedRowsChanged;
+            Object visibleCheckedCached = comp.rememberedValue();
             if (invalidVisibleChecked || visibleCheckedCached == empty) {
                 if ((Long) hiddenParentId.getValue() == null) {
                     visibleCheckedCached = checkedRows;
@@ -2081,44 +2090,44 @@ public abstract class Objects2 {
                     }
                     visibleCheckedCached = filtered;
                 }
-                comp.m0(visibleCheckedCached);
+                comp.updateRememberedValue(visibleCheckedCached);
             }
             List visibleChecked = (List) visibleCheckedCached;
-            Object cachedItemFocus = comp.P();
+            Object cachedItemFocus = comp.rememberedValue();
             if (cachedItemFocus == empty) {
                 cachedItemFocus = new q15();
-                comp.m0(cachedItemFocus);
+                comp.updateRememberedValue(cachedItemFocus);
             }
             q15 itemFocusRequesters = (q15) cachedItemFocus;
-            Object cachedCheckedFocus = comp.P();
+            Object cachedCheckedFocus = comp.rememberedValue();
             if (cachedCheckedFocus == empty) {
                 cachedCheckedFocus = new q15();
-                comp.m0(cachedCheckedFocus);
+                comp.updateRememberedValue(cachedCheckedFocus);
             }
             q15 checkedFocusRequesters = (q15) cachedCheckedFocus;
             Long focusedValue = (Long) focusedItemId.getValue();
             Boolean editingValue = (Boolean) editing.getValue();
-            boolean editingChanged2 = comp.g(editing);
-            Object cachedFocusEffect = comp.P();
+            boolean editingChanged2 = comp.changed(editing);
+            Object cachedFocusEffect = comp.rememberedValue();
             if (editingChanged2 || cachedFocusEffect == empty) {
                 cachedFocusEffect = new FocusEffect(checkedFocusRequesters, itemFocusRequesters, editing,
                         focusedItemId, focusTarget, null, (byte) 6);
-                comp.m0(cachedFocusEffect);
+                comp.updateRememberedValue(cachedFocusEffect);
             }
             di4.q(focusedValue, editingValue, (bt1) cachedFocusEffect, comp);
-            boolean invalidToggle = comp.g(editing) | comp.i(actions);
-            Object cachedToggle = comp.P();
+            boolean invalidToggle = comp.changed(editing) | comp.changedInstance(actions);
+            Object cachedToggle = comp.rememberedValue();
             if (invalidToggle || cachedToggle == empty) {
                 cachedToggle = new EditToggleAction(actions, editing, (byte) 0);
-                comp.m0(cachedToggle);
+                comp.updateRememberedValue(cachedToggle);
             }
             ms1 toggleEditing = (ms1) cachedToggle;
-            ia2 backgroundPainter = iw.a0(iw.b0(((ug5) comp.k(xj0.g)).k ? (String) backgroundUriState.getValue() : null,
-                    ((Number) backgroundVersionState.getValue()).longValue(), comp), comp);
-            Object cachedViewer = comp.P();
+            ia2 backgroundPainter = StringResources_androidKt.stringResource(iw.b0(((ug5) comp.consume(xj0.g)).k ? (String) backgroundUriState.getValue() : null,
+                    ((Number) backgroundVersionState.getValue()).longValue(), comp), comp, 0);
+            Object cachedViewer = comp.rememberedValue();
             if (cachedViewer == empty) {
                 cachedViewer = new SaveableStateFactory((byte) 15);
-                comp.m0(cachedViewer);
+                comp.updateRememberedValue(cachedViewer);
             }
             gc3 showImageViewer = (gc3) gr2.Z(new Object[0], (ms1) cachedViewer, comp, 48);
             ListEditorContent content = new ListEditorContent(backgroundPainter, scrollFlag, launcher, notActive,
@@ -2132,14 +2141,14 @@ public abstract class Objects2 {
                     createdAtState, modifiedAtState, darkTheme, textSizeState, textAlignmentState, attachmentPicker,
                     pendingAttachment, hiddenParentId, itemFocusRequesters, checkedFocusRequesters, focusedItemId,
                     bodySelection, itemSelection, focusTarget, pendingLaunchTarget);
-            iw.k(backgroundPainter, zy.U(2146060633, content, comp), comp, 48);
+            iw.k(backgroundPainter, ComposableLambdaKt.rememberComposableLambda(2146060633, true, content, comp, 54), comp, 48);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        m84 restart = comp.u();
+        ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
-            restart.d = new ListPanelRowEnd(viewModel, scope, existingNote, readOnly, searchItems, editMode,
-                    showToolbar, showActions, backEnabled, onClose, onDismiss, changed);
+            restart.updateScope(new ListPanelRowEnd(viewModel, scope, existingNote, readOnly, searchItems, editMode,
+                    showToolbar, showActions, backEnabled, onClose, onDismiss, changed));
         }
     }
 
@@ -2154,82 +2163,82 @@ public abstract class Objects2 {
      * h02 is rebuilt when the alignment slot holds 32, its higher value, or when offsetProvider
      * holds 4, or has its top bit set and comp.g reports a difference.
      */
-    public static final void ShowPopup(no3 offsetProvider, mb alignment, th0 content, fj0 composer, int changed) {
-        tt1 comp = (tt1) composer;
-        comp.e0(-1090171650);
+    public static final void ShowPopup(no3 offsetProvider, mb alignment, Function2 content, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? comp.g(offsetProvider) : comp.i(offsetProvider)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? comp.changed(offsetProvider) : comp.changedInstance(offsetProvider)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.g(alignment) ? 32 : 16;
+            dirty |= comp.changed(alignment) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.i(content) ? 256 : 128;
+            dirty |= comp.changedInstance(content) ? 256 : 128;
         }
         int one = 1;
-        if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0)
-                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !comp.g(offsetProvider)) ? 0 : one);
-            Object cached = comp.P();
-            if (invalid != 0 || cached == dj0.a) {
+                    | ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !comp.changed(offsetProvider)) ? 0 : one);
+            Object cached = comp.rememberedValue();
+            if (invalid != 0 || cached == Composer.Companion.getEmpty()) {
                 cached = new h02(alignment, offsetProvider);
-                comp.m0(cached);
+                comp.updateRememberedValue(cached);
             }
             // dirty << 3 & 0x1c00 moves content from bits 7–9 to 10–12, the callee's fourth slot.
             // 0x180 fills its third slot with 3 for the fixed o24.
             vg.a((h02) cached, null, new o24(false, ln4.Inherit, false, 1920), content, comp,
                     dirty << 3 & 0x1c00 | 0x180, 2);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        m84 restart = comp.u();
+        ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
-            restart.d = new pe(offsetProvider, alignment, content, changed, (byte) 1);
+            restart.updateScope(new pe(offsetProvider, alignment, content, changed, (byte) 1));
         }
     }
 
     public static final void PositionedHandle(no3 offsetProvider, boolean isStartHandle, vf4 direction,
-            boolean handlesCrossed, long minTouchSize, float lineHeight, s83 modifier, fj0 composer, int changed) {
-        tt1 comp = (tt1) composer;
-        comp.e0(-466280168);
+            boolean handlesCrossed, long minTouchSize, float lineHeight, Modifier modifier, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(-466280168);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? comp.g(offsetProvider) : comp.i(offsetProvider)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? comp.changed(offsetProvider) : comp.changedInstance(offsetProvider)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= comp.h(isStartHandle) ? 32 : 16;
+            dirty |= comp.changed(isStartHandle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= comp.e(direction.ordinal()) ? 256 : 128;
+            dirty |= comp.changed(direction.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= comp.h(handlesCrossed) ? 2048 : 1024;
+            dirty |= comp.changed(handlesCrossed) ? 2048 : 1024;
         }
         // minTouchSize is not checked; its slot is given its lower value.
         if ((changed & 0x6000) == 0) {
             dirty |= 0x2000;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= comp.g(modifier) ? 1048576 : 524288;
+            dirty |= comp.changed(modifier) ? 1048576 : 524288;
         }
         long touchSize;
-        if (comp.S(dirty & 1, (0x82493 & dirty) != 533650)) {
-            comp.X();
+        if (comp.shouldExecute((0x82493 & dirty) != 533650, dirty & 1)) {
+            comp.startDefaults();
             int dirtyNoSize;
-            if ((changed & 1) != 0 && !comp.B()) {
-                comp.V();
+            if ((changed & 1) != 0 && !comp.getDefaultsInvalid()) {
+                comp.skipToGroupEnd();
                 // The size slot (bits 13–15) is cleared before the flags are used below.
                 dirtyNoSize = dirty & ~0xe000;
             } else {
                 dirtyNoSize = dirty & ~0xe000;
                 minTouchSize = 9205357640488583168L;
             }
-            comp.r();
+            comp.endDefaults();
             vf4 rtl = vf4.Rtl;
             vf4 ltr = vf4.Ltr;
             boolean isLeft;
@@ -2250,44 +2259,44 @@ public abstract class Objects2 {
             k00 alignment = isLeft ? ch2.b : ch2.a;
             int providerBits = dirtyNoSize & 0xe;
             boolean invalid = (dirtyNoSize & 0x70) == 32
-                    | (providerBits == 4 || (dirtyNoSize & 8) != 0 && comp.i(offsetProvider)) | comp.h(isLeft);
-            Object cached = comp.P();
-            if (invalid || cached == dj0.a) {
+                    | (providerBits == 4 || (dirtyNoSize & 8) != 0 && comp.changedInstance(offsetProvider)) | comp.changed(isLeft);
+            Object cached = comp.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
                 cached = new dh(offsetProvider, isStartHandle, isLeft);
-                comp.m0(cached);
+                comp.updateRememberedValue(cached);
             }
-            s83 semanticsModifier = qq4.b(modifier, false, (xs1) cached);
-            ju5 viewConfiguration = (ju5) comp.k(yj0.v);
+            Modifier semanticsModifier = qq4.b(modifier, false, (xs1) cached);
+            ju5 viewConfiguration = (ju5) comp.consume(yj0.v);
             touchSize = minTouchSize;
-            ShowPopup(offsetProvider, alignment, zy.U(1365123137,
-                    new fe3(viewConfiguration, touchSize, isLeft, semanticsModifier, offsetProvider, (byte) 1), comp),
+            ShowPopup(offsetProvider, alignment, ComposableLambdaKt.rememberComposableLambda(1365123137, true,
+                    new fe3(viewConfiguration, touchSize, isLeft, semanticsModifier, offsetProvider, (byte) 1), comp, 54),
                     comp, providerBits | 0x180);
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
             touchSize = minTouchSize;
         }
-        m84 restart = comp.u();
+        ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
-            restart.d = new eh(offsetProvider, isStartHandle, direction, handlesCrossed, touchSize, lineHeight,
-                    modifier, changed);
+            restart.updateScope(new eh(offsetProvider, isStartHandle, direction, handlesCrossed, touchSize, lineHeight,
+                    modifier, changed));
         }
     }
 
-    public static final void HandleSpacer(s83 modifier, ms1 visibility, boolean isLeft, fj0 composer, int changed) {
-        tt1 comp = (tt1) composer;
-        comp.e0(2111672474);
-        int dirty = ((changed & 6) == 0 ? (comp.g(modifier) ? 4 : 2) | changed : changed)
-                | (comp.i(visibility) ? 32 : 16) | (comp.h(isLeft) ? 256 : 128);
-        if (comp.S(dirty & 1, (dirty & 0x93) != 146)) {
+    public static final void HandleSpacer(Modifier modifier, ms1 visibility, boolean isLeft, Composer composer, int changed) {
+        Composer comp = (Composer) composer;
+        comp.startRestartGroup(2111672474);
+        int dirty = ((changed & 6) == 0 ? (comp.changed(modifier) ? 4 : 2) | changed : changed)
+                | (comp.changedInstance(visibility) ? 32 : 16) | (comp.changed(isLeft) ? 256 : 128);
+        if (comp.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             yq4 semanticsKey = tp4.a;
             // The spacer covers a fixed 25 by 25 area.
             eq2.k(comp, h00.I(ly4.m(modifier, 25.0F, 25.0F), new hh(visibility, isLeft, (byte) 0)));
         } else {
-            comp.V();
+            comp.skipToGroupEnd();
         }
-        m84 restart = comp.u();
+        ScopeUpdateScope restart = comp.endRestartGroup();
         if (restart != null) {
-            restart.d = new gh(modifier, visibility, isLeft, changed);
+            restart.updateScope(new gh(modifier, visibility, isLeft, changed));
         }
     }
 
@@ -2309,8 +2318,8 @@ public abstract class Objects2 {
         return first.equals(second);
     }
 
-    public static final s83 appendScaledElement(s83 modifier, float value, boolean flag) {
-        return modifier.d(new ps(value, flag));
+    public static final Modifier appendScaledElement(Modifier modifier, float value, boolean flag) {
+        return modifier.then(new ps(value, flag));
     }
 
     /**
@@ -2329,27 +2338,27 @@ public abstract class Objects2 {
         return set;
     }
 
-    public static final s83 addClickHandler(s83 modifier, fb3 interactionSource, kc2 indication, boolean enabled,
+    public static final Modifier addClickHandler(Modifier modifier, fb3 interactionSource, kc2 indication, boolean enabled,
             uh4 role, ms1 onClick) {
-        s83 element;
+        Modifier element;
         if (indication != null) {
             element = new vc0(interactionSource, indication, false, enabled, null, role, onClick);
         } else if (indication == null) {
             element = new vc0(interactionSource, null, false, enabled, null, role, onClick);
         } else {
-            p83 base = p83.a;
+            p83 base = Modifier.Companion;
             element = interactionSource != null
                     ? hc2.a(base, interactionSource, indication)
                             .d(new vc0(interactionSource, null, false, enabled, null, role, onClick))
                     : h00.I(base, new wc0(indication, enabled, role, onClick));
         }
-        return modifier.d(element);
+        return modifier.then(element);
     }
 
     /**
      * In defaults, bit 4 forces enabled to true and bit 0x10 drops role.
      */
-    public static s83 addClickHandlerDefaults(int defaults, ms1 onClick, kc2 indication, s83 modifier,
+    public static Modifier addClickHandlerDefaults(int defaults, ms1 onClick, kc2 indication, Modifier modifier,
             fb3 interactionSource, uh4 role, boolean enabled) {
         return addClickHandler(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled,
                 (defaults & 0x10) != 0 ? null : role, onClick);
@@ -2358,17 +2367,17 @@ public abstract class Objects2 {
     /**
      * In defaults, bit 1 forces enabled to true and bit 2 drops label.
      */
-    public static s83 addLabeledClickHandler(s83 modifier, boolean enabled, String label, ms1 onClick, int defaults) {
+    public static Modifier addLabeledClickHandler(Modifier modifier, boolean enabled, String label, ms1 onClick, int defaults) {
         boolean usedEnabled = (defaults & 1) != 0 ? true : enabled;
         String usedLabel = (defaults & 2) != 0 ? null : label;
-        return modifier.d(new vc0(null, null, true, usedEnabled, usedLabel, null, onClick));
+        return modifier.then(new vc0(null, null, true, usedEnabled, usedLabel, null, onClick));
     }
 
     /**
      * In defaults, bit 4 forces enabled to true, and bits 0x10, 0x20 and 0x40 drop role, label and
      * onLongClick.
      */
-    public static s83 addCombinedClickHandler(s83 modifier, fb3 interactionSource, kc2 indication, boolean enabled,
+    public static Modifier addCombinedClickHandler(Modifier modifier, fb3 interactionSource, kc2 indication, boolean enabled,
             uh4 role, String label, ms1 onLongClick, ms1 onClick, int defaults) {
         boolean usedEnabled = (defaults & 4) != 0 ? true : enabled;
         uh4 usedRole;
@@ -2389,20 +2398,20 @@ public abstract class Objects2 {
         } else {
             usedLongClick = onLongClick;
         }
-        s83 element;
+        Modifier element;
         if (indication != null) {
             element = new ig0(onClick, usedLongClick, indication, interactionSource, usedRole, null, usedLabel,
                     usedEnabled);
         } else if (indication == null) {
             element = new ig0(onClick, usedLongClick, null, interactionSource, usedRole, null, usedLabel, usedEnabled);
         } else {
-            p83 base = p83.a;
+            p83 base = Modifier.Companion;
             element = interactionSource != null
                     ? hc2.a(base, interactionSource, indication).d(new ig0(onClick, usedLongClick, null,
                             interactionSource, usedRole, null, usedLabel, usedEnabled))
                     : h00.I(base, new xc0(indication, usedEnabled, null, usedRole, onClick, usedLabel, usedLongClick));
         }
-        return modifier.d(element);
+        return modifier.then(element);
     }
 
     /**

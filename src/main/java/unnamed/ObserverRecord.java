@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds an observer to the id range from startId to endId.
@@ -6,9 +7,9 @@ package unnamed;
 public final class ObserverRecord {
     public final int startId;
     public final int endId;
-    public final UnaryFunction observer;
+    public final Function1 observer;
 
-    public ObserverRecord(int start, int end, UnaryFunction observer) {
+    public ObserverRecord(int start, int end, Function1 observer) {
         this.startId = start;
         this.endId = end;
         this.observer = observer;

@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function0;
 
 public final class OffsetAdjuster implements OffsetFunction {
-    public final Action2 startInset;
+    public final Function0 startInset;
     public final LayoutDirection layoutDirection;
     public final boolean reverse;
     public final OffsetFunction delegate;
 
-    public OffsetAdjuster(Action2 startInset, LayoutDirection layoutDirection, boolean reverse, OffsetFunction delegate) {
+    public OffsetAdjuster(Function0 startInset, LayoutDirection layoutDirection, boolean reverse, OffsetFunction delegate) {
         this.startInset = startInset;
         this.layoutDirection = layoutDirection;
         this.reverse = reverse;

@@ -6,8 +6,11 @@
  * and 2. Any other ordinal calls CoroutineErrors.unreachable and returns null.
  */
 package unnamed;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class OffsetCalculator implements Callback3 {
+public final class OffsetCalculator implements Function1 {
    // 0: size for the phase, 1: alignment offset, other: slide offset.
    public final byte kind;
    public final TransitionNode node;
@@ -32,19 +35,19 @@ public final class OffsetCalculator implements Callback3 {
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  CoroutineErrors.unreachable();
+                  Failures.unreachable();
                   return null;
                }
 
                ResizeSpec handler = node.endAnchor.config.handler;
                if (handler != null) {
-                  size = ((Duration2)((Callback3)handler.second).invoke(new Duration2(size))).value;
+                  size = ((Duration2)((Function1)handler.second).invoke(new Duration2(size))).value;
                }
             }
          } else {
             ResizeSpec handler = node.startAnchor.config.handler;
             if (handler != null) {
-               size = ((Duration2)((Callback3)handler.second).invoke(new Duration2(size))).value;
+               size = ((Duration2)((Function1)handler.second).invoke(new Duration2(size))).value;
             }
          }
 
@@ -56,18 +59,18 @@ public final class OffsetCalculator implements Callback3 {
          // A nonzero offset is possible only when the originSize field and getOriginSize() are
          // both non-null and unequal, the phase has ordinal 2, and the end anchor has a handler.
          // Every other path returns offset 0.
-         if (node.originSize != null && node.getOriginSize() != null && !Objects2.isEqual(node.originSize, node.getOriginSize())) {
+         if (node.originSize != null && node.getOriginSize() != null && !Intrinsics.areEqual(node.originSize, node.getOriginSize())) {
             int ordinal = phase.ordinal();
             if (ordinal != 0 && ordinal != 1) {
                if (ordinal != 2) {
-                  CoroutineErrors.unreachable();
+                  Failures.unreachable();
                   return null;
                }
 
                ResizeSpec handler = node.endAnchor.config.handler;
                if (handler != null) {
                   long size = this.size;
-                  long targetSize = ((Duration2)((Callback3)handler.second).invoke(new Duration2(size))).value;
+                  long targetSize = ((Duration2)((Function1)handler.second).invoke(new Duration2(size))).value;
                   Aligner current = node.getOriginSize();
                   current.getClass();
                   // getOriginSize() must return a TwoFloatValue, or this cast throws
@@ -92,16 +95,16 @@ public final class OffsetCalculator implements Callback3 {
          VisibilityPhase phase = (VisibilityPhase)value;
          VariantHolder startBinding = node.startAnchor.config.binding;
          // Both bindings are evaluated whatever the phase, and a missing binding contributes 0.
-         long startOffset = startBinding != null ? ((IntOffset)((Callback3)startBinding.first).invoke(new Duration2(size))).packed : 0L;
+         long startOffset = startBinding != null ? ((IntOffset)((Function1)startBinding.first).invoke(new Duration2(size))).packed : 0L;
          VariantHolder endBinding = node.endAnchor.config.binding;
-         long endOffset = endBinding != null ? ((IntOffset)((Callback3)endBinding.first).invoke(new Duration2(size))).packed : 0L;
+         long endOffset = endBinding != null ? ((IntOffset)((Function1)endBinding.first).invoke(new Duration2(size))).packed : 0L;
          // Ordinal 0 returns the start binding's offset, ordinal 1 returns 0, and ordinal 2 keeps
          // the end binding's offset.
          int ordinal = phase.ordinal();
          if (ordinal != 0) {
             if (ordinal != 1) {
                if (ordinal != 2) {
-                  CoroutineErrors.unreachable();
+                  Failures.unreachable();
                   return null;
                }
             } else {

@@ -4,8 +4,10 @@
  * max.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class OffsetDrag implements SuspendFunction2 {
+public final class OffsetDrag implements Function2 {
 
 	public final byte kind;
 	public final float max;
@@ -22,7 +24,7 @@ public final class OffsetDrag implements SuspendFunction2 {
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final bp4 j = bp4.a;
+        final Unit j = Unit.INSTANCE;
 		final EventArgs eventArgs = (EventArgs)o;
 		final float floatValue = (Float)o2;
 		// This only rejects a null first argument; the event is not used otherwise.

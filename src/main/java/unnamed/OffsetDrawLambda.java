@@ -1,6 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class OffsetDrawLambda implements UnaryFunction {
+public final class OffsetDrawLambda implements Function1 {
 	public final long $containerHeight;
 	public final long $containerWidth;
 	public final Placeable $drawScope;
@@ -20,7 +25,7 @@ public final class OffsetDrawLambda implements UnaryFunction {
 	}
 
 	@Override
-	public final Object apply(Object obj) {
+	public final Object invoke(Object obj) {
 		long j;
 		long j2 = 0;
 		DrawScope drawScope = (DrawScope) obj;

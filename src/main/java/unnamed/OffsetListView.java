@@ -11,6 +11,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A mutable view of {@code source} from {@code offset} (inclusive) to {@code endIndex} (exclusive).
@@ -88,7 +89,7 @@ public final class OffsetListView implements List, MutableCollectionView {
         int i = this.offset;
         int i2 = this.endIndex;
         for (int i3 = i; i3 < i2; i3++) {
-            if (Objects2.areEqual(this.source.get(i3), obj)) {
+            if (Intrinsics.areEqual(this.source.get(i3), obj)) {
                 return true;
             }
         }
@@ -120,7 +121,7 @@ public final class OffsetListView implements List, MutableCollectionView {
         int i = this.endIndex;
         int i2 = this.offset;
         for (int i3 = i2; i3 < i; i3++) {
-            if (Objects2.areEqual(this.source.get(i3), obj)) {
+            if (Intrinsics.areEqual(this.source.get(i3), obj)) {
                 // The match is turned back into a view index. For example, offset 3 and a match at
                 // source index 5 return 2.
                 return i3 - i2;
@@ -145,7 +146,7 @@ public final class OffsetListView implements List, MutableCollectionView {
         // The scan runs backwards from the last element, so the first hit is the highest view
         // index.
         for (int i2 = this.endIndex - 1; i2 >= i; i2--) {
-            if (Objects2.areEqual(this.source.get(i2), obj)) {
+            if (Intrinsics.areEqual(this.source.get(i2), obj)) {
                 return i2 - i;
             }
         }
@@ -163,7 +164,7 @@ public final class OffsetListView implements List, MutableCollectionView {
         int i2 = this.offset;
         for (int i3 = i2; i3 < i; i3++) {
             List list = this.source;
-            if (Objects2.areEqual(list.get(i3), obj)) {
+            if (Intrinsics.areEqual(list.get(i3), obj)) {
                 // Only the first matching element is removed, and the window shrinks by one.
                 list.remove(i3);
                 this.endIndex--;

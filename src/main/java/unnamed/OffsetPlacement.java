@@ -5,6 +5,7 @@
  * are packed longs with x in the high 32 bits and y in the low 32 bits.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class OffsetPlacement implements ValueAction {
     public final MultiActionHandler basePosition;
@@ -81,6 +82,6 @@ public final class OffsetPlacement implements ValueAction {
         // Adds the packed x (high 32 bits) and y (low 32 bits) of both offsets.
         placeable.placeAt(IntPoint.plus((long) ((int) (total >> 32) + (int) (adjustment >> 32)) << 32
                 | (int) (total & 0xffffffffL) + (int) (adjustment & 0xffffffffL) & 0xffffffffL, placeable.placementOffset), 0.0F, layer);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

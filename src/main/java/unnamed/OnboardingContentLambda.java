@@ -10,14 +10,28 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class OnboardingContentLambda implements ActionCallback {
+public final class OnboardingContentLambda implements Function2 {
     /**
      * Selects which body invoke runs: 0, 1, 2, 3 and 4 each have their own branch, and every other
      * value takes the settings-row branch. The meaning of each capture field depends entirely on
@@ -58,8 +72,8 @@ public final class OnboardingContentLambda implements ActionCallback {
     public final Object invoke(Object first, Object second) {
         // The remember blocks compare against this marker by identity to tell that a slot has not
         // yet stored a callback, and they build one on that first pass.
-        EmptyValue empty = ComposerEmpty.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        EmptyValue empty = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         // A shared int scratch value that starts at 0 and is reused per branch. Variant 4 uses it
         // as the false value of shouldRun. Variant 3 uses it as the "no shown or entering pane
         // before this index" flag. Variant 2 uses it as the pane transition code.
@@ -78,19 +92,19 @@ public final class OnboardingContentLambda implements ActionCallback {
                 Long value = (Long) capture1;
                 // The remaining captures are cast in a fixed mapping. capture6 is the UpdateTask
                 // and capture7 the EmptyValue, so keep this order if the constructor call changes.
-                Consumer2 onChange = (Consumer2) capture2;
+                Function1 onChange = (Function1) capture2;
                 ProgressTracker tracker = (ProgressTracker) capture3;
                 YearRange yearRange = (YearRange) capture4;
                 DataBuilder dataBuilder = (DataBuilder) capture5;
                 EmptyValue emptyValue = (EmptyValue) capture7;
                 DatePickerColors colors = (DatePickerColors) capture8;
                 UpdateTask updateTask = (UpdateTask) capture6;
-                ComposerHandle composerHandle = (ComposerHandle) first;
+                Composer composerHandle = (Composer) first;
                 // The incoming changed flags are not forwarded. Instead the call passes
                 // ComposeHelpers.updateChangedFlags(1), so launch always receives the same flag
                 // value from this path.
                 OnboardingEffect.launch(value, onChange, tracker, yearRange, dataBuilder, emptyValue, colors, updateTask,
-                        composerHandle, ComposeHelpers.updateChangedFlags(1));
+                        composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             if (variant != 2) {
@@ -107,7 +121,7 @@ public final class OnboardingContentLambda implements ActionCallback {
                         Context context = (Context) capture3;
                         PermissionRequester permissionRequester = (PermissionRequester) capture4;
                         TaskScope taskScope = (TaskScope) capture6;
-                        ComposerHandle composerHandle = (ComposerHandle) first;
+                        Composer composerHandle = (Composer) first;
                         int changed = (Integer) second;
                         // The body runs unless the low two bits of changed equal 2. For example,
                         // changed 2 gives shouldRun false and skipBit 0, changed 3 gives true and
@@ -115,9 +129,9 @@ public final class OnboardingContentLambda implements ActionCallback {
                         // draw or to skip.
                         boolean shouldRun = (changed & 3) != 2;
                         int skipBit = changed & 1;
-                        Composer2 composer = (Composer2) composerHandle;
-                        if (composer.shouldExecute(skipBit, shouldRun)) {
-                            String title = ComposeHelpers.stringResource(R.string.settings_notify_new_updates, composer);
+                        Composer composer = (Composer) composerHandle;
+                        if (composer.shouldExecute(shouldRun, skipBit)) {
+                            String title = StringResources_androidKt.stringResource(R.string.settings_notify_new_updates, composer, 0);
                             // The switch state comes from the current settings snapshot on every
                             // pass, so the row always shows the stored notifyNewUpdates value, not
                             // a remembered copy.
@@ -139,7 +153,7 @@ public final class OnboardingContentLambda implements ActionCallback {
                                         resources, (byte) 3);
                                 composer.updateRememberedValue(toggleAction);
                             }
-                            SelectionHelper.trackUpdatesRow(title, checked, (Consumer2) toggleAction, composer, 0);
+                            SelectionHelper.trackUpdatesRow(title, checked, (Function1) toggleAction, composer, 0);
                             return unit;
                         }
                         // When shouldExecute refuses, the group is skipped and no row is emitted.
@@ -157,14 +171,14 @@ public final class OnboardingContentLambda implements ActionCallback {
                     StateReference screenState = (SnapshotMutableValue) capture5;
                     StateReference uiState = (SnapshotMutableValue) capture7;
                     StateReference navigationState = (SnapshotMutableValue) capture8;
-                    ComposerHandle composerHandle = (ComposerHandle) first;
+                    Composer composerHandle = (Composer) first;
                     int changed = (Integer) second;
                     // The same low-two-bits test as the settings branch, written with ints. It
                     // gives 1 unless (changed & 3) is 2, and 0 (from status) otherwise.
                     int shouldRun = (changed & 3) != 2 ? 1 : status;
                     int skipBit = changed & 1;
-                    Composer2 composer = (Composer2) composerHandle;
-                    if (composer.shouldExecute(skipBit, shouldRun != 0)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun != 0, skipBit)) {
                         // All three state values are read on every executing pass, so
                         // ScreenContent always gets the latest screen, UI and navigation state.
                         ScreenState screenValue = (ScreenState) screenState.getValue();
@@ -180,7 +194,7 @@ public final class OnboardingContentLambda implements ActionCallback {
                             composer.updateRememberedValue(navigateAction);
                         }
                         ScreenContent.render(screenValue, uiValue, screenModel, screenActions, taskScope,
-                                preferenceStore, navigationValue, (ActionCallback) navigateAction, composer,
+                                preferenceStore, navigationValue, (Function2) navigateAction, composer,
                                 ScreenModel.stability << 6 | 0x7048);
                         return unit;
                     }
@@ -297,12 +311,12 @@ public final class OnboardingContentLambda implements ActionCallback {
             SnapshotMutableValue notificationsState = (SnapshotMutableValue) capture5;
             // onContinue is wired to both the filled and the outlined continue button. Which one
             // appears depends on notificationsState.
-            Action onContinue = (Action) capture6;
+            Function0 onContinue = (Function0) capture6;
             SnapshotMutableValue reliabilityState = (SnapshotMutableValue) capture7;
             // Holds the measured height of the bottom bar. Only the compact layout reads and
             // writes it, through the end spacer and the measure action.
             StateReference bottomBarHeight = (SnapshotMutableValue) capture8;
-            ComposerHandle composerHandle = (ComposerHandle) first;
+            Composer composerHandle = (Composer) first;
             int changed = (Integer) second;
             HorizontalAlign alignStart = LayoutConstants.HORIZONTAL_START;
             VerticalAlign alignCenterVertically = LayoutConstants.VERTICAL_CENTER;
@@ -310,8 +324,8 @@ public final class OnboardingContentLambda implements ActionCallback {
             CenterArrangement centerArrangement = ArrangementPresets.CENTER;
             boolean shouldRun = (changed & 3) != 2;
             int skipBit = changed & 1;
-            Composer2 composer = (Composer2) composerHandle;
-            if (composer.shouldExecute(skipBit, shouldRun)) {
+            Composer composer = (Composer) composerHandle;
+            if (composer.shouldExecute(shouldRun, skipBit)) {
                 // This single check picks the whole layout. It is read on every executing pass, so
                 // a window size change switches between the two replace groups below.
                 boolean wide = WindowSizes.isExpanded(composer);
@@ -319,15 +333,15 @@ public final class OnboardingContentLambda implements ActionCallback {
                 LayoutPolicy boxPolicy = BoxLayout.policy(LayoutConstants.TOP_START, false);
                 // Long.hashCode folds the 64-bit key into 32 bits by XORing its high and low
                 // halves. The same pattern repeats for every node below.
-                int keyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap localMap = composer.currentCompositionLocalMap();
+                int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 // The key hash, local map and materialized modifier are all gathered before
                 // startReusableNode. The setters that follow then apply them to the node just
                 // created or reused.
-                UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                 composer.startReusableNode();
-                boolean inserting = composer.inserting;
-                NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+                boolean inserting = composer.getInserting();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A node is created only while the composer is inserting new content. On later
                 // passes the existing node is reused, and the setters update it in place.
                 if (inserting) {
@@ -335,70 +349,70 @@ public final class OnboardingContentLambda implements ActionCallback {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setPolicy = LayoutConstants.SET_MEASURE_POLICY;
-                NodeUpdater.set(composer, setPolicy, boxPolicy);
-                NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
-                NodeUpdater.set(composer, setLocalMap, localMap);
+                Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                MiscUtilsKt.setIfChanged(composer, setPolicy, boxPolicy);
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-                NodeUpdater.set(composer, setKeyHash, keyHashValue);
+                Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                MiscUtilsKt.setIfChanged(composer, setKeyHash, keyHashValue);
                 // After the key hash is set on the outer box node, this extra update call runs.
                 // The nested nodes use the NodeShortcuts.setKeyHash form instead.
-                NodeUpdater.updateKeyHash(composer);
-                NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-                NodeUpdater.set(composer, setModifier, boxModifier);
+                MiscUtilsKt.emitDefault(composer);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
                 // The empty modifier root that every child's modifier chain below starts from, so
                 // child modifiers never inherit the box's fill and padding.
                 ModifierRoot modifier = ModifierRoot.INSTANCE;
                 if (wide) {
                     // Two columns: header on the left, permission cards on the right
                     composer.startReplaceGroup(1280335301);
-                    UiModifier rowModifier = PaddingModifiers.symmetricPadding(fillMaxSize, 24.0F, 8.0F);
+                    Modifier rowModifier = PaddingModifiers.symmetricPadding(fillMaxSize, 24.0F, 8.0F);
                     // The row places its two columns 24 dp apart and aligns them to the top.
                     RowColumnPolicy rowPolicy = RowLayout.rowPolicy(
                             new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 4)),
                             LayoutConstants.VERTICAL_TOP, composer, 6);
-                    int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setPolicy, rowPolicy);
-                    NodeUpdater.set(composer, setLocalMap, rowLocalMap);
+                    MiscUtilsKt.setIfChanged(composer, setPolicy, rowPolicy);
+                    MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocalMap);
                     NodeShortcuts.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, rowMaterialized);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                     // Left weight 1.0 against the right column's 1.2 splits the width left after
                     // spacing as 1 to 1.2. For example, 1000 dp remaining gives about 455 dp left
                     // and 545 dp right.
-                    UiModifier weighted = new WeightModifier(1.0F, true);
+                    Modifier weighted = new WeightModifier(1.0F, true);
                     FillModifier fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
                     // Each column remembers its own scroll state, so header and cards scroll
                     // independently, and fill max height lets each take the row's full height.
-                    UiModifier leftModifier = ScrollModifiers.verticalScroll(weighted.then(fillMaxHeight),
+                    Modifier leftModifier = ScrollModifiers.verticalScroll(weighted.then(fillMaxHeight),
                             ScrollModifiers.rememberScrollState(composer), false, 14);
                     RowColumnPolicy leftPolicy = ColumnLayout.columnPolicy(centerArrangement, alignCenterHorizontally,
                             composer, 54);
-                    int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap leftLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+                    int leftKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap leftLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setPolicy, leftPolicy);
-                    NodeUpdater.set(composer, setLocalMap, leftLocalMap);
+                    MiscUtilsKt.setIfChanged(composer, setPolicy, leftPolicy);
+                    MiscUtilsKt.setIfChanged(composer, setLocalMap, leftLocalMap);
                     NodeShortcuts.setKeyHash(leftKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, leftMaterialized);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, leftMaterialized);
                     // The header image spans the full width at a fixed 250 dp height in both
                     // layouts.
                     PermissionCards.headerImage(
-                            SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
+                            SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
                     String title = ComposeShortcuts.spacedString(modifier, 8.0F, composer,
                             R.string.onboarding_permissions_title, composer);
                     LocalKey themeKey = ThemeLocals.THEME;
@@ -407,49 +421,49 @@ public final class OnboardingContentLambda implements ActionCallback {
                     TextStyleSpec titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.headlineMedium;
                     FontWeightSpec bold = FontWeightSpec.BOLD;
                     long titleColor = palette.primaryText;
-                    TextComposables.text(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, bold,
+                    TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold,
                             null, 0L, null, new TextAlignValue(3, (byte) 28), 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 1572912, 0, 129976);
                     String subtitle = ComposeShortcuts.spacedString(modifier, 6.0F, composer,
                             R.string.onboarding_permissions_subtitle, composer);
                     TextStyleSpec subtitleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
                     long subtitleColor = palette.secondaryText;
-                    TextComposables.text(subtitle, SizeModifiers.fillMaxWidth(modifier, 1.0F), subtitleColor, null, 0L,
+                    TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, null, 0L, null,
                             null, null, 0L, null, new TextAlignValue(3, (byte) 28), 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 48, 0, 130040);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                    UiModifier footerModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                    Modifier footerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // A centered row holding the shield icon, a 6 dp gap and the change-anytime
                     // footer text under the header.
                     RowColumnPolicy footerPolicy = RowLayout.rowPolicy(centerArrangement, alignCenterVertically,
                             composer, 54);
-                    int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap footerLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                    int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setPolicy, footerPolicy);
-                    NodeUpdater.set(composer, setLocalMap, footerLocalMap);
+                    MiscUtilsKt.setIfChanged(composer, setPolicy, footerPolicy);
+                    MiscUtilsKt.setIfChanged(composer, setLocalMap, footerLocalMap);
                     NodeShortcuts.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, footerMaterialized);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
                     SymbolIcon.icon("verified_user", null, 14.0F, palette.secondaryText, null, null, false, false, 0.0F,
                             composer, 390, 1010);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
-                    String footer = ComposeHelpers.stringResource(R.string.onboarding_permissions_change_anytime_footer,
-                            composer);
+                    String footer = StringResources_androidKt.stringResource(R.string.onboarding_permissions_change_anytime_footer,
+                            composer, 0);
                     TextStyleSpec footerStyle = ((AppThemeValues) composer.consume(themeKey)).typography.labelSmall;
-                    TextComposables.text(footer, null, palette.secondaryText, null, 0L, null, null, 0L, null, null, 0L,
+                    TextCompose.Text(footer, null, palette.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
                     // The first call closes the footer row and the second the left column. Both
                     // must come before the right column opens, so it becomes a sibling inside the
                     // row.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
-                    UiModifier rightModifier = ScrollModifiers.verticalScroll(
+                    composer.endNode();
+                    composer.endNode();
+                    Modifier rightModifier = ScrollModifiers.verticalScroll(
                             new WeightModifier(1.2F, true).then(fillMaxHeight),
                             ScrollModifiers.rememberScrollState(composer), false, 14);
                     // The right column stacks the cards with 8 dp spacing, aligned to the start
@@ -457,30 +471,30 @@ public final class OnboardingContentLambda implements ActionCallback {
                     RowColumnPolicy rightPolicy = ColumnLayout.columnPolicy(
                             new SpacedArrangement(8.0F, false, new ArrangementAlignment((byte) 3)), alignStart,
                             composer, 6);
-                    int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap rightLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+                    int rightKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setPolicy, rightPolicy);
-                    NodeUpdater.set(composer, setLocalMap, rightLocalMap);
+                    MiscUtilsKt.setIfChanged(composer, setPolicy, rightPolicy);
+                    MiscUtilsKt.setIfChanged(composer, setLocalMap, rightLocalMap);
                     NodeShortcuts.setKeyHash(rightKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, rightMaterialized);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, rightMaterialized);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                     // Whether the notifications card shows as granted comes from
                     // PermissionCards.notificationsGranted, while the label and enabled state
                     // below read notificationsState directly.
                     boolean notificationsGranted = PermissionCards.notificationsGranted(notificationsState);
-                    String notificationsTitle = ComposeHelpers.stringResource(
-                            R.string.onboarding_permissions_notifications_title, composer);
-                    String notificationsBody = ComposeHelpers.stringResource(
-                            R.string.onboarding_permissions_notifications_body, composer);
-                    String notificationsStatus = ComposeHelpers.stringResource(
-                            R.string.onboarding_permissions_status_recommended, composer);
+                    String notificationsTitle = StringResources_androidKt.stringResource(
+                            R.string.onboarding_permissions_notifications_title, composer, 0);
+                    String notificationsBody = StringResources_androidKt.stringResource(
+                            R.string.onboarding_permissions_notifications_body, composer, 0);
+                    String notificationsStatus = StringResources_androidKt.stringResource(
+                            R.string.onboarding_permissions_status_recommended, composer, 0);
                     // The two labels sit in groups with different keys, so switching between
                     // "enabled" and "allow notifications" swaps groups instead of reusing one
                     // slot.
@@ -507,14 +521,14 @@ public final class OnboardingContentLambda implements ActionCallback {
                     }
                     PermissionCards.permissionCard(notificationsGranted, notificationsTitle, notificationsBody,
                             "notifications", notificationsStatus, notificationsButton, notificationsButtonEnabled, true,
-                            null, true, (Action) requestNotifications, composer, 817892352, 256);
+                            null, true, (Function0) requestNotifications, composer, 817892352, 256);
                     boolean reliabilityGranted = PermissionCards.reliabilityGranted(reliabilityState);
-                    String reliabilityTitle = ComposeHelpers.stringResource(
-                            R.string.onboarding_permissions_reliable_title, composer);
-                    String reliabilityBody = ComposeHelpers.stringResource(
-                            R.string.onboarding_permissions_reliable_body, composer);
-                    String reliabilityStatus = ComposeHelpers.stringResource(
-                            R.string.onboarding_permissions_status_optional, composer);
+                    String reliabilityTitle = StringResources_androidKt.stringResource(
+                            R.string.onboarding_permissions_reliable_title, composer, 0);
+                    String reliabilityBody = StringResources_androidKt.stringResource(
+                            R.string.onboarding_permissions_reliable_body, composer, 0);
+                    String reliabilityStatus = StringResources_androidKt.stringResource(
+                            R.string.onboarding_permissions_status_optional, composer, 0);
                     String reliabilityButton = ((Boolean) reliabilityState.getValue()).booleanValue()
                             ? ComposeShortcuts.groupedString(composer, -1093726355,
                                     R.string.onboarding_permissions_enabled, composer, false)
@@ -531,7 +545,7 @@ public final class OnboardingContentLambda implements ActionCallback {
                     }
                     PermissionCards.permissionCard(reliabilityGranted, reliabilityTitle, reliabilityBody, "timer",
                             reliabilityStatus, reliabilityButton, reliabilityButtonEnabled, false, null, true,
-                            (Action) openSettings, composer, 817892352, 256);
+                            (Function0) openSettings, composer, 817892352, 256);
                     // The button shape comes from the theme. Padding is 20 by 12 dp for the filled
                     // button here, and the outlined one below uses its own 18 by 10 dp.
                     ShapeSpec buttonShape = ((AppThemeValues) composer.consume(themeKey)).shapes.buttonShape;
@@ -540,34 +554,34 @@ public final class OnboardingContentLambda implements ActionCallback {
                     // that it is outlined. Both branches call the same onContinue.
                     if ((Boolean) notificationsState.getValue()) {
                         composer.startReplaceGroup(-1092442893);
-                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        ComposableBody content = OnboardingSingletons.wideFilledContent;
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Function2 content = OnboardingSingletons.wideFilledContent;
                         // The button content is created on first use and kept in a static field,
                         // so every later composition and every instance reuses the same object.
                         // The wide and compact layouts use separate fields.
                         if (content == null) {
                             SingletonBody body = new SingletonBody((byte) 15);
-                            content = new ComposableBody(2039411166, false, body);
+                            content = ComposableLambdaKt.composableLambdaInstance(2039411166, false, body);
                             OnboardingSingletons.wideFilledContent = content;
                         }
                         Buttons.filledButton(onContinue, buttonModifier, false, buttonShape, null, null, buttonPadding,
                                 content, composer, 817889328, 372);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1091167832);
-                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ButtonBorders borders = ButtonBorders.INSTANCE;
                         BorderSpec border = ButtonBorders.outlineBorder(palette.secondaryText, composer);
                         ContentPadding outlinedPadding = new ContentPadding(18.0F, 10.0F, 18.0F, 10.0F);
-                        ComposableBody content = OnboardingSingletons.wideOutlinedContent;
+                        Function2 content = OnboardingSingletons.wideOutlinedContent;
                         if (content == null) {
                             SingletonBody body = new SingletonBody((byte) 14);
-                            content = new ComposableBody(-496076620, false, body);
+                            content = ComposableLambdaKt.composableLambdaInstance(-496076620, false, body);
                             OnboardingSingletons.wideOutlinedContent = content;
                         }
                         Buttons.outlinedButton(onContinue, buttonModifier, false, null, border, outlinedPadding,
                                 content, composer, 817889328, 364);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Must close the right column, the row and the wide replace group, in that
                     // order, as the compact branch does with separate end calls.
@@ -577,55 +591,55 @@ public final class OnboardingContentLambda implements ActionCallback {
                     composer.startReplaceGroup(1290893715);
                     // The outer column pads the content 26 dp on both sides and adds 12 dp at the
                     // top and 8 dp at the bottom.
-                    UiModifier columnModifier = PaddingModifiers.sidePadding(
+                    Modifier columnModifier = PaddingModifiers.sidePadding(
                             PaddingModifiers.symmetricPaddingDefault(fillMaxSize, 26.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
                             8.0F, 5);
                     TopArrangement topArrangement = ArrangementPresets.TOP;
                     RowColumnPolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, alignStart, composer, 0);
-                    int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                    int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setPolicy, columnPolicy);
-                    NodeUpdater.set(composer, setLocalMap, columnLocalMap);
+                    MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
+                    MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocalMap);
                     NodeShortcuts.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, columnMaterialized);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                     // An inner column that scrolls the header and cards, with insets applied,
                     // while the bottom bar stays outside the scroll.
-                    UiModifier scrollModifier = ScrollModifiers.verticalScroll(
-                            SizeModifiers.fillMaxWidth(ModifierExtras.withInsets(modifier), 1.0F),
+                    Modifier scrollModifier = ScrollModifiers.verticalScroll(
+                            SizeKt.fillMaxWidth(ModifierExtras.withInsets(modifier), 1.0F),
                             ScrollModifiers.rememberScrollState(composer), false, 14);
                     RowColumnPolicy scrollPolicy = ColumnLayout.columnPolicy(topArrangement, alignStart, composer, 0);
-                    int scrollKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap scrollLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier scrollMaterialized = ModifierMaterializer.materialize(composer, scrollModifier);
+                    int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setPolicy, scrollPolicy);
-                    NodeUpdater.set(composer, setLocalMap, scrollLocalMap);
+                    MiscUtilsKt.setIfChanged(composer, setPolicy, scrollPolicy);
+                    MiscUtilsKt.setIfChanged(composer, setLocalMap, scrollLocalMap);
                     NodeShortcuts.setKeyHash(scrollKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, scrollMaterialized);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, scrollMaterialized);
                     // Starts the scroll content below the status bar, since the compact layout
                     // draws the header edge to edge.
                     Spacers.spacer(composer, InsetModifiers.statusBarSpace(modifier));
                     PermissionCards.headerImage(
-                            SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
+                            SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
                     String title = ComposeShortcuts.spacedString(modifier, 6.0F, composer,
                             R.string.onboarding_permissions_title, composer);
                     LocalKey themeKey = ThemeLocals.THEME;
                     TextStyleSpec titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.headlineLarge;
                     FontWeightSpec bold = FontWeightSpec.BOLD;
                     long titleColor = palette.primaryText;
-                    TextComposables.text(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, bold,
+                    TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                     String subtitle = ComposeShortcuts.spacedString(modifier, 10.0F, composer,
                             R.string.onboarding_permissions_subtitle, composer);
@@ -633,17 +647,17 @@ public final class OnboardingContentLambda implements ActionCallback {
                     long subtitleColor = palette.secondaryText;
                     // The compact subtitle takes 88% of the width, and the wide one takes full
                     // width.
-                    TextComposables.text(subtitle, SizeModifiers.fillMaxWidth(modifier, 0.88F), subtitleColor, null, 0L,
+                    TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 0.88F), subtitleColor, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
                             131064);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 22.0F));
                     boolean notificationsGranted = PermissionCards.notificationsGranted(notificationsState);
-                    String notificationsTitle = ComposeHelpers.stringResource(
-                            R.string.onboarding_permissions_notifications_title, composer);
-                    String notificationsBody = ComposeHelpers.stringResource(
-                            R.string.onboarding_permissions_notifications_body, composer);
-                    String notificationsStatus = ComposeHelpers.stringResource(
-                            R.string.onboarding_permissions_status_recommended, composer);
+                    String notificationsTitle = StringResources_androidKt.stringResource(
+                            R.string.onboarding_permissions_notifications_title, composer, 0);
+                    String notificationsBody = StringResources_androidKt.stringResource(
+                            R.string.onboarding_permissions_notifications_body, composer, 0);
+                    String notificationsStatus = StringResources_androidKt.stringResource(
+                            R.string.onboarding_permissions_status_recommended, composer, 0);
                     String notificationsButton = ((Boolean) notificationsState.getValue()).booleanValue()
                             ? ComposeShortcuts.groupedString(composer, 563754601,
                                     R.string.onboarding_permissions_enabled, composer, false)
@@ -660,15 +674,15 @@ public final class OnboardingContentLambda implements ActionCallback {
                     }
                     PermissionCards.permissionCard(notificationsGranted, notificationsTitle, notificationsBody,
                             "notifications", notificationsStatus, notificationsButton, notificationsButtonEnabled, true,
-                            null, false, (Action) requestNotifications, composer, 12585984, 768);
+                            null, false, (Function0) requestNotifications, composer, 12585984, 768);
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                     boolean reliabilityGranted = PermissionCards.reliabilityGranted(reliabilityState);
-                    String reliabilityTitle = ComposeHelpers.stringResource(
-                            R.string.onboarding_permissions_reliable_title, composer);
-                    String reliabilityBody = ComposeHelpers.stringResource(
-                            R.string.onboarding_permissions_reliable_body, composer);
-                    String reliabilityStatus = ComposeHelpers.stringResource(
-                            R.string.onboarding_permissions_status_optional, composer);
+                    String reliabilityTitle = StringResources_androidKt.stringResource(
+                            R.string.onboarding_permissions_reliable_title, composer, 0);
+                    String reliabilityBody = StringResources_androidKt.stringResource(
+                            R.string.onboarding_permissions_reliable_body, composer, 0);
+                    String reliabilityStatus = StringResources_androidKt.stringResource(
+                            R.string.onboarding_permissions_status_optional, composer, 0);
                     String reliabilityButton = ((Boolean) reliabilityState.getValue()).booleanValue()
                             ? ComposeShortcuts.groupedString(composer, 565988585,
                                     R.string.onboarding_permissions_enabled, composer, false)
@@ -678,7 +692,7 @@ public final class OnboardingContentLambda implements ActionCallback {
                     HorizontalAlign cardAlign;
                     // The reliability card is narrowed to 98% of the width and centered. The same
                     // center alignment is kept in cardAlign for the bottom bar column.
-                    UiModifier reliabilityModifier = SizeModifiers.fillMaxWidth(modifier, 0.98F)
+                    Modifier reliabilityModifier = SizeKt.fillMaxWidth(modifier, 0.98F)
                             .then(new HorizontalAlignModifier(cardAlign = alignCenterHorizontally));
                     boolean contextChanged = composer.changedInstance(context);
                     Object openSettings = composer.rememberedValue();
@@ -688,21 +702,21 @@ public final class OnboardingContentLambda implements ActionCallback {
                     }
                     PermissionCards.permissionCard(reliabilityGranted, reliabilityTitle, reliabilityBody, "timer",
                             reliabilityStatus, reliabilityButton, reliabilityButtonEnabled, false, reliabilityModifier,
-                            false, (Action) openSettings, composer, 12585984, 512);
+                            false, (Function0) openSettings, composer, 12585984, 512);
                     // Leaves room for the bottom bar measured below
                     Spacers.spacer(composer, SizeModifiers.height(modifier,
                             ((DpValue) bottomBarHeight.getValue()).value + 24.0F + 0.0F));
                     // These close the scrolling column and then the outer column, so the bottom
                     // bar that follows is a direct child of the box.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     ShapeSpec buttonShape = ((AppThemeValues) composer.consume(themeKey)).shapes.buttonShape;
                     ContentPadding buttonPadding = new ContentPadding(24.0F, 16.0F, 24.0F, 16.0F);
                     // Aligning to bottom center inside the box overlays the bottom bar on the
                     // scroll content, which is why the scroll content ends with the measured
                     // spacer.
                     BoxAlignment bottomCenter = LayoutConstants.BOTTOM_CENTER;
-                    UiModifier bottomBarBase = SizeModifiers.fillMaxWidth(
+                    Modifier bottomBarBase = SizeKt.fillMaxWidth(
                             BoxContentScope.INSTANCE.align(modifier, bottomCenter), 1.0F);
                     // The measure callback depends only on density. It is built with variant 1
                     // from density and bottomBarHeight, and rebuilt only when density changes.
@@ -718,92 +732,92 @@ public final class OnboardingContentLambda implements ActionCallback {
                     }
                     // The measure hook is attached before the navigation-bar and side padding are
                     // added, then 24 dp sides and 16 dp bottom padding are applied.
-                    UiModifier bottomBarModifier = PaddingModifiers.sidePadding(
+                    Modifier bottomBarModifier = PaddingModifiers.sidePadding(
                             InsetModifiers.navigationBarsPadding(
-                                    SelectionHelper.onMeasured(bottomBarBase, (Consumer2) measureAction)),
+                                    SelectionHelper.onMeasured(bottomBarBase, (Function1) measureAction)),
                             24.0F, 0.0F, 24.0F, 16.0F, 2);
                     RowColumnPolicy bottomBarPolicy = ColumnLayout.columnPolicy(topArrangement, cardAlign, composer, 48);
-                    int bottomBarKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap bottomBarLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier bottomBarMaterialized = ModifierMaterializer.materialize(composer, bottomBarModifier);
+                    int bottomBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap bottomBarLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier bottomBarMaterialized = ComposedModifierKt.materializeModifier(composer, bottomBarModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setPolicy, bottomBarPolicy);
-                    NodeUpdater.set(composer, setLocalMap, bottomBarLocalMap);
+                    MiscUtilsKt.setIfChanged(composer, setPolicy, bottomBarPolicy);
+                    MiscUtilsKt.setIfChanged(composer, setLocalMap, bottomBarLocalMap);
                     NodeShortcuts.setKeyHash(bottomBarKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, bottomBarMaterialized);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, bottomBarMaterialized);
                     // A footer row padded 8 dp horizontally, with an 18 dp icon, an 8 dp gap and
                     // bodySmall text. The wide footer uses 14 dp, 6 dp and labelSmall.
-                    UiModifier footerModifier = PaddingModifiers.symmetricPaddingDefault(
-                            SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
+                    Modifier footerModifier = PaddingModifiers.symmetricPaddingDefault(
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                     RowColumnPolicy footerPolicy = RowLayout.rowPolicy(centerArrangement, alignCenterVertically,
                             composer, 54);
-                    int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalValueMap footerLocalMap = composer.currentCompositionLocalMap();
-                    UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                    int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, setPolicy, footerPolicy);
-                    NodeUpdater.set(composer, setLocalMap, footerLocalMap);
+                    MiscUtilsKt.setIfChanged(composer, setPolicy, footerPolicy);
+                    MiscUtilsKt.setIfChanged(composer, setLocalMap, footerLocalMap);
                     NodeShortcuts.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                    NodeUpdater.set(composer, setModifier, footerMaterialized);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
                     SymbolIcon.icon("verified_user", null, 18.0F, palette.secondaryText, null, null, false, false, 0.0F,
                             composer, 390, 1010);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                    String footer = ComposeHelpers.stringResource(R.string.onboarding_permissions_change_anytime_footer,
-                            composer);
+                    String footer = StringResources_androidKt.stringResource(R.string.onboarding_permissions_change_anytime_footer,
+                            composer, 0);
                     TextStyleSpec footerStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
-                    TextComposables.text(footer, null, palette.secondaryText, null, 0L, null, null, 0L, null, null, 0L,
+                    TextCompose.Text(footer, null, palette.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
                     // Closes only the footer row. The continue button below stays inside the
                     // bottom bar column.
-                    composer.endGroup(true);
+                    composer.endNode();
                     Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                     // Reads the same notifications state as the cards, filled when granted and
                     // outlined otherwise. The compact buttons use larger padding, 24 by 16 dp
                     // filled and 18 by 12 dp outlined.
                     if ((Boolean) notificationsValue.getValue()) {
                         composer.startReplaceGroup(-1505091170);
-                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        ComposableBody content = OnboardingSingletons.compactFilledContent;
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Function2 content = OnboardingSingletons.compactFilledContent;
                         if (content == null) {
                             SingletonBody body = new SingletonBody((byte) 12);
-                            content = new ComposableBody(1291197123, false, body);
+                            content = ComposableLambdaKt.composableLambdaInstance(1291197123, false, body);
                             OnboardingSingletons.compactFilledContent = content;
                         }
                         Buttons.filledButton(onContinue, buttonModifier, false, buttonShape, null, null, buttonPadding,
                                 content, composer, 817889328, 372);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1503890788);
-                        UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ButtonBorders borders = ButtonBorders.INSTANCE;
                         BorderSpec border = ButtonBorders.outlineBorder(palette.secondaryText, composer);
                         ContentPadding outlinedPadding = new ContentPadding(18.0F, 12.0F, 18.0F, 12.0F);
-                        ComposableBody content = OnboardingSingletons.compactOutlinedContent;
+                        Function2 content = OnboardingSingletons.compactOutlinedContent;
                         if (content == null) {
                             SingletonBody body = new SingletonBody((byte) 13);
-                            content = new ComposableBody(-45423207, false, body);
+                            content = ComposableLambdaKt.composableLambdaInstance(-45423207, false, body);
                             OnboardingSingletons.compactOutlinedContent = content;
                         }
                         Buttons.outlinedButton(onContinue, buttonModifier, false, null, border, outlinedPadding,
                                 content, composer, 817889328, 364);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // The first call closes the bottom bar column and the second closes the
                     // compact replace group. The call after this block closes the outer box.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(true);
+                composer.endNode();
             } else {
                 // When shouldExecute refuses, the whole box subtree is skipped and no nodes are
                 // created or updated.

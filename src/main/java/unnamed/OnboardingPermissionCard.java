@@ -8,7 +8,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
 
 public final class OnboardingPermissionCard implements ComposableFunction {
   public final float contentPadding;
@@ -61,7 +70,7 @@ public final class OnboardingPermissionCard implements ComposableFunction {
    * Passed into the action content only, so it can be reached only while the permission is not
    * enabled.
    */
-  public final Action onActionClick;
+  public final Function0 onActionClick;
 
   public final String actionLabel;
 
@@ -87,7 +96,7 @@ public final class OnboardingPermissionCard implements ComposableFunction {
       AnimatedState progress,
       float cornerRadius,
       ColorSchemeData colors,
-      Action onActionClick,
+      Function0 onActionClick,
       String actionLabel) {
     this.contentPadding = contentPadding;
     this.headerSpacing = headerSpacing;
@@ -117,44 +126,44 @@ public final class OnboardingPermissionCard implements ComposableFunction {
   @Override
   public final Object drawContent(Object scope, Object composer, Object changed) {
     fa0 columnScope = (fa0) scope;
-    zc0 composer2 = (zc0) composer;
+    Composer composer2 = (Composer) composer;
     int intValue = (Integer) changed;
     columnScope.getClass();
     // Only bits 0x10 and 0x01 matter here: changed = 0x10 gives 0x10 & 0x11 = 16, so shouldRun is
     // false, while 0x11 or 0x01 gives true; bit 0 is also passed on as forceFlag.
     boolean shouldRun = (intValue & 0x11) != 16;
     int forceFlag = intValue & 1;
-    ComposeOpcodes0 composer3 = (ComposeOpcodes0) composer2;
-    if (composer3.shouldExecute(forceFlag, shouldRun)) {
-      EmptyModifier modifier = EmptyModifier.INSTANCE;
-      Modifier2 padding = Converters.paddingAll(v14.c(modifier, 1.0f), this.contentPadding);
+    Composer composer3 = (Composer) composer2;
+    if (composer3.shouldExecute(shouldRun, forceFlag)) {
+      EmptyModifier modifier = Modifier.Companion;
+      Modifier padding = SizeModifiers.padding(v14.c(modifier, 1.0f), this.contentPadding);
       da0 columnPolicy = ba0.a(Arrangements.TOP, LayoutNodeSetters.START, composer3, 0);
-      int keyHash = Long.hashCode(composer3.compoundKeyHash);
-      Scope locals = composer3.currentLocals();
-      Modifier2 columnModifier = EditorUtils.materialize(composer3, padding);
+      int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+      CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
+      Modifier columnModifier = ComposedModifierKt.materializeModifier(composer3, padding);
       Defaults3.INSTANCE.getClass();
       // A node is opened with startNode, created when inserting or reused otherwise, and must be
       // closed by end(true); this column stays open until the end of the branch.
       composer3.startNode();
-      boolean inserting = composer3.inserting;
-      NodeFactory factory = LayoutNodeFactories.CONSTRUCTOR;
+      boolean inserting = composer3.getInserting();
+      Function0 factory = ComposeUiNode.Companion.getConstructor();
       if (inserting) {
         composer3.createNode(factory);
       } else {
         composer3.useNode();
       }
-      NodeSetter setPolicy = LayoutNodeSetters.SET_MEASURE_POLICY;
+      Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
       // Measure policy, locals, key hash and modifier are pushed to the freshly opened node before
       // any children are emitted.
-      ComposerUpdater.set(composer3, setPolicy, columnPolicy);
-      NodeSetter setLocals = LayoutNodeSetters.SET_LOCALS;
-      ComposerUpdater.set(composer3, setLocals, locals);
+      MiscUtilsKt.setIfChanged(composer3, setPolicy, columnPolicy);
+      Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+      MiscUtilsKt.setIfChanged(composer3, setLocals, locals);
       Integer keyHashValue = keyHash;
-      NodeSetter setKeyHash = LayoutNodeSetters.SET_KEY_HASH;
-      ComposerUpdater.set(composer3, setKeyHash, keyHashValue);
+      Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+      MiscUtilsKt.setIfChanged(composer3, setKeyHash, keyHashValue);
       ComposerUpdater.commitKeyHash(composer3);
-      NodeSetter setModifier = LayoutNodeSetters.SET_MODIFIER;
-      ComposerUpdater.set(composer3, setModifier, columnModifier);
+      Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+      MiscUtilsKt.setIfChanged(composer3, setModifier, columnModifier);
 
       // Row with the icon, the title and the status badge
       AlignmentVertical alignment = LayoutNodeSetters.CENTER_VERTICALLY;
@@ -162,19 +171,19 @@ public final class OnboardingPermissionCard implements ComposableFunction {
       // description that follow belong to the column.
       da0 rowPolicy =
           eo3.a(new ShapeStyle(10.0f, true, new CoroutineErrors((byte) 4)), alignment, composer3, 54);
-      int rowKeyHash = Long.hashCode(composer3.compoundKeyHash);
-      Scope rowLocals = composer3.currentLocals();
-      Modifier2 rowModifier = EditorUtils.materialize(composer3, modifier);
+      int rowKeyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
+      CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
+      Modifier rowModifier = ComposedModifierKt.materializeModifier(composer3, modifier);
       composer3.startNode();
-      if (composer3.inserting) {
+      if (composer3.getInserting()) {
         composer3.createNode(factory);
       } else {
         composer3.useNode();
       }
-      ComposerUpdater.set(composer3, setPolicy, rowPolicy);
-      ComposerUpdater.set(composer3, setLocals, rowLocals);
+      MiscUtilsKt.setIfChanged(composer3, setPolicy, rowPolicy);
+      MiscUtilsKt.setIfChanged(composer3, setLocals, rowLocals);
       CompositeKeyHashes.set(rowKeyHash, composer3, setKeyHash, composer3);
-      ComposerUpdater.set(composer3, setModifier, rowModifier);
+      MiscUtilsKt.setIfChanged(composer3, setModifier, rowModifier);
       float floatValue = ((Number) progress.getValue()).floatValue();
       boolean enabled = this.enabled;
       PermissionCardParts.icon(enabled, iconText, iconSize, floatValue, composer3, 0);
@@ -183,8 +192,8 @@ public final class OnboardingPermissionCard implements ComposableFunction {
       LocalKey themeKey = ThemeLocals.LOCAL_THEME;
       TextStyleSpec titleStyle = ((ThemeValues) composer3.consume(themeKey)).typography.titleStyle;
       FontWeightSpec titleWeight = FontWeightSpec.STRONG;
-      TextComposables.text(
-          this.title, weight, titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+      TextCompose.Text(
+          this.title, weight, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
           null, titleStyle, composer3, 1572864, 0, 131000);
       String status;
       // Each branch opens a group with its own key, so the composer can tell which branch ran;
@@ -197,21 +206,21 @@ public final class OnboardingPermissionCard implements ComposableFunction {
         // This empty group mirrors the enabled branch, so the group structure stays aligned when
         // enabled flips.
         composer3.startReplaceGroup(-1239067463);
-        composer3.end(false);
+        composer3.endReplaceGroup();
         status = statusText;
       }
       boolean highlighted = this.highlighted;
       // The badge is highlighted only for a card that is not enabled: highlighted = true with
       // enabled = true passes false.
       PermissionCardParts.statusBadge(status, highlighted && !enabled, enabled, this.statusColor, composer3, 0);
-      composer3.end(true);
+      composer3.endNode();
 
       Spacers.spacer(composer3, v14.e(modifier, headerSpacing));
-      Modifier2 descriptionModifier =
-          Converters.paddingDefault(modifier, descriptionStartPadding, 0.0f, 0.0f, 0.0f, 14);
+      Modifier descriptionModifier =
+          SizeModifiers.padding(modifier, descriptionStartPadding, 0.0f, 0.0f, 0.0f, 14);
       TextStyleSpec bodyStyle = ((ThemeValues) composer3.consume(themeKey)).typography.bodyStyle;
-      TextComposables.text(
-          this.description, descriptionModifier, descriptionColor, null, 0L, null, null, 0L, null, null, 0L,
+      TextCompose.Text(
+          this.description, descriptionModifier, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L,
           0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 131064);
 
       // The action area is only shown while the permission is not enabled
@@ -232,7 +241,7 @@ public final class OnboardingPermissionCard implements ComposableFunction {
         Object remembered = composer3.rememberedValue();
         // The transition spec is rebuilt only when a transition changed or nothing has been
         // remembered yet, so toggling showDetails reuses the same instance.
-        if (changedAll || remembered == ComposerSentinels.EMPTY) {
+        if (changedAll || remembered == Composer.Companion.getEmpty()) {
           remembered = new TransitionSpecFactory(enter, exit, size, (byte) 4);
           composer3.updateRememberedValue(remembered);
         }
@@ -245,24 +254,24 @@ public final class OnboardingPermissionCard implements ComposableFunction {
             null,
             "permissionCardAction",
             null,
-            ComposableLambdas.lambda(
-                608844481,
+            ComposableLambdaKt.rememberComposableLambda(
+                608844481, true,
                 new PermissionCardAction(highlighted, cornerRadius, colors, onActionClick, actionLabel),
-                composer3),
+                composer3, 54),
             composer3,
             1597440,
             42);
-        composer3.end(false);
+        composer3.endReplaceGroup();
       } else {
         composer3.startReplaceGroup(858248735);
-        composer3.end(false);
+        composer3.endReplaceGroup();
       }
       // Closes the column opened at the top of the branch.
-      composer3.end(true);
+      composer3.endNode();
     } else {
       // When no work is needed, the output from the previous pass is kept.
       composer3.skipToGroupEnd();
     }
-    return bp4.a;
+    return Unit.INSTANCE;
   }
 }

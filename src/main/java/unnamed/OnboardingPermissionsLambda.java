@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -7,6 +16,8 @@ import dev.bravivo.remember.gh.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One two-argument body per caseIndex: 0 draws the onboarding permissions screen, 1 forwards to
@@ -15,7 +26,7 @@ import java.util.ArrayList;
  * case casts them back. A constructor and its case must agree on which object sits in which slot,
  * or invoke throws ClassCastException.
  */
-public final class OnboardingPermissionsLambda implements BinaryFunction {
+public final class OnboardingPermissionsLambda implements Function2 {
     public final byte caseIndex;
     public final Object captured6;
     public final Object captured4;
@@ -77,7 +88,7 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
         this.captured5 = eighth;
     }
 
-    public OnboardingPermissionsLambda(Long selection, UnaryFunction onChange, CalendarData calendar,
+    public OnboardingPermissionsLambda(Long selection, Function1 onChange, CalendarData calendar,
             TimeRange range, ListState listState, DataState dataState, ResultHolder resultHolder,
             ServiceStopper stopper, int flags) {
         this.caseIndex = (byte) 1;
@@ -100,7 +111,7 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
     public final Object invoke(Object first, Object second) {
         byte caseIndex = this.caseIndex;
         // Compared by reference with rememberedValue() to spot a slot that has nothing stored yet.
-        EmptyMarker empty = ComposerDefaults.empty;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         Boundary unit = Boundary.instance;
         Object captured5 = this.captured5;
         Object captured3 = this.captured3;
@@ -122,7 +133,7 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
                     ActionSheetUi onContinue = (ActionSheetUi) captured5;
                     Clock reliabilityState = (Clock) captured6;
                     Clock footerHeightState = (Clock) captured7;
-                    UiComposer composerHandle = (UiComposer) first;
+                    Composer composerHandle = (Composer) first;
                     int changed = (Integer) second;
                     HorizontalAlign start = LayoutDefaults.start;
                     VerticalAlign centerVertically = LayoutDefaults.centerVertically;
@@ -134,8 +145,8 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
                     // 1.
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(force, shouldRun)) {
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, force)) {
                         // Picks one of the two layouts. Both show the same illustration, title,
                         // subtitle, two cards, footer and button, but with different sizes, text
                         // styles, paddings and group keys.
@@ -144,160 +155,160 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
                         LayoutPolicy boxPolicy = BoxLayout.measurePolicy(LayoutDefaults.topStart, false);
                         // Long.hashCode folds the 64-bit compound key into an int as high half XOR
                         // low half. Example: 0x0000000100000002 gives 1 ^ 2 = 3.
-                        int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        LocalValues boxLocals = composer.currentLocals();
-                        UiModifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
                         ComposeNode.companion.getClass();
                         // Every node below follows the same sequence: start, create the node on
                         // first insertion or reuse the existing one, then set the measure policy,
                         // locals, key hash and modifier. The setters run on both paths so changed
                         // values reach a reused node. Each start is paired with a later end(true).
                         composer.startReusableNode();
-                        boolean inserting = composer.inserting;
-                        NodeConstructor nodeConstructor = LayoutNodes.constructor;
+                        boolean inserting = composer.getInserting();
+                        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
                         if (inserting) {
                             composer.createNode(nodeConstructor);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-                        NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                        NodeSetter setLocals = LayoutDefaults.setLocals;
-                        NodeUpdater.set(composer, setLocals, boxLocals);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
                         Integer boxKeyHashValue = boxKeyHash;
-                        NodeSetter setKeyHash = LayoutDefaults.setCompositeKeyHash;
-                        NodeUpdater.set(composer, setKeyHash, boxKeyHashValue);
-                        NodeUpdater.applyKeyHash(composer);
-                        NodeSetter setModifier = LayoutDefaults.setModifier;
-                        NodeUpdater.set(composer, setModifier, boxModifier);
-                        EmptyModifier modifier = EmptyModifier.instance;
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        MiscUtilsKt.setIfChanged(composer, setKeyHash, boxKeyHashValue);
+                        MiscUtilsKt.emitDefault(composer);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
+                        EmptyModifier modifier = Modifier.Companion;
                         if (compact) {
                             // Side-by-side layout: texts on the left, permission cards on the right.
                             composer.startReplaceGroup(1280335301);
-                            UiModifier rowModifier = PaddingModifiers.padding(fillMaxSize, 24.0F, 8.0F);
+                            Modifier rowModifier = SizeModifiers.padding(fillMaxSize, 24.0F, 8.0F);
                             RowPolicy rowPolicy = RowLayout.measurePolicy(
                                     new SpacingArrangement(24.0F, true, new AlignmentFunction((byte) 2)),
                                     LayoutDefaults.top, composer, 6);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues rowLocals = composer.currentLocals();
-                            UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                            NodeUpdater.set(composer, setLocals, rowLocals);
+                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                            MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
                             NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, rowMaterialized);
+                            MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                             if (!(1.0F > 0.0)) {
-                                ErrorHelpers.illegalArgument("invalid weight; must be greater than zero");
+                                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             // Weights 1.0 and 1.2 split the width left after the row spacing: the
                             // left column gets 1/2.2, about 45%, and the right column 1.2/2.2,
                             // about 55%. Example: 700 dp of free width gives about 318 dp and 382
                             // dp.
-                            UiModifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                            Modifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                     true);
                             FillModifier fillMaxHeight = SizeModifiers.fillMaxHeight;
                             // Each column scrolls on its own with its own remembered scroll state,
                             // so scrolling one leaves the other in place.
-                            UiModifier leftModifier = CommonUi.verticalScroll(leftWeight.then(fillMaxHeight),
+                            Modifier leftModifier = CommonUi.verticalScroll(leftWeight.then(fillMaxHeight),
                                     CommonUi.rememberScrollState(composer), false, 14);
                             ColumnPolicy leftPolicy = ColumnLayout.measurePolicy(centerArrangement,
                                     centerHorizontally, composer, 54);
-                            int leftKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues leftLocals = composer.currentLocals();
-                            UiModifier leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+                            int leftKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier leftMaterialized = ComposedModifierKt.materializeModifier(composer, leftModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, leftPolicy);
-                            NodeUpdater.set(composer, setLocals, leftLocals);
+                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, leftPolicy);
+                            MiscUtilsKt.setIfChanged(composer, setLocals, leftLocals);
                             NodeUpdates.setKeyHash(leftKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, leftMaterialized);
+                            MiscUtilsKt.setIfChanged(composer, setModifier, leftMaterialized);
                             OnboardingUi.permissionsIllustration(
-                                    SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
+                                    SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
                             String title = ComposeHelpers.spacerThenString(modifier, 8.0F, composer,
                                     R.string.onboarding_permissions_title, composer);
                             ThemeLocalKey themeLocal = ThemeLocals.theme;
                             TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.headlineSmall;
                             FontWeightSpec bold = FontWeightSpec.bold;
                             long titleColor = colors.textPrimary;
-                            TextUi.text(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), titleColor, 0L, bold, null, 0L,
+                            TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold, null, 0L,
                                     null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0,
                                     129976);
                             String subtitle = ComposeHelpers.spacerThenString(modifier, 6.0F, composer,
                                     R.string.onboarding_permissions_subtitle, composer);
                             TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                             long subtitleColor = colors.textSecondary;
-                            TextUi.text(subtitle, SizeModifiers.fillMaxWidth(modifier, 1.0F), subtitleColor, 0L, null,
+                            TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, null, 0L, null, null,
                                     null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                                     composer, 48, 0, 130040);
                             SpacerUi.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                            UiModifier footerRowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                            Modifier footerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             RowPolicy footerRowPolicy = RowLayout.measurePolicy(centerArrangement, centerVertically,
                                     composer, 54);
-                            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues footerLocals = composer.currentLocals();
-                            UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerRowModifier);
+                            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerRowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, footerRowPolicy);
-                            NodeUpdater.set(composer, setLocals, footerLocals);
+                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, footerRowPolicy);
+                            MiscUtilsKt.setIfChanged(composer, setLocals, footerLocals);
                             NodeUpdates.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, footerMaterialized);
+                            MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
                             SymbolIcon.icon("verified_user", null, 14.0F, colors.textSecondary, null, null, false, false,
                                     0.0F, composer, 390, 1010);
                             SpacerUi.spacer(composer, SizeModifiers.width(modifier, 6.0F));
-                            String footer = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_change_anytime_footer, composer);
+                            String footer = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_change_anytime_footer, composer, 0);
                             TextStyleSpec footerStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
-                            TextUi.text(footer, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextCompose.Text(footer, null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, footerStyle, composer, 0, 0, 131066);
                             // Closes the footer row and then the left column; the row stays open
                             // for the right column.
-                            composer.end(true);
-                            composer.end(true);
+                            composer.endNode();
+                            composer.endNode();
                             float rightWeightValue = 1.2F;
                             if (!(1.2F > 0.0)) {
-                                ErrorHelpers.illegalArgument("invalid weight; must be greater than zero");
+                                Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
-                            UiModifier rightModifier = CommonUi.verticalScroll(
+                            Modifier rightModifier = CommonUi.verticalScroll(
                                     new WeightModifier(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeightValue, true)
                                             .then(fillMaxHeight),
                                     CommonUi.rememberScrollState(composer), false, 14);
                             ColumnPolicy rightPolicy = ColumnLayout.measurePolicy(
                                     new SpacingArrangement(8.0F, false, new AlignmentFunction((byte) 1)), start, composer, 6);
-                            int rightKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues rightLocals = composer.currentLocals();
-                            UiModifier rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+                            int rightKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier rightMaterialized = ComposedModifierKt.materializeModifier(composer, rightModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, rightPolicy);
-                            NodeUpdater.set(composer, setLocals, rightLocals);
+                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rightPolicy);
+                            MiscUtilsKt.setIfChanged(composer, setLocals, rightLocals);
                             NodeUpdates.setKeyHash(rightKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, rightMaterialized);
+                            MiscUtilsKt.setIfChanged(composer, setModifier, rightMaterialized);
                             SpacerUi.spacer(composer, SizeModifiers.height(modifier, 12.0F));
                             boolean notificationsActive = OnboardingUi.notificationsCardActive(notificationsState);
-                            String notificationsTitle = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_notifications_title, composer);
-                            String notificationsBody = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_notifications_body, composer);
-                            String notificationsStatus = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_status_recommended, composer);
+                            String notificationsTitle = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_notifications_title, composer, 0);
+                            String notificationsBody = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_notifications_body, composer, 0);
+                            String notificationsStatus = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_status_recommended, composer, 0);
                             int notificationsGroupKey;
                             int notificationsLabelRes;
                             // The label's group key switches with the state, so the enabled and
@@ -338,12 +349,12 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
                                     "notifications", notificationsStatus, notificationsAction, notificationsClickable, true,
                                     null, true, (ActionSheetUi) onNotificationsClick, composer, 817892352, 256);
                             boolean reliabilityActive = OnboardingUi.reliabilityCardActive(reliabilityState);
-                            String reliabilityTitle = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_reliable_title, composer);
-                            String reliabilityBody = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_reliable_body, composer);
-                            String reliabilityStatus = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_status_optional, composer);
+                            String reliabilityTitle = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_reliable_title, composer, 0);
+                            String reliabilityBody = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_reliable_body, composer, 0);
+                            String reliabilityStatus = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_status_optional, composer, 0);
                             int reliabilityGroupKey;
                             int reliabilityLabelRes;
                             if ((Boolean) reliabilityState.getValue()) {
@@ -373,19 +384,19 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
                             // different group keys, so they don't share slots.
                             if ((Boolean) notificationsState.getValue()) {
                                 composer.startReplaceGroup(-1092442893);
-                                Buttons.filledButton(onContinue, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
+                                Buttons.filledButton(onContinue, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                                         buttonShape, null, null, buttonPadding, PermissionsDefaults.compactContinueLabel,
                                         composer, 817889328, 372);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1091167832);
-                                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
                                 Buttons.outlinedButton(onContinue, buttonModifier, false, null,
                                         ButtonStyles.outlineBorder(colors.textSecondary, composer),
                                         new PaddingSpec(18.0F, 10.0F, 18.0F, 10.0F), PermissionsDefaults.compactSkipLabel,
                                         composer, 817889328, 364);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Must balance the three scopes still open at this point: the right
                             // column and the row, both started as nodes, and the compact replace
@@ -394,66 +405,66 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
                         } else {
                             // Stacked layout with the footer pinned to the bottom.
                             composer.startReplaceGroup(1290893715);
-                            UiModifier outerModifier = PaddingModifiers.paddingSides(
+                            Modifier outerModifier = SizeModifiers.padding(
                                     PaddingModifiers.paddingSymmetricDefaults(fillMaxSize, 26.0F, 0.0F, 2), 0.0F, 12.0F,
                                     0.0F, 8.0F, 5);
                             TopArrangement topArrangement = PermissionsDefaults.topArrangement;
                             ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
-                            int outerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues outerLocals = composer.currentLocals();
-                            UiModifier outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier);
+                            int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, outerPolicy);
-                            NodeUpdater.set(composer, setLocals, outerLocals);
+                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, outerPolicy);
+                            MiscUtilsKt.setIfChanged(composer, setLocals, outerLocals);
                             NodeUpdates.setKeyHash(outerKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, outerMaterialized);
-                            UiModifier contentModifier = CommonUi.verticalScroll(
-                                    SizeModifiers.fillMaxWidth(ColumnModifiers.weighted(modifier), 1.0F),
+                            MiscUtilsKt.setIfChanged(composer, setModifier, outerMaterialized);
+                            Modifier contentModifier = CommonUi.verticalScroll(
+                                    SizeKt.fillMaxWidth(ColumnModifiers.weighted(modifier), 1.0F),
                                     CommonUi.rememberScrollState(composer), false, 14);
                             ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
-                            int contentKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues contentLocals = composer.currentLocals();
-                            UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
+                            int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, contentPolicy);
-                            NodeUpdater.set(composer, setLocals, contentLocals);
+                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, contentPolicy);
+                            MiscUtilsKt.setIfChanged(composer, setLocals, contentLocals);
                             NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, contentMaterialized);
+                            MiscUtilsKt.setIfChanged(composer, setModifier, contentMaterialized);
                             SpacerUi.spacer(composer, OnboardingUi.statusBarPadding(modifier));
                             OnboardingUi.permissionsIllustration(
-                                    SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
+                                    SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
                             String title = ComposeHelpers.spacerThenString(modifier, 6.0F, composer,
                                     R.string.onboarding_permissions_title, composer);
                             ThemeLocalKey themeLocal = ThemeLocals.theme;
                             TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.headlineMedium;
                             FontWeightSpec bold = FontWeightSpec.bold;
                             long titleColor = colors.textPrimary;
-                            TextUi.text(title, SizeModifiers.fillMaxWidth(modifier, 1.0F), titleColor, 0L, bold, null, 0L,
+                            TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                             String subtitle = ComposeHelpers.spacerThenString(modifier, 10.0F, composer,
                                     R.string.onboarding_permissions_subtitle, composer);
                             TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
                             long subtitleColor = colors.textSecondary;
-                            TextUi.text(subtitle, SizeModifiers.fillMaxWidth(modifier, 0.88F), subtitleColor, 0L, null,
+                            TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 0.88F), subtitleColor, null, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
                             SpacerUi.spacer(composer, SizeModifiers.height(modifier, 22.0F));
                             boolean notificationsActive = OnboardingUi.notificationsCardActive(notificationsState);
-                            String notificationsTitle = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_notifications_title, composer);
-                            String notificationsBody = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_notifications_body, composer);
-                            String notificationsStatus = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_status_recommended, composer);
+                            String notificationsTitle = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_notifications_title, composer, 0);
+                            String notificationsBody = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_notifications_body, composer, 0);
+                            String notificationsStatus = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_status_recommended, composer, 0);
                             int notificationsGroupKey;
                             int notificationsLabelRes;
                             if ((Boolean) notificationsState.getValue()) {
@@ -479,12 +490,12 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
                                     null, false, (ActionSheetUi) onNotificationsClick, composer, 12585984, 768);
                             SpacerUi.spacer(composer, SizeModifiers.height(modifier, 10.0F));
                             boolean reliabilityActive = OnboardingUi.reliabilityCardActive(reliabilityState);
-                            String reliabilityTitle = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_reliable_title, composer);
-                            String reliabilityBody = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_reliable_body, composer);
-                            String reliabilityStatus = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_status_optional, composer);
+                            String reliabilityTitle = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_reliable_title, composer, 0);
+                            String reliabilityBody = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_reliable_body, composer, 0);
+                            String reliabilityStatus = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_status_optional, composer, 0);
                             int reliabilityGroupKey;
                             int reliabilityLabelRes;
                             if ((Boolean) reliabilityState.getValue()) {
@@ -500,7 +511,7 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
                             HorizontalAlign cardAlign;
                             // The alignment is kept in cardAlign and reused for the footer column,
                             // so both center horizontally.
-                            UiModifier reliabilityModifier = SizeModifiers.fillMaxWidth(modifier, 0.98F)
+                            Modifier reliabilityModifier = SizeKt.fillMaxWidth(modifier, 0.98F)
                                     .then(new AlignModifier(cardAlign = centerHorizontally));
                             boolean contextChanged = composer.changedInstance(context);
                             Object onReliabilityClick = composer.rememberedValue();
@@ -518,14 +529,14 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
                             // follows is a sibling inside the box, aligned to the bottom center,
                             // so it overlaps the bottom of the outer column rather than following
                             // it.
-                            composer.end(true);
-                            composer.end(true);
+                            composer.endNode();
+                            composer.endNode();
                             CornerShape buttonShape = ((ThemeValues) composer.consume(themeLocal)).shapes.large;
                             // Same object as notificationsState; its value picks the button below.
                             ValueHolder2 notificationsValue = notificationsState;
                             PaddingSpec buttonPadding = new PaddingSpec(24.0F, 16.0F, 24.0F, 16.0F);
                             BoxAlign bottomCenter = LayoutDefaults.bottomCenter;
-                            UiModifier footerBase = SizeModifiers.fillMaxWidth(
+                            Modifier footerBase = SizeKt.fillMaxWidth(
                                     BoxScopeImpl.instance.align(modifier, bottomCenter), 1.0F);
                             // The positioned callback is rebuilt only when density changes.
                             // Between such changes the remembered instance, which holds
@@ -536,75 +547,75 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
                                 footerCallback = new FooterMeasuredCallback(density, footerHeightState, (byte) 0);
                                 composer.updateRememberedValue(footerCallback);
                             }
-                            UiModifier footerModifier = PaddingModifiers.paddingSides(
+                            Modifier footerModifier = SizeModifiers.padding(
                                     OnboardingUi.navigationBarPadding(
-                                            LayoutCallbacks.onPositioned(footerBase, (UnaryFunction) footerCallback)),
+                                            LayoutCallbacks.onPositioned(footerBase, (Function1) footerCallback)),
                                     24.0F, 0.0F, 24.0F, 16.0F, 2);
                             ColumnPolicy footerPolicy = ColumnLayout.measurePolicy(topArrangement, cardAlign, composer, 48);
-                            int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues footerLocals = composer.currentLocals();
-                            UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
+                            int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
-                            NodeUpdater.set(composer, setLocals, footerLocals);
+                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, footerPolicy);
+                            MiscUtilsKt.setIfChanged(composer, setLocals, footerLocals);
                             NodeUpdates.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, footerMaterialized);
-                            UiModifier noteRowModifier = PaddingModifiers.paddingSymmetricDefaults(
-                                    SizeModifiers.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
+                            MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
+                            Modifier noteRowModifier = PaddingModifiers.paddingSymmetricDefaults(
+                                    SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
                             RowPolicy noteRowPolicy = RowLayout.measurePolicy(centerArrangement, centerVertically,
                                     composer, 54);
-                            int noteKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            LocalValues noteLocals = composer.currentLocals();
-                            UiModifier noteMaterialized = ModifierMaterializer.materialize(composer, noteRowModifier);
+                            int noteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                            CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier noteMaterialized = ComposedModifierKt.materializeModifier(composer, noteRowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeConstructor);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setMeasurePolicy, noteRowPolicy);
-                            NodeUpdater.set(composer, setLocals, noteLocals);
+                            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, noteRowPolicy);
+                            MiscUtilsKt.setIfChanged(composer, setLocals, noteLocals);
                             NodeUpdates.setKeyHash(noteKeyHash, composer, setKeyHash, composer);
-                            NodeUpdater.set(composer, setModifier, noteMaterialized);
+                            MiscUtilsKt.setIfChanged(composer, setModifier, noteMaterialized);
                             SymbolIcon.icon("verified_user", null, 18.0F, colors.textSecondary, null, null, false, false,
                                     0.0F, composer, 390, 1010);
                             SpacerUi.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                            String footer = StringLookup.stringResource(
-                                    R.string.onboarding_permissions_change_anytime_footer, composer);
+                            String footer = StringResources_androidKt.stringResource(
+                                    R.string.onboarding_permissions_change_anytime_footer, composer, 0);
                             TextStyleSpec footerStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
-                            TextUi.text(footer, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                            TextCompose.Text(footer, null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, footerStyle, composer, 0, 0, 131066);
                             // Closes the note row; the spacer and button below belong to the
                             // footer column.
-                            composer.end(true);
+                            composer.endNode();
                             SpacerUi.spacer(composer, SizeModifiers.height(modifier, 16.0F));
                             if ((Boolean) notificationsValue.getValue()) {
                                 composer.startReplaceGroup(-1505091170);
-                                Buttons.filledButton(onContinue, SizeModifiers.fillMaxWidth(modifier, 1.0F), false,
+                                Buttons.filledButton(onContinue, SizeKt.fillMaxWidth(modifier, 1.0F), false,
                                         buttonShape, null, null, buttonPadding, PermissionsDefaults.continueLabel, composer,
                                         817889328, 372);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-1503890788);
-                                UiModifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                                Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                                 PaddingSpec defaultPadding = ButtonStyles.defaultPadding;
                                 Buttons.outlinedButton(onContinue, buttonModifier, false, null,
                                         ButtonStyles.outlineBorder(colors.textSecondary, composer),
                                         new PaddingSpec(18.0F, 12.0F, 18.0F, 12.0F), PermissionsDefaults.skipLabel,
                                         composer, 817889328, 364);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                             // Closes the footer column. The next end closes the stacked replace
                             // group, and the end after the branch closes the outer box.
-                            composer.end(true);
-                            composer.end(false);
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     } else {
                         // A skipped pass must jump to the group end so slot positions stay aligned
                         // with the previous composition.
@@ -615,14 +626,14 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
             case 1:
                 {
                     Long selection = (Long) captured0;
-                    UnaryFunction onChange = (UnaryFunction) captured1;
+                    Function1 onChange = (Function1) captured1;
                     CalendarData calendar = (CalendarData) captured2;
                     TimeRange range = (TimeRange) captured3;
                     ListState listState = (ListState) captured4;
                     DataState dataState = (DataState) captured6;
                     ResultHolder resultHolder = (ResultHolder) captured7;
                     ServiceStopper stopper = (ServiceStopper) captured5;
-                    UiComposer composerHandle = (UiComposer) first;
+                    Composer composerHandle = (Composer) first;
                     ((Integer) second).getClass();
                     DateContent.render(selection, onChange, calendar, range, listState, dataState, resultHolder, stopper,
                             composerHandle, ChangedFlags.update(1));
@@ -735,15 +746,15 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
                     Context context = (Context) captured2;
                     StringTable stringTable = (StringTable) captured3;
                     SessionManager sessionManager = (SessionManager) captured5;
-                    UiComposer composerHandle = (UiComposer) first;
+                    Composer composerHandle = (Composer) first;
                     int changed = (Integer) second;
                     // Same skip rule as case 0: low bits equal to 2 allow skipping, and bit 0
                     // forces the body to run.
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    UiComposerImpl composer = (UiComposerImpl) composerHandle;
-                    if (composer.shouldExecute(force, shouldRun)) {
-                        String label = StringLookup.stringResource(R.string.settings_notify_new_updates, composer);
+                    Composer composer = (Composer) composerHandle;
+                    if (composer.shouldExecute(shouldRun, force)) {
+                        String label = StringResources_androidKt.stringResource(R.string.settings_notify_new_updates, composer, 0);
                         // checked is read from the current settings snapshot on every pass,
                         // independent of the remembered action.
                         boolean checked = ((SettingsSnapshot) settingsState.getValue()).notifyNewUpdates;
@@ -761,7 +772,7 @@ public final class OnboardingPermissionsLambda implements BinaryFunction {
                             composer.updateRememberedValue(action);
                             onToggle = action;
                         }
-                        CommonUi.switchRow(label, checked, (UnaryFunction) onToggle, composer, 0);
+                        CommonUi.switchRow(label, checked, (Function1) onToggle, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnceSequence implements Sequence {
     public final AtomicReference source;
@@ -18,7 +19,7 @@ public final class OnceSequence implements Sequence {
         if (seq != null) {
             return seq.iterator();
         }
-        Coroutines.fail("This sequence can be consumed only once.");
+        Intrinsics.throwIllegalState("This sequence can be consumed only once.");
         return null;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class OpenNote implements UiState {
+public final class OpenNote implements LaunchEvent {
    public final long id;
    public final boolean externalLaunch;
    public final boolean forceEdit;

@@ -5,6 +5,7 @@
  * never compare equal.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OperandDifference implements EdgeValues {
     public final byte unionMode;
@@ -97,7 +98,7 @@ public final class OperandDifference implements EdgeValues {
             // even for a union.
             if (!(obj instanceof OperandDifference) ? false : ContinuationUtils.matches(((OperandDifference) obj).unionMode, 1)) {
                 OperandDifference operandDifference = (OperandDifference) obj;
-                if (Objects2.areEqual(operandDifference.first, edgeValues2) && Objects2.areEqual(operandDifference.second, edgeValues)) {
+                if (Intrinsics.areEqual(operandDifference.first, edgeValues2) && Intrinsics.areEqual(operandDifference.second, edgeValues)) {
                     return true;
                 }
             }
@@ -108,7 +109,7 @@ public final class OperandDifference implements EdgeValues {
         }
         if (!(obj instanceof OperandDifference) ? false : ContinuationUtils.matches(((OperandDifference) obj).unionMode, 0)) {
             OperandDifference operandDifference2 = (OperandDifference) obj;
-            if (Objects2.areEqual(operandDifference2.first, edgeValues2) && Objects2.areEqual(operandDifference2.second, edgeValues)) {
+            if (Intrinsics.areEqual(operandDifference2.first, edgeValues2) && Intrinsics.areEqual(operandDifference2.second, edgeValues)) {
                 return true;
             }
         }

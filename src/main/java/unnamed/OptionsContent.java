@@ -10,12 +10,19 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class OptionsContent implements ComposableFunction {
    /**
@@ -52,9 +59,9 @@ public final class OptionsContent implements ComposableFunction {
       // modifier is the base every branch starts from, and it is not final because the last branch
       // may wrap it in a BranchingHandler. empty is compared with each value P returns to decide
       // whether a callback must be built.
-      Modifier2 modifier = jn2.i;
-      bp4 unit = bp4.a;
-      EmptyValue empty = yc0.a;
+      Modifier modifier = jn2.i;
+      Unit unit = Unit.INSTANCE;
+      EmptyValue empty = Composer.Companion.getEmpty();
       final Object extra = this.extra;
       final Object host = this.host;
       final Object scope = this.scope;
@@ -65,11 +72,11 @@ public final class OptionsContent implements ComposableFunction {
          if (id == 1) {
             final StateValue stateHolder = (oq2) state;
             final IntentDispatcher dispatcher = (IntentDispatcher) extra;
-            final Action action = (Action) scope;
-            final Action action2 = (Action) host;
+            final Function0 action = (Function0) scope;
+            final Function0 action2 = (Function0) host;
             final Closeable2 closeable = (Closeable2) payload;
-            final Modifier2 itemModifier = (Modifier2) receiver;
-            final Composer2 composerParam = (Composer2) composerArg;
+            final Modifier itemModifier = (Modifier) receiver;
+            final Composer composerParam = (Composer) composerArg;
             // intValue stays mutable because the modifier change bits may be added just below.
             int intValue = (Integer) changedArg;
 
@@ -80,7 +87,7 @@ public final class OptionsContent implements ComposableFunction {
                // This runs only when bits 1 and 2 are both clear. If g returns true it ORs in 2 <<
                // 1 = 4, and if false it ORs in 2 << 0 = 2, so from intValue 0 a changed modifier
                // gives 4.
-               intValue |= 2 << (((lg1) composerParam).g(itemModifier) ? 1 : 0);
+               intValue |= 2 << (((Composer) composerParam).changed(itemModifier) ? 1 : 0);
             }
 
             // 0x13 masks bits 0, 1 and 4, so hasChanges is false only when bits 1 and 4 are set
@@ -88,8 +95,8 @@ public final class OptionsContent implements ComposableFunction {
             // returns false, V is called instead of the body.
             final boolean hasChanges = (intValue & 0x13) != 18;
             final int skipFlag = intValue & 1;
-            final lg1 composer = (lg1) composerParam;
-            if (composer.S(skipFlag, hasChanges)) {
+            final Composer composer = (Composer) composerParam;
+            if (composer.shouldExecute(hasChanges, skipFlag)) {
                final ImportStage stage = ((GoogleTasksImportUiState) stateHolder.getValue()).stage;
                final boolean loading = ((GoogleTasksImportUiState) stateHolder.getValue()).loading;
                final boolean importing = ((GoogleTasksImportUiState) stateHolder.getValue()).importing;
@@ -104,34 +111,34 @@ public final class OptionsContent implements ComposableFunction {
                // closeAction wraps closeable in a DeferredTask tagged 2. It is rebuilt only when i
                // reports closeable changed or P returned the marker; otherwise the earlier object
                // is reused, so the callback keeps its identity across passes.
-               final boolean changed = composer.i(closeable);
-               Object cached = composer.P();
-               final Action closeAction;
+               final boolean changed = composer.changedInstance(closeable);
+               Object cached = composer.rememberedValue();
+               final Function0 closeAction;
                if (changed || cached == empty) {
                   cached = new DeferredTask(closeable, (byte) 2);
-                  composer.m0(cached);
+                  composer.updateRememberedValue(cached);
                }
-               closeAction = (Action) cached;
-               final boolean changed2 = composer.i(dispatcher);
-               Object cached2 = composer.P();
-               final Action connectAction;
+               closeAction = (Function0) cached;
+               final boolean changed2 = composer.changedInstance(dispatcher);
+               Object cached2 = composer.rememberedValue();
+               final Function0 connectAction;
                if (changed2 || cached2 == empty) {
                   // connectAction and switchAction both capture dispatcher and name the methods
                   // connect(Z)V and switchAccount()V. Each repeats its own i(dispatcher) check
                   // because each cached value is read by its own P call, and these calls keep this
                   // order.
                   cached2 = new ResetAction(0, dispatcher, IntentDispatcher.class, "connect", "connect(Z)V", 0);
-                  composer.m0(cached2);
+                  composer.updateRememberedValue(cached2);
                }
-               connectAction = (Action) cached2;
-               final boolean changed3 = composer.i(dispatcher);
-               Object cached3 = composer.P();
-               final Action switchAction;
+               connectAction = (Function0) cached2;
+               final boolean changed3 = composer.changedInstance(dispatcher);
+               Object cached3 = composer.rememberedValue();
+               final Function0 switchAction;
                if (changed3 || cached3 == empty) {
                   cached3 = new BoundMethodAction(0, dispatcher, IntentDispatcher.class, "switchAccount", "switchAccount()V", 0, (byte) 25);
-                  composer.m0(cached3);
+                  composer.updateRememberedValue(cached3);
                }
-               switchAction = (Action) (Callable2) cached3;
+               switchAction = (Function0) (Callable2) cached3;
 
                // 0x1c00 keeps bits 10 to 12, so the shift moves intValue bits 1 to 3 into them.
                // With intValue 4 the result is 4 << 9 = 2048, which survives the mask and reaches
@@ -139,21 +146,21 @@ public final class OptionsContent implements ComposableFunction {
                final int shifted = intValue << 9;
                GoogleTasksImportKt.ImportScreen(stage, false, loading, importing, canImport, hasMessage, accountName, closeAction, action, action2, connectAction, switchAction, itemModifier, composer, 0, shifted & 0x1c00);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          else if (id == 2) {
             final MultiTypeRecord record = (MultiTypeRecord) state;
             final GoogleTasksImportUiState uiState = (GoogleTasksImportUiState) payload;
 
-            final Consumer2 onToggle = (Consumer2) scope;
+            final Function1 onToggle = (Function1) scope;
 
-            final Consumer2 onExpand = (Consumer2) host;
+            final Function1 onExpand = (Function1) host;
 
-            final Consumer2 onTaskToggle = (Consumer2) extra;
+            final Function1 onTaskToggle = (Function1) extra;
 
             final ColumnScope2 column = (ColumnScope2) receiver;
-            final Composer2 composerParam = (Composer2) composerArg;
+            final Composer composerParam = (Composer) composerArg;
 
             final int intValue = (Integer) changedArg;
             column.getClass();
@@ -161,8 +168,8 @@ public final class OptionsContent implements ComposableFunction {
             // example, intValue 18 gives 18 & 0x11 = 16 and skips.
             final boolean hasChanges = (intValue & 0x11) != 16;
             final int skipFlag = intValue & 1;
-            final lg1 composer = (lg1) composerParam;
-            if (composer.S(skipFlag, hasChanges)) {
+            final Composer composer = (Composer) composerParam;
+            if (composer.shouldExecute(hasChanges, skipFlag)) {
                // The row counts as selected when selectedListIds holds the id of the TaskList in
                // record.item; record.item is cast without a type check.
                final boolean contains = uiState.selectedListIds.contains(((TaskList) record.item).id);
@@ -172,91 +179,91 @@ public final class OptionsContent implements ComposableFunction {
                // The g and i results are joined with | rather than ||, so both checks always run.
                // Both the toggle and expand actions use RowToggleAction and differ only in their
                // callback and in tag 0 or 1.
-               final boolean changed = composer.g(onToggle) | composer.i(record);
-               Object cached = composer.P();
-               final Action toggleAction;
+               final boolean changed = composer.changed(onToggle) | composer.changedInstance(record);
+               Object cached = composer.rememberedValue();
+               final Function0 toggleAction;
                if (changed || cached == empty) {
                   cached = new RowToggleAction(onToggle, record, (byte) 0);
-                  composer.m0(cached);
+                  composer.updateRememberedValue(cached);
                }
-               toggleAction = (Action) cached;
+               toggleAction = (Function0) cached;
 
-               final boolean changed2 = composer.g(onExpand) | composer.i(record);
-               Object cached2 = composer.P();
-               final Action expandAction;
+               final boolean changed2 = composer.changed(onExpand) | composer.changedInstance(record);
+               Object cached2 = composer.rememberedValue();
+               final Function0 expandAction;
                if (changed2 || cached2 == empty) {
                   cached2 = new RowToggleAction(onExpand, record, (byte) 1);
-                  composer.m0(cached2);
+                  composer.updateRememberedValue(cached2);
                }
-               expandAction = (Action) cached2;
+               expandAction = (Function0) cached2;
                // onTaskToggle is passed through as is, so no cached action is built for it.
                GoogleTasksImportKt.TaskListRow(record, contains, expanded, selected, toggleAction, expandAction, onTaskToggle, composer, 0);
             }
-            else composer.V();
+            else composer.skipToGroupEnd();
             return unit;
          }
          else if (id == 3) {
-            final Consumer2 onHelp = (Consumer2) state;
+            final Function1 onHelp = (Function1) state;
             final RequestData visibility = (RequestData) payload;
 
-            final Consumer2 onVisibilitySelected = (Consumer2) scope;
+            final Function1 onVisibilitySelected = (Function1) scope;
 
             final Importance importance = (Importance) host;
 
-            final Consumer2 onImportanceSelected = (Consumer2) extra;
+            final Function1 onImportanceSelected = (Function1) extra;
 
             final SectionScope sectionScope = (SectionScope) receiver;
-            final Composer2 composerParam = (Composer2) composerArg;
+            final Composer composerParam = (Composer) composerArg;
 
             final int intValue = (Integer) changedArg;
             sectionScope.getClass();
             final boolean hasChanges = (intValue & 0x11) != 16;
             final int skipFlag = intValue & 1;
-            final lg1 composer = (lg1) composerParam;
+            final Composer composer = (Composer) composerParam;
             // This branch returns early on skip, unlike ids 0 to 2, which call V and then fall
             // through to their return.
-            if (!composer.S(skipFlag, hasChanges)) {
-               composer.V();
+            if (!composer.shouldExecute(hasChanges, skipFlag)) {
+               composer.skipToGroupEnd();
                return unit;
             }
 
             {
-               final String title = StringResources.W(R.string.options_visibility, composer);
+               final String title = StringResources_androidKt.stringResource(R.string.options_visibility, composer, 0);
 
-               final String helpDescription = StringResources.W(R.string.options_visibility_help_cd, composer);
+               final String helpDescription = StringResources_androidKt.stringResource(R.string.options_visibility_help_cd, composer, 0);
 
                // When onHelp is null, SectionTitle receives no help action. Both branches call c0
                // with their own constant and then q(false), so the pair stays balanced whichever
                // way the test goes.
-               final Action helpAction;
+               final Function0 helpAction;
                if (onHelp == null) {
-                  composer.c0(-2106592024);
-                  composer.q(false);
+                  composer.startReplaceGroup(-2106592024);
+                  composer.endReplaceGroup();
                   helpAction = null;
                }
                else {
-                  composer.c0(-2106592023);
-                  final boolean changed = composer.g(onHelp);
-                  Object cached = composer.P();
+                  composer.startReplaceGroup(-2106592023);
+                  final boolean changed = composer.changed(onHelp);
+                  Object cached = composer.rememberedValue();
                   if (changed || cached == empty) {
                      // Tag 25 here and tag 26 in the importance section let one InfoAction class
                      // serve both help buttons with the same onHelp.
                      cached = new InfoAction(onHelp, (byte) 25);
-                     composer.m0(cached);
+                     composer.updateRememberedValue(cached);
                   }
-                  helpAction = (Action) cached;
-                  composer.q(false);
+                  helpAction = (Function0) cached;
+                  composer.endReplaceGroup();
                }
                ListSection.SectionTitle(title, helpDescription, helpAction, composer, 0);
 
                // This c0 is closed by the q(false) after the loop, around all the visibility rows;
                // the importance loop below has no such pair.
-               composer.c0(-1730519481);
+               composer.startReplaceGroup(-1730519481);
                // One OptionRow is drawn per RequestData entry in declaration order, and each gets
                // the current visibility and onVisibilitySelected.
                for (final RequestData option : (Iterable<RequestData>) RequestData.entries) {
                   {
-                     final String label = StringResources.W(ComposeHelpers.visibilityLabel(option), composer);
+                     final String label = StringResources_androidKt.stringResource(ComposeHelpers.visibilityLabel(option), composer, 0);
                      int descriptionRes = 0;
 
                      {
@@ -277,42 +284,42 @@ public final class OptionsContent implements ComposableFunction {
                         else descriptionRes = R.string.visibility_default_description;
                      }
 
-                     final String description = StringResources.W(descriptionRes, composer);
+                     final String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
                      ListSection.OptionRow(new TaggedValue2(option, label, description), visibility, onVisibilitySelected, composer, 0);
                   }
                }
-               composer.q(false);
+               composer.endReplaceGroup();
                // This divider separates the visibility and importance sections and is colored with
                // the theme's a.B color at 0.45 alpha.
-               Dividers.k(Converters.H(modifier, 0.0f, 12.0f, 1), 0.0f, ColorOps.c(((ThemeHolder) composer.k(DisplayConfigLocal.b)).a.B, 0.45f), composer, 6, 2);
+               Dividers.k(Converters.H(modifier, 0.0f, 12.0f, 1), 0.0f, ColorOps.c(((ThemeHolder) composer.consume(DisplayConfigLocal.b)).a.B, 0.45f), composer, 6, 2);
                {
-                  final String importanceTitle = StringResources.W(R.string.options_importance, composer);
+                  final String importanceTitle = StringResources_androidKt.stringResource(R.string.options_importance, composer, 0);
 
-                  final String importanceHelp = StringResources.W(R.string.options_importance_help_cd, composer);
+                  final String importanceHelp = StringResources_androidKt.stringResource(R.string.options_importance_help_cd, composer, 0);
 
-                  final Action importanceHelpAction;
+                  final Function0 importanceHelpAction;
                   if (onHelp == null) {
-                     composer.c0(-2105858936);
-                     composer.q(false);
+                     composer.startReplaceGroup(-2105858936);
+                     composer.endReplaceGroup();
                      importanceHelpAction = null;
                   }
                   else {
-                     composer.c0(-2105858935);
-                     final boolean changed = composer.g(onHelp);
-                     Object cached = composer.P();
+                     composer.startReplaceGroup(-2105858935);
+                     final boolean changed = composer.changed(onHelp);
+                     Object cached = composer.rememberedValue();
                      if (changed || cached == empty) {
                         cached = new InfoAction(onHelp, (byte) 26);
-                        composer.m0(cached);
+                        composer.updateRememberedValue(cached);
                      }
-                     importanceHelpAction = (Action) cached;
-                     composer.q(false);
+                     importanceHelpAction = (Function0) cached;
+                     composer.endReplaceGroup();
                   }
 
                   ListSection.SectionTitle(importanceTitle, importanceHelp, importanceHelpAction, composer, 0);
 
                   for (final Importance level : (Iterable<Importance>) Importance.entries) {
                      {
-                        final String label = StringResources.W(ComposeHelpers.importanceLabel(level), composer);
+                        final String label = StringResources_androidKt.stringResource(ComposeHelpers.importanceLabel(level), composer, 0);
                         int descriptionRes = 0;
 
                         {
@@ -336,7 +343,7 @@ public final class OptionsContent implements ComposableFunction {
                            else descriptionRes = R.string.importance_low_description;
                         }
 
-                        final String description = StringResources.W(descriptionRes, composer);
+                        final String description = StringResources_androidKt.stringResource(descriptionRes, composer, 0);
                         ListSection.OptionRow(new TaggedValue2(level, label, description), importance, onImportanceSelected, composer, 0);
                      }
                   }
@@ -349,45 +356,45 @@ public final class OptionsContent implements ComposableFunction {
             final ExitSpec exit = (ExitSpec) scope;
             final TaggedValue2 item = (TaggedValue2) host;
             final SharedScope sharedScope = (SharedScope) extra;
-            final Modifier2 itemModifier = (Modifier2) receiver;
-            final Composer2 composerParam = (Composer2) composerArg;
+            final Modifier itemModifier = (Modifier) receiver;
+            final Composer composerParam = (Composer) composerArg;
 
             ((Integer) changedArg).getClass();
-            final lg1 composer = (lg1) composerParam;
+            final Composer composer = (Composer) composerParam;
             // This outer c0 is closed by the q(false) just before the return, after the inner pair
             // for the shared-bounds choice.
-            composer.c0(-233734437);
+            composer.startReplaceGroup(-233734437);
             // footerScope.a() is called twice: once for the transition given to
             // TransitionBuilders.a, and again as the input that TransitionBuilders.q combines with
             // enter and exit.
             final ContentTransition transition = footerScope.a();
             final TaggedValue2 childState = TransitionBuilders.q(footerScope.a(), enter, exit, null, composer, 0, 8);
 
-            final boolean changed = composer.i(item);
-            Object cached = composer.P();
-            final Action stateAction;
+            final boolean changed = composer.changedInstance(item);
+            Object cached = composer.rememberedValue();
+            final Function0 stateAction;
             if (changed || cached == empty) {
                // ItemStateAction tag 0 feeds TransitionBuilders.a, and tag 1 below feeds the
                // shared bounds element. Both capture only item and are rebuilt when it changes.
                cached = new ItemStateAction(item, (byte) 0);
-               composer.m0(cached);
+               composer.updateRememberedValue(cached);
             }
-            stateAction = (Action) cached;
+            stateAction = (Function0) cached;
             // The label is built from item.j, so two items with the same j get the same label.
-            final Modifier2 animated = TransitionBuilders.a(transition, childState, stateAction, false, "enter/exit for " + item.j, composer, 4);
-            Modifier2 sharedModifier;
+            final Modifier animated = TransitionBuilders.a(transition, childState, stateAction, false, "enter/exit for " + item.j, composer, 4);
+            Modifier sharedModifier;
             // Without a sharedScope the base modifier is used unchanged; with one, a
             // SharedBoundsElement built from the tag 1 action is chained onto it.
             if (sharedScope != null) {
-               composer.c0(-1039646931);
-               final boolean changed2 = composer.i(item);
-               Object cached2 = composer.P();
+               composer.startReplaceGroup(-1039646931);
+               final boolean changed2 = composer.changedInstance(item);
+               Object cached2 = composer.rememberedValue();
                if (changed2 || cached2 == empty) {
                   cached2 = new ItemStateAction(item, (byte) 1);
-                  composer.m0(cached2);
+                  composer.updateRememberedValue(cached2);
                }
 
-               Action boundsAction = (Action) cached2;
+               Function0 boundsAction = (Function0) cached2;
                // Only when Preconditions.c equals Preconditions.a is modifier first wrapped in a
                // BranchingHandler tagged 11, and that wrapped value then takes the
                // SharedBoundsElement.
@@ -395,18 +402,18 @@ public final class OptionsContent implements ComposableFunction {
                   modifier = PlaceholderKt.d0(modifier, new BranchingHandler(boundsAction, (byte) 11));
                }
 
-               sharedModifier = modifier.S(new SharedBoundsElement(sharedScope, boundsAction));
-               composer.q(false);
+               sharedModifier = modifier.then(new SharedBoundsElement(sharedScope, boundsAction));
+               composer.endReplaceGroup();
             }
             else {
-               composer.c0(-1039029721);
+               composer.startReplaceGroup(-1039029721);
                sharedModifier = modifier;
-               composer.q(false);
+               composer.endReplaceGroup();
             }
 
             // animated comes first in the chain and sharedModifier is appended after it through S.
-            final Modifier2 result = animated.S(sharedModifier);
-            composer.q(false);
+            final Modifier result = animated.then(sharedModifier);
+            composer.endReplaceGroup();
             return result;
          }
          // Only id 3 reaches this line, since its body ends without a return of its own.
@@ -420,40 +427,40 @@ public final class OptionsContent implements ComposableFunction {
          final Resources resources = (Resources) extra;
 
          final ColumnScope2 column = (ColumnScope2) receiver;
-         final Composer2 composerParam = (Composer2) composerArg;
+         final Composer composerParam = (Composer) composerArg;
 
          final int intValue = (Integer) changedArg;
          column.getClass();
          final boolean hasChanges = (intValue & 0x11) != 16;
          final int skipFlag = intValue & 1;
-         final lg1 composer = (lg1) composerParam;
-         if (composer.S(skipFlag, hasChanges)) {
-            final String title = StringResources.W(R.string.dev_options_section_diagnostics, composer);
+         final Composer composer = (Composer) composerParam;
+         if (composer.shouldExecute(hasChanges, skipFlag)) {
+            final String title = StringResources_androidKt.stringResource(R.string.dev_options_section_diagnostics, composer, 0);
 
             // The set holds the section key only while expandedState is true. That key equals the
             // first argument of ExpandableSection, so the section opens exactly when the flag is
             // set.
             final Set expanded = ((Boolean) expandedState.getValue()).booleanValue() ? Arrays2.J("dev_options_diagnostics") : t31.i;
-            Object cached = composer.P();
-            final Consumer2 onToggle;
+            Object cached = composer.rememberedValue();
+            final Function1 onToggle;
             // Unlike the other callbacks there is no change check here: the StateUpdater tagged 21
             // is built only when P returns the marker, and is reused from then on.
             if (cached == empty) {
                cached = new StateUpdater(expandedState, (byte) 21);
-               composer.m0(cached);
+               composer.updateRememberedValue(cached);
             }
-            onToggle = (Consumer2) cached;
+            onToggle = (Function1) cached;
 
             // The section body is a DevOptionsContent tagged 0, wrapped by ComposableLambdas.O
             // under a fixed key, capturing the coroutine scope, text style, context and resources
             // from the slots.
             SectionHeader.ExpandableSection("dev_options_diagnostics", "bug_report", title, expanded, onToggle, null, false, null,
-                  ComposableLambdas.O(528770448, new DevOptionsContent(coroutineScope, textStyle, context, resources, (byte) 0), composer),
+                  ComposableLambdaKt.rememberComposableLambda(528770448, true, new DevOptionsContent(coroutineScope, textStyle, context, resources, (byte) 0), composer, 54),
                   composer, 100687926, 224);
 
             CursorColumns.r(composer, BrushUtils.e(modifier, 24.0f));
          }
-         else composer.V();
+         else composer.skipToGroupEnd();
          return unit;
       }
    }

@@ -1,5 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class OptionsSheetContent implements ComposableFunction {
     public final byte variant;
     public final Object firstArg;
@@ -15,8 +26,8 @@ public final class OptionsSheetContent implements ComposableFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        GroupState empty = ComposerEmpty.EMPTY;
-        NodeFactory nodeFactory = ColorScheme.CONSTRUCTOR;
+        GroupState empty = Composer.Companion.getEmpty();
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
         Object firstArg = this.firstArg;
         Object secondArg = this.secondArg;
@@ -24,9 +35,9 @@ public final class OptionsSheetContent implements ComposableFunction {
         if (variant != 0) {
             if (variant != 1) {
                 TextStyle2 style = (TextStyle2) secondArg;
-                ComposableContent2 content = (ComposableContent2) firstArg;
+                Function2 content = (Function2) firstArg;
                 Modifier modifier = (Modifier) scopeArg;
-                Composer2 composer2 = (Composer2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if ((changed & 6) == 0) {
                     changed |= 2 << (((Composer) composer2).changed(modifier) ? 1 : 0);
@@ -34,42 +45,42 @@ public final class OptionsSheetContent implements ComposableFunction {
                 boolean shouldRun = (changed & 0x13) != 18;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(forceFlag, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, forceFlag)) {
                     Vertical measurePolicy = ButtonDefaults2.boxMeasurePolicy(TransferFunction.boxAlignment, false);
-                    int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    PersistentHashMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(composer, TransferFunction.SetMeasurePolicy, measurePolicy);
-                    NodeUpdater.set(composer, TransferFunction.SetResolvedCompositionLocals, localMap);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer keyHashValue = keyHash;
-                    NodeUpdater.set(composer, TransferFunction.SetCompositeKeyHash, keyHashValue);
-                    NodeUpdater.updateCompositeKeyHash(composer);
-                    NodeUpdater.set(composer, TransferFunction.SetModifier, materialized);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+                    MiscUtilsKt.emitDefault(composer);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     AnimationSetter.render(this.longArg, style, content, composer, 0);
-                    composer.end(true);
+                    composer.endNode();
                     return unit;
                 }
                 composer.skipToGroupEnd();
                 return unit;
             }
             String text = (String) firstArg;
-            SuspendFunction2 onAdd = (SuspendFunction2) secondArg;
-            Composer2 composer2 = (Composer2) composerArg;
+            Function2 onAdd = (Function2) secondArg;
+            Composer composer2 = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 0x11) != 16;
             int forceFlag = changed & 1;
             Composer composer = (Composer) composer2;
-            if (composer.shouldExecute(forceFlag, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                 if (text == null) {
                     text = "";
                 }
-                Modifier modifier = BookSyncer.padding(Defaults3.defaultInstance, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                Modifier modifier = SizeModifiers.padding(Defaults3.defaultInstance, 0.0F, 8.0F, 0.0F, 0.0F, 13);
                 boolean invalid = composer.changed(onAdd) | composer.changed(text);
                 long longArg = this.longArg;
                 boolean invalidAll = invalid | composer.changed(longArg);
@@ -78,35 +89,35 @@ public final class OptionsSheetContent implements ComposableFunction {
                     remembered = new SelectedDatesUpdater(onAdd, text, longArg, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                AppUtils.ActionLabel(text, modifier, longArg, false, true, "add", null, (Action) remembered, true, composer, 807100464, 264);
+                AppUtils.ActionLabel(text, modifier, longArg, false, true, "add", null, (Function0) remembered, true, composer, 807100464, 264);
                 return unit;
             }
             composer.skipToGroupEnd();
             return unit;
         }
-        ComposableContent2 content = (ComposableContent2) firstArg;
-        ComposableContent2 fallback = (ComposableContent2) secondArg;
-        Composer2 composer2 = (Composer2) composerArg;
+        Function2 content = (Function2) firstArg;
+        Function2 fallback = (Function2) secondArg;
+        Composer composer2 = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 0x11) != 16;
         int forceFlag = changed & 1;
         Composer composer = (Composer) composer2;
-        if (composer.shouldExecute(forceFlag, shouldRun)) {
+        if (composer.shouldExecute(shouldRun, forceFlag)) {
             if (content != null) {
                 composer.startReplaceGroup(-1473204624);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (fallback != null) {
                 composer.startReplaceGroup(1575370973);
-                content = ComposableLambdas.rememberLambda(-237350650, new ContentLambda2(this.longArg, fallback, (byte) 1), composer);
-                composer.end(false);
+                content = ComposableLambdaKt.rememberComposableLambda(-237350650, true, new ContentLambda2(this.longArg, fallback, (byte) 1), composer, 54);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1575598419);
-                composer.end(false);
+                composer.endReplaceGroup();
                 content = null;
             }
             Object remembered = composer.rememberedValue();
             if (remembered == empty) {
-                remembered = StateFactory.mutableStateOf(content);
+                remembered = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableValue contentState = (MutableValue) remembered;
@@ -115,30 +126,30 @@ public final class OptionsSheetContent implements ComposableFunction {
                 contentState.setValue(content);
             }
             Vertical measurePolicy = ButtonDefaults2.boxMeasurePolicy(TransferFunction.contentAlignment, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            PersistentHashMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, Defaults3.defaultInstance);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, Defaults3.defaultInstance);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, TransferFunction.SetMeasurePolicy, measurePolicy);
-            NodeUpdater.set(composer, TransferFunction.SetResolvedCompositionLocals, localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(composer, TransferFunction.SetCompositeKeyHash, keyHashValue);
-            NodeUpdater.updateCompositeKeyHash(composer);
-            NodeUpdater.set(composer, TransferFunction.SetModifier, materialized);
-            SuspendFunction2 value = (SuspendFunction2) contentState.getValue();
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Function2 value = (Function2) contentState.getValue();
             if (value == null) {
                 composer.startReplaceGroup(2094511935);
             } else {
                 composer.startReplaceGroup(1037396226);
                 value.invoke(composer, 0);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

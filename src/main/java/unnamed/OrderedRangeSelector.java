@@ -3,8 +3,9 @@
  * inverted flag replaces every produced range with the matching NONE value.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class OrderedRangeSelector implements Callback3 {
+public final class OrderedRangeSelector implements Function1 {
    public final byte kind;
    public final boolean inverted;
    public final ProviderFactory source;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Captures every argument so that overlayContent can be called again with the same values when the
  * group restarts.
  */
-public final class OverlayContent implements BinaryFunction {
+public final class OverlayContent implements Function2 {
 
     public final NoteRepository $enter;
 
@@ -14,13 +20,13 @@ public final class OverlayContent implements BinaryFunction {
 
     public final boolean $children;
 
-    public final UnaryFunction $bodyHandler;
+    public final Function1 $bodyHandler;
 
-    public final Action2 $glowBrush;
+    public final Function0 $glowBrush;
 
-    public final Action2 $alignment;
+    public final Function0 $alignment;
 
-    public final Action2 $disabledContentColor;
+    public final Function0 $disabledContentColor;
 
     public final ScheduleState $contentColor;
 
@@ -28,11 +34,11 @@ public final class OverlayContent implements BinaryFunction {
 
     public final ProgressState $style;
 
-    public final Action2 $primaryAction;
+    public final Function0 $primaryAction;
 
-    public final Action2 $secondaryAction;
+    public final Function0 $secondaryAction;
 
-    public final Action2 $extraAction;
+    public final Function0 $extraAction;
 
     public final AlertChromeSummary $elevation;
 
@@ -40,11 +46,11 @@ public final class OverlayContent implements BinaryFunction {
 
     public final boolean $actions;
 
-    public final UnaryFunction $bodyContent;
+    public final Function1 $bodyContent;
 
-    public final Callback2 $$changed;
+    public final Function2 $$changed;
 
-    public OverlayContent(NoteRepository enter, SnoozeStyle glowAlpha, boolean transitionSpec, boolean children, UnaryFunction bodyHandler, Action2 glowBrush, Action2 alignment, Action2 disabledContentColor, ScheduleState contentColor, int modifier, ProgressState style, Action2 primaryAction, Action2 secondaryAction, Action2 extraAction, AlertChromeSummary elevation, int mode, boolean actions, UnaryFunction bodyContent, Callback2 changed, int flags) {
+    public OverlayContent(NoteRepository enter, SnoozeStyle glowAlpha, boolean transitionSpec, boolean children, Function1 bodyHandler, Function0 glowBrush, Function0 alignment, Function0 disabledContentColor, ScheduleState contentColor, int modifier, ProgressState style, Function0 primaryAction, Function0 secondaryAction, Function0 extraAction, AlertChromeSummary elevation, int mode, boolean actions, Function1 bodyContent, Function2 changed, int flags) {
         this.$enter = enter;
         this.$glowAlpha = glowAlpha;
         this.$transitionSpec = transitionSpec;
@@ -75,6 +81,6 @@ public final class OverlayContent implements BinaryFunction {
         // Arguments are forwarded in constructor order. Reordering fields here would pass them to
         // the wrong parameters.
         CommonDefaults.overlayContent(this.$enter, this.$glowAlpha, this.$transitionSpec, this.$children, this.$bodyHandler, this.$glowBrush, this.$alignment, this.$disabledContentColor, this.$contentColor, this.$modifier, this.$style, this.$primaryAction, this.$secondaryAction, this.$extraAction, this.$elevation, this.$mode, this.$actions, this.$bodyContent, this.$$changed, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Trace;
 import android.view.MotionEvent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OwnerTask implements Runnable {
     public final byte kind;
@@ -28,7 +30,7 @@ public final class OwnerTask implements Runnable {
                     // The loop rechecks emptiness after each action, so actions enqueued while
                     // draining also run in this pass.
                     while (!pending.isEmpty()) {
-                        ((Action) pending.removeLast()).invoke();
+                        ((Function0) pending.removeLast()).invoke();
                     }
                     return;
                 } finally {
@@ -44,7 +46,7 @@ public final class OwnerTask implements Runnable {
                     androidOwner.sendMotionEvent(motionEvent);
                     return;
                 } else {
-                    Logger2.throwIllegalState("The ACTION_HOVER_EXIT event was not cleared.");
+                    Intrinsics.throwIllegalState("The ACTION_HOVER_EXIT event was not cleared.");
                     return;
                 }
             default:

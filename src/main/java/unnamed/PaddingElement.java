@@ -5,6 +5,7 @@
  * produce equal hashes.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class PaddingElement extends ModifierNodeElement2 {
 
@@ -29,7 +30,7 @@ final class PaddingElement extends ModifierNodeElement2 {
         // The non-short-circuit `&` evaluates all four checks. If any side is negative, for
         // example left = -1, construction fails with the message below.
         if (!(leftValid & topValid & rightValid & bottomValid)) {
-            ArgumentChecks.illegalArgument("Padding must be non-negative");
+            Intrinsics.throwIllegalArgument("Padding must be non-negative");
         }
     }
 

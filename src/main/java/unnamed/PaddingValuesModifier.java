@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes PaddingValues as pixel insets, rounding each side with the given density.
@@ -43,7 +46,7 @@ public final class PaddingValuesModifier implements InsetsProvider {
         if (paddingValuesModifier == null) {
             return false;
         }
-        return ObjectUtils.areEqual(paddingValuesModifier.paddingValues, this.paddingValues);
+        return Intrinsics.areEqual(paddingValuesModifier.paddingValues, this.paddingValues);
     }
 
     @Override

@@ -6,15 +6,19 @@
  */
 package unnamed;
 
-public final class PagerTabContent implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-    public final LambdaHolder content;
+public final class PagerTabContent implements Function2 {
+
+    public final Function2 content;
     public final TabPagerState pager;
     public final TabLabels labels;
     public final TabIcons icons;
     public final byte selectedKind;
 
-    public PagerTabContent(LambdaHolder contentLambda, TabPagerState pagerState, TabLabels tabTitles, TabIcons tabIcons, byte selectedKind) {
+    public PagerTabContent(Function2 contentLambda, TabPagerState pagerState, TabLabels tabTitles, TabIcons tabIcons, byte selectedKind) {
         this.selectedKind = selectedKind;
         this.content = contentLambda;
         this.pager = pagerState;
@@ -24,19 +28,19 @@ public final class PagerTabContent implements BinaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TabIcons tabIcons = this.icons;
         TabLabels tabLabels = this.labels;
         TabPagerState pagerState = this.pager;
-        LambdaHolder contentLambda = this.content;
-        ComposeContext context = (ComposeContext) obj;
+        Function2 contentLambda = this.content;
+        Composer context = (Composer) obj;
         int n = (Integer) obj2;
         // shouldRun is false only when the low two bits are exactly binary 10. Bit 0 is passed
         // separately as force.
         boolean shouldRun = (n & 3) != 2;
         int force = n & 1;
-        ComposeContextImpl composer = (ComposeContextImpl) context;
-        if (composer.shouldExecute(force, shouldRun)) {
+        Composer composer = (Composer) context;
+        if (composer.shouldExecute(shouldRun, force)) {
             // kind 0 shows the primary tab, every other kind the secondary one
             TabKind tabType = this.selectedKind != 0 ? TabKind.Secondary : TabKind.Primary;
             contentLambda.call(TabItems.tabItem(tabType, pagerState, tabLabels.labelFor(tabType), !tabIcons.iconFor(tabType).equals(IconDefaults.EMPTY), composer), composer, 0);

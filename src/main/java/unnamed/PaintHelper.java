@@ -22,6 +22,6 @@ public final class PaintHelper {
    }
 
    public final void setColorLong(Paint paint, long color) {
-      paint.setColor(ColorConversions.toArgb(color));
+      paint.setColor(ColorValue.toArgb(color));
    }
 }

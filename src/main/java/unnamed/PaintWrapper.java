@@ -12,6 +12,7 @@ import android.graphics.Paint;
 import android.graphics.Paint.Cap;
 import android.graphics.Paint.Join;
 import android.graphics.Shader;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaintWrapper {
     public final byte kind;
@@ -54,7 +55,7 @@ public final class PaintWrapper {
         VisitableValue a = (VisitableValue) ((NodeStack) this.colorFilter).get(this.baseIndex + aIndex);
         VisitableValue b = (VisitableValue) ((NodeStack) this.pathEffect).get(this.baseIndex + bIndex);
         // Elements match when they are equal or merely of the same class.
-        return Objects2.equal(a, b) || a.getClass() == b.getClass();
+        return Intrinsics.areEqual(a, b) || a.getClass() == b.getClass();
     }
 
     public final int strokeCapCode() {

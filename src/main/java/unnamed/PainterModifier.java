@@ -1,4 +1,12 @@
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout and draw modifier for a Painter, optionally sizing to its intrinsic size and scaling and
@@ -14,13 +22,13 @@ public final class PainterModifier extends DrawScope implements LayoutModifier, 
 
     // True when the size is specified and its height (low 32 bits) is finite.
     public static boolean hasFiniteHeight(long size) {
-        return !PackedSize.areEqual(size, 9205357640488583168L)
+        return !Intrinsics.areEqual(size, 9205357640488583168L)
                 && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size & 0xffffffffL))) & 0x7fffffff) < 2139095040;
     }
 
     // True when the size is specified and its width (high 32 bits) is finite.
     public static boolean hasFiniteWidth(long size) {
-        return !PackedSize.areEqual(size, 9205357640488583168L)
+        return !Intrinsics.areEqual(size, 9205357640488583168L)
                 && (Float.floatToRawIntBits(Float.intBitsToFloat((int) (size >> 32))) & 0x7fffffff) < 2139095040;
     }
 
@@ -134,7 +142,7 @@ public final class PainterModifier extends DrawScope implements LayoutModifier, 
         // The child is measured with the adjusted constraints and its size becomes this node's
         // size.
         Placeable placeable = measurable.measure(modifyConstraints(constraints));
-        return measureScope.layout(placeable.width, placeable.height, EmptyMap.INSTANCE, new PlacementLambda(placeable, (byte) 15));
+        return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementLambda(placeable, (byte) 15));
     }
 
     @Override

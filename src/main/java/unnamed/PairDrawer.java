@@ -4,8 +4,10 @@
  * only chooses which branch runs.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class PairDrawer implements Callback3 {
+public final class PairDrawer implements Function1 {
    public final byte flag;
    public final SlotContent first;
    public final SlotContent second;

@@ -6,8 +6,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class PairLayoutMeasure implements Callback3 {
+public final class PairLayoutMeasure implements Function1 {
 
     public final byte mode;
     public final ArrayList placeables;

@@ -2,6 +2,7 @@
  * A pair of filter and sort flags in which both may not be true.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public class PairedFlags {
     public static final OptionsPair DEFAULT_OPTIONS = new OptionsPair(false, false);
@@ -24,7 +25,7 @@ public class PairedFlags {
             this.hasSort = hasSort;
             return;
         }
-        CoroutineErrors.require("Failed requirement.");
+        Intrinsics.throwIllegalArgument("Failed requirement.");
         throw null;
     }
 }

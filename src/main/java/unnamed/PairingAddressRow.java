@@ -7,10 +7,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
 
 public final class PairingAddressRow implements tf1 {
 
@@ -41,21 +45,21 @@ public final class PairingAddressRow implements tf1 {
    @Override
    public final Object d(Object o, Object o1) {
       byte mode = this.mode;
-      bp4 unit = bp4.a;
-      zc0 composer;
-      lg1 lg;
+      Unit unit = Unit.INSTANCE;
+      Composer composer;
+      Composer lg;
       int changed;
       boolean changedParams;
       switch(mode){
          case 0:
-            composer = (zc0)o;
+            composer = (Composer)o;
             changed = (Integer)o1;
             // Drawing happens unless the low two bits of the change mask are exactly 2; bit 0 is
             // passed as the force flag.
             changedParams = (changed & 3) != 2;
-            lg = (lg1)composer;
-            if (lg.S(changed & 1, changedParams)) {
-               String title = l92.W(R.string.device_pairing_address_title, lg);
+            lg = (Composer)composer;
+            if (lg.shouldExecute(changedParams, changed & 1)) {
+               String title = StringResources_androidKt.stringResource(R.string.device_pairing_address_title, lg, 0);
                boolean enabled = true;
                String address = this.address;
                String subtitle;
@@ -65,28 +69,28 @@ public final class PairingAddressRow implements tf1 {
                   subtitle = zh0.o(lg, 1550397222, R.string.device_pairing_address_no_wifi, lg, false);
                   enabled = false;
                } else {
-                  lg.c0(1550396788);
-                  lg.q(false);
+                  lg.startReplaceGroup(1550396788);
+                  lg.endReplaceGroup();
                   subtitle = address;
                }
 
                // The nested copy is built with mode 1, so it renders PairingContent instead of
                // repeating this row.
-               l50.infoRow("lan", title, subtitle, enabled, 0, f60.O(-109530693, new PairingAddressRow(address, this.showQr, this.onCopy, this.context, this.resources, this.onRefresh, (byte)1), lg), lg, 196614, 16);
+               l50.infoRow("lan", title, subtitle, enabled, 0, ComposableLambdaKt.rememberComposableLambda(-109530693, true, new PairingAddressRow(address, this.showQr, this.onCopy, this.context, this.resources, this.onRefresh, (byte)1), lg, 54), lg, 196614, 16);
             } else {
-               lg.V();
+               lg.skipToGroupEnd();
             }
             break;
          default:
-            composer = (zc0)o;
+            composer = (Composer)o;
             changed = (Integer)o1;
             changedParams = (changed & 3) != 2;
-            lg = (lg1)composer;
-            if (lg.S(changed & 1, changedParams)) {
-               l50.z(f60.O(-104353911, new PairingContent(this.address, this.showQr, this.onCopy, this.context, this.resources, this.onRefresh, (byte)1), lg), lg, 6);
+            lg = (Composer)composer;
+            if (lg.shouldExecute(changedParams, changed & 1)) {
+               l50.z(ComposableLambdaKt.rememberComposableLambda(-104353911, true, new PairingContent(this.address, this.showQr, this.onCopy, this.context, this.resources, this.onRefresh, (byte)1), lg, 54), lg, 6);
             } else {
                // When drawing is skipped, V() is called and nothing is built.
-               lg.V();
+               lg.skipToGroupEnd();
             }
       }
 

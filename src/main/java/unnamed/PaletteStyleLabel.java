@@ -8,11 +8,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class PaletteStyleLabel implements SuspendFunction2 {
+public final class PaletteStyleLabel implements Function2 {
 
     public final PaletteStyle style;
 
@@ -25,13 +29,13 @@ public final class PaletteStyleLabel implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object bitmask) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         int maskValue = ((Number) bitmask).intValue();
         // Bit 0 of the mask, and whether the low two bits differ from 2, are the composer's inputs
         // for deciding whether to run. Otherwise the group is skipped to its end.
-        if (((ActiveComposer) composer2).shouldExecute(maskValue & 1, (maskValue & 3) != 2)) {
+        if (((Composer) composer2).shouldExecute((maskValue & 3) != 2, maskValue & 1)) {
             List palettes = PickerSectionsKt.DefaultPalettes;
-            ((ActiveComposer) composer2).startGroup(-1226182386);
+            ((Composer) composer2).startReplaceGroup(-1226182386);
             String label;
             // For example, ordinal 3 gives "Express" in preview and the palette_style_expressive
             // resource otherwise.
@@ -107,25 +111,25 @@ public final class PaletteStyleLabel implements SuspendFunction2 {
                 }
                 // Only this branch reads string resources; the preview labels are fixed and not
                 // taken from resources.
-                label = StringResources.stringResource(id, (ActiveComposer) composer2);
+                label = StringResources_androidKt.stringResource(id, (Composer) composer2, 0);
             }
-            ((ActiveComposer) composer2).endGroup(false);
+            ((Composer) composer2).endReplaceGroup();
             TextStyle2 labelStyle;
             if (preview) {
-                ((ActiveComposer) composer2).startGroup(1095641508);
+                ((Composer) composer2).startReplaceGroup(1095641508);
                 // Copies the theme's highlight style with an 11 sp size for preview labels.
-                labelStyle = TextStyle2.copy(((ThemeHolder) ((ActiveComposer) composer2).consume(ColorScheme2.LocalTheme)).theme.highlightColor, 0L, FloatBits.toSp(11), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
-                ((ActiveComposer) composer2).endGroup(false);
+                labelStyle = TextStyle2.copy(((ThemeHolder) ((Composer) composer2).consume(ColorScheme2.LocalTheme)).theme.highlightColor, 0L, FloatBits.toSp(11), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                ((Composer) composer2).endReplaceGroup();
             } else {
-                ((ActiveComposer) composer2).startGroup(1095775738);
-                labelStyle = ((ThemeHolder) ((ActiveComposer) composer2).consume(ColorScheme2.LocalTheme)).theme.normalColor;
-                ((ActiveComposer) composer2).endGroup(false);
+                ((Composer) composer2).startReplaceGroup(1095775738);
+                labelStyle = ((ThemeHolder) ((Composer) composer2).consume(ColorScheme2.LocalTheme)).theme.normalColor;
+                ((Composer) composer2).endReplaceGroup();
             }
             // Every path above either assigns both label and labelStyle or throws, so both are set
             // by this point.
-            TextCompose.renderText(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, (ActiveComposer) composer2, 0, 24576, 114686);
+            TextCompose.renderText(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, (Composer) composer2, 0, 24576, 114686);
         } else {
-            ((ActiveComposer) composer2).skipToGroupEnd();
+            ((Composer) composer2).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class PaneManager {
                 pane = this.thirdPaneState;
                 break;
             default:
-                CoroutineErrors.noWhenBranchMatched();
+                Failures.unreachable();
                 pane = null;
                 break;
         }

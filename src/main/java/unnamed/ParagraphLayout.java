@@ -7,9 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class ParagraphLayout implements TextIntrinsics {
     public final FontFamilyResolverHolder text;
@@ -57,7 +59,7 @@ public final class ParagraphLayout implements TextIntrinsics {
                 arrayList.add(RememberUtilsKt.createNavigationHost(paragraphText, textStyle2.merge(paragraphStyle), RememberUtilsKt.slicePlaceholders(range.start, end, list), range.start, range.end, scope, fontResolver, z, localeList2));
             }
         } else {
-            paragraphList = CollectionsOperations.listOf(RememberUtilsKt.createNavigationHost(fontFamilyResolverHolder, textStyle2, RememberUtilsKt.slicePlaceholders(0, textValue.length(), list), 0, textValue.length(), scope, fontResolver, z, localeList2));
+            paragraphList = CollectionsKt.listOf(RememberUtilsKt.createNavigationHost(fontFamilyResolverHolder, textStyle2, RememberUtilsKt.slicePlaceholders(0, textValue.length(), list), 0, textValue.length(), scope, fontResolver, z, localeList2));
         }
         this.text = fontFamilyResolverHolder;
         this.spans = list;

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ParamBlockInvoker implements tf1 {
     public final long first;
     public final long second;
@@ -22,7 +25,7 @@ public final class ParamBlockInvoker implements tf1 {
 
     @Override // unnamed.tf1
     public final Object d(Object arg, Object bits) {
-        zc0 composer = (zc0) arg;
+        Composer composer = (Composer) arg;
         // Bit 0 of the stored flags is forced on before IconModifiers.c0 derives the changed
         // value; the bits argument plays no part.
         int changed = IconModifiers.c0(flags | 1);

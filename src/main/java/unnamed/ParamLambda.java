@@ -1,10 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls labelBox again with the captured arguments. The incoming flags are
  * only unboxed, and labelBox receives updateChangedFlags(1).
  */
-public final class ParamLambda implements BinaryFunction {
+public final class ParamLambda implements Function2 {
     public final boolean enabled;
     public final String label;
     public final float width;
@@ -21,7 +26,7 @@ public final class ParamLambda implements BinaryFunction {
     public final Object invoke(final Object param, final Object param2) {
         final Composer composer = (Composer)param;
         ((Integer)param2).getClass();
-        Component.labelBox(this.enabled, this.label, this.width, this.height, composer, OptionsScreenKt.updateChangedFlags(1));
+        Component.labelBox(this.enabled, this.label, this.width, this.height, composer, RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,19 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.AbstractList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ParameterizedAction implements SuspendFunction2 {
+public final class ParameterizedAction implements Function2 {
     public final byte kind;
     public final String name;
     public final String label;
     public final AbstractList items;
-    public final ComposableContent2 callback;
+    public final Function2 callback;
 
-    public ParameterizedAction(String str, String str2, AbstractList abstractList, ComposableContent2 suspendLambda, byte b) {
+    public ParameterizedAction(String str, String str2, AbstractList abstractList, Function2 suspendLambda, byte b) {
         this.kind = b;
         this.name = str;
         this.label = str2;
@@ -27,10 +30,10 @@ public final class ParameterizedAction implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int value = this.kind;
         String str = this.name;
-        Composer2 composer1 = (Composer2) obj;
+        Composer composer1 = (Composer) obj;
         ((Integer) obj2).getClass();
         // Both branches make the same call, so kind does not change the output.
         if (value != 0) {

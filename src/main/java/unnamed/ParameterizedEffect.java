@@ -1,17 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments of a GoogleTasksImportKt.ImportGroupHeader call and replays them with the
  * composer passed to invoke, which always returns Unit. Both stored flag values go through
  * StringResources.updateChangedFlags on every call.
  */
-public final class ParameterizedEffect implements SuspendFunction2 {
+public final class ParameterizedEffect implements Function2 {
     public final boolean enabled;
     public final boolean focusable;
     public final String key;
-    public final Action leadingIcon;
+    public final Function0 leadingIcon;
     public final String subtitle;
-    public final Action trailingIcon;
+    public final Function0 trailingIcon;
     public final float weight;
     public final boolean visible;
     public final int height;
@@ -20,7 +26,7 @@ public final class ParameterizedEffect implements SuspendFunction2 {
     public final String title;
     public final byte shapeFlags;
 
-    public ParameterizedEffect(String str, int i, int i2, boolean z, boolean z2, boolean z3, float f, String str2, String str3, Action action, Action action2, int i3, int i4) {
+    public ParameterizedEffect(String str, int i, int i2, boolean z, boolean z2, boolean z3, float f, String str2, String str3, Function0 action, Function0 action2, int i3, int i4) {
         this.key = str;
         this.width = i;
         this.height = i2;
@@ -39,12 +45,12 @@ public final class ParameterizedEffect implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer2 composer = (Composer2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // colorRes is not used as a color here: with its lowest bit set it becomes the first flags
         // argument, and shapeFlags the second.
-        int updateChangedFlags = StringResources.updateChangedFlags(this.colorRes | 1);
-        int updateChangedFlags2 = StringResources.updateChangedFlags(this.shapeFlags);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.colorRes | 1);
+        int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.shapeFlags);
         GoogleTasksImportKt.ImportGroupHeader(this.key, this.width, this.height, this.enabled, this.visible, this.focusable, this.weight, this.title, this.subtitle, this.leadingIcon, this.trailingIcon, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }

@@ -4,19 +4,24 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ParameterizedLambda implements bt1 {
-    public final s83 header;
+    public final Modifier header;
     public final vu4 flags;
     public final bt1 footer;
     public final int shape;
-    public final th0 scope;
+    public final Function2 scope;
     public final long elevation;
     public final long content;
     public final long transform;
     public final long delay;
     public final bt1 color;
 
-    public ParameterizedLambda(s83 header, bt1 color, bt1 footer, vu4 flags, long elevation, long content, long transform, long delay, th0 scope, int shape) {
+    public ParameterizedLambda(Modifier header, bt1 color, bt1 footer, vu4 flags, long elevation, long content, long transform, long delay, Function2 scope, int shape) {
         this.header = header;
         this.color = color;
         this.footer = footer;
@@ -31,9 +36,9 @@ public final class ParameterizedLambda implements bt1 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        fj0 composer = (fj0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        s83 header = this.header;
+        Modifier header = this.header;
         bt1 color = this.color;
         bt1 footer = this.footer;
         vu4 flags = this.flags;
@@ -41,7 +46,7 @@ public final class ParameterizedLambda implements bt1 {
         long content = this.content;
         long transform = this.transform;
         long delay = this.delay;
-        th0 scope = this.scope;
+        Function2 scope = this.scope;
         // Bit 0 of the captured shape is always set before oq2.k0 sees it, e.g. shape 4 is passed
         // as 5.
         int changed = oq2.k0(this.shape | 1);
@@ -59,6 +64,6 @@ public final class ParameterizedLambda implements bt1 {
                 changed
         );
         // Returns vp5.a whatever rp2.l did.
-        return vp5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ParamsLambda implements tf1 {
     public final ResourceImageProvider imageProvider;
     public final String f$0;
@@ -29,12 +33,12 @@ public final class ParamsLambda implements tf1 {
 
     @Override
     public final Object d(Object composerObject, Object changedObject) {
-        zc0 composer2 = (zc0) composerObject;
+        Composer composer2 = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is always set on the stored value before c0 sees it, so a stored 4 reaches c0 as
         // 5.
-        int changedFlags = StringResources.c0(this.f$5 | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.f$5 | 1);
         NoteStrings.n(this.imageProvider, this.f$0, this.f$1, this.f$2, this.f$3, this.f$4, composer2, changedFlags, this.f$6);
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

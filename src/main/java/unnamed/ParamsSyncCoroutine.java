@@ -5,6 +5,8 @@
  * captured value, so each call gets its own scope field.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ParamsSyncCoroutine extends ca4 implements tf1 {
     public final long $centroid;
@@ -14,7 +16,7 @@ public final class ParamsSyncCoroutine extends ca4 implements tf1 {
     public final long $rotationChange;
     public final ViewTransformState this$0;
 
-    public ParamsSyncCoroutine(float zoomChange, ViewTransformState transformState, float panChange, long centroid, long timeMillis, long rotationChange, ag0 continuation) {
+    public ParamsSyncCoroutine(float zoomChange, ViewTransformState transformState, float panChange, long centroid, long timeMillis, long rotationChange, Continuation continuation) {
         super(2, continuation);
         this.$zoomChange = zoomChange;
         this.this$0 = transformState;
@@ -33,14 +35,14 @@ public final class ParamsSyncCoroutine extends ca4 implements tf1 {
     @Override
     public final Object d(Object scopeObject, Object continuationObject) {
         tg0 coroutineScope = (tg0) scopeObject;
-        ParamsSyncCoroutine coroutine = (ParamsSyncCoroutine) s((ag0) continuationObject, coroutineScope);
-        bp4 unit = bp4.a;
+        ParamsSyncCoroutine coroutine = (ParamsSyncCoroutine) s((Continuation) continuationObject, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         coroutine.u(unit);
         return unit;
     }
 
     @Override
-    public final ag0 s(ag0 continuation, Object scope) {
+    public final Continuation s(Continuation continuation, Object scope) {
         ParamsSyncCoroutine coroutine = new ParamsSyncCoroutine(this.$zoomChange, this.this$0, this.$panChange, this.$centroid, this.$timeMillis, this.$rotationChange, continuation);
         coroutine.scope = scope;
         return coroutine;
@@ -75,6 +77,6 @@ public final class ParamsSyncCoroutine extends ca4 implements tf1 {
         if (!em4.a(rotationChange, state.s)) {
             fz1.y(coroutineScope, null, 0, new SuspendTask4(state, null, (byte) 23), 3);
         }
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

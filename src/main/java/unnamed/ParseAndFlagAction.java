@@ -1,6 +1,10 @@
 package unnamed;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ParseAndFlagAction implements Action2 {
+public final class ParseAndFlagAction implements Function0 {
    public final byte variant;
    public final MutableState source;
    public final MutableState parsed;
@@ -14,7 +18,7 @@ public final class ParseAndFlagAction implements Action2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte variant = this.variant;
       Unit unit = Unit.INSTANCE;
       MutableState flag = this.flag;

@@ -14,8 +14,10 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ParseContinuation extends ContinuationBase
+public final class ParseContinuation extends ContinuationImpl
 {
     public ErrorResponseDto schema;
     public List fields;
@@ -66,7 +68,7 @@ public final class ParseContinuation extends ContinuationBase
     }
     
     @Override
-    public final Object resume(final Object o) throws IOException, JSONException {
+    public final Object invokeSuspend(final Object o) throws IOException, JSONException {
         // Every case either assigns o2 or returns directly, so this initial null is never
         // returned.
         Object o2= null;

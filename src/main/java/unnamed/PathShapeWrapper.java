@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Path;
 
 public final class PathShapeWrapper implements TextStyle2 {

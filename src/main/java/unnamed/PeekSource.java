@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A peeking source for buffered source.
@@ -34,7 +35,7 @@ public final class PeekSource implements Source {
      */
     @Override public long read(SourceBuffer sink, long byteCount) throws IOException {
         if (byteCount < 0) {
-            CoroutineErrors.fail(AttachmentPath.formatWithLong(byteCount, "byteCount < 0: "));
+            Intrinsics.throwIllegalState(AttachmentPath.formatWithLong(byteCount, "byteCount < 0: "));
             return 0;
         }
         if (closed) {

@@ -3,6 +3,7 @@
  * been replaced.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PendingSize {
     public long width;
@@ -23,6 +24,6 @@ public final class PendingSize {
 
     public final boolean isSpecified() {
         return (PackedOffset.areEqual(width, -9223372034707292160L)
-                || Duration2.areEqual(height, -1L)) ? false : true;
+                || Intrinsics.areEqual(height, -1L)) ? false : true;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import android.graphics.drawable.Drawable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PickResult {
    public final byte type;
@@ -35,7 +36,7 @@ public final class PickResult {
             }
 
             PickResult that = (PickResult)other;
-            if (!uri.equals(that.uri) || !label.equals(that.label) || !Equality.areEqual(icon, that.icon)) {
+            if (!uri.equals(that.uri) || !label.equals(that.label) || !Intrinsics.areEqual(icon, that.icon)) {
                return false;
             }
          }
@@ -45,7 +46,7 @@ public final class PickResult {
          }
 
          PickResult that = (PickResult)other;
-         if (!uri.equals(that.uri) || !label.equals(that.label) || !Equality.areEqual(icon, that.icon)) {
+         if (!uri.equals(that.uri) || !label.equals(that.label) || !Intrinsics.areEqual(icon, that.icon)) {
             return false;
          }
       }

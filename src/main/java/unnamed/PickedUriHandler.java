@@ -10,8 +10,14 @@ import android.content.Intent;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class PickedUriHandler implements Callback3 {
+public final class PickedUriHandler implements Function1 {
     public final IntentDispatcher handler;
     public final byte kind;
 
@@ -23,13 +29,13 @@ public final class PickedUriHandler implements Callback3 {
     @Override
     public final Object invoke(Object arg) {
         IntentDispatcher handler = this.handler;
-        UnitValue invoke = UnitValue.INSTANCE;
+        Unit invoke = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) arg;
                 // A null Uri starts nothing.
                 if (uri != null) {
-                    LauncherKt.launch(SyncManager.scopeOf(handler), null, 0, new AppActionCoroutine(uri, handler, null, (byte) 15), 3);
+                    BuildersKt.launch(SyncManager.scopeOf(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine(uri, handler, null, (byte) 15));
                 }
                 return invoke;
             case 1:
@@ -42,12 +48,12 @@ public final class PickedUriHandler implements Callback3 {
                 if (!list.isEmpty()) {
                     // A single JSON Uri takes the same kind-15 path as a lone picked Uri; any
                     // other list is handed over whole with kind 13.
-                    if (list.size() == 1 && MarkdownNoteUtils.isJsonUri(handler.context, (Uri) ListJoiner.first(list))) {
-                        Uri uri2 = (Uri) ListJoiner.first(list);
+                    if (list.size() == 1 && MarkdownNoteUtils.isJsonUri(handler.context, (Uri) CollectionsKt.first(list))) {
+                        Uri uri2 = (Uri) CollectionsKt.first(list);
                         uri2.getClass();
-                        LauncherKt.launch(SyncManager.scopeOf(handler), null, 0, new AppActionCoroutine(uri2, handler, null, (byte) 15), 3);
+                        BuildersKt.launch(SyncManager.scopeOf(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine(uri2, handler, null, (byte) 15));
                     } else {
-                        LauncherKt.launch(SyncManager.scopeOf(handler), null, 0, new AppActionCoroutine(handler, list, null, (byte) 13), 3);
+                        BuildersKt.launch(SyncManager.scopeOf(handler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AppActionCoroutine(handler, list, null, (byte) 13));
                     }
                 }
                 return invoke;
@@ -58,7 +64,7 @@ public final class PickedUriHandler implements Callback3 {
                 // A result code of -1 is Activity.RESULT_OK.
                 boolean resultOk = outcome.resultCode == -1;
                 IntentDispatcher handler2 = this.handler;
-                LauncherKt.launch(SyncManager.scopeOf(handler2), null, 0, new StateUpdateTask(handler2, intent, resultOk, null, (byte) 3), 3);
+                BuildersKt.launch(SyncManager.scopeOf(handler2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateTask(handler2, intent, resultOk, null, (byte) 3));
                 return invoke;
             default:
                 int intValue = ((Integer) arg).intValue();

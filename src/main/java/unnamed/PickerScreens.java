@@ -9,11 +9,24 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class PickerScreens {
    /**
@@ -35,14 +48,14 @@ public abstract class PickerScreens {
 
    public static final void PickerContent(
       final PickerArgs args,
-      Action action,
+      Function0 action,
       PickerCallbacks callbacks,
       ComposableLambda restartBlock,
-      Composer2 composerParam,
+      Composer composerParam,
       int changed,
       int defaultsChanged
    ) {
-      GroupComposer composer = (GroupComposer)composerParam;
+      Composer composer = (Composer)composerParam;
       composer.startRestartGroup(-1772091631);
       // Collect which parameters changed since the last composition
       int dirty;
@@ -55,7 +68,7 @@ public abstract class PickerScreens {
          dirty = changed;
       }
 
-      Action currentAction;
+      Function0 currentAction;
       // With defaultsChanged set, both bits of action's group are set (48), so actionBits later
       // equals 48 rather than 32 and does not count as a change.
       if (defaultsChanged != 0) {
@@ -79,7 +92,7 @@ public abstract class PickerScreens {
       // The body runs unless the masked bits equal 1170, the all-unchanged pattern with bit 0
       // clear. For example, 1170 skips, while 1172 (args reported changed, 4 in place of 2) masks
       // to 1168 and executes.
-      if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // The default for action is null and is assigned only on an executing pass; the recompose
          // lambda below captures whatever value currentAction holds at the end.
          if (defaultsChanged != 0) {
@@ -97,13 +110,13 @@ public abstract class PickerScreens {
          // every pass; with an empty key array, the UUID it yields is kept rather than
          // regenerated.
          Object remembered = composer.rememberedValue();
-         EmptyMarker empty = ComposerConstants.EMPTY;
+         EmptyMarker empty = Composer.Companion.getEmpty();
          if (remembered == empty) {
             remembered = new Supplier2((byte)27);
             composer.updateRememberedValue(remembered);
          }
 
-         UUID id = (UUID)StateFactory.rememberSaveable(inputs, (Action)remembered, composer, 48);
+         UUID id = (UUID)RememberSaveableKt.rememberSaveable(inputs, (Function0)remembered, composer, 48);
          boolean booleanValue = (Boolean)composer.consume(flagLocal);
          Object holderValue = composer.rememberedValue();
          // The holder is built only on the first execution in this slot. Later changes to title,
@@ -115,7 +128,7 @@ public abstract class PickerScreens {
             ObserveStateEffect observer = new ObserveStateEffect(created, contentState, (byte)0);
             // The restart block is passed in through contentState, so a new block updates that
             // state rather than rebuilding the holder's content.
-            created.setContent(parentContext, new ComposableLambda(-297523940, true, observer));
+            created.setContent(parentContext, ComposableLambdaKt.composableLambdaInstance(-297523940, true, observer));
             composer.updateRememberedValue(holderValue);
          }
 
@@ -125,7 +138,7 @@ public abstract class PickerScreens {
          int callbackBits = dirty & 896;
          // actionBits == 32 and callbackBits == 256 are the "changed" results of the shifts above;
          // title and the direction's ordinal are compared by the composer directly.
-         boolean keysChanged = holderChanged | actionBits == 32 | callbackBits == 256 | composer.changed(title) | composer.changedInt(direction.ordinal());
+         boolean keysChanged = holderChanged | actionBits == 32 | callbackBits == 256 | composer.changed(title) | composer.changed(direction.ordinal());
          boolean effectChanged = composer.changed(scope) | keysChanged;
          Object effectValue = composer.rememberedValue();
          if (effectChanged || effectValue == empty) {
@@ -136,8 +149,8 @@ public abstract class PickerScreens {
          // Each remember call reads the next slot, so the order here must stay fixed: disposable
          // effect keyed by holder, side effect, disposable effect keyed by args, launched effect,
          // listener, policy. Reordering would hand each one another's stored object.
-         AppUtils.disposableEffect(holder, (Callback3)effectValue, composer);
-         boolean switchKeysChanged = composer.changedInstance(holder) | actionBits == 32 | callbackBits == 256 | composer.changed(title) | composer.changedInt(direction.ordinal());
+         AppUtils.disposableEffect(holder, (Function1)effectValue, composer);
+         boolean switchKeysChanged = composer.changedInstance(holder) | actionBits == 32 | callbackBits == 256 | composer.changed(title) | composer.changed(direction.ordinal());
          boolean switchChanged = composer.changed(scope) | switchKeysChanged;
          Object switchValue = composer.rememberedValue();
          if (switchChanged || switchValue == empty) {
@@ -145,7 +158,7 @@ public abstract class PickerScreens {
             composer.updateRememberedValue(switchValue);
          }
 
-         AppUtils.sideEffect((Action)switchValue, composer);
+         AppUtils.sideEffect((Function0)switchValue, composer);
          // Only a new holder or args reported changed ((dirty & 14) == 4) rebuilds the args
          // effect.
          boolean argsChanged = composer.changedInstance(holder) | (dirty & 14) == 4;
@@ -155,7 +168,7 @@ public abstract class PickerScreens {
             composer.updateRememberedValue(argsValue);
          }
 
-         AppUtils.disposableEffect(args, (Callback3)argsValue, composer);
+         AppUtils.disposableEffect(args, (Function1)argsValue, composer);
          boolean launchChanged = composer.changedInstance(holder);
          Object launchValue = composer.rememberedValue();
          if (launchChanged || launchValue == empty) {
@@ -163,7 +176,7 @@ public abstract class PickerScreens {
             composer.updateRememberedValue(launchValue);
          }
 
-         AppUtils.launchedEffect(composer, (ActionCallback)launchValue, holder);
+         AppUtils.launchedEffect(composer, (Function2)launchValue, holder);
          boolean listenerChanged = composer.changedInstance(holder);
          Object listenerValue = composer.rememberedValue();
          if (listenerChanged || listenerValue == empty) {
@@ -171,11 +184,11 @@ public abstract class PickerScreens {
             composer.updateRememberedValue(listenerValue);
          }
 
-         Callback3 listener = (Callback3)listenerValue;
+         Function1 listener = (Function1)listenerValue;
          // The ChangeListener is attached to an empty modifier; the measure policy depends only on
          // layout direction and holder.
-         ModifierChain modifier = SelectionHelper.withCallback(Alignment2.EMPTY, listener);
-         boolean policyChanged = composer.changedInstance(holder) | composer.changedInt(direction.ordinal());
+         Modifier modifier = SelectionHelper.withCallback(Alignment2.EMPTY, listener);
+         boolean policyChanged = composer.changedInstance(holder) | composer.changed(direction.ordinal());
          Object policyValue = composer.rememberedValue();
          if (policyChanged || policyValue == empty) {
             policyValue = new CallbackProvider(direction, holder, (byte)0);
@@ -184,35 +197,35 @@ public abstract class PickerScreens {
 
          LayoutPolicy policy = (LayoutPolicy)policyValue;
          // Long.hashCode folds the composer's long key hash into the int the node stores.
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
-         CompositionScope localMap = composer.currentLocalMap();
-         ModifierChain materialized = ModifierMaterializer.materialize(composer, modifier);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
          // Emission must run start, create or reuse, setters, endNode. A new node is created only
          // while inserting; otherwise the existing one is reused, and setIfChanged skips values
          // that are unchanged.
          composer.startReusableNode();
-         if (composer.inserting) {
-            composer.createNode(NodeConstructors.layoutNode);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composer.useNode();
          }
 
-         ComposerUpdater.setIfChanged(composer, NodeSetters.setMeasurePolicy, policy);
-         ComposerUpdater.setIfChanged(composer, NodeSetters.setLocalMap, localMap);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
          Integer keyHashValue = keyHash;
-         ComposerUpdater.setIfChanged(composer, NodeSetters.setKeyHash, keyHashValue);
-         ComposerUpdater.emitDefault(composer);
-         ComposerUpdater.setIfChanged(composer, NodeSetters.setModifier, materialized);
-         composer.endNode(true);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+         MiscUtilsKt.emitDefault(composer);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+         composer.endNode();
       } else {
          composer.skipToGroupEnd();
       }
 
       // A non-null scope means this group may recompose alone; its action re-calls PickerContent
       // with the same arguments and the original change bits.
-      LayoutNodeRef scopeRef = composer.endRestartGroup();
+      ScopeUpdateScope scopeRef = composer.endRestartGroup();
       if (scopeRef != null) {
-         scopeRef.onRecompose = new RecomposeAction(args, currentAction, callbacks, restartBlock, changed, defaultsChanged, (byte)0);
+         scopeRef.updateScope(new RecomposeAction(args, currentAction, callbacks, restartBlock, changed, defaultsChanged, (byte)0));
       }
    }
 

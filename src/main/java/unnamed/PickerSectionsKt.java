@@ -8,7 +8,19 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PickerSectionsKt {
     /**
@@ -26,7 +38,7 @@ public abstract class PickerSectionsKt {
      * height. Its first child is a full-width swatch of color1, and its second child is a
      * full-width row with color2 and color3 side by side.
      */
-    public static final void TripleColorSwatches(long color1, long color2, long color3, float fraction, Composer2 composer2, int changed) {
+    public static final void TripleColorSwatches(long color1, long color2, long color3, float fraction, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(611844923);
         // Each parameter owns a three-bit slot: color1 from bit 1, color2 from bit 4, color3 from
@@ -43,19 +55,19 @@ public abstract class PickerSectionsKt {
         // Mask 0x493 keeps bit 0 and the "unchanged" bit of each of the four slots. The result
         // equals 1170 only when all four report unchanged and bit 0 is clear, and only then may
         // the body be skipped.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            IdentityModifier modifier = IdentityModifier.defaultInstance;
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Modifier modifier = Modifier.Companion;
             // The height fraction is applied before the clip, so the clipped area follows the
             // reduced height.
-            Modifier2 boxModifier = ModifierUtils.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
+            Modifier boxModifier = ModifierUtils.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
             MeasurePolicy measurePolicy = ArgumentsKt.measurePolicy(LauncherKt.columnArrangement, NodeKeys.columnAlignment, composer, 0);
-            int compositionId = Long.hashCode(composer.compositionKey);
-            PersistentHashMap compositionScope = composer.currentCompositionLocalScope();
-            Modifier2 materialized = ComposedModifierKt.materialize(composer, boxModifier);
+            int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeConstructor nodeConstructor = LayoutNodes.nodeConstructor;
+            boolean inserting = composer.getInserting();
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             // On first composition at this position a new layout node is built with
             // nodeConstructor; otherwise the existing node is reused and the updates below are
             // applied to it.
@@ -66,50 +78,50 @@ public abstract class PickerSectionsKt {
             }
             // The measure policy, composition locals, key hash and modifier are written between
             // startNode and the matching endGroup(true).
-            ComposerUpdater.update(composer, NodeKeys.setMeasurePolicy, measurePolicy);
-            ComposerUpdater.update(composer, NodeKeys.setCompositionLocals, compositionScope);
-            ComposerUpdater.update(composer, NodeKeys.setCompositeKeyHash, compositionId);
-            ComposerUpdater.emitDefault(composer);
-            ComposerUpdater.update(composer, NodeKeys.setModifier, materialized);
-            Modifier2 swatchModifier = LayoutModifiers.wrap(SizeKt.fillMaxWidth(modifier, 1.0f));
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositionId);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier swatchModifier = LayoutModifiers.wrap(SizeKt.fillMaxWidth(modifier, 1.0f));
             EdgeShape edgeShape = AppUtils.m;
             ButtonDefaults2.Swatch(DevOptionsUi.withCutoff(swatchModifier, color1, edgeShape), composer, 0);
 
             // Second child of the column: a full-width row that lays out the two remaining
             // swatches with the row arrangement and alignment.
-            Modifier2 swatchModifier2 = LayoutModifiers.wrap(SizeKt.fillMaxWidth(modifier, 1.0f));
+            Modifier swatchModifier2 = LayoutModifiers.wrap(SizeKt.fillMaxWidth(modifier, 1.0f));
             MeasurePolicy measurePolicy2 = RowPolicies.measurePolicy(LauncherKt.rowArrangement, NodeKeys.rowAlignment, composer, 0);
-            int compositionId2 = Long.hashCode(composer.compositionKey);
-            PersistentHashMap compositionScope2 = composer.currentCompositionLocalScope();
-            Modifier2 materialized2 = ComposedModifierKt.materialize(composer, swatchModifier2);
+            int compositionId2 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materialize(composer, swatchModifier2);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            ComposerUpdater.update(composer, NodeKeys.setMeasurePolicy, measurePolicy2);
-            ComposerUpdater.update(composer, NodeKeys.setCompositionLocals, compositionScope2);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy2);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope2);
             UrlLinkAnnotation.updateCompositeKeyHash(compositionId2, composer, NodeKeys.setCompositeKeyHash, composer);
-            ComposerUpdater.update(composer, NodeKeys.setModifier, materialized2);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized2);
             // Both row swatches get an identical FillModifier(1.0f, true) with DefaultBrush, so
             // neither is sized differently from the other.
-            Modifier2 fillModifier = new FillModifier(1.0f, true);
+            Modifier fillModifier = new FillModifier(1.0f, true);
             Color2 brush = SizeKt.DefaultBrush;
             ButtonDefaults2.Swatch(DevOptionsUi.withCutoff(fillModifier.then(brush), color2, edgeShape), composer, 0);
             ButtonDefaults2.Swatch(DevOptionsUi.withCutoff(new FillModifier(1.0f, true).then(brush), color3, edgeShape), composer, 0);
             // The first endGroup(true) closes the row node and the second closes the column node,
             // mirroring the two startNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // When endRestartGroup returns a scope, StateHolder4 captures the four arguments and the
         // caller's original changed flags so the scope can rerun this function with them.
-        LayoutNodeRef scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new StateHolder4(color1, color2, color3, fraction, changed);
+            scope.updateScope(new StateHolder4(color1, color2, color3, fraction, changed));
         }
     }
 
@@ -118,60 +130,60 @@ public abstract class PickerSectionsKt {
      * box with a palette icon and 1 is a single swatch of item.color. Ordinal 2 shows the three
      * palette colours, and any other ordinal fails.
      */
-    public static final void ContentForMode(Item item, float fraction, Composer2 composer2, int changed) {
+    public static final void ContentForMode(Item item, float fraction, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1837570749);
         // item owns the slot from bit 1 and fraction the slot from bit 4. Mask 0x13 equals 18 only
         // when both report unchanged and bit 0 is clear.
         int dirty = changed | 2 << (composer.changed(item) ? 1 : 0) | 16 << (composer.changed(fraction) ? 1 : 0);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             ItemKind kind = item.kind;
             int ordinal = kind.ordinal();
-            IdentityModifier modifier = IdentityModifier.defaultInstance;
+            Modifier modifier = Modifier.Companion;
             if (ordinal == 0) {
                 // Each branch opens its own replaceable group with a distinct key, so a change of
                 // kind replaces the previous branch's content instead of reusing it.
                 composer.startReplaceableGroup(673937976);
-                Modifier2 boxModifier = ModifierUtils.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
+                Modifier boxModifier = ModifierUtils.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
                 // The three gradient colours and the last GradientBrush argument are fixed
                 // constants, so the gradient never depends on item.
-                List gradientColors = ListUtils.listOf(new ColorMath[]{new ColorMath(-42977006131871744L), new ColorMath(-44372505430851584L), new ColorMath(-36782649678757888L)});
+                List gradientColors = CollectionsKt.listOf(new ColorMath[]{new ColorMath(-42977006131871744L), new ColorMath(-44372505430851584L), new ColorMath(-36782649678757888L)});
                 GradientBrush gradientBrush = new GradientBrush(gradientColors, null, 0L, 9187343241974906880L);
-                Modifier2 gradientModifier = DevOptionsUi.withClip(boxModifier, gradientBrush);
+                Modifier gradientModifier = DevOptionsUi.withClip(boxModifier, gradientBrush);
                 NodeMeasurePolicy boxPolicy = ButtonDefaults2.boxMeasurePolicy(NodeKeys.contentAlignment, false);
-                int compositionId = Long.hashCode(composer.compositionKey);
-                PersistentHashMap compositionScope = composer.currentCompositionLocalScope();
-                Modifier2 materialized = ComposedModifierKt.materialize(composer, gradientModifier);
+                int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materialize(composer, gradientModifier);
                 ComposeUiNode.Companion.getClass();
                 composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNodes.nodeConstructor);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.update(composer, NodeKeys.setMeasurePolicy, boxPolicy);
-                ComposerUpdater.update(composer, NodeKeys.setCompositionLocals, compositionScope);
-                ComposerUpdater.update(composer, NodeKeys.setCompositeKeyHash, compositionId);
-                ComposerUpdater.emitDefault(composer);
-                ComposerUpdater.update(composer, NodeKeys.setModifier, materialized);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), compositionScope);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositionId);
+                MiscUtilsKt.emitDefault(composer);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                 // The icon size is half of fraction: fraction 0.8 gives 0.4, and fraction 0 gives
                 // 0.
                 float symbolSize = 0.0f + 0.5f * fraction;
-                MaterialSymbols.Icon("palette", null, symbolSize, ColorMath.withAlpha(-4294967296L, 0.92f), null, ColorTheme.iconTint, false, false, 0.0f, composer, 199686, 978);
+                MaterialSymbols.Icon("palette", null, symbolSize, ColorValue.withAlpha(-4294967296L, 0.92f), null, ColorTheme.iconTint, false, false, 0.0f, composer, 199686, 978);
                 // Closes the box node first, then the branch group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (ordinal == 1) {
                 composer.startReplaceableGroup(673977333);
-                Modifier2 boxModifier2 = ModifierUtils.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
+                Modifier boxModifier2 = ModifierUtils.clip(SizeKt.fillMaxHeight(modifier, fraction), ShapeDefaults2.defaultShape);
                 EdgeShape edgeShape = AppUtils.m;
                 ButtonDefaults2.Swatch(DevOptionsUi.withCutoff(boxModifier2, item.color, edgeShape), composer, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else if (ordinal != 2) {
                 // For any other kind an empty group is opened and closed before
                 // Preconditions.fail(kind); the throw null ends the branch even if fail returns.
                 composer.startReplaceableGroup(673936016);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Preconditions.fail(kind);
                 throw null;
             } else {
@@ -180,7 +192,7 @@ public abstract class PickerSectionsKt {
                 // A palette item must carry item.palette; when it is null, CoroutineErrors.fail is
                 // called and the method returns at once.
                 if (spec == null) {
-                    CoroutineErrors.fail("Required value was null.");
+                    Intrinsics.throwIllegalState("Required value was null.");
                     return;
                 } else {
                     PaletteSpec palette = PaletteDefaults.toPalette(spec);
@@ -191,16 +203,16 @@ public abstract class PickerSectionsKt {
                     // three colours are compared afresh.
                     TripleColorSwatches(palette.first, palette.second, palette.third, fraction, composer, dirty << 6 & 3072);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
-        LayoutNodeRef scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures only item and fraction; the caller's changed flags are
             // not kept.
-            scope.drawScope = new ContentForModeLambda(item, fraction, (byte) 1);
+            scope.updateScope(new ContentForModeLambda(item, fraction, (byte) 1));
         }
     }
 
@@ -209,8 +221,8 @@ public abstract class PickerSectionsKt {
      * content is a SelectableTabContent lambda. That lambda captures every argument except
      * modifier.
      */
-    public static final void SelectableTab(ColorSource2 colorSource, String text, List list, boolean selected, Callback3 onSelect, Callback3 secondCallback, Callback3 thirdCallback, Action action, Modifier2 modifier, Composer2 composer2, int changed) {
-        Modifier2 resultModifier;
+    public static final void SelectableTab(ColorSource2 colorSource, String text, List list, boolean selected, Function1 onSelect, Function1 secondCallback, Function1 thirdCallback, Function0 action, Modifier modifier, Composer composer2, int changed) {
+        Modifier resultModifier;
         // Each getClass() call throws NullPointerException on a null argument before any group is
         // started.
         colorSource.getClass();
@@ -228,21 +240,21 @@ public abstract class PickerSectionsKt {
         int dirty = changed | 2 << (composer.changed(colorSource.ordinal()) ? 1 : 0) | 16 << (composer.changed(text) ? 1 : 0) | 128 << (composer.changed(list) ? 1 : 0) | 1024 << (composer.changed(selected) ? 1 : 0) | 8192 << (composer.changedInstance(onSelect) ? 1 : 0) | 65536 << (composer.changedInstance(secondCallback) ? 1 : 0) | 524288 << (composer.changedInstance(thirdCallback) ? 1 : 0) | 4194304 << (composer.changedInstance(action) ? 1 : 0) | 6 << 24;
         // Mask 0x492493 covers bit 0 and the "unchanged" bit of the first eight slots. The body is
         // skipped only when all eight report unchanged.
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             // When the body runs, the modifier argument is not used: the container gets
             // fillMaxWidth on IdentityModifier.defaultInstance, and that default is what the
             // restart lambda captures.
-            resultModifier = IdentityModifier.defaultInstance;
-            SurfaceComposer.Container(SizeKt.fillMaxWidth(resultModifier, 1.0f), null, ComposableLambdas.composableLambda(237455852, new SelectableTabContent((byte) 3, action, colorSource, onSelect, list, text, secondCallback, thirdCallback, selected), composer), composer, 3072, 6);
+            resultModifier = Modifier.Companion;
+            SurfaceComposer.Container(SizeKt.fillMaxWidth(resultModifier, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(237455852, true, new SelectableTabContent((byte) 3, action, colorSource, onSelect, list, text, secondCallback, thirdCallback, selected), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             // When skipped, the caller's modifier is kept, so a later restart passes it along
             // unchanged.
             resultModifier = modifier;
         }
-        LayoutNodeRef scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new SelectableTabLambda(action, selected, text, list, onSelect, secondCallback, thirdCallback, resultModifier, colorSource, (byte) 4);
+            scope.updateScope(new SelectableTabLambda(action, selected, text, list, onSelect, secondCallback, thirdCallback, resultModifier, colorSource, (byte) 4));
         }
     }
 
@@ -250,8 +262,8 @@ public abstract class PickerSectionsKt {
      * Same steps as SelectableTab for a single PaletteStyle: a full-width container whose
      * ChipContentLambda content captures style, onSelect and selected.
      */
-    public static final void SelectableChip(PaletteStyle style, boolean selected, Callback3 onSelect, Modifier2 modifier, Composer2 composer2, int changed) {
-        Modifier2 resultModifier;
+    public static final void SelectableChip(PaletteStyle style, boolean selected, Function1 onSelect, Modifier modifier, Composer composer2, int changed) {
+        Modifier resultModifier;
         style.getClass();
         onSelect.getClass();
         Composer composer = (Composer) composer2;
@@ -260,16 +272,16 @@ public abstract class PickerSectionsKt {
         // selected and the onSelect instance are compared, and 0x93 against 146 skips the body
         // only when all three report unchanged.
         int dirty = changed | 2 << (composer.changed(style.ordinal()) ? 1 : 0) | 16 << (composer.changed(selected) ? 1 : 0) | 128 << (composer.changedInstance(onSelect) ? 1 : 0) | 3072;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            resultModifier = IdentityModifier.defaultInstance;
-            SurfaceComposer.Container(SizeKt.fillMaxWidth(resultModifier, 1.0f), null, ComposableLambdas.composableLambda(672828716, new ChipContentLambda((byte) 4, style, onSelect, selected), composer), composer, 3072, 6);
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            resultModifier = Modifier.Companion;
+            SurfaceComposer.Container(SizeKt.fillMaxWidth(resultModifier, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(672828716, true, new ChipContentLambda((byte) 4, style, onSelect, selected), composer, 54), composer, 3072, 6);
         } else {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         }
-        LayoutNodeRef scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.drawScope = new ChipLambda((byte) 11, style, resultModifier, onSelect, selected);
+            scope.updateScope(new ChipLambda((byte) 11, style, resultModifier, onSelect, selected));
         }
     }
 }

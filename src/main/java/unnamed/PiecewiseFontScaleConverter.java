@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts SP to DP using a piecewise mapping.
@@ -30,7 +31,7 @@ public final class PiecewiseFontScaleConverter implements FontScaleConverter {
         int fromLength = fromValues.length;
         int toLength = toValues.length;
         if (fromLength != toLength || fromLength == 0) {
-            Failures.illegalArgument("Array lengths must match and be nonzero");
+            Intrinsics.throwIllegalArgument("Array lengths must match and be nonzero");
             throw null;
         }
         // The arrays are stored rather than copied, so later changes by the caller alter the

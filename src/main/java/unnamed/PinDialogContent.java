@@ -8,14 +8,21 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
 
-public final class PinDialogContent implements SuspendFunction2 {
+public final class PinDialogContent implements Function2 {
     /**
      * 0 selects the pin field path; any other value selects the body path.
      */
@@ -47,36 +54,36 @@ public final class PinDialogContent implements SuspendFunction2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         int chunkSize = 3;
         if (mode != 0) {
-            Composer2 composerScope = (Composer2) composerObject;
+            Composer composerScope = (Composer) composerObject;
             int changed = (Integer) changedObject;
             // Bit pattern 2 in the low two bits (for example changed = 2) makes this false; values
             // such as 0, 1 or 3 make it true.
             boolean parametersChanged = (changed & 3) != 2;
             Composer composer = (Composer) composerScope;
             // A true result emits the body; false leaves the group's previous content untouched.
-            if (composer.shouldSkip(changed & 1, parametersChanged)) {
+            if (composer.shouldExecute(parametersChanged, changed & 1)) {
                 ConstraintsFactory.renderBody(
-                        ComposableLambdas.composableLambda(655780328,
+                        ComposableLambdaKt.rememberComposableLambda(655780328, true,
                                 new PinDialogBody(this.pinState, this.enabled, this.visible, this.onChange, this.context, this.resources, this.theme, this.shape, this.typography, (byte) 1),
                                 composer
-                        ),
+                        , 54),
                         composer, 6
                 );
             } else {
                 composer.skipToGroupEnd();
             }
         } else {
-            Composer2 composerScope = (Composer2) composerObject;
+            Composer composerScope = (Composer) composerObject;
             int changed = (Integer) changedObject;
             boolean parametersChanged = (changed & 3) != 2;
             Composer composer = (Composer) composerScope;
-            if (composer.shouldSkip(changed & 1, parametersChanged)) {
+            if (composer.shouldExecute(parametersChanged, changed & 1)) {
                 ServiceEvent pinState = this.pinState;
                 String pin = pinState.pin;
                 String value;
                 // A blank PIN falls through to the uninitialized placeholder string and disables
                 // the field.
-                if (!StringUtils.isBlank(pin)) {
+                if (!StringsKt.isBlank(pin)) {
                     composer.startReplaceGroup(-1385894455);
                     composer.setSkipping(false);
                     Checks2.requireSizeAndStep(chunkSize, chunkSize);
@@ -117,14 +124,14 @@ public final class PinDialogContent implements SuspendFunction2 {
                 // chose between formatting and the placeholder.
                 ConstraintsFactory.renderPinField(
                         "pin",
-                        StringResources.stringResource(R.string.device_pairing_pin_title, composer),
+                        StringResources_androidKt.stringResource(R.string.device_pairing_pin_title, composer, 0),
                         value,
-                        !StringUtils.isBlank(pin),
+                        !StringsKt.isBlank(pin),
                         0,
-                        ComposableLambdas.composableLambda(650603546,
+                        ComposableLambdaKt.rememberComposableLambda(650603546, true,
                                 new PinDialogContent(pinState, this.enabled, this.visible, this.onChange, this.context, this.resources, this.theme, this.shape, this.typography, (byte) 1),
                                 composer
-                        ),
+                        , 54),
                         composer,
                         196614, 16
                 );

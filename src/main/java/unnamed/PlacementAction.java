@@ -4,6 +4,7 @@
  * they are non-null.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class PlacementAction implements ValueAction {
     public final PlacedItem placeable;
@@ -41,6 +42,6 @@ public final class PlacementAction implements ValueAction {
         if (placeable2 != null) {
             LayoutPlacer.place(placer, placeable2, this.position4, this.position5);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Behavior depends on mode. Mode 0 places measured children, mode 1 builds a slide/fade
  * transition, and any other value runs a focus search.
  */
-public final class PlacementFunction implements UnaryFunction {
+public final class PlacementFunction implements Function1 {
     public final byte mode;
     public final Object children;
     public final Object measurePolicy;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
@@ -32,7 +34,7 @@ public abstract class PlatformCompatKt {
     * Same as createGraphicsLayerScaled with bottomFactor fixed at 1.0, so only the top band can be
     * scaled.
     */
-   public static Modifier3 createGraphicsLayer(final ProgressiveBlurStyle style, float topFactor) {
+   public static Modifier createGraphicsLayer(final ProgressiveBlurStyle style, float topFactor) {
       float blurRadius = style.blurRadius;
       float topHeightPx = style.topHeightPx;
       float bottomHeightPx = style.bottomHeightPx;
@@ -40,11 +42,11 @@ public abstract class PlatformCompatKt {
       float overlayAlphaBottom = style.overlayAlphaBottom;
       float topBlurProgressPower = style.topBlurProgressPower;
       LayerBlurElement element = new LayerBlurElement(blurRadius, overlayAlpha, topFactor, overlayAlphaBottom, 1.0F, topHeightPx, bottomHeightPx, topBlurProgressPower);
-      EmptyModifier root = EmptyModifier.INSTANCE;
+      EmptyModifier root = Modifier.Companion;
       return Layout2.appendModifier(root, element);
    }
 
-   public static final Modifier3 createGraphicsLayerScaled(ProgressiveBlurStyle style, float topFactor, float bottomFactor) {
+   public static final Modifier createGraphicsLayerScaled(ProgressiveBlurStyle style, float topFactor, float bottomFactor) {
       float blurRadius = style.blurRadius;
       float topHeightPx = style.topHeightPx;
       float bottomHeightPx = style.bottomHeightPx;
@@ -52,12 +54,12 @@ public abstract class PlatformCompatKt {
       float overlayAlphaBottom = style.overlayAlphaBottom;
       float topBlurProgressPower = style.topBlurProgressPower;
       LayerBlurElement element = new LayerBlurElement(blurRadius, overlayAlpha, topFactor, overlayAlphaBottom, bottomFactor, topHeightPx, bottomHeightPx, topBlurProgressPower);
-      EmptyModifier root = EmptyModifier.INSTANCE;
+      EmptyModifier root = Modifier.Companion;
       return Layout2.appendModifier(root, element);
    }
 
    // Bits 1 and 2 of defaultMask replace the factors with 1.0.
-   public static Modifier3 createGraphicsLayerWithDefaults$default(ProgressiveBlurStyle style, float topFactor, float bottomFactor, int defaultMask) {
+   public static Modifier createGraphicsLayerWithDefaults$default(ProgressiveBlurStyle style, float topFactor, float bottomFactor, int defaultMask) {
       return createGraphicsLayerScaled(style, (defaultMask & 1) != 0 ? 1.0F : topFactor, (defaultMask & 2) != 0 ? 1.0F : bottomFactor);
    }
 
@@ -105,10 +107,10 @@ public abstract class PlatformCompatKt {
     * theme's primary color. Every remembered slot below is read in a fixed order. Adding, removing
     * or reordering a block shifts the slots and hands stored values to the wrong reader.
     */
-   public static final Modifier3 applyProgressiveBlur(
-           float blurRadius, final float topAlpha, final float topFactor, final float bottomAlpha, final float bottomFactor, final float topHeight, final float bottomHeight, final float topBlurProgressPower, Modifier3 modifier, Composer2 composer
+   public static final Modifier applyProgressiveBlur(
+           float blurRadius, final float topAlpha, final float topFactor, final float bottomAlpha, final float bottomFactor, final float topHeight, final float bottomHeight, final float topBlurProgressPower, Modifier modifier, Composer composer
    ) {
-      Composer3 composerImpl = (Composer3)composer;
+      Composer composerImpl = (Composer)composer;
       composerImpl.startReplaceableGroup(-356816071);
       final long primaryColor = ((ThemeHolder)composerImpl.consume(LocalsKt.appTheme)).theme.primaryColor;
       // Without blur the overlays keep the full color alpha.
@@ -119,9 +121,9 @@ public abstract class PlatformCompatKt {
       // Keyed on the color as well as the alpha, so a theme switch also rebuilds the tint.
       boolean topChanged = composerImpl.changed(primaryColor) | composerImpl.changed(topColorAlpha);
       Object topRemembered = composerImpl.rememberedValue();
-      Object empty = ComposerConstants.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (topChanged || topRemembered == empty) {
-         ComposeColor topColorValue = new ComposeColor(ComposeColor.withAlpha(primaryColor, topColorAlpha));
+         ComposeColor topColorValue = new ComposeColor(ColorValue.withAlpha(primaryColor, topColorAlpha));
          composerImpl.updateRememberedValue(topColorValue);
          topRemembered = topColorValue;
       }
@@ -130,14 +132,14 @@ public abstract class PlatformCompatKt {
       boolean bottomChanged = composerImpl.changed(primaryColor) | composerImpl.changed(bottomColorAlpha);
       Object bottomRemembered = composerImpl.rememberedValue();
       if (bottomChanged || bottomRemembered == empty) {
-         bottomRemembered = new ComposeColor(ComposeColor.withAlpha(primaryColor, bottomColorAlpha));
+         bottomRemembered = new ComposeColor(ColorValue.withAlpha(primaryColor, bottomColorAlpha));
          composerImpl.updateRememberedValue(bottomRemembered);
       }
 
       final long bottomColor = ((ComposeColor)bottomRemembered).value;
       int sdkInt = Build.VERSION.SDK_INT;
-      EmptyModifier root = EmptyModifier.INSTANCE;
-      Modifier3 blurModifier;
+      EmptyModifier root = Modifier.Companion;
+      Modifier blurModifier;
       // RuntimeShader needs API 33.
       if (sdkInt >= 33 && blurRadius > 0.0F) {
          // Each branch has its own group key, so the composer drops the shader slots when the
@@ -167,10 +169,10 @@ public abstract class PlatformCompatKt {
          }
 
          blurModifier = ContextHelpers.createShaderModifier(root, (ModifierBlock)layerRemembered);
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceGroup();
       } else {
          composerImpl.startReplaceableGroup(138181025);
-         composerImpl.endReplaceableGroup(false);
+         composerImpl.endReplaceGroup();
          blurModifier = root;
       }
 
@@ -184,11 +186,11 @@ public abstract class PlatformCompatKt {
          drawRemembered = drawBlock;
       }
 
-      Modifier3 drawModifier = UiHelpers.modifierWithDrawCallbackC(root, (ModifierBlock)drawRemembered);
-      composerImpl.endReplaceableGroup(false);
+      Modifier drawModifier = UiHelpers.modifierWithDrawCallbackC(root, (ModifierBlock)drawRemembered);
+      composerImpl.endReplaceGroup();
       // Order: the caller's modifier first, then the blur, then the overlay.
-      Modifier3 result = modifier.then(blurModifier).then(drawModifier);
-      composerImpl.endReplaceableGroup(false);
+      Modifier result = modifier.then(blurModifier).then(drawModifier);
+      composerImpl.endReplaceGroup();
       return result;
    }
 
@@ -205,7 +207,7 @@ public abstract class PlatformCompatKt {
    }
 
    // Bits of defaultMask select the default arguments.
-   public static final ProgressiveBlurStyle rememberBlurLayerParams(float topExtra, Composer2 composer, int changedFlags, int defaultMask) {
+   public static final ProgressiveBlurStyle rememberBlurLayerParams(float topExtra, Composer composer, int changedFlags, int defaultMask) {
       float noBlur = 0.0F;
       // Bit 1 sets bottomExtra to 88 and leaves it 0 otherwise. Bit 2 sets topExtra to 56. Bit
       // 0x20 sets the power to 2.5, else 1.1. The top band exists only when bit 0x40 is set. Each
@@ -219,7 +221,7 @@ public abstract class PlatformCompatKt {
       float topBlurProgressPower = (defaultMask & 0x20) != 0 ? 2.5F : 1.1F;
       boolean unchanged = false;
       int includeTop = (defaultMask & 0x40) != 0 ? 1 : 0;
-      Composer3 composerImpl = (Composer3)composer;
+      Composer composerImpl = (Composer)composer;
       boolean isDark = (Boolean)composerImpl.consume(DarkModeLocals.isDark);
       DensityScale density = (DensityScale)composerImpl.consume(CompositionLocalsDefaults.localDensity);
       WeakHashMap viewMap = InsetsHolder.viewMap;
@@ -244,7 +246,7 @@ public abstract class PlatformCompatKt {
       boolean changed = composerImpl.changed(topHeightPx) | composerImpl.changed(bottomHeightPx) | composerImpl.changed(blurRadius) | composerImpl.changed(overlayAlpha) | composerImpl.changed(overlayAlphaBottom)
               | ((0x70000 & changedFlags ^ 0x30000) > 131072 && composerImpl.changed(topBlurProgressPower) || (changedFlags & 0x30000) == 131072 ? true : unchanged);
       Object remembered = composerImpl.rememberedValue();
-      if (changed || remembered == ComposerConstants.EMPTY) {
+      if (changed || remembered == Composer.Companion.getEmpty()) {
          ProgressiveBlurStyle style = new ProgressiveBlurStyle(topHeightPx, bottomHeightPx, blurRadius, overlayAlpha, overlayAlphaBottom, topBlurProgressPower);
          composerImpl.updateRememberedValue(style);
          remembered = style;

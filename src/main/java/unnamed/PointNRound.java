@@ -3,6 +3,7 @@
  * value equality and a printable form.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PointNRound {
     public final long point;
@@ -25,7 +26,7 @@ public final class PointNRound {
                 // Points are compared through DurationValue.sameValue rather than ==, and the
                 // rounding through Objects2.equal.
                 if (DurationValue.sameValue(this.point, other.point)) {
-                    return Objects2.equal(this.round, other.round);
+                    return Intrinsics.areEqual(this.round, other.round);
                 }
             }
             return false;

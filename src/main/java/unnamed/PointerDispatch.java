@@ -3,6 +3,7 @@
  * function, to its second, a CompositionRef.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class PointerDispatch extends AbstractDescriptor {
     /**
@@ -13,7 +14,7 @@ public final class PointerDispatch extends AbstractDescriptor {
     @Override
     public final void dispatch(OperationArgs frame, NodeApplier job, SlotEditor row, RememberTracker cursor, ErrorContext entry) {
         // Argument order matters: index 0 must be the function and index 1 the value it receives.
-        Consumer2 action = (Consumer2) frame.argAt(0);
+        Function1 action = (Function1) frame.argAt(0);
         CompositionRef data = (CompositionRef) frame.argAt(1);
 
         action.invoke(data);

@@ -3,15 +3,17 @@ package unnamed;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
    public final boolean enabled;
    public final float threshold;
    public final boolean hapticsEnabled;
    public final View view;
-   public final UnaryFunction onDragged;
+   public final Function1 onDragged;
 
-   public PointerDragHandler(boolean enabled, float threshold, boolean hapticsEnabled, View view, UnaryFunction onDragged) {
+   public PointerDragHandler(boolean enabled, float threshold, boolean hapticsEnabled, View view, Function1 onDragged) {
       this.enabled = enabled;
       this.threshold = threshold;
       this.hapticsEnabled = hapticsEnabled;
@@ -34,13 +36,13 @@ public final class PointerDragHandler implements PointerInputEventHandler {
       // A suspended marker must pass through unchanged. Any completed result is replaced with
       // unit.
       if(result != go0.COROUTINE_SUSPENDED) {
-         outcome = vp5.a;
+         outcome = Unit.INSTANCE;
       }
 
       if(outcome == go0.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         outcome = vp5.a;
+         outcome = Unit.INSTANCE;
          return outcome;
       }
    }

@@ -1,11 +1,15 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class PointerHandlerWrapper implements PointerInputEventHandler, FunctionAdapter {
-   public final BinaryFunction handler;
+   public final Function2 handler;
 
-   public PointerHandlerWrapper(BinaryFunction handler) {
+   public PointerHandlerWrapper(Function2 handler) {
       this.handler = handler;
    }
 

@@ -8,6 +8,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class PointerInputCoroutine implements PointerInputEventHandler {
     public final Object receiver;
@@ -27,8 +30,8 @@ public final class PointerInputCoroutine implements PointerInputEventHandler {
      * other result means the body finished and unit is returned.
      */
     @Override
-    public final Object invoke(RunScope za, ag0 ag) {
-        Object unit = bp4.a;
+    public final Object invoke(RunScope za, Continuation ag) {
+        Object unit = Unit.INSTANCE;
         ug0 coroutineSingletons = ug0.COROUTINE_SUSPENDED;
         Object obj = this.extra;
         Object obj2 = this.receiver;
@@ -53,7 +56,7 @@ public final class PointerInputCoroutine implements PointerInputEventHandler {
                 return unit;
             default:
                 AttachmentItem attachmentItem = (AttachmentItem) obj2;
-                Callback3 callback3 = (Callback3) obj;
+                Function1 callback3 = (Function1) obj;
                 oq2 block3 = this.block;
                 // The nulls and the trailing 7 are passed to LaunchHelper.launch as they stand;
                 // only the DispatchFunction varies with this instance.

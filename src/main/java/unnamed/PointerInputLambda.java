@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable body: a box with a clipped, pointer-input modifier, then content inside it.
  */
-public final class PointerInputLambda implements BinaryFunction {
+public final class PointerInputLambda implements Function2 {
 
    public final float width;
    public final float height;
@@ -16,9 +26,9 @@ public final class PointerInputLambda implements BinaryFunction {
    public final Clock stateY;
    public final AnimationSpec modifierRef;
    public final FloatState pointerSource;
-   public final Callback2 content;
+   public final Function2 content;
 
-   public PointerInputLambda(float width, float height, boolean flagA, boolean flagB, DataSource arrangement, Clock stateX, Clock stateY, AnimationSpec modifierRef, FloatState pointerSource, Callback2 content) {
+   public PointerInputLambda(float width, float height, boolean flagA, boolean flagB, DataSource arrangement, Clock stateX, Clock stateY, AnimationSpec modifierRef, FloatState pointerSource, Function2 content) {
       this.width = width;
       this.height = height;
       this.flagA = flagA;
@@ -39,9 +49,9 @@ public final class PointerInputLambda implements BinaryFunction {
       // skipped.
       boolean shouldRun = (changedFlags & 3) != 2;
       int forceBit = changedFlags & 1;
-      ComposerImpl composerImpl = (ComposerImpl) composerArg;
-      if (composerImpl.shouldExecute(forceBit, shouldRun)) {
-         Modifier aligned = PaddingKt.align(ModifierCompanion.INSTANCE, 1.0f);
+      Composer composerImpl = (Composer) composerArg;
+      if (composerImpl.shouldExecute(shouldRun, forceBit)) {
+         Modifier aligned = PaddingKt.align(Modifier.Companion, 1.0f);
          // Remembered slots are read by position, so the order of rememberedValue calls must stay
          // the same every composition.
          Object sizeCallback = composerImpl.rememberedValue();
@@ -50,9 +60,9 @@ public final class PointerInputLambda implements BinaryFunction {
          // EmptyState marks an unset slot. The size callback is created once, then reused.
          if (sizeCallback == empty) {
             sizeCallback = new OffsetUpdater(pointerSource, (byte) 3);
-            composerImpl.updateRemembered(sizeCallback);
+            composerImpl.updateRememberedValue(sizeCallback);
          }
-         Modifier clipped = ColorUiUtils.clipToBounds(aligned, (UnaryFunction) sizeCallback);
+         Modifier clipped = ColorUiUtils.clipToBounds(aligned, (Function1) sizeCallback);
          // Only these four keys restart pointer input. Other captures just rebuild the handler.
          Object[] keys = new Object[4];
          float width = this.width;
@@ -78,27 +88,27 @@ public final class PointerInputLambda implements BinaryFunction {
          // The handler is rebuilt on first composition or when any captured value changed.
          if (invalid || handler == empty) {
             ScrollDragHandler dragHandler = new ScrollDragHandler(flagB, width, flagA, arrangement, height, modifierRef, pointerSource, stateX, stateY);
-            composerImpl.updateRemembered(dragHandler);
+            composerImpl.updateRememberedValue(dragHandler);
             handler = dragHandler;
          }
          Modifier withPointerInput = PointerInputModifiers.pointerInput(clipped, keys, (PointerInputEventHandler) handler);
          MeasurePolicy3 measurePolicy = IconKt.boxMeasurePolicy(ThemeLocals.CENTER, false);
-         int keyHash = Long.hashCode(composerImpl.compositeKeyHash);
-         ComposeNode localMap = composerImpl.getApplier();
-         Modifier materialized = NoteUpdater.rememberScopedModifier(composerImpl, withPointerInput);
+         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, withPointerInput);
          composerImpl.startReusableNode();
          // Creates a node while inserting, otherwise reuses the existing one.
-         if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeUnit.INSTANCE);
+         if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             composerImpl.useNode();
          }
-         ComposerSetKt.set(composerImpl, ThemeLocals.SET_MEASURE_POLICY, measurePolicy);
-         ComposerSetKt.set(composerImpl, ThemeLocals.SET_APPLIER, localMap);
+         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+         MiscUtilsKt.setIfChanged(composerImpl, ThemeLocals.SET_APPLIER, localMap);
          Integer keyHashValue = keyHash;
-         ComposerSetKt.set(composerImpl, ThemeLocals.SET_KEY_HASH, keyHashValue);
-         ComposerSetKt.endNode(composerImpl);
-         ComposerSetKt.set(composerImpl, ThemeLocals.SET_MODIFIER, materialized);
+         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+         MiscUtilsKt.emitDefault(composerImpl);
+         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
          // content is emitted inside this box node.
          ContentEmitter.emit(0, this.content, composerImpl, true);
       } else {

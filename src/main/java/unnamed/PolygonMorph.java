@@ -7,6 +7,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds matching cubic pairs for two outlines so the shape can be blended between them at any
@@ -76,20 +78,20 @@ public final class PolygonMorph {
                 }
             }
         }
-        List sortedMatches = Collections2.sortedWith(AppUtils2.flushBuffer(matchBuffer), new SortKeySelector((byte) 24));
+        List sortedMatches = CollectionsKt.sortedWith(AppUtils2.flushBuffer(matchBuffer), new SortKeySelector((byte) 24));
         Collection progressPairs;
         // No compatible corners gives an empty progress mapping.
         if (sortedMatches.isEmpty()) {
             progressPairs = Features.EMPTY;
         } else if (sortedMatches.size() == 1) {
             ColorStop[] singlePairs = new ColorStop[2];
-            FeatureMatch onlyMatch = (FeatureMatch) Collections2.first(sortedMatches);
+            FeatureMatch onlyMatch = (FeatureMatch) CollectionsKt.first(sortedMatches);
             float fromProgress = onlyMatch.from.progress;
             float toProgress = onlyMatch.to.progress;
             singlePairs[0] = new ColorStop(Float.valueOf(fromProgress), Float.valueOf(toProgress));
             // The opposite points of both outlines are paired as well
             singlePairs[1] = new ColorStop(Float.valueOf((fromProgress + 0.5f) % 1.0f), Float.valueOf((toProgress + 0.5f) % 1.0f));
-            progressPairs = AppUtils2.listOf(singlePairs);
+            progressPairs = CollectionsKt.listOf(singlePairs);
         } else {
             ArrayList orderedPairs = new ArrayList();
             Set usedStart = new LinkedHashSet();
@@ -127,7 +129,7 @@ public final class PolygonMorph {
                     // A non-negative result means an existing pair already has this exact start
                     // progress.
                     if (low >= 0) {
-                        Coroutines.fail("There can't be two features with the same progress");
+                        Intrinsics.throwIllegalState("There can't be two features with the same progress");
                         throw null;
                     }
                     int insertIndex = -low - 1;
@@ -168,7 +170,7 @@ public final class PolygonMorph {
         float cutPoint = ImportError.mapValue(sourceValues, targetValues, 0.0f);
         ArrayList endCubics = measuredEnd.cubics;
         if (!(0.0f <= cutPoint) || !(cutPoint <= 1.0f)) {
-            Coroutines.fail("Cutting point is expected to be between 0 and 1");
+            Intrinsics.throwIllegalState("Cutting point is expected to be between 0 and 1");
             throw null;
         }
         // Rotate the end outline so that its cubics start at the cutting point
@@ -223,8 +225,8 @@ public final class PolygonMorph {
         }
         // Walk both outlines together, splitting cubics so that each pair covers the same progress span
         ArrayList pairs = new ArrayList();
-        MeasuredCubic startCubic = (MeasuredCubic) Collections2.getOrNull(0, measuredStart);
-        MeasuredCubic endCubic = (MeasuredCubic) Collections2.getOrNull(0, measuredEnd);
+        MeasuredCubic startCubic = (MeasuredCubic) CollectionsKt.getOrNull(0, measuredStart);
+        MeasuredCubic endCubic = (MeasuredCubic) CollectionsKt.getOrNull(0, measuredEnd);
         int endIndex = 1;
         int startIndex = 1;
         while (startCubic != null && endCubic != null) {
@@ -243,7 +245,7 @@ public final class PolygonMorph {
             if (startBound > tolerance) {
                 startSplit = startCubic.cutAt(minBound);
             } else {
-                startSplit = new ColorStop(startCubic, Collections2.getOrNull(startIndex, measuredStart));
+                startSplit = new ColorStop(startCubic, CollectionsKt.getOrNull(startIndex, measuredStart));
                 startIndex++;
             }
             MeasuredCubic startPiece = (MeasuredCubic) startSplit.first;
@@ -252,7 +254,7 @@ public final class PolygonMorph {
             if (endBound > tolerance) {
                 endSplit = endCubic.cutAt(ShapeMath.positiveModulo(ImportError.mapValue(sourceValues, targetValues, minBound) - cutPoint));
             } else {
-                endSplit = new ColorStop(endCubic, Collections2.getOrNull(endIndex, measuredEnd));
+                endSplit = new ColorStop(endCubic, CollectionsKt.getOrNull(endIndex, measuredEnd));
                 endIndex++;
             }
             MeasuredCubic endPiece = (MeasuredCubic) endSplit.first;
@@ -261,7 +263,7 @@ public final class PolygonMorph {
         }
         // Both outlines must run out together, or the pairs would not cover the whole shape.
         if (startCubic != null || endCubic != null) {
-            Coroutines.fail("Expected both Polygon's Cubic to be fully matched");
+            Intrinsics.throwIllegalState("Expected both Polygon's Cubic to be fully matched");
             throw null;
         }
         this.cubicPairs = pairs;

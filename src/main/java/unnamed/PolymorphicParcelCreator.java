@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One creator for three parcel types chosen by kind: 0 gives ww3, 1 gives the e0.f singleton, any
@@ -34,7 +35,7 @@ public final class PolymorphicParcelCreator implements Parcelable.ClassLoaderCre
                 break;
             // Unknown tag: fail is called, and null is returned if fail returns.
             default:
-                Coroutines.fail(Hashing.join(policyType, "Unsupported MutableState policy ", " was restored"));
+                Intrinsics.throwIllegalState(Hashing.join(policyType, "Unsupported MutableState policy ", " was restored"));
                 return null;
         }
 
@@ -53,7 +54,7 @@ public final class PolymorphicParcelCreator implements Parcelable.ClassLoaderCre
                 if (parcel.readParcelable(classLoader) == null) {
                     state = e0.f;
                 } else {
-                    Coroutines.fail("superState must be null");
+                    Intrinsics.throwIllegalState("superState must be null");
                     state = null;
                 }
                 return state;
@@ -89,7 +90,7 @@ public final class PolymorphicParcelCreator implements Parcelable.ClassLoaderCre
                 if (parcel.readParcelable(null) == null) {
                     s = e0.f;
                 } else {
-                    Coroutines.fail("superState must be null");
+                    Intrinsics.throwIllegalState("superState must be null");
                 }
 
                 return s;

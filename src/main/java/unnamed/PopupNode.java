@@ -7,6 +7,8 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class PopupNode extends ModifierNode implements EventDispatcher, LayoutAware, WindowHost, Disposable2 {
    public View view;
@@ -18,8 +20,8 @@ public final class PopupNode extends ModifierNode implements EventDispatcher, La
     */
    public DpSizeValue lastSize;
    public SignalChannel animationJob;
-   public final Callback3 positionProvider;
-   public final Callback3 onPositionChanged;
+   public final Function1 positionProvider;
+   public final Function1 onPositionChanged;
    public final float elevation;
    public final boolean clippingEnabled;
    // two packed NaN floats, used as the unspecified value
@@ -31,7 +33,7 @@ public final class PopupNode extends ModifierNode implements EventDispatcher, La
    public final LazyState2 coordinatesState;
    public long lastPosition;
 
-   public PopupNode(Callback3 positionProvider, Callback3 onPositionChanged, EnterAnimation enterAnimation) {
+   public PopupNode(Function1 positionProvider, Function1 onPositionChanged, EnterAnimation enterAnimation) {
       this.positionProvider = positionProvider;
       this.onPositionChanged = onPositionChanged;
       this.elevation = Float.NaN;
@@ -68,7 +70,7 @@ public final class PopupNode extends ModifierNode implements EventDispatcher, La
       SignalSink job = this.animationJob;
       // The channel is null until onAttach creates it, so draws before attach send nothing.
       if (job != null) {
-         job.send(UnitValue.INSTANCE);
+         job.send(Unit.INSTANCE);
       }
    }
 
@@ -111,7 +113,7 @@ public final class PopupNode extends ModifierNode implements EventDispatcher, La
          // Skips when density is unset or the size equals the last one handled, so repeated calls
          // with an unchanged size neither call back nor allocate.
          if (density != null && !DpSizeValue.sameAs(popup.getSize(), this.lastSize)) {
-            Callback3 onPositionChanged = this.onPositionChanged;
+            Function1 onPositionChanged = this.onPositionChanged;
             if (onPositionChanged != null) {
                long size = density.toDpSize(SizeConversions.toSizeValue(popup.getSize()));
                onPositionChanged.call(new DpSizeWrapper(size));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PopupPlacement implements xs1 {
 
@@ -94,6 +95,6 @@ public final class PopupPlacement implements xs1 {
         int arrowX = fl0.h(ws) - arrowWidth - this.arrowPadding;
         int arrowY = (this.containerSize - this.arrowLayout.f) / 2;
         e04.m(scope, this.arrowLayout, arrowX, arrowY);
-        return vp5.a;
+        return Unit.INSTANCE;
     }
 }

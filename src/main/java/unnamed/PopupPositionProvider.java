@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Shares one body between a dropdown menu position provider ({@code kind} 0) and a
  * single-handle selection layout ({@code kind} 1).
@@ -336,7 +340,7 @@ public final class PopupPositionProvider implements TextSelectionLayout, PopupOf
                 if (this == that) return true;
                 if (!(that instanceof PopupPositionProvider) || !KindCheck.matches(((PopupPositionProvider)that).kind, 0)) return false;
                 PopupPositionProvider other = (PopupPositionProvider)that;
-                if (!Equality.areEqual((Scope)this.density, (Scope)other.density)
+                if (!Intrinsics.areEqual((Scope)this.density, (Scope)other.density)
                     || this.verticalMargin != other.verticalMargin
                     || this.horizontalMargin != other.horizontalMargin)
                     return false;
@@ -409,7 +413,7 @@ public final class PopupPositionProvider implements TextSelectionLayout, PopupOf
         // call replaces it.
         long origin = OriginMath.pack(0.5f, 0.5f);
         FloatUtils centerOrigin = new FloatUtils(origin);
-        LazyState2 q = StateFactory.createState(centerOrigin);
+        LazyState2 q = SnapshotStateKt.mutableStateOf(centerOrigin, SnapshotStateKt.structuralEqualityPolicy());
         this.offsetState = q;
     }
 }

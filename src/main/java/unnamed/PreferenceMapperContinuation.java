@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PreferenceMapperContinuation extends ContinuationBase {
+public final class PreferenceMapperContinuation extends ContinuationImpl {
    public final PreferenceMapper owner;
    public Object result;
    public int signature;

@@ -6,8 +6,13 @@
  * the last key. Variant 16 takes a coroutine scope, stores nothing and only checks the result.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class PreferenceToggle extends SuspendLambda implements SuspendFunction2 {
+public final class PreferenceToggle extends SuspendLambda implements Function2 {
     /**
      * Selects both the key written and the receiver type; create copies it into every new
      * instance, so one value governs the whole call.

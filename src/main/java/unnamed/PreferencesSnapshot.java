@@ -7,6 +7,7 @@
  * field is assigned.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class PreferencesSnapshot {
     /**
@@ -25,9 +26,9 @@ public final class PreferencesSnapshot {
     public final Object onboarding;
     public final Object lock;
 
-    public PreferencesSnapshot(Action theme, Action notesUi, Action interaction,
-            Action reminder, Action defaultNote, Action backup, Action update,
-            Action quickCapture, Action onboarding, Action lock) {
+    public PreferencesSnapshot(Function0 theme, Function0 notesUi, Function0 interaction,
+            Function0 reminder, Function0 defaultNote, Function0 backup, Function0 update,
+            Function0 quickCapture, Function0 onboarding, Function0 lock) {
         this.variant = (byte) 1;
         // Each getClass call throws NullPointerException on a null argument, so no slot ever holds
         // null.

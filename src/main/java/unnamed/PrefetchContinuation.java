@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class PrefetchContinuation extends ContinuationBase {
+public final class PrefetchContinuation extends ContinuationImpl {
 
     public int stateBits;
 
@@ -14,9 +17,9 @@ public final class PrefetchContinuation extends ContinuationBase {
 
     public PrefetchResult second;
 
-    public Action2 node;
+    public Function0 node;
 
-    public PrefetchContinuation(TaskRunner taskRunner, ContinuationBase continuation) {
+    public PrefetchContinuation(TaskRunner taskRunner, Continuation continuation) {
         super(continuation);
         this.prefetcher = taskRunner;
     }

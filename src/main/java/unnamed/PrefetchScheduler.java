@@ -9,18 +9,19 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.jvm.functions.Function1;
 
 public final class PrefetchScheduler {
     public Composition composer;
 
-    public final Callback3 scope;
+    public final Function1 scope;
     public final SlotTable slots;
 
     public int generation;
     public int startIndex;
     public int endIndex;
 
-    public PrefetchScheduler(Callback3 scope) {
+    public PrefetchScheduler(Function1 scope) {
         this.scope = scope;
         this.slots = new SlotTable((byte) 2);
         // -1 marks both indices as unset.
@@ -29,7 +30,7 @@ public final class PrefetchScheduler {
     }
 
     public final PrefetchHandle schedulePrefetch(int index, long mainAxisLimit, boolean precompose,
-                                                 Callback3 observer) {
+                                                 Function1 observer) {
         Composition composer = this.composer;
         if (composer == null) {
             return NoPrefetch.INSTANCE;

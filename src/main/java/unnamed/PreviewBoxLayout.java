@@ -7,7 +7,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class PreviewBoxLayout implements TwoArgFunction {
     /**
@@ -17,12 +24,12 @@ public final class PreviewBoxLayout implements TwoArgFunction {
     public final float width;
     public final float height;
     public final float radius;
-    public final Action foregroundBrush;
+    public final Function0 foregroundBrush;
     public final CoroutineScope foregroundShape;
-    public final Action backgroundBrush;
+    public final Function0 backgroundBrush;
     public final ProviderFactory backgroundShape;
     public final FloatStateHolder backgroundClip;
-    public final ComposableContent2 foregroundModifier;
+    public final Function2 foregroundModifier;
     /**
      * strokeWidth, gradientStops, offset and colorStops go only to PreviewBackground.
      */
@@ -35,12 +42,12 @@ public final class PreviewBoxLayout implements TwoArgFunction {
             float width,
             float height,
             float radius,
-            Action foregroundBrush,
+            Function0 foregroundBrush,
             CoroutineScope foregroundShape,
-            Action backgroundBrush,
+            Function0 backgroundBrush,
             ProviderFactory backgroundShape,
             FloatStateHolder backgroundClip,
-            ComposableContent2 foregroundModifier,
+            Function2 foregroundModifier,
             float strokeWidth,
             List gradientStops,
             float offset,
@@ -77,10 +84,10 @@ public final class PreviewBoxLayout implements TwoArgFunction {
                 this.backgroundClip,
                 this.foregroundModifier
         );
-        ComposableContent2 content = new ComposableContent2(-502244030, true, foreground);
+        Function2 content = ComposableLambdaKt.composableLambdaInstance(-502244030, true, foreground);
         // Only the first measurable from the foreground slot is measured; the foreground has to be
         // measured first because its size sets the background's constraints.
-        Placeable foregroundPlaceable = ((MeasureSource) ListJoiner.first(scope.subcompose(content, "foreground"))).measure(constraints2.value);
+        Placeable foregroundPlaceable = ((MeasureSource) CollectionsKt.first(scope.subcompose(content, "foreground"))).measure(constraints2.value);
         int measuredWidth = foregroundPlaceable.width;
         int measuredHeight = foregroundPlaceable.height;
         // Throws if either size is negative: ~w & ~h has its sign bit clear as soon as one operand
@@ -106,8 +113,8 @@ public final class PreviewBoxLayout implements TwoArgFunction {
                 this.backgroundBrush,
                 this.colorStops
         );
-        ComposableContent2 content2 = new ComposableContent2(1559987319, true, background);
-        Placeable backgroundPlaceable = ((MeasureSource) ListJoiner.first(scope.subcompose(content2, "background"))).measure(fixedConstraints);
+        Function2 content2 = ComposableLambdaKt.composableLambdaInstance(1559987319, true, background);
+        Placeable backgroundPlaceable = ((MeasureSource) CollectionsKt.first(scope.subcompose(content2, "background"))).measure(fixedConstraints);
         // PairDrawer receives the background before the foreground, and the layout size is exactly
         // the foreground's measured size.
         PairDrawer layoutBlock = new PairDrawer(backgroundPlaceable, foregroundPlaceable, (byte) 1);

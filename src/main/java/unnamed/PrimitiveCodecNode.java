@@ -3,6 +3,7 @@
  * lookups only for that tag, and reports no child elements.
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class PrimitiveCodecNode extends AbstractCodecNode {
     public final ValueType primitive;

@@ -29,8 +29,17 @@ import android.view.View;
 
 import java.io.File;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ProducerTask implements Action {
+public final class ProducerTask implements Function0 {
     /**
      * Selects the branch of invoke. Kinds 0 to 28 each have their own case; every other byte
      * value, negatives included, falls to the database-helper default.
@@ -60,7 +69,7 @@ public final class ProducerTask implements Action {
                     configurationHolder.configuration.setValue(configuration);
                     Context context = (Context) ComposeHelpers.currentValue(configurationHolder, AndroidLocals.contextKey);
                     configurationHolder.context.setValue(context);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     PackedLong value = (PackedLong) ((OffsetStateHolder) this.target).state.getValue();
@@ -76,25 +85,25 @@ public final class ProducerTask implements Action {
                         presenter = importController.getPresenter();
                     }
                     presenter.ready = true;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     // Cancels the launcher's scope, passing null as the cause.
                     ScopeUtils.cancel(((SessionLauncher) this.target).scope, null);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     EditorUtils.restore((SettingsHolder2) this.target);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     // Specified unless both packed halves hold the unspecified marker
                     return Boolean.valueOf((((TimestampProvider) this.target).value() & 0x7fffffff7fffffffL) != 9205357640488583168L);
                 case 6:
                     return ((LayoutDelegate) this.target).getSpec();
                 case 7:
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     ((WidgetSessionState) this.target).attemptState.getValue();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     return new ArrayWrapper((Object[]) this.target, (byte) 1);
                 case 10:
@@ -193,7 +202,7 @@ public final class ProducerTask implements Action {
                     }
                     // With the flag under hardwareKey set, an ARGB_8888 JPEG is decoded as RGB_565
                     // instead. The MIME type compared here comes from the bounds pass.
-                    if (((Boolean) ConstraintsFactory.get(decodeContext, DecodeKeys.hardwareKey)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Objects2.equal(options.outMimeType, "image/jpeg")) {
+                    if (((Boolean) ConstraintsFactory.get(decodeContext, DecodeKeys.hardwareKey)).booleanValue() && config == Bitmap.Config.ARGB_8888 && Intrinsics.areEqual(options.outMimeType, "image/jpeg")) {
                         config = Bitmap.Config.RGB_565;
                     }
                     // Keeps RGBA_F16 when the bounds pass reported the image as RGBA_F16, unless
@@ -338,7 +347,7 @@ public final class ProducerTask implements Action {
                         try {
                             throw decodeFailure;
                         } finally {
-                            EditorUtils.closeFinally(sourceAdapter, decodeFailure);
+                            CloseableKt.closeFinally(sourceAdapter, decodeFailure);
                         }
                     }
                     sourceAdapter.close();
@@ -425,11 +434,11 @@ public final class ProducerTask implements Action {
                     ScopeOwner settingsHolder = (SettingsHolder) this.target;
                     // Hands a new DragCallback for the holder to LauncherKt.launch with the
                     // holder's scope. The launch result is not used; the unit result is returned.
-                    LauncherKt.launch(settingsHolder.getScope(), null, 0, new DragCallback(settingsHolder, null, (byte) 1), 3);
-                    return VoidResult.INSTANCE;
+                    BuildersKt.launch(settingsHolder.getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DragCallback(settingsHolder, null, (byte) 1));
+                    return Unit.INSTANCE;
                 }
                 case 15: {
-                    Action action = ((ActionHolder) this.target).onDismiss;
+                    Function0 action = ((ActionHolder) this.target).onDismiss;
                     if (action != null) {
                         action.invoke();
                     }
@@ -437,7 +446,7 @@ public final class ProducerTask implements Action {
                     return Boolean.TRUE;
                 }
                 case 16:
-                    return ListUtils.toList((ValuePair) this.target);
+                    return CollectionsKt.toList((Pair) this.target);
                 case 17: {
                     View view = ((ViewCompositionContext) this.target).view;
                     // The size is measured only when Duration2.isSpecified(0L, 0L) holds.
@@ -497,7 +506,7 @@ public final class ProducerTask implements Action {
                     return ((ValueHolder) this.target).get();
                 case 19:
                     ((ResourceHolder) this.target).close();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20: {
                     BackStackHolder navBackStack = (BackStackHolder) this.target;
                     // Converts the back stack with ListUtils.toEntries and passes the result to
@@ -510,13 +519,13 @@ public final class ProducerTask implements Action {
                 }
                 case 22:
                     ((LauncherKt) this.target).setMimeTypes(new String[]{"text/markdown", "text/x-markdown", "text/plain", "*/*"});
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     ((QueueViewModel) this.target).reload();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 24:
                     ((NamePreference) this.target).reload();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 case 25:
                     // Returns TRUE only once the progress value passes 0.75; exactly 0.75 still
                     // gives FALSE.
@@ -529,13 +538,13 @@ public final class ProducerTask implements Action {
                     synchronized (ThumbnailCache.LOCK) {
                         ThumbnailCache.entries.remove(file.getAbsolutePath());
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 27:
                     return Integer.valueOf(((IntStateHolder) this.target).getIntValue());
                 case 28:
                     ((FocusNode) this.target).clearFocus();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 default: {
                     // Every kind not listed above builds a DatabaseHelper from the lazy holder's
                     // callback, context and temporary flag. walEnabled is applied to the new

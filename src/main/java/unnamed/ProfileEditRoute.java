@@ -7,7 +7,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ProfileEditRoute implements Function4 {
     /**
@@ -34,7 +41,7 @@ public final class ProfileEditRoute implements Function4 {
         if (this.mode != 0) {
             AnimatedScope animated = (AnimatedScope) animatedScope;
             SliderValue sliderValue2 = (SliderValue) sliderValue;
-            Composer2 composer22 = (Composer2) composer2;
+            Composer composer22 = (Composer) composer2;
             BaseBundle keyBundle = sliderValue2.getBundle();
             // A missing bundle gives id -1 and forceEdit false, so the content receives defaults
             // instead of failing.
@@ -42,17 +49,17 @@ public final class ProfileEditRoute implements Function4 {
             BaseBundle valBundle = sliderValue2.getBundle();
             keyValue = valBundle != null ? valBundle.getBoolean("forceEdit") : false;
             SettingsController key = this.key;
-            ComposerImpl composer = (ComposerImpl) composer22;
+            Composer composer = (Composer) composer22;
             boolean changedKey = composer.changedInstance(key);
             Object handler = composer.rememberedValue();
-            BoundsSpec emptyValue = ComposerEmpty.empty;
+            BoundsSpec emptyValue = Composer.Companion.getEmpty();
             // The action is rebuilt only when the controller instance changes or nothing is
             // remembered yet, so recompositions reuse one object.
             if (changedKey || handler == emptyValue) {
                 handler = new ControllerCallback(key, (byte) 3);
                 composer.updateRememberedValue(handler);
             }
-            Action onBackOrCancel = (Action) handler;
+            Function0 onBackOrCancel = (Function0) handler;
             ProvidedValue[] auxValues = new ProvidedValue[2];
             // Both provided values wrap the content lambda, so ProfileEditContent can read this
             // route's scope and the current animated scope.
@@ -61,30 +68,30 @@ public final class ProfileEditRoute implements Function4 {
             ProfileEditContent content0 = new ProfileEditContent(this.content, keyId, keyValue, key, sliderValue2, onBackOrCancel, (byte) 1);
             // The lambda key differs per branch, so the composer treats the two variants as
             // distinct groups.
-            BitmapScaler.ComposeModifierScopes(auxValues, ComposableLambdas.composableLambda(1366752254, content0, composer), composer, 48);
+            BitmapScaler.ComposeModifierScopes(auxValues, ComposableLambdaKt.rememberComposableLambda(1366752254, true, content0, composer, 54), composer, 48);
         } else {
             AnimatedScope animated = (AnimatedScope) animatedScope;
             SliderValue sliderValue2 = (SliderValue) sliderValue;
-            Composer2 composer22 = (Composer2) composer2;
+            Composer composer22 = (Composer) composer2;
             BaseBundle keyBundle = sliderValue2.getBundle();
             keyId = keyBundle != null ? keyBundle.getLong("id") : -1L;
             BaseBundle valBundle = sliderValue2.getBundle();
             keyValue = valBundle != null ? valBundle.getBoolean("forceEdit") : false;
             SettingsController key = this.key;
-            ComposerImpl composer = (ComposerImpl) composer22;
+            Composer composer = (Composer) composer22;
             boolean changedKey = composer.changedInstance(key);
             Object handler = composer.rememberedValue();
-            BoundsSpec emptyValue = ComposerEmpty.empty;
+            BoundsSpec emptyValue = Composer.Companion.getEmpty();
             if (changedKey || handler == emptyValue) {
                 handler = new ControllerCallback(key, (byte) 23);
                 composer.updateRememberedValue(handler);
             }
-            Action onBackOrCancel = (Action) handler;
+            Function0 onBackOrCancel = (Function0) handler;
             ProvidedValue[] auxValues = new ProvidedValue[2];
             auxValues[0] = CompactCodecs.compactCodec.provides(this.scope);
             auxValues[1] = CompactCodecs.wideCodec.provides(animated);
             ProfileEditContent content0 = new ProfileEditContent(this.content, keyId, keyValue, key, sliderValue2, onBackOrCancel, (byte) 0);
-            BitmapScaler.ComposeModifierScopes(auxValues, ComposableLambdas.composableLambda(126746874, content0, composer), composer, 48);
+            BitmapScaler.ComposeModifierScopes(auxValues, ComposableLambdaKt.rememberComposableLambda(126746874, true, content0, composer, 54), composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -2,8 +2,9 @@
  * Reads a ProgressState in one of two ways, chosen by mode.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressChecker implements Action {
+public final class ProgressChecker implements Function0 {
    public final byte mode;
    public final ProgressState progressState;
 
@@ -13,7 +14,7 @@ public final class ProgressChecker implements Action {
    }
 
    @Override
-   public final Object a() {
+   public final Object invoke() {
       byte mode = this.mode;
       ProgressState state = this.progressState;
       // Mode 0 returns b() as a Long; any other mode returns true when c differs from a.h(), when

@@ -5,15 +5,22 @@
  * the size at that point. Once progress is 1 or clip is off, no approach pass is requested.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ProgressClipModifier extends ModifierNode implements MeasurePolicy {
-   public Action progress;
-   public Callback3 content;
+   public Function0 progress;
+   public Function1 content;
    public DelegatingLayout shape;
    public boolean clip;
    public final LazyTextLayout measureCache;
 
-   public ProgressClipModifier(Action progress, Route route, Callback3 content, DelegatingLayout shape, boolean clip) {
+   public ProgressClipModifier(Function0 progress, Route route, Function1 content, DelegatingLayout shape, boolean clip) {
       this.progress = progress;
       this.content = content;
       this.shape = shape;

@@ -4,9 +4,15 @@
  */
 package unnamed;
 
-public final class ProgressIndicatorContent implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-    public final Callback3 onValueChange;
+public final class ProgressIndicatorContent implements Function2 {
+
+    public final Function1 onValueChange;
 
     public final TextStyle2 colors;
 
@@ -20,13 +26,13 @@ public final class ProgressIndicatorContent implements SuspendFunction2 {
 
     public final float minValue;
 
-    public final Callback3 onFinished;
+    public final Function1 onFinished;
 
     /**
      * The arguments arrive in an order that differs from the field declarations; the min bound
      * comes before the max bound.
      */
-    public ProgressIndicatorContent(PairingResult source, RenderState state, TextStyle2 colors, float minValue, float maxValue, boolean enabled, Callback3 onValueChange, Callback3 onFinished) {
+    public ProgressIndicatorContent(PairingResult source, RenderState state, TextStyle2 colors, float minValue, float maxValue, boolean enabled, Function1 onValueChange, Function1 onFinished) {
         this.source = source;
         this.state = state;
         this.colors = colors;
@@ -39,11 +45,11 @@ public final class ProgressIndicatorContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // There are no stored flags, so bit 0 is the only bit forwarded before changedFlags. The
         // Integer argument is only cast, never read.
-        int updatedFlags = StringResources.changedFlags(1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
         MarkdownComponents.renderCalendarBlock(source, state, colors, minValue, maxValue, enabled, onValueChange, onFinished, composer2, updatedFlags);
         return Unit.INSTANCE;
     }

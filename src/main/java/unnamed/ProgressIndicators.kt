@@ -9,6 +9,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
@@ -27,7 +29,7 @@ object ProgressIndicators {
     @JvmStatic
     fun trackTint(
         action: Action,
-        modifier: Modifier2,
+        modifier: Modifier,
         color: Long,
         trackColor: Long,
         stroke: StrokeStyle,
@@ -37,22 +39,22 @@ object ProgressIndicators {
         offsetCallback: Callback3,
         segmentLength: Float,
         speed: Float,
-        composer: Composer2,
+        composer: Composer,
         changedFlags: Int,
         defaultFlags: Int
     ) {
-        val composerImpl = composer as lg1
-        composerImpl.e0(2019304030)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(2019304030)
         // Change-tracking flags for the arguments
-        val withAction = changedFlags or (2 shl (if (composerImpl.i(action)) 1 else 0))
+        val withAction = changedFlags or (2 shl (if (composerImpl.changedInstance(action)) 1 else 0))
 
         // The modifier term is added only when the caller left the 0x30 bits clear, otherwise the
         // caller's bits stand; the color and trackColor terms are always added.
         val withColors = (if ((changedFlags and 0x30) == 0) {
-            withAction or (16 shl (if (composerImpl.g(modifier)) 1 else 0))
+            withAction or (16 shl (if (composerImpl.changed(modifier)) 1 else 0))
         } else {
             withAction
-        }) or (128 shl (if (composerImpl.f(color)) 1 else 0)) or (1024 shl (if (composerImpl.f(trackColor)) 1 else 0))
+        }) or (128 shl (if (composerImpl.changed(color)) 1 else 0)) or (1024 shl (if (composerImpl.changed(trackColor)) 1 else 0))
 
         val withDefaults = 0xd92000 or withColors
         val offsetDefault = defaultFlags and 0x100
@@ -65,7 +67,7 @@ object ProgressIndicators {
             callbackValue = offsetCallback
         } else {
             callbackValue = offsetCallback
-            withCallback = withDefaults or (33554432 shl (if (composerImpl.i(offsetCallback)) 1 else 0))
+            withCallback = withDefaults or (33554432 shl (if (composerImpl.changedInstance(offsetCallback)) 1 else 0))
         }
         val dirty = withCallback or 0x30000000
 
@@ -78,13 +80,13 @@ object ProgressIndicators {
         // S receives the low bit of dirty and whether the 0x2000493 bits differ from 33555602. If
         // it returns false, the else branch below only calls V and keeps the strokes that were
         // passed in.
-        if (composerImpl.S(dirty and 1, (0x2000493 and dirty) != 33555602)) {
-            composerImpl.X()
+        if (composerImpl.shouldExecute((0x2000493 and dirty) != 33555602, dirty and 1)) {
+            composerImpl.startDefaults()
             val maskedDirty: Int
             // Caller values are kept only when bit 1 of changedFlags is set and B returns false;
             // in every other case the default branch fills all optional values.
-            if ((changedFlags and 1) != 0 && !composerImpl.B()) {
-                composerImpl.V()
+            if ((changedFlags and 1) != 0 && !composerImpl.defaultsInvalid) {
+                composerImpl.skipToGroupEnd()
                 maskedDirty = dirty and 0x36d80db7
                 strokeValue = stroke
                 trackStrokeValue = trackStroke
@@ -94,9 +96,9 @@ object ProgressIndicators {
                 // Both widths are read from the density local with the same 4.0f argument, so
                 // stroke and track get equal but separate StrokeStyle instances.
                 val density = LocalValues.density
-                val strokeWidth = (composerImpl.k(density) as po0).E(4.0f)
+                val strokeWidth = (composerImpl.consume(density) as po0).E(4.0f)
                 strokeValue = StrokeStyle(strokeWidth, 0.0f, 1, 0, null, 26)
-                val trackStrokeWidth = (composerImpl.k(density) as po0).E(4.0f)
+                val trackStrokeWidth = (composerImpl.consume(density) as po0).E(4.0f)
                 trackStrokeValue = StrokeStyle(trackStrokeWidth, 0.0f, 1, 0, null, 26)
                 maskedDirty = dirty and 0x36d80db7
                 spacingValue = IndicatorDefaults.spacing
@@ -110,16 +112,16 @@ object ProgressIndicators {
                 // speed takes the segment length default, not a default of its own.
                 speedValue = segmentLengthValue
             }
-            composerImpl.r()
+            composerImpl.endDefaults()
             val baseModifier = modifier.then(BaseModifiers.element)
             // maskedDirty & 6 equals 4 when only the higher of the action's two bits is set, as
             // the 4 term gives. So the semantics lambda is rebuilt then, or when the slot still
             // holds SlotSentinel.empty.
             val actionChanged = if ((maskedDirty and 6) == 4) 1 else 0
-            var remembered = composerImpl.P()
+            var remembered = composerImpl.rememberedValue()
             if (actionChanged != 0 || remembered === SlotSentinel.empty) {
                 remembered = ActionLambda(action, 14.toByte())
-                composerImpl.m0(remembered)
+                composerImpl.updateRememberedValue(remembered)
             }
             val indeterminateLength = IndicatorDefaults.indeterminateLength
             // The modifier is built inside out: base element, semantics with the remembered
@@ -150,18 +152,18 @@ object ProgressIndicators {
                 )
             )
         } else {
-            composerImpl.V()
+            composerImpl.skipToGroupEnd()
             strokeValue = stroke
             trackStrokeValue = trackStroke
         }
         // The restart lambda captures the resolved values rather than the raw arguments, so a
         // rerun receives defaults already computed. changedFlags and defaultFlags go in unchanged.
-        val scope = composerImpl.u()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = TrackTintRestartLambda(
+            scope.updateScope(TrackTintRestartLambda(
                 action, modifier, color, trackColor, strokeValue, trackStrokeValue, spacingValue, endSizeValue,
                 callbackValue, segmentLengthValue, speedValue, changedFlags, defaultFlags
-            )
+            ))
         }
     }
 
@@ -173,7 +175,7 @@ object ProgressIndicators {
      */
     @JvmStatic
     fun shimmer(
-        modifier: Modifier2,
+        modifier: Modifier,
         color: Long,
         trackColor: Long,
         stroke: StrokeStyle,
@@ -182,18 +184,18 @@ object ProgressIndicators {
         scale: Float,
         segmentLength: Float,
         speed: Float,
-        composer: Composer2,
+        composer: Composer,
         changedFlags: Int
     ) {
-        val composerImpl = composer as lg1
-        composerImpl.e0(-2070567281)
+        val composerImpl = composer as Composer
+        composerImpl.startRestartGroup(-2070567281)
         // Change-tracking flags for the arguments
-        val withModifier = changedFlags or (2 shl (if (composerImpl.g(modifier)) 1 else 0)) or
-            (16 shl (if (composerImpl.f(color)) 1 else 0))
+        val withModifier = changedFlags or (2 shl (if (composerImpl.changed(modifier)) 1 else 0)) or
+            (16 shl (if (composerImpl.changed(color)) 1 else 0))
         // The trackColor term is added only when the caller left the 0x180 bits clear; 0x2db2400
         // is then ORed in either way.
         val dirty = (if ((changedFlags and 0x180) == 0) {
-            withModifier or (128 shl (if (composerImpl.f(trackColor)) 1 else 0))
+            withModifier or (128 shl (if (composerImpl.changed(trackColor)) 1 else 0))
         } else {
             withModifier
         }) or 0x2db2400
@@ -205,26 +207,26 @@ object ProgressIndicators {
         var segmentLengthValue = segmentLength
         var speedValue = speed
         // S receives the low bit and whether the 0x93 bits differ from 146.
-        if (composerImpl.S(dirty and 1, (dirty and 0x93) != 146)) {
-            composerImpl.X()
-            if ((changedFlags and 1) != 0 && !composerImpl.B()) {
-                composerImpl.V()
+        if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
+            composerImpl.startDefaults()
+            if ((changedFlags and 1) != 0 && !composerImpl.defaultsInvalid) {
+                composerImpl.skipToGroupEnd()
                 strokeValue = stroke
                 trackStrokeValue = trackStroke
             } else {
                 // Default argument values
                 val animationSpec = IndicatorDefaults.animationSpec
                 val density = LocalValues.density
-                val strokeWidth = (composerImpl.k(density) as po0).E(4.0f)
+                val strokeWidth = (composerImpl.consume(density) as po0).E(4.0f)
                 strokeValue = StrokeStyle(strokeWidth, 0.0f, 1, 0, null, 26)
-                val trackStrokeWidth = (composerImpl.k(density) as po0).E(4.0f)
+                val trackStrokeWidth = (composerImpl.consume(density) as po0).E(4.0f)
                 trackStrokeValue = StrokeStyle(trackStrokeWidth, 0.0f, 1, 0, null, 26)
                 spacingValue = IndicatorDefaults.spacing
                 segmentLengthValue = IndicatorDefaults.indeterminateLength
                 scaleValue = 1.0f
                 speedValue = segmentLengthValue
             }
-            composerImpl.r()
+            composerImpl.endDefaults()
             val sizedModifier = ModifierWrappers.wrap(
                 SizeModifiers.size(
                     SemanticsModifiers.semantics(modifier.then(BaseModifiers.element), true, SemanticsLambda(7.toByte())),
@@ -234,17 +236,17 @@ object ProgressIndicators {
             )
             // Each lambda is created only when its slot reads SlotSentinel.empty and is never
             // replaced. A later change to scale therefore does not reach the stored ScaleLambda.
-            var remembered = composerImpl.P()
+            var remembered = composerImpl.rememberedValue()
             val empty = SlotSentinel.empty
             if (remembered === empty) {
                 remembered = ConstantLambda(12.toByte())
-                composerImpl.m0(remembered)
+                composerImpl.updateRememberedValue(remembered)
             }
             val progress = remembered as Action
-            var rememberedScale = composerImpl.P()
+            var rememberedScale = composerImpl.rememberedValue()
             if (rememberedScale === empty) {
                 rememberedScale = ScaleLambda(scaleValue, 16.toByte())
-                composerImpl.m0(rememberedScale)
+                composerImpl.updateRememberedValue(rememberedScale)
             }
             // endSize is fixed at 0.0f. segmentLength and speed each appear twice and fill the two
             // positions trackTint uses for indeterminateLength.
@@ -267,16 +269,16 @@ object ProgressIndicators {
                 )
             )
         } else {
-            composerImpl.V()
+            composerImpl.skipToGroupEnd()
             strokeValue = stroke
             trackStrokeValue = trackStroke
         }
-        val scope = composerImpl.u()
+        val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.block = ShimmerRestartLambda(
+            scope.updateScope(ShimmerRestartLambda(
                 modifier, color, trackColor, strokeValue, trackStrokeValue, spacingValue, scaleValue,
                 segmentLengthValue, speedValue, changedFlags
-            )
+            ))
         }
     }
 

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Brush;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws fading bands at the top and bottom edges. An edge is drawn only when its width times scale
  * is above zero. The sign of progress picks the gradient style; its size is not used.
  */
-public final class ProgressShimmer implements UnaryFunction {
+public final class ProgressShimmer implements Function1 {
     public final float topScale;
     public final float topWidth;
     public final float progress;
@@ -26,7 +30,7 @@ public final class ProgressShimmer implements UnaryFunction {
     }
 
     @Override
-    public final Object draw(Object drawScopeArg) {
+    public final Object invoke(Object drawScopeArg) {
         DrawContext2 drawContext2 = (DrawContext2) drawScopeArg;
         Float one = 1.0f;
         drawContext2.getClass();
@@ -43,7 +47,7 @@ public final class ProgressShimmer implements UnaryFunction {
             // colour value 0. Otherwise it uses three stops, with a 95% lightness midpoint at
             // 0.75.
             if (f2 > 0.0f) {
-                List listOf = AppUtils2.listOf(new ColorValue[]{new ColorValue(topColor), new ColorValue(0L)});
+                List listOf = CollectionsKt.listOf(new ColorValue[]{new ColorValue(topColor), new ColorValue(0L)});
                 gradient = BrushFactory.gradientWithColors(listOf, 0.0f, topLength, 10);
             } else {
                 ColorStop[] colorStopArr = new ColorStop[3];
@@ -82,7 +86,7 @@ public final class ProgressShimmer implements UnaryFunction {
                 float startPoint = endPoint - bottomLength;
                 gradient2 = BrushFactory.gradientWithStops(colorStopArr2, startPoint, Float.intBitsToFloat((int) (canvas.packedSize() & 0xFFFFFFFFL)), 8);
             } else {
-                List listOf2 = AppUtils2.listOf(new ColorValue[]{new ColorValue(0L), new ColorValue(bottomColor)});
+                List listOf2 = CollectionsKt.listOf(new ColorValue[]{new ColorValue(0L), new ColorValue(bottomColor)});
                 float endPoint2 = Float.intBitsToFloat((int) (canvas.packedSize() & 0xFFFFFFFFL));
                 float startPoint2 = endPoint2 - bottomLength;
                 gradient2 = BrushFactory.gradientWithColors(listOf2, startPoint2, 0.0f, 12);

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgressValueSource extends ProgressBase implements Action2 {
+public final class ProgressValueSource extends ProgressBase implements Function0 {
    public final byte kind;
    public final Object source;
 
@@ -11,7 +12,7 @@ public final class ProgressValueSource extends ProgressBase implements Action2 {
    }
 
    @Override
-public final Object get() {
+public final Object invoke() {
       byte b = this.kind;
 
       Object source = this.source;

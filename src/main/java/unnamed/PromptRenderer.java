@@ -9,9 +9,20 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
-public final class PromptRenderer implements SuspendFunction2 {
+public final class PromptRenderer implements Function2 {
     /**
      * The single string every branch works from. It is shown as text in most cases and used as the
      * icon symbol name in case 19. It is the format argument in case 21, a colon-separated
@@ -41,13 +52,13 @@ public final class PromptRenderer implements SuspendFunction2 {
         // gives S(0, true). Every branch returns Unit.INSTANCE.
         switch(this.type) {
             case 0: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     // Case 0 passes 0 as the header's flags argument, whereas case 1 calls the
                     // same helper without an S check and with StringResources.changedFlags(1).
                     SettingsUtils.SectionHeader(this.label, impl, 0);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
@@ -57,103 +68,103 @@ public final class PromptRenderer implements SuspendFunction2 {
             // 22 follow the same pattern with other helpers.
             case 1:
                 ((Integer)changed).intValue();
-                SettingsUtils.SectionHeader(this.label, (Composer)composer, StringResources.changedFlags(1));
+                SettingsUtils.SectionHeader(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return (Object)Unit.INSTANCE;
             // Plain text: only the label and the composer are supplied, and every optional
             // argument of TextCompose.render is left null, zero or false. Cases 3, 4, 5, 9, 12,
             // 18, 23, 24, 25, 27 and the default branch make exactly the same call.
             case 2: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 3: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 4: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 5: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 6: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     // The tint is read from the theme looked up through k with
                     // ColorScheme2.localTheme, cast to ThemeHolder and taking its mutedColor.
                     // Cases 7, 16 and 21 read it the same way.
-                    long tint = ((ThemeHolder)impl.k(ColorScheme2.localTheme)).colors.mutedColor;
+                    long tint = ((ThemeHolder)impl.consume(ColorScheme2.localTheme)).colors.mutedColor;
                     ColorTheme weight = ColorTheme.STANDARD;
                     // The callback from P is reused unless g(label) returns true or P yields
                     // ComposerEmpty.EMPTY. Only then is a new DatabaseTaskFunction built,
                     // capturing the current label with tag 5, and passed to m0. A new label
                     // therefore always leads to a new callback rather than one holding the old
                     // label.
-                    boolean labelChanged = impl.g(this.label);
-                    Object onClick = impl.P();
-                    if (labelChanged || onClick == ComposerEmpty.EMPTY) {
+                    boolean labelChanged = impl.changed(this.label);
+                    Object onClick = impl.rememberedValue();
+                    if (labelChanged || onClick == Composer.Companion.getEmpty()) {
                         onClick = new DatabaseTaskFunction(this.label, (byte)5);
-                        impl.m0(onClick);
+                        impl.updateRememberedValue(onClick);
                     }
 
                     // The size argument is 0.0F, unlike the 20.0F passed by cases 16, 19 and 21.
-                    MaterialSymbols.icon("download", ModifierUtils.wrapWithCallbackFlag(IdentityModifier.defaultInstance, false, (Callback3)onClick), 0.0F, tint, null, weight, false, false, 0.0F, impl, 196614, 980);
+                    MaterialSymbols.icon("download", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 0.0F, tint, null, weight, false, false, 0.0F, impl, 196614, 980);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 7: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
-                    long tint = ((ThemeHolder)impl.k(ColorScheme2.localTheme)).colors.mutedColor;
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
+                    long tint = ((ThemeHolder)impl.consume(ColorScheme2.localTheme)).colors.mutedColor;
                     ColorTheme weight = ColorTheme.STANDARD;
-                    boolean labelChanged = impl.g(this.label);
-                    Object onClick = impl.P();
-                    if (labelChanged || onClick == ComposerEmpty.EMPTY) {
+                    boolean labelChanged = impl.changed(this.label);
+                    Object onClick = impl.rememberedValue();
+                    if (labelChanged || onClick == Composer.Companion.getEmpty()) {
                         // Same reuse rule as case 6, but the callback is built with tag 4 and
                         // drives the delete_outline icon.
                         onClick = new DatabaseTaskFunction(this.label, (byte)4);
-                        impl.m0(onClick);
+                        impl.updateRememberedValue(onClick);
                     }
 
-                    MaterialSymbols.icon("delete_outline", ModifierUtils.wrapWithCallbackFlag(IdentityModifier.defaultInstance, false, (Callback3)onClick), 0.0F, tint, null, weight, false, false, 0.0F, impl, 196614, 980);
+                    MaterialSymbols.icon("delete_outline", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 0.0F, tint, null, weight, false, false, 0.0F, impl, 196614, 980);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 8: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     // The three-dot icon is built once and cached.
                     VectorIcon icon = ListUtils.moreVertIcon;
                     // ListUtils.moreVertIcon is static, so the vector is built only while that
@@ -196,134 +207,134 @@ public final class PromptRenderer implements SuspendFunction2 {
                     // in this case.
                     IconDrawer.draw(icon, this.label, null, 0L, impl, 0, 12);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 9: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 10: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
-                    IdentityModifier base = IdentityModifier.defaultInstance;
-                    Object onClick = impl.P();
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
+                    Modifier base = Modifier.Companion;
+                    Object onClick = impl.rememberedValue();
                     // The check is only against ComposerEmpty.EMPTY, with no g(label) test. The
                     // SimpleCallback with tag 12 does not capture the label, so a new label needs
                     // no new callback.
-                    if (onClick == ComposerEmpty.EMPTY) {
+                    if (onClick == Composer.Companion.getEmpty()) {
                         onClick = new SimpleCallback((byte)12);
-                        impl.m0(onClick);
+                        impl.updateRememberedValue(onClick);
                     }
 
-                    Modifier2 clickable = ModifierUtils.wrapWithCallback(base, (Callback3)onClick);
+                    Modifier clickable = ModifierUtils.wrapWithCallback(base, (Function1)onClick);
                     // The label is drawn as text with the clickable modifier; the last argument is
                     // 262140, not the 262142 used by the plain-text cases.
                     TextCompose.render(this.label, clickable, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262140);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 11: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     String text = this.label;
                     // A blank label draws nothing. Each path calls c0 with its own key (-327061663
                     // for text, -1548962544 for blank), and both are followed by the same
                     // q(false).
-                    if (!StringUtils.isBlank(text)) {
-                        impl.c0(-327061663);
+                    if (!StringsKt.isBlank(text)) {
+                        impl.startReplaceGroup(-327061663);
                         TextCompose.render(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                     } else {
-                        impl.c0(-1548962544);
+                        impl.startReplaceGroup(-1548962544);
                     }
 
-                    impl.q(false);
+                    impl.endReplaceGroup();
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 12: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 13:
                 ((Integer)changed).intValue();
-                CachedLambdas.LabelText(this.label, (Composer)composer, StringResources.changedFlags(1));
+                CachedLambdas.LabelText(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return (Object)Unit.INSTANCE;
             case 14:
                 ((Integer)changed).intValue();
-                LabelledRows.ComposeLabelledRow(this.label, (Composer)composer, StringResources.changedFlags(1));
+                LabelledRows.ComposeLabelledRow(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return (Object)Unit.INSTANCE;
             case 15: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     // A non-null label is shown as a labelled row. A null label shows the
                     // device_pairing_fingerprint_pending string instead. Each path opens with c0
                     // under its own key and closes with its own q(false), so edits to one path
                     // must keep that pairing.
                     if (this.label != null) {
-                        impl.c0(443946163);
+                        impl.startReplaceGroup(443946163);
                         LabelledRows.ComposeLabelledRow(this.label, impl, 0);
-                        impl.q(false);
+                        impl.endReplaceGroup();
                     } else {
-                        impl.c0(444065389);
+                        impl.startReplaceGroup(444065389);
                         // The pending message uses the theme body style and mutedColor. Its mask
                         // is 131066, not the 262142 of plain label text.
-                        String pending = StringResources.string(R.string.device_pairing_fingerprint_pending, impl);
+                        String pending = StringResources_androidKt.stringResource(R.string.device_pairing_fingerprint_pending, impl, 0);
                         ByteCodec themeLocal = ColorScheme2.localTheme;
-                        TextStyle2 bodyStyle = ((ThemeHolder)impl.k(themeLocal)).typography.bodyStyle;
-                        TextCompose.render(pending, null, ((ThemeHolder)impl.k(themeLocal)).colors.mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
-                        impl.q(false);
+                        TextStyle2 bodyStyle = ((ThemeHolder)impl.consume(themeLocal)).typography.bodyStyle;
+                        TextCompose.render(pending, null, ((ThemeHolder)impl.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+                        impl.endReplaceGroup();
                     }
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 16: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
-                    long tint = ((ThemeHolder)impl.k(ColorScheme2.localTheme)).colors.mutedColor;
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
+                    long tint = ((ThemeHolder)impl.consume(ColorScheme2.localTheme)).colors.mutedColor;
                     ColorTheme weight = ColorTheme.STANDARD;
-                    boolean labelChanged = impl.g(this.label);
-                    Object onClick = impl.P();
-                    if (labelChanged || onClick == ComposerEmpty.EMPTY) {
+                    boolean labelChanged = impl.changed(this.label);
+                    Object onClick = impl.rememberedValue();
+                    if (labelChanged || onClick == Composer.Companion.getEmpty()) {
                         // The help icon follows the case 6 reuse rule with DatabaseTaskFunction
                         // tag 22, and is drawn at size 20.0F with its own mask values.
                         onClick = new DatabaseTaskFunction(this.label, (byte)22);
-                        impl.m0(onClick);
+                        impl.updateRememberedValue(onClick);
                     }
 
-                    MaterialSymbols.icon("help", ModifierUtils.wrapWithCallbackFlag(IdentityModifier.defaultInstance, false, (Callback3)onClick), 20.0F, tint, null, weight, false, false, 0.0F, impl, 12779910, 848);
+                    MaterialSymbols.icon("help", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 20.0F, tint, null, weight, false, false, 0.0F, impl, 12779910, 848);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 17: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     String fingerprint = this.label;
                     // getClass on a null label throws NullPointerException, so case 17 requires a
                     // non-null fingerprint. For example, sixteen colon-separated groups split into
@@ -336,38 +347,38 @@ public final class PromptRenderer implements SuspendFunction2 {
                     ByteCodec themeLocal = ColorScheme2.localTheme;
                     // The copy changes only the font to FontWeights.MONO and passes
                     // ColorTheme.STANDARD; everything else comes from the theme body style.
-                    TextStyle2 style = TextStyle2.copy(((ThemeHolder)impl.k(themeLocal)).typography.bodyStyle, 0L, 0L, ColorTheme.STANDARD, null, FontWeights.MONO, 0L, null, 0L, null, null, 0, 16777179);
+                    TextStyle2 style = TextStyle2.copy(((ThemeHolder)impl.consume(themeLocal)).typography.bodyStyle, 0L, 0L, ColorTheme.STANDARD, null, FontWeights.MONO, 0L, null, 0L, null, null, 0, 16777179);
                     // The text is drawn in highlightColor rather than mutedColor, inside a
                     // modifier padded by 12.0F and 10.0F, with 48 passed as its flags.
-                    long color = ((ThemeHolder)impl.k(themeLocal)).colors.highlightColor;
-                    Modifier2 padding = BookSyncer.padded(IdentityModifier.defaultInstance, 12.0F, 10.0F);
+                    long color = ((ThemeHolder)impl.consume(themeLocal)).colors.highlightColor;
+                    Modifier padding = BookSyncer.padded(Modifier.Companion, 12.0F, 10.0F);
                     TextCompose.render(grouped, padding, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 18: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 19: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     String symbol = this.label;
                     ColorTheme weight = ColorTheme.STANDARD;
                     // The label itself is the symbol name. It is drawn at size 20.0F with a 0L
                     // tint and no click modifier.
                     MaterialSymbols.icon(symbol, null, 20.0F, 0L, null, weight, false, false, 0.0F, impl, 196992, 986);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
@@ -376,53 +387,53 @@ public final class PromptRenderer implements SuspendFunction2 {
                 ((Integer)changed).intValue();
                 // This delegates to ImportViews.BulletItem with StringResources.changedFlags(1),
                 // like case 1.
-                ImportViews.BulletItem(this.label, (Composer)composer, StringResources.changedFlags(1));
+                ImportViews.BulletItem(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return (Object)Unit.INSTANCE;
             case 21: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     // Row holding a search icon, a spacer and the no-match message.
-                    Modifier2 rowModifier = BookSyncer.padded(IdentityModifier.defaultInstance, 16.0F, 14.0F);
+                    Modifier rowModifier = BookSyncer.padded(Modifier.Companion, 16.0F, 14.0F);
                     TextStyleToken vertical = TransferFunction.centerVertically;
                     // The row's measure policy combines LauncherKt.arrangement with vertical
                     // centering, so the icon, spacer and text share a center line.
                     Anchor policy = RowLayouts.measurePolicy(LauncherKt.arrangement, vertical, impl, 48);
-                    int keyHash = Long.hashCode(impl.T);
-                    LocalsMap locals = impl.m();
-                    Modifier2 materialized = EditorUtils.materialize(impl, rowModifier);
+                    int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                    CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
                     Defaults3.defaultInstance.getClass();
                     // g0 starts the node. The S field then chooses between l with
                     // LayoutNodes.FACTORY and p0. Only after that are the measure policy, locals
                     // and key hash set, emitDefault called, and the modifier set. The three
                     // children must come after this setup and before q(true).
-                    impl.g0();
-                    if (impl.S) {
-                        impl.l(LayoutNodes.FACTORY);
+                    impl.startReusableNode();
+                    if (impl.getInserting()) {
+                        impl.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
-                        impl.p0();
+                        impl.useNode();
                     }
 
-                    ComposerUpdater.setIfChanged(impl, TransferFunction.setMeasurePolicy, policy);
-                    ComposerUpdater.setIfChanged(impl, TransferFunction.setLocals, locals);
-                    ComposerUpdater.setIfChanged(impl, TransferFunction.setKeyHash, keyHash);
-                    ComposerUpdater.emitDefault(impl);
-                    ComposerUpdater.setIfChanged(impl, TransferFunction.setModifier, materialized);
+                    MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+                    MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                    MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
+                    MiscUtilsKt.emitDefault(impl);
+                    MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ByteCodec themeLocal = ColorScheme2.localTheme;
                     // The search_off icon is size 20.0F and tinted with the theme mutedColor,
                     // matching the message color below.
-                    MaterialSymbols.icon("search_off", null, 20.0F, ((ThemeHolder)impl.k(themeLocal)).colors.mutedColor, null, ColorTheme.STANDARD, false, false, 0.0F, impl, 196998, 978);
+                    MaterialSymbols.icon("search_off", null, 20.0F, ((ThemeHolder)impl.consume(themeLocal)).colors.mutedColor, null, ColorTheme.STANDARD, false, false, 0.0F, impl, 196998, 978);
                     // A spacer 10.0F wide sits between the icon and the message.
-                    CursorColumns.spacer(impl, BrushUtils.withWidth(IdentityModifier.defaultInstance, 10.0F));
+                    CursorColumns.spacer(impl, BrushUtils.withWidth(Modifier.Companion, 10.0F));
                     // The label is inserted as the only format argument of import_no_search_match.
                     // For example, a search for "abc" produces that string with "abc" filled in.
                     String message = StringResources.formatString(R.string.import_no_search_match, new Object[]{this.label}, impl);
-                    TextStyle2 bodyStyle = ((ThemeHolder)impl.k(themeLocal)).typography.bodyStyle;
-                    TextCompose.render(message, null, ((ThemeHolder)impl.k(themeLocal)).colors.mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+                    TextStyle2 bodyStyle = ((ThemeHolder)impl.consume(themeLocal)).typography.bodyStyle;
+                    TextCompose.render(message, null, ((ThemeHolder)impl.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                     // This q(true) closes the row started by g0. The c0 branches in cases 11 and
                     // 15 close with q(false).
-                    impl.q(true);
+                    impl.endNode();
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
@@ -431,95 +442,95 @@ public final class PromptRenderer implements SuspendFunction2 {
                 ((Integer)changed).intValue();
                 // This delegates to ImportViews.ImportHeadline with
                 // StringResources.changedFlags(1), like case 1.
-                ImportViews.ImportHeadline(this.label, (Composer)composer, StringResources.changedFlags(1));
+                ImportViews.ImportHeadline(this.label, (Composer)composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return (Object)Unit.INSTANCE;
             case 23: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 24: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 25: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 26: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     ColorTheme weight = ColorTheme.STANDARD;
-                    boolean labelChanged = impl.g(this.label);
-                    Object onClick = impl.P();
-                    if (labelChanged || onClick == ComposerEmpty.EMPTY) {
+                    boolean labelChanged = impl.changed(this.label);
+                    Object onClick = impl.rememberedValue();
+                    if (labelChanged || onClick == Composer.Companion.getEmpty()) {
                         // Same reuse rule as case 6, but it builds a TaskAction with tag 13. The
                         // delete_sweep icon gets a 0L tint instead of the theme mutedColor.
                         onClick = new TaskAction(this.label, (byte)13);
-                        impl.m0(onClick);
+                        impl.updateRememberedValue(onClick);
                     }
 
-                    MaterialSymbols.icon("delete_sweep", ModifierUtils.wrapWithCallbackFlag(IdentityModifier.defaultInstance, false, (Callback3)onClick), 0.0F, 0L, null, weight, false, false, 0.0F, impl, 196614, 988);
+                    MaterialSymbols.icon("delete_sweep", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 0.0F, 0L, null, weight, false, false, 0.0F, impl, 196614, 988);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 27: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             case 28: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     ColorTheme weight = ColorTheme.STANDARD;
-                    boolean labelChanged = impl.g(this.label);
-                    Object onClick = impl.P();
-                    if (labelChanged || onClick == ComposerEmpty.EMPTY) {
+                    boolean labelChanged = impl.changed(this.label);
+                    Object onClick = impl.rememberedValue();
+                    if (labelChanged || onClick == Composer.Companion.getEmpty()) {
                         // A TaskAction with tag 10 drives the close icon; the tint is 0L as in
                         // case 26.
                         onClick = new TaskAction(this.label, (byte)10);
-                        impl.m0(onClick);
+                        impl.updateRememberedValue(onClick);
                     }
 
-                    MaterialSymbols.icon("close", ModifierUtils.wrapWithCallbackFlag(IdentityModifier.defaultInstance, false, (Callback3)onClick), 0.0F, 0L, null, weight, false, false, 0.0F, impl, 196614, 988);
+                    MaterialSymbols.icon("close", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 0.0F, 0L, null, weight, false, false, 0.0F, impl, 196614, 988);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;
             }
             // Reached for any type outside 0 to 28; draws the label as plain text.
             default: {
-                ComposerImpl impl = (ComposerImpl)composer;
-                if (impl.S(((Integer)changed).intValue() & 1, (((Integer)changed).intValue() & 3) != 2)) {
+                Composer impl = (Composer)composer;
+                if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
-                    impl.V();
+                    impl.skipToGroupEnd();
                 }
 
                 return (Object)Unit.INSTANCE;

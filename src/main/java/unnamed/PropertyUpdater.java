@@ -5,8 +5,10 @@
  * setStart; the rest use LongCell.ofEnd and setEnd. Every call returns Unit.INSTANCE.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class PropertyUpdater extends AbstractIntValue implements Callback3 {
+public final class PropertyUpdater extends AbstractIntValue implements Function1 {
     public final byte kind;
     public final DataSource source;
 

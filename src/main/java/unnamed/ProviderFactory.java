@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 public interface ProviderFactory extends AnimationSpec {
     DefaultDisabledState resolve(ProviderKey providerKey);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+
 /**
  * True when offset has passed threshold in an enabled direction: at least threshold forward, or at
  * most minus threshold backward.

@@ -1,8 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class QueryContinuation extends ContinuationBase {
+public final class QueryContinuation extends ContinuationImpl {
     public NoteOptions store;
     public List items;
     public CachedPage page;
@@ -13,7 +15,7 @@ public final class QueryContinuation extends ContinuationBase {
     public int label;
     public final NoteRepository repository;
 
-    public QueryContinuation(NoteRepository noteRepository, ContinuationBase continuationBase) {
+    public QueryContinuation(NoteRepository noteRepository, Continuation continuationBase) {
         super(continuationBase);
         this.repository = noteRepository;
     }

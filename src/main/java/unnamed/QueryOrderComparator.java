@@ -4,6 +4,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.text.StringsKt;
 
 public final class QueryOrderComparator implements Comparator {
     public final NavigationState sortSpec;
@@ -32,8 +33,8 @@ public final class QueryOrderComparator implements Comparator {
         Comparator tieBreaker = this.tieBreaker;
 
         tieBreaker.getClass();
-        String aSub = StringUtils.trim(entryA.item.title).toString();
-        String bSub = StringUtils.trim(entryB.item.title).toString();
+        String aSub = StringsKt.trim(entryA.item.title).toString();
+        String bSub = StringsKt.trim(entryB.item.title).toString();
         boolean aEmpty = aSub.length() == 0;
         boolean bEmpty = bSub.length() == 0;
 

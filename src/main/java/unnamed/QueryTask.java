@@ -4,6 +4,8 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One callback whose behavior is chosen by kind. Depending on kind, id is read as a row id, note
@@ -11,7 +13,7 @@ import java.util.LinkedHashSet;
  * branch. Any other value falls through to the work-spec query, so an unknown kind is never
  * rejected.
  */
-public final class QueryTask implements ValueCallback {
+public final class QueryTask implements Function1 {
     public final byte kind;
     public final long id;
 
@@ -122,7 +124,7 @@ public final class QueryTask implements ValueCallback {
                     ContinuationHolder holder = (ContinuationHolder) obj;
                     // Nothing runs unless both callback and target are set; otherwise this branch
                     // just returns Unit.
-                    ValueCallback callback = holder.callback;
+                    Function1 callback = holder.callback;
                     if (callback != null) {
                         ResumeTarget target = holder.target;
                         if (target != null) {

@@ -6,11 +6,20 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONObject
+
+/** The store named after the settings-export section it fills, "quick_capture_prefs". */
+private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("quick_capture_prefs")
+
+private val QUICK_CAPTURE_ENABLED_KEY = booleanPreferencesKey("quick_capture_enabled")
 
 class QuickCaptureSettingsSync(val context: Context) {
     /**

@@ -7,9 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
 
 public final class QuickCaptureWidgetContent implements ComposableFunction {
     public final Context context;
@@ -29,28 +32,28 @@ public final class QuickCaptureWidgetContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ComposableLambdaBase composableLambdaBase = (ComposableLambdaBase) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int changed = (Integer) obj3;
         composableLambdaBase.getClass();
         if ((changed & 6) == 0) {
             // Adds 4 when the scope changed, otherwise 2.
             changed |= 2 << ((changed & 8) == 0
-                    ? (((ComposerImpl) composer2).changed(composableLambdaBase) ? 1 : 0)
-                    : (((ComposerImpl) composer2).changedInstance(composableLambdaBase) ? 1 : 0));
+                    ? (((Composer) composer2).changed(composableLambdaBase) ? 1 : 0)
+                    : (((Composer) composer2).changedInstance(composableLambdaBase) ? 1 : 0));
         }
         // z is false only when bits 0x13 of changed equal exactly 18; together with the low bit,
         // shouldExecute uses it to choose between drawing and skipping to the group end.
         boolean z = (changed & 0x13) != 18;
         int i = changed & 1;
-        ComposerImpl composer = (ComposerImpl) composer2;
-        if (composer.shouldExecute(i, z)) {
+        Composer composer = (Composer) composer2;
+        if (composer.shouldExecute(z, i)) {
             boolean useShortLabels = this.useShortLabels;
             Context context = this.context;
             // Example: useShortLabels true with noteCount 0 and listCount 0 shows
             // widget_empty_no_due; any nonzero count, or full labels, shows emptyText.
             WidgetComponents.header(null, true, false, useShortLabels && this.noteCount == 0 && this.listCount == 0 ? context.getString(R.string.widget_empty_no_due) : this.emptyText,
                     "quick_capture", 0, composer, 25008, 33);
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             SpacerBox.place(SizeModifiers.gap(modifier, 10.0F), composer, 0);
             String string = context.getString(useShortLabels ? R.string.widget_new_note : R.string.widget_create_new_note);
             string.getClass();
@@ -65,6 +68,6 @@ public final class QuickCaptureWidgetContent implements ComposableFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

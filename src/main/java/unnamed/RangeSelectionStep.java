@@ -8,9 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class RangeSelectionStep implements SuspendFunction2 {
+public final class RangeSelectionStep implements Function2 {
    /**
     * Any nonzero value takes the range-style path and zero the composition path; what each Object
     * slot below holds depends on this value.
@@ -43,7 +48,7 @@ public final class RangeSelectionStep implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object obj, Object obj2) {
-      bp4 unit = bp4.a;
+      Unit unit = Unit.INSTANCE;
       if (this.kind != 0) {
          xg3 earlierIndex = (xg3) this.first;
          xg3 otherEarlierIndex = (xg3) this.ninth;
@@ -102,26 +107,26 @@ public final class RangeSelectionStep implements SuspendFunction2 {
          pf1 transitionSpec = (pf1) this.sixth;
          nh baseSegment = (nh) this.seventh;
          pf1 contentKey = (pf1) this.eighth;
-         pb0 content = (pb0) this.tenth;
-         zc0 composerArg = (zc0) obj;
+         Function2 content = (Function2) this.tenth;
+         Composer composerArg = (Composer) obj;
          int changed = (Integer) obj2;
          // notSkipped is false only when the two low bits are exactly 2; it and bit 0 go to
          // composer.S, whose answer decides between running the body and calling composer.V.
          boolean notSkipped = (changed & 3) != 2;
          int changedBit = changed & 1;
-         lg1 composer = (lg1) composerArg;
+         Composer composer = (Composer) composerArg;
          Object key = this.first;
          Object previousKey = this.ninth;
 
-         if (composer.S(changedBit, notSkipped)) {
+         if (composer.shouldExecute(notSkipped, changedBit)) {
             y63 targetState = transition.d;
             y63 currentState = transition.c;
             // Every cached value below follows one shape: a change flag from composer.h, g or i,
             // the stored slot from P, a rebuild when the flag is set or the slot equals the empty
             // marker yc0.a, then storing it with m0.
-            boolean targetChanged = composer.h(gz1.u(key, targetState.getValue()));
-            Object transform = composer.P();
-            p00 empty = yc0.a;
+            boolean targetChanged = composer.changed(gz1.u(key, targetState.getValue()));
+            Object transform = composer.rememberedValue();
+            p00 empty = Composer.Companion.getEmpty();
             if (targetChanged || transform == empty) {
                // The target key with a pending segment uses that segment; a key that is neither
                // end of transition.g() gets a new segment from g().b() to the key; any other key
@@ -133,13 +138,13 @@ public final class RangeSelectionStep implements SuspendFunction2 {
                } else {
                   transform = (nf0) transitionSpec.h(baseSegment);
                }
-               composer.m0(transform);
+               composer.updateRememberedValue(transform);
             }
             nf0 contentTransform = (nf0) transform;
             boolean isSegmentTarget = gz1.u(transition.g().d(), key);
             boolean isTarget = gz1.u(key, targetState.getValue());
-            boolean exitChanged = composer.h(isSegmentTarget) | composer.h(isTarget);
-            Object exit = composer.P();
+            boolean exitChanged = composer.changed(isSegmentTarget) | composer.changed(isTarget);
+            Object exit = composer.rememberedValue();
             if (exitChanged || exit == empty) {
                // Exit is n51.b when the key is the segment end g().d() or is the target with a
                // pending segment; otherwise it mirrors the enter choice with the segment running
@@ -153,19 +158,19 @@ public final class RangeSelectionStep implements SuspendFunction2 {
                } else {
                   exit = n51.b;
                }
-               composer.m0(exit);
+               composer.updateRememberedValue(exit);
             }
             n51 exitTransition = (n51) exit;
-            Object childData = composer.P();
+            Object childData = composer.rememberedValue();
             if (childData == empty) {
                // Built once per slot with whether the key is the current state; that flag is
                // refreshed on every run just below.
                childData = new ih(gz1.u(key, currentState.getValue()));
-               composer.m0(childData);
+               composer.updateRememberedValue(childData);
             }
             ih child = (ih) childData;
             n41 enterTransition = contentTransform.a;
-            mn2 layerModifier = new m25(contentTransform.c.i(), key);
+            Modifier layerModifier = new m25(contentTransform.c.i(), key);
             boolean isCurrent = gz1.u(key, currentState.getValue());
             child.i.setValue(isCurrent);
             Object mappedKey = contentKey.h(key);
@@ -176,7 +181,7 @@ public final class RangeSelectionStep implements SuspendFunction2 {
                   && !gz1.u(mappedKey, contentKey.h(currentState.getValue()))
                   && !gz1.u(mappedKey, contentKey.h(transition.a.h()));
             child.j.setValue(sharesKey);
-            mn2 modifier = layerModifier.S(child);
+            Modifier modifier = layerModifier.then(child);
             oc2 override = null;
             // The target key takes overrides.second and the current key overrides.first; other
             // keys, or a null overrides, pass null.
@@ -187,25 +192,25 @@ public final class RangeSelectionStep implements SuspendFunction2 {
                   override = (oc2) overrides.first;
                }
             }
-            boolean keyChanged = composer.i(key);
-            Object keyMatcher = composer.P();
+            boolean keyChanged = composer.changedInstance(key);
+            Object keyMatcher = composer.rememberedValue();
             if (keyChanged || keyMatcher == empty) {
                keyMatcher = new dh(key, (byte) 0);
-               composer.m0(keyMatcher);
+               composer.updateRememberedValue(keyMatcher);
             }
             pf1 visibleWhen = (pf1) keyMatcher;
-            boolean exitInstanceChanged = composer.g(exitTransition);
-            Object exitCallback = composer.P();
+            boolean exitInstanceChanged = composer.changed(exitTransition);
+            Object exitCallback = composer.rememberedValue();
             if (exitInstanceChanged || exitCallback == empty) {
                exitCallback = new r0(exitTransition, (byte) 4);
-               composer.m0(exitCallback);
+               composer.updateRememberedValue(exitCallback);
             }
             AnimationExtensions.animatedVisibilityItem(transition, visibleWhen, modifier, enterTransition, exitTransition,
-                  (SuspendFunction2) exitCallback, override, false,
-                  f60.O(-519005224, new ComposeLambdaWrapper(key, itemContent, baseSegment, content, (byte) 1), composer),
+                  (Function2) exitCallback, override, false,
+                  ComposableLambdaKt.rememberComposableLambda(-519005224, true, new ComposeLambdaWrapper(key, itemContent, baseSegment, content, (byte) 1), composer, 54),
                   composer, 822083584, 64);
          } else {
-            composer.V();
+            composer.skipToGroupEnd();
          }
       }
       return unit;

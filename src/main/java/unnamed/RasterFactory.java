@@ -5,10 +5,12 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface RasterFactory extends DensityScope {
 
-    default MeasuredLayout createRaster(int i, int i2, Callback3 function2, SuspendFunction2 function22, Callback3 function1) {
+    default MeasuredLayout createRaster(int i, int i2, Function1 function2, Function2 function22, Function1 function1) {
         // Each dimension has to fit in 24 bits.
         if ((i & ~0xffffff) != 0 || (~0xffffff & i2) != 0) {
             Trace2.reportIllegal("Size(" + i + " x " + i2 + ") is out of range. Each dimension must be between 0 and 16777215.");
@@ -17,7 +19,7 @@ public interface RasterFactory extends DensityScope {
         return new RulerMeasuredLayout(i, i2, function2, function22, this, function1);
     }
 
-    default MeasuredLayout createRasterFromMap(int i, int i2, Map map, ListOperationFunction h, Callback3 function1) {
+    default MeasuredLayout createRasterFromMap(int i, int i2, Map map, ListOperationFunction h, Function1 function1) {
         // The same range check as in createRaster. -1 and 16777216 are reported because bits above
         // the low 24 are set, while 16777215 passes.
         if ((i & ~0xffffff) != 0 || (~0xffffff & i2) != 0) {
@@ -27,7 +29,7 @@ public interface RasterFactory extends DensityScope {
         return new MapMeasuredLayout(i, i2, map, h, this, function1);
     }
 
-    default MeasuredLayout createRasterSimple(int i, int i2, Map map, Callback3 function1) {
+    default MeasuredLayout createRasterSimple(int i, int i2, Map map, Function1 function1) {
         // Passes a null ListOperationFunction, so the size check is done inside
         // createRasterFromMap.
         return createRasterFromMap(i, i2, map, null, function1);

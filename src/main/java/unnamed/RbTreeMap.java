@@ -9,6 +9,7 @@
  * by compact.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RbTreeMap {
 
@@ -623,7 +624,7 @@ public final class RbTreeMap {
                             a += 4;
                         } else if (ErrorMessageFactory.isFree(((RbTreeMap) obj).nodes.get(b))) {
                             b += 4;
-                        } else if (this.nodes.get(a + 2) != ((RbTreeMap) obj).nodes.get(b + 2) || !Objects2.equal(this.values.get(a / 4), ((RbTreeMap) obj).values.get(b / 4))) {
+                        } else if (this.nodes.get(a + 2) != ((RbTreeMap) obj).nodes.get(b + 2) || !Intrinsics.areEqual(this.values.get(a / 4), ((RbTreeMap) obj).values.get(b / 4))) {
                             return false;
                         } else {
                             a += 4;

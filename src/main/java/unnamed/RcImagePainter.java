@@ -17,6 +17,7 @@ import android.graphics.drawable.Drawable;
 import java.io.ByteArrayOutputStream;
 import java.io.Serializable;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RcImagePainter extends RemoteAction2 {
     public final byte mode;
@@ -172,7 +173,7 @@ public final class RcImagePainter extends RemoteAction2 {
             mappedHorizontal = 2;
         } else {
             if (horizontal != 2) {
-                CoroutineErrors.illegalState("Unexpected alignment: ".concat(Dimension.describeHorizontal(horizontal)));
+                Intrinsics.throwIllegalState("Unexpected alignment: ".concat(Dimension.describeHorizontal(horizontal)));
                 throw null;
             }
             mappedHorizontal = 3;
@@ -184,7 +185,7 @@ public final class RcImagePainter extends RemoteAction2 {
             vertical = 4;
         } else if (verticalValue != 1) {
             if (verticalValue != 2) {
-                CoroutineErrors.illegalState("Unexpected alignment: ".concat(WorkLogger.describeVertical(verticalValue)));
+                Intrinsics.throwIllegalState("Unexpected alignment: ".concat(WorkLogger.describeVertical(verticalValue)));
                 throw null;
             }
             vertical = 5;

@@ -1,20 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ReadOnlySnapshot extends StateSnapshot {
-    public final UnaryFunction readObserver;
+    public final Function1 readObserver;
     public int refCount;
 
     /**
      * The count starts at 1 for the creator's own reference.
      */
-    public ReadOnlySnapshot(long id, InvalidIdSet invalid, UnaryFunction readObserver) {
+    public ReadOnlySnapshot(long id, InvalidIdSet invalid, Function1 readObserver) {
         super(id, invalid);
         this.readObserver = readObserver;
         this.refCount = 1;
     }
 
     @Override
-    public final UnaryFunction getReadObserver() {
+    public final Function1 getReadObserver() {
         return this.readObserver;
     }
 
@@ -24,7 +25,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final UnaryFunction getWriteObserver() {
+    public final Function1 getWriteObserver() {
         return null;
     }
 
@@ -71,7 +72,7 @@ public final class ReadOnlySnapshot extends StateSnapshot {
     }
 
     @Override
-    public final StateSnapshot takeNestedSnapshot(UnaryFunction readObserver) {
+    public final StateSnapshot takeNestedSnapshot(Function1 readObserver) {
         SnapshotRegistry.registerRead(this);
         // The nested snapshot shares this id and invalid set, and it gets a read observer merged
         // from both.

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicLongFieldUpdater;
+import kotlinx.coroutines.channels.ChannelResult;
 
 public final class ReceiveCatchingResultFunction extends Callable2 implements ComposableFunction {
     public static final ReceiveCatchingResultFunction INSTANCE = new ReceiveCatchingResultFunction(3, FrameSource.class, "processResultSelectReceiveCatching", "processResultSelectReceiveCatching(Ljava/lang/Object;Ljava/lang/Object;)Ljava/lang/Object;", 0);

@@ -7,7 +7,14 @@
  */
 package unnamed;
 
-public final class RecomposeAdapter implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class RecomposeAdapter implements Function2 {
     public final Long value;
     public final short flags;
     public final tg0 scope;
@@ -16,14 +23,14 @@ public final class RecomposeAdapter implements SuspendFunction2 {
     public final boolean flagTwo;
     public final boolean flagThree;
     public final boolean flagFour;
-    public final Action primaryAction;
-    public final Action secondaryAction;
-    public final Callback3 onPrimary;
-    public final Callback3 onSecondary;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function1 onPrimary;
+    public final Function1 onSecondary;
 
     public final byte mode;
 
-    public RecomposeAdapter(tg0 scope, Long value, int flags, int extraFlags, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, Callback3 onPrimary, Callback3 onSecondary, Action primaryAction, Action secondaryAction, byte mode) {
+    public RecomposeAdapter(tg0 scope, Long value, int flags, int extraFlags, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, Function1 onPrimary, Function1 onSecondary, Function0 primaryAction, Function0 secondaryAction, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.value = value;
@@ -48,12 +55,12 @@ public final class RecomposeAdapter implements SuspendFunction2 {
         int flags = this.flags | 1;
         byte mode = this.mode;
         tg0 scope = this.scope;
-        Composer2 composer = (Composer2) composerObj;
+        Composer composer = (Composer) composerObj;
         if (mode != 0) {
-            final int changed = StringResources.changedBitsOf(flags);
+            final int changed = RecomposeScopeImplKt.updateChangedFlags(flags);
             ConstraintsFactory.applyConstraints(scope, this.value, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.onPrimary, this.onSecondary, this.primaryAction, this.secondaryAction, composer, changed, this.extraFlags);
         } else {
-            final int changed = StringResources.changedBitsOf(flags);
+            final int changed = RecomposeScopeImplKt.updateChangedFlags(flags);
             EditorUtils.renderEditor(scope, this.value, this.flagOne, this.flagTwo, this.flagThree, this.flagFour, this.onPrimary, this.onSecondary, this.primaryAction, this.secondaryAction, composer, changed, this.extraFlags);
         }
         return unit;

@@ -17,11 +17,15 @@ import java.util.HashSet;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One instance always performs the same action, because queryType is fixed when it is built.
  */
-public final class RecordQuery implements Callback3 {
+public final class RecordQuery implements Function1 {
     /**
      * Chooses the switch branch in execute; values 0 to 28 have their own case and every other
      * byte, negatives included, goes to default.
@@ -39,7 +43,7 @@ public final class RecordQuery implements Callback3 {
     }
 
     @Override
-    public Object execute(Object obj) {
+    public Object invoke(Object obj) {
         // The caller must pass an object of the type the chosen branch casts to; any other type
         // throws ClassCastException before any work is done.
         switch (this.queryType) {
@@ -48,27 +52,27 @@ public final class RecordQuery implements Callback3 {
             case 0: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 WorkDatabase database = (WorkDatabase) obj;
@@ -90,7 +94,7 @@ public final class RecordQuery implements Callback3 {
                 log.getClass();
                 List<Action> list = null;
                 if (info != null) {
-                    list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(info, 10));
+                    list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(info, 10));
                     for (WorkInfoRow workSpecRow : info) {
                         WorkState state = workSpecRow.state;
                         List<Data> progressList = workSpecRow.progress;
@@ -180,7 +184,7 @@ public final class RecordQuery implements Callback3 {
             // "ab" with "   " returns the three spaces.
             case 6: {
                 String str = (String) obj;
-                if (!StringUtils.isBlank(str)) {
+                if (!StringsKt.isBlank(str)) {
                     return this.argument.concat(str);
                 }
                 if (str.length() < this.argument.length()) {
@@ -200,7 +204,7 @@ public final class RecordQuery implements Callback3 {
                 try {
                     cursor.bindText(1, this.argument);
                     cursor.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     cursor.close();
                 }
@@ -240,57 +244,57 @@ public final class RecordQuery implements Callback3 {
             case 9: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 // Unlike the neighbouring cases, this sets the test tag rather than the content
                 // description.
                 scope.set(SemanticsKeys.TestTag, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
                 // Also sets MaxTextLength to the fixed value 2 alongside the description.
                 scope.set(SemanticsKeys.MaxTextLength, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 // Marks the node as a heading before adding the description.
                 SemanticsScopeHelper.setHeading(scope);
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 // Sets role 3 together with the content description.
                 SemanticsScopeHelper.setRole(scope, 3);
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 SemanticsScopeHelper.setContentDescription(scope, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 SemanticsScope scope = (SemanticsScope) obj;
                 // Sets live region 1 and a state description instead of a content description.
                 SemanticsScopeHelper.setLiveRegion(scope, 1);
                 SemanticsScopeHelper.setStateDescription(scope, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 // Collects every name attached to the work id in argument; an unknown id gives an
@@ -317,7 +321,7 @@ public final class RecordQuery implements Callback3 {
                 try {
                     cursor.bindText(1, this.argument);
                     cursor.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     cursor.close();
                 }
@@ -466,7 +470,7 @@ public final class RecordQuery implements Callback3 {
                 try {
                     cursor.bindText(1, this.argument);
                     cursor.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     cursor.close();
                 }
@@ -566,7 +570,7 @@ public final class RecordQuery implements Callback3 {
                 try {
                     cursor.bindText(1, this.argument);
                     cursor.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     cursor.close();
                 }

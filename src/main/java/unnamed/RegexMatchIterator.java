@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 public final class RegexMatchIterator implements Iterator, KotlinIterableMarker {
     public YearRange nextRange;
@@ -49,13 +51,13 @@ public final class RegexMatchIterator implements Iterator, KotlinIterableMarker 
         } else {
             // The matcher returns a pair of match start and match length, or null when no further
             // match exists.
-            Pair pair = (Pair) ((SuspendFunction2) regexInput.matcher).compose(charSequence, Integer.valueOf(this.nextIndex));
+            Pair pair = (Pair) ((Function2) regexInput.matcher).invoke(charSequence, Integer.valueOf(this.nextIndex));
             if (pair == null) {
                 this.nextRange = new YearRange(this.searchFrom, charSequence.length() - 1, 1);
                 this.nextIndex = -1;
             } else {
-                int matchStart = ((Number) pair.first).intValue();
-                int matchLength = ((Number) pair.second).intValue();
+                int matchStart = ((Number) pair.getFirst()).intValue();
+                int matchLength = ((Number) pair.getSecond()).intValue();
                 YearRange rangeUntilInclusive = UiHelpers.rangeUntilInclusive(this.searchFrom, matchStart);
                 this.nextRange = rangeUntilInclusive;
                 int matchEnd = matchStart + matchLength;

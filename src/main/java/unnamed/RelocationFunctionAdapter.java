@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class RelocationFunctionAdapter extends FunctionReference implements Action {
+public final class RelocationFunctionAdapter extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
     public final Object receiver;
     public final Object firstArg;
@@ -38,8 +42,8 @@ public final class RelocationFunctionAdapter extends FunctionReference implement
                 MutableValue firstListState = (MutableValue) second;
                 MutableValue secondListState = (MutableValue) third;
                 selectedState.setValue(null);
-                firstListState.setValue(EmptyList3.INSTANCE);
-                secondListState.setValue(EmptyList3.INSTANCE);
+                firstListState.setValue(EmptyList.INSTANCE);
+                secondListState.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
@@ -130,7 +132,7 @@ fun hasNullValue(key: String, bundle: Bundle): Boolean {
  * once execute returns normally.
  */
 fun launchFuture(tag: String, executor: Executor, block: ef1): g15 {
-    val done = bp4.a
+    val done = Unit
     val cancellation = sp2(0)
     val completer = o20()
     completer.c = ul3()
@@ -498,7 +500,7 @@ fun notifySafely(context: Context, id: Int, notification: Notification, tag: Str
         // then returns the captured error or null, so only failures are logged.
         val result: Any = try {
             so0(appContext).e(id, notification)
-            bp4.a
+            Unit
         } catch (e: Throwable) {
             hm3(e)
         }
@@ -512,16 +514,16 @@ fun notifySafely(context: Context, id: Int, notification: Notification, tag: Str
 /**
  * Produces the fa2 instance through v82.Z with an empty inputs array and fa2.w as saver. The
  * cx1(11) factory is built once per slot and replaced only when composer.e(0) reports a change or
- * the slot still holds yc0.a.
+ * the slot still holds Composer.Empty.
  */
-fun rememberLazyState(composer: lg1): fa2 {
+fun rememberLazyState(composer: Composer): fa2 {
     val inputs = arrayOfNulls<Any>(0)
     val saver = fa2.w
-    val changed = composer.e(0) or composer.e(0)
-    var factory = composer.P()
-    if (changed || factory === yc0.a) {
+    val changed = composer.changed(0) or composer.changed(0)
+    var factory = composer.rememberedValue()
+    if (changed || factory === Composer.Empty) {
         factory = cx1(11.toByte())
-        composer.m0(factory)
+        composer.updateRememberedValue(factory)
     }
     return v82.Z(inputs, saver, factory as ef1, composer, 0) as fa2
 }
@@ -529,10 +531,10 @@ fun rememberLazyState(composer: lg1): fa2 {
 /**
  * Returns a cached in1 action built from the current context, the share text and the chooser
  * title; it is rebuilt only when composer.g reports one of these three changed or the slot holds
- * yc0.a.
+ * Composer.Empty.
  */
-fun rememberShareAction(composer: lg1): ef1 {
-    val context = composer.k(tc.b) as Context
+fun rememberShareAction(composer: Composer): ef1 {
+    val context = composer.consume(tc.b) as Context
     // The website URL string is passed as the format argument of about_share_text, so the shared
     // text embeds it.
     val shareText = l92.X(
@@ -541,11 +543,11 @@ fun rememberShareAction(composer: lg1): ef1 {
         composer
     )
     val chooserTitle = l92.W(R.string.main_share_chooser_title, composer)
-    val changed = composer.g(context) or composer.g(shareText) or composer.g(chooserTitle)
-    var action = composer.P()
-    if (changed || action === yc0.a) {
+    val changed = composer.changed(context) or composer.changed(shareText) or composer.changed(chooserTitle)
+    var action = composer.rememberedValue()
+    if (changed || action === Composer.Empty) {
         action = in1(context, chooserTitle, shareText, 23.toByte())
-        composer.m0(action)
+        composer.updateRememberedValue(action)
     }
     return action as ef1
 }
@@ -674,34 +676,34 @@ fun reflectionGuard(description: String, check: ef1): Boolean {
  * Draws a clickable row of an icon box, the dev options title and ExternalLinkIcon. uz3.h is
  * applied under the key settings-dev-options-container only when both oz3 locals are present.
  */
-fun DevOptionsCard(onClick: ef1, modifier: mn2?, composer0: zc0, changed: Int) {
-    val composer = composer0 as lg1
-    composer.e0(1871883565)
+fun DevOptionsCard(onClick: ef1, modifier: Modifier?, composer0: Composer, changed: Int) {
+    val composer = composer0 as Composer
+    composer.startRestartGroup(1871883565)
     // onClick's slot is 4 when composer.i(onClick) is true and 2 otherwise, and the slot at 0x30
     // is fixed. With changed 0 and an unchanged onClick, dirty and 3 equals 2, which is the case
     // passed to composer.S as false.
-    val dirty = changed or (2 shl (if (composer.i(onClick)) 1 else 0)) or 0x30
-    val resultModifier: mn2?
-    if (composer.S(dirty and 1, (dirty and 3) != 2)) {
-        val transitionScope = composer.k(oz3.a) as uz3?
-        val visibilityScope = composer.k(oz3.b) as fi?
+    val dirty = changed or (2 shl (if (composer.changedInstance(onClick)) 1 else 0)) or 0x30
+    val resultModifier: Modifier?
+    if (composer.shouldExecute((dirty and 3) != 2, dirty and 1)) {
+        val transitionScope = composer.consume(oz3.a) as uz3?
+        val visibilityScope = composer.consume(oz3.b) as fi?
         val shape = c82.e0(d71.n(composer).f(), composer)
-        val shapeChanged = composer.i(shape)
-        // lp0 is rebuilt only when shape changes or the slot holds yc0.a, so an equal shape reuses
+        val shapeChanged = composer.changedInstance(shape)
+        // lp0 is rebuilt only when shape changes or the slot holds Composer.Empty, so an equal shape reuses
         // the same object across calls.
-        var boundsHolder = composer.P()
-        if (shapeChanged || boundsHolder === yc0.a) {
+        var boundsHolder = composer.rememberedValue()
+        if (shapeChanged || boundsHolder === Composer.Empty) {
             boundsHolder = lp0(shape, 1.toByte())
-            composer.m0(boundsHolder)
+            composer.updateRememberedValue(boundsHolder)
         }
         val clip = boundsHolder as sx
         val empty = jn2.i
-        val sharedModifier: mn2
+        val sharedModifier: Modifier
         // Both oz3 locals must be non-null; with either missing the row starts from jn2.i and no
         // uz3.h call is made. Each branch calls composer.c0 with its own key and then
         // composer.q(false), so both branches make the same calls in the same order.
         if (transitionScope != null && visibilityScope != null) {
-            composer.c0(-571610652)
+            composer.startReplaceGroup(-571610652)
             sharedModifier = uz3.h(
                 transitionScope,
                 uz3.e("settings-dev-options-container", composer),
@@ -713,10 +715,10 @@ fun DevOptionsCard(onClick: ef1, modifier: mn2?, composer0: zc0, changed: Int) {
                 null,
                 1004
             )
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.c0(-571279851)
-            composer.q(false)
+            composer.startReplaceGroup(-571279851)
+            composer.endReplaceGroup()
             sharedModifier = empty
         }
         val rowModifier = y60.g(v14.c(sharedModifier, 1.0f), zn3.a(28.0f))
@@ -729,18 +731,18 @@ fun DevOptionsCard(onClick: ef1, modifier: mn2?, composer0: zc0, changed: Int) {
         )
         val centerVertically = e.A
         val rowPolicy = eo3.a(pp(10.0f, true, t41(4.toByte())), centerVertically, composer, 54)
-        val rowHash = composer.T.hashCode()
-        val rowLocals = composer.m()
+        val rowHash = composer.inserting.hashCode()
+        val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = j70.Q(composer, contentModifier)
         // The row follows a fixed call sequence: g0, then l(nodeFactory) or p0 depending on
         // composer.S, then the ze4.p setters for policy, locals, hash and modifier, then children,
         // and finally q(true). The icon box below repeats the same sequence.
-        composer.g0()
+        composer.startReusableNode()
         val nodeFactory = g42.Y
-        if (composer.S) {
-            composer.l(nodeFactory)
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.p0()
+            composer.useNode()
         }
         val setMeasurePolicy = e.S
         ze4.p(composer, setMeasurePolicy, rowPolicy)
@@ -757,14 +759,14 @@ fun DevOptionsCard(onClick: ef1, modifier: mn2?, composer0: zc0, changed: Int) {
             rectangle
         )
         val boxPolicy = xx.d(e.u, false)
-        val boxHash = composer.T.hashCode()
-        val boxLocals = composer.m()
+        val boxHash = composer.inserting.hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
         val boxMaterialized = j70.Q(composer, iconBoxModifier)
-        composer.g0()
-        if (composer.S) {
-            composer.l(nodeFactory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.p0()
+            composer.useNode()
         }
         ze4.p(composer, setMeasurePolicy, boxPolicy)
         ze4.p(composer, setLocals, boxLocals)
@@ -779,7 +781,7 @@ fun DevOptionsCard(onClick: ef1, modifier: mn2?, composer0: zc0, changed: Int) {
         th3.a("developer_board", null, 21.0f, iconTint, null, iconWeight, false, false, 0.0f, composer, 196998, 978)
         // Closes the icon box before the title and ExternalLinkIcon are added; the second q(true)
         // closes the row.
-        composer.q(true)
+        composer.endNode()
         val title = l92.W(R.string.dev_options_title, composer)
         val titleStyle = d71.p(composer).h
         val titleColor = d71.k(composer).a
@@ -788,14 +790,14 @@ fun DevOptionsCard(onClick: ef1, modifier: mn2?, composer0: zc0, changed: Int) {
             titleStyle, composer, 0, 24960, 110584
         )
         ExternalLinkIcon(null, composer, 0)
-        composer.q(true)
+        composer.endNode()
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
         resultModifier = modifier
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = l33(onClick, resultModifier, 11.toByte())
+        scope.updateScope(l33(onClick, resultModifier, 11.toByte()))
     }
 }
 
@@ -803,50 +805,50 @@ fun DevOptionsCard(onClick: ef1, modifier: mn2?, composer0: zc0, changed: Int) {
  * Creates one mg2 holder with i set to null and one cx1(21) factory per slot, emits a node from
  * that factory, and runs content with the holder.
  */
-fun ComposeNodeContent(content: pb0, composer0: zc0, changed: Int) {
-    val composer = composer0 as lg1
-    composer.e0(441837433)
+fun ComposeNodeContent(content: pb0, composer0: Composer, changed: Int) {
+    val composer = composer0 as Composer
+    composer.startRestartGroup(441837433)
     // changed == 6 with the low bit clear is the case handed to composer.S as false; then only
     // composer.V() runs.
-    if (composer.S(changed and 1, changed != 6)) {
-        var holderSlot = composer.P()
-        val empty = yc0.a
-        // Both the holder and the factory are created only while their slots hold yc0.a, so they
+    if (composer.shouldExecute(changed != 6, changed and 1)) {
+        var holderSlot = composer.rememberedValue()
+        val empty = Composer.Empty
+        // Both the holder and the factory are created only while their slots hold Composer.Empty, so they
         // persist for the life of the slot.
         if (holderSlot === empty) {
             val created = mg2()
             holderSlot = created
             created.i = null
-            composer.m0(holderSlot)
+            composer.updateRememberedValue(holderSlot)
         }
         val holder = holderSlot as mg2
-        var factorySlot = composer.P()
+        var factorySlot = composer.rememberedValue()
         if (factorySlot === empty) {
             factorySlot = cx1(21.toByte())
-            composer.m0(factorySlot)
+            composer.updateRememberedValue(factorySlot)
         }
         val factory = factorySlot as ef1
-        composer.g0()
-        if (composer.S) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.p0()
+            composer.useNode()
         }
         val initializer = p62(13.toByte())
         // composer.b with the zi4 initializer runs only while composer.S is true, the same
         // condition that picks composer.l over p0 above.
-        if (composer.S) {
-            composer.b(zi4(initializer, 1.toByte()), bp4.a)
+        if (composer.inserting) {
+            composer.b(zi4(initializer, 1.toByte()), Unit)
         }
         ze4.p(composer, fs1(26.toByte()), holder)
         content.c(holder, composer, 48)
-        composer.q(true)
+        composer.endNode()
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = da(content, 16.toByte())
+        scope.updateScope(da(content, 16.toByte()))
     }
 }
 
@@ -858,7 +860,7 @@ fun ComposeNodeContent(content: pb0, composer0: zc0, changed: Int) {
 fun NavHost(
     navController: rs2,
     graph: or2,
-    modifier: mn2?,
+    modifier: Modifier?,
     contentAlignment: d80?,
     enterTransition: pd0?,
     exitTransition: pd0?,
@@ -866,53 +868,53 @@ fun NavHost(
     popExitTransition: pd0?,
     predictivePopEnterTransition: tf1?,
     predictivePopExitTransition: tf1?,
-    composer0: zc0,
+    composer0: Composer,
     changed: Int,
     changed1: Int
 ) {
-    val composer = composer0 as lg1
-    composer.e0(82273676)
+    val composer = composer0 as Composer
+    composer.startRestartGroup(82273676)
     // When the caller left a slot at 0 it is filled with 2 for unchanged or 4 for changed, shifted
     // into place. graph's slot becomes 16 or 32, and predictivePopExitTransition's becomes
     // 268435456 or 536870912.
-    var dirty = if ((changed and 6) == 0) (2 shl (if (composer.i(navController)) 1 else 0)) or changed else changed
+    var dirty = if ((changed and 6) == 0) (2 shl (if (composer.changedInstance(navController)) 1 else 0)) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (16 shl (if (composer.i(graph)) 1 else 0))
+        dirty = dirty or (16 shl (if (composer.changedInstance(graph)) 1 else 0))
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (128 shl (if (composer.g(modifier)) 1 else 0))
+        dirty = dirty or (128 shl (if (composer.changed(modifier)) 1 else 0))
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (1024 shl (if (composer.g(contentAlignment)) 1 else 0))
+        dirty = dirty or (1024 shl (if (composer.changed(contentAlignment)) 1 else 0))
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (8192 shl (if (composer.i(enterTransition)) 1 else 0))
+        dirty = dirty or (8192 shl (if (composer.changedInstance(enterTransition)) 1 else 0))
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (65536 shl (if (composer.i(exitTransition)) 1 else 0))
+        dirty = dirty or (65536 shl (if (composer.changedInstance(exitTransition)) 1 else 0))
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (524288 shl (if (composer.i(popEnterTransition)) 1 else 0))
+        dirty = dirty or (524288 shl (if (composer.changedInstance(popEnterTransition)) 1 else 0))
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (4194304 shl (if (composer.i(popExitTransition)) 1 else 0))
+        dirty = dirty or (4194304 shl (if (composer.changedInstance(popExitTransition)) 1 else 0))
     }
     if ((0x6000000 and changed) == 0) {
-        dirty = dirty or (33554432 shl (if (composer.i(predictivePopEnterTransition)) 1 else 0))
+        dirty = dirty or (33554432 shl (if (composer.changedInstance(predictivePopEnterTransition)) 1 else 0))
     }
     if ((0x30000000 and changed) == 0) {
-        dirty = dirty or (268435456 shl (if (composer.i(predictivePopExitTransition)) 1 else 0))
+        dirty = dirty or (268435456 shl (if (composer.changedInstance(predictivePopExitTransition)) 1 else 0))
     }
-    val dirty1 = if ((changed1 and 6) == 0) changed1 or (2 shl (if (composer.i(null)) 1 else 0)) else changed1
+    val dirty1 = if ((changed1 and 6) == 0) changed1 or (2 shl (if (composer.changedInstance(null)) 1 else 0)) else changed1
     // 306783378 is 0x12492492, every slot reading 2 with the low bit clear; together with dirty1
     // and 3 equal to 2 it is the case passed to composer.S as false.
-    if (composer.S(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2)) {
-        composer.X()
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.V()
+    if (composer.shouldExecute((0x12492493 and dirty) != 306783378 || (dirty1 and 3) != 2, dirty and 1)) {
+        composer.startDefaults()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
         }
-        composer.r()
-        val lifecycleOwner = composer.k(me2.a) as ya2
+        composer.endDefaults()
+        val lifecycleOwner = composer.consume(me2.a) as ya2
         val viewModelStoreOwner = te2.a(composer)
         // Without a ViewModelStoreOwner, t41.l is called and the function returns before touching
         // the controller.
@@ -1405,12 +1407,12 @@ fun NavHost(
         // stored in scope.d and the function returns.
         val composeNavigator = navigatorProvider.b("composable") as? hc0
         if (composeNavigator == null) {
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = us2(
+                scope.updateScope(us2(
                     navController, graph, changed, changed1, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, predictivePopEnterTransition, predictivePopExitTransition, 0.toByte()
-                )
+                ))
                 return
             }
             return
@@ -1425,28 +1427,28 @@ fun NavHost(
             return
         }
         val navigationEventDispatcher = dispatcherOwner.navigationEventDispatcher
-        val navigatorChanged = composer.g(composeNavigator)
-        var backStateSlot = composer.P()
-        val empty = yc0.a
+        val navigatorChanged = composer.changed(composeNavigator)
+        var backStateSlot = composer.rememberedValue()
+        val empty = Composer.Empty
         // ts2 is rebuilt when the composable navigator compares changed, so backState always
         // belongs to the current navigator.
         if (navigatorChanged || backStateSlot === empty) {
             backStateSlot = ts2(composeNavigator)
-            composer.m0(backStateSlot)
+            composer.updateRememberedValue(backStateSlot)
         }
         val backState = backStateSlot as ts2
-        val enabledChanged = composer.i(backState) or composer.h(inPredictiveBack)
-        var enableEffect = composer.P()
+        val enabledChanged = composer.changedInstance(backState) or composer.changed(inPredictiveBack)
+        var enableEffect = composer.rememberedValue()
         if (enabledChanged || enableEffect === empty) {
             enableEffect = om(4.toByte(), backState, inPredictiveBack)
-            composer.m0(enableEffect)
+            composer.updateRememberedValue(enableEffect)
         }
         a92.g(inPredictiveBack, backState, null, enableEffect as pf1, composer, 0)
-        val handlerChanged = composer.i(navigationEventDispatcher) or composer.i(backState)
-        var handlerEffect = composer.P()
+        val handlerChanged = composer.changedInstance(navigationEventDispatcher) or composer.changedInstance(backState)
+        var handlerEffect = composer.rememberedValue()
         if (handlerChanged || handlerEffect === empty) {
             handlerEffect = am1(navigationEventDispatcher, backState, 25.toByte())
-            composer.m0(handlerEffect)
+            composer.updateRememberedValue(handlerEffect)
         }
         sc.b(navigationEventDispatcher, backState, handlerEffect as pf1, composer)
         // inProgress, progress and swipeEdge are read from backState on each call and feed the
@@ -1454,85 +1456,85 @@ fun NavHost(
         val inProgress = backState.h.value as Boolean
         val progress = backState.i.i()
         val swipeEdge = backState.j.i()
-        val lifecycleChanged = composer.i(navController) or composer.i(lifecycleOwner)
-        var lifecycleEffect = composer.P()
+        val lifecycleChanged = composer.changedInstance(navController) or composer.changedInstance(lifecycleOwner)
+        var lifecycleEffect = composer.rememberedValue()
         if (lifecycleChanged || lifecycleEffect === empty) {
             lifecycleEffect = am1(navController, lifecycleOwner, 27.toByte())
-            composer.m0(lifecycleEffect)
+            composer.updateRememberedValue(lifecycleEffect)
         }
         sc.a(lifecycleOwner, lifecycleEffect as pf1, composer)
-        val entriesChanged = composer.i(backState) or composer.g(visibleEntries)
-        var entriesEffect = composer.P()
+        val entriesChanged = composer.changedInstance(backState) or composer.changed(visibleEntries)
+        var entriesEffect = composer.rememberedValue()
         if (entriesChanged || entriesEffect === empty) {
             entriesEffect = zn0(backState, visibleEntries, 28.toByte())
-            composer.m0(entriesEffect)
+            composer.updateRememberedValue(entriesEffect)
         }
         sc.n(entriesEffect as ef1, composer)
         val saveableStateHolder = x72.C(composer)
         // allEntries follows controller.i, and visibleStack is derived from it once per slot
         // through e44.a.
         val allEntries = collectAsState(controller.i, composer)
-        var visibleStackSlot = composer.P()
+        var visibleStackSlot = composer.rememberedValue()
         if (visibleStackSlot === empty) {
             visibleStackSlot = e44.a(s92(allEntries, 18.toByte()))
-            composer.m0(visibleStackSlot)
+            composer.updateRememberedValue(visibleStackSlot)
         }
         val visibleStack = visibleStackSlot as t64
         val currentEntry = e80.B0(visibleStack.value as List<*>) as yq2?
-        var zIndicesSlot = composer.P()
+        var zIndicesSlot = composer.rememberedValue()
         if (zIndicesSlot === empty) {
             zIndicesSlot = op2(6, 3.toByte())
-            composer.m0(zIndicesSlot)
+            composer.updateRememberedValue(zIndicesSlot)
         }
         val zIndices = zIndicesSlot as op2
         if (zIndices != null) {
             d.a(zIndices.a, 3)
         }
         if (currentEntry != null) {
-            composer.c0(-1407334051)
+            composer.startReplaceGroup(-1407334051)
             // Besides the composer checks, the enter lambda is rebuilt when a dirty slot reads
             // changed: predictivePopEnterTransition at 67108864 under 0xe000000, enterTransition
             // at 16384 under 0xe000, or popEnterTransition flagged 1048576 or found changed by
             // composer.g.
-            val enterChanged = composer.h(inProgress) or composer.e(swipeEdge) or ((dirty and 0xe000000) == 67108864) or
-                composer.i(composeNavigator) or
-                ((dirty and 0x380000 xor 0x180000) > 1048576 && composer.g(popEnterTransition) || (dirty and 0x180000) == 1048576) or
+            val enterChanged = composer.changed(inProgress) or composer.changed(swipeEdge) or ((dirty and 0xe000000) == 67108864) or
+                composer.changedInstance(composeNavigator) or
+                ((dirty and 0x380000 xor 0x180000) > 1048576 && composer.changed(popEnterTransition) || (dirty and 0x180000) == 1048576) or
                 ((dirty and 0xe000) == 16384)
-            var enterSlot = composer.P()
+            var enterSlot = composer.rememberedValue()
             if (enterChanged || enterSlot === empty) {
                 enterSlot = xs2(inProgress, predictivePopEnterTransition, swipeEdge, composeNavigator, popEnterTransition, enterTransition, 0.toByte())
-                composer.m0(enterSlot)
+                composer.updateRememberedValue(enterSlot)
             }
             val finalEnter = enterSlot as pf1
-            val exitChanged = composer.h(inProgress) or composer.e(swipeEdge) or ((dirty and 0x70000000) == 536870912) or
-                composer.i(composeNavigator) or
-                ((dirty and 0x1c00000 xor 0xc00000) > 8388608 && composer.g(popExitTransition) || (dirty and 0xc00000) == 8388608) or
+            val exitChanged = composer.changed(inProgress) or composer.changed(swipeEdge) or ((dirty and 0x70000000) == 536870912) or
+                composer.changedInstance(composeNavigator) or
+                ((dirty and 0x1c00000 xor 0xc00000) > 8388608 && composer.changed(popExitTransition) || (dirty and 0xc00000) == 8388608) or
                 ((dirty and 0x70000) == 131072)
-            var exitSlot = composer.P()
+            var exitSlot = composer.rememberedValue()
             if (exitChanged || exitSlot === empty) {
                 exitSlot = xs2(inProgress, predictivePopExitTransition, swipeEdge, composeNavigator, popExitTransition, exitTransition, 1.toByte())
-                composer.m0(exitSlot)
+                composer.updateRememberedValue(exitSlot)
             }
             val finalExit = exitSlot as pf1
             // The ls2(6) lambda is rebuilt only when dirty1 reads 4 in its low slot.
             val sizeChanged = (dirty1 and 0xe) == 4
-            var sizeSlot = composer.P()
+            var sizeSlot = composer.rememberedValue()
             if (sizeChanged || sizeSlot === empty) {
                 sizeSlot = ls2(6.toByte())
-                composer.m0(sizeSlot)
+                composer.updateRememberedValue(sizeSlot)
             }
             val finalSize = sizeSlot as pf1
-            val stackChanged = composer.i(composeNavigator)
-            var stackEffect = composer.P()
+            val stackChanged = composer.changedInstance(composeNavigator)
+            var stackEffect = composer.rememberedValue()
             if (stackChanged || stackEffect === empty) {
                 stackEffect = am1(visibleStack, composeNavigator, 26.toByte())
-                composer.m0(stackEffect)
+                composer.updateRememberedValue(stackEffect)
             }
             sc.a(true, stackEffect as pf1, composer)
-            var transitionSlot = composer.P()
+            var transitionSlot = composer.rememberedValue()
             if (transitionSlot === empty) {
                 transitionSlot = es3(currentEntry)
-                composer.m0(transitionSlot)
+                composer.updateRememberedValue(transitionSlot)
             }
             // es3 is seeded once with the first current entry; later entries are passed to the
             // effects below together with seekableState.
@@ -1541,38 +1543,38 @@ fun NavHost(
             // During a predictive back the effect receives progress and the visible entries;
             // otherwise it receives currentEntry and transition.
             if (inProgress) {
-                composer.c0(-1404600068)
-                val progressChanged = composer.g(visibleEntries) or composer.i(seekableState) or composer.d(progress)
-                var progressEffect = composer.P()
+                composer.startReplaceGroup(-1404600068)
+                val progressChanged = composer.changed(visibleEntries) or composer.changedInstance(seekableState) or composer.changed(progress)
+                var progressEffect = composer.rememberedValue()
                 if (progressChanged || progressEffect === empty) {
                     progressEffect = dl0(3.toByte(), progress, null, visibleEntries, seekableState)
-                    composer.m0(progressEffect)
+                    composer.updateRememberedValue(progressEffect)
                 }
                 sc.g(composer, progressEffect as tf1, progress)
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
-                composer.c0(-1404181630)
-                val targetChanged = composer.i(seekableState) or composer.i(currentEntry) or composer.g(transition)
-                var targetEffect = composer.P()
+                composer.startReplaceGroup(-1404181630)
+                val targetChanged = composer.changedInstance(seekableState) or composer.changedInstance(currentEntry) or composer.changed(transition)
+                var targetEffect = composer.rememberedValue()
                 if (targetChanged || targetEffect === empty) {
                     targetEffect = pl1(currentEntry, seekableState, transition, null, 14.toByte())
-                    composer.m0(targetEffect)
+                    composer.updateRememberedValue(targetEffect)
                 }
                 sc.g(composer, targetEffect as tf1, currentEntry)
-                composer.q(false)
+                composer.endReplaceGroup()
             }
-            val specChanged = composer.i(zIndices) or composer.i(composeNavigator) or composer.h(inProgress) or
-                composer.g(finalEnter) or composer.g(finalExit) or composer.g(finalSize)
-            var specSlot = composer.P()
+            val specChanged = composer.changedInstance(zIndices) or composer.changedInstance(composeNavigator) or composer.changed(inProgress) or
+                composer.changed(finalEnter) or composer.changed(finalExit) or composer.changed(finalSize)
+            var specSlot = composer.rememberedValue()
             if (specChanged || specSlot === empty) {
                 specSlot = zw(3.toByte(), zIndices, composeNavigator, finalEnter, finalExit, finalSize, visibleStack, inProgress)
-                composer.m0(specSlot)
+                composer.updateRememberedValue(specSlot)
             }
             val transitionSpec = specSlot as pf1
-            var keySlot = composer.P()
+            var keySlot = composer.rememberedValue()
             if (keySlot === empty) {
                 keySlot = ls2(5.toByte())
-                composer.m0(keySlot)
+                composer.updateRememberedValue(keySlot)
             }
             // The last argument packs contentAlignment's slot (dirty and 0x1c00) with modifier's
             // slot shifted down three bits into 0x70, plus fixed bits 0x36000.
@@ -1588,44 +1590,44 @@ fun NavHost(
             )
             val currentState = transition.a.h()
             val targetState = transition.c.value
-            val settleChanged = composer.g(transition) or composer.i(navController) or composer.i(currentEntry) or composer.i(composeNavigator)
-            val anyChanged = composer.i(zIndices) or settleChanged
-            var settleEffect = composer.P()
+            val settleChanged = composer.changed(transition) or composer.changedInstance(navController) or composer.changedInstance(currentEntry) or composer.changedInstance(composeNavigator)
+            val anyChanged = composer.changedInstance(zIndices) or settleChanged
+            var settleEffect = composer.rememberedValue()
             if (anyChanged || settleEffect === empty) {
                 settleEffect = ro(visibleStack, zIndices, currentEntry, transition, navController, composeNavigator, null, 5.toByte())
-                composer.m0(settleEffect)
+                composer.updateRememberedValue(settleEffect)
             }
             sc.h(currentState, targetState, settleEffect as tf1, composer)
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.c0(-1398883978)
-            composer.q(false)
+            composer.startReplaceGroup(-1398883978)
+            composer.endReplaceGroup()
         }
         // A missing dialog navigator also stores the lambda and returns, after the main content
         // has already been emitted.
         val dialogNavigator = navigatorProvider.b("dialog") as? yr0
         if (dialogNavigator == null) {
-            val scope = composer.u()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.d = us2(
+                scope.updateScope(us2(
                     navController, graph, changed, changed1, modifier, contentAlignment, enterTransition, exitTransition,
                     popEnterTransition, popExitTransition, predictivePopEnterTransition, predictivePopExitTransition, 1.toByte()
-                )
+                ))
                 return
             }
             return
         }
         f60.f(dialogNavigator, composer, 0)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
     // Reached on both the full and the skipped path; the stored lambda carries the original
     // arguments and flags.
-    val scope = composer.u() ?: return
-    scope.d = us2(
+    val scope = composer.endRestartGroup() ?: return
+    scope.updateScope(us2(
         navController, graph, changed, changed1, modifier, contentAlignment, enterTransition, exitTransition,
         popEnterTransition, popExitTransition, predictivePopEnterTransition, predictivePopExitTransition, 2.toByte()
-    )
+    ))
 }
 
 /**
@@ -1635,7 +1637,7 @@ fun NavHost(
 fun NavHost(
     navController: rs2,
     startDestination: String,
-    modifier: mn2?,
+    modifier: Modifier?,
     contentAlignment: d80?,
     enterTransition: pd0?,
     exitTransition: pd0?,
@@ -1644,16 +1646,16 @@ fun NavHost(
     predictivePopEnterTransition: tf1?,
     predictivePopExitTransition: tf1?,
     builder: pf1,
-    composer0: zc0,
+    composer0: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val composer = composer0 as lg1
-    composer.e0(621695386)
+    val composer = composer0 as Composer
+    composer.startRestartGroup(621695386)
     // navController's and startDestination's slots are computed from the composer and OR-ed into
     // changed, whatever the caller already set there.
-    var dirty = (2 shl (if (composer.i(navController)) 1 else 0)) or changed or
-        (16 shl (if (composer.g(startDestination)) 1 else 0))
+    var dirty = (2 shl (if (composer.changedInstance(navController)) 1 else 0)) or changed or
+        (16 shl (if (composer.changed(startDestination)) 1 else 0))
     // defaults bit 4 marks modifier as defaulted, 0x200 predictivePopEnterTransition and 0x400
     // predictivePopExitTransition; a defaulted slot gets a fixed value instead of a comparison.
     val modifierDefault = defaults and 4
@@ -1661,7 +1663,7 @@ fun NavHost(
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (128 shl (if (composer.g(modifier)) 1 else 0))
+        dirty = dirty or (128 shl (if (composer.changed(modifier)) 1 else 0))
     }
     // 0x25b6c00 pre-sets the slots of parameters that are not compared in this overload.
     val withDefaults = 0x25b6c00 or dirty
@@ -1671,7 +1673,7 @@ fun NavHost(
     if (enterDefault != 0) {
         dirtyAll = dirty or 0x325b6c00
     } else {
-        dirtyAll = withDefaults or (268435456 shl (if (composer.i(predictivePopEnterTransition)) 1 else 0))
+        dirtyAll = withDefaults or (268435456 shl (if (composer.changedInstance(predictivePopEnterTransition)) 1 else 0))
     }
     val exitDefault = defaults and 0x400
     val dirtyExit: Int
@@ -1679,19 +1681,19 @@ fun NavHost(
     if (exitDefault != 0) {
         dirtyExit = 6
     } else {
-        dirtyExit = 2 shl (if (composer.i(predictivePopExitTransition)) 1 else 0)
+        dirtyExit = 2 shl (if (composer.changedInstance(predictivePopExitTransition)) 1 else 0)
     }
-    val dirty1 = dirtyExit or 0x30 or (128 shl (if (composer.i(builder)) 1 else 0))
+    val dirty1 = dirtyExit or 0x30 or (128 shl (if (composer.changedInstance(builder)) 1 else 0))
     val alignment: d80?
     val enter: pd0?
     val exit: pd0?
     val popEnter: pd0?
     val popExit: pd0?
-    if (composer.S(dirtyAll and 1, (0x10000093 and dirtyAll) != 268435602 || (dirty1 and 0x82) != 130)) {
-        composer.X()
+    if (composer.shouldExecute((0x10000093 and dirtyAll) != 268435602 || (dirty1 and 0x82) != 130, dirtyAll and 1)) {
+        composer.startDefaults()
         val masked: Int
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.V()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             masked = dirtyAll and 0x301b6db7
             alignment = contentAlignment
             enter = enterTransition
@@ -1715,17 +1717,17 @@ fun NavHost(
             popEnter = enter
             popExit = exit
         }
-        composer.r()
+        composer.endDefaults()
         // The graph is rebuilt only when startDestination's slot reads changed (32), builder's
-        // reads changed (256 in dirty1), or the slot holds yc0.a.
+        // reads changed (256 in dirty1), or the slot holds Composer.Empty.
         val graphChanged = ((masked and 0x30) == 32) or ((dirty1 and 0x180) == 256)
-        var graphSlot = composer.P()
-        if (graphChanged || graphSlot === yc0.a) {
+        var graphSlot = composer.rememberedValue()
+        if (graphChanged || graphSlot === Composer.Empty) {
             val provider = navController.b.s
             val graphBuilder = pr2(provider, startDestination)
             builder.h(graphBuilder)
             graphSlot = graphBuilder.c()
-            composer.m0(graphSlot)
+            composer.updateRememberedValue(graphSlot)
         }
         // The forwarded changed1 is 6, and the packed flags are remapped to the other overload's
         // layout, with predictivePopExitTransition's slot taken from dirty1 shifted left 27.
@@ -1735,19 +1737,19 @@ fun NavHost(
             masked and 0xd86 or 0x36000 or (masked shr 3 and 0x6000000) or (dirty1 shl 27 and 0x30000000), 6
         )
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
         alignment = contentAlignment
         enter = enterTransition
         exit = exitTransition
         popExit = popExitTransition
         popEnter = popEnterTransition
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = vs2(
+        scope.updateScope(vs2(
             navController, startDestination, currentModifier, alignment, enter, exit, popEnter, popExit,
             currentPredictiveEnter, currentPredictiveExit, builder, changed, defaults
-        )
+        ))
     }
 }
 
@@ -1758,34 +1760,34 @@ fun NavHost(
 fun RadioButton(
     selected: Boolean,
     onClick: ef1?,
-    modifier: mn2?,
+    modifier: Modifier?,
     enabled: Boolean,
     colors: l00?,
-    composer0: zc0,
+    composer0: Composer,
     changed: Int,
     defaults: Int
 ) {
-    val composer = composer0 as lg1
-    composer.e0(408580840)
-    var dirty = if ((changed and 6) == 0) changed or (2 shl (if (composer.h(selected)) 1 else 0)) else changed
+    val composer = composer0 as Composer
+    composer.startRestartGroup(408580840)
+    var dirty = if ((changed and 6) == 0) changed or (2 shl (if (composer.changed(selected)) 1 else 0)) else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (16 shl (if (composer.i(onClick)) 1 else 0))
+        dirty = dirty or (16 shl (if (composer.changedInstance(onClick)) 1 else 0))
     }
     val modifierDefault = defaults and 4
     var currentModifier = modifier
     if (modifierDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (128 shl (if (composer.g(modifier)) 1 else 0))
+        dirty = dirty or (128 shl (if (composer.changed(modifier)) 1 else 0))
     }
     val dirtyAll = dirty or 0x32c00
     var isEnabled = enabled
     val currentColors: l00?
-    if (composer.S(dirtyAll and 1, (dirtyAll and 0x93) != 146)) {
-        composer.X()
+    if (composer.shouldExecute((dirtyAll and 0x93) != 146, dirtyAll and 1)) {
+        composer.startDefaults()
         val masked: Int
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.V()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             masked = dirtyAll and 0x30db7
             currentColors = colors
         } else {
@@ -1794,7 +1796,7 @@ fun RadioButton(
             }
             // Default colors are built once from the color scheme and stored in scheme.o0, so
             // every radio button sharing that scheme reuses the same l00.
-            val scheme = (composer.k(mk2.b) as jk2).a
+            val scheme = (composer.consume(mk2.b) as jk2).a
             var defaultColors = scheme.o0
             if (defaultColors == null) {
                 defaultColors = l00(
@@ -1810,7 +1812,7 @@ fun RadioButton(
             masked = dirtyAll and 0x30db7
             isEnabled = true
         }
-        composer.r()
+        composer.endDefaults()
         val resolvedColors = currentColors!!
         val color: Long
         // Enabled and selected uses b, enabled and unselected c, disabled and selected d, disabled
@@ -1833,12 +1835,12 @@ fun RadioButton(
         // skipped.
         RadioButtonImpl(selected, onClick, currentModifier, isEnabled, color, if (selected) 6.0f else 0.0f, composer, masked and 0xdb6 or 0x180000)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
         currentColors = colors
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = u01(1.toByte(), changed, defaults, onClick, currentModifier, currentColors, selected, isEnabled)
+        scope.updateScope(u01(1.toByte(), changed, defaults, onClick, currentModifier, currentColors, selected, isEnabled))
     }
 }
 
@@ -1849,52 +1851,52 @@ fun RadioButton(
 fun RadioButtonImpl(
     selected: Boolean,
     onClick: ef1?,
-    modifier: mn2?,
+    modifier: Modifier?,
     enabled: Boolean,
     color: Long,
     dotRadius: Float,
-    composer0: zc0,
+    composer0: Composer,
     changed: Int
 ) {
     val center = e.u
-    val composer = composer0 as lg1
-    composer.e0(-1062082816)
-    var dirty = if ((changed and 6) == 0) changed or (2 shl (if (composer.h(selected)) 1 else 0)) else changed
+    val composer = composer0 as Composer
+    composer.startRestartGroup(-1062082816)
+    var dirty = if ((changed and 6) == 0) changed or (2 shl (if (composer.changed(selected)) 1 else 0)) else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (16 shl (if (composer.i(onClick)) 1 else 0))
+        dirty = dirty or (16 shl (if (composer.changedInstance(onClick)) 1 else 0))
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (128 shl (if (composer.g(modifier)) 1 else 0))
+        dirty = dirty or (128 shl (if (composer.changed(modifier)) 1 else 0))
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (1024 shl (if (composer.h(enabled)) 1 else 0))
+        dirty = dirty or (1024 shl (if (composer.changed(enabled)) 1 else 0))
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (8192 shl (if (composer.f(color)) 1 else 0))
+        dirty = dirty or (8192 shl (if (composer.changed(color)) 1 else 0))
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (65536 shl (if (composer.d(dotRadius)) 1 else 0))
+        dirty = dirty or (65536 shl (if (composer.changed(dotRadius)) 1 else 0))
     }
     if ((0x180000 and changed) == 0) {
-        dirty = dirty or (524288 shl (if (composer.g(null)) 1 else 0))
+        dirty = dirty or (524288 shl (if (composer.changed(null)) 1 else 0))
     }
     // 599186 is 0x92492, every slot reading 2 with the low bit clear, the case passed to
     // composer.S as false.
-    if (composer.S(dirty and 1, (0x92493 and dirty) != 599186)) {
+    if (composer.shouldExecute((0x92493 and dirty) != 599186, dirty and 1)) {
         // Both animations take their specs from x72.P, with 3 for the radius and 0 for the color.
         val animatedRadius = xg.a(dotRadius, x72.P(3, composer), null, composer, dirty shr 15 and 0xe, 12)
         val dotColor: Any
         if (enabled) {
-            composer.c0(515408562)
+            composer.startReplaceGroup(515408562)
             dotColor = h14.a(color, x72.P(0, composer), null, composer, dirty shr 12 and 0xe, 12)
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.c0(515589447)
+            composer.startReplaceGroup(515589447)
             // A disabled button uses color as given, wrapped by v82.a0, with no animation.
             dotColor = v82.a0(m80(color), composer)
-            composer.q(false)
+            composer.endReplaceGroup()
         }
-        val clickModifier: mn2
+        val clickModifier: Modifier
         // With a null onClick the button gets jn2.i and no r25.V wrapper; otherwise r25.V receives
         // selected, enabled, a jn3(3) role and a bn3.a indication of radius 20.
         if (onClick != null) {
@@ -1906,53 +1908,53 @@ fun RadioButtonImpl(
         }
         // modifier must be non-null here, since the !! throws NullPointerException otherwise.
         val sizedModifier = v14.i(nk2.F(v14.s(modifier!!.S(clickModifier), center, false), 2.0f))
-        val drawChanged = composer.g(dotColor) or composer.g(animatedRadius)
-        var drawSlot = composer.P()
+        val drawChanged = composer.changed(dotColor) or composer.changed(animatedRadius)
+        var drawSlot = composer.rememberedValue()
         // The draw block is rebuilt only when composer.g reports dotColor or animatedRadius
-        // changed, or the slot holds yc0.a.
-        if (drawChanged || drawSlot === yc0.a) {
+        // changed, or the slot holds Composer.Empty.
+        if (drawChanged || drawSlot === Composer.Empty) {
             drawSlot = a03(dotColor, animatedRadius, 8.toByte())
-            composer.m0(drawSlot)
+            composer.updateRememberedValue(drawSlot)
         }
         r25.e(sizedModifier, drawSlot as pf1, composer, 0)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = hf(selected, onClick, modifier, enabled, color, dotRadius, changed)
+        scope.updateScope(hf(selected, onClick, modifier, enabled, color, dotRadius, changed))
     }
 }
 
 /**
  * Passes onBack to d92.f wrapped in an aa3 handler that is rebuilt only when onBack changes.
  */
-fun BackHandler(changed: Int, defaults: Int, composer0: zc0, onBack: ef1, enabled: Boolean) {
-    val composer = composer0 as lg1
-    composer.e0(-2027617463)
+fun BackHandler(changed: Int, defaults: Int, composer0: Composer, onBack: ef1, enabled: Boolean) {
+    val composer = composer0 as Composer
+    composer.startRestartGroup(-2027617463)
     // A non-zero defaults marks enabled as defaulted (slot 6) and sets isEnabled to true below;
     // otherwise its slot is 2 or 4 from composer.h. onBack's slot is 16 or 32, and 32 triggers the
     // rebuild.
-    val dirty = (if (defaults != 0) changed or 6 else changed or (2 shl (if (composer.h(enabled)) 1 else 0))) or
-        (16 shl (if (composer.i(onBack)) 1 else 0))
+    val dirty = (if (defaults != 0) changed or 6 else changed or (2 shl (if (composer.changed(enabled)) 1 else 0))) or
+        (16 shl (if (composer.changedInstance(onBack)) 1 else 0))
     var isEnabled = enabled
-    if (composer.S(dirty and 1, (dirty and 0x13) != 18)) {
+    if (composer.shouldExecute((dirty and 0x13) != 18, dirty and 1)) {
         if (defaults != 0) {
             isEnabled = true
         }
         val callbackChanged = (dirty and 0x30) == 32
-        var handlerSlot = composer.P()
-        if (callbackChanged || handlerSlot === yc0.a) {
+        var handlerSlot = composer.rememberedValue()
+        if (callbackChanged || handlerSlot === Composer.Empty) {
             handlerSlot = aa3(onBack, null, 7.toByte())
-            composer.m0(handlerSlot)
+            composer.updateRememberedValue(handlerSlot)
         }
         d92.f(isEnabled, handlerSlot as tf1, composer, dirty and 6)
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = nv2(isEnabled, onBack, defaults)
+        scope.updateScope(nv2(isEnabled, onBack, defaults))
     }
 }
 
@@ -1960,48 +1962,48 @@ fun BackHandler(changed: Int, defaults: Int, composer0: zc0, onBack: ef1, enable
  * Draws a box of size 32 with the theme shape and background and an arrow_outward icon of size 20
  * tinted from the theme.
  */
-fun ExternalLinkIcon(modifier: mn2?, composer0: zc0, changed: Int) {
-    val composer = composer0 as lg1
-    composer.e0(-591965728)
+fun ExternalLinkIcon(modifier: Modifier?, composer0: Composer, changed: Int) {
+    val composer = composer0 as Composer
+    composer.startRestartGroup(-591965728)
     // modifier's slot is forced to 6, so with changed 0 dirty is exactly 6 and the second argument
     // to composer.S is false.
     val dirty = changed or 6
-    val resultModifier: mn2?
-    if (composer.S(dirty and 1, dirty != 6)) {
+    val resultModifier: Modifier?
+    if (composer.shouldExecute(dirty != 6, dirty and 1)) {
         // The caller's modifier is not used on this path; jn2.i is the base and is also what the
         // stored lambda receives.
         resultModifier = jn2.i
         val sizeModifier = v14.l(resultModifier, 32.0f)
         val themeLocal = mk2.b
         val boxModifier = oe2.A(
-            y60.g(sizeModifier, (composer.k(themeLocal) as jk2).c.h),
-            (composer.k(themeLocal) as jk2).a.H,
+            y60.g(sizeModifier, (composer.consume(themeLocal) as jk2).c.h),
+            (composer.consume(themeLocal) as jk2).a.H,
             sc.m
         )
         val boxPolicy = xx.d(e.u, false)
-        val boxHash = composer.T.hashCode()
-        val boxLocals = composer.m()
+        val boxHash = composer.inserting.hashCode()
+        val boxLocals = composer.currentCompositionLocalMap
         val boxMaterialized = j70.Q(composer, boxModifier)
-        composer.g0()
-        if (composer.S) {
-            composer.l(g42.Y)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(g42.Y)
         } else {
-            composer.p0()
+            composer.useNode()
         }
         ze4.p(composer, e.S, boxPolicy)
         ze4.p(composer, e.R, boxLocals)
         ze4.p(composer, e.T, boxHash)
         ze4.o(composer)
         ze4.p(composer, e.Q, boxMaterialized)
-        th3.a("arrow_outward", null, 20.0f, (composer.k(themeLocal) as jk2).a.s, null, sc1.t, false, false, 0.0f, composer, 196998, 978)
-        composer.q(true)
+        th3.a("arrow_outward", null, 20.0f, (composer.consume(themeLocal) as jk2).a.s, null, sc1.t, false, false, 0.0f, composer, 196998, 978)
+        composer.endNode()
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
         resultModifier = modifier
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = h(resultModifier, 13.toByte())
+        scope.updateScope(h(resultModifier, 13.toByte()))
     }
 }
 
@@ -2024,25 +2026,25 @@ fun SettingsScreen(
     showFooter: Boolean,
     highlightTarget: String?,
     onHighlightHandled: ef1,
-    composer0: zc0,
+    composer0: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int
 ) {
-    val composer = composer0 as lg1
-    composer.e0(1996047504)
-    var dirty = if ((changed and 6) == 0) (2 shl (if (composer.i(onBack)) 1 else 0)) or changed else changed
+    val composer = composer0 as Composer
+    composer.startRestartGroup(1996047504)
+    var dirty = if ((changed and 6) == 0) (2 shl (if (composer.changedInstance(onBack)) 1 else 0)) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (16 shl (if (composer.i(onSecondaryNavigate)) 1 else 0))
+        dirty = dirty or (16 shl (if (composer.changedInstance(onSecondaryNavigate)) 1 else 0))
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (128 shl (if (composer.i(onNavigate)) 1 else 0))
+        dirty = dirty or (128 shl (if (composer.changedInstance(onNavigate)) 1 else 0))
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (1024 shl (if (composer.i(viewModel)) 1 else 0))
+        dirty = dirty or (1024 shl (if (composer.changedInstance(viewModel)) 1 else 0))
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (8192 shl (if (composer.i(onPreferenceChange)) 1 else 0))
+        dirty = dirty or (8192 shl (if (composer.changedInstance(onPreferenceChange)) 1 else 0))
     }
     val sectionDefault = defaults and 0x20
     var dirtyFlags = if (sectionDefault != 0) {
@@ -2050,19 +2052,19 @@ fun SettingsScreen(
     } else {
         // focusedSection is compared by ordinal, with -1 standing for null, so two calls with the
         // same section count as unchanged.
-        dirty or (65536 shl (if (composer.e(if (focusedSection == null) -1 else focusedSection.ordinal)) 1 else 0))
+        dirty or (65536 shl (if (composer.changed(if (focusedSection == null) -1 else focusedSection.ordinal)) 1 else 0))
     }
     val navigationDefault = defaults and 0x40
     if (navigationDefault != 0) {
         dirtyFlags = dirtyFlags or 0x180000
     } else if ((changed and 0x180000) == 0) {
-        dirtyFlags = dirtyFlags or (524288 shl (if (composer.h(showNavigation)) 1 else 0))
+        dirtyFlags = dirtyFlags or (524288 shl (if (composer.changed(showNavigation)) 1 else 0))
     }
     val sectionsDefault = defaults and 0x80
     if (sectionsDefault != 0) {
         dirtyFlags = dirtyFlags or 0xc00000
     } else if ((changed and 0xc00000) == 0) {
-        dirtyFlags = dirtyFlags or (4194304 shl (if (composer.h(showSections)) 1 else 0))
+        dirtyFlags = dirtyFlags or (4194304 shl (if (composer.changed(showSections)) 1 else 0))
     }
     // 0x6000000 pre-sets isStandalone's slot, which is never compared.
     var dirtyAll = dirtyFlags or 0x6000000
@@ -2070,11 +2072,11 @@ fun SettingsScreen(
     if (footerDefault != 0) {
         dirtyAll = 0x36000000 or dirtyFlags
     } else if ((0x30000000 and changed) == 0) {
-        dirtyAll = dirtyAll or (268435456 shl (if (composer.h(showFooter)) 1 else 0))
+        dirtyAll = dirtyAll or (268435456 shl (if (composer.changed(showFooter)) 1 else 0))
     }
-    var dirty1 = if ((changed1 and 6) == 0) changed1 or (2 shl (if (composer.g(highlightTarget)) 1 else 0)) else changed1
+    var dirty1 = if ((changed1 and 6) == 0) changed1 or (2 shl (if (composer.changed(highlightTarget)) 1 else 0)) else changed1
     if ((changed1 and 0x30) == 0) {
-        dirty1 = dirty1 or (16 shl (if (composer.i(onHighlightHandled)) 1 else 0))
+        dirty1 = dirty1 or (16 shl (if (composer.changedInstance(onHighlightHandled)) 1 else 0))
     }
     var resultSection = focusedSection
     var resultShowNavigation = showNavigation
@@ -2083,11 +2085,11 @@ fun SettingsScreen(
     var resultShowFooter = showFooter
     // 273228946 is 0x10492492, every compared slot reading unchanged with the low bit clear;
     // together with dirty1's slots reading 18 it is passed to composer.S as false.
-    if (composer.S(dirtyAll and 1, (dirtyAll and 0x10492493) != 273228946 || (dirty1 and 0x12) != 18)) {
-        composer.X()
+    if (composer.shouldExecute((dirtyAll and 0x10492493) != 273228946 || (dirty1 and 0x12) != 18, dirtyAll and 1)) {
+        composer.startDefaults()
         val currentSection: ww3?
-        if ((changed and 1) != 0 && !composer.B()) {
-            composer.V()
+        if ((changed and 1) != 0 && !composer.defaultsInvalid) {
+            composer.skipToGroupEnd()
             currentSection = focusedSection
         } else {
             currentSection = if (sectionDefault != 0) null else focusedSection
@@ -2098,20 +2100,20 @@ fun SettingsScreen(
             }
             resultStandalone = true
         }
-        composer.r()
-        val context = composer.k(tc.b) as Context
-        val density = composer.k(ud0.e) as po0
-        val uriHandler = composer.k(ud0.q) as py4
-        val resources = composer.k(tc.c) as Resources
-        val contextChanged = composer.g(context)
-        var componentSlot = composer.P()
-        val empty = yc0.a
+        composer.endDefaults()
+        val context = composer.consume(tc.b) as Context
+        val density = composer.consume(ud0.e) as po0
+        val uriHandler = composer.consume(ud0.q) as py4
+        val resources = composer.consume(tc.c) as Resources
+        val contextChanged = composer.changed(context)
+        var componentSlot = composer.rememberedValue()
+        val empty = Composer.Empty
         // The entry point is looked up once per context from the application context; every
         // repository below comes from it through get().
         if (contextChanged || componentSlot === empty) {
             val applicationContext = context.applicationContext
             componentSlot = l50.L(applicationContext, cw3::class.java) as cw3
-            composer.m0(componentSlot)
+            composer.updateRememberedValue(componentSlot)
         }
         val entryPoint = (componentSlot as cw3) as ci0
         val toggleRepository = entryPoint.K.get() as yo0
@@ -2131,40 +2133,40 @@ fun SettingsScreen(
         val iconManager = entryPoint.O.get() as fh1
         val widgetRepository = entryPoint.H.get() as gv4
         val widgetController = entryPoint.J.get() as ev4
-        var scopeSlot = composer.P()
+        var scopeSlot = composer.rememberedValue()
         if (scopeSlot === empty) {
             scopeSlot = sc.A(composer)
-            composer.m0(scopeSlot)
+            composer.updateRememberedValue(scopeSlot)
         }
         val coroutineScope = scopeSlot as tg0
         val toggleState = r60.u(toggleRepository.b, false, composer, 48)
         val layoutState = r60.u(layoutRepository.b, af2(6, false, false, false), composer, 0)
-        val themeLocal = composer.k(td0.j) as ji4
-        val localeLocal = composer.k(td0.f) as wx2
+        val themeLocal = composer.consume(td0.j) as ji4
+        val localeLocal = composer.consume(td0.f) as wx2
         val reminderState = r60.u(reminderRepository.b, hy1(), composer, 48)
         val lockState = r60.u(lockRepository.b, ie3(false), composer, 0)
         val sortState = r60.u(sortRepository.b, qj3(), composer, 0)
         val displayState = r60.u(displayRepository.b, rl0(), composer, 0)
-        val strongChanged = composer.g(context)
-        var strongSlot = composer.P()
+        val strongChanged = composer.changed(context)
+        var strongSlot = composer.rememberedValue()
         if (strongChanged || strongSlot === empty) {
             // Both capability checks are cached per context, and a result of 0 from
             // hl.f(context).b counts as available.
             strongSlot = hl.f(context).b(255) == 0
-            composer.m0(strongSlot)
+            composer.updateRememberedValue(strongSlot)
         }
         val biometricStrongAvailable = strongSlot as Boolean
-        val credentialChanged = composer.g(context)
-        var credentialSlot = composer.P()
+        val credentialChanged = composer.changed(context)
+        var credentialSlot = composer.rememberedValue()
         if (credentialChanged || credentialSlot === empty) {
             credentialSlot = hl.f(context).b(32768) == 0
-            composer.m0(credentialSlot)
+            composer.updateRememberedValue(credentialSlot)
         }
         val deviceCredentialAvailable = credentialSlot as Boolean
-        var snackbarSlot = composer.P()
+        var snackbarSlot = composer.rememberedValue()
         if (snackbarSlot === empty) {
             snackbarSlot = g34()
-            composer.m0(snackbarSlot)
+            composer.updateRememberedValue(snackbarSlot)
         }
         val snackbarHost = snackbarSlot as g34
         val backupState = r60.u(backupRepository.b, ss(), composer, 0)
@@ -2177,15 +2179,15 @@ fun SettingsScreen(
         // The icon from syncRepository wins unless it equals ha3.b, in which case iconRepository's
         // value is shown.
         val iconPreview = if (!gz1.u(syncIconState.value as ia3, ha3.b)) syncIconState.value as ia3 else iconState.value as ia3
-        val configuration = composer.k(tc.a) as Configuration
+        val configuration = composer.consume(tc.a) as Configuration
         // With a screen height of 800 the sheet limit is 680 when b7.b is false and 760 when it is
         // true.
         val heightFactor = if (b7.b(composer)) 0.95f else 0.85f
         val sheetMaxHeight = configuration.screenHeightDp * heightFactor + 0.0f
-        var pendingSlot = composer.P()
+        var pendingSlot = composer.rememberedValue()
         if (pendingSlot === empty) {
             pendingSlot = v82.Q(null)
-            composer.m0(pendingSlot)
+            composer.updateRememberedValue(pendingSlot)
         }
         val pendingAction = pendingSlot as oq2
         val sheetVisible = r60.w(viewModel.u, composer)
@@ -2197,69 +2199,69 @@ fun SettingsScreen(
         val sheetQueryState = r60.w(viewModel.s, composer)
         val refreshState = r60.w(viewModel.w, composer)
         val documentContract = n6(7.toByte())
-        val documentChanged = composer.i(iconRepository) or composer.i(context) or composer.i(resources)
-        var documentSlot = composer.P()
+        val documentChanged = composer.changedInstance(iconRepository) or composer.changedInstance(context) or composer.changedInstance(resources)
+        var documentSlot = composer.rememberedValue()
         if (documentChanged || documentSlot === empty) {
             documentSlot = w(context, resources, 2.toByte())
-            composer.m0(documentSlot)
+            composer.updateRememberedValue(documentSlot)
         }
         val iconPicker = gz1.e0(documentContract, documentSlot as pf1, composer)
         val status = syncStatus.value as yh3?
         val viewModelBits = dirtyAll and 0x1c00 xor 0xc00
-        val statusChanged = (viewModelBits > 2048 && composer.i(viewModel) || (dirtyAll and 0xc00) == 2048) or composer.g(syncStatus)
-        var statusEffect = composer.P()
+        val statusChanged = (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048) or composer.changed(syncStatus)
+        var statusEffect = composer.rememberedValue()
         if (statusChanged || statusEffect === empty) {
             statusEffect = lr3(viewModel, syncStatus, null, 16.toByte())
-            composer.m0(statusEffect)
+            composer.updateRememberedValue(statusEffect)
         }
         sc.g(composer, statusEffect as tf1, status)
-        var exportFlagSlot = composer.P()
+        var exportFlagSlot = composer.rememberedValue()
         if (exportFlagSlot === empty) {
             exportFlagSlot = og3(28.toByte())
-            composer.m0(exportFlagSlot)
+            composer.updateRememberedValue(exportFlagSlot)
         }
         val exportRequested = v82.X(arrayOfNulls<Any>(0), exportFlagSlot as ef1, composer, 48) as oq2
         val createContract = n6(1.toByte())
-        val exportChanged = composer.g(exportRequested) or composer.i(context) or composer.i(coroutineScope) or
-            composer.i(resources) or composer.i(backupRepository)
-        var exportSlot = composer.P()
+        val exportChanged = composer.changed(exportRequested) or composer.changedInstance(context) or composer.changedInstance(coroutineScope) or
+            composer.changedInstance(resources) or composer.changedInstance(backupRepository)
+        var exportSlot = composer.rememberedValue()
         if (exportChanged || exportSlot === empty) {
             exportSlot = te(coroutineScope, exportRequested, context, snackbarHost, resources, backupRepository, 9.toByte())
-            composer.m0(exportSlot)
+            composer.updateRememberedValue(exportSlot)
         }
         val exportLauncher = gz1.e0(createContract, exportSlot as pf1, composer)
         val importContract = n6(0.toByte())
-        val importChanged = composer.i(coroutineScope) or composer.i(backupRunner) or composer.i(resources)
-        var importSlot = composer.P()
+        val importChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(backupRunner) or composer.changedInstance(resources)
+        var importSlot = composer.rememberedValue()
         if (importChanged || importSlot === empty) {
             importSlot = j4(coroutineScope, backupRunner, resources, snackbarHost, 17.toByte())
-            composer.m0(importSlot)
+            composer.updateRememberedValue(importSlot)
         }
         val importLauncher = gz1.e0(importContract, importSlot as pf1, composer)
         val restoreContract = n6(0.toByte())
-        val restoreChanged = composer.i(coroutineScope) or composer.i(backupRunner)
-        var restoreSlot = composer.P()
+        val restoreChanged = composer.changedInstance(coroutineScope) or composer.changedInstance(backupRunner)
+        var restoreSlot = composer.rememberedValue()
         if (restoreChanged || restoreSlot === empty) {
             restoreSlot = i42(coroutineScope, backupRunner, pendingAction, 14.toByte())
-            composer.m0(restoreSlot)
+            composer.updateRememberedValue(restoreSlot)
         }
         val restoreLauncher = gz1.e0(restoreContract, restoreSlot as pf1, composer)
-        val permissionChanged = composer.i(context)
-        var permissionSlot = composer.P()
+        val permissionChanged = composer.changedInstance(context)
+        var permissionSlot = composer.rememberedValue()
         if (permissionChanged || permissionSlot === empty) {
             permissionSlot = k(context, 11.toByte())
-            composer.m0(permissionSlot)
+            composer.updateRememberedValue(permissionSlot)
         }
         val notificationsAllowed = v82.X(arrayOfNulls<Any>(0), permissionSlot as ef1, composer, 0) as oq2
-        var updateDialogSlot = composer.P()
+        var updateDialogSlot = composer.rememberedValue()
         if (updateDialogSlot === empty) {
             updateDialogSlot = og3(27.toByte())
-            composer.m0(updateDialogSlot)
+            composer.updateRememberedValue(updateDialogSlot)
         }
         val updateDialogState = v82.X(arrayOfNulls<Any>(0), updateDialogSlot as ef1, composer, 48) as oq2
         val noFocus = currentSection == null
-        val focusChanged = composer.h(noFocus)
-        var sectionIdsSlot = composer.P()
+        val focusChanged = composer.changed(noFocus)
+        var sectionIdsSlot = composer.rememberedValue()
         if (focusChanged || sectionIdsSlot === empty) {
             // Recomputed only when noFocus flips: every section except ww3.x and ww3.w, mapped to
             // its i id and collected through e80.U0.
@@ -2278,14 +2280,14 @@ fun SettingsScreen(
                 ids.add((filtered[index] as ww3).i)
             }
             sectionIdsSlot = e80.U0(ids)
-            composer.m0(sectionIdsSlot)
+            composer.updateRememberedValue(sectionIdsSlot)
         }
         @Suppress("UNCHECKED_CAST")
         val allSectionIds = sectionIdsSlot as Set<String>
-        var visibleSlot = composer.P()
+        var visibleSlot = composer.rememberedValue()
         if (visibleSlot === empty) {
             visibleSlot = v82.Q(null)
-            composer.m0(visibleSlot)
+            composer.updateRememberedValue(visibleSlot)
         }
         val visibleSectionsState = visibleSlot as oq2
         @Suppress("UNCHECKED_CAST")
@@ -2318,10 +2320,10 @@ fun SettingsScreen(
         // (dirtyAll and 0x30000) == 131072 is focusedSection's ordinal slot reading changed, which
         // rebuilds the ma3 lambda for the new section.
         val sectionChanged = (dirtyAll and 0x30000) == 131072
-        var focusSlot = composer.P()
+        var focusSlot = composer.rememberedValue()
         if (sectionChanged || focusSlot === empty) {
             focusSlot = ma3(currentSection, 12.toByte())
-            composer.m0(focusSlot)
+            composer.updateRememberedValue(focusSlot)
         }
         val isSectionFocused = focusSlot as pf1
         // allVisible is true only when every known id is shown; an empty id set gives true.
@@ -2333,42 +2335,42 @@ fun SettingsScreen(
             }
         }
         val reminderPermission = h92.a(v82.k, v82.l, 0, composer)
-        var highlightSlot = composer.P()
+        var highlightSlot = composer.rememberedValue()
         if (highlightSlot === empty) {
             highlightSlot = og3(29.toByte())
-            composer.m0(highlightSlot)
+            composer.updateRememberedValue(highlightSlot)
         }
         val highlightKey = v82.X(arrayOfNulls<Any>(0), highlightSlot as ef1, composer, 48) as oq2
-        var highlightTimeSlot = composer.P()
+        var highlightTimeSlot = composer.rememberedValue()
         if (highlightTimeSlot === empty) {
             highlightTimeSlot = ow3(0.toByte())
-            composer.m0(highlightTimeSlot)
+            composer.updateRememberedValue(highlightTimeSlot)
         }
         val highlightUntil = v82.X(arrayOfNulls<Any>(0), highlightTimeSlot as ef1, composer, 48) as w63
         val notificationContract = n6(5.toByte())
-        val notificationChanged = composer.g(notificationsAllowed) or composer.i(context) or composer.g(updateDialogState) or
-            composer.g(updateState) or composer.i(coroutineScope) or composer.i(updateRepository)
-        var notificationSlot = composer.P()
+        val notificationChanged = composer.changed(notificationsAllowed) or composer.changedInstance(context) or composer.changed(updateDialogState) or
+            composer.changed(updateState) or composer.changedInstance(coroutineScope) or composer.changedInstance(updateRepository)
+        var notificationSlot = composer.rememberedValue()
         if (notificationChanged || notificationSlot === empty) {
             notificationSlot = te(context, coroutineScope, notificationsAllowed, updateDialogState, updateState, updateRepository, 10.toByte())
-            composer.m0(notificationSlot)
+            composer.updateRememberedValue(notificationSlot)
         }
         val notificationLauncher = gz1.e0(notificationContract, notificationSlot as pf1, composer)
-        var alarmSlot = composer.P()
+        var alarmSlot = composer.rememberedValue()
         if (alarmSlot === empty) {
             alarmSlot = context.getSystemService("alarm") as AlarmManager
-            composer.m0(alarmSlot)
+            composer.updateRememberedValue(alarmSlot)
         }
         val alarmManager = alarmSlot as AlarmManager
-        var powerSlot = composer.P()
+        var powerSlot = composer.rememberedValue()
         if (powerSlot === empty) {
             powerSlot = context.getSystemService("power") as PowerManager
-            composer.m0(powerSlot)
+            composer.updateRememberedValue(powerSlot)
         }
         val powerManager = powerSlot as PowerManager
         // Computed once per slot: only SDK 33 and later with Build.MANUFACTURER, lower-cased under
         // Locale.ROOT, in the fixed list count as supported.
-        var manufacturerSlot = composer.P()
+        var manufacturerSlot = composer.rememberedValue()
         if (manufacturerSlot === empty) {
             val sdk = Build.VERSION.SDK_INT
             val supported: Boolean
@@ -2380,37 +2382,37 @@ fun SettingsScreen(
                 supported = false
             }
             manufacturerSlot = supported
-            composer.m0(manufacturerSlot)
+            composer.updateRememberedValue(manufacturerSlot)
         }
         val manufacturerSupported = manufacturerSlot as Boolean
-        var exactAlarmSlot = composer.P()
+        var exactAlarmSlot = composer.rememberedValue()
         // Exact-alarm and battery-optimization values are captured once into mutable state and
         // handed, with the managers, to ey0 and sc.c below.
         if (exactAlarmSlot === empty) {
             exactAlarmSlot = v82.Q(alarmManager.canScheduleExactAlarms())
-            composer.m0(exactAlarmSlot)
+            composer.updateRememberedValue(exactAlarmSlot)
         }
         val exactAlarmsAllowed = exactAlarmSlot as oq2
-        var batterySlot = composer.P()
+        var batterySlot = composer.rememberedValue()
         if (batterySlot === empty) {
             batterySlot = v82.Q(powerManager.isIgnoringBatteryOptimizations(context.packageName))
-            composer.m0(batterySlot)
+            composer.updateRememberedValue(batterySlot)
         }
         val batteryUnrestricted = batterySlot as oq2
-        val permissionStateChanged = composer.g(reminderPermission)
-        var permissionEffect = composer.P()
+        val permissionStateChanged = composer.changed(reminderPermission)
+        var permissionEffect = composer.rememberedValue()
         if (permissionStateChanged || permissionEffect === empty) {
             permissionEffect = e92(reminderPermission, 1.toByte())
-            composer.m0(permissionEffect)
+            composer.updateRememberedValue(permissionEffect)
         }
         sc.a(reminderPermission, permissionEffect as pf1, composer)
-        val lifecycleOwner = composer.k(me2.a) as ya2
-        val resumeChanged = composer.g(notificationsAllowed) or composer.i(context) or composer.i(alarmManager) or
-            composer.i(powerManager) or composer.i(lifecycleOwner)
-        var resumeEffect = composer.P()
+        val lifecycleOwner = composer.consume(me2.a) as ya2
+        val resumeChanged = composer.changed(notificationsAllowed) or composer.changedInstance(context) or composer.changedInstance(alarmManager) or
+            composer.changedInstance(powerManager) or composer.changedInstance(lifecycleOwner)
+        var resumeEffect = composer.rememberedValue()
         if (resumeChanged || resumeEffect === empty) {
             resumeEffect = ey0(lifecycleOwner, context, alarmManager, powerManager, batteryUnrestricted, notificationsAllowed, exactAlarmsAllowed, 1.toByte())
-            composer.m0(resumeEffect)
+            composer.updateRememberedValue(resumeEffect)
         }
         sc.c(lifecycleOwner, alarmManager, powerManager, resumeEffect as pf1, composer)
         val permissionGranted = w82.U(reminderPermission, composer)
@@ -2419,47 +2421,47 @@ fun SettingsScreen(
         // With a bottom inset of 48 the padding is 48 + 64 + 24 = 136.
         val bottomPadding = fz1.f(if4.d(composer).e, composer).c() + 64.0f + 0.0f + 24.0f + 0.0f
         val sheetShown = sheetVisible.value as Boolean
-        val sheetChanged = composer.g(sheetVisible)
-        val viewModelChanged = (viewModelBits > 2048 && composer.i(viewModel)) || (dirtyAll and 0xc00) == 2048
-        var sheetEffect = composer.P()
+        val sheetChanged = composer.changed(sheetVisible)
+        val viewModelChanged = (viewModelBits > 2048 && composer.changedInstance(viewModel)) || (dirtyAll and 0xc00) == 2048
+        var sheetEffect = composer.rememberedValue()
         if ((sheetChanged or viewModelChanged) || sheetEffect === empty) {
             sheetEffect = lr3(viewModel, sheetVisible, null, 17.toByte())
-            composer.m0(sheetEffect)
+            composer.updateRememberedValue(sheetEffect)
         }
         sc.g(composer, sheetEffect as tf1, sheetShown)
         // onPreferenceChange's slot reading 16384 (changed) rebuilds the a03 lambda, as does a
         // changed viewModel.
         val preferenceChanged = ((dirtyAll and 0x6000) == 16384) or
-            (viewModelBits > 2048 && composer.i(viewModel) || (dirtyAll and 0xc00) == 2048)
-        var preferenceSlot = composer.P()
+            (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048)
+        var preferenceSlot = composer.rememberedValue()
         if (preferenceChanged || preferenceSlot === empty) {
             preferenceSlot = a03(onPreferenceChange, viewModel, 26.toByte())
-            composer.m0(preferenceSlot)
+            composer.updateRememberedValue(preferenceSlot)
         }
         val preferenceChange = preferenceSlot as pf1
-        val openChanged = composer.i(context) or (viewModelBits > 2048 && composer.i(viewModel) || (dirtyAll and 0xc00) == 2048) or
-            composer.i(iconPicker)
-        var openSlot = composer.P()
+        val openChanged = composer.changedInstance(context) or (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048) or
+            composer.changedInstance(iconPicker)
+        var openSlot = composer.rememberedValue()
         if (openChanged || openSlot === empty) {
             openSlot = ss2(context, 2.toByte())
-            composer.m0(openSlot)
+            composer.updateRememberedValue(openSlot)
         }
         val openLink = openSlot as pf1
         val refreshRequested = refreshState.value as Boolean
-        val refreshChanged = composer.g(refreshState) or (viewModelBits > 2048 && composer.i(viewModel) || (dirtyAll and 0xc00) == 2048)
-        var refreshEffect = composer.P()
+        val refreshChanged = composer.changed(refreshState) or (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048)
+        var refreshEffect = composer.rememberedValue()
         if (refreshChanged || refreshEffect === empty) {
             refreshEffect = lr3(viewModel, refreshState, null, 9.toByte())
-            composer.m0(refreshEffect)
+            composer.updateRememberedValue(refreshEffect)
         }
         sc.g(composer, refreshEffect as tf1, refreshRequested)
         val sheetShownForIcon = sheetVisible.value as Boolean
-        val iconChanged = composer.g(sheetVisible) or composer.i(iconPreview)
-        val iconAnyChanged = (viewModelBits > 2048 && composer.i(viewModel) || (dirtyAll and 0xc00) == 2048) or iconChanged
-        var iconEffect = composer.P()
+        val iconChanged = composer.changed(sheetVisible) or composer.changedInstance(iconPreview)
+        val iconAnyChanged = (viewModelBits > 2048 && composer.changedInstance(viewModel) || (dirtyAll and 0xc00) == 2048) or iconChanged
+        var iconEffect = composer.rememberedValue()
         if (iconAnyChanged || iconEffect === empty) {
             iconEffect = uv3(viewModel, sheetVisible, iconPreview, null, 2.toByte())
-            composer.m0(iconEffect)
+            composer.updateRememberedValue(iconEffect)
         }
         sc.h(iconPreview, sheetShownForIcon, iconEffect as tf1, composer)
         // The section part comes from b84.M0 and the item part from b84.J0, both split at "."; an
@@ -2472,39 +2474,39 @@ fun SettingsScreen(
                 highlightItem = item
             }
         }
-        var expandedSlot = composer.P()
+        var expandedSlot = composer.rememberedValue()
         if (expandedSlot === empty) {
             expandedSlot = og3(25.toByte())
-            composer.m0(expandedSlot)
+            composer.updateRememberedValue(expandedSlot)
         }
         val expandedSection = v82.X(arrayOfNulls<Any>(0), expandedSlot as ef1, composer, 48) as oq2
-        var scrollSlot = composer.P()
+        var scrollSlot = composer.rememberedValue()
         if (scrollSlot === empty) {
             scrollSlot = og3(26.toByte())
-            composer.m0(scrollSlot)
+            composer.updateRememberedValue(scrollSlot)
         }
         val scrollTarget = v82.X(arrayOfNulls<Any>(0), scrollSlot as ef1, composer, 48) as v63
-        val highlightChanged = composer.g(highlightSection) or composer.g(expandedSection) or composer.i(shownSections) or
+        val highlightChanged = composer.changed(highlightSection) or composer.changed(expandedSection) or composer.changedInstance(shownSections) or
             // (dirty1 and 0x30) == 32 is onHighlightHandled's slot reading changed.
-            composer.i(allSectionIds) or composer.g(isSectionFocused) or ((dirty1 and 0x30) == 32) or
-            composer.g(reminderPermission) or composer.g(highlightItem) or composer.g(highlightKey) or
-            composer.g(highlightUntil) or composer.g(scrollTarget)
-        var highlightEffect = composer.P()
+            composer.changedInstance(allSectionIds) or composer.changed(isSectionFocused) or ((dirty1 and 0x30) == 32) or
+            composer.changed(reminderPermission) or composer.changed(highlightItem) or composer.changed(highlightKey) or
+            composer.changed(highlightUntil) or composer.changed(scrollTarget)
+        var highlightEffect = composer.rememberedValue()
         if (highlightChanged || highlightEffect === empty) {
             highlightEffect = fq0(
                 visibleSectionsState, onHighlightHandled, scrollTarget, reminderPermission, allSectionIds, shownSections,
                 highlightUntil, expandedSection, highlightItem, highlightSection, highlightKey, isSectionFocused, null, 1.toByte()
             )
-            composer.m0(highlightEffect)
+            composer.updateRememberedValue(highlightEffect)
         }
         sc.g(composer, highlightEffect as tf1, highlightTarget)
         val highlightValue = highlightKey.value as String?
         val highlightDeadline = highlightUntil.i()
-        val deadlineChanged = composer.g(highlightKey) or composer.g(highlightUntil)
-        var deadlineEffect = composer.P()
+        val deadlineChanged = composer.changed(highlightKey) or composer.changed(highlightUntil)
+        var deadlineEffect = composer.rememberedValue()
         if (deadlineChanged || deadlineEffect === empty) {
             deadlineEffect = lr3(highlightKey, highlightUntil, null, 10.toByte())
-            composer.m0(deadlineEffect)
+            composer.updateRememberedValue(deadlineEffect)
         }
         sc.h(highlightValue, highlightDeadline, deadlineEffect as tf1, composer)
         var activeHighlight = highlightKey.value as String?
@@ -2512,30 +2514,30 @@ fun SettingsScreen(
             activeHighlight = null
         }
         if (sheetVisible.value as Boolean) {
-            composer.c0(447911827)
+            composer.startReplaceGroup(447911827)
             val anchors = arrayOf(j04.Hidden, j04.Expanded)
             val sheetAnchors = eq.w0(anchors)
-            var confirmSlot = composer.P()
+            var confirmSlot = composer.rememberedValue()
             if (confirmSlot === empty) {
                 confirmSlot = wr3(14.toByte())
-                composer.m0(confirmSlot)
+                composer.updateRememberedValue(confirmSlot)
             }
             // The sheet has only Hidden and Expanded anchors and starts at Expanded; its wr3(14)
             // lambda is created once per slot.
             val sheetState = f04.b(j04.Expanded, sheetAnchors, confirmSlot as pf1, composer, 438, 0)
-            val orientation = (composer.k(tc.a) as Configuration).orientation
-            val sheetStateChanged = composer.g(sheetState)
-            var orientationEffect = composer.P()
+            val orientation = (composer.consume(tc.a) as Configuration).orientation
+            val sheetStateChanged = composer.changed(sheetState)
+            var orientationEffect = composer.rememberedValue()
             if (sheetStateChanged || orientationEffect === empty) {
                 orientationEffect = vv3(sheetState, null, 4.toByte())
-                composer.m0(orientationEffect)
+                composer.updateRememberedValue(orientationEffect)
             }
             sc.g(composer, orientationEffect as tf1, orientation)
-            val dismissChanged = (viewModelBits > 2048 && composer.i(viewModel)) || (dirtyAll and 0xc00) == 2048
-            var dismissSlot = composer.P()
+            val dismissChanged = (viewModelBits > 2048 && composer.changedInstance(viewModel)) || (dirtyAll and 0xc00) == 2048
+            var dismissSlot = composer.rememberedValue()
             if (dismissChanged || dismissSlot === empty) {
                 dismissSlot = mn3(viewModel, 13.toByte())
-                composer.m0(dismissSlot)
+                composer.updateRememberedValue(dismissSlot)
             }
             val onDismiss = dismissSlot as ef1
             // The drag handle here and the dialog icon below are cached in c70 static fields, so
@@ -2555,10 +2557,10 @@ fun SettingsScreen(
                 ),
                 composer, 0, 7162
             )
-            composer.t()
+            composer.endReplaceGroup()
         } else {
-            composer.c0(450063506)
-            composer.t()
+            composer.startReplaceGroup(450063506)
+            composer.endReplaceGroup()
         }
         // On this path the stored lambda gets currentSection, which is null when focusedSection
         // was defaulted.
@@ -2593,14 +2595,14 @@ fun SettingsScreen(
             d.a(pending.i, 11)
         }
         if (pending == null) {
-            composer.c0(477333678)
-            composer.t()
+            composer.startReplaceGroup(477333678)
+            composer.endReplaceGroup()
         } else {
-            composer.c0(477333679)
-            var dismissSlot = composer.P()
+            composer.startReplaceGroup(477333679)
+            var dismissSlot = composer.rememberedValue()
             if (dismissSlot === empty) {
                 dismissSlot = li3(pendingAction, 15.toByte())
-                composer.m0(dismissSlot)
+                composer.updateRememberedValue(dismissSlot)
             }
             val onDismissPending = dismissSlot as ef1
             val confirmButton = f60.O(568317376, w7(coroutineScope, pendingAction, context, backupRunner, pending, snackbarHost, 10.toByte()), composer)
@@ -2615,17 +2617,17 @@ fun SettingsScreen(
                 onDismissPending, confirmButton, null, dismissButton, dialogIcon,
                 f60.O(-1486071995, yl1(pending, 20.toByte()), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276
             )
-            composer.t()
+            composer.endReplaceGroup()
         }
     } else {
-        composer.V()
+        composer.skipToGroupEnd()
     }
-    val scope = composer.u()
+    val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.d = rh3(
+        scope.updateScope(rh3(
             onBack, onSecondaryNavigate, onNavigate, viewModel, onPreferenceChange, resultSection, resultShowNavigation,
             resultShowSections, resultStandalone, resultShowFooter, highlightTarget, onHighlightHandled, changed, changed1, defaults
-        )
+        ))
     }
 }
 
@@ -2861,12 +2863,12 @@ fun resolveSectionId(key: String): String? {
  * The state is created once per slot with initial and x53.Y; later initial values are ignored, and
  * launchCollect feeds the state from flow.
  */
-fun collectAsState(flow: q91, initial: Any?, composer: lg1): oq2 {
+fun collectAsState(flow: q91, initial: Any?, composer: Composer): oq2 {
     val policy = x53.Y
-    var stateSlot = composer.P()
-    if (stateSlot === yc0.a) {
+    var stateSlot = composer.rememberedValue()
+    if (stateSlot === Composer.Empty) {
         stateSlot = y63(initial, policy)
-        composer.m0(stateSlot)
+        composer.updateRememberedValue(stateSlot)
     }
     val state = stateSlot as oq2
     launchCollect(flow, state, composer)
@@ -2877,34 +2879,34 @@ fun collectAsState(flow: q91, initial: Any?, composer: lg1): oq2 {
  * Seeds the state with flow.value on first use, so the first read matches the flow's current value
  * rather than a caller-supplied default.
  */
-fun collectAsState(flow: w64, composer: lg1): oq2 {
+fun collectAsState(flow: w64, composer: Composer): oq2 {
     val policy = x53.Y
-    var stateSlot = composer.P()
-    if (stateSlot === yc0.a) {
+    var stateSlot = composer.rememberedValue()
+    if (stateSlot === Composer.Empty) {
         val value = flow.value
         stateSlot = y63(value, policy)
-        composer.m0(stateSlot)
+        composer.updateRememberedValue(stateSlot)
     }
     val state = stateSlot as oq2
     launchCollect(flow, state, composer)
     return state
 }
 
-fun collectState(flow: q91, initial: Any?, composer: lg1): oq2 {
+fun collectState(flow: q91, initial: Any?, composer: Composer): oq2 {
     return collectAsState(flow, initial, composer)
 }
 
 /**
  * The f44 collector is rebuilt when composer.i reports flow or l31.i changed, or the slot still
- * holds yc0.a.
+ * holds Composer.Empty.
  */
-fun launchCollect(flow: q91, state: oq2, composer: lg1) {
+fun launchCollect(flow: q91, state: oq2, composer: Composer) {
     val coroutineContext = l31.i
-    val changed = composer.i(coroutineContext) or composer.i(flow)
-    var effect = composer.P()
-    if (changed || effect === yc0.a) {
+    val changed = composer.changedInstance(coroutineContext) or composer.changedInstance(flow)
+    var effect = composer.rememberedValue()
+    if (changed || effect === Composer.Empty) {
         effect = f44(flow, state, null, 1.toByte())
-        composer.m0(effect)
+        composer.updateRememberedValue(effect)
     }
     sc.h(flow, coroutineContext, effect as tf1, composer)
 }
@@ -2914,19 +2916,19 @@ fun launchCollect(flow: q91, state: oq2, composer: lg1) {
  * changed == 4 means changed outright; for changed 0, xor 6 gives 6 > 4 so composer.g decides; 2
  * gives 4 and 6 gives 0, both treated as unchanged.
  */
-fun collectInteractionAsState(source: rp2, composer: lg1, changed: Int): oq2 {
-    var stateSlot = composer.P()
-    val empty = yc0.a
+fun collectInteractionAsState(source: rp2, composer: Composer, changed: Int): oq2 {
+    var stateSlot = composer.rememberedValue()
+    val empty = Composer.Empty
     if (stateSlot === empty) {
         stateSlot = v82.Q(false)
-        composer.m0(stateSlot)
+        composer.updateRememberedValue(stateSlot)
     }
     val state = stateSlot as oq2
-    val sourceChanged = ((changed xor 6) > 4 && composer.g(source)) || changed == 4
-    var effect = composer.P()
+    val sourceChanged = ((changed xor 6) > 4 && composer.changed(source)) || changed == 4
+    var effect = composer.rememberedValue()
     if (sourceChanged || effect === empty) {
         effect = ms2(state, source, null, 13.toByte())
-        composer.m0(effect)
+        composer.updateRememberedValue(effect)
     }
     sc.g(composer, effect as tf1, source)
     return state

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.reflect.KProperty;
 
 public abstract class ReminderDataStoreKt {
     public static final KProperty[] delegatedProperties = {new PropertyReferenceImpl(ReminderDataStoreKt.class, "reminderDataStore", "getReminderDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};

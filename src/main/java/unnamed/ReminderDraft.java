@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final. The constructor stores daysOfWeek as given and does not copy it, so later
@@ -159,10 +160,10 @@ public final class ReminderDraft {
         if (this.unit != reminderDraft.unit) {
             return false;
         }
-        if (!Objects2.equal(this.intervalText, reminderDraft.intervalText)) {
+        if (!Intrinsics.areEqual(this.intervalText, reminderDraft.intervalText)) {
             return false;
         }
-        if (!Objects2.equal(this.daysOfWeek, reminderDraft.daysOfWeek)) {
+        if (!Intrinsics.areEqual(this.daysOfWeek, reminderDraft.daysOfWeek)) {
             return false;
         }
         if (this.monthlyKind != reminderDraft.monthlyKind) {
@@ -180,10 +181,10 @@ public final class ReminderDraft {
         if (this.endKind != reminderDraft.endKind) {
             return false;
         }
-        if (!Objects2.equal(this.endDate, reminderDraft.endDate)) {
+        if (!Intrinsics.areEqual(this.endDate, reminderDraft.endDate)) {
             return false;
         }
-        if (!Objects2.equal(this.endCountText, reminderDraft.endCountText)) {
+        if (!Intrinsics.areEqual(this.endCountText, reminderDraft.endCountText)) {
             return false;
         }
         if (this.unitMenuOpen != reminderDraft.unitMenuOpen) {
@@ -198,13 +199,13 @@ public final class ReminderDraft {
         if (this.nthWeekdayMenuOpen != reminderDraft.nthWeekdayMenuOpen) {
             return false;
         }
-        if (!Objects2.equal(this.originalReminderAt, reminderDraft.originalReminderAt)) {
+        if (!Intrinsics.areEqual(this.originalReminderAt, reminderDraft.originalReminderAt)) {
             return false;
         }
-        if (!Objects2.equal(this.snoozedUntil, reminderDraft.snoozedUntil)) {
+        if (!Intrinsics.areEqual(this.snoozedUntil, reminderDraft.snoozedUntil)) {
             return false;
         }
-        return Objects2.equal(this.originalRecurrence, reminderDraft.originalRecurrence);
+        return Intrinsics.areEqual(this.originalRecurrence, reminderDraft.originalRecurrence);
     }
 
     /**

@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
@@ -7,6 +14,10 @@ import dev.bravivo.remember.gh.R;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Column content of the reminder editor. It shows the header, date, time, an optional notice and a
@@ -40,32 +51,32 @@ public final class ReminderEditorContent implements ComposableLambda {
         // changed is false only when bits 0x11 of flags equal exactly 16.
         boolean changed = (flags & 0x11) != 16;
         int changedBit = flags & 1;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(changedBit, changed)) {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ModifierChain paddingEdgesDefault = ActionSheetUi.paddingEdgesDefault(modifierCompanion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(changed, changedBit)) {
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier paddingEdgesDefault = SizeModifiers.padding(modifierCompanion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
             MeasurePolicy measurePolicy = AppUtils3.columnMeasurePolicy(UiHelpers.startCap, ThemeLocals.start, composer2, 0);
-            int keyHash = Long.hashCode(composer2.compoundKeyHash);
-            LocalsMap locals = composer2.currentLocals();
-            ModifierChain modifier = NoteUpdater.rememberScopedModifier(composer2, paddingEdgesDefault);
+            int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier modifier = ComposedModifierKt.materializeModifier(composer2, paddingEdgesDefault);
             ComposerAutoKey.INSTANCE.getClass();
             // Emit the column node, creating it on first composition
             composer2.startReusableNode();
-            if (composer2.inserting) {
-                composer2.createNode(ComposeUnit.nodeFactory);
+            if (composer2.getInserting()) {
+                composer2.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer2.useNode();
             }
-            ComposerSetKt.set(composer2, ThemeLocals.setMeasurePolicy, measurePolicy);
-            ComposerSetKt.set(composer2, ThemeLocals.setLocals, locals);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHashValue = keyHash;
-            ComposerSetKt.set(composer2, ThemeLocals.setKeyHash, keyHashValue);
-            ComposerSetKt.updateKeyHash(composer2);
-            ComposerSetKt.set(composer2, ThemeLocals.setModifier, modifier);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
+            MiscUtilsKt.emitDefault(composer2);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
             Clock viewModel = this.viewModel;
             boolean viewModelChanged = composer2.changed(viewModel);
             int index = this.index;
-            boolean headerChanged = viewModelChanged | composer2.changedInt(index);
+            boolean headerChanged = viewModelChanged | composer2.changed(index);
             Object headerAction = composer2.rememberedValue();
             FloatRange empty = EmptyState.EMPTY;
             // Actions are rebuilt only when viewModel or index changed, or when nothing was
@@ -74,11 +85,11 @@ public final class ReminderEditorContent implements ComposableLambda {
                 headerAction = new ReminderUpdateAction(viewModel, index, (byte) 0);
                 composer2.updateRememberedValue(headerAction);
             }
-            UnaryFunction onHeaderChange = (UnaryFunction) headerAction;
+            Function1 onHeaderChange = (Function1) headerAction;
             ReminderDraft state = this.state;
             boolean enabled = this.enabled;
             DateDefaults.headerRow(state, enabled, onHeaderChange, null, composer2, 0);
-            AppHelpers.spacer(composer2, PaddingKt.height(modifierCompanion, 8.0F));
+            AppHelpers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8.0F));
             boolean reminderDateExplicit = state.reminderDateExplicit;
             boolean repeatOn = state.repeatOn;
             Long noticeMillis = state.noticeMillis;
@@ -87,7 +98,7 @@ public final class ReminderEditorContent implements ComposableLambda {
             // ran. An empty group still counts.
             if (reminderDateExplicit) {
                 composer2.startReplaceGroup(874940733);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 dateText = DateDefaults.formatDate(state.selectedDate);
             } else {
                 // Without an explicit date, the pick-date prompt is shown instead of a formatted
@@ -102,15 +113,15 @@ public final class ReminderEditorContent implements ComposableLambda {
                 dateAction = new StateClickAction(onDateChange, (byte) 11);
                 composer2.updateRememberedValue(dateAction);
             }
-            DateDefaults.optionRow("calendar_month", dateText, dateSelected, (Action2) dateAction, null, enabled, false, false, composer2, 6, 208);
-            AppHelpers.spacer(composer2, PaddingKt.height(modifierCompanion, 8.0F));
+            DateDefaults.optionRow("calendar_month", dateText, dateSelected, (Function0) dateAction, null, enabled, false, false, composer2, 6, 208);
+            AppHelpers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8.0F));
             String timeText;
             if (state.reminderTimeExplicit) {
                 composer2.startReplaceGroup(875921883);
                 int hour = state.reminderHour;
                 int minute = state.reminderMinute;
                 timeText = AppUtils2.formatTime((Context) composer2.consume(CompositionLocals.localContext), hour, minute);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 timeText = Hashing.stringResourceInGroup(composer2, 876093840, R.string.reminder_pick_time, composer2, false);
             }
@@ -122,19 +133,19 @@ public final class ReminderEditorContent implements ComposableLambda {
                 timeAction = new StateClickAction(onTimeChange, (byte) 12);
                 composer2.updateRememberedValue(timeAction);
             }
-            DateDefaults.optionRow("schedule", timeText, timeSelected, (Action2) timeAction, null, enabled, false, false, composer2, 24582, 192);
+            DateDefaults.optionRow("schedule", timeText, timeSelected, (Function0) timeAction, null, enabled, false, false, composer2, 24582, 192);
             // A null noticeMillis means no spacer and no note. The empty group keeps the branch
             // structure symmetric.
             if (noticeMillis != null) {
                 composer2.startReplaceGroup(876741647);
-                AppHelpers.spacer(composer2, PaddingKt.height(modifierCompanion, 8.0F));
+                AppHelpers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8.0F));
                 DateDefaults.dateNote(noticeMillis, composer2, 0);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(876945379);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
-            AppHelpers.spacer(composer2, PaddingKt.height(modifierCompanion, 8.0F));
+            AppHelpers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8.0F));
             String repeatText;
             if (repeatOn) {
                 // Build the recurrence summary from frequency, day and end parts
@@ -192,7 +203,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                         textRes = R.string.reminder_recurrence_hourly;
                     }
                     frequencyText = Hashing.stringResourceInGroup(composer2, groupKey, textRes, composer2, false);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(-13917942);
                     int ordinal = unit.ordinal();
@@ -220,8 +231,8 @@ public final class ReminderEditorContent implements ComposableLambda {
                     }
                     // The interval serves as both plural quantity and format argument. For
                     // example, an interval of 3 selects the quantity-3 form, filled with 3.
-                    frequencyText = StringResources.pluralString(pluralRes, interval, new Object[]{interval}, composer2);
-                    composer2.endGroup(false);
+                    frequencyText = StringResources_androidKt.pluralStringResource(pluralRes, interval, new Object[]{interval}, composer2, 0);
+                    composer2.endReplaceGroup();
                 }
                 int unitOrdinal = unit.ordinal();
                 String endText = "";
@@ -231,7 +242,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                 if (unitOrdinal != 2) {
                     if (unitOrdinal != 3) {
                         composer2.startReplaceGroup(-12149425);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         dayText = "";
                     } else {
                         composer2.startReplaceGroup(-12593157);
@@ -269,13 +280,13 @@ public final class ReminderEditorContent implements ComposableLambda {
                             }
                             dayText = StringResources.formattedString(R.string.reminder_recurrence_on_ordinal_weekday,
                                     new Object[]{ordinalText, DateDefaults.weekdayName(nthWeekday, composer2)}, composer2);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(2077805390);
                             dayText = StringResources.formattedString(R.string.reminder_recurrence_on_day, new Object[]{dayOfMonth}, composer2);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.startReplaceGroup(2077782674);
@@ -295,15 +306,15 @@ public final class ReminderEditorContent implements ComposableLambda {
                             }
                             builder.append(DateDefaults.weekdayName(day, composer2));
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         dayText = StringResources.formattedString(R.string.reminder_recurrence_on_weekdays, new Object[]{builder.toString()}, composer2);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(-12699735);
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         dayText = "";
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 // End kind 0 adds nothing, 1 adds an until-date, and 2 adds a repeat count. Any
                 // other kind throws.
@@ -319,7 +330,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                         // failing.
                         if (endCount == null) {
                             composer2.startReplaceGroup(-11798070);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                             countText = null;
                         } else {
                             composer2.startReplaceGroup(-11798069);
@@ -327,39 +338,39 @@ public final class ReminderEditorContent implements ComposableLambda {
                             int count = endCount.intValue();
                             args[0] = count;
                             countText = StringResources.pluralString(R.plurals.reminder_recurrence_for_times, count, args, composer2);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                         if (countText != null) {
                             endText = countText;
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(2077826008);
                         String untilText;
                         // A null endDate likewise leaves endText empty.
                         if (endDate == null) {
                             composer2.startReplaceGroup(-11985186);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                             untilText = null;
                         } else {
                             composer2.startReplaceGroup(-11985185);
                             untilText = StringResources.formattedString(R.string.reminder_recurrence_until,
                                     new Object[]{DateDefaults.formatDate(endDate.longValue())}, composer2);
-                            composer2.endGroup(false);
+                            composer2.endReplaceGroup();
                         }
                         if (untilText != null) {
                             endText = untilText;
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                     }
                 } else {
                     composer2.startReplaceGroup(-12056177);
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                 }
                 // Empty parts are dropped before the remaining ones are joined with single spaces.
                 // For example, a weekly rule with no days and no end yields just the frequency
                 // text, with no stray spaces.
-                Iterable parts = AppUtils2.listOf(new String[]{frequencyText, dayText, endText});
+                Iterable parts = CollectionsKt.listOf(new String[]{frequencyText, dayText, endText});
                 ArrayList nonEmptyParts = new ArrayList<>();
                 for (Object part : parts) {
                     if (((String) part).length() > 0) {
@@ -367,140 +378,140 @@ public final class ReminderEditorContent implements ComposableLambda {
                     }
                 }
                 repeatText = CollectionUtils.joinToString(nonEmptyParts, " ", null, null, null, 62);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 // With repeat off, the row shows the plain repeat label.
                 repeatText = Hashing.stringResourceInGroup(composer2, 878314835, R.string.reminder_repeat, composer2, false);
             }
             boolean repeatSelected = state.repeatOn;
-            Action2 clearAction;
+            Function0 clearAction;
             // The clear action exists only when repeat is on and the editor is enabled. Otherwise
             // null is passed.
             if (repeatSelected && enabled) {
                 composer2.startReplaceGroup(879728993);
-                boolean clearChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean clearChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedClear = composer2.rememberedValue();
                 if (clearChanged || rememberedClear == empty) {
                     rememberedClear = new ReminderClickAction(viewModel, index, (byte) 0);
                     composer2.updateRememberedValue(rememberedClear);
                 }
-                clearAction = (Action2) rememberedClear;
-                composer2.endGroup(false);
+                clearAction = (Function0) rememberedClear;
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(880232247);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
                 clearAction = null;
             }
-            boolean repeatChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+            boolean repeatChanged = composer2.changed(viewModel) | composer2.changed(index);
             Object repeatAction = composer2.rememberedValue();
             if (repeatChanged || repeatAction == empty) {
                 repeatAction = new ReminderClickAction(viewModel, index, (byte) 1);
                 composer2.updateRememberedValue(repeatAction);
             }
-            DateDefaults.optionRow("repeat", repeatText, repeatSelected, (Action2) repeatAction, clearAction, enabled, false, false, composer2, 6, 192);
+            DateDefaults.optionRow("repeat", repeatText, repeatSelected, (Function0) repeatAction, clearAction, enabled, false, false, composer2, 6, 192);
             // The recurrence editor is shown only when repeat is on, the section is expanded and
             // editing is enabled.
             if (repeatOn && state.repeatExpanded && enabled) {
                 composer2.startReplaceGroup(880709027);
-                AppHelpers.spacer(composer2, PaddingKt.height(modifierCompanion, 10.0F));
+                AppHelpers.spacer(composer2, SizeModifiers.height(modifierCompanion, 10.0F));
                 IntervalUnit unit = state.unit;
                 // Each editor callback is remembered separately, in the same fixed order on every
                 // composition.
-                boolean unitChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean unitChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedUnit = composer2.rememberedValue();
                 if (unitChanged || rememberedUnit == empty) {
                     rememberedUnit = new ReminderUpdateAction(viewModel, index, (byte) 9);
                     composer2.updateRememberedValue(rememberedUnit);
                 }
-                UnaryFunction onUnitChange = (UnaryFunction) rememberedUnit;
+                Function1 onUnitChange = (Function1) rememberedUnit;
                 boolean unitMenuOpen = state.unitMenuOpen;
-                boolean unitMenuChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean unitMenuChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedUnitMenu = composer2.rememberedValue();
                 if (unitMenuChanged || rememberedUnitMenu == empty) {
                     rememberedUnitMenu = new ReminderUpdateAction(viewModel, index, (byte) 10);
                     composer2.updateRememberedValue(rememberedUnitMenu);
                 }
-                UnaryFunction onUnitMenuToggle = (UnaryFunction) rememberedUnitMenu;
+                Function1 onUnitMenuToggle = (Function1) rememberedUnitMenu;
                 String intervalText = state.intervalText;
-                boolean intervalChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean intervalChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedInterval = composer2.rememberedValue();
                 if (intervalChanged || rememberedInterval == empty) {
                     rememberedInterval = new ReminderUpdateAction(viewModel, index, (byte) 11);
                     composer2.updateRememberedValue(rememberedInterval);
                 }
-                UnaryFunction onIntervalChange = (UnaryFunction) rememberedInterval;
+                Function1 onIntervalChange = (Function1) rememberedInterval;
                 Set daysOfWeek = state.daysOfWeek;
-                boolean daysChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean daysChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedDays = composer2.rememberedValue();
                 if (daysChanged || rememberedDays == empty) {
                     rememberedDays = new ReminderUpdateAction(viewModel, index, (byte) 12);
                     composer2.updateRememberedValue(rememberedDays);
                 }
-                UnaryFunction onDaysChange = (UnaryFunction) rememberedDays;
+                Function1 onDaysChange = (Function1) rememberedDays;
                 MonthlyKind monthlyKind = state.monthlyKind;
-                boolean kindChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean kindChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedKind = composer2.rememberedValue();
                 if (kindChanged || rememberedKind == empty) {
                     rememberedKind = new ReminderUpdateAction(viewModel, index, (byte) 13);
                     composer2.updateRememberedValue(rememberedKind);
                 }
-                UnaryFunction onMonthlyKindChange = (UnaryFunction) rememberedKind;
+                Function1 onMonthlyKindChange = (Function1) rememberedKind;
                 int dayOfMonth = state.dayOfMonth;
-                boolean dayChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean dayChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedDay = composer2.rememberedValue();
                 if (dayChanged || rememberedDay == empty) {
                     rememberedDay = new ReminderUpdateAction(viewModel, index, (byte) 1);
                     composer2.updateRememberedValue(rememberedDay);
                 }
-                UnaryFunction onDayOfMonthChange = (UnaryFunction) rememberedDay;
+                Function1 onDayOfMonthChange = (Function1) rememberedDay;
                 boolean dayOfMonthMenuOpen = state.dayOfMonthMenuOpen;
-                boolean dayMenuChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean dayMenuChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedDayMenu = composer2.rememberedValue();
                 if (dayMenuChanged || rememberedDayMenu == empty) {
                     rememberedDayMenu = new ReminderUpdateAction(viewModel, index, (byte) 2);
                     composer2.updateRememberedValue(rememberedDayMenu);
                 }
-                UnaryFunction onDayOfMonthMenuToggle = (UnaryFunction) rememberedDayMenu;
+                Function1 onDayOfMonthMenuToggle = (Function1) rememberedDayMenu;
                 int nthOrdinal = state.nthOrdinal;
-                boolean ordinalChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean ordinalChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedOrdinal = composer2.rememberedValue();
                 if (ordinalChanged || rememberedOrdinal == empty) {
                     rememberedOrdinal = new ReminderUpdateAction(viewModel, index, (byte) 3);
                     composer2.updateRememberedValue(rememberedOrdinal);
                 }
-                UnaryFunction onNthOrdinalChange = (UnaryFunction) rememberedOrdinal;
+                Function1 onNthOrdinalChange = (Function1) rememberedOrdinal;
                 boolean nthOrdinalMenuOpen = state.nthOrdinalMenuOpen;
-                boolean ordinalMenuChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean ordinalMenuChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedOrdinalMenu = composer2.rememberedValue();
                 if (ordinalMenuChanged || rememberedOrdinalMenu == empty) {
                     rememberedOrdinalMenu = new ReminderUpdateAction(viewModel, index, (byte) 4);
                     composer2.updateRememberedValue(rememberedOrdinalMenu);
                 }
-                UnaryFunction onNthOrdinalMenuToggle = (UnaryFunction) rememberedOrdinalMenu;
+                Function1 onNthOrdinalMenuToggle = (Function1) rememberedOrdinalMenu;
                 int nthWeekday = state.nthWeekday;
-                boolean weekdayChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean weekdayChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedWeekday = composer2.rememberedValue();
                 if (weekdayChanged || rememberedWeekday == empty) {
                     rememberedWeekday = new ReminderUpdateAction(viewModel, index, (byte) 5);
                     composer2.updateRememberedValue(rememberedWeekday);
                 }
-                UnaryFunction onNthWeekdayChange = (UnaryFunction) rememberedWeekday;
+                Function1 onNthWeekdayChange = (Function1) rememberedWeekday;
                 boolean nthWeekdayMenuOpen = state.nthWeekdayMenuOpen;
-                boolean weekdayMenuChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean weekdayMenuChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedWeekdayMenu = composer2.rememberedValue();
                 if (weekdayMenuChanged || rememberedWeekdayMenu == empty) {
                     rememberedWeekdayMenu = new ReminderUpdateAction(viewModel, index, (byte) 6);
                     composer2.updateRememberedValue(rememberedWeekdayMenu);
                 }
-                UnaryFunction onNthWeekdayMenuToggle = (UnaryFunction) rememberedWeekdayMenu;
+                Function1 onNthWeekdayMenuToggle = (Function1) rememberedWeekdayMenu;
                 EndKind endKind = state.endKind;
-                boolean endKindChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean endKindChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedEndKind = composer2.rememberedValue();
                 if (endKindChanged || rememberedEndKind == empty) {
                     rememberedEndKind = new ReminderUpdateAction(viewModel, index, (byte) 7);
                     composer2.updateRememberedValue(rememberedEndKind);
                 }
-                UnaryFunction onEndKindChange = (UnaryFunction) rememberedEndKind;
+                Function1 onEndKindChange = (Function1) rememberedEndKind;
                 Long endDate = state.endDate;
                 Clock onUntilChange = this.onUntilChange;
                 boolean untilChanged = composer2.changed(onUntilChange);
@@ -511,9 +522,9 @@ public final class ReminderEditorContent implements ComposableLambda {
                     rememberedUntil = new StateClickAction(onUntilChange, (byte) 10);
                     composer2.updateRememberedValue(rememberedUntil);
                 }
-                Action2 onPickEndDate = (Action2) rememberedUntil;
+                Function0 onPickEndDate = (Function0) rememberedUntil;
                 String endCountText = state.endCountText;
-                boolean endCountChanged = composer2.changed(viewModel) | composer2.changedInt(index);
+                boolean endCountChanged = composer2.changed(viewModel) | composer2.changed(index);
                 Object rememberedEndCount = composer2.rememberedValue();
                 if (endCountChanged || rememberedEndCount == empty) {
                     rememberedEndCount = new ReminderUpdateAction(viewModel, index, (byte) 8);
@@ -523,15 +534,15 @@ public final class ReminderEditorContent implements ComposableLambda {
                         daysOfWeek, onDaysChange, monthlyKind, onMonthlyKindChange, dayOfMonth, onDayOfMonthChange,
                         dayOfMonthMenuOpen, onDayOfMonthMenuToggle, nthOrdinal, onNthOrdinalChange, nthOrdinalMenuOpen,
                         onNthOrdinalMenuToggle, nthWeekday, onNthWeekdayChange, nthWeekdayMenuOpen, onNthWeekdayMenuToggle,
-                        endKind, onEndKindChange, endDate, onPickEndDate, endCountText, (UnaryFunction) rememberedEndCount,
+                        endKind, onEndKindChange, endDate, onPickEndDate, endCountText, (Function1) rememberedEndCount,
                         composer2, 0);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(887720483);
-                composer2.endGroup(false);
+                composer2.endReplaceGroup();
             }
             // Closes the column node opened by startReusableNode.
-            composer2.endGroup(true);
+            composer2.endNode();
         } else {
             // When execution is declined, the whole group is skipped and its earlier output kept.
             composer2.skipToGroupEnd();

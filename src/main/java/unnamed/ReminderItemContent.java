@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
@@ -16,6 +18,8 @@ import dev.bravivo.remember.widget.WidgetMarkDoneAction;
 
 import java.util.Arrays;
 import java.util.Calendar;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ReminderItemContent implements ThreeArgFunction {
     /**
@@ -46,7 +50,7 @@ public final class ReminderItemContent implements ThreeArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte variant = this.variant;
-        VoidResult result = VoidResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (variant != 0) {
             ColumnContentScope scope = (ColumnContentScope) obj;
             ComposeScope composeScope = (ComposeScope) obj2;
@@ -55,8 +59,8 @@ public final class ReminderItemContent implements ThreeArgFunction {
             // The text column gets its change flags in the third argument; changed is false only
             // when bits 0 and 4 read exactly 16.
             boolean changed = (intValue & 17) != 16;
-            ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
-            if (composer.shouldRender(intValue & 1, changed)) {
+            Composer composer = (Composer) composeScope;
+            if (composer.shouldExecute(changed, intValue & 1)) {
                 Context context = this.context;
                 NoteWithItems noteWithItems = this.noteWithItems;
                 String title = NoteStrings.title(context, noteWithItems);
@@ -75,7 +79,7 @@ public final class ReminderItemContent implements ThreeArgFunction {
                     localColors = TypefaceDefaults.LOCAL_COLORS;
                     titleColor = ((WidgetColors) composer.consume(localColors)).onSurface;
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 boolean compact = this.secondFlag;
                 int titleSize;
                 // Compact mode shrinks the title from 14 to 13 before NoteStrings.fontSize
@@ -88,14 +92,14 @@ public final class ReminderItemContent implements ThreeArgFunction {
                     titleSize = 14;
                 }
                 long titleFontSize = NoteStrings.fontSize(titleSize, composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 EntryFactory.text(title, null, new TaggedValue3(titleColor, new SpanColor(titleFontSize), new HtmlMarkdownHelper((byte) 8, false), 120), 1, composer, 3072, 2);
                 Number dueTime = noteWithItems.note.dueTime;
                 // With no due time the summary is omitted, but this branch still opens and closes
                 // a group of its own, as the other branch does.
                 if (dueTime == null) {
                     composer.startReplaceGroup(-1427104722);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1427104721);
                     long due = dueTime.longValue();
@@ -152,18 +156,18 @@ public final class ReminderItemContent implements ThreeArgFunction {
                         composer.startReplaceGroup(-1304839076);
                         summaryColor = ((WidgetColors) composer.consume(localColors)).primary;
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     long summaryFontSize = NoteStrings.fontSize(11, composer);
                     EntryFactory.text(summary, null, new TaggedValue3(summaryColor, new SpanColor(summaryFontSize), new HtmlMarkdownHelper((byte) 8, false), 120), 1, composer, 3072, 2);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 String subtitle = NoteStrings.subtitle(noteWithItems);
                 // A blank subtitle or compact mode closes an empty group and returns. Otherwise
                 // the subtitle is drawn at size 12 in the error-container or surface-variant
                 // content color.
-                if (StringUtils.isBlank(subtitle) || compact) {
+                if (StringsKt.isBlank(subtitle) || compact) {
                     composer.startReplaceGroup(-1426139846);
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     return result;
                 }
                 composer.startReplaceGroup(-1426503538);
@@ -175,10 +179,10 @@ public final class ReminderItemContent implements ThreeArgFunction {
                     composer.startReplaceGroup(-877292648);
                     subtitleColor = ((WidgetColors) composer.consume(localColors)).onSurfaceVariant;
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 long subtitleFontSize = NoteStrings.fontSize(12, composer);
                 EntryFactory.text(subtitle, null, new TaggedValue3(subtitleColor, new SpanColor(subtitleFontSize), null, 124), 1, composer, 3072, 2);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 return result;
             }
             // skipToGroupEnd moves past the column's group and VoidResult is still returned.
@@ -193,19 +197,19 @@ public final class ReminderItemContent implements ThreeArgFunction {
         scope.getClass();
         if ((intValue & 6) == 0) {
             // Mark the scope argument as changed (4) or unchanged (2).
-            intValue |= ((intValue & 8) == 0 ? ((ComposeScopeImpl) composeScope).changed(scope) : ((ComposeScopeImpl) composeScope).changedInstance(scope)) ? 4 : 2;
+            intValue |= ((intValue & 8) == 0 ? ((Composer) composeScope).changed(scope) : ((Composer) composeScope).changedInstance(scope)) ? 4 : 2;
         }
         // After bits 1 and 2 record the scope's state, changed is false only when bits 0, 1 and 4
         // read exactly 18: scope unchanged, bit 4 set and bit 0 clear.
         boolean changed = (intValue & 19) != 18;
-        ComposeScopeImpl composer = (ComposeScopeImpl) composeScope;
-        if (composer.shouldRender(intValue & 1, changed)) {
+        Composer composer = (Composer) composeScope;
+        if (composer.shouldExecute(changed, intValue & 1)) {
             boolean compact = this.firstFlag;
             // Compact mode uses a 28 icon and a gap of 8, instead of 32 and 10. The icon box has
             // corner radius 16, so the 32 box is fully round.
             float iconSize = compact ? 28.0f : 32.0f;
             EmptyWidgetModifier modifier = EmptyWidgetModifier.INSTANCE;
-            WidgetModifier iconModifier = WidgetShapes.cornerRadius(WidgetSizes.size(modifier, iconSize), 16.0f);
+            WidgetModifier iconModifier = WidgetShapes.cornerRadius(SizeModifiers.size(modifier, iconSize), 16.0f);
             boolean highlighted = this.secondFlag;
             LocalKey localColors;
             ColorSource iconBackground;
@@ -220,14 +224,14 @@ public final class ReminderItemContent implements ThreeArgFunction {
                 localColors = TypefaceDefaults.LOCAL_COLORS;
                 iconBackground = ((WidgetColors) composer.consume(localColors)).primaryContainer;
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             WidgetModifier background = WidgetBackgrounds.background(iconModifier, iconBackground);
             NoteWithItems noteWithItems = this.noteWithItems;
             // The centered icon content is a NoteFlagLambda built from the note and the
             // highlighted flag.
-            StoredLambda iconContent = LambdaFactory.composableLambda(-864917104, new NoteFlagLambda((byte) 3, noteWithItems, highlighted), composer);
+            StoredLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-864917104, true, new NoteFlagLambda((byte) 3, noteWithItems, highlighted), composer, 54);
             WidgetLayouts.box(background, WidgetAlignment.CENTER, iconContent, composer, 384);
-            UiHelpers.spacer(WidgetSizes.width(modifier, compact ? 8.0f : 10.0f), composer, 0);
+            UiHelpers.spacer(SizeModifiers.width(modifier, compact ? 8.0f : 10.0f), composer, 0);
             LayoutWeight fill = LayoutWeight.FILL;
             WeightModifier weight = new WeightModifier(fill);
             Context context = this.context;
@@ -236,8 +240,8 @@ public final class ReminderItemContent implements ThreeArgFunction {
             // The text column takes the remaining row width through FILL weight and is drawn by a
             // nested variant-1 instance. Its flags go in highlighted, compact order because
             // variant 1 reads firstFlag as highlighted.
-            ReminderListContentKt.column(weight, 0, LambdaFactory.composableLambda(-1882475096, new ReminderItemContent(highlighted, compact, context, noteWithItems, now, (byte) 1), composer), composer, 3072, 6);
-            UiHelpers.spacer(WidgetSizes.width(modifier, 8.0f), composer, 0);
+            ReminderListContentKt.column(weight, 0, ComposableLambdaKt.rememberComposableLambda(-1882475096, true, new ReminderItemContent(highlighted, compact, context, noteWithItems, now, (byte) 1), composer, 54), composer, 3072, 6);
+            UiHelpers.spacer(SizeModifiers.width(modifier, 8.0f), composer, 0);
             DrawableImage icon = new DrawableImage(R.drawable.ic_widget_done);
             String description = context.getString(R.string.widget_mark_done_cd);
             description.getClass();
@@ -259,17 +263,17 @@ public final class ReminderItemContent implements ThreeArgFunction {
             if (highlighted) {
                 composer.startReplaceGroup(1776300919);
                 buttonBackground = ((WidgetColors) composer.consume(localColors)).error;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1776304345);
                 buttonContent = ((WidgetColors) composer.consume(localColors)).onError;
             } else {
                 composer.startReplaceGroup(1776301890);
                 buttonBackground = ((WidgetColors) composer.consume(localColors)).primaryContainer;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1776305380);
                 buttonContent = ((WidgetColors) composer.consume(localColors)).onPrimaryContainer;
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             NoteStrings.markDoneButton(icon, description, onClick, compact, buttonBackground, buttonContent, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();

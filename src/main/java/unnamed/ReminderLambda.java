@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
@@ -9,9 +19,12 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 // Shared lambda holder: the variant selects which captured values are used and what is rendered.
-public final class ReminderLambda implements Callback2 {
+public final class ReminderLambda implements Function2 {
     public final byte variant;
     public final Object visibility;
     public final Object target;
@@ -32,9 +45,9 @@ public final class ReminderLambda implements Callback2 {
     public boolean firstToggle;
     public boolean secondToggle;
 
-    public ReminderLambda(FieldState visibility, UiModifier target, boolean expanded, InputTransform sizeSpec,
+    public ReminderLambda(FieldState visibility, Modifier target, boolean expanded, InputTransform sizeSpec,
             TextStyleSpec reminder, KeyboardSpec fadeInSpec, KeyboardHandler fadeOutSpec, LineLimitSpec context,
-            Callback2 selection, LayoutResultHolder reminders, CursorBrush actions, OutputTransform firstState,
+            Function2 selection, LayoutResultHolder reminders, CursorBrush actions, OutputTransform firstState,
             DecoratorSpec secondState, ScrollStateHolder thirdState, int index, int defaults) {
         this.variant = 1;
         this.visibility = visibility;
@@ -103,8 +116,8 @@ public final class ReminderLambda implements Callback2 {
         this.thirdState = thirdState;
     }
 
-    public ReminderLambda(boolean expanded, Callback0 visibility, ContentSlot sizeSpec, UiModifier target,
-            boolean firstToggle, ContentSlot fadeInSpec, Callback2 context, ContentSlot fadeOutSpec,
+    public ReminderLambda(boolean expanded, Callback0 visibility, ContentSlot sizeSpec, Modifier target,
+            boolean firstToggle, ContentSlot fadeInSpec, Function2 context, ContentSlot fadeOutSpec,
             ShapeStyle selection, ItemColors reminders, VerticalAlign actions, InsetsSpec firstState,
             ElevationSpec secondState, InteractionTracker thirdState, int index, int defaults) {
         this.variant = 4;
@@ -126,7 +139,7 @@ public final class ReminderLambda implements Callback2 {
         this.defaults = defaults;
     }
 
-    public ReminderLambda(boolean expanded, UiModifier target, Callback0 visibility, boolean firstToggle,
+    public ReminderLambda(boolean expanded, Modifier target, Callback0 visibility, boolean firstToggle,
             ContentSlot sizeSpec, TextStyleSpec reminder, ContentSlot fadeInSpec, ContentSlot fadeOutSpec,
             ContentSlot context, ShapeStyle selection, ItemColors reminders, VerticalAlign actions,
             InsetsSpec firstState, ElevationSpec secondState, InteractionTracker thirdState, int index, int defaults) {
@@ -152,27 +165,27 @@ public final class ReminderLambda implements Callback2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                int changedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
-                int defaultFlags = ComposeHelpers.updateChangedFlags(this.defaults);
-                RowItems.styledRow(this.expanded, (UiModifier) this.target, (Callback0) this.visibility, this.firstToggle,
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
+                RowItems.styledRow(this.expanded, (Modifier) this.target, (Callback0) this.visibility, this.firstToggle,
                         (ContentSlot) this.sizeSpec, (TextStyleSpec) this.reminder, (ContentSlot) this.fadeInSpec,
                         (ContentSlot) this.fadeOutSpec, (ContentSlot) this.context, (ShapeStyle) this.selection,
                         (ItemColors) this.reminders, (VerticalAlign) this.actions, (InsetsSpec) this.firstState,
-                        (ElevationSpec) this.secondState, (InteractionTracker) this.thirdState, (Composer2) composerArg,
+                        (ElevationSpec) this.secondState, (InteractionTracker) this.thirdState, (Composer) composerArg,
                         changedFlags, defaultFlags);
                 return result;
             }
             case 1: {
-                int changedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
-                int defaultFlags = ComposeHelpers.updateChangedFlags(this.defaults);
-                FieldLayouts.textField((FieldState) this.visibility, (UiModifier) this.target, this.expanded,
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
+                FieldLayouts.textField((FieldState) this.visibility, (Modifier) this.target, this.expanded,
                         (InputTransform) this.sizeSpec, (TextStyleSpec) this.reminder, (KeyboardSpec) this.fadeInSpec,
-                        (KeyboardHandler) this.fadeOutSpec, (LineLimitSpec) this.context, (Callback2) this.selection,
+                        (KeyboardHandler) this.fadeOutSpec, (LineLimitSpec) this.context, (Function2) this.selection,
                         (LayoutResultHolder) this.reminders, (CursorBrush) this.actions, (OutputTransform) this.firstState,
-                        (DecoratorSpec) this.secondState, (ScrollStateHolder) this.thirdState, (Composer2) composerArg,
+                        (DecoratorSpec) this.secondState, (ScrollStateHolder) this.thirdState, (Composer) composerArg,
                         changedFlags, defaultFlags);
                 return result;
             }
@@ -193,59 +206,59 @@ public final class ReminderLambda implements Callback2 {
                 int changed = (Integer) changedArg;
                 boolean mustRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                RuntimeComposer composer = (RuntimeComposer) composerArg;
-                if (composer.shouldExecute(forceFlag, mustRun)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(mustRun, forceFlag)) {
                     MeasurePolicySpec columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0);
-                    int columnHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap columnLocals = composer.currentLocals();
-                    EmptyModifier base = EmptyModifier.INSTANCE;
-                    UiModifier columnModifier = LayoutScopeBase.materializeModifier(composer, base);
+                    int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                    EmptyModifier base = Modifier.Companion;
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
-                    NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
-                    if (composer.inserting) {
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter setPolicy = UiConstants.setMeasurePolicy;
-                    NodeUpdates.update(composer, setPolicy, columnPolicy);
-                    NodeSetter setLocals = UiConstants.setLocals;
-                    NodeUpdates.update(composer, setLocals, columnLocals);
-                    NodeSetter setHash = UiConstants.setCompositeKeyHash;
-                    NodeUpdates.update(composer, setHash, Integer.valueOf(columnHash));
+                    Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    MiscUtilsKt.setIfChanged(composer, setPolicy, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    MiscUtilsKt.setIfChanged(composer, setHash, Integer.valueOf(columnHash));
                     NodeUpdates.reconcileHash(composer);
-                    NodeSetter setModifier = UiConstants.setModifier;
-                    NodeUpdates.update(composer, setModifier, columnModifier);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
 
-                    UiModifier fullWidth = SizeModifiers.fillWidth(base, 1.0F);
+                    Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
                     ThemeLocalKey themeKey = ThemeLocals.THEME;
-                    UiModifier clipped = DrawModifiers.clip(fullWidth, ((ThemeValues) composer.consume(themeKey)).shapes.mediumShape);
+                    Modifier clipped = DrawModifiers.clip(fullWidth, ((ThemeValues) composer.consume(themeKey)).shapes.mediumShape);
                     boolean expandedNow = this.expanded;
                     int position = this.index;
-                    boolean invalid = composer.changed(expansion) | composer.changedFlag(expandedNow) | composer.changedInt(position);
+                    boolean invalid = composer.changed(expansion) | composer.changed(expandedNow) | composer.changed(position);
                     Object toggle = composer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.EMPTY;
+                    EmptyMarker empty = Composer.Companion.getEmpty();
                     if (invalid || toggle == empty) {
                         toggle = new IndexedToggleAction((byte) 2, position, expansion, expandedNow);
                         composer.updateRememberedValue(toggle);
                     }
-                    UiModifier rowModifier = FieldLayouts.paddingSymmetric(
+                    Modifier rowModifier = SizeModifiers.padding(
                             ClickModifiers.clickable(clipped, false, null, (Callback0) toggle, 15), 16.0F, 12.0F);
                     VerticalAlign center = UiConstants.centerVertically;
                     MeasurePolicySpec rowPolicy = RowPolicies.measurePolicy(Arrangements.start, center, composer, 48);
-                    int rowHash = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap rowLocals = composer.currentLocals();
-                    UiModifier rowMaterialized = LayoutScopeBase.materializeModifier(composer, rowModifier);
+                    int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.update(composer, setPolicy, rowPolicy);
-                    NodeUpdates.update(composer, setLocals, rowLocals);
+                    MiscUtilsKt.setIfChanged(composer, setPolicy, rowPolicy);
+                    MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
                     Helpers.updateCompositeHash(rowHash, composer, setHash, composer);
-                    NodeUpdates.update(composer, setModifier, rowMaterialized);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
 
                     SymbolIcon.render(expandedNow ? "keyboard_arrow_down" : "keyboard_arrow_right", null, 20.0F,
                             ((ThemeValues) composer.consume(themeKey)).colors.iconTint, null, FontWeightSpec.NORMAL,
@@ -255,11 +268,11 @@ public final class ReminderLambda implements Callback2 {
                     String title;
                     if (expandedNow) {
                         composer.startReplaceGroup(887233132);
-                        title = ComposeHelpers.stringResource(R.string.reminder_header_index, new Object[]{position + 1}, composer);
-                        composer.endGroup(false);
+                        title = StringResources_androidKt.stringResource(R.string.reminder_header_index, new Object[]{position + 1}, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(887390240);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         boolean hasDate = draft.hasDate;
                         boolean hasTime = draft.hasTime;
                         if (!hasDate && !hasTime) {
@@ -282,7 +295,7 @@ public final class ReminderLambda implements Callback2 {
                                     interval = 1;
                                 }
                                 RepeatUnit unit = draft.repeatUnit;
-                                new RepeatRule(unit, interval, unit == RepeatUnit.WEEK ? draft.repeatDays : EmptyListHolder.INSTANCE,
+                                new RepeatRule(unit, interval, unit == RepeatUnit.WEEK ? draft.repeatDays : EmptyList.INSTANCE,
                                         null, draft.endMode, draft.endDate, StringParsing.toIntOrNull(draft.occurrenceText));
                                 if (interval < 1) {
                                     interval = 1;
@@ -330,14 +343,14 @@ public final class ReminderLambda implements Callback2 {
                         composer.startReplaceGroup(-1633929082);
                         titleColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurface;
                     }
-                    composer.endGroup(false);
-                    TextComposables.text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, weight, null, 0L, null,
+                    composer.endReplaceGroup();
+                    TextCompose.Text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, weight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
 
                     // The menu is only offered when more than one reminder exists.
                     if (((List) reminderList.getValue()).size() > 1) {
                         composer.startReplaceGroup(888054229);
-                        boolean menuInvalid = composer.changed(selectionState) | composer.changedInt(position)
+                        boolean menuInvalid = composer.changed(selectionState) | composer.changed(position)
                                 | composer.changed(reminderList) | composer.changed(expansion);
                         Object menuAction = composer.rememberedValue();
                         if (menuInvalid || menuAction == empty) {
@@ -347,49 +360,49 @@ public final class ReminderLambda implements Callback2 {
                         ContentSlot icon = CachedLambdas.iconButtonContent;
                         if (icon == null) {
                             IconContent iconContent = new IconContent((byte) 17);
-                            icon = new ContentSlot(95320163, false, iconContent);
+                            icon = ComposableLambdaKt.composableLambdaInstance(95320163, false, iconContent);
                             CachedLambdas.iconButtonContent = icon;
                         }
                         ButtonComposables.iconButton((Callback0) menuAction, null, false, null, null, null, icon, composer, 1572864, 62);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(890283749);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(true);
+                    composer.endNode();
 
                     VisibilityComposables.animatedVisibility(visibilityState, null,
                             Transitions.expandVertically(sizeMotion, null, 14).plus(Transitions.fadeIn(fadeInMotion, 0.0F, 2)),
                             Transitions.shrinkVertically(sizeMotion, null, 14).plus(Transitions.fadeOut(fadeOutMotion, 0.0F, 2)),
                             null,
-                            LambdaMemo.remember(-1896664207, new ReminderDetailsContent(draft, this.firstToggle,
-                                    this.secondToggle, reminderList, position, first, second, third), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1896664207, true, new ReminderDetailsContent(draft, this.firstToggle,
+                                    this.secondToggle, reminderList, position, first, second, third), composer, 54),
                             composer, 1572870);
-                    composer.endGroup(true);
+                    composer.endNode();
                     return result;
                 }
                 composer.skipToGroupEnd();
                 return result;
             }
             case 3: {
-                int changedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
-                int defaultFlags = ComposeHelpers.updateChangedFlags(this.defaults);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
                 TextFields.labeledField((CharSequence) this.target, (ContentSlot) this.sizeSpec, (FieldStyle) this.visibility,
                         (ContentSlot) this.fadeInSpec, (ContentSlot) this.fadeOutSpec, (ContentSlot) this.context,
                         (ContentSlot) this.reminder, (ContentSlot) this.selection, this.expanded, this.firstToggle,
                         this.secondToggle, (KeyboardOptionsSpec) this.reminders, (InteractionTracker) this.thirdState,
-                        (FieldColors) this.actions, (ContentSlot) this.firstState, (Composer2) composerArg,
+                        (FieldColors) this.actions, (ContentSlot) this.firstState, (Composer) composerArg,
                         changedFlags, defaultFlags);
                 return result;
             }
             default: {
-                int changedFlags = ComposeHelpers.updateChangedFlags(this.index | 1);
-                int defaultFlags = ComposeHelpers.updateChangedFlags(this.defaults);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.index | 1);
+                int defaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.defaults);
                 RowItems.actionRow(this.expanded, (Callback0) this.visibility, (ContentSlot) this.sizeSpec,
-                        (UiModifier) this.target, this.firstToggle, (ContentSlot) this.fadeInSpec, (Callback2) this.context,
+                        (Modifier) this.target, this.firstToggle, (ContentSlot) this.fadeInSpec, (Function2) this.context,
                         (ContentSlot) this.fadeOutSpec, (ShapeStyle) this.selection, (ItemColors) this.reminders,
                         (VerticalAlign) this.actions, (InsetsSpec) this.firstState, (ElevationSpec) this.secondState,
-                        (InteractionTracker) this.thirdState, (Composer2) composerArg, changedFlags, defaultFlags);
+                        (InteractionTracker) this.thirdState, (Composer) composerArg, changedFlags, defaultFlags);
                 return result;
             }
         }

@@ -7,7 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ReminderListContent implements TwoArgFunction {
     public final boolean firstOption;
@@ -18,7 +22,7 @@ public final class ReminderListContent implements TwoArgFunction {
     public final MutableValue secondActionState;
     public final MutableValue thirdActionState;
     public final MutableValue fourthActionState;
-    public final Action action;
+    public final Function0 action;
     public final MutableValue itemsState;
     public final MutableValue importanceState;
     public final MutableValue requestDataState;
@@ -34,7 +38,7 @@ public final class ReminderListContent implements TwoArgFunction {
      * All nineteen references are captured once, but the MutableValue fields are read on every
      * invoke, so content sees their values at render time.
      */
-    public ReminderListContent(boolean firstOption, boolean secondOption, MutableValue firstActionState, QueueViewModel viewModel, EditTextDelegate delegate, MutableValue secondActionState, MutableValue thirdActionState, MutableValue fourthActionState, Action action, MutableValue itemsState, MutableValue importanceState, MutableValue requestDataState, MutableValue textState, MutableValue firstListState, MutableValue secondListState, MutableValue thirdListState, MutableValue flagState, MutableValue firstTimeState, MutableValue secondTimeState) {
+    public ReminderListContent(boolean firstOption, boolean secondOption, MutableValue firstActionState, QueueViewModel viewModel, EditTextDelegate delegate, MutableValue secondActionState, MutableValue thirdActionState, MutableValue fourthActionState, Function0 action, MutableValue itemsState, MutableValue importanceState, MutableValue requestDataState, MutableValue textState, MutableValue firstListState, MutableValue secondListState, MutableValue thirdListState, MutableValue flagState, MutableValue firstTimeState, MutableValue secondTimeState) {
         this.firstOption = firstOption;
         this.secondOption = secondOption;
         this.firstActionState = firstActionState;
@@ -64,8 +68,8 @@ public final class ReminderListContent implements TwoArgFunction {
         // low two bits equal exactly 2, and shouldRender uses it together with bit 1 to decide
         // whether the body runs.
         boolean changed = (intValue & 3) != 2;
-        ComposeScopeImpl composer = (ComposeScopeImpl) scope;
-        if (composer.shouldRender(intValue & 1, changed)) {
+        Composer composer = (Composer) scope;
+        if (composer.shouldExecute(changed, intValue & 1)) {
             LayoutHelpers.spacer(composer, SizeModifiers.height(BaseModifier.INSTANCE, 20.0f));
             // Each holder is read with getValue inside the body and cast to the type shown; a
             // holder storing another type throws ClassCastException here.
@@ -95,7 +99,7 @@ public final class ReminderListContent implements TwoArgFunction {
                 firstRemembered = new MutableValueAction(firstState, (byte) 8);
                 composer.updateRememberedValue(firstRemembered);
             }
-            Action firstAction = (Action) firstRemembered;
+            Function0 firstAction = (Function0) firstRemembered;
             QueueViewModel viewModel = this.viewModel;
             // Both bound method references depend only on the view model, so each is rebuilt only
             // when changedInstance reports a different instance. The check is repeated for the
@@ -106,14 +110,14 @@ public final class ReminderListContent implements TwoArgFunction {
                 importanceRemembered = new BoundMethodReference(1, viewModel, QueueViewModel.class, "setImportance", "setImportance(Ldev/bravivo/remember/data/Importance;)V", 0, (byte) 22);
                 composer.updateRememberedValue(importanceRemembered);
             }
-            Callback3 setImportance = (Callback3) (ReflectedFunction) importanceRemembered;
+            Function1 setImportance = (Function1) (ReflectedFunction) importanceRemembered;
             boolean visibilityChanged = composer.changedInstance(viewModel);
             Object visibilityRemembered = composer.rememberedValue();
             if (visibilityChanged || visibilityRemembered == empty) {
                 visibilityRemembered = new BoundMethodReference(1, viewModel, QueueViewModel.class, "setVisibility", "setVisibility(Ldev/bravivo/remember/data/Visibility;)V", 0, (byte) 23);
                 composer.updateRememberedValue(visibilityRemembered);
             }
-            Callback3 setVisibility = (Callback3) (ReflectedFunction) visibilityRemembered;
+            Function1 setVisibility = (Function1) (ReflectedFunction) visibilityRemembered;
             EditTextDelegate delegate = this.delegate;
             // The two delegate callbacks are passed through without remembering, so content
             // receives whatever the delegate holds at this render.
@@ -126,7 +130,7 @@ public final class ReminderListContent implements TwoArgFunction {
                 secondRemembered = new MutableValueAction(secondState, (byte) 9);
                 composer.updateRememberedValue(secondRemembered);
             }
-            Action secondAction = (Action) secondRemembered;
+            Function0 secondAction = (Function0) secondRemembered;
             MutableValue thirdState = this.thirdActionState;
             boolean thirdChanged = composer.changed(thirdState);
             Object thirdRemembered = composer.rememberedValue();
@@ -134,7 +138,7 @@ public final class ReminderListContent implements TwoArgFunction {
                 thirdRemembered = new MutableValueAction(thirdState, (byte) 10);
                 composer.updateRememberedValue(thirdRemembered);
             }
-            Action thirdAction = (Action) thirdRemembered;
+            Function0 thirdAction = (Function0) thirdRemembered;
             MutableValue fourthState = this.fourthActionState;
             boolean fourthChanged = composer.changed(fourthState);
             Object fourthRemembered = composer.rememberedValue();
@@ -142,7 +146,7 @@ public final class ReminderListContent implements TwoArgFunction {
                 fourthRemembered = new MutableValueAction(fourthState, (byte) 11);
                 composer.updateRememberedValue(fourthRemembered);
             }
-            Action fourthAction = (Action) fourthRemembered;
+            Function0 fourthAction = (Function0) fourthRemembered;
             // Argument order must match content's parameter list exactly. The two option booleans
             // come from the constructor, all other data was read from state above, and the
             // trailing zeros are its flag arguments.
@@ -152,6 +156,6 @@ public final class ReminderListContent implements TwoArgFunction {
             // skipToGroupEnd moves the composer past this group.
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,13 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * One class serves as many small strategy objects: kind is fixed at construction, and equals,
@@ -115,7 +122,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                 dialIntent.addFlags(268435456);
                 break;
             case 4:
-                dialIntent = new Intent("android.intent.action.VIEW", (Uri) Objects.requireNonNull(Uri.parse((LongParser.startsWith((CharSequence) str2, (CharSequence) "http://", false) || LongParser.startsWith((CharSequence) str2, (CharSequence) "https://", false)) ? str2 : "https://".concat(str2))));
+                dialIntent = new Intent("android.intent.action.VIEW", (Uri) Objects.requireNonNull(Uri.parse((StringsKt.startsWith((CharSequence) str2, (CharSequence) "http://", false) || StringsKt.startsWith((CharSequence) str2, (CharSequence) "https://", false)) ? str2 : "https://".concat(str2))));
                 dialIntent.addFlags(268435456);
                 break;
             case 5:
@@ -159,12 +166,12 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             case 8:
                 // Sharing needs text: a blank body yields no share intent, so the tap goes to
                 // ActionReceiver instead.
-                if (!StringUtils.isBlank(bodyText)) {
+                if (!StringsKt.isBlank(bodyText)) {
                     Intent intent2 = new Intent("android.intent.action.SEND");
                     intent2.setType("text/plain");
                     intent2.putExtra("android.intent.extra.TEXT", bodyText);
-                    String obj = StringUtils.trim(str).toString();
-                    if (StringUtils.isBlank(obj)) {
+                    String obj = StringsKt.trim(str).toString();
+                    if (StringsKt.isBlank(obj)) {
                         // An empty label leaves the chooser with a generic title.
                         obj = context.getString(R.string.share_chooser_generic);
                         obj.getClass();
@@ -188,7 +195,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             default:
                 // An ordinal outside 0 to 10 fails here; throw null only satisfies definite
                 // assignment of dialIntent.
-                Errors.unexpected(actionType);
+                Failures.unexpected(actionType);
                 throw null;
         }
         if (dialIntent != null) {
@@ -204,8 +211,8 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         }
         // The user label wins, and a blank label falls back to a localized name for the action
         // type.
-        String obj2 = StringUtils.trim(str).toString();
-        if (StringUtils.isBlank(obj2)) {
+        String obj2 = StringsKt.trim(str).toString();
+        if (StringsKt.isBlank(obj2)) {
             if (actionType == ActionType.MARK_AS_DONE) {
                 obj2 = context.getString(R.string.action_type_mark_as_done);
             } else {
@@ -221,7 +228,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             if (ordinal != 5) {
                 if (ordinal == 6) {
                     bitmap = UiHelpers.decodeBitmap(str3);
-                    if (bitmap == null && !StringUtils.isBlank(str2)) {
+                    if (bitmap == null && !StringsKt.isBlank(str2)) {
                         Object failure2;
                         try {
                             failure2 = Intent.parseUri(str2, 1);
@@ -313,7 +320,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
      */
     public static Bitmap loadAppIcon(Context context, String packageName) {
         Object failure;
-        if (StringUtils.isBlank(packageName)) {
+        if (StringsKt.isBlank(packageName)) {
             return null;
         }
         try {
@@ -394,16 +401,16 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                     String replaceWith3 = ReminderReceiver.BOLD_ITALIC_PATTERN.replaceWith(replaceWith2, new TextTransform((byte) 16));
                     String replaceWith4 = ReminderReceiver.BOLD_PATTERN.replaceWith(replaceWith3, new TextTransform((byte) 17));
                     String replaceWith5 = ReminderReceiver.ITALIC_PATTERN.replaceWith(replaceWith4, new TextTransform((byte) 18));
-                    obj = StringUtils.trim(ReminderReceiver.STRIKETHROUGH_PATTERN.replaceWith(replaceWith5, new TextTransform((byte) 19))).toString();
+                    obj = StringsKt.trim(ReminderReceiver.STRIKETHROUGH_PATTERN.replaceWith(replaceWith5, new TextTransform((byte) 19))).toString();
                 }
                 // Lines that end up blank after stripping, such as a lone bullet marker, are left
                 // out of the result.
-                if (!StringUtils.isBlank(obj)) {
+                if (!StringsKt.isBlank(obj)) {
                     arrayList.add(obj);
                 }
             }
         }
-        return StringUtils.trim(ListJoiner.joinToString(arrayList, "\n", null, null, null, 62)).toString();
+        return StringsKt.trim(ListJoiner.joinToString(arrayList, "\n", null, null, null, 62)).toString();
     }
 
     /**
@@ -420,7 +427,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             str.getClass();
         } else {
             String str2 = note.title;
-            if (StringUtils.isBlank(str2)) {
+            if (StringsKt.isBlank(str2)) {
                 str2 = context.getString(R.string.options_reminder);
                 str2.getClass();
             }
@@ -434,7 +441,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
      * Runs action with callback3 attached as an observer and returns its result. A null callback
      * runs the action directly.
      */
-    public static Object runInSnapshot(Callback3 callback3, Action action) {
+    public static Object runInSnapshot(Function1 callback3, Function0 action) {
         StateSnapshot currentSnapshot;
         if (callback3 == null) {
             return action.invoke();
@@ -446,8 +453,8 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             // temporarily wrapped with the new observer and restored in finally, even if the
             // action throws.
             if (combinedFrameMetrics.createdTick == RangeCodec.currentVersion()) {
-                Callback3 callback32 = combinedFrameMetrics.startBound;
-                Callback3 callback33 = combinedFrameMetrics.endBound;
+                Function1 callback32 = combinedFrameMetrics.startBound;
+                Function1 callback33 = combinedFrameMetrics.endBound;
                 try {
                     ((CombinedFrameMetrics) stateSnapshot).startBound = StateRegistry.wrapWithObserver(callback3, callback32, true);
                     ((CombinedFrameMetrics) stateSnapshot).endBound = callback33;
@@ -506,7 +513,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
      * differ, the old snapshot is made current again through dispose and the temporary one is
      * released. A reused snapshot of any other type is treated as an illegal state.
      */
-    public static void restoreSnapshotObserver(StateSnapshot stateSnapshot, StateSnapshot stateSnapshot2, Callback3 callback3) {
+    public static void restoreSnapshotObserver(StateSnapshot stateSnapshot, StateSnapshot stateSnapshot2, Function1 callback3) {
         if (stateSnapshot == stateSnapshot2) {
             if (stateSnapshot instanceof CombinedFrameMetrics) {
                 ((CombinedFrameMetrics) stateSnapshot).startBound = callback3;
@@ -570,7 +577,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         } else if (ordinal == 3) {
             str = "reminder_critical_v1";
         } else {
-            Errors.unexpected(importance2);
+            Failures.unexpected(importance2);
             throw null;
         }
         boolean dismissTracked;
@@ -616,7 +623,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         } else if (ordinal2 == 3) {
             priority = 2;
         } else {
-            Errors.unexpected(importance);
+            Failures.unexpected(importance);
             throw null;
         }
         notificationArgs.priority = priority;
@@ -632,7 +639,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         } else if (ordinal3 == 2) {
             visibility = -1;
         } else {
-            Errors.unexpected(requestData);
+            Failures.unexpected(requestData);
             throw null;
         }
         notificationArgs.visibility = visibility;
@@ -680,7 +687,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         } else {
             bundle2.putAll(bundle);
         }
-        if (!StringUtils.isBlank(buildReminderBody)) {
+        if (!StringsKt.isBlank(buildReminderBody)) {
             notificationArgs.contentText = NotificationArgs.styleText(buildReminderBody);
         }
         Bitmap bitmap = null;
@@ -689,7 +696,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         if (requestData == RequestData.DEFAULT) {
             String str3 = note.pictureUri;
             if (str3 != null) {
-                String str4 = StringUtils.isBlank(str3) ? null : str3;
+                String str4 = StringsKt.isBlank(str3) ? null : str3;
                 if (str4 != null) {
                     Object failure2;
                     try {
@@ -755,7 +762,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                             // gives top 120, which is clamped to 0.
                             float clampedLeft = UiHelpers.coerceIn(left, 1280.0F - scaledWidth, 0.0F);
                             float clampedTop = UiHelpers.coerceIn(top, 720.0F - scaledHeight, 0.0F);
-                            Rect rect = new Rect(MathHelpers.roundToInt(clampedLeft), MathHelpers.roundToInt(clampedTop), MathHelpers.roundToInt(clampedLeft + scaledWidth), MathHelpers.roundToInt(clampedTop + scaledHeight));
+                            Rect rect = new Rect(MathKt.roundToInt(clampedLeft), MathKt.roundToInt(clampedTop), MathKt.roundToInt(clampedLeft + scaledWidth), MathKt.roundToInt(clampedTop + scaledHeight));
                             bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
                             bitmap.getClass();
                             new Canvas(bitmap).drawBitmap(decoded, null, rect, null);
@@ -776,7 +783,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             LineBuilder lineBuilder = new LineBuilder((byte) 0);
             lineBuilder.tag = IconCompat.createWithBitmap(bitmap);
             lineBuilder.prefix = NotificationArgs.styleText(reminderTitle(context, note));
-            if (!StringUtils.isBlank(buildReminderBody2)) {
+            if (!StringsKt.isBlank(buildReminderBody2)) {
                 lineBuilder.suffix = NotificationArgs.styleText(buildReminderBody2);
                 lineBuilder.dirty = true;
             }
@@ -802,12 +809,12 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             if (kind == Kind.NOTE) {
                 str2 = note.body;
             } else {
-                str2 = ListJoiner.joinToString(ListJoiner.sortedWith(actionItems, new Comparator2((byte) 1)), "\n", null, null, new TextTransform((byte) 20), 30);
+                str2 = ListJoiner.joinToString(CollectionsKt.sortedWith(actionItems, new Comparator2((byte) 1)), "\n", null, null, new TextTransform((byte) 20), 30);
             }
         }
         // Only the note's first stored action is shown, and only when the note is not secret. It
         // takes slot 0, and snooze and done always take slots 1 and 2.
-        NoteAction noteAction = requestData != requestData2 ? (NoteAction) ListJoiner.firstOrNull(note.actions) : null;
+        NoteAction noteAction = requestData != requestData2 ? (NoteAction) CollectionsKt.firstOrNull(note.actions) : null;
         ArrayList arrayList = notificationArgs.actions;
         if (noteAction != null) {
             arrayList.add(createActionAction(context, note.noteId, 0, noteAction, str2));
@@ -886,7 +893,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                         arrayList2.add(obj);
                     }
                 }
-                Iterator it = ListJoiner.sortedWith(arrayList2, new Comparator2((byte) 0)).iterator();
+                Iterator it = CollectionsKt.sortedWith(arrayList2, new Comparator2((byte) 0)).iterator();
                 Long l = null;
                 while (it.hasNext()) {
                     Measure measure = (Measure) it.next();
@@ -900,17 +907,17 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                             break;
                         }
                         Object next = lineIterator.next();
-                        if (!StringUtils.isBlank((String) next)) {
+                        if (!StringsKt.isBlank((String) next)) {
                             obj2 = next;
                             break;
                         }
                     }
                     String str2 = (String) obj2;
-                    String trim = str2 != null ? StringUtils.trim(str2).toString() : null;
+                    String trim = str2 != null ? StringsKt.trim(str2).toString() : null;
                     if (trim == null) {
                         trim = "";
                     }
-                    if (!StringUtils.isBlank(trim)) {
+                    if (!StringsKt.isBlank(trim)) {
                         Long l2 = measure.order;
                         // Indent entries nested under the previous top-level entry
                         if (l2 != null && l != null && l2.longValue() == l.longValue()) {
@@ -938,7 +945,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             } else {
                 // A blank formatted body leaves the result as the empty string set above.
                 String formatNoteText = formatNoteText(note.body);
-                if (!StringUtils.isBlank(formatNoteText)) {
+                if (!StringsKt.isBlank(formatNoteText)) {
                     if (preferMultiline) {
                         str = formatNoteText;
                     } else {
@@ -949,7 +956,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                                 break;
                             }
                             Object next2 = it3.next();
-                            if (!StringUtils.isBlank((String) next2)) {
+                            if (!StringsKt.isBlank((String) next2)) {
                                 obj3 = next2;
                                 break;
                             }
@@ -966,7 +973,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             }
         } else if (ordinal != 1) {
             if (ordinal != 2) {
-                Errors.unexpected(requestData);
+                Failures.unexpected(requestData);
                 throw null;
             }
             str = context.getString(R.string.reminder_notification_hidden_body);

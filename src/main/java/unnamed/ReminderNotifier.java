@@ -41,6 +41,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers here build and post reminder notifications and load fonts. Among the members
@@ -147,14 +150,14 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             case 8 -> {
                 // With no text to share, the action goes to the broadcast receiver instead of
                 // opening an empty chooser.
-                if (StringUtils.isBlank(shareText)) {
+                if (StringsKt.isBlank(shareText)) {
                     break;
                 }
                 Intent sendIntent = new Intent("android.intent.action.SEND");
                 sendIntent.setType("text/plain");
                 sendIntent.putExtra("android.intent.extra.TEXT", shareText);
-                String chooserTitle = StringUtils.trim(label).toString();
-                if (StringUtils.isBlank(chooserTitle)) {
+                String chooserTitle = StringsKt.trim(label).toString();
+                if (StringsKt.isBlank(chooserTitle)) {
                     chooserTitle = context.getString(R.string.share_chooser_generic);
                     chooserTitle.getClass();
                 }
@@ -177,7 +180,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                 activityIntent = snoozeIntent;
             }
             default -> {
-                Coroutines.unreachable();
+                Failures.unreachable();
                 return null;
             }
         }
@@ -200,8 +203,8 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             pendingIntent = PendingIntent.getBroadcast(context, requestCode, receiverIntent, 67108864 | 134217728);
         }
 
-        String actionLabel = StringUtils.trim(label).toString();
-        if (StringUtils.isBlank(actionLabel)) {
+        String actionLabel = StringsKt.trim(label).toString();
+        if (StringsKt.isBlank(actionLabel)) {
             // A blank label falls back to a per-type string. Mark-as-done uses its own string
             // resource here instead of the generic lookup.
             if (type == ActionType.MARK_AS_DONE) {
@@ -225,7 +228,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                 // then the intent's package, then whichever activity resolves the intent.
                 String iconBase64 = action.iconData;
                 bitmapResult = ComposeUtils2.decodeBase64Bitmap(iconBase64);
-                if (bitmapResult == null && !StringUtils.isBlank(payload)) {
+                if (bitmapResult == null && !StringsKt.isBlank(payload)) {
                     Object parseResult;
                     try {
                         parseResult = Intent.parseUri(payload, 1);
@@ -339,7 +342,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
      * the icon. Errors become null rather than being thrown.
      */
     public static Bitmap loadAppIcon(Context context, String packageName) {
-        if (StringUtils.isBlank(packageName)) {
+        if (StringsKt.isBlank(packageName)) {
             return null;
         } else {
             Object iconResult;
@@ -595,17 +598,17 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                 stripped = ReminderReceiver.REPLACE_PATTERN_4.replaceAllWith(new SwitchConverter((byte) 24), stripped);
                 stripped = ReminderReceiver.REPLACE_PATTERN_5.replaceAllWith(new SwitchConverter((byte) 25), stripped);
                 stripped = ReminderReceiver.REPLACE_PATTERN_6.replaceAllWith(new SwitchConverter((byte) 26), stripped);
-                trimmed = StringUtils.trim(stripped);
+                trimmed = StringsKt.trim(stripped);
                 line = trimmed.toString();
             }
 
-            if (!StringUtils.isBlank(line)) {
+            if (!StringsKt.isBlank(line)) {
                 out.add(line);
             }
         }
 
         String result = Collections2.joinToString(out, "\n", null, null, null, 62);
-        return StringUtils.trim(result).toString();
+        return StringsKt.trim(result).toString();
     }
 
 
@@ -622,7 +625,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             title.getClass();
         } else {
             String baseTitle = note.title;
-            if (StringUtils.isBlank(baseTitle)) {
+            if (StringsKt.isBlank(baseTitle)) {
                 title = context.getString(R.string.options_reminder);
                 title.getClass();
             } else {
@@ -646,15 +649,15 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             TransparentMutableSnapshot tm = (TransparentMutableSnapshot) current;
             int id = tm.id;
             if (id == SnapshotIds.current()) {
-                UnaryFunction prevRead = tm.readObserver;
-                UnaryFunction prevWrite = tm.writeObserver;
+                Function1 prevRead = tm.readObserver;
+                Function1 prevWrite = tm.writeObserver;
 
                 Object result;
                 // Fast path: the observer is merged into the current snapshot's read observer only
                 // while block runs. Both saved observers are restored in finally, so they come
                 // back even if block throws.
                 try {
-                    UnaryFunction mergedRead = d15.i(observer, prevRead, true);
+                    Function1 mergedRead = d15.i(observer, prevRead, true);
                     ((TransparentMutableSnapshot) current).readObserver = mergedRead;
                     ((TransparentMutableSnapshot) current).writeObserver = prevWrite;
                     result = block.invoke();
@@ -672,7 +675,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             nested = current.u(observer);
         } else {
             fc3 parent = current instanceof fc3 ? (fc3) current : null;
-            nested = new TransparentMutableSnapshot(parent, observer, (UnaryFunction) null, true, false);
+            nested = new TransparentMutableSnapshot(parent, observer, (Function1) null, true, false);
         }
 
         Object result;
@@ -697,7 +700,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
      * When previous and active are the same object, only the saved read observer is put back.
      * Otherwise x05.q(previous) is called and then active.c(), in that order.
      */
-    public static void writeSnapshotState(x05 previous, x05 active, UnaryFunction prevRead) {
+    public static void writeSnapshotState(x05 previous, x05 active, Function1 prevRead) {
         if (previous == active) {
             if (previous instanceof TransparentMutableSnapshot) {
                 ((TransparentMutableSnapshot) previous).readObserver = prevRead;
@@ -769,11 +772,11 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                             }
 
                             preview = (String) lineCursor.next();
-                        } while (StringUtils.isBlank(preview));
+                        } while (StringsKt.isBlank(preview));
 
                         String line;
                         if (preview != null) {
-                            line = StringUtils.trim(preview).toString();
+                            line = StringsKt.trim(preview).toString();
                         } else {
                             line = null;
                         }
@@ -782,7 +785,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                             line = "";
                         }
 
-                        if (!StringUtils.isBlank(line)) {
+                        if (!StringsKt.isBlank(line)) {
                             // Items whose parent is the previous top-level item are shown indented.
                             if (itemReminderAt != null) {
                                 long parentId = itemReminderAt;
@@ -809,11 +812,11 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                         allChecked.getClass();
                         return allChecked;
                     } else {
-                        return expanded ? Collections2.joinToString(entries, "\n", (CharSequence) null, (CharSequence) null, (Function1) null, 62) : StringUtils.truncate((String) Collections2.first(entries), 120);
+                        return expanded ? Collections2.joinToString(entries, "\n", (CharSequence) null, (CharSequence) null, (Function1) null, 62) : StringUtils.truncate((String) CollectionsKt.first(entries), 120);
                     }
                 } else {
                     String cleaned = stripCodeLines(note.body);
-                    if (StringUtils.isBlank(cleaned)) {
+                    if (StringsKt.isBlank(cleaned)) {
                         // A note with no text left after stripping gives an empty body, and
                         // postReminder then sets no content text.
                         return "";
@@ -833,7 +836,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                         }
 
                         firstCandidate = lines.next();
-                    } while (StringUtils.isBlank((String) firstCandidate));
+                    } while (StringsKt.isBlank((String) firstCandidate));
 
 
                     if (firstCandidate == null) {
@@ -851,7 +854,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                 return lockText;
         }
 
-        Coroutines.unreachable();
+        Failures.unreachable();
         return null;
     }
 
@@ -1037,7 +1040,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             case 1 -> channelId = "reminder_default_v2";
             case 2 -> channelId = "reminder_high_v2";
             default -> {
-                Coroutines.unreachable();
+                Failures.unreachable();
                 return;
             }
         }
@@ -1062,7 +1065,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             case 1 -> priority = 0;
             case 2 -> priority = 1;
             default -> {
-                Coroutines.unreachable();
+                Failures.unreachable();
                 return;
             }
         }
@@ -1078,7 +1081,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             case 1 -> vis = 0;
             case 2 -> vis = -1;
             default -> {
-                Coroutines.unreachable();
+                Failures.unreachable();
                 return;
             }
         }
@@ -1131,7 +1134,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         builder.setFlag(2, false);
         builder.setFlag(16, false);
         builder.setFlag(8, onlyAlertOnce);
-        if (!StringUtils.isBlank(body)) {
+        if (!StringsKt.isBlank(body)) {
             builder.contentText = NotificationBuilder.styledText(body);
         }
 
@@ -1141,7 +1144,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         if (visibility == Visibility.DEFAULT) {
             String imgUri = note.imageUri;
             if (imgUri != null) {
-                String valid = StringUtils.isBlank(imgUri) ? null : imgUri;
+                String valid = StringsKt.isBlank(imgUri) ? null : imgUri;
                 if (valid != null) {
                     Object srcResult;
                     try {
@@ -1235,7 +1238,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             style.e = icon;
             CharSequence t = NotificationBuilder.styledText(buildTitle(context, note));
             style.b = t;
-            if (!StringUtils.isBlank(bigText)) {
+            if (!StringsKt.isBlank(bigText)) {
                 CharSequence s = NotificationBuilder.styledText(bigText);
                 style.c = s;
                 style.d = true;
@@ -1276,7 +1279,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
         ActionSpec primaryAction = null;
         if (visibility != Visibility.SECRET) {
             // Only the first configured action is shown, and it takes slot 0.
-            primaryAction = (ActionSpec) Collections2.firstOrNull(note.actions);
+            primaryAction = (ActionSpec) CollectionsKt.firstOrNull(note.actions);
         }
 
         ArrayList actions = builder.actions;

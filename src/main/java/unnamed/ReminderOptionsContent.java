@@ -9,6 +9,16 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -16,13 +26,15 @@ import dev.bravivo.remember.gh.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Each field is written by one or both constructors and read only by the matching branch of
  * invoke, so adding a field means updating the constructor of its variant and the casts in that
  * branch together.
  */
-public final class ReminderOptionsContent implements SuspendFunction2 {
+public final class ReminderOptionsContent implements Function2 {
     /**
      * Holds a NamePreference in variant 0 and an AnimatedState in variant 1; the other Object
      * fields are reused across variants in the same way.
@@ -43,7 +55,7 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
     public final Object reminderTime;
     public final String attachmentsText;
     public final String picturePath;
-    public final Action onTagsChange;
+    public final Function0 onTagsChange;
     public final boolean reminderEnabled;
     public final boolean behaviorHidden;
     public final MutableValue starred;
@@ -72,7 +84,7 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
      */
     public ReminderOptionsContent(NamePreference model, PreferencesSnapshot source, boolean reminderEnabled,
                                   String picturePath, boolean behaviorHidden, boolean pinned,
-                                  MutableValue starred, MutableValue archived, Action onTagsChange,
+                                  MutableValue starred, MutableValue archived, Function0 onTagsChange,
                                   boolean locked, boolean isEnabled, MutableValue priority,
                                   MutableValue reminderTime, MutableValue interactionSource,
                                   StateHolder4 sizeState, MutableValue onClickAction,
@@ -80,7 +92,7 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                                   TextInputState behavior, boolean isLoading, boolean initialValue,
                                   LauncherCallback visibility, ReminderConfig attachment,
                                   LauncherCallback onRemind, String attachmentsText,
-                                  Callback3 onAttach, TaskScope context,
+                                  Function1 onAttach, TaskScope context,
                                   MutableValue drawable) {
         this.variant = 0;
         this.model = model;
@@ -117,15 +129,15 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
      * Variant-1 constructor; pinned, locked, isEnabled, isLoading and initialValue are not
      * assigned here and stay false, and only the variant-0 branch reads them.
      */
-    public ReminderOptionsContent(AnimatedState model, List source, Action onTagsChange,
+    public ReminderOptionsContent(AnimatedState model, List source, Function0 onTagsChange,
                                   Long reminderTime, boolean reminderEnabled,
-                                  List interactionSource, Action onClickAction,
+                                  List interactionSource, Function0 onClickAction,
                                   NoteAction action, List actions,
-                                  Drawable drawable, Action sizeState,
+                                  Drawable drawable, Function0 sizeState,
                                   boolean behaviorHidden, MutableValue starred, RequestData behavior,
                                   MutableValue archived, Importance visibility, MutableValue priority,
-                                  String picturePath, Action onRemind, Action attachment,
-                                  String attachmentsText, Action onAttach, Context context,
+                                  String picturePath, Function0 onRemind, Function0 attachment,
+                                  String attachmentsText, Function0 onAttach, Context context,
                                   Long reminderMillis) {
         this.variant = 1;
         this.model = model;
@@ -160,53 +172,53 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiMarker empty = ComposerDefaults.empty;
+        UiMarker empty = Composer.Companion.getEmpty();
         if (this.variant != 0) {
-            TaggedLambdaDispatcher setModifier = TransferFunction.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             TaggedLambdaDispatcher setKeyHash = TransferFunction.setKeyHash;
-            TaggedLambdaDispatcher setLocalMap = TransferFunction.setLocalMap;
-            TaggedLambdaDispatcher setMeasurePolicy = TransferFunction.setMeasurePolicy;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             boolean reminderEnabled = this.reminderEnabled;
             AnimatedState glow = (AnimatedState) this.model;
             List tags = (List) this.source;
             Long dueTime = (Long) this.reminderTime;
             List reminders = (List) this.interactionSource;
-            Action onReminderClick = (Action) this.onClickAction;
+            Function0 onReminderClick = (Function0) this.onClickAction;
             NoteAction mainAction = (NoteAction) this.action;
             List actionList = (List) this.actions;
             Drawable actionDrawable = (Drawable) this.drawable;
-            Action onActionsClick = (Action) this.sizeState;
+            Function0 onActionsClick = (Function0) this.sizeState;
             RequestData behaviorMode = (RequestData) this.behavior;
             Importance importance = (Importance) this.visibility;
-            Action onPickPicture = (Action) this.onRemind;
-            Action onBrowsePicture = (Action) this.attachment;
-            Action onAttachFiles = (Action) this.onAttach;
+            Function0 onPickPicture = (Function0) this.onRemind;
+            Function0 onBrowsePicture = (Function0) this.attachment;
+            Function0 onAttachFiles = (Function0) this.onAttach;
             Context appContext = (Context) this.context;
-            Composer2 composerHandle = (Composer2) composerArg;
+            Composer composerHandle = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Only the low two bits of changed matter here: for changed == 2 shouldRun is false
             // and force is 0, while for changed == 3 shouldRun is true and force is 1;
             // shouldExecute combines both.
             boolean shouldRun = (changed & 3) != 2;
             int force = changed & 1;
-            UiComposer composer = (UiComposer) composerHandle;
+            Composer composer = (Composer) composerHandle;
             // When this pass is not executed, the else branch skips to the group end so the
             // earlier output is kept.
-            if (composer.shouldExecute(force, shouldRun)) {
-                IdentityModifier base = IdentityModifier.instance;
-                Modifier2 boxModifier = BrushUtils.fillMaxWidth(base, 1.0F);
+            if (composer.shouldExecute(shouldRun, force)) {
+                Modifier base = Modifier.Companion;
+                Modifier boxModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 OverflowState boxPolicy = ButtonDefaults2.boxPolicy(TransferFunction.topStart, false);
                 // Key hash, local map and materialized modifier are read before the node starts;
                 // after create-or-reuse they are written in the same order (measure policy,
                 // locals, key hash, modifier), and the column, list and row nodes below repeat
                 // this pattern.
-                int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap boxLocals = composer.currentLocalMap();
-                Modifier2 boxMaterialized = EditorUtils.materialize(composer, boxModifier);
+                int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                 Defaults3.defaultInstance.getClass();
                 composer.startReusableNode();
-                boolean inserting = composer.inserting;
-                NodeFactory nodeFactory = UiNodes.factory;
+                boolean inserting = composer.getInserting();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // inserting is true only on the first composition of this slot, so a node is
                 // created once and reused on later passes.
                 if (inserting) {
@@ -214,10 +226,10 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                ComposerUpdater.set(composer, setLocalMap, boxLocals);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, boxLocals);
                 ConcatKt.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                ComposerUpdater.set(composer, setModifier, boxMaterialized);
+                MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
                 float glowValue = ((Number) glow.getValue()).floatValue();
                 DefaultTransformer boxScope = DefaultTransformer.instance;
                 // Glow values at or below 0.001 count as off, so a nearly finished fade such as
@@ -228,17 +240,17 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                     // branch runs.
                     composer.startReplaceGroup(119968312);
                     AppUiUtils.backdrop(boxScope.baseModifier(), ((Number) glow.getValue()).floatValue(), composer, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(120140331);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // The glow value is read again here rather than reused, and the same 0.001
                 // threshold decides whether the star is drawn.
                 if (((Number) glow.getValue()).floatValue() > 0.001F) {
                     composer.startReplaceGroup(120405226);
                     ColorTheme fill = ColorTheme.fill;
-                    Modifier2 starModifier = boxScope.align(base, TransferFunction.center);
+                    Modifier starModifier = boxScope.align(base, TransferFunction.center);
                     // The layer block is rebuilt only when the glow instance changes or when
                     // nothing is remembered yet (the empty marker); otherwise the remembered block
                     // is reused.
@@ -248,31 +260,31 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                         layerBlock = new ValueSetter(glow, (byte) 10);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    MaterialSymbols.icon("star", PlaceholderKt.withLayer(starModifier, (Callback3) layerBlock), 96.0F,
+                    MaterialSymbols.icon("star", PlaceholderKt.withLayer(starModifier, (Function1) layerBlock), 96.0F,
                             -1785447969718272L, null, fill, true, false, 0.0F, composer, 12782982, 848);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(121188875);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                Modifier2 columnModifier = Paddings.symmetricPadding(base, 0.0F, 6.0F, 1);
+                Modifier columnModifier = Paddings.symmetricPadding(base, 0.0F, 6.0F, 1);
                 VerticalArrangement top = LauncherKt.top;
                 HorizontalAlign start = TransferFunction.start;
                 LayoutPolicy columnPolicy = ArgumentsKt.columnPolicy(top, start, composer, 0);
-                int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap columnLocals = composer.currentLocalMap();
-                Modifier2 columnMaterialized = EditorUtils.materialize(composer, columnModifier);
+                int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                ComposerUpdater.set(composer, setLocalMap, columnLocals);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocals);
                 ConcatKt.applyKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                ComposerUpdater.set(composer, setModifier, columnMaterialized);
-                String tagsTitle = StringResources.stringResource(R.string.options_tags, composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
+                String tagsTitle = StringResources_androidKt.stringResource(R.string.options_tags, composer, 0);
                 String tagsValue;
                 // An empty tag list shows the "none" string as the value; a non-empty one leaves
                 // the value blank and lets the tag content below show the tags.
@@ -280,58 +292,58 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                     tagsValue = AttachmentPath.stringInGroup(composer, 763847953, R.string.common_none, composer, false);
                 } else {
                     composer.startReplaceGroup(-2090476623);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     tagsValue = "";
                 }
-                ComposableContent2 tagsContent;
+                Function2 tagsContent;
                 // The same isEmpty test decides the content: null for no tags, otherwise a
                 // composable built over the tag list.
                 if (tags.isEmpty()) {
                     composer.startReplaceGroup(-2090348839);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     tagsContent = null;
                 } else {
                     composer.startReplaceGroup(-2090282623);
-                    tagsContent = ComposableLambdas.composableLambda(1543648895, new ListContentLambda(tags, (byte) 3), composer);
-                    composer.endGroup(false);
+                    tagsContent = ComposableLambdaKt.rememberComposableLambda(1543648895, true, new ListContentLambda(tags, (byte) 3), composer, 54);
+                    composer.endReplaceGroup();
                 }
                 // The section receives the title, the chosen value, the tag-change callback and
                 // the optional content.
                 AppUiUtils.section(tagsTitle, tagsValue, this.onTagsChange, tagsContent, composer, 6);
-                Modifier2 listModifier = BrushUtils.fillMaxWidth(Paddings.padding(base, 16.0F, 4.0F), 1.0F);
+                Modifier listModifier = SizeKt.fillMaxWidth(SizeModifiers.padding(base, 16.0F, 4.0F), 1.0F);
                 // The list column uses 8-unit spacing between its rows; the row further down uses
                 // 6.
                 LayoutPolicy listPolicy = ArgumentsKt.columnPolicy(new ShapeStyle(8.0F, true, new LogicalContent((byte) 4)), start, composer, 6);
-                int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap listLocals = composer.currentLocalMap();
-                Modifier2 listMaterialized = EditorUtils.materialize(composer, listModifier);
+                int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
+                Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, setMeasurePolicy, listPolicy);
-                ComposerUpdater.set(composer, setLocalMap, listLocals);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, listPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, listLocals);
                 ConcatKt.applyKeyHash(listKeyHash, composer, setKeyHash, composer);
-                ComposerUpdater.set(composer, setModifier, listMaterialized);
+                MiscUtilsKt.setIfChanged(composer, setModifier, listMaterialized);
                 // An enabled reminder shows the "alarm_off" icon and the theme's accent colour;
                 // otherwise "alarm" with the primary colour.
                 String reminderIcon = reminderEnabled ? "alarm_off" : "alarm";
-                String reminderTitle = StringResources.stringResource(R.string.options_reminder, composer);
-                Modifier2 reminderModifier = BrushUtils.fillMaxWidth(base, 1.0F);
+                String reminderTitle = StringResources_androidKt.stringResource(R.string.options_reminder, composer, 0);
+                Modifier reminderModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 long reminderColor;
                 if (reminderEnabled) {
                     composer.startReplaceGroup(504058080);
                     reminderColor = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.accent;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(504158334);
                     reminderColor = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.primary;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Trailing content is shown only when at least one reminder has a time set
-                ComposableContent2 reminderTrailing;
+                Function2 reminderTrailing;
                 // The labelled blocks choose the trailing content: the loop skips reminders whose
                 // time is null, and running out of reminders breaks to "none" and yields null. For
                 // [null time, set time] the loop stops at the second entry and takes the "found"
@@ -351,7 +363,7 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                             reminderTrailing = LambdaCache.cachedLambda;
                             if (reminderTrailing == null) {
                                 ActionDispatcher5 dispatcher = new ActionDispatcher5((byte) 12);
-                                reminderTrailing = new ComposableContent2(-2058564707, false, dispatcher);
+                                reminderTrailing = ComposableLambdaKt.composableLambdaInstance(-2058564707, false, dispatcher);
                                 LambdaCache.cachedLambda = reminderTrailing;
                             }
                             break found;
@@ -363,7 +375,7 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                 // enabled flag.
                 AppUiUtils.optionRow(reminderIcon, reminderTitle, "", reminderModifier, null, onReminderClick, null, null,
                         reminderColor,
-                        ComposableLambdas.composableLambda(-1387800514, new ItemListContent((byte) 0, reminders, reminderEnabled), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1387800514, true, new ItemListContent((byte) 0, reminders, reminderEnabled), composer, 54),
                         reminderTrailing, composer, 3456, 6, 720);
                 ActionType actionType;
                 String actionIcon;
@@ -374,7 +386,7 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                 } else {
                     actionIcon = "bolt";
                 }
-                String actionsTitle = StringResources.stringResource(R.string.options_actions, composer);
+                String actionsTitle = StringResources_androidKt.stringResource(R.string.options_actions, composer, 0);
                 int actionCount = actionList.size();
                 String actionsValue;
                 // The value text depends on the action count: 0 shows "none", more than 1 shows a
@@ -384,57 +396,57 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                         composer.startReplaceGroup(2052951911);
                         // For example, with 3 actions the plural resource is looked up with
                         // quantity 3 and formatted with the argument 3.
-                        actionsValue = StringResources.pluralStringResource(R.plurals.options_actions_count, actionList.size(),
-                                new Object[]{actionList.size()}, composer);
-                        composer.endGroup(false);
+                        actionsValue = StringResources_androidKt.pluralStringResource(R.plurals.options_actions_count, actionList.size(),
+                                new Object[]{actionList.size()}, composer, 0);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-783340546);
                         NoteAction single = (NoteAction) actionList.get(0);
                         if (single.type == ActionType.OPEN_LINK) {
                             composer.startReplaceGroup(-783258303);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             // Show the link without its scheme, "www." prefix and trailing slashes
-                            String link = StringUtils.trim(single.value).toString();
-                            if (LongParser.startsWith(link, "https://", true)) {
+                            String link = StringsKt.trim(single.value).toString();
+                            if (StringsKt.startsWith(link, "https://", true)) {
                                 link = StringUtils.drop(8, link);
                             }
-                            if (LongParser.startsWith(link, "http://", true)) {
+                            if (StringsKt.startsWith(link, "http://", true)) {
                                 link = StringUtils.drop(7, link);
                             }
-                            actionsValue = StringUtils.trimEnd(LongParser.startsWith(link, "www.", true) ? StringUtils.drop(4, link) : link, '/');
+                            actionsValue = StringUtils.trimEnd(StringsKt.startsWith(link, "www.", true) ? StringUtils.drop(4, link) : link, '/');
                         } else {
                             composer.startReplaceGroup(-783175564);
                             // A non-link single action shows its label; a blank label falls back
                             // to the plural text for a count of 1.
                             actionsValue = single.label;
-                            if (StringUtils.isBlank(actionsValue)) {
-                                actionsValue = StringResources.pluralStringResource(R.plurals.options_actions_count, 1, new Object[]{1}, composer);
+                            if (StringsKt.isBlank(actionsValue)) {
+                                actionsValue = StringResources_androidKt.pluralStringResource(R.plurals.options_actions_count, 1, new Object[]{1}, composer, 0);
                             }
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     actionsValue = AttachmentPath.stringInGroup(composer, 2052939034, R.string.common_none, composer, false);
                 }
-                AppUiUtils.optionRow(actionIcon, actionsTitle, actionsValue, BrushUtils.fillMaxWidth(base, 1.0F), actionDrawable,
+                AppUiUtils.optionRow(actionIcon, actionsTitle, actionsValue, SizeKt.fillMaxWidth(base, 1.0F), actionDrawable,
                         onActionsClick, null, null, 0L, null, null, composer, 3072, 0, 4032);
-                String behaviorTitle = StringResources.stringResource(R.string.options_behavior, composer);
-                Action onBehaviorClick;
+                String behaviorTitle = StringResources_androidKt.stringResource(R.string.options_behavior, composer, 0);
+                Function0 onBehaviorClick;
                 // A hidden behavior option gets a null click handler, so the row is shown but has
                 // nothing to run.
                 if (this.behaviorHidden) {
                     composer.startReplaceGroup(505917243);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     onBehaviorClick = null;
                 } else {
                     composer.startReplaceGroup(505997378);
                     MutableValue starred = this.starred;
                     // The non-short-circuit | makes every changed check run on every pass,
                     // including the ordinal checks for behaviorMode and importance.
-                    boolean starredChanged = composer.changed(starred) | composer.changedInt(behaviorMode.ordinal());
+                    boolean starredChanged = composer.changed(starred) | composer.changed(behaviorMode.ordinal());
                     MutableValue archived = this.archived;
-                    boolean archivedChanged = starredChanged | composer.changed(archived) | composer.changedInt(importance.ordinal());
+                    boolean archivedChanged = starredChanged | composer.changed(archived) | composer.changed(importance.ordinal());
                     MutableValue priority = this.priority;
                     boolean anyChanged = archivedChanged | composer.changed(priority);
                     Object behaviorAction = composer.rememberedValue();
@@ -445,69 +457,69 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                         behaviorAction = new BehaviorState(behaviorMode, starred, importance, archived, priority, (byte) 10);
                         composer.updateRememberedValue(behaviorAction);
                     }
-                    onBehaviorClick = (Action) behaviorAction;
-                    composer.endGroup(false);
+                    onBehaviorClick = (Function0) behaviorAction;
+                    composer.endReplaceGroup();
                 }
                 // The behavior row has an empty value text and shows its state through a summary
                 // composable built from behaviorMode and importance.
-                AppUiUtils.optionRow("visibility", behaviorTitle, "", BrushUtils.fillMaxWidth(base, 1.0F), null, onBehaviorClick,
+                AppUiUtils.optionRow("visibility", behaviorTitle, "", SizeKt.fillMaxWidth(base, 1.0F), null, onBehaviorClick,
                         null, null, 0L,
-                        ComposableLambdas.composableLambda(-1820970250, new BehaviorSummary(behaviorMode, importance, (byte) 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-1820970250, true, new BehaviorSummary(behaviorMode, importance, (byte) 0), composer, 54),
                         null, composer, 3462, 6, 3024);
-                Modifier2 rowModifier = BrushUtils.fillMaxWidth(base, 1.0F);
+                Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
                 LayoutPolicy rowPolicy = RowLayouts.rowPolicy(new ShapeStyle(6.0F, true, new LogicalContent((byte) 4)),
                         TransferFunction.centerVertically, composer, 54);
-                int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValueMap rowLocals = composer.currentLocalMap();
-                Modifier2 rowMaterialized = EditorUtils.materialize(composer, rowModifier);
+                int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Defaults3.defaultInstance.getClass();
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposerUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                ComposerUpdater.set(composer, setLocalMap, rowLocals);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocals);
                 ConcatKt.applyKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                ComposerUpdater.set(composer, setModifier, rowMaterialized);
-                String pictureTitle = StringResources.stringResource(R.string.options_picture, composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
+                String pictureTitle = StringResources_androidKt.stringResource(R.string.options_picture, composer, 0);
                 // A null picture path shows the "none" string and any other path the "attached"
                 // string; each branch uses its own group key.
                 String pictureValue = this.picturePath == null
                         ? AttachmentPath.stringInGroup(composer, -1161549562, R.string.options_picture_none, composer, false)
                         : AttachmentPath.stringInGroup(composer, -1161427422, R.string.options_picture_attached, composer, false);
-                String browseLabel = StringResources.stringResource(R.string.hero_image_picker_browse_with_app, composer);
+                String browseLabel = StringResources_androidKt.stringResource(R.string.hero_image_picker_browse_with_app, composer, 0);
                 // Picture and attachment rows each take weight 1.0 and so split the row evenly;
                 // only the picture row has a second action, opening the picker through another app
                 // under browseLabel.
                 AppUiUtils.optionRow("add_a_photo", pictureTitle, pictureValue, new PainterFactory(1.0F, true), null, onPickPicture,
                         onBrowsePicture, browseLabel, 0L, null, null, composer, 6, 0, 3856);
-                String attachmentsTitle = StringResources.stringResource(R.string.options_attachments, composer);
+                String attachmentsTitle = StringResources_androidKt.stringResource(R.string.options_attachments, composer, 0);
                 PainterFactory weight = new PainterFactory(1.0F, true);
                 AppUiUtils.optionRow("attach_file", attachmentsTitle, this.attachmentsText, weight, null, onAttachFiles, null, null,
                         0L, null, null, composer, 6, 0, 4048);
                 // These two group ends close the row node and then the list node, in reverse of
                 // the order they were opened.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
                 // The due card appears only for a non-null, positive due time; null or 0 produce
                 // an empty group.
                 if (dueTime != null && dueTime > 0L) {
                     composer.startReplaceGroup(-2085456760);
-                    CursorColumns.spacer(composer, BrushUtils.height(base, 6.0F));
-                    ComposeUtils2.card(Paddings.edgePadding(BrushUtils.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7), null,
-                            ComposableLambdas.composableLambda(884089438, new ComposeLambda6(dueTime, appContext, this.reminderMillis, (byte) 14), composer),
+                    CursorColumns.spacer(composer, SizeModifiers.height(base, 6.0F));
+                    ComposeUtils2.card(Paddings.edgePadding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7), null,
+                            ComposableLambdaKt.rememberComposableLambda(884089438, true, new ComposeLambda6(dueTime, appContext, this.reminderMillis, (byte) 14), composer, 54),
                             composer, 3078, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2083107115);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the column and then the outer box, balancing the first two reusable
                 // nodes.
-                composer.endGroup(true);
-                composer.endGroup(true);
+                composer.endNode();
+                composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }
@@ -526,15 +538,15 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
         LauncherCallback visibilityLauncher = (LauncherCallback) this.visibility;
         ReminderConfig reminderConfig = (ReminderConfig) this.attachment;
         LauncherCallback remindLauncher = (LauncherCallback) this.onRemind;
-        Callback3 attachCallback = (Callback3) this.onAttach;
+        Function1 attachCallback = (Function1) this.onAttach;
         TaskScope scope = (TaskScope) this.context;
         MutableValue drawableState = (MutableValue) this.drawable;
-        Composer2 composerHandle = (Composer2) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 3) != 2;
         int force = changed & 1;
-        UiComposer composer = (UiComposer) composerHandle;
-        if (composer.shouldExecute(force, shouldRun)) {
+        Composer composer = (Composer) composerHandle;
+        if (composer.shouldExecute(shouldRun, force)) {
             // Title and text are collected from the preference's flows as state, and their current
             // values are read for this pass.
             MutableValue titleState = StateFlows.collectAsState(preference.titleFlow, composer);
@@ -556,13 +568,13 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                 composer.updateRememberedValue(titleSetter);
             }
             CallableRef titleRef = (CallableRef) titleSetter;
-            Action interaction = (Action) snapshot.interaction;
+            Function0 interaction = (Function0) snapshot.interaction;
             float size = ((Number) sizeHolder.getValue()).floatValue();
             MutableValue priority = this.priority;
             // Progress is read from the priority state only when reminderEnabled is true;
             // otherwise the editor gets null.
             ProgressInfo progress = this.reminderEnabled ? (ProgressInfo) priority.getValue() : null;
-            Callback3 onTitleChange = (Callback3) titleRef;
+            Function1 onTitleChange = (Function1) titleRef;
             boolean starredChanged = composer.changed(starred);
             Object starredUpdate = composer.rememberedValue();
             // This callback captures clickState, interactionState and starred, but is rebuilt only
@@ -571,7 +583,7 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                 starredUpdate = new StateTuple(clickState, interactionState, starred, (byte) 0);
                 composer.updateRememberedValue(starredUpdate);
             }
-            Callback3 onStarredChange = (Callback3) starredUpdate;
+            Function1 onStarredChange = (Function1) starredUpdate;
             Object interactionSetter = composer.rememberedValue();
             // With no key checked, this setter is built once on first composition and then kept
             // for good.
@@ -579,7 +591,7 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                 interactionSetter = new StateSetter(interactionState, (byte) 25);
                 composer.updateRememberedValue(interactionSetter);
             }
-            Action onInteraction = (Action) interactionSetter;
+            Function0 onInteraction = (Function0) interactionSetter;
             MutableValue archived = this.archived;
             boolean archivedChanged = composer.changed(archived);
             Object archivedSetter = composer.rememberedValue();
@@ -587,7 +599,7 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                 archivedSetter = new StateSetter(archived, (byte) 26);
                 composer.updateRememberedValue(archivedSetter);
             }
-            Action onArchived = (Action) archivedSetter;
+            Function0 onArchived = (Function0) archivedSetter;
             Object actionUpdate = composer.rememberedValue();
             // Also built only once, tying actionState and actionsState together in a single update
             // callback.
@@ -595,22 +607,22 @@ public final class ReminderOptionsContent implements SuspendFunction2 {
                 actionUpdate = new StateUpdateFunction(actionState, actionsState, (byte) 4);
                 composer.updateRememberedValue(actionUpdate);
             }
-            Callback3 onActionUpdate = (Callback3) actionUpdate;
+            Function1 onActionUpdate = (Function1) actionUpdate;
             boolean priorityChanged = composer.changed(priority);
             Object prioritySetter = composer.rememberedValue();
             if (priorityChanged || prioritySetter == empty) {
                 prioritySetter = new StateSetter(priority, (byte) 27);
                 composer.updateRememberedValue(prioritySetter);
             }
-            Action onPriority = (Action) prioritySetter;
+            Function0 onPriority = (Function0) prioritySetter;
             boolean pinned = this.pinned;
             // The options content carries the remaining launchers, scope, preference and states
             // into the editor's option area.
-            ComposableContent2 content = ComposableLambdas.composableLambda(1476683273,
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(1476683273, true,
                     new NoteOptionsCallbacks(pinned, textInputState, this.isLoading, this.initialValue, visibilityLauncher,
                             reminderConfig, remindLauncher, titleState, this.attachmentsText, attachCallback, scope, preference,
                             starred, drawableState),
-                    composer);
+                    composer, 54);
             // The editor is always opened with kind NOTE, using the values and remembered
             // callbacks prepared above.
             ComposeHelpers.noteEditor(kind, title, this.picturePath, text, this.behaviorHidden, starredValue, pinned,

@@ -5,11 +5,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 public abstract class ReminderPreferences2 {
 
-    public static final PropertyHandle[] delegates = {
-            new PropertyReference(ReminderPreferences2.class, "reminderDataStore", "getReminderDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
+    public static final KProperty[] delegates = {
+            new PropertyReference1Impl(ReminderPreferences2.class, "reminderDataStore", "getReminderDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
     };
 
     public static final PreferencesDelegate reminderPrefsStore = StringResources.preferencesDelegate("reminder_prefs");
@@ -17,7 +19,7 @@ public abstract class ReminderPreferences2 {
     public static final CoroutineDispatcher2 getReminderDataStore(Context context) {
         // delegates holds exactly one entry, the reference for getReminderDataStore, so index 0 is
         // always valid.
-        PropertyHandle kProperty = delegates[0];
+        KProperty kProperty = delegates[0];
         return reminderPrefsStore.getValue(context, kProperty);
     }
 }

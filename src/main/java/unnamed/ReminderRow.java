@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
@@ -9,6 +22,9 @@ import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 public final class ReminderRow implements Function2 {
     public final Navigator entry;
@@ -56,67 +72,67 @@ public final class ReminderRow implements Function2 {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         boolean z = (intValue & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.S(intValue & 1, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, intValue & 1)) {
             ColumnPolicy columnPolicy = ComposeHelpers2Pad.columnMeasurePolicy(UiHelpers.top, ComposeKeys.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.U);
-            LocalMap localMap = composerImpl.m();
-            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            Modifier3 s = NoteUpdater.materialize(composerImpl, emptyModifier);
+            int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier s = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ColorMath.INSTANCE.getClass();
-            composerImpl.g0();
-            if (composerImpl.T) {
-                composerImpl.l(ComposeRuntime.nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            ComposerSetKt.set(composerImpl, ComposeKeys.setMeasurePolicy, columnPolicy);
-            ComposerSetKt.set(composerImpl, ComposeKeys.setLocalMap, localMap);
-            ComposerSetKt.set(composerImpl, ComposeKeys.setKeyHash, Integer.valueOf(hashCode));
-            ComposerSetKt.finishKeyHash(composerImpl);
-            ComposerSetKt.set(composerImpl, ComposeKeys.setModifier, s);
-            Modifier3 s2 = BuildersKt.clip(PaddingKt.fillMaxWidth(emptyModifier, 1.0f), ((AppTheme) composerImpl.k(AppThemeLocal.local)).shapes.medium);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
+            MiscUtilsKt.emitDefault(composerImpl);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), s);
+            Modifier s2 = BuildersKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ((AppTheme) composerImpl.consume(AppThemeLocal.local)).shapes.medium);
             Navigator navigator = this.entry;
             boolean z2 = this.expanded;
             int i2 = this.index;
             // Bitwise | makes all three calls run even when an earlier one is already true.
-            boolean changed = composerImpl.g(navigator) | composerImpl.h(z2) | composerImpl.e(i2);
-            Object remembered = composerImpl.P();
+            boolean changed = composerImpl.changed(navigator) | composerImpl.changed(z2) | composerImpl.changed(i2);
+            Object remembered = composerImpl.rememberedValue();
             Function2Empty function2Empty = EmptyState.empty;
             // The click action is rebuilt when navigator, expanded or index change, or when
             // nothing has been stored yet.
             if (changed || remembered == function2Empty) {
                 remembered = new ScrollAction(z2, i2, navigator);
-                composerImpl.m0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            Modifier3 rowModifier = ActionSheetUi.padding(Objects2.clickable(s2, false, null, (Action) remembered, 15), 16.0f, 12.0f);
+            Modifier rowModifier = SizeModifiers.padding(Objects2.clickable(s2, false, null, (Function0) remembered, 15), 16.0f, 12.0f);
             RowPolicy rowPolicy = ButtonKt2.rowMeasurePolicy(UiHelpers.start, ComposeKeys.centerVertically, composerImpl, 48);
-            int hashCode2 = Long.hashCode(composerImpl.U);
-            LocalMap localMap2 = composerImpl.m();
-            Modifier3 materialized = NoteUpdater.materialize(composerImpl, rowModifier);
-            composerImpl.g0();
-            if (composerImpl.T) {
-                composerImpl.l(ComposeRuntime.nodeFactory);
+            int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composerImpl.p0();
+                composerImpl.useNode();
             }
-            ComposerSetKt.set(composerImpl, ComposeKeys.setMeasurePolicy, rowPolicy);
-            ComposerSetKt.set(composerImpl, ComposeKeys.setLocalMap, localMap2);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap2);
             Hashes.setKeyHash(hashCode2, composerImpl, ComposeKeys.setKeyHash, composerImpl);
-            ComposerSetKt.set(composerImpl, ComposeKeys.setModifier, materialized);
+            MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The expanded row shows a down arrow and the collapsed row a right arrow.
             String str = z2 ? "keyboard_arrow_down" : "keyboard_arrow_right";
-            NamedIcon.render(str, null, 20.0f, ((AppTheme) composerImpl.k(AppThemeLocal.local)).colors.onSurfaceVariant, null, FontWeight.p, false, false, 0.0f, composerImpl, 196992, 978);
-            Spacers.spacer(composerImpl, PaddingKt.width(emptyModifier, 8.0f));
+            NamedIcon.render(str, null, 20.0f, ((AppTheme) composerImpl.consume(AppThemeLocal.local)).colors.onSurfaceVariant, null, FontWeight.p, false, false, 0.0f, composerImpl, 196992, 978);
+            Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
             ReminderDraft reminderDraft = this.reminder;
             if (z2) {
-                composerImpl.c0(420236320);
+                composerImpl.startReplaceGroup(420236320);
                 // The header index is shown 1-based: index 0 becomes 1.
-                str = ResourcesKt.stringResource(R.string.reminder_header_index, new Object[]{Integer.valueOf(i2 + 1)}, composerImpl);
-                composerImpl.q(false);
+                str = StringResources_androidKt.stringResource(R.string.reminder_header_index, new Object[]{Integer.valueOf(i2 + 1)}, composerImpl, 0);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(420393428);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(420393428);
+                composerImpl.endReplaceGroup();
                 Context context2 = this.context;
                 // With neither a date nor a time, the collapsed row falls back to the generic
                 // reminder label.
@@ -170,7 +186,7 @@ public final class ReminderRow implements Function2 {
                                     string = context2.getString(R.string.reminder_recurrence_yearly);
                                     break;
                                 default:
-                                    Logger2.noWhenBranchMatched();
+                                    Failures.unreachable();
                                     return null;
                             }
                         } else {
@@ -192,7 +208,7 @@ public final class ReminderRow implements Function2 {
                                     pluralsId = R.plurals.reminder_recurrence_every_years;
                                     break;
                                 default:
-                                    Logger2.noWhenBranchMatched();
+                                    Failures.unreachable();
                                     return null;
                             }
                             string = context2.getResources().getQuantityString(pluralsId, interval, Integer.valueOf(interval));
@@ -205,48 +221,48 @@ public final class ReminderRow implements Function2 {
                     str = context2.getString(R.string.options_reminder);
                 }
             }
-            TextStyle textStyle = ((AppTheme) composerImpl.k(AppThemeLocal.local)).typography.titleSmall;
+            TextStyle textStyle = ((AppTheme) composerImpl.consume(AppThemeLocal.local)).typography.titleSmall;
             FontWeight fontWeight = FontWeight.q;
             long j;
             // The title uses the primary colour while the row is expanded and the on-surface
             // colour while it is collapsed.
             if (z2) {
-                composerImpl.c0(-263521424);
-                j = ((AppTheme) composerImpl.k(AppThemeLocal.local)).colors.primary;
+                composerImpl.startReplaceGroup(-263521424);
+                j = ((AppTheme) composerImpl.consume(AppThemeLocal.local)).colors.primary;
             } else {
-                composerImpl.c0(-263520174);
-                j = ((AppTheme) composerImpl.k(AppThemeLocal.local)).colors.onSurface;
+                composerImpl.startReplaceGroup(-263520174);
+                j = ((AppTheme) composerImpl.consume(AppThemeLocal.local)).colors.onSurface;
             }
-            composerImpl.q(false);
-            TextKt.b(str, new WeightModifier(1.0f, true), j, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131000);
+            composerImpl.endReplaceGroup();
+            TextCompose.Text(str, new WeightModifier(1.0f, true), j, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131000);
             MutableState mutableState2 = this.itemsState;
             // The picker button appears only when the list holds more than one reminder.
             if (((List) mutableState2.getValue()).size() > 1) {
-                composerImpl.c0(421057417);
+                composerImpl.startReplaceGroup(421057417);
                 MutableState mutableState = this.selectedState;
                 // Bitwise | evaluates every check, so the picker action is rebuilt whenever any of
                 // its inputs changes.
-                boolean changed2 = composerImpl.g(mutableState) | composerImpl.e(i2) | composerImpl.g(mutableState2) | composerImpl.g(navigator);
-                Object remembered2 = composerImpl.P();
+                boolean changed2 = composerImpl.changed(mutableState) | composerImpl.changed(i2) | composerImpl.changed(mutableState2) | composerImpl.changed(navigator);
+                Object remembered2 = composerImpl.rememberedValue();
                 if (changed2 || remembered2 == function2Empty) {
                     ReminderPickerAction reminderPickerAction = new ReminderPickerAction(i2, mutableState, mutableState2, this.actions, navigator);
-                    composerImpl.m0(reminderPickerAction);
+                    composerImpl.updateRememberedValue(reminderPickerAction);
                     remembered2 = reminderPickerAction;
                 }
-                DialogKt.iconButton((Action) remembered2, null, false, null, null, null, ReminderRowLambdas.iconContent, composerImpl, 1572864, 62);
-                composerImpl.q(false);
+                DialogKt.iconButton((Function0) remembered2, null, false, null, null, null, ReminderRowLambdas.iconContent, composerImpl, 1572864, 62);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.c0(423286937);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(423286937);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.q(true);
+            composerImpl.endNode();
             AnimationSpec animationSpec = this.modifier;
             // The header state drives visibility. Entering expands and fades in, and leaving
             // shrinks and fades out, with the same spec for expanding and shrinking.
-            ListItemsBox.animatedVisibility(this.header, null, PaddingHelper.expandVertically(animationSpec, null, 14).plus(PaddingHelper.fadeIn(this.paddingModifier, 0.0f, 2)), PaddingHelper.shrinkVertically(animationSpec, null, 14).plus(PaddingHelper.fadeOut(this.endModifier, 0.0f, 2)), null, ComposeLambdas.composableLambda(305030101, new ReminderEditorContent(reminderDraft, this.showHints, mutableState2, i2, this.dialogState, this.pickerState, this.timeState), composerImpl), composerImpl, 1572870);
-            composerImpl.q(true);
+            ListItemsBox.animatedVisibility(this.header, null, PaddingHelper.expandVertically(animationSpec, null, 14).plus(PaddingHelper.fadeIn(this.paddingModifier, 0.0f, 2)), PaddingHelper.shrinkVertically(animationSpec, null, 14).plus(PaddingHelper.fadeOut(this.endModifier, 0.0f, 2)), null, ComposableLambdaKt.rememberComposableLambda(305030101, true, new ReminderEditorContent(reminderDraft, this.showHints, mutableState2, i2, this.dialogState, this.pickerState, this.timeState), composerImpl, 54), composerImpl, 1572870);
+            composerImpl.endNode();
         } else {
-            composerImpl.V();
+            composerImpl.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -11,8 +11,10 @@ package unnamed;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.os.PowerManager;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReminderScheduler implements Callback3 {
+public final class ReminderScheduler implements Function1 {
     public final byte variant;
     public final LifecycleHost lifecycle;
     public final Object context;
@@ -34,7 +36,7 @@ public final class ReminderScheduler implements Callback3 {
     }
 
     @Override
-    public final Object map(Object event) {
+    public final Object invoke(Object event) {
         Object obj = this.isActive;
         Object obj2 = this.isRepeating;
         Object obj3 = this.isCharging;

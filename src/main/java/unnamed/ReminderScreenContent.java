@@ -1,11 +1,26 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable body of the reminder screen. It draws, in order: an alarm header when exact alarms
@@ -31,11 +46,11 @@ public final class ReminderScreenContent implements ComposableLambda {
     public final MutableState titleState;
     public final boolean isSaving;
     public final MutableState notesState;
-    public final Action2 onSave;
-    public final UnaryFunction onDismiss;
+    public final Function0 onSave;
+    public final Function1 onDismiss;
     public final List items;
 
-    public ReminderScreenContent(Context context, StringTable helper, boolean isEnabled, MutableState canScheduleExactAlarms, TimerState initialIndex, MutableState reminderList, MutableState reminderIds, Navigator selectedPosition, TimerState selectedId, MutableState timeState, MutableState dayState, MutableState repeatState, long reminderId, MutableState exactAlarmGranted, MutableState titleState, boolean isSaving, MutableState notesState, Action2 onSave, UnaryFunction onDismiss, List items) {
+    public ReminderScreenContent(Context context, StringTable helper, boolean isEnabled, MutableState canScheduleExactAlarms, TimerState initialIndex, MutableState reminderList, MutableState reminderIds, Navigator selectedPosition, TimerState selectedId, MutableState timeState, MutableState dayState, MutableState repeatState, long reminderId, MutableState exactAlarmGranted, MutableState titleState, boolean isSaving, MutableState notesState, Function0 onSave, Function1 onDismiss, List items) {
         this.context = context;
         this.helper = helper;
         this.isEnabled = isEnabled;
@@ -60,11 +75,11 @@ public final class ReminderScreenContent implements ComposableLambda {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        NodeSetter setModifier = ComposeKeys.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         NodeSetter setKeyHash = ComposeKeys.setKeyHash;
-        NodeSetter setLocalMap = ComposeKeys.setLocalMap;
-        NodeSetter setMeasurePolicy = ComposeKeys.setMeasurePolicy;
-        ActiveComposer composer = (ActiveComposer) o1;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         RowArrangement startArrangement = UiHelpers.startArrangement;
         CenterAlignment centerAlignment = ComposeKeys.rowVerticalAlignment;
@@ -72,10 +87,10 @@ public final class ReminderScreenContent implements ComposableLambda {
         // nothing changed and shouldExecute may skip the whole body.
         boolean changed = (intValue & 0x11) != 16;
         int flags = intValue & 1;
-        if (composer.shouldExecute(flags, changed)) {
+        if (composer.shouldExecute(changed, flags)) {
             ReadableState canSchedule = this.canScheduleExactAlarms;
             boolean canScheduleValue = (Boolean) canSchedule.getValue();
-            ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifier = Modifier.Companion;
             Context context = this.context;
             EmptySlot empty = Composers.EMPTY;
             // The header appears only while exact alarms cannot be scheduled. The other branch
@@ -93,12 +108,12 @@ public final class ReminderScreenContent implements ComposableLambda {
                     alarmAction = new AlarmIconFactory(context, helper, (byte) 2);
                     composer.updateRememberedValue(alarmAction);
                 }
-                StackComposable.sectionHeader("alarm", 0, 0, (Action2) alarmAction, composer, 6, 6);
+                StackComposable.sectionHeader("alarm", 0, 0, (Function0) alarmAction, composer, 6, 6);
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1800368743);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // The state is read again here, so the list shows exactly when the header above is
             // hidden.
@@ -106,27 +121,27 @@ public final class ReminderScreenContent implements ComposableLambda {
             boolean isEnabled = this.isEnabled;
             MutableState reminderList = this.reminderList;
             long reminderId = this.reminderId;
-            NodeFactory nodeFactory = NodeFactories.layoutNode;
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (showList) {
                 composer.startReplaceGroup(1801170992);
-                Modifier3 columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new IconPainter((byte) 2)), ComposeKeys.columnHorizontalAlignment, composer, 6);
-                int hashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap localMap = composer.currentCompositionLocalMap();
-                Modifier3 columnMaterialized = AppHelpers.materialize(composer, columnModifier);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                 // A new node is created only while inserting; otherwise the existing node is
                 // reused. The four setters below must run on every pass so a reused node picks up
                 // the current policy, locals, key hash and modifier.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpersKt.set(composer, setMeasurePolicy, columnPolicy);
-                ComposeHelpersKt.set(composer, setLocalMap, localMap);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
                 NodeUpdates.applyKeyHash(hashCode, composer, setKeyHash, composer);
-                ComposeHelpersKt.set(composer, setModifier, columnMaterialized);
+                MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                 ThemeLocal theme = AppThemeLocal.theme;
                 // The three painters are resolved once for the whole list and shared by every row.
                 IconImage primaryIcon = VectorPainters.rememberPainter(((AppTheme) composer.consume(theme)).icons.primaryIcon(), composer);
@@ -151,7 +166,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                     // The index goes negative only after int overflow, and iteration stops there
                     // rather than handing out a wrapped index.
                     if (index < 0) {
-                        ParseHelpers.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ReminderEntry entry = (ReminderEntry) next;
@@ -186,7 +201,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                     // The selected flag is overwritten on every pass so it follows
                     // selectedPosition. Only the constructor argument looks at selectedId.
                     rowState.selectedState.setValue(selectedValue);
-                    Modifier3 rowModifier = ContentAnimations.animateSize(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, 3);
+                    Modifier rowModifier = ContentAnimations.animateSize(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3);
                     long borderColor;
                     ThemeLocal rowTheme;
                     // A selected row gets the accent border at 50% alpha; every other row gets the
@@ -195,14 +210,14 @@ public final class ReminderScreenContent implements ComposableLambda {
                         composer.startReplaceGroup(-1174986515);
                         rowTheme = AppThemeLocal.theme;
                         borderColor = ColorValue.withAlpha(((AppTheme) composer.consume(rowTheme)).colors.accent, 0.5F);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1174984434);
                         rowTheme = AppThemeLocal.theme;
                         borderColor = ColorValue.withAlpha(((AppTheme) composer.consume(rowTheme)).colors.outline, 0.35F);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
-                    Modifier3 borderedModifier = ColorMath.border(rowModifier, 1.0F, borderColor, ((AppTheme) composer.consume(rowTheme)).shapes.cornerShape);
+                    Modifier borderedModifier = ColorMath.border(rowModifier, 1.0F, borderColor, ((AppTheme) composer.consume(rowTheme)).shapes.cornerShape);
                     ShapeSpec rowShape = ((AppTheme) composer.consume(rowTheme)).shapes.cornerShape;
                     long surfaceColor;
                     // Both branches open a group, and the single endGroup after the if closes
@@ -214,20 +229,20 @@ public final class ReminderScreenContent implements ComposableLambda {
                         composer.startReplaceGroup(-1174973806);
                         surfaceColor = ((AppTheme) composer.consume(rowTheme)).colors.surface;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Surfaces.surface(borderedModifier, rowShape, surfaceColor, 0L, 0.0F, 0.0F, null,
-                            ColorMath.composableLambda(-788228125, new ReminderRow(selectedPosition, selected, index, rowState, primaryIcon, secondaryIcon, tertiaryIcon, context, entry, reminderIds, reminderList, selectedId, isEnabled, timeState, this.dayState, repeatState),
-                            composer), composer, 12582912, 120);
-                    composer.endGroup(false);
+                            ComposableLambdaKt.rememberComposableLambda(-788228125, true, new ReminderRow(selectedPosition, selected, index, rowState, primaryIcon, secondaryIcon, tertiaryIcon, context, entry, reminderIds, reminderList, selectedId, isEnabled, timeState, this.dayState, repeatState),
+                            composer, 54), composer, 12582912, 120);
+                    composer.endReplaceGroup();
                     index = nextIndex;
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Add button, shown while fewer than three reminders exist
                 if (((List) reminderList.getValue()).size() < 3 && isEnabled) {
                     composer.startReplaceGroup(992461223);
                     ThemeLocal addTheme = AppThemeLocal.theme;
                     long accent = ((AppTheme) composer.consume(addTheme)).colors.accent;
-                    Modifier3 buttonSize = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 52.0F);
+                    Modifier buttonSize = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F);
                     // The background draw action is rebuilt only when the accent color changes.
                     boolean accentChanged = composer.changed(accent);
                     Object drawAction = composer.rememberedValue();
@@ -235,7 +250,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                         drawAction = new DrawAction(accent, (byte) 13);
                         composer.updateRememberedValue(drawAction);
                     }
-                    Modifier3 clipped = ClipModifiers.clip(UiHelpers.drawBehind(buttonSize, (UnaryFunction) drawAction), ((AppTheme) composer.consume(addTheme)).shapes.cornerShape);
+                    Modifier clipped = ClipModifiers.clip(UiHelpers.drawBehind(buttonSize, (Function1) drawAction), ((AppTheme) composer.consume(addTheme)).shapes.cornerShape);
                     TimerState initialIndex = this.initialIndex;
                     // The add action is rebuilt when any of these four states changes; otherwise
                     // the remembered action is reused.
@@ -246,62 +261,62 @@ public final class ReminderScreenContent implements ComposableLambda {
                         composer.updateRememberedValue(action);
                         addAction = action;
                     }
-                    Modifier3 clickable = Objects2.clickable(clipped, false, null, (Action2) addAction, 15);
+                    Modifier clickable = Objects2.clickable(clipped, false, null, (Function0) addAction, 15);
                     BoxPolicy boxPolicy = BoxLayout.measurePolicy(ComposeKeys.boxContentAlignment, false);
-                    int boxHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                    Modifier3 boxMaterialized = AppHelpers.materialize(composer, clickable);
+                    int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, clickable);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpersKt.set(composer, setMeasurePolicy, boxPolicy);
-                    ComposeHelpersKt.set(composer, setLocalMap, boxLocalMap);
+                    MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+                    MiscUtilsKt.setIfChanged(composer, setLocalMap, boxLocalMap);
                     NodeUpdates.applyKeyHash(boxHashCode, composer, setKeyHash, composer);
-                    ComposeHelpersKt.set(composer, setModifier, boxMaterialized);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
                     // A row nested inside the clickable box lays out the icon, an 8 dp gap and the
                     // label, vertically centered.
                     RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerAlignment, composer, 48);
-                    int rowHashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                    Modifier3 rowMaterialized = AppHelpers.materialize(composer, modifier);
+                    int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeHelpersKt.set(composer, setMeasurePolicy, rowPolicy);
-                    ComposeHelpersKt.set(composer, setLocalMap, rowLocalMap);
+                    MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                    MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocalMap);
                     NodeUpdates.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
-                    ComposeHelpersKt.set(composer, setModifier, rowMaterialized);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                     SymbolIcon.draw("add", null, 20.0F, ((AppTheme) composer.consume(addTheme)).colors.accent, null, FontWeights.iconWeight, false, false, 0.0F, composer, 196998, 978);
                     Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
-                    String addLabel = StringResourcesKt.stringResource(R.string.reminder_add_button, composer);
+                    String addLabel = StringResources_androidKt.stringResource(R.string.reminder_add_button, composer, 0);
                     TextStyle buttonStyle = ((AppTheme) composer.consume(addTheme)).typography.buttonStyle;
-                    TextItem.text(addLabel, null, ((AppTheme) composer.consume(addTheme)).colors.accent, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
+                    TextCompose.Text(addLabel, null, ((AppTheme) composer.consume(addTheme)).colors.accent, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
                             composer, 1572864, 0, 131002);
                     ComposerSetKt.endNodes(composer, true, true, false);
                 } else {
                     composer.startReplaceGroup(995005951);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // Closes the column node; the next call closes the list group.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1824933639);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
             // Prompt for the exact alarm permission when it is not granted
             if (isEnabled && !(Boolean) exactAlarmGranted.getValue()) {
                 composer.startReplaceGroup(1825060863);
-                Modifier3 promptWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Modifier promptWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                 ThemeLocal promptTheme = AppThemeLocal.theme;
-                Modifier3 promptBackground = AppHelpers2.background(ClipModifiers.clip(promptWidth, ((AppTheme) composer.consume(promptTheme)).shapes.cornerShape), ((AppTheme) composer.consume(promptTheme)).colors.promptBackground, BasicShapes.rectangle);
+                Modifier promptBackground = AppHelpers2.background(ClipModifiers.clip(promptWidth, ((AppTheme) composer.consume(promptTheme)).shapes.cornerShape), ((AppTheme) composer.consume(promptTheme)).colors.promptBackground, BasicShapes.rectangle);
                 // The settings action is rebuilt only when the context instance changes.
                 boolean contextChanged = composer.changedInstance(context);
                 Object openSettings = composer.rememberedValue();
@@ -310,40 +325,40 @@ public final class ReminderScreenContent implements ComposableLambda {
                     composer.updateRememberedValue(openSettings);
                 }
                 // The whole padded prompt row is clickable, not just its text.
-                Modifier3 promptModifier = ActionSheetUi.padding(ListItemEditor.clickable(31, (Action2) openSettings, null, promptBackground, null, null, false), 16.0F);
+                Modifier promptModifier = SizeModifiers.padding(ListItemEditor.clickable(31, (Function0) openSettings, null, promptBackground, null, null, false), 16.0F);
                 RowPolicy promptPolicy = RowLayout.measurePolicy(startArrangement, centerAlignment, composer, 48);
-                int promptHashCode = Long.hashCode(composer.compoundKeyHash);
-                LocalMap promptLocalMap = composer.currentCompositionLocalMap();
-                Modifier3 promptMaterialized = AppHelpers.materialize(composer, promptModifier);
+                int promptHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap promptLocalMap = composer.getCurrentCompositionLocalMap();
+                Modifier promptMaterialized = ComposedModifierKt.materializeModifier(composer, promptModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeHelpersKt.set(composer, setMeasurePolicy, promptPolicy);
-                ComposeHelpersKt.set(composer, setLocalMap, promptLocalMap);
+                MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, promptPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocalMap, promptLocalMap);
                 NodeUpdates.applyKeyHash(promptHashCode, composer, setKeyHash, composer);
-                ComposeHelpersKt.set(composer, setModifier, promptMaterialized);
-                String promptText = StringResourcesKt.stringResource(R.string.reminder_exact_alarm_permission_prompt, composer);
+                MiscUtilsKt.setIfChanged(composer, setModifier, promptMaterialized);
+                String promptText = StringResources_androidKt.stringResource(R.string.reminder_exact_alarm_permission_prompt, composer, 0);
                 TextStyle bodyStyle = ((AppTheme) composer.consume(promptTheme)).typography.bodyStyle;
                 long promptColor = ((AppTheme) composer.consume(promptTheme)).colors.promptText;
                 // The weight modifier lets the prompt text take the remaining row width.
-                TextItem.text(promptText, new WeightModifier(1.0F, true), promptColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                TextCompose.Text(promptText, new WeightModifier(1.0F, true), promptColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                         0, 131064);
                 // Closes the prompt row node before the trailing spacer.
-                composer.endGroup(true);
+                composer.endNode();
                 Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1826175623);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            Modifier3 optionsModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+            Modifier optionsModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             HorizontalAlign flowRowAlignment = ComposeKeys.flowRowAlignment;
             // Options wrap across lines with 8 dp spacing on both axes.
             LayoutHelpers.flowRow(optionsModifier, new SpacedArrangement(8.0F, true, new AlignmentFunction(flowRowAlignment, (byte) 1)), new SpacedArrangement(8.0F, true, new IconPainter((byte) 2)), null, 0, 0,
-                    ColorMath.composableLambda(-934127328, new ReminderOptionsContent(this.titleState, isSaving, this.notesState, onSave, reminderList, onDismiss, items, isEnabled, reminderId), composer), composer, 1573302, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-934127328, true, new ReminderOptionsContent(this.titleState, isSaving, this.notesState, onSave, reminderList, onDismiss, items, isEnabled, reminderId), composer, 54), composer, 1573302, 56);
             Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
         } else {
             // Nothing changed, so the previously emitted content is kept as is.

@@ -1,11 +1,24 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Composable bodies for several screens; kind picks the body and how the captured values are read.
-public final class ReminderScreenLambda implements BinaryFunction {
+public final class ReminderScreenLambda implements Function2 {
    /**
     * Kind selects the branch in invoke. Each constructor stores its arguments in the slots that
     * branch reads.
@@ -22,7 +35,7 @@ public final class ReminderScreenLambda implements BinaryFunction {
    /**
     * Kind 0. The flags argument is not stored; invoke computes its own.
     */
-   public ReminderScreenLambda(ImportGroup group, boolean condition, Set firstSet, Set secondSet, Action2 firstAction, Action2 secondAction, UnaryFunction onItem, int flags) {
+   public ReminderScreenLambda(ImportGroup group, boolean condition, Set firstSet, Set secondSet, Function0 firstAction, Function0 secondAction, Function1 onItem, int flags) {
       this.kind = 0;
       this.first = group;
       this.condition = condition;
@@ -37,10 +50,10 @@ public final class ReminderScreenLambda implements BinaryFunction {
    public final Object invoke(Object composerArg, Object changedArg) {
       // Fields are copied to locals once, and each branch casts them to its own types.
       byte kind = this.kind;
-      ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      Modifier.Companion modifier = Modifier.Companion;
+      EmptyMarker empty = Composer.Companion.getEmpty();
       boolean condition = this.condition;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object sixth = this.sixth;
       Object fourth = this.fourth;
       Object fifth = this.fifth;
@@ -53,42 +66,42 @@ public final class ReminderScreenLambda implements BinaryFunction {
             ImportGroup group = (ImportGroup)first;
             Set firstSet = (Set)second;
             Set secondSet = (Set)third;
-            Action2 firstAction = (Action2)fourth;
-            Action2 secondAction = (Action2)fifth;
-            UnaryFunction onItem = (UnaryFunction)sixth;
-            UiComposer composer = (UiComposer)composerArg;
+            Function0 firstAction = (Function0)fourth;
+            Function0 secondAction = (Function0)fifth;
+            Function1 onItem = (Function1)sixth;
+            Composer composer = (Composer)composerArg;
             // Kind 0 ignores changedArg and always passes flags derived from 1 to
             // importGroupSection.
-            int flags = ComposeUtilsKt.changedFlags(1);
+            int flags = RecomposeScopeImplKt.updateChangedFlags(1);
             GoogleTasksImportScreensKt.importGroupSection(group, this.condition, firstSet, secondSet, firstAction, secondAction, onItem, composer, flags);
             return unit;
          }
       case 1:
          {
             // Kind 1 reads onClick from fourth, where its constructor stores it.
-            Action2 onClick = (Action2)fourth;
+            Function0 onClick = (Function0)fourth;
             PathShape fabSpec = (PathShape)first;
             ShapeSpec shape = (ShapeSpec)second;
             String label = (String)third;
             StateValue firstState = (StateValue)fifth;
             StateValue secondState = (StateValue)sixth;
-            UiComposer composerBase = (UiComposer)composerArg;
+            Composer composerBase = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // Low two bits equal to 2 mean the caller reports no changed inputs. Only then may the
             // body be skipped.
             boolean shouldRun = (changed & 3) != 2;
-            UiComposerImpl composer = (UiComposerImpl)composerBase;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            Composer composer = (Composer)composerBase;
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                boolean localEnabled;
                // Both branches open and close a replace group under distinct keys, so switching
                // branches keeps later slots aligned.
                if (ShapeTokens.isAvailable(composer)) {
                   composer.startReplaceGroup(1062785339);
                   localEnabled = (Boolean)composer.consume(ShapeTokens.LOCAL);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1413391622);
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   localEnabled = false;
                }
 
@@ -97,18 +110,18 @@ public final class ReminderScreenLambda implements BinaryFunction {
                if (condition) {
                   composer.startReplaceGroup(-1413312195);
                   long primaryColor = ((AppTheme)composer.consume(RiverColors.LOCAL_THEME)).colors.primary;
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1413225612);
                   long secondaryColor = ((AppTheme)composer.consume(RiverColors.LOCAL_THEME)).colors.secondary;
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                }
 
                // Elevation is 2 when condition is true and 4 otherwise. The value is animated
                // before use.
                float elevation = condition ? 2.0F : 4.0F;
                // Shadow and clip take the same shape.
-               Modifier3 fabModifier = ModifierClips.clip(ComposeUtilsKt.shadow(modifier,
+               Modifier fabModifier = ModifierClips.clip(ComposeUtilsKt.shadow(modifier,
                      ((DpValue)ElevationAnimations.animateElevation(elevation, AnimationSpecs.specFor(fabSpec.motionSpec(), composer), "notes_fab_elevation", composer, 384, 8).getValue()).value, shape,
                      24), shape);
                // The semantics lambda is rebuilt only when label changes or the slot is still
@@ -121,8 +134,8 @@ public final class ReminderScreenLambda implements BinaryFunction {
                }
 
                // The content lambda captures both states and the local flag read above.
-               Buttons.fabButton(onClick, SemanticsModifiers.semantics(fabModifier, false, (UnaryFunction)semantics), false, null, 0L, 0L, null, null,
-                     ComposableLambdas.rememberLambda(-1045999997, new ComposeContentLambda((byte) 4, firstState, secondState, localEnabled), composer), composer, 805306368, 508);
+               Buttons.fabButton(onClick, SemanticsModifiers.semantics(fabModifier, false, (Function1)semantics), false, null, 0L, 0L, null, null,
+                     ComposableLambdaKt.rememberComposableLambda(-1045999997, true, new ComposeContentLambda((byte) 4, firstState, secondState, localEnabled), composer, 54), composer, 805306368, 508);
             } else {
                // Skipping still advances past this group so later groups line up.
                composer.skipToGroupEnd();
@@ -137,21 +150,21 @@ public final class ReminderScreenLambda implements BinaryFunction {
             ColorSpec selectedColors = (ColorSpec)first;
             ColorSpec defaultColors = (ColorSpec)second;
             TextStyleY style = (TextStyleY)third;
-            Action2 onClick = (Action2)fourth;
+            Function0 onClick = (Function0)fourth;
             String title = (String)fifth;
             String subtitle = (String)sixth;
-            UiComposer composerBase = (UiComposer)composerArg;
+            Composer composerBase = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRun = (changed & 3) != 2;
-            UiComposerImpl composer = (UiComposerImpl)composerBase;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            Composer composer = (Composer)composerBase;
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                Object remembered = composer.rememberedValue();
                // An empty slot means first composition and a new channel is created. Afterwards
                // the stored one is reused.
                EventChannel channel = (EventChannel)(remembered == empty ? ComposeRemember.createEventChannel(composer) : remembered);
                ColorSpec colors = condition ? selectedColors : defaultColors;
                // The same channel goes to both the modifier and the button.
-               Buttons.toggleButton(onClick, style.applyTo(modifier, channel), false, colors, channel, null, ComposableLambdas.rememberLambda(-2039001635, new IntentActions(title, subtitle, (byte) 3), composer), composer,
+               Buttons.toggleButton(onClick, style.applyTo(modifier, channel), false, colors, channel, null, ComposableLambdaKt.rememberComposableLambda(-2039001635, true, new IntentActions(title, subtitle, (byte) 3), composer, 54), composer,
                      1597440, 36);
             } else {
                composer.skipToGroupEnd();
@@ -167,11 +180,11 @@ public final class ReminderScreenLambda implements BinaryFunction {
             ScreenModel model = (ScreenModel)fourth;
             StateHolder firstHolder = (StateHolder)fifth;
             StateHolder secondHolder = (StateHolder)sixth;
-            UiComposer composerBase = (UiComposer)composerArg;
+            Composer composerBase = (Composer)composerArg;
             int changed = (Integer)changedArg;
             boolean shouldRun = (changed & 3) != 2;
-            UiComposerImpl composer = (UiComposerImpl)composerBase;
-            if (composer.shouldExecute(changed & 1, shouldRun)) {
+            Composer composer = (Composer)composerBase;
+            if (composer.shouldExecute(shouldRun, changed & 1)) {
                // Condition chooses the two-pane or single-pane body, each in its own replace
                // group.
                if (condition) {
@@ -186,7 +199,7 @@ public final class ReminderScreenLambda implements BinaryFunction {
                      composer.updateRememberedValue(firstValue);
                   }
 
-                  Action2 firstCallback = (Action2)firstValue;
+                  Function0 firstCallback = (Function0)firstValue;
                   boolean secondChanged = composer.changedInstance(model);
                   Object secondValue = composer.rememberedValue();
                   if (secondChanged || secondValue == empty) {
@@ -194,7 +207,7 @@ public final class ReminderScreenLambda implements BinaryFunction {
                      composer.updateRememberedValue(secondValue);
                   }
 
-                  Action2 secondCallback = (Action2)secondValue;
+                  Function0 secondCallback = (Function0)secondValue;
                   boolean itemChanged = composer.changedInstance(model);
                   Object itemValue = composer.rememberedValue();
                   if (itemChanged || itemValue == empty) {
@@ -202,7 +215,7 @@ public final class ReminderScreenLambda implements BinaryFunction {
                      composer.updateRememberedValue(itemValue);
                   }
 
-                  BinaryFunction itemCallback = (BinaryFunction)itemValue;
+                  Function2 itemCallback = (Function2)itemValue;
                   boolean thirdChanged = composer.changedInstance(model);
                   Object thirdValue = composer.rememberedValue();
                   if (thirdChanged || thirdValue == empty) {
@@ -210,7 +223,7 @@ public final class ReminderScreenLambda implements BinaryFunction {
                      composer.updateRememberedValue(thirdValue);
                   }
 
-                  Action2 thirdCallback = (Action2)thirdValue;
+                  Function0 thirdCallback = (Function0)thirdValue;
                   boolean fourthChanged = composer.changedInstance(model);
                   Object fourthValue = composer.rememberedValue();
                   if (fourthChanged || fourthValue == empty) {
@@ -218,7 +231,7 @@ public final class ReminderScreenLambda implements BinaryFunction {
                      composer.updateRememberedValue(fourthValue);
                   }
 
-                  Action2 fourthCallback = (Action2)fourthValue;
+                  Function0 fourthCallback = (Function0)fourthValue;
                   Object firstSetterValue = composer.rememberedValue();
                   // Built only when the slot is empty, so these setters keep the holders captured
                   // on first composition.
@@ -227,15 +240,15 @@ public final class ReminderScreenLambda implements BinaryFunction {
                      composer.updateRememberedValue(firstSetterValue);
                   }
 
-                  UnaryFunction firstSetter = (UnaryFunction)firstSetterValue;
+                  Function1 firstSetter = (Function1)firstSetterValue;
                   Object secondSetterValue = composer.rememberedValue();
                   if (secondSetterValue == empty) {
                      secondSetterValue = new DispatchLambda(secondHolder, (byte) 15);
                      composer.updateRememberedValue(secondSetterValue);
                   }
 
-                  NotesPanels.twoPane(config, source, count, firstCallback, secondCallback, itemCallback, thirdCallback, fourthCallback, firstSetter, (UnaryFunction)secondSetterValue, composer, 905969672);
-                  composer.endGroup(false);
+                  NotesPanels.twoPane(config, source, count, firstCallback, secondCallback, itemCallback, thirdCallback, fourthCallback, firstSetter, (Function1)secondSetterValue, composer, 905969672);
+                  composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(889171302);
                   int count = ((Number)countState.getValue()).intValue();
@@ -247,7 +260,7 @@ public final class ReminderScreenLambda implements BinaryFunction {
                      composer.updateRememberedValue(itemValue);
                   }
 
-                  BinaryFunction itemCallback = (BinaryFunction)itemValue;
+                  Function2 itemCallback = (Function2)itemValue;
                   boolean firstChanged = composer.changedInstance(model);
                   Object firstValue = composer.rememberedValue();
                   if (firstChanged || firstValue == empty) {
@@ -255,7 +268,7 @@ public final class ReminderScreenLambda implements BinaryFunction {
                      composer.updateRememberedValue(firstValue);
                   }
 
-                  Action2 firstCallback = (Action2)firstValue;
+                  Function0 firstCallback = (Function0)firstValue;
                   boolean secondChanged = composer.changedInstance(model);
                   Object secondValue = composer.rememberedValue();
                   if (secondChanged || secondValue == empty) {
@@ -263,8 +276,8 @@ public final class ReminderScreenLambda implements BinaryFunction {
                      composer.updateRememberedValue(secondValue);
                   }
 
-                  DialogNotes.singlePane(config, count, itemCallback, firstCallback, (Action2)secondValue, null, null, false, null, composer, 8, 480);
-                  composer.endGroup(false);
+                  DialogNotes.singlePane(config, count, itemCallback, firstCallback, (Function0)secondValue, null, null, false, null, composer, 8, 480);
+                  composer.endReplaceGroup();
                }
             } else {
                composer.skipToGroupEnd();
@@ -275,19 +288,19 @@ public final class ReminderScreenLambda implements BinaryFunction {
       default:
          {
             // Any kind above 3 ends here. The dedicated constructor uses 4.
-            CompositionKey setModifier = ComposeKeys.SET_MODIFIER;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             CompositionKey setKeyHash = ComposeKeys.SET_KEY_HASH;
-            CompositionKey setLocals = ComposeKeys.SET_LOCALS;
-            CompositionKey setMeasurePolicy = ComposeKeys.SET_MEASURE_POLICY;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ContentValue contentValue = (ContentValue)first;
             TimeState timeState = (TimeState)second;
             TimeColors timeColors = (TimeColors)third;
             // Read as the kind 4 constructor stored them: onDismiss in fourth, modeHolder in
             // fifth.
             StateHolder modeHolder = (StateHolder)fifth;
-            Action2 onDismiss = (Action2)fourth;
-            BinaryFunction onConfirm = (BinaryFunction)sixth;
-            UiComposer composerBase = (UiComposer)composerArg;
+            Function0 onDismiss = (Function0)fourth;
+            Function2 onConfirm = (Function2)sixth;
+            Composer composerBase = (Composer)composerArg;
             int changed = (Integer)changedArg;
             HorizontalAlignment horizontalAlignment = ComposeKeys.HORIZONTAL_ALIGNMENT;
             BoxAlignment boxAlignment = ComposeKeys.BOX_ALIGNMENT;
@@ -295,81 +308,81 @@ public final class ReminderScreenLambda implements BinaryFunction {
             VerticalAlignment verticalAlignment = ComposeKeys.VERTICAL_ALIGNMENT;
             boolean shouldRun = (changed & 3) != 2;
             int skipFlag = changed & 1;
-            UiComposerImpl composer = (UiComposerImpl)composerBase;
-            if (composer.shouldExecute(skipFlag, shouldRun)) {
-               ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-               NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
+            Composer composer = (Composer)composerBase;
+            if (composer.shouldExecute(shouldRun, skipFlag)) {
+               Modifier.Companion baseModifier = Modifier.Companion;
+               Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                // True gives a row with the weighted picker box beside a fixed-size column of mode
                // toggle and stacked buttons. False gives a column with the picker box above an
                // inline button row.
                if (condition) {
                   composer.startReplaceGroup(-1836471251);
-                  Modifier3 rowModifier = Paddings.padding(baseModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
+                  Modifier rowModifier = SizeModifiers.padding(baseModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
                   RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer, 48);
                   // Key hash and locals are read before the node starts, for the setters below.
-                  int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap rowLocals = composer.currentLocalMap();
-                  Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                  int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                   // emit a layout node: measure policy, locals, key hash and modifier
                   composer.startReusableNode();
                   // A new node is created only while inserting. Otherwise the existing node is
                   // reused.
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                  NodeUpdater.set(composer, setLocals, rowLocals);
+                  MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                  MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
                   ComposeRemember.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                  NodeUpdater.set(composer, setModifier, rowMaterialized);
+                  MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                   // Weight 1 with fill true makes the picker box take the row width left by the
                   // spacer and column.
-                  Modifier3 boxModifier = Paddings.paddingAxis(new WeightModifier(1.0F, true), 0.0F, 12.0F, 1);
+                  Modifier boxModifier = Paddings.paddingAxis(new WeightModifier(1.0F, true), 0.0F, 12.0F, 1);
                   BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
-                  int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap boxLocals = composer.currentLocalMap();
-                  Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                  int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                  NodeUpdater.set(composer, setLocals, boxLocals);
+                  MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+                  MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
                   ComposeRemember.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                  NodeUpdater.set(composer, setModifier, boxMaterialized);
+                  MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
                   // The picker content sees contentValue through LOCAL_CONTENT.
-                  DialogNotes.provide(CompositionLocals.LOCAL_CONTENT.provides(contentValue), ComposableLambdas.rememberLambda(-608407177, new TimePickerLambda(timeState, timeColors, modeHolder, (byte) 0), composer), composer, 56);
+                  DialogNotes.provide(CompositionLocals.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(-608407177, true, new TimePickerLambda(timeState, timeColors, modeHolder, (byte) 0), composer, 54), composer, 56);
                   // Closes the box node. The row stays open for the spacer and column.
-                  composer.endGroup(true);
+                  composer.endNode();
                   Spacers.spacer(composer, SizeModifiers.size(baseModifier, ReminderScreenDimensions.SPACER_SIZE));
-                  Modifier3 columnModifier = SizeModifiers.size(baseModifier, ReminderScreenDimensions.ACTION_COLUMN_SIZE);
+                  Modifier columnModifier = SizeModifiers.size(baseModifier, ReminderScreenDimensions.ACTION_COLUMN_SIZE);
                   // Column children are spaced 8 apart.
                   ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, false, new ArrangementLambda((byte) 1)), horizontalAlignment, composer, 54);
-                  int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap columnLocals = composer.currentLocalMap();
-                  Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                  int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                  NodeUpdater.set(composer, setLocals, columnLocals);
+                  MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+                  MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
                   ComposeRemember.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                  NodeUpdater.set(composer, setModifier, columnMaterialized);
+                  MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                   // Both labels go to both tooltip contents, so they are read once here.
-                  String inputModeLabel = ApplyResult.stringResource(R.string.reminder_time_input_mode, composer);
-                  String dialModeLabel = ApplyResult.stringResource(R.string.reminder_time_dial_mode, composer);
-                  Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdas.rememberLambda(-1138079374, new TimeInputContent(inputModeLabel, dialModeLabel, modeHolder, (byte) 0), composer), Tooltips.rememberTooltipState(composer), null,
-                        false, ComposableLambdas.rememberLambda(-653378166, new TimeDialContent(modeHolder, inputModeLabel, dialModeLabel, (byte) 4), composer), composer, 100663344, 248);
-                  Buttons.textButton(onDismiss, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, ReminderTimeLambdas.DISMISS_STACKED, composer, 805306416, 508);
+                  String inputModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_input_mode, composer, 0);
+                  String dialModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_dial_mode, composer, 0);
+                  Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdaKt.rememberComposableLambda(-1138079374, true, new TimeInputContent(inputModeLabel, dialModeLabel, modeHolder, (byte) 0), composer, 54), Tooltips.rememberTooltipState(composer), null,
+                        false, ComposableLambdaKt.rememberComposableLambda(-653378166, true, new TimeDialContent(modeHolder, inputModeLabel, dialModeLabel, (byte) 4), composer, 54), composer, 100663344, 248);
+                  Buttons.textButton(onDismiss, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, ReminderTimeLambdas.DISMISS_STACKED, composer, 805306416, 508);
                   // Bitwise | makes both change checks run every time. Each one reads a slot, so
                   // short-circuiting would shift later reads.
                   boolean confirmChanged = composer.changed(onConfirm) | composer.changedInstance(timeState);
@@ -379,67 +392,67 @@ public final class ReminderScreenLambda implements BinaryFunction {
                      composer.updateRememberedValue(confirmAction);
                   }
 
-                  Buttons.textButton((Action2)confirmAction, SizeModifiers.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, ReminderTimeLambdas.CONFIRM_STACKED, composer, 805306416, 508);
+                  Buttons.textButton((Function0)confirmAction, SizeKt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, ReminderTimeLambdas.CONFIRM_STACKED, composer, 805306416, 508);
                } else {
                   composer.startReplaceGroup(-1831590456);
-                  Modifier3 columnModifier = Paddings.paddingSymmetric(baseModifier, 12.0F, 20.0F);
+                  Modifier columnModifier = SizeModifiers.padding(baseModifier, 12.0F, 20.0F);
                   ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, horizontalAlignment, composer, 48);
-                  int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap columnLocals = composer.currentLocalMap();
-                  Modifier3 columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
+                  int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                   // emit a layout node: measure policy, locals, key hash and modifier
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
-                  NodeUpdater.set(composer, setLocals, columnLocals);
+                  MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+                  MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
                   ComposeRemember.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
-                  NodeUpdater.set(composer, setModifier, columnMaterialized);
+                  MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                   // Weight 1 with fill false lets the picker box take the space left by the button
                   // row without being stretched to it.
-                  Modifier3 boxModifier = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, false), 1.0F);
+                  Modifier boxModifier = SizeKt.fillMaxWidth(new WeightModifier(1.0F, false), 1.0F);
                   BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
-                  int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap boxLocals = composer.currentLocalMap();
-                  Modifier3 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                  int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
-                  NodeUpdater.set(composer, setLocals, boxLocals);
+                  MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+                  MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
                   ComposeRemember.setKeyHash(boxKeyHash, composer, setKeyHash, composer);
-                  NodeUpdater.set(composer, setModifier, boxMaterialized);
-                  DialogNotes.provide(CompositionLocals.LOCAL_CONTENT.provides(contentValue), ComposableLambdas.rememberLambda(1329666620, new TimePickerLambda(timeState, timeColors, modeHolder, (byte) 1), composer), composer, 56);
+                  MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
+                  DialogNotes.provide(CompositionLocals.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(1329666620, true, new TimePickerLambda(timeState, timeColors, modeHolder, (byte) 1), composer, 54), composer, 56);
                   // Closes the box node. The column stays open for the button row.
-                  composer.endGroup(true);
-                  Modifier3 rowModifier = Paddings.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
+                  composer.endNode();
+                  Modifier rowModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
                   RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer, 48);
-                  int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalMap rowLocals = composer.currentLocalMap();
-                  Modifier3 rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+                  int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                  CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                  Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(nodeFactory);
                   } else {
                      composer.useNode();
                   }
 
-                  NodeUpdater.set(composer, setMeasurePolicy, rowPolicy);
-                  NodeUpdater.set(composer, setLocals, rowLocals);
+                  MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                  MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
                   ComposeRemember.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
-                  NodeUpdater.set(composer, setModifier, rowMaterialized);
-                  String inputModeLabel = ApplyResult.stringResource(R.string.reminder_time_input_mode, composer);
-                  String dialModeLabel = ApplyResult.stringResource(R.string.reminder_time_dial_mode, composer);
-                  Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdas.rememberLambda(406255433, new TimeInputContent(inputModeLabel, dialModeLabel, modeHolder, (byte) 1), composer), Tooltips.rememberTooltipState(composer), null, false,
-                        ComposableLambdas.rememberLambda(1832456545, new TimeDialContent(modeHolder, inputModeLabel, dialModeLabel, (byte) 5), composer), composer, 100663344, 248);
+                  MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
+                  String inputModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_input_mode, composer, 0);
+                  String dialModeLabel = StringResources_androidKt.stringResource(R.string.reminder_time_dial_mode, composer, 0);
+                  Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdaKt.rememberComposableLambda(406255433, true, new TimeInputContent(inputModeLabel, dialModeLabel, modeHolder, (byte) 1), composer, 54), Tooltips.rememberTooltipState(composer), null, false,
+                        ComposableLambdaKt.rememberComposableLambda(1832456545, true, new TimeDialContent(modeHolder, inputModeLabel, dialModeLabel, (byte) 5), composer, 54), composer, 100663344, 248);
                   // The weighted spacer pushes both buttons to the end of the row.
                   Spacers.spacer(composer, new WeightModifier(1.0F, true));
                   // Inline buttons carry no modifier. The stacked ones fill the column width.
@@ -451,7 +464,7 @@ public final class ReminderScreenLambda implements BinaryFunction {
                      composer.updateRememberedValue(confirmAction);
                   }
 
-                  Buttons.textButton((Action2)confirmAction, null, false, null, null, null, ReminderTimeLambdas.CONFIRM_INLINE, composer, 805306368, 510);
+                  Buttons.textButton((Function0)confirmAction, null, false, null, null, null, ReminderTimeLambdas.CONFIRM_INLINE, composer, 805306368, 510);
                }
 
                // Both branches leave the same nesting open here: an outer node, an inner node and
@@ -469,7 +482,7 @@ public final class ReminderScreenLambda implements BinaryFunction {
    /**
     * Kind 4, the time picker body.
     */
-   public ReminderScreenLambda(boolean condition, ContentValue contentValue, TimeState timeState, TimeColors timeColors, StateHolder modeHolder, Action2 onDismiss, BinaryFunction onConfirm) {
+   public ReminderScreenLambda(boolean condition, ContentValue contentValue, TimeState timeState, TimeColors timeColors, StateHolder modeHolder, Function0 onDismiss, Function2 onConfirm) {
       this.kind = 4;
       this.condition = condition;
       this.first = contentValue;
@@ -484,7 +497,7 @@ public final class ReminderScreenLambda implements BinaryFunction {
     * Kind 1, the action button body. The MutableValueState arguments are read back through a
     * StateValue cast.
     */
-   public ReminderScreenLambda(boolean condition, Action2 onClick, PathShape fabSpec, ShapeSpec shape, String label, MutableValueState firstState, MutableValueState secondState) {
+   public ReminderScreenLambda(boolean condition, Function0 onClick, PathShape fabSpec, ShapeSpec shape, String label, MutableValueState firstState, MutableValueState secondState) {
       this.kind = 1;
       this.condition = condition;
       this.fourth = onClick;

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Two composable bodies selected by kind. The three object fields are cast to different types in
  * each branch.
  */
-public final class ReminderSectionContent implements BinaryFunction {
+public final class ReminderSectionContent implements Function2 {
     public final byte kind;
     public final Object content;
     public final long timestamp;
@@ -31,14 +39,14 @@ public final class ReminderSectionContent implements BinaryFunction {
             case 0:
                 {
                     DataSource dataSource = (DataSource) content;
-                    Action2 action = (Action2) onDismiss;
+                    Function0 action = (Function0) onDismiss;
                     ReadableState state = (MutableState) stateHolder;
                     int intValue = (Integer) obj2;
                     // Masked bits equal to 2 mean nothing changed, which allows skipping.
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ActiveComposer composer = (ActiveComposer) obj;
-                    if (composer.shouldExecute(flags, changed)) {
+                    Composer composer = (Composer) obj;
+                    if (composer.shouldExecute(changed, flags)) {
                         ToggleState value = (ToggleState) state.getValue();
                         int branch;
                         // A null toggle state maps to -1 and renders only an empty full-width box.
@@ -61,19 +69,19 @@ public final class ReminderSectionContent implements BinaryFunction {
                                 // A timestamp of 0 or below is passed as null. The same action
                                 // serves as both callbacks.
                                 ActionSheetUi.NoteEditorScreen(dataSource, timestamp > 0L ? boxedTimestamp : null, enabled, false, false, false, null, action, action, composer, 0, 120);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2133600506);
                                 Long boxedTimestamp = timestamp;
                                 // Value 1 renders this view with the same arguments as the editor
                                 // branch.
                                 Objects2.icon(dataSource, timestamp > 0L ? boxedTimestamp : null, enabled, false, false, false, null, action, action, composer, 0, 120);
-                                composer.endGroup(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(2133626463);
                             BoxLayout.box(SizeModifiers.wholeWidth, composer, 6);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -83,15 +91,15 @@ public final class ReminderSectionContent implements BinaryFunction {
             default:
                 {
                     ComposeUnit composeUnit = (ComposeUnit) content;
-                    Modifier3 modifier = (Modifier3) onDismiss;
+                    Modifier modifier = (Modifier) onDismiss;
                     NoteKind noteKind = (NoteKind) stateHolder;
                     int intValue = (Integer) obj2;
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    ActiveComposer composer = (ActiveComposer) obj;
-                    if (composer.shouldExecute(flags, changed)) {
+                    Composer composer = (Composer) obj;
+                    if (composer.shouldExecute(changed, flags)) {
                         // Provides the unit to the body through a composition local.
-                        LayoutHelpers.provide(CompositionLocals.localUnit.provides(composeUnit), ColorMath.composableLambda(1260045569, new ReminderSectionBody(this.timestamp, this.enabled, modifier, noteKind), composer), composer, 56);
+                        LayoutHelpers.provide(CompositionLocals.localUnit.provides(composeUnit), ComposableLambdaKt.rememberComposableLambda(1260045569, true, new ReminderSectionBody(this.timestamp, this.enabled, modifier, noteKind), composer, 54), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -5,7 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ReminderSettingsContent implements ComposableFunction {
     public final int index;
@@ -23,28 +26,28 @@ public final class ReminderSettingsContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Scope rowScope = (Scope) obj;
-        Composer2 composer2 = (Composer2) obj2;
+        Composer composer2 = (Composer) obj2;
         int intValue = (Integer) obj3;
         rowScope.getClass();
-        lg1 composer = (lg1) composer2;
-        if (composer.S((intValue & 1) != 1 ? 0 : 1, (intValue & 17) != 16)) {
+        Composer composer = (Composer) composer2;
+        if (composer.shouldExecute((intValue & 1) != 1 ? 0 : 1, (intValue & 17) != 16)) {
             int index = this.index;
             Context context = this.context;
-            boolean changed = composer.i(context);
+            boolean changed = composer.changedInstance(context);
             LauncherCallback launcherCallback = this.callbacks;
-            boolean changed2 = changed | composer.i(launcherCallback);
-            Object rememberedValue = composer.P();
+            boolean changed2 = changed | composer.changedInstance(launcherCallback);
+            Object rememberedValue = composer.rememberedValue();
             // A new NotificationSettingsTask with byte 2 is built when either composer.i result is
             // true or the cached value is still ComposerEmpty.EMPTY. Otherwise the earlier
             // instance is reused as the card's Action.
-            if (changed2 || rememberedValue == ComposerEmpty.EMPTY) {
+            if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NotificationSettingsTask(context, launcherCallback, (byte) 2);
-                composer.m0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            ReminderUi.NotificationsRequiredCard(null, index, this.flags, (Action) rememberedValue, composer, 0, 1);
+            ReminderUi.NotificationsRequiredCard(null, index, this.flags, (Function0) rememberedValue, composer, 0, 1);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

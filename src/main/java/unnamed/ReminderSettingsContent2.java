@@ -8,11 +8,17 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ReminderSettingsContent2 implements BiCallback {
+public final class ReminderSettingsContent2 implements Function2 {
 
    public final byte kind;
    public final boolean enabled;
@@ -31,7 +37,7 @@ public final class ReminderSettingsContent2 implements BiCallback {
     * Shortcut for kind 1 that takes the description flag as an int, where any nonzero value means
     * true.
     */
-   public ReminderSettingsContent2(boolean enabled, Action action, int showDescription) {
+   public ReminderSettingsContent2(boolean enabled, Function0 action, int showDescription) {
       this.kind = 1;
       this.enabled = enabled;
       this.payload = action;
@@ -40,9 +46,9 @@ public final class ReminderSettingsContent2 implements BiCallback {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      SlotMarker empty = ComposerConstants.EMPTY;
+      SlotMarker empty = Composer.Companion.getEmpty();
       boolean enabled = this.enabled;
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object payload = this.payload;
       int showDescription = this.showDescription ? 1 : 0;
       boolean checked = true;
@@ -50,14 +56,14 @@ public final class ReminderSettingsContent2 implements BiCallback {
       if(kind != 0) {
          if(kind != 1) {
             Context context = (Context)payload;
-            Composer2 composer = (Composer2)composerArg;
+            Composer composer = (Composer)composerArg;
             int changed = (Integer)changedArg;
             // When the low two bits of changed equal 2, the body may be skipped, and bit 0 forces
             // a run. For example, changed 2 allows skipping, while changed 3 runs with forced set.
             boolean needsRun = (changed & 3) != 2;
             int forced = changed & 1;
-            ComposeRecorder recorder = (ComposeRecorder)composer;
-            if(recorder.beginIfNeeded(forced, needsRun)) {
+            Composer recorder = (Composer)composer;
+            if(recorder.shouldExecute(needsRun, forced)) {
                String title = IconModifiers.loadString(R.string.settings_reliable_reminders, recorder);
                String description = IconModifiers.loadString(R.string.settings_reliable_reminders_desc, recorder);
                // The toggle shows as checked only when both enabled and showDescription are true.
@@ -67,46 +73,46 @@ public final class ReminderSettingsContent2 implements BiCallback {
 
                // Uses | rather than || so each check runs every time instead of stopping at the
                // first change.
-               boolean invalid = recorder.hasChanged(enabled) | recorder.hasChangedRef(context) | recorder.hasChanged(showDescription != 0);
-               Object slot = recorder.readSlot();
+               boolean invalid = recorder.changed(enabled) | recorder.changed(context) | recorder.changed(showDescription != 0);
+               Object slot = recorder.rememberedValue();
                // The slot holds a SettingsAction built on an earlier pass. It is rebuilt when an
                // input changed or the slot is still empty.
                if(invalid || slot == empty) {
                   slot = new SettingsAction((byte)2, context, enabled, showDescription != 0);
-                  recorder.writeSlot(slot);
+                  recorder.updateRememberedValue(slot);
                }
 
-               Checks2.settingsToggle("timer", title, description, checked, (Callback3)slot, recorder, 6);
+               Checks2.settingsToggle("timer", title, description, checked, (Function1)slot, recorder, 6);
             } else {
-               recorder.skipRest();
+               recorder.skipToGroupEnd();
             }
          } else {
-            Action action = (Action)payload;
-            Composer2 composer = (Composer2)composerArg;
+            Function0 action = (Function0)payload;
+            Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             RememberUtilsKt.showContent(IconModifiers.changedFlags(1), showDescription, composer, action, enabled);
          }
       } else {
          Listener listener = (Listener)payload;
-         Composer2 composer = (Composer2)composerArg;
+         Composer composer = (Composer)composerArg;
          int changed = (Integer)changedArg;
          boolean needsRun = (changed & 3) != 2;
          int forced = changed & 1;
-         ComposeRecorder recorder = (ComposeRecorder)composer;
-         if(recorder.beginIfNeeded(forced, needsRun)) {
+         Composer recorder = (Composer)composer;
+         if(recorder.shouldExecute(needsRun, forced)) {
             Boolean enabledValue = enabled;
-            boolean invalid = recorder.hasChangedRef(listener);
-            Object slot = recorder.readSlot();
+            boolean invalid = recorder.changed(listener);
+            Object slot = recorder.rememberedValue();
             // The EdgeInsetsFunction is rebuilt only when the listener reference changes or the
             // slot is empty.
             if(invalid || slot == empty) {
                slot = new EdgeInsetsFunction(listener, (byte)0);
-               recorder.writeSlot(slot);
+               recorder.updateRememberedValue(slot);
             }
 
-            SelectionHelper.ShowLabeledItem(enabledValue, null, (Callback3)slot, null, "bottomBarEditIcon", null, ComposableLambdas.lambdaInstance(504745731, new EditDoneButton(showDescription != 0), recorder), recorder, 1597440, 42);
+            SelectionHelper.ShowLabeledItem(enabledValue, null, (Function1)slot, null, "bottomBarEditIcon", null, ComposableLambdaKt.rememberComposableLambda(504745731, true, new EditDoneButton(showDescription != 0), recorder, 54), recorder, 1597440, 42);
          } else {
-            recorder.skipRest();
+            recorder.skipToGroupEnd();
          }
       }
 

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for one reminder settings row. A variant of 0 shows the summary-notification switch, and
@@ -26,14 +32,14 @@ public final class ReminderSettingsItem implements Function2 {
       // The default branch covers every variant except 0, not just 1.
       switch(this.variant) {
       case 0:
-         Composer2 summaryComposerArg = (Composer2)composerArg;
+         Composer summaryComposerArg = (Composer)composerArg;
          int summaryFlags = ((Integer)changedArg).intValue();
-         Composer3 summaryComposer = (Composer3)summaryComposerArg;
+         Composer summaryComposer = (Composer)summaryComposerArg;
          // The second argument is true unless the low two flag bits equal 2. If shouldExecute
          // returns false, the whole group is skipped below.
-         if(summaryComposer.shouldExecute(summaryFlags & 1, (summaryFlags & 3) != 2)) {
-            String summaryTitle = CustomSchemeFactory.stringResource(R.string.settings_reminder_summary_notification, summaryComposer);
-            String summaryDescription = CustomSchemeFactory.stringResource(R.string.settings_reminder_summary_notification_desc, summaryComposer);
+         if(summaryComposer.shouldExecute((summaryFlags & 3) != 2, summaryFlags & 1)) {
+            String summaryTitle = StringResources_androidKt.stringResource(R.string.settings_reminder_summary_notification, summaryComposer, 0);
+            String summaryDescription = StringResources_androidKt.stringResource(R.string.settings_reminder_summary_notification_desc, summaryComposer, 0);
             boolean summaryChecked = this.state.summaryNotification;
             CoroutineScope summaryScope = this.scope;
             ReminderPrefs summaryPrefs = this.prefs;
@@ -44,25 +50,25 @@ public final class ReminderSettingsItem implements Function2 {
             Object summaryToggle = summaryComposer.rememberedValue();
             // The stored toggle is reused unless a dependency changed or the slot still holds
             // EmptyState, meaning nothing was stored yet.
-            if(summaryChanged || summaryToggle == EmptyState.INSTANCE) {
+            if(summaryChanged || summaryToggle == Composer.Companion.getEmpty()) {
                // (byte)1 pairs with the summary row. The keep-until-done row below uses (byte)0.
                summaryToggle = new ReminderSettingToggle(this.scope, this.prefs, this.repository, (byte)1);
                summaryComposer.updateRememberedValue(summaryToggle);
             }
 
-            ComposeUtils2.ItemTitle("format_list_bulleted", summaryTitle, summaryDescription, summaryChecked, (ValueCallback)summaryToggle, summaryComposer, 6);
+            ComposeUtils2.ItemTitle("format_list_bulleted", summaryTitle, summaryDescription, summaryChecked, (Function1)summaryToggle, summaryComposer, 6);
          } else {
             summaryComposer.skipToGroupEnd();
          }
 
          return Unit.INSTANCE;
       default:
-         Composer2 keepComposerArg = (Composer2)composerArg;
+         Composer keepComposerArg = (Composer)composerArg;
          int keepFlags = ((Integer)changedArg).intValue();
-         Composer3 keepComposer = (Composer3)keepComposerArg;
-         if(keepComposer.shouldExecute(keepFlags & 1, (keepFlags & 3) != 2)) {
-            String keepTitle = CustomSchemeFactory.stringResource(R.string.settings_keep_reminders_until_done, keepComposer);
-            String keepDescription = CustomSchemeFactory.stringResource(R.string.settings_keep_reminders_until_done_desc, keepComposer);
+         Composer keepComposer = (Composer)keepComposerArg;
+         if(keepComposer.shouldExecute((keepFlags & 3) != 2, keepFlags & 1)) {
+            String keepTitle = StringResources_androidKt.stringResource(R.string.settings_keep_reminders_until_done, keepComposer, 0);
+            String keepDescription = StringResources_androidKt.stringResource(R.string.settings_keep_reminders_until_done_desc, keepComposer, 0);
             boolean keepChecked = this.state.keepUntilDone;
             CoroutineScope keepScope = this.scope;
             ReminderPrefs keepPrefs = this.prefs;
@@ -71,12 +77,12 @@ public final class ReminderSettingsItem implements Function2 {
             // replaces the stored toggle.
             boolean keepChanged = keepComposer.changedInstance(keepScope) | keepComposer.changedInstance(keepPrefs) | keepComposer.changedInstance(keepRepository);
             Object keepToggle = keepComposer.rememberedValue();
-            if(keepChanged || keepToggle == EmptyState.INSTANCE) {
+            if(keepChanged || keepToggle == Composer.Companion.getEmpty()) {
                keepToggle = new ReminderSettingToggle(this.scope, this.prefs, this.repository, (byte)0);
                keepComposer.updateRememberedValue(keepToggle);
             }
 
-            ComposeUtils2.ItemTitle("notification_important", keepTitle, keepDescription, keepChecked, (ValueCallback)keepToggle, keepComposer, 6);
+            ComposeUtils2.ItemTitle("notification_important", keepTitle, keepDescription, keepChecked, (Function1)keepToggle, keepComposer, 6);
          } else {
             keepComposer.skipToGroupEnd();
          }

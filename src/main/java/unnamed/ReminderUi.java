@@ -10,6 +10,23 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.IntState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -33,6 +50,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptySet;
 
 /**
  * All members are static. The composables share nothing except the theme values they read through
@@ -85,7 +110,7 @@ public abstract class ReminderUi {
      * bits: three bits per parameter starting at bit 1. A code of 2 means the caller knows the
      * value is the same, 4 means it differs, and 0 makes this method ask the composer itself.
      */
-    public static final void ReminderTimeField(final long timeMillis, final Callback3 onChange, final Action onClick, final Composer2 composerArg, final int changed) {
+    public static final void ReminderTimeField(final long timeMillis, final Function1 onChange, final Function0 onClick, final Composer composerArg, final int changed) {
         // Both callbacks must be non-null. getClass throws NullPointerException here instead of
         // later inside the sheet content.
         onChange.getClass();
@@ -109,7 +134,7 @@ public abstract class ReminderUi {
         // keeps bit 0 and the low 'same' bit of each slot (2, 16, 128). Only 146 means all three
         // hold the 'same' code. A changed time puts 4 in its slot, which clears bit 1, gives 144
         // and forces the run.
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             Long oldValue = timeMillis;
             DefaultsHolder defaults = PickerDefaults.defaults;
             YearRange yearRange = DateInputFields.yearRange;
@@ -132,7 +157,7 @@ public abstract class ReminderUi {
             Object next = composer.rememberedValue();
             // EMPTY marks a slot that has never been written. The factory is therefore always
             // created on first composition, even when no input reports a change.
-            if (bl || next == ComposerConstants.EMPTY) {
+            if (bl || next == Composer.Companion.getEmpty()) {
                 next = new u5(oldValue, yearRange, oldValue, emptyPadding, locale, (byte) 3);
                 composer.updateRememberedValue(next);
             }
@@ -140,7 +165,7 @@ public abstract class ReminderUi {
             HttpRequest pickerState = (HttpRequest) StateFactory.getOrCreate(
                     remembered,
                     mutableStateSaver,
-                    (Action) next,
+                    (Function0) next,
                     composer,
                     0
             );
@@ -158,12 +183,12 @@ public abstract class ReminderUi {
             Object next2 = composer.rememberedValue();
             // The effect block is rebuilt only for a different picker state object, not for every
             // month change. The key above handles those.
-            if (changedH || next2 == ComposerConstants.EMPTY) {
+            if (changedH || next2 == Composer.Companion.getEmpty()) {
                 next2 = new AppTaskCoroutine(pickerState, null, (byte) 14);
                 composer.updateRememberedValue(next2);
             }
 
-            AppUtils.launchEffect(composer, (ActionCallback) next2, selectedDisplayedMonthMillis);
+            AppUtils.launchEffect(composer, (Function2) next2, selectedDisplayedMonthMillis);
             Scope defaultSmallSpacing = (Scope) composer.consume(LocalLocale.scope);
             // onClick fills the sheet's first parameter, so its change bits move from bits 7-8 to
             // bits 1-2. (flags >> 6) & 14 turns 256 (changed) into 4 and 128 (same) into 2. 432
@@ -171,11 +196,11 @@ public abstract class ReminderUi {
             ListLayout.ModalBottomSheetDecl(
                     onClick,
                     new TextStyleSpec(true, true, false, false),
-                    ComposableLambdas.composableLambda(
-                            -602378292,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -602378292, true,
                             new oi3(onClick, defaultSmallSpacing, background, pickerState, onChange, (byte) 1),
                             composer
-                    ),
+                    , 54),
                     composer,
                     ((flags >> 6) & 14) | 432
             );
@@ -188,9 +213,9 @@ public abstract class ReminderUi {
         // When a restart group is returned, it gets an object carrying the original four
         // arguments, including the unmodified changed bits. Re-running it calls this method again
         // with the same inputs.
-        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.drawScope = new ScopedEffectInvoker(timeMillis, onChange, onClick, changed);
+            endRestartGroup.updateScope(new ScopedEffectInvoker(timeMillis, onChange, onClick, changed));
         }
     }
 
@@ -200,7 +225,7 @@ public abstract class ReminderUi {
      * onSelect together with index. enabled defaults to true when bit 32 of changed1 is set.
      * Disabled fields use onSurface at 38% alpha for text and a 35% field tint instead of 60%.
      */
-    public static final void LabeledOption(final String label, final Callback3 onSelect, final int index, Modifier2 modifier, final float dropdownHeight, boolean enabled, Composer2 composerArg, final int changed, final int changed1) {
+    public static final void LabeledOption(final String label, final Function1 onSelect, final int index, Modifier modifier, final float dropdownHeight, boolean enabled, Composer composerArg, final int changed, final int changed1) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-976020814);
         // The label and onSelect slots are always computed here and ORed over the caller's bits.
@@ -217,11 +242,11 @@ public abstract class ReminderUi {
         } else {
             flags2 = 65536 << (composer.changed(enabled) ? 1 : 0) | flagsWithModifier;
         }
-        Modifier2 modifier3;
+        Modifier modifier3;
         // Mask 0x10013 keeps bit 0 and the 'same' bits of the label, onSelect and enabled slots.
         // 65554 = 2 | 16 | 65536 is the all-unchanged pattern, so any change or a forced run
         // executes the body.
-        if (composer.shouldExecute(flags2 & 1, (0x10013 & flags2) != 65554)) {
+        if (composer.shouldExecute((0x10013 & flags2) != 65554, flags2 & 1)) {
             if (mask != 0) {
                 enabled = true;
             }
@@ -231,11 +256,11 @@ public abstract class ReminderUi {
             if (enabled) {
                 composer.startReplaceGroup(292762965);
                 textColor = ObserverKey.getColors(composer).onSurface;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(292828065);
                 textColor = ColorValue.withAlpha(ObserverKey.getColors(composer).onSurface, 0.38f);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             CollectorState fieldShape = ObserverKey.getTypography(composer).fieldShape;
             label.getClass();
@@ -253,45 +278,45 @@ public abstract class ReminderUi {
             // The latest label and onSelect are wrapped in remembered states. The effect built
             // below is rebuilt only when the text value or these holder states change, not for
             // every new label or callback.
-            MutableState rememberStateOf = StateFactory.rememberStateOf(label, composer);
-            MutableState rememberStateOf2 = StateFactory.rememberStateOf(onSelect, composer);
+            MutableState rememberStateOf = SnapshotStateKt.rememberUpdatedState(label, composer, 0);
+            MutableState rememberStateOf2 = SnapshotStateKt.rememberUpdatedState(onSelect, composer, 0);
             // The effect on label is rebuilt when the text value changes or the label did. A slot
             // code of 4 counts directly, and an unknown slot falls back to the composer's
             // comparison.
             boolean bl = composer.changed(value) | ((type ^ 6) > 4 && composer.changed(label) || type == 4);
             Object next = composer.rememberedValue();
-            if (bl || next == ComposerConstants.EMPTY) {
+            if (bl || next == Composer.Companion.getEmpty()) {
                 next = new ms2(label, value, null, (byte) 18);
                 composer.updateRememberedValue(next);
             }
 
             // Keyed on label, so a new label gives this effect a new key.
-            AppUtils.launchEffect(composer, (ActionCallback) next, label);
+            AppUtils.launchEffect(composer, (Function2) next, label);
             Integer indexValue = index;
             boolean bl2 = (composer.changed(value) | composer.changed(rememberStateOf) | composer.changed(rememberStateOf2));
             Object next2 = composer.rememberedValue();
-            if (bl2 || next2 == ComposerConstants.EMPTY) {
+            if (bl2 || next2 == Composer.Companion.getEmpty()) {
                 next2 = new kh3(value, index, rememberStateOf, rememberStateOf2, null);
                 composer.updateRememberedValue(next2);
             }
 
             // index is passed as a key next to value. A row that moves to a new index gives the
             // effect new keys while its callback stays the same object.
-            AppUtils.sideEffectAt(value, indexValue, (ActionCallback) next2, composer);
+            AppUtils.sideEffectAt(value, indexValue, (Function2) next2, composer);
             modifier3 = Alignment2.defaultInstance;
             // The field box takes its width from dropdownHeight and is at least iconButtonSize
             // tall. It is clipped to the typography field shape, then tinted withDefault at 60%
             // alpha, or 35% when disabled.
-            Modifier2 mod = RangeFactory.withAlphaAndColor(
-                    ErrorMessageFactory.clipped(SizeKt.heightIn(SizeKt.width(modifier3, dropdownHeight), iconButtonSize, 0.0f, 2), fieldShape),
+            Modifier mod = RangeFactory.withAlphaAndColor(
+                    ErrorMessageFactory.clipped(SizeModifiers.heightIn(SizeModifiers.width(modifier3, dropdownHeight), iconButtonSize, 0.0f, 2), fieldShape),
                     1.0f,
                     ColorValue.withAlpha(ObserverKey.getColors(composer).withDefault, enabled ? 0.6f : 0.35f),
                     fieldShape
             );
             Alignment alignment = ButtonDefaults2.alignmentFor(LayoutNodeSetters.clickableKey, false);
-            int a0 = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope localMap = composer.currentCompositionLocalScope();
-            Modifier2 modifier4 = ComposedModifierKt.materialize(composer, mod);
+            int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier4 = ComposedModifierKt.materialize(composer, mod);
             ComposeRuntime.defaultInstance.getClass();
             // This node protocol is shared by every layout in this class. First capture the
             // composite key hash and the local scope, and materialize the modifier. Then call
@@ -299,17 +324,17 @@ public abstract class ReminderUi {
             // Finally set the measure policy, locals, hash and modifier. Each startNode is closed
             // by an endGroup(true) later, and the order of these steps must be kept.
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, alignment);
-            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, localMap);
-            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, a0);
-            ComposerUpdater.markUpdated(composer);
-            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier4);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier4);
             ColorKey indicatorColor = ColorKey.defaultValue;
             KeyboardOptionsSpec keyboardOptions3 = new KeyboardOptionsSpec(0, 3, 0, 123);
             TextStyle2 textStyle = new TextStyle2(ObserverKey.getColors(composer).tertiary);
@@ -351,7 +376,7 @@ public abstract class ReminderUi {
                     0,
                     30360
             );
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             // After a skipped run the caller's modifier goes to the restart group. After an
@@ -359,9 +384,9 @@ public abstract class ReminderUi {
             modifier3 = modifier;
         }
 
-        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.drawScope = new LabeledOptionInvoker(label, onSelect, index, modifier3, dropdownHeight, enabled, changed1);
+            endRestartGroup.updateScope(new LabeledOptionInvoker(label, onSelect, index, modifier3, dropdownHeight, enabled, changed1));
         }
     }
 
@@ -372,7 +397,7 @@ public abstract class ReminderUi {
      * ('notifications'), titleResId and bodyResId. The body uses the surfaceContainer color and
      * the title uses onSurface.
      */
-    public static final void NotificationsRequiredCard(String titleRes, int titleResId, int bodyResId, final Action onClick, final Composer2 composerArg, final int flags, final int changedFlags) {
+    public static final void NotificationsRequiredCard(String titleRes, int titleResId, int bodyResId, final Function0 onClick, final Composer composerArg, final int flags, final int changedFlags) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-730593133);
         int iconDefault = changedFlags & 1;
@@ -397,11 +422,11 @@ public abstract class ReminderUi {
         flags2 |= (bodyDefault == 0 && composer.changed(bodyResId) ? 256 : 128) | 1024 << (composer.changedInstance(onClick) ? 1 : 0);
         // Mask 1171 = 1 | 2 | 16 | 128 | 1024. 1170 means all four slots report 'same' and no
         // forced run.
-        if (composer.shouldExecute(flags2 & 1, ((flags2 & 1171) != 1170))) {
+        if (composer.shouldExecute(((flags2 & 1171) != 1170), flags2 & 1)) {
             composer.startDefaults();
             // When bit 0 is set and the composer still holds valid defaults, only the default
             // slots' bits are cleared. The icon and resource ids are not reassigned on that path.
-            if ((flags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((flags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 if (titleDefault != 0) {
                     // -113 is the complement of 0x70, so this clears the title slot's bits 4-6
@@ -431,25 +456,25 @@ public abstract class ReminderUi {
             Alignment2 defaultModifier = Alignment2.defaultInstance;
             // The column fills the width with 20 of padding on every side. The items are stacked
             // from the top and aligned horizontally by the horizontal key.
-            Modifier2 modifier = Converters.paddingAll(SizeKt.fillFraction(defaultModifier, 1.0f), 20.0f);
+            Modifier modifier = SizeModifiers.padding(SizeKt.fillFraction(defaultModifier, 1.0f), 20.0f);
             BoxAlign left = LayoutNodeSetters.horizontalKey;
             MeasurePolicy measurePolicy = ArgumentsKt.columnMeasurePolicy(BuildersKt.TOP, left, composer, 48);
-            int a0 = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope localMap = composer.currentCompositionLocalScope();
-            Modifier2 modifier3 = ComposedModifierKt.materialize(composer, modifier);
+            int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier);
             ComposeRuntime.defaultInstance.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, measurePolicy);
-            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, localMap);
-            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, a0);
-            ComposerUpdater.markUpdated(composer);
-            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier3);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
             // flags2 & 6 forwards the icon slot as the icon call's first slot. The icon is 40 in
             // size and tinted with the theme's tertiary color.
             IconPainter.Icon(
@@ -468,12 +493,12 @@ public abstract class ReminderUi {
             );
             String title = StringResources.resolve(defaultModifier, 12.0f, composer, titleResId, composer);
             TextColor title3 = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.titleStyle;
-            TextDialog.Text(
+            TextCompose.Text(
                     title,
                     null,
                     ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.onSurface,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     null,
                     0L,
@@ -493,12 +518,12 @@ public abstract class ReminderUi {
             );
             String subtitle = StringResources.resolve(defaultModifier, 8.0f, composer, bodyResId, composer);
             TextColor resId = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.bodyStyle;
-            TextDialog.Text(
+            TextCompose.Text(
                     subtitle,
                     null,
                     ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.surfaceContainer,
                     null,
-                    0L,
+                    0L, null,
                     null,
                     null,
                     0L,
@@ -517,15 +542,15 @@ public abstract class ReminderUi {
                     130042
             );
             // An 18-high spacer separates the body text from the button.
-            CursorColumns.Spacer(composer, SizeKt.height(defaultModifier, 18.0f));
-            Modifier2 modifier4 = SizeKt.fillFraction(defaultModifier, 1.0f);
+            CursorColumns.Spacer(composer, SizeModifiers.height(defaultModifier, 18.0f));
+            Modifier modifier4 = SizeKt.fillFraction(defaultModifier, 1.0f);
             // The button content lambda is created once and kept in the static
             // ReminderSection2.cachedLambda. Every card shares that instance, and it captures
             // nothing from this call.
             ComposableLambda composableLambda = ReminderSection2.cachedLambda;
             if (composableLambda == null) {
                 ComposableLambdaBlock composableLambdaBlock = new ComposableLambdaBlock((byte) 3);
-                composableLambda = new ComposableLambda(-533030432, false, composableLambdaBlock);
+                composableLambda = ComposableLambdaKt.composableLambdaInstance(-533030432, false, composableLambdaBlock);
                 ReminderSection2.cachedLambda = composableLambda;
             }
 
@@ -544,14 +569,14 @@ public abstract class ReminderUi {
                     flags2 >> 9 | 0x30000030,
                     508
             );
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeRef consumer = composer.endRestartGroup();
+        ScopeUpdateScope consumer = composer.endRestartGroup();
         if (consumer != null) {
-            consumer.drawScope = new NotificationsRequiredCardInvoker(titleText, titleResId, bodyResId, onClick, flags, changedFlags);
+            consumer.updateScope(new NotificationsRequiredCardInvoker(titleText, titleResId, bodyResId, onClick, flags, changedFlags));
         }
     }
 
@@ -564,10 +589,10 @@ public abstract class ReminderUi {
      * context and the launcher.
      */
     public static final void NotificationPermissionCheck(
-            Action onConfirm,
+            Function0 onConfirm,
             int onDismiss,
             int onClick,
-            Composer2 composerArg,
+            Composer composerArg,
             int changed
     ) {
         Composer composer = (Composer) composerArg;
@@ -577,9 +602,9 @@ public abstract class ReminderUi {
                 | 128 << (composer.changed(onClick) ? 1 : 0);
 
         // Uses the same all-unchanged test with mask 147 and value 146 over three slots.
-        if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
+        if (composer.shouldExecute((flags & 147) != 146, flags & 1)) {
             composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
 
@@ -588,10 +613,9 @@ public abstract class ReminderUi {
             Object next = composer.rememberedValue();
             // Seeded once from the system. Later runs do not re-read it here, so any refresh must
             // come from the callbacks below, which receive this state.
-            if (next == ComposerConstants.EMPTY) {
-                next = StateFactory.mutableStateOf(
-                        ((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled()
-                );
+            if (next == Composer.Companion.getEmpty()) {
+                next = SnapshotStateKt.mutableStateOf(
+                        ((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next);
             }
 
@@ -603,14 +627,14 @@ public abstract class ReminderUi {
             // instance, rebuilds the permission result callback.
             boolean flag = contextChanged | confirmFlags == 4;
             Object value = composer.rememberedValue();
-            if (flag || value == ComposerConstants.EMPTY) {
+            if (flag || value == Composer.Companion.getEmpty()) {
                 value = new DispatchTask(context, onConfirm, notificationsEnabled, (byte) 8);
                 composer.updateRememberedValue(value);
             }
 
             PermissionRequester notificationsLauncher = ScopeUtils.rememberLauncher(
                     next2,
-                    (Callback3) value,
+                    (Function1) value,
                     composer
             );
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(ConverterHolder.lifecycleOwner);
@@ -618,12 +642,12 @@ public abstract class ReminderUi {
             // so it never keeps an outdated one.
             boolean enteredBackground = composer.changedInstance(context) | confirmFlags == 4 | composer.changedInstance(lifecycleOwner);
             Object lifecycleOwner2 = composer.rememberedValue();
-            if (enteredBackground || lifecycleOwner2 == ComposerConstants.EMPTY) {
+            if (enteredBackground || lifecycleOwner2 == Composer.Companion.getEmpty()) {
                 lifecycleOwner2 = new MultiActionHandler(notificationsEnabled, lifecycleOwner, context, onConfirm, (byte) 16);
                 composer.updateRememberedValue(lifecycleOwner2);
             }
 
-            AppUtils.lifecycleEffect(lifecycleOwner, (Callback3) lifecycleOwner2, composer);
+            AppUtils.lifecycleEffect(lifecycleOwner, (Function1) lifecycleOwner2, composer);
             // Empty title. flags << 3 & 0x30 moves onConfirm's code from bits 1-2 to bits 4-5, the
             // slot of the dialog's second parameter.
             ListLayout.AlertDialog(
@@ -644,11 +668,11 @@ public abstract class ReminderUi {
                     null,
                     null,
                     false,
-                    ComposableLambdas.composableLambda(
-                            -673737546,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -673737546, true,
                             new ReminderSettingsContent(onDismiss, onClick, context, notificationsLauncher),
                             composer
-                    ),
+                    , 54),
                     composer,
                     flags << 3 & 0x30 | 0x180C06,
                     0xC30000,
@@ -658,9 +682,9 @@ public abstract class ReminderUi {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.drawScope = new h9(onConfirm, onDismiss, onClick, changed);
+            endRestartGroup.updateScope(new h9(onConfirm, onDismiss, onClick, changed));
         }
     }
 
@@ -675,12 +699,12 @@ public abstract class ReminderUi {
             final String title,
             final String subtitle,
             final boolean selected,
-            final Action onClick,
-            final Action trailingAction,
+            final Function0 onClick,
+            final Function0 trailingAction,
             boolean clickable,
             boolean isItem,
             final boolean isEditor,
-            final Composer2 composerArg,
+            final Composer composerArg,
             final int changed,
             final int changedMask
     ) {
@@ -689,7 +713,7 @@ public abstract class ReminderUi {
         int flags = changed | 16 << (composer.changed(subtitle) ? 1 : 0) | 128 << (composer.changed(selected) ? 1 : 0)
                 | 1024 << (composer.changedInstance(onClick) ? 1 : 0);
         int changedInternal = changedMask & 16;
-        Action trailing;
+        Function0 trailing;
         if (changedInternal != 0) {
             flags |= 0x6000;
             trailing = trailingAction;
@@ -730,7 +754,7 @@ public abstract class ReminderUi {
         }
         // 0x492491 keeps bit 0 and the 'same' bit of every slot from subtitle to isEditor. 4793488
         // is all of these without bit 0, so only an all-unchanged, unforced call skips.
-        if (composer.shouldExecute(flags & 1, (0x492491 & flags) != 4793488)) {
+        if (composer.shouldExecute((0x492491 & flags) != 4793488, flags & 1)) {
             if (changedInternal != 0) {
                 trailing = null;
             }
@@ -760,9 +784,9 @@ public abstract class ReminderUi {
             // The background is full width with a minimum height of rowHeight, clipped to the
             // theme card shape. It is filled with outline when not clickable, secondary when
             // selected and onSecondary otherwise.
-            Modifier2 shadow = RangeFactory.withCutoff(
+            Modifier shadow = RangeFactory.withCutoff(
                     ErrorMessageFactory.clipped(
-                            SizeKt.heightIn(SizeKt.fillFraction(modifier, 1.0f), rowHeight, 0.0f, 2),
+                            SizeModifiers.heightIn(SizeKt.fillFraction(modifier, 1.0f), rowHeight, 0.0f, 2),
                             ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).shapes.cardShape
                     ),
                     !clickable ? colors.outline : selected ? colors.secondary : colors.onSecondary,
@@ -776,7 +800,7 @@ public abstract class ReminderUi {
             }
             // Start padding is 14 for items and 20 otherwise. End padding is 4 for items and 8
             // otherwise.
-            Modifier2 paddingCustom = Converters.paddingCustom(
+            Modifier paddingCustom = Converters.paddingCustom(
                     shadow,
                     isItem ? 14.0f : 20.0f,
                     0.0f,
@@ -786,22 +810,22 @@ public abstract class ReminderUi {
             );
             VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(BuildersKt.start, vt1, composer, 48);
-            int a0 = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope localMap = composer.currentCompositionLocalScope();
-            Modifier2 modifier3 = ComposedModifierKt.materialize(composer, paddingCustom);
+            int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materialize(composer, paddingCustom);
             ComposeRuntime.defaultInstance.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, measurePolicy);
-            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, localMap);
-            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, a0);
-            ComposerUpdater.markUpdated(composer);
-            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier3);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
             IconPainter.Icon(
                     title,
                     null,
@@ -818,7 +842,7 @@ public abstract class ReminderUi {
             );
             // Gap between icon and text is 10 for items and 16 otherwise, keeping the tighter item
             // layout consistent with the smaller padding.
-            CursorColumns.Spacer(composer, SizeKt.width(modifier, isItem ? 10.0f : 16.0f));
+            CursorColumns.Spacer(composer, SizeModifiers.width(modifier, isItem ? 10.0f : 16.0f));
             TextColor resId = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.itemStyle;
             // The text takes the remaining width. With singleLine set it is limited to one line,
             // otherwise to Integer.MAX_VALUE lines. flags >> 3 & 6 moves the subtitle code from
@@ -851,69 +875,69 @@ public abstract class ReminderUi {
             // text of rows with a clear button ends.
             if (trailing == null && isItem) {
                 composer.startReplaceGroup(-1011587611);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1012311244);
-                Modifier2 modifier4 = SizeKt.size(modifier, 36.0f);
+                Modifier modifier4 = SizeModifiers.size(modifier, 36.0f);
                 Alignment tk = ButtonDefaults2.alignmentFor(LayoutNodeSetters.clickableKey, false);
-                int localMap2 = Long.hashCode(composer.compositeKeyHash);
-                CompositionScope materializeKey2 = composer.currentCompositionLocalScope();
-                Modifier2 modifier5 = ComposedModifierKt.materialize(composer, modifier4);
+                int localMap2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap materializeKey2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifier5 = ComposedModifierKt.materialize(composer, modifier4);
                 composer.startNode();
-                if (composer.inserting) {
-                    composer.createNode(LayoutNodeFactory.constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composer.useNode();
                 }
 
-                ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, tk);
-                ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, materializeKey2);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tk);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), materializeKey2);
                 ConcatKt.setHash(localMap2, composer, LayoutNodeSetters.hashKey, composer);
-                ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier5);
+                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier5);
                 if (trailing != null) {
                     composer.startReplaceGroup(-1959710134);
-                    String clear = IconModifiers.stringResource(R.string.common_clear, composer);
+                    String clear = StringResources_androidKt.stringResource(R.string.common_clear, composer, 0);
                     // The icon button is labelled with the common_clear string. flags >> 12 & 6
                     // moves the trailing code from bits 13-14 to bits 1-2, the button's first
                     // parameter.
                     Coroutines.IconButton(
                             trailing,
-                            SizeKt.size(modifier, 36.0f),
+                            SizeModifiers.size(modifier, 36.0f),
                             false,
                             null,
                             null,
                             null,
-                            ComposableLambdas.composableLambda(
-                                    1602615268,
+                            ComposableLambdaKt.rememberComposableLambda(
+                                    1602615268, true,
                                     new ClearAction(clear, (byte) 9),
                                     composer
-                            ),
+                            , 54),
                             composer,
                             flags >> 12 & 6 | 0x180030,
                             60
                     );
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1959131612);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
                 // Closes the trailing box node (true) and then its replace group (false),
                 // mirroring the startNode and startReplaceGroup above.
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeRef consumer = composer.endRestartGroup();
+        ScopeUpdateScope consumer = composer.endRestartGroup();
         if (consumer != null) {
             // The restart object receives trailing, clickable and isItem after the defaults were
             // applied, together with the original changedMask.
-            consumer.drawScope = new fk0(
+            consumer.updateScope(new fk0(
                     title,
                     subtitle,
                     selected,
@@ -924,7 +948,7 @@ public abstract class ReminderUi {
                     singleLine != 0,
                     changed,
                     changedMask
-            );
+            ));
         }
     }
 
@@ -939,9 +963,9 @@ public abstract class ReminderUi {
             final Period current,
             final boolean enabled,
             final boolean quickOptions,
-            final Callback3 onSelect,
-            Modifier2 modifier,
-            Composer2 composerArg,
+            final Function1 onSelect,
+            Modifier modifier,
+            Composer composerArg,
             final int changed
     ) {
         Composer composer = (Composer) composerArg;
@@ -949,32 +973,32 @@ public abstract class ReminderUi {
         int flags = changed | 2 << (composer.changed(current) ? 1 : 0) | 16 << (composer.changed(enabled) ? 1 : 0)
                 | 128 << (composer.changed(quickOptions) ? 1 : 0) | 1024 << (composer.changedInstance(onSelect) ? 1 : 0)
                 | 0x6000;
-        Modifier2 resolvedModifier;
-        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        Modifier resolvedModifier;
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             Context context = (Context) composer.consume(LocalContext.value);
             Object next = composer.rememberedValue();
             // Now is captured once in the system zone. The effect below receives this state and is
             // keyed on Unit.INSTANCE, so later runs of this method do not restart it.
-            if (next == ComposerConstants.EMPTY) {
-                next = StateFactory.mutableStateOf(
+            if (next == Composer.Companion.getEmpty()) {
+                next = SnapshotStateKt.mutableStateOf(
                         ZonedDateTime.now(ZoneId.systemDefault())
-                );
+                , SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next);
             }
 
             StateValue zonedNow = (MutableState) next;
             Object zoneId = composer.rememberedValue();
-            if (zoneId == ComposerConstants.EMPTY) {
+            if (zoneId == Composer.Companion.getEmpty()) {
                 zoneId = new AppTaskCoroutine(zonedNow, null, (byte) 15);
                 composer.updateRememberedValue(zoneId);
             }
 
-            AppUtils.launchEffect(composer, (ActionCallback) zoneId, Unit.INSTANCE);
+            AppUtils.launchEffect(composer, (Function2) zoneId, Unit.INSTANCE);
             boolean contextChanged = composer.changed(context);
             Object nowValue = composer.rememberedValue();
             // The time formatter is rebuilt only for a new context. It uses 'HH:mm' when the
             // device uses 24-hour time and 'h:mm a' otherwise, in the default locale.
-            if (contextChanged || nowValue == ComposerConstants.EMPTY) {
+            if (contextChanged || nowValue == Composer.Companion.getEmpty()) {
                 nowValue = DateTimeFormatter.ofPattern(
                         DateFormat.is24HourFormat(context) ? "HH:mm" : "h:mm a",
                         Locale.getDefault()
@@ -989,7 +1013,7 @@ public abstract class ReminderUi {
             boolean flag = composer.changed((ZonedDateTime) zonedNow.getValue()) | composer.changed(formatter)
                     | (flags & 0x180) == 256;
             Object now3 = composer.rememberedValue();
-            if (flag || now3 == ComposerConstants.EMPTY) {
+            if (flag || now3 == Composer.Companion.getEmpty()) {
                 if (quickOptions) {
                     ZonedDateTime now4 = (ZonedDateTime) zonedNow.getValue();
                     now4.getClass();
@@ -1062,7 +1086,7 @@ public abstract class ReminderUi {
             // shows once that state is replaced.
             ZoneId zoneId2 = ((ZonedDateTime) zonedNow.getValue()).getZone();
             Alignment2 modifier2 = Alignment2.defaultInstance;
-            Modifier2 paddedColumn = ListLayout.paddedColumn(
+            Modifier paddedColumn = ListLayout.paddedColumn(
                     SizeKt.fillFraction(modifier2, 1.0f),
                     ListLayout.rememberPadding(composer)
             );
@@ -1072,22 +1096,22 @@ public abstract class ReminderUi {
                     composer,
                     54
             );
-            int a0 = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope localMap = composer.currentCompositionLocalScope();
-            Modifier2 modifier3 = ComposedModifierKt.materialize(composer, paddedColumn);
+            int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = ComposedModifierKt.materialize(composer, paddedColumn);
             ComposeRuntime.defaultInstance.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, measurePolicy);
-            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, localMap);
-            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, a0);
-            ComposerUpdater.markUpdated(composer);
-            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier3);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier3);
             composer.startReplaceGroup(-1574247863);
             for (ReminderChoice option : (Iterable<ReminderChoice>) list2) {
                 ZonedDateTime zonedDateTime = ZonedDateTime.ofInstant(
@@ -1119,7 +1143,7 @@ public abstract class ReminderUi {
                 // and the actions follow them.
                 boolean flag2 = (flags & 0xC00) == 2048 | composer.changedInstance(option);
                 Object optionValue = composer.rememberedValue();
-                if (flag2 || optionValue == ComposerConstants.EMPTY) {
+                if (flag2 || optionValue == Composer.Companion.getEmpty()) {
                     optionValue = new SelectionAction(onSelect, option, (byte) 0);
                     composer.updateRememberedValue(optionValue);
                 }
@@ -1128,19 +1152,19 @@ public abstract class ReminderUi {
                 // of the card's fifth parameter, where enabled is passed.
                 Coroutines.Card(
                         isSelected,
-                        (Action) optionValue,
-                        ComposableLambdas.composableLambda(
-                                -595282395,
+                        (Function0) optionValue,
+                        ComposableLambdaKt.rememberComposableLambda(
+                                -595282395, true,
                                 new ImageParams(option, (byte) 13),
                                 composer
-                        ),
+                        , 54),
                         null,
                         enabled,
-                        ComposableLambdas.composableLambda(
-                                504783208,
+                        ComposableLambdaKt.rememberComposableLambda(
+                                504783208, true,
                                 new ItemContent((byte) 5, option, isSelected),
                                 composer
-                        ),
+                        , 54),
                         null,
                         null,
                         b,
@@ -1155,16 +1179,16 @@ public abstract class ReminderUi {
             resolvedModifier = modifier2;
             // Closes the replace group around the loop and then the column node, in reverse order
             // of opening.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         }
 
-        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.drawScope = new wh4(enabled, quickOptions, current, onSelect, resolvedModifier, (byte) 4);
+            endRestartGroup.updateScope(new wh4(enabled, quickOptions, current, onSelect, resolvedModifier, (byte) 4));
         }
     }
 
@@ -1176,17 +1200,17 @@ public abstract class ReminderUi {
      */
     public static final void CollapsibleSection(
             final boolean titleRes,
-            final Action onClick,
+            final Function0 onClick,
             final ComposableLambda content,
-            final Composer2 composerArg,
+            final Composer composerArg,
             final int changed
     ) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(838209447);
         int flags = changed | 2 << (composer.changed(titleRes) ? 1 : 0) | 16 << (composer.changedInstance(onClick) ? 1 : 0);
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
             Alignment2 baseModifier = Alignment2.defaultInstance;
-            Modifier2 modifier4 = Converters.paddingVertical(
+            Modifier modifier4 = Converters.paddingVertical(
                     ReminderSection2.clickableSurface(SizeKt.fillFraction(baseModifier, 1.0f), false, null, null, null, null, onClick, 31),
                     0.0f,
                     4.0f,
@@ -1194,56 +1218,56 @@ public abstract class ReminderUi {
             );
             VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(BuildersKt.start, vt1, composer, 48);
-            int a0 = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope localMap = composer.currentCompositionLocalScope();
-            Modifier2 modifier2 = ComposedModifierKt.materialize(composer, modifier4);
+            int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier4);
             ComposeRuntime.defaultInstance.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, measurePolicy);
-            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, localMap);
-            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, a0);
-            ComposerUpdater.markUpdated(composer);
-            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier2);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier2);
             // flags & 0x36 passes the titleRes code (bits 1-2) and the onClick code (bits 4-5)
             // straight through, since they are the toggle's first two parameters.
             Toggles.Toggle(titleRes, onClick, null, false, null, composer, flags & 0x36, 60);
-            CursorColumns.Spacer(composer, SizeKt.width(baseModifier, 8.0f));
+            CursorColumns.Spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
             FixedScaleSpec weight = new FixedScaleSpec(1.0f, true);
             Alignment tk = ButtonDefaults2.alignmentFor(LayoutNodeSetters.labelKey, false);
-            int hash = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope compositeKeyHash = composer.currentCompositionLocalScope();
-            Modifier2 modifier6 = ComposedModifierKt.materialize(composer, weight);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap compositeKeyHash = composer.getCurrentCompositionLocalMap();
+            Modifier modifier6 = ComposedModifierKt.materialize(composer, weight);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, tk);
-            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, compositeKeyHash);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), tk);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), compositeKeyHash);
             ConcatKt.setHash(hash, composer, LayoutNodeSetters.hashKey, composer);
-            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier6);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier6);
             // content runs inside the weighted box, so it gets only the width left after the
             // toggle and the spacer.
             content.invoke(composer, 6);
             // The two endGroup(true) calls close the inner box node and then the row node, in
             // reverse order of their startNode calls.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.drawScope = new ix3((byte) 9, onClick, content, titleRes);
+            endRestartGroup.updateScope(new ix3((byte) 9, onClick, content, titleRes));
         }
     }
 
@@ -1257,12 +1281,12 @@ public abstract class ReminderUi {
      */
     public static final void ReminderEditor(
             final List<Occurrence> occurrences,
-            final Callback3 onConfirm,
-            final Action onDismiss,
+            final Function1 onConfirm,
+            final Function0 onDismiss,
             final int appliedReminderCount,
             final RecurrenceRule baseReminder,
             final boolean allowExistingReminderSelection,
-            final Composer2 composerArg,
+            final Composer composerArg,
             final int changed
     ) {
         onConfirm.getClass();
@@ -1298,9 +1322,9 @@ public abstract class ReminderUi {
         }
         // 0x12493 covers bit 0 and the 'same' bits of the six slots. 74898 is those six bits set,
         // meaning every input is known to be unchanged.
-        if (composer.shouldExecute(flags & 1, (0x12493 & flags) != 74898)) {
+        if (composer.shouldExecute((0x12493 & flags) != 74898, flags & 1)) {
             Object next = composer.rememberedValue();
-            if (next == ComposerConstants.EMPTY) {
+            if (next == Composer.Companion.getEmpty()) {
                 // now is taken once on first composition and reused for every conversion and
                 // default below, including the end-date default. Dates therefore stay consistent
                 // while the dialog is open, even across midnight.
@@ -1319,41 +1343,41 @@ public abstract class ReminderUi {
             int inputsChanged = listOrCountChanged
                     | (ruleFlags != 16384 && ((flags & 0x8000) == 0 || !composer.changedInstance(baseReminder)) ? 0 : 1);
             Object initialValue = composer.rememberedValue();
-            if (inputsChanged != 0 || initialValue == ComposerConstants.EMPTY) {
+            if (inputsChanged != 0 || initialValue == Composer.Companion.getEmpty()) {
                 initialValue = new ji3(occurrences, now, appliedReminderCount, baseReminder);
                 composer.updateRememberedValue(initialValue);
             }
 
             // The editable Period list. The pickers, the clear-all action and the content lambda
             // all receive this state, and hasChanges reads it on every run.
-            MutableState reminders = StateFactory.rememberSaveableState(remembered, exitTransition, (Action) initialValue, composer, 0);
+            MutableState reminders = StateFactory.rememberSaveableState(remembered, exitTransition, (Function0) initialValue, composer, 0);
             Object indexFactory = composer.rememberedValue();
-            if (indexFactory == ComposerConstants.EMPTY) {
+            if (indexFactory == Composer.Companion.getEmpty()) {
                 indexFactory = new og3((byte) 4);
                 composer.updateRememberedValue(indexFactory);
             }
 
-            IntState editingIndex = (IntState) StateFactory.rememberSaveable(new Object[0], (Action) indexFactory, composer, 48);
+            IntState editingIndex = (IntState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) indexFactory, composer, 48);
             boolean remindersChanged = composer.changed(reminders);
             Object editorFactory = composer.rememberedValue();
-            if (remindersChanged || editorFactory == ComposerConstants.EMPTY) {
+            if (remindersChanged || editorFactory == Composer.Companion.getEmpty()) {
                 editorFactory = new s92(reminders, (byte) 29);
                 composer.updateRememberedValue(editorFactory);
             }
 
             // editorState and savedTimeState are seeded through factories that are rebuilt only
             // when the reminders state object itself changes.
-            MutableState editorState = (MutableState) StateFactory.rememberSaveable(new Object[0], (Action) editorFactory, composer, 0);
+            MutableState editorState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) editorFactory, composer, 0);
             boolean remindersChanged2 = composer.changed(reminders);
             Object savedTimeFactory = composer.rememberedValue();
-            if (remindersChanged2 || savedTimeFactory == ComposerConstants.EMPTY) {
+            if (remindersChanged2 || savedTimeFactory == Composer.Companion.getEmpty()) {
                 savedTimeFactory = new li3(reminders, (byte) 0);
                 composer.updateRememberedValue(savedTimeFactory);
             }
 
-            LongState savedTimeState = (LongState) StateFactory.rememberSaveable(new Object[0], (Action) savedTimeFactory, composer, 0);
+            LongState savedTimeState = (LongState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) savedTimeFactory, composer, 0);
             Object pendingValue = composer.rememberedValue();
-            if (pendingValue == ComposerConstants.EMPTY) {
+            if (pendingValue == Composer.Companion.getEmpty()) {
                 // pendingTimeState starts at Long.MIN_VALUE and, unlike the states around it, is
                 // not passed through rememberSaveable.
                 pendingValue = new LongState(Long.MIN_VALUE);
@@ -1368,7 +1392,7 @@ public abstract class ReminderUi {
             int savedChanged = (listFlags != 4 && ((flags & 8) == 0 || !composer.changed(occurrences)) ? 0 : 1)
                     | (ruleFlags != 16384 && ((flags & 0x8000) == 0 || !composer.changed(baseReminder)) ? 0 : 1);
             Object savedValue = composer.rememberedValue();
-            if (savedChanged != 0 || savedValue == ComposerConstants.EMPTY) {
+            if (savedChanged != 0 || savedValue == Composer.Companion.getEmpty()) {
                 ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOf(occurrences, 10));
                 savedValue = arrayList;
                 Iterator iterator = occurrences.iterator();
@@ -1419,34 +1443,34 @@ public abstract class ReminderUi {
                 hasChanges = true;
             }
 
-            StateFactory.rememberStateOf(hasChanges, composer);
+            SnapshotStateKt.rememberUpdatedState(hasChanges, composer, 0);
             Object discardFactory = composer.rememberedValue();
-            if (discardFactory == ComposerConstants.EMPTY) {
+            if (discardFactory == Composer.Companion.getEmpty()) {
                 discardFactory = new og3((byte) 5);
                 composer.updateRememberedValue(discardFactory);
             }
 
-            MutableState discardDialogVisible = (MutableState) StateFactory.rememberSaveable(new Object[0], (Action) discardFactory, composer, 48);
+            MutableState discardDialogVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) discardFactory, composer, 48);
             Object clearAllFactory = composer.rememberedValue();
-            if (clearAllFactory == ComposerConstants.EMPTY) {
+            if (clearAllFactory == Composer.Companion.getEmpty()) {
                 clearAllFactory = new og3((byte) 6);
                 composer.updateRememberedValue(clearAllFactory);
             }
 
-            MutableState clearAllDialogVisible = (MutableState) StateFactory.rememberSaveable(new Object[0], (Action) clearAllFactory, composer, 48);
+            MutableState clearAllDialogVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) clearAllFactory, composer, 48);
             boolean discardChanged = composer.changed(discardDialogVisible);
             Object backHandler = composer.rememberedValue();
-            if (discardChanged || backHandler == ComposerConstants.EMPTY) {
+            if (discardChanged || backHandler == Composer.Companion.getEmpty()) {
                 backHandler = new li3(discardDialogVisible, (byte) 2);
                 composer.updateRememberedValue(backHandler);
             }
 
             // The dismiss state receives hasChanges and a handler built on the discard prompt's
             // visibility state.
-            DismissState dismissState = ListLayout.rememberDismissState((Action) backHandler, composer, hasChanges);
+            DismissState dismissState = ListLayout.rememberDismissState((Function0) backHandler, composer, hasChanges);
             Context context = (Context) composer.consume(LocalContext.value);
             Object alarmValue = composer.rememberedValue();
-            if (alarmValue == ComposerConstants.EMPTY) {
+            if (alarmValue == Composer.Companion.getEmpty()) {
                 // The AlarmManager is fetched once. getClass makes a missing service fail here
                 // instead of at the first exact-alarm query.
                 Object systemService = context.getSystemService("alarm");
@@ -1457,18 +1481,18 @@ public abstract class ReminderUi {
 
             AlarmManager alarmManager = (AlarmManager) alarmValue;
             Object exactAlarmsValue = composer.rememberedValue();
-            if (exactAlarmsValue == ComposerConstants.EMPTY) {
+            if (exactAlarmsValue == Composer.Companion.getEmpty()) {
                 // Both permission states are seeded once from the system. The lifecycle callback
                 // below receives them together with the alarm manager and the context.
-                exactAlarmsValue = StateFactory.mutableStateOf(alarmManager.canScheduleExactAlarms());
+                exactAlarmsValue = SnapshotStateKt.mutableStateOf(alarmManager.canScheduleExactAlarms(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(exactAlarmsValue);
             }
 
             MutableState exactAlarmsAllowed = (MutableState) exactAlarmsValue;
             Object notificationsValue = composer.rememberedValue();
-            if (notificationsValue == ComposerConstants.EMPTY) {
-                notificationsValue = StateFactory.mutableStateOf(
-                        ((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled());
+            if (notificationsValue == Composer.Companion.getEmpty()) {
+                notificationsValue = SnapshotStateKt.mutableStateOf(
+                        ((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(notificationsValue);
             }
 
@@ -1478,44 +1502,44 @@ public abstract class ReminderUi {
             Object permissionResult = composer.rememberedValue();
             // Result callback for the notification permission launcher. It is rebuilt for a new
             // Context instance and receives the notificationsEnabled state.
-            if (contextChanged || permissionResult == ComposerConstants.EMPTY) {
+            if (contextChanged || permissionResult == Composer.Companion.getEmpty()) {
                 permissionResult = new yg2(context, notificationsEnabled, (byte) 2);
                 composer.updateRememberedValue(permissionResult);
             }
 
-            PermissionRequester notificationsLauncher = ScopeUtils.rememberLauncher(permissionContract, (Callback3) permissionResult, composer);
+            PermissionRequester notificationsLauncher = ScopeUtils.rememberLauncher(permissionContract, (Function1) permissionResult, composer);
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(ConverterHolder.lifecycleOwner);
             boolean lifecycleChanged = composer.changedInstance(alarmManager) | composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object lifecycleObserver = composer.rememberedValue();
-            if (lifecycleChanged || lifecycleObserver == ComposerConstants.EMPTY) {
+            if (lifecycleChanged || lifecycleObserver == Composer.Companion.getEmpty()) {
                 lifecycleObserver = new e4(lifecycleOwner, exactAlarmsAllowed, notificationsEnabled, alarmManager, context, (byte) 12);
                 composer.updateRememberedValue(lifecycleObserver);
             }
 
-            AppUtils.lifecycleEffect(lifecycleOwner, (Callback3) lifecycleObserver, composer);
+            AppUtils.lifecycleEffect(lifecycleOwner, (Function1) lifecycleObserver, composer);
             boolean notificationsAllowed = (Boolean) notificationsEnabled.getValue();
             Object datePickerFactory = composer.rememberedValue();
-            if (datePickerFactory == ComposerConstants.EMPTY) {
+            if (datePickerFactory == Composer.Companion.getEmpty()) {
                 datePickerFactory = new og3((byte) 7);
                 composer.updateRememberedValue(datePickerFactory);
             }
 
-            MutableState datePickerVisible = (MutableState) StateFactory.rememberSaveable(new Object[0], (Action) datePickerFactory, composer, 48);
+            MutableState datePickerVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) datePickerFactory, composer, 48);
             Object timePickerFactory = composer.rememberedValue();
-            if (timePickerFactory == ComposerConstants.EMPTY) {
+            if (timePickerFactory == Composer.Companion.getEmpty()) {
                 timePickerFactory = new og3((byte) 2);
                 composer.updateRememberedValue(timePickerFactory);
             }
 
-            MutableState timePickerVisible = (MutableState) StateFactory.rememberSaveable(new Object[0], (Action) timePickerFactory, composer, 48);
+            MutableState timePickerVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) timePickerFactory, composer, 48);
             Object endDatePickerFactory = composer.rememberedValue();
-            if (endDatePickerFactory == ComposerConstants.EMPTY) {
+            if (endDatePickerFactory == Composer.Companion.getEmpty()) {
                 endDatePickerFactory = new og3((byte) 3);
                 composer.updateRememberedValue(endDatePickerFactory);
             }
 
-            MutableState endDatePickerVisible = (MutableState) StateFactory.rememberSaveable(new Object[0], (Action) endDatePickerFactory, composer, 48);
-            String title = IconModifiers.stringResource(R.string.reminder_set_title, composer);
+            MutableState endDatePickerVisible = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) endDatePickerFactory, composer, 48);
+            String title = StringResources_androidKt.stringResource(R.string.reminder_set_title, composer, 0);
             boolean notificationsOn = (Boolean) notificationsEnabled.getValue();
             boolean closeChanged = composer.changed(hasChanges) | composer.changed(discardDialogVisible);
             int dismissFlags = flags & 0x380;
@@ -1523,7 +1547,7 @@ public abstract class ReminderUi {
             // callback also follows hasChanges, so it always knows whether to prompt.
             boolean closeChanged2 = closeChanged | dismissFlags == 256;
             Object onClose = composer.rememberedValue();
-            if (closeChanged2 || onClose == ComposerConstants.EMPTY) {
+            if (closeChanged2 || onClose == Composer.Companion.getEmpty()) {
                 onClose = new h4(hasChanges, onDismiss, discardDialogVisible, (byte) 3);
                 composer.updateRememberedValue(onClose);
             }
@@ -1533,7 +1557,7 @@ public abstract class ReminderUi {
             // edits and confirms the entries.
             ListLayout.AlertDialog(
                     title,
-                    (Action) onClose,
+                    (Function0) onClose,
                     null,
                     notificationsOn,
                     dismissState,
@@ -1549,15 +1573,15 @@ public abstract class ReminderUi {
                     null,
                     null,
                     false,
-                    ComposableLambdas.composableLambda(
-                            -1375977909,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            -1375977909, true,
                             new ki3(context, notificationsLauncher, notificationsAllowed, notificationsEnabled, savedTimeState,
                                     reminders, appliedReminderCount, baseReminder, editorState, editingIndex, pendingTimeState,
                                     allowExistingReminderSelection, datePickerVisible, timePickerVisible, endDatePickerVisible,
                                     now, exactAlarmsAllowed, clearAllDialogVisible, hasChanges, discardDialogVisible, onDismiss,
                                     onConfirm, occurrences),
                             composer
-                    ),
+                    , 54),
                     composer,
                     1572864,
                     12779520,
@@ -1574,7 +1598,7 @@ public abstract class ReminderUi {
                     long dateMillis = ((Period) ((List) reminders.getValue()).get(editingIndex.intValue())).timeMillis;
                     boolean pickChanged = composer.changed(reminders) | composer.changed(editingIndex) | composer.changed(datePickerVisible);
                     Object onPick = composer.rememberedValue();
-                    if (pickChanged || onPick == ComposerConstants.EMPTY) {
+                    if (pickChanged || onPick == Composer.Companion.getEmpty()) {
                         // The pick and hide callbacks are rebuilt whenever the list, the index or
                         // the visibility state changes, so they always act on the entry being
                         // edited.
@@ -1584,21 +1608,21 @@ public abstract class ReminderUi {
 
                     boolean hideChanged = composer.changed(datePickerVisible);
                     Object onHide = composer.rememberedValue();
-                    if (hideChanged || onHide == ComposerConstants.EMPTY) {
+                    if (hideChanged || onHide == Composer.Companion.getEmpty()) {
                         onHide = new s92(datePickerVisible, (byte) 23);
                         composer.updateRememberedValue(onHide);
                     }
 
                     // The date picker opens on the entry's date key.
-                    ReminderTimeField(dateMillis, (Callback3) onPick, (Action) onHide, composer, 0);
-                    composer.endGroup(false);
+                    ReminderTimeField(dateMillis, (Function1) onPick, (Function0) onHide, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-661436251);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-661436251);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             if ((Boolean) endDatePickerVisible.getValue()) {
@@ -1612,27 +1636,27 @@ public abstract class ReminderUi {
                     long endDateMillis = endDate != null ? endDate.longValue() : startOfDayMillis(now + 2592000000L);
                     boolean pickChanged = composer.changed(reminders) | composer.changed(editingIndex) | composer.changed(endDatePickerVisible);
                     Object onPick = composer.rememberedValue();
-                    if (pickChanged || onPick == ComposerConstants.EMPTY) {
+                    if (pickChanged || onPick == Composer.Companion.getEmpty()) {
                         onPick = new g50(reminders, endDatePickerVisible, editingIndex, (byte) 2);
                         composer.updateRememberedValue(onPick);
                     }
 
                     boolean hideChanged = composer.changed(endDatePickerVisible);
                     Object onHide = composer.rememberedValue();
-                    if (hideChanged || onHide == ComposerConstants.EMPTY) {
+                    if (hideChanged || onHide == Composer.Companion.getEmpty()) {
                         onHide = new s92(endDatePickerVisible, (byte) 24);
                         composer.updateRememberedValue(onHide);
                     }
 
-                    ReminderTimeField(endDateMillis, (Callback3) onPick, (Action) onHide, composer, 0);
-                    composer.endGroup(false);
+                    ReminderTimeField(endDateMillis, (Function1) onPick, (Function0) onHide, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-660795419);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-660795419);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             if ((Boolean) timePickerVisible.getValue()) {
@@ -1648,28 +1672,28 @@ public abstract class ReminderUi {
                     int minute = reminder.minute;
                     boolean hideChanged = composer.changed(timePickerVisible);
                     Object onHide = composer.rememberedValue();
-                    if (hideChanged || onHide == ComposerConstants.EMPTY) {
+                    if (hideChanged || onHide == Composer.Companion.getEmpty()) {
                         onHide = new s92(timePickerVisible, (byte) 25);
                         composer.updateRememberedValue(onHide);
                     }
 
-                    Action hide = (Action) onHide;
+                    Function0 hide = (Function0) onHide;
                     boolean pickChanged = composer.changed(reminders) | composer.changed(editingIndex) | composer.changed(timePickerVisible);
                     Object onPick = composer.rememberedValue();
-                    if (pickChanged || onPick == ComposerConstants.EMPTY) {
+                    if (pickChanged || onPick == Composer.Companion.getEmpty()) {
                         onPick = new np1(reminders, editingIndex, timePickerVisible, (byte) 27);
                         composer.updateRememberedValue(onPick);
                     }
 
-                    ConfirmationDialogHost(hour, minute, hide, (ActionCallback) onPick, composer, 0);
-                    composer.endGroup(false);
+                    ConfirmationDialogHost(hour, minute, hide, (Function2) onPick, composer, 0);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-660121851);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-660121851);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             if ((Boolean) discardDialogVisible.getValue()) {
@@ -1679,62 +1703,62 @@ public abstract class ReminderUi {
                 // reaches the current caller.
                 boolean discardChanged2 = composer.changed(discardDialogVisible) | dismissFlags == 256;
                 Object onDiscard = composer.rememberedValue();
-                if (discardChanged2 || onDiscard == ComposerConstants.EMPTY) {
+                if (discardChanged2 || onDiscard == Composer.Companion.getEmpty()) {
                     onDiscard = new s4(onDismiss, discardDialogVisible, (byte) 15);
                     composer.updateRememberedValue(onDiscard);
                 }
 
-                Action discard = (Action) onDiscard;
+                Function0 discard = (Function0) onDiscard;
                 boolean hideChanged = composer.changed(discardDialogVisible);
                 Object onHide = composer.rememberedValue();
-                if (hideChanged || onHide == ComposerConstants.EMPTY) {
+                if (hideChanged || onHide == Composer.Companion.getEmpty()) {
                     onHide = new s92(discardDialogVisible, (byte) 27);
                     composer.updateRememberedValue(onHide);
                 }
 
-                CursorColumns.AlertPrompt(discard, (Action) onHide, null, composer, 0);
-                composer.endGroup(false);
+                CursorColumns.AlertPrompt(discard, (Function0) onHide, null, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-659874843);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             if ((Boolean) clearAllDialogVisible.getValue()) {
                 composer.startReplaceGroup(-659812564);
-                String clearTitle = IconModifiers.stringResource(R.string.reminder_clear_all_confirm_title, composer);
-                String clearBody = IconModifiers.stringResource(R.string.reminder_clear_all_confirm_body, composer);
-                String clearAction = IconModifiers.stringResource(R.string.reminder_clear_all_confirm_action, composer);
+                String clearTitle = StringResources_androidKt.stringResource(R.string.reminder_clear_all_confirm_title, composer, 0);
+                String clearBody = StringResources_androidKt.stringResource(R.string.reminder_clear_all_confirm_body, composer, 0);
+                String clearAction = StringResources_androidKt.stringResource(R.string.reminder_clear_all_confirm_action, composer, 0);
                 // The clear-all confirm callback captures onConfirm, the dialog state and the
                 // reminders, and is rebuilt when any of them changes. (flags & 0x70) == 32 is
                 // onConfirm's 'changed' code.
                 boolean clearChanged = composer.changed(clearAllDialogVisible) | composer.changed(reminders) | (flags & 0x70) == 32;
                 Object onClear = composer.rememberedValue();
-                if (clearChanged || onClear == ComposerConstants.EMPTY) {
+                if (clearChanged || onClear == Composer.Companion.getEmpty()) {
                     onClear = new in1(onConfirm, clearAllDialogVisible, reminders, (byte) 16);
                     composer.updateRememberedValue(onClear);
                 }
 
-                Action clear = (Action) onClear;
+                Function0 clear = (Function0) onClear;
                 boolean hideChanged = composer.changed(clearAllDialogVisible);
                 Object onHide = composer.rememberedValue();
-                if (hideChanged || onHide == ComposerConstants.EMPTY) {
+                if (hideChanged || onHide == Composer.Companion.getEmpty()) {
                     onHide = new s92(clearAllDialogVisible, (byte) 28);
                     composer.updateRememberedValue(onHide);
                 }
 
-                CursorColumns.ConfirmDialog(clearTitle, clearAction, clear, (Action) onHide, null, clearBody, true, null, composer, 1572864, 144);
-                composer.endGroup(false);
+                CursorColumns.ConfirmDialog(clearTitle, clearAction, clear, (Function0) onHide, null, clearBody, true, null, composer, 1572864, 144);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-659290555);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.drawScope = new fj3(
+            endRestartGroup.updateScope(new fj3(
                     occurrences,
                     onConfirm,
                     onDismiss,
@@ -1742,7 +1766,7 @@ public abstract class ReminderUi {
                     baseReminder,
                     allowExistingReminderSelection,
                     changed
-            );
+            ));
         }
     }
 
@@ -1752,7 +1776,7 @@ public abstract class ReminderUi {
      * ReminderEditor uses it as the time picker, passing the hour and minute as titleRes and
      * bodyRes.
      */
-    public static final void ConfirmationDialogHost(final int titleRes, final int bodyRes, final Action onConfirm, final ActionCallback onDismiss, final Composer2 composerArg, final int changed) {
+    public static final void ConfirmationDialogHost(final int titleRes, final int bodyRes, final Function0 onConfirm, final Function2 onDismiss, final Composer composerArg, final int changed) {
         onConfirm.getClass();
         onDismiss.getClass();
         Composer composer = (Composer) composerArg;
@@ -1760,12 +1784,12 @@ public abstract class ReminderUi {
         int flags = changed | 2 << (composer.changed(titleRes) ? 1 : 0) | 16 << (composer.changed(bodyRes) ? 1 : 0);
         flags = ((changed & 0x180) == 0 ? flags | 128 << (composer.changedInstance(onConfirm) ? 1 : 0) : flags)
                 | 1024 << (composer.changedInstance(onDismiss) ? 1 : 0);
-        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             Object next5 = composer.rememberedValue();
-            if (next5 == ComposerConstants.EMPTY) {
+            if (next5 == Composer.Companion.getEmpty()) {
                 // The Boolean state is created once, true, and is handed to the content lambda,
                 // not read here.
-                next5 = StateFactory.mutableStateOf(Boolean.TRUE);
+                next5 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(next5);
             }
 
@@ -1776,11 +1800,11 @@ public abstract class ReminderUi {
             ListLayout.ModalBottomSheetDecl(
                     onConfirm,
                     new TextStyleSpec(true, true, false, false),
-                    ComposableLambdas.composableLambda(
-                            1434305642,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            1434305642, true,
                             new ConfirmationLambda(onConfirm, eLocal12, titleRes, bodyRes, activeState, onDismiss, (byte) 0),
                             composer
-                    ),
+                    , 54),
                     composer,
                     flags >> 6 & 6 | 0x1B0
             );
@@ -1788,9 +1812,9 @@ public abstract class ReminderUi {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.drawScope = new zj1(titleRes, bodyRes, onDismiss, onConfirm, changed, (byte) 1);
+            endRestartGroup.updateScope(new zj1(titleRes, bodyRes, onDismiss, onConfirm, changed, (byte) 1));
         }
     }
 
@@ -1809,34 +1833,34 @@ public abstract class ReminderUi {
      */
     public static final void ReminderScreen(
             final PeriodUnit reminderUnit,
-            final Callback3 onReminderUnitChanged,
+            final Function1 onReminderUnitChanged,
             final boolean reminderWeekdays,
-            final Callback3 onReminderWeekdaysChanged,
+            final Function1 onReminderWeekdaysChanged,
             final String reminderMonthDay,
-            final Callback3 onReminderMonthDayChanged,
+            final Function1 onReminderMonthDayChanged,
             final Set reminderWeekOrdinal,
-            final Callback3 onReminderWeekOrdinalChanged,
+            final Function1 onReminderWeekOrdinalChanged,
             final RecurrenceType reminderWeekday,
-            final Callback3 onReminderWeekdayChanged,
+            final Function1 onReminderWeekdayChanged,
             final int monthDay,
-            final Callback3 onMonthDayChanged,
+            final Function1 onMonthDayChanged,
             final boolean reminderIntervalValid,
-            final Callback3 onReminderIntervalValidChanged,
+            final Function1 onReminderIntervalValidChanged,
             final int allWeekdays,
-            final Callback3 reminderEndDate,
+            final Function1 reminderEndDate,
             final boolean onReminderIntervalChanged,
-            final Callback3 reminderCount,
+            final Function1 reminderCount,
             final int isRemindersExpanded,
-            final Callback3 reminderTimesExpanded,
+            final Function1 reminderTimesExpanded,
             final boolean recurrenceExpanded,
-            final Callback3 reminderRecurrenceType,
+            final Function1 reminderRecurrenceType,
             final RuleEndType reminderEndType,
-            final Callback3 onRecurrenceExpandedChanged,
+            final Function1 onRecurrenceExpandedChanged,
             final Long dateValidation,
-            final Action onScheduleExactTimeClicked,
+            final Function0 onScheduleExactTimeClicked,
             final String existingReminderCountValueProgress,
-            final Callback3 onReminderTimesExpandedChanged,
-            final Composer2 composerArg,
+            final Function1 onReminderTimesExpandedChanged,
+            final Composer composerArg,
             final int changed
     ) {
         Composer composer = (Composer) composerArg;
@@ -1875,8 +1899,8 @@ public abstract class ReminderUi {
 
         // Runs when forced or when any slot in any of the three words is not 'same'. Each constant
         // is the 'same' bit of every slot in its word, for example 0x12492492 for ten slots.
-        if (composer.shouldExecute(flags & 1, (flags & 0x12492493) != 306783378 || (flags1 & 0x12492492) != 306783378
-                || (flags2 & 0x492492) != 4793490)) {
+        if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (flags1 & 0x12492492) != 306783378
+                || (flags2 & 0x492492) != 4793490, flags & 1)) {
             Configuration configuration = (Configuration) composer.consume(LocalContext.configuration);
             // Example: a phone in portrait that reports 411 dp of width is compact. The same phone
             // in landscape, or a 600 dp tablet in portrait, is not.
@@ -1891,8 +1915,8 @@ public abstract class ReminderUi {
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdas.composableLambda(
-                            1294368040,
+                    ComposableLambdaKt.rememberComposableLambda(
+                            1294368040, true,
                             new xi3(reminderUnit, reminderWeekOrdinal, onReminderWeekOrdinalChanged, reminderWeekday,
                                     onReminderWeekdayChanged, reminderEndType, onRecurrenceExpandedChanged, reminderMonthDay,
                                     onReminderMonthDayChanged, reminderWeekdays, onReminderWeekdaysChanged, onReminderUnitChanged,
@@ -1901,7 +1925,7 @@ public abstract class ReminderUi {
                                     reminderRecurrenceType, reminderEndDate, reminderTimesExpanded, dateValidation,
                                     onScheduleExactTimeClicked, existingReminderCountValueProgress, onReminderTimesExpandedChanged),
                             composer
-                    ),
+                    , 54),
                     composer,
                     120
             );
@@ -1909,9 +1933,9 @@ public abstract class ReminderUi {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.drawScope = new xi3(
+            endRestartGroup.updateScope(new xi3(
                     reminderUnit,
                     onReminderUnitChanged,
                     reminderWeekdays,
@@ -1940,7 +1964,7 @@ public abstract class ReminderUi {
                     onScheduleExactTimeClicked,
                     existingReminderCountValueProgress,
                     onReminderTimesExpandedChanged
-            );
+            ));
         }
     }
 
@@ -1950,7 +1974,7 @@ public abstract class ReminderUi {
      * dismiss each reach onSelected through their own remembered callback. The anchor fills the
      * width, is at least iconButtonSize tall and uses the field shape with a 60% withDefault tint.
      */
-    public static final void DropdownField(String label, boolean option, Callback3 onSelected, Modifier2 modifier, ComposableLambda content, Composer2 composerArg, int changed) {
+    public static final void DropdownField(String label, boolean option, Function1 onSelected, Modifier modifier, ComposableLambda content, Composer composerArg, int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-864592036);
         int flags = 2 << (composer.changed(label) ? 1 : 0) | changed | 16 << (composer.changed(option) ? 1 : 0)
@@ -1958,27 +1982,27 @@ public abstract class ReminderUi {
         if ((changed & 0xC00) == 0) {
             flags |= 1024 << (composer.changed(modifier) ? 1 : 0);
         }
-        if (composer.shouldExecute(flags & 1, (flags & 1171) != 1170)) {
+        if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
             Alignment boxAlignment = ButtonDefaults2.alignmentFor(LayoutNodeSetters.topStartKey, false);
-            int int0 = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope m0 = composer.currentCompositionLocalScope();
-            Modifier2 modifier10 = ComposedModifierKt.materialize(composer, modifier);
+            int int0 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap m0 = composer.getCurrentCompositionLocalMap();
+            Modifier modifier10 = ComposedModifierKt.materialize(composer, modifier);
             ComposeRuntime.defaultInstance.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, boxAlignment);
-            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, m0);
-            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, int0);
-            ComposerUpdater.markUpdated(composer);
-            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, modifier10);
-            Modifier2 anchor = RangeFactory.withAlphaAndColor(
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxAlignment);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), m0);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), int0);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier10);
+            Modifier anchor = RangeFactory.withAlphaAndColor(
                     ErrorMessageFactory.clipped(
-                            SizeKt.heightIn(SizeKt.fillFraction(Alignment2.defaultInstance, 1.0f), iconButtonSize, 0.0f, 2),
+                            SizeModifiers.heightIn(SizeKt.fillFraction(Alignment2.defaultInstance, 1.0f), iconButtonSize, 0.0f, 2),
                             ObserverKey.getTypography(composer).fieldShape
                     ),
                     1.0f,
@@ -1989,35 +2013,35 @@ public abstract class ReminderUi {
             int selectFlags = flags & 0x180;
             boolean selectChanged = selectFlags == 256;
             Object onOpen = composer.rememberedValue();
-            if (selectChanged || onOpen == ComposerConstants.EMPTY) {
+            if (selectChanged || onOpen == Composer.Companion.getEmpty()) {
                 onOpen = new gj3(onSelected, (byte) 2);
                 composer.updateRememberedValue(onOpen);
             }
 
             // 16 of padding is applied after the click modifier, so it lies inside the tappable
             // area.
-            Modifier2 anchorRow = Converters.paddingVertical(
-                    ReminderSection2.clickableSurface(anchor, false, null, null, null, null, (Action) onOpen, 31),
+            Modifier anchorRow = Converters.paddingVertical(
+                    ReminderSection2.clickableSurface(anchor, false, null, null, null, null, (Function0) onOpen, 31),
                     16.0f,
                     0.0f,
                     2
             );
             VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(BuildersKt.start, vt1, composer, 48);
-            int rowHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope rowScope = composer.currentCompositionLocalScope();
-            Modifier2 rowModifier = ComposedModifierKt.materialize(composer, anchorRow);
+            int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, anchorRow);
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, measurePolicy);
-            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, rowScope);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), rowScope);
             ConcatKt.setHash(rowHash, composer, LayoutNodeSetters.hashKey, composer);
-            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, rowModifier);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rowModifier);
             TextColor labelStyle = ObserverKey.getSpacing(composer).itemStyle;
             long labelColor = ObserverKey.getColors(composer).onSurface;
             TextDialog.Text(
@@ -2059,10 +2083,10 @@ public abstract class ReminderUi {
             );
             // Closes the anchor row node. The menu is then added inside the outer box, and the
             // second endGroup(true) closes that box.
-            composer.endGroup(true);
+            composer.endNode();
             boolean dismissChanged = selectFlags == 256;
             Object onDismiss = composer.rememberedValue();
-            if (dismissChanged || onDismiss == ComposerConstants.EMPTY) {
+            if (dismissChanged || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new gj3(onSelected, (byte) 3);
                 composer.updateRememberedValue(onDismiss);
             }
@@ -2071,26 +2095,26 @@ public abstract class ReminderUi {
             // parameter.
             AppUtils.dropdownMenu(
                     option,
-                    (Action) onDismiss,
+                    (Function0) onDismiss,
                     null,
                     null,
                     null,
                     null,
                     ObserverKey.getColors(composer).surfaceColor,
                     0.0f,
-                    ComposableLambdas.composableLambda(-2006942457, new vz3(content, (byte) 7), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-2006942457, true, new vz3(content, (byte) 7), composer, 54),
                     composer,
                     flags >> 3 & 6,
                     1916
             );
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.drawScope = new y01(label, onSelected, modifier, option, content, changed, (byte) 1);
+            endRestartGroup.updateScope(new y01(label, onSelected, modifier, option, content, changed, (byte) 1));
         }
     }
 
@@ -2100,17 +2124,17 @@ public abstract class ReminderUi {
      * per fireTimeMillis and context and kept as a remembered RelativeTime or DatedTime. The
      * string resources format it on every run.
      */
-    public static final void SnoozeIndicator(final long fireTimeMillis, Composer2 composerArg, final int changed) {
+    public static final void SnoozeIndicator(final long fireTimeMillis, Composer composerArg, final int changed) {
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-503542493);
         int flags = changed | 2 << (composer.changed(fireTimeMillis) ? 1 : 0);
-        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             Context context = (Context) composer.consume(LocalContext.value);
             // Recomputed when the time slot reports a change ((flags & 6) == 4) or the context
             // differs.
             boolean bl = (flags & 6) == 4 | composer.changed(context);
             Object now2 = composer.rememberedValue();
-            if (bl || now2 == ComposerConstants.EMPTY) {
+            if (bl || now2 == Composer.Companion.getEmpty()) {
                 ZoneId systemDefault = ZoneId.systemDefault();
                 ZonedDateTime fireTime = ZonedDateTime.ofInstant(Instant.ofEpochMilli(fireTimeMillis), systemDefault);
                 ZonedDateTime now = ZonedDateTime.now(systemDefault);
@@ -2125,9 +2149,9 @@ public abstract class ReminderUi {
                 // Dates are compared in the system zone. Example: a snooze at 00:20 after the
                 // coming midnight falls on tomorrow's date and takes the second branch, though it
                 // is minutes away. Anything two or more days out gets the 'EEE, MMM d' date.
-                if (ScopeUtils.areEqual(fireDate, todayDate)) {
+                if (Intrinsics.areEqual(fireDate, todayDate)) {
                     now2 = new RelativeTime(Objects.requireNonNull(timeText), (byte) 0);
-                } else if (ScopeUtils.areEqual(fireDate, todayDate.plusDays(1L))) {
+                } else if (Intrinsics.areEqual(fireDate, todayDate.plusDays(1L))) {
                     now2 = new RelativeTime(Objects.requireNonNull(timeText), (byte) 1);
                 } else {
                     DateTimeFormatter pattern = DateTimeFormatter.ofPattern(
@@ -2143,7 +2167,7 @@ public abstract class ReminderUi {
             final SnoozeLabel snoozeInfo = (SnoozeLabel) now2;
             if (snoozeInfo == null) {
                 composer.startReplaceGroup(1427002821);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Preconditions.fail(snoozeInfo);
                 throw null;
             }
@@ -2159,20 +2183,20 @@ public abstract class ReminderUi {
                 RelativeTime relative = (RelativeTime) snoozeInfo;
                 Checks.require(relative.dayOffset, 0);
                 args[0] = relative.time;
-                title = IconModifiers.formatStringResource(R.string.snooze_indicator_today, args, composer);
-                composer.endGroup(false);
+                title = StringResources_androidKt.stringResource(R.string.snooze_indicator_today, args, composer, 0);
+                composer.endReplaceGroup();
             } else if (isRelative ? ContinuationUtil.matchesOffset(((RelativeTime) snoozeInfo).dayOffset, 1) : isRelative) {
                 composer.startReplaceGroup(1427007590);
                 Object[] args = new Object[1];
                 RelativeTime relative = (RelativeTime) snoozeInfo;
                 Checks.require(relative.dayOffset, 1);
                 args[0] = relative.time;
-                title = IconModifiers.formatStringResource(R.string.snooze_indicator_tomorrow, args, composer);
-                composer.endGroup(false);
+                title = StringResources_androidKt.stringResource(R.string.snooze_indicator_tomorrow, args, composer, 0);
+                composer.endReplaceGroup();
             } else {
                 if (!(snoozeInfo instanceof DatedTime)) {
                     composer.startReplaceGroup(1427002821);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Preconditions.fail(snoozeInfo);
                     throw null;
                 }
@@ -2181,33 +2205,33 @@ public abstract class ReminderUi {
                 DatedTime dated = (DatedTime) snoozeInfo;
                 args[0] = dated.date;
                 args[1] = dated.time;
-                title = IconModifiers.formatStringResource(R.string.snooze_indicator_future, args, composer);
-                composer.endGroup(false);
+                title = StringResources_androidKt.stringResource(R.string.snooze_indicator_future, args, composer, 0);
+                composer.endReplaceGroup();
             }
 
             Alignment2 alignment2 = Alignment2.defaultInstance;
-            Modifier2 paddingFill = SizeKt.fillFraction(alignment2, 1.0f);
+            Modifier paddingFill = SizeKt.fillFraction(alignment2, 1.0f);
             // 20 of start padding and 4 at top and bottom. The icon is 20 in size and tinted
             // tertiary, like the text.
-            Modifier2 modifier2 = Converters.paddingCustom(paddingFill, 20.0f, 4.0f, 0.0f, 4.0f, 4);
+            Modifier modifier2 = Converters.paddingCustom(paddingFill, 20.0f, 4.0f, 0.0f, 4.0f, 4);
             VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(BuildersKt.start, vt1, composer, 48);
-            int a0 = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope localMap = composer.currentCompositionLocalScope();
-            Modifier2 materializedModifier = ComposedModifierKt.materialize(composer, modifier2);
+            int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier2);
             ComposeRuntime.defaultInstance.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(LayoutNodeFactory.constructor);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
 
-            ComposerUpdater.set(composer, LayoutNodeSetters.measurePolicyKey, measurePolicy);
-            ComposerUpdater.set(composer, LayoutNodeSetters.densityKey, localMap);
-            ComposerUpdater.set(composer, LayoutNodeSetters.hashKey, a0);
-            ComposerUpdater.markUpdated(composer);
-            ComposerUpdater.set(composer, LayoutNodeSetters.modifierKey, materializedModifier);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetDensity(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
             long tertiary = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.tertiary;
             Fill fill = Fill.Filled;
             IconPainter.Icon(
@@ -2224,14 +2248,14 @@ public abstract class ReminderUi {
                     196998,
                     978
             );
-            CursorColumns.Spacer(composer, SizeKt.width(alignment2, 8.0f));
+            CursorColumns.Spacer(composer, SizeModifiers.width(alignment2, 8.0f));
             TextColor snoozeStyle = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.bodyStyle;
-            TextDialog.Text(
+            TextCompose.Text(
                     title,
                     null,
                     ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.tertiary,
                     null,
-                    0L,
+                    0L, null,
                     fill,
                     null,
                     0L,
@@ -2248,14 +2272,14 @@ public abstract class ReminderUi {
                     1572864,
                     0,
                     131002);
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.drawScope = new yi3(fireTimeMillis);
+            endRestartGroup.updateScope(new yi3(fireTimeMillis));
         }
     }
 
@@ -2266,134 +2290,134 @@ public abstract class ReminderUi {
      * filled tertiary when selectedDays contains its number. Tapping calls a remembered action
      * built from the number and onDayToggled.
      */
-    public static final void WeekdaySelector(final Set selectedDays, final Callback3 onDayToggled, Composer2 composerArg, final int changed) {
+    public static final void WeekdaySelector(final Set selectedDays, final Function1 onDayToggled, Composer composerArg, final int changed) {
         // The four layout keys are read once into locals and reused for the row and all seven chip
         // nodes.
-        TouchRouter modifierKey = LayoutNodeSetters.modifierKey;
+        Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
         TouchRouter hashKey = LayoutNodeSetters.hashKey;
-        TouchRouter densityKey = LayoutNodeSetters.densityKey;
-        TouchRouter measurePolicyKey = LayoutNodeSetters.measurePolicyKey;
+        Function2 densityKey = ComposeUiNode.Companion.getSetDensity();
+        Function2 measurePolicyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) composerArg;
         composer.startRestartGroup(-1195288383);
         int flags = changed | 2 << (composer.changed(selectedDays) ? 1 : 0) | 16 << (composer.changedInstance(onDayToggled) ? 1 : 0);
-        if (composer.shouldExecute(flags & 1, (flags & 19) != 18)) {
-            ValuePair[] days = new ValuePair[7];
-            days[0] = new ValuePair(1, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_sunday_narrow, composer), weekdayLabel(1, composer)));
-            days[1] = new ValuePair(2, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_monday_narrow, composer), weekdayLabel(2, composer)));
-            days[2] = new ValuePair(3, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_tuesday_narrow, composer), weekdayLabel(3, composer)));
-            days[3] = new ValuePair(4, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_wednesday_narrow, composer), weekdayLabel(4, composer)));
-            days[4] = new ValuePair(5, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_thursday_narrow, composer), weekdayLabel(5, composer)));
-            days[5] = new ValuePair(6, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_friday_narrow, composer), weekdayLabel(6, composer)));
-            days[6] = new ValuePair(7, new ValuePair(IconModifiers.stringResource(R.string.reminder_weekday_saturday_narrow, composer), weekdayLabel(7, composer)));
-            Iterable entries = ListFactory.listOf(days);
+        if (composer.shouldExecute((flags & 19) != 18, flags & 1)) {
+            Pair[] days = new Pair[7];
+            days[0] = new Pair(1, new Pair(StringResources_androidKt.stringResource(R.string.reminder_weekday_sunday_narrow, composer, 0), weekdayLabel(1, composer)));
+            days[1] = new Pair(2, new Pair(StringResources_androidKt.stringResource(R.string.reminder_weekday_monday_narrow, composer, 0), weekdayLabel(2, composer)));
+            days[2] = new Pair(3, new Pair(StringResources_androidKt.stringResource(R.string.reminder_weekday_tuesday_narrow, composer, 0), weekdayLabel(3, composer)));
+            days[3] = new Pair(4, new Pair(StringResources_androidKt.stringResource(R.string.reminder_weekday_wednesday_narrow, composer, 0), weekdayLabel(4, composer)));
+            days[4] = new Pair(5, new Pair(StringResources_androidKt.stringResource(R.string.reminder_weekday_thursday_narrow, composer, 0), weekdayLabel(5, composer)));
+            days[5] = new Pair(6, new Pair(StringResources_androidKt.stringResource(R.string.reminder_weekday_friday_narrow, composer, 0), weekdayLabel(6, composer)));
+            days[6] = new Pair(7, new Pair(StringResources_androidKt.stringResource(R.string.reminder_weekday_saturday_narrow, composer, 0), weekdayLabel(7, composer)));
+            Iterable entries = CollectionsKt.listOf(days);
             MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(new Spacing(6.0f, true, new Logger3((byte) 4)), LayoutNodeSetters.topKey, composer, 6);
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope localMap = composer.currentCompositionLocalScope();
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.defaultInstance;
-            Modifier2 rowModifier = ComposedModifierKt.materialize(composer, baseModifier);
+            Modifier rowModifier = ComposedModifierKt.materialize(composer, baseModifier);
             ComposeRuntime.defaultInstance.getClass();
             composer.startNode();
-            NodeConstructor constructor = LayoutNodeFactory.constructor;
-            if (composer.inserting) {
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            ComposerUpdater.set(composer, measurePolicyKey, measurePolicy);
-            ComposerUpdater.set(composer, densityKey, localMap);
+            MiscUtilsKt.setIfChanged(composer, measurePolicyKey, measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, densityKey, localMap);
             ConcatKt.setHash(hashCode, composer, hashKey, composer);
-            ComposerUpdater.set(composer, modifierKey, rowModifier);
+            MiscUtilsKt.setIfChanged(composer, modifierKey, rowModifier);
             composer.startReplaceGroup(-105563750);
-            for (ValuePair entry : (Iterable<ValuePair>) entries) {
+            for (Pair entry : (Iterable<Pair>) entries) {
                 int weekday = ((Number) entry.first).intValue();
-                ValuePair names = (ValuePair) entry.second;
+                Pair names = (Pair) entry.second;
                 String narrowName = (String) names.first;
                 String fullName = (String) names.second;
                 // contains boxes the day as an Integer, so selectedDays must hold Integer day
                 // numbers to match.
                 boolean selected = selectedDays.contains(weekday);
-                Modifier2 chipSize = SizeKt.size(baseModifier, 36.0f);
+                Modifier chipSize = SizeModifiers.size(baseModifier, 36.0f);
                 CollectorState circle = CircleShapes.circle;
-                Modifier2 clipped = ErrorMessageFactory.clipped(chipSize, circle);
+                Modifier clipped = ErrorMessageFactory.clipped(chipSize, circle);
                 long containerColor;
                 if (selected) {
                     composer.startReplaceGroup(-568398915);
                     containerColor = ObserverKey.getColors(composer).tertiary;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-568296243);
                     containerColor = ObserverKey.getColors(composer).surfaceColor;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
-                Modifier2 background = RangeFactory.withCutoff(clipped, containerColor, AppUtils.rectangleShape);
+                Modifier background = RangeFactory.withCutoff(clipped, containerColor, AppUtils.rectangleShape);
                 long borderColor;
                 if (selected) {
                     composer.startReplaceGroup(-568028651);
                     borderColor = ObserverKey.getColors(composer).tertiary;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-567918322);
                     borderColor = ObserverKey.getColors(composer).borderColor;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
                 // Selected chips draw a tertiary border over a tertiary fill, so only unselected
                 // chips show the separate borderColor outline.
-                Modifier2 border = RangeFactory.withAlphaAndColor(background, 1.0f, borderColor, circle);
+                Modifier border = RangeFactory.withAlphaAndColor(background, 1.0f, borderColor, circle);
                 boolean nameChanged = composer.changed(fullName);
                 Object semanticsBlock = composer.rememberedValue();
-                if (nameChanged || semanticsBlock == ComposerConstants.EMPTY) {
+                if (nameChanged || semanticsBlock == Composer.Companion.getEmpty()) {
                     semanticsBlock = new p92(fullName, (byte) 26);
                     composer.updateRememberedValue(semanticsBlock);
                 }
 
-                Modifier2 described = SemanticsModifiers.semantics(border, false, (Callback3) semanticsBlock);
+                Modifier described = SemanticsModifiers.semantics(border, false, (Function1) semanticsBlock);
                 // Rebuilt for a new onDayToggled ((flags & 0x30) == 32) or a different weekday at
                 // this position.
                 boolean toggleChanged = (flags & 0x30) == 32 | composer.changed(weekday);
                 Object onToggle = composer.rememberedValue();
-                if (toggleChanged || onToggle == ComposerConstants.EMPTY) {
+                if (toggleChanged || onToggle == Composer.Companion.getEmpty()) {
                     onToggle = new gk0((byte) 1, weekday, onDayToggled);
                     composer.updateRememberedValue(onToggle);
                 }
 
-                Modifier2 clickable = ReminderSection2.clickableSurface(described, false, null, null, null, null, (Action) onToggle, 31);
+                Modifier clickable = ReminderSection2.clickableSurface(described, false, null, null, null, null, (Function0) onToggle, 31);
                 Alignment center = ButtonDefaults2.alignmentFor(LayoutNodeSetters.clickableKey, false);
-                int chipHash = Long.hashCode(composer.compositeKeyHash);
-                CompositionScope chipScope = composer.currentCompositionLocalScope();
-                Modifier2 chipModifier = ComposedModifierKt.materialize(composer, clickable);
+                int chipHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap chipScope = composer.getCurrentCompositionLocalMap();
+                Modifier chipModifier = ComposedModifierKt.materialize(composer, clickable);
                 ComposeRuntime.defaultInstance.getClass();
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
 
-                ComposerUpdater.set(composer, measurePolicyKey, center);
-                ComposerUpdater.set(composer, densityKey, chipScope);
+                MiscUtilsKt.setIfChanged(composer, measurePolicyKey, center);
+                MiscUtilsKt.setIfChanged(composer, densityKey, chipScope);
                 ConcatKt.setHash(chipHash, composer, hashKey, composer);
-                ComposerUpdater.set(composer, modifierKey, chipModifier);
+                MiscUtilsKt.setIfChanged(composer, modifierKey, chipModifier);
                 TextColor labelStyle = ObserverKey.getSpacing(composer).labelStyle;
                 long textColor;
                 if (selected) {
                     composer.startReplaceGroup(-130788387);
                     textColor = ObserverKey.getColors(composer).onTertiary;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-130692163);
                     textColor = ObserverKey.getColors(composer).onSurface;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
 
-                TextDialog.Text(
+                TextCompose.Text(
                         narrowName,
                         null,
                         textColor,
                         null,
-                        0L,
+                        0L, null,
                         null,
                         null,
                         0L,
@@ -2411,19 +2435,19 @@ public abstract class ReminderUi {
                         0,
                         130042
                 );
-                composer.endGroup(true);
+                composer.endNode();
             }
 
             // Closes the loop's replace group and then the row node.
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        LayoutNodeRef endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.drawScope = new l33(selectedDays, onDayToggled, (byte) 5);
+            endRestartGroup.updateScope(new l33(selectedDays, onDayToggled, (byte) 5));
         }
     }
 
@@ -2497,7 +2521,7 @@ public abstract class ReminderUi {
         // DateTimeFormatter is immutable.
         synchronized (lock) {
             formatter = ObserverKey.cachedFormatter;
-            if (formatter == null || !ScopeUtils.areEqual(ObserverKey.cachedLocale, locale)) {
+            if (formatter == null || !Intrinsics.areEqual(ObserverKey.cachedLocale, locale)) {
                 formatter = DateTimeFormatter.ofPattern("EEE, MMM d, yyyy", locale);
                 ObserverKey.cachedLocale = locale;
                 ObserverKey.cachedFormatter = formatter;
@@ -2711,7 +2735,7 @@ public abstract class ReminderUi {
                     ? new MonthDayBound(value.monthDay)
                     : new WeekdayBound(value.weekOrdinal, value.weekday)
                     : null;
-            Set days = unit == PeriodUnit.WEEK ? value.weekdays : EmptySetHolder.INSTANCE;
+            Set days = unit == PeriodUnit.WEEK ? value.weekdays : EmptySet.INSTANCE;
             Integer parsedCount = StringsKt.toIntOrNull(value.countText);
             int count = parsedCount != null ? Checks2.coerceInInt(parsedCount.intValue(), 1, 9999) : 10;
             RuleEndType endType = value.endType;
@@ -2728,7 +2752,7 @@ public abstract class ReminderUi {
         // timeMillis, or the rebuilt time if none was captured. Any change to time or rule drops
         // the override.
         return overrideMillis != null && overrideMillis != null && time == overrideMillis.longValue()
-                && ScopeUtils.areEqual(rule, value.sourcePeriod)
+                && Intrinsics.areEqual(rule, value.sourcePeriod)
                 ? new Occurrence((sourceFireMillis = value.sourceFireMillis) != null ? sourceFireMillis.longValue() : time, rule, overrideMillis)
                 : new Occurrence(time, rule, null);
     }
@@ -2758,7 +2782,7 @@ public abstract class ReminderUi {
                 break;
             default:
                 composer.startReplaceGroup(1124339409);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Preconditions.fail(unit);
                 throw null;
         }
@@ -2796,7 +2820,7 @@ public abstract class ReminderUi {
                 break;
             default:
                 composer.startReplaceGroup(407200790);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 resolvedString = "";
                 break;
         }
@@ -2834,7 +2858,7 @@ public abstract class ReminderUi {
                 break;
             default:
                 composer.startReplaceGroup(-1059482392);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 resolvedString = "";
                 break;
         }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 
 public final class RemoteViewsRoot extends ComposeNodeBase {
     public Rule modifier;
@@ -13,7 +15,7 @@ public final class RemoteViewsRoot extends ComposeNodeBase {
     public RemoteViewsRoot() {
         super(2);
         // The modifier starts as ModifierCompanion.INSTANCE until setModifier replaces it.
-        this.modifier = ModifierCompanion.INSTANCE;
+        this.modifier = Modifier.Companion;
     }
 
     @Override
@@ -23,7 +25,7 @@ public final class RemoteViewsRoot extends ComposeNodeBase {
         ArrayList<CopyableModifierNode> children = this.children;
         // Capacity comes from CollectionSizes.sizeOrDefault with 10 as its fallback; the child
         // copies are gathered in a separate list and then appended in one addAll.
-        ArrayList<CopyableModifierNode> copied = new ArrayList<>(CollectionSizes.sizeOrDefault(children, 10));
+        ArrayList<CopyableModifierNode> copied = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
         int size = children.size();
         int i = 0;
         while (i < size) {

@@ -5,10 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.LongState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class RemoveItemAction implements Action {
+public final class RemoveItemAction implements Function0 {
     public final int position;
 
     public final MutableValue items;
@@ -28,7 +31,7 @@ public final class RemoveItemAction implements Action {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         MutableValue itemsHolder = this.items;
         List list = (List) itemsHolder.getValue();
         int position = this.position;

@@ -5,19 +5,24 @@
  */
 package unnamed;
 
-public final class RenderTask implements ActionCallback {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class RenderTask implements Function2 {
    public final PaneScaffoldDirective scope;
-   public final Action stateA;
-   public final Action stateB;
-   public final Action stateC;
+   public final Function0 stateA;
+   public final Function0 stateB;
+   public final Function0 stateC;
    public final ChangelogViewModel spec;
-   public final Action stateD;
-   public final Action stateE;
+   public final Function0 stateD;
+   public final Function0 stateE;
    public final String label;
-   public final Action stateF;
+   public final Function0 stateF;
    public final byte mode;
 
-   public RenderTask(PaneScaffoldDirective scope, Action stateA, Action stateB, Action stateC, ChangelogViewModel spec, Action stateD, Action stateE, String label, Action stateF, byte mode) {
+   public RenderTask(PaneScaffoldDirective scope, Function0 stateA, Function0 stateB, Function0 stateC, ChangelogViewModel spec, Function0 stateD, Function0 stateE, String label, Function0 stateF, byte mode) {
       this.mode = mode;
       this.scope = scope;
       this.stateA = stateA;
@@ -37,7 +42,7 @@ public final class RenderTask implements ActionCallback {
       PaneScaffoldDirective scope = this.scope;
       // The first argument must be a Composer2; any other type fails this cast with a
       // ClassCastException before anything renders.
-      Composer2 composer = (Composer2)composerArg;
+      Composer composer = (Composer)composerArg;
       // Both modes render the same content.
       if (mode != 0) {
          // The flags passed as the final argument come from IconModifiers.changedFlags applied to

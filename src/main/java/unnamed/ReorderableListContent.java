@@ -9,9 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ReorderableListContent implements uf1 {
     /**
@@ -22,7 +26,7 @@ public final class ReorderableListContent implements uf1 {
     public final f92 $theme;
     public final List $items;
     public final QueueViewModel $listState;
-    public final mn2 $modifier;
+    public final Modifier $modifier;
     public final ButtonStyle $style;
     public final oq2 $expanded;
     public final oq2 $highlighted;
@@ -72,7 +76,7 @@ public final class ReorderableListContent implements uf1 {
      * field order.
      */
     public ReorderableListContent(f92 theme, List items, QueueViewModel listState,
-            mn2 modifier, ButtonStyle style, oq2 expanded,
+            Modifier modifier, ButtonStyle style, oq2 expanded,
             oq2 highlighted, oq2 focused, boolean enabled,
             oq2 hovered, List pinnedItems, List hiddenItems,
             boolean animated, Set visibleKeys, oq2 scrollOffset,
@@ -143,7 +147,7 @@ public final class ReorderableListContent implements uf1 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         k43 padding = (k43) obj;
-        zc0 composerBase = (zc0) obj2;
+        Composer composerBase = (Composer) obj2;
         int changed = (Integer) obj3;
         // A null padding throws NullPointerException here, before any composer call is made.
         padding.getClass();
@@ -151,25 +155,25 @@ public final class ReorderableListContent implements uf1 {
         // result adds 2 << 1 = 4 and a false one adds 2 << 0 = 2, so exactly one of the two is set
         // afterwards.
         if ((changed & 6) == 0) {
-            changed |= 2 << (((lg1) composerBase).g(padding) ? 1 : 0);
+            changed |= 2 << (((Composer) composerBase).changed(padding) ? 1 : 0);
         }
         // shouldRun is false only when changed & 0x13 equals 18. For example, changed = 18 gives
         // false, while changed = 20 masks to 16 and gives true. The lowest bit goes to S as
         // forceBit together with shouldRun.
         boolean shouldRun = (changed & 0x13) != 18;
         int forceBit = changed & 1;
-        lg1 composer = (lg1) composerBase;
-        if (composer.S(forceBit, shouldRun)) {
+        Composer composer = (Composer) composerBase;
+        if (composer.shouldExecute(shouldRun, forceBit)) {
             QueueViewModel listState = this.$listState;
             // The reorder callback is rebuilt only when composer.i(listState) reports a change or
             // the slot still holds yc0.a. It names QueueViewModel's reorderWithin method, which
             // takes a List and two ints and returns void.
-            boolean listStateChanged = composer.i(listState);
-            Object reorderValue = composer.P();
-            p00 empty = yc0.a;
+            boolean listStateChanged = composer.changedInstance(listState);
+            Object reorderValue = composer.rememberedValue();
+            p00 empty = Composer.Companion.getEmpty();
             if (listStateChanged || reorderValue == empty) {
                 reorderValue = new ActionDispatcher3(3, listState, QueueViewModel.class, "reorderWithin", "reorderWithin(Ljava/util/List;II)V", 0, (byte) 1);
-                composer.m0(reorderValue);
+                composer.updateRememberedValue(reorderValue);
             }
             // Whatever m0 stored in this slot earlier must be both an eg1 and a uf1, or this cast
             // throws.
@@ -177,13 +181,13 @@ public final class ReorderableListContent implements uf1 {
             List items = this.$items;
             // The non-short-circuit | makes both checks run on every pass, even when the first one
             // already reports a change.
-            boolean moveInvalid = composer.i(items) | composer.g(reorderHandler);
-            Object moveValue = composer.P();
+            boolean moveInvalid = composer.changedInstance(items) | composer.changed(reorderHandler);
+            Object moveValue = composer.rememberedValue();
             if (moveInvalid || moveValue == empty) {
                 // The move handler pairs the reorder callback with the current items list. A new
                 // list or a new callback therefore yields a new SelectionIndexSuspend.
                 moveValue = new SelectionIndexSuspend(reorderHandler, items, null, (byte) 1);
-                composer.m0(moveValue);
+                composer.updateRememberedValue(moveValue);
             }
             vf1 moveHandler = (vf1) moveValue;
             f92 theme = this.$theme;
@@ -193,44 +197,44 @@ public final class ReorderableListContent implements uf1 {
             // This c0 stays open until the final q(false) after the jl3 is read. Each c0 opened
             // inside it is closed by its own q(false) in nested order, so add or remove them only
             // in pairs.
-            composer.c0(-645045624);
+            composer.startReplaceGroup(-645045624);
             // No extra padding around the scroll threshold area.
             n43 thresholdPadding = new n43(0.0F, 0.0F, 0.0F, 0.0F);
-            composer.c0(1347434050);
-            boolean themeChanged = composer.g(theme);
-            Object scrollActionValue = composer.P();
+            composer.startReplaceGroup(1347434050);
+            boolean themeChanged = composer.changed(theme);
+            Object scrollActionValue = composer.rememberedValue();
             if (themeChanged || scrollActionValue == empty) {
                 // The gl3 built with byte 0 wraps the theme and is rebuilt only when
                 // composer.g(theme) reports a change.
                 scrollActionValue = new gl3(theme, (byte) 0);
-                composer.m0(scrollActionValue);
+                composer.updateRememberedValue(scrollActionValue);
             }
             ef1 scrollAction = (ef1) scrollActionValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             scrollAction.getClass();
-            composer.c0(996643712);
-            Object scopeValue = composer.P();
+            composer.startReplaceGroup(996643712);
+            Object scopeValue = composer.rememberedValue();
             // This slot has no inputs, so the vd0 around sc.A(composer) is made once, on the first
             // pass, and reused on every later pass.
             if (scopeValue == empty) {
                 tg0 createdScope = sc.A(composer);
                 scopeValue = new vd0(createdScope);
-                composer.m0(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
             tg0 scope = ((vd0) scopeValue).i;
             // The yk3 step keeps these oq2 objects, not the raw values, so a new scrollAction
             // alone never forces a new scroller.
-            oq2 scrollActionState = v82.a0(scrollAction, composer);
-            oq2 intervalState = v82.a0(100L, composer);
-            composer.c0(1852585201);
+            oq2 scrollActionState = StringResources_androidKt.stringResource(scrollAction, composer, 0);
+            oq2 intervalState = StringResources_androidKt.stringResource(100L, composer, 0);
+            composer.startReplaceGroup(1852585201);
             // The 100L interval is both wrapped and checked with composer.f, so both uses must
             // change together.
-            boolean scrollerChanged = composer.g(theme) | composer.g(scope) | composer.f(100L);
-            Object scrollerValue = composer.P();
+            boolean scrollerChanged = composer.changed(theme) | composer.changed(scope) | composer.changed(100L);
+            Object scrollerValue = composer.rememberedValue();
             if (scrollerChanged || scrollerValue == empty) {
                 yk3 scrollStep = new yk3(intervalState, scrollActionState, (byte) 2);
                 scrollerValue = new oi0(theme, scope, scrollStep);
-                composer.m0(scrollerValue);
+                composer.updateRememberedValue(scrollerValue);
             }
             oi0 scroller = (oi0) scrollerValue;
             // When the scroller is non-null, its field a goes to d.a with 2. The later
@@ -238,26 +242,26 @@ public final class ReorderableListContent implements uf1 {
             if (scroller != null) {
                 d.a(scroller.a, 2);
             }
-            composer.q(false);
-            composer.q(false);
-            po0 density = (po0) composer.k(ud0.e);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
+            po0 density = (po0) composer.consume(ud0.e);
             // The 48 threshold is converted by density.E and checked again with composer.d(48.0F)
             // for the reorder state, so both constants must stay equal.
             float thresholdPx = density.E(48.0F);
             // This second scope is created once, like the first, and is used only by jl3,
             // separately from the scroller's scope.
-            Object stateScopeValue = composer.P();
+            Object stateScopeValue = composer.rememberedValue();
             if (stateScopeValue == empty) {
                 tg0 createdScope = sc.A(composer);
                 stateScopeValue = new vd0(createdScope);
-                composer.m0(stateScopeValue);
+                composer.updateRememberedValue(stateScopeValue);
             }
             tg0 stateScope = ((vd0) stateScopeValue).i;
             // The move handler reaches jl3 through this oq2 and is not among the jl3 change
             // checks. A new handler therefore updates the existing state object instead of
             // rebuilding it.
-            oq2 moveHandlerState = v82.a0(moveHandler, composer);
-            q32 layoutDirection = (q32) composer.k(ud0.j);
+            oq2 moveHandlerState = StringResources_androidKt.stringResource(moveHandler, composer, 0);
+            q32 layoutDirection = (q32) composer.consume(ud0.j);
             float startPx = density.E(nk2.s(thresholdPadding, layoutDirection));
             float endPx = density.E(nk2.r(thresholdPadding, layoutDirection));
             float topPx = density.E(0.0F);
@@ -265,25 +269,25 @@ public final class ReorderableListContent implements uf1 {
             // f0 receives the converted values in bottom, end, start, top order, which differs
             // from the order they are computed in.
             f0 pixelPadding = new f0(bottomPx, endPx, startPx, topPx, (byte) 0);
-            composer.c0(1347465600);
-            boolean themeChanged2 = composer.g(theme);
-            Object orientationValue = composer.P();
+            composer.startReplaceGroup(1347465600);
+            boolean themeChanged2 = composer.changed(theme);
+            Object orientationValue = composer.rememberedValue();
             if (themeChanged2 || orientationValue == empty) {
                 // The gl3 built with byte 1 supplies the orientation. e44.a turns it into
                 // orientationState, which is read both for the change check and for choosing the
                 // anchor.
                 orientationValue = new gl3(theme, (byte) 1);
-                composer.m0(orientationValue);
+                composer.updateRememberedValue(orientationValue);
             }
             ef1 orientationGetter = (ef1) orientationValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             xo0 orientationState = e44.a(orientationGetter);
             f33 orientation = (f33) orientationState.getValue();
-            composer.c0(1347468268);
+            composer.startReplaceGroup(1347468268);
             // A new jl3 is built when any of these changes: stateScope, theme, the 48 threshold,
             // thresholdPadding, scroller or the current orientation.
-            boolean stateChanged = composer.g(stateScope) | composer.g(theme) | composer.d(48.0F) | composer.g(thresholdPadding) | composer.g(scroller) | composer.g(orientation);
-            Object reorderStateValue = composer.P();
+            boolean stateChanged = composer.changed(stateScope) | composer.changed(theme) | composer.changed(48.0F) | composer.changed(thresholdPadding) | composer.changed(scroller) | composer.changed(orientation);
+            Object reorderStateValue = composer.rememberedValue();
             if (stateChanged || reorderStateValue == empty) {
                 int ordinal = ((f33) orientationState.getValue()).ordinal();
                 hl3 anchor;
@@ -305,54 +309,54 @@ public final class ReorderableListContent implements uf1 {
                 // just before this step.
                 c92 itemInfo = new c92(theme);
                 reorderStateValue = new jl3(itemInfo, stateScope, moveHandlerState, thresholdPx, pixelPadding, scroller, layoutDirection, anchor);
-                composer.m0(reorderStateValue);
+                composer.updateRememberedValue(reorderStateValue);
             }
             jl3 reorderState = (jl3) reorderStateValue;
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             // This modifier is recomputed on every pass and is never cached.
-            mn2 listModifier = nk2.H(v14.c.S(this.$modifier), 24.0F, 0.0F, 2);
+            Modifier listModifier = nk2.H(v14.c.S(this.$modifier), 24.0F, 0.0F, 2);
             // The first test is true when changed & 0xe equals 4. That happens when the padding
             // check above added 4 and bits 1 and 3 are clear; for example, changed = 5 masks to 4.
             // Style takes part only through its ordinal.
-            boolean invalid = ((changed & 0xe) == 4) | composer.e(this.$style.ordinal());
-            invalid |= composer.g(this.$expanded);
-            invalid |= composer.g(this.$highlighted);
-            invalid |= composer.g(this.$focused);
-            invalid |= composer.h(this.$enabled);
-            invalid |= composer.g(this.$hovered);
-            invalid |= composer.i(this.$pinnedItems);
-            invalid |= composer.i(this.$hiddenItems);
-            invalid |= composer.h(this.$animated) | composer.i(items);
-            invalid |= composer.i(this.$visibleKeys);
+            boolean invalid = ((changed & 0xe) == 4) | composer.changed(this.$style.ordinal());
+            invalid |= composer.changed(this.$expanded);
+            invalid |= composer.changed(this.$highlighted);
+            invalid |= composer.changed(this.$focused);
+            invalid |= composer.changed(this.$enabled);
+            invalid |= composer.changed(this.$hovered);
+            invalid |= composer.changedInstance(this.$pinnedItems);
+            invalid |= composer.changedInstance(this.$hiddenItems);
+            invalid |= composer.changed(this.$animated) | composer.changedInstance(items);
+            invalid |= composer.changedInstance(this.$visibleKeys);
             // A new jl3 or a new QueueViewModel also rebuilds the list items, along with the
             // captured fields checked around it.
-            invalid |= composer.g(this.$scrollOffset) | composer.g(reorderState) | composer.i(listState);
-            invalid |= composer.g(this.$dragTarget);
-            invalid |= composer.i(this.$expandedKeys);
-            invalid |= composer.i(this.$history);
-            invalid |= composer.g(this.$pressed);
-            invalid |= composer.i(this.$order);
-            invalid |= composer.i(this.$selectedKeys);
-            invalid |= composer.g(this.$contentPadding);
-            invalid |= composer.i(this.$disabledKeys);
-            invalid |= composer.g(this.$headerText);
-            invalid |= composer.g(this.$footerText);
-            invalid |= composer.g(this.$leadingIcon);
-            invalid |= composer.g(this.$trailingIcon);
-            invalid |= composer.g(this.$iconTint);
-            invalid |= composer.g(this.$titleStyle);
-            invalid |= composer.h(this.$fullscreen);
-            invalid |= composer.g(this.$scale);
-            invalid |= composer.g(this.$alpha);
-            invalid |= composer.g(this.$elevation);
-            invalid |= composer.g(this.$shape);
-            invalid |= composer.i(this.$textStyle);
-            invalid |= composer.g(this.$selectionState);
-            invalid |= composer.g(this.$backgroundColor);
-            invalid |= composer.g(this.$contentColor);
-            invalid |= composer.g(this.$onDismiss);
-            Object listItems = composer.P();
+            invalid |= composer.changed(this.$scrollOffset) | composer.changed(reorderState) | composer.changedInstance(listState);
+            invalid |= composer.changed(this.$dragTarget);
+            invalid |= composer.changedInstance(this.$expandedKeys);
+            invalid |= composer.changedInstance(this.$history);
+            invalid |= composer.changed(this.$pressed);
+            invalid |= composer.changedInstance(this.$order);
+            invalid |= composer.changedInstance(this.$selectedKeys);
+            invalid |= composer.changed(this.$contentPadding);
+            invalid |= composer.changedInstance(this.$disabledKeys);
+            invalid |= composer.changed(this.$headerText);
+            invalid |= composer.changed(this.$footerText);
+            invalid |= composer.changed(this.$leadingIcon);
+            invalid |= composer.changed(this.$trailingIcon);
+            invalid |= composer.changed(this.$iconTint);
+            invalid |= composer.changed(this.$titleStyle);
+            invalid |= composer.changed(this.$fullscreen);
+            invalid |= composer.changed(this.$scale);
+            invalid |= composer.changed(this.$alpha);
+            invalid |= composer.changed(this.$elevation);
+            invalid |= composer.changed(this.$shape);
+            invalid |= composer.changedInstance(this.$textStyle);
+            invalid |= composer.changed(this.$selectionState);
+            invalid |= composer.changed(this.$backgroundColor);
+            invalid |= composer.changed(this.$contentColor);
+            invalid |= composer.changed(this.$onDismiss);
+            Object listItems = composer.rememberedValue();
             if (invalid || listItems == empty) {
                 // The k43 padding received by c is passed on as the first argument, so the item
                 // content gets it directly.
@@ -365,16 +369,16 @@ public final class ReorderableListContent implements uf1 {
                         this.$textStyle, this.$selectionState, this.$backgroundColor, this.$contentColor, this.$onDismiss,
                         this.$headerText, this.$footerText, this.$leadingIcon, this.$trailingIcon, this.$iconTint,
                         this.$titleStyle, this.$scale, this.$alpha, this.$elevation);
-                composer.m0(listItems);
+                composer.updateRememberedValue(listItems);
             }
             // The cached listItems is cast to pf1 here, so the slot must always hold a pf1.
             z70.l(listModifier, theme, null, null, null, null, false, null, null, (pf1) listItems, composer, 0, 1020);
         } else {
             // When S refuses, V() runs in place of the whole body and c still returns bp4.a.
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // bp4.a is the normal result on both paths. The only other exit is the null return for an
         // unknown orientation.
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,10 @@
  * IntentDispatcher, then returns Unit.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ResetAction extends CallableReference implements Action {
+public final class ResetAction extends CallableReference implements Function0 {
 
     @Override
     public final Object invoke() {

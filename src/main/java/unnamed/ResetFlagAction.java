@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Action that clears owner.active. Both branches do the same, so caseIndex does not change the
  * effect.
  */
-public final class ResetFlagAction implements Action {
+public final class ResetFlagAction implements Function0 {
     public final byte caseIndex;
     public final FlagOwner owner;
 
@@ -14,7 +16,7 @@ public final class ResetFlagAction implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte caseIndex = this.caseIndex;
         boolean z = false;
         Unit a = Unit.INSTANCE;

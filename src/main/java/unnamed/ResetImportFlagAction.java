@@ -4,14 +4,17 @@
  * delivered before the flag is set to false.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ResetImportFlagAction implements Action {
+public final class ResetImportFlagAction implements Function0 {
     public final byte mode;
-    public final Callback3 target;
+    public final Function1 target;
     public final int value;
-    public final Callback3 boolTarget;
+    public final Function1 boolTarget;
 
-    public ResetImportFlagAction(Callback3 target, int value, Callback3 boolTarget, byte mode) {
+    public ResetImportFlagAction(Function1 target, int value, Function1 boolTarget, byte mode) {
         this.mode = mode;
         this.target = target;
         this.value = value;
@@ -20,9 +23,9 @@ public final class ResetImportFlagAction implements Action {
 
     @Override
     public final Object invoke() {
-        Callback3 target = this.target;
+        Function1 target = this.target;
         Unit unit = Unit.INSTANCE;
-        Callback3 boolTarget = this.boolTarget;
+        Function1 boolTarget = this.boolTarget;
         int value = this.value;
         byte mode = this.mode;
         if (mode == 0) {

@@ -3,6 +3,7 @@
  * but ignored, and values outside 0 to 2 reach the default branch.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class ResetStateAction implements ef1 {
     public final byte variant;
@@ -19,16 +20,16 @@ public final class ResetStateAction implements ef1 {
         switch (this.variant) {
             case 0:
                 this.$state.setValue(null);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$state.setValue(null);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 2:
                 this.$state.setValue(null);
-                return bp4.a;
+                return Unit.INSTANCE;
             default:
                 this.$state.setValue(null);
-                return bp4.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,12 +3,13 @@
  * equality and hashing depend only on the wrapped action.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ResolvedValue implements TimestampProvider, Holder {
 
-    public final Action value;
+    public final Function0 value;
 
-    public ResolvedValue(Action value) {
+    public ResolvedValue(Function0 value) {
         this.value = value;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public interface Resolver {
 	public abstract Object resolveWithContext(ClipDataWrapper container, SuspendLambda methodReference);
 
-	public abstract Object resolveSingle(ContinuationBase methodReference);
+	public abstract Object resolveSingle(Continuation methodReference);
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public interface Resolver2 {
     int resolve(int index, Density density);
 

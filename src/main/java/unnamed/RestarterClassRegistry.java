@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import java.util.Arrays;
 import java.util.LinkedHashSet;
+import kotlin.collections.CollectionsKt;
 
 public final class RestarterClassRegistry implements StateProvider {
     /**
@@ -20,7 +21,7 @@ public final class RestarterClassRegistry implements StateProvider {
     @Override
     public final Bundle saveState() {
         Bundle bundle = ImportError.bundleOf(Arrays.copyOf(new ColorStop[0], 0));
-        ComposeUtils2.putStringList(bundle, "classes_to_restore", ListConversions.toList(this.classes));
+        ComposeUtils2.putStringList(bundle, "classes_to_restore", CollectionsKt.toList(this.classes));
         return bundle;
     }
 }

@@ -3,6 +3,7 @@
  * and a readable flag, with equals, hashCode and toString over all six fields.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RestoreMediaSummary {
     /**
@@ -38,7 +39,7 @@ public final class RestoreMediaSummary {
             return false;
         }
         RestoreMediaSummary restoreMediaSummary = (RestoreMediaSummary) obj;
-        return Equality.areEqual(this.includeMediaRequested, restoreMediaSummary.includeMediaRequested) && this.mediaReferenceCount == restoreMediaSummary.mediaReferenceCount && this.mediaEmbeddedCount == restoreMediaSummary.mediaEmbeddedCount && this.mediaLinkedCount == restoreMediaSummary.mediaLinkedCount && this.mediaFailedCount == restoreMediaSummary.mediaFailedCount && this.readable == restoreMediaSummary.readable;
+        return Intrinsics.areEqual(this.includeMediaRequested, restoreMediaSummary.includeMediaRequested) && this.mediaReferenceCount == restoreMediaSummary.mediaReferenceCount && this.mediaEmbeddedCount == restoreMediaSummary.mediaEmbeddedCount && this.mediaLinkedCount == restoreMediaSummary.mediaLinkedCount && this.mediaFailedCount == restoreMediaSummary.mediaFailedCount && this.readable == restoreMediaSummary.readable;
     }
 
     @Override // java.lang.Object

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation extends ContinuationBase {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final Resumer owner;
 
-    public ResultContinuation(Resumer owner, ContinuationBase continuation) {
+    public ResultContinuation(Resumer owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

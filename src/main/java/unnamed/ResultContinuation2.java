@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation2 extends ContinuationBase {
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
     public final ReminderEditViewModel owner;

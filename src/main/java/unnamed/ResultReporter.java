@@ -3,10 +3,11 @@
  * result, and once reset has cleared both, errors are silently dropped.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ResultReporter extends ListLayout {
     public Callback resultSink;
-    public Consumer2 body;
+    public Function1 body;
 
     @Override
     public final void reset() {

@@ -8,8 +8,10 @@
 package unnamed;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumableRequest extends ContinuationBase {
+public final class ResumableRequest extends ContinuationImpl {
     /**
      * altLabel is the counter flagged by kinds 24 and 26; label is flagged by every other kind.
      */
@@ -40,7 +42,7 @@ public final class ResumableRequest extends ContinuationBase {
     }
 
     @Override
-    public final Object resume(Object result) throws JSONException {
+    public final Object invokeSuspend(Object result) throws JSONException {
         byte kind = this.kind;
         Object owner = this.owner;
         Object returned;

@@ -12,8 +12,15 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ResumableTask implements Action {
+public final class ResumableTask implements Function0 {
     /**
      * Selects the branch in run; every value other than 0, 1, 2 and 3 takes the Haptics branch.
      */
@@ -38,7 +45,7 @@ public final class ResumableTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         boolean restart = false;
         Object first = this.primary;
         Relationship u = Relationship.INSTANCE;
@@ -52,8 +59,8 @@ public final class ResumableTask implements Action {
             Object second = this.secondary;
             if (currentKind != (byte) 1) {
                 if (currentKind != (byte) 2) {
-                    Action firstAction = (Action) first;
-                    Action secondAction = (Action) second;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
                     TaskScope taskScope = (TaskScope) scopeValue;
                     ArchiveLoader archiveLoader = (ArchiveLoader) storeValue;
                     File targetFile = (File) fileValue;
@@ -64,46 +71,46 @@ public final class ResumableTask implements Action {
                         Context appContext = (Context) contextValue;
                         // Both actions run in order on the caller's thread before the coroutine is
                         // launched.
-                        firstAction.run();
-                        secondAction.run();
-                        TaskLauncher.launch(taskScope, null, 0, new ActionTaskCoroutine(archiveLoader, appContext, targetFile, haptics, null, (byte)26), 3);
+                        firstAction.invoke();
+                        secondAction.invoke();
+                        BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTaskCoroutine(archiveLoader, appContext, targetFile, haptics, null, (byte)26));
                         return u;
                     }
                     Resources resources = (Resources) optionsValue;
                     Context appContext = (Context) contextValue;
-                    firstAction.run();
-                    secondAction.run();
-                    TaskLauncher.launch(taskScope, null, 0, new ActionTaskCoroutine(archiveLoader, appContext, targetFile, resources, null, (byte)24), 3);
+                    firstAction.invoke();
+                    secondAction.invoke();
+                    BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTaskCoroutine(archiveLoader, appContext, targetFile, resources, null, (byte)24));
                     return u;
                 }
                 TaskScope taskScope = (TaskScope) first;
-                Callback3 callback = (Callback3) contextValue;
+                Function1 callback = (Function1) contextValue;
                 Haptics haptics = (Haptics) second;
                 String optionsText = (String) optionsValue;
                 String scopeText = (String) scopeValue;
-                SuspendFunction2 block = (SuspendFunction2) storeValue;
+                Function2 block = (Function2) storeValue;
                 String fileText = (String) fileValue;
-                TaskLauncher.launch(taskScope, null, 0, new TransferCoroutine(block, scopeText, optionsText, callback, haptics, fileText, null, (byte)3), 3);
+                BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TransferCoroutine(block, scopeText, optionsText, callback, haptics, fileText, null, (byte)3));
                 return u;
             }
-            Callback3 callback = (Callback3) contextValue;
+            Function1 callback = (Function1) contextValue;
             // Kind 1 reads options as the text and passes the result of onTextUpdated straight to
             // the callback held in context.
-            callback.call(TextUpdates.onTextUpdated((String)optionsValue, (ColorRole)first, (Callback3)second, (MutableValue)scopeValue, (MutableValue)storeValue, (MutableValue)fileValue));
+            callback.call(TextUpdates.onTextUpdated((String)optionsValue, (ColorRole)first, (Function1)second, (MutableValue)scopeValue, (MutableValue)storeValue, (MutableValue)fileValue));
             return u;
         }
         AnimatedState animated = (AnimatedState) first;
         EntryKey key = (EntryKey) storeValue;
         MotionSpec spec = (MotionSpec) fileValue;
         String label = (String) optionsValue;
-        Callback3 listener = (Callback3) contextValue;
+        Function1 listener = (Function1) contextValue;
         AnimationEntry stack = animated.entry;
         LazyState2 jobState = animated.state;
         boolean stopped;
         // The current entry is kept only when its key is the same instance and its label is equal.
         // Otherwise it is stopped and replaced by an entry seeded from its snapshot, with the new
         // key, scope and label.
-        if (stack.key == key && Objects2.equal(stack.label, label)) {
+        if (stack.key == key && Intrinsics.areEqual(stack.label, label)) {
             stopped = false;
         } else {
             AnimationEntry previous = animated.entry;
@@ -131,7 +138,7 @@ public final class ResumableTask implements Action {
         // with scope 0.1 gives a new spec with threshold 0.1 and the same ratio and stiffness.
         if (scopeValue != null && spec instanceof SpringParams) {
             SpringParams params = (SpringParams) spec;
-            if (!Objects2.equal(params.threshold, scopeValue)) {
+            if (!Intrinsics.areEqual(params.threshold, scopeValue)) {
                 spec = new SpringParams(params.ratio, params.stiffness, scopeValue);
             }
         }
@@ -148,10 +155,10 @@ public final class ResumableTask implements Action {
         Object current = animated.entry.target.getValue();
         // If the target already equals the goal, no new job is launched, and animated.job still
         // refers to the cancelled job.
-        if (Objects2.equal(current, second)) {
+        if (Intrinsics.areEqual(current, second)) {
             return u;
         }
-        animated.job = TaskLauncher.launch(animated.scope, null, 4, new WidgetWorkLambda(second, spec, animated, null, (byte)5), 1);
+        animated.job = BuildersKt.launch(animated.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new WidgetWorkLambda(second, spec, animated, null, (byte)5));
         return u;
     }
 }

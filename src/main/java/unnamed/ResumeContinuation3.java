@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume frame for KeywordRepository.query; resultValue receives the value delivered on resume.
  */
-public final class ResumeContinuation3 extends ContinuationBase {
+public final class ResumeContinuation3 extends ContinuationImpl {
     public Object resultValue;
     public int labelBits;
     public final KeywordRepository owner;
 
-    public ResumeContinuation3(KeywordRepository owner, ContinuationBase completion) {
+    public ResumeContinuation3(KeywordRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -4,9 +4,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 // Continuation state for NoteRepository.resolveNoteIds
-public final class ResumeContinuation4 extends tm0 {
+public final class ResumeContinuation4 extends ContinuationImpl {
 
     public final NoteRepository owner;
     public Collection items;
@@ -18,13 +20,13 @@ public final class ResumeContinuation4 extends tm0 {
     public Object result;
     public int label;
 
-    public ResumeContinuation4(NoteRepository owner, tm0 completion) {
+    public ResumeContinuation4(NoteRepository owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this as a resumed call, so resolveNoteIds is
         // re-entered with null and this object carrying the saved fields.

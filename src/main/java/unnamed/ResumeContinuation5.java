@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps resume state across a suspension.
  */
-public final class ResumeContinuation5 extends ContinuationBase {
+public final class ResumeContinuation5 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final Machine owner;
 
-    public ResumeContinuation5(Machine owner, ContinuationBase continuation) {
+    public ResumeContinuation5(Machine owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ResumeContinuation6 extends ContinuationBase
+public final class ResumeContinuation6 extends ContinuationImpl
 {
   public Object result;
   public int labelBits;
 
-  public ResumeContinuation6(AnimatableState owner, ContinuationBase completion)
+  public ResumeContinuation6(AnimatableState owner, Continuation completion)
   {
     super(completion);
     this.owner = owner;

@@ -7,6 +7,9 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResumeOnceContinuation extends DelegatingEmitter {
     /**
@@ -24,7 +27,7 @@ public final class ResumeOnceContinuation extends DelegatingEmitter {
             throw rethrow(e);
         }
     }
-    public ResumeOnceContinuation(ag0 delegate, mg0 context) {
+    public ResumeOnceContinuation(Continuation delegate, CoroutineContext context) {
         super(delegate, context);
     }
     @Override
@@ -44,7 +47,7 @@ public final class ResumeOnceContinuation extends DelegatingEmitter {
                 if(decision == 1) {
                     ResumeUtils.resumeCancellable(BaseNode.intercepted(delegate), ComposeUtils3.unwrapFailure(value));
                 } else {
-                    CoroutineErrors.throwIllegalState("Already resumed");
+                    Intrinsics.throwIllegalState("Already resumed");
                 }
                 return;
             }

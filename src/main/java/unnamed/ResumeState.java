@@ -1,21 +1,23 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds locals across a suspension. resume stores the result and enters SuspendOps.run again with
  * this frame.
  */
-public final class ResumeState extends ContinuationBase {
+public final class ResumeState extends ContinuationImpl {
     public ResultCollector collector;
     public Object result;
     public ValueSink sink;
     public FlowSource flow;
     public StateHolder holder;
-    public BinaryFunction scope;
+    public Function2 scope;
     public float progress;
     public int label;
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Flags the call as a resumption.
         this.label |= Integer.MIN_VALUE;

@@ -12,6 +12,9 @@ import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.os.PowerManager;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ResumeStopObserver implements LifecycleListener {
     public final byte mode;
@@ -74,7 +77,7 @@ public final class ResumeStopObserver implements LifecycleListener {
         if (event == LifecycleEvent.ON_STOP) {
             // Starts SuspendTaskLambda mode 4 in the stored scope with the view model, the theme
             // state and the three strings.
-            LauncherKt.launch(coroutineScope, null, 0, new SuspendTaskLambda(str3, queueViewModel, str2, themeState, str, null, (byte) 4), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTaskLambda(str3, queueViewModel, str2, themeState, str, null, (byte) 4));
         }
     }
 }

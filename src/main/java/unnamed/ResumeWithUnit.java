@@ -3,6 +3,7 @@
  * value, which reports completion without any result.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class ResumeWithUnit extends AbstractFutureBase {
     public final Callback continuation;
@@ -21,7 +22,7 @@ public final class ResumeWithUnit extends AbstractFutureBase {
         // Resumes even when cause is non-null, so a failure reaches the continuation as a normal
         // unit result.
         Callback cont = this.continuation;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         cont.resumeWith(unit);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class RetryContinuation extends ContinuationBase {
+public final class RetryContinuation extends ContinuationImpl {
     public long longSpill0;
     public long longSpill1;
     public int label;
     public final NoteRepository dataSource;
     public Object result;
 
-    public RetryContinuation(final NoteRepository repository, final ContinuationBase completion) {
+    public RetryContinuation(final NoteRepository repository, final Continuation completion) {
         super(completion);
         this.dataSource = repository;
     }

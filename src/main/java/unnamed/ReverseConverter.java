@@ -11,8 +11,12 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ReverseConverter implements Callback3
+public final class ReverseConverter implements Function1
 {
 
   public final byte id;
@@ -22,10 +26,10 @@ public final class ReverseConverter implements Callback3
   }
 
   @Override
-  public final Object apply(Object input) {
+  public final Object invoke(Object input) {
 
     int id = this.id;
-    Object unit = UnitValue.INSTANCE;
+    Object unit = Unit.INSTANCE;
     // Returned only by the cases that break, and starts as true.
     boolean condition = true;
 
@@ -47,9 +51,9 @@ public final class ReverseConverter implements Callback3
         EditTextDelegate delegate = BookSyncer.unitKeyConverter;
 
         UnitKey key = null;
-        if (!Objects2.areEqual(checkedValue, Boolean.FALSE)) {
+        if (!Intrinsics.areEqual(checkedValue, Boolean.FALSE)) {
           if (checkedValue != null) {
-            key = (UnitKey) ((Callback3) delegate.state).apply(checkedValue);
+            key = (UnitKey) ((Function1) delegate.state).invoke(checkedValue);
 
             if (key != null) {
               // The restored key is checked against kind 0, the kind case 0 builds.
@@ -108,9 +112,9 @@ public final class ReverseConverter implements Callback3
         EditTextDelegate delegate = AppUtils.listConverter;
 
         List title = null;
-        if (!Objects2.areEqual(url, Boolean.FALSE)) {
+        if (!Intrinsics.areEqual(url, Boolean.FALSE)) {
           if (url != null) {
-            title = (List) ((Callback3) delegate.state).apply(url);
+            title = (List) ((Function1) delegate.state).invoke(url);
           }
         }
 
@@ -137,9 +141,9 @@ public final class ReverseConverter implements Callback3
           EditTextDelegate delegate = AppUtils.taggedRangeConverter;
 
           TaggedRange reversed = null;
-          if (!Objects2.areEqual(current, Boolean.FALSE)) {
+          if (!Intrinsics.areEqual(current, Boolean.FALSE)) {
             if (current != null) {
-              reversed = (TaggedRange) ((Callback3) delegate.state).apply(current);
+              reversed = (TaggedRange) ((Function1) delegate.state).invoke(current);
             }
           }
 
@@ -158,8 +162,8 @@ public final class ReverseConverter implements Callback3
         EditTextDelegate delegate = BrushUtils.lineWidthSpec;
 
         AnnotationStyle previousItem = null;
-        if (!Objects2.areEqual(item, Boolean.FALSE) && item != null) {
-          previousItem = (AnnotationStyle) ((Callback3) delegate.state).apply(item);
+        if (!Intrinsics.areEqual(item, Boolean.FALSE) && item != null) {
+          previousItem = (AnnotationStyle) ((Function1) delegate.state).invoke(item);
         }
 
         previousItem.getClass();
@@ -267,14 +271,14 @@ public final class ReverseConverter implements Callback3
         String str = (String) input;
         str.getClass();
 
-        return StringUtils.trim(str).toString();
+        return StringsKt.trim(str).toString();
       }
       case 22: {
         String str = (String) input;
         str.getClass();
 
         // Blank text and the reserved placeholder names are rejected
-        if (!StringUtils.isBlank(str) && !str.equalsIgnoreCase("__remember_starred__") && !str.equalsIgnoreCase("Mock note")) {
+        if (!StringsKt.isBlank(str) && !str.equalsIgnoreCase("__remember_starred__") && !str.equalsIgnoreCase("Mock note")) {
           break;
         }
 

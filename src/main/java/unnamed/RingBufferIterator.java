@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.AbstractIterator;
 
 public final class RingBufferIterator extends AbstractIterator {
     public final RingBuffer buffer;

@@ -5,6 +5,7 @@
  * KindCheck matches to its own kind.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Route {
     // 0: AboutAppRoute, 1: TakeoutRecurrence.
@@ -49,7 +50,7 @@ public final class Route {
                 final Route route = (Route)o;
                 // Kind 1 compares second and third with null-tolerant equality, since either may
                 // be null.
-                return first.equals(route.first) && EqualityUtils.areEqual(second, route.second) && EqualityUtils.areEqual(third, route.third);
+                return first.equals(route.first) && Intrinsics.areEqual(second, route.second) && Intrinsics.areEqual(third, route.third);
             }
             return true;
         }

@@ -3,6 +3,7 @@
  * those three fields.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RowColumnParentData {
     public float weight = 0.0f;
@@ -31,7 +32,7 @@ public final class RowColumnParentData {
         if (fill != that.fill) {
             return false;
         }
-        if (!Objects2.equal(crossAxisAlignment, that.crossAxisAlignment)) {
+        if (!Intrinsics.areEqual(crossAxisAlignment, that.crossAxisAlignment)) {
             return false;
         }
 

@@ -5,8 +5,11 @@
  * count as zero size.
  */
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class RowLayout implements Callback3 {
+public final class RowLayout implements Function1 {
     public final Placeable p1;
     public final int topPadding;
     public final VariantHolder2 holder;
@@ -34,7 +37,7 @@ public final class RowLayout implements Callback3 {
     }
 
     @Override
-    public final Object place(Object target) {
+    public final Object invoke(Object target) {
         Dimension dim = (Dimension) this.holder.primary;
         Placement placement = (Placement) target;
         Placeable p1 = this.p1;

@@ -15,9 +15,12 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Restores saved values; which kind of value is restored is chosen by type.
-public final class RowValueConverter implements Callback3 {
+public final class RowValueConverter implements Function1 {
     /**
      * Selects the branch that convert runs and is set once in the constructor. Codes 0 to 28 each
      * have their own branch and any other code reaches the default, so one instance always applies
@@ -40,7 +43,7 @@ public final class RowValueConverter implements Callback3 {
      * contain when convert runs.
      */
     @Override
-    public final Object convert(Object value) {
+    public final Object invoke(Object value) {
         switch (this.type) {
             // Cases 0, 1, 2, 3, 5, 14, 16 and 21 all unbox an Integer into a Dimension and differ
             // only in the kind byte they attach. That byte is what later checkKind calls compare
@@ -72,10 +75,10 @@ public final class RowValueConverter implements Callback3 {
             case 4: {
                 // The four converters are read from the shared holders on every call and are not
                 // cached, so they always reflect the holders' current state.
-                Callback3 trailingAnchorConverter = (Callback3) BookSyncer.lambdaCacheE.state;
-                Callback3 insetsConverter = (Callback3) FieldSpecs.rotationSpec.state;
-                Callback3 leadingAnchorConverter = (Callback3) BookSyncer.lambdaCacheB.state;
-                Callback3 alignmentConverter = (Callback3) FieldSpecs.titleSpec.state;
+                Function1 trailingAnchorConverter = (Function1) BookSyncer.lambdaCacheE.state;
+                Function1 insetsConverter = (Function1) FieldSpecs.rotationSpec.state;
+                Function1 leadingAnchorConverter = (Function1) BookSyncer.lambdaCacheB.state;
+                Function1 alignmentConverter = (Function1) FieldSpecs.titleSpec.state;
                 // There are two saved layouts. A list with more than five entries is the full
                 // form, read at positions 0 through 8; any shorter list is the compact form, read
                 // at positions 0 through 4.
@@ -85,7 +88,7 @@ public final class RowValueConverter implements Callback3 {
                     ConstSpec barSpec = FieldSpecs.barSpec;
                     Boolean bool = Boolean.FALSE;
                     // The comparison result is not used: these values are restored even when false.
-                    Objects2.equal(barItem, bool);
+                    Intrinsics.areEqual(barItem, bool);
                     // Positions 0, 1, 2, 6 and 7 are required: if a slot ends up null, the
                     // getClass call that follows throws NullPointerException. Positions 3, 4, 5
                     // and 8 are optional and become null when they hold Boolean.FALSE or null.
@@ -107,7 +110,7 @@ public final class RowValueConverter implements Callback3 {
                     int barValue = bar.value;
                     Object areaItem = list.get(1);
                     ConstSpec areaSpec = FieldSpecs.areaSpec;
-                    Objects2.equal(areaItem, bool);
+                    Intrinsics.areEqual(areaItem, bool);
                     Dimension area;
                     if (areaItem != null) {
                         area = (Dimension) areaSpec.converter.convert(areaItem);
@@ -121,7 +124,7 @@ public final class RowValueConverter implements Callback3 {
                     int areaValue = area.value;
                     Object colorItem = list.get(2);
                     ConstSpec colorSpec = FieldSpecs.colorSpec;
-                    Objects2.equal(colorItem, bool);
+                    Intrinsics.areEqual(colorItem, bool);
                     SpanColor spanColor;
                     if (colorItem != null) {
                         // Color results carry no kind field, so no checkKind call follows this
@@ -138,31 +141,31 @@ public final class RowValueConverter implements Callback3 {
                     gg4 defaultAlignment = gg4.c;
                     // Alignment is optional, and its converter result is cast without a kind
                     // check, unlike the anchors.
-                    gg4 alignment = (gg4) (Objects2.equal(alignmentItem, bool) || alignmentItem == null ? null : alignmentConverter.convert(alignmentItem));
+                    gg4 alignment = (gg4) (Intrinsics.areEqual(alignmentItem, bool) || alignmentItem == null ? null : alignmentConverter.invoke(alignmentItem));
                     Object leadingItem = list.get(4);
                     Anchor leadingAnchor;
-                    if (Objects2.equal(leadingItem, bool) || leadingItem == null) {
+                    if (Intrinsics.areEqual(leadingItem, bool) || leadingItem == null) {
                         leadingAnchor = null;
                     } else {
                         // The leading and trailing anchors use different converters and are
                         // checked against kinds 0 and 1 respectively.
-                        leadingAnchor = (Anchor) leadingAnchorConverter.convert(leadingItem);
+                        leadingAnchor = (Anchor) leadingAnchorConverter.invoke(leadingItem);
                         if (leadingAnchor != null) {
                             AssertionUtil.checkKind(leadingAnchor.kind, 0);
                         }
                     }
                     Object insetsItem = list.get(5);
                     Insets2 defaultInsets = Insets2.DEFAULT;
-                    Insets2 insets = (Insets2) (Objects2.equal(insetsItem, bool) || insetsItem == null ? null : insetsConverter.convert(insetsItem));
+                    Insets2 insets = (Insets2) (Intrinsics.areEqual(insetsItem, bool) || insetsItem == null ? null : insetsConverter.invoke(insetsItem));
                     Object cachedItem = list.get(6);
                     EditTextDelegate editTextDelegate = BookSyncer.lambdaCacheC;
                     Dimension cached;
-                    if (Objects2.equal(cachedItem, bool) || cachedItem == null) {
+                    if (Intrinsics.areEqual(cachedItem, bool) || cachedItem == null) {
                         cached = null;
                     } else {
                         // This slot's converter comes from the state of BookSyncer.lambdaCacheC
                         // rather than from a ConstSpec, and its result must carry kind 13.
-                        cached = (Dimension) ((Callback3) editTextDelegate.state).convert(cachedItem);
+                        cached = (Dimension) ((Function1) editTextDelegate.state).invoke(cachedItem);
                         if (cached != null) {
                             AssertionUtil.checkKind(cached.kind, 13);
                         }
@@ -171,7 +174,7 @@ public final class RowValueConverter implements Callback3 {
                     int cachedValue = cached.value;
                     Object lineItem = list.get(7);
                     ConstSpec lineSpec = FieldSpecs.lineSpec;
-                    Objects2.equal(lineItem, bool);
+                    Intrinsics.areEqual(lineItem, bool);
                     Dimension line;
                     if (lineItem != null) {
                         line = (Dimension) lineSpec.converter.convert(lineItem);
@@ -185,10 +188,10 @@ public final class RowValueConverter implements Callback3 {
                     int lineValue = line.value;
                     Object trailingItem = list.get(8);
                     Anchor trailingAnchor;
-                    if (Objects2.equal(trailingItem, bool) || trailingItem == null) {
+                    if (Intrinsics.areEqual(trailingItem, bool) || trailingItem == null) {
                         trailingAnchor = null;
                     } else {
-                        trailingAnchor = (Anchor) trailingAnchorConverter.convert(trailingItem);
+                        trailingAnchor = (Anchor) trailingAnchorConverter.invoke(trailingItem);
                         if (trailingAnchor != null) {
                             AssertionUtil.checkKind(trailingAnchor.kind, 1);
                         }
@@ -205,25 +208,25 @@ public final class RowValueConverter implements Callback3 {
                 long goalTime = ((Long) goalTimeItem).longValue();
                 Object insetsItem = list.get(3);
                 Boolean bool = Boolean.FALSE;
-                Insets2 insets = (Insets2) (Objects2.equal(insetsItem, bool) || insetsItem == null ? null : insetsConverter.convert(insetsItem));
+                Insets2 insets = (Insets2) (Intrinsics.areEqual(insetsItem, bool) || insetsItem == null ? null : insetsConverter.invoke(insetsItem));
                 Object alignmentItem = list.get(1);
-                gg4 alignment = (gg4) (Objects2.equal(alignmentItem, bool) || alignmentItem == null ? null : alignmentConverter.convert(alignmentItem));
+                gg4 alignment = (gg4) (Intrinsics.areEqual(alignmentItem, bool) || alignmentItem == null ? null : alignmentConverter.invoke(alignmentItem));
                 Object leadingItem = list.get(2);
                 Anchor leadingAnchor;
-                if (Objects2.equal(leadingItem, bool) || leadingItem == null) {
+                if (Intrinsics.areEqual(leadingItem, bool) || leadingItem == null) {
                     leadingAnchor = null;
                 } else {
-                    leadingAnchor = (Anchor) leadingAnchorConverter.convert(leadingItem);
+                    leadingAnchor = (Anchor) leadingAnchorConverter.invoke(leadingItem);
                     if (leadingAnchor != null) {
                         AssertionUtil.checkKind(leadingAnchor.kind, 0);
                     }
                 }
                 Object trailingItem = list.get(4);
                 Anchor trailingAnchor;
-                if (Objects2.equal(trailingItem, bool) || trailingItem == null) {
+                if (Intrinsics.areEqual(trailingItem, bool) || trailingItem == null) {
                     trailingAnchor = null;
                 } else {
-                    trailingAnchor = (Anchor) trailingAnchorConverter.convert(trailingItem);
+                    trailingAnchor = (Anchor) trailingAnchorConverter.invoke(trailingItem);
                     if (trailingAnchor != null) {
                         AssertionUtil.checkKind(trailingAnchor.kind, 1);
                     }
@@ -243,7 +246,7 @@ public final class RowValueConverter implements Callback3 {
             // NaN. Any other input must be a two-entry list of a Float amount and a state item.
             case 6: {
                 Boolean bool = Boolean.FALSE;
-                if (Objects2.equal(value, bool)) {
+                if (Intrinsics.areEqual(value, bool)) {
                     long packed = FloatBits.pack(0L, Float.NaN);
                     return new SpanColor(packed);
                 }
@@ -260,7 +263,7 @@ public final class RowValueConverter implements Callback3 {
                 // the same packer used for the absent case.
                 Object stateItem = list.get(1);
                 ConstSpec opacitySpec = FieldSpecs.opacitySpec;
-                Objects2.equal(stateItem, bool);
+                Intrinsics.areEqual(stateItem, bool);
                 StateUpdate stateUpdate;
                 if (stateItem != null) {
                     stateUpdate = (StateUpdate) opacitySpec.converter.convert(stateItem);
@@ -285,10 +288,10 @@ public final class RowValueConverter implements Callback3 {
             // Maps the codes 0 and 1 to two fixed kind-6 StateUpdates. A value matching neither
             // yields the StateUpdate whose value is 0L.
             case 8:
-                if (Objects2.equal(value, 0)) {
+                if (Intrinsics.areEqual(value, 0)) {
                     return new StateUpdate(8589934592L, (byte) 6);
                 }
-                if (Objects2.equal(value, 1)) {
+                if (Intrinsics.areEqual(value, 1)) {
                     return new StateUpdate(4294967296L, (byte) 6);
                 }
                 return new StateUpdate(0L, (byte) 6);
@@ -296,7 +299,7 @@ public final class RowValueConverter implements Callback3 {
             case 9: {
                 // Boolean.FALSE means no value and returns a DurationValue holding a fixed
                 // unspecified constant. Any other input is a list of two required Floats.
-                if (Objects2.equal(value, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(value, Boolean.FALSE)) {
                     long unspecified = 9205357640488583168L;
                     return new DurationValue(unspecified);
                 }
@@ -335,12 +338,12 @@ public final class RowValueConverter implements Callback3 {
                 while (index < count) {
                     Object item = list.get(index);
                     EditTextDelegate offsetSpec = FieldSpecs.offsetSpec;
-                    boolean isFalse = Objects2.equal(item, Boolean.FALSE);
+                    boolean isFalse = Intrinsics.areEqual(item, Boolean.FALSE);
                     LocaleHolder localeHolder;
                     if (isFalse || item == null) {
                         localeHolder = null;
                     } else {
-                        localeHolder = (LocaleHolder) ((Callback3) offsetSpec.state).convert(item);
+                        localeHolder = (LocaleHolder) ((Function1) offsetSpec.state).invoke(item);
                     }
                     // Unlike the optional slots elsewhere, a FALSE or null entry here is not
                     // skipped: it becomes null and this call throws, so a single absent entry
@@ -358,7 +361,7 @@ public final class RowValueConverter implements Callback3 {
                 // example, en_US resolves to und, while en-US resolves normally.
                 String languageTag = (String) value;
                 Locale locale = Locale.forLanguageTag(languageTag);
-                if (Objects2.equal(locale.toLanguageTag(), "und")) {
+                if (Intrinsics.areEqual(locale.toLanguageTag(), "und")) {
                     System.err.println("The language tag " + languageTag + " is not well-formed. Locale is resolved to Undetermined. Note that underscore '_' is not a valid subtag delimiter and must be replaced with '-'.");
                 }
                 // The warning is only printed; the undetermined locale is still wrapped and
@@ -375,7 +378,7 @@ public final class RowValueConverter implements Callback3 {
                 Object scaleItem = list.get(0);
                 ConstSpec scaleSpec = FieldSpecs.scaleSpec;
                 Boolean bool = Boolean.FALSE;
-                Objects2.equal(scaleItem, bool);
+                Intrinsics.areEqual(scaleItem, bool);
                 TextStyleToken scale;
                 if (scaleItem != null) {
                     scale = (TextStyleToken) scaleSpec.converter.convert(scaleItem);
@@ -389,7 +392,7 @@ public final class RowValueConverter implements Callback3 {
                 float scaleValue = scale.value;
                 Object skewItem = list.get(1);
                 ConstSpec skewSpec = FieldSpecs.skewSpec;
-                Objects2.equal(skewItem, bool);
+                Intrinsics.areEqual(skewItem, bool);
                 Dimension skew;
                 if (skewItem != null) {
                     skew = (Dimension) skewSpec.converter.convert(skewItem);
@@ -403,7 +406,7 @@ public final class RowValueConverter implements Callback3 {
                 int skewValue = skew.value;
                 Object clipItem = list.get(2);
                 ConstSpec clipSpec = FieldSpecs.clipSpec;
-                Objects2.equal(clipItem, bool);
+                Intrinsics.areEqual(clipItem, bool);
                 Dimension clip;
                 if (clipItem != null) {
                     clip = (Dimension) clipSpec.converter.convert(clipItem);
@@ -436,12 +439,12 @@ public final class RowValueConverter implements Callback3 {
             case 15: {
                 // Six converters are fetched up front; the long and short layouts below share them
                 // but read different positions.
-                Callback3 shadowConverter = (Callback3) FieldSpecs.zoomSpec.state;
-                Callback3 localeListConverter = (Callback3) FieldSpecs.anchorSpec.state;
-                Callback3 twoFloatConverter = (Callback3) FieldSpecs.legendSpec.state;
-                Callback3 tokenConverter = (Callback3) FieldSpecs.tooltipSpec.state;
-                Callback3 themeConverter = (Callback3) FieldSpecs.subtitleSpec.state;
-                Callback3 colorConverter = FieldSpecs.colorSpec.converter;
+                Function1 shadowConverter = (Function1) FieldSpecs.zoomSpec.state;
+                Function1 localeListConverter = (Function1) FieldSpecs.anchorSpec.state;
+                Function1 twoFloatConverter = (Function1) FieldSpecs.legendSpec.state;
+                Function1 tokenConverter = (Function1) FieldSpecs.tooltipSpec.state;
+                Function1 themeConverter = (Function1) FieldSpecs.subtitleSpec.state;
+                Function1 colorConverter = FieldSpecs.colorSpec.converter;
                 List list = (List) value;
                 // A list with more than eleven entries is the long layout, read at positions 0 to
                 // 13 with position 5 never read. A shorter list is the short layout, read at
@@ -449,7 +452,7 @@ public final class RowValueConverter implements Callback3 {
                 if (list.size() > 11) {
                     Object firstColorItem = list.get(0);
                     Boolean bool = Boolean.FALSE;
-                    Objects2.equal(firstColorItem, bool);
+                    Intrinsics.areEqual(firstColorItem, bool);
                     ColorMath firstColor;
                     // The colors at positions 0 and 11 are required. FALSE yields an unspecified
                     // color packed from zero components, an Integer is shifted into the high 32
@@ -471,10 +474,10 @@ public final class RowValueConverter implements Callback3 {
                     // Positions 1 and 7 are required colors; each is decoded by colorSpec's
                     // converter and reduced to its packed long.
                     Object firstSpanItem = list.get(1);
-                    Objects2.equal(firstSpanItem, bool);
+                    Intrinsics.areEqual(firstSpanItem, bool);
                     SpanColor firstSpan;
                     if (firstSpanItem != null) {
-                        firstSpan = (SpanColor) colorConverter.convert(firstSpanItem);
+                        firstSpan = (SpanColor) colorConverter.invoke(firstSpanItem);
                     } else {
                         firstSpan = null;
                     }
@@ -485,14 +488,14 @@ public final class RowValueConverter implements Callback3 {
                     // Theme, pad, radius, token, two-float value, locales, label and shadow are
                     // optional and become null for FALSE or null. Of these, only pad, radius,
                     // token, two-float value and label are kind-checked.
-                    ColorTheme colorTheme = (Objects2.equal(themeItem, bool) || themeItem == null) ? null : (ColorTheme) themeConverter.convert(themeItem);
+                    ColorTheme colorTheme = (Intrinsics.areEqual(themeItem, bool) || themeItem == null) ? null : (ColorTheme) themeConverter.invoke(themeItem);
                     Object padItem = list.get(3);
                     EditTextDelegate padSpec = FieldSpecs.padSpec;
                     Dimension pad;
-                    if (Objects2.equal(padItem, bool) || padItem == null) {
+                    if (Intrinsics.areEqual(padItem, bool) || padItem == null) {
                         pad = null;
                     } else {
-                        pad = (Dimension) ((Callback3) padSpec.state).convert(padItem);
+                        pad = (Dimension) ((Function1) padSpec.state).invoke(padItem);
                         if (pad != null) {
                             AssertionUtil.checkKind(pad.kind, 6);
                         }
@@ -500,12 +503,12 @@ public final class RowValueConverter implements Callback3 {
                     Object radiusItem = list.get(4);
                     EditTextDelegate radiusSpec = FieldSpecs.radiusSpec;
                     Dimension radius;
-                    if (Objects2.equal(radiusItem, bool)) {
+                    if (Intrinsics.areEqual(radiusItem, bool)) {
                         radius = null;
                     } else if (radiusItem == null) {
                         radius = null;
                     } else {
-                        radius = (Dimension) ((Callback3) radiusSpec.state).convert(radiusItem);
+                        radius = (Dimension) ((Function1) radiusSpec.state).invoke(radiusItem);
                         if (radius != null) {
                             AssertionUtil.checkKind(radius.kind, 7);
                         }
@@ -515,10 +518,10 @@ public final class RowValueConverter implements Callback3 {
                     // throws ClassCastException.
                     String name = nameItem == null ? null : (String) nameItem;
                     Object secondSpanItem = list.get(7);
-                    Objects2.equal(secondSpanItem, bool);
+                    Intrinsics.areEqual(secondSpanItem, bool);
                     SpanColor secondSpan;
                     if (secondSpanItem != null) {
-                        secondSpan = (SpanColor) colorConverter.convert(secondSpanItem);
+                        secondSpan = (SpanColor) colorConverter.invoke(secondSpanItem);
                     } else {
                         secondSpan = null;
                     }
@@ -526,20 +529,20 @@ public final class RowValueConverter implements Callback3 {
                     long secondSpanValue = secondSpan.value;
                     Object tokenItem = list.get(8);
                     TextStyleToken textStyleToken;
-                    if (Objects2.equal(tokenItem, bool) || tokenItem == null) {
+                    if (Intrinsics.areEqual(tokenItem, bool) || tokenItem == null) {
                         textStyleToken = null;
                     } else {
-                        textStyleToken = (TextStyleToken) tokenConverter.convert(tokenItem);
+                        textStyleToken = (TextStyleToken) tokenConverter.invoke(tokenItem);
                         if (textStyleToken != null) {
                             AssertionUtil.checkKind(textStyleToken.kind, 0);
                         }
                     }
                     Object twoFloatItem = list.get(9);
                     TwoFloatValue twoFloatValue;
-                    if (Objects2.equal(twoFloatItem, bool) || twoFloatItem == null) {
+                    if (Intrinsics.areEqual(twoFloatItem, bool) || twoFloatItem == null) {
                         twoFloatValue = null;
                     } else {
-                        twoFloatValue = (TwoFloatValue) twoFloatConverter.convert(twoFloatItem);
+                        twoFloatValue = (TwoFloatValue) twoFloatConverter.invoke(twoFloatItem);
                         if (twoFloatValue != null) {
                             AssertionUtil.checkKind(twoFloatValue.kind, 1);
                         }
@@ -548,9 +551,9 @@ public final class RowValueConverter implements Callback3 {
                     LocaleList2 defaultLocales = LocaleList2.DEFAULT;
                     // Locales are optional; an entry that is present is decoded by the converter
                     // held in anchorSpec's state.
-                    LocaleList2 locales = (Objects2.equal(localesItem, bool) || localesItem == null) ? null : (LocaleList2) localeListConverter.convert(localesItem);
+                    LocaleList2 locales = (Intrinsics.areEqual(localesItem, bool) || localesItem == null) ? null : (LocaleList2) localeListConverter.invoke(localesItem);
                     Object secondColorItem = list.get(11);
-                    Objects2.equal(secondColorItem, bool);
+                    Intrinsics.areEqual(secondColorItem, bool);
                     ColorMath secondColor;
                     if (secondColorItem != null) {
                         if (secondColorItem.equals(bool)) {
@@ -569,16 +572,16 @@ public final class RowValueConverter implements Callback3 {
                     // The label slot at position 12 uses labelSpec's converter and expects kind 0.
                     EditTextDelegate labelSpec = FieldSpecs.labelSpec;
                     Dimension label;
-                    if (Objects2.equal(labelItem, bool) || labelItem == null) {
+                    if (Intrinsics.areEqual(labelItem, bool) || labelItem == null) {
                         label = null;
                     } else {
-                        label = (Dimension) ((Callback3) labelSpec.state).convert(labelItem);
+                        label = (Dimension) ((Function1) labelSpec.state).invoke(labelItem);
                         if (label != null) {
                             AssertionUtil.checkKind(label.kind, 0);
                         }
                     }
                     Object shadowItem = list.get(13);
-                    px3 shadow = (Objects2.equal(shadowItem, bool) || shadowItem == null) ? null : (px3) shadowConverter.convert(shadowItem);
+                    px3 shadow = (Intrinsics.areEqual(shadowItem, bool) || shadowItem == null) ? null : (px3) shadowConverter.invoke(shadowItem);
                     // The sixth argument is always null; the other arguments follow list positions
                     // 0 through 13, skipping position 5.
                     return new Style(firstColorValue, firstSpanValue, colorTheme, pad, radius, null, name, secondSpanValue, textStyleToken, twoFloatValue, locales, secondColorValue, label, shadow, 49184);
@@ -591,31 +594,31 @@ public final class RowValueConverter implements Callback3 {
                 Object tokenItem = list.get(6);
                 Boolean bool = Boolean.FALSE;
                 TextStyleToken textStyleToken;
-                if (Objects2.equal(tokenItem, bool) || tokenItem == null) {
+                if (Intrinsics.areEqual(tokenItem, bool) || tokenItem == null) {
                     textStyleToken = null;
                 } else {
-                    textStyleToken = (TextStyleToken) tokenConverter.convert(tokenItem);
+                    textStyleToken = (TextStyleToken) tokenConverter.invoke(tokenItem);
                     if (textStyleToken != null) {
                         AssertionUtil.checkKind(textStyleToken.kind, 0);
                     }
                 }
                 Object twoFloatItem = list.get(7);
                 TwoFloatValue twoFloatValue;
-                if (Objects2.equal(twoFloatItem, bool) || twoFloatItem == null) {
+                if (Intrinsics.areEqual(twoFloatItem, bool) || twoFloatItem == null) {
                     twoFloatValue = null;
                 } else {
-                    twoFloatValue = (TwoFloatValue) twoFloatConverter.convert(twoFloatItem);
+                    twoFloatValue = (TwoFloatValue) twoFloatConverter.invoke(twoFloatItem);
                     if (twoFloatValue != null) {
                         AssertionUtil.checkKind(twoFloatValue.kind, 1);
                     }
                 }
                 Object localesItem = list.get(8);
-                LocaleList2 locales = (Objects2.equal(localesItem, bool) || localesItem == null) ? null : (LocaleList2) localeListConverter.convert(localesItem);
+                LocaleList2 locales = (Intrinsics.areEqual(localesItem, bool) || localesItem == null) ? null : (LocaleList2) localeListConverter.invoke(localesItem);
                 Object colorItem = list.get(9);
-                Objects2.equal(colorItem, bool);
+                Intrinsics.areEqual(colorItem, bool);
                 ColorMath colorMath;
                 if (colorItem != null) {
-                    if (Objects2.equal(colorItem, bool)) {
+                    if (Intrinsics.areEqual(colorItem, bool)) {
                         long unspecified = ComposeUtils3.packColorComponents(0.0f, 0.0f, 0.0f, 0.0f, f90.u);
                         colorMath = new ColorMath(unspecified);
                     } else {
@@ -628,7 +631,7 @@ public final class RowValueConverter implements Callback3 {
                 colorMath.getClass();
                 long colorValue = colorMath.value;
                 Object shadowItem = list.get(10);
-                px3 shadow = (Objects2.equal(shadowItem, bool) || shadowItem == null) ? null : (px3) shadowConverter.convert(shadowItem);
+                px3 shadow = (Intrinsics.areEqual(shadowItem, bool) || shadowItem == null) ? null : (px3) shadowConverter.invoke(shadowItem);
                 // FontFactory.create receives null and NaN for its first two parameters and null
                 // for its last two, so only the stored fields shape the ChipStyle.
                 ChipStyle chipStyle = FontFactory.create(null, Float.NaN, name, textStyleToken, twoFloatValue, locales, colorValue, shadow, null, null);
@@ -651,27 +654,27 @@ public final class RowValueConverter implements Callback3 {
                 // The count must be a boxed Integer; null or a Long here throws.
                 int count = ((Integer) countItem).intValue();
                 Object startItem = list.get(2);
-                Objects2.equal(startItem, bool);
+                Intrinsics.areEqual(startItem, bool);
                 SpanColor start;
                 if (startItem != null) {
-                    start = (SpanColor) colorConverter.convert(startItem);
+                    start = (SpanColor) colorConverter.invoke(startItem);
                 } else {
                     start = null;
                 }
                 start.getClass();
                 long startValue = start.value;
                 Object endItem = list.get(3);
-                Objects2.equal(endItem, bool);
+                Intrinsics.areEqual(endItem, bool);
                 SpanColor end;
                 if (endItem != null) {
-                    end = (SpanColor) colorConverter.convert(endItem);
+                    end = (SpanColor) colorConverter.invoke(endItem);
                 } else {
                     end = null;
                 }
                 end.getClass();
                 long endValue = end.value;
                 Object themeItem = list.get(4);
-                ColorTheme colorTheme = (Objects2.equal(themeItem, bool) || themeItem == null) ? null : (ColorTheme) themeConverter.convert(themeItem);
+                ColorTheme colorTheme = (Intrinsics.areEqual(themeItem, bool) || themeItem == null) ? null : (ColorTheme) themeConverter.invoke(themeItem);
                 // Arguments are the packed value and count from positions 0 and 1, then the
                 // ChipStyle, then the colors and theme from positions 2 to 4.
                 return new Style(packed, count, chipStyle, startValue, endValue, colorTheme, null);
@@ -701,7 +704,7 @@ public final class RowValueConverter implements Callback3 {
                 text.getClass();
                 Object stylesItem = list.get(1);
                 EditTextDelegate tickSpec = FieldSpecs.tickSpec;
-                Owner2 owner2 = (Objects2.equal(stylesItem, Boolean.FALSE) || stylesItem == null) ? null : (Owner2) ((Callback3) tickSpec.state).convert(stylesItem);
+                Owner2 owner2 = (Intrinsics.areEqual(stylesItem, Boolean.FALSE) || stylesItem == null) ? null : (Owner2) ((Function1) tickSpec.state).invoke(stylesItem);
                 return new UrlLinkAnnotation(text, owner2);
             }
 
@@ -715,7 +718,7 @@ public final class RowValueConverter implements Callback3 {
                 text.getClass();
                 Object stylesItem = list.get(1);
                 EditTextDelegate tickSpec = FieldSpecs.tickSpec;
-                Owner2 owner2 = (Objects2.equal(stylesItem, Boolean.FALSE) || stylesItem == null) ? null : (Owner2) ((Callback3) tickSpec.state).convert(stylesItem);
+                Owner2 owner2 = (Intrinsics.areEqual(stylesItem, Boolean.FALSE) || stylesItem == null) ? null : (Owner2) ((Function1) tickSpec.state).invoke(stylesItem);
                 return new LinkClickableAnnotation(text, owner2);
             }
 
@@ -724,15 +727,15 @@ public final class RowValueConverter implements Callback3 {
             case 20: {
                 List list = (List) value;
                 Object firstItem = list.get(0);
-                Callback3 styleConverter = (Callback3) FieldSpecs.axisSpec.state;
+                Function1 styleConverter = (Function1) FieldSpecs.axisSpec.state;
                 Boolean bool = Boolean.FALSE;
-                Style firstStyle = (Objects2.equal(firstItem, bool) || firstItem == null) ? null : (Style) styleConverter.convert(firstItem);
+                Style firstStyle = (Intrinsics.areEqual(firstItem, bool) || firstItem == null) ? null : (Style) styleConverter.invoke(firstItem);
                 Object secondItem = list.get(1);
-                Style secondStyle = (Objects2.equal(secondItem, bool) || secondItem == null) ? null : (Style) styleConverter.convert(secondItem);
+                Style secondStyle = (Intrinsics.areEqual(secondItem, bool) || secondItem == null) ? null : (Style) styleConverter.invoke(secondItem);
                 Object thirdItem = list.get(2);
-                Style thirdStyle = (Objects2.equal(thirdItem, bool) || thirdItem == null) ? null : (Style) styleConverter.convert(thirdItem);
+                Style thirdStyle = (Intrinsics.areEqual(thirdItem, bool) || thirdItem == null) ? null : (Style) styleConverter.invoke(thirdItem);
                 Object fourthItem = list.get(3);
-                Style fourthStyle = (Objects2.equal(fourthItem, bool) || fourthItem == null) ? null : (Style) styleConverter.convert(fourthItem);
+                Style fourthStyle = (Intrinsics.areEqual(fourthItem, bool) || fourthItem == null) ? null : (Style) styleConverter.invoke(fourthItem);
                 return new Owner2(firstStyle, secondStyle, thirdStyle, fourthStyle);
             }
 
@@ -745,11 +748,11 @@ public final class RowValueConverter implements Callback3 {
                 // Invalidates the given scope for its side effect and returns the shared bp4.a
                 // value rather than a result of its own.
                 SemanticsHelpers.invalidate((SemanticsScope) value);
-                return bp4.a;
+                return Unit.INSTANCE;
 
             case 23: {
                 LazyHandle lazyHandle = (LazyHandle) value;
-                return bp4.a;
+                return Unit.INSTANCE;
             }
 
             // The configuration is read on every call, so the answer follows the current
@@ -876,7 +879,7 @@ public final class RowValueConverter implements Callback3 {
             // other type throws, and the shared bp4.a value is returned.
             default:
                 ((Float) value).getClass();
-                return bp4.a;
+                return Unit.INSTANCE;
         }
     }
 }

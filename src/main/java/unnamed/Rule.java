@@ -4,14 +4,18 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public interface Rule {
     default Rule and(final Rule other) {
-        return other == ModifierCompanion.EMPTY ? this : new ChainedOperator(this, other);
+        return other == Modifier.Companion ? this : new ChainedOperator(this, other);
     }
 
-    Object apply(SuspendFunction2 operation, Object initial);
+    Object apply(Function2 operation, Object initial);
 
-    boolean accepts(Callback3 predicate);
+    boolean accepts(Function1 predicate);
 
     boolean matches(ActionSink sink);
 }

@@ -8,6 +8,11 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SafeContinuation implements Continuation, CoroutineStackFrame {
     /**
@@ -66,7 +71,7 @@ public final class SafeContinuation implements Continuation, CoroutineStackFrame
                     }
                 } while (updater.get(this) == suspended);
             } else {
-                CoroutineErrors.illegalState("Already resumed");
+                Intrinsics.throwIllegalState("Already resumed");
                 return;
             }
         }

@@ -6,9 +6,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SampleTextContent implements SuspendFunction2 {
+public final class SampleTextContent implements Function2 {
 
     public final byte kind;
 	public final long color;
@@ -22,109 +30,109 @@ public final class SampleTextContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(final Object value, final Object o) {
-		final NodeConstructor composableLambda = g42.Y;
-		final bp4 result = bp4.a;
-		final IdentityModifier defaultInstance = IdentityModifier.defaultInstance;
+		final Function0 composableLambda = ComposeUiNode.Companion.getConstructor();
+		final Unit result = Unit.INSTANCE;
+		final Modifier defaultInstance = Modifier.Companion;
 		final byte kind = this.kind;
 		switch (kind) {
 			case 0: {
-				final Composer2 obj = (Composer2)value;
+				final Composer obj = (Composer)value;
 				final int n2 = (Integer)o;
 				// b is false only when the low two bits of the flags are exactly 2 (6 gives 2, 7
 				// gives 3); S combines it with bit 0 to choose between composing and the V branch.
 				final boolean b = (n2 & 0x3) != 0x2;
-				final lg1 t = (lg1)obj;
-				if (t.S(n2 & 0x1, b)) {
-					final Modifier2 g0 = BookSyncer.padding(defaultInstance, 10.0f, 8.0f);
+				final Composer t = (Composer)obj;
+				if (t.shouldExecute(b, n2 & 0x1)) {
+					final Modifier g0 = SizeModifiers.padding(defaultInstance, 10.0f, 8.0f);
 					final ShapeStyle shapeStyle = new ShapeStyle(2.0f, true, new CoroutineErrors((byte)4));
 					final Anchor a2 = ArgumentsKt.columnPolicy(shapeStyle, LayoutKeys.COLUMN_ALIGNMENT, t, 6);
-					final int c2 = Long.hashCode(t.T);
-					final h83 m2 = t.m();
-					final Modifier2 q2 = EditorUtils.materialize(t, g0);
+					final int c2 = Long.hashCode(t.getCompositeKeyHashCode());
+					final h83 m2 = t.getCurrentCompositionLocalMap();
+					final Modifier q2 = ComposedModifierKt.materializeModifier(t, g0);
 					Defaults3.defaultInstance.getClass();
 					// The calls from g0 to q(true) bracket one layout node: if t.S is set, a node
 					// is created from g42.Y, otherwise p0 reuses the existing one. After that the
 					// policy, locals, key hash and modifier go through setIfChanged.
-					t.g0();
-					if (t.S) {
-						t.l(composableLambda);
+					t.startReusableNode();
+					if (t.getInserting()) {
+						t.createNode(composableLambda);
 					}
 					else {
-						t.p0();
+						t.useNode();
 					}
-					MiscUtilsKt.setIfChanged(t, LayoutKeys.SET_MEASURE_POLICY, a2);
-					MiscUtilsKt.setIfChanged(t, LayoutKeys.SET_LOCAL_MAP, m2);
-					MiscUtilsKt.setIfChanged(t, LayoutKeys.SET_KEY_HASH, c2);
+					MiscUtilsKt.setIfChanged(t, ComposeUiNode.Companion.getSetMeasurePolicy(), a2);
+					MiscUtilsKt.setIfChanged(t, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m2);
+					MiscUtilsKt.setIfChanged(t, ComposeUiNode.Companion.getSetCompositeKeyHash(), c2);
 					MiscUtilsKt.emitDefault(t);
-					MiscUtilsKt.setIfChanged(t, LayoutKeys.SET_MODIFIER, q2);
+					MiscUtilsKt.setIfChanged(t, ComposeUiNode.Companion.getSetModifier(), q2);
 					final ThemeLocal local = ColorScheme2.LOCAL;
-					final TextStyle2 o2 = ((ThemeHolder)t.k(local)).textStyles.captionStyle;
+					final TextStyle2 o2 = ((ThemeHolder)t.consume(local)).textStyles.captionStyle;
 					// The first text uses the color at 0.72 alpha, while the sample text below
 					// uses the full color.
-					final long c3 = ColorMath.withAlpha(this.color, 0.72f);
-					TextCompose.text(this.text, null, c3, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, o2, t, 0, 24960, 110586);
-					final String w = StringResources.getString(R.string.appearance_preview_sample_text, t);
-					final TextStyle2 h = ((ThemeHolder)t.k(local)).textStyles.bodyStyle;
-					TextCompose.text(w, null, this.color, null, 0L, ColorTheme.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, t, 1572864, 0, 131002);
-					t.q(true);
+					final long c3 = ColorValue.withAlpha(this.color, 0.72f);
+					TextCompose.Text(this.text, null, c3, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, o2, t, 0, 24960, 110586);
+					final String w = StringResources_androidKt.stringResource(R.string.appearance_preview_sample_text, t, 0);
+					final TextStyle2 h = ((ThemeHolder)t.consume(local)).textStyles.bodyStyle;
+					TextCompose.Text(w, null, this.color, null, 0L, null, ColorTheme.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, t, 1572864, 0, 131002);
+					t.endNode();
 				}
 				else {
-					t.V();
+					t.skipToGroupEnd();
 				}
 				return result;
 			}
 			case 1: {
-				final Composer2 obj = (Composer2)value;
+				final Composer obj = (Composer)value;
 				final int n3 = (Integer)o;
 				final boolean b = (n3 & 0x3) != 0x2;
-				final lg1 t = (lg1)obj;
-				if (t.S(n3 & 0x1, b)) {
+				final Composer t = (Composer)obj;
+				if (t.shouldExecute(b, n3 & 0x1)) {
 					final tk2 alignment = ButtonDefaults2.boxPolicy(LayoutKeys.BOX_ALIGNMENT, false);
-					final int c0 = Long.hashCode(t.T);
-					final h83 m = t.m();
-					final Modifier2 q = EditorUtils.materialize(t, defaultInstance);
+					final int c0 = Long.hashCode(t.getCompositeKeyHashCode());
+					final h83 m = t.getCurrentCompositionLocalMap();
+					final Modifier q = ComposedModifierKt.materializeModifier(t, defaultInstance);
 					Defaults3.defaultInstance.getClass();
-					t.g0();
-					if (t.S) {
-						t.l(composableLambda);
+					t.startReusableNode();
+					if (t.getInserting()) {
+						t.createNode(composableLambda);
 					}
 					else {
-						t.p0();
+						t.useNode();
 					}
-					MiscUtilsKt.setIfChanged(t, LayoutKeys.SET_MEASURE_POLICY, alignment);
-					MiscUtilsKt.setIfChanged(t, LayoutKeys.SET_LOCAL_MAP, m);
-					MiscUtilsKt.setIfChanged(t, LayoutKeys.SET_KEY_HASH, c0);
+					MiscUtilsKt.setIfChanged(t, ComposeUiNode.Companion.getSetMeasurePolicy(), alignment);
+					MiscUtilsKt.setIfChanged(t, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), m);
+					MiscUtilsKt.setIfChanged(t, ComposeUiNode.Companion.getSetCompositeKeyHash(), c0);
 					MiscUtilsKt.emitDefault(t);
-					MiscUtilsKt.setIfChanged(t, LayoutKeys.SET_MODIFIER, q);
+					MiscUtilsKt.setIfChanged(t, ComposeUiNode.Companion.getSetModifier(), q);
 					MaterialSymbols.icon(this.text, null, 25.0f, this.color, null, null, false, false, 0.0f, t, 384, 1010);
-					t.q(true);
+					t.endNode();
 					return result;
 				}
-				t.V();
+				t.skipToGroupEnd();
 				return result;
 			}
 			default: {
-				final Composer2 obj = (Composer2)value;
+				final Composer obj = (Composer)value;
 				final int n4 = (Integer)o;
 				final boolean b = (n4 & 0x3) != 0x2;
-				final lg1 t = (lg1)obj;
-				if (t.S(n4 & 0x1, b)) {
+				final Composer t = (Composer)obj;
+				if (t.shouldExecute(b, n4 & 0x1)) {
 					final ColorTheme weight = ColorTheme.EMPHASIS;
 					// Remembered description block, rebuilt when the text changes.
-					final boolean changed = t.g(this.text);
-					Object description = t.P();
+					final boolean changed = t.changed(this.text);
+					Object description = t.rememberedValue();
 					// The empty marker covers the first pass, when nothing has been stored yet; m0
 					// saves the new value so that P returns it next time.
-					if (changed || description == SlotMarkers.EMPTY) {
+					if (changed || description == Composer.Companion.getEmpty()) {
 						description = new TextLambda(this.text, (byte)29);
-						t.m0(description);
+						t.updateRememberedValue(description);
 					}
 					// Unlike the other branches, this one opens no layout node, so it has no
 					// matching q(true).
 					MaterialSymbols.icon("info", DescriptionModifiers.withDescription(defaultInstance, false, (Callback1)description), 20.0f, this.color, null, weight, false, false, 0.0f, t, 12779910, 848);
 					return result;
 				}
-				t.V();
+				t.skipToGroupEnd();
 				return result;
 			}
 		}

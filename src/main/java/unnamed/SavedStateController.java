@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SavedStateController {
     public final StateOwner lifecycleOwner;
@@ -28,11 +29,11 @@ public final class SavedStateController {
     public final void attach() {
         LifecycleHolder holder = this.lifecycleOwner;
         if (holder.getLifecycle().state != LifecycleState.INITIALIZED) {
-            Coroutines.illegalState("Restarter must be created only during owner's initialization stage");
+            Intrinsics.throwIllegalState("Restarter must be created only during owner's initialization stage");
             return;
         }
         if (this.isAttached) {
-            Coroutines.illegalState("SavedStateRegistry was already attached.");
+            Intrinsics.throwIllegalState("SavedStateRegistry was already attached.");
             return;
         }
         this.owner.onAttach();

@@ -5,12 +5,13 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 public final class SavedStateHolder2 implements BundleProvider, SavedStateRestorer {
     public boolean initialized;
     public boolean restored;
     public final TaggedValue3 store = new TaggedValue3((byte) 16);
-    public final Callback3 stateSaver;
+    public final Function1 stateSaver;
 
     public SavedStateHolder2(TagDispatchFunction tagDispatchFunction) {
         this.stateSaver = tagDispatchFunction;

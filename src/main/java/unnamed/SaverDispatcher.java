@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -19,11 +20,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two-argument function whose behaviour is selected by {@link #kind}.
  */
-public final class SaverDispatcher implements SuspendFunction2 {
+public final class SaverDispatcher implements Function2 {
     /**
      * Fixed at construction; any value outside 0 to 28, including negative bytes, falls to the
      * default counting case.
@@ -136,12 +140,12 @@ public final class SaverDispatcher implements SuspendFunction2 {
                     // indices; each non-null item is saved through ItemSavers.DEFAULT with the
                     // same scope.
                     if (item != null) {
-                        list.add(((SuspendFunction2) ItemSavers.DEFAULT.saver).invoke(scope, item));
+                        list.add(((Function2) ItemSavers.DEFAULT.saver).invoke(scope, item));
                     } else {
                         list.add(null);
                     }
                 }
-                return ListUtils.listOf(new Serializable[]{idArray, state.anchor, state.query, state.active, list});
+                return CollectionsKt.listOf(new Serializable[]{idArray, state.anchor, state.query, state.active, list});
             }
             case 10: {
                 // Beyond the casts, neither argument affects the result: the returned LongValue
@@ -159,7 +163,7 @@ public final class SaverDispatcher implements SuspendFunction2 {
                 ScrollPositionState positionState = (ScrollPositionState) obj2;
                 values[0] = positionState.getIndex();
                 values[1] = ((MutableIntState) positionState.position.offset).getIntValue();
-                return ListUtils.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             // Cases 12 to 18 set fields on RowBuilder or CardBuilder the same way cases 4 to 8 do,
             // and return Unit.INSTANCE.
@@ -211,7 +215,7 @@ public final class SaverDispatcher implements SuspendFunction2 {
                 // Saves a region as [start, end] in that order.
                 values[0] = region.getStart();
                 values[1] = region.getEnd();
-                return ListUtils.listOf(values);
+                return CollectionsKt.listOf(values);
             }
             case 20: {
                 SaverScope scope = (SaverScope) obj;
@@ -231,7 +235,7 @@ public final class SaverDispatcher implements SuspendFunction2 {
                 BufferPair pair = ((SnakeWindow) obj2).buffers;
                 buffers[0] = pair.backBuffer;
                 buffers[1] = pair.buffer;
-                return ListUtils.listOf(buffers);
+                return CollectionsKt.listOf(buffers);
             }
             case 22: {
                 Composer composer = (Composer) obj;
@@ -243,13 +247,13 @@ public final class SaverDispatcher implements SuspendFunction2 {
                 // called.
                 boolean shouldCompose = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     composerImpl.startReplaceGroup(-1911204414);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
-                composerImpl.exitGroup();
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 23: {
@@ -257,13 +261,13 @@ public final class SaverDispatcher implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     composerImpl.startReplaceGroup(1256396257);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
-                composerImpl.exitGroup();
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 24: {
@@ -271,13 +275,13 @@ public final class SaverDispatcher implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     composerImpl.startReplaceGroup(343636964);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
-                composerImpl.exitGroup();
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 25: {
@@ -285,13 +289,13 @@ public final class SaverDispatcher implements SuspendFunction2 {
                 int intValue = (Integer) obj2;
                 boolean shouldCompose = (intValue & 3) != 2;
                 int forceFlag = intValue & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     composerImpl.startReplaceGroup(-783738589);
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     return result;
                 }
-                composerImpl.exitGroup();
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 26: {
@@ -302,14 +306,14 @@ public final class SaverDispatcher implements SuspendFunction2 {
             case 27: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = (Composer) composer;
                 // The insets lookup sits inside a replace group, and endGroup must run before the
                 // LimitedInsets is returned so the group is balanced.
                 composerImpl.startReplaceGroup(-511854661);
                 WeakHashMap viewMap = WindowInsetsHolder.viewMap;
                 SystemInsets insets = InsetsLocals.current(composerImpl).safeInsets;
                 LimitedInsets limited = new LimitedInsets(insets, 48);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
                 return limited;
             }
             case 28: {

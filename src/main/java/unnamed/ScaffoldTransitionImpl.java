@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationScope;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaffoldTransitionImpl implements ScaffoldTransition {
     /**

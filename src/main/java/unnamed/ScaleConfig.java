@@ -4,6 +4,7 @@
  * FloatUtils packed helpers.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScaleConfig {
     public final ProviderFactory animationSpec;
@@ -23,7 +24,7 @@ public final class ScaleConfig {
                 ScaleConfig scaleConfig = (ScaleConfig) obj;
                 // The floats are compared with ==, so a NaN scale is equal only to the same
                 // instance.
-                if (this.scale == scaleConfig.scale && FloatUtils.packedEquals(this.transformOrigin, scaleConfig.transformOrigin) && Objects2.areEqual(this.animationSpec, scaleConfig.animationSpec)) {
+                if (this.scale == scaleConfig.scale && FloatUtils.packedEquals(this.transformOrigin, scaleConfig.transformOrigin) && Intrinsics.areEqual(this.animationSpec, scaleConfig.animationSpec)) {
                     return true;
                 }
             }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ScaleContinuation extends ContinuationBase {
+public final class ScaleContinuation extends ContinuationImpl {
     public Object value;
     public int labelBits;
     public final ScaleAnimator owner;
 
-    public ScaleContinuation(ScaleAnimator animator, ContinuationBase completion) {
+    public ScaleContinuation(ScaleAnimator animator, Continuation completion) {
         super(completion);
         this.owner = animator;
     }

@@ -5,8 +5,11 @@
  * content. d makes a fresh copy through s and runs u on it once with bp4.a.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
-public final class ScaleOffsetLambda extends ca4 implements SuspendFunction2 {
+public final class ScaleOffsetLambda extends ca4 implements Function2 {
     public final boolean animate;
     public final HeroFraming focalPoint;
     public final float baseRadius;
@@ -18,7 +21,7 @@ public final class ScaleOffsetLambda extends ca4 implements SuspendFunction2 {
     public final FloatStateHolder offsetX;
     public final FloatStateHolder offsetY;
 
-    public ScaleOffsetLambda(boolean animate, HeroFraming focalPoint, float baseRadius, float widthFactor, float heightFactor, float width, float height, FloatStateHolder scaleValue, FloatStateHolder offsetX, FloatStateHolder offsetY, ag0 continuation) {
+    public ScaleOffsetLambda(boolean animate, HeroFraming focalPoint, float baseRadius, float widthFactor, float heightFactor, float width, float height, FloatStateHolder scaleValue, FloatStateHolder offsetX, FloatStateHolder offsetY, Continuation continuation) {
         super(2, continuation);
         this.animate = animate;
         this.focalPoint = focalPoint;
@@ -35,14 +38,14 @@ public final class ScaleOffsetLambda extends ca4 implements SuspendFunction2 {
     @Override
     public final Object d(Object scope, Object continuation) {
         // The copy carries every captured value together with the given continuation.
-        ScaleOffsetLambda lambda = (ScaleOffsetLambda) this.s((ag0) continuation, scope);
-        bp4 unit = bp4.a;
+        ScaleOffsetLambda lambda = (ScaleOffsetLambda) this.s((Continuation) continuation, scope);
+        Unit unit = Unit.INSTANCE;
         lambda.u(unit);
         return unit;
     }
 
     @Override
-    public final ag0 s(ag0 continuation, Object value) {
+    public final Continuation s(Continuation continuation, Object value) {
         return new ScaleOffsetLambda(this.animate, this.focalPoint, this.baseRadius, this.widthFactor, this.heightFactor, this.width, this.height, this.scaleValue, this.offsetX, this.offsetY, continuation);
     }
 
@@ -77,6 +80,6 @@ public final class ScaleOffsetLambda extends ca4 implements SuspendFunction2 {
             this.offsetY.setFloatValue(Checks2.coerceInFloat(targetY, -maxOffsetY, maxOffsetY));
         }
 
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

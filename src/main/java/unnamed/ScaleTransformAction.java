@@ -3,8 +3,10 @@
  * and resets pivot and scale otherwise.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ScaleTransformAction implements Callback3 {
+public final class ScaleTransformAction implements Function1 {
     public final boolean enlarged;
     public final long pivot;
 

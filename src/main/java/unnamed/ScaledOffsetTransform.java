@@ -5,6 +5,7 @@
  * offset clamp uses the new scale, so it must run after the scale is written.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class ScaledOffsetTransform implements QuadFunction {
     public final MutableValue scaleState;
@@ -59,6 +60,6 @@ public final class ScaledOffsetTransform implements QuadFunction {
         // discarded.
         holder.setFloatValue(Checks2.coerceIn(holder.getFloatValue(), -maxOffsetX, maxOffsetX));
         holder2.setFloatValue(Checks2.coerceIn(holder2.getFloatValue(), -maxOffsetY, maxOffsetY));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draws one of several illustrations, chosen by {@code kind}, onto the canvas it is given.
  */
-public final class SceneDrawer implements ValueCallback {
+public final class SceneDrawer implements Function1 {
 
     public final byte kind;
     public final ColorScheme2 theme;
@@ -20,7 +22,7 @@ public final class SceneDrawer implements ValueCallback {
      * other than 0 to 3, negative bytes included, draws the two rings in the default branch.
      */
     @Override
-    public final Object draw(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 0:
                 {
@@ -146,7 +148,7 @@ public final class SceneDrawer implements ValueCallback {
                             | Float.floatToRawIntBits(footY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(footWidth) << 32 | Float.floatToRawIntBits(infoHeight) & 0xffffffffL,
                             footRadius, info, 224);
-                    return vp5.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -251,7 +253,7 @@ public final class SceneDrawer implements ValueCallback {
                     ComposeHelpers2.drawDiamond(canvas2, (long) Float.floatToRawIntBits(200.0F * widthScale2) << 32
                             | Float.floatToRawIntBits(138.0F * heightScale2) & 0xffffffffL, mouthRadius,
                             ColorValue.withAlpha(this.theme.badge, 0.7F));
-                    return vp5.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -358,7 +360,7 @@ public final class SceneDrawer implements ValueCallback {
                             | Float.floatToRawIntBits(lensY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(widthScale5 * 146.0F) << 32
                             | Float.floatToRawIntBits(lensY) & 0xffffffffL, outerStroke5, 480);
-                    return vp5.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 return drawFrame(scope);
@@ -382,7 +384,7 @@ public final class SceneDrawer implements ValueCallback {
                     CanvasPainter.drawCircle(canvas3, auraBeta, innerRadius,
                             (long) Float.floatToRawIntBits(innerX) << 32 | Float.floatToRawIntBits(innerY) & 0xffffffffL,
                             new StrokeStyle(canvas3.dp(1.0F), 0.0F, 0, 0, null, 30), 0, 104);
-                    return vp5.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -534,7 +536,7 @@ public final class SceneDrawer implements ValueCallback {
         } finally {
             DrawStateUtils.restore(textState, savedState);
         }
-        return vp5.a;
+        return Unit.INSTANCE;
     }
 
 }

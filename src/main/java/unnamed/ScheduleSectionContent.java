@@ -1,11 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Two composable bodies in one class, chosen by kind. Kind 0 binds the reminder section's three
@@ -28,7 +38,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
      * Kind 0. onTagsChange is the previously saved list that the current drafts are compared
      * against.
      */
-    public ScheduleSectionContent(Clock nameState, boolean isEnabled, Clock colorState, Action2 title, Clock tagsState, UnaryFunction onNameChange, List onTagsChange, boolean isReserved, long timestamp) {
+    public ScheduleSectionContent(Clock nameState, boolean isEnabled, Clock colorState, Function0 title, Clock tagsState, Function1 onNameChange, List onTagsChange, boolean isReserved, long timestamp) {
         kind = 0;
         this.nameState = nameState;
         this.isEnabled = isEnabled;
@@ -71,8 +81,8 @@ public final class ScheduleSectionContent implements ComposableLambda {
         switch (kind) {
             case 0 -> {
                 int alternate = 2;
-                Action2 titleAction = (Action2) title;
-                UnaryFunction nameChange = (UnaryFunction) onNameChange;
+                Function0 titleAction = (Function0) title;
+                Function1 nameChange = (Function1) onNameChange;
                 Collection previousTags = (List) onTagsChange;
                 BoxScope2 scope = (BoxScope2) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -81,13 +91,13 @@ public final class ScheduleSectionContent implements ComposableLambda {
                 // If the caller left the scope bits (1 and 2) clear, the scope is compared here. 4
                 // means it changed, 2 means it is the same.
                 if ((changed & 6) == 0) {
-                    changed |= ((Composer2) composer).changed(scope) ? 4 : alternate;
+                    changed |= ((Composer) composer).changed(scope) ? 4 : alternate;
                 }
                 // The mask 0x13 keeps bits 0, 1 and 4. Only the value 18 (bits 1 and 4 set, bit 0
                 // clear) allows skipping.
                 boolean notSkipping = (changed & 0x13) != 18;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(changed & 1, notSkipping)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(notSkipping, changed & 1)) {
                     ValueHolder2 tags = this.tagsState;
                     List value = (List) tags.getValue();
                     boolean hasExplicitReminder;
@@ -107,27 +117,27 @@ public final class ScheduleSectionContent implements ComposableLambda {
                     }
                     Clock nameState = this.nameState;
                     boolean nameChanged = composer2.changed(nameState);
-                    Object resetSlot = composer2.nextSlot();
+                    Object resetSlot = composer2.rememberedValue();
                     // The reset action is rebuilt only when nameState changes or the slot is still
                     // EMPTY. The slots below are read in a fixed order that must not change
                     // between passes.
                     if (nameChanged || resetSlot == emptyMarker) {
                         resetSlot = new NameResetAction(nameState, (byte) 9);
-                        composer2.updateValue(resetSlot);
+                        composer2.updateRememberedValue(resetSlot);
                     }
                     // Passes hasExplicitReminder, whereas the toggle below always passes false.
-                    ScopeKt.bindAction((Action2) resetSlot, null, hasExplicitReminder, null, null, null, null, AppHelpers2.specKeyR, composer2, 805306368, 506);
+                    ScopeKt.bindAction((Function0) resetSlot, null, hasExplicitReminder, null, null, null, null, AppHelpers2.specKeyR, composer2, 805306368, 506);
                     boolean enabledChanged = composer2.changed(isEnabled);
                     Clock colorState = this.colorState;
                     // The toggle depends on three inputs, so a change to any of isEnabled,
                     // colorState or titleAction rebuilds it.
                     boolean colorChanged = enabledChanged | composer2.changed(colorState) | composer2.changed(titleAction);
-                    Object toggleSlot = composer2.nextSlot();
+                    Object toggleSlot = composer2.rememberedValue();
                     if (colorChanged || toggleSlot == emptyMarker) {
                         toggleSlot = new EnabledToggleAction(isEnabled, titleAction, colorState, (byte) 4);
-                        composer2.updateValue(toggleSlot);
+                        composer2.updateRememberedValue(toggleSlot);
                     }
-                    ScopeKt.bindAction((Action2) toggleSlot, null, false, null, null, null, null, AppHelpers2.specKeyS, composer2, 805306368, 510);
+                    ScopeKt.bindAction((Function0) toggleSlot, null, false, null, null, null, null, AppHelpers2.specKeyS, composer2, 805306368, 510);
                     boolean empty = ((List) tags.getValue()).isEmpty();
                     long timestampValue = this.timestamp;
                     boolean hasChanges;
@@ -151,7 +161,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                                 if (!iterator.hasNext()) {
                                     Iterable currentTags = (List) tags.getValue();
                                     // Pre-sized from the collection's size, or 10 if it has none.
-                                    ArrayList mapped = new ArrayList<>(Lists.collectionSizeOrDefault(currentTags, 10));
+                                    ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(currentTags, 10));
                                     for (ReminderDraft draft : (Iterable<ReminderDraft>) currentTags) {
                                         mapped.add(DateDefaults.toDraftDate(draft, timestampValue));
                                     }
@@ -194,15 +204,15 @@ public final class ScheduleSectionContent implements ComposableLambda {
                         }
                     }
                     boolean tagsOrNameChanged = composer2.changed(tags) | composer2.changed(nameChange);
-                    Object removeSlot = composer2.nextSlot();
+                    Object removeSlot = composer2.rememberedValue();
                     if (tagsOrNameChanged || removeSlot == emptyMarker) {
                         TagsChangeAction tagsChangeAction = new TagsChangeAction(nameChange, tags, timestampValue, (byte) 1);
-                        composer2.updateValue(tagsChangeAction);
+                        composer2.updateRememberedValue(tagsChangeAction);
                         removeSlot = tagsChangeAction;
                     }
                     // Receives hasChanges, so it reflects whether the drafts differ from the
                     // previous list.
-                    ScopeKt.bindRemove((Action2) removeSlot, null, hasChanges, null, null, null, null, AppHelpers2.specKeyT, composer2, 805306368, 506);
+                    ScopeKt.bindRemove((Function0) removeSlot, null, hasChanges, null, null, null, null, AppHelpers2.specKeyT, composer2, 805306368, 506);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -220,85 +230,85 @@ public final class ScheduleSectionContent implements ComposableLambda {
                 // skipping.
                 boolean notSkipping = (changed & 0x11) != 16;
                 int groupBit = changed & 1;
-                Composer2 composer2 = (Composer2) composer;
-                if (composer2.shouldExecute(groupBit, notSkipping)) {
+                Composer composer2 = (Composer) composer;
+                if (composer2.shouldExecute(notSkipping, groupBit)) {
                     PaddingValues bgValue = Surface.create(UiHelpers.startCap, ThemeLocals.surface, composer2, 0);
-                    int compositeKeyHash = Long.hashCode(composer2.currentCompositeKeyHash);
-                    ComposeNode node = composer2.currentApplier();
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    IconPainter modifier = NoteUpdater.rememberScopedModifier(composer2, companion);
+                    int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    ComposeNode node = composer2.getApplier();
+                    Modifier.Companion companion = Modifier.Companion;
+                    Modifier modifier = ComposedModifierKt.materializeModifier(composer2, companion);
                     ComposerAutoKey.instance.getClass();
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(ComposeUnit.CONSTRUCTOR);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetKt.set(composer2, ThemeLocals.setBackground, bgValue);
-                    ComposerSetKt.set(composer2, ThemeLocals.setMeasurePolicy, node);
+                    MiscUtilsKt.setIfChanged(composer2, ThemeLocals.setBackground, bgValue);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), node);
                     Integer integer = compositeKeyHash;
-                    ComposerSetKt.set(composer2, ThemeLocals.setCompositeKeyHash, integer);
-                    ComposerSetKt.endUpdate(composer2);
-                    ComposerSetKt.set(composer2, ThemeLocals.setModifier, modifier);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), integer);
+                    MiscUtilsKt.emitDefault(composer2);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     AppHelpers.drawSpacer(composer2, PaddingKt.sizeModifier(companion, 20.0F));
                     IconPainter fillModifier = PaddingKt.fillModifier(companion, 1.0F);
                     CenterAlignment alignment = ThemeLocals.alignment;
                     // A second node, nested in the first. It is closed right after TagItem, so the
                     // warnings below sit in the outer node.
                     ProgressState background = RememberProgressKt.rememberProgress(new CircularProgressSpec(12.0F, true, new Coroutines((byte) 2)), alignment, composer2, 54);
-                    int hashCode1 = Long.hashCode(composer2.currentCompositeKeyHash);
-                    ComposeNode node1 = composer2.currentApplier();
-                    IconPainter modifier2 = NoteUpdater.rememberScopedModifier(composer2, fillModifier);
+                    int hashCode1 = Long.hashCode(composer2.getCompositeKeyHashCode());
+                    CompositionLocalMap node1 = composer2.getCurrentCompositionLocalMap();
+                    Modifier modifier2 = ComposedModifierKt.materializeModifier(composer2, fillModifier);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
-                        composer2.createNode(ComposeUnit.CONSTRUCTOR);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer2.useNode();
                     }
-                    ComposerSetKt.set(composer2, ThemeLocals.setBackground, background);
-                    ComposerSetKt.set(composer2, ThemeLocals.setMeasurePolicy, node1);
+                    MiscUtilsKt.setIfChanged(composer2, ThemeLocals.setBackground, background);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), node1);
                     Hashes.updateCompositeKeyHash(hashCode1, composer2, ThemeLocals.setCompositeKeyHash, composer2);
-                    ComposerSetKt.set(composer2, ThemeLocals.setModifier, modifier2);
+                    MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier2);
                     Object[] formatArgs = new Object[2];
                     Clock tagsState = this.tagsState;
                     String nameValue = (String) tagsState.getValue();
-                    String placeholder = StringResourcesKt.stringResource(R.string.tag_editor_create_placeholder, composer2);
+                    String placeholder = StringResources_androidKt.stringResource(R.string.tag_editor_create_placeholder, composer2, 0);
                     // The counter receives the current length and the limit, for example 7 and 20
                     // for a seven-character name.
                     formatArgs[0] = ((String) tagsState.getValue()).length();
                     formatArgs[1] = 20;
-                    String counterText = StringResourcesKt.stringResourceWithArgs(R.string.tag_editor_name_length_counter, formatArgs, composer2);
+                    String counterText = StringResources_androidKt.stringResource(R.string.tag_editor_name_length_counter, formatArgs, composer2, 0);
                     // Becomes true at exactly 20 characters, not only above 20.
                     boolean overLimit = ((String) tagsState.getValue()).length() >= 20;
                     WeightModifier weight = new WeightModifier(1.0F, true);
                     boolean nameFieldChanged = composer2.changed(tagsState);
-                    Object nameSlot = composer2.nextSlot();
+                    Object nameSlot = composer2.rememberedValue();
                     if (nameFieldChanged || nameSlot == emptyMarker) {
                         nameSlot = new StateUpdateAction(tagsState, (byte) 25);
-                        composer2.updateValue(nameSlot);
+                        composer2.updateRememberedValue(nameSlot);
                     }
-                    ComposeUtilsKt.RichTextEditor(nameValue, (UnaryFunction) nameSlot, placeholder, weight, counterText, overLimit, composer2, 0);
+                    ComposeUtilsKt.RichTextEditor(nameValue, (Function1) nameSlot, placeholder, weight, counterText, overLimit, composer2, 0);
                     boolean booleanValue = (Boolean) flagState.getValue();
                     Clock colorState = this.colorState;
                     TagColor colorValue = (TagColor) colorState.getValue();
                     boolean colorChanged = composer2.changed(colorState);
                     Clock nameState = this.nameState;
                     boolean parseDepsChanged = colorChanged | composer2.changed(nameState) | composer2.changed(flagState);
-                    Object parseSlot = composer2.nextSlot();
+                    Object parseSlot = composer2.rememberedValue();
                     if (parseDepsChanged || parseSlot == emptyMarker) {
                         parseSlot = new ParseAndFlagAction(nameState, colorState, flagState, (byte) 1);
-                        composer2.updateValue(parseSlot);
+                        composer2.updateRememberedValue(parseSlot);
                     }
-                    Action2 parseAction = (Action2) parseSlot;
+                    Function0 parseAction = (Function0) parseSlot;
                     boolean colorChanged2 = composer2.changed(colorState);
-                    Object colorSlot = composer2.nextSlot();
+                    Object colorSlot = composer2.rememberedValue();
                     if (colorChanged2 || colorSlot == emptyMarker) {
                         colorSlot = new StateUpdateAction(colorState, (byte) 26);
-                        composer2.updateValue(colorSlot);
+                        composer2.updateRememberedValue(colorSlot);
                     }
-                    UnaryFunction colorChange = (UnaryFunction) colorSlot;
+                    Function1 colorChange = (Function1) colorSlot;
                     boolean flagChanged = composer2.changed(flagState) | composer2.changed(colorState) | composer2.changed(nameState);
-                    Object cachedSlot = composer2.nextSlot();
+                    Object cachedSlot = composer2.rememberedValue();
                     Object stateSlot;
                     // Same caching rule written the other way round: the cached action is kept
                     // unless one of its three states changed.
@@ -306,62 +316,62 @@ public final class ScheduleSectionContent implements ComposableLambda {
                         stateSlot = cachedSlot;
                     } else {
                         stateSlot = new StateQuadAction(flagState, colorState, nameState, tagsChangeState, (byte) 1);
-                        composer2.updateValue(stateSlot);
+                        composer2.updateRememberedValue(stateSlot);
                     }
-                    Action2 stateAction = (Action2) stateSlot;
-                    Object tagsSlot = composer2.nextSlot();
+                    Function0 stateAction = (Function0) stateSlot;
+                    Object tagsSlot = composer2.rememberedValue();
                     // This action has no dependency keys. It is created once and kept for this
                     // slot even if tagsChangeState is replaced.
                     if (tagsSlot == emptyMarker) {
                         tagsSlot = new StateUpdateAction(tagsChangeState, (byte) 27);
-                        composer2.updateValue(tagsSlot);
+                        composer2.updateRememberedValue(tagsSlot);
                     }
-                    UnaryFunction tagsChange = (UnaryFunction) tagsSlot;
+                    Function1 tagsChange = (Function1) tagsSlot;
                     ComposeUtilsKt.TagItem(titleText, this.timestamp, booleanValue, colorValue, parseAction, colorChange, stateAction, tagsChange, null, composer2, 12582912);
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                     // isEnabled controls the duplicate-name warning here. The empty else group
                     // keeps its own key so slot positions stay stable when the flag toggles.
                     if (isEnabled) {
                         composer2.startReplaceableGroup(-83109965);
                         AppHelpers.drawSpacer(composer2, PaddingKt.sizeModifier(companion, 6.0F));
-                        String duplicateText = StringResourcesKt.stringResource(R.string.tag_editor_duplicate_existing, composer2);
+                        String duplicateText = StringResources_androidKt.stringResource(R.string.tag_editor_duplicate_existing, composer2, 0);
                         OptionalValueFactory localKey = AppThemeLocal.appTheme;
                         ColorValue2 bodyStyle = ((AppTheme) composer2.consume(localKey)).typography.bodyText;
-                        TextKt.Text(duplicateText, null, ((AppTheme) composer2.consume(localKey)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextCompose.Text(duplicateText, null, ((AppTheme) composer2.consume(localKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer2, 0, 0, 131066);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-82759200);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     // isReserved controls the reserved-name warning. It uses the same paired-group
                     // pattern for stable slots.
                     if (isReserved) {
                         composer2.startReplaceableGroup(-82705384);
                         AppHelpers.drawSpacer(composer2, PaddingKt.sizeModifier(companion, 6.0F));
-                        String reservedText = StringResourcesKt.stringResource(R.string.tag_editor_reserved_name, composer2);
+                        String reservedText = StringResources_androidKt.stringResource(R.string.tag_editor_reserved_name, composer2, 0);
                         OptionalValueFactory localKey = AppThemeLocal.appTheme;
                         ColorValue2 bodyStyle = ((AppTheme) composer2.consume(localKey)).typography.bodyText;
-                        TextKt.Text(reservedText, null, ((AppTheme) composer2.consume(localKey)).colors.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextCompose.Text(reservedText, null, ((AppTheme) composer2.consume(localKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer2, 0, 0, 131066);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-82359424);
-                        composer2.endReplaceableGroup(false);
+                        composer2.endReplaceGroup();
                     }
                     AppHelpers.drawSpacer(composer2, PaddingKt.sizeModifier(companion, 20.0F));
                     String nameText = (String) nameState.getValue();
                     // The validation action is rebuilt when either nameState or colorState
                     // changes.
                     boolean nameChangedAgain = composer2.changed(nameState) | composer2.changed(colorState);
-                    Object validationSlot = composer2.nextSlot();
+                    Object validationSlot = composer2.rememberedValue();
                     if (nameChangedAgain || validationSlot == emptyMarker) {
                         validationSlot = new NameValidationAction(nameState, colorState, (byte) 9);
-                        composer2.updateValue(validationSlot);
+                        composer2.updateRememberedValue(validationSlot);
                     }
-                    ComposeUtilsKt.ErrorText(nameText, (UnaryFunction) validationSlot, composer2, 0);
+                    ComposeUtilsKt.ErrorText(nameText, (Function1) validationSlot, composer2, 0);
                     // Closes the outer node opened at the top of this branch.
-                    composer2.endReplaceableGroup(true);
+                    composer2.endNode();
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SchedulerContent implements BinaryFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SchedulerContent implements Function2 {
    public final EventChannel stateHolder;
    public final IconPainter scrollState;
    public final SchedulerState constraints;

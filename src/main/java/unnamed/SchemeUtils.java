@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Build;
@@ -11,6 +14,8 @@ import android.widget.RemoteViews;
 import androidx.work.WorkerParameters;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings text, palette, remote-view and window helpers. As a worker factory, createWorker2
@@ -21,8 +26,8 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
     * Emits one text node. Defaults bit 2 replaces modifier with EmptyNodeModifier, and defaults
     * bit 8 replaces maxLines with Integer.MAX_VALUE.
     */
-   public static final void SettingsSection(String text, NodeModifier modifier, TextStyle style, int maxLines, Composer2 composerArg, int changed, int defaults) {
-      Composer3 composer = (Composer3)composerArg;
+   public static final void SettingsSection(String text, NodeModifier modifier, TextStyle style, int maxLines, Composer composerArg, int changed, int defaults) {
+      Composer composer = (Composer)composerArg;
       composer.startRestartGroup(-192911377);
       // Each argument gets bits in dirty that tell whether it changed since the last composition.
       int dirty = changed;
@@ -65,7 +70,7 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
       if((defaults & 8) != 0) {
          dirty |= 3072;
       } else if((changed & 3072) == 0) {
-         if(composer.changedInt(maxLines)) {
+         if(composer.changed(maxLines)) {
             flag = 2048;
          } else {
             flag = 1024;
@@ -105,32 +110,32 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
             composer.updateRememberedValue(factory);
          }
 
-         composer.end(false);
-         Action2 nodeFactory = (Action2)factory;
+         composer.endReplaceGroup();
+         Function0 nodeFactory = (Function0)factory;
          composer.startReplaceGroup(-1115894518);
          composer.startReplaceGroup(1886828752);
          // Nodes can only be emitted through a NodeApplier. If invalidApplier returns, throw null
          // raises NullPointerException.
-         if(!(composer.applier instanceof NodeApplier)) {
+         if(!(composer.getApplier() instanceof NodeApplier)) {
             ColorTokenLoader.invalidApplier();
             throw null;
          } else {
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and updated.
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(new FactoryFunction(nodeFactory, (byte)1));
             } else {
                composer.useNode();
             }
 
-            ComposerUtils.set(composer, new PropertySetter((byte)1), text);
-            ComposerUtils.set(composer, new PropertySetter((byte)2), modifier);
-            ComposerUtils.set(composer, new PropertySetter((byte)3), style);
+            MiscUtilsKt.setIfChanged(composer, new PropertySetter((byte)1), text);
+            MiscUtilsKt.setIfChanged(composer, new PropertySetter((byte)2), modifier);
+            MiscUtilsKt.setIfChanged(composer, new PropertySetter((byte)3), style);
             PropertySetter maxLinesSetter = new PropertySetter((byte)4);
             // maxLines is cached in the slot and applied only on insert or when it differs from
             // the cached value.
-            if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(maxLines))) {
+            if(composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(maxLines))) {
                composer.updateRememberedValue(maxLines);
                composer.apply(maxLinesSetter, Integer.valueOf(maxLines));
             }
@@ -141,11 +146,11 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
 
       // This holds the resolved modifier, which may be the default, for the restarter.
       NodeModifier finalModifier = modifier;
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if(scopeUpdate != null) {
          // The restarter keeps the original changed and defaults flags, so defaults resolve the
          // same way on a rerun.
-         scopeUpdate.block = new SettingsSectionRestarter(text, finalModifier, style, maxLines, changed, defaults);
+         scopeUpdate.updateScope(new SettingsSectionRestarter(text, finalModifier, style, maxLines, changed, defaults));
       }
 
    }
@@ -225,8 +230,8 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
     * Returns 1 when height is at least width, so a square screen such as 400×400 counts as 1, and
     * 0 otherwise.
     */
-   public static final int currentOrientation(Composer2 composer) {
-      Configuration configuration = (Configuration)((Composer3)composer).consume(PlatformLocals.configuration);
+   public static final int currentOrientation(Composer composer) {
+      Configuration configuration = (Configuration)((Composer)composer).consume(PlatformLocals.configuration);
       int height = configuration.screenHeightDp;
       int width = configuration.screenWidthDp;
       byte orientation = 0;
@@ -249,7 +254,7 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
          } else {
             int next = context.lastViewId.incrementAndGet();
             if(next >= ViewIdRange.maxViews) {
-               Logger2.illegalState("There are too many views");
+               Intrinsics.throwIllegalState("There are too many views");
                return 0;
             }
 
@@ -271,7 +276,7 @@ public abstract class SchemeUtils implements WorkerFactoryContract {
          views.setViewVisibility(viewStubId, 0);
          return id;
       } else {
-         Logger2.illegalArgument("viewStubId must not be View.NO_ID");
+         Intrinsics.throwIllegalArgument("viewStubId must not be View.NO_ID");
          return 0;
       }
    }

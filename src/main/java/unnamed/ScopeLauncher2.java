@@ -4,8 +4,14 @@
  * coroutine variant with id 15, and every other value selects 16.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ScopeLauncher2 implements Action {
+public final class ScopeLauncher2 implements Function0 {
     public final byte caseId;
     public final CoroutineScope scope;
     public final QueueViewModel action;
@@ -17,15 +23,15 @@ public final class ScopeLauncher2 implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         QueueViewModel queueViewModel = action;
         byte b = caseId;
         CoroutineScope coroutineScope = scope;
         if (b != 0) {
-            LauncherKt.launch(coroutineScope, null, 0, new DiagnosticsReportCoroutine(queueViewModel, null, (byte) 16), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine(queueViewModel, null, (byte) 16));
         } else {
-            LauncherKt.launch(coroutineScope, null, 0, new DiagnosticsReportCoroutine(queueViewModel, null, (byte) 15), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DiagnosticsReportCoroutine(queueViewModel, null, (byte) 15));
         }
         return unit;
     }

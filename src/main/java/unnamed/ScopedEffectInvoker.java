@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class ScopedEffectInvoker implements tf1 {
     public final long timeMillis;
     public final pf1 onChange;
@@ -19,7 +22,7 @@ public final class ScopedEffectInvoker implements tf1 {
 
     @Override // unnamed.tf1
     public final Object d(Object arg, Object bits) {
-        zc0 composer = (zc0) arg;
+        Composer composer = (Composer) arg;
         // Bit 0 is forced on before IconModifiers.c0 derives the changed value.
         int changed = IconModifiers.c0(flags | 1);
         ReminderUi.a(timeMillis, onChange, content, composer, changed);

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ScopedTask {
     public final SnapshotPair scope;
     public final Object key;
     public final long id;
-    public final Action2 job;
+    public final Function0 job;
     public final MutableState2 state;
     public PackedSize deferred;
     public long startTime;
@@ -12,7 +13,7 @@ public final class ScopedTask {
     public final MutableState2 active;
 
     public ScopedTask(Object targetState, SnapshotPair scope, PackedSize deferred, long startTime, Object key,
-            long id, Action2 job) {
+            long id, Function0 job) {
         this.scope = scope;
         this.key = key;
         this.id = id;

@@ -10,18 +10,30 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Composable content with two variants: the snooze sheet (variant != 0) and a theme color
  * row with its label, editor, reset button and color picker (variant == 0).
  */
-public final class ScreenContent implements ActionCallback {
+public final class ScreenContent implements Function2 {
     /**
      * Selects the branch in invoke: zero builds the theme color row, any other value builds the
      * snooze sheet. It is the last constructor argument even though it is stored first.
@@ -66,7 +78,7 @@ public final class ScreenContent implements ActionCallback {
      * Given to the relative preset list and the absolute select handler, or captured by the color
      * row's pointer, toggle, reset and picker handlers; a change in it rebuilds those handlers.
      */
-    public final Consumer2 onAction;
+    public final Function1 onAction;
     /**
      * State shared with the custom preset handler in the snooze branch, and with the row click
      * callback and the pointer handler in the color branch.
@@ -92,7 +104,7 @@ public final class ScreenContent implements ActionCallback {
      * Stores every argument unchanged with no casts or checks, so a value of the wrong type for
      * the chosen variant fails only at its cast inside invoke.
      */
-    public ScreenContent(Enum snoozeKind, oq2 toggleState, Object payloadValue, Object extraValue, oq2 activeState, String textValue, oq2 labelState, Consumer2 onActionValue, oq2 presetValue, Object itemsValue, long durationValue, Object holderValue, byte variantValue) {
+    public ScreenContent(Enum snoozeKind, oq2 toggleState, Object payloadValue, Object extraValue, oq2 activeState, String textValue, oq2 labelState, Function1 onActionValue, oq2 presetValue, Object itemsValue, long durationValue, Object holderValue, byte variantValue) {
         this.variant = variantValue;
         this.kind = snoozeKind;
         this.toggle = toggleState;
@@ -115,19 +127,19 @@ public final class ScreenContent implements ActionCallback {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        bp4 unit = bp4.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Unboxes the changed flags; anything other than an Integer here fails with
         // ClassCastException.
         int i = ((Integer) changedArg).intValue();
-        Composer2 $composer = (Composer2) composerArg;
+        Composer $composer = (Composer) composerArg;
         // The same composer object, viewed through its concrete type to reach node and slot
         // operations.
-        lg1 composer = (lg1) $composer;
-        LocalDefaults localDefaults = ComposeNodeType.DEFAULT;
+        Composer composer = (Composer) $composer;
+        Function0 localDefaults = ComposeUiNode.Companion.getConstructor();
         Alignment2 columnAlignment = Alignment2.defaultInstance;
         // Sentinel that rememberedValue returns for an empty slot; each remember block below
         // compares against it to decide whether to create its value.
-        EmptyValue emptyValue = ComposerConstants.EMPTY;
+        EmptyValue emptyValue = Composer.Companion.getEmpty();
         Object holder = this.holder;
         Object payload = this.payload;
         Object extra = this.extra;
@@ -139,56 +151,56 @@ public final class ScreenContent implements ActionCallback {
         if (variant != 0) {
             SnoozeType normalizedKind2 = (SnoozeType) kind;
             List items2 = (List) items;
-            Action active2 = (Action) extra;
+            Function0 active2 = (Function0) extra;
             Locale locale = (Locale) payload;
             ToastHolder picker = (ToastHolder) holder;
             // Renders unless the low two bits of the changed flags equal 2 and skipping is
             // allowed; in that case skipToGroupEnd keeps the previous output.
-            if (composer.shouldRender(i & 1, (i & 3) != 2)) {
-                Modifier2 labelRow = Converters.padding(columnAlignment, 20.0F, 20.0F, 20.0F, 12.0F);
+            if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+                Modifier labelRow = SizeModifiers.padding(columnAlignment, 20.0F, 20.0F, 20.0F, 12.0F);
                 da0 measurePolicy = ArgumentsKt.measurePolicy(LayoutArrangements.COLUMN_ARRANGEMENT, LayoutNodeSetters.HORIZONTAL_ALIGNMENT, composer, 0);
-                int hashCode = Long.hashCode(composer.compositeKey);
-                CompositionScope labelColumn = composer.currentLocals();
-                Modifier2 labelColumn2 = j70.materialize(composer, labelRow);
+                int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap labelColumn = composer.getCurrentCompositionLocalMap();
+                Modifier labelColumn2 = ComposedModifierKt.materializeModifier(composer, labelRow);
                 ComposeRuntime.companion.getClass();
                 // Node emission: start the node, create it on first insertion or reuse the
                 // existing one, then apply the measure policy, locals, composite key and modifier.
                 // The end(true) after the snooze content closes this column.
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(localDefaults);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                TouchRouter messageText2 = LayoutNodeSetters.SET_MEASURE_POLICY;
-                ComposerUpdater.setIfChanged(composer, messageText2, measurePolicy);
-                TouchRouter messageText3 = LayoutNodeSetters.SET_LOCALS;
-                ComposerUpdater.setIfChanged(composer, messageText3, labelColumn);
+                Function2 messageText2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                MiscUtilsKt.setIfChanged(composer, messageText2, measurePolicy);
+                Function2 messageText3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                MiscUtilsKt.setIfChanged(composer, messageText3, labelColumn);
                 Integer valueOf = Integer.valueOf(hashCode);
-                TouchRouter messageText4 = LayoutNodeSetters.SET_COMPOSITE_KEY;
-                ComposerUpdater.setIfChanged(composer, messageText4, valueOf);
-                ComposerUpdater.emitDefault(composer);
-                TouchRouter messageText5 = LayoutNodeSetters.SET_MODIFIER;
-                ComposerUpdater.setIfChanged(composer, messageText5, labelColumn2);
-                Modifier2 labelColumn3 = v14.fillWidth(columnAlignment, 1.0F);
+                Function2 messageText4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                MiscUtilsKt.setIfChanged(composer, messageText4, valueOf);
+                MiscUtilsKt.emitDefault(composer);
+                Function2 messageText5 = ComposeUiNode.Companion.getSetModifier();
+                MiscUtilsKt.setIfChanged(composer, messageText5, labelColumn2);
+                Modifier labelColumn3 = SizeKt.fillMaxWidth(columnAlignment, 1.0F);
                 AlignmentVertical arrangement2 = LayoutNodeSetters.VERTICAL_ALIGNMENT;
                 // A full-width row inside the column for the two header texts, closed by the
                 // end(true) after the second text.
                 da0 labelColumn4 = eo3.measurePolicy(LayoutArrangements.ROW_ARRANGEMENT, arrangement2, composer, 54);
-                int hashCode2 = Long.hashCode(composer.compositeKey);
-                CompositionScope messageText = composer.currentLocals();
-                Modifier2 labelColumn5 = j70.materialize(composer, labelColumn3);
+                int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap messageText = composer.getCurrentCompositionLocalMap();
+                Modifier labelColumn5 = ComposedModifierKt.materializeModifier(composer, labelColumn3);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(localDefaults);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                ComposerUpdater.setIfChanged(composer, messageText2, labelColumn4);
-                ComposerUpdater.setIfChanged(composer, messageText3, messageText);
+                MiscUtilsKt.setIfChanged(composer, messageText2, labelColumn4);
+                MiscUtilsKt.setIfChanged(composer, messageText3, messageText);
                 ConcatKt.setCompositeKey(hashCode2, composer, messageText4, composer);
-                ComposerUpdater.setIfChanged(composer, messageText5, labelColumn5);
-                String title = IconModifiers.getString(R.string.snooze_activity_title, composer);
+                MiscUtilsKt.setIfChanged(composer, messageText5, labelColumn5);
+                String title = StringResources_androidKt.stringResource(R.string.snooze_activity_title, composer, 0);
                 // Throws NullPointerException if no locale was supplied, before lowercasing uses
                 // it.
                 locale.getClass();
@@ -196,30 +208,30 @@ public final class ScreenContent implements ActionCallback {
                 // rules rather than the device default.
                 String text = title.toLowerCase(locale);
                 TextColor messageText6 = ImportState.typography(composer).titleStyle;
-                TextDialog.text(text, null, ImportState.colors(composer).titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageText6, composer, 0, 0, 131066);
+                TextCompose.Text(text, null, ImportState.colors(composer).titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageText6, composer, 0, 0, 131066);
                 TextColor messageStyle = ImportState.typography(composer).titleStyle;
                 long messageColor = ImportState.colors(composer).titleColor;
                 // The second text in the same row, with the same title style and color as the
                 // lowercased title.
-                TextDialog.text(this.text, null, messageColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
-                composer.end(true);
-                Spacers.spacer(composer, v14.height(columnAlignment, 2.0F));
-                String subtitle = IconModifiers.getString(R.string.snooze_activity_subtitle, composer);
+                TextCompose.Text(this.text, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
+                composer.endNode();
+                Spacers.spacer(composer, SizeModifiers.height(columnAlignment, 2.0F));
+                String subtitle = StringResources_androidKt.stringResource(R.string.snooze_activity_subtitle, composer, 0);
                 TextColor subtitleStyle = ImportState.typography(composer).bodyStyle;
-                TextDialog.text(subtitle, null, ImportState.colors(composer).bodyColor, null, 0L, sc1.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 131002);
-                Spacers.spacer(composer, v14.height(columnAlignment, 16.0F));
+                TextCompose.Text(subtitle, null, ImportState.colors(composer).bodyColor, null, 0L, null, sc1.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 131002);
+                Spacers.spacer(composer, SizeModifiers.height(columnAlignment, 16.0F));
                 SnoozeType normalizedKind = SnoozeType.RELATIVE;
-                Consumer2 onAction2 = this.onAction;
+                Function1 onAction2 = this.onAction;
                 oq2 pickerListState = this.toggle;
                 // RELATIVE shows the preset list; every other kind, including ABSOLUTE, shows the
                 // absolute picker. Each path has its own keyed group, so the remembered slots of
                 // one path never line up with the other's.
                 if (normalizedKind2 == normalizedKind) {
-                    composer.startGroup(1492728131);
+                    composer.startReplaceGroup(1492728131);
                     SettingsItem.relativePresetList(items2, onAction2, composer, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(1492905327);
+                    composer.startReplaceGroup(1492905327);
                     // The picker is sized from the holder's current count on every recomposition.
                     int listItemCount = picker.count();
                     Object next = composer.rememberedValue();
@@ -230,14 +242,14 @@ public final class ScreenContent implements ActionCallback {
                         next = new PickerCountHandler(picker, (byte) 3);
                         composer.updateRememberedValue(next);
                     }
-                    Consumer2 onStartPickerList = (Consumer2) next;
+                    Function1 onStartPickerList = (Function1) next;
                     ListState lastPickerList = (ListState) pickerListState.getValue();
                     Object next2 = composer.rememberedValue();
                     if (next2 == emptyValue) {
                         next2 = new PickerStateHandler(pickerListState, picker, (byte) 1);
                         composer.updateRememberedValue(next2);
                     }
-                    Consumer2 onEndPickerList = (Consumer2) next2;
+                    Function1 onEndPickerList = (Function1) next2;
                     oq2 pickerActiveState = this.active;
                     // The flags are read on every pass so the picker gets current values; the
                     // remembered toggle handlers write back to the same states.
@@ -247,7 +259,7 @@ public final class ScreenContent implements ActionCallback {
                         next3 = new FlagToggleHandler(pickerActiveState, (byte) 4);
                         composer.updateRememberedValue(next3);
                     }
-                    Consumer2 onActiveEnabled = (Consumer2) next3;
+                    Function1 onActiveEnabled = (Function1) next3;
                     oq2 pickerLabelState = this.label;
                     boolean pickerLabelEnabled = ((Boolean) pickerLabelState.getValue()).booleanValue();
                     Object next4 = composer.rememberedValue();
@@ -255,14 +267,14 @@ public final class ScreenContent implements ActionCallback {
                         next4 = new FlagToggleHandler(pickerLabelState, (byte) 5);
                         composer.updateRememberedValue(next4);
                     }
-                    SettingsItem.absolutePresetPicker(listItemCount, onStartPickerList, lastPickerList, onEndPickerList, activePickerEnabled, onActiveEnabled, pickerLabelEnabled, (Consumer2) next4, composer, 12782640);
-                    composer.end(false);
+                    SettingsItem.absolutePresetPicker(listItemCount, onStartPickerList, lastPickerList, onEndPickerList, activePickerEnabled, onActiveEnabled, pickerLabelEnabled, (Function1) next4, composer, 12782640);
+                    composer.endReplaceGroup();
                 }
                 // Divider in the outline color at half alpha, separating the presets from the
                 // custom entry.
-                Dividers.divider(Converters.paddingSymmetric(columnAlignment, 8.0F, 6.0F), 1.0F, ColorValue.withAlpha(ImportState.colors(composer).outlineColor, 0.5F), composer, 54, 0);
-                String customTitle = IconModifiers.getString(R.string.snooze_preset_pick_custom, composer);
-                String presetSubtitle = IconModifiers.getString(R.string.snooze_preset_pick_custom_subtitle, composer);
+                Dividers.divider(SizeModifiers.padding(columnAlignment, 8.0F, 6.0F), 1.0F, ColorValue.withAlpha(ImportState.colors(composer).outlineColor, 0.5F), composer, 54, 0);
+                String customTitle = StringResources_androidKt.stringResource(R.string.snooze_preset_pick_custom, composer, 0);
+                String presetSubtitle = StringResources_androidKt.stringResource(R.string.snooze_preset_pick_custom_subtitle, composer, 0);
                 Object next5 = composer.rememberedValue();
                 if (next5 == emptyValue) {
                     // Created only once, so it captures the duration and presetState from the
@@ -270,8 +282,8 @@ public final class ScreenContent implements ActionCallback {
                     next5 = new CustomPresetHandler(duration, presetState, (byte) 1);
                     composer.updateRememberedValue(next5);
                 }
-                SettingsItem.actionItem("more_time", customTitle, presetSubtitle, null, (Action) next5, composer, 27654);
-                Spacers.spacer(composer, v14.height(columnAlignment, 8.0F));
+                SettingsItem.actionItem("more_time", customTitle, presetSubtitle, null, (Function0) next5, composer, 27654);
+                Spacers.spacer(composer, SizeModifiers.height(columnAlignment, 8.0F));
                 // Only ABSOLUTE marks the toggle as selected; RELATIVE or any other kind leaves it
                 // unselected.
                 boolean absoluteSelected = normalizedKind2 == SnoozeType.ABSOLUTE;
@@ -284,9 +296,9 @@ public final class ScreenContent implements ActionCallback {
                     nextOnAction = new AbsoluteSelectHandler(onAction2, picker, pickerListState, (byte) 1);
                     composer.updateRememberedValue(nextOnAction);
                 }
-                SettingsItem.absoluteToggle(absoluteSelected, active2, (Action) nextOnAction, composer, 0);
+                SettingsItem.absoluteToggle(absoluteSelected, active2, (Function0) nextOnAction, composer, 0);
                 // Closes the outer column opened at the start of this branch.
-                composer.end(true);
+                composer.endNode();
             } else {
                 // Skips the whole snooze group and reuses what was emitted before.
                 composer.skipToGroupEnd();
@@ -298,10 +310,10 @@ public final class ScreenContent implements ActionCallback {
         ColorRole kind2 = (ColorRole) kind;
         oq2 items3 = (oq2) items;
         UpdateTask meta3 = (UpdateTask) holder;
-        Consumer2 onReset = (Consumer2) payload;
+        Function1 onReset = (Function1) payload;
         String modeLabel = (String) extra;
-        if (composer.shouldRender(i & 1, (i & 3) != 2)) {
-            Modifier2 rowModifier = v14.fillWidth(columnAlignment, 1.0F);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier rowModifier = SizeKt.fillMaxWidth(columnAlignment, 1.0F);
             Object next6 = composer.rememberedValue();
             oq2 presetState = this.presetState;
             if (next6 == emptyValue) {
@@ -309,7 +321,7 @@ public final class ScreenContent implements ActionCallback {
                 composer.updateRememberedValue(next6);
             }
             // The row click callback is remembered once and bound to presetState.
-            Modifier2 clickableRow = Checks2.withCallback(rowModifier, (Consumer2) next6);
+            Modifier clickableRow = Checks2.withCallback(rowModifier, (Function1) next6);
             // The current toggle flag, edit state, draft string and role go to pointerInput
             // together with the handler; this array order fixes the key positions.
             Object[] objArr = new Object[4];
@@ -325,60 +337,60 @@ public final class ScreenContent implements ActionCallback {
             // pass, keeping their slots in step.
             boolean changedHasDraft = composer.changed(toggleState) | composer.changed(labelState);
             String text2 = this.text;
-            boolean nextRowModifier = changedHasDraft | composer.changed(text2) | composer.changed(hasDraft) | composer.changedInt(kind2.ordinal());
-            Consumer2 onAction3 = this.onAction;
-            lg1 composer2 = composer;
+            boolean nextRowModifier = changedHasDraft | composer.changed(text2) | composer.changed(hasDraft) | composer.changed(kind2.ordinal());
+            Function1 onAction3 = this.onAction;
+            Composer composer2 = composer;
             boolean dynamicOn = nextRowModifier | composer2.changed(onAction3);
             Object next7 = composer2.rememberedValue();
             if (dynamicOn || next7 == emptyValue) {
                 next7 = new ColorRowPointerHandler(toggleState, presetState, items3, text2, kind2, onAction3, labelState, hasDraft);
                 composer2.updateRememberedValue(next7);
             }
-            Modifier2 modeContent = Converters.paddingSymmetric(TextCompose.pointerInput(clickableRow, objArr, (PointerInputEventHandler) next7), 16.0F, 14.0F);
+            Modifier modeContent = SizeModifiers.padding(TextCompose.pointerInput(clickableRow, objArr, (PointerInputEventHandler) next7), 16.0F, 14.0F);
             // Arrangement with 12 spacing between the column's children; the inner row below
             // builds an identical one.
             SpacedArrangement modeHeader = new SpacedArrangement(12.0F, true, new Logger3((byte) 4));
             da0 modePreview = ArgumentsKt.measurePolicy(modeHeader, LayoutNodeSetters.HORIZONTAL_ALIGNMENT, composer2, 6);
-            int hashCode4 = Long.hashCode(composer2.compositeKey);
-            CompositionScope indicatorLabel = composer2.currentLocals();
-            Modifier2 columnModifier = j70.materialize(composer2, modeContent);
+            int hashCode4 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap indicatorLabel = composer2.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer2, modeContent);
             ComposeRuntime.companion.getClass();
             // Outer column node for the color row, closed by the final end(true) of this branch.
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(localDefaults);
             } else {
-                composer2.reuseNode();
+                composer2.useNode();
             }
-            TouchRouter modeFormatter = LayoutNodeSetters.SET_MEASURE_POLICY;
-            ComposerUpdater.setIfChanged(composer2, modeFormatter, modePreview);
-            TouchRouter indicatorLabelName = LayoutNodeSetters.SET_LOCALS;
-            ComposerUpdater.setIfChanged(composer2, indicatorLabelName, indicatorLabel);
+            Function2 modeFormatter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer2, modeFormatter, modePreview);
+            Function2 indicatorLabelName = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer2, indicatorLabelName, indicatorLabel);
             Integer numValueOf = Integer.valueOf(hashCode4);
-            TouchRouter positiveLabel = LayoutNodeSetters.SET_COMPOSITE_KEY;
-            ComposerUpdater.setIfChanged(composer2, positiveLabel, numValueOf);
-            ComposerUpdater.emitDefault(composer2);
-            TouchRouter indicatorPositiveLabel = LayoutNodeSetters.SET_MODIFIER;
-            ComposerUpdater.setIfChanged(composer2, indicatorPositiveLabel, columnModifier);
-            Modifier2 negativeLabel = v14.fillWidth(columnAlignment, 1.0F);
+            Function2 positiveLabel = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer2, positiveLabel, numValueOf);
+            MiscUtilsKt.emitDefault(composer2);
+            Function2 indicatorPositiveLabel = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer2, indicatorPositiveLabel, columnModifier);
+            Modifier negativeLabel = SizeKt.fillMaxWidth(columnAlignment, 1.0F);
             AlignmentVertical textColor2 = LayoutNodeSetters.VERTICAL_ALIGNMENT;
             SpacedArrangement indicatorColor = new SpacedArrangement(12.0F, true, new Logger3((byte) 4));
             da0 indicatorLabel2 = eo3.measurePolicy(indicatorColor, textColor2, composer2, 54);
-            int hashCode5 = Long.hashCode(composer2.compositeKey);
-            CompositionScope textStyle = composer2.currentLocals();
-            Modifier2 indicatorColor2 = j70.materialize(composer2, negativeLabel);
+            int hashCode5 = Long.hashCode(composer2.getCompositeKeyHashCode());
+            CompositionLocalMap textStyle = composer2.getCurrentCompositionLocalMap();
+            Modifier indicatorColor2 = ComposedModifierKt.materializeModifier(composer2, negativeLabel);
             // Inner row holding the label and the reset button, closed by the end(true) after the
             // icon button.
             composer2.startNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(localDefaults);
             } else {
-                composer2.reuseNode();
+                composer2.useNode();
             }
-            ComposerUpdater.setIfChanged(composer2, modeFormatter, indicatorLabel2);
-            ComposerUpdater.setIfChanged(composer2, indicatorLabelName, textStyle);
+            MiscUtilsKt.setIfChanged(composer2, modeFormatter, indicatorLabel2);
+            MiscUtilsKt.setIfChanged(composer2, indicatorLabelName, textStyle);
             ConcatKt.setCompositeKey(hashCode5, composer2, positiveLabel, composer2);
-            ComposerUpdater.setIfChanged(composer2, indicatorPositiveLabel, indicatorColor2);
+            MiscUtilsKt.setIfChanged(composer2, indicatorPositiveLabel, indicatorColor2);
             // Picks the label resource by role ordinal: 0 primary, 1 secondary, 2 tertiary. Any
             // other ordinal opens and closes an empty group and then throws, so the group
             // structure stays balanced before failing.
@@ -387,9 +399,9 @@ public final class ScreenContent implements ActionCallback {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        composer2.startGroup(-1721924615);
-                        composer2.end(false);
-                        Errors.unexpected(kind2);
+                        composer2.startReplaceGroup(-1721924615);
+                        composer2.endReplaceGroup();
+                        Failures.unexpected(kind2);
                         throw null;
                     }
                     textLabel = AttachmentPath.stringInGroup(composer2, -1721916112, R.string.appearance_select_color_tertiary, composer2, false);
@@ -406,29 +418,29 @@ public final class ScreenContent implements ActionCallback {
             if (i4 != 0) {
                 if (i4 != 1) {
                     if (i4 != 2) {
-                        composer2.startGroup(-1721911485);
-                        composer2.end(false);
-                        Errors.unexpected(kind2);
+                        composer2.startReplaceGroup(-1721911485);
+                        composer2.endReplaceGroup();
+                        Failures.unexpected(kind2);
                         throw null;
                     }
-                    composer2.startGroup(-1721899541);
-                    String labelText = IconModifiers.getString(R.string.appearance_preview_label_tertiary, composer2);
+                    composer2.startReplaceGroup(-1721899541);
+                    String labelText = StringResources_androidKt.stringResource(R.string.appearance_preview_label_tertiary, composer2, 0);
                     Locale positiveLabelColor = Locale.US;
                     indicatorContentDesc4 = labelText.toLowerCase(positiveLabelColor);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.startGroup(-1721903637);
-                    String labelText2 = IconModifiers.getString(R.string.appearance_preview_label_secondary, composer2);
+                    composer2.startReplaceGroup(-1721903637);
+                    String labelText2 = StringResources_androidKt.stringResource(R.string.appearance_preview_label_secondary, composer2, 0);
                     Locale positiveLabelColor2 = Locale.US;
                     indicatorContentDesc4 = labelText2.toLowerCase(positiveLabelColor2);
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                 }
             } else {
-                composer2.startGroup(-1721907797);
-                String labelText3 = IconModifiers.getString(R.string.appearance_preview_label_primary, composer2);
+                composer2.startReplaceGroup(-1721907797);
+                String labelText3 = StringResources_androidKt.stringResource(R.string.appearance_preview_label_primary, composer2, 0);
                 Locale positiveLabelColor3 = Locale.US;
                 indicatorContentDesc4 = labelText3.toLowerCase(positiveLabelColor3);
-                composer2.end(false);
+                composer2.endReplaceGroup();
             }
             // The draft is parsed again only when its string changes; otherwise the remembered
             // ThemeColors, or null, is reused.
@@ -451,34 +463,34 @@ public final class ScreenContent implements ActionCallback {
             // keyed groups, so the slot layout stays stable when the draft switches between
             // parseable and not.
             if (base3 == null) {
-                composer2.startGroup(-1721890146);
+                composer2.startReplaceGroup(-1721890146);
                 baseColor = ((jk2) composer2.consume(ColorScheme2.LOCAL)).palette.primary;
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(-1721891758);
-                composer2.end(false);
+                composer2.startReplaceGroup(-1721891758);
+                composer2.endReplaceGroup();
                 baseColor = base3.value;
             }
             ColorValue accent3 = themePair3 != null ? new ColorValue(themePair3.secondary) : null;
             long accentColor;
             if (accent3 == null) {
-                composer2.startGroup(-1721886976);
+                composer2.startReplaceGroup(-1721886976);
                 accentColor = ((jk2) composer2.consume(ColorScheme2.LOCAL)).palette.secondary;
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(-1721888650);
-                composer2.end(false);
+                composer2.startReplaceGroup(-1721888650);
+                composer2.endReplaceGroup();
                 accentColor = accent3.value;
             }
             ColorValue labelColor2 = themePair3 != null ? new ColorValue(themePair3.tertiary) : null;
             long selectedColor;
             if (labelColor2 == null) {
-                composer2.startGroup(-1721883809);
+                composer2.startReplaceGroup(-1721883809);
                 selectedColor = ((jk2) composer2.consume(ColorScheme2.LOCAL)).palette.tertiary;
-                composer2.end(false);
+                composer2.endReplaceGroup();
             } else {
-                composer2.startGroup(-1721885452);
-                composer2.end(false);
+                composer2.startReplaceGroup(-1721885452);
+                composer2.endReplaceGroup();
                 selectedColor = labelColor2.value;
             }
             // selectedColor starts as the tertiary color, so ordinal 2 keeps it, while 0 and 1
@@ -490,12 +502,12 @@ public final class ScreenContent implements ActionCallback {
             } else if (handler == 1) {
                 selectedColor = accentColor;
             } else if (handler != 2) {
-                Errors.unexpected(kind2);
+                Failures.unexpected(kind2);
                 throw null;
             }
             // The styled label is rebuilt only when the label text, the role name or the highlight
             // color changes.
-            boolean changedIndicatorLabel = composer2.changed(textLabel) | composer2.changed(indicatorContentDesc4) | composer2.changedLong(selectedColor);
+            boolean changedIndicatorLabel = composer2.changed(textLabel) | composer2.changed(indicatorContentDesc4) | composer2.changed(selectedColor);
             Object next9 = composer2.rememberedValue();
             if (changedIndicatorLabel || next9 == emptyValue) {
                 // Highlight the role name inside the label in the selected color.
@@ -539,45 +551,45 @@ public final class ScreenContent implements ActionCallback {
                 indicator = new ResumableTask2(labelState, toggleState, text2, (byte) 5);
                 composer2.updateRememberedValue(indicator);
             }
-            Action onEditSave = (Action) indicator;
+            Function0 onEditSave = (Function0) indicator;
             boolean changed = composer2.changed(labelState);
             Object next10 = composer2.rememberedValue();
             if (changed || next10 == emptyValue) {
                 next10 = new StateCallbacks(labelState, (byte) 7);
                 composer2.updateRememberedValue(next10);
             }
-            Consumer2 onEditChange = (Consumer2) next10;
+            Function1 onEditChange = (Function1) next10;
             // The toggle handler captures the text, onAction, role, draft, toggle and edit state,
             // so a change in any of them rebuilds it.
-            boolean resetMode = composer2.changed(labelState) | composer2.changed(text2) | composer2.changed(hasDraft) | composer2.changedInt(kind2.ordinal()) | composer2.changed(toggleState) | composer2.changed(onAction3);
+            boolean resetMode = composer2.changed(labelState) | composer2.changed(text2) | composer2.changed(hasDraft) | composer2.changed(kind2.ordinal()) | composer2.changed(toggleState) | composer2.changed(onAction3);
             Object changed2 = composer2.rememberedValue();
             if (resetMode || changed2 == emptyValue) {
                 changed2 = new ActionSwitch(text2, onAction3, kind2, hasDraft, toggleState, labelState, (byte) 3);
                 composer2.updateRememberedValue(changed2);
             }
-            Action onToggle = (Action) changed2;
+            Function0 onToggle = (Function0) changed2;
             Object labelText4 = composer2.rememberedValue();
             // Created once and bound to the items state.
             if (labelText4 == emptyValue) {
                 labelText4 = new StateCallbacks(items3, (byte) 8);
                 composer2.updateRememberedValue(labelText4);
             }
-            ParseUtils.editRow(text2, meta, isEditing, meta3, onEditSave, onEditChange, onToggle, (Consumer2) labelText4, composer2, 12585984);
+            ParseUtils.editRow(text2, meta, isEditing, meta3, onEditSave, onEditChange, onToggle, (Function1) labelText4, composer2, 12585984);
             // The reset handler wraps onReset with the role and the states; it is rebuilt whenever
             // onReset or any captured value changes.
-            boolean changed3 = composer2.changed(onReset) | composer2.changed(labelState) | composer2.changed(text2) | composer2.changed(hasDraft) | composer2.changedInt(kind2.ordinal()) | composer2.changed(toggleState) | composer2.changed(onAction3);
+            boolean changed3 = composer2.changed(onReset) | composer2.changed(labelState) | composer2.changed(text2) | composer2.changed(hasDraft) | composer2.changed(kind2.ordinal()) | composer2.changed(toggleState) | composer2.changed(onAction3);
             Object remember = composer2.rememberedValue();
             if (changed3 || remember == emptyValue) {
                 remember = new ResumableTask(kind2, onAction3, hasDraft, toggleState, labelState, text2, onReset, (byte) 1);
                 composer2.updateRememberedValue(remember);
             }
-            Action onReset2 = (Action) remember;
-            Modifier2 resetContentDesc = v14.size(columnAlignment, 40.0F);
+            Function0 onReset2 = (Function0) remember;
+            Modifier resetContentDesc = SizeModifiers.size(columnAlignment, 40.0F);
             // The icon content lambda is stored in a static field on first use and shared by every
             // instance and composition after that.
-            pb0 indicatorLabelName2 = ComposeHelpers.cachedLambdaL;
+            Function2 indicatorLabelName2 = ComposeHelpers.cachedLambdaL;
             if (indicatorLabelName2 == null) {
-                pb0 lambdaL = new pb0(-1876372977, false, new ComposeFunction((byte) 12));
+                Function2 lambdaL = ComposableLambdaKt.composableLambdaInstance(-1876372977, false, new ComposeFunction((byte) 12));
                 indicatorLabelName2 = lambdaL;
                 ComposeHelpers.cachedLambdaL = indicatorLabelName2;
             }
@@ -585,29 +597,29 @@ public final class ScreenContent implements ActionCallback {
             // cached content.
             ComposeUtils.iconButton(onReset2, resetContentDesc, false, null, null, null, modeLabel, indicatorLabelName2, composer2, 12582960, 60);
             // Closes the inner row; the picker below sits directly in the outer column.
-            composer2.end(true);
+            composer2.endNode();
             // Handler bound to the role, draft and edit state, rebuilt when any of the three
             // changes.
-            boolean changed4 = composer2.changed(hasDraft) | composer2.changedInt(kind2.ordinal()) | composer2.changed(labelState);
+            boolean changed4 = composer2.changed(hasDraft) | composer2.changed(kind2.ordinal()) | composer2.changed(labelState);
             Object negativeWidth4 = composer2.rememberedValue();
             if (changed4 || negativeWidth4 == emptyValue) {
                 negativeWidth4 = new DispatchFunction(kind2, hasDraft, labelState, (byte) 7);
                 composer2.updateRememberedValue(negativeWidth4);
             }
-            Consumer2 onPositiveLabelColor = (Consumer2) negativeWidth4;
-            Modifier2 labelText5 = v14.fillWidth(columnAlignment, 1.0F);
+            Function1 onPositiveLabelColor = (Function1) negativeWidth4;
+            Modifier labelText5 = SizeKt.fillMaxWidth(columnAlignment, 1.0F);
             // Handler that captures onAction with the draft and role, rebuilt when any of those
             // changes.
-            boolean changedPositiveLabel = composer2.changed(hasDraft) | composer2.changedInt(kind2.ordinal()) | composer2.changed(onAction3);
+            boolean changedPositiveLabel = composer2.changed(hasDraft) | composer2.changed(kind2.ordinal()) | composer2.changed(onAction3);
             Object positiveLabelWidth = composer2.rememberedValue();
             if (changedPositiveLabel || positiveLabelWidth == emptyValue) {
                 positiveLabelWidth = new DispatchFunction(kind2, onAction3, hasDraft, (byte) 8);
                 composer2.updateRememberedValue(positiveLabelWidth);
             }
-            Consumer2 onPositiveLabelWidth = (Consumer2) positiveLabelWidth;
+            Function1 onPositiveLabelWidth = (Function1) positiveLabelWidth;
             dr1.picker(text2, onPositiveLabelColor, labelText5, 270.0F, duration, onPositiveLabelWidth, composer2, 3456, 0);
             // Closes the outer column of the color row.
-            composer2.end(true);
+            composer2.endNode();
         } else {
             // Skip path for the color row when the changed flags allow it, reusing the previous
             // output.

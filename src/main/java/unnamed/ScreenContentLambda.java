@@ -9,12 +9,20 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
 
 public final class ScreenContentLambda implements ComposableFunction
 {
@@ -50,11 +58,11 @@ public final class ScreenContentLambda implements ComposableFunction
     public final Object invoke(final Object arg, final Object composerArg, final Object flagsArg) {
         // The sentinel that rememberedValue returns for a slot that was never written; it is
         // compared by identity to decide whether to build the value for the first time.
-        final EmptyValue empty = ComposerConstants.empty;
-        final UnitValue instance = UnitValue.INSTANCE;
+        final EmptyValue empty = Composer.Companion.getEmpty();
+        final Unit instance = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                final UiModifier modifier = (UiModifier)this.captured1;
+                final Modifier modifier = (Modifier)this.captured1;
                 final ListScrollState listState = (ListScrollState)this.captured2;
                 final MutableState firstState = (MutableState)this.captured9;
                 final ListViewModel viewModel = (ListViewModel)this.captured3;
@@ -67,14 +75,14 @@ public final class ScreenContentLambda implements ComposableFunction
                 // changed, so the composer is asked: changed sets 2<<1 = 4, unchanged sets 2<<0 =
                 // 2.
                 if ((flags & 0x6) == 0x0) {
-                    flags |= 2 << (((ComposeRecorder)composerArg).changed(insets) ? 1 : 0);
+                    flags |= 2 << (((Composer)composerArg).changed(insets) ? 1 : 0);
                 }
                 // Skipping is possible only when (flags & 0x13) equals 0x12: for example flags
                 // 0x12 gives false and may skip, while 0x14 masks to 0x10 and renders.
                 final boolean shouldRender = (flags & 0x13) != 0x12;
-                final ComposeRecorder composer = (ComposeRecorder)composerArg;
-                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
-                    final UiModifier listModifier = SizeModifiers.fillElement.then(modifier);
+                final Composer composer = (Composer)composerArg;
+                if (composer.shouldExecute(shouldRender, flags & 0x1)) {
+                    final Modifier listModifier = SizeModifiers.fillElement.then(modifier);
                     // Example: a top inset of 24 and a bottom inset of 48 give padding of 32 top
                     // and 72 bottom, with 16 on each side.
                     final float top = insets.getTop() + 8.0f + 0.0f;
@@ -108,12 +116,12 @@ public final class ScreenContentLambda implements ComposableFunction
                 final MutableState state = (MutableState)this.captured4;
                 final int flags = (Integer)flagsArg;
                 final boolean shouldRender = (flags & 0x11) != 0x10;
-                final ComposeRecorder composer = (ComposeRecorder)composerArg;
-                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
+                final Composer composer = (Composer)composerArg;
+                if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     final String title = Strings.resource(R.string.dev_options_section_reset, composer);
                     // The highlighted set contains the section's own key only while showReset
                     // holds true; otherwise it is the empty set.
-                    final Set highlighted = ((Boolean)showReset.getValue()).booleanValue() ? SetHelpers.setOf("dev_options_reset") : EmptySetValue.INSTANCE;
+                    final Set highlighted = ((Boolean)showReset.getValue()).booleanValue() ? SetHelpers.setOf("dev_options_reset") : EmptySet.INSTANCE;
                     // The lambda is built only when the slot is empty and is never rebuilt,
                     // because it captures the showReset state object rather than its current
                     // value.
@@ -123,10 +131,10 @@ public final class ScreenContentLambda implements ComposableFunction
                         composer.updateRememberedValue(onToggle);
                     }
                     SettingsSections.section("dev_options_reset", "restart_alt", title, highlighted, (ResultCallback)onToggle, null, false, null,
-                            ComposableLambdas.composableLambda(-1335446383, new ResetActionsLambda(scope, state, messageHost, context, resources, notifier, (byte)5), composer), composer, 100687926,
+                            ComposableLambdaKt.rememberComposableLambda(-1335446383, true, new ResetActionsLambda(scope, state, messageHost, context, resources, notifier, (byte)5), composer, 54), composer, 100687926,
                             224);
                     // A fixed 24-unit gap follows the section, whether or not it is highlighted.
-                    Layouts.spacer(composer, SizeModifiers.height(EmptyModifier.INSTANCE, 24.0f));
+                    Layouts.spacer(composer, SizeModifiers.height(Modifier.Companion, 24.0f));
                     return instance;
                 }
                 composer.skipToGroupEnd();
@@ -146,14 +154,14 @@ public final class ScreenContentLambda implements ComposableFunction
                     final int ordinal = tab.ordinal();
                     // The tab is compared by ordinal through changedInt, so a change is detected
                     // when a different enum constant is selected.
-                    flags |= 2 << (((ComposeRecorder)composerArg).changedInt(ordinal) ? 1 : 0);
+                    flags |= 2 << (((Composer)composerArg).changed(ordinal) ? 1 : 0);
                 }
                 final boolean shouldRender = (flags & 0x13) != 0x12;
-                final ComposeRecorder composer = (ComposeRecorder)composerArg;
-                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
+                final Composer composer = (Composer)composerArg;
+                if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     // The tab's own change bits (flags & 0xe) are passed through, combined with
                     // 0xc00, so the crossfade can use what was already computed here.
-                    Transitions.crossfade(tab, null, null, ComposableLambdas.composableLambda(1790396460, new SettingsTabContentLambda(viewModel, scope, uiState, actions, resources, preferences, snackbar, (byte)4), composer),
+                    Transitions.crossfade(tab, null, null, ComposableLambdaKt.rememberComposableLambda(1790396460, true, new SettingsTabContentLambda(viewModel, scope, uiState, actions, resources, preferences, snackbar, (byte)4), composer, 54),
                             composer, flags & 0xe | 0xc00, 6);
                     return instance;
                 }
@@ -176,11 +184,11 @@ public final class ScreenContentLambda implements ComposableFunction
                 final PaddingScope paddingScope = (PaddingScope)arg;
                 int flags = (Integer)flagsArg;
                 if ((flags & 0x6) == 0x0) {
-                    flags |= 2 << (((ComposeRecorder)composerArg).changed(paddingScope) ? 1 : 0);
+                    flags |= 2 << (((Composer)composerArg).changed(paddingScope) ? 1 : 0);
                 }
                 final boolean shouldRender = (flags & 0x13) != 0x12;
-                final ComposeRecorder composer = (ComposeRecorder)composerArg;
-                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
+                final Composer composer = (Composer)composerArg;
+                if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     // Each page type wraps its call in a replace group under its own key, started
                     // before the content and ended after it.
                     if (page instanceof SelectablePageState) {
@@ -188,21 +196,21 @@ public final class ScreenContentLambda implements ComposableFunction
                         // A selectable page uses the selection holder's set and toggle callback on
                         // a bare modifier, whereas the editor branch first fills the maximum
                         // width.
-                        PageContent.selectablePage((SelectablePageState)page, (Set)selection.selected, (ResultCallback)selection.onToggle, PaddingScope.padded(EmptyModifier.INSTANCE, first, third, second), composer, 0);
-                        composer.endReplaceGroup(false);
+                        PageContent.selectablePage((SelectablePageState)page, (Set)selection.selected, (ResultCallback)selection.onToggle, PaddingScope.padded(Modifier.Companion, first, third, second), composer, 0);
+                        composer.endReplaceGroup();
                         return instance;
                     }
                     // A page that is neither selectable nor an editor goes to noBranchMatched, and
                     // the method then leaves by throwing instead of returning.
                     if (!(page instanceof EditorPageState)) {
                         composer.startReplaceGroup(-122948182);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         WhenErrors.noBranchMatched(page);
                         throw null;
                     }
                     composer.startReplaceGroup(-122926248);
-                    PageContent.editorPage((EditorPageState)page, controller, dialogState, listHandler, inputState, PaddingScope.padded(SizeModifiers.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f), first, third, second), composer, 0);
-                    composer.endReplaceGroup(false);
+                    PageContent.editorPage((EditorPageState)page, controller, dialogState, listHandler, inputState, PaddingScope.padded(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), first, third, second), composer, 0);
+                    composer.endReplaceGroup();
                     return instance;
                 }
                 composer.skipToGroupEnd();
@@ -213,17 +221,17 @@ public final class ScreenContentLambda implements ComposableFunction
                 final Context context = (Context)this.captured2;
                 final ColorSchemeData colors = (ColorSchemeData)this.captured3;
                 final MutableState firstState = (MutableState)this.captured9;
-                final Action action = (Action)this.captured6;
+                final Function0 action = (Function0)this.captured6;
                 final MutableState secondState = (MutableState)this.captured4;
                 final MutableState thirdState = (MutableState)this.captured5;
                 final ConstraintsScope constraints = (ConstraintsScope)arg;
                 int flags = (Integer)flagsArg;
                 if ((flags & 0x6) == 0x0) {
-                    flags |= 2 << (((ComposeRecorder)composerArg).changed(constraints) ? 1 : 0);
+                    flags |= 2 << (((Composer)composerArg).changed(constraints) ? 1 : 0);
                 }
                 final boolean shouldRender = (flags & 0x13) != 0x12;
-                final ComposeRecorder composer = (ComposeRecorder)composerArg;
-                if (composer.shouldExecute(flags & 0x1, shouldRender)) {
+                final Composer composer = (Composer)composerArg;
+                if (composer.shouldExecute(shouldRender, flags & 0x1)) {
                     constraints.getMaxHeight();
                     final LocalProvider densityKey = CompositionLocals.localDensity;
                     final DensityInfo density = (DensityInfo)composer.consume(densityKey);
@@ -240,7 +248,7 @@ public final class ScreenContentLambda implements ComposableFunction
                     }
                     // The ScaledDensity is rebuilt when either the incoming density object or the
                     // computed scale changes.
-                    final boolean changed = composer.changed(density) | composer.changedFloat(scale);
+                    final boolean changed = composer.changed(density) | composer.changed(scale);
                     Object scaled = composer.rememberedValue();
                     if (changed || scaled == empty) {
                         // Example: a density of 2.75 at scale 0.816 becomes 2.244, while the font
@@ -254,7 +262,7 @@ public final class ScreenContentLambda implements ComposableFunction
                     // Everything inside ScaledContentLambda reads scaledInfo in place of the outer
                     // density, because the same key is provided again for that subtree.
                     LocalProviders.provide(densityKey.provides(scaledInfo),
-                            ComposableLambdas.composableLambda(-1710027980, new ScaledContentLambda(scaledInfo, appState, context, colors, firstState, action, secondState, thirdState, (byte)0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1710027980, true, new ScaledContentLambda(scaledInfo, appState, context, colors, firstState, action, secondState, thirdState, (byte)0), composer, 54),
                             composer, 56);
                     return instance;
                 }

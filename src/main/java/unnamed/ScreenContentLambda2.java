@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ScreenContentLambda2 implements UnaryFunction {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ScreenContentLambda2 implements Function2 {
   public final SessionManager settings;
   public final IconPainter modifier;
   public final ComposableLambda content;

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class ScrollAction implements Action2 {
+public final class ScrollAction implements Function0 {
     public final byte kind;
     public final Object target;
     public final int index;
@@ -13,7 +16,7 @@ public final class ScrollAction implements Action2 {
         this.target = target;
     }
 
-    public ScrollAction(BinaryFunction target, int index, boolean reversed, byte kind) {
+    public ScrollAction(Function2 target, int index, boolean reversed, byte kind) {
         this.kind = kind;
         this.target = target;
         this.index = index;
@@ -29,10 +32,10 @@ public final class ScrollAction implements Action2 {
         boolean reversed = this.reversed;
         switch (b) {
             case 0:
-                ((BinaryFunction) target).invoke(index, Boolean.valueOf(!reversed));
+                ((Function2) target).invoke(index, Boolean.valueOf(!reversed));
                 break;
             case 1:
-                ((BinaryFunction) target).invoke(index, Boolean.valueOf(!reversed));
+                ((Function2) target).invoke(index, Boolean.valueOf(!reversed));
                 break;
             default: // case 2
                 ((Navigator) target).scrollTo(reversed ? -1 : index);

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ScrollContinuation extends ContinuationBase {
+public final class ScrollContinuation extends ContinuationImpl {
     public float velocity;
     public ScrollingScope scope;
     public Object result;
     public int label;
     public final ScrollController owner;
 
-    public ScrollContinuation(ScrollController owner, ContinuationBase completion) {
+    public ScrollContinuation(ScrollController owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 /**
  * Pointer handler that runs a gesture loop through iz.y, passing an sw0 built from the fields and
@@ -45,6 +46,6 @@ public final class ScrollDragHandler implements PointerInputEventHandler {
   if (awaitEachGesture == go0.COROUTINE_SUSPENDED) {
    return awaitEachGesture;
   }
-  return vp5.a;
+  return Unit.INSTANCE;
  }
 }

@@ -6,6 +6,8 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollHandler implements PointerInputEventHandler {
    public final boolean reverse;
@@ -31,7 +33,7 @@ public final class ScrollHandler implements PointerInputEventHandler {
    }
 
    @Override
-   public final Object invoke(RunScope pointerScope, ag0 continuation) {
+   public final Object invoke(RunScope pointerScope, Continuation continuation) {
       float maxOffset = this.maxOffset;
       boolean reverse = this.reverse;
       // reverse moves the lower bound to -maxOffset, and disabling sets the upper bound to 0; for
@@ -46,6 +48,6 @@ public final class ScrollHandler implements PointerInputEventHandler {
       Object result = ComposeState.z(pointerScope, null, task, drag, continuation, 5);
       // Returns the suspension marker when the gesture suspends, so the caller resumes later;
       // otherwise returns unit.
-      return result != ug0.COROUTINE_SUSPENDED ? bp4.a : result;
+      return result != ug0.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
    }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * Shows the picker or the text input according to the display mode.
  */
 public final class SearchBarContent implements ComposableFunction {
     public final Long key;
     public final long durationMs;
-    public final UnaryFunction onFirst;
-    public final UnaryFunction onSecond;
+    public final Function1 onFirst;
+    public final Function1 onSecond;
     public final CalendarModel shape;
     public final TextStyleSpec textStyle;
     public final PickerColors colors;
@@ -15,7 +19,7 @@ public final class SearchBarContent implements ComposableFunction {
     public final IconSlot trailingIcon;
     public final ServiceStopper leadingIcon;
 
-    public SearchBarContent(Long key, long durationMs, UnaryFunction onFirst, UnaryFunction onSecond, CalendarModel shape, TextStyleSpec textStyle, PickerColors colors, FocusHandle focusRequester, IconSlot trailingIcon, ServiceStopper leadingIcon) {
+    public SearchBarContent(Long key, long durationMs, Function1 onFirst, Function1 onSecond, CalendarModel shape, TextStyleSpec textStyle, PickerColors colors, FocusHandle focusRequester, IconSlot trailingIcon, ServiceStopper leadingIcon) {
         this.key = key;
         this.durationMs = durationMs;
         this.onFirst = onFirst;
@@ -40,23 +44,23 @@ public final class SearchBarContent implements ComposableFunction {
         int kind = state2.value;
 
         if (kind == 0) {
-            Composer2 comp = (Composer2) composer2;
+            Composer comp = (Composer) composer2;
             // Each mode has its own group key, so switching mode replaces the previous mode's
             // slots.
-            comp.startGroup(1567031954);
+            comp.startReplaceGroup(1567031954);
             DatePickerContent.showPicker(key, durationMs, onFirst, onSecond, shape, textStyle, colors, focusRequester, trailingIcon, comp, 0);
-            comp.endGroup(false);
+            comp.endReplaceGroup();
         } else if (kind == 1) {
-            Composer2 comp = (Composer2) composer2;
-            comp.startGroup(1567050592);
+            Composer comp = (Composer) composer2;
+            comp.startReplaceGroup(1567050592);
             // The input form takes neither durationMs nor onSecond, and it is the only form that
             // receives leadingIcon.
             DateInputContent.show(key, onFirst, shape, textStyle, colors, focusRequester, trailingIcon, leadingIcon, comp, 0);
-            comp.endGroup(false);
+            comp.endReplaceGroup();
         } else {
-            Composer2 comp = (Composer2) composer2;
-            comp.startGroup(1334373351);
-            comp.endGroup(false);
+            Composer comp = (Composer) composer2;
+            comp.startReplaceGroup(1334373351);
+            comp.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

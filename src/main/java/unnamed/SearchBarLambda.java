@@ -6,14 +6,19 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class SearchBarLambda implements Function4 {
     public final int width;
     public final String label;
-    public final Callback3 style;
+    public final Function1 style;
 
-    public SearchBarLambda(int width, String label, Callback3 style) {
+    public SearchBarLambda(int width, String label, Function1 style) {
         this.width = width;
         this.label = label;
         this.style = style;
@@ -23,7 +28,7 @@ public final class SearchBarLambda implements Function4 {
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
         SearchScope searchScope = (SearchScope) arg1;
         boolean expanded = (Boolean) arg2;
-        Composer2 composer2 = (Composer2) arg3;
+        Composer composer2 = (Composer) arg3;
         int changed = (Integer) arg4;
         searchScope.getClass();
         // When the caller has not set the expanded bits, the code records them itself: 16 << 1
@@ -33,15 +38,15 @@ public final class SearchBarLambda implements Function4 {
         }
         Composer composer = (Composer) composer2;
         // Skips the body only when the combined flags say nothing relevant changed.
-        if (composer.shouldExecute(changed & 1, (changed & 0x91) != 144)) {
+        if (composer.shouldExecute((changed & 0x91) != 144, changed & 1)) {
             if (expanded) {
                 composer.startReplaceGroup(-1580778304);
-                String placeholder = StringResources.stringResource(R.string.home_search_placeholder, composer);
+                String placeholder = StringResources_androidKt.stringResource(R.string.home_search_placeholder, composer, 0);
                 ComposeUtils4.searchBarContent(this.width, this.label, this.style, placeholder, null, composer, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1580470939);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

@@ -7,7 +7,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SearchResultsContent implements ComposableFunction {
     public final Set tags;
@@ -45,7 +51,7 @@ public final class SearchResultsContent implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope2 Column = (ColumnScope2) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass throws NullPointerException when the column scope is null.
         Column.getClass();
@@ -53,33 +59,33 @@ public final class SearchResultsContent implements ComposableFunction {
         // any other pattern gives true. composerImpl.S then decides between running the body and
         // calling only V.
         boolean i = (intValue & 0x11) != 16;
-        lg1 composerImpl = (lg1) composer;
-        if (!composerImpl.S(intValue & 1, i)) {
-            composerImpl.V();
+        Composer composerImpl = (Composer) composer;
+        if (!composerImpl.shouldExecute(i, intValue & 1)) {
+            composerImpl.skipToGroupEnd();
         } else {
             NodeRef nodeRef = NodeRef.tagFilter;
             String id = nodeRef.id;
             String tag = nodeRef.key;
             // The title is resolved from a string resource on every run, while the id and key are
             // plain strings taken from nodeRef.
-            String work = StringResources.resolveString(nodeRef.titleRes, composerImpl);
+            String work = StringResources_androidKt.stringResource(nodeRef.titleRes, composerImpl, 0);
             Set set = this.visible;
-            boolean changed = composerImpl.i(set);
-            Object rememberedValue = composerImpl.P();
+            boolean changed = composerImpl.changedInstance(set);
+            Object rememberedValue = composerImpl.rememberedValue();
             // Recreate the updater only when the set it works on has changed.
-            if (changed || rememberedValue == yc0.a) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new CollapsedKeysUpdater(set, this.currentState, (byte) 9);
-                composerImpl.m0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            Callback3 callback3 = (Callback3) (eg1) rememberedValue;
+            Function1 callback3 = (Function1) (eg1) rememberedValue;
             // The content lambda captures the settings, loader, haptics, scope, callbacks and the
             // other states under a fixed key. Those fields reach the row only through
             // SearchLayoutArgs.
-            ComposableContent2 content = ComposableLambdas.composableLambda(822620404, new SearchLayoutArgs(this.backupSettings, this.eventBus, this.sheet, this.isOpen, this.deviceIds, this.eventCallback, this.captureImage, this.logoutIfNeeded, this.scope, (byte) 3), composerImpl);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(822620404, true, new SearchLayoutArgs(this.backupSettings, this.eventBus, this.sheet, this.isOpen, this.deviceIds, this.eventCallback, this.captureImage, this.logoutIfNeeded, this.scope, (byte) 3), composerImpl, 54);
             // tags is passed as the row's own set, while visible feeds only the updater; enabled
             // and label pass straight through.
             UiHelpers.ExpandableRow(id, tag, work, this.tags, callback3, null, this.enabled, this.label, content, composerImpl, 100663350, 32);
         }
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,9 +8,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SearchResultsContent2 implements Callback3 {
+public final class SearchResultsContent2 implements Function1 {
     public final byte branch;
     public final GoogleTasksImportUiState state;
     public final int level;
@@ -66,12 +70,12 @@ public final class SearchResultsContent2 implements Callback3 {
         Object groups = this.groups;
         if (b != 0) {
             List list = (List) groups;
-            Callback3 searchCallback = (Callback3) searchHandler;
-            Callback3 controlsCallback = (Callback3) controlsHandler;
-            Callback3 settingsCallback = (Callback3) settingsBuilder;
-            Callback3 groupCallback = (Callback3) groupHandler;
-            Callback3 selectCallback = (Callback3) onSelect;
-            Callback3 toggleCallback = (Callback3) onToggle;
+            Function1 searchCallback = (Function1) searchHandler;
+            Function1 controlsCallback = (Function1) controlsHandler;
+            Function1 settingsCallback = (Function1) settingsBuilder;
+            Function1 groupCallback = (Function1) groupHandler;
+            Function1 selectCallback = (Function1) onSelect;
+            Function1 toggleCallback = (Function1) onToggle;
             ContentScope scope = (ContentScope) p1;
             // getClass() is called only to throw NullPointerException on a null scope before any
             // item is added.
@@ -80,16 +84,16 @@ public final class SearchResultsContent2 implements Callback3 {
             HeroContent hero = new HeroContent((byte) 0, level, state);
             // Hero, search and controls are always added, each under a fixed string key, whether
             // or not the group list is empty.
-            ContentScope.addItem(scope, "hero", new ComposableContent2(-1913519562, true, hero), 2);
+            ContentScope.addItem(scope, "hero", ComposableLambdaKt.composableLambdaInstance(-1913519562, true, hero), 2);
             SearchContent search = new SearchContent(state, searchCallback, (byte) 13);
-            ContentScope.addItem(scope, "search", new ComposableContent2(1271717663, true, search), 2);
+            ContentScope.addItem(scope, "search", ComposableLambdaKt.composableLambdaInstance(1271717663, true, search), 2);
             ComposeLambda6 controls = new ComposeLambda6(state, controlsCallback, settingsCallback, (byte) 11);
-            ContentScope.addItem(scope, "controls", new ComposableContent2(467302398, true, controls), 2);
+            ContentScope.addItem(scope, "controls", ComposableLambdaKt.composableLambdaInstance(467302398, true, controls), 2);
             // An empty group list yields exactly one no_results item after the three header items
             // and returns early, so the loop never runs.
             if (list.isEmpty()) {
                 ComposeLambda noResults = new ComposeLambda(state, (byte) 9);
-                ContentScope.addItem(scope, "no_results", new ComposableContent2(326235259, true, noResults), 2);
+                ContentScope.addItem(scope, "no_results", ComposableLambdaKt.composableLambdaInstance(326235259, true, noResults), 2);
                 return unit;
             }
             for (MultiTypeRecord record : (List<MultiTypeRecord>) list) {
@@ -102,14 +106,14 @@ public final class SearchResultsContent2 implements Callback3 {
                 // gives group:abc, so item keys are only as distinct as the ids.
                 String s = MiscUtils.concatStrings("group:", ((GoogleTaskList) record.payload).id);
                 OptionsContent groupContent = new OptionsContent(record, state, groupCallback, selectCallback, toggleCallback, (byte) 2);
-                ContentScope.addItem(scope, s, new ComposableContent2(1835730575, true, groupContent), 2);
+                ContentScope.addItem(scope, s, ComposableLambdaKt.composableLambdaInstance(1835730575, true, groupContent), 2);
             }
         } else {
-            Action first = (Action) groups;
-            Action second = (Action) searchHandler;
-            Action third = (Action) controlsHandler;
-            Action fourth = (Action) settingsBuilder;
-            Action fifth = (Action) groupHandler;
+            Function0 first = (Function0) groups;
+            Function0 second = (Function0) searchHandler;
+            Function0 third = (Function0) controlsHandler;
+            Function0 fourth = (Function0) settingsBuilder;
+            Function0 fifth = (Function0) groupHandler;
             MutableValue pendingAction = (MutableValue) onSelect;
             MutableValue dialogVisible = (MutableValue) onToggle;
             AccountSwitchAction accountAction = (AccountSwitchAction) p1;

@@ -1,12 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Section row for search results. Kind 0 renders the archive badge, and any other kind renders the
  * trash badge. The two branches differ only in string and section.
  */
-public final class SearchSectionBadge implements TernaryFunction {
+public final class SearchSectionBadge implements Function3 {
     public final byte kind;
     public final NoteTrashInfo onClick;
     public final SectionCallbacks colors;
@@ -30,7 +37,7 @@ public final class SearchSectionBadge implements TernaryFunction {
         switch (b) {
             case 0:
                 ((ModifierChains) modifierChains).getClass();
-                Composer2 composer2 = (Composer2) composer;
+                Composer composer2 = (Composer) composer;
                 int i = (Integer) changed;
                 // When the bits under mask 6 are unset, the argument's change status is worked out
                 // here: 4 if it changed, 2 if not.
@@ -39,7 +46,7 @@ public final class SearchSectionBadge implements TernaryFunction {
                 }
                 // The body is skipped only when i & 19 equals 18. For i = 18 it is skipped; for i
                 // = 20 it runs.
-                if (composer2.shouldExecute(i & 1, (i & 19) != 18)) {
+                if (composer2.shouldExecute((i & 19) != 18, i & 1)) {
                     NoteTrashInfo noteTrashInfo = this.onClick;
                     boolean changed2 = composer2.changed(noteTrashInfo);
                     Object buildStateSnapshot = composer2.rememberedValue();
@@ -51,11 +58,11 @@ public final class SearchSectionBadge implements TernaryFunction {
                         composer2.updateRememberedValue(buildStateSnapshot);
                     }
                     NoteCardUiModel noteCardUiModel = (NoteCardUiModel) buildStateSnapshot;
-                    UnaryFunction unaryFunction = (UnaryFunction) this.colors.primary;
-                    BinaryFunction binaryFunction = (BinaryFunction) this.colors.secondary;
-                    String a0 = StringResourcesKt.stringResource(R.string.home_search_section_badge_archive, composer2);
+                    Function1 unaryFunction = (Function1) this.colors.primary;
+                    Function2 binaryFunction = (Function2) this.colors.secondary;
+                    String a0 = StringResources_androidKt.stringResource(R.string.home_search_section_badge_archive, composer2, 0);
                     boolean z = this.sectionState.selecting;
-                    IconPainter chain = ModifierChains.chain(ModifierCompanion.INSTANCE, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
+                    IconPainter chain = ModifierChains.chain(Modifier.Companion, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
                     int i2 = NoteTrashInfo.stableFlags;
                     AppUtils2.SettingsRow(noteTrashInfo, noteCardUiModel, this.modifier, unaryFunction, binaryFunction, a0, SearchSection.ARCHIVE, chain, z, composer2, 1572864);
                 } else {
@@ -64,13 +71,13 @@ public final class SearchSectionBadge implements TernaryFunction {
                 return unit;
             default:
                 ((ModifierChains) modifierChains).getClass();
-                Composer2 composer3 = (Composer2) composer;
+                Composer composer3 = (Composer) composer;
                 int i3 = (Integer) changed;
                 // Same change-bit handling as the archive branch.
                 if ((i3 & 6) == 0) {
                     i3 |= composer3.changed(modifierChains) ? 4 : 2;
                 }
-                if (composer3.shouldExecute(i3 & 1, (i3 & 19) != 18)) {
+                if (composer3.shouldExecute((i3 & 19) != 18, i3 & 1)) {
                     NoteTrashInfo noteTrashInfo2 = this.onClick;
                     boolean changed3 = composer3.changed(noteTrashInfo2);
                     Object buildStateSnapshot2 = composer3.rememberedValue();
@@ -80,11 +87,11 @@ public final class SearchSectionBadge implements TernaryFunction {
                         composer3.updateRememberedValue(buildStateSnapshot2);
                     }
                     NoteCardUiModel noteCardUiModel2 = (NoteCardUiModel) buildStateSnapshot2;
-                    UnaryFunction unaryFunction3 = (UnaryFunction) this.colors.primary;
-                    BinaryFunction binaryFunction2 = (BinaryFunction) this.colors.secondary;
-                    String a02 = StringResourcesKt.stringResource(R.string.home_search_section_badge_trash, composer3);
+                    Function1 unaryFunction3 = (Function1) this.colors.primary;
+                    Function2 binaryFunction2 = (Function2) this.colors.secondary;
+                    String a02 = StringResources_androidKt.stringResource(R.string.home_search_section_badge_trash, composer3, 0);
                     boolean z2 = this.sectionState.selecting;
-                    IconPainter chain2 = ModifierChains.chain(ModifierCompanion.INSTANCE, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
+                    IconPainter chain2 = ModifierChains.chain(Modifier.Companion, (Spacing) this.items.leading, (Spacing) this.items.middle, (Spacing) this.items.trailing);
                     int i4 = NoteTrashInfo.stableFlags;
                     AppUtils2.SettingsRow(noteTrashInfo2, noteCardUiModel2, this.modifier, unaryFunction3, binaryFunction2, a02, SearchSection.TRASH, chain2, z2, composer3, 1572864);
                 } else {

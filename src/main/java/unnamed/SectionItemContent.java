@@ -7,10 +7,21 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class SectionItemContent implements Function4 {
     // 0: archived entries, 1: trashed entries, otherwise: grouped list items
@@ -56,7 +67,7 @@ public final class SectionItemContent implements Function4 {
         Alignment2 alignment = Alignment2.defaultInstance;
         Unit unit = Unit.INSTANCE;
         Object theme = this.theme;
-        EmptyValue empty = ComposerConstants.EMPTY;
+        EmptyValue empty = Composer.Companion.getEmpty();
         Object state = this.state;
         List items = this.items;
         Object callbacks = this.callbacks;
@@ -67,7 +78,7 @@ public final class SectionItemContent implements Function4 {
             if (kind != 1) {
                 ColumnScope itemScope = (ColumnScope) scope;
                 int intValue = ((Number) index).intValue();
-                Composer2 composer2Local = (Composer2) composer2;
+                Composer composer2Local = (Composer) composer2;
                 int changedBits = ((Number) changed).intValue();
                 ListState listState = (ListState) badge;
                 ListData data = (ListData) callbacks;
@@ -75,14 +86,14 @@ public final class SectionItemContent implements Function4 {
                 // Bits 1–2 carry the scope's change state; when the caller left them at zero,
                 // composer.g(itemScope) picks 4 (2 << 1) on true or 2 (2 << 0) on false.
                 if ((changedBits & 6) == 0) {
-                    flags = 2 << (((Composer) composer2Local).g(itemScope) ? 1 : 0) | changedBits;
+                    flags = 2 << (((Composer) composer2Local).changed(itemScope) ? 1 : 0) | changedBits;
                 } else {
                     flags = changedBits;
                 }
                 // Bits 4–5 do the same for the index: composer.e(intValue) picks 32 on true and 16
                 // on false.
                 if ((changedBits & 0x30) == 0) {
-                    flags |= 16 << (((Composer) composer2Local).e(intValue) ? 1 : 0);
+                    flags |= 16 << (((Composer) composer2Local).changed(intValue) ? 1 : 0);
                 }
                 // skip is false only when the masked flags equal 0x92, meaning bits 1, 4 and 7 are
                 // set and bit 0 is clear. For example, changedBits 0 with both checks false gives
@@ -91,9 +102,9 @@ public final class SectionItemContent implements Function4 {
                 int bit = flags & 1;
                 Composer composer = (Composer) composer2Local;
                 // When composer.S returns false the row is not built, and composer.V runs instead.
-                if (composer.S(bit, skip)) {
+                if (composer.shouldExecute(skip, bit)) {
                     ListItem item = (ListItem) items.get(intValue);
-                    composer.c0(-977368053);
+                    composer.startReplaceGroup(-977368053);
                     // first and one become the position flags; one starts at 1 and is cleared
                     // unless the index is the last of data.entries.
                     int first = intValue == 0 ? 1 : 0;
@@ -110,60 +121,60 @@ public final class SectionItemContent implements Function4 {
                     // Items with no registered icons get an empty list rather than null.
                     List list = (List) IconRegistry.map.get(item.id);
                     if (list == null) {
-                        list = EmptyList3.INSTANCE;
+                        list = EmptyList.INSTANCE;
                     }
                     // The non-short-circuit | makes all three composer calls run every time,
                     // whatever the earlier results.
-                    boolean changedFlag = composer.i(listState) | composer.g(s) | composer.h(contains);
-                    Object remembered = composer.P();
+                    boolean changedFlag = composer.changedInstance(listState) | composer.changed(s) | composer.changed(contains);
+                    Object remembered = composer.rememberedValue();
                     // A new ToggleAction, holding the current listState, key and selection state,
                     // is made only when that flag is set or composer.P() returned the EMPTY
                     // marker; otherwise the earlier object is reused.
                     if (changedFlag || remembered == empty) {
                         remembered = new ToggleAction((byte) 0, listState, s, contains);
-                        composer.m0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    Arrays2.renderItem(item, slot, contains, (Action) remembered, list, (Consumer2) theme, composer, 0);
-                    composer.q(false);
+                    Arrays2.renderItem(item, slot, contains, (Function0) remembered, list, (Function1) theme, composer, 0);
+                    composer.endReplaceGroup();
                     return unit;
                 }
-                composer.V();
+                composer.skipToGroupEnd();
                 return unit;
             }
             ColumnScope itemScope = (ColumnScope) scope;
             int intValue = ((Number) index).intValue();
-            Composer2 composer2Local = (Composer2) composer2;
+            Composer composer2Local = (Composer) composer2;
             int changedBits = ((Number) changed).intValue();
             int flags;
             if ((changedBits & 6) == 0) {
-                flags = 2 << (((Composer) composer2Local).g(itemScope) ? 1 : 0) | changedBits;
+                flags = 2 << (((Composer) composer2Local).changed(itemScope) ? 1 : 0) | changedBits;
             } else {
                 flags = changedBits;
             }
             if ((changedBits & 0x30) == 0) {
-                flags |= 16 << (((Composer) composer2Local).e(intValue) ? 1 : 0);
+                flags |= 16 << (((Composer) composer2Local).changed(intValue) ? 1 : 0);
             }
             boolean skip = (flags & 0x93) != 146;
             int bit = flags & 1;
             Composer composer = (Composer) composer2Local;
-            if (composer.S(bit, skip)) {
+            if (composer.shouldExecute(skip, bit)) {
                 EventEntry entry = (EventEntry) items.get(intValue);
-                composer.c0(-950765554);
+                composer.startReplaceGroup(-950765554);
                 // Same caching pattern: the EntryInfo from AppUiUtils.buildRecord is rebuilt only
                 // when composer.g(entry) is true or P() returned EMPTY.
-                boolean invalid = composer.g(entry);
-                Object remembered = composer.P();
+                boolean invalid = composer.changed(entry);
+                Object remembered = composer.rememberedValue();
                 if (invalid || remembered == empty) {
                     remembered = AppUiUtils.buildRecord(entry);
-                    composer.m0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 EntryInfo info = (EntryInfo) remembered;
                 HttpRequest request = (HttpRequest) callbacks;
-                Consumer2 method = (Consumer2) request.method;
-                ActionCallback queryParams = (ActionCallback) request.queryParams;
+                Function1 method = (Function1) request.method;
+                Function2 queryParams = (Function2) request.queryParams;
                 // Trash rows use the trash badge string and ActionKind.TRASH; the archive branch
                 // below differs only in these two values and its group key.
-                String s = StringResources.resolveString(R.string.home_search_section_badge_trash, composer);
+                String s = StringResources_androidKt.stringResource(R.string.home_search_section_badge_trash, composer, 0);
                 boolean active = ((BadgeState) badge).active;
                 ReminderSession session = (ReminderSession) theme;
                 Listener first = (Listener) session.first;
@@ -173,60 +184,60 @@ public final class SectionItemContent implements Function4 {
                 itemScope.getClass();
                 // The modifier is built from the default alignment and the session's first, third
                 // and second listeners, in that order.
-                Modifier2 modifier = ColumnScope.a(alignment, first, third, second);
+                Modifier modifier = ColumnScope.a(alignment, first, third, second);
                 InteractionState interaction = (InteractionState) state;
                 boolean assertionsOff = EventEntry.$assertionsOff;
                 ComposableLambdas.entryRow(entry, info, interaction, method, queryParams, s, ActionKind.TRASH, modifier, active, composer, 1572864);
-                composer.q(false);
+                composer.endReplaceGroup();
                 return unit;
             }
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
         }
         ColumnScope itemScope = (ColumnScope) scope;
         int intValue = ((Number) index).intValue();
-        Composer2 composer2Local = (Composer2) composer2;
+        Composer composer2Local = (Composer) composer2;
         int changedBits = ((Number) changed).intValue();
         int flags;
         if ((changedBits & 6) == 0) {
-            flags = 2 << (((Composer) composer2Local).g(itemScope) ? 1 : 0) | changedBits;
+            flags = 2 << (((Composer) composer2Local).changed(itemScope) ? 1 : 0) | changedBits;
         } else {
             flags = changedBits;
         }
         if ((changedBits & 0x30) == 0) {
-            flags |= 16 << (((Composer) composer2Local).e(intValue) ? 1 : 0);
+            flags |= 16 << (((Composer) composer2Local).changed(intValue) ? 1 : 0);
         }
         boolean skip = (flags & 0x93) != 146;
         int bit = flags & 1;
         Composer composer = (Composer) composer2Local;
-        if (composer.S(bit, skip)) {
+        if (composer.shouldExecute(skip, bit)) {
             EventEntry entry = (EventEntry) items.get(intValue);
             // Archive branch, taken only for kind 0.
-            composer.c0(384608299);
-            boolean invalid = composer.g(entry);
-            Object remembered = composer.P();
+            composer.startReplaceGroup(384608299);
+            boolean invalid = composer.changed(entry);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == empty) {
                 remembered = AppUiUtils.buildRecord(entry);
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             EntryInfo info = (EntryInfo) remembered;
             HttpRequest request = (HttpRequest) callbacks;
-            Consumer2 method = (Consumer2) request.method;
-            ActionCallback queryParams = (ActionCallback) request.queryParams;
-            String s = StringResources.resolveString(R.string.home_search_section_badge_archive, composer);
+            Function1 method = (Function1) request.method;
+            Function2 queryParams = (Function2) request.queryParams;
+            String s = StringResources_androidKt.stringResource(R.string.home_search_section_badge_archive, composer, 0);
             boolean active = ((BadgeState) badge).active;
             ReminderSession session = (ReminderSession) theme;
             Listener first = (Listener) session.first;
             Listener third = (Listener) session.third;
             Listener second = (Listener) session.second;
             itemScope.getClass();
-            Modifier2 modifier = ColumnScope.a(alignment, first, third, second);
+            Modifier modifier = ColumnScope.a(alignment, first, third, second);
             InteractionState interaction = (InteractionState) state;
             boolean assertionsOff = EventEntry.$assertionsOff;
             ComposableLambdas.entryRow(entry, info, interaction, method, queryParams, s, ActionKind.ARCHIVE, modifier, active, composer, 1572864);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return unit;
     }

@@ -5,9 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
 
 public final class SectionListContent implements Function4 {
     public final byte kind;
@@ -28,23 +32,23 @@ public final class SectionListContent implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ((ItemScope) obj).getClass();
         int intValue = ((Integer) obj2).intValue();
-        Composer2 composer2 = (Composer2) obj3;
+        Composer composer2 = (Composer) obj3;
         int intValue2 = ((Integer) obj4).intValue();
         // When bits 4–5 are empty, they are derived from the index: changedIndex true gives 16 <<
         // 1 = 32, and false gives 16.
         if ((48 & intValue2) == 0) {
-            intValue2 |= 16 << (((Composer) composer2).changedIndex(intValue) ? 1 : 0);
+            intValue2 |= 16 << (((Composer) composer2).changed(intValue) ? 1 : 0);
         }
         // Mask 145 covers bits 0, 4 and 7. Only the exact value 144 (index unchanged plus bit 7)
         // passes false, so flags such as 145 or 160 still render.
         boolean z = (intValue2 & 145) != 144;
         int i = intValue2 & 1;
         Composer composer = (Composer) composer2;
-        if (composer.canSkip(i, z)) {
+        if (composer.shouldExecute(z, i)) {
             ArrayList arrayList = this.items;
             long j = this.time;
             byte b = this.kind;
-            BaseNode.renderContainer(null, 0, b != 0 ? ComposableLambdas.composableLambda(-995797553, new AttachmentListItemContent(arrayList, intValue, this.context, j, this.flag, (byte) 1), composer) : ComposableLambdas.composableLambda(-1399565497, new AttachmentListItemContent(arrayList, intValue, this.context, j, this.flag, (byte) 0), composer), composer, 3072, 7);
+            BaseNode.renderContainer(null, 0, b != 0 ? ComposableLambdaKt.rememberComposableLambda(-995797553, true, new AttachmentListItemContent(arrayList, intValue, this.context, j, this.flag, (byte) 1), composer, 54) : ComposableLambdaKt.rememberComposableLambda(-1399565497, true, new AttachmentListItemContent(arrayList, intValue, this.context, j, this.flag, (byte) 0), composer, 54), composer, 3072, 7);
         } else {
             composer.skipCurrentGroup();
         }

@@ -6,23 +6,30 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class SectionRenderer
-implements SuspendFunction2 {
+implements Function2 {
     public final byte variant;
-    public final Action content;
-    public final Modifier2 callback;
+    public final Function0 content;
+    public final Modifier callback;
     public final boolean enabled;
     public final PainterFactory navigator;
     public final PackedColors pane;
     public final ChangeFlow scaffold;
-    public final ComposableContent2 theme;
+    public final Function2 theme;
     /**
      * Used as the flags argument after bit 0 is set, as index | 1, and passed through
      * StringResources.updateChangedFlags; for example 6 becomes 7, while 7 stays 7.
      */
     public final int index;
 
-    public SectionRenderer(Action action, Modifier2 modifier2, boolean enabled, PainterFactory painterFactory, PackedColors packedColors, ChangeFlow changeFlow, ComposableContent2 composableContent2, int index, byte variant) {
+    public SectionRenderer(Function0 action, Modifier modifier2, boolean enabled, PainterFactory painterFactory, PackedColors packedColors, ChangeFlow changeFlow, Function2 composableContent2, int index, byte variant) {
         this.variant = variant;
         this.content = action;
         this.callback = modifier2;
@@ -39,15 +46,15 @@ implements SuspendFunction2 {
         byte variant = this.variant;
         Unit unit = Unit.INSTANCE;
         int index = this.index;
-        Composer2 composer2 = (Composer2) composerObj;
+        Composer composer2 = (Composer) composerObj;
         Integer changed = (Integer) changedObj;
         // The changed argument is only checked for null; the flags passed on come from the stored
         // index, not from it.
         changed.getClass();
         if (variant != 0) {
-            EditorUtils.renderCompact(StringResources.updateChangedFlags(index | 1), this.pane, this.theme, composer2, this.content, this.callback, this.scaffold, this.navigator, this.enabled);
+            EditorUtils.renderCompact(RecomposeScopeImplKt.updateChangedFlags(index | 1), this.pane, this.theme, composer2, this.content, this.callback, this.scaffold, this.navigator, this.enabled);
         } else {
-            EditorUtils.renderFull(StringResources.updateChangedFlags(index | 1), this.pane, this.theme, composer2, this.content, this.callback, this.scaffold, this.navigator, this.enabled);
+            EditorUtils.renderFull(RecomposeScopeImplKt.updateChangedFlags(index | 1), this.pane, this.theme, composer2, this.content, this.callback, this.scaffold, this.navigator, this.enabled);
         }
         return unit;
     }

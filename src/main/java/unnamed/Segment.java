@@ -6,6 +6,7 @@
  * bytes into an owning sink.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Segment {
     public Segment next;
@@ -72,7 +73,7 @@ public final class Segment {
         sink.getClass();
         byte[] sinkData = sink.data;
         if (!sink.owner) {
-            CoroutineErrors.fail("only owner can write");
+            Intrinsics.throwIllegalState("only owner can write");
             return;
         }
         int sinkLimit = sink.limit;

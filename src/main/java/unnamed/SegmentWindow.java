@@ -7,6 +7,7 @@
  * window bound changes last, because every rewrite compares payloads against the old bound.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SegmentWindow {
     public static final EditTextDelegate DEFAULT = new EditTextDelegate(new ValueExtractor((byte) 9), new ValueConverter((byte) 7), (byte) 12);
@@ -338,7 +339,7 @@ public final class SegmentWindow {
         if (this != obj) {
             // The other object must also be in mode 1 and match on start, end and tree contents;
             // reversed is not compared.
-            return (obj instanceof SegmentWindow) && ContinuationUtil.sameMode(((SegmentWindow) obj).mode, 1) && this.start == ((SegmentWindow) obj).start && this.end == ((SegmentWindow) obj).end && Equality.equalValues((RbTreeMap) this.tree, (RbTreeMap) ((SegmentWindow) obj).tree);
+            return (obj instanceof SegmentWindow) && ContinuationUtil.sameMode(((SegmentWindow) obj).mode, 1) && this.start == ((SegmentWindow) obj).start && this.end == ((SegmentWindow) obj).end && Intrinsics.areEqual((RbTreeMap) this.tree, (RbTreeMap) ((SegmentWindow) obj).tree);
         }
         return true;
     }

@@ -9,8 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SelectableItemRow implements vf1 {
     public final List items;
@@ -61,42 +66,42 @@ public final class SelectableItemRow implements vf1 {
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScope2 itemScope = (ColumnScope2) obj;
         int intValue = ((Number) obj2).intValue();
-        Composer2 rawComposer = (Composer2) obj3;
+        Composer rawComposer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
 
         // When the caller left the scope bits unset, 4 is recorded if the scope changed and 2 if
         // it did not; the index below does the same with 32 and 16.
         if ((intValue2 & 6) == 0) {
-            intValue2 |= (((lg1) rawComposer).changed(itemScope) ? 4 : 2);
+            intValue2 |= (((Composer) rawComposer).changed(itemScope) ? 4 : 2);
         }
         if ((intValue2 & 48) == 0) {
-            intValue2 |= (((lg1) rawComposer).changedInt(intValue) ? 32 : 16);
+            intValue2 |= (((Composer) rawComposer).changed(intValue) ? 32 : 16);
         }
 
         // 146 is 2 | 16 | 128, so changed is false only when scope and index are both unchanged,
         // bit 128 is set and bit 1 is clear.
         boolean changed = (intValue2 & 147) != 146;
         int flags = intValue2 & 1;
-        lg1 composer = (lg1) rawComposer;
-        if (composer.shouldRun(flags, changed)) {
+        Composer composer = (Composer) rawComposer;
+        if (composer.shouldExecute(changed, flags)) {
             // List.get throws IndexOutOfBoundsException for an index outside items. Callers pass
             // indices below selectedItems' size.
             SelectableItem selectableItem = (SelectableItem) this.items.get(intValue);
-            composer.openGroup(-876648811);
+            composer.startReplaceGroup(-876648811);
             // A null item still opens and closes the same group as the other unexpected case
             // before failing. The throw ends the call if unexpectedBranch returns.
             if (selectableItem == null) {
-                composer.openGroup(-28278994);
-                composer.closeGroup(false);
-                Errors.unexpectedBranch(selectableItem);
+                composer.startReplaceGroup(-28278994);
+                composer.endReplaceGroup();
+                Failures.unexpected(selectableItem);
                 throw null;
             }
             boolean isFileItem = selectableItem instanceof FileItem;
-            IdentityModifier modifierBuilder = IdentityModifier.defaultInstance;
-            EmptyMarker composerEmpty = ComposerEmpty.EMPTY;
+            Modifier modifierBuilder = Modifier.Companion;
+            EmptyMarker composerEmpty = Composer.Companion.getEmpty();
             oq2 selectedState = this.selectedState;
             if (isFileItem) {
-                composer.openGroup(-876748260);
+                composer.startReplaceGroup(-876748260);
                 FileItem fileItem = (FileItem) selectableItem;
                 FileInfo fileInfo = fileItem.info;
                 // isSelected comes from the file's own checked flag. isNotSelected instead
@@ -107,23 +112,23 @@ public final class SelectableItemRow implements vf1 {
                 boolean isFileEnabled = !(Boolean) enabledState.getValue();
                 Set selectedKeys = this.selectedKeys;
                 boolean isNotSelected = !selectedKeys.contains(fileInfo.id);
-                Modifier2 itemModifier = ColumnScope2.withPlacement(itemScope, modifierBuilder,
-                        SpecBuilder.rememberSpec(((ThemeHolder) composer.readLocal(ThemeLocals.THEME)).motion.placement(), composer), 5);
+                Modifier itemModifier = ColumnScope2.withPlacement(itemScope, modifierBuilder,
+                        SpecBuilder.rememberSpec(((ThemeHolder) composer.consume(ThemeLocals.THEME)).motion.placement(), composer), 5);
                 // The toggle action is rebuilt when selectedState changes, the selectedKeys
                 // reference changes, the item reference changes, or nothing is cached yet;
                 // otherwise the row gets the same instance as before.
-                boolean inputsChanged = composer.changed(selectedState) | composer.changedRef(selectedKeys) | composer.changedRef(selectableItem);
-                Object rememberedValue = composer.cachedValue();
+                boolean inputsChanged = composer.changed(selectedState) | composer.changed(selectedKeys) | composer.changed(selectableItem);
+                Object rememberedValue = composer.rememberedValue();
                 if (inputsChanged || rememberedValue == composerEmpty) {
                     rememberedValue = new ToggleSelectionAction(selectedKeys, selectedState, selectableItem, (byte) 1);
-                    composer.storeCachedValue(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 ListItemRow.fileRow(
                         fileInfo,
                         isSelected,
                         false,
                         isNotSelected,
-                        (Action) rememberedValue,
+                        (Function0) rememberedValue,
                         itemModifier,
                         isFileEnabled,
                         composer,
@@ -131,41 +136,41 @@ public final class SelectableItemRow implements vf1 {
                 );
                 // The first close ends the file-item group, and the second ends the outer group
                 // opened for every item.
-                composer.closeGroup(false);
-                composer.closeGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 if (selectableItem instanceof AttachmentRowItem) {
-                    composer.openGroup(-875280441);
+                    composer.startReplaceGroup(-875280441);
                     AttachmentItem attachmentItem = ((AttachmentRowItem) selectableItem).item;
-                    Action pendingAction = null;
+                    Function0 pendingAction = null;
                     long longValue = attachmentItem.id;
                     // Each task has its own cache slot and its own id comparison, so both are
                     // replaced together when the attachment id changes and reused otherwise.
-                    boolean idChanged = composer.changedLong(longValue);
-                    Object cachedFirstTask = composer.cachedValue();
+                    boolean idChanged = composer.changed(longValue);
+                    Object cachedFirstTask = composer.rememberedValue();
                     if (idChanged || cachedFirstTask == composerEmpty) {
                         cachedFirstTask = new UpdateTask();
-                        composer.storeCachedValue(cachedFirstTask);
+                        composer.updateRememberedValue(cachedFirstTask);
                     }
                     UpdateTask firstTask = (UpdateTask) cachedFirstTask;
-                    boolean idChangedForSecond = composer.changedLong(longValue);
-                    Object cachedSecondTask = composer.cachedValue();
+                    boolean idChangedForSecond = composer.changed(longValue);
+                    Object cachedSecondTask = composer.rememberedValue();
                     if (idChangedForSecond || cachedSecondTask == composerEmpty) {
                         cachedSecondTask = new UpdateTask();
-                        composer.storeCachedValue(cachedSecondTask);
+                        composer.updateRememberedValue(cachedSecondTask);
                     }
                     UpdateTask secondTask = (UpdateTask) cachedSecondTask;
                     // The item action holds both tasks and the insets, so it is rebuilt whenever
                     // either task instance or the item changes.
-                    boolean tasksChanged = composer.changedRef(attachmentItem) | composer.changed(firstTask) | composer.changed(secondTask);
-                    Object cachedItemAction = composer.cachedValue();
+                    boolean tasksChanged = composer.changed(attachmentItem) | composer.changed(firstTask) | composer.changed(secondTask);
+                    Object cachedItemAction = composer.rememberedValue();
                     if (tasksChanged || cachedItemAction == composerEmpty) {
                         MutableNoteValue rightInset = this.rightInset;
                         MutableNoteValue leftInset = this.leftInset;
                         cachedItemAction = new ItemActionFunction(secondTask, rightInset, attachmentItem, firstTask, leftInset, (byte) 1);
-                        composer.storeCachedValue(cachedItemAction);
+                        composer.updateRememberedValue(cachedItemAction);
                     }
-                    AppUtils.observeItem(Long.valueOf(longValue), firstTask, secondTask, (Callback3) cachedItemAction, composer);
+                    AppUtils.observeItem(Long.valueOf(longValue), firstTask, secondTask, (Function1) cachedItemAction, composer);
                     // Selectable only when enabledState is true and the row is not read-only;
                     // either condition failing gives false.
                     boolean isActuallySelectable = (!(Boolean) this.enabledState.getValue() || this.isReadOnly == true) ? false : true;
@@ -182,201 +187,201 @@ public final class SelectableItemRow implements vf1 {
                     }
                     // The reset actions are cached without any input check, so they keep the
                     // holders captured on first composition.
-                    Object cachedResetPrimary = composer.cachedValue();
+                    Object cachedResetPrimary = composer.rememberedValue();
                     if (cachedResetPrimary == composerEmpty) {
                         cachedResetPrimary = new ResetStateAction(this.primaryIdState, (byte) 2);
-                        composer.storeCachedValue(cachedResetPrimary);
+                        composer.updateRememberedValue(cachedResetPrimary);
                     }
-                    Action resetPrimary = (Action) cachedResetPrimary;
-                    Object cachedResetSecondary = composer.cachedValue();
+                    Function0 resetPrimary = (Function0) cachedResetPrimary;
+                    Object cachedResetSecondary = composer.rememberedValue();
                     if (cachedResetSecondary == composerEmpty) {
                         cachedResetSecondary = new ResetStateAction(this.secondaryIdState, (byte) 3);
-                        composer.storeCachedValue(cachedResetSecondary);
+                        composer.updateRememberedValue(cachedResetSecondary);
                     }
-                    Action resetSecondary = (Action) cachedResetSecondary;
+                    Function0 resetSecondary = (Function0) cachedResetSecondary;
                     QueueViewModel queueViewModel = this.actions;
-                    Callback3 firstCallback;
+                    Function1 firstCallback;
                     // In read-only mode a shared constant is cached once. Otherwise the callback
                     // is bound to the view model and item and rebuilt when either reference
                     // changes.
                     if (this.isReadOnly == true) {
-                        composer.openGroup(-873059663);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-873059663);
+                        Object cached = composer.rememberedValue();
                         if (cached == composerEmpty) {
                             cached = ReadOnlyCallbacks.first;
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        firstCallback = (Callback3) cached;
+                        firstCallback = (Function1) cached;
                     } else {
-                        composer.openGroup(-873042830);
-                        boolean inputsChanged = composer.changedRef(queueViewModel) | composer.changedRef(attachmentItem);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-873042830);
+                        boolean inputsChanged = composer.changed(queueViewModel) | composer.changed(attachmentItem);
+                        Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new TitleDetailsStateSetter(attachmentItem, queueViewModel, (byte) 2);
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        firstCallback = (Callback3) cached;
+                        firstCallback = (Function1) cached;
                     }
                     // Closes whichever group the branch above opened; here and after the first
                     // action the close sits after the if/else, elsewhere inside each branch.
-                    composer.closeGroup(false);
-                    Callback3 secondCallback;
+                    composer.endReplaceGroup();
+                    Function1 secondCallback;
                     if (this.isReadOnly == true) {
-                        composer.openGroup(-872925743);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-872925743);
+                        Object cached = composer.rememberedValue();
                         if (cached == composerEmpty) {
                             cached = ReadOnlyCallbacks.second;
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        secondCallback = (Callback3) cached;
-                        composer.closeGroup(false);
+                        secondCallback = (Function1) cached;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.openGroup(-872908817);
-                        boolean inputsChanged = composer.changedRef(queueViewModel) | composer.changedRef(attachmentItem);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-872908817);
+                        boolean inputsChanged = composer.changed(queueViewModel) | composer.changed(attachmentItem);
+                        Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new TitleDetailsStateSetter(attachmentItem, queueViewModel, (byte) 3);
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        secondCallback = (Callback3) cached;
-                        composer.closeGroup(false);
+                        secondCallback = (Function1) cached;
+                        composer.endReplaceGroup();
                     }
-                    Action firstItemAction;
+                    Function0 firstItemAction;
                     if (this.isReadOnly == true) {
-                        composer.openGroup(-872795977);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-872795977);
+                        Object cached = composer.rememberedValue();
                         if (cached == composerEmpty) {
                             cached = ReadOnlyActions.first;
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        firstItemAction = (Action) cached;
+                        firstItemAction = (Function0) cached;
                     } else {
-                        composer.openGroup(-872785065);
-                        boolean inputsChanged = composer.changedRef(queueViewModel) | composer.changedRef(attachmentItem);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-872785065);
+                        boolean inputsChanged = composer.changed(queueViewModel) | composer.changed(attachmentItem);
+                        Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new ReminderActionLambda(attachmentItem, queueViewModel, (byte) 2);
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        firstItemAction = (Action) cached;
+                        firstItemAction = (Function0) cached;
                     }
-                    composer.closeGroup(false);
-                    Action firstQueueAction;
+                    composer.endReplaceGroup();
+                    Function0 firstQueueAction;
                     // Queue actions depend only on the view model, not the item; read-only rows
                     // get null instead.
                     if (this.isReadOnly == true) {
-                        composer.openGroup(-872678860);
-                        composer.closeGroup(false);
+                        composer.startReplaceGroup(-872678860);
+                        composer.endReplaceGroup();
                         firstQueueAction = null;
                     } else {
-                        composer.openGroup(-872667544);
-                        boolean inputsChanged = composer.changedRef(queueViewModel);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-872667544);
+                        boolean inputsChanged = composer.changed(queueViewModel);
+                        Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new RemoveAttachmentAction(queueViewModel, (byte) 2);
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        firstQueueAction = (Action) cached;
-                        composer.closeGroup(false);
+                        firstQueueAction = (Function0) cached;
+                        composer.endReplaceGroup();
                     }
-                    Action secondQueueAction;
+                    Function0 secondQueueAction;
                     if (this.isReadOnly == true) {
-                        composer.openGroup(-872575692);
-                        composer.closeGroup(false);
+                        composer.startReplaceGroup(-872575692);
+                        composer.endReplaceGroup();
                         secondQueueAction = null;
                     } else {
-                        composer.openGroup(-872564314);
-                        boolean inputsChanged = composer.changedRef(queueViewModel);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-872564314);
+                        boolean inputsChanged = composer.changed(queueViewModel);
+                        Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new RemoveAttachmentAction(queueViewModel, (byte) 3);
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        secondQueueAction = (Action) cached;
-                        composer.closeGroup(false);
+                        secondQueueAction = (Function0) cached;
+                        composer.endReplaceGroup();
                     }
-                    Action secondItemAction;
+                    Function0 secondItemAction;
                     if (this.isReadOnly == true) {
-                        composer.openGroup(-872473577);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-872473577);
+                        Object cached = composer.rememberedValue();
                         if (cached == composerEmpty) {
                             cached = ReadOnlyActions.second;
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        secondItemAction = (Action) cached;
-                        composer.closeGroup(false);
+                        secondItemAction = (Function0) cached;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.openGroup(-872462758);
-                        boolean inputsChanged = composer.changedRef(queueViewModel) | composer.changedRef(attachmentItem);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-872462758);
+                        boolean inputsChanged = composer.changed(queueViewModel) | composer.changed(attachmentItem);
+                        Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new ReminderActionLambda(attachmentItem, queueViewModel, (byte) 3);
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        secondItemAction = (Action) cached;
-                        composer.closeGroup(false);
+                        secondItemAction = (Function0) cached;
+                        composer.endReplaceGroup();
                     }
-                    Action removeAction;
+                    Function0 removeAction;
                     if (this.isReadOnly == true) {
-                        composer.openGroup(-872312563);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-872312563);
+                        Object cached = composer.rememberedValue();
                         if (cached == composerEmpty) {
                             cached = ReadOnlyActions.removal;
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        removeAction = (Action) cached;
-                        composer.closeGroup(false);
+                        removeAction = (Function0) cached;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.openGroup(-872177248);
+                        composer.startReplaceGroup(-872177248);
                         // The removal action captures the most state. It is rebuilt when the view
                         // model, item, selectedKeys, selectedState or enabledState changes.
-                        boolean inputsChanged = composer.changedRef(queueViewModel) | composer.changedRef(attachmentItem) | composer.changedRef(this.selectedKeys) | composer.changed(selectedState) | composer.changed(this.enabledState);
-                        Object cached = composer.cachedValue();
+                        boolean inputsChanged = composer.changed(queueViewModel) | composer.changed(attachmentItem) | composer.changed(this.selectedKeys) | composer.changed(selectedState) | composer.changed(this.enabledState);
+                        Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new RemoveReminderAction(this.selectedKeys, selectedState, this.enabledState, attachmentItem, this.tagState, this.selectedIdState, queueViewModel, (byte) 1);
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        removeAction = (Action) cached;
-                        composer.closeGroup(false);
+                        removeAction = (Function0) cached;
+                        composer.endReplaceGroup();
                     }
-                    Callback3 firstDragCallback;
+                    Function1 firstDragCallback;
                     // Drag callbacks exist only for editable rows. The first writes through
                     // primaryIdState and the second through secondaryIdState, both together with
                     // tagState and selectedIdState.
                     if (this.isReadOnly == true) {
-                        composer.openGroup(-871262035);
-                        composer.closeGroup(false);
+                        composer.startReplaceGroup(-871262035);
+                        composer.endReplaceGroup();
                         firstDragCallback = null;
                     } else {
-                        composer.openGroup(-871136206);
-                        boolean inputsChanged = composer.changedRef(attachmentItem) | composer.changed(this.enabledState);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-871136206);
+                        boolean inputsChanged = composer.changed(attachmentItem) | composer.changed(this.enabledState);
+                        Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             oq2 primaryIdState = this.primaryIdState;
                             oq2 tagState = this.tagState;
                             cached = new DragStateUpdater(this.enabledState, attachmentItem, tagState, this.selectedIdState, primaryIdState, (byte) 2);
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        firstDragCallback = (Callback3) cached;
-                        composer.closeGroup(false);
+                        firstDragCallback = (Function1) cached;
+                        composer.endReplaceGroup();
                     }
-                    Callback3 secondDragCallback;
+                    Function1 secondDragCallback;
                     if (this.isReadOnly == true) {
-                        composer.openGroup(-870512083);
-                        composer.closeGroup(false);
+                        composer.startReplaceGroup(-870512083);
+                        composer.endReplaceGroup();
                         secondDragCallback = null;
                     } else {
-                        composer.openGroup(-870386130);
-                        boolean inputsChanged = composer.changedRef(attachmentItem) | composer.changed(this.enabledState);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-870386130);
+                        boolean inputsChanged = composer.changed(attachmentItem) | composer.changed(this.enabledState);
+                        Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             oq2 secondaryIdState = this.secondaryIdState;
                             oq2 tagState = this.tagState;
                             cached = new DragStateUpdater(this.enabledState, attachmentItem, tagState, this.selectedIdState, secondaryIdState, (byte) 3);
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        secondDragCallback = (Callback3) cached;
-                        composer.closeGroup(false);
+                        secondDragCallback = (Function1) cached;
+                        composer.endReplaceGroup();
                     }
                     Long boxedId = Long.valueOf(longValue);
                     // Both lookups use the item id boxed as Long, so contains and the later
@@ -387,18 +392,18 @@ public final class SelectableItemRow implements vf1 {
                     // pendingAction stays null unless the id is pending; an empty group keeps the
                     // same group structure in the other branch.
                     if (this.pendingKeys.contains(longValue)) {
-                        composer.openGroup(-869433159);
-                        boolean inputsChanged = composer.changed(selectedState) | composer.changedRef(selectedKeySet) | composer.changedRef(attachmentItem);
-                        Object cached = composer.cachedValue();
+                        composer.startReplaceGroup(-869433159);
+                        boolean inputsChanged = composer.changed(selectedState) | composer.changed(selectedKeySet) | composer.changed(attachmentItem);
+                        Object cached = composer.rememberedValue();
                         if (inputsChanged || cached == composerEmpty) {
                             cached = new ToggleAction(selectedKeySet, selectedState, attachmentItem, (byte) 1);
-                            composer.storeCachedValue(cached);
+                            composer.updateRememberedValue(cached);
                         }
-                        pendingAction = (Action) cached;
-                        composer.closeGroup(false);
+                        pendingAction = (Function0) cached;
+                        composer.endReplaceGroup();
                     } else {
-                        composer.openGroup(-869270099);
-                        composer.closeGroup(false);
+                        composer.startReplaceGroup(-869270099);
+                        composer.endReplaceGroup();
                     }
                     // The placement modifier is built again from the theme's motion spec, as in
                     // the file branch, so both row types animate placement the same way.
@@ -407,25 +412,25 @@ public final class SelectableItemRow implements vf1 {
                             firstItemAction, firstQueueAction, secondQueueAction, secondItemAction, removeAction,
                             firstDragCallback, secondDragCallback, null, contains, notSelected, pendingAction,
                             ColumnScope2.withPlacement(itemScope, modifierBuilder,
-                                    SpecBuilder.rememberSpec(((ThemeHolder) composer.readLocal(ThemeLocals.THEME)).motion.placement(), composer), 5),
+                                    SpecBuilder.rememberSpec(((ThemeHolder) composer.consume(ThemeLocals.THEME)).motion.placement(), composer), 5),
                             composer, 920125440, 6, 6, 0);
                     // Closes the attachment group and then the outer per-item group.
-                    composer.closeGroup(false);
-                    composer.closeGroup(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
                     // Any item that is neither a file nor an attachment row fails the same way as
                     // a null item.
-                    composer.openGroup(-28278994);
-                    composer.closeGroup(false);
-                    Errors.unexpectedBranch(selectableItem);
+                    composer.startReplaceGroup(-28278994);
+                    composer.endReplaceGroup();
+                    Failures.unexpected(selectableItem);
                     throw null;
                 }
             }
         } else {
             // With no changes flagged and the composer allowing it, the whole row is skipped and
             // its cached values are left untouched.
-            composer.skipContent();
+            composer.skipToGroupEnd();
         }
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
-public final class SelectedDatesUpdater implements Action {
+public final class SelectedDatesUpdater implements Function0 {
     public final byte kind;
     public final CallableMarker target;
     public final Object selectedDates;
@@ -25,28 +31,28 @@ public final class SelectedDatesUpdater implements Action {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         long timestamp = this.timestamp;
         Object selected = this.selectedDates;
         byte kind = this.kind;
         CallableMarker target = this.target;
         if (kind != 0) {
-            Callback3 callback = (Callback3) target;
+            Function1 callback = (Function1) target;
             ObservableValue datesState = (MutableValue) selected;
             if (((List) datesState.getValue()).isEmpty()) {
-                callback.invoke(EmptyList3.INSTANCE);
+                callback.invoke(EmptyList.INSTANCE);
             } else {
                 Iterable<DateItem> iterable = (List) datesState.getValue();
                 // The list capacity comes from CollectionSizes.sizeOrDefault, with 10 as the
                 // fallback size.
-                ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (DateItem dateItem : iterable) {
                     arrayList.add(ReminderUi.toStoredReminder(dateItem, timestamp));
                 }
                 callback.invoke(arrayList);
             }
         } else {
-            ((SuspendFunction2) target).invoke((String) selected, AppUiHelpers.toTimeValue(timestamp));
+            ((Function2) target).invoke((String) selected, AppUiHelpers.toTimeValue(timestamp));
         }
         return unit;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 
 import dev.bravivo.remember.gh.R;
 import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
+import kotlin.Unit;
 
 /**
  * Header row for a notes widget. It shows a title, an optional subtitle and optional action
@@ -32,16 +34,16 @@ public final class SelectedNotesWidgetContent implements ct1 {
     @Override
     public Object e(Object p1, Object p2, Object p3) {
         xi4 heading = (xi4) p1;
-        fj0 composer = (fj0) p2;
+        Composer composer = (Composer) p2;
         int onCompute = (Integer) p3;
         heading.getClass();
         // If neither bit 2 nor bit 4 is set yet, the heading's change state is computed. Bit 8
         // chooses between g and i, and the result records 4 or 2.
         if ((onCompute & 6) == 0) {
-            onCompute |= (((onCompute & 8) == 0) ? ((tt1) composer).g(heading) : ((tt1) composer).i(heading)) ? 4 : 2;
+            onCompute |= (((onCompute & 8) == 0) ? ((Composer) composer).changed(heading) : ((Composer) composer).changedInstance(heading)) ? 4 : 2;
         }
         boolean changed = (onCompute & 0x13) != 18;
-        if (((tt1) composer).S(onCompute & 1, changed)) {
+        if (((Composer) composer).shouldExecute(changed, onCompute & 1)) {
             String heading2 = this.title;
             Context context = this.context;
             // A null title falls back to the widget_header_title resource.
@@ -49,37 +51,37 @@ public final class SelectedNotesWidgetContent implements ct1 {
                 heading2 = context.getString(R.string.widget_header_title);
                 heading2.getClass();
             }
-            wf4 primaryHex = ((c71) ((tt1) composer).k(vj0.e)).a;
+            wf4 primaryHex = ((c71) ((Composer) composer).consume(vj0.e)).a;
             boolean isCompact = this.compact;
             long titleSize;
             // Each c0 call is paired with the q(false) that follows, and every branch uses its own
             // key. Dropping either half of a pair unbalances the groups.
             if (isCompact) {
-                ((tt1) composer).c0(755413764);
-                titleSize = WidgetComponents.scaledTextSize(13, (tt1) composer);
+                ((Composer) composer).startReplaceGroup(755413764);
+                titleSize = WidgetComponents.scaledTextSize(13, (Composer) composer);
             } else {
-                ((tt1) composer).c0(755414372);
-                titleSize = WidgetComponents.scaledTextSize(14, (tt1) composer);
+                ((Composer) composer).startReplaceGroup(755414372);
+                titleSize = WidgetComponents.scaledTextSize(14, (Composer) composer);
             }
-            ((tt1) composer).q(false);
+            ((Composer) composer).endReplaceGroup();
             we5 fontAxes = new we5(titleSize);
-            pd5.a(heading2, ch2.q(new qw5(t01.a), gr2.m(WidgetComponents.openAppIntent(context))), new se5(primaryHex, fontAxes, new sp1(), 120), 0, (tt1) composer, 0, 8);
+            pd5.a(heading2, ch2.q(new qw5(t01.a), gr2.m(WidgetComponents.openAppIntent(context))), new se5(primaryHex, fontAxes, new sp1(), 120), 0, (Composer) composer, 0, 8);
             String subtitleText = this.subtitle;
             // The subtitle is drawn only when it is non-null. The empty branch still opens and
             // closes its own group.
             if (subtitleText != null) {
-                ((tt1) composer).c0(1943327765);
-                wf4 secondaryHex = ((c71) ((tt1) composer).k(vj0.e)).v;
-                long subtitleFontAxes = WidgetComponents.scaledTextSize(11, (tt1) composer);
+                ((Composer) composer).startReplaceGroup(1943327765);
+                wf4 secondaryHex = ((c71) ((Composer) composer).consume(vj0.e)).v;
+                long subtitleFontAxes = WidgetComponents.scaledTextSize(11, (Composer) composer);
                 we5 subtitleAxes = new we5(subtitleFontAxes);
-                pd5.a(subtitleText, null, new se5(secondaryHex, subtitleAxes, new sp1(), 120), 1, (tt1) composer, 3072, 2);
-                ((tt1) composer).q(false);
+                pd5.a(subtitleText, null, new se5(secondaryHex, subtitleAxes, new sp1(), 120), 1, (Composer) composer, 3072, 2);
+                ((Composer) composer).endReplaceGroup();
             } else {
-                ((tt1) composer).c0(1943663464);
-                ((tt1) composer).q(false);
+                ((Composer) composer).startReplaceGroup(1943663464);
+                ((Composer) composer).endReplaceGroup();
             }
             if (this.showActions) {
-                ((tt1) composer).c0(1943740437);
+                ((Composer) composer).startReplaceGroup(1943740437);
                 String type = this.widgetType;
                 boolean selectedType = true;
                 // Both "selected" and "selected_notes" count as the selected-notes type.
@@ -90,7 +92,7 @@ public final class SelectedNotesWidgetContent implements ct1 {
                 // The configure button appears only for the selected type and only with a nonzero
                 // appWidgetId, which is sent as the "appWidgetId" extra.
                 if (selectedType && this.appWidgetId != 0) {
-                    ((tt1) composer).c0(1943857834);
+                    ((Composer) composer).startReplaceGroup(1943857834);
                     ah widgetId = new ah(R.drawable.ic_widget_settings);
                     String configLabel = context.getString(R.string.widget_configure_cd);
                     configLabel.getClass();
@@ -98,44 +100,44 @@ public final class SelectedNotesWidgetContent implements ct1 {
                     configIntent.setAction("android.appwidget.action.APPWIDGET_CONFIGURE");
                     configIntent.putExtra("appWidgetId", this.appWidgetId);
                     configIntent.addFlags(872415232);
-                    WidgetComponents.HeaderIconButton(widgetId, configLabel, gr2.m(configIntent), this.compact, null, null, (tt1) composer, 0, 48);
+                    WidgetComponents.HeaderIconButton(widgetId, configLabel, gr2.m(configIntent), this.compact, null, null, (Composer) composer, 0, 48);
                     // Spacing after the configure button is 6 in compact mode and 8 otherwise.
-                    rp2.n(gr2.l0(empty, isCompact ? 6f : 8f), (tt1) composer, 0);
-                    ((tt1) composer).q(false);
+                    rp2.n(gr2.l0(empty, isCompact ? 6f : 8f), (Composer) composer, 0);
+                    ((Composer) composer).endReplaceGroup();
                 } else {
-                    ((tt1) composer).c0(1944286440);
-                    ((tt1) composer).q(false);
+                    ((Composer) composer).startReplaceGroup(1944286440);
+                    ((Composer) composer).endReplaceGroup();
                 }
-                WidgetComponents.WidgetTypeAction(0, (tt1) composer, this.widgetType, this.compact);
-                rp2.n(gr2.l0(empty, isCompact ? 6f : 8f), (tt1) composer, 0);
+                WidgetComponents.WidgetTypeAction(0, (Composer) composer, this.widgetType, this.compact);
+                rp2.n(gr2.l0(empty, isCompact ? 6f : 8f), (Composer) composer, 0);
                 ah createIcon = new ah(R.drawable.ic_widget_note_add);
                 String createText = context.getString(R.string.widget_create_new_note);
                 createText.getClass();
-                WidgetComponents.HeaderIconButton(createIcon, createText, gr2.m(WidgetComponents.createNoteIntent(context)), this.compact, null, null, (tt1) composer, 0, 48);
+                WidgetComponents.HeaderIconButton(createIcon, createText, gr2.m(WidgetComponents.createNoteIntent(context)), this.compact, null, null, (Composer) composer, 0, 48);
                 boolean isCompact2 = this.compact;
                 String selType = this.widgetType;
                 // The create-list button is hidden only for a compact selected-type widget. Every
                 // other combination shows it, preceded by a spacer.
                 if (!isCompact2 || (!selType.equals("selected") && !selType.equals("selected_notes"))) {
-                    ((tt1) composer).c0(1944909664);
-                    rp2.n(gr2.l0(empty, isCompact ? 6f : 8f), (tt1) composer, 0);
+                    ((Composer) composer).startReplaceGroup(1944909664);
+                    rp2.n(gr2.l0(empty, isCompact ? 6f : 8f), (Composer) composer, 0);
                     ah createListIcon = new ah(R.drawable.ic_widget_list_add);
                     String createListText = context.getString(R.string.widget_create_new_list);
                     createListText.getClass();
-                    WidgetComponents.HeaderIconButton(createListIcon, createListText, gr2.m(WidgetComponents.createListIntent(context)), this.compact, null, null, (tt1) composer, 0, 48);
-                    ((tt1) composer).q(false);
+                    WidgetComponents.HeaderIconButton(createListIcon, createListText, gr2.m(WidgetComponents.createListIntent(context)), this.compact, null, null, (Composer) composer, 0, 48);
+                    ((Composer) composer).endReplaceGroup();
                 } else {
-                    ((tt1) composer).c0(1945317128);
-                    ((tt1) composer).q(false);
+                    ((Composer) composer).startReplaceGroup(1945317128);
+                    ((Composer) composer).endReplaceGroup();
                 }
-                ((tt1) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
             } else {
-                ((tt1) composer).c0(1945327048);
-                ((tt1) composer).q(false);
+                ((Composer) composer).startReplaceGroup(1945327048);
+                ((Composer) composer).endReplaceGroup();
             }
         } else {
-            ((tt1) composer).V();
+            ((Composer) composer).skipToGroupEnd();
         }
-        return vp5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@
  * value equality over all three fields.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Selection2 {
     public final SelectionAnchor start;
@@ -33,8 +34,8 @@ public final class Selection2 {
         if (this == o) return true;
         if (!(o instanceof Selection2)) return false;
         Selection2 that = (Selection2) o;
-        return Objects2.areEqual(start, that.start)
-                && Objects2.areEqual(end, that.end)
+        return Intrinsics.areEqual(start, that.start)
+                && Intrinsics.areEqual(end, that.end)
                 && handlesCrossed == that.handlesCrossed;
     }
 

@@ -3,13 +3,16 @@
  * branches do the same thing.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class SelectionAction implements Action {
+public final class SelectionAction implements Function0 {
     public final byte kind;
-    public final Callback3 source;
+    public final Function1 source;
     public final SelectionState selection;
 
-    public SelectionAction(Callback3 source, SelectionState selection, byte kind) {
+    public SelectionAction(Function1 source, SelectionState selection, byte kind) {
         this.kind = kind;
         this.source = source;
         this.selection = selection;
@@ -17,7 +20,7 @@ public final class SelectionAction implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue invoke = UnitValue.INSTANCE;
+        Unit invoke = Unit.INSTANCE;
         SelectionState selection = this.selection;
         if (kind != 0) {
             // current is read when the action runs, not when it was built.

@@ -8,9 +8,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class SelectionBar implements ComposableFunction {
   public final MutableValue selectedId;
@@ -24,14 +33,14 @@ public final class SelectionBar implements ComposableFunction {
   public final MutableValue menuState;
   public final Set pendingIds;
   public final List items;
-  public final Action emptyAction;
+  public final Function0 emptyAction;
   public final TaskScope detailScope;
   public final MutableValue kindState;
   public final MutableValue lastOpenedId;
   public final MutableValue editState;
   public final byte variant;
 
-  public SelectionBar(MutableValue selectedId, QueryHandler handler, TaskScope scope, NavBackStack backStack, MutableValue overlayVisible, MutableValue selectionState, MutableValue itemIds, MutableValue detailFlag, MutableValue menuState, Set pendingIds, List items, Action emptyAction, TaskScope detailScope, MutableValue kindState, MutableValue lastOpenedId, MutableValue editState, byte variant) {
+  public SelectionBar(MutableValue selectedId, QueryHandler handler, TaskScope scope, NavBackStack backStack, MutableValue overlayVisible, MutableValue selectionState, MutableValue itemIds, MutableValue detailFlag, MutableValue menuState, Set pendingIds, List items, Function0 emptyAction, TaskScope detailScope, MutableValue kindState, MutableValue lastOpenedId, MutableValue editState, byte variant) {
     this.variant = variant;
     this.selectedId = selectedId;
     this.handler = handler;
@@ -60,64 +69,64 @@ public final class SelectionBar implements ComposableFunction {
     // body.
     if (this.variant != 0) {
       DispatchTask2 dispatchTask2 = (DispatchTask2) obj;
-      Composer2 constraints = (Composer2) obj2;
+      Composer constraints = (Composer) obj2;
       int intValue = (Integer) obj3;
       // Only when bits 1 and 2 are both clear: bit 8 picks whether g or i tests the argument, and
       // a change sets 4 while no change sets 2.
       if ((intValue & 6) == 0) {
-        intValue |= ((intValue & 8) == 0 ? ((ComposerImpl) constraints).g(dispatchTask2) : ((ComposerImpl) constraints).i(dispatchTask2)) ? 4 : 2;
+        intValue |= ((intValue & 8) == 0 ? ((Composer) constraints).changed(dispatchTask2) : ((Composer) constraints).changedInstance(dispatchTask2)) ? 4 : 2;
       }
       // Flags equal to 18 under mask 19 leave z false, which lets composer.S skip the body; any
       // other combination forces z true.
       if ((intValue & 19) != 18) {
         z = true;
       }
-      ComposerImpl composer = (ComposerImpl) constraints;
-      if (composer.S(intValue & 1, z)) {
+      Composer composer = (Composer) constraints;
+      if (composer.shouldExecute(z, intValue & 1)) {
         // The nested instance shares every state object, so both roles read and write the same
         // values. The flags keep only mask 14 from the incoming value before the constant is OR-ed
         // in.
-        ListLayout.i(dispatchTask2, null, null, null, null, null, ComposableLambdas.O(-604131241, new SelectionBar(selectedId, this.handler, this.scope, this.backStack, this.overlayVisible, this.selectionState, this.itemIds, this.detailFlag, this.menuState, this.pendingIds, this.items, this.emptyAction, this.detailScope, this.kindState, this.lastOpenedId, this.editState, (byte) 0), composer), composer, (intValue & 14) | 12582912);
+        ListLayout.i(dispatchTask2, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-604131241, true, new SelectionBar(selectedId, this.handler, this.scope, this.backStack, this.overlayVisible, this.selectionState, this.itemIds, this.detailFlag, this.menuState, this.pendingIds, this.items, this.emptyAction, this.detailScope, this.kindState, this.lastOpenedId, this.editState, (byte) 0), composer, 54), composer, (intValue & 14) | 12582912);
       } else {
         // Skipped: V() lets the composer reuse the previous output.
-        composer.V();
+        composer.skipToGroupEnd();
       }
     } else {
       ComponentTriple componentTriple = (ComponentTriple) obj;
-      Composer2 composer22 = (Composer2) obj2;
+      Composer composer22 = (Composer) obj2;
       int intValue2 = (Integer) obj3;
       // Body role: work can be skipped only when flags masked with 17 equal exactly 16.
       boolean z2 = (intValue2 & 17) != 16;
-      ComposerImpl composer = (ComposerImpl) composer22;
-      if (composer.S(intValue2 & 1, z2)) {
+      Composer composer = (Composer) composer22;
+      if (composer.shouldExecute(z2, intValue2 & 1)) {
         // The selected id is read once here, so every branch below sees the same value.
         Long value = (Long) selectedId.getValue();
         FillModifier fill = BrushUtils.c;
         BoxPolicy policy = ButtonDefaults2.d(LayoutNodeSetters.q, false);
-        int hash = Long.hashCode(composer.T);
-        LocalValueMap locals = composer.m();
-        Modifier2 modifier = EditorUtils.Q(composer, fill);
+        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
         // Opens a layout node: while inserting, it is created through NodeFactory.Y, otherwise the
         // existing one is reused via p0. The four updates below set policy, locals, hash and
         // modifier on it, and q(true) at the end closes it.
-        composer.g0();
-        if (composer.S) composer.l(NodeFactory.Y);
-        else composer.p0();
-        ComposerUpdater.p(composer, LayoutNodeSetters.S, policy);
-        ComposerUpdater.p(composer, LayoutNodeSetters.R, locals);
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(ComposeUiNode.Companion.getConstructor());
+        else composer.useNode();
+        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
         Integer valueOf = Integer.valueOf(hash);
-        ComposerUpdater.p(composer, LayoutNodeSetters.T, valueOf);
-        ComposerUpdater.o(composer);
-        ComposerUpdater.p(composer, LayoutNodeSetters.Q, modifier);
+        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
+        MiscUtilsKt.emitDefault(composer);
+        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), modifier);
         ReadableValue selectionState = this.selectionState;
         boolean noSelection = ((SelectionState) selectionState.getValue()).g.isEmpty();
-        EmptySentinel emptyMarker = ComposerConstants.a;
+        EmptySentinel emptyMarker = Composer.Companion.getEmpty();
         // A labelled block, so each sheet branch can jump straight to the overlay step with break
         // content.
         content:
         {
           if (!noSelection) {
-            composer.c0(-334930617);
+            composer.startReplaceGroup(-334930617);
             ItemSet selectedIds = ((SelectionState) selectionState.getValue()).g;
             ReadableValue itemIds = this.itemIds;
             int selectedCount;
@@ -144,73 +153,73 @@ public final class SelectionBar implements ComposableFunction {
             // selected part.
             int size = ((Set) itemIds.getValue()).size();
             QueryHandler handler = this.handler;
-            boolean i8 = composer.i(handler);
+            boolean i8 = composer.changedInstance(handler);
             // P() takes no key, so each remember block reads the next slot by position; the blocks
             // must keep this order and each stores its new value with m0.
-            Object obj7 = composer.P();
+            Object obj7 = composer.rememberedValue();
             if (i8 || obj7 == emptyMarker) {
               obj7 = new DispatchRunnable(handler, itemIds, (byte) 4);
-              composer.m0(obj7);
+              composer.updateRememberedValue(obj7);
             }
-            Action iterator = (Action) obj7;
-            boolean i9 = composer.i(handler);
-            Object obj8 = composer.P();
+            Function0 iterator = (Function0) obj7;
+            boolean i9 = composer.changedInstance(handler);
+            Object obj8 = composer.rememberedValue();
             if (i9 || obj8 == emptyMarker) {
               // Bound reference to the handler's clearSelection method, rebuilt only when the
               // handler changes or the slot is empty. The pin, star, done, archive and trash
               // actions follow the same pattern.
               obj8 = new QueryFunctionReference(0, handler, QueryHandler.class, "clearSelection", "clearSelection()V", 0, (byte) 5);
-              composer.m0(obj8);
+              composer.updateRememberedValue(obj8);
             }
-            Action clearAction = (Action) (FunctionRef) obj8;
+            Function0 clearAction = (Function0) (FunctionRef) obj8;
             MutableValue menuState = this.menuState;
-            boolean g5 = composer.g(menuState);
-            Object obj9 = composer.P();
+            boolean g5 = composer.changed(menuState);
+            Object obj9 = composer.rememberedValue();
             if (g5 || obj9 == emptyMarker) {
               obj9 = new StateResetter(menuState, (byte) 15);
-              composer.m0(obj9);
+              composer.updateRememberedValue(obj9);
             }
-            Action menuAction = (Action) obj9;
-            boolean i10 = composer.i(handler);
-            Object obj10 = composer.P();
+            Function0 menuAction = (Function0) obj9;
+            boolean i10 = composer.changedInstance(handler);
+            Object obj10 = composer.rememberedValue();
             if (i10 || obj10 == emptyMarker) {
               obj10 = new QueryFunctionReference(0, handler, QueryHandler.class, "pinSelected", "pinSelected()V", 0, (byte) 6);
-              composer.m0(obj10);
+              composer.updateRememberedValue(obj10);
             }
-            Action pinAction = (Action) (FunctionRef) obj10;
+            Function0 pinAction = (Function0) (FunctionRef) obj10;
             // Pin and star states come from the selection state, so the sheet can show them next
             // to their actions.
             boolean pinnedFlag = ((SelectionState) selectionState.getValue()).i;
-            boolean i12 = composer.i(handler);
-            Object obj11 = composer.P();
+            boolean i12 = composer.changedInstance(handler);
+            Object obj11 = composer.rememberedValue();
             if (i12 || obj11 == emptyMarker) {
               obj11 = new QueryFunctionReference(0, handler, QueryHandler.class, "starSelected", "starSelected()V", 0, (byte) 7);
-              composer.m0(obj11);
+              composer.updateRememberedValue(obj11);
             }
-            Action starAction = (Action) (FunctionRef) obj11;
+            Function0 starAction = (Function0) (FunctionRef) obj11;
             boolean starredFlag = ((SelectionState) selectionState.getValue()).j;
-            boolean i13 = composer.i(handler);
-            Object obj12 = composer.P();
+            boolean i13 = composer.changedInstance(handler);
+            Object obj12 = composer.rememberedValue();
             if (i13 || obj12 == emptyMarker) {
               obj12 = new QueryFunctionReference(0, handler, QueryHandler.class, "markSelectedDone", "markSelectedDone()V", 0, (byte) 8);
-              composer.m0(obj12);
+              composer.updateRememberedValue(obj12);
             }
-            Action doneAction = (Action) (FunctionRef) obj12;
-            boolean i14 = composer.i(handler);
-            Object obj13 = composer.P();
+            Function0 doneAction = (Function0) (FunctionRef) obj12;
+            boolean i14 = composer.changedInstance(handler);
+            Object obj13 = composer.rememberedValue();
             if (i14 || obj13 == emptyMarker) {
               obj13 = new QueryFunctionReference(0, handler, QueryHandler.class, "archiveSelected", "archiveSelected()V", 0, (byte) 9);
-              composer.m0(obj13);
+              composer.updateRememberedValue(obj13);
             }
-            Action archiveAction = (Action) (FunctionRef) obj13;
-            boolean i15 = composer.i(handler);
-            Object obj14 = composer.P();
+            Function0 archiveAction = (Function0) (FunctionRef) obj13;
+            boolean i15 = composer.changedInstance(handler);
+            Object obj14 = composer.rememberedValue();
             if (i15 || obj14 == emptyMarker) {
               obj14 = new QueryFunctionReference(0, handler, QueryHandler.class, "trashSelected", "trashSelected()V", 0, (byte) 10);
-              composer.m0(obj14);
+              composer.updateRememberedValue(obj14);
             }
-            SelectionSheet.g(selectedCount, size, iterator, clearAction, menuAction, pinAction, pinnedFlag, starAction, starredFlag, doneAction, archiveAction, (Action) (FunctionRef) obj14, composer, 0);
-            composer.q(false);
+            SelectionSheet.g(selectedCount, size, iterator, clearAction, menuAction, pinAction, pinnedFlag, starAction, starredFlag, doneAction, archiveAction, (Function0) (FunctionRef) obj14, composer, 0);
+            composer.endReplaceGroup();
           } else if (value != null) {
             long longValue = value;
             List items = this.items;
@@ -227,9 +236,9 @@ public final class SelectionBar implements ComposableFunction {
                 if ((lastId == null || currentId != lastId.longValue()) && !pendingIds.contains(value)) {
                   if (items != null && items.isEmpty()) {
                     // The same group key marks the empty sheet in all three places it can appear.
-                    composer.c0(-332994202);
+                    composer.startReplaceGroup(-332994202);
                     SelectionSheet.a(this.emptyAction, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     break content;
                   }
                   Iterator it = items.iterator();
@@ -238,78 +247,78 @@ public final class SelectionBar implements ComposableFunction {
                       break found;
                     }
                   }
-                  composer.c0(-332994202);
+                  composer.startReplaceGroup(-332994202);
                   SelectionSheet.a(this.emptyAction, composer, 0);
-                  composer.q(false);
+                  composer.endReplaceGroup();
                   break content;
                 }
               }
             }
-            composer.c0(-332843790);
+            composer.startReplaceGroup(-332843790);
             long longValue2 = value;
             ReadableValue kindState = this.kindState;
             NoteKind kind = (NoteKind) kindState.getValue();
             boolean booleanValue = (Boolean) this.detailFlag.getValue();
             // The | operators call every g and i check on each pass, so slot reads stay in step
             // even when an earlier check already reports a change.
-            boolean z3 = composer.g(selectedId) | composer.g(kindState) | composer.g(lastOpenedId);
+            boolean z3 = composer.changed(selectedId) | composer.changed(kindState) | composer.changed(lastOpenedId);
             MutableValue editState = this.editState;
-            boolean g = z3 | composer.g(editState);
+            boolean g = z3 | composer.changed(editState);
             TaskScope scope = this.scope;
-            boolean i2 = g | composer.i(scope);
+            boolean i2 = g | composer.changedInstance(scope);
             NavBackStack backStack = this.backStack;
-            boolean i3 = composer.g(backStack) | i2;
-            Object obj5 = composer.P();
+            boolean i3 = composer.changed(backStack) | i2;
+            Object obj5 = composer.rememberedValue();
             if (i3 || obj5 == emptyMarker) {
               // Rebuilt when the selected id, kind, last opened id, edit state, scope or back
               // stack changes, so it always captures the current ones.
               obj5 = new ComposeLambda5(scope, selectedId, kindState, lastOpenedId, editState, backStack, (byte) 0);
-              composer.m0(obj5);
+              composer.updateRememberedValue(obj5);
             }
-            SuspendFunction2 function2 = (SuspendFunction2) obj5;
-            boolean g3 = composer.g(selectedId) | composer.i(items) | composer.g(editState) | composer.g(kindState) | composer.i(scope);
-            boolean g4 = composer.g(backStack) | g3;
-            Object obj6 = composer.P();
+            Function2 function2 = (Function2) obj5;
+            boolean g3 = composer.changed(selectedId) | composer.changedInstance(items) | composer.changed(editState) | composer.changed(kindState) | composer.changedInstance(scope);
+            boolean g4 = composer.changed(backStack) | g3;
+            Object obj6 = composer.rememberedValue();
             if (g4 || obj6 == emptyMarker) {
               // Keyed on the items list as well, because this action captures it.
               obj6 = new ActionSwitch(items, scope, editState, kindState, backStack, selectedId, (byte) 1);
-              composer.m0(obj6);
+              composer.updateRememberedValue(obj6);
             }
-            Action i5 = (Action) obj6;
+            Function0 i5 = (Function0) obj6;
             // Receives the id, its note kind, the detail flag, the detail scope and the two
             // remembered callbacks.
             SelectionSheet.e(longValue2, kind, booleanValue, this.detailScope, function2, i5, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
           } else {
             // Neither a selection nor a selected id: only the empty sheet is shown.
-            composer.c0(-332994202);
+            composer.startReplaceGroup(-332994202);
             SelectionSheet.a(this.emptyAction, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
           }
         }
         MutableValue overlayVisible = this.overlayVisible;
         // The overlay fills the box, and its action is built from overlayVisible and remembered
         // against it.
         if (((Boolean) overlayVisible.getValue()).booleanValue()) {
-          composer.c0(-330984565);
+          composer.startReplaceGroup(-330984565);
           FillModifier overlayFill = BrushUtils.c;
-          boolean g6 = composer.g(overlayVisible);
-          Object q = composer.P();
+          boolean g6 = composer.changed(overlayVisible);
+          Object q = composer.rememberedValue();
           if (g6 || q == emptyMarker) {
             q = new StateResetter(overlayVisible, (byte) 16);
-            composer.m0(q);
+            composer.updateRememberedValue(q);
           }
-          ButtonDefaults2.a(ProtoDataCodec.p(overlayFill, false, null, null, null, null, (Action) q, 31), composer, 0);
-          composer.q(false);
+          ButtonDefaults2.a(ProtoDataCodec.p(overlayFill, false, null, null, null, null, (Function0) q, 31), composer, 0);
+          composer.endReplaceGroup();
         } else {
           // Opens and closes an empty group under its own key, so a group exists at this point
           // whether or not the overlay shows.
-          composer.c0(-330744315);
-          composer.q(false);
+          composer.startReplaceGroup(-330744315);
+          composer.endReplaceGroup();
         }
-        composer.q(true);
+        composer.endNode();
       } else {
-        composer.V();
+        composer.skipToGroupEnd();
       }
     }
     return unit;

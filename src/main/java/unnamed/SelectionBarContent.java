@@ -9,11 +9,21 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SelectionBarContent implements SuspendFunction2 {
+public final class SelectionBarContent implements Function2 {
 
     /**
      * The six Object and ActionTarget fields have no single type: each branch of invoke casts them
@@ -25,11 +35,11 @@ public final class SelectionBarContent implements SuspendFunction2 {
     public final ActionTarget onAction;
     public final Object context;
     public final int position;
-    public final Action modifier;
-    public final Action modifierEnd;
+    public final Function0 modifier;
+    public final Function0 modifierEnd;
     public final ActionTarget onExit;
-    public final Action modifierStart;
-    public final Action modifierBottom;
+    public final Function0 modifierStart;
+    public final Function0 modifierBottom;
     public final ActionTarget onSelect;
     /**
      * Picks the invoke branch: 0 and 1 run the same tag selection call, and every other value
@@ -42,7 +52,7 @@ public final class SelectionBarContent implements SuspendFunction2 {
      * first becomes selection, the fourth context and the last kind. Callers must pass values in
      * the order the chosen branch casts them.
      */
-    public SelectionBarContent(Object content, Object untracked, ActionTarget onClick, Object onLongClick, int leadingIcon, Action leadingAction, Action trailingIcon, ActionTarget onTrailing, Action isImportant, Action label, ActionTarget importantLabel, byte isChecked) {
+    public SelectionBarContent(Object content, Object untracked, ActionTarget onClick, Object onLongClick, int leadingIcon, Function0 leadingAction, Function0 trailingIcon, ActionTarget onTrailing, Function0 isImportant, Function0 label, ActionTarget importantLabel, byte isChecked) {
         this.kind = isChecked;
         this.selection = content;
         this.viewModel = untracked;
@@ -72,12 +82,12 @@ public final class SelectionBarContent implements SuspendFunction2 {
                 PaneScaffoldDirective paneScaffoldDirective = (PaneScaffoldDirective) selection;
                 ListSpec listSpec = (ListSpec) viewModel;
                 CoroutineScope coroutineScope = (CoroutineScope) context;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) onExit;
-                Callback3 callback3 = (Callback3) onSelect;
-                Callback3 callback32 = (Callback3) onAction;
+                Function2 suspendFunction2 = (Function2) onExit;
+                Function1 callback3 = (Function1) onSelect;
+                Function1 callback32 = (Function1) onAction;
                 ComposerEmpty composer = (ComposerEmpty) $composer;
                 ((Integer) $changed).getClass();
-                int changed = StringResources.changedFlags(805306433);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(805306433);
                 NotesScreensKt.TagSelectionScreen(paneScaffoldDirective, listSpec, coroutineScope, this.position, this.modifier, this.modifierEnd, suspendFunction2, this.modifierStart, this.modifierBottom, callback3, callback32, composer, changed);
                 break;
             }
@@ -85,22 +95,22 @@ public final class SelectionBarContent implements SuspendFunction2 {
                 PaneScaffoldDirective paneScaffoldDirective = (PaneScaffoldDirective) selection;
                 ListSpec listSpec = (ListSpec) viewModel;
                 CoroutineScope coroutineScope = (CoroutineScope) context;
-                SuspendFunction2 suspendFunction2 = (SuspendFunction2) onExit;
-                Callback3 callback3 = (Callback3) onSelect;
-                Callback3 callback32 = (Callback3) onAction;
+                Function2 suspendFunction2 = (Function2) onExit;
+                Function1 callback3 = (Function1) onSelect;
+                Function1 callback32 = (Function1) onAction;
                 ComposerEmpty composer = (ComposerEmpty) $composer;
                 ((Integer) $changed).getClass();
-                int changed = StringResources.changedFlags(805306433);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(805306433);
                 NotesScreensKt.TagSelectionScreen(paneScaffoldDirective, listSpec, coroutineScope, this.position, this.modifier, this.modifierEnd, suspendFunction2, this.modifierStart, this.modifierBottom, callback3, callback32, composer, changed);
                 break;
             }
             default: {
                 Set set = (Set) selection;
                 ActionVariant variant = (ActionVariant) viewModel;
-                Action restoreAction = (Action) context;
-                Action archiveAction = (Action) onExit;
-                Action unarchiveAction = (Action) onSelect;
-                Action trashAction = (Action) onAction;
+                Function0 restoreAction = (Function0) context;
+                Function0 archiveAction = (Function0) onExit;
+                Function0 unarchiveAction = (Function0) onSelect;
+                Function0 trashAction = (Function0) onAction;
                 ComposerEmpty composerEmpty = (ComposerEmpty) $composer;
                 int intValue = (Integer) $changed;
                 // The two low bits of $changed decide the rebuild request. A value of 6 gives 6 &
@@ -110,8 +120,8 @@ public final class SelectionBarContent implements SuspendFunction2 {
                 boolean changedBits = (intValue & 3) != 2;
                 int forceBit = intValue & 1;
                 Composer composer = (Composer) composerEmpty;
-                if (composer.shouldRebuild(forceBit, changedBits)) {
-                    String exitDescription = StringResources.getString(R.string.home_select_exit_cd, composer);
+                if (composer.shouldExecute(changedBits, forceBit)) {
+                    String exitDescription = StringResources_androidKt.stringResource(R.string.home_select_exit_cd, composer, 0);
                     Object remembered = composer.rememberedValue();
                     BoundsSpec empty = Composers.EMPTY;
                     // A slot holding the Composers.EMPTY sentinel means no key was stored yet, so
@@ -123,59 +133,59 @@ public final class SelectionBarContent implements SuspendFunction2 {
                     // unselect-all and delete buttons below use secondary with surface and error
                     // with onError.
                     PackedColors exitColors = BaseNode.resolveColors(ImportState.getColors(composer).primary, ImportState.getColors(composer).surface, 0L, 0L, composer, 12);
-                    String selectAllLabel = StringResources.getString(R.string.home_select_all, composer);
+                    String selectAllLabel = StringResources_androidKt.stringResource(R.string.home_select_all, composer, 0);
                     Object remembered1 = composer.rememberedValue();
                     CacheKey selectAllKey = (CacheKey) (remembered1 == empty ? CacheKeys.rememberNew(composer) : remembered1);
-                    String unselectAllLabel = StringResources.getString(R.string.home_unselect_all, composer);
+                    String unselectAllLabel = StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0);
                     Object remembered2 = composer.rememberedValue();
                     CacheKey unselectAllKey = (CacheKey) (remembered2 == empty ? CacheKeys.rememberNew(composer) : remembered2);
                     PackedColors unselectAllColors = BaseNode.resolveColors(ImportState.getColors(composer).secondary, ImportState.getColors(composer).surface, 0L, 0L, composer, 12);
-                    String restoreLabel = StringResources.getString(R.string.edit_bottom_bar_restore, composer);
-                    String restoreDescription = StringResources.getString(R.string.edit_bottom_bar_restore_cd, composer);
+                    String restoreLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_restore, composer, 0);
+                    String restoreDescription = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_restore_cd, composer, 0);
                     Object remembered3 = composer.rememberedValue();
                     CacheKey restoreKey = (CacheKey) (remembered3 == empty ? CacheKeys.rememberNew(composer) : remembered3);
-                    String archiveLabel = StringResources.getString(R.string.edit_bottom_bar_archive, composer);
-                    String archiveDescription = StringResources.getString(R.string.edit_bottom_bar_archive_cd, composer);
+                    String archiveLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0);
+                    String archiveDescription = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive_cd, composer, 0);
                     Object remembered4 = composer.rememberedValue();
                     CacheKey archiveKey = (CacheKey) (remembered4 == empty ? CacheKeys.rememberNew(composer) : remembered4);
-                    String unarchiveLabel = StringResources.getString(R.string.edit_bottom_bar_unarchive, composer);
-                    String unarchiveDescription = StringResources.getString(R.string.edit_bottom_bar_unarchive_cd, composer);
+                    String unarchiveLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_unarchive, composer, 0);
+                    String unarchiveDescription = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_unarchive_cd, composer, 0);
                     Object remembered5 = composer.rememberedValue();
                     CacheKey unarchiveKey = (CacheKey) (remembered5 == empty ? CacheKeys.rememberNew(composer) : remembered5);
-                    String trashLabel = StringResources.getString(R.string.common_move_to_trash, composer);
-                    String trashDescription = StringResources.getString(R.string.history_archive_move_to_trash_cd, composer);
+                    String trashLabel = StringResources_androidKt.stringResource(R.string.common_move_to_trash, composer, 0);
+                    String trashDescription = StringResources_androidKt.stringResource(R.string.history_archive_move_to_trash_cd, composer, 0);
                     Object remembered6 = composer.rememberedValue();
                     CacheKey trashKey = (CacheKey) (remembered6 == empty ? CacheKeys.rememberNew(composer) : remembered6);
-                    String deleteLabel = StringResources.getString(R.string.edit_bottom_bar_delete_forever, composer);
-                    String deleteDescription = StringResources.getString(R.string.edit_bottom_bar_delete_forever_cd, composer);
+                    String deleteLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0);
+                    String deleteDescription = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever_cd, composer, 0);
                     Object remembered7 = composer.rememberedValue();
                     CacheKey deleteKey = (CacheKey) (remembered7 == empty ? CacheKeys.rememberNew(composer) : remembered7);
                     PackedColors deleteColors = BaseNode.resolveColors(ImportState.getColors(composer).error, ImportState.getColors(composer).onError, 0L, 0L, composer, 12);
                     float spacing = Spacing.resolve(7, composer);
-                    Modifier barModifier = Paddings.padding(ModifierCompanion.INSTANCE, 8.0F, 4.0F);
-                    ComposableContent2 content = ListUtils.cachedContent;
+                    Modifier barModifier = SizeModifiers.padding(Modifier.Companion, 8.0F, 4.0F);
+                    Function2 content = ListUtils.cachedContent;
                     // The bar's content lambda is created on first use and kept in the static
                     // ListUtils.cachedContent, so every instance shares it.
                     if (content == null) {
                         ContentLambda lambda = new ContentLambda((byte) 21);
-                        content = new ComposableContent2(609054676, false, lambda);
+                        content = ComposableLambdaKt.composableLambdaInstance(609054676, false, lambda);
                         ListUtils.cachedContent = content;
                     }
                     boolean spacingChanged = composer.changed(spacing);
-                    Action modifier = this.modifier;
+                    Function0 modifier = this.modifier;
                     // The non-short-circuit | makes every changed and changedInstance call run on
                     // every pass, even after one has already returned true, so the sequence of
                     // composer calls stays the same. The set is compared by instance, not by
                     // contents.
                     boolean changed1 = spacingChanged | composer.changed(modifier) | composer.changed(exitColors) | composer.changed(exitDescription) | composer.changedInstance(set);
-                    Action modifierEnd = this.modifierEnd;
+                    Function0 modifierEnd = this.modifierEnd;
                     boolean changed2 = changed1 | composer.changed(modifierEnd) | composer.changed(selectAllLabel);
                     int position = this.position;
                     boolean changed3 = changed2 | composer.changed(position);
-                    Action modifierStart = this.modifierStart;
+                    Function0 modifierStart = this.modifierStart;
                     // The variant is compared by its ordinal rather than as an object.
                     boolean changed4 = changed3 | composer.changed(modifierStart) | composer.changed(unselectAllColors) | composer.changed(unselectAllLabel) | composer.changed(variant.ordinal());
-                    Action modifierBottom = this.modifierBottom;
+                    Function0 modifierBottom = this.modifierBottom;
                     boolean changed5 = changed4 | composer.changed(modifierBottom) | composer.changed(restoreLabel) | composer.changed(restoreDescription) | composer.changed(restoreAction) | composer.changed(archiveLabel) | composer.changed(archiveDescription) | composer.changed(archiveAction)
                             | composer.changed(unarchiveLabel) | composer.changed(unarchiveDescription) | composer.changed(unarchiveAction) | composer.changed(trashLabel) | composer.changed(trashDescription) | composer.changed(trashAction) | composer.changed(deleteColors) | composer.changed(deleteLabel)
                             | composer.changed(deleteDescription);
@@ -187,10 +197,10 @@ public final class SelectionBarContent implements SuspendFunction2 {
                     if (changed5 || actions == empty) {
                         actions = new SelectionBarActions(variant, spacing, exitKey, modifier, exitColors, exitDescription, set, selectAllKey, modifierEnd, selectAllLabel, position, unselectAllKey, modifierStart, unselectAllColors, unselectAllLabel, modifierBottom, restoreKey, restoreLabel, restoreDescription, restoreAction,
                                 archiveKey, archiveLabel, archiveDescription, archiveAction, unarchiveKey, unarchiveLabel, unarchiveDescription, unarchiveAction, trashKey, trashLabel, trashDescription, deleteKey, trashAction, deleteColors, deleteLabel, deleteDescription);
-                        composer.updateValue(actions);
+                        composer.updateRememberedValue(actions);
                     }
                     // The remembered actions object doubles as the Callback3 that fills the bar.
-                    SyncManager.bottomBar(content, barModifier, 0.0F, null, null, (Callback3) actions, composer, 54, 28);
+                    SyncManager.bottomBar(content, barModifier, 0.0F, null, null, (Function1) actions, composer, 54, 28);
                 } else {
                     composer.skipCurrentGroup();
                 }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Path;
 import android.graphics.RectF;
 
@@ -42,7 +43,7 @@ public enum SelectionHandleShape implements PainterFactory {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    CoroutineErrors.unreachable();
+                    Failures.unreachable();
                     return null;
                 }
                 float[] matrix = MatrixUtils.newMatrix();

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Variant 0, and any value above 2, calls applyChange. Variants 1 and 2 call removeItem. Both use
  * item.id read when invoked.
  */
-public final class SelectionToggle implements Action2 {
+public final class SelectionToggle implements Function0 {
     public final ItemListViewModel state;
     public final ListItem item;
     public final byte variant;
@@ -22,25 +24,25 @@ public final class SelectionToggle implements Action2 {
                 ListItem item = this.item;
                 ItemListViewModel state = this.state;
                 state.applyChange(item.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ListItem item = this.item;
                 ItemListViewModel state = this.state;
                 state.removeItem(item.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ListItem item = this.item;
                 ItemListViewModel state = this.state;
                 state.removeItem(item.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ListItem item = this.item;
                 ItemListViewModel state = this.state;
                 state.applyChange(item.id);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

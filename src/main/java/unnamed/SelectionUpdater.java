@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.ActionMode;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SelectionUpdater implements ResultFunction {
    public final byte variant;
@@ -23,9 +25,9 @@ public final class SelectionUpdater implements ResultFunction {
     public final Object invoke(Object argument) {
       byte variant = this.variant;
       TextSelectionToolbar toolbar = this.toolbar;
-      Object result = bp4.a;
+      Object result = Unit.INSTANCE;
       if (variant == 0) {
-         Action action = (Action)argument;
+         Function0 action = (Function0)argument;
          View view = toolbar.view;
          Handler handler = view.getHandler();
          // 已在视图所在的线程上就直接执行，否则投递过去

@@ -8,8 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 public final class SemanticsMergeFunction implements tf1 {
     public final byte type;
@@ -21,7 +25,7 @@ public final class SemanticsMergeFunction implements tf1 {
     @Override
     public final Object d(Object obj, Object obj2) {
         byte b = this.type;
-        Object obj3 = bp4.a;
+        Object obj3 = Unit.INSTANCE;
         switch (b) {
             case 0:
                 // Case 0 ignores the first argument and returns the holder's current value.
@@ -71,7 +75,7 @@ public final class SemanticsMergeFunction implements tf1 {
                 // Case 2 treats a missing first list as empty, so a null parent value still yields
                 // the join with the child list.
                 if (list2 == null) {
-                    list2 = EmptyList3.INSTANCE;
+                    list2 = EmptyList.INSTANCE;
                 }
                 return ListJoiner.plus(list2, list3);
             case 3:
@@ -94,10 +98,10 @@ public final class SemanticsMergeFunction implements tf1 {
                 Float f = (Float) obj2;
                 return (Float) obj;
             case 6:
-                bp4 unit = (bp4) obj2;
+                Unit unit = (Unit) obj2;
                 throw new IllegalStateException("merge function called on unmergeable property IsPopup. A popup should not be a child of a clickable/focusable node.");
             case 7:
-                bp4 unit2 = (bp4) obj2;
+                Unit unit2 = (Unit) obj2;
                 throw new IllegalStateException("merge function called on unmergeable property IsDialog. A dialog should not be a child of a clickable/focusable node.");
             case 8:
                 return (ComponentKind) obj;
@@ -105,8 +109,8 @@ public final class SemanticsMergeFunction implements tf1 {
                 String str2 = (String) obj2;
                 return (String) obj;
             case 10:
-                bp4 unit3 = (bp4) obj2;
-                return (bp4) obj;
+                Unit unit3 = (Unit) obj2;
+                return (Unit) obj;
             case 11:
                 List list6 = (List) obj;
                 List list7 = (List) obj2;
@@ -167,29 +171,29 @@ public final class SemanticsMergeFunction implements tf1 {
                 ProtoDataCodec.verify(data);
                 return data;
             case 21:
-                Composer2 composer2 = (Composer2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Cases 21, 22, 23 and 25 ignore the incoming flags and call their composable with
                 // StringResources.changedFlags(1).
-                SwipeSettingsUi.Section(StringResources.changedFlags(1), composer2);
+                SwipeSettingsUi.Section(RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return obj3;
             case 22:
-                Composer2 composer22 = (Composer2) obj;
+                Composer composer22 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiUtils.UpToDateIndicator(StringResources.changedFlags(1), composer22);
+                ComposeUiUtils.UpToDateIndicator(RecomposeScopeImplKt.updateChangedFlags(1), composer22);
                 return obj3;
             case 23:
-                Composer2 composer23 = (Composer2) obj;
+                Composer composer23 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeUiUtils.SnackbarHost(StringResources.changedFlags(1), composer23);
+                ComposeUiUtils.SnackbarHost(RecomposeScopeImplKt.updateChangedFlags(1), composer23);
                 return obj3;
             case 24:
                 // Case 24 returns a snapshot of the second argument.
                 return ((i04) obj2).snapshot();
             case 25:
-                Composer2 composer24 = (Composer2) obj;
+                Composer composer24 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                CursorColumns.Panel(StringResources.changedFlags(1), composer24);
+                CursorColumns.Panel(RecomposeScopeImplKt.updateChangedFlags(1), composer24);
                 return obj3;
             case 26:
                 ((f21) obj).size = ((DpSizeValue) obj2).packed;

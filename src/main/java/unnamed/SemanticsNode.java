@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A modifier node that adds semantic properties to the node.
@@ -127,7 +130,7 @@ public final class SemanticsNode extends BaseNode
     DragHandler callback = state.dragHandler;
     if (coroutineScope != null)
     {
-      List decorators = AppUtils2.listOf(new Decorator[]{new PlainDecorator(),
+      List decorators = CollectionsKt.listOf(new Decorator[]{new PlainDecorator(),
           new TextDecorator(text, 1)});
       TextValue newText = state.anchoredDraggable.resolve(decorators);
       coroutineScope.updateState(null, newText);

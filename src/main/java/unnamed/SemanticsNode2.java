@@ -8,8 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.material3.ColorScheme;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class SemanticsNode2 {
     /**
@@ -96,7 +100,7 @@ public final class SemanticsNode2 {
      * The callback fills a config that starts neither merging nor clearing, and the new node's
      * parent is set to this node.
      */
-    public final SemanticsNode2 createFakeNode(ComponentKind componentKind, Callback3 callback3) {
+    public final SemanticsNode2 createFakeNode(ComponentKind componentKind, Function1 callback3) {
         SemanticsConfig semanticsConfig = new SemanticsConfig();
         semanticsConfig.mergeDescendants = false;
         semanticsConfig.clearSemantics = false;
@@ -317,7 +321,7 @@ public final class SemanticsNode2 {
      * order, an optional fake text node, its nearest semantics descendants, then an optional fake
      * node for the component kind.
      */
-    public final void addSemantics(Callback3 callback3) {
+    public final void addSemantics(Function1 callback3) {
         SemanticsConfig semanticsConfig = this.unmergedConfig;
         if (!semanticsConfig.clearSemantics) {
             boolean zIsMergingSemantics = isMergingSemantics();
@@ -334,7 +338,7 @@ public final class SemanticsNode2 {
                 List list = (List) semanticsConfig.properties.get(SemanticsKeys.TEXT);
                 // Only the first TEXT entry is used, and a null from Collections2.firstOrNull
                 // emits no text node.
-                String str = list != null ? (String) Collections2.firstOrNull(list) : null;
+                String str = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
                 if (str != null) {
                     callback3.invoke(createFakeNode(null, new StoreHandle(str, (byte) 28)));
                 }
@@ -355,7 +359,7 @@ public final class SemanticsNode2 {
      * Children with no kind 8, no config, or a non-clearing non-merging config are searched
      * through, and cleared non-merging ones end that branch.
      */
-    public final void addUnmergedSemantics(ColorScheme colorScheme, Callback3 callback3) {
+    public final void addUnmergedSemantics(ColorScheme colorScheme, Function1 callback3) {
         NodeStack mutableVector = colorScheme.getChildren();
         Object[] objArr = mutableVector.elements;
         int i = mutableVector.size;
@@ -520,7 +524,7 @@ public final class SemanticsNode2 {
                 return;
             }
             List list = (List) keyedItemMap.get(semanticsKey);
-            String str = list != null ? (String) Collections2.firstOrNull(list) : null;
+            String str = list != null ? (String) CollectionsKt.firstOrNull(list) : null;
             if (str != null) {
                 arrayList.add(0, createFakeNode(null, new StoreHandle(str, (byte) 27)));
             }
@@ -531,7 +535,7 @@ public final class SemanticsNode2 {
      * Emits the nearest kind-8 descendants, skipping only those whose config is hidden, and
      * returns how many were found, hidden ones included.
      */
-    public final int addUnmergedChildren(ColorScheme colorScheme, Callback3 callback3) {
+    public final int addUnmergedChildren(ColorScheme colorScheme, Function1 callback3) {
         NodeStack mutableVector = colorScheme.getChildren();
         Object[] objArr = mutableVector.elements;
         int i = mutableVector.size;

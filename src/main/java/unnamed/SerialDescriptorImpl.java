@@ -16,6 +16,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SerialDescriptorImpl implements SerialDescriptor, ElementNameSetHolder {
 
@@ -151,12 +154,12 @@ public final class SerialDescriptorImpl implements SerialDescriptor, ElementName
                         int i = this.elementCount;
                         for (int i2 = 0; i2 < i; i2++) {
                             SerialDescriptor serialDescriptor2 = this.elementDescriptors[i2];
-                            if (!Objects2.equal(serialDescriptor2.getSerialName(),
+                            if (!Intrinsics.areEqual(serialDescriptor2.getSerialName(),
                                                            serialDescriptor.getElementDescriptor(
                                                                    i2).getSerialName())) {
                                 return false;
                             }
-                            if (!Objects2.equal(serialDescriptor2.getKind(),
+                            if (!Intrinsics.areEqual(serialDescriptor2.getKind(),
                                                            serialDescriptor.getElementDescriptor(
                                                                    i2).getKind())) {
                                 return false;

@@ -3,9 +3,10 @@
  * the same object.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerCompanion2 {
-    public final i22 serializer() {
+    public final KSerializer serializer() {
         return WebMarkdownResponseSerializer.INSTANCE;
     }
 }

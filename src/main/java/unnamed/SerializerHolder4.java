@@ -3,9 +3,10 @@
  * object.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerHolder4 {
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         return WebNoteDtoSerializer.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@
  * Returns the serializer held by a lazily initialized value on ActionType.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider {
-    public final Serializer serializer() {
-        return (Serializer) ActionType.lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ActionType.lazySerializer.getValue();
     }
 }

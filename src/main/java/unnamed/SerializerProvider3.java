@@ -2,9 +2,10 @@
  * Returns the shared WebNotesResponseSerializer.INSTANCE, the same object on every call.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class SerializerProvider3 {
-    public final i22 serializer() {
+    public final KSerializer serializer() {
         return WebNotesResponseSerializer.INSTANCE;
     }
 }

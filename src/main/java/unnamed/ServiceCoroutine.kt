@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import dagger.hilt.android.EntryPointAccessors
 import dev.bravivo.remember.webcompanion.WebCompanionService
 import dev.bravivo.remember.webcompanion.WebCompanionTileService
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -118,8 +119,8 @@ class ServiceCoroutine(
             5 -> {
                 val context = receiver as WebCompanionTileService
                 if (started) return null
-                val e = (l50.L(context.applicationContext, WebCompanionEntryPoint::class.java) as AppComponent)
-                    .webCompanionManagerProvider.get().state
+                val e = (EntryPointAccessors.fromApplication(context.applicationContext, DependencyContainer::class.java)
+                    .companionController.get() as CompanionController).state
                 val xf1 = ActionEvent(context, 17)
                 started = true
                 // The result of this collect call is not returned; control falls through to the

@@ -7,14 +7,20 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.graphics.PathMeasure;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class ServiceFactory implements Action {
+public final class ServiceFactory implements Function0 {
 
     /**
      * Selects what create() returns. Values not listed in the switch, including negative bytes,
@@ -28,12 +34,12 @@ public final class ServiceFactory implements Action {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
 
         switch (kind) {
             case 0:
                 // Kinds 0, 10, 16 and 17 all produce a mutable state that starts at false.
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 1:
                 return Boolean.FALSE;
@@ -60,7 +66,7 @@ public final class ServiceFactory implements Action {
                 // so a new subtype must be added to both at the same index.
                 return new SealedTypeSerializer(KotlinReflection.kotlinClassOf(RuleBound.class),
                         new KClassRef[]{KotlinReflection.kotlinClassOf(MonthDayBound.class), KotlinReflection.kotlinClassOf(WeekdayBound.class)},
-                        new Serializer[]{MonthDayBoundSerializer.INSTANCE, WeekdayBoundSerializer.INSTANCE},
+                        new KSerializer[]{MonthDayBoundSerializer.INSTANCE, WeekdayBoundSerializer.INSTANCE},
                         new Annotation[0]);
 
             case 5:
@@ -81,16 +87,16 @@ public final class ServiceFactory implements Action {
                 return new MutableIntState(0);
 
             case 8:
-                return StateFactory.mutableStateOf(NoteListMode.ARCHIVE);
+                return SnapshotStateKt.mutableStateOf(NoteListMode.ARCHIVE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 9:
                 return new MutableIntState(0);
 
             case 10:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 11:
-                return StateFactory.mutableStateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
             case 12:
                 return InitialState.DEFAULT;
@@ -108,7 +114,7 @@ public final class ServiceFactory implements Action {
                     // A descriptor is returned only for a non-blank name whose kind is not CLASS.
                     // The other two cases are reported through CoroutineErrors.illegalArgument and
                     // then break to the final return.
-                    if (!TextChecks.isBlank("kotlin.Unit")) {
+                    if (!StringsKt.isBlank("kotlin.Unit")) {
                         if (structureKind != StructureKinds.CLASS) {
                             DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                             builder.annotations = NoItems.INSTANCE;
@@ -118,18 +124,18 @@ public final class ServiceFactory implements Action {
                             List list = ArrayUtil.toList(typeParameters);
                             return new BuiltDescriptor("kotlin.Unit", structureKind, size, list, builder);
                         }
-                        CoroutineErrors.illegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
+                        Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
                         break;
                     }
-                    CoroutineErrors.illegalArgument("Blank serial names are prohibited");
+                    Intrinsics.throwIllegalArgument("Blank serial names are prohibited");
                     break;
                 }
 
             case 16:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 17:
-                return StateFactory.mutableStateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
             case 18:
                 return new TypedWrapper((byte) 0);
@@ -153,11 +159,11 @@ public final class ServiceFactory implements Action {
             case 23:
                 {
                     // The result is a new empty ArrayList when the sorted primary list is empty.
-                    List list = CollectionUtil.sortedWith((List) EntryLists.primary.getValue(), new SortComparator((byte) 28));
+                    List list = CollectionsKt.sortedWith((List) EntryLists.primary.getValue(), new SortComparator((byte) 28));
                     ArrayList<Object> entries = new ArrayList<>();
                     if (list.size() > 0) {
                         list.get(0).getClass();
-                        FailureUtil.unreachable();
+                        Failures.unreachable();
                         break;
                     }
                     return entries;
@@ -167,11 +173,11 @@ public final class ServiceFactory implements Action {
                 {
                     // The same as kind 23, but the secondary list is sorted with comparator kind
                     // 29.
-                    List list = CollectionUtil.sortedWith((List) EntryLists.secondary.getValue(), new SortComparator((byte) 29));
+                    List list = CollectionsKt.sortedWith((List) EntryLists.secondary.getValue(), new SortComparator((byte) 29));
                     ArrayList<Object> entries = new ArrayList<>();
                     if (list.size() > 0) {
                         list.get(0).getClass();
-                        FailureUtil.unreachable();
+                        Failures.unreachable();
                         break;
                     }
                     return entries;

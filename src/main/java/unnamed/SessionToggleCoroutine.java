@@ -1,9 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Case 0 records a hover enter on the node. Case 1 ends it with a matching exit.
  */
-public final class SessionToggleCoroutine extends CoroutineLambda implements Function2 {
+public final class SessionToggleCoroutine extends SuspendLambda implements Function2 {
     public final byte caseIndex;
     public final HoverableNode viewModel;
 
@@ -43,7 +52,7 @@ public final class SessionToggleCoroutine extends CoroutineLambda implements Fun
         HoverableNode node = this.viewModel;
         switch (i) {
             case 0:
-                UiHelpersKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // An enter is made only when none is active, so repeated enters do not stack. It
                 // is stored even when there is no channel to emit it on.
                 if (node.hoverInteraction == null) {
@@ -52,13 +61,13 @@ public final class SessionToggleCoroutine extends CoroutineLambda implements Fun
                     if (eventChannel != null) {
                         // The event is emitted from a separate coroutine, so storing it below does
                         // not wait for delivery.
-                        AppUtils2.startCoroutine(node.getCoroutineScope(), null, null, new EmitLambda(eventChannel, enter, null, (byte) 0), 3);
+                        BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitLambda(eventChannel, enter, null, (byte) 0));
                     }
                     node.hoverInteraction = enter;
                 }
                 break;
             default:
-                UiHelpersKt.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The exit refers to the stored enter. Clearing it afterwards makes a second exit
                 // a no-op.
                 EnterEvent enter2 = node.hoverInteraction;
@@ -66,7 +75,7 @@ public final class SessionToggleCoroutine extends CoroutineLambda implements Fun
                     ExitEvent exit = new ExitEvent(enter2);
                     EventChannel eventChannel2 = node.eventChannel;
                     if (eventChannel2 != null) {
-                        AppUtils2.startCoroutine(node.getCoroutineScope(), null, null, new EmitLambda(eventChannel2, exit, null, (byte) 1), 3);
+                        BuildersKt.launch(node.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EmitLambda(eventChannel2, exit, null, (byte) 1));
                     }
                     node.hoverInteraction = null;
                     break;

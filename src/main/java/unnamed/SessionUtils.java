@@ -11,6 +11,8 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.collections.EmptyList;
 
 public abstract class SessionUtils {
     /**
@@ -24,11 +26,11 @@ public abstract class SessionUtils {
         Object failure;
         // Null, blank and undecodable input all yield this shared empty list, so callers never see
         // an exception or null.
-        List list = EmptyList3.INSTANCE;
+        List list = EmptyList.INSTANCE;
         if (str == null) {
             return list;
         }
-        if (StringUtils.isBlank(str)) {
+        if (StringsKt.isBlank(str)) {
             return list;
         }
         try {
@@ -75,7 +77,7 @@ public abstract class SessionUtils {
     public static WebSession findMatching(List list, String str, long j) {
         list.getClass();
         if (str != null) {
-            if (!StringUtils.isBlank(str)) {
+            if (!StringsKt.isBlank(str)) {
                 byte[] bytes = sha256Hex(str).getBytes(TextCharsets.DEFAULT);
                 bytes.getClass();
                 Iterator it = list.iterator();
@@ -110,19 +112,19 @@ public abstract class SessionUtils {
         // also contain Chrome/ and Safari/, and Chrome strings contain Safari/, so the more
         // specific tokens are tested first. For example, a string holding both Edg/ and Chrome/
         // yields Edge.
-        boolean z = StringUtils.contains(str, "Edg/", false) || StringUtils.contains(str, "EdgA/", false) || StringUtils.contains(str, "EdgiOS/", false);
+        boolean z = StringsKt.contains(str, "Edg/", false) || StringsKt.contains(str, "EdgA/", false) || StringsKt.contains(str, "EdgiOS/", false);
         String str3 = "Edge";
         if (z) {
             str3 = "Edge";
-        } else if (StringUtils.contains(str, "OPR/", false) || StringUtils.contains(str, "Opera", false)) {
+        } else if (StringsKt.contains(str, "OPR/", false) || StringsKt.contains(str, "Opera", false)) {
             str3 = "Opera";
-        } else if (StringUtils.contains(str, "Firefox/", false) || StringUtils.contains(str, "FxiOS/", false)) {
+        } else if (StringsKt.contains(str, "Firefox/", false) || StringsKt.contains(str, "FxiOS/", false)) {
             str3 = "Firefox";
-        } else if (StringUtils.contains(str, "SamsungBrowser/", false)) {
+        } else if (StringsKt.contains(str, "SamsungBrowser/", false)) {
             str3 = "Samsung Internet";
-        } else if (StringUtils.contains(str, "Chrome/", false) || StringUtils.contains(str, "CriOS/", false)) {
+        } else if (StringsKt.contains(str, "Chrome/", false) || StringsKt.contains(str, "CriOS/", false)) {
             str3 = "Chrome";
-        } else if (StringUtils.contains(str, "Safari/", false)) {
+        } else if (StringsKt.contains(str, "Safari/", false)) {
             str3 = "Safari";
         } else {
             str3 = null;
@@ -131,21 +133,21 @@ public abstract class SessionUtils {
         // Windows is tested first. Android comes before Linux because Android strings also contain
         // Linux, and iPhone and iPad come before macOS because their strings also mention Mac OS
         // X.
-        if (!StringUtils.contains(str, "Windows", false)) {
+        if (!StringsKt.contains(str, "Windows", false)) {
             str4 = "Android";
-            if (StringUtils.contains(str, "Android", false)) {
+            if (StringsKt.contains(str, "Android", false)) {
                 str4 = "Android";
-            } else if (StringUtils.contains(str, "iPhone", false)) {
+            } else if (StringsKt.contains(str, "iPhone", false)) {
                 str4 = "iOS";
-            } else if (StringUtils.contains(str, "iPad", false)) {
+            } else if (StringsKt.contains(str, "iPad", false)) {
                 str4 = "iPadOS";
-            } else if (StringUtils.contains(str, "Mac OS X", false) || StringUtils.contains(str, "Macintosh", false)) {
+            } else if (StringsKt.contains(str, "Mac OS X", false) || StringsKt.contains(str, "Macintosh", false)) {
                 str4 = "macOS";
-            } else if (StringUtils.contains(str, "CrOS", false)) {
+            } else if (StringsKt.contains(str, "CrOS", false)) {
                 str4 = "ChromeOS";
             } else {
                 str4 = "Linux";
-                if (!StringUtils.contains(str, "Linux", false) && !StringUtils.contains(str, "X11", false)) {
+                if (!StringsKt.contains(str, "Linux", false) && !StringsKt.contains(str, "X11", false)) {
                     str4 = null;
                 }
             }

@@ -10,6 +10,8 @@ package unnamed;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SetOperationsKt extends ComposeUtils4 {
     public static LinkedHashSet removeFirstOccurrence(Set set, Object obj) {
@@ -22,7 +24,7 @@ public abstract class SetOperationsKt extends ComposeUtils4 {
         boolean z = false;
         for (Object obj2 : set) {
             boolean z2 = true;
-            if (!z && Equality.areEqual(obj2, obj)) {
+            if (!z && Intrinsics.areEqual(obj2, obj)) {
                 z = true;
                 z2 = false;
             }
@@ -38,11 +40,11 @@ public abstract class SetOperationsKt extends ComposeUtils4 {
         iterable.getClass();
         // A plain Iterable is copied into a list once, so that the emptiness check and the removal
         // below can both use it.
-        Collection list = iterable instanceof Collection ? (Collection) iterable : Collections2.toList(iterable);
+        Collection list = iterable instanceof Collection ? (Collection) iterable : CollectionsKt.toList(iterable);
         // Even when there is nothing to remove, the method returns a copy rather than the input
         // set.
         if (list.isEmpty()) {
-            return Collections2.toSet((Iterable) set);
+            return CollectionsKt.toSet((Iterable) set);
         }
         // When the removal collection is a Set, each source element is tested with that set's
         // contains. Otherwise removeAll on a full copy does the work.

@@ -4,8 +4,14 @@
  * suspending.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SetPickStateAction extends SuspendLambda implements ActionCallback {
+public final class SetPickStateAction extends SuspendLambda implements Function2 {
    public final String label;
    public final long requestId;
    public final String displayName;

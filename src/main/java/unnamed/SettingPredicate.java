@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One class serves three constraints chosen by mode: 0 is charging, 1 is battery not low, and any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -22,6 +24,19 @@ import java.util.Map;
 import java.util.Set;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Holds many unrelated coroutine bodies in one class, chosen by variant. What receiver, first and
@@ -411,7 +426,7 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
                             if (map.containsKey(nonBlank)) {
                                 LinkedHashMap linkedHashMap = new LinkedHashMap(map);
                                 linkedHashMap.remove(nonBlank);
-                                preferences.g(mapsKey, sourceTracker.json.encodeToString((Serializer) Rev.Companion.serializer(), new Rev(linkedHashMap)));
+                                preferences.g(mapsKey, sourceTracker.json.encodeToString((KSerializer) Rev.Companion.serializer(), new Rev(linkedHashMap)));
                             }
                         }
                     }
@@ -442,8 +457,8 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
                     // UNDISPATCHED starts each task in the current thread until its first
                     // suspension. Task 1 therefore begins before task 2 is launched.
                     CoroutineStart coroutineStart = CoroutineStart.UNDISPATCHED;
-                    ContextSwitchKt.launch(coroutineScope, null, coroutineStart, firstTask, 1);
-                    return ContextSwitchKt.launch(coroutineScope, null, coroutineStart, new StartupTask(user, scheduler, null, (byte) 2), 1);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, firstTask);
+                    return BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, coroutineStart, new StartupTask(user, scheduler, null, (byte) 2));
                 }
                 case 9: {
                     ResultKt.throwOnFailure(item);

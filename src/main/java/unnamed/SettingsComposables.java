@@ -1,13 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class for several settings composables, selected by kind. Kinds 0 and 1 wrap kinds 2 and 3
  * in a card. Kinds 2 and 3 wrap kinds 4 and 5 in a single-slot settings group. Kind 4 is the
  * haptic feedback row. Any other kind is the swipe settings screen.
  */
-public final class SettingsComposables implements BinaryFunction {
+public final class SettingsComposables implements Function2 {
     public final byte kind;
     public final DataSource settingsViewModel;
     public final ConfigStore settingsUiCallbacks;
@@ -37,11 +43,11 @@ public final class SettingsComposables implements BinaryFunction {
                     // Bit 0 is passed as the force flag.
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(shouldRun, forceFlag)) {
                         // Each nested lambda has its own key so the remembered content of
                         // different cards stays separate.
-                        ComposeHelpers.CardContainer(null, Lambdas.rememberLambda(2096795511, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 2), composer2), composer2, 48, 1);
+                        ComposeHelpers.CardContainer(null, ComposableLambdaKt.rememberComposableLambda(2096795511, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 2), composer2, 54), composer2, 48, 1);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -53,9 +59,9 @@ public final class SettingsComposables implements BinaryFunction {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldExecute(forceFlag, shouldRun)) {
-                        ComposeHelpers.CardContainer(null, Lambdas.rememberLambda(695904022, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 3), composer2), composer2, 48, 1);
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(shouldRun, forceFlag)) {
+                        ComposeHelpers.CardContainer(null, ComposableLambdaKt.rememberComposableLambda(695904022, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 3), composer2, 54), composer2, 48, 1);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -67,9 +73,9 @@ public final class SettingsComposables implements BinaryFunction {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldExecute(forceFlag, shouldRun)) {
-                        ContentLambda content = Lambdas.rememberLambda(-560018986, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 4), composer2);
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(shouldRun, forceFlag)) {
+                        ContentLambda content = ComposableLambdaKt.rememberComposableLambda(-560018986, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 4), composer2, 54);
                         ComposeHelpers.SettingsGroup(LayoutSlot.ONLY, null, null, content, composer2, 3078, 6);
                     } else {
                         composer2.skipToGroupEnd();
@@ -82,9 +88,9 @@ public final class SettingsComposables implements BinaryFunction {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldExecute(forceFlag, shouldRun)) {
-                        ContentLambda content = Lambdas.rememberLambda(-1960910475, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 5), composer2);
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(shouldRun, forceFlag)) {
+                        ContentLambda content = ComposableLambdaKt.rememberComposableLambda(-1960910475, true, new SettingsComposables(viewModel, callbacks, swipeSettingsState, (byte) 5), composer2, 54);
                         ComposeHelpers.SettingsGroup(LayoutSlot.ONLY, null, null, content, composer2, 3078, 6);
                     } else {
                         composer2.skipToGroupEnd();
@@ -97,10 +103,10 @@ public final class SettingsComposables implements BinaryFunction {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldExecute(forceFlag, shouldRun)) {
-                        String title = StringResourcesKt.stringResource(R.string.settings_haptic_feedback, composer2);
-                        String description = StringResourcesKt.stringResource(R.string.settings_haptic_feedback_desc, composer2);
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(shouldRun, forceFlag)) {
+                        String title = StringResources_androidKt.stringResource(R.string.settings_haptic_feedback, composer2, 0);
+                        String description = StringResources_androidKt.stringResource(R.string.settings_haptic_feedback_desc, composer2, 0);
                         boolean hapticFeedback = ((SwipeSettingsState) swipeSettingsState.getValue()).hapticFeedback;
                         // A non-short-circuit | is used so both changedInstance checks always run
                         // and record their values, keeping slot positions the same on every pass.
@@ -112,7 +118,7 @@ public final class SettingsComposables implements BinaryFunction {
                             objP = new SettingsCallbackLambda(viewModel, callbacks, (byte) 3);
                             composer2.updateRememberedValue(objP);
                         }
-                        ComposeUtils2.ItemTitle("vibration", title, description, hapticFeedback, (UnaryFunction) objP, composer2, 6);
+                        ComposeUtils2.ItemTitle("vibration", title, description, hapticFeedback, (Function1) objP, composer2, 6);
                     } else {
                         composer2.skipToGroupEnd();
                     }
@@ -124,8 +130,8 @@ public final class SettingsComposables implements BinaryFunction {
                     int changed = (Integer) obj2;
                     boolean shouldRun = (changed & 3) != 2;
                     int forceFlag = changed & 1;
-                    Composer2 composer2 = (Composer2) composer;
-                    if (composer2.shouldExecute(forceFlag, shouldRun)) {
+                    Composer composer2 = (Composer) composer;
+                    if (composer2.shouldExecute(shouldRun, forceFlag)) {
                         RevealMode revealMode = ((SwipeSettingsState) swipeSettingsState.getValue()).revealMode;
                         // Four callbacks are remembered in sequence and each rememberedValue call
                         // reads the next slot, so these blocks must stay in this order.
@@ -135,7 +141,7 @@ public final class SettingsComposables implements BinaryFunction {
                             objP = new SettingsCallbackLambda(viewModel, callbacks, (byte) 0);
                             composer2.updateRememberedValue(objP);
                         }
-                        UnaryFunction unaryFunction = (UnaryFunction) objP;
+                        Function1 unaryFunction = (Function1) objP;
                         ConsentState consentState = ((SwipeSettingsState) swipeSettingsState.getValue()).consentStart;
                         ConsentState consentState2 = ((SwipeSettingsState) swipeSettingsState.getValue()).consentEnd;
                         boolean zG2 = composer2.changedInstance(viewModel) | composer2.changedInstance(callbacks);
@@ -144,14 +150,14 @@ public final class SettingsComposables implements BinaryFunction {
                             objP2 = new SettingsCallbackLambda(viewModel, callbacks, (byte) 1);
                             composer2.updateRememberedValue(objP2);
                         }
-                        UnaryFunction unaryFunction2 = (UnaryFunction) objP2;
+                        Function1 unaryFunction2 = (Function1) objP2;
                         boolean zG3 = composer2.changedInstance(viewModel) | composer2.changedInstance(callbacks);
                         Object objP3 = composer2.rememberedValue();
                         if (zG3 || objP3 == valueObserverList) {
                             objP3 = new SettingsCallbackLambda(viewModel, callbacks, (byte) 2);
                             composer2.updateRememberedValue(objP3);
                         }
-                        UnaryFunction unaryFunction3 = (UnaryFunction) objP3;
+                        Function1 unaryFunction3 = (Function1) objP3;
                         FilterResult filterResult = ((SwipeSettingsState) swipeSettingsState.getValue()).filterStart;
                         FilterResult filterResult2 = ((SwipeSettingsState) swipeSettingsState.getValue()).filterEnd;
                         boolean zG4 = composer2.changedInstance(viewModel) | composer2.changedInstance(callbacks);
@@ -162,7 +168,7 @@ public final class SettingsComposables implements BinaryFunction {
                         }
                         // Receives the reveal mode, start and end consent and filter states, and
                         // the four callbacks remembered above.
-                        SwipeSettingsKt.swipeSettingsScreen(revealMode, unaryFunction, consentState, consentState2, unaryFunction2, unaryFunction3, filterResult, filterResult2, (BinaryFunction) objP4, composer2, 0);
+                        SwipeSettingsKt.swipeSettingsScreen(revealMode, unaryFunction, consentState, consentState2, unaryFunction2, unaryFunction3, filterResult, filterResult2, (Function2) objP4, composer2, 0);
                     } else {
                         composer2.skipToGroupEnd();
                     }

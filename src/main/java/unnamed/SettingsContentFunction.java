@@ -9,11 +9,18 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsContentFunction implements ComposableFunction {
     /**
@@ -51,8 +58,8 @@ public final class SettingsContentFunction implements ComposableFunction {
 
     @Override
     public final Object invoke(Object first, Object composerArg, Object changedArg) {
-        UnitValue unit = UnitValue.INSTANCE;
-        EmptyMarker empty = ComposerSentinels.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = Composer.Companion.getEmpty();
         switch (this.variant) {
             case 0: {
                 ClipShape iconShape = (ClipShape) source;
@@ -60,48 +67,48 @@ public final class SettingsContentFunction implements ComposableFunction {
                 ClipShape codeShape = (ClipShape) ids;
                 Context context = (Context) header;
                 String value = (String) shape;
-                Callback3 onLongClick = (Callback3) scope;
+                Function1 onLongClick = (Function1) scope;
                 int changed = (Integer) changedArg;
                 // shouldExecute gets the lowest changed bit and this test. When it refuses, the
                 // group is skipped and the earlier output is kept.
                 boolean shouldRun = (changed & 0x11) != 16;
-                GroupComposer composer = (GroupComposer) composerArg;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     boolean compact = this.flag;
                     // Compact mode shrinks both images from 84 to 64 and the gap between them from
                     // 20 to 16.
                     float iconSize = compact ? 64.0F : 84.0F;
                     ModifierRoot root = ModifierRoot.INSTANCE;
-                    UiModifier iconModifier = Clipping.clip(Sizing.size(root, iconSize), iconShape);
-                    Object interactionSlot = composer.nextSlot();
+                    Modifier iconModifier = Clipping.clip(SizeModifiers.size(root, iconSize), iconShape);
+                    Object interactionSlot = composer.rememberedValue();
                     InteractionSource2 interactions = (InteractionSource2) (interactionSlot == empty ? BuilderUtils.interactionSource(composer) : interactionSlot);
                     boolean clickChanged = composer.changed(onIconClick);
-                    Object clickSlot = composer.nextSlot();
+                    Object clickSlot = composer.rememberedValue();
                     // The click wrapper is rebuilt only when onIconClick changes, so
                     // recompositions reuse the same Action0.
                     if (clickChanged || clickSlot == empty) {
                         clickSlot = new ActionWrapper(onIconClick, (byte) 0);
-                        composer.updateSlot(clickSlot);
+                        composer.updateRememberedValue(clickSlot);
                     }
                     LogoImage.render(ClickSupport.clickable(iconModifier, interactions, null, false, null, (Action0) clickSlot, 28), composer, 0);
-                    Spacers.add(composer, Sizing.width(root, compact ? 16.0F : 20.0F));
-                    UiModifier codeModifier = Clipping.clip(Sizing.size(root, compact ? 64.0F : 84.0F), codeShape);
+                    Spacers.add(composer, SizeModifiers.width(root, compact ? 16.0F : 20.0F));
+                    Modifier codeModifier = Clipping.clip(SizeModifiers.size(root, compact ? 64.0F : 84.0F), codeShape);
                     // The non-short-circuit | runs both changed checks on every pass, which keeps
                     // the slot sequence the same whichever comparison differs.
                     boolean tapChanged = composer.changedInstance(context) | composer.changed(value);
-                    Object tapSlot = composer.nextSlot();
+                    Object tapSlot = composer.rememberedValue();
                     if (tapChanged || tapSlot == empty) {
                         tapSlot = new ContextAction(context, value, (byte) 1);
-                        composer.updateSlot(tapSlot);
+                        composer.updateRememberedValue(tapSlot);
                     }
                     Action0 onTap = (Action0) tapSlot;
                     boolean longPressChanged = composer.changed(onLongClick) | composer.changed(value);
-                    Object longPressSlot = composer.nextSlot();
+                    Object longPressSlot = composer.rememberedValue();
                     // The long-press action is rebuilt when either the callback or the value
                     // changes, like the tap action above.
                     if (longPressChanged || longPressSlot == empty) {
                         longPressSlot = new StringCallbackAction(onLongClick, value, (byte) 1);
-                        composer.updateSlot(longPressSlot);
+                        composer.updateRememberedValue(longPressSlot);
                     }
                     ImageBox.render(GestureSupport.combinedClickable(codeModifier, onTap, (Action0) longPressSlot, null, null, null, null, 252), composer, 0);
                 } else {
@@ -118,23 +125,23 @@ public final class SettingsContentFunction implements ComposableFunction {
                 ChangeFlow changes = (ChangeFlow) scope;
                 int changed = (Integer) changedArg;
                 boolean shouldRun = (changed & 0x11) != 16;
-                GroupComposer composer = (GroupComposer) composerArg;
-                if (composer.shouldExecute(changed & 1, shouldRun)) {
+                Composer composer = (Composer) composerArg;
+                if (composer.shouldExecute(shouldRun, changed & 1)) {
                     AppAppearance appearance = AppAppearance.DEFAULT;
                     String title = StringResources.loadString(R.string.settings_section_notes_ui, composer);
                     boolean collapsedChanged = composer.changedInstance(collapsed);
-                    Object toggleSlot = composer.nextSlot();
+                    Object toggleSlot = composer.rememberedValue();
                     // The toggle callback is keyed to the identity of the collapsed set, so a new
                     // set instance produces a new CollapsedKeysUpdater tied to collapsedState.
                     if (collapsedChanged || toggleSlot == empty) {
                         toggleSlot = new CollapsedKeysUpdater(collapsed, collapsedState, (byte) 2);
-                        composer.updateSlot(toggleSlot);
+                        composer.updateRememberedValue(toggleSlot);
                     }
-                    Callback3 onToggle = (Callback3) toggleSlot;
+                    Function1 onToggle = (Function1) toggleSlot;
                     // Section content is wrapped as a remembered composable lambda holding
                     // scopeState and changes. It is handed to ExpandableRow together with the
                     // search text and the flag.
-                    LambdaHolder content = ComposableLambdas.composableLambda(1311405101, new ContentComposable(scopeState, changes, (byte) 1), composer);
+                    Function2 content = ComposableLambdaKt.rememberComposableLambda(1311405101, true, new ContentComposable(scopeState, changes, (byte) 1), composer, 54);
                     Checks2.ExpandableRow(
                             "notes_ui",
                             "feed",
@@ -161,15 +168,15 @@ public final class SettingsContentFunction implements ComposableFunction {
                 SharedScope sharedScope = (SharedScope) header;
                 OverlayClip clip = (OverlayClip) shape;
                 BoundsCurve boundsTransform = (BoundsCurve) scope;
-                UiModifier modifier = (UiModifier) first;
-                GroupComposer composer = (GroupComposer) composerArg;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) composerArg;
                 // Groups opened here close in reverse order: this group closes at the end, the
                 // keyed group on the entry key closes after the node is updated, and the one keyed
                 // on parentTransition closes after the animator is updated.
-                composer.startGroup(-1539505585);
+                composer.startReplaceGroup(-1539505585);
                 Object key = entry.key;
-                composer.startKeyedGroup(-1996110823, key);
-                Object recordSlot = composer.nextSlot();
+                composer.startMovableGroup(-1996110823, key);
+                Object recordSlot = composer.rememberedValue();
                 // The record is looked up only on the first pass and is then reused from the slot.
                 if (recordSlot == empty) {
                     // Look up or create the record for this key in the scope's table
@@ -193,98 +200,98 @@ public final class SettingsContentFunction implements ComposableFunction {
                         }
                     }
                     recordSlot = (SharedElementRecord) found;
-                    composer.updateSlot(recordSlot);
+                    composer.updateRememberedValue(recordSlot);
                 }
                 SharedElementRecord record = (SharedElementRecord) recordSlot;
-                composer.startKeyedGroup(-1996107042, parentTransition);
+                composer.startMovableGroup(-1996107042, parentTransition);
                 AnimTransition transition;
                 // With a parent transition, visibility is derived as a child transition of it.
                 // Without one, a standalone Boolean transition is remembered and driven by
                 // visibility applied to unit.
                 if (parentTransition != null) {
                     AnimTransitionSource transitionSource = parentTransition.source;
-                    composer.startGroup(-1749734647);
+                    composer.startReplaceGroup(-1749734647);
                     key.toString();
                     boolean parentChanged = composer.changed(parentTransition);
-                    Object initialSlot = composer.nextSlot();
+                    Object initialSlot = composer.rememberedValue();
                     // The initial state is captured from the parent's source when the parent
                     // changes, but while the parent is seeking its live current value is used
                     // instead.
                     if (parentChanged || initialSlot == empty) {
                         initialSlot = transitionSource.currentValue();
-                        composer.updateSlot(initialSlot);
+                        composer.updateRememberedValue(initialSlot);
                     }
                     Object currentState = parentTransition.isSeeking() ? transitionSource.currentValue() : initialSlot;
-                    composer.startGroup(-350681326);
+                    composer.startReplaceGroup(-350681326);
                     Boolean initialVisible = (Boolean) visibility.map(currentState);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Object targetState = parentTransition.targetState.getValue();
-                    composer.startGroup(-350681326);
+                    composer.startReplaceGroup(-350681326);
                     Boolean targetVisible = (Boolean) visibility.map(targetState);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     transition = TransitionFactory.childTransition(parentTransition, initialVisible, targetVisible, composer, 0);
                     if (!parentTransition.isSeeking()) {
-                        composer.startGroup(782386797);
+                        composer.startReplaceGroup(782386797);
                         Object pending = parentTransition.pendingState.getValue();
                         Boolean pendingVisible;
                         // The empty group pair keeps the null branch structurally distinct from
                         // the mapped branch, so the composer sees the same shape on each pass for
                         // the same case.
                         if (pending == null) {
-                            composer.startGroup(782437481);
-                            composer.endGroup(false);
+                            composer.startReplaceGroup(782437481);
+                            composer.endReplaceGroup();
                             pendingVisible = null;
                         } else {
-                            composer.startGroup(782437482);
-                            composer.startGroup(-350681326);
+                            composer.startReplaceGroup(782437482);
+                            composer.startReplaceGroup(-350681326);
                             pendingVisible = (Boolean) visibility.map(pending);
-                            composer.endGroup(false);
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
+                            composer.endReplaceGroup();
                         }
                         // applyPending receives the pending target mapped to a Boolean, or null
                         // when there is none.
                         transition.applyPending(pendingVisible);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(782538635);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(782538635);
+                        composer.endReplaceGroup();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-1749488135);
+                    composer.startReplaceGroup(-1749488135);
                     // checkArity confirms that visibility accepts one argument before it is called
                     // with unit.
                     TypeChecks.checkArity(1, visibility);
                     Boolean visible = (Boolean) visibility.map(unit);
                     boolean initialVisible = visible;
-                    Object stateSlot = composer.nextSlot();
+                    Object stateSlot = composer.rememberedValue();
                     if (stateSlot == empty) {
                         // An element already shared elsewhere starts from the opposite state so it animates in
                         if (!record.entries().isEmpty()) {
                             initialVisible = !initialVisible;
                         }
                         stateSlot = new BooleanTransitionState(initialVisible);
-                        composer.updateSlot(stateSlot);
+                        composer.updateRememberedValue(stateSlot);
                     }
                     BooleanTransitionState transitionState = (BooleanTransitionState) stateSlot;
                     // Only the target is updated on later passes; the remembered initial value is
                     // fixed when the state is created.
                     transitionState.target.setValue(visible);
                     transition = TransitionFactory.rememberTransitionOf(transitionState, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 // The deferred bounds animation is keyed on the scope's layoutKey, so a different
                 // layout key gives a fresh animation.
-                composer.startKeyedGroup(-1996048955, sharedScope.layoutKey());
+                composer.startMovableGroup(-1996048955, sharedScope.layoutKey());
                 ScopedEntry animation = TransitionFactory.deferredAnimation(transition, BoundsConverters.BOUNDS, null, composer, 2);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 boolean transitionChanged = composer.changed(transition);
-                Object animatorSlot = composer.nextSlot();
+                Object animatorSlot = composer.rememberedValue();
                 // A new BoundsAnimator is made whenever the transition object changes, taking the
                 // record's bounds.
                 if (transitionChanged || animatorSlot == empty) {
                     animatorSlot = new BoundsAnimator(sharedScope, transition, animation, boundsTransform, record.bounds);
-                    composer.updateSlot(animatorSlot);
+                    composer.updateRememberedValue(animatorSlot);
                 }
                 BoundsAnimator animator = (BoundsAnimator) animatorSlot;
                 ScopedEntry previous = (ScopedEntry) animator.animation.getValue();
@@ -293,21 +300,21 @@ public final class SettingsContentFunction implements ComposableFunction {
                 }
                 // When the animation instance changes, the animator drops its current bounds and
                 // returns to INITIAL mode, so it starts over from the new animation.
-                if (!Objects2.equal(previous, animation)) {
+                if (!Intrinsics.areEqual(previous, animation)) {
                     animator.animation.setValue(animation);
                     animator.currentBounds.setValue(null);
                     animator.mode = AnimatorModes.INITIAL;
                 }
                 animator.transform.setValue(boundsTransform);
-                composer.endGroup(false);
-                Object nodeSlot = composer.nextSlot();
+                composer.endReplaceGroup();
+                Object nodeSlot = composer.rememberedValue();
                 boolean renderInOverlay = this.flag;
                 // The FlexNode is made once. Its state values below are rewritten on every pass,
                 // so it always reflects the current record, animator, clip, overlay flag and
                 // entry.
                 if (nodeSlot == empty) {
                     nodeSlot = new FlexNode(record, animator, clip, renderInOverlay, entry);
-                    composer.updateSlot(nodeSlot);
+                    composer.updateRememberedValue(nodeSlot);
                 }
                 FlexNode node = (FlexNode) nodeSlot;
                 ((ObservableRef) entry.owner).setValue(node);
@@ -326,12 +333,12 @@ public final class SettingsContentFunction implements ComposableFunction {
                 }
                 node.renderState.setValue(renderInOverlay);
                 node.entryState.setValue(entry);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The returned modifier chains a SharedBoundsNodeElement for this node. Because
                 // equality is by node identity, later passes with the same remembered node compare
                 // equal.
-                UiModifier result = modifier.chain(new SharedBoundsNodeElement(node));
-                composer.endGroup(false);
+                Modifier result = modifier.then(new SharedBoundsNodeElement(node));
+                composer.endReplaceGroup();
                 return result;
             }
         }

@@ -1,18 +1,30 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * One class serves several composable bodies, chosen by kind, and the meaning of each field
  * depends on kind. Kind 0 builds the import screen column, kind 1 the diagnostics section, kind 2
  * a task list section, and any other kind returns an enter/exit transition modifier.
  */
-public final class SettingsContentLambda implements TernaryFunction {
+public final class SettingsContentLambda implements Function3 {
     public final byte kind;
     public final Object fourth;
     public final Object first;
@@ -20,7 +32,7 @@ public final class SettingsContentLambda implements TernaryFunction {
     public final Object third;
     public final Object fifth;
 
-    public SettingsContentLambda(StringTable table, wr5Holder layoutInfo, SearchViewModel viewModel, MutableValue state, ContentInsets insets, Action secondaryAction, Action action) {
+    public SettingsContentLambda(StringTable table, wr5Holder layoutInfo, SearchViewModel viewModel, MutableValue state, ContentInsets insets, Function0 secondaryAction, Function0 action) {
         this.kind = 0;
         this.first = table;
         this.second = layoutInfo;
@@ -32,9 +44,9 @@ public final class SettingsContentLambda implements TernaryFunction {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
-        Modifier3 modifier = EmptyModifier.INSTANCE;
-        SlotToken empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        Modifier modifier = Modifier.Companion;
+        SlotToken empty = Composer.Companion.getEmpty();
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -46,22 +58,22 @@ public final class SettingsContentLambda implements TernaryFunction {
                 wr5Holder layoutInfo = (wr5Holder) second;
                 SearchViewModel viewModel = (SearchViewModel) third;
                 ValueHolder state = (MutableValue) fourth;
-                Action action = (Action) fifth;
+                Function0 action = (Function0) fifth;
                 Shape2 padding = (Shape2) arg0;
-                Composer2 composer = (Composer2) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 padding.getClass();
                 // If the caller did not record whether padding changed (bits 2 and 4 both clear),
                 // the composer compares it and records 4 for changed or 2 for unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((Composer3) composer).changed(padding) ? 4 : 2;
+                    flags |= ((Composer) composer).changed(padding) ? 4 : 2;
                 }
                 // The body is skipped only when padding is recorded as unchanged (2), bit 16 is
                 // set and the forced bit 1 is clear. In every other case it runs.
                 boolean shouldRun = (flags & 0x13) != 18;
                 int forced = flags & 1;
-                Composer3 tt = (Composer3) composer;
-                if (tt.shouldExecute(forced, shouldRun)) {
+                Composer tt = (Composer) composer;
+                if (tt.shouldExecute(shouldRun, forced)) {
                     // The table action is rebuilt only when the table instance changes. Otherwise
                     // the remembered one is reused.
                     boolean tableChanged = tt.changedInstance(table);
@@ -70,65 +82,65 @@ public final class SettingsContentLambda implements TernaryFunction {
                         rememberedTableAction = new CapturedAction(table, (byte) 2);
                         tt.updateRememberedValue(rememberedTableAction);
                     }
-                    Action tableAction = (Action) rememberedTableAction;
+                    Function0 tableAction = (Function0) rememberedTableAction;
                     // Built on every run, but invoked only in the signed-out branch below.
-                    Callback2 signInContent = ColorMath.composableLambda(490882685, new ContentLambda2(layoutInfo, tableAction, viewModel, state, (byte) 6), tt);
+                    Function3 signInContent = ComposableLambdaKt.rememberComposableLambda(490882685, true, new ContentLambda2(layoutInfo, tableAction, viewModel, state, (byte) 6), tt, 54);
                     // The column fills the width, takes the top and bottom insets as padding, and
                     // its width is capped at 720.
-                    Modifier3 columnModifier = SizeModifiers.widthIn(SizeModifiers.fillSize(PaddingModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0f, padding.top(), 0.0f, padding.bottom(), 5), 2), 0.0f, 720.0f, 1);
+                    Modifier columnModifier = SizeModifiers.widthIn(SizeModifiers.fillSize(SizeModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0f, padding.top(), 0.0f, padding.bottom(), 5), 2), 0.0f, 720.0f, 1);
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutConstants.START, tt, 0);
-                    int keyHash = Long.hashCode(tt.compoundKeyHash);
-                    Measure localMap = tt.currentLocalMap();
-                    Modifier3 columnMaterialized = ModifierMaterializer.materialize(tt, columnModifier);
+                    int keyHash = Long.hashCode(tt.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = tt.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(tt, columnModifier);
                     NodeFactory.DEFAULT.getClass();
                     // Inserting means this slot is composed for the first time, so a node is
                     // created. Otherwise the existing node is reused. The setters that follow must
                     // come after this choice.
                     tt.startReusableNode();
-                    boolean inserting = tt.inserting;
-                    NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
+                    boolean inserting = tt.getInserting();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     if (inserting) {
                         tt.createNode(constructor);
                     } else {
                         tt.useNode();
                     }
-                    NodeSetter setMeasurePolicy = LayoutConstants.SET_MEASURE_POLICY;
-                    NodeUpdater.set(tt, setMeasurePolicy, columnPolicy);
-                    NodeSetter setLocalMap = LayoutConstants.SET_LOCAL_MAP;
-                    NodeUpdater.set(tt, setLocalMap, localMap);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    MiscUtilsKt.setIfChanged(tt, setMeasurePolicy, columnPolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    MiscUtilsKt.setIfChanged(tt, setLocalMap, localMap);
                     Integer keyHashValue = keyHash;
-                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
-                    NodeUpdater.set(tt, setKeyHash, keyHashValue);
-                    NodeUpdater.updateHash(tt);
-                    NodeSetter setModifier = LayoutConstants.SET_MODIFIER;
-                    NodeUpdater.set(tt, setModifier, columnMaterialized);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    MiscUtilsKt.setIfChanged(tt, setKeyHash, keyHashValue);
+                    MiscUtilsKt.emitDefault(tt);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    MiscUtilsKt.setIfChanged(tt, setModifier, columnMaterialized);
                     tt.startReplaceGroup(-204090734);
                     ((ToggleState2) state.getValue()).isSignedIn();
                     tt.startReplaceGroup(-203481801);
-                    tt.endGroup(false);
+                    tt.endReplaceGroup();
                     // The box takes the remaining height of the column, with weight 1 and fill on.
                     WeightModifier weight = new WeightModifier(1.0f, true);
                     MeasurePolicy3 boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.TOP_START, false);
-                    int boxKeyHash = Long.hashCode(tt.compoundKeyHash);
-                    Measure boxLocalMap = tt.currentLocalMap();
-                    Modifier3 boxMaterialized = ModifierMaterializer.materialize(tt, weight);
+                    int boxKeyHash = Long.hashCode(tt.getCompositeKeyHashCode());
+                    CompositionLocalMap boxLocalMap = tt.getCurrentCompositionLocalMap();
+                    Modifier boxMaterialized = ComposedModifierKt.materializeModifier(tt, weight);
                     tt.startReusableNode();
-                    if (tt.inserting) {
+                    if (tt.getInserting()) {
                         tt.createNode(constructor);
                     } else {
                         tt.useNode();
                     }
-                    NodeUpdater.set(tt, setMeasurePolicy, boxPolicy);
-                    NodeUpdater.set(tt, setLocalMap, boxLocalMap);
+                    MiscUtilsKt.setIfChanged(tt, setMeasurePolicy, boxPolicy);
+                    MiscUtilsKt.setIfChanged(tt, setLocalMap, boxLocalMap);
                     Hashes.setKeyHash(boxKeyHash, tt, setKeyHash, tt);
-                    NodeUpdater.set(tt, setModifier, boxMaterialized);
+                    MiscUtilsKt.setIfChanged(tt, setModifier, boxMaterialized);
                     // Disconnecting is tested first, so a signed-in state still shows only the
                     // status message while a disconnect is running. Each branch has its own
                     // replace group key so slots are not reused across branches.
                     if (((ToggleState2) state.getValue()).disconnecting) {
                         tt.startReplaceGroup(-887528826);
                         ImportScreenParts.statusMessage(R.string.google_tasks_import_disconnecting, 0, 0, tt);
-                        tt.endGroup(false);
+                        tt.endReplaceGroup();
                     } else if (((ToggleState2) state.getValue()).isSignedIn()) {
                         tt.startReplaceGroup(-887522889);
                         // Remembered values are read in slot order. Every call below must run on
@@ -143,7 +155,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             tt.updateRememberedValue(reference);
                             rememberedSearch = reference;
                         }
-                        UnaryFunction onSearchQuery = (UnaryFunction) (ReferenceFunction) rememberedSearch;
+                        Function1 onSearchQuery = (Function1) (ReferenceFunction) rememberedSearch;
                         boolean importModeChanged = tt.changedInstance(viewModel);
                         Object rememberedImportMode = tt.rememberedValue();
                         if (importModeChanged || rememberedImportMode == empty) {
@@ -152,7 +164,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             tt.updateRememberedValue(reference);
                             rememberedImportMode = reference;
                         }
-                        UnaryFunction onImportMode = (UnaryFunction) (ReferenceFunction) rememberedImportMode;
+                        Function1 onImportMode = (Function1) (ReferenceFunction) rememberedImportMode;
                         boolean overwriteChanged = tt.changedInstance(viewModel);
                         Object rememberedOverwrite = tt.rememberedValue();
                         if (overwriteChanged || rememberedOverwrite == empty) {
@@ -161,7 +173,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             tt.updateRememberedValue(reference);
                             rememberedOverwrite = reference;
                         }
-                        UnaryFunction onOverwrite = (UnaryFunction) (ReferenceFunction) rememberedOverwrite;
+                        Function1 onOverwrite = (Function1) (ReferenceFunction) rememberedOverwrite;
                         boolean selectionChanged = tt.changedInstance(viewModel);
                         Object rememberedSelection = tt.rememberedValue();
                         if (selectionChanged || rememberedSelection == empty) {
@@ -170,7 +182,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             tt.updateRememberedValue(reference);
                             rememberedSelection = reference;
                         }
-                        UnaryFunction onToggleSelection = (UnaryFunction) (ReferenceFunction) rememberedSelection;
+                        Function1 onToggleSelection = (Function1) (ReferenceFunction) rememberedSelection;
                         boolean selectAllChanged = tt.changedInstance(viewModel);
                         Object rememberedSelectAll = tt.rememberedValue();
                         if (selectAllChanged || rememberedSelectAll == empty) {
@@ -179,7 +191,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             tt.updateRememberedValue(reference);
                             rememberedSelectAll = reference;
                         }
-                        UnaryFunction onToggleSelectAll = (UnaryFunction) (ReferenceFunction) rememberedSelectAll;
+                        Function1 onToggleSelectAll = (Function1) (ReferenceFunction) rememberedSelectAll;
                         boolean collapseChanged = tt.changedInstance(viewModel);
                         Object rememberedCollapse = tt.rememberedValue();
                         if (collapseChanged || rememberedCollapse == empty) {
@@ -188,7 +200,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             tt.updateRememberedValue(reference);
                             rememberedCollapse = reference;
                         }
-                        UnaryFunction onToggleCollapse = (UnaryFunction) (ReferenceFunction) rememberedCollapse;
+                        Function1 onToggleCollapse = (Function1) (ReferenceFunction) rememberedCollapse;
                         boolean refreshChanged = tt.changedInstance(viewModel);
                         Object rememberedRefresh = tt.rememberedValue();
                         if (refreshChanged || rememberedRefresh == empty) {
@@ -197,7 +209,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             tt.updateRememberedValue(reference);
                             rememberedRefresh = reference;
                         }
-                        Action onRefresh = (Action) (ReferenceFunction) rememberedRefresh;
+                        Function0 onRefresh = (Function0) (ReferenceFunction) rememberedRefresh;
                         boolean switchChanged = tt.changedInstance(viewModel);
                         Object rememberedSwitch = tt.rememberedValue();
                         if (switchChanged || rememberedSwitch == empty) {
@@ -206,7 +218,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             tt.updateRememberedValue(reference);
                             rememberedSwitch = reference;
                         }
-                        Action onSwitchAccount = (Action) (ReferenceFunction) rememberedSwitch;
+                        Function0 onSwitchAccount = (Function0) (ReferenceFunction) rememberedSwitch;
                         // The bitwise or makes both change checks run, since each one occupies a
                         // slot. This callback is rebuilt when either the view model or the table
                         // action changes.
@@ -216,14 +228,14 @@ public final class SettingsContentLambda implements TernaryFunction {
                             rememberedTableCallback = new ViewModelCallbackAction(viewModel, tableAction, (byte) 0);
                             tt.updateRememberedValue(rememberedTableCallback);
                         }
-                        Action onTableAction = (Action) rememberedTableCallback;
+                        Function0 onTableAction = (Function0) rememberedTableCallback;
                         boolean stateActionChanged = tt.changedInstance(viewModel);
                         Object rememberedStateAction = tt.rememberedValue();
                         if (stateActionChanged || rememberedStateAction == empty) {
                             rememberedStateAction = new ViewModelAction(viewModel, (byte) 3);
                             tt.updateRememberedValue(rememberedStateAction);
                         }
-                        Action onStateAction = (Action) rememberedStateAction;
+                        Function0 onStateAction = (Function0) rememberedStateAction;
                         boolean disconnectChanged = tt.changedInstance(viewModel);
                         Object rememberedDisconnect = tt.rememberedValue();
                         if (disconnectChanged || rememberedDisconnect == empty) {
@@ -231,7 +243,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             tt.updateRememberedValue(reference);
                             rememberedDisconnect = reference;
                         }
-                        Action onDisconnect = (Action) (ReferenceFunction) rememberedDisconnect;
+                        Function0 onDisconnect = (Function0) (ReferenceFunction) rememberedDisconnect;
                         boolean cancelChanged = tt.changedInstance(viewModel);
                         Object rememberedCancel = tt.rememberedValue();
                         if (cancelChanged || rememberedCancel == empty) {
@@ -240,7 +252,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             tt.updateRememberedValue(reference);
                             rememberedCancel = reference;
                         }
-                        Action onCancelTakeout = (Action) (ReferenceFunction) rememberedCancel;
+                        Function0 onCancelTakeout = (Function0) (ReferenceFunction) rememberedCancel;
                         boolean runImportChanged = tt.changedInstance(viewModel);
                         Object rememberedRunImport = tt.rememberedValue();
                         if (runImportChanged || rememberedRunImport == empty) {
@@ -248,7 +260,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                             tt.updateRememberedValue(reference);
                             rememberedRunImport = reference;
                         }
-                        Action onRunImport = (Action) (ReferenceFunction) rememberedRunImport;
+                        Function0 onRunImport = (Function0) (ReferenceFunction) rememberedRunImport;
                         // As above, both checks always run. The callback is rebuilt when the view
                         // model or the passed action changes.
                         boolean actionChanged = tt.changedInstance(viewModel) | tt.changed(action);
@@ -259,14 +271,14 @@ public final class SettingsContentLambda implements TernaryFunction {
                         }
                         ImportScreenParts.importContent(value, onSearchQuery, onImportMode, onOverwrite, onToggleSelection, onToggleSelectAll, onToggleCollapse,
                                 onRefresh, onSwitchAccount, onTableAction, onStateAction, onDisconnect, onCancelTakeout, onRunImport,
-                                (Action) rememberedActionCallback, tt, 8);
-                        tt.endGroup(false);
+                                (Function0) rememberedActionCallback, tt, 8);
+                        tt.endReplaceGroup();
                     } else {
                         tt.startReplaceGroup(-887474506);
                         // The signed-out content gets the empty modifier and no padding of its
                         // own.
                         signInContent.invoke(modifier, tt, 54);
-                        tt.endGroup(false);
+                        tt.endReplaceGroup();
                     }
                     ComposerHelpers.endNodes(tt, true, false, true);
                 } else {
@@ -282,16 +294,16 @@ public final class SettingsContentLambda implements TernaryFunction {
                 Context context = (Context) third;
                 Resources resources = (Resources) fifth;
                 ContentScope contentScope = (ContentScope) arg0;
-                Composer2 composer = (Composer2) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 contentScope.getClass();
                 // Only bit 16 and the forced bit 1 are tested, so a change to the content scope
                 // alone never forces a rerun.
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                Composer3 tt = (Composer3) composer;
-                if (tt.shouldExecute(forced, shouldRun)) {
-                    String title = ResourceStrings.stringResource(R.string.dev_options_section_diagnostics, tt);
+                Composer tt = (Composer) composer;
+                if (tt.shouldExecute(shouldRun, forced)) {
+                    String title = StringResources_androidKt.stringResource(R.string.dev_options_section_diagnostics, tt, 0);
                     // The expanded set holds the section key only while expanded, and is empty
                     // otherwise.
                     Set set = ((Boolean) expanded.getValue()).booleanValue() ? SetUtils.singleton("dev_options_diagnostics") : EmptyItems.INSTANCE;
@@ -302,8 +314,8 @@ public final class SettingsContentLambda implements TernaryFunction {
                         rememberedToggle = new StateToggleCallback(expanded, (byte) 21);
                         tt.updateRememberedValue(rememberedToggle);
                     }
-                    ComposeUtils2.expandableSection("dev_options_diagnostics", "bug_report", title, set, (UnaryFunction) rememberedToggle, null, false,
-                            ColorMath.composableLambda(1512009255, new DiagnosticsContentLambda(scope, host, context, resources, (byte) 0), tt), tt, 12607542, 96);
+                    ComposeUtils2.expandableSection("dev_options_diagnostics", "bug_report", title, set, (Function1) rememberedToggle, null, false,
+                            ComposableLambdaKt.rememberComposableLambda(1512009255, true, new DiagnosticsContentLambda(scope, host, context, resources, (byte) 0), tt, 54), tt, 12607542, 96);
                     // A fixed 24 spacer always follows the section, whether it is expanded or not.
                     DelimiterUtils.spacer(tt, SizeModifiers.height(modifier, 24.0f));
                 } else {
@@ -314,17 +326,17 @@ public final class SettingsContentLambda implements TernaryFunction {
             case 2: {
                 TaskListEntry entry = (TaskListEntry) first;
                 ToggleState2 uiState = (ToggleState2) second;
-                UnaryFunction onHeaderAction = (UnaryFunction) third;
-                UnaryFunction onSecondaryAction = (UnaryFunction) fourth;
-                UnaryFunction onItemAction = (UnaryFunction) fifth;
+                Function1 onHeaderAction = (Function1) third;
+                Function1 onSecondaryAction = (Function1) fourth;
+                Function1 onItemAction = (Function1) fifth;
                 ContentScope contentScope = (ContentScope) arg0;
-                Composer2 composer = (Composer2) arg1;
+                Composer composer = (Composer) arg1;
                 int flags = (Integer) arg2;
                 contentScope.getClass();
                 boolean shouldRun = (flags & 0x11) != 16;
                 int forced = flags & 1;
-                Composer3 tt = (Composer3) composer;
-                if (tt.shouldExecute(forced, shouldRun)) {
+                Composer tt = (Composer) composer;
+                if (tt.shouldExecute(shouldRun, forced)) {
                     // A list is drawn collapsed when its list id is in the collapsed set.
                     boolean collapsed = uiState.collapsedListIds.contains(entry.list.id);
                     Set selected = uiState.selectedIds;
@@ -337,7 +349,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                         rememberedHeader = new ItemAction(onHeaderAction, entry, (byte) 0);
                         tt.updateRememberedValue(rememberedHeader);
                     }
-                    Action headerAction = (Action) rememberedHeader;
+                    Function0 headerAction = (Function0) rememberedHeader;
                     boolean secondaryChanged = tt.changed(onSecondaryAction) | tt.changedInstance(entry);
                     Object rememberedSecondary = tt.rememberedValue();
                     if (secondaryChanged || rememberedSecondary == empty) {
@@ -345,7 +357,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                         tt.updateRememberedValue(rememberedSecondary);
                     }
                     // The item callback is passed through as given, not wrapped or remembered.
-                    ImportScreenParts.taskListSection(entry, collapsed, selected, imported, headerAction, (Action) rememberedSecondary, onItemAction, tt, 0);
+                    ImportScreenParts.taskListSection(entry, collapsed, selected, imported, headerAction, (Function0) rememberedSecondary, onItemAction, tt, 0);
                 } else {
                     tt.skipToGroupEnd();
                 }
@@ -359,10 +371,10 @@ public final class SettingsContentLambda implements TernaryFunction {
                 ExitSpec exit = (ExitSpec) third;
                 AnimatedItem item = (AnimatedItem) fourth;
                 ExitState exitState = (ExitState) fifth;
-                Modifier3 modifierArg = (Modifier3) arg0;
-                Composer2 composer = (Composer2) arg1;
+                Modifier modifierArg = (Modifier) arg0;
+                Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
-                Composer3 tt = (Composer3) composer;
+                Composer tt = (Composer) composer;
                 // This group is closed by the last endGroup before returning. The inner group
                 // opened further down closes before that.
                 tt.startReplaceGroup(-233734437);
@@ -374,7 +386,7 @@ public final class SettingsContentLambda implements TernaryFunction {
                     tt.updateRememberedValue(rememberedEnter);
                 }
                 // The debug label carries the item key, so key 7 gives "enter/exit for 7".
-                Modifier3 enterExit = EnterExitTransitions.createModifier(transition, enter, exit, (Action) rememberedEnter, null, "enter/exit for " + item.key, tt, 0, 20);
+                Modifier enterExit = EnterExitTransitions.createModifier(transition, enter, exit, (Function0) rememberedEnter, null, "enter/exit for " + item.key, tt, 0, 20);
                 tt.startReplaceGroup(-1039792755);
                 boolean layerChanged = tt.changedInstance(item);
                 Object rememberedLayer = tt.rememberedValue();
@@ -382,14 +394,14 @@ public final class SettingsContentLambda implements TernaryFunction {
                     rememberedLayer = new TransitionAction(item, (byte) 1);
                     tt.updateRememberedValue(rememberedLayer);
                 }
-                Action layerAction = (Action) rememberedLayer;
+                Function0 layerAction = (Function0) rememberedLayer;
                 // In legacy platform mode, an extra layer wraps the base modifier before the
                 // transition element is added. Otherwise only the element is added.
-                Modifier3 layered = (PlatformMode.CURRENT == PlatformMode.LEGACY ? LayerModifiers.layer(modifier, new ModifierLambda(layerAction, (byte) 13)) : modifier).then(new TransitionElement(exitState, layerAction));
-                tt.endGroup(false);
+                Modifier layered = (PlatformMode.CURRENT == PlatformMode.LEGACY ? LayerModifiers.layer(modifier, new ModifierLambda(layerAction, (byte) 13)) : modifier).then(new TransitionElement(exitState, layerAction));
+                tt.endReplaceGroup();
                 // The enter/exit modifier comes first, so it applies outside the layered part.
-                Modifier3 result = enterExit.then(layered);
-                tt.endGroup(false);
+                Modifier result = enterExit.then(layered);
+                tt.endReplaceGroup();
                 return result;
             }
         }

@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class SettingsController {
    public final Activity activity;
@@ -61,7 +62,7 @@ public final class SettingsController {
       return controller.settingsStore.contains("settings", false, false) && controller.settingsStore.isReady();
    }
 
-   public final void setSetting(String key, Callback3 callback) {
+   public final void setSetting(String key, Function1 callback) {
       this.settingsStore.put(key, StateFactory.wrap(callback));
    }
 

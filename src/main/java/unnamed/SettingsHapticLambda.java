@@ -8,9 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class SettingsHapticLambda implements ActionCallback {
+public final class SettingsHapticLambda implements Function2 {
 
     /** Selects which composable body {@link #invoke} runs. */
     public final byte kind;
@@ -30,28 +35,28 @@ public final class SettingsHapticLambda implements ActionCallback {
     public final Object invoke(Object arg1, Object arg2) {
         // Marks a slot with nothing remembered yet; comparing rememberedValue against it makes the
         // first composition build each callback.
-        Object tag28 = ComposerConstants.EMPTY;
+        Object tag28 = Composer.Companion.getEmpty();
         TaskScope prefs = this.prefs;
-        UnitValue kotlinUnit = UnitValue.INSTANCE;
+        Unit kotlinUnit = Unit.INSTANCE;
         StateValue settingsState = this.settingsState;
         SettingsModel handler = this.handler;
         boolean tail;
 
         switch (this.kind) {
             case 0: {
-                Composer2 composer = (Composer2)arg1;
+                Composer composer = (Composer)arg1;
                 int i = (Integer)arg2;
                 // tail is false only when the two low bits of the flags equal 2; together with bit
                 // 0 it tells shouldCompose whether the body must run, and otherwise the group is
                 // skipped with skipToGroupEnd; every kind repeats this check.
                 tail = (i & 3) != 2;
-                if (composer.shouldCompose(i & 1, tail)) {
+                if (composer.shouldExecute(tail, i & 1)) {
                     // The content is a kind 2 instance carrying the same fields, so this section
                     // leads through kind 5 to the haptic switch.
                     StateFactory.section(
                         null,
-                        ComposableLambdas.lambdaOf(
-                            1708472938,
+                        ComposableLambdaKt.rememberComposableLambda(
+                            1708472938, true,
                             new SettingsHapticLambda(
                                 prefs,
                                 handler,
@@ -59,7 +64,7 @@ public final class SettingsHapticLambda implements ActionCallback {
                                 (byte)2
                             ),
                             composer
-                        ),
+                        , 54),
                         composer,
                         48,
                         1
@@ -70,16 +75,16 @@ public final class SettingsHapticLambda implements ActionCallback {
                 return kotlinUnit;
             }
             case 1: {
-                Composer2 composer = (Composer2)arg1;
+                Composer composer = (Composer)arg1;
                 int i = (Integer)arg2;
                 tail = (i & 3) != 2;
-                if (composer.shouldCompose(i & 1, tail)) {
+                if (composer.shouldExecute(tail, i & 1)) {
                     // Same as kind 0 but nesting kind 3, which leads to the swipe configuration of
                     // kind 4.
                     StateFactory.section(
                         null,
-                        ComposableLambdas.lambdaOf(
-                            -202053717,
+                        ComposableLambdaKt.rememberComposableLambda(
+                            -202053717, true,
                             new SettingsHapticLambda(
                                 prefs,
                                 handler,
@@ -87,7 +92,7 @@ public final class SettingsHapticLambda implements ActionCallback {
                                 (byte)3
                             ),
                             composer
-                        ),
+                        , 54),
                         composer,
                         48,
                         1
@@ -98,13 +103,13 @@ public final class SettingsHapticLambda implements ActionCallback {
                 return kotlinUnit;
             }
             case 2: {
-                Composer2 composer = (Composer2)arg1;
+                Composer composer = (Composer)arg1;
                 int i = (Integer)arg2;
                 tail = (i & 3) != 2;
-                if (composer.shouldCompose(i & 1, tail)) {
+                if (composer.shouldExecute(tail, i & 1)) {
                     // Wraps kind 5 and places it in the single LayoutSlot.ONLY slot.
-                    Object content = ComposableLambdas.lambdaOf(
-                        612261099,
+                    Object content = ComposableLambdaKt.rememberComposableLambda(
+                        612261099, true,
                         new SettingsHapticLambda(
                             prefs,
                             handler,
@@ -112,7 +117,7 @@ public final class SettingsHapticLambda implements ActionCallback {
                             (byte)5
                         ),
                         composer
-                    );
+                    , 54);
                     StateFactory.slotSection(
                         LayoutSlot.ONLY,
                         null,
@@ -128,13 +133,13 @@ public final class SettingsHapticLambda implements ActionCallback {
                 return kotlinUnit;
             }
             case 3: {
-                Composer2 composer = (Composer2)arg1;
+                Composer composer = (Composer)arg1;
                 int i = (Integer)arg2;
                 tail = (i & 3) != 2;
-                if (composer.shouldCompose(i & 1, tail)) {
+                if (composer.shouldExecute(tail, i & 1)) {
                     // Wraps kind 4 for the single slot, mirroring kind 2.
-                    Object content = ComposableLambdas.lambdaOf(
-                        -1298265556,
+                    Object content = ComposableLambdaKt.rememberComposableLambda(
+                        -1298265556, true,
                         new SettingsHapticLambda(
                             prefs,
                             handler,
@@ -142,7 +147,7 @@ public final class SettingsHapticLambda implements ActionCallback {
                             (byte)4
                         ),
                         composer
-                    );
+                    , 54);
                     StateFactory.slotSection(
                         LayoutSlot.ONLY,
                         null,
@@ -158,10 +163,10 @@ public final class SettingsHapticLambda implements ActionCallback {
                 return kotlinUnit;
             }
             case 4: {
-                Composer2 composer = (Composer2)arg1;
+                Composer composer = (Composer)arg1;
                 int i = (Integer)arg2;
                 tail = (i & 3) != 2;
-                if (composer.shouldCompose(i & 1, tail)) {
+                if (composer.shouldExecute(tail, i & 1)) {
                     // Each field is read through settingsState.getValue() where it is used, so
                     // every read sees the current InteractionState.
                     SwipeUiState state = ((InteractionState)settingsState.getValue()).swipeUi;
@@ -224,14 +229,14 @@ public final class SettingsHapticLambda implements ActionCallback {
                     // secondary options, each paired with its callback.
                     SwipeSettingsUi.showSwipeConfig(
                         state,
-                        (Callback3)onStateChange,
+                        (Function1)onStateChange,
                         st,
                         en,
-                        (Callback3)onStartChange,
-                        (Callback3)onEndChange,
+                        (Function1)onStartChange,
+                        (Function1)onEndChange,
                         e6,
                         e4,
-                        (ActionCallback)onOptionChange,
+                        (Function2)onOptionChange,
                         composer,
                         str
                     );
@@ -242,10 +247,10 @@ public final class SettingsHapticLambda implements ActionCallback {
                 }
             }
             default: {
-                Composer2 composer = (Composer2)arg1;
+                Composer composer = (Composer)arg1;
                 int i = (Integer)arg2;
                 tail = (i & 3) != 2;
-                if (composer.shouldCompose(i & 1, tail)) {
+                if (composer.shouldExecute(tail, i & 1)) {
                     // Title and subtitle come from string resources resolved through the composer.
                     String title = IconModifiers.stringRes(R.string.settings_haptic_feedback, composer);
                     String subtitle = IconModifiers.stringRes(R.string.settings_haptic_feedback_desc, composer);
@@ -271,7 +276,7 @@ public final class SettingsHapticLambda implements ActionCallback {
                         title,
                         subtitle,
                         hapticEnabled,
-                        (Callback3)e,
+                        (Function1)e,
                         composer,
                         6
                     );

@@ -9,7 +9,18 @@
  */
 package unnamed;
 
-public final class SettingsHeaderContent implements SuspendFunction2 {
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class SettingsHeaderContent implements Function2 {
 
     // Selects which remembered callback the content box uses.
     public final byte variant;
@@ -22,9 +33,9 @@ public final class SettingsHeaderContent implements SuspendFunction2 {
     /**
      * Child body composed inside the emitted node by applyAndSet.
      */
-    public final ComposableContent2 content;
+    public final Function2 content;
 
-    public SettingsHeaderContent(MutableValue state, ComposableContent2 content, byte variant) {
+    public SettingsHeaderContent(MutableValue state, Function2 content, byte variant) {
         this.variant = variant;
         this.state = state;
         this.content = content;
@@ -32,19 +43,19 @@ public final class SettingsHeaderContent implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        NodeFactory nodeFactory = ColorScheme.nodeType;
-        BoundsSpec empty = ComposerEmpty.EMPTY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        BoundsSpec empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         byte kind = this.variant;
-        ComposableContent2 composableContent2 = this.content;
+        Function2 composableContent2 = this.content;
         MutableValue mutableValue = this.state;
         switch (kind) {
             case 0: {
-                Composer2 composerArg = (Composer2) first;
+                Composer composerArg = (Composer) first;
                 int changedFlags = ((Integer) second).intValue();
                 // The body is required unless the low two bits are exactly 2; flags 0, 1 or 3 make
                 // the second argument true, while flags 2 let shouldExecute skip.
-                if (((Composer) composerArg).shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (((Composer) composerArg).shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Object remembered = ((Composer) composerArg).rememberedValue();
                     Object emptyMarker = empty;
                     // An identity match with the empty marker means the slot was never written, so
@@ -54,19 +65,19 @@ public final class SettingsHeaderContent implements SuspendFunction2 {
                         remembered = new OwnerLambda(mutableValue, (byte) 7);
                         ((Composer) composerArg).updateRememberedValue(remembered);
                     }
-                    ModifierChain modifier = ComposeUiUtils.withCallback(IdentityModifier.defaultInstance, (Callback3) remembered);
+                    Modifier modifier = ComposeUiUtils.withCallback(Modifier.Companion, (Function1) remembered);
                     Alignment alignment = ButtonDefaults2.align(LayoutNodeSetters.defaultAlignment, false);
                     Composer composer = (Composer) composerArg;
                     // Key hash, local map and materialized modifier are all taken before
                     // startReusableNode and written onto the node once it exists.
-                    int keyHash = Long.hashCode(composer.key);
-                    PersistentHashMap localMap = composer.currentCompositionLocalMap();
-                    ModifierChain materialized = EditorUtils.materialize(composer, modifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Defaults3.defaultInstance.getClass();
                     composer.startReusableNode();
                     // A new node is created only while inserting and the existing one is reused
                     // otherwise, so the setters below always target a current node.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -74,10 +85,10 @@ public final class SettingsHeaderContent implements SuspendFunction2 {
                     // Each setter writes only when the value differs; the modifier is written
                     // after emitDefault, keeping that order.
                     MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setAlignment, alignment);
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setLocalMap, localMap);
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                     MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setModifier, materialized);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Composes the stored content as the node's children, after all node
                     // properties are set.
                     ComposeUtils6.applyAndSet(0, composableContent2, composer, true);
@@ -89,9 +100,9 @@ public final class SettingsHeaderContent implements SuspendFunction2 {
             }
             // Any variant other than 0; identical except for the callback type.
             default: {
-                Composer2 composerArg = (Composer2) first;
+                Composer composerArg = (Composer) first;
                 int changedFlags = ((Integer) second).intValue();
-                if (((Composer) composerArg).shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
+                if (((Composer) composerArg).shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
                     Object remembered = ((Composer) composerArg).rememberedValue();
                     Object emptyMarker = empty;
                     if (remembered == emptyMarker) {
@@ -99,24 +110,24 @@ public final class SettingsHeaderContent implements SuspendFunction2 {
                         remembered = new ColumnItemPromptStringListInteger(mutableValue, (byte) 10);
                         ((Composer) composerArg).updateRememberedValue(remembered);
                     }
-                    ModifierChain modifier = ComposeUiUtils.withCallback(IdentityModifier.defaultInstance, (Callback3) remembered);
+                    Modifier modifier = ComposeUiUtils.withCallback(Modifier.Companion, (Function1) remembered);
                     Alignment alignment = ButtonDefaults2.align(LayoutNodeSetters.defaultAlignment, false);
                     Composer composer = (Composer) composerArg;
-                    int keyHash = Long.hashCode(composer.key);
-                    PersistentHashMap localMap = composer.currentCompositionLocalMap();
-                    ModifierChain materialized = EditorUtils.materialize(composer, modifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Defaults3.defaultInstance.getClass();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setAlignment, alignment);
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setLocalMap, localMap);
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setKeyHash, Integer.valueOf(keyHash));
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
                     MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, LayoutNodeSetters.setModifier, materialized);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     ComposeUtils6.applyAndSet(0, composableContent2, composer, true);
                     break;
                 } else {

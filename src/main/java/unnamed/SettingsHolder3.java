@@ -3,6 +3,7 @@
  * constructor receives.
  */
 package unnamed;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
 public final class SettingsHolder3 extends AbstractCoroutineContextElement {
     public static final NavEntryState defaultKey = new NavEntryState((byte) 20);

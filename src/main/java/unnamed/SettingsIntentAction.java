@@ -18,6 +18,7 @@ import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 public final class SettingsIntentAction implements ef1 {
     public final byte $r8$classId;
@@ -32,7 +33,7 @@ public final class SettingsIntentAction implements ef1 {
     public final Object a() {
         Object result;
         byte b = this.$r8$classId;
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.f$0;
         switch (b) {
             case 0:

@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -7,13 +16,19 @@ import dev.bravivo.remember.gh.R;
 import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds two captured values and picks its behaviour by kind. The types of first and second depend
  * on kind. In most kinds arg is a Composer and arg2 the Integer changed flags; kind 3 takes two
  * Lists and kind 13 a MenuBuilder and a Context.
  */
-public final class SettingsLambda implements BinaryFunction {
+public final class SettingsLambda implements Function2 {
     public final byte kind;
     public final Object first;
     public final Object second;
@@ -30,7 +45,7 @@ public final class SettingsLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object arg, Object arg2) {
         byte kind = this.kind;
-        NodeFactory nodeFactory = ComposeUnit.NODE_FACTORY;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         ModifierRoot modifier = ModifierRoot.INSTANCE;
         EmptyMarker empty = EmptyState.INSTANCE;
         boolean fallback = false;
@@ -50,8 +65,8 @@ public final class SettingsLambda implements BinaryFunction {
                     // 0 is passed on as force.
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int force = changedFlags & 1;
-                    ActiveComposer active = (ActiveComposer) composer;
-                    if (active.shouldExecute(force, shouldRun)) {
+                    Composer active = (Composer) composer;
+                    if (active.shouldExecute(shouldRun, force)) {
                         NoteListState state = (NoteListState) activity.uiState.getValue();
                         List list = (List) notes.getValue();
                         // The toggle callback is rebuilt only when the activity instance changed
@@ -63,7 +78,7 @@ public final class SettingsLambda implements BinaryFunction {
                             onToggle = new WidgetConfigLambda(activity, (byte) 1);
                             active.updateRememberedValue(onToggle);
                         }
-                        BinaryFunction toggle = (BinaryFunction) onToggle;
+                        Function2 toggle = (Function2) onToggle;
                         // Each rememberedValue call reads the next slot, so the toggle and confirm
                         // checks must keep this order.
                         boolean changed2 = active.changedInstance(activity);
@@ -72,7 +87,7 @@ public final class SettingsLambda implements BinaryFunction {
                             onConfirm = new ActivityCallback(activity, (byte) 9);
                             active.updateRememberedValue(onConfirm);
                         }
-                        UiHelpersKt.NoteScreen(state, list, toggle, (Action) onConfirm, active, 0);
+                        UiHelpersKt.NoteScreen(state, list, toggle, (Function0) onConfirm, active, 0);
                     } else {
                         // A skipped body must still move the composer past its group so the slots
                         // stay aligned.
@@ -82,25 +97,25 @@ public final class SettingsLambda implements BinaryFunction {
                 }
             case 1:
                 {
-                    Action action = (Action) first;
+                    Function0 action = (Function0) first;
                     Modifier itemModifier = (Modifier) second;
                     Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
-                    ComposeHelpers.actionItem(action, itemModifier, composer, ComposeSupport.updateChangedFlags(1));
+                    ComposeHelpers.actionItem(action, itemModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:
                 {
-                    UnaryFunction onClick = (UnaryFunction) first;
+                    Function1 onClick = (Function1) first;
                     ProductDataSource releaseSource = (ProductDataSource) second;
                     Composer composer = (Composer) arg;
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int force = changedFlags & 1;
-                    ActiveComposer active = (ActiveComposer) composer;
-                    if (active.shouldExecute(force, shouldRun)) {
+                    Composer active = (Composer) composer;
+                    if (active.shouldExecute(shouldRun, force)) {
                         Release release = (Release) releaseSource.getValue();
-                        Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                        Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         // This uses changed rather than changedInstance, so the click wrapper is
                         // rebuilt only when onClick differs by equality.
                         boolean changed = active.changed(onClick);
@@ -110,34 +125,34 @@ public final class SettingsLambda implements BinaryFunction {
                             active.updateRememberedValue(onClickValue);
                         }
                         Modifier rowModifier = PaddingModifiers.symmetricPadding(
-                                ClickableModifiers.clickable(31, (Action) onClickValue, null, fullWidth, null, null, false),
+                                ClickableModifiers.clickable(31, (Function0) onClickValue, null, fullWidth, null, null, false),
                                 16.0F, 10.0F);
                         VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.startArrangement, centerVertically, active, 48);
                         // The composite key hash is stored on the row node through setKeyHash
                         // below.
-                        int keyHash = Long.hashCode(active.compositeKeyHash);
-                        LocalMap localMap = active.currentCompositionLocalMap();
-                        Modifier materialized = NoteUpdater.rememberScopedModifier(active, rowModifier);
+                        int keyHash = Long.hashCode(active.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = active.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(active, rowModifier);
                         UiNodeRegistry.DEFAULT.getClass();
                         // This opens the row node: a new node while inserting, the existing one
                         // otherwise. The second endGroup(true) at the end closes it.
                         active.startReusableNode();
-                        if (active.inserting) {
+                        if (active.getInserting()) {
                             active.createNode(nodeFactory);
                         } else {
                             active.useNode();
                         }
-                        NodeSetter setMeasurePolicy = LayoutDefaults.setMeasurePolicy;
-                        PropertyUpdater.set(active, setMeasurePolicy, rowPolicy);
-                        NodeSetter setLocalMap = LayoutDefaults.setLocalMap;
-                        PropertyUpdater.set(active, setLocalMap, localMap);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        MiscUtilsKt.setIfChanged(active, setMeasurePolicy, rowPolicy);
+                        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        MiscUtilsKt.setIfChanged(active, setLocalMap, localMap);
                         Integer boxedHash = keyHash;
-                        NodeSetter setKeyHash = LayoutDefaults.setKeyHash;
-                        PropertyUpdater.set(active, setKeyHash, boxedHash);
-                        PropertyUpdater.reconcile(active);
-                        NodeSetter setModifier = LayoutDefaults.setModifier;
-                        PropertyUpdater.set(active, setModifier, materialized);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        MiscUtilsKt.setIfChanged(active, setKeyHash, boxedHash);
+                        MiscUtilsKt.emitDefault(active);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        MiscUtilsKt.setIfChanged(active, setModifier, materialized);
                         OptionalValueFactory themeLocal = ThemeLocals.theme;
                         MaterialSymbol.icon("new_releases", null, 0.0F, ((AppTheme) active.consume(themeLocal)).colors.onPrimary, null,
                                 FontWeights.iconWeight, false, false, 0.0F, active, 196614, 982);
@@ -145,21 +160,21 @@ public final class SettingsLambda implements BinaryFunction {
                         WeightElement weightElement = new WeightElement(1.0F, true);
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
                                 new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), LayoutDefaults.startAlignment, active, 6);
-                        int keyHash2 = Long.hashCode(active.compositeKeyHash);
-                        LocalMap localMap2 = active.currentCompositionLocalMap();
-                        Modifier materialized2 = NoteUpdater.rememberScopedModifier(active, weightElement);
+                        int keyHash2 = Long.hashCode(active.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap2 = active.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(active, weightElement);
                         // This opens the column node inside the row. The first endGroup(true)
                         // closes it, so the two closes must stay in this order.
                         active.startReusableNode();
-                        if (active.inserting) {
+                        if (active.getInserting()) {
                             active.createNode(nodeFactory);
                         } else {
                             active.useNode();
                         }
-                        PropertyUpdater.set(active, setMeasurePolicy, columnPolicy);
-                        PropertyUpdater.set(active, setLocalMap, localMap2);
+                        MiscUtilsKt.setIfChanged(active, setMeasurePolicy, columnPolicy);
+                        MiscUtilsKt.setIfChanged(active, setLocalMap, localMap2);
                         KeyHashUpdater.update(keyHash2, active, setKeyHash, active);
-                        PropertyUpdater.set(active, setModifier, materialized2);
+                        MiscUtilsKt.setIfChanged(active, setModifier, materialized2);
                         String label;
                         // With a release, the label shows its version in the update-available
                         // text; without one, it shows the check-for-updates text. Each branch uses
@@ -167,22 +182,22 @@ public final class SettingsLambda implements BinaryFunction {
                         if (release != null) {
                             active.startReplaceGroup(-818353631);
                             label = StringResourcesKt.formatString(R.string.settings_update_available_button, new Object[]{release.version}, active);
-                            active.endGroup(false);
+                            active.endReplaceGroup();
                         } else {
                             label = SharedCalls.groupedString(active, -817960861, R.string.settings_check_for_updates, active, false);
                         }
                         TextAppearance buttonStyle = ((AppTheme) active.consume(themeLocal)).typography.button;
-                        Texts.text(label, null, 0L, 0L, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextCompose.Text(label, null, 0L, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 buttonStyle, active, 1572864, 0, 131006);
                         // The current version shown is the fixed string passed here.
                         String version = StringResourcesKt.formatString(R.string.settings_update_current_version, new Object[]{"1.5.0"}, active);
                         TextAppearance smallStyle = ((AppTheme) active.consume(themeLocal)).typography.bodySmall;
-                        Texts.text(version, null, ((AppTheme) active.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null,
+                        TextCompose.Text(version, null, ((AppTheme) active.consume(themeLocal)).colors.secondary, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 2, false, 2, 0, null, smallStyle, active, 0, 24960, 110586);
                         // This closes the column node opened for the texts.
-                        active.endGroup(true);
+                        active.endNode();
                         // This closes the row node opened for the whole entry.
-                        active.endGroup(true);
+                        active.endNode();
                     } else {
                         active.skipToGroupEnd();
                     }
@@ -200,25 +215,25 @@ public final class SettingsLambda implements BinaryFunction {
                     list2.getClass();
                     // The save runs in a coroutine on the scope with both lists; this call returns
                     // at once.
-                    AppUtils2.launch(scope, null, null, new SaveLambda(target, list, list2, null, (byte) 16), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveLambda(target, list, list2, null, (byte) 16));
                     return unit;
                 }
             case 4:
                 {
                     String label = (String) first;
-                    BinaryFunction content = (BinaryFunction) second;
+                    Function2 content = (Function2) second;
                     Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
-                    SettingRows.labeledContent(label, content, composer, ComposeSupport.updateChangedFlags(7));
+                    SettingRows.labeledContent(label, content, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 5:
                 {
                     InputValue value = (InputValue) first;
-                    UnaryFunction onChange = (UnaryFunction) second;
+                    Function1 onChange = (Function1) second;
                     Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
-                    PickerRows.inputRow(value, onChange, composer, ComposeSupport.updateChangedFlags(1));
+                    PickerRows.inputRow(value, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
@@ -227,7 +242,7 @@ public final class SettingsLambda implements BinaryFunction {
                     RowValue rowValue = (RowValue) second;
                     Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
-                    PickerRows.labeledRow(label, rowValue, composer, ComposeSupport.updateChangedFlags(49));
+                    PickerRows.labeledRow(label, rowValue, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 7:
@@ -239,8 +254,8 @@ public final class SettingsLambda implements BinaryFunction {
                     // fallback is false, so this equals the plain (flags & 3) != 2 test.
                     boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
                     int force = changedFlags & 1;
-                    ActiveComposer active = (ActiveComposer) composer;
-                    if (active.shouldExecute(force, shouldRun)) {
+                    Composer active = (Composer) composer;
+                    if (active.shouldExecute(shouldRun, force)) {
                         boolean changed = active.changed(target);
                         Object onClickValue = active.rememberedValue();
                         if (changed || onClickValue == empty) {
@@ -249,8 +264,8 @@ public final class SettingsLambda implements BinaryFunction {
                         }
                         // The label content is remembered under a fixed key, so its position must
                         // not change between compositions.
-                        LayoutKit.textButton((Action) onClickValue, null, false, null, null, null,
-                                ComposableLambdas.remember(1306131274, new LabelLambda(label, (byte) 6), active), active,
+                        LayoutKit.textButton((Function0) onClickValue, null, false, null, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(1306131274, true, new LabelLambda(label, (byte) 6), active, 54), active,
                                 1572864, 62);
                     } else {
                         active.skipToGroupEnd();
@@ -259,11 +274,11 @@ public final class SettingsLambda implements BinaryFunction {
                 }
             case 8:
                 {
-                    UnaryFunction onChange = (UnaryFunction) first;
-                    Action action = (Action) second;
+                    Function1 onChange = (Function1) first;
+                    Function0 action = (Function0) second;
                     Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
-                    InputRows.actionRow(onChange, action, composer, ComposeSupport.updateChangedFlags(1));
+                    InputRows.actionRow(onChange, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 9:
@@ -274,33 +289,33 @@ public final class SettingsLambda implements BinaryFunction {
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
                     int force = changedFlags & 1;
-                    ActiveComposer active = (ActiveComposer) composer;
-                    if (active.shouldExecute(force, shouldRun)) {
+                    Composer active = (Composer) composer;
+                    if (active.shouldExecute(shouldRun, force)) {
                         // The minimum size is applied first and the padding outside it, so padding
                         // adds to the minimum.
-                        Modifier padded = PaddingModifiers.padding(
+                        Modifier padded = SizeModifiers.padding(
                                 SizeModifiers.defaultMinSize(modifier, ButtonSizes.minWidth, ButtonSizes.minHeight), padding);
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.centerArrangement, LayoutDefaults.centerVertically, active, 54);
-                        int keyHash = Long.hashCode(active.compositeKeyHash);
-                        LocalMap localMap = active.currentCompositionLocalMap();
-                        Modifier materialized = NoteUpdater.rememberScopedModifier(active, padded);
+                        int keyHash = Long.hashCode(active.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = active.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(active, padded);
                         UiNodeRegistry.DEFAULT.getClass();
                         active.startReusableNode();
-                        if (active.inserting) {
+                        if (active.getInserting()) {
                             active.createNode(nodeFactory);
                         } else {
                             active.useNode();
                         }
-                        PropertyUpdater.set(active, LayoutDefaults.setMeasurePolicy, rowPolicy);
-                        PropertyUpdater.set(active, LayoutDefaults.setLocalMap, localMap);
+                        MiscUtilsKt.setIfChanged(active, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+                        MiscUtilsKt.setIfChanged(active, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxedHash = keyHash;
-                        PropertyUpdater.set(active, LayoutDefaults.setKeyHash, boxedHash);
-                        PropertyUpdater.reconcile(active);
-                        PropertyUpdater.set(active, LayoutDefaults.setModifier, materialized);
+                        MiscUtilsKt.setIfChanged(active, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                        MiscUtilsKt.emitDefault(active);
+                        MiscUtilsKt.setIfChanged(active, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The row content is called with flags 6 inside the node, before the node
                         // is closed.
                         content.invoke(DefaultRowScope.INSTANCE, active, 6);
-                        active.endGroup(true);
+                        active.endNode();
                     } else {
                         active.skipToGroupEnd();
                     }
@@ -309,10 +324,10 @@ public final class SettingsLambda implements BinaryFunction {
             case 10:
                 {
                     String label = (String) first;
-                    UnaryFunction onChange = (UnaryFunction) second;
+                    Function1 onChange = (Function1) second;
                     Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
-                    ComposeSupport.labeledAction(label, onChange, composer, ComposeSupport.updateChangedFlags(1));
+                    ComposeSupport.labeledAction(label, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 11:
@@ -321,7 +336,7 @@ public final class SettingsLambda implements BinaryFunction {
                     Drawable drawable = (Drawable) second;
                     Composer composer = (Composer) arg;
                     ((Integer) arg2).getClass();
-                    renderer.drawIcon(drawable, composer, ComposeSupport.updateChangedFlags(49));
+                    renderer.drawIcon(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 12:
@@ -332,8 +347,8 @@ public final class SettingsLambda implements BinaryFunction {
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2 ? true : fallback;
                     int force = changedFlags & 1;
-                    ActiveComposer active = (ActiveComposer) composer;
-                    if (active.shouldExecute(force, shouldRun)) {
+                    Composer active = (Composer) composer;
+                    if (active.shouldExecute(shouldRun, force)) {
                         content.invoke(scope, active, 6);
                     } else {
                         active.skipToGroupEnd();
@@ -374,8 +389,8 @@ public final class SettingsLambda implements BinaryFunction {
                     int changedFlags = (Integer) arg2;
                     boolean shouldRun = (changedFlags & 3) != 2;
                     int force = changedFlags & 1;
-                    ActiveComposer active = (ActiveComposer) composer;
-                    if (active.shouldExecute(force, shouldRun)) {
+                    Composer active = (Composer) composer;
+                    if (active.shouldExecute(shouldRun, force)) {
                         // This slot has no key check, so the layout callback keeps the first
                         // sizeState it was built with.
                         Object onLayout = active.rememberedValue();
@@ -383,24 +398,24 @@ public final class SettingsLambda implements BinaryFunction {
                             onLayout = new StateLambda(sizeState, (byte) 1);
                             active.updateRememberedValue(onLayout);
                         }
-                        Modifier measured = LayoutCallbacks.onLayout(modifier, (UnaryFunction) onLayout);
+                        Modifier measured = LayoutCallbacks.onLayout(modifier, (Function1) onLayout);
                         BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutDefaults.contentAlignment, false);
-                        int keyHash = Long.hashCode(active.compositeKeyHash);
-                        LocalMap localMap = active.currentCompositionLocalMap();
-                        Modifier materialized = NoteUpdater.rememberScopedModifier(active, measured);
+                        int keyHash = Long.hashCode(active.getCompositeKeyHashCode());
+                        CompositionLocalMap localMap = active.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(active, measured);
                         UiNodeRegistry.DEFAULT.getClass();
                         active.startReusableNode();
-                        if (active.inserting) {
+                        if (active.getInserting()) {
                             active.createNode(nodeFactory);
                         } else {
                             active.useNode();
                         }
-                        PropertyUpdater.set(active, LayoutDefaults.setMeasurePolicy, boxPolicy);
-                        PropertyUpdater.set(active, LayoutDefaults.setLocalMap, localMap);
+                        MiscUtilsKt.setIfChanged(active, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+                        MiscUtilsKt.setIfChanged(active, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                         Integer boxedHash = keyHash;
-                        PropertyUpdater.set(active, LayoutDefaults.setKeyHash, boxedHash);
-                        PropertyUpdater.reconcile(active);
-                        PropertyUpdater.set(active, LayoutDefaults.setModifier, materialized);
+                        MiscUtilsKt.setIfChanged(active, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
+                        MiscUtilsKt.emitDefault(active);
+                        MiscUtilsKt.setIfChanged(active, ComposeUiNode.Companion.getSetModifier(), materialized);
                         // The content is hosted inside the box node opened above.
                         ContentHosts.host(0, content, active, true);
                     } else {

@@ -6,9 +6,17 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class SettingsNotificationsSection implements ComposableFunction {
 
@@ -68,7 +76,7 @@ public final class SettingsNotificationsSection implements ComposableFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope2 item = (ColumnScope2) obj;
-        Composer2 composer = (Composer2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass() throws NullPointerException for a null scope before anything is composed.
         item.getClass();
@@ -79,29 +87,29 @@ public final class SettingsNotificationsSection implements ComposableFunction {
         boolean shouldCompose = (intValue & 0x11) != 16;
         int changedBit = intValue & 1;
         Composer composerImpl = (Composer) composer;
-        if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
+        if (composerImpl.shouldExecute(shouldCompose, changedBit)) {
             NodeRef nodeRef = NodeRef.instance;
-            String title = StringResources.stringResource(R.string.settings_notifications_section, composerImpl);
+            String title = StringResources_androidKt.stringResource(R.string.settings_notifications_section, composerImpl, 0);
 
             Set keys = this.rememberKeys;
             // The callback is replaced when the keys changed or the slot is still empty. With
             // unchanged keys, the same callback instance survives every recomposition.
             boolean keysChanged = composerImpl.changed(keys);
             Object remembered = composerImpl.rememberedValue();
-            if (keysChanged || remembered == ComposerEmpty.Empty) {
+            if (keysChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new CollapsedKeysUpdater(keys, this.selectionState, (byte) 4);
                 composerImpl.updateRememberedValue(remembered);
             }
             // The remembered value is a CollapsedKeysUpdater built with mode 4 around the keys and
             // the selection state, and it is used as a one-argument callback.
-            Callback3 onToggle = (Callback3) ((FunctionReference) remembered);
+            Function1 onToggle = (Function1) ((FunctionReference) remembered);
 
 
             // The view model, repository, navigator, scope, flags and state holders go into a
             // StateLambda with mode 3, which is wrapped as composable content under a fixed
             // integer key.
-            ComposableContent2 content = ComposableLambdas.composableLambda(
-                    1785319087,
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(
+                    1785319087, true,
                     new StateLambda(
                             this.viewModel, this.repository, this.reminderState,
                             this.visibilityState, this.showAdvanced, this.masterEnabledState,
@@ -110,7 +118,7 @@ public final class SettingsNotificationsSection implements ComposableFunction {
                             (byte) 3
                     ),
                     composerImpl
-            );
+            , 54);
 
             // The two numbers after the composer are passed to ExpandableRow unchanged. The null
             // argument sits between the toggle callback and the expanded flag.

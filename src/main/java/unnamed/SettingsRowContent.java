@@ -7,14 +7,21 @@
  */
 package unnamed;
 
-// mode 0 composes the settings row itself; any other mode draws its trailing icon button.
-public final class SettingsRowContent implements ActionCallback {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-    public final Action content;
+// mode 0 composes the settings row itself; any other mode draws its trailing icon button.
+public final class SettingsRowContent implements Function2 {
+
+    public final Function0 content;
     public final boolean showToggle;
     public final byte mode;
 
-    public SettingsRowContent(boolean showToggle, Action content, byte mode) {
+    public SettingsRowContent(boolean showToggle, Function0 content, byte mode) {
         this.mode = mode;
         this.showToggle = showToggle;
         this.content = content;
@@ -24,26 +31,26 @@ public final class SettingsRowContent implements ActionCallback {
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         if (this.mode == 0) {
-            Composer2 composer2 = (Composer2) composerArg;
+            Composer composer2 = (Composer) composerArg;
             boolean showToggle = this.showToggle;
-            Action action = this.content;
+            Function0 action = this.content;
             // The changed flags are rebuilt from the constant 1 rather than taken from changedArg,
             // which this branch never reads.
-            int changed = ComposeFlags.updateChangedFlags(1);
+            int changed = RecomposeScopeImplKt.updateChangedFlags(1);
             SettingsRows.settingsRow(showToggle, action, composer2, changed);
             return unit;
         }
-        Composer2 composer2 = (Composer2) composerArg;
+        Composer composer2 = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        ComposerImpl composer = (ComposerImpl) composer2;
+        Composer composer = (Composer) composer2;
         // The second argument is false only when the low two bits equal 2; for example, changed =
         // 6 gives 6 & 3 = 2. If shouldExecute declines, the whole group is skipped.
-        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (this.showToggle) {
                 composer.startReplaceGroup(-1632831780);
                 float iconSize = ComposeHelpers.dimension(7, composer);
                 boolean off = false;
-                Modifier2 modifier = SizeModifiers.size(Alignment2.INSTANCE, iconSize);
+                Modifier modifier = SizeModifiers.size(Alignment2.INSTANCE, iconSize);
                 ComposableLambdaImpl composableLambda = ComposableLambdas.iconButtonContent;
                 // The icon content lambda is cached in a static field, built on first use and
                 // reused on every later composition.
@@ -52,13 +59,13 @@ public final class SettingsRowContent implements ActionCallback {
                     ComposableLambdas.iconButtonContent = composableLambda;
                 }
                 ComposeHelpers.iconButton(this.content, modifier, off, null, null, null, composableLambda, composer, 1572864, 60);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return unit;
             }
             // Opens and closes an empty group under its own key, so the no-button case still holds
             // a group distinct from the button case.
             composer.startReplaceGroup(-1632222506);
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

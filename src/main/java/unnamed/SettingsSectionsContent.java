@@ -1,9 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
 
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body that lays out the settings sections list inside the scaffold padding, with an
@@ -20,9 +34,9 @@ public final class SettingsSectionsContent implements ComposableLambda {
     public final MutableState sessionState;
     public final ScannerState scannerState;
     public final boolean listFlag;
-    public final Action primaryAction;
-    public final Action secondaryAction;
-    public final ValueCallback valueCallback;
+    public final Function0 primaryAction;
+    public final Function0 secondaryAction;
+    public final Function1 valueCallback;
     public final Set visibleSections;
     public final Set collapsedSections;
     public final MutableState sectionsState;
@@ -66,7 +80,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
     public final Resources resources;
     public final Context context;
     public final FontSource menuFontSource;
-    public final ValueCallback settingsCallback;
+    public final Function1 settingsCallback;
     public final FontSource dialogFontSource;
     public final SectionHost sectionHost;
     public final SectionDelegate sectionDelegate;
@@ -76,11 +90,11 @@ public final class SettingsSectionsContent implements ComposableLambda {
     public final boolean sessionFlag;
     public final MutableState dialogState;
     public final MutableState sheetState;
-    public final Action onOpenHelp;
+    public final Function0 onOpenHelp;
     public final boolean allCollapsed;
     public final Set allSections;
 
-    public SettingsSectionsContent(SectionMode sectionMode, ProgressiveBlurStyle blurStyle, float topPadding, boolean showActions, float bottomPadding, MutableState sessionState, ScannerState scannerState, boolean listFlag, Action primaryAction, Action secondaryAction, ValueCallback valueCallback, Set visibleSections, Set collapsedSections, MutableState sectionsState, CoroutineScope scope, ReminderSettingsStore reminderSettingsStore, boolean reminderFlag, SettingsStore2 secondarySettingsStore, ThemeState themeState, boolean themeFlag, float themeScale, MutableState fontSource, ReminderPrefs reminderPrefs, MutableState titleFontSource, QuickCapturePrefs quickCapturePrefs, NoteRepository noteRepository, MutableState editState, StringTable strings, MutableState navigationState, Navigator navigator, MutableState bodyFontSource, ConfigStore configStore, boolean configFlag, float configScale, MutableState labelFontSource, LockCallback lockCallback, boolean lockFlag, boolean lockSecondFlag, boolean lockThirdFlag, float lockScale, MutableState captionFontSource, ImportSource importSource, ImageRepository imageRepository, MutableState imageState, StringTable importStrings, StringTable exportStrings, StringTable errorStrings, MutableState accentFontSource, SettingsStore settingsStore, Navigator2 secondaryNavigator, MutableState settingsState, Resources resources, Context context, MutableState menuFontSource, ValueCallback settingsCallback, MutableState dialogFontSource, SectionHost sectionHost, SectionDelegate sectionDelegate, boolean hostFlag, boolean delegateFlag, SessionManager sessionManager, boolean sessionFlag, MutableState dialogState, MutableState sheetState, Action onOpenHelp, boolean allCollapsed, Set allSections) {
+    public SettingsSectionsContent(SectionMode sectionMode, ProgressiveBlurStyle blurStyle, float topPadding, boolean showActions, float bottomPadding, MutableState sessionState, ScannerState scannerState, boolean listFlag, Function0 primaryAction, Function0 secondaryAction, Function1 valueCallback, Set visibleSections, Set collapsedSections, MutableState sectionsState, CoroutineScope scope, ReminderSettingsStore reminderSettingsStore, boolean reminderFlag, SettingsStore2 secondarySettingsStore, ThemeState themeState, boolean themeFlag, float themeScale, MutableState fontSource, ReminderPrefs reminderPrefs, MutableState titleFontSource, QuickCapturePrefs quickCapturePrefs, NoteRepository noteRepository, MutableState editState, StringTable strings, MutableState navigationState, Navigator navigator, MutableState bodyFontSource, ConfigStore configStore, boolean configFlag, float configScale, MutableState labelFontSource, LockCallback lockCallback, boolean lockFlag, boolean lockSecondFlag, boolean lockThirdFlag, float lockScale, MutableState captionFontSource, ImportSource importSource, ImageRepository imageRepository, MutableState imageState, StringTable importStrings, StringTable exportStrings, StringTable errorStrings, MutableState accentFontSource, SettingsStore settingsStore, Navigator2 secondaryNavigator, MutableState settingsState, Resources resources, Context context, MutableState menuFontSource, Function1 settingsCallback, MutableState dialogFontSource, SectionHost sectionHost, SectionDelegate sectionDelegate, boolean hostFlag, boolean delegateFlag, SessionManager sessionManager, boolean sessionFlag, MutableState dialogState, MutableState sheetState, Function0 onOpenHelp, boolean allCollapsed, Set allSections) {
         super();
         this.sectionMode = sectionMode;
         this.blurStyle = blurStyle;
@@ -162,8 +176,8 @@ public final class SettingsSectionsContent implements ComposableLambda {
         // allows skipping, while 17 or 0 runs the body.
         boolean shouldRun = (changedFlags & 17) != 16;
         int forceFlag = changedFlags & 1;
-        Composer2 composerImpl = (Composer2) composer;
-        if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
             SectionMode mode = this.sectionMode;
             boolean hasMode;
             if (mode != null) {
@@ -175,9 +189,9 @@ public final class SettingsSectionsContent implements ComposableLambda {
             ProgressiveBlurStyle style = this.blurStyle;
             // Non-short-circuit | makes both change checks run on every pass, so the composer's
             // remembered slots are always consumed in the same order.
-            boolean blurChanged = composerImpl.changed(style) | composerImpl.changedBoolean(hasMode);
+            boolean blurChanged = composerImpl.changed(style) | composerImpl.changed(hasMode);
             Object blurModifier = composerImpl.rememberedValue();
-            EmptyModifier emptyModifier = EmptyModifier.MODIFIER;
+            EmptyModifier emptyModifier = Modifier.Companion;
             EmptyMarker empty = EmptyState.EMPTY;
             // Recomputed on first composition, when the slot is still empty, or when the style or
             // the presence of a mode changes.
@@ -185,7 +199,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 if (style != null) {
                     // The third argument is 0 when a mode is set and 1 otherwise. A null style, or
                     // a null layer, both fall back to the empty modifier.
-                    Modifier3 layer = PlatformCompatKt.createGraphicsLayerWithDefaults(style, 0.0F, hasMode ? 0.0F : 1.0F, 1);
+                    Modifier layer = PlatformCompatKt.createGraphicsLayerWithDefaults(style, 0.0F, hasMode ? 0.0F : 1.0F, 1);
                     if (layer != null) {
                         blurModifier = layer;
                     } else {
@@ -198,7 +212,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 composerImpl.updateRememberedValue(blurModifier);
             }
 
-            Modifier3 layerModifier = (Modifier3) blurModifier;
+            Modifier layerModifier = (Modifier) blurModifier;
             boolean showActions = this.showActions;
             float headerHeight;
             // The header is taller when the action row is shown above the list.
@@ -212,7 +226,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
             // bottomPadding 10 gives bottom 34.
             float top = this.topPadding + headerHeight + 0.0F;
             float bottom = this.bottomPadding + 24.0F + 0.0F;
-            boolean paddingChanged = composerImpl.changedFloat(top) | composerImpl.changedFloat(bottom);
+            boolean paddingChanged = composerImpl.changed(top) | composerImpl.changed(bottom);
             Object contentPadding = composerImpl.rememberedValue();
             // Cached until either computed edge changes. The horizontal insets are fixed at 16.
             if (paddingChanged || contentPadding == empty) {
@@ -223,44 +237,44 @@ public final class SettingsSectionsContent implements ComposableLambda {
             PaddingValues listPadding = (PaddingValues) contentPadding;
             if ((UserSession) this.sessionState.getValue() == null) {
                 // Nothing to list yet: only the placeholder box is drawn
-                composerImpl.startGroup(-121980624);
+                composerImpl.startReplaceGroup(-121980624);
                 IconKt.placeholderBox(PaddingKt.fillModifier, composerImpl, 6);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(-121035682);
-                Modifier3 rootModifier = PaddingKt.fillModifier;
+                composerImpl.startReplaceGroup(-121035682);
+                Modifier rootModifier = PaddingKt.fillModifier;
                 MeasurePolicy3 boxPolicy = IconKt.measurePolicy(ComposeKeys.defaultAlignment, false);
-                int keyHash = Long.hashCode(composerImpl.keyHash);
-                ComposeUnitHolder localMap = composerImpl.currentLocalMap();
-                Modifier3 materialized = NoteUpdater.materialize(composerImpl, rootModifier);
+                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
                 ComposerAutoKey.companion.getClass();
                 // Creates the box node on first insertion and reuses the existing node on later
                 // passes. The setters below must follow in this order.
                 composerImpl.startNode();
-                boolean inserting = composerImpl.inserting;
-                NodeFactory factory = ComposeRuntime.nodeConstructor;
+                boolean inserting = composerImpl.getInserting();
+                Function0 factory = ComposeUiNode.Companion.getConstructor();
                 if (inserting) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
 
-                NodeSetter measurePolicySetter = ComposeKeys.measurePolicySetter;
-                ComposerSetKt.set(composerImpl, measurePolicySetter, boxPolicy);
-                NodeSetter localMapSetter = ComposeKeys.localMapSetter;
-                ComposerSetKt.set(composerImpl, localMapSetter, localMap);
+                Function2 measurePolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+                MiscUtilsKt.setIfChanged(composerImpl, measurePolicySetter, boxPolicy);
+                Function2 localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                MiscUtilsKt.setIfChanged(composerImpl, localMapSetter, localMap);
                 Integer keyHashValue = keyHash;
-                NodeSetter keyHashSetter = ComposeKeys.keyHashSetter;
-                ComposerSetKt.set(composerImpl, keyHashSetter, keyHashValue);
-                ComposerSetKt.updateKeyHash(composerImpl);
-                NodeSetter modifierSetter = ComposeKeys.modifierSetter;
-                ComposerSetKt.set(composerImpl, modifierSetter, materialized);
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                MiscUtilsKt.setIfChanged(composerImpl, keyHashSetter, keyHashValue);
+                MiscUtilsKt.emitDefault(composerImpl);
+                Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+                MiscUtilsKt.setIfChanged(composerImpl, modifierSetter, materialized);
                 // The list fills the box and carries the cached blur layer. The row below gets
                 // neither.
-                Modifier3 listModifier = rootModifier.then(layerModifier);
+                Modifier listModifier = rootModifier.then(layerModifier);
                 // Items are spaced 20 apart.
                 CircularProgressSpec listSpacing = new CircularProgressSpec(20.0F, true, new Coroutines((byte) 2));
-                ValueCallback valueCallback = this.valueCallback;
+                Function1 valueCallback = this.valueCallback;
                 // Every captured value the section lambda uses is compared here, always in the
                 // same order. Reordering or short-circuiting these checks would misalign the
                 // remembered slots.
@@ -276,15 +290,15 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 ReminderSettingsStore reminderSettingsStore = this.reminderSettingsStore;
                 changed |= composerImpl.changedInstance(reminderSettingsStore);
                 boolean reminderFlag = this.reminderFlag;
-                changed |= composerImpl.changedBoolean(reminderFlag);
+                changed |= composerImpl.changed(reminderFlag);
                 SettingsStore2 secondarySettingsStore = this.secondarySettingsStore;
                 changed |= composerImpl.changedInstance(secondarySettingsStore);
                 ThemeState themeState = this.themeState;
                 changed |= composerImpl.changedInstance(themeState);
                 boolean themeFlag = this.themeFlag;
-                changed |= composerImpl.changedBoolean(themeFlag);
+                changed |= composerImpl.changed(themeFlag);
                 float themeScale = this.themeScale;
-                changed |= composerImpl.changedFloat(themeScale);
+                changed |= composerImpl.changed(themeScale);
                 FontSource fontSource = this.fontSource;
                 changed |= composerImpl.changed(fontSource);
                 ReminderPrefs reminderPrefs = this.reminderPrefs;
@@ -308,21 +322,21 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 ConfigStore configStore = this.configStore;
                 changed |= composerImpl.changedInstance(configStore);
                 boolean configFlag = this.configFlag;
-                changed |= composerImpl.changedBoolean(configFlag);
+                changed |= composerImpl.changed(configFlag);
                 float configScale = this.configScale;
-                changed |= composerImpl.changedFloat(configScale);
+                changed |= composerImpl.changed(configScale);
                 FontSource labelFontSource = this.labelFontSource;
                 changed |= composerImpl.changed(labelFontSource);
                 LockCallback lockCallback = this.lockCallback;
                 changed |= composerImpl.changedInstance(lockCallback);
                 boolean lockFlag = this.lockFlag;
-                changed |= composerImpl.changedBoolean(lockFlag);
+                changed |= composerImpl.changed(lockFlag);
                 boolean lockSecondFlag = this.lockSecondFlag;
-                changed |= composerImpl.changedBoolean(lockSecondFlag);
+                changed |= composerImpl.changed(lockSecondFlag);
                 boolean lockThirdFlag = this.lockThirdFlag;
-                changed |= composerImpl.changedBoolean(lockThirdFlag);
+                changed |= composerImpl.changed(lockThirdFlag);
                 float lockScale = this.lockScale;
-                changed |= composerImpl.changedFloat(lockScale);
+                changed |= composerImpl.changed(lockScale);
                 FontSource captionFontSource = this.captionFontSource;
                 changed |= composerImpl.changed(captionFontSource);
                 ImportSource importSource = this.importSource;
@@ -351,24 +365,24 @@ public final class SettingsSectionsContent implements ComposableLambda {
                 changed |= composerImpl.changedInstance(context);
                 FontSource menuFontSource = this.menuFontSource;
                 changed |= composerImpl.changed(menuFontSource);
-                ValueCallback settingsCallback = this.settingsCallback;
+                Function1 settingsCallback = this.settingsCallback;
                 changed |= composerImpl.changed(settingsCallback);
                 FontSource dialogFontSource = this.dialogFontSource;
                 // The mode is compared by ordinal, with -1 standing for null, so a mode change
                 // also rebuilds the content.
-                changed |= composerImpl.changed(dialogFontSource) | composerImpl.changedInt(mode == null ? -1 : mode.ordinal());
-                Action primaryAction = this.primaryAction;
+                changed |= composerImpl.changed(dialogFontSource) | composerImpl.changed(mode == null ? -1 : mode.ordinal());
+                Function0 primaryAction = this.primaryAction;
                 changed |= composerImpl.changed(primaryAction);
-                Action secondaryAction = this.secondaryAction;
+                Function0 secondaryAction = this.secondaryAction;
                 changed |= composerImpl.changed(secondaryAction);
                 SectionHost sectionHost = this.sectionHost;
                 changed |= composerImpl.changedInstance(sectionHost);
                 SectionDelegate sectionDelegate = this.sectionDelegate;
                 changed |= composerImpl.changedInstance(sectionDelegate);
                 boolean hostFlag = this.hostFlag;
-                changed |= composerImpl.changedBoolean(hostFlag);
+                changed |= composerImpl.changed(hostFlag);
                 boolean delegateFlag = this.delegateFlag;
-                changed |= composerImpl.changedBoolean(delegateFlag);
+                changed |= composerImpl.changed(delegateFlag);
                 Object sectionsContent = composerImpl.rememberedValue();
                 // A new lambda is built only when some input differs or on first composition.
                 // Otherwise the list keeps the same instance and is not recomposed for it.
@@ -377,38 +391,38 @@ public final class SettingsSectionsContent implements ComposableLambda {
                     composerImpl.updateRememberedValue(sectionsContent);
                 }
 
-                ValueCallback listContent = (ValueCallback) sectionsContent;
+                Function1 listContent = (Function1) sectionsContent;
                 WidgetHost.showList(listModifier, this.scannerState, listPadding, listSpacing, null, null, this.listFlag, null, listContent, composerImpl, 24576, 360);
                 if (showActions) {
                     // Row with the help and expand/collapse-all buttons
-                    composerImpl.startGroup(762243609);
+                    composerImpl.startReplaceGroup(762243609);
                     BoxAlignment rowAlignment = ComposeKeys.rowAlignment;
                     // Pins the row to the box's row alignment, over the list, so it does not
                     // scroll with it.
-                    Modifier3 rowModifier = PaddingModifierKt.padding(ModifierKt.wrapModifier(BoxScopeImpl.SCOPE.align(emptyModifier, rowAlignment)), 0.0F, 8.0F, 16.0F, 0.0F, 9);
+                    Modifier rowModifier = SizeModifiers.padding(ModifierKt.wrapModifier(BoxScopeImpl.SCOPE.align(emptyModifier, rowAlignment)), 0.0F, 8.0F, 16.0F, 0.0F, 9);
                     RowMeasurePolicy rowPolicy = ImageKt.rowPolicy(new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), ComposeKeys.verticalAlignment, composerImpl, 54);
-                    int rowKeyHash = Long.hashCode(composerImpl.keyHash);
-                    ComposeUnitHolder rowLocalMap = composerImpl.currentLocalMap();
-                    Modifier3 rowMaterialized = NoteUpdater.materialize(composerImpl, rowModifier);
+                    int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
                     composerImpl.startNode();
                     // Reads inserting again instead of reusing the value from above: the row can
                     // be newly inserted, after showActions turns on, while the outer box node is
                     // being reused.
-                    if (composerImpl.inserting) {
+                    if (composerImpl.getInserting()) {
                         composerImpl.createNode(factory);
                     } else {
                         composerImpl.useNode();
                     }
 
-                    ComposerSetKt.set(composerImpl, measurePolicySetter, rowPolicy);
-                    ComposerSetKt.set(composerImpl, localMapSetter, rowLocalMap);
+                    MiscUtilsKt.setIfChanged(composerImpl, measurePolicySetter, rowPolicy);
+                    MiscUtilsKt.setIfChanged(composerImpl, localMapSetter, rowLocalMap);
                     Hashes.setKeyHash(rowKeyHash, composerImpl, keyHashSetter, composerImpl);
-                    ComposerSetKt.set(composerImpl, modifierSetter, rowMaterialized);
+                    MiscUtilsKt.setIfChanged(composerImpl, modifierSetter, rowMaterialized);
                     float buttonSize = ScopeKt.sizeFor(7, composerImpl);
-                    composerImpl.startGroup(1135624020);
+                    composerImpl.startReplaceGroup(1135624020);
                     // Width in dp, taken from the upper half of the packed size
                     float screenWidth = ((Density) composerImpl.consume(CompositionLocalsDefaults.densityLocal)).toDp((int) (((SizeHolderImpl) (SizeHolder) composerImpl.consume(CompositionLocalsDefaults.sizeHolderLocal)).packedSize() >> 32));
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceGroup();
                     float iconSize;
                     // Under 360 dp gives 15. From 360 up to but not including 430 gives 17. 430
                     // and above gives 20. A width of exactly 360 falls in the middle band.
@@ -420,8 +434,8 @@ public final class SettingsSectionsContent implements ComposableLambda {
                         iconSize = 20.0F;
                     }
 
-                    String helpLabel = StringResourcesKt.stringResource(dev.bravivo.remember.gh.R.string.settings_open_help_cd, composerImpl);
-                    Modifier3 helpSize = PaddingKt.sized(emptyModifier, buttonSize);
+                    String helpLabel = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.settings_open_help_cd, composerImpl, 0);
+                    Modifier helpSize = SizeModifiers.size(emptyModifier, buttonSize);
                     // The semantics holder is rebuilt only when the resolved label text changes,
                     // for instance after a locale switch.
                     boolean helpLabelChanged = composerImpl.changed(helpLabel);
@@ -431,17 +445,17 @@ public final class SettingsSectionsContent implements ComposableLambda {
                         composerImpl.updateRememberedValue(helpSemantics);
                     }
 
-                    Modifier3 helpModifier = ClickableKt.withSemantics(helpSize, false, (ValueCallback) helpSemantics);
-                    LambdaHolder helpIcon = ComposeHelpers2.composableLambda(1830515150, new HelpIconContent(iconSize), composerImpl);
+                    Modifier helpModifier = ClickableKt.withSemantics(helpSize, false, (Function1) helpSemantics);
+                    Function2 helpIcon = ComposableLambdaKt.rememberComposableLambda(1830515150, true, new HelpIconContent(iconSize), composerImpl, 54);
                     ScopeKt.iconButton(this.onOpenHelp, helpModifier, false, null, null, null, helpLabel, helpIcon, composerImpl, 12582912, 60);
                     boolean allCollapsed = this.allCollapsed;
                     // When every section is collapsed the button offers expand-all, otherwise
                     // collapse-all.
-                    String toggleLabel = StringResourcesKt.stringResource(allCollapsed ? dev.bravivo.remember.gh.R.string.settings_expand_all_sections_cd
-                            : dev.bravivo.remember.gh.R.string.settings_collapse_all_sections_cd, composerImpl);
+                    String toggleLabel = StringResources_androidKt.stringResource(allCollapsed ? dev.bravivo.remember.gh.R.string.settings_expand_all_sections_cd
+                            : dev.bravivo.remember.gh.R.string.settings_collapse_all_sections_cd, composerImpl, 0);
                     // allCollapsed is part of the key because the action captures its value at
                     // creation. A stale cached action would toggle in the wrong direction.
-                    boolean toggleChanged = composerImpl.changedInstance(collapsedSections) | composerImpl.changed(sectionsState) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(reminderSettingsStore) | composerImpl.changedBoolean(allCollapsed);
+                    boolean toggleChanged = composerImpl.changedInstance(collapsedSections) | composerImpl.changed(sectionsState) | composerImpl.changedInstance(scope) | composerImpl.changedInstance(reminderSettingsStore) | composerImpl.changed(allCollapsed);
                     Set allSections = this.allSections;
                     toggleChanged |= composerImpl.changedInstance(allSections);
                     Object toggleAction = composerImpl.rememberedValue();
@@ -450,8 +464,8 @@ public final class SettingsSectionsContent implements ComposableLambda {
                         composerImpl.updateRememberedValue(toggleAction);
                     }
 
-                    Action onToggle = (Action) toggleAction;
-                    Modifier3 toggleSize = PaddingKt.sized(emptyModifier, buttonSize);
+                    Function0 onToggle = (Function0) toggleAction;
+                    Modifier toggleSize = SizeModifiers.size(emptyModifier, buttonSize);
                     boolean toggleLabelChanged = composerImpl.changed(toggleLabel);
                     Object toggleSemantics = composerImpl.rememberedValue();
                     if (toggleLabelChanged || toggleSemantics == empty) {
@@ -459,21 +473,21 @@ public final class SettingsSectionsContent implements ComposableLambda {
                         composerImpl.updateRememberedValue(toggleSemantics);
                     }
 
-                    ScopeKt.iconButton(onToggle, ClickableKt.withSemantics(toggleSize, false, (ValueCallback) toggleSemantics), false, null, null, null, toggleLabel, ComposeHelpers2.composableLambda(-196495881, new ErrorReporterPrefs(iconSize, allCollapsed), composerImpl), composerImpl, 12582912, 60);
+                    ScopeKt.iconButton(onToggle, ClickableKt.withSemantics(toggleSize, false, (Function1) toggleSemantics), false, null, null, null, toggleLabel, ComposableLambdaKt.rememberComposableLambda(-196495881, true, new ErrorReporterPrefs(iconSize, allCollapsed), composerImpl, 54), composerImpl, 12582912, 60);
                     // The first call closes the row node and the second closes the showActions
                     // group.
-                    composerImpl.endGroup(true);
-                    composerImpl.endGroup(false);
+                    composerImpl.endNode();
+                    composerImpl.endReplaceGroup();
                 } else {
                     // An empty group keeps the group structure parallel to the showActions branch
                     // when the row is hidden.
-                    composerImpl.startGroup(765614797);
-                    composerImpl.endGroup(false);
+                    composerImpl.startReplaceGroup(765614797);
+                    composerImpl.endReplaceGroup();
                 }
 
                 // Closes the box node, then the list branch group.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             }
 
         } else {

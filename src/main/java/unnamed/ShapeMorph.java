@@ -12,6 +12,9 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShapeMorph {
     /**
@@ -86,7 +89,7 @@ public final class ShapeMorph {
 
         // Candidates are ordered with TaggedComparator, and the greedy pass below accepts them in
         // that order.
-        List sortedCandidates = ListJoiner.sortedWith(ListUtils.build(vertices), new TaggedComparator((byte) 22));
+        List sortedCandidates = CollectionsKt.sortedWith(ListUtils.build(vertices), new TaggedComparator((byte) 22));
 
         List startToEnd;
         if (sortedCandidates.isEmpty()) {
@@ -94,7 +97,7 @@ public final class ShapeMorph {
         } else if (sortedCandidates.size() == 1) {
             // A single match gets a second, opposite one so the rotation is well defined
             Pair[] pairs = new Pair[2];
-            DistanceVertex candidate = (DistanceVertex) ListJoiner.first(sortedCandidates);
+            DistanceVertex candidate = (DistanceVertex) CollectionsKt.first(sortedCandidates);
             float progress1 = candidate.startFeature.progress;
             float progress2 = candidate.endFeature.progress;
             Float first1 = progress1;
@@ -105,7 +108,7 @@ public final class ShapeMorph {
             Float first2 = (progress1 + 0.5f) % 1.0f;
             Float second2 = (progress2 + 0.5f) % 1.0f;
             pairs[1] = new Pair(first2, second2);
-            startToEnd = ListUtils.listOf(pairs);
+            startToEnd = CollectionsKt.listOf(pairs);
         } else {
             ArrayList result = new ArrayList();
             startToEnd = result;
@@ -138,7 +141,7 @@ public final class ShapeMorph {
                             break;
                         }
                         index = low + high >>> 1;
-                        int comparison = ListUtils.compareValues((Float) ((Pair) result.get(index)).first, key);
+                        int comparison = ListUtils.compareValues((Float) ((Pair) result.get(index)).getFirst(), key);
                         if (comparison < 0) {
                             low = index + 1;
                             continue;
@@ -151,7 +154,7 @@ public final class ShapeMorph {
                     // A hit means an accepted pair already has the same start progress, which
                     // throws.
                     if (index >= 0) {
-                        CoroutineErrors.throwIllegalArgument("There can't be two features with the same progress");
+                        Intrinsics.throwIllegalArgument("There can't be two features with the same progress");
                         throw null;
                     }
                     int insertionPoint = -index - 1;
@@ -161,12 +164,12 @@ public final class ShapeMorph {
                         // the previous one, and an insertion point equal to the size uses the
                         // first pair as the next one.
                         Pair prevPair = (Pair) result.get((insertionPoint + currentSize - 1) % currentSize);
-                        float prevProgress1 = ((Number) prevPair.first).floatValue();
-                        float prevProgress2 = ((Number) prevPair.second).floatValue();
+                        float prevProgress1 = ((Number) prevPair.getFirst()).floatValue();
+                        float prevProgress2 = ((Number) prevPair.getSecond()).floatValue();
 
                         Pair nextPair = (Pair) result.get(insertionPoint % currentSize);
-                        float nextProgress1 = ((Number) nextPair.first).floatValue();
-                        float nextProgress2 = ((Number) nextPair.second).floatValue();
+                        float nextProgress1 = ((Number) nextPair.getFirst()).floatValue();
+                        float nextProgress2 = ((Number) nextPair.getSecond()).floatValue();
 
                         float v = 0.0001f;
 
@@ -206,7 +209,7 @@ public final class ShapeMorph {
         float rotation = ConstraintsFactory.linearMap(startValues, endValues, 0f);
         ArrayList endOutlineCurves = end.outlineSegments;
         if (!(0.0f <= rotation) || !(rotation <= 1.0f)) {
-            CoroutineErrors.throwIllegalArgument("Cutting point is expected to be between 0 and 1");
+            Intrinsics.throwIllegalArgument("Cutting point is expected to be between 0 and 1");
             throw null;
         }
 
@@ -225,10 +228,10 @@ public final class ShapeMorph {
                 }
             }
             Pair cut = ((Segment) endOutlineCurves.get(cutIx)).cut(rotation);
-            segment = (Segment) cut.first;
+            segment = (Segment) cut.getFirst();
 
             Cubic[] cubicList = new Cubic[]{
-                    ((Segment) cut.second).cubic
+                    ((Segment) cut.getSecond()).cubic
             };
 
             ArrayList newCubics = ListUtils.arrayListOf(cubicList);
@@ -266,8 +269,8 @@ public final class ShapeMorph {
 
         // Merge walk: each pass emits one pair and advances at least one outline; startIndex and
         // endIndex name the next segment to fetch, and getOrNull returns null past the last one.
-        Segment segment1 = (Segment) ListJoiner.getOrNull(0, start);
-        Segment segment2 = (Segment) ListJoiner.getOrNull(0, end);
+        Segment segment1 = (Segment) CollectionsKt.getOrNull(0, start);
+        Segment segment2 = (Segment) CollectionsKt.getOrNull(0, end);
         int endIndex = 1;
         int startIndex = 1;
 
@@ -278,12 +281,12 @@ public final class ShapeMorph {
                     break;
                 }
 
-                CoroutineErrors.throwIllegalArgument("Expected both Polygon's Cubic to be fully matched");
+                Intrinsics.throwIllegalArgument("Expected both Polygon's Cubic to be fully matched");
                 throw null;
             }
 
             if (segment2 == null) {
-                CoroutineErrors.throwIllegalArgument("Expected both Polygon's Cubic to be fully matched");
+                Intrinsics.throwIllegalArgument("Expected both Polygon's Cubic to be fully matched");
                 throw null;
             }
 
@@ -302,11 +305,11 @@ public final class ShapeMorph {
             Segment segment1CutFront, segment1CutBack;
             if (segment1Length > progressChangeThreshold) {
                 Pair split = segment1.cut(targetProgress);
-                segment1CutFront = (Segment) split.first;
-                segment1CutBack = (Segment) split.second;
+                segment1CutFront = (Segment) split.getFirst();
+                segment1CutBack = (Segment) split.getSecond();
             } else {
                 segment1CutFront = segment1;
-                segment1CutBack = (Segment) ListJoiner.getOrNull(startIndex, start);
+                segment1CutBack = (Segment) CollectionsKt.getOrNull(startIndex, start);
                 startIndex++;
             }
 
@@ -315,11 +318,11 @@ public final class ShapeMorph {
                 // The cut point is targetProgress mapped back into end progress and shifted by -
                 // rotation into the rotated outline's coordinates.
                 Pair split2 = segment2.cut(MathUtils.positiveModulo(ConstraintsFactory.linearMap(startValues, endValues, targetProgress) - rotation));
-                segment2CutFront = (Segment) split2.first;
-                segment2CutBack = (Segment) split2.second;
+                segment2CutFront = (Segment) split2.getFirst();
+                segment2CutBack = (Segment) split2.getSecond();
             } else {
                 segment2CutFront = segment2;
-                segment2CutBack = (Segment) ListJoiner.getOrNull(endIndex, end);
+                segment2CutBack = (Segment) CollectionsKt.getOrNull(endIndex, end);
                 endIndex++;
             }
 
@@ -347,8 +350,8 @@ public final class ShapeMorph {
                 // Each of the eight values (four x,y points) is interpolated on its own; at
                 // progress 0.5, a start value of 2 and an end value of 6 give 4.
                 morphedCubicPoints[k] = MathUtils.lerp(
-                        ((Cubic) ((Pair) morphedShapes.get(i)).first).points[k],
-                        ((Cubic) ((Pair) morphedShapes.get(i)).second).points[k],
+                        ((Cubic) ((Pair) morphedShapes.get(i)).getFirst()).points[k],
+                        ((Cubic) ((Pair) morphedShapes.get(i)).getSecond()).points[k],
                         progress
                 );
             }

@@ -8,7 +8,20 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class ShareButtonContent implements ComposableFunction {
    public final byte mode;
@@ -17,7 +30,7 @@ public final class ShareButtonContent implements ComposableFunction {
    public final NavBackStack shape;
    public final MutableValue state;
    public final MutableValue enabledState;
-   public final Action onShare;
+   public final Function0 onShare;
 
 
    @Override
@@ -28,7 +41,7 @@ public final class ShareButtonContent implements ComposableFunction {
       MutableValue currentState = this.state;
       if(currentMode != 0) {
          DelegatingLayout layout = (DelegatingLayout)receiver;
-         Composer2 composer2 = (Composer2)composer;
+         Composer composer2 = (Composer)composer;
          int changed = (Integer)flags;
          // When (changed & 6) is 0, the composer is asked whether layout changed, through changed
          // or changedInstance as bit 8 selects. The answer is shifted into changed so the skip
@@ -42,9 +55,9 @@ public final class ShareButtonContent implements ComposableFunction {
          Composer impl = (Composer)composer2;
          // shouldExecute takes the force bit and whether the masked flags allow skipping; when it
          // declines, skipToGroupEnd keeps the last output.
-         if(impl.shouldExecute(forceFlag, shouldRun)) {
+         if(impl.shouldExecute(shouldRun, forceFlag)) {
             AnimationSetter.contentRow(layout, null, null, null, null, null,
-                  CacheKt.composableLambdaInstance(-993818938, new ShareButtonContent(currentState, this.scope, this.shape, this.isCompact, this.onShare, this.enabledState, (byte)0), impl), impl,
+                  ComposableLambdaKt.rememberComposableLambda(-993818938, true, new ShareButtonContent(currentState, this.scope, this.shape, this.isCompact, this.onShare, this.enabledState, (byte)0), impl, 54), impl,
                   changed & 0xe | 0xc00000);
             return unit;
          }
@@ -53,33 +66,33 @@ public final class ShareButtonContent implements ComposableFunction {
          return unit;
       }
 
-      Composer2 composer2 = (Composer2)composer;
+      Composer composer2 = (Composer)composer;
       int changed = (Integer)flags;
       boolean shouldRun = (changed & 0x11) != 16;
       int forceFlag = changed & 1;
       Composer impl = (Composer)composer2;
-      if(impl.shouldExecute(forceFlag, shouldRun)) {
-         Modifier2 fill = BrushUtils.fillModifier;
+      if(impl.shouldExecute(shouldRun, forceFlag)) {
+         Modifier fill = BrushUtils.fillModifier;
          Alignment policy = ButtonDefaults2.boxPolicy(TransferFunction.center, false);
-         int keyHash = Long.hashCode(impl.compoundKeyHash);
-         PersistentHashMap locals = impl.currentLocals();
-         Modifier2 modifier = EditorUtils.materialize(impl, fill);
+         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+         Modifier modifier = ComposedModifierKt.materializeModifier(impl, fill);
          // The node is created when inserting and reused otherwise. Each property goes through
          // setIfChanged, so only changed values are written, and endNode(true) closes the node
          // below.
          impl.startReusableNode();
-         if(impl.inserting) {
-            impl.createNode(ColorScheme.nodeFactory);
+         if(impl.getInserting()) {
+            impl.createNode(ComposeUiNode.Companion.getConstructor());
          } else {
             impl.useNode();
          }
 
-         MiscUtilsKt.setIfChanged(impl, TransferFunction.setMeasurePolicy, policy);
-         MiscUtilsKt.setIfChanged(impl, TransferFunction.setLocals, locals);
+         MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+         MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
          Integer boxedHash = keyHash;
-         MiscUtilsKt.setIfChanged(impl, TransferFunction.setKeyHash, boxedHash);
+         MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedHash);
          MiscUtilsKt.emitDefault(impl);
-         MiscUtilsKt.setIfChanged(impl, TransferFunction.setModifier, modifier);
+         MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), modifier);
          NodeRef value = (NodeRef)currentState.getValue();
          boolean enabled = (Boolean)this.enabledState.getValue();
          // The comparisons are combined with | rather than ||, so every comparison runs and each
@@ -91,22 +104,22 @@ public final class ShareButtonContent implements ComposableFunction {
          boolean invalid = scopeChanged | impl.changed(currentShape);
          // reuse the remembered callback unless one of its inputs changed
          Object remembered = impl.rememberedValue();
-         if(invalid || remembered == ComposerConstants.EMPTY) {
+         if(invalid || remembered == Composer.Companion.getEmpty()) {
             // The callback captures scope, state and shape, which are exactly the inputs compared
             // above.
             remembered = new ActionGrantsRequest(currentScope, currentState, currentShape);
             impl.updateRememberedValue(remembered);
          }
 
-         NotesScreensKt.ThemeOptionCard(value, enabled, (Callback3)(FunctionBase)remembered, impl, 0);
-         String label = StringResources.getString(R.string.main_menu_share_app, impl);
+         NotesScreensKt.ThemeOptionCard(value, enabled, (Function1)(FunctionBase)remembered, impl, 0);
+         String label = StringResources_androidKt.stringResource(R.string.main_menu_share_app, impl, 0);
          boolean compact = this.isCompact;
          // Compact mode uses text size 22 with bottom padding 10; otherwise it uses 26 and 20.
          float textSize = compact ? 22.0F : 26.0F;
          HorizontalAlignment alignment = TransferFunction.centerHorizontally;
-         Modifier2 buttonModifier = Paddings.padding(DevOptionsUi.withSmallStyle(DefaultTransformer.INSTANCE.applyTo(IdentityModifier.defaultInstance, alignment)), 0.0F, 0.0F, 20.0F, compact ? 10.0F : 20.0F, 3);
+         Modifier buttonModifier = SizeModifiers.padding(DevOptionsUi.withSmallStyle(DefaultTransformer.INSTANCE.applyTo(Modifier.Companion, alignment)), 0.0F, 0.0F, 20.0F, compact ? 10.0F : 20.0F, 3);
          NotesScreensKt.SettingsCard("share", label, true, textSize, this.onShare, buttonModifier, impl, 390);
-         impl.endNode(true);
+         impl.endNode();
       } else {
          impl.skipToGroupEnd();
       }
@@ -114,7 +127,7 @@ public final class ShareButtonContent implements ComposableFunction {
       return unit;
    }
 
-   public ShareButtonContent(MutableValue state, CoroutineScope scope, NavBackStack shape, boolean isCompact, Action onShare, MutableValue enabledState, byte mode) {
+   public ShareButtonContent(MutableValue state, CoroutineScope scope, NavBackStack shape, boolean isCompact, Function0 onShare, MutableValue enabledState, byte mode) {
       this.mode = mode;
       this.state = state;
       this.scope = scope;

@@ -9,8 +9,10 @@ import android.widget.Toast;
 
 import dev.bravivo.remember.gh.R;
 import dev.bravivo.remember.share.ShareReceiverActivity;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ShareCaptureFinisher implements Action {
+public final class ShareCaptureFinisher implements Function0 {
     public final ShareReceiverActivity activity;
 
     public final byte mode;

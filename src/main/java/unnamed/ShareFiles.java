@@ -12,6 +12,7 @@ import java.io.File;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlinx.coroutines.BuildersKt;
 
 public final class ShareFiles {
     public static final ShareFiles INSTANCE = new ShareFiles();
@@ -47,7 +48,7 @@ public final class ShareFiles {
         TaskDispatcher dispatcher = Defaults6.DEFAULT;
         // withContext runs the ShareFiles$shareFiles$2 block on IoDispatcher and suspends the
         // caller through continuation until it finishes.
-        return LauncherKt.withContext(IoDispatcher.INSTANCE, new ShareFiles$shareFiles$2(str, list, context, null, (byte) 6), continuation);
+        return BuildersKt.withContext(IoDispatcher.INSTANCE, new ShareFiles$shareFiles$2(str, list, context, null, (byte) 6), continuation);
     }
 
     public static void deleteStaging(File file, String str) {

@@ -18,18 +18,22 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public abstract class ShareIntentParser {
     /**
      * These are matched against the lower-cased file name, so they must stay lower case. A match
      * lets a candidate with no MIME type or an octet-stream type count as an image.
      */
-    public static final List IMAGE_EXTENSIONS = ListUtils.listOf(new String[]{".jpg", ".jpeg", ".png", ".webp", ".gif", ".bmp", ".heic", ".heif", ".avif"});
+    public static final List IMAGE_EXTENSIONS = CollectionsKt.listOf(new String[]{".jpg", ".jpeg", ".png", ".webp", ".gif", ".bmp", ".heic", ".heif", ".avif"});
     /**
      * A name ending in one of these marks its candidate as a non-image before its MIME type is
      * read, so a shared .json or .zip opens the whole batch as files.
      */
-    public static final List TEXT_EXTENSIONS = ListUtils.listOf(new String[]{".md", ".markdown", ".txt", ".zip", ".json"});
+    public static final List TEXT_EXTENSIONS = CollectionsKt.listOf(new String[]{".md", ".markdown", ".txt", ".zip", ".json"});
 
     /**
      * Returns e.N when nothing usable is found: a null or unlisted action, a VIEW with no local
@@ -78,7 +82,7 @@ public abstract class ShareIntentParser {
         withoutReturns.getClass();
         String singleLine = withoutReturns.replace('\n', ' ');
         singleLine.getClass();
-        String title = StringUtils.trim(singleLine).toString();
+        String title = StringsKt.trim(singleLine).toString();
         String chosenDetail;
         // detail wins over fallbackDetail, and a blank value counts as missing, so chosenDetail is
         // either null or non-blank.
@@ -149,13 +153,13 @@ public abstract class ShareIntentParser {
                 fileName.getClass();
                 importable: {
                     for (Object extension : TEXT_EXTENSIONS) {
-                        if (TextMatching.endsWith(fileName, (String) extension, false)) {
+                        if (StringsKt.endsWith(fileName, (String) extension, false)) {
                             break importable;
                         }
                     }
                     String itemType = candidate.mimeType;
                     if (itemType != null) {
-                        if (TextMatching.startsWith(itemType, "image/", true)) {
+                        if (StringsKt.startsWith(itemType, "image/", true)) {
                             // An image/ MIME type accepts this candidate; the extension loop has
                             // already ended, so this continue moves the outer scan on.
                             continue;
@@ -167,18 +171,18 @@ public abstract class ShareIntentParser {
                         }
                     }
                     for (Object extension : IMAGE_EXTENSIONS) {
-                        if (TextMatching.endsWith(fileName, (String) extension, false)) {
+                        if (StringsKt.endsWith(fileName, (String) extension, false)) {
                             continue scan;
                         }
                     }
                     // The intent-level type is the last test, so an item without an image suffix
                     // in an image/ share still counts as an image.
-                    if (type != null && TextMatching.startsWith(type, "image/", true)) {
+                    if (type != null && StringsKt.startsWith(type, "image/", true)) {
                         continue;
                     }
                 }
                 // A file that is not an image opens the whole batch instead of attaching it
-                ArrayList uris = new ArrayList<>(CollectionSizes.sizeOrDefault(candidates, 10));
+                ArrayList uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
                 for (Object shared : candidates) {
                     uris.add(((ShareItem) shared).uri);
                 }
@@ -186,7 +190,7 @@ public abstract class ShareIntentParser {
             }
             // Reached only when every candidate passed as an image; their uris go into the record
             // with title, detail and body.
-            ArrayList uris = new ArrayList<>(CollectionSizes.sizeOrDefault(candidates, 10));
+            ArrayList uris = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(candidates, 10));
             for (Object shared : candidates) {
                 uris.add(((ShareItem) shared).uri);
             }
@@ -217,7 +221,7 @@ public abstract class ShareIntentParser {
             List items = null;
             if (uris != null) {
                 ArrayList nonNullUris = Collections2.filterNotNull(uris);
-                ArrayList mapped = new ArrayList<>(CollectionSizes.sizeOrDefault(nonNullUris, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonNullUris, 10));
                 for (Object uri : nonNullUris) {
                     mapped.add(toShareItem(activity, (Uri) uri));
                 }
@@ -295,7 +299,7 @@ public abstract class ShareIntentParser {
         } else {
             lowerCase = null;
         }
-        return Objects2.areEqual(lowerCase, "content") || Objects2.areEqual(lowerCase, "file");
+        return Intrinsics.areEqual(lowerCase, "content") || Intrinsics.areEqual(lowerCase, "file");
     }
 
     public static ShareItem toShareItem(ShareReceiverActivity activity, Uri uri) {

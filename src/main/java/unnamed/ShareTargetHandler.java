@@ -10,8 +10,11 @@ package unnamed;
 import dev.bravivo.remember.share.ShareReceiverActivity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-public final class ShareTargetHandler implements Callback3 {
+public final class ShareTargetHandler implements Function1 {
     public final byte caseId;
     public final ShareReceiverActivity activity;
 
@@ -21,7 +24,7 @@ public final class ShareTargetHandler implements Callback3 {
     }
 
     @Override
-    public final Object map(Object obj) {
+    public final Object invoke(Object obj) {
         ShareReceiverActivity shareReceiverActivity = activity;
         Unit unit = Unit.INSTANCE;
         byte b = caseId;
@@ -30,7 +33,7 @@ public final class ShareTargetHandler implements Callback3 {
                 if (b != 2) {
                     long longValue = (Long) obj;
                     boolean assertionsOff = ShareReceiverActivity.$assertionsOff;
-                    shareReceiverActivity.getPendingLaunch().dispatch(null, new OpenNote(4, longValue, true));
+                    shareReceiverActivity.getPendingLaunch().setValue(new OpenNote(4, longValue, true));
                     shareReceiverActivity.openMainActivity();
                     shareReceiverActivity.finish();
                 } else {
@@ -40,12 +43,12 @@ public final class ShareTargetHandler implements Callback3 {
                     // Exactly one id opens that note directly. Zero or several ids, including an
                     // empty list, go through the pending selection instead.
                     if (list.size() == 1) {
-                        shareReceiverActivity.getPendingLaunch().dispatch(null, new OpenNote(4, ((Number) ListJoiner.first(list)).longValue(), true));
+                        shareReceiverActivity.getPendingLaunch().setValue(new OpenNote(4, ((Number) CollectionsKt.first(list)).longValue(), true));
                     } else {
                         ListSetUpdater listSetUpdater = shareReceiverActivity.pendingNoteSelection;
                         if (listSetUpdater != null) {
                             listSetUpdater.updateSelection(list);
-                            shareReceiverActivity.getPendingLaunch().dispatch(null, Constants.DEFAULT);
+                            shareReceiverActivity.getPendingLaunch().setValue(Constants.DEFAULT);
                         } else {
                             // If pendingNoteSelection was never set, this throws before anything
                             // is dispatched and before the activity is finished.
@@ -60,7 +63,7 @@ public final class ShareTargetHandler implements Callback3 {
                 // caseId 1 behaves the same as ids 3 and above: it opens the given note id.
                 long longValue = (Long) obj;
                 boolean assertionsOff3 = ShareReceiverActivity.$assertionsOff;
-                shareReceiverActivity.getPendingLaunch().dispatch(null, new OpenNote(4, longValue, true));
+                shareReceiverActivity.getPendingLaunch().setValue(new OpenNote(4, longValue, true));
                 shareReceiverActivity.openMainActivity();
                 shareReceiverActivity.finish();
             }
@@ -68,7 +71,7 @@ public final class ShareTargetHandler implements Callback3 {
             String str = (String) obj;
             boolean assertionsOff4 = ShareReceiverActivity.$assertionsOff;
             str.getClass();
-            shareReceiverActivity.getPendingLaunch().dispatch(null, new NavigationTarget(str, (byte) 2));
+            shareReceiverActivity.getPendingLaunch().setValue(new NavigationTarget(str, (byte) 2));
             shareReceiverActivity.openMainActivity();
             shareReceiverActivity.finish();
         }

@@ -5,6 +5,7 @@
  * equal scopes are treated as the same.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SharedTransitionScopeRootElement extends ModifierNodeElement2 {
     public final SharedTransitionScope sharedTransitionScope;
@@ -21,7 +22,7 @@ final class SharedTransitionScopeRootElement extends ModifierNodeElement2 {
         if (!(obj instanceof SharedTransitionScopeRootElement)) {
             return false;
         }
-        if (!Equality.areEqual(this.sharedTransitionScope, ((SharedTransitionScopeRootElement) obj).sharedTransitionScope)) {
+        if (!Intrinsics.areEqual(this.sharedTransitionScope, ((SharedTransitionScopeRootElement) obj).sharedTransitionScope)) {
             return false;
         }
         return true;

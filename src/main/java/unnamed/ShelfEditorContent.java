@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Shelf editor content lambda
 // Renders the shelf editor list: top padding, picture hero, shelf notice, empty placeholder,
 // item list, add button, checked-items section, and the options panel.
-public final class ShelfEditorContent implements ValueCallback {
+public final class ShelfEditorContent implements Function1 {
     public final Shape2 optionsState;
     public final EditorStatus editorStatus;
     public final boolean showPlaceholder;
@@ -37,7 +41,7 @@ public final class ShelfEditorContent implements ValueCallback {
     public final MutableState actionState;
     public final MutableState sortState;
     public final MutableState filterState;
-    public final Action onDismiss;
+    public final Function0 onDismiss;
     public final FontSource extraState1;
     public final FontSource extraState2;
     public final FontSource extraState3;
@@ -78,7 +82,7 @@ public final class ShelfEditorContent implements ValueCallback {
                               MutableState actionState,
                               MutableState sortState,
                               MutableState filterState,
-                              Action onDismiss,
+                              Function0 onDismiss,
                               FontSource extraState1,
                               FontSource extraState2,
                               FontSource extraState3,
@@ -131,7 +135,7 @@ public final class ShelfEditorContent implements ValueCallback {
     }
 
     @Override
-    public final Object buildContent(Object value) {
+    public final Object invoke(Object value) {
         ListScope listScope = (ListScope)value;
         ListScope scope = listScope;
         FontSource s10 = this.titleState;
@@ -242,7 +246,7 @@ public final class ShelfEditorContent implements ValueCallback {
         MutableState actionState = this.actionState;
         MutableState sortState = this.sortState;
         MutableState filterState = this.filterState;
-        Action onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         FontSource extraState1 = this.extraState1;
         FontSource extraState2 = this.extraState2;
         FontSource extraState3 = this.extraState3;

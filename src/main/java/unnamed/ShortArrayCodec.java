@@ -3,6 +3,8 @@
  * value at a time to a ShortArrayBuffer that starts with room for ten.
  */
 package unnamed;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
 
 public final class ShortArrayCodec extends ArrayCodec {
     public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(ShortSerializers.DEFAULT);
@@ -48,7 +50,7 @@ public final class ShortArrayCodec extends ArrayCodec {
         return new ShortArrayBuffer(new short[10], 0, (byte) 0);
     }
 
-    public ShortArrayCodec(Serializer serializer) {
+    public ShortArrayCodec(KSerializer serializer) {
         super(serializer);
     }
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -7,6 +17,14 @@ import android.graphics.drawable.Drawable;
 import dev.bravivo.remember.gh.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.FunctionBase;
 
 public final class ShortcutPickerContent implements ComposableLambda {
     public final byte mode;
@@ -23,7 +41,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
     public final Object secondaryDivider;
     public final FunctionBase callback;
 
-    public ShortcutPickerContent(Clock clock, Clock clock2, Resources resources, Clock subtitleState, Clock clock3, Clock clock4, Clock clock5, String str, Drawable drawable, StringTable stringTable, StringTable stringTable2, UnaryFunction callback) {
+    public ShortcutPickerContent(Clock clock, Clock clock2, Resources resources, Clock subtitleState, Clock clock3, Clock clock4, Clock clock5, String str, Drawable drawable, StringTable stringTable, StringTable stringTable2, Function1 callback) {
         this.mode = 0;
         this.actionState = clock;
         this.labelState = clock2;
@@ -68,7 +86,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                 Drawable drawable = (Drawable) obj4;
                 Divider divider = (Divider) obj3;
                 Divider state10 = (Divider) obj2;
-                UnaryFunction state11 = (UnaryFunction) obj;
+                Function1 state11 = (Function1) obj;
                 Scope dg2 = (Scope) dg;
                 Composer changed = (Composer) nodeState;
                 int forEachIndexed = (Integer) fitLength;
@@ -77,15 +95,15 @@ public final class ShortcutPickerContent implements ComposableLambda {
                 if ((forEachIndexed & 17) == 16) {
                     b2 = false;
                 }
-                final ComposerImpl composer = (ComposerImpl) changed;
-                if (composer.shouldSkip(forEachIndexed & 1, b2)) {
+                final Composer composer = (Composer) changed;
+                if (composer.shouldExecute(b2, forEachIndexed & 1)) {
                     int n2 = ((PickerScreen) clock3.getValue()).ordinal();
                     if (n2 != 0) {
                         if (n2 != 1) {
                             if (n2 != 2) {
                                 if (n2 == 3) {
                                     composer.startReplaceGroup(1411135673);
-                                    String state2 = StringResourcesKt.stringResource(R.string.actions_pick_app_shortcut, composer);
+                                    String state2 = StringResources_androidKt.stringResource(R.string.actions_pick_app_shortcut, composer, 0);
                                     final Intent intent = new Intent("android.intent.action.CREATE_SHORTCUT");
                                     boolean b3 = composer.changed(clock3);
                                     Object equals2 = composer.rememberedValue();
@@ -99,14 +117,14 @@ public final class ShortcutPickerContent implements ComposableLambda {
                                         equals3 = new ValueUpdateCallback(state11, clock3, (byte) 0);
                                         composer.updateRememberedValue(equals3);
                                     }
-                                    ActionSheetUi.IntentActionRow(state2, intent, (Action2) equals2, (UnaryFunction) equals3, composer, 0);
-                                    composer.endReplaceGroup(false);
+                                    ActionSheetUi.IntentActionRow(state2, intent, (Function0) equals2, (Function1) equals3, composer, 0);
+                                    composer.endReplaceGroup();
                                 } else {
                                     throw Hashing.invalidKeyError(composer, 1411058648, false);
                                 }
                             } else {
                                 composer.startReplaceGroup(1411109382);
-                                String state15 = StringResourcesKt.stringResource(R.string.actions_pick_app, composer);
+                                String state15 = StringResources_androidKt.stringResource(R.string.actions_pick_app, composer, 0);
                                 final Intent intent2 = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
                                 intent2.getClass();
                                 boolean b6 = composer.changed(clock3);
@@ -122,8 +140,8 @@ public final class ShortcutPickerContent implements ComposableLambda {
                                     equals6 = new ActionLabelUpdater(resources, clock2, subtitleState, state, extraState, clock3, (byte) 0);
                                     composer.updateRememberedValue(equals6);
                                 }
-                                ActionSheetUi.IntentActionRow(state15, intent2, (Action2) equals5, (UnaryFunction) equals6, composer, 0);
-                                composer.endReplaceGroup(false);
+                                ActionSheetUi.IntentActionRow(state15, intent2, (Function0) equals5, (Function1) equals6, composer, 0);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             ValueHolder2 state18 = subtitleState;
@@ -137,7 +155,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                                 equals8 = new TextUpdateCallback(clock2, (byte) 0);
                                 composer.updateRememberedValue(equals8);
                             }
-                            final UnaryFunction state21 = (UnaryFunction) equals8;
+                            final Function1 state21 = (Function1) equals8;
                             String state22 = (String) state18.getValue();
                             boolean b10 = false | composer.changed(state18) | composer.changed(clock) | composer.changed(state) | composer.changed(extraState);
                             Object equals10 = composer.rememberedValue();
@@ -145,14 +163,14 @@ public final class ShortcutPickerContent implements ComposableLambda {
                                 equals10 = new SelectionUpdateCallback(state18, clock, state, extraState, (byte) 0);
                                 composer.updateRememberedValue(equals10);
                             }
-                            UnaryFunction state25 = (UnaryFunction) equals10;
+                            Function1 state25 = (Function1) equals10;
                             boolean b12 = composer.changed(clock3);
                             Object equals12 = composer.rememberedValue();
                             if (b12 || equals12 == obj13) {
                                 equals12 = new ToggleAction(clock3, (byte) 0);
                                 composer.updateRememberedValue(equals12);
                             }
-                            Action2 state28 = (Action2) equals12;
+                            Function0 state28 = (Function0) equals12;
                             boolean b14 = false | composer.changed(clock) | composer.changedInstance(divider) | composer.changedInstance(state10);
                             Object equals13 = composer.rememberedValue();
                             final Object obj14 = floatRange;
@@ -160,22 +178,22 @@ public final class ShortcutPickerContent implements ComposableLambda {
                                 equals13 = new DispatchTask(divider, state10, clock, (byte) 2);
                                 composer.updateRememberedValue(equals13);
                             }
-                            Action2 state31 = (Action2) equals13;
+                            Function0 state31 = (Function0) equals13;
                             boolean b15 = composer.changed(clock3);
                             Object equals14 = composer.rememberedValue();
                             if (b15 || equals14 == obj14) {
                                 equals14 = new ToggleAction(clock3, (byte) 1);
                                 composer.updateRememberedValue(equals14);
                             }
-                            Action2 state33 = (Action2) equals14;
+                            Function0 state33 = (Function0) equals14;
                             boolean b17 = composer.changed(clock3);
                             Object equals15 = composer.rememberedValue();
                             if (b17 || equals15 == obj14) {
                                 equals15 = new ToggleAction(clock3, (byte) 2);
                                 composer.updateRememberedValue(equals15);
                             }
-                            ActionSheetUi.ActionEditor(state19, str2, state21, state22, str, drawable, state25, state28, state31, state33, (Action2) equals15, composer, 0);
-                            composer.endReplaceGroup(false);
+                            ActionSheetUi.ActionEditor(state19, str2, state21, state22, str, drawable, state25, state28, state31, state33, (Function0) equals15, composer, 0);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1411058168);
@@ -186,8 +204,8 @@ public final class ShortcutPickerContent implements ComposableLambda {
                             equals17 = new ListItemsCallback(resources, clock, clock2, subtitleState, state, extraState, clock3);
                             composer.updateRememberedValue(equals17);
                         }
-                        ActionSheetUi.ActionTypeList((UnaryFunction) (FunctionReference) equals17, composer, 0);
-                        composer.endReplaceGroup(false);
+                        ActionSheetUi.ActionTypeList((Function1) (FunctionReference) equals17, composer, 0);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipCurrentGroup();
@@ -206,13 +224,13 @@ public final class ShortcutPickerContent implements ComposableLambda {
                 final PaneScaffoldDirective paneScaffoldDirective = (PaneScaffoldDirective) obj6;
                 final ScaffoldTransitionImpl transitionImpl = (ScaffoldTransitionImpl) obj5;
                 TransitionSource value = (TransitionSource) obj4;
-                final Callback2 hasSpeed = (Callback2) obj3;
+                final Function2 hasSpeed = (Function2) obj3;
                 final ThreePaneMotions threePaneMotions = (ThreePaneMotions) obj2;
-                final Callback2 callback2 = (Callback2) obj;
+                final Function2 callback2 = (Function2) obj;
                 final ThreePaneConfig state39 = (ThreePaneConfig) dg;
                 Composer composer2 = (Composer) nodeState;
                 ((Integer) fitLength).getClass();
-                final ComposerImpl composer3 = (ComposerImpl) composer2;
+                final Composer composer3 = (Composer) composer2;
                 boolean forEachIndexed2 = composer3.changed(animationScope) | composer3.changed(state39);
                 Object equals18 = composer3.rememberedValue();
                 final Object obj16 = floatRange;
@@ -239,13 +257,13 @@ public final class ShortcutPickerContent implements ComposableLambda {
                 }
                 final ColorThemeLocal colorThemeLocal2 = (ColorThemeLocal) equals19;
                 TransitionTarget y = fontFetcher.currentTarget();
-                Callback2 role = ComposeHelpers2.rememberResettableJob(-1390404294, new ScaffoldContentLambda(hasSpeed, threePaneState, threePaneMotions, y, (byte) 0), composer3);
-                Callback2 recurse = ComposeHelpers2.rememberResettableJob(-2081308263, new ScaffoldContentLambda(callback2, threePaneState, threePaneMotions, y, (byte) 1), composer3);
+                Function2 role = ComposableLambdaKt.rememberComposableLambda(-1390404294, true, new ScaffoldContentLambda(hasSpeed, threePaneState, threePaneMotions, y, (byte) 0), composer3, 54);
+                Function2 recurse = ComposableLambdaKt.rememberComposableLambda(-2081308263, true, new ScaffoldContentLambda(callback2, threePaneState, threePaneMotions, y, (byte) 1), composer3, 54);
                 composer3.startReplaceGroup(623452386);
-                composer3.endReplaceGroup(false);
-                Callback2 template2 = ComposeHelpers2.rememberResettableJob(831851095, new ProgressLambda(threePaneState, average), composer3);
-                Callback2 transitionTarget = ComposeHelpers2.rememberResettableJob(140947126, new TransitionLambda(y, (byte) 24), composer3);
-                List listOf = AppUtils2.listOf(new BinaryFunction[] { role, recurse, FontLoader.emptyContent, template2, transitionTarget });
+                composer3.endReplaceGroup();
+                Function2 template2 = ComposableLambdaKt.rememberComposableLambda(831851095, true, new ProgressLambda(threePaneState, average), composer3, 54);
+                Function2 transitionTarget = ComposableLambdaKt.rememberComposableLambda(140947126, true, new TransitionLambda(y, (byte) 24), composer3, 54);
+                List listOf = CollectionsKt.listOf(new Function2[] { role, recurse, FontLoader.emptyContent, template2, transitionTarget });
                 boolean b23 = composer3.changed(average);
                 Object template3 = composer3.rememberedValue();
                 if (b23 || template3 == obj16) {
@@ -258,7 +276,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                 scaffoldStateHolder.layoutState.setValue(colorThemeLocal2);
                 ComposeUtilsKt.ToolbarSection(fontFetcher, floatRange3, composer3, 0);
                 final IconPainter measurePolicy = FontLoader.chain(painter, new ScaleStateBinding(floatRange3, (byte) 0));
-                final Callback2 result = AppUtils2.composableOf(listOf);
+                final Function2 result = AppUtils2.composableOf(listOf);
                 final boolean changedFlags = composer3.changed(scaffoldStateHolder);
                 Object rememberedValue = composer3.rememberedValue();
                 if (changedFlags || rememberedValue == obj16) {
@@ -266,27 +284,27 @@ public final class ShortcutPickerContent implements ComposableLambda {
                     composer3.updateRememberedValue(rememberedValue);
                 }
                 final MeasurePolicy3 state55 = (MeasurePolicy3) rememberedValue;
-                final int b25 = Long.hashCode(composer3.compositeKeyHash);
-                final MeasurePolicy node = composer3.currentNode();
-                final IconPainter scopedModifier = NoteUpdater.rememberScopedModifier(composer3, measurePolicy);
+                final int b25 = Long.hashCode(composer3.getCompositeKeyHashCode());
+                final CompositionLocalMap node = composer3.getCurrentCompositionLocalMap();
+                final Modifier scopedModifier = ComposedModifierKt.materializeModifier(composer3, measurePolicy);
                 UiNode.Companion.getClass();
                 composer3.startNode();
-                if (composer3.inserting) {
-                    composer3.createNode(ComposeUnit.FACTORY);
+                if (composer3.getInserting()) {
+                    composer3.createNode(ComposeUiNode.Companion.getConstructor());
                 }
                 else {
                     composer3.useNode();
                 }
-                ComposerSetKt.set(composer3, ThemeLocals.SET_MEASURE_POLICY, state55);
-                ComposerSetKt.set(composer3, ThemeLocals.SET_NODE, node);
+                MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetMeasurePolicy(), state55);
+                MiscUtilsKt.setIfChanged(composer3, ThemeLocals.SET_NODE, node);
                 final ComposerAutoKey nodeKey = ThemeLocals.NODE_KEY;
-                if (composer3.inserting || Objects2.isEqual(composer3.rememberedValue(), b25) ^ true) {
+                if (composer3.getInserting() || Intrinsics.areEqual(composer3.rememberedValue(), b25) ^ true) {
                     composer3.updateRememberedValue(b25);
-                    composer3.updateValue(nodeKey, b25);
+                    composer3.updateRememberedValue(nodeKey, b25);
                 }
-                ComposerSetKt.set(composer3, ThemeLocals.SET_MODIFIER, scopedModifier);
+                MiscUtilsKt.setIfChanged(composer3, ComposeUiNode.Companion.getSetModifier(), scopedModifier);
                 result.invoke(composer3, 0);
-                composer3.endReplaceGroup(true);
+                composer3.endNode();
                 paneScaffoldDirective.getClass();
                 composer3.startReplaceGroup(625308852);
                 final PaneRole paneRole = y.role;
@@ -296,14 +314,14 @@ public final class ShortcutPickerContent implements ComposableLambda {
                     equation3 = new ThemeSyncBlock(threePaneState, y, null);
                     composer3.updateRememberedValue(equation3);
                 }
-                ColorUiUtils.rememberSinglePair(composer3, (BinaryFunction) equation3, paneRole);
-                composer3.endReplaceGroup(false);
+                ColorUiUtils.rememberSinglePair(composer3, (Function2) equation3, paneRole);
+                composer3.endReplaceGroup();
                 return unit;
             }
         }
     }
 
-    public ShortcutPickerContent(AnimationScope animationScope, ColorThemeLocal colorThemeLocal, FontFetcher fontFetcher, ProportionState proportionState, ScaffoldState scaffoldState, IconPainter painter, PaneScaffoldDirective paneScaffoldDirective, ScaffoldTransitionImpl transitionImpl, DefaultTransitionSource transitionSource, Callback2 primaryContent, ThreePaneMotions threePaneMotions, Callback2 secondaryContent) {
+    public ShortcutPickerContent(AnimationScope animationScope, ColorThemeLocal colorThemeLocal, FontFetcher fontFetcher, ProportionState proportionState, ScaffoldState scaffoldState, IconPainter painter, PaneScaffoldDirective paneScaffoldDirective, ScaffoldTransitionImpl transitionImpl, DefaultTransitionSource transitionSource, Function2 primaryContent, ThreePaneMotions threePaneMotions, Function2 secondaryContent) {
         this.mode = 1;
         this.actionState = animationScope;
         this.labelState = colorThemeLocal;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SingleRenderer extends ArrangementBase
 {
@@ -19,6 +20,6 @@ public final class SingleRenderer extends ArrangementBase
      */
     @Override
     public final void bindArgs(final OperationArgs args, final NodeApplier applier, final SlotEditor slots, final RememberTracker tracker, final OperationContext context) {
-        ((UnaryFunction)args.getObject(0)).invoke((CompositionRef)args.getObject(1));
+        ((Function1)args.getObject(0)).invoke((CompositionRef)args.getObject(1));
     }
 }

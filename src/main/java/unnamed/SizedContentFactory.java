@@ -3,8 +3,9 @@
  * argument.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class SizedContentFactory implements Action {
+public final class SizedContentFactory implements Function0 {
    public final int width;
    public final int height;
    public final boolean rtl;

@@ -6,8 +6,9 @@
  * SelectionHelper.createDefaultState.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-public final class SlideTransition implements Consumer2 {
+public final class SlideTransition implements Function1 {
     public final byte mode;
     public final Listener startSlide;
     public final Listener topFade;

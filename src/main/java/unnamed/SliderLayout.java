@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.FloatState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Fits a box of a given aspect ratio into the available space. It offers either a zoomable view
@@ -17,7 +25,7 @@ public final class SliderLayout implements ComposableLambda {
     public final Clock colors;
     public final ShapeSpec shape;
     public final String label;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final EventChannel textStyle;
     public final Clock showLabel;
     public final Clock valueState;
@@ -27,7 +35,7 @@ public final class SliderLayout implements ComposableLambda {
     public final String testTag;
     public final Clock showTooltip;
 
-    public SliderLayout(boolean enabled, long sizePacked, ScreenDensity density, InteractionSource2 interactionSource, FloatState startHandle, FloatState endHandle, FloatState trackHandle, Clock colors, ShapeSpec shape, String label, UiModifier modifier, EventChannel textStyle, Clock showLabel, Clock valueState, Clock contentDescription, Clock rangeState, ContentSource colorsHolder, String testTag, Clock showTooltip) {
+    public SliderLayout(boolean enabled, long sizePacked, ScreenDensity density, InteractionSource2 interactionSource, FloatState startHandle, FloatState endHandle, FloatState trackHandle, Clock colors, ShapeSpec shape, String label, Modifier modifier, EventChannel textStyle, Clock showLabel, Clock valueState, Clock contentDescription, Clock rangeState, ContentSource colorsHolder, String testTag, Clock showTooltip) {
         this.enabled = enabled;
         this.sizePacked = sizePacked;
         this.density = density;
@@ -60,14 +68,14 @@ public final class SliderLayout implements ComposableLambda {
         // Bits 4 and 2 record whether scope changed. They are filled in only when the caller left
         // both clear.
         if ((flags2 & 6) == 0) {
-            flags2 |= ((Composer2) composer2).changed(scope) ? 4 : 2;
+            flags2 |= ((Composer) composer2).changed(scope) ? 4 : 2;
         }
         // 19 is 1|2|16. The body is skipped only when scope is unchanged, bit 16 is set and the
         // force bit is clear.
         boolean hasChanges = (flags2 & 19) != 18;
         int forceFlag = flags2 & 1;
-        Composer2 comp = (Composer2) composer2;
-        if (comp.shouldExecute(forceFlag, hasChanges)) {
+        Composer comp = (Composer) composer2;
+        if (comp.shouldExecute(hasChanges, forceFlag)) {
             float maxWidthPx = PackedConstraints.maxWidth(constraints);
             float maxHeightPx = PackedConstraints.maxHeight(constraints);
 
@@ -124,15 +132,15 @@ public final class SliderLayout implements ComposableLambda {
             float topPx = density.toDp(paddingY);
 
             boolean isShowLabel = (Boolean) showLabel.getValue();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            UiModifier extraModifier = this.modifier;
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier extraModifier = this.modifier;
             ContentSource colorsHolder = this.colorsHolder;
             String testTag = this.testTag;
             EmptyMarker empty = EmptyState.EMPTY;
             // The zoomable layout appears only when the label is shown and enabled is true; every
             // other case gets the plain clickable surface.
             if (isShowLabel && enabled2) {
-                comp.startGroup(-1623297205);
+                comp.startReplaceGroup(-1623297205);
                 Object[] effectKeys = new Object[7];
                 // This is the largest 16:9 rectangle inside the target. Example: a 400x300 px
                 // target gives 400x225.
@@ -163,11 +171,11 @@ public final class SliderLayout implements ComposableLambda {
                 effectKeys[6] = listHeightPx;
                 // The checks are joined with | rather than ||, so every changed call runs and
                 // records its slot on every composition.
-                boolean effectChanged = comp.changedBoolean(enabled2) | comp.changedInstance(interactionSource);
+                boolean effectChanged = comp.changed(enabled2) | comp.changedInstance(interactionSource);
                 FloatState startHandle = this.startHandle;
-                effectChanged = effectChanged | comp.changed(startHandle) | comp.changedFloat(drawerWidthPx)
-                        | comp.changedFloat(listWidthPx) | comp.changedFloat(listHeightPx)
-                        | comp.changedFloat(fittedWidth) | comp.changedFloat(fittedHeight);
+                effectChanged = effectChanged | comp.changed(startHandle) | comp.changed(drawerWidthPx)
+                        | comp.changed(listWidthPx) | comp.changed(listHeightPx)
+                        | comp.changed(fittedWidth) | comp.changed(fittedHeight);
                 FloatState endHandle = this.endHandle;
                 effectChanged = effectChanged | comp.changed(endHandle);
                 FloatState trackHandle = this.trackHandle;
@@ -179,7 +187,7 @@ public final class SliderLayout implements ComposableLambda {
                     centeringEffect = new ScrollCenteringEffect(enabled2, interactionSource, drawerWidthPx, listWidthPx, listHeightPx, fittedWidth, fittedHeight, startHandle, endHandle, trackHandle, null);
                     comp.updateRememberedValue(centeringEffect);
                 }
-                ColorUiUtils.rememberSinglePairArray(effectKeys, (BinaryFunction) centeringEffect, comp);
+                ColorUiUtils.rememberSinglePairArray(effectKeys, (Function2) centeringEffect, comp);
 
                 // scaleX fits the source inside the target (min), whereas drawerWidthPx covers the
                 // fitted rectangle (max).
@@ -200,35 +208,35 @@ public final class SliderLayout implements ComposableLambda {
                 ImageBounds bounds = new ImageBounds(fittedWidth, fittedHeight, imageVisibleWidthPx, imageVisibleHeightPx);
                 rangeState.setValue(bounds);
                 ShapeValue cornerShape = CornerShapes.rounded(8.0F);
-                UiModifier sized = SizeModifiers.size(companion, centerX, centerY);
-                boolean offsetChanged = comp.changedFloat(leftPx) | comp.changedFloat(topPx);
+                Modifier sized = SizeModifiers.size(companion, centerX, centerY);
+                boolean offsetChanged = comp.changed(leftPx) | comp.changed(topPx);
                 Object offset = comp.rememberedValue();
                 if (offsetChanged || offset == empty) {
                     offset = new OffsetLambda(leftPx, topPx, (byte) 2);
                     comp.updateRememberedValue(offset);
                 }
-                UiModifier offsetModifier = ColorUiUtils.clipToBounds(sized, (UnaryFunction) offset);
+                Modifier offsetModifier = ColorUiUtils.clipToBounds(sized, (Function1) offset);
                 // Pointer input restarts whenever any of these keys changes.
                 Object[] gestureKeys = {fittedWidth, fittedHeight, listWidthPx, listHeightPx};
                 Clock colors = this.colors;
                 // The checks are joined with | so every changed call records its slot; the handler
                 // is rebuilt when any of them reports a change.
                 boolean gestureChanged = comp.changed(colors) | comp.changed(startHandle) | comp.changed(endHandle)
-                        | comp.changed(trackHandle) | comp.changedFloat(drawerWidthPx) | comp.changedFloat(listWidthPx)
-                        | comp.changedFloat(listHeightPx) | comp.changedFloat(fittedWidth) | comp.changedFloat(fittedHeight);
+                        | comp.changed(trackHandle) | comp.changed(drawerWidthPx) | comp.changed(listWidthPx)
+                        | comp.changed(listHeightPx) | comp.changed(fittedWidth) | comp.changed(fittedHeight);
                 Object gesture = comp.rememberedValue();
                 if (gestureChanged || gesture == empty) {
                     gesture = new ZoomGestureHandler(colors, drawerWidthPx, listWidthPx, listHeightPx, fittedWidth, fittedHeight, startHandle, endHandle, trackHandle);
                     comp.updateRememberedValue(gesture);
                 }
                 Surfaces.surface(PointerModifiers.pointerInput(offsetModifier, gestureKeys, (PointerInputEventHandler) gesture), cornerShape, 0L, 0L, 0.0F, 0.0F, null,
-                        ComposeHelpers2.rememberResettableJob(-295873769, new ZoomedContent(zoom, scaleX, panX, panY, colorsHolder, testTag), comp), comp, 12583296, 120);
+                        ComposableLambdaKt.rememberComposableLambda(-295873769, true, new ZoomedContent(zoom, scaleX, panX, panY, colorsHolder, testTag), comp, 54), comp, 12583296, 120);
                 // The preview needs the tooltip flag plus a non-null shape and label. Otherwise an
                 // empty group keeps the slot structure the same.
                 if ((Boolean) this.showTooltip.getValue() && this.shape != null && this.label != null) {
-                    comp.startGroup(-1617968863);
+                    comp.startReplaceGroup(-1617968863);
                     ShapeValue previewShape = CornerShapes.rounded(8.0F);
-                    boolean previewChanged = comp.changedFloat(navBarHeightPx) | comp.changedFloat(navBarWidthPx);
+                    boolean previewChanged = comp.changed(navBarHeightPx) | comp.changed(navBarWidthPx);
                     Object previewOffset = comp.rememberedValue();
                     if (previewChanged || previewOffset == empty) {
                         previewOffset = new OffsetLambda(navBarHeightPx, navBarWidthPx, (byte) 3);
@@ -236,12 +244,12 @@ public final class SliderLayout implements ComposableLambda {
                     }
                     // The preview is sized to the fitted rectangle and offset by the x/y values
                     // above. extraModifier is applied only here in this branch.
-                    Surfaces.surface(SizeModifiers.size(ColorUiUtils.clipToBounds(companion, (UnaryFunction) previewOffset), density.toDp(fittedWidth), density.toDp(fittedHeight)).then(extraModifier), previewShape, 0L, 0L, 0.0F, 0.0F, null,
-                            ComposeHelpers2.rememberResettableJob(-1759735396, new PreviewContent(zoom, scaleX, centerX, centerY, panX, panY, colorsHolder), comp), comp, 12583296, 120);
-                    comp.endGroup(false);
+                    Surfaces.surface(SizeModifiers.size(ColorUiUtils.clipToBounds(companion, (Function1) previewOffset), density.toDp(fittedWidth), density.toDp(fittedHeight)).then(extraModifier), previewShape, 0L, 0L, 0.0F, 0.0F, null,
+                            ComposableLambdaKt.rememberComposableLambda(-1759735396, true, new PreviewContent(zoom, scaleX, centerX, centerY, panX, panY, colorsHolder), comp, 54), comp, 12583296, 120);
+                    comp.endReplaceGroup();
                 } else {
-                    comp.startGroup(-1616473826);
-                    comp.endGroup(false);
+                    comp.startReplaceGroup(-1616473826);
+                    comp.endReplaceGroup();
                 }
                 FillModifier fill = SizeModifiers.fillMaxSize;
                 Object sizeCallback = comp.rememberedValue();
@@ -250,30 +258,30 @@ public final class SliderLayout implements ComposableLambda {
                     sizeCallback = new ModifierLambda((byte) 3);
                     comp.updateRememberedValue(sizeCallback);
                 }
-                UiModifier canvasModifier = ModifierHooks.withSizeCallback(fill, (UnaryFunction) sizeCallback);
+                Modifier canvasModifier = ModifierHooks.withSizeCallback(fill, (Function1) sizeCallback);
                 // density is included because the overlay converts sizes with it.
-                boolean drawChanged = comp.changedFloat(navBarHeightPx) | comp.changedFloat(navBarWidthPx)
-                        | comp.changedFloat(fittedWidth) | comp.changedFloat(fittedHeight)
-                        | comp.changedFloat(indexBarHeightPx) | comp.changed(density);
+                boolean drawChanged = comp.changed(navBarHeightPx) | comp.changed(navBarWidthPx)
+                        | comp.changed(fittedWidth) | comp.changed(fittedHeight)
+                        | comp.changed(indexBarHeightPx) | comp.changed(density);
                 Object overlayDraw = comp.rememberedValue();
                 if (drawChanged || overlayDraw == empty) {
                     overlayDraw = new OverlayDrawLambda(navBarHeightPx, navBarWidthPx, fittedWidth, fittedHeight, indexBarHeightPx, density);
                     comp.updateRememberedValue(overlayDraw);
                 }
-                Canvases.canvas(canvasModifier, (UnaryFunction) overlayDraw, comp, 6);
-                comp.endGroup(false);
+                Canvases.canvas(canvasModifier, (Function1) overlayDraw, comp, 6);
+                comp.endReplaceGroup();
             } else {
-                comp.startGroup(-1615279303);
+                comp.startReplaceGroup(-1615279303);
                 ShapeValue cornerShape = CornerShapes.rounded(8.0F);
-                UiModifier sized = SizeModifiers.size(companion, centerX, centerY);
-                boolean offsetChanged = comp.changedFloat(leftPx) | comp.changedFloat(topPx);
+                Modifier sized = SizeModifiers.size(companion, centerX, centerY);
+                boolean offsetChanged = comp.changed(leftPx) | comp.changed(topPx);
                 Object offset = comp.rememberedValue();
                 if (offsetChanged || offset == empty) {
                     offset = new OffsetLambda(leftPx, topPx, (byte) 4);
                     comp.updateRememberedValue(offset);
                 }
                 // In this branch extraModifier applies to the main surface itself.
-                UiModifier offsetModifier = ColorUiUtils.clipToBounds(sized, (UnaryFunction) offset).then(extraModifier);
+                Modifier offsetModifier = ColorUiUtils.clipToBounds(sized, (Function1) offset).then(extraModifier);
                 Object onClick = comp.rememberedValue();
                 // Created once, so clickable receives the same action instance on every
                 // composition.
@@ -281,9 +289,9 @@ public final class SliderLayout implements ComposableLambda {
                     onClick = new EmptyClickAction((byte) 13);
                     comp.updateRememberedValue(onClick);
                 }
-                Surfaces.surface(Objects2.clickable(28, (Action2) onClick, null, offsetModifier, textStyle, null, false), cornerShape, 0L, 0L, 0.0F, 0.0F, null,
-                        ComposeHelpers2.rememberResettableJob(-1757197010, new ComposeSwitchLambda(colorsHolder, testTag, (byte) 0), comp), comp, 12583296, 120);
-                comp.endGroup(false);
+                Surfaces.surface(Objects2.clickable(28, (Function0) onClick, null, offsetModifier, textStyle, null, false), cornerShape, 0L, 0L, 0.0F, 0.0F, null,
+                        ComposableLambdaKt.rememberComposableLambda(-1757197010, true, new ComposeSwitchLambda(colorsHolder, testTag, (byte) 0), comp, 54), comp, 12583296, 120);
+                comp.endReplaceGroup();
             }
         } else {
             comp.skipToGroupEnd();

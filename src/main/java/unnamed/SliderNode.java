@@ -5,6 +5,8 @@
  * node coordinator when the flag flips while the node is attached.
  */
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function1;
 
 public final class SliderNode extends ModifierNode implements y32, SpecSource, WindowHost {
     public Animatable3 startSpec;
@@ -33,7 +35,7 @@ public final class SliderNode extends ModifierNode implements y32, SpecSource, W
         // The current snapshot and its read observer are saved, reuseSnapshot supplies the scope
         // for the read, and the finally block restores both even if getFloatValue throws.
         StateSnapshot readable = ReminderNotifications.currentSnapshot();
-        Callback3 observer = null;
+        Function1 observer = null;
         if (readable != null) {
             observer = readable.readObserver();
         }
@@ -51,7 +53,7 @@ public final class SliderNode extends ModifierNode implements y32, SpecSource, W
         if (this.animatedValue.getFloatValue() == 0.0f) {
             z = false;
         }
-        this.hasValue = StateFactory.mutableStateOf(Boolean.valueOf(z));
+        this.hasValue = SnapshotStateKt.mutableStateOf(Boolean.valueOf(z), SnapshotStateKt.structuralEqualityPolicy());
         // NaN marks lastValue as unset, and onReset puts it back to NaN.
         this.lastValue = Float.NaN;
         this.stateObserver = new ml2(this, (byte) 0);
@@ -79,7 +81,7 @@ public final class SliderNode extends ModifierNode implements y32, SpecSource, W
         this.endSpec = null;
         this.lastValue = Float.NaN;
         StateSnapshot readable = ReminderNotifications.currentSnapshot();
-        Callback3 observer = null;
+        Function1 observer = null;
         if (readable != null) {
             observer = readable.readObserver();
         }

@@ -8,6 +8,9 @@
  */
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.MutableState
+
 class SliderValueAnimator(
     @JvmField val animatable: Any?,
     @JvmField val animated: Boolean,
@@ -32,7 +35,7 @@ class SliderValueAnimator(
         p1: Any?,
         p2: Any?,
     ): Any? {
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val mode = this.mode
         // Every mode casts the first argument to TaskScope, builds a copy through create and runs
         // it from the start with a unit result.
@@ -99,7 +102,7 @@ class SliderValueAnimator(
     override fun invokeSuspend(result: Any?): Any? {
         val animated = this.animated
         val target = this.target
-        val unit = UnitResult.INSTANCE
+        val unit = Unit
         val valueState = this.valueState
         val h = CoroutineMarker.COROUTINE_SUSPENDED
         val animatable = this.animatable

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two navigators and a scroll controller that follows the first one.
@@ -43,7 +44,7 @@ public final class SlidingWindowState
         // The int is compared as a float, so Checks.require is reached only for a negative index.
         if (! (index >= 0.0f))
         {
-          Checks.require("Index should be non-negative");
+          Intrinsics.throwIllegalArgument("Index should be non-negative");
         }
         this.leftState.setIndex(index);
         this.scrollState.scrollTo(index);
@@ -52,7 +53,7 @@ public final class SlidingWindowState
       default:
         if (! (index >= 0.0f))
         {
-          Checks.require("Index should be non-negative (" + index
+          Intrinsics.throwIllegalArgument("Index should be non-negative (" + index
               + ")");
         }
         this.leftState.setIndex(index);

@@ -104,7 +104,7 @@ public final class SlotTable {
                 controller.layerSize = spec.size;
                 controller.layerShape = spec.shape;
                 if (!(controller instanceof LayerController)) {
-                    CoroutineErrors.unreachable();
+                    Failures.unreachable();
                     return;
                 } else {
                     PlacedItem item = (PlacedItem) items.get(index);

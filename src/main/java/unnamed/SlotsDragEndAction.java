@@ -7,8 +7,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class SlotsDragEndAction extends FunctionReference implements Action {
+public final class SlotsDragEndAction extends FunctionReferenceImpl implements Function0 {
     /**
      * Selects the invoke branch. The first constructor must receive 0 or 1, because any other
      * value reaches the reset branch, which casts the MutableNoteValue and List fields to

@@ -1,11 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Recomposition lambda that calls SlotsLayoutKt.layout again with the captured arguments.
  */
-public final class SlotsLayoutLambda implements BinaryFunction {
+public final class SlotsLayoutLambda implements Function2 {
 
-   public final Action2 measurePolicy;
+   public final Function0 measurePolicy;
    public final Modifier modifier;
    public final long foregroundColor;
    public final long backgroundColor;
@@ -13,13 +20,13 @@ public final class SlotsLayoutLambda implements BinaryFunction {
    public final StrokeStyle endShape;
    public final float startWidth;
    public final float endWidth;
-   public final UnaryFunction scope;
+   public final Function1 scope;
    public final float startOffset;
    public final float endOffset;
    public final byte alignment;
    public final short flags;
 
-   public SlotsLayoutLambda(Action2 measurePolicy, Modifier modifier, long foregroundColor, long backgroundColor, StrokeStyle startShape, StrokeStyle endShape, float startWidth, float endWidth, UnaryFunction scope, float startOffset, float endOffset, int alignment, int flags) {
+   public SlotsLayoutLambda(Function0 measurePolicy, Modifier modifier, long foregroundColor, long backgroundColor, StrokeStyle startShape, StrokeStyle endShape, float startWidth, float endWidth, Function1 scope, float startOffset, float endOffset, int alignment, int flags) {
       this.measurePolicy = measurePolicy;
       this.modifier = modifier;
       this.foregroundColor = foregroundColor;
@@ -45,7 +52,7 @@ public final class SlotsLayoutLambda implements BinaryFunction {
       // alignment 6 becomes 7.
       int changed2 = temp | this.alignment;
       int updatedChanged = ComposeUtilsKt.spreadBits(changed2);
-      Action2 measurePolicy = this.measurePolicy;
+      Function0 measurePolicy = this.measurePolicy;
       Modifier modifier = this.modifier;
       long foregroundColor = this.foregroundColor;
       long backgroundColor = this.backgroundColor;
@@ -53,7 +60,7 @@ public final class SlotsLayoutLambda implements BinaryFunction {
       StrokeStyle endShape = this.endShape;
       float startWidth = this.startWidth;
       float endWidth = this.endWidth;
-      UnaryFunction scope = this.scope;
+      Function1 scope = this.scope;
       float startOffset = this.startOffset;
       float endOffset = this.endOffset;
       short flags = this.flags;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.List;
 
 public final class SnapOffsetCalculator implements OffsetCalculator {

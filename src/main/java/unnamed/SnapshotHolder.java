@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotHolder {
     public final TimelineSource state;
@@ -10,7 +11,7 @@ public final class SnapshotHolder {
     public static ImageActionListener fetchItem(SnapshotHolder holder, int index) {
         TimelineSource state = holder.state;
         SnapshotRef snapshot = ReminderNotifier.currentSnapshot();
-        UnaryFunction readObserver = null;
+        Function1 readObserver = null;
         if (snapshot != null) {
             readObserver = snapshot.getReadObserver();
         }

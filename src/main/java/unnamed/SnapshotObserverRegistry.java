@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class SnapshotObserverRegistry extends ObserverRegistryBase {
     public final KeyedItemMap subscriptions = MultiMapOps.create();
@@ -74,9 +75,9 @@ public final class SnapshotObserverRegistry extends ObserverRegistryBase {
     }
 
     @Override // unnamed.ObserverRegistryBase
-    public final Callback3 callbackFor(Subscriber subscriber) {
+    public final Function1 callbackFor(Subscriber subscriber) {
         KeyedItemMap callbacks = this.callbacks;
-        Callback3 callback = (Callback3) callbacks.find(subscriber);
+        Function1 callback = (Function1) callbacks.find(subscriber);
         if (callback == null) {
             callback = new SubscriberCallback(this, subscriber, (byte) 23);
             callbacks.store(subscriber, callback);

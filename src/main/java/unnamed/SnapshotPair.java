@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 // Mode 0 wraps another pair through two lambdas; mode 1 holds the two functions as given.
 public final class SnapshotPair {
    public final byte mode;
-   public final UnaryFunction left;
-   public final UnaryFunction right;
+   public final Function1 left;
+   public final Function1 right;
 
    /**
     * Both lambdas capture the source pair and differ only in their selector byte, 0 and 1.
@@ -19,7 +20,7 @@ public final class SnapshotPair {
     * In mode 1 the sides are swapped: getFirst returns the right function given to the
     * constructor.
     */
-   public final UnaryFunction getFirst() {
+   public final Function1 getFirst() {
       switch(this.mode) {
       case 0:
          return this.left;
@@ -28,7 +29,7 @@ public final class SnapshotPair {
       }
    }
 
-   public final UnaryFunction getSecond() {
+   public final Function1 getSecond() {
       switch(this.mode) {
       case 0:
          return this.right;
@@ -37,7 +38,7 @@ public final class SnapshotPair {
       }
    }
 
-   public SnapshotPair(UnaryFunction left, UnaryFunction right) {
+   public SnapshotPair(Function1 left, Function1 right) {
       this.mode = 1;
       this.left = left;
       this.right = right;

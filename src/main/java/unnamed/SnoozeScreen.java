@@ -1,10 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Snooze picker sheet. It shows a title row, a subtitle, one option row per entry in items, a
@@ -17,17 +28,17 @@ public final class SnoozeScreen implements Function2 {
 
     public final String title;
 
-    public final UnaryFunction onSelect;
+    public final Function1 onSelect;
 
-    public final Action2 onDismiss;
+    public final Function0 onDismiss;
 
     public final Clock state;
 
     public final long snoozeUntil;
 
     public SnoozeScreen(
-            final List i, final Locale l, final String t, final UnaryFunction s,
-            final long u, final Clock st, final Action2 d) {
+            final List i, final Locale l, final String t, final Function1 s,
+            final long u, final Clock st, final Function0 d) {
         this.items = i;
         this.locale = l;
         this.title = t;
@@ -42,25 +53,25 @@ public final class SnoozeScreen implements Function2 {
             final Object $composer, final Object $changed) {
         // These four keys apply the measure policy, locals, key hash and modifier to each emitted
         // layout node. Every node sets them in the same order.
-        final ComposerKey key = ComposeKeys.SET_MODIFIER;
+        final Function2 key = ComposeUiNode.Companion.getSetModifier();
         final ComposerKey key2 = ComposeKeys.SET_KEY_HASH;
         final ComposerKey key$1 = ComposeKeys.SET_LOCAL_MAP;
         final ComposerKey key$2 = ComposeKeys.SET_MEASURE_POLICY;
         final int $dirty = ((Integer) $changed).intValue();
-        final ComposerImpl composer = (ComposerImpl) $composer;
-        if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
-            final ModifierCompanion base = ModifierCompanion.INSTANCE;
+        final Composer composer = (Composer) $composer;
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            final Modifier.Companion base = Modifier.Companion;
 
             // Outer column
-            final IconPainter columnModifier = PaddingKt.padding(base, 20.0F, 20.0F, 20.0F, 12.0F);
+            final Modifier columnModifier = SizeModifiers.padding(base, 20.0F, 20.0F, 20.0F, 12.0F);
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpersKt.COLUMN_ARRANGEMENT, ComposeKeys.COLUMN_ALIGN, composer, 0);
-            final int columnKeyHash = Long.hashCode(composer.compositeKeyHash);
-            final ComposeNode columnLocals = composer.applier();
-            final IconPainter columnMaterialized = AppHelpers.composeModifier(composer, columnModifier);
+            final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             UiNodeFactory.companion.getClass();
-            composer.startNodeGroup();
-            final boolean inserting = composer.inserting;
-            final NodeConstructor constructor = ComposeRuntime.NODE_CONSTRUCTOR;
+            composer.startReusableNode();
+            final boolean inserting = composer.getInserting();
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A new node is created only while inserting. Otherwise the node already at this
             // position is reused and only its properties are updated.
             if (inserting) {
@@ -68,51 +79,51 @@ public final class SnoozeScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposerSetKt.set(composer, key$2, columnPolicy);
-            ComposerSetKt.set(composer, key$1, columnLocals);
+            MiscUtilsKt.setIfChanged(composer, key$2, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, key$1, columnLocals);
             CompositeKeyHelper.applyKeyHash(columnKeyHash, composer, key2, composer);
-            ComposerSetKt.set(composer, key, columnMaterialized);
+            MiscUtilsKt.setIfChanged(composer, key, columnMaterialized);
 
             // Title row
             final IconPainter rowModifier = ComposeUtilsKt.fillAll(base, 1.0F);
             final VerticalAlignment rowAlignment = ComposeKeys.TITLE_ROW_ALIGN;
             final BoxMeasurePolicy rowPolicy = RememberProgressKt.measurePolicy(ComposeHelpersKt.TITLE_ROW_ARRANGEMENT, rowAlignment, composer, 54);
-            final int rowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            final ComposeNode rowLocals = composer.applier();
-            final IconPainter rowMaterialized = AppHelpers.composeModifier(composer, rowModifier);
-            composer.startNodeGroup();
-            if (composer.inserting) {
+            final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            ComposerSetKt.set(composer, key$2, rowPolicy);
-            ComposerSetKt.set(composer, key$1, rowLocals);
+            MiscUtilsKt.setIfChanged(composer, key$2, rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, key$1, rowLocals);
             CompositeKeyHelper.applyKeyHash(rowKeyHash, composer, key2, composer);
-            ComposerSetKt.set(composer, key, rowMaterialized);
-            final String activityTitle = StringResourcesKt.stringResource(R.string.snooze_activity_title, composer);
+            MiscUtilsKt.setIfChanged(composer, key, rowMaterialized);
+            final String activityTitle = StringResources_androidKt.stringResource(R.string.snooze_activity_title, composer, 0);
             // Lowercasing uses the passed locale, not the default one, so locale-specific case
             // rules apply.
             final String lowerTitle = activityTitle.toLowerCase(locale);
             final OptionalValueFactory theme = AppThemeLocal.THEME;
             final TextStyleSpec titleStyle = ((AppTheme) composer.consume(theme)).typography.rowTitle;
-            TextKt.text(lowerTitle, null, ((AppTheme) composer.consume(theme)).colors.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextCompose.Text(lowerTitle, null, ((AppTheme) composer.consume(theme)).colors.titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
             final TextStyleSpec valueStyle = ((AppTheme) composer.consume(theme)).typography.rowTitle;
             final long valueColor = ((AppTheme) composer.consume(theme)).colors.titleColor;
-            TextKt.text(title, null, valueColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
+            TextCompose.Text(title, null, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
             // Closes the title row node opened by startNodeGroup.
-            composer.endGroup(true);
+            composer.endNode();
 
             SpacerHelpers.drawSpacer(composer, ComposeUtilsKt.heightModifier(base, 2.0F));
-            final String subtitle = StringResourcesKt.stringResource(R.string.snooze_activity_subtitle, composer);
+            final String subtitle = StringResources_androidKt.stringResource(R.string.snooze_activity_subtitle, composer, 0);
             final TextStyleSpec subtitleStyle = ((AppTheme) composer.consume(theme)).typography.caption;
-            TextKt.text(subtitle, null, ((AppTheme) composer.consume(theme)).colors.subtitleColor, 0L, FontStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextCompose.Text(subtitle, null, ((AppTheme) composer.consume(theme)).colors.subtitleColor, null, 0L, null, FontStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 1572864, 0, 131002);
             SpacerHelpers.drawSpacer(composer, ComposeUtilsKt.heightModifier(base, 16.0f));
 
             // Preset rows
-            composer.startGroup(-196656588);
+            composer.startReplaceGroup(-196656588);
             final Iterator iterator = items.iterator();
             int index = 0;
             EmptyMarker empty;
@@ -120,7 +131,7 @@ public final class SnoozeScreen implements Function2 {
                 final boolean hasNext = iterator.hasNext();
                 // The empty marker is captured here so it is still available after the loop for
                 // the custom row's remembered-value check.
-                empty = ComposerCompanion.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 if (!hasNext) {
                     break;
                 }
@@ -129,7 +140,7 @@ public final class SnoozeScreen implements Function2 {
                 // index goes negative only after int overflow. throw null ensures this path never
                 // falls through, even if the helper returned.
                 if (index < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
@@ -138,20 +149,20 @@ public final class SnoozeScreen implements Function2 {
                 // row. Both branches open a group under a distinct key, so the slot layout stays
                 // in step.
                 if (item.showDivider && index > 0) {
-                    composer.startGroup(-952600611);
-                    AppUtils.divider(PaddingKt.paddingHv(base, 8.0F, 6.0F), 1.0F,
-                            ColorValue.copyAlpha(((AppTheme) composer.consume(AppThemeLocal.THEME)).colors.outlineColor, 0.5F), composer, 54, 0);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-952600611);
+                    AppUtils.divider(SizeModifiers.padding(base, 8.0F, 6.0F), 1.0F,
+                            ColorValue.withAlpha(((AppTheme) composer.consume(AppThemeLocal.THEME)).colors.outlineColor, 0.5F), composer, 54, 0);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.startGroup(-952308467);
-                    composer.endGroup(false);
+                    composer.startReplaceGroup(-952308467);
+                    composer.endReplaceGroup();
                 }
 
                 final String icon = item.icon;
                 final String itemTitle = item.title;
                 final String itemSubtitle = item.subtitle;
                 final String detail = item.detail;
-                final UnaryFunction select = onSelect;
+                final Function1 select = onSelect;
                 // The non-short-circuit | makes both change checks run every pass, since each one
                 // reads its own slot. The click lambda is rebuilt only when onSelect or the item
                 // changes.
@@ -162,18 +173,18 @@ public final class SnoozeScreen implements Function2 {
                     composer.updateRememberedValue(remembered);
                 }
 
-                SettingsSection2.optionRow(icon, itemTitle, itemSubtitle, detail, (Action2) remembered, composer, 0);
+                SettingsSection2.optionRow(icon, itemTitle, itemSubtitle, detail, (Function0) remembered, composer, 0);
                 index = nextIndex;
             }
 
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // This divider always follows the list, even when items is empty.
-            AppUtils.divider(PaddingKt.paddingHv(base, 8.0F, 6.0F), 1.0F,
-                    ColorValue.copyAlpha(((AppTheme) composer.consume(AppThemeLocal.THEME)).colors.outlineColor, 0.5F), composer, 54, 0);
+            AppUtils.divider(SizeModifiers.padding(base, 8.0F, 6.0F), 1.0F,
+                    ColorValue.withAlpha(((AppTheme) composer.consume(AppThemeLocal.THEME)).colors.outlineColor, 0.5F), composer, 54, 0);
 
             // Custom snooze row
-            final String customTitle = StringResourcesKt.stringResource(R.string.snooze_preset_pick_custom, composer);
-            final String customSubtitle = StringResourcesKt.stringResource(R.string.snooze_preset_pick_custom_subtitle, composer);
+            final String customTitle = StringResources_androidKt.stringResource(R.string.snooze_preset_pick_custom, composer, 0);
+            final String customSubtitle = StringResources_androidKt.stringResource(R.string.snooze_preset_pick_custom_subtitle, composer, 0);
             // Created only on first composition. After that it keeps the snoozeUntil and state
             // captured at that time.
             Object customAction = composer.rememberedValue();
@@ -182,34 +193,34 @@ public final class SnoozeScreen implements Function2 {
                 composer.updateRememberedValue(customAction);
             }
 
-            SettingsSection2.optionRow("more_time", customTitle, customSubtitle, null, (Action2) customAction, composer, 27654);
+            SettingsSection2.optionRow("more_time", customTitle, customSubtitle, null, (Function0) customAction, composer, 27654);
             SpacerHelpers.drawSpacer(composer, ComposeUtilsKt.heightModifier(base, 8.0f));
 
             // Button row
             final IconPainter buttonRowModifier = ComposeUtilsKt.fillAll(base, 1.0F);
             final BoxMeasurePolicy buttonRowPolicy = RememberProgressKt.measurePolicy(ComposeHelpersKt.BUTTON_ROW_ARRANGEMENT, ComposeKeys.BUTTON_ROW_ALIGN, composer, 6);
-            final int buttonRowKeyHash = Long.hashCode(composer.compositeKeyHash);
-            final ComposeNode buttonRowLocals = composer.applier();
-            final IconPainter buttonRowMaterialized = AppHelpers.composeModifier(composer, buttonRowModifier);
+            final int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            final CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
+            final Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             UiNodeFactory.companion.getClass();
-            composer.startNodeGroup();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
 
-            ComposerSetKt.set(composer, key$2, buttonRowPolicy);
-            ComposerSetKt.set(composer, key$1, buttonRowLocals);
+            MiscUtilsKt.setIfChanged(composer, key$2, buttonRowPolicy);
+            MiscUtilsKt.setIfChanged(composer, key$1, buttonRowLocals);
             CompositeKeyHelper.applyKeyHash(buttonRowKeyHash, composer, key2, composer);
-            ComposerSetKt.set(composer, key, buttonRowMaterialized);
+            MiscUtilsKt.setIfChanged(composer, key, buttonRowMaterialized);
 
-            final Callback2 dismissContent = PaddingKt.DISMISS_CONTENT;
+            final Function2 dismissContent = PaddingKt.DISMISS_CONTENT;
             ScopeKt.textButton(onDismiss, null, false, null, null, null, dismissContent, composer, 805306368, 510);
             // The two closes must match the two open node groups: the button row first, then the
             // outer column.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

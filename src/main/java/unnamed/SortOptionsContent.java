@@ -1,16 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
-public final class SortOptionsContent implements SuspendFunction2 {
+public final class SortOptionsContent implements Function2 {
     // 0: group options, otherwise: sort options
     public final byte variant;
     public final CallbackHolder settings;
-    public final Callback3 onSortChange;
+    public final Function1 onSortChange;
 
-    public SortOptionsContent(CallbackHolder settings, Callback3 onSortChange, byte variant) {
+    public SortOptionsContent(CallbackHolder settings, Function1 onSortChange, byte variant) {
         this.variant = variant;
         this.settings = settings;
         this.onSortChange = onSortChange;
@@ -19,18 +27,18 @@ public final class SortOptionsContent implements SuspendFunction2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        GroupState empty = ComposerEmpty.EMPTY;
-        Callback3 onSortChange = this.onSortChange;
+        GroupState empty = Composer.Companion.getEmpty();
+        Function1 onSortChange = this.onSortChange;
         byte variant = this.variant;
         CallbackHolder settings = this.settings;
         if (variant != 0) {
             SortOption currentSort = settings.sortOption;
-            Composer2 composer2 = (Composer2) composerArg;
+            Composer composer2 = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
             Composer composer = (Composer) composer2;
-            if (!composer.shouldExecute(forceFlag, shouldRun)) {
+            if (!composer.shouldExecute(shouldRun, forceFlag)) {
                 composer.skipToGroupEnd();
                 return unit;
             }
@@ -41,22 +49,22 @@ public final class SortOptionsContent implements SuspendFunction2 {
                 remembered = new SortLambdaA(onSortChange, settings, (byte) 2);
                 composer.updateRememberedValue(remembered);
             }
-            ComposeUiUtils.SortOptionsSection(currentSort, sortDirection, (Callback3) remembered, composer, 0);
-            ListUtils.HorizontalDivider(BookSyncer.paddingSymmetric(Defaults3.defaultInstance, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
+            ComposeUiUtils.SortOptionsSection(currentSort, sortDirection, (Function1) remembered, composer, 0);
+            ListUtils.HorizontalDivider(SizeModifiers.padding(Defaults3.defaultInstance, 0.0F, 4.0F, 1), 0.0F, 0L, composer, 6, 6);
             Pair[] options = new Pair[5];
-            String reminderLabel = StringResources.stringResource(R.string.view_options_sort_reminder, composer);
+            String reminderLabel = StringResources_androidKt.stringResource(R.string.view_options_sort_reminder, composer, 0);
             options[0] = new Pair(SortOption.REMINDER, reminderLabel);
-            String modifiedLabel = StringResources.stringResource(R.string.view_options_sort_modified, composer);
+            String modifiedLabel = StringResources_androidKt.stringResource(R.string.view_options_sort_modified, composer, 0);
             options[1] = new Pair(SortOption.LAST_MODIFIED, modifiedLabel);
-            String createdLabel = StringResources.stringResource(R.string.view_options_sort_created, composer);
+            String createdLabel = StringResources_androidKt.stringResource(R.string.view_options_sort_created, composer, 0);
             options[2] = new Pair(SortOption.CREATED, createdLabel);
-            String alphabeticalLabel = StringResources.stringResource(R.string.view_options_sort_alphabetical, composer);
+            String alphabeticalLabel = StringResources_androidKt.stringResource(R.string.view_options_sort_alphabetical, composer, 0);
             options[3] = new Pair(SortOption.ALPHABETICAL, alphabeticalLabel);
-            String importanceLabel = StringResources.stringResource(R.string.view_options_sort_importance, composer);
+            String importanceLabel = StringResources_androidKt.stringResource(R.string.view_options_sort_importance, composer, 0);
             options[4] = new Pair(SortOption.IMPORTANCE, importanceLabel);
-            for (Pair option : (List<Pair>) ListUtils.listOf(options)) {
-                SortOption sortOption = (SortOption) option.first;
-                String label = (String) option.second;
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                SortOption sortOption = (SortOption) option.getFirst();
+                String label = (String) option.getSecond();
                 boolean selected = currentSort == sortOption;
                 boolean optionInvalid = composer.changed(settings) | composer.changed(sortOption.ordinal()) | composer.changed(onSortChange);
                 Object onClick = composer.rememberedValue();
@@ -64,29 +72,29 @@ public final class SortOptionsContent implements SuspendFunction2 {
                     onClick = new SwitchRunnable(settings, sortOption, onSortChange, (byte) 4);
                     composer.updateRememberedValue(onClick);
                 }
-                ComposeUiUtils.InfoDialog(label, selected, (Action) onClick, composer, 0);
+                ComposeUiUtils.InfoDialog(label, selected, (Function0) onClick, composer, 0);
             }
         } else {
-            Composer2 composer2 = (Composer2) composerArg;
+            Composer composer2 = (Composer) composerArg;
             int changed = (Integer) changedArg;
             boolean shouldRun = (changed & 3) != 2;
             int forceFlag = changed & 1;
             Composer composer = (Composer) composer2;
-            if (composer.shouldExecute(forceFlag, shouldRun)) {
+            if (composer.shouldExecute(shouldRun, forceFlag)) {
                 Pair[] options = new Pair[5];
-                String noneLabel = StringResources.stringResource(R.string.view_options_group_none, composer);
+                String noneLabel = StringResources_androidKt.stringResource(R.string.view_options_group_none, composer, 0);
                 options[0] = new Pair(GroupOption.NONE, noneLabel);
-                String dateLabel = StringResources.stringResource(R.string.view_options_group_date, composer);
+                String dateLabel = StringResources_androidKt.stringResource(R.string.view_options_group_date, composer, 0);
                 options[1] = new Pair(GroupOption.DATE, dateLabel);
-                String tagsLabel = StringResources.stringResource(R.string.view_options_group_tags, composer);
+                String tagsLabel = StringResources_androidKt.stringResource(R.string.view_options_group_tags, composer, 0);
                 options[2] = new Pair(GroupOption.TAG, tagsLabel);
-                String typeLabel = StringResources.stringResource(R.string.view_options_group_type, composer);
+                String typeLabel = StringResources_androidKt.stringResource(R.string.view_options_group_type, composer, 0);
                 options[3] = new Pair(GroupOption.TYPE, typeLabel);
-                String importanceLabel = StringResources.stringResource(R.string.view_options_group_importance, composer);
+                String importanceLabel = StringResources_androidKt.stringResource(R.string.view_options_group_importance, composer, 0);
                 options[4] = new Pair(GroupOption.IMPORTANCE, importanceLabel);
-                for (Pair option : (List<Pair>) ListUtils.listOf(options)) {
-                    GroupOption groupOption = (GroupOption) option.first;
-                    String label = (String) option.second;
+                for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+                    GroupOption groupOption = (GroupOption) option.getFirst();
+                    String label = (String) option.getSecond();
                     boolean selected = settings.groupOption == groupOption;
                     boolean optionInvalid = composer.changed(onSortChange) | composer.changed(settings) | composer.changed(groupOption.ordinal());
                     Object onClick = composer.rememberedValue();
@@ -94,7 +102,7 @@ public final class SortOptionsContent implements SuspendFunction2 {
                         onClick = new SwitchRunnable(onSortChange, settings, groupOption, (byte) 2);
                         composer.updateRememberedValue(onClick);
                     }
-                    ComposeUiUtils.InfoDialog(label, selected, (Action) onClick, composer, 0);
+                    ComposeUiUtils.InfoDialog(label, selected, (Function0) onClick, composer, 0);
                 }
             } else {
                 composer.skipToGroupEnd();

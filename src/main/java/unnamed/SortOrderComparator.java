@@ -8,11 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import android.app.NotificationChannel;
 
 import java.util.Comparator;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Comparator whose ordering rule is selected by {@code tag}. */
 public final class SortOrderComparator implements Comparator {
@@ -44,7 +47,7 @@ public final class SortOrderComparator implements Comparator {
                 if (EditorUtils.isActive(a) && EditorUtils.isActive(b)) {
                     ColorScheme thisMod = ProtoDataCodec.ownerOf(a);
                     ColorScheme thatMod = ProtoDataCodec.ownerOf(b);
-                    if (!Objects2.equal(thisMod, thatMod)) {
+                    if (!Intrinsics.areEqual(thisMod, thatMod)) {
                         // Each chain is built root first by inserting at index 0, so index 0 holds
                         // the outermost ancestor.
                         ObjectList thisParents = new ObjectList();
@@ -64,15 +67,15 @@ public final class SortOrderComparator implements Comparator {
                         if (min >= 0) {
                             // Walk down from the root until the ancestor chains diverge.
                             for (int i3 = 0; ; i3++) {
-                                if (!Objects2.equal(thisParents.get(i3), thatParents.get(i3))) {
-                                    return Objects2.compare(((ColorScheme) thisParents.get(i3)).placeOrder(), ((ColorScheme) thatParents.get(i3)).placeOrder());
+                                if (!Intrinsics.areEqual(thisParents.get(i3), thatParents.get(i3))) {
+                                    return Intrinsics.compare(((ColorScheme) thisParents.get(i3)).placeOrder(), ((ColorScheme) thatParents.get(i3)).placeOrder());
                                 }
                                 if (i3 == min) {
                                     break;
                                 }
                             }
                         }
-                        CoroutineErrors.failState("Could not find a common ancestor between the two FocusModifiers.");
+                        Intrinsics.throwIllegalState("Could not find a common ancestor between the two FocusModifiers.");
                     }
                 } else {
                     if (EditorUtils.isActive(a)) {
@@ -100,9 +103,9 @@ public final class SortOrderComparator implements Comparator {
                 ColorScheme second = (ColorScheme) o2;
                 // The arguments are swapped so that deeper schemes come first; equal depths fall
                 // back to hashCode, which is ascending.
-                result = Objects2.compare(second.depth, first.depth);
+                result = Intrinsics.compare(second.depth, first.depth);
                 if (result == 0) {
-                    return Objects2.compare(first.hashCode(), second.hashCode());
+                    return Intrinsics.compare(first.hashCode(), second.hashCode());
                 }
                 break;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SourceRangeAppender extends mt1 implements ct1 {
   public final StringBuilder builder;
@@ -36,6 +37,6 @@ public final class SourceRangeAppender extends mt1 implements ct1 {
         i++;
       }
     }
-    return vp5.a;
+    return Unit.INSTANCE;
   }
 }

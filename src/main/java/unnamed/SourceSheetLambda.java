@@ -1,25 +1,35 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 // Composable body shared by three call sites; kind selects which one invoke runs.
-public final class SourceSheetLambda implements BinaryFunction {
+public final class SourceSheetLambda implements Function2 {
     public final byte kind;
     public final Object state;
     public final boolean flagA;
-    public final Action2 actionA;
+    public final Function0 actionA;
     public final boolean flagB;
-    public final Action2 actionB;
-    public final Action2 actionC;
-    public final Action2 actionD;
-    public final Action2 actionE;
-    public final Action2 actionF;
+    public final Function0 actionB;
+    public final Function0 actionC;
+    public final Function0 actionD;
+    public final Function0 actionE;
+    public final Function0 actionF;
 
     /**
      * Builds the kind 0 body, which forwards everything to NoteUpdater.sourceSheet. The trailing
      * int is not stored.
      */
-    public SourceSheetLambda(SettingsViewModel state, boolean flagA, Action2 actionA, boolean flagB, Action2 actionB, Action2 actionC, Action2 actionD, Action2 actionE, Action2 actionF, int ignored) {
+    public SourceSheetLambda(SettingsViewModel state, boolean flagA, Function0 actionA, boolean flagB, Function0 actionB, Function0 actionC, Function0 actionD, Function0 actionE, Function0 actionF, int ignored) {
         kind = 0;
         this.state = state;
         this.flagA = flagA;
@@ -36,7 +46,7 @@ public final class SourceSheetLambda implements BinaryFunction {
      * Builds the kind 1 body: the Google Tasks import source card. flagA picks the connected chip
      * set and flagB is passed to the refresh chip.
      */
-    public SourceSheetLambda(GoogleTasksImportUiState state, boolean flagA, boolean flagB, Action2 actionA, Action2 actionB, Action2 actionC, Action2 actionD, Action2 actionE, Action2 actionF) {
+    public SourceSheetLambda(GoogleTasksImportUiState state, boolean flagA, boolean flagB, Function0 actionA, Function0 actionB, Function0 actionC, Function0 actionD, Function0 actionE, Function0 actionF) {
         kind = 1;
         this.state = state;
         this.flagA = flagA;
@@ -53,7 +63,7 @@ public final class SourceSheetLambda implements BinaryFunction {
      * Builds the kind 2 body: the bulk action bar. Here state holds the trash action, not a UI
      * state object, and flagA and flagB are the pinned and starred toggles.
      */
-    public SourceSheetLambda(Action2 actionA, Action2 actionB, Action2 actionC, boolean flagA, Action2 actionD, boolean flagB, Action2 actionE, Action2 actionF, Action2 state) {
+    public SourceSheetLambda(Function0 actionA, Function0 actionB, Function0 actionC, boolean flagA, Function0 actionD, boolean flagB, Function0 actionE, Function0 actionF, Function0 state) {
         kind = 2;
         this.actionA = actionA;
         this.actionB = actionB;
@@ -73,7 +83,7 @@ public final class SourceSheetLambda implements BinaryFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte currentKind = kind;
-        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         boolean forced = false;
         Unit unit = Unit.INSTANCE;
         Object captured = this.state;
@@ -93,53 +103,53 @@ public final class SourceSheetLambda implements BinaryFunction {
                 // to shouldExecute as well.
                 boolean sourceShouldCompose = (sourceChanged & 3) != 2;
                 int sourceSkipBit = sourceChanged & 1;
-                Composer2 sourceComposer = (Composer2) sourceArg;
-                if (sourceComposer.shouldExecute(sourceSkipBit, sourceShouldCompose)) {
-                    IconPainter paddedModifier = ActionSheetUi.paddingHv(modifierCompanion, 14.0f, 12.0f);
+                Composer sourceComposer = (Composer) sourceArg;
+                if (sourceComposer.shouldExecute(sourceShouldCompose, sourceSkipBit)) {
+                    Modifier paddedModifier = SizeModifiers.padding(modifierCompanion, 14.0f, 12.0f);
                     LayoutPolicy columnPolicy = ColumnPolicies.create(UiHelpers.startCap, ThemeLocals.startAlignment, sourceComposer, 0);
-                    int keyHash = Long.hashCode(sourceComposer.compoundKeyHash);
-                    ComposeNode localMap = sourceComposer.currentLocalMap();
-                    IconPainter scopedModifier = NoteUpdater.rememberScopedModifier(sourceComposer, paddedModifier);
+                    int keyHash = Long.hashCode(sourceComposer.getCompositeKeyHashCode());
+                    CompositionLocalMap localMap = sourceComposer.getCurrentCompositionLocalMap();
+                    Modifier scopedModifier = ComposedModifierKt.materializeModifier(sourceComposer, paddedModifier);
                     ComposerAutoKey.INSTANCE.getClass();
                     // The node is started, then created on first insertion or reused afterwards.
                     // Every set call below needs that node, and endGroup(true) closes it.
                     sourceComposer.startReusableNode();
-                    if (sourceComposer.inserting) {
-                        sourceComposer.createNode(ComposeUnit.nodeFactory);
+                    if (sourceComposer.getInserting()) {
+                        sourceComposer.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         sourceComposer.useNode();
                     }
-                    ComposerSetKt.set(sourceComposer, ThemeLocals.setMeasurePolicy, columnPolicy);
-                    ComposerSetKt.set(sourceComposer, ThemeLocals.setLocalMap, localMap);
+                    MiscUtilsKt.setIfChanged(sourceComposer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+                    MiscUtilsKt.setIfChanged(sourceComposer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
                     Integer boxedKeyHash = keyHash;
                     // updateKeyHash comes right after the key hash is stored and before the
                     // modifier is set.
-                    ComposerSetKt.set(sourceComposer, ThemeLocals.setKeyHash, boxedKeyHash);
-                    ComposerSetKt.updateKeyHash(sourceComposer);
-                    ComposerSetKt.set(sourceComposer, ThemeLocals.setModifier, scopedModifier);
-                    String label = StringResourcesKt.stringResource(R.string.google_tasks_import_source_label, sourceComposer);
+                    MiscUtilsKt.setIfChanged(sourceComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), boxedKeyHash);
+                    MiscUtilsKt.emitDefault(sourceComposer);
+                    MiscUtilsKt.setIfChanged(sourceComposer, ComposeUiNode.Companion.getSetModifier(), scopedModifier);
+                    String label = StringResources_androidKt.stringResource(R.string.google_tasks_import_source_label, sourceComposer, 0);
                     OptionalValueFactory themeLocal = AppThemeLocal.local;
                     ColorValue2 labelStyle = ((AppTheme) sourceComposer.consume(themeLocal)).typography.labelMedium;
                     long labelColor = ((AppTheme) sourceComposer.consume(themeLocal)).colors.onSurfaceVariant;
-                    TextComposables.text(label, ActionSheetUi.paddingHv(modifierCompanion, 4.0f, 4.0f), labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, sourceComposer, 48, 0, 131064);
+                    TextCompose.Text(label, SizeModifiers.padding(modifierCompanion, 4.0f, 4.0f), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, sourceComposer, 48, 0, 131064);
                     GoogleTasksImportScreensKt.sourceSubtitle(googleTasksImportUiState, sourceComposer, 8);
                     AppHelpers.drawSpacer(sourceComposer, SizeModifiers.height(modifierCompanion, 8.0f));
                     if (this.flagA) {
                         // Each branch has its own replace-group key, so switching flagA swaps the
                         // whole chip set instead of reusing the other branch's slots.
                         sourceComposer.startReplaceGroup(-752797556);
-                        GoogleTasksImportScreensKt.importChip("refresh", StringResourcesKt.stringResource(R.string.google_tasks_import_source_action_refresh, sourceComposer), this.flagB, false, ((AppTheme) sourceComposer.consume(themeLocal)).colors.primary, this.actionA, sourceComposer, 6, 8);
-                        GoogleTasksImportScreensKt.importChip("switch_account", StringResourcesKt.stringResource(R.string.google_tasks_import_source_action_switch_account, sourceComposer), false, false, ((AppTheme) sourceComposer.consume(themeLocal)).colors.secondary, this.actionB, sourceComposer, 6, 12);
-                        GoogleTasksImportScreensKt.importChip("upload_file", StringResourcesKt.stringResource(R.string.google_tasks_import_source_action_use_takeout, sourceComposer), false, false, ((AppTheme) sourceComposer.consume(themeLocal)).colors.tertiary, this.actionC, sourceComposer, 6, 12);
-                        GoogleTasksImportScreensKt.importChip("logout", StringResourcesKt.stringResource(R.string.google_tasks_import_source_action_disconnect, sourceComposer), false, true, 0L, this.actionD, sourceComposer, 3078, 20);
-                        sourceComposer.endGroup(false);
+                        GoogleTasksImportScreensKt.importChip("refresh", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_refresh, sourceComposer, 0), this.flagB, false, ((AppTheme) sourceComposer.consume(themeLocal)).colors.primary, this.actionA, sourceComposer, 6, 8);
+                        GoogleTasksImportScreensKt.importChip("switch_account", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_switch_account, sourceComposer, 0), false, false, ((AppTheme) sourceComposer.consume(themeLocal)).colors.secondary, this.actionB, sourceComposer, 6, 12);
+                        GoogleTasksImportScreensKt.importChip("upload_file", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_use_takeout, sourceComposer, 0), false, false, ((AppTheme) sourceComposer.consume(themeLocal)).colors.tertiary, this.actionC, sourceComposer, 6, 12);
+                        GoogleTasksImportScreensKt.importChip("logout", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_disconnect, sourceComposer, 0), false, true, 0L, this.actionD, sourceComposer, 3078, 20);
+                        sourceComposer.endReplaceGroup();
                     } else {
                         sourceComposer.startReplaceGroup(-751554890);
-                        GoogleTasksImportScreensKt.importChip("account_circle", StringResourcesKt.stringResource(R.string.google_tasks_import_source_action_connect_google, sourceComposer), false, false, ((AppTheme) sourceComposer.consume(themeLocal)).colors.primary, this.actionE, sourceComposer, 6, 12);
-                        GoogleTasksImportScreensKt.importChip("close", StringResourcesKt.stringResource(R.string.google_tasks_import_source_action_cancel_takeout, sourceComposer), false, true, 0L, this.actionF, sourceComposer, 3078, 20);
-                        sourceComposer.endGroup(false);
+                        GoogleTasksImportScreensKt.importChip("account_circle", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_connect_google, sourceComposer, 0), false, false, ((AppTheme) sourceComposer.consume(themeLocal)).colors.primary, this.actionE, sourceComposer, 6, 12);
+                        GoogleTasksImportScreensKt.importChip("close", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_cancel_takeout, sourceComposer, 0), false, true, 0L, this.actionF, sourceComposer, 3078, 20);
+                        sourceComposer.endReplaceGroup();
                     }
-                    sourceComposer.endGroup(true);
+                    sourceComposer.endNode();
                 } else {
                     // Skipping still moves the composer past this group, so later groups keep
                     // their slot positions.
@@ -147,15 +157,15 @@ public final class SourceSheetLambda implements BinaryFunction {
                 }
                 return unit;
             default:
-                Action2 trashAction = (Action2) captured;
+                Function0 trashAction = (Function0) captured;
                 Composer barArg = (Composer) composerArg;
                 int barChanged = ((Integer) changedArg).intValue();
                 // forced is always false here, so this is the same low-two-bits test as kind 1.
                 boolean barShouldCompose = (barChanged & 3) != 2 ? true : forced;
                 int barSkipBit = barChanged & 1;
-                Composer2 barComposer = (Composer2) barArg;
-                if (barComposer.shouldExecute(barSkipBit, barShouldCompose)) {
-                    String exitDescription = StringResourcesKt.stringResource(R.string.home_select_exit_cd, barComposer);
+                Composer barComposer = (Composer) barArg;
+                if (barComposer.shouldExecute(barShouldCompose, barSkipBit)) {
+                    String exitDescription = StringResources_androidKt.stringResource(R.string.home_select_exit_cd, barComposer, 0);
                     // Remembered values are read in a fixed order. Reordering these reads, or
                     // making one conditional, shifts every later slot.
                     Object exitRemembered = barComposer.rememberedValue();
@@ -168,43 +178,43 @@ public final class SourceSheetLambda implements BinaryFunction {
                     InteractionState exitInteraction = (InteractionState) exitRemembered;
                     OptionalValueFactory barThemeLocal = AppThemeLocal.local;
                     ColorSpec exitColors = ButtonColorFactory.colors(((AppTheme) barComposer.consume(barThemeLocal)).colors.surfaceContainerHigh, ((AppTheme) barComposer.consume(barThemeLocal)).colors.onSurfaceVariant, 0L, 0L, barComposer, 12);
-                    String tagLabel = StringResourcesKt.stringResource(R.string.home_bulk_tag, barComposer);
-                    String tagDescription = StringResourcesKt.stringResource(R.string.home_bulk_tag_cd, barComposer);
+                    String tagLabel = StringResources_androidKt.stringResource(R.string.home_bulk_tag, barComposer, 0);
+                    String tagDescription = StringResources_androidKt.stringResource(R.string.home_bulk_tag_cd, barComposer, 0);
                     Object tagRemembered = barComposer.rememberedValue();
                     if (tagRemembered == emptyMarker) {
                         tagRemembered = Hashes.newInteraction(barComposer);
                     }
                     InteractionState tagInteraction = (InteractionState) tagRemembered;
-                    String pinLabel = StringResourcesKt.stringResource(R.string.edit_bottom_bar_pin, barComposer);
-                    String pinDescription = StringResourcesKt.stringResource(R.string.home_bulk_pin_cd, barComposer);
+                    String pinLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_pin, barComposer, 0);
+                    String pinDescription = StringResources_androidKt.stringResource(R.string.home_bulk_pin_cd, barComposer, 0);
                     Object pinRemembered = barComposer.rememberedValue();
                     if (pinRemembered == emptyMarker) {
                         pinRemembered = Hashes.newInteraction(barComposer);
                     }
                     InteractionState pinInteraction = (InteractionState) pinRemembered;
-                    String starLabel = StringResourcesKt.stringResource(R.string.edit_bottom_bar_star, barComposer);
-                    String starDescription = StringResourcesKt.stringResource(R.string.home_bulk_star_cd, barComposer);
+                    String starLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_star, barComposer, 0);
+                    String starDescription = StringResources_androidKt.stringResource(R.string.home_bulk_star_cd, barComposer, 0);
                     Object starRemembered = barComposer.rememberedValue();
                     if (starRemembered == emptyMarker) {
                         starRemembered = Hashes.newInteraction(barComposer);
                     }
                     InteractionState starInteraction = (InteractionState) starRemembered;
-                    String doneLabel = StringResourcesKt.stringResource(R.string.edit_bottom_bar_mark_done, barComposer);
-                    String doneDescription = StringResourcesKt.stringResource(R.string.home_bulk_mark_done_cd, barComposer);
+                    String doneLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_mark_done, barComposer, 0);
+                    String doneDescription = StringResources_androidKt.stringResource(R.string.home_bulk_mark_done_cd, barComposer, 0);
                     Object doneRemembered = barComposer.rememberedValue();
                     if (doneRemembered == emptyMarker) {
                         doneRemembered = Hashes.newInteraction(barComposer);
                     }
                     InteractionState doneInteraction = (InteractionState) doneRemembered;
-                    String archiveLabel = StringResourcesKt.stringResource(R.string.edit_bottom_bar_archive, barComposer);
-                    String archiveDescription = StringResourcesKt.stringResource(R.string.home_bulk_archive_cd, barComposer);
+                    String archiveLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, barComposer, 0);
+                    String archiveDescription = StringResources_androidKt.stringResource(R.string.home_bulk_archive_cd, barComposer, 0);
                     Object archiveRemembered = barComposer.rememberedValue();
                     if (archiveRemembered == emptyMarker) {
                         archiveRemembered = Hashes.newInteraction(barComposer);
                     }
                     InteractionState archiveInteraction = (InteractionState) archiveRemembered;
-                    String trashLabel = StringResourcesKt.stringResource(R.string.home_bulk_trash, barComposer);
-                    String trashDescription = StringResourcesKt.stringResource(R.string.home_bulk_trash_cd, barComposer);
+                    String trashLabel = StringResources_androidKt.stringResource(R.string.home_bulk_trash, barComposer, 0);
+                    String trashDescription = StringResources_androidKt.stringResource(R.string.home_bulk_trash_cd, barComposer, 0);
                     Object trashRemembered = barComposer.rememberedValue();
                     if (trashRemembered == emptyMarker) {
                         trashRemembered = Hashes.newInteraction(barComposer);
@@ -212,24 +222,24 @@ public final class SourceSheetLambda implements BinaryFunction {
                     InteractionState trashInteraction = (InteractionState) trashRemembered;
                     ColorSpec trashColors = ButtonColorFactory.colors(((AppTheme) barComposer.consume(barThemeLocal)).colors.errorContainer, ((AppTheme) barComposer.consume(barThemeLocal)).colors.onErrorContainer, 0L, 0L, barComposer, 12);
                     float barDimension = ScopeKt.dimension(7, barComposer);
-                    IconPainter barModifier = ActionSheetUi.paddingHv(modifierCompanion, 8.0f, 4.0f);
-                    Callback2 rowArrangement = UiHelpers.stateSaverD;
+                    Modifier barModifier = SizeModifiers.padding(modifierCompanion, 8.0f, 4.0f);
+                    Function2 rowArrangement = UiHelpers.stateSaverD;
                     // Non-short-circuit | makes every changed call run and record its input. With
                     // || the later checks would be skipped and their slots would drift.
-                    boolean exitChanged = barComposer.changedFloat(barDimension) | barComposer.changed(this.actionA) | barComposer.changed(exitColors) | barComposer.changed(exitDescription);
-                    Action2 tagAction = this.actionB;
+                    boolean exitChanged = barComposer.changed(barDimension) | barComposer.changed(this.actionA) | barComposer.changed(exitColors) | barComposer.changed(exitDescription);
+                    Function0 tagAction = this.actionB;
                     boolean tagChanged = exitChanged | barComposer.changed(tagAction) | barComposer.changed(tagLabel) | barComposer.changed(tagDescription);
-                    Action2 pinAction = this.actionC;
+                    Function0 pinAction = this.actionC;
                     boolean pinActionChanged = tagChanged | barComposer.changed(pinAction);
                     boolean pinned = this.flagA;
-                    boolean pinChanged = pinActionChanged | barComposer.changedBoolean(pinned) | barComposer.changed(pinLabel) | barComposer.changed(pinDescription);
-                    Action2 starAction = this.actionD;
+                    boolean pinChanged = pinActionChanged | barComposer.changed(pinned) | barComposer.changed(pinLabel) | barComposer.changed(pinDescription);
+                    Function0 starAction = this.actionD;
                     boolean starActionChanged = pinChanged | barComposer.changed(starAction);
                     boolean starred = this.flagB;
-                    boolean starChanged = starActionChanged | barComposer.changedBoolean(starred) | barComposer.changed(starLabel) | barComposer.changed(starDescription);
-                    Action2 doneAction = this.actionE;
+                    boolean starChanged = starActionChanged | barComposer.changed(starred) | barComposer.changed(starLabel) | barComposer.changed(starDescription);
+                    Function0 doneAction = this.actionE;
                     boolean doneChanged = starChanged | barComposer.changed(doneAction) | barComposer.changed(doneLabel) | barComposer.changed(doneDescription);
-                    Action2 archiveAction = this.actionF;
+                    Function0 archiveAction = this.actionF;
                     // trashAction is the captured state field and goes into the change check like
                     // the other actions.
                     boolean anyChanged = doneChanged | barComposer.changed(archiveAction) | barComposer.changed(archiveLabel) | barComposer.changed(archiveDescription) | barComposer.changed(trashAction) | barComposer.changed(trashColors) | barComposer.changed(trashLabel) | barComposer.changed(trashDescription);
@@ -241,7 +251,7 @@ public final class SourceSheetLambda implements BinaryFunction {
                         content = new BulkActionBarContent(barDimension, exitInteraction, this.actionA, exitColors, exitDescription, tagAction, tagInteraction, tagLabel, tagDescription, pinInteraction, pinAction, pinned, pinLabel, pinDescription, starInteraction, starAction, starred, starLabel, starDescription, doneAction, doneInteraction, doneLabel, doneDescription, archiveAction, archiveInteraction, archiveLabel, archiveDescription, trashInteraction, trashAction, trashColors, trashLabel, trashDescription);
                         barComposer.updateRememberedValue(content);
                     }
-                    NoteUpdater.actionRow(rowArrangement, barModifier, 0.0f, null, null, (UnaryFunction) content, barComposer, 54, 28);
+                    NoteUpdater.actionRow(rowArrangement, barModifier, 0.0f, null, null, (Function1) content, barComposer, 54, 28);
                 } else {
                     barComposer.skipToGroupEnd();
                 }

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class SpacedBorderContent implements tf1 {
     public final ef1 content;
     public final byte mode;
@@ -22,12 +26,12 @@ public final class SpacedBorderContent implements tf1 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        zc0 composer = (zc0) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.zIndex;
         // Bit 0 is always set before l92.c0 transforms the flags, e.g. a stored 4 becomes 5.
-        int updatedFlags = l92.c0(i | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
         IconPickerKt.IconPicker(this.content, this.paddingHorizontal, this.paddingVertical, composer, updatedFlags, this.mode);
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  * shared EMPTY instance when nothing is set.
  */
 package unnamed;
+import androidx.compose.ui.Alignment;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SpanStyleFactory {
     public static final Spacing EMPTY = new Spacing(0L, null, null);
@@ -25,18 +27,18 @@ public abstract class SpanStyleFactory {
         Alignment alignment2;
         Alignment alignment3 = Alignment.DEFAULT;
         Anchor anchor;
-        if (CoreUtils.areEqual(alignment, Alignment.DEFAULT)) {
+        if (Intrinsics.areEqual(alignment, Alignment.DEFAULT)) {
             alignment2 = null;
         } else {
             alignment2 = alignment;
         }
-        if (CoreUtils.areEqual(start, Anchor.START_DEFAULT)) {
+        if (Intrinsics.areEqual(start, Anchor.START_DEFAULT)) {
             anchor = null;
         } else {
             anchor = start;
         }
         Anchor anchor2;
-        if (!CoreUtils.areEqual(end, Anchor.END_DEFAULT) && !CoreUtils.areEqual(end, Anchor.END_ALTERNATE)) {
+        if (!Intrinsics.areEqual(end, Anchor.END_DEFAULT) && !Intrinsics.areEqual(end, Anchor.END_ALTERNATE)) {
             anchor2 = end;
         } else {
             anchor2 = null;

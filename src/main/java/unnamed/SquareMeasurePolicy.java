@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
+
 public final class SquareMeasurePolicy implements MeasurePolicy2 {
     @Override
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long j) {
@@ -18,6 +24,6 @@ public final class SquareMeasurePolicy implements MeasurePolicy2 {
         int i = placeable.e;
         int i2 = placeable.f;
         SquareLayout squareLayout = new SquareLayout(placeable, (byte) 7);
-        return measureScope.p0(i, i2, Modifier2.empty, squareLayout);
+        return measureScope.p0(i, i2, Modifier.empty, squareLayout);
     }
 }

@@ -4,8 +4,13 @@
  * states and the picker preferences.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StarredSelectionSaver extends FunctionRefBase implements Action {
+public final class StarredSelectionSaver extends FunctionReferenceImpl implements Function0 {
     public final TaskScope scope;
     public final MutableValue selectionState;
     public final PickerPrefs prefs;
@@ -33,7 +38,7 @@ public final class StarredSelectionSaver extends FunctionRefBase implements Acti
             // together with the pending and starred states and prefs.
             SuspendTaskLambda suspendLambda = new SuspendTaskLambda(selectionState, iconCategoryType, pendingState, starredState, prefs, null, (byte) 18);
 
-            LauncherKt.launch(scope, null, 0, suspendLambda, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, suspendLambda);
         }
         return Code.INSTANCE;
     }

@@ -11,9 +11,13 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class StarredToggleHandler extends FunctionReference
-implements Callback3 {
+public final class StarredToggleHandler extends FunctionReferenceImpl
+implements Function1 {
     /**
      * The first constructor stores its byte as the mode, and its reflective name picks the emoji
      * form only for 1; the second constructor always sets 2.

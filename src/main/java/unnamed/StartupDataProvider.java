@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.collections.EmptyList;
 
 public class StartupDataProvider implements NoteActionCallback {
 
@@ -10,6 +11,6 @@ public class StartupDataProvider implements NoteActionCallback {
 
 	@Override
 	public void showDialog(Context activity, DispatchExecutor executor, ResultCallback resultCallback) {
-		resultCallback.accept(new WindowLayoutInfo(EmptyList3.INSTANCE));
+		resultCallback.accept(new WindowLayoutInfo(EmptyList.INSTANCE));
 	}
 }

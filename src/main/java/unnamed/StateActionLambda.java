@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * One class for two actions chosen by constructor. Kind 0 resolves a rect from node, coordinates
  * and bounds provider. Kind 1 resets three states.
  */
-public final class StateActionLambda extends NamedFunctionRef implements Action {
+public final class StateActionLambda extends NamedFunctionRef implements Function0 {
    public final byte kind;
    public final Object target;
    public final Object secondValue;
@@ -21,7 +23,7 @@ public final class StateActionLambda extends NamedFunctionRef implements Action 
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       Object third = this.thirdValue;
       Object second = this.secondValue;
@@ -38,7 +40,7 @@ public final class StateActionLambda extends NamedFunctionRef implements Action 
             EmptyValue empty = EmptyValue.INSTANCE;
             secondState.setValue(empty);
             thirdState.setValue(empty);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.interaction.Interaction
 import android.content.Context
 import java.time.LocalDate
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends ContinuationBase {
+public final class StateContinuation extends ContinuationImpl {
 
     public int stateBits;
 
@@ -22,6 +24,6 @@ public final class StateContinuation extends ContinuationBase {
         // The sign bit marks a resumption, and update reads its progress from this object, not
         // from its other arguments.
         this.stateBits |= Integer.MIN_VALUE;
-        return StateUpdater.update(null, 0.0f, null, null, (ContinuationBase) this);
+        return StateUpdater.update(null, 0.0f, null, null, (Continuation) this);
     }
 }

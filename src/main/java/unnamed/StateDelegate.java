@@ -4,14 +4,16 @@
  * and the encoder turns the segment into the spec passed to the store.
  */
 package unnamed;
+import androidx.compose.animation.core.Animation;
+import kotlin.jvm.functions.Function1;
 
 public final class StateDelegate implements StateReference {
     public final TaggedValue2 owner;
     public final StateStore store;
-    public Callback3 encoder;
-    public Callback3 decoder;
+    public Function1 encoder;
+    public Function1 decoder;
 
-    public StateDelegate(TaggedValue2 owner, StateStore store, Callback3 encoder, Callback3 decoder) {
+    public StateDelegate(TaggedValue2 owner, StateStore store, Function1 encoder, Function1 decoder) {
         this.owner = owner;
         this.store = store;
         this.encoder = encoder;

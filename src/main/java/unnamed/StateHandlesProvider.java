@@ -11,6 +11,7 @@ import android.os.Bundle;
 import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 public final class StateHandlesProvider implements BundleProvider {
 
@@ -36,7 +37,7 @@ public final class StateHandlesProvider implements BundleProvider {
         // earlier ones with the same name.
         if (!this.restored) {
             Bundle restoredBundle = this.registry.consume("androidx.lifecycle.internal.SavedStateHandlesProvider");
-            Bundle merged = QueryHelpers.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+            Bundle merged = QueryHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
             Bundle bundle = this.pendingState;
             if (bundle != null) {
                 merged.putAll(bundle);
@@ -53,7 +54,7 @@ public final class StateHandlesProvider implements BundleProvider {
 
     @Override // BundleProvider
     public final Bundle toBundle() {
-        Bundle result = QueryHelpers.bundleOf(Arrays.copyOf(new ValuePair[0], 0));
+        Bundle result = QueryHelpers.bundleOf(Arrays.copyOf(new Pair[0], 0));
         Bundle bundle = this.pendingState;
         if (bundle != null) {
             result.putAll(bundle);

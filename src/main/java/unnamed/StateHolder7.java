@@ -4,11 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class StateHolder7 implements CopyableModifierNode {
   public Rule state;
 
   public StateHolder7() {
-    this.state = ModifierCompanion.INSTANCE;
+    this.state = Modifier.Companion;
   }
 
   @Override

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class StateLambda implements tf1 {
     public final byte $r8$classId;
     public final Object f$0;
@@ -48,8 +54,8 @@ public final class StateLambda implements tf1 {
     public final Object d(Object composerObject, Object changedObject) {
         // Each P() result below is compared with yc0.a, and meeting it forces a new action to be
         // built, just as a reported change does.
-        p00 emptyValue = yc0.a;
-        bp4 unit = bp4.a;
+        p00 emptyValue = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
         byte b = this.$r8$classId;
         // Id 0 uses a QueueViewModel, id 1 a NamePreference and id 2 ComposeUtils.d. Every other
         // value, including 3 and negative bytes, goes to StringResources.d.
@@ -69,15 +75,15 @@ public final class StateLambda implements tf1 {
                     t64 thirdFlagState = (oq2) this.f$2;
                     t64 textState = (oq2) this.f$3;
                     v63 countState = (v63) this.f$8;
-                    zc0 composer2 = (zc0) composerObject;
+                    Composer composer2 = (Composer) composerObject;
                     int intValue = ((Integer) changedObject).intValue();
                     // changed is false only when the low two bits equal 2. For example, 6 gives
                     // false and 7 gives true with flags 1. S decides with these whether to draw or
                     // call V().
                     boolean changed = (intValue & 3) != 2;
                     int flags = intValue & 1;
-                    lg1 composer = (lg1) composer2;
-                    if (composer.S(flags, changed)) {
+                    Composer composer = (Composer) composer2;
+                    if (composer.shouldExecute(changed, flags)) {
                         // States are read on each drawing pass, so the call sees their current
                         // contents rather than values from construction time.
                         PreferenceResult value = (PreferenceResult) resultState.getValue();
@@ -92,13 +98,13 @@ public final class StateLambda implements tf1 {
                         StringResources.d(value, preferences, value1, settingsSync, booleanValue, launcherCallback, this.f$5, booleanValue2, booleanValue3, scope, str, count, composer, 1839168);
                         return unit;
                     }
-                    composer.V();
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // Id 2 casts its slots to layout types, so passing objects of other types for this
                 // id throws ClassCastException at the first mismatched cast.
                 Scrollable scrollable = (Scrollable) this.f$0;
-                Modifier2 modifier = (Modifier2) this.f$1;
+                Modifier modifier = (Modifier) this.f$1;
                 n43 config = (n43) this.f$6;
                 ImportState importState = (ImportState) this.f$10;
                 TextStyleToken styleToken = (TextStyleToken) this.f$11;
@@ -107,10 +113,10 @@ public final class StateLambda implements tf1 {
                 DefaultTagSource tagSource = (DefaultTagSource) this.f$3;
                 w33 options = (w33) this.f$7;
                 ScrollOffsetCalculator offsetCalculator = (ScrollOffsetCalculator) this.f$8;
-                ComposableContent2 content = (ComposableContent2) this.f$9;
-                zc0 composer2 = (zc0) composerObject;
+                Function2 content = (Function2) this.f$9;
+                Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).getClass();
-                int changedFlags = StringResources.c0(1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeUtils.d(scrollable, modifier, config, importState, styleToken, record, this.f$5, layout, tagSource, options, offsetCalculator, content, composer2, changedFlags);
                 return unit;
             }
@@ -125,12 +131,12 @@ public final class StateLambda implements tf1 {
             t64 secondState = (oq2) this.f$12;
             t64 thirdState = (oq2) this.f$2;
             t64 fourthState = (oq2) this.f$3;
-            zc0 composer2 = (zc0) composerObject;
+            Composer composer2 = (Composer) composerObject;
             int intValue = ((Integer) changedObject).intValue();
             boolean changed = (intValue & 3) != 2;
             int flags = intValue & 1;
-            lg1 composer = (lg1) composer2;
-            if (composer.S(flags, changed)) {
+            Composer composer = (Composer) composer2;
+            if (composer.shouldExecute(changed, flags)) {
                 // These Boolean values are unboxed, so a null stored in any of the states throws
                 // NullPointerException here.
                 boolean toggled = ((Boolean) toggleState.getValue()).booleanValue();
@@ -149,46 +155,46 @@ public final class StateLambda implements tf1 {
                 // The toggle action depends on both the state and the handler, so a change in
                 // either rebuilds it. Because | is used rather than ||, both g checks run on every
                 // pass.
-                boolean toggleChanged = composer.g(toggleState) | composer.g(onToggle);
-                Object cachedToggle = composer.P();
+                boolean toggleChanged = composer.changed(toggleState) | composer.changed(onToggle);
+                Object cachedToggle = composer.rememberedValue();
                 if (toggleChanged || cachedToggle == emptyValue) {
                     // The s4 is given byte 6 here, while the id 0 body passes 5 with the same kind
                     // of arguments.
                     cachedToggle = new s4(onToggle, toggleState, (byte) 6);
-                    composer.m0(cachedToggle);
+                    composer.updateRememberedValue(cachedToggle);
                 }
                 ef1 toggleAction = (ef1) cachedToggle;
-                boolean preferenceChanged = composer.i(namePreference);
-                Object cachedPreference = composer.P();
+                boolean preferenceChanged = composer.changedInstance(namePreference);
+                Object cachedPreference = composer.rememberedValue();
                 if (preferenceChanged || cachedPreference == emptyValue) {
                     cachedPreference = new ProducerTask(namePreference, (byte) 24);
-                    composer.m0(cachedPreference);
+                    composer.updateRememberedValue(cachedPreference);
                 }
                 ef1 preferenceAction = (ef1) cachedPreference;
                 // The two launch actions capture the same scope and namePreference and differ only
                 // in the byte 0 or 1 given to LaunchAction. The five P()/m0 blocks always run in
                 // this same order whenever S returns true.
-                boolean firstLaunchChanged = composer.i(scope) | composer.i(namePreference);
-                Object cachedFirstLaunch = composer.P();
+                boolean firstLaunchChanged = composer.changedInstance(scope) | composer.changedInstance(namePreference);
+                Object cachedFirstLaunch = composer.rememberedValue();
                 if (firstLaunchChanged || cachedFirstLaunch == emptyValue) {
                     cachedFirstLaunch = new LaunchAction(scope, namePreference, (byte) 0);
-                    composer.m0(cachedFirstLaunch);
+                    composer.updateRememberedValue(cachedFirstLaunch);
                 }
                 ef1 firstLaunch = (ef1) cachedFirstLaunch;
-                boolean secondLaunchChanged = composer.i(scope) | composer.i(namePreference);
-                Object cachedSecondLaunch = composer.P();
+                boolean secondLaunchChanged = composer.changedInstance(scope) | composer.changedInstance(namePreference);
+                Object cachedSecondLaunch = composer.rememberedValue();
                 if (secondLaunchChanged || cachedSecondLaunch == emptyValue) {
                     cachedSecondLaunch = new LaunchAction(scope, namePreference, (byte) 1);
-                    composer.m0(cachedSecondLaunch);
+                    composer.updateRememberedValue(cachedSecondLaunch);
                 }
                 ef1 secondLaunch = (ef1) cachedSecondLaunch;
-                boolean dialogChanged = composer.g(dialogState);
-                Object cachedDialog = composer.P();
+                boolean dialogChanged = composer.changed(dialogState);
+                Object cachedDialog = composer.rememberedValue();
                 if (dialogChanged || cachedDialog == emptyValue) {
                     // dialogState is wrapped in a BooleanStateAction with byte 1, while the id 0
                     // body uses StateSetter with byte 5 for the same argument position.
                     cachedDialog = new BooleanStateAction(dialogState, (byte) 1);
-                    composer.m0(cachedDialog);
+                    composer.updateRememberedValue(cachedDialog);
                 }
                 ef1 dialogAction = (ef1) cachedDialog;
                 // StateFactory.i receives null and false in fixed slots and 0 as its final int.
@@ -196,7 +202,7 @@ public final class StateLambda implements tf1 {
                 StateFactory.i(buttonStyle, this.f$5, toggled, first, second, third, toggleAction, preferenceAction, firstLaunch, secondLaunch, e, f, h, i, j, dialogAction, null, false, fourth, g, composer, 0);
                 return unit;
             }
-            composer.V();
+            composer.skipToGroupEnd();
             return unit;
         }
         PreferencesSnapshot snapshot = (PreferencesSnapshot) this.f$0;
@@ -210,12 +216,12 @@ public final class StateLambda implements tf1 {
         t64 secondState = (oq2) this.f$12;
         t64 thirdState = (oq2) this.f$2;
         t64 fourthState = (oq2) this.f$3;
-        zc0 composer2 = (zc0) composerObject;
+        Composer composer2 = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         boolean changed = (intValue & 3) != 2;
         int flags = intValue & 1;
-        lg1 composer = (lg1) composer2;
-        if (composer.S(flags, changed)) {
+        Composer composer = (Composer) composer2;
+        if (composer.shouldExecute(changed, flags)) {
             boolean toggled = ((Boolean) toggleState.getValue()).booleanValue();
             boolean first = ((Boolean) firstState.getValue()).booleanValue();
             boolean second = ((Boolean) secondState.getValue()).booleanValue();
@@ -227,46 +233,46 @@ public final class StateLambda implements tf1 {
             ef1 i = (ef1) snapshot.i;
             ef1 j = (ef1) snapshot.j;
             boolean fourth = ((Boolean) fourthState.getValue()).booleanValue();
-            boolean toggleChanged = composer.g(toggleState) | composer.g(onToggle);
-            Object cachedToggle = composer.P();
+            boolean toggleChanged = composer.changed(toggleState) | composer.changed(onToggle);
+            Object cachedToggle = composer.rememberedValue();
             if (toggleChanged || cachedToggle == emptyValue) {
                 cachedToggle = new s4(onToggle, toggleState, (byte) 5);
-                composer.m0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             }
             ef1 toggleAction = (ef1) cachedToggle;
             // This mirrors id 1 but keys the producer and both ScopeLauncher2 actions on the
             // QueueViewModel. It uses ProducerTask byte 23 where id 1 uses 24.
-            boolean queueChanged = composer.i(queue);
-            Object cachedQueue = composer.P();
+            boolean queueChanged = composer.changedInstance(queue);
+            Object cachedQueue = composer.rememberedValue();
             if (queueChanged || cachedQueue == emptyValue) {
                 cachedQueue = new ProducerTask(queue, (byte) 23);
-                composer.m0(cachedQueue);
+                composer.updateRememberedValue(cachedQueue);
             }
             ef1 queueAction = (ef1) cachedQueue;
-            boolean firstLaunchChanged = composer.i(scope) | composer.i(queue);
-            Object cachedFirstLaunch = composer.P();
+            boolean firstLaunchChanged = composer.changedInstance(scope) | composer.changedInstance(queue);
+            Object cachedFirstLaunch = composer.rememberedValue();
             if (firstLaunchChanged || cachedFirstLaunch == emptyValue) {
                 cachedFirstLaunch = new ScopeLauncher2(scope, queue, (byte) 0);
-                composer.m0(cachedFirstLaunch);
+                composer.updateRememberedValue(cachedFirstLaunch);
             }
             ef1 firstLaunch = (ef1) cachedFirstLaunch;
-            boolean secondLaunchChanged = composer.i(scope) | composer.i(queue);
-            Object cachedSecondLaunch = composer.P();
+            boolean secondLaunchChanged = composer.changedInstance(scope) | composer.changedInstance(queue);
+            Object cachedSecondLaunch = composer.rememberedValue();
             if (secondLaunchChanged || cachedSecondLaunch == emptyValue) {
                 cachedSecondLaunch = new ScopeLauncher2(scope, queue, (byte) 1);
-                composer.m0(cachedSecondLaunch);
+                composer.updateRememberedValue(cachedSecondLaunch);
             }
             ef1 secondLaunch = (ef1) cachedSecondLaunch;
-            boolean dialogChanged = composer.g(dialogState);
-            Object cachedDialog = composer.P();
+            boolean dialogChanged = composer.changed(dialogState);
+            Object cachedDialog = composer.rememberedValue();
             if (dialogChanged || cachedDialog == emptyValue) {
                 cachedDialog = new StateSetter(dialogState, (byte) 5);
-                composer.m0(cachedDialog);
+                composer.updateRememberedValue(cachedDialog);
             }
             ef1 dialogAction = (ef1) cachedDialog;
             StateFactory.i(buttonStyle, this.f$5, toggled, first, second, third, toggleAction, queueAction, firstLaunch, secondLaunch, e, f, h, i, j, dialogAction, null, false, fourth, g, composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         return unit;
     }

@@ -10,8 +10,14 @@
 package unnamed;
 
 import android.os.Trace;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class StateLambda2 implements Callback3 {
+public final class StateLambda2 implements Function1 {
     public final byte kind;
     public final Object first;
     public final boolean flag;
@@ -28,7 +34,7 @@ public final class StateLambda2 implements Callback3 {
 
     @Override
     public final Object invoke(Object p) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         boolean flag = this.flag;
@@ -77,8 +83,8 @@ public final class StateLambda2 implements Callback3 {
                 }
 
                 ActivationTask task = (ActivationTask) first;
-                Callback3 fn = (Callback3) second;
-                Action action = (Action) third;
+                Function1 fn = (Function1) second;
+                Function0 action = (Function0) third;
                 SemanticsScope scope3 = (SemanticsScope) p;
 
                 if (!flag) {
@@ -148,7 +154,7 @@ public final class StateLambda2 implements Callback3 {
             if (success && flag) {
                 mutableState2.setValue(Boolean.TRUE);
             } else {
-                LauncherKt.launch(scope, null, 0, new EdgeToEdgeCoroutine(success, proxyClient, null, (byte) 8), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EdgeToEdgeCoroutine(success, proxyClient, null, (byte) 8));
             }
         }
         return result;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class StateMachineLambda extends c75 implements ct1 {
     public final byte kind;
@@ -14,7 +15,7 @@ public final class StateMachineLambda extends c75 implements ct1 {
       @Override
       public final Object resume(Object result) {
         byte kind = this.kind;
-        vp5 it = vp5.a;
+        Unit it = Unit.INSTANCE;
         switch (kind) {
           case 0 -> {
             rp2.R(result);
@@ -38,7 +39,7 @@ public final class StateMachineLambda extends c75 implements ct1 {
       @Override
       public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
-        vp5 it = vp5.a;
+        Unit it = Unit.INSTANCE;
         switch (kind) {
           case 0 -> {
             DataSource source = (DataSource) obj;

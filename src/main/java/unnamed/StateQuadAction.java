@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * mode 0 runs Component.apply, and every other mode runs toggleAndSync, both on the same four
  * states.
  */
-public final class StateQuadAction implements Action2 {
+public final class StateQuadAction implements Function0 {
     public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
@@ -20,7 +23,7 @@ public final class StateQuadAction implements Action2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         final byte mode = this.mode;
         final Unit unit = Unit.INSTANCE;
         switch (mode) {

@@ -4,8 +4,9 @@
  * use the same target.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class StateReader implements Action {
+public final class StateReader implements Function0 {
     public final byte kind;
     public final ComputedState target;
 

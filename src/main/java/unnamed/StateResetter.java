@@ -8,8 +8,11 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateResetter implements Action {
+public final class StateResetter implements Function0 {
    public final byte kind;
    public final MutableValue state;
 
@@ -92,7 +95,7 @@ public final class StateResetter implements Action {
          ColorSpace2 colorSpace = (ColorSpace2)this.state.getValue();
          if (colorSpace == null) {
             TripleReader.reportError("Required value was null.");
-            CoroutineErrors.fail();
+            Intrinsics.throwIllegalState();
          }
 
          return colorSpace;
@@ -115,7 +118,7 @@ public final class StateResetter implements Action {
          ColorSpace2 otherColorSpace = (ColorSpace2)this.state.getValue();
          if (otherColorSpace == null) {
             TripleReader.reportError("Required value was null.");
-            CoroutineErrors.fail();
+            Intrinsics.throwIllegalState();
          }
 
          return otherColorSpace;

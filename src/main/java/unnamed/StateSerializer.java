@@ -4,15 +4,17 @@
  * value through getClass.
  */
 package unnamed;
+import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
 
-public final class StateSerializer implements i22 {
+public final class StateSerializer implements KSerializer {
    public static final StateSerializer INSTANCE = new StateSerializer();
    public final ObjectCodec delegate = new ObjectCodec();
 
    @Override
    public final Object b(final ValueNode decoder) {
       delegate.b(decoder);
-      return bp4.a;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -22,7 +24,7 @@ public final class StateSerializer implements i22 {
 
    @Override
    public final void d(final s74 encoder, final Object object) {
-      final bp4 value = (bp4) object;
+      final Unit value = (Unit) object;
       value.getClass();
       delegate.d(encoder, value);
    }

@@ -4,7 +4,11 @@
  */
 package unnamed;
 
-public final class StateSetter implements SuspendFunction2 {
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class StateSetter implements Function2 {
     public final byte kind;
     public final RequestData requestData;
     public final Importance importance;
@@ -17,11 +21,11 @@ public final class StateSetter implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Importance importance = this.importance;
         byte b = this.kind;
         RequestData requestData = this.requestData;
-        UiComposer uiComposer = (UiComposer) first;
+        Composer uiComposer = (Composer) first;
         Integer num = (Integer) second;
         // Any non-zero kind always renders with no skip check, passing
         // IconModifiers.changedFlags(1) instead of the caller's flags. The Integer is only
@@ -34,11 +38,11 @@ public final class StateSetter implements SuspendFunction2 {
             // Kind 0 treats the flags as unchanged only when (flags & 3) == 2, that is, bit 1 set
             // and bit 0 clear. Only then may shouldCompose let it skip.
             boolean changed = (intValue & 3) != 2;
-            UiComposerImpl composer = (UiComposerImpl) uiComposer;
-            if (composer.shouldCompose(intValue & 1, changed)) {
+            Composer composer = (Composer) uiComposer;
+            if (composer.shouldExecute(changed, intValue & 1)) {
                 AppUiUtils.VisibilityAndImportance(requestData, importance, composer, 0);
             } else {
-                composer.skip();
+                composer.skipToGroupEnd();
             }
         }
         return unit;

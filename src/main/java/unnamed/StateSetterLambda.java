@@ -9,8 +9,11 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class StateSetterLambda implements Callback3 {
+public final class StateSetterLambda implements Function1 {
     public final byte mode;
     public final MutableValue target;
 
@@ -22,7 +25,7 @@ public final class StateSetterLambda implements Callback3 {
     @Override
     public final Object invoke(Object value) {
         byte b = this.mode;
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = Unit.INSTANCE;
         MutableValue state = this.target;
         switch (b) {
             case 0:
@@ -110,7 +113,7 @@ public final class StateSetterLambda implements Callback3 {
                 callbackValue.getClass();
                 // In modes 14 and 15 the state holds a callback rather than a value: the result is
                 // passed to that callback when one is set and dropped when the state is null.
-                Callback3 callback = (Callback3) state.getValue();
+                Function1 callback = (Function1) state.getValue();
                 if (callback != null) {
                     callback.invoke(callbackValue);
                     break;
@@ -119,7 +122,7 @@ public final class StateSetterLambda implements Callback3 {
             case 15:
                 PairingResult appCallback = (PairingResult) value;
                 appCallback.getClass();
-                Callback3 appUpdateCallback = (Callback3) state.getValue();
+                Function1 appUpdateCallback = (Function1) state.getValue();
                 if (appUpdateCallback != null) {
                     appUpdateCallback.invoke(appCallback);
                     break;
@@ -159,10 +162,10 @@ public final class StateSetterLambda implements Callback3 {
                 state.setValue(anchorState2);
                 break;
             case 21:
-                state.setValue((Action) value);
+                state.setValue((Function0) value);
                 return result;
             case 22:
-                state.setValue((Action) value);
+                state.setValue((Function0) value);
                 return result;
             case 23:
                 Boolean searchResult = (Boolean) value;

@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Stores the node's bounds first, then copies them into the result only when the key state holds
  * exactly the expected key. A null key never matches.
  */
-public final class StateSyncAction implements UnaryFunction {
+public final class StateSyncAction implements Function1 {
    public final long $expectedKey;
    public final MutableState $valueState;
    public final MutableState $keyState;
@@ -18,7 +21,7 @@ public final class StateSyncAction implements UnaryFunction {
    }
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       NodeRef node = (NodeRef)input;
       Bounds bounds = AppUtils.getRootNode(node).localBounds(node, true);
       this.$valueState.setValue(bounds);

@@ -9,6 +9,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class StateSyncCollector implements FlowCollector2 {
     public final byte mode;

@@ -1,6 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class StateToggleAction implements Action2 {
+public final class StateToggleAction implements Function0 {
     public final byte kind;
     public final Clock state;
 
@@ -52,23 +57,23 @@ public final class StateToggleAction implements Action2 {
                 result = unit;
                 break;
             case 6:
-                result = FontLoader2.fromString(StringUtils.trim((String) state.getValue()).toString());
+                result = FontLoader2.fromString(StringsKt.trim((String) state.getValue()).toString());
                 break;
             case 7:
                 state.setValue(Boolean.FALSE);
                 result = unit;
                 break;
             case 8:
-                result = new ClickHandler((UnaryFunction) state.getValue());
+                result = new ClickHandler((Function1) state.getValue());
                 break;
             case 9:
-                result = (ActionResult) ((Action2) state.getValue()).invoke();
+                result = (ActionResult) ((Function0) state.getValue()).invoke();
                 break;
             case 10:
-                result = new SelectHandler((UnaryFunction) state.getValue());
+                result = new SelectHandler((Function1) state.getValue());
                 break;
             case 11:
-                result = new LongClickHandler((UnaryFunction) state.getValue());
+                result = new LongClickHandler((Function1) state.getValue());
                 break;
             case 12:
                 state.setValue(null);
@@ -140,7 +145,7 @@ public final class StateToggleAction implements Action2 {
                     result = nodeRef;
                     break;
                 }
-                Checks.fail("Required value was null.");
+                Intrinsics.throwIllegalState("Required value was null.");
                 ErrorHelper.reportMissing();
                 break;
             default:

@@ -4,8 +4,11 @@
  * Mode zero treats it as an Integer and stores a flag, then the number, then the flag again.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class StateTuple implements Callback3 {
+public final class StateTuple implements Function1 {
     public final byte mode;
     public final MutableState sizeState;
     public final MutableState valueState;

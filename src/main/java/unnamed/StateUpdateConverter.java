@@ -5,13 +5,17 @@
  * result.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class StateUpdateConverter implements Callback3 {
+public final class StateUpdateConverter implements Function1 {
     public final byte mode;
-    public final Action action;
+    public final Function0 action;
     public final MutableState state;
 
-    public StateUpdateConverter(Action action, MutableState state, byte mode) {
+    public StateUpdateConverter(Function0 action, MutableState state, byte mode) {
         this.mode = mode;
         this.action = action;
         this.state = state;
@@ -19,7 +23,7 @@ public final class StateUpdateConverter implements Callback3 {
 
     @Override
     public final Object invoke(Object obj) {
-        Action action = this.action;
+        Function0 action = this.action;
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         byte b = this.mode;

@@ -5,8 +5,12 @@
  * return Unit. The argument is cast without a check, so a wrong type throws ClassCastException.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
-public final class StateUpdateFunction implements Callback3 {
+public final class StateUpdateFunction implements Function1 {
 
     public final byte mode;
     public final MutableValue flagState;
@@ -38,7 +42,7 @@ public final class StateUpdateFunction implements Callback3 {
                     return result;
                 }
                 // hiding while the flag is set runs the stored action and answers false
-                ((Action) valueState.getValue()).invoke();
+                ((Function0) valueState.getValue()).invoke();
                 return result;
             }
             case 1: {

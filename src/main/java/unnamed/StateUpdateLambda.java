@@ -5,13 +5,24 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One reference class stands for many receiver methods. stateIndex picks the case, and receiver is
  * cast to the type that case expects. Each case returns Unit, or the COROUTINE_SUSPENDED marker
  * when a suspending call suspended.
  */
-public final class StateUpdateLambda extends FunctionReference implements UnaryFunction {
+public final class StateUpdateLambda extends FunctionReferenceImpl implements Function1 {
     public final byte stateIndex;
 
     public StateUpdateLambda(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -45,8 +56,8 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                 MutableStateFlow mutableStateFlow = settingsViewModel.queryState;
                 // An equal query writes nothing and triggers no refresh, so repeating the same
                 // text is a no-op.
-                if (!Objects2.areEqual(mutableStateFlow.getValue(), str)) {
-                    mutableStateFlow.updateState(null, str);
+                if (!Intrinsics.areEqual(mutableStateFlow.getValue(), str)) {
+                    mutableStateFlow.setValue(str);
                     settingsViewModel.triggerRefresh();
                 }
                 return unit;
@@ -72,8 +83,8 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                 str2.getClass();
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) obj;
                 MutableStateFlow mutableStateFlow3 = settingsViewModel2.queryState;
-                if (!Objects2.areEqual(mutableStateFlow3.getValue(), str2)) {
-                    mutableStateFlow3.updateState(null, str2);
+                if (!Intrinsics.areEqual(mutableStateFlow3.getValue(), str2)) {
+                    mutableStateFlow3.setValue(str2);
                     settingsViewModel2.triggerRefresh();
                 }
                 return unit;
@@ -86,7 +97,7 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                 settingsViewModel3.getClass();
                 // The coroutine is only started here, and invoke returns at once. The delayed
                 // update runs later inside DelayedUpdate.
-                AppUtils2.startCoroutineDefault(ActionSheetUi.getViewModelScope(settingsViewModel3), null, null, new DelayedUpdate(settingsViewModel3, jLongValue, null, (byte) 0), 3);
+                BuildersKt.launch(ActionSheetUi.getViewModelScope(settingsViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedUpdate(settingsViewModel3, jLongValue, null, (byte) 0));
                 return unit;
             case 7:
                 ((SettingsViewModel) obj).setLocation((String) p1);
@@ -102,7 +113,7 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                 MutableStateFlow mutableStateFlow4 = reminderEditViewModel3.notesState;
                 // This string case has no getClass() check, so a null argument is compared and
                 // stored like any other value.
-                if (!Objects2.areEqual(mutableStateFlow4.getValue(), str3)) {
+                if (!Intrinsics.areEqual(mutableStateFlow4.getValue(), str3)) {
                     mutableStateFlow4.setValue(str3);
                     reminderEditViewModel3.triggerRefresh();
                 }
@@ -112,8 +123,8 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                 list2.getClass();
                 EditorViewModel reminderEditViewModel4 = (SettingsViewModel) obj;
                 MutableStateFlow mutableStateFlow5 = reminderEditViewModel4.tagsState;
-                if (!Objects2.areEqual(mutableStateFlow5.getValue(), list2)) {
-                    mutableStateFlow5.updateState(null, list2);
+                if (!Intrinsics.areEqual(mutableStateFlow5.getValue(), list2)) {
+                    mutableStateFlow5.setValue(list2);
                     reminderEditViewModel4.triggerRefresh();
                 }
                 return unit;
@@ -181,7 +192,7 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                 while (true) {
                     Object value4 = mutableStateFlow9.getValue();
                     GoogleTasksImportUiState googleTasksImportUiState2 = (GoogleTasksImportUiState) value4;
-                    Set set = Collections2.toMutableSet(googleTasksImportUiState2.selectedTaskIds);
+                    Set set = CollectionsKt.toMutableSet(googleTasksImportUiState2.selectedTaskIds);
                     // Toggle: add returns false when the id is already present, and then it is
                     // removed. Example: {a} with a gives {}; {a} with b gives {a, b}.
                     if (!set.add(str5)) {
@@ -204,16 +215,16 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                     Set set2 = googleTasksImportUiState3.selectedTaskIds;
                     ArrayList tasksInList = new ArrayList();
                     for (Object entry : tasks) {
-                        if (Objects2.areEqual(((ImportTaskEntry) entry).listId, str6)) {
+                        if (Intrinsics.areEqual(((ImportTaskEntry) entry).listId, str6)) {
                             tasksInList.add(entry);
                         }
                     }
-                    ArrayList taskIds = new ArrayList(Iterables.collectionSizeOrDefault(tasksInList, 10));
+                    ArrayList taskIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(tasksInList, 10));
                     int size = tasksInList.size();
                     for (int index = 0; index < size; index++) {
                         taskIds.add(((ImportTaskEntry) tasksInList.get(index)).task.id);
                     }
-                    Set setSelectTasksForList = Collections2.toSet(taskIds);
+                    Set setSelectTasksForList = CollectionsKt.toSet(taskIds);
                     // A list id with no tasks leaves the state object as read, and compareAndSet
                     // then stores that same value.
                     if (!setSelectTasksForList.isEmpty()) {
@@ -225,7 +236,7 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                                 break;
                             }
                         }
-                        Set mutableSet = Collections2.toMutableSet(set2);
+                        Set mutableSet = CollectionsKt.toMutableSet(set2);
                         // Example: list tasks {1, 2} with selection {1} becomes {1, 2}. With
                         // selection {1, 2, 3} it becomes {3}.
                         if (anyUnselected) {
@@ -250,7 +261,7 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                 while (true) {
                     Object value6 = mutableStateFlow11.getValue();
                     GoogleTasksImportUiState googleTasksImportUiState4 = (GoogleTasksImportUiState) value6;
-                    Set mutableSet2 = Collections2.toMutableSet(googleTasksImportUiState4.collapsedListIds);
+                    Set mutableSet2 = CollectionsKt.toMutableSet(googleTasksImportUiState4.collapsedListIds);
                     if (!mutableSet2.add(str7)) {
                         mutableSet2.remove(str7);
                     }
@@ -264,7 +275,7 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                 MutableStateFlow mutableStateFlow12 = ((SearchStateHolder) obj).searchState;
                 mutableStateFlow12.getClass();
                 // Written unconditionally, even when the text is unchanged.
-                mutableStateFlow12.updateState(null, str8);
+                mutableStateFlow12.setValue(str8);
                 return unit;
             case 22:
                 Set set3 = (Set) p1;
@@ -276,7 +287,7 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                 // Example: {1, 2, 3} minus {2, 9} gives {1, 3}.
                 MapKeySet persistentSet = LayoutNodes.toPersistentSet(Collections2.minus((Iterable<?>) mutableStateFlow13.getValue(), (Iterable) set3));
                 if (!persistentSet.equals(mutableStateFlow13.getValue())) {
-                    mutableStateFlow13.updateState(null, persistentSet);
+                    mutableStateFlow13.setValue(persistentSet);
                 }
                 return unit;
             case 23:
@@ -304,7 +315,7 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                 updateInfo.getClass();
                 PaneState paneState4 = (PaneState) obj;
                 paneState4.getClass();
-                AppUtils2.startCoroutineDefault(ActionSheetUi.getViewModelScope(paneState4), null, null, new UpdateCheckBlock(paneState4, updateInfo, null, (byte) 7), 3);
+                BuildersKt.launch(ActionSheetUi.getViewModelScope(paneState4), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateCheckBlock(paneState4, updateInfo, null, (byte) 7));
                 return unit;
             case 26:
                 NoteTrashInfo noteTrashInfo = (NoteTrashInfo) p1;
@@ -383,7 +394,7 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                 }
                 // Written even when nothing changed, for example when the entry lookup returned
                 // null.
-                mutableStateFlow16.updateState(null, updated);
+                mutableStateFlow16.setValue(updated);
                 return unit;
             case 28:
                 Set set4 = (Set) p1;
@@ -394,7 +405,7 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                 // Replaces the whole selection with the given ids, in their iteration order.
                 MapKeySet persistentSet2 = LayoutNodes.toPersistentSet((Iterable) set4);
                 mutableStateFlow17.getClass();
-                mutableStateFlow17.updateState(null, persistentSet2);
+                mutableStateFlow17.setValue(persistentSet2);
                 return unit;
             default:
                 ((Set) p1).getClass();
@@ -405,7 +416,7 @@ public final class StateUpdateLambda extends FunctionReference implements UnaryF
                 lock.lock();
                 Iterable pending;
                 try {
-                    pending = Collections2.toList((Iterable) synchronizedCache.map.values());
+                    pending = CollectionsKt.toList((Iterable) synchronizedCache.map.values());
                 } finally {
                     lock.unlock();
                 }

@@ -3,9 +3,10 @@
  * source.state.getValue(), and odd tags 1 through 7 call computeValue.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class StateValueProvider
-implements Action {
+implements Function0 {
     public final byte tag;
     public final ValueSource source;
 
@@ -15,7 +16,7 @@ implements Action {
     }
 
     @Override
-    public final Object provide() {
+    public final Object invoke() {
         switch (this.tag) {
             case 0: {
                 return this.source.state.getValue();

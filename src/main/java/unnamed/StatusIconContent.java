@@ -7,7 +7,12 @@
  */
 package unnamed;
 
-public final class StatusIconContent implements SuspendFunction2 {
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class StatusIconContent implements Function2 {
   // Selects the icon: 0 = push_pin, 1 = check_circle, anything else = star.
   public final byte variant;
   public final boolean compact;
@@ -34,7 +39,7 @@ public final class StatusIconContent implements SuspendFunction2 {
     boolean changed = false;
     if (b != 0) {
       if (b != 1) {
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         int flags = (Integer) obj2;
         // Only the low two bits are tested: flags 2 leaves changed false, and any other pattern
         // sets it. composer.S gets bit 0 and this result; when it returns false, only V is called
@@ -42,8 +47,8 @@ public final class StatusIconContent implements SuspendFunction2 {
         if ((flags & 3) != 2) {
           changed = true;
         }
-        lg1 composer = (lg1) composer2;
-        if (composer.S(flags & 1, changed)) {
+        Composer composer = (Composer) composer2;
+        if (composer.shouldExecute(changed, flags & 1)) {
           long j = ((ColorMath) this.colorState.getValue()).value;
           ColorTheme theme = ColorTheme.standard;
           // The one animated size is used as both width and height, so the icon box is always
@@ -54,44 +59,44 @@ public final class StatusIconContent implements SuspendFunction2 {
           // Unlike the check_circle and push_pin branches, the star passes 1.5f where they pass
           // 0.0f, and it passes different trailing int arguments; keep these per-branch values
           // when editing.
-          MaterialSymbols.icon("star", StringResources.sized(IdentityModifier.defaultInstance, floatValue, floatValue), f, j, null, theme, this.filled, false, f2, composer, 196614 | 805306368, 336);
+          MaterialSymbols.icon("star", SizeModifiers.size(Modifier.Companion, floatValue, floatValue), f, j, null, theme, this.filled, false, f2, composer, 196614 | 805306368, 336);
         } else {
-          composer.V();
+          composer.skipToGroupEnd();
         }
-        return bp4.a;
+        return Unit.INSTANCE;
       }
-      Composer2 composer3 = (Composer2) obj;
+      Composer composer3 = (Composer) obj;
       int flags2 = (Integer) obj2;
       if ((flags2 & 3) != 2) {
         changed = true;
       }
-      lg1 composer4 = (lg1) composer3;
-      if (composer4.S(flags2 & 1, changed)) {
+      Composer composer4 = (Composer) composer3;
+      if (composer4.shouldExecute(changed, flags2 & 1)) {
         long j2 = ((ColorMath) this.colorState.getValue()).value;
         ColorTheme theme2 = ColorTheme.standard;
         float floatValue2 = ((Number) this.sizeState.getValue()).floatValue();
         float f3 = z ? 19.0f : 24.0f;
-        MaterialSymbols.icon("check_circle", StringResources.sized(IdentityModifier.defaultInstance, floatValue2, floatValue2), f3, j2, null, theme2, this.filled, false, 0.0f, composer4, 196614, 848);
-        return bp4.a;
+        MaterialSymbols.icon("check_circle", SizeModifiers.size(Modifier.Companion, floatValue2, floatValue2), f3, j2, null, theme2, this.filled, false, 0.0f, composer4, 196614, 848);
+        return Unit.INSTANCE;
       }
-      composer4.V();
-      return bp4.a;
+      composer4.skipToGroupEnd();
+      return Unit.INSTANCE;
     }
-    Composer2 composer5 = (Composer2) obj;
+    Composer composer5 = (Composer) obj;
     int flags3 = (Integer) obj2;
     if ((flags3 & 3) != 2) {
       changed = true;
     }
-    lg1 composer6 = (lg1) composer5;
-    if (composer6.S(flags3 & 1, changed)) {
+    Composer composer6 = (Composer) composer5;
+    if (composer6.shouldExecute(changed, flags3 & 1)) {
       long j3 = ((ColorMath) this.colorState.getValue()).value;
       ColorTheme theme3 = ColorTheme.standard;
       float floatValue3 = ((Number) this.sizeState.getValue()).floatValue();
       float f4 = z ? 19.0f : 24.0f;
-      MaterialSymbols.icon("push_pin", StringResources.sized(IdentityModifier.defaultInstance, floatValue3, floatValue3), f4, j3, null, theme3, this.filled, false, 0.0f, composer6, 196614, 848);
-      return bp4.a;
+      MaterialSymbols.icon("push_pin", SizeModifiers.size(Modifier.Companion, floatValue3, floatValue3), f4, j3, null, theme3, this.filled, false, 0.0f, composer6, 196614, 848);
+      return Unit.INSTANCE;
     }
-    composer6.V();
-    return bp4.a;
+    composer6.skipToGroupEnd();
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class StepContinuation2 extends ContinuationBase {
+public final class StepContinuation2 extends ContinuationImpl {
     public Object key;
     public Object value;
     public Lock entry;
@@ -9,7 +11,7 @@ public final class StepContinuation2 extends ContinuationBase {
     public int labelBits;
     public final ClassifierHolder owner;
 
-    public StepContinuation2(ClassifierHolder classifierHolder, ContinuationBase completion) {
+    public StepContinuation2(ClassifierHolder classifierHolder, Continuation completion) {
         super(completion);
         this.owner = classifierHolder;
     }

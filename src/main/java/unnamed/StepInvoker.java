@@ -8,6 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -20,8 +28,18 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class StepInvoker implements Callback3 {
+public final class StepInvoker implements Function1 {
     /**
      * Selects the branch in invoke and is fixed at construction; an index matched by none of cases
      * 0 to 22 runs the default branch.
@@ -61,7 +79,7 @@ public final class StepInvoker implements Callback3 {
                   DrawScope drawScope = (DrawScope) receiver;
                   DrawContext drawContext = drawScope.drawContext;
                   LayoutAware layoutAware = (LayoutAware) payload;
-                  Callback3 callback = (Callback3) next;
+                  Function1 callback = (Function1) next;
                   DrawScope3 scope = (DrawScope3) input;
                   // layoutAware is swapped for the duration of the call; every exit path below,
                   // normal or throwing, puts previous back.
@@ -148,7 +166,7 @@ public final class StepInvoker implements Callback3 {
                   // result refers to exactly that registration. The event argument is not used.
                   LocalDensity localDensity = (LocalDensity) receiver;
                   LayoutRequest request = (LayoutRequest) payload;
-                  Callback3 callback = (Callback3) next;
+                  Function1 callback = (Function1) next;
                   Event event = (Event) input;
                   SerializableValueHolder holder = new SerializableValueHolder();
                   DeferredTask task = new DeferredTask(request, holder, callback, (byte) 0);
@@ -176,15 +194,15 @@ public final class StepInvoker implements Callback3 {
                   // to the CoroutineTask. Both are started in host through LauncherKt.launch, so
                   // invoke returns before the connection is handled.
                   if (port == null) {
-                      LauncherKt.launch(host, null, 0, new PageSyncLambda(socket, server, null, (byte) 22), 3);
+                      BuildersKt.launch(host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSyncLambda(socket, server, null, (byte) 22));
                       return unit;
                   }
-                  LauncherKt.launch(host, null, 0, new CoroutineTask(socket, server, port, null, (byte) 7), 3);
+                  BuildersKt.launch(host, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(socket, server, port, null, (byte) 7));
                   return unit;
                }
 
                case 3: {
-                  Callback3 callback = (Callback3) next;
+                  Function1 callback = (Function1) next;
                   MutableIntState counter = (MutableIntState) receiver;
                   MutableValue state = (MutableValue) payload;
                   ForecastKind forecast = (ForecastKind) input;
@@ -200,7 +218,7 @@ public final class StepInvoker implements Callback3 {
 
                case 4: {
                   TextFieldState state = (TextFieldState) receiver;
-                  Callback3 callback = (Callback3) next;
+                  Function1 callback = (Function1) next;
                   MutableValue value = (MutableValue) payload;
                   Keyed keyed = (Keyed) input;
                   keyed.getClass();
@@ -295,7 +313,7 @@ public final class StepInvoker implements Callback3 {
                   // Null-checks the preset, then launches the haptics task in scope, so invoke
                   // returns before that work runs.
                   preset.getClass();
-                  LauncherKt.launch(scope, null, 0, new CoroutineTask(haptics, context, preset, null, (byte) 12), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask(haptics, context, preset, null, (byte) 12));
                   return unit;
                }
 
@@ -318,7 +336,7 @@ public final class StepInvoker implements Callback3 {
                       float endInset = drawScope.toPx(insets.end(drawScope.getLayoutDirection()));
                       // The horizontal offset is computed in whole pixels within the width left
                       // after both insets, then shifted by the start inset.
-                      float left = bias.calculateOffset(BookSyncer.roundToInt(width), BookSyncer.roundToInt((Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - startInset) - endInset), drawScope.getLayoutDirection()) + startInset;
+                      float left = bias.calculateOffset(MathKt.roundToInt(width), MathKt.roundToInt((Float.intBitsToFloat((int) (drawContext.getSize() >> 32)) - startInset) - endInset), drawScope.getLayoutDirection()) + startInset;
                       float halfWidth = width / 2.0f;
                       float center = left + halfWidth;
                       // Example: left 20, width 100 and gap 8 give center 70, start 12 and end
@@ -355,7 +373,7 @@ public final class StepInvoker implements Callback3 {
 
                case 8: {
                   Context context = (Context) receiver;
-                  Action action = (Action) payload;
+                  Function0 action = (Function0) payload;
                   MutableValue enabled = (MutableValue) next;
                   ((Boolean) input).getClass();
                   // The Boolean argument is only null-checked; its value is ignored.
@@ -445,55 +463,55 @@ public final class StepInvoker implements Callback3 {
                case 11: {
                   List list = (List) receiver;
                   TaggedPair pair = (TaggedPair) payload;
-                  SuspendFunction2 content = (SuspendFunction2) next;
-                  ComposerScope composer = (ComposerScope) input;
+                  Function2 content = (Function2) next;
+                  Composer composer = (Composer) input;
                   composer.getClass();
                   // The three shared content lambdas are built once, stored in ComposeState and
                   // reused on later calls.
-                  ComposableContent2 lambda = ComposeState.cachedLambdaA;
+                  Function2 lambda = ComposeState.cachedLambdaA;
                   if (lambda == null) {
                       ComposableSwitchLambda sLambda = new ComposableSwitchLambda((byte) 9);
-                      lambda = new ComposableContent2(639722562, false, sLambda);
+                      lambda = ComposableLambdaKt.composableLambdaInstance(639722562, false, sLambda);
                       ComposeState.cachedLambdaA = lambda;
                   }
                   // Content is emitted in a fixed order: cached lambda A, three ItemLambda slots
                   // with variants 0 to 2, the lazy list when it is non-empty, then lambda C.
-                  ComposerScope.emitContent(composer, null, lambda, 3);
+                  Composer.emitContent(composer, null, lambda, 3);
                   {
                       ItemLambda slot = new ItemLambda(pair, content, (byte) 0);
-                      ComposerScope.emitContent(composer, null, new ComposableContent2(1420779449, true, slot), 3);
+                      Composer.emitContent(composer, null, ComposableLambdaKt.composableLambdaInstance(1420779449, true, slot), 3);
                   }
                   {
                       ItemLambda slot = new ItemLambda(pair, content, (byte) 1);
-                      ComposerScope.emitContent(composer, null, new ComposableContent2(-618684038, true, slot), 3);
+                      Composer.emitContent(composer, null, ComposableLambdaKt.composableLambdaInstance(-618684038, true, slot), 3);
                   }
                   {
                       ItemLambda slot = new ItemLambda(pair, content, (byte) 2);
-                      ComposerScope.emitContent(composer, null, new ComposableContent2(1636819771, true, slot), 3);
+                      Composer.emitContent(composer, null, ComposableLambdaKt.composableLambdaInstance(1636819771, true, slot), 3);
                   }
                   // An empty list emits neither lambda B nor any lazy items.
                   if (!list.isEmpty()) {
-                      ComposableContent2 lambdaB = ComposeState.cachedLambdaB;
+                      Function2 lambdaB = ComposeState.cachedLambdaB;
                       if (lambdaB == null) {
                           ComposableSwitchLambda sLambda2 = new ComposableSwitchLambda((byte) 10);
-                          lambdaB = new ComposableContent2(1782270173, false, sLambda2);
+                          lambdaB = ComposableLambdaKt.composableLambdaInstance(1782270173, false, sLambda2);
                           ComposeState.cachedLambdaB = lambdaB;
                       }
-                      ComposerScope.emitContent(composer, null, lambdaB, 3);
+                      Composer.emitContent(composer, null, lambdaB, 3);
                       int size = list.size();
                       SectionKeyFactory keyFactory = new SectionKeyFactory(list, (byte) 8);
                       ItemBuilder itemContent = new ItemBuilder(list, content, pair, (byte) 2);
                       // Emits one lazy item per list entry; SectionKeyFactory derives each item's
                       // key from the list.
-                      composer.lazyItems(size, null, keyFactory, new ComposableContent2(802480018, true, itemContent));
+                      composer.lazyItems(size, null, keyFactory, ComposableLambdaKt.composableLambdaInstance(802480018, true, itemContent));
                   }
-                  ComposableContent2 lambdaC = ComposeState.cachedLambdaC;
+                  Function2 lambdaC = ComposeState.cachedLambdaC;
                   if (lambdaC == null) {
                       ComposableSwitchLambda sLambda3 = new ComposableSwitchLambda((byte) 8);
-                      lambdaC = new ComposableContent2(-402643716, false, sLambda3);
+                      lambdaC = ComposableLambdaKt.composableLambdaInstance(-402643716, false, sLambda3);
                       ComposeState.cachedLambdaC = lambdaC;
                   }
-                  ComposerScope.emitContent(composer, null, lambdaC, 3);
+                  Composer.emitContent(composer, null, lambdaC, 3);
                   return unit;
                }
 
@@ -548,7 +566,7 @@ public final class StepInvoker implements Callback3 {
                           }
                       }
                   }
-                  LauncherKt.launch(scope, null, 0, new SuspendTask4(reminder, null, (byte) 3), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask4(reminder, null, (byte) 3));
                   return unit;
                }
 
@@ -559,7 +577,7 @@ public final class StepInvoker implements Callback3 {
                   Uri uri = (Uri) input;
                   // A null Uri launches nothing.
                   if (uri != null) {
-                      LauncherKt.launch(scope, null, 0, new SuspendActionCoroutine(loader, resultState, uri, null, (byte) 5), 3);
+                      BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionCoroutine(loader, resultState, uri, null, (byte) 5));
                   }
                   return unit;
                }
@@ -572,7 +590,7 @@ public final class StepInvoker implements Callback3 {
                   // Null-checks the schedule, then passes schedule, scheduler and repository to a
                   // coroutine launched in scope.
                   schedule.getClass();
-                  LauncherKt.launch(scope, null, 0, new SuspendActionCoroutine(schedule, scheduler, repository, null, (byte) 3), 3);
+                  BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendActionCoroutine(schedule, scheduler, repository, null, (byte) 3));
                   return unit;
                }
 
@@ -600,8 +618,8 @@ public final class StepInvoker implements Callback3 {
 
                case 17: {
                   Set set = (Set) receiver;
-                  Action action = (Action) payload;
-                  Callback3 callback = (Callback3) next;
+                  Function0 action = (Function0) payload;
+                  Function1 callback = (Function1) next;
                   ExpandState state = (ExpandState) input;
                   // Builds a Shape from the captured set, action and callback plus the expand
                   // state passed in.
@@ -629,8 +647,8 @@ public final class StepInvoker implements Callback3 {
 
                case 19: {
                   ActivationTask task = (ActivationTask) receiver;
-                  Callback3 callback = (Callback3) next;
-                  Action onDone = (Action) payload;
+                  Function1 callback = (Function1) next;
+                  Function0 onDone = (Function0) payload;
                   // Clamps the incoming value to the range and snaps it to a tick when steps is
                   // positive. Returns whether a new value was sent.
                   float floatValue = ((Float) input).floatValue();
@@ -691,9 +709,9 @@ public final class StepInvoker implements Callback3 {
                   // Animates back to 0 using the callback currently held in state. When the task
                   // is disabled, the current action also runs if there is one. The offset argument
                   // is unused.
-                  task.animateTo(0.0f, (Callback3) callbackState.getValue());
+                  task.animateTo(0.0f, (Function1) callbackState.getValue());
                   if (!(Boolean) task.enabledState.getValue()) {
-                      Action value = (Action) actionState.getValue();
+                      Function0 value = (Function0) actionState.getValue();
                       if (value != null) {
                           value.invoke();
                           return unit;
@@ -791,7 +809,7 @@ public final class StepInvoker implements Callback3 {
                       boolean canLookUp;
                       if (source.hasSelectedText()) {
                           String text = CursorColumns.textOf(source.textState.getVisualText()).toString();
-                          if (sdkVersion >= 37 && !StringUtils.isBlank(text)) {
+                          if (sdkVersion >= 37 && !StringsKt.isBlank(text)) {
                               Intent intent = new Intent("android.intent.action.LOOK_UP_TEXT");
                               intent.setType("text/plain");
                               intent.putExtra("android.intent.extra.TEXT", text);

@@ -2,6 +2,7 @@
  * Wraps a string as a typed key whose equality, hash code and text all come from that string.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StringKey {
     public final String value;
@@ -12,7 +13,7 @@ public final class StringKey {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof StringKey) && Objects2.areEqual(this.value, ((StringKey) obj).value);
+        return (obj instanceof StringKey) && Intrinsics.areEqual(this.value, ((StringKey) obj).value);
     }
 
     @Override

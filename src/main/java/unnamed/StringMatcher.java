@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.text.StringsKt;
 
 public abstract class StringMatcher {
     public static final dh3 whitespaceRegex = new dh3("\\s+");
@@ -42,22 +43,22 @@ public abstract class StringMatcher {
         int length = str.length();
         if (length >= 4) {
             if (length >= 5) {
-                if (LongParser.endsWith(str, "ies", false)) {
+                if (StringsKt.endsWith(str, "ies", false)) {
                     return str.substring(0, length - 3).concat("y");
                 }
-                if (LongParser.endsWith(str, "ing", false)) {
+                if (StringsKt.endsWith(str, "ing", false)) {
                     str = removeDoubleLetter(str.substring(0, length - 3));
                     return str;
                 }
-                if (LongParser.endsWith(str, "es", false)) {
+                if (StringsKt.endsWith(str, "es", false)) {
                     String strSubstring = str.substring(0, length - 2);
                     return strSubstring;
                 }
             }
             if (length >= 4) {
-                if (LongParser.endsWith(str, "ed", false)) {
+                if (StringsKt.endsWith(str, "ed", false)) {
                     str = removeDoubleLetter(str.substring(0, length - 2));
-                } else if (LongParser.endsWith(str, "s", false) && !LongParser.endsWith(str, "ss", false)) {
+                } else if (StringsKt.endsWith(str, "s", false) && !StringsKt.endsWith(str, "ss", false)) {
                     str = str.substring(0, length - 1);
                 }
             }
@@ -113,7 +114,7 @@ public abstract class StringMatcher {
                                 // A token strictly longer than the word that starts with it is a
                                 // prefix match worth 0.75 of the weight plus 0.01 per word
                                 // character, so cal in calendar with weight 1 gives 0.78.
-                                if (str3.length() <= str.length() || !LongParser.startsWith(str3, str, false)) {
+                                if (str3.length() <= str.length() || !StringsKt.startsWith(str3, str, false)) {
                                     if (z) {
                                         int length2 = str3.length();
                                         int length3 = str.length();

@@ -4,6 +4,8 @@
  * property, so two elements with the same settings count as equal.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 final class SurfaceToggleElement extends NodeElement {
     public final ChangeFlow interactionSource;
@@ -11,13 +13,13 @@ final class SurfaceToggleElement extends NodeElement {
     public final ComponentKind colorSpec;
     public final boolean selected;
     public final boolean enabled;
-    public final Action onClick;
+    public final Function0 onClick;
 
     /**
      * The constructor takes selected first and enabled fourth, which differs from the field
      * declaration order.
      */
-    public SurfaceToggleElement(boolean z, ChangeFlow interactionSource, ShapeRef shape, boolean z2, ComponentKind colorSpec, Action onClick) {
+    public SurfaceToggleElement(boolean z, ChangeFlow interactionSource, ShapeRef shape, boolean z2, ComponentKind colorSpec, Function0 onClick) {
         this.selected = z;
         this.interactionSource = interactionSource;
         this.shape = shape;
@@ -28,7 +30,7 @@ final class SurfaceToggleElement extends NodeElement {
 
     @Override
     public final ElementNode create() {
-        Action onClick = this.onClick;
+        Function0 onClick = this.onClick;
         ChangeFlow interactionSource = this.interactionSource;
         ShapeRef shape = this.shape;
         boolean enabled = this.enabled;
@@ -63,7 +65,7 @@ final class SurfaceToggleElement extends NodeElement {
         }
         SurfaceToggleElement surfaceToggleElement = (SurfaceToggleElement) obj;
         // onClick is compared by reference and the other objects with areEqual.
-        return this.selected == surfaceToggleElement.selected && Equality.areEqual(this.interactionSource, surfaceToggleElement.interactionSource) && Equality.areEqual(this.shape, surfaceToggleElement.shape) && this.enabled == surfaceToggleElement.enabled && Equality.areEqual(this.colorSpec, surfaceToggleElement.colorSpec) && this.onClick == surfaceToggleElement.onClick;
+        return this.selected == surfaceToggleElement.selected && Intrinsics.areEqual(this.interactionSource, surfaceToggleElement.interactionSource) && Intrinsics.areEqual(this.shape, surfaceToggleElement.shape) && this.enabled == surfaceToggleElement.enabled && Intrinsics.areEqual(this.colorSpec, surfaceToggleElement.colorSpec) && this.onClick == surfaceToggleElement.onClick;
     }
 
     @Override

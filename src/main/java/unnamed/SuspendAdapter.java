@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendAdapter extends ContinuationBase {
+public final class SuspendAdapter extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -8,7 +10,7 @@ public final class SuspendAdapter extends ContinuationBase {
     public final FloatAnimator flow;
 
     public SuspendAdapter(
-            FloatAnimator flow, ContinuationBase completion) {
+            FloatAnimator flow, Continuation completion) {
         super(completion);
         this.flow = flow;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendCall extends ContinuationBase {
+public final class SuspendCall extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final Controller owner;
 
-    public SuspendCall(final Controller a, ContinuationBase tm) {
+    public SuspendCall(final Controller a, Continuation tm) {
         super(tm);
         this.owner = a;
     }

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Callback that takes a value plus the continuation to resume.
  */
 public interface SuspendCallback {
-    Object invoke(Object value, Resumable continuation);
+    Object invoke(Object value, Continuation continuation);
 }

@@ -10,6 +10,7 @@ package unnamed;
 import dev.bravivo.remember.widget.QuickCaptureWidget;
 
 import org.json.JSONException;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation2 extends bg0 {
     public Object result;
@@ -32,7 +33,7 @@ public final class SuspendContinuation2 extends bg0 {
     /**
      * kind and owner are stored before completion is passed to the bg0 base.
      */
-    public SuspendContinuation2(final Object owner, final ag0 completion, final byte kind) {
+    public SuspendContinuation2(final Object owner, final Continuation completion, final byte kind) {
         this.kind = kind;
         this.owner = owner;
         super(completion);

@@ -3,8 +3,10 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+public final class SuspendContinuation3 extends ContinuationImpl {
     public Collection collection;
     public Iterator iterator;
     public long index;
@@ -13,7 +15,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public Object value;
     public final NoteRepository repository;
 
-    public SuspendContinuation3(NoteRepository repository, ContinuationBase completion) {
+    public SuspendContinuation3(NoteRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

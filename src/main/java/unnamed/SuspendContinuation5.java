@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps collect's state across a suspension so the call can pick up where it left off.
  */
-public final class SuspendContinuation5 extends ContinuationBase {
+public final class SuspendContinuation5 extends ContinuationImpl {
     public Object savedValue;
     public Object savedSecond;
     public StateHolder2 collector;
@@ -15,7 +17,7 @@ public final class SuspendContinuation5 extends ContinuationBase {
     public int labelBits;
     public final FlowOwner owner;
 
-    public SuspendContinuation5(FlowOwner owner, ContinuationBase continuation) {
+    public SuspendContinuation5(FlowOwner owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation7 extends ContinuationBase {
+public final class SuspendContinuation7 extends ContinuationImpl {
     public final ConfigStore owner;
     public Object result;
     public int label;
 
-    public SuspendContinuation7(ConfigStore owner, ContinuationBase completion) {
+    public SuspendContinuation7(ConfigStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation8 extends ContinuationBase {
+public final class SuspendContinuation8 extends ContinuationImpl {
     public StateHolder savedState;
     public boolean savedFlag;
     public Object result;
     public int label;
     public final SuspendingSource owner;
 
-    public SuspendContinuation8(SuspendingSource owner, ContinuationBase completion) {
+    public SuspendContinuation8(SuspendingSource owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for OffsetUpdater.update. Its fields hold the locals that must survive a
  * suspension.
  */
-public final class SuspendContinuation9 extends ContinuationBase
+public final class SuspendContinuation9 extends ContinuationImpl
 {
     public DataSourceState dataSource;
     public MutexLock mutex;
@@ -18,7 +20,7 @@ public final class SuspendContinuation9 extends ContinuationBase
     }
     
     @Override
-    public final Object resumeWith(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         this.argument = o;
         // Setting the sign bit marks a resumption before update is re-entered with this
         // continuation and null arguments.

@@ -8,8 +8,10 @@
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendDispatchContinuation extends ContinuationBase {
+public final class SuspendDispatchContinuation extends ContinuationImpl {
    /**
     * __invoke writes only inputValue, savedSixth, stateFlags and deletedFlags; the other fields
     * are left untouched here.
@@ -37,14 +39,14 @@ public final class SuspendDispatchContinuation extends ContinuationBase {
     * The receiver must be of the type the stateIndex branch casts to, otherwise resuming fails
     * with a ClassCastException. For example, index 7 needs an ImportState.
     */
-   public SuspendDispatchContinuation(Object o, ag0 completion, byte stateIndex) {
+   public SuspendDispatchContinuation(Object o, Continuation completion, byte stateIndex) {
       super(completion);
       this.stateIndex = stateIndex;
       this.receiver = o;
    }
 
    @Override
-   public final Object __invoke(Object result) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+   public final Object invokeSuspend(Object result) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
       // The byte is widened to int, so a negative index cannot match a case and takes the default
       // branch.
       byte index = this.stateIndex;

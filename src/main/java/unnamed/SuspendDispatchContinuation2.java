@@ -9,8 +9,10 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.util.Iterator;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendDispatchContinuation2 extends ContinuationBase {
+public final class SuspendDispatchContinuation2 extends ContinuationImpl {
    /**
     * invokeSuspend never touches these fields; they belong to the method that the kind selects.
     */
@@ -38,7 +40,7 @@ public final class SuspendDispatchContinuation2 extends ContinuationBase {
     */
    public final Object owner;
 
-   public SuspendDispatchContinuation2(Object owner, Resumable completion, byte kind) {
+   public SuspendDispatchContinuation2(Object owner, Continuation completion, byte kind) {
       this.kind = kind;
       this.owner = owner;
       super(completion);

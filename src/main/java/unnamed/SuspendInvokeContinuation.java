@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendInvokeContinuation extends ContinuationBase {
+public final class SuspendInvokeContinuation extends ContinuationImpl {
    public String text;
    public Object value;
    public int label;
    public final SuspendFunction owner;
 
-   public SuspendInvokeContinuation(SuspendFunction owner, ContinuationBase completion) {
+   public SuspendInvokeContinuation(SuspendFunction owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

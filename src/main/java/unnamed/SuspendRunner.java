@@ -4,17 +4,19 @@
  * resume checks and returns the result. Any resume after that fails.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SuspendRunner extends ContinuationStep {
     public final tf1 block;
-    public final ag0 context;
+    public final Continuation context;
     public byte label;
 
     /**
      * completion goes to the superclass; receiver is the context passed as the block's first
      * argument.
      */
-    public SuspendRunner(ag0 completion, ag0 receiver, tf1 function) {
+    public SuspendRunner(Continuation completion, Continuation receiver, tf1 function) {
         super(completion);
         this.block = function;
         this.context = receiver;
@@ -40,7 +42,7 @@ public final class SuspendRunner extends ContinuationStep {
             default:
                 // Reached on any resume after the second, which fails with the completed-coroutine
                 // message.
-                CoroutineErrors.fail("This coroutine had already completed");
+                Intrinsics.throwIllegalState("This coroutine had already completed");
                 return null;
         }
         return result;

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
 import java.io.Serializable
 import java.util.Objects
 

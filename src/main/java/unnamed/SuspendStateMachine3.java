@@ -2,6 +2,9 @@ package unnamed;
 
 import dev.bravivo.remember.reminders.BootReceiver;
 import dev.bravivo.remember.reminders.CriticalReminderRepeatReceiver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine continuation shared by many suspend functions; stateIndex selects which receiver
@@ -10,7 +13,7 @@ import dev.bravivo.remember.reminders.CriticalReminderRepeatReceiver;
  * picks up its own state machine where it stopped. The saved fields hold locals across suspension
  * points for whichever function owns this instance.
  */
-public final class SuspendStateMachine3 extends ContinuationBase {
+public final class SuspendStateMachine3 extends ContinuationImpl {
    /**
     * These are spill slots: the re-entered function writes its locals here before suspending and
     * reads them back on resume. What each slot means depends on stateIndex.

@@ -7,6 +7,7 @@
  * marker.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendStateMachine4 extends bg0 {
     /**
@@ -64,7 +65,7 @@ public final class SuspendStateMachine4 extends bg0 {
      * The continuation goes to the superclass unchanged; label must be 0 to 28 to reach a named
      * branch, and any other byte, negative values included, falls into the default branch.
      */
-    public SuspendStateMachine4(final ag0 continuation, final byte label) {
+    public SuspendStateMachine4(final Continuation continuation, final byte label) {
         super(continuation);
         this.label = label;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Writes the ids as a JSON array into preferences. resumeState 0 uses the primary key and any
@@ -23,7 +24,7 @@ public final class SuspendTask2 extends c75 implements bt1 {
     @Override
     public final Object g(Object receiverArg, Object continuationArg) {
         byte resumeState = this.resumeState;
-        vp5 unit = vp5.a;
+        Unit unit = Unit.INSTANCE;
         wb3 preferences = (wb3) receiverArg;
         sm0 continuation = (sm0) continuationArg;
         switch (resumeState) {
@@ -65,7 +66,7 @@ public final class SuspendTask2 extends c75 implements bt1 {
     @Override
     public final Object r(Object result) {
         byte resumeState = this.resumeState;
-        vp5 unit = vp5.a;
+        Unit unit = Unit.INSTANCE;
         List ids = this.ids;
         wb3 receiver = (wb3) this.receiver;
         switch (resumeState) {

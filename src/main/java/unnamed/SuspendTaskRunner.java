@@ -19,13 +19,22 @@ import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One runner class serves eleven task kinds chosen by the byte kind, and the kind fixes the
  * runtime type of target. The switches in invoke, create and invokeSuspend must stay in step: a
  * kind mapped to the wrong target type fails with a ClassCastException on first use.
  */
-public final class SuspendTaskRunner extends SuspendLambda implements BinaryFunction {
+public final class SuspendTaskRunner extends SuspendLambda implements Function2 {
     public final byte kind;
     public final Object target;
 
@@ -138,7 +147,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements BinaryFunc
                 return new SuspendTaskRunner((ToggleState) target, continuation, (byte) 8);
             }
             case 9 : {
-                return new SuspendTaskRunner((Action2) target, continuation, (byte) 9);
+                return new SuspendTaskRunner((Function0) target, continuation, (byte) 9);
             }
             default : {
                 return new SuspendTaskRunner((JobCanceller) target, continuation, (byte) 10);
@@ -155,28 +164,28 @@ public final class SuspendTaskRunner extends SuspendLambda implements BinaryFunc
         Object target = this.target;
         switch (kind) {
             case 0 : {
-                UiHelpersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((DialogHandle)target).dismiss();
                 return Unit.INSTANCE;
             }
             case 1 : {
-                UiHelpersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ServiceStopper.stop(((ServiceStopper)target));
                 return Unit.INSTANCE;
             }
             case 2 : {
-                UiHelpersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ((ActionRequest)target).execute();
                 return Unit.INSTANCE;
             }
             case 3 : {
-                UiHelpersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 HistoryTracker tracker = (HistoryTracker)target;
                 tracker.refresh();
                 return Unit.INSTANCE;
             }
             case 4 : {
-                UiHelpersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Lazily build the shared catalog once, double-checked under the lock
                 IconCatalog catalog = IconPicker.catalog;
                 if (catalog == null) {
@@ -195,7 +204,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements BinaryFunc
                 return catalog;
             }
             case 5 : {
-                UiHelpersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ClassifierHolder holder = (ClassifierHolder)target;
                 Context context = holder.context;
                 TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
@@ -223,7 +232,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements BinaryFunc
                 return result;
             }
             case 6 : {
-                UiHelpersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 FdroidRequest request = (FdroidRequest)target;
                 Object result;
                 try {
@@ -251,7 +260,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements BinaryFunc
                             // The reader is closed on both the failure path and the success path
                             // below. The finally block disconnects the connection even when
                             // reading or the status check throws.
-                            CloseableHelpers.closeFinally(reader, readError);
+                            CloseableKt.closeFinally(reader, readError);
                             throw readError;
                         }
                         reader.close();
@@ -366,7 +375,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements BinaryFunc
                     }
                     if (best != null) {
                         String versionName = best.versionName;
-                        if (TextChecks.isBlank(versionName)) {
+                        if (StringsKt.isBlank(versionName)) {
                             // A blank name falls back to the code as text, for example "10700".
                             versionName = String.valueOf(best.versionCode);
                         }
@@ -380,7 +389,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements BinaryFunc
                 return (Release) (!(result instanceof Failure) ? result : null);
             }
             case 7 : {
-                UiHelpersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DateSource source = (DateSource)target;
                 Long addedMillis = source.selectedMillis();
                 long lastSync = ((DateValue)source.timestamp.getValue()).epochMillis;
@@ -415,7 +424,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements BinaryFunc
                 return Unit.INSTANCE;
             }
             case 8 : {
-                UiHelpersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ToggleState state = (ToggleState)target;
                 // The service is stopped only while enabled reads true.
                 if ((Boolean)state.enabled.getValue()) {
@@ -424,13 +433,13 @@ public final class SuspendTaskRunner extends SuspendLambda implements BinaryFunc
                 return Unit.INSTANCE;
             }
             case 9 : {
-                UiHelpersKt.throwOnFailure(obj);
-                Action2 action = (Action2)target;
-                action.run();
+                ResultKt.throwOnFailure(obj);
+                Function0 action = (Function0)target;
+                action.invoke();
                 return Unit.INSTANCE;
             }
             default : {
-                UiHelpersKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 JobCanceller canceller = (JobCanceller)target;
                 JobHandle current = canceller.job;
                 if (current != null) {

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class SuspendedCall extends ContinuationBase {
+public final class SuspendedCall extends ContinuationImpl {
     public Object result;
     public int label;
     public final PreferenceMapper host;
 
-    public SuspendedCall(PreferenceMapper mapper, Resumable completion) {
+    public SuspendedCall(PreferenceMapper mapper, Continuation completion) {
         super(completion);
         host = mapper;
     }
 
     @Override
-    public final Object resume(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit of label marks this frame as resumed. It is then handed back to
         // isCached as its continuation.

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SuspendingContinuation extends ContinuationBase {
+public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendLambda owner;
 
-    public SuspendingContinuation(SuspendLambda suspendLambda, ContinuationBase continuationBase) {
+    public SuspendingContinuation(SuspendLambda suspendLambda, Continuation continuationBase) {
         super(continuationBase);
         this.owner = suspendLambda;
     }

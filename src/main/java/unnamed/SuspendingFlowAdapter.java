@@ -3,6 +3,7 @@
  * a fresh o94 state and the downstream collector.
  */
 package unnamed;
+import kotlin.Unit;
 
 public final class SuspendingFlowAdapter implements ol1 {
     public final ol1 upstream;
@@ -25,6 +26,6 @@ public final class SuspendingFlowAdapter implements ol1 {
         if (result == go0.COROUTINE_SUSPENDED) {
             return result;
         }
-        return vp5.a;
+        return Unit.INSTANCE;
     }
 }

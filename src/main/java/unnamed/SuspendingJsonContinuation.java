@@ -3,12 +3,14 @@ package unnamed;
 import java.util.Iterator;
 
 import org.json.JSONObject;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds importJson's locals across suspension points: the JSON object, current record and
  * iterator.
  */
-public final class SuspendingJsonContinuation extends ContinuationBase {
+public final class SuspendingJsonContinuation extends ContinuationImpl {
     public final ImageRepository repository;
     public JSONObject json;
     public ImageRecord record;
@@ -16,7 +18,7 @@ public final class SuspendingJsonContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public SuspendingJsonContinuation(ImageRepository imageRepository, ContinuationBase continuationBase) {
+    public SuspendingJsonContinuation(ImageRepository imageRepository, Continuation continuationBase) {
         super(continuationBase);
         this.repository = imageRepository;
     }

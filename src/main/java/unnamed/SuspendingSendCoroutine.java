@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.CoroutineContext;
 
-public final class SuspendingSendCoroutine extends ContinuationBase {
-    public final SuspendFunction2 block;
+public final class SuspendingSendCoroutine extends ContinuationImpl {
+    public final Function2 block;
     public final Continuation argument;
     public byte state;
 
-    public SuspendingSendCoroutine(Continuation completion, CoroutineContext context, SuspendFunction2 block, Continuation argument) {
+    public SuspendingSendCoroutine(Continuation completion, CoroutineContext context, Function2 block, Continuation argument) {
         super(completion, context);
         this.block = block;
         this.argument = argument;
@@ -19,7 +23,7 @@ public final class SuspendingSendCoroutine extends ContinuationBase {
                 // returns the resumed value after rethrowing any failure it carries.
                 this.state = 1;
                 MenuKt.throwIfFailure(result);
-                SuspendFunction2 block = this.block;
+                Function2 block = this.block;
                 TypeChecks.checkFunctionArity(2, block);
                 return block.invoke(this.argument, this);
             case 1:

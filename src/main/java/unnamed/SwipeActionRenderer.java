@@ -7,11 +7,20 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function5;
+import kotlin.Unit;
+
 /**
  * Holds the two candidate actions and three switches. Each switch decides whether one particular
  * action's icon is drawn filled.
  */
-public final class SwipeActionRenderer implements Callback3 {
+public final class SwipeActionRenderer implements Function5 {
     public final ActionType2 activeValue;
     public final ActionType2 inactiveValue;
     public final boolean primaryEnabled;
@@ -35,23 +44,23 @@ public final class SwipeActionRenderer implements Callback3 {
         ContentScope action = (ContentScope) scope;
         boolean isActivated = (Boolean) active;
         float progressValue = (Float) progress;
-        Composer2 composer1 = (Composer2) composer;
+        Composer composer1 = (Composer) composer;
         int flags = (Integer) force;
         // Touching the scope throws a NullPointerException early if the scope is null.
         action.getClass();
         // Record for each argument whether it changed, unless the caller already did
         if ((flags & 0x30) == 0) {
-            flags |= 16 << (((DefaultComposer) composer1).changedBoolean(isActivated) ? 1 : 0);
+            flags |= 16 << (((Composer) composer1).changed(isActivated) ? 1 : 0);
         }
         if ((flags & 0x180) == 0) {
-            flags |= 128 << (((DefaultComposer) composer1).changedFloat(progressValue) ? 1 : 0);
+            flags |= 128 << (((Composer) composer1).changed(progressValue) ? 1 : 0);
         }
-        DefaultComposer composerImpl = (DefaultComposer) composer1;
+        Composer composerImpl = (Composer) composer1;
         // When the composer reports that nothing needs recomposing, the whole group is skipped and
         // the earlier output stays on screen.
-        if (!composerImpl.shouldExecute(flags & 1, (flags & 0x491) != 0x490)) {
+        if (!composerImpl.shouldExecute((flags & 0x491) != 0x490, flags & 1)) {
             composerImpl.skipToGroupEnd();
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         // An activated swipe shows activeValue; any other state shows inactiveValue.
         ActionType2 actionType = isActivated ? this.activeValue : this.inactiveValue;
@@ -87,10 +96,9 @@ public final class SwipeActionRenderer implements Callback3 {
 
         // The box fills the available size, takes the animated color as a rectangular background,
         // and is then padded by 16.
-        Modifier2 secondaryModifier = BookSyncer.padding(
-                Checks2.background(Converters.fillMaxSize(Converters.base, 1.0F), ((ColorValue) animatedColor.getValue()).value, ComposeUtils4.rectangleShape),
-                16.0F, 0.0F, 2
-        );
+        Modifier secondaryModifier = SizeModifiers.padding(
+                Checks2.background(SizeKt.fillMaxSize(Converters.base, 1.0F), ((ColorValue) animatedColor.getValue()).value, ComposeUtils4.rectangleShape),
+                16.0F, 0.0F, 2);
 
         // Content hugs the start edge when activated and the end edge otherwise.
         Alignment2 horizontalAlign = ButtonDefaults2.measurePolicy(
@@ -98,27 +106,27 @@ public final class SwipeActionRenderer implements Callback3 {
                 false
         );
 
-        int blurEffect = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionScope scopeState = composerImpl.currentLocalMap();
+        int blurEffect = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap scopeState = composerImpl.getCurrentCompositionLocalMap();
 
-        Modifier2 modifierState = ComposeHelpers.materialize(composerImpl, secondaryModifier);
+        Modifier modifierState = ComposedModifierKt.materializeModifier(composerImpl, secondaryModifier);
 
         // A new node is created while the composer is inserting; otherwise the existing node is
         // reused.
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeNodeType.nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl.useNode();
         }
 
         // Node properties are applied in this order: measure policy, local map, composite key
         // hash, pending updates, then the materialized modifier.
-        ComposerUpdater.set(composerImpl, ComposerHelperKey.setMeasurePolicy, horizontalAlign);
-        ComposerUpdater.set(composerImpl, ComposerHelperKey.setLocalMap, scopeState);
-        ComposerUpdater.set(composerImpl, ComposerHelperKey.setCompositeKeyHash, blurEffect);
+        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), horizontalAlign);
+        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), scopeState);
+        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), blurEffect);
         ComposerUpdater.applyPending(composerImpl);
-        ComposerUpdater.set(composerImpl, ComposerHelperKey.setModifier, modifierState);
+        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), modifierState);
 
         // The row scales from 88% up to full size as the swipe progresses
         float contentPadding = progressValue * 0.12f + 0.88f;
@@ -126,18 +134,18 @@ public final class SwipeActionRenderer implements Callback3 {
         // The remembered scale callback is rebuilt on first composition, when the caller flags
         // progress as changed, or when the computed scale differs. For example, progress 0.5 gives
         // 0.5 * 0.12 + 0.88 = 0.94.
-        boolean shouldScale = (flags & 0x380) == 256 | composerImpl.changedFloat(contentPadding);
+        boolean shouldScale = (flags & 0x380) == 256 | composerImpl.changed(contentPadding);
         Object layoutInfoMarker = composerImpl.rememberedValue();
 
-        if (shouldScale || layoutInfoMarker == ComposerConstants.EMPTY) {
+        if (shouldScale || layoutInfoMarker == Composer.Companion.getEmpty()) {
             layoutInfoMarker = new AlphaHelper(progressValue, contentPadding, (byte) 6);
             composerImpl.updateRememberedValue(layoutInfoMarker);
         }
 
-        IdentityModifier identity = IdentityModifier.INSTANCE;
+        Modifier identity = Modifier.Companion;
         // The row's graphics layer is driven by the remembered callback, which carries the
         // progress and the computed scale.
-        Modifier2 scaledModifier = AppUiHelpers.graphicsLayer(
+        Modifier scaledModifier = AppUiHelpers.graphicsLayer(
                 identity,
                 (Callback) layoutInfoMarker
         );
@@ -145,23 +153,23 @@ public final class SwipeActionRenderer implements Callback3 {
         // Children are placed from the start and centered vertically.
         LayoutPolicy columnLayout = RowPolicies.rowMeasurePolicy(ComposeUtils.startArrangement, fixedAlignment, composerImpl, 0x30);
 
-        int displayMode = Long.hashCode(composerImpl.compoundKeyHash);
-        CompositionScope rowLocals = composerImpl.currentLocalMap();
+        int displayMode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+        CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
 
-        Modifier2 rowModifier = ComposeHelpers.materialize(composerImpl, scaledModifier);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composerImpl, scaledModifier);
 
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
-            composerImpl.createNode(ComposeNodeType.nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
         } else {
             composerImpl.useNode();
         }
 
-        ComposerUpdater.set(composerImpl, ComposerHelperKey.setMeasurePolicy, columnLayout);
-        ComposerUpdater.set(composerImpl, ComposerHelperKey.setLocalMap, rowLocals);
+        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLayout);
+        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), rowLocals);
 
         BuilderUtils.setCompositeHash(displayMode, composerImpl, ComposerHelperKey.setCompositeKeyHash, composerImpl);
-        ComposerUpdater.set(composerImpl, ComposerHelperKey.setModifier, rowModifier);
+        MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), rowModifier);
 
         // Activated swipes draw icon, 6-unit spacer, label; inactive swipes reverse this to label,
         // spacer, icon. Each arrangement has its own replace-group key so the composer keeps the
@@ -171,35 +179,35 @@ public final class SwipeActionRenderer implements Callback3 {
             // The icon is 20 units in the content color, filled only when the switch chosen above
             // allows it.
             MaterialSymbols.icon(iconName, null, 20.0F, contentColorValue, null, Fill.regular, filled, false, 0.0F, composerImpl, 0x30180, 0x352);
-            CursorColumns.spacer(composerImpl, Converters.width(identity, 6.0F));
+            CursorColumns.spacer(composerImpl, SizeModifiers.width(identity, 6.0F));
 
-            TextCompose.text(
+            TextCompose.Text(
                     SwipeLabels.label(actionType, tertiaryEnabled, primaryEnabled, secondaryEnabled, composerImpl),
                     null,
                     contentColorValue,
-                    null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).typography.labelStyle,
                     composerImpl, 0, 0, 0x1FFFA
             );
         } else {
             composerImpl.startReplaceGroup(1644280418);
-            TextCompose.text(
+            TextCompose.Text(
                     SwipeLabels.label(actionType, tertiaryEnabled, primaryEnabled, secondaryEnabled, composerImpl),
                     null,
                     contentColorValue,
-                    null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).typography.labelStyle,
                     composerImpl, 0, 0, 0x1FFFA
             );
 
-            CursorColumns.spacer(composerImpl, Converters.width(identity, 6.0F));
+            CursorColumns.spacer(composerImpl, SizeModifiers.width(identity, 6.0F));
             MaterialSymbols.icon(iconName, null, 20.0F, contentColorValue, null, Fill.regular, filled, false, 0.0F, composerImpl, 0x30180, 0x352);
         }
 
         // These calls close, in reverse order, the replace group and the two nodes opened above.
-        composerImpl.end(false);
-        composerImpl.end(true);
-        composerImpl.end(true);
-        return UnitResult.INSTANCE;
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
+        composerImpl.endNode();
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -42,51 +51,51 @@ public abstract class SwipeSettingsUi {
      * Draws number as text in theme color s, inside a 15-unit box clipped to shape b and filled
      * with theme color p combined through m80.c with 0.42. Only number's group is checked.
      */
-    public static final void showNumber(int number, zc0 composer2, int changed) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(-1560809112);
+    public static final void showNumber(int number, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(-1560809112);
         // When composer.e(number) is true the group gets 2 << 1 = 4; when it is false it gets 2 <<
         // 0 = 2. With 2 and bit 0 clear, (dirty & 3) == 2, so S receives false as its second
         // argument.
-        int dirty = changed | 2 << (composer.e(number) ? 1 : 0);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            mn2 size = v14.l(jn2.i, 15.0F);
+        int dirty = changed | 2 << (composer.changed(number) ? 1 : 0);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier size = v14.l(jn2.i, 15.0F);
             gx0 themeLocal = DisplayConfigLocal.theme;
-            mn2 modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.k(themeLocal)).shapes.b),
-                    m80.c(((AppThemeValues) composer.k(themeLocal)).colors.p, 0.42F), sc.m);
+            Modifier modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.b),
+                    m80.c(((AppThemeValues) composer.consume(themeLocal)).colors.p, 0.42F), sc.m);
             tk2 measurePolicy = xx.d(e.u, false);
             // The key hash, local map and materialized modifier are read before g0. After it, the
             // ze4.p calls write the measure policy, map, key and modifier in a fixed order, which
             // every node in this code repeats. The node is paired with the q(true) at the end of
             // the branch.
-            int keyHash = Long.hashCode(composer.T);
-            h83 localMap = composer.m();
-            mn2 materialized = j70.Q(composer, modifier);
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, measurePolicy);
-            ze4.p(composer, e.R, localMap);
-            ze4.p(composer, e.T, Integer.valueOf(keyHash));
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String text = String.valueOf(number);
-            gh4 style = ((AppThemeValues) composer.k(themeLocal)).typography.o;
+            gh4 style = ((AppThemeValues) composer.consume(themeLocal)).typography.o;
             sc1 weight = sc1.v;
-            mg4.b(text, null, ((AppThemeValues) composer.k(themeLocal)).colors.s, null, 0L, weight, null, 0L, null, null,
+            TextCompose.Text(text, null, ((AppThemeValues) composer.consume(themeLocal)).colors.s, null, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
         // This runs on both the draw and the V() path. When u() returns a scope, its d field gets
         // a g9 that holds number.
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new g9(number, (byte) 8);
+            scope.updateScope(new g9(number, (byte) 8));
         }
     }
 
@@ -99,43 +108,43 @@ public abstract class SwipeSettingsUi {
             List<SwipeState2> actions,
             ef1 onDismiss,
             pf1 onSelect,
-            zc0 composer2,
+            Composer composer2,
             int changed
     ) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(825437892);
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(825437892);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | 2 << (composer.h(visible) ? 1 : 0);
+            dirty = changed | 2 << (composer.changed(visible) ? 1 : 0);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Bit 0x40 of changed chooses how actions is compared: with composer.g when the bit is
             // clear, with composer.i when it is set. Either result lands in the group as 16 or 32.
-            dirty |= 16 << ((changed & 0x40) == 0 ? composer.g(actions) ? 1 : 0 : composer.i(actions) ? 1 : 0);
+            dirty |= 16 << ((changed & 0x40) == 0 ? composer.changed(actions) ? 1 : 0 : composer.changedInstance(actions) ? 1 : 0);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= 128 << (composer.i(onDismiss) ? 1 : 0);
+            dirty |= 128 << (composer.changedInstance(onDismiss) ? 1 : 0);
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= 1024 << (composer.i(onSelect) ? 1 : 0);
+            dirty |= 1024 << (composer.changedInstance(onSelect) ? 1 : 0);
         }
         // 0x493 covers bit 0 plus the low bit of each of the four groups. When every group holds 2
         // and bit 0 is clear, the masked value is 2 | 16 | 128 | 1024 = 1170 and S gets false.
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The flags for sc.e keep visible's group in bits 1–3 and shift onDismiss's group from
             // bits 7–9 down to 4–6. Those are the positions of sc.e's first two parameters.
             sc.e(visible, onDismiss, null, null, null, null,
-                    ((AppThemeValues) composer.k(DisplayConfigLocal.theme)).colors.H, 0.0F,
-                    f60.O(1898245439, new bm1(actions, onSelect, (byte) 1), composer), composer,
+                    ((AppThemeValues) composer.consume(DisplayConfigLocal.theme)).colors.H, 0.0F,
+                    ComposableLambdaKt.rememberComposableLambda(1898245439, true, new bm1(actions, onSelect, (byte) 1), composer, 54), composer,
                     dirty & 0xe | dirty >> 3 & 0x70, 1916);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b91((byte) 4, changed, actions, onSelect, onDismiss, visible);
+            scope.updateScope(new b91((byte) 4, changed, actions, onSelect, onDismiss, visible));
         }
     }
 
@@ -143,26 +152,26 @@ public abstract class SwipeSettingsUi {
      * Draws the action's icon centered in a square clipped to shape c and filled with
      * actionColor(action). size and iconSize are optional through the defaults mask.
      */
-    public static final void drawSwipeAction(SwipeState2 action, float size, float iconSize, zc0 composer2, int changed,
+    public static final void drawSwipeAction(SwipeState2 action, float size, float iconSize, Composer composer2, int changed,
             int defaults) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(-1802094448);
-        int dirty = changed | 2 << (composer.e(action.ordinal()) ? 1 : 0);
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(-1802094448);
+        int dirty = changed | 2 << (composer.changed(action.ordinal()) ? 1 : 0);
         // Bit 2 of defaults marks size as omitted and bit 4 marks iconSize as omitted. An omitted
         // parameter's group is forced to 0x30 or 0x180 instead of being checked with composer.d.
         int sizeDefault = defaults & 2;
         if (sizeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= 16 << (composer.d(size) ? 1 : 0);
+            dirty |= 16 << (composer.changed(size) ? 1 : 0);
         }
         int iconSizeDefault = defaults & 4;
         if (iconSizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= 128 << (composer.d(iconSize) ? 1 : 0);
+            dirty |= 128 << (composer.changed(iconSize) ? 1 : 0);
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Defaults are applied only inside the draw branch. drawSwipeAction(a, 0F, 0F, c, 0,
             // 6) draws at size 28 with a 15 icon, while defaults 0 uses the passed values
             // unchanged.
@@ -170,37 +179,37 @@ public abstract class SwipeSettingsUi {
                 size = 28.0F;
             }
             iconSize = iconSizeDefault != 0 ? 15.0F : iconSize;
-            mn2 modifier = oe2.A(y60.g(v14.l(jn2.i, size),
-                    ((AppThemeValues) composer.k(DisplayConfigLocal.theme)).shapes.c), actionColor(action), sc.m);
+            Modifier modifier = oe2.A(y60.g(v14.l(jn2.i, size),
+                    ((AppThemeValues) composer.consume(DisplayConfigLocal.theme)).shapes.c), actionColor(action), sc.m);
             tk2 measurePolicy = xx.d(e.u, false);
-            int keyHash = Long.hashCode(composer.T);
-            h83 localMap = composer.m();
-            mn2 materialized = j70.Q(composer, modifier);
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, measurePolicy);
-            ze4.p(composer, e.R, localMap);
-            ze4.p(composer, e.T, Integer.valueOf(keyHash));
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty & 0x180 passes iconSize's group, unshifted, to IconPainter.icon, whose third
             // parameter takes iconSize and sits in the same bit position. The icon color is the
             // constant -4294967296L.
             IconPainter.icon(action.iconName, null, iconSize, -4294967296L, null, sc1.t, false, false, 0.0F, composer,
                     dirty & 0x180 | 0x30000, 978);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // cx3 receives size and iconSize as they stand after the defaults step, together with
             // defaults itself.
-            scope.d = new cx3(action, size, iconSize, changed, defaults);
+            scope.updateScope(new cx3(action, size, iconSize, changed, defaults));
         }
     }
 
@@ -209,41 +218,41 @@ public abstract class SwipeSettingsUi {
      * theme color q and typography k. Two nodes are opened here, and each is paired with one of
      * the two q(true) calls.
      */
-    public static final void showSwipeHint(String label, int direction, zc0 composer2, int changed) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(1858615950);
+    public static final void showSwipeHint(String label, int direction, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(1858615950);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | 2 << (composer.g(label) ? 1 : 0);
+            dirty = changed | 2 << (composer.changed(label) ? 1 : 0);
         } else {
             dirty = changed;
         }
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             jn2 companion = jn2.i;
-            mn2 rowModifier = v14.c(companion, 1.0F);
+            Modifier rowModifier = v14.c(companion, 1.0F);
             vt centerVertically = e.A;
             // Row children are spaced 7 units apart with pp and centered vertically by e.A.
             da0 rowPolicy = eo3.a(new pp(7.0F, true, new t41((byte) 4)), centerVertically, composer, 54);
-            int keyHash = Long.hashCode(composer.T);
-            h83 localMap = composer.m();
-            mn2 materialized = j70.Q(composer, rowModifier);
-            composer.g0();
-            boolean inserting = composer.S;
-            cx1 factory = g42.Y;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ac0 setMeasurePolicy = e.S;
-            ze4.p(composer, setMeasurePolicy, rowPolicy);
-            ac0 setLocalMap = e.R;
-            ze4.p(composer, setLocalMap, localMap);
-            ac0 setKeyHash = e.T;
-            ze4.p(composer, setKeyHash, Integer.valueOf(keyHash));
-            ze4.o(composer);
-            ac0 setModifier = e.Q;
-            ze4.p(composer, setModifier, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setKeyHash, Integer.valueOf(keyHash));
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             // Passing 6 fills the direction group in changed, so showArrowIcon skips its own check
             // of direction. Its dirty stays 6, (6 & 3) == 2, and S gets false as its second
             // argument.
@@ -251,34 +260,34 @@ public abstract class SwipeSettingsUi {
             // The inner column uses the untouched jn2.i modifier, so its width comes from its
             // content rather than from a weight.
             da0 columnPolicy = ba0.a(fz1.h, e.C, composer, 0);
-            int columnKeyHash = Long.hashCode(composer.T);
-            h83 columnLocalMap = composer.m();
-            mn2 columnModifier = j70.Q(composer, companion);
-            composer.g0();
-            if (composer.S) {
-                composer.l(factory);
+            int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 columnLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, setMeasurePolicy, columnPolicy);
-            ze4.p(composer, setLocalMap, columnLocalMap);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocalMap);
             u23.p(columnKeyHash, composer, setKeyHash, composer);
-            ze4.p(composer, setModifier, columnModifier);
+            MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             gx0 themeLocal = DisplayConfigLocal.theme;
-            gh4 style = ((AppThemeValues) composer.k(themeLocal)).typography.k;
+            gh4 style = ((AppThemeValues) composer.consume(themeLocal)).typography.k;
             sc1 weight = sc1.u;
-            mg4.b(label, null, ((AppThemeValues) composer.k(themeLocal)).colors.q, null, 0L, weight, null, 0L, null, null,
+            mg4.b(label, null, ((AppThemeValues) composer.consume(themeLocal)).colors.q, null, 0L, weight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, style, composer, dirty & 6 | 0x180000, 24960, 110522);
             // The first q(true) pairs with the column's g0 and the second with the row's g0. They
             // must stay in this order.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new uw3(direction, changed, label);
+            scope.updateScope(new uw3(direction, changed, label));
         }
     }
 
@@ -286,37 +295,37 @@ public abstract class SwipeSettingsUi {
      * Draws a 15-unit arrow icon in theme color s, inside a 28-unit square clipped to shape c and
      * filled with theme color H.
      */
-    public static final void showArrowIcon(int direction, zc0 composer2, int changed) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(32342629);
+    public static final void showArrowIcon(int direction, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(32342629);
         int dirty;
         if ((changed & 6) == 0) {
             // The direction group is filled from composer.e(u23.w(direction)), not from the raw
             // int.
-            dirty = 2 << (composer.e(u23.w(direction)) ? 1 : 0) | changed;
+            dirty = 2 << (composer.changed(u23.w(direction)) ? 1 : 0) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
-            mn2 size = v14.l(jn2.i, 28.0F);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier size = v14.l(jn2.i, 28.0F);
             gx0 themeLocal = DisplayConfigLocal.theme;
-            mn2 modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.k(themeLocal)).shapes.c),
-                    ((AppThemeValues) composer.k(themeLocal)).colors.H, sc.m);
+            Modifier modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.c),
+                    ((AppThemeValues) composer.consume(themeLocal)).colors.H, sc.m);
             tk2 measurePolicy = xx.d(e.u, false);
-            int keyHash = Long.hashCode(composer.T);
-            h83 localMap = composer.m();
-            mn2 materialized = j70.Q(composer, modifier);
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, measurePolicy);
-            ze4.p(composer, e.R, localMap);
-            ze4.p(composer, e.T, Integer.valueOf(keyHash));
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String iconName;
             // Only 1 and 2 are accepted: 1 gives arrow_back and 2 gives arrow_forward. Any other
             // value reaches throw null, which throws a NullPointerException.
@@ -328,15 +337,15 @@ public abstract class SwipeSettingsUi {
             } else {
                 iconName = "arrow_back";
             }
-            IconPainter.icon(iconName, null, 15.0F, ((AppThemeValues) composer.k(themeLocal)).colors.s, null, sc1.t, false,
+            IconPainter.icon(iconName, null, 15.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.s, null, sc1.t, false,
                     false, 0.0F, composer, 196992, 978);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kf2(direction, changed, (byte) 2);
+            scope.updateScope(new kf2(direction, changed, (byte) 2));
         }
     }
 
@@ -349,96 +358,96 @@ public abstract class SwipeSettingsUi {
             SwipeState2 selected,
             ArrayList<SwipeState2> options,
             pf1 onSelect,
-            zc0 composer2,
+            Composer composer2,
             int changed
     ) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(529045895);
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(529045895);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | 2 << (composer.e(selected.ordinal()) ? 1 : 0);
+            dirty = changed | 2 << (composer.changed(selected.ordinal()) ? 1 : 0);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= 16 << ((changed & 0x40) == 0 ? composer.g(options) ? 1 : 0 : composer.i(options) ? 1 : 0);
+            dirty |= 16 << ((changed & 0x40) == 0 ? composer.changed(options) ? 1 : 0 : composer.changedInstance(options) ? 1 : 0);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= 128 << (composer.i(onSelect) ? 1 : 0);
+            dirty |= 128 << (composer.changedInstance(onSelect) ? 1 : 0);
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object[] inputs = new Object[0];
             // The ow3 factory is built only while P() reads yc0.a, is stored with m0, and is then
             // reused as the second argument to v82.X.
-            Object initial = composer.P();
-            p00 empty = yc0.a;
+            Object initial = composer.rememberedValue();
+            p00 empty = Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new ow3((byte) 1);
-                composer.m0(initial);
+                composer.updateRememberedValue(initial);
             }
             oq2 sheetVisible = (oq2) v82.X(inputs, (ef1) initial, composer, 48);
-            xn3 shape = ((AppThemeValues) composer.k(DisplayConfigLocal.theme)).shapes.c;
+            xn3 shape = ((AppThemeValues) composer.consume(DisplayConfigLocal.theme)).shapes.c;
             long color = actionColor(selected);
             tk2 measurePolicy = xx.d(e.q, false);
-            int keyHash = Long.hashCode(composer.T);
-            h83 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 localMap = composer.getCurrentCompositionLocalMap();
             jn2 companion = jn2.i;
-            mn2 materialized = j70.Q(composer, companion);
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, measurePolicy);
-            ze4.p(composer, e.R, localMap);
-            ze4.p(composer, e.T, Integer.valueOf(keyHash));
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The surface is clipped to shape c and filled with actionBackground(selected, false).
             // Its border comes from ze3.g applied to actionColor(selected) combined through m80.c
             // with 0.55.
-            mn2 surfaceModifier = y60.g(v14.e(v14.c(companion, 1.0F), 48.0F), shape);
+            Modifier surfaceModifier = y60.g(v14.e(v14.c(companion, 1.0F), 48.0F), shape);
             jn3 role = new jn3(0);
             // Each handler here is rebuilt when composer.g(sheetVisible) is true or the slot reads
             // yc0.a. Otherwise the instance from an earlier pass is reused with the values it
             // captured then.
-            boolean stateChanged = composer.g(sheetVisible);
-            Object onClick = composer.P();
+            boolean stateChanged = composer.changed(sheetVisible);
+            Object onClick = composer.rememberedValue();
             if (stateChanged || onClick == empty) {
                 onClick = new li3(sheetVisible, (byte) 17);
-                composer.m0(onClick);
+                composer.updateRememberedValue(onClick);
             }
             z94.a(r60.p(surfaceModifier, false, null, role, null, null, (ef1) onClick, 27), shape,
                     actionBackground(selected, false), 0L, 0.0F, 0.0F, ze3.g(m80.c(color, 0.55F), 1.0F),
-                    f60.O(-112659608, new ax3(selected, (byte) 0), composer), composer, 56);
+                    ComposableLambdaKt.rememberComposableLambda(-112659608, true, new ax3(selected, (byte) 0), composer, 54), composer, 56);
             boolean visible = (Boolean) sheetVisible.getValue();
-            boolean stateChanged2 = composer.g(sheetVisible);
-            Object dismiss = composer.P();
+            boolean stateChanged2 = composer.changed(sheetVisible);
+            Object dismiss = composer.rememberedValue();
             if (stateChanged2 || dismiss == empty) {
                 dismiss = new li3(sheetVisible, (byte) 18);
-                composer.m0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             ef1 onDismiss = (ef1) dismiss;
             // (dirty & 0x380) == 256 holds only when onSelect's group is exactly 128 << 1, the
             // value produced when composer.i(onSelect) returned true.
-            boolean selectChanged = (dirty & 0x380) == 256 | composer.g(sheetVisible);
-            Object pick = composer.P();
+            boolean selectChanged = (dirty & 0x380) == 256 | composer.changed(sheetVisible);
+            Object pick = composer.rememberedValue();
             if (selectChanged || pick == empty) {
                 pick = new n4((byte) 6, onSelect, sheetVisible);
-                composer.m0(pick);
+                composer.updateRememberedValue(pick);
             }
             // Only options' group is forwarded, as dirty & 0x70. It sits in the bits of
             // showActionSheet's actions parameter, so showActionSheet checks visible and both
             // handlers itself.
             showActionSheet(visible, options, onDismiss, (pf1) pick, composer, dirty & 0x70);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new dd((byte) 14, changed, selected, options, onSelect);
+            scope.updateScope(new dd((byte) 14, changed, selected, options, onSelect));
         }
     }
 
@@ -452,51 +461,51 @@ public abstract class SwipeSettingsUi {
             SwipeState2 selected,
             ArrayList<SwipeState2> options,
             pf1 onSelect,
-            mn2 modifier,
-            zc0 composer2,
+            Modifier modifier,
+            Composer composer2,
             int changed
     ) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(174661792);
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(174661792);
         // label, options and modifier are checked on every call, whatever changed says. selected
         // and onSelect are checked only when their groups in changed are zero.
-        int dirty = 2 << (composer.g(label) ? 1 : 0) | changed;
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | 128 << (composer.e(selected.ordinal()) ? 1 : 0) : dirty)
-                | 1024 << (composer.g(options) ? 1 : 0);
-        int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | 8192 << (composer.i(onSelect) ? 1 : 0) : dirty2)
-                | 65536 << (composer.g(modifier) ? 1 : 0);
+        int dirty = 2 << (composer.changed(label) ? 1 : 0) | changed;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | 128 << (composer.changed(selected.ordinal()) ? 1 : 0) : dirty)
+                | 1024 << (composer.changed(options) ? 1 : 0);
+        int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | 8192 << (composer.changedInstance(onSelect) ? 1 : 0) : dirty2)
+                | 65536 << (composer.changed(modifier) ? 1 : 0);
         // 0x12483 tests bit 0 plus the low bits of label, selected, options, onSelect and
         // modifier; direction is never checked. When all five report no change, the masked value
         // is 2 | 128 | 1024 | 8192 | 65536 = 74882 and S gets false.
-        if (composer.S(dirty3 & 1, (0x12483 & dirty3) != 74882)) {
+        if (composer.shouldExecute((0x12483 & dirty3) != 74882, dirty3 & 1)) {
             da0 columnPolicy = ba0.a(new pp(7.0F, true, new t41((byte) 4)), e.C, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            h83 localMap = composer.m();
-            mn2 materialized = j70.Q(composer, modifier);
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, columnPolicy);
-            ze4.p(composer, e.R, localMap);
-            ze4.p(composer, e.T, Integer.valueOf(keyHash));
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // dirty3 & 0x36 keeps label's and direction's groups in place, matching
             // showLabeledArrow's first two parameters.
             showLabeledArrow(label, direction, composer, dirty3 & 0x36);
             // Shifting by 6 moves selected from bits 7–8 to 1–2, options from 10–11 to 4–5 and
             // onSelect from 13–14 to 7–8. The mask 0x1b6 keeps exactly those six bits.
             showActionPicker(selected, options, onSelect, composer, dirty3 >> 6 & 0x1b6);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new e71(label, direction, selected, options, onSelect, modifier, changed);
+            scope.updateScope(new e71(label, direction, selected, options, onSelect, modifier, changed));
         }
     }
 
@@ -504,77 +513,77 @@ public abstract class SwipeSettingsUi {
      * Lays out a full-width, vertically centered row with label and one arrow icon. The row
      * arrangement is fz1.g for direction 1 and fz1.f for any other value.
      */
-    public static final void showLabeledArrow(String label, int direction, zc0 composer2, int changed) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(899467019);
+    public static final void showLabeledArrow(String label, int direction, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(899467019);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | 2 << (composer.g(label) ? 1 : 0);
+            dirty = changed | 2 << (composer.changed(label) ? 1 : 0);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= 16 << (composer.e(u23.w(direction)) ? 1 : 0);
+            dirty |= 16 << (composer.changed(u23.w(direction)) ? 1 : 0);
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             jn2 companion = jn2.i;
-            mn2 rowModifier = v14.c(companion, 1.0F);
+            Modifier rowModifier = v14.c(companion, 1.0F);
             vt centerVertically = e.A;
             da0 rowPolicy = eo3.a(direction == 1 ? fz1.g : fz1.f, centerVertically, composer, 48);
-            int keyHash = Long.hashCode(composer.T);
-            h83 localMap = composer.m();
-            mn2 materialized = j70.Q(composer, rowModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, rowPolicy);
-            ze4.p(composer, e.R, localMap);
-            ze4.p(composer, e.T, Integer.valueOf(keyHash));
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The arrow sits before the label for one direction and after it for the other.
             if (direction == 2) {
                 // Each c0 key here is distinct, and every c0 is followed by q(false) in the same
                 // branch, including the empty branches. Both if/else pairs therefore always add
                 // exactly one c0/q(false) pair.
-                composer.c0(2091025330);
+                composer.startReplaceGroup(2091025330);
                 // dirty >> 3 & 0xe moves direction's group from bits 4–6 to 1–3, the position of
                 // showArrowIcon's first parameter. A 7-unit spacer from j92.r then separates the
                 // arrow from the label.
                 showArrowIcon(direction, composer, dirty >> 3 & 0xe);
                 j92.r(composer, v14.l(companion, 7.0F));
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(2091126235);
-                composer.q(false);
+                composer.startReplaceGroup(2091126235);
+                composer.endReplaceGroup();
             }
             gx0 themeLocal = DisplayConfigLocal.theme;
-            gh4 style = ((AppThemeValues) composer.k(themeLocal)).typography.k;
+            gh4 style = ((AppThemeValues) composer.consume(themeLocal)).typography.k;
             sc1 weight = sc1.u;
-            mg4.b(label, null, ((AppThemeValues) composer.k(themeLocal)).colors.q, null, 0L, weight, null, 0L, null, null,
+            mg4.b(label, null, ((AppThemeValues) composer.consume(themeLocal)).colors.q, null, 0L, weight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, style, composer, dirty & 0xe | 0x180000, 24960, 110522);
             // For direction 1 the spacer and arrow follow the label. A value other than 1 or 2
             // draws the label alone, because neither branch calls showArrowIcon, so the throw in
             // showArrowIcon is not reached from here.
             if (direction == 1) {
-                composer.c0(2091458834);
+                composer.startReplaceGroup(2091458834);
                 j92.r(composer, v14.l(companion, 7.0F));
                 showArrowIcon(direction, composer, dirty >> 3 & 0xe);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(2091559739);
-                composer.q(false);
+                composer.startReplaceGroup(2091559739);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new qn1((byte) 2, direction, changed, label);
+            scope.updateScope(new qn1((byte) 2, direction, changed, label));
         }
     }
 
@@ -588,67 +597,67 @@ public abstract class SwipeSettingsUi {
             SwipeState2 leftAction,
             pf1 onRightChange,
             pf1 onLeftChange,
-            zc0 composer2,
+            Composer composer2,
             int changed
     ) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(1255541538);
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(1255541538);
         int dirty;
         if ((changed & 6) == 0) {
             // rightAction and leftAction are compared by ordinal through composer.e. The two
             // callbacks go through composer.i.
-            dirty = changed | 2 << (composer.e(rightAction.ordinal()) ? 1 : 0);
+            dirty = changed | 2 << (composer.changed(rightAction.ordinal()) ? 1 : 0);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= 16 << (composer.e(leftAction.ordinal()) ? 1 : 0);
+            dirty |= 16 << (composer.changed(leftAction.ordinal()) ? 1 : 0);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= 128 << (composer.i(onRightChange) ? 1 : 0);
+            dirty |= 128 << (composer.changedInstance(onRightChange) ? 1 : 0);
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= 1024 << (composer.i(onLeftChange) ? 1 : 0);
+            dirty |= 1024 << (composer.changedInstance(onLeftChange) ? 1 : 0);
         }
-        if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             da0 columnPolicy = ba0.a(new pp(10.0F, true, new t41((byte) 4)), e.C, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            h83 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 localMap = composer.getCurrentCompositionLocalMap();
             jn2 companion = jn2.i;
-            mn2 materialized = j70.Q(composer, companion);
-            composer.g0();
-            boolean inserting = composer.S;
-            cx1 factory = g42.Y;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ac0 setMeasurePolicy = e.S;
-            ze4.p(composer, setMeasurePolicy, columnPolicy);
-            ac0 setLocalMap = e.R;
-            ze4.p(composer, setLocalMap, localMap);
-            ac0 setKeyHash = e.T;
-            ze4.p(composer, setKeyHash, Integer.valueOf(keyHash));
-            ze4.o(composer);
-            ac0 setModifier = e.Q;
-            ze4.p(composer, setModifier, materialized);
-            mn2 rowModifier = v14.c(companion, 1.0F);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setKeyHash, Integer.valueOf(keyHash));
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
+            Modifier rowModifier = v14.c(companion, 1.0F);
             da0 rowPolicy = eo3.a(new pp(8.0F, true, new t41((byte) 4)), e.z, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            h83 rowLocalMap = composer.m();
-            mn2 rowMaterialized = j70.Q(composer, rowModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.l(factory);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, setMeasurePolicy, rowPolicy);
-            ze4.p(composer, setLocalMap, rowLocalMap);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocalMap);
             u23.p(rowKeyHash, composer, setKeyHash, composer);
-            ze4.p(composer, setModifier, rowMaterialized);
-            String rightLabel = l92.W(R.string.settings_swipe_right_label, composer);
+            MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
+            String rightLabel = StringResources_androidKt.stringResource(R.string.settings_swipe_right_label, composer, 0);
             // Each side may not pick the action already assigned to the other side.
             ArrayList<SwipeState2> rightOptions = new ArrayList<>();
             Iterable<SwipeState2> actions = swipeActions;
@@ -670,7 +679,7 @@ public abstract class SwipeSettingsUi {
             int rightFlags = dirty << 6;
             showSwipeSection(rightLabel, 2, rightAction, rightOptions, onRightChange, rightWeight, composer,
                     rightFlags & 0x180 | 0x30 | rightFlags & 0x6000);
-            String leftLabel = l92.W(R.string.settings_swipe_left_label, composer);
+            String leftLabel = StringResources_androidKt.stringResource(R.string.settings_swipe_left_label, composer, 0);
             ArrayList<SwipeState2> leftOptions = new ArrayList<>();
             for (SwipeState2 option : actions) {
                 if (option != rightAction) {
@@ -688,16 +697,16 @@ public abstract class SwipeSettingsUi {
                     leftFlags & 0x180 | 0x30 | leftFlags & 0x6000);
             // This q(true) pairs with the row's g0. The outer column stays open for the divider
             // and hint and is paired with the last q(true).
-            composer.q(true);
+            composer.endNode();
             showDivider(0, composer);
-            showHintText(l92.W(R.string.settings_swipe_tap_hint, composer), composer, 0);
-            composer.q(true);
+            showHintText(StringResources_androidKt.stringResource(R.string.settings_swipe_tap_hint, composer, 0), composer, 0);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zq((byte) 2, changed, rightAction, leftAction, onLeftChange, onRightChange);
+            scope.updateScope(new zq((byte) 2, changed, rightAction, leftAction, onLeftChange, onRightChange));
         }
     }
 
@@ -706,33 +715,33 @@ public abstract class SwipeSettingsUi {
      * position and the button colors built by rk4.a from theme colors H, q, c and d. The items are
      * produced by the builder te passed to on4.p.
      */
-    public static final void showModeChooser(SwipeMode mode, pf1 onModeChange, zc0 composer2, int changed) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(-1999486801);
+    public static final void showModeChooser(SwipeMode mode, pf1 onModeChange, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(-1999486801);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | 2 << (composer.e(mode.ordinal()) ? 1 : 0);
+            dirty = changed | 2 << (composer.changed(mode.ordinal()) ? 1 : 0);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= 16 << (composer.i(onModeChange) ? 1 : 0);
+            dirty |= 16 << (composer.changedInstance(onModeChange) ? 1 : 0);
         }
-        if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // The mode list is built only while P() reads yc0.a. The same list instance is reused
             // afterwards, so its order is fixed for the composition.
-            Object remembered = composer.P();
-            p00 empty = yc0.a;
+            Object remembered = composer.rememberedValue();
+            p00 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = f80.L(new SwipeMode[]{SwipeMode.REVEAL_ACTIONS, SwipeMode.EXECUTE_ONE});
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             List<SwipeMode> modes = (List<SwipeMode>) remembered;
             gx0 themeLocal = DisplayConfigLocal.theme;
-            ol2 buttonColors = rk4.a(((AppThemeValues) composer.k(themeLocal)).colors.H,
-                    ((AppThemeValues) composer.k(themeLocal)).colors.q, ((AppThemeValues) composer.k(themeLocal)).colors.c,
-                    ((AppThemeValues) composer.k(themeLocal)).colors.d, composer);
-            composer.c0(-1656412518);
+            ol2 buttonColors = rk4.a(((AppThemeValues) composer.consume(themeLocal)).colors.H,
+                    ((AppThemeValues) composer.consume(themeLocal)).colors.q, ((AppThemeValues) composer.consume(themeLocal)).colors.c,
+                    ((AppThemeValues) composer.consume(themeLocal)).colors.d, composer);
+            composer.startReplaceGroup(-1656412518);
             ArrayList<String> labels = new ArrayList<>(g80.d0(modes, 10));
             for (SwipeMode option : modes) {
                 int ordinal = option.ordinal();
@@ -749,10 +758,10 @@ public abstract class SwipeSettingsUi {
                 } else {
                     labelRes = R.string.settings_swipe_execute_title;
                 }
-                labels.add(l92.W(labelRes, composer));
+                labels.add(StringResources_androidKt.stringResource(labelRes, composer, 0));
             }
-            composer.q(false);
-            composer.c0(-1656409787);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1656409787);
             // First and last segments get the rounded end shapes, the rest the middle shape.
             ArrayList<uk4> shapes = new ArrayList<>(g80.d0(modes, 10));
             Iterator<SwipeMode> iterator = modes.iterator();
@@ -768,49 +777,49 @@ public abstract class SwipeSettingsUi {
                 // With the two modes here, index 0 gets t00.b() and index 1, the last, gets
                 // t00.d(). t00.c() is used only when the list has three or more entries.
                 if (index == 0) {
-                    composer.c0(-814907563);
+                    composer.startReplaceGroup(-814907563);
                     shape = t00.b();
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (index == modes.size() - 1) {
-                    composer.c0(-814904746);
+                    composer.startReplaceGroup(-814904746);
                     shape = t00.d();
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.c0(-814902316);
+                    composer.startReplaceGroup(-814902316);
                     shape = t00.c();
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 shapes.add(shape);
                 index = nextIndex;
             }
-            composer.q(false);
-            mn2 modifier = v14.c(jn2.i, 1.0F);
+            composer.endReplaceGroup();
+            Modifier modifier = v14.c(jn2.i, 1.0F);
             float spacing = t00.c;
             pp arrangement = new pp(spacing, true, new t41((byte) 4));
-            pb0 content = z70.D;
+            Function2 content = z70.D;
             // The content block is created once into the static z70.D, and every later call shares
             // it.
             if (content == null) {
                 zb0 body = new zb0((byte) 13);
-                content = new pb0(168410710, false, body);
+                content = ComposableLambdaKt.composableLambdaInstance(168410710, false, body);
                 z70.D = content;
             }
             // items is rebuilt when any check is true. This includes mode's group equal to 4,
             // meaning composer.e returned true, and onModeChange's group equal to 32.
-            boolean invalid = composer.i(modes) | composer.i(labels) | (dirty & 6) == 4 | (dirty & 0x30) == 32
-                    | composer.i(shapes) | composer.g(buttonColors);
-            Object items = composer.P();
+            boolean invalid = composer.changedInstance(modes) | composer.changedInstance(labels) | (dirty & 6) == 4 | (dirty & 0x30) == 32
+                    | composer.changedInstance(shapes) | composer.changed(buttonColors);
+            Object items = composer.rememberedValue();
             if (invalid || items == empty) {
                 items = new te(modes, labels, mode, onModeChange, shapes, buttonColors, (byte) 11);
-                composer.m0(items);
+                composer.updateRememberedValue(items);
             }
             on4.p(content, modifier, 0.0F, arrangement, null, (pf1) items, composer, 54, 20);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new k30((byte) 5, changed, mode, onModeChange);
+            scope.updateScope(new k30((byte) 5, changed, mode, onModeChange));
         }
     }
 
@@ -828,59 +837,59 @@ public abstract class SwipeSettingsUi {
             m1 rightActions,
             m1 leftActions,
             tf1 onActionsChange,
-            zc0 composer2,
+            Composer composer2,
             int changed
     ) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(1780689858);
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(1780689858);
         // Every parameter's group is checked on each call regardless of changed: ten groups, from
         // 2 << up to 33554432 <<. Bit 0 comes only from changed.
-        int dirty = changed | 2 << (composer.e(mode.ordinal()) ? 1 : 0) | 16 << (composer.i(onModeChange) ? 1 : 0)
-                | 128 << (composer.e(rightAction.ordinal()) ? 1 : 0) | 1024 << (composer.e(leftAction.ordinal()) ? 1 : 0)
-                | 8192 << (composer.i(onRightChange) ? 1 : 0) | 65536 << (composer.i(onLeftChange) ? 1 : 0)
-                | 524288 << (composer.g(rightActions) ? 1 : 0) | 4194304 << (composer.g(leftActions) ? 1 : 0)
-                | 33554432 << (composer.i(onActionsChange) ? 1 : 0);
-        if (composer.S(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            mn2 modifier = nk2.G(v14.c(jn2.i, 1.0F), 12.0F, 10.0F);
+        int dirty = changed | 2 << (composer.changed(mode.ordinal()) ? 1 : 0) | 16 << (composer.changedInstance(onModeChange) ? 1 : 0)
+                | 128 << (composer.changed(rightAction.ordinal()) ? 1 : 0) | 1024 << (composer.changed(leftAction.ordinal()) ? 1 : 0)
+                | 8192 << (composer.changedInstance(onRightChange) ? 1 : 0) | 65536 << (composer.changedInstance(onLeftChange) ? 1 : 0)
+                | 524288 << (composer.changed(rightActions) ? 1 : 0) | 4194304 << (composer.changed(leftActions) ? 1 : 0)
+                | 33554432 << (composer.changedInstance(onActionsChange) ? 1 : 0);
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+            Modifier modifier = nk2.G(v14.c(jn2.i, 1.0F), 12.0F, 10.0F);
             da0 columnPolicy = ba0.a(new pp(10.0F, true, new t41((byte) 4)), e.C, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            h83 localMap = composer.m();
-            mn2 materialized = j70.Q(composer, modifier);
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, columnPolicy);
-            ze4.p(composer, e.R, localMap);
-            ze4.p(composer, e.T, Integer.valueOf(keyHash));
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             showModeChooser(mode, onModeChange, composer, dirty & 0x36);
             // Only one of the two bodies is composed per pass, each inside its own c0/q(false)
             // pair with a distinct key.
             if (mode == SwipeMode.EXECUTE_ONE) {
-                composer.c0(-935207057);
+                composer.startReplaceGroup(-935207057);
                 // dirty >> 6 & 0xdb6 moves rightAction, leftAction, onRightChange and onLeftChange
                 // from bits 7–17 down to 1–11, the four parameter slots of showSwipeSettings.
                 showSwipeSettings(rightAction, leftAction, onRightChange, onLeftChange, composer, dirty >> 6 & 0xdb6);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.c0(-934942038);
+                composer.startReplaceGroup(-934942038);
                 // dirty >> 18 moves rightActions from bits 19–20 to 1–2, leftActions from 22–23 to
                 // 4–5 and onActionsChange from 25–26 to 7–8. No mask is applied.
                 showSwipeSettingsPanel(rightActions, leftActions, onActionsChange, composer, dirty >> 18);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z5(mode, onModeChange, rightAction, leftAction, onRightChange, rightActions, leftActions,
-                    onActionsChange, onLeftChange, (byte) 4);
+            scope.updateScope(new z5(mode, onModeChange, rightAction, leftAction, onRightChange, rightActions, leftActions,
+                    onActionsChange, onLeftChange, (byte) 4));
         }
     }
 
@@ -888,21 +897,21 @@ public abstract class SwipeSettingsUi {
      * Draws text in theme color s with typography l. Only text's group is checked, and dirty & 6
      * passes it on to mg4.b.
      */
-    public static final void showHintText(String text, zc0 composer2, int changed) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(-196887860);
-        int dirty = changed | 2 << (composer.g(text) ? 1 : 0);
-        if (composer.S(dirty & 1, (dirty & 3) != 2)) {
+    public static final void showHintText(String text, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(-196887860);
+        int dirty = changed | 2 << (composer.changed(text) ? 1 : 0);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             gx0 themeLocal = DisplayConfigLocal.theme;
-            gh4 style = ((AppThemeValues) composer.k(themeLocal)).typography.l;
-            mg4.b(text, null, ((AppThemeValues) composer.k(themeLocal)).colors.s, null, 0L, null, null, 0L, null, null,
+            gh4 style = ((AppThemeValues) composer.consume(themeLocal)).typography.l;
+            mg4.b(text, null, ((AppThemeValues) composer.consume(themeLocal)).colors.s, null, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, style, composer, dirty & 6, 24960, 110586);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yj2(text, (byte) 10);
+            scope.updateScope(new yj2(text, (byte) 10));
         }
     }
 
@@ -911,18 +920,18 @@ public abstract class SwipeSettingsUi {
      * changed comes before the composer here, unlike the other composables, and every caller here
      * passes 0, so S receives (0, false).
      */
-    public static final void showDivider(int changed, zc0 composer2) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(256023578);
-        if (composer.S(changed, changed != 0)) {
+    public static final void showDivider(int changed, Composer composer2) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(256023578);
+        if (composer.shouldExecute(changed != 0, changed)) {
             xx.a(oe2.A(v14.e(v14.c(jn2.i, 1.0F), 1.0F),
-                    m80.c(((AppThemeValues) composer.k(DisplayConfigLocal.theme)).colors.B, 0.34F), sc.m), composer, 0);
+                    m80.c(((AppThemeValues) composer.consume(DisplayConfigLocal.theme)).colors.B, 0.34F), sc.m), composer, 0);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new du3((byte) 21);
+            scope.updateScope(new du3((byte) 21));
         }
     }
 
@@ -945,66 +954,66 @@ public abstract class SwipeSettingsUi {
             pf1 onDrag,
             ef1 onDragEnd,
             tf1 onSlotAction,
-            mn2 modifier,
-            zc0 composer2,
+            Modifier modifier,
+            Composer composer2,
             int changed
     ) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(1154845461);
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(1154845461);
         // dirty holds the groups of label, actions, selectedSlot, targetSlot and dragOffset.
         // dirty1 starts at 6 and holds onDragEnd, onSlotAction and modifier. direction, offset,
         // slotBounds and the other callbacks are never checked.
-        int dirty = changed | 2 << (composer.g(label) ? 1 : 0) | 1024 << (composer.g(actions) ? 1 : 0)
-                | 8192 << (composer.g(selectedSlot) ? 1 : 0) | 65536 << (composer.g(targetSlot) ? 1 : 0)
-                | 524288 << (composer.f(dragOffset) ? 1 : 0);
-        int dirty1 = 6 | 16 << (composer.i(onDragEnd) ? 1 : 0) | 128 << (composer.i(onSlotAction) ? 1 : 0)
-                | 1024 << (composer.g(modifier) ? 1 : 0);
+        int dirty = changed | 2 << (composer.changed(label) ? 1 : 0) | 1024 << (composer.changed(actions) ? 1 : 0)
+                | 8192 << (composer.changed(selectedSlot) ? 1 : 0) | 65536 << (composer.changed(targetSlot) ? 1 : 0)
+                | 524288 << (composer.changed(dragOffset) ? 1 : 0);
+        int dirty1 = 6 | 16 << (composer.changedInstance(onDragEnd) ? 1 : 0) | 128 << (composer.changedInstance(onSlotAction) ? 1 : 0)
+                | 1024 << (composer.changed(modifier) ? 1 : 0);
         // The body is skipped only when both tests fail. 599042 is 2 | 1024 | 8192 | 65536 |
         // 524288, and 1168 is 16 | 128 | 1024.
-        if (composer.S(dirty & 1, (0x92403 & dirty) != 599042 || (dirty1 & 0x490) != 1168)) {
+        if (composer.shouldExecute((0x92403 & dirty) != 599042 || (dirty1 & 0x490) != 1168, dirty & 1)) {
             // localFlag and view are read once per pass, and every slot's gesture handler captures
             // them.
-            boolean localFlag = (Boolean) composer.k(ql1.a);
-            View view = (View) composer.k(tc.f);
-            mn2 columnModifier = v14.c(modifier, 1.0F);
+            boolean localFlag = (Boolean) composer.consume(ql1.a);
+            View view = (View) composer.consume(tc.f);
+            Modifier columnModifier = v14.c(modifier, 1.0F);
             da0 columnPolicy = ba0.a(new pp(8.0F, true, new t41((byte) 4)), e.C, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            h83 localMap = composer.m();
-            mn2 materialized = j70.Q(composer, columnModifier);
-            composer.g0();
-            boolean inserting = composer.S;
-            cx1 factory = g42.Y;
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ac0 setMeasurePolicy = e.S;
-            ze4.p(composer, setMeasurePolicy, columnPolicy);
-            ac0 setLocalMap = e.R;
-            ze4.p(composer, setLocalMap, localMap);
-            ac0 setKeyHash = e.T;
-            ze4.p(composer, setKeyHash, Integer.valueOf(keyHash));
-            ze4.o(composer);
-            ac0 setModifier = e.Q;
-            ze4.p(composer, setModifier, materialized);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setKeyHash, Integer.valueOf(keyHash));
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             showSwipeHint(label, direction, composer, dirty & 0x36);
-            mn2 rowModifier = v14.c(jn2.i, 1.0F);
+            Modifier rowModifier = v14.c(jn2.i, 1.0F);
             da0 rowPolicy = eo3.a(new pp(6.0F, true, new t41((byte) 4)), e.z, composer, 6);
-            int rowKeyHash = Long.hashCode(composer.T);
-            h83 rowLocalMap = composer.m();
-            mn2 rowMaterialized = j70.Q(composer, rowModifier);
-            composer.g0();
-            if (composer.S) {
-                composer.l(factory);
+            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 rowLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, setMeasurePolicy, rowPolicy);
-            ze4.p(composer, setLocalMap, rowLocalMap);
+            MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocalMap);
             u23.p(rowKeyHash, composer, setKeyHash, composer);
-            ze4.p(composer, setModifier, rowMaterialized);
-            composer.c0(873241275);
+            MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
+            composer.startReplaceGroup(873241275);
             // Three slots per side, starting at the given offset into the slot list.
             int slot = 0;
             while (slot < 3) {
@@ -1020,43 +1029,43 @@ public abstract class SwipeSettingsUi {
                 slot++;
                 // The replace handler xw3 captures onSlotAction and index. It is rebuilt when
                 // index changes or onSlotAction's group equals 256.
-                boolean actionChanged = (dirty1 & 0x180) == 256 | composer.e(index);
-                Object pick = composer.P();
-                p00 empty = yc0.a;
+                boolean actionChanged = (dirty1 & 0x180) == 256 | composer.changed(index);
+                Object pick = composer.rememberedValue();
+                p00 empty = Composer.Companion.getEmpty();
                 if (actionChanged || pick == empty) {
                     pick = new xw3(onSlotAction, index, (byte) 0);
-                    composer.m0(pick);
+                    composer.updateRememberedValue(pick);
                 }
                 pf1 onPick = (pf1) pick;
                 q52 weight = new q52(1.0F, true);
-                boolean indexChanged = composer.e(index);
-                Object placed = composer.P();
+                boolean indexChanged = composer.changed(index);
+                Object placed = composer.rememberedValue();
                 if (indexChanged || placed == empty) {
                     placed = new xw3(onSlotPlaced, index, (byte) 1);
-                    composer.m0(placed);
+                    composer.updateRememberedValue(placed);
                 }
                 // The placement handler captures onSlotPlaced and index. wf4.o then gets 1.0F for
                 // the selected slot and 0.0F for the others.
-                mn2 slotModifier = wf4.o(d15.B0(weight, (pf1) placed), selected ? 1.0F : 0.0F);
+                Modifier slotModifier = wf4.o(d15.B0(weight, (pf1) placed), selected ? 1.0F : 0.0F);
                 // The drag-offset layer yw3 is rebuilt when selected flips or dragOffset's group
                 // equals 1048576, which is 524288 << 1.
-                boolean offsetChanged = composer.h(selected) | (dirty & 0x180000) == 1048576;
-                Object layer = composer.P();
+                boolean offsetChanged = composer.changed(selected) | (dirty & 0x180000) == 1048576;
+                Object layer = composer.rememberedValue();
                 if (offsetChanged || layer == empty) {
                     layer = new yw3(dragOffset, selected);
-                    composer.m0(layer);
+                    composer.updateRememberedValue(layer);
                 }
-                mn2 layered = ok0.d0(slotModifier, (pf1) layer);
+                Modifier layered = ok0.d0(slotModifier, (pf1) layer);
                 Integer key = index;
                 // The gesture handler captures onDragEnd, localFlag, view, slotBounds, index,
                 // onDragStart and onDrag. It is rebuilt when localFlag, view or index change or
                 // onDragEnd's group equals 32.
-                boolean gestureChanged = composer.h(localFlag) | composer.i(view) | composer.e(index)
+                boolean gestureChanged = composer.changed(localFlag) | composer.changedInstance(view) | composer.changed(index)
                         | (dirty1 & 0x30) == 32;
-                Object gesture = composer.P();
+                Object gesture = composer.rememberedValue();
                 if (gestureChanged || gesture == empty) {
                     gesture = new ex3(onDragEnd, localFlag, view, slotBounds, index, onDragStart, onDrag);
-                    composer.m0(gesture);
+                    composer.updateRememberedValue(gesture);
                 }
                 // fa4.c gets index and action next to the gesture handler, pairing it with this
                 // slot's position and content.
@@ -1065,12 +1074,12 @@ public abstract class SwipeSettingsUi {
             }
             u23.q(composer, false, true, true);
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new se1(label, direction, offset, actions, selectedSlot, targetSlot, dragOffset, slotBounds,
-                    onSlotPlaced, onDragStart, onDrag, onDragEnd, onSlotAction, modifier);
+            scope.updateScope(new se1(label, direction, offset, actions, selectedSlot, targetSlot, dragOffset, slotBounds,
+                    onSlotPlaced, onDragStart, onDrag, onDragEnd, onSlotAction, modifier));
         }
     }
 
@@ -1080,94 +1089,94 @@ public abstract class SwipeSettingsUi {
      * has its own sheet offering all of swipeActions.
      */
     public static final void showActionSlot(int number, SwipeState2 action, boolean highlighted, pf1 onSelect,
-            mn2 modifier, zc0 composer2, int changed) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(-385684179);
-        int dirty = changed | 2 << (composer.e(number) ? 1 : 0) | 16 << (composer.e(action.ordinal()) ? 1 : 0)
-                | 128 << (composer.h(highlighted) ? 1 : 0) | 1024 << (composer.i(onSelect) ? 1 : 0)
-                | 8192 << (composer.g(modifier) ? 1 : 0);
-        if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
+            Modifier modifier, Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(-385684179);
+        int dirty = changed | 2 << (composer.changed(number) ? 1 : 0) | 16 << (composer.changed(action.ordinal()) ? 1 : 0)
+                | 128 << (composer.changed(highlighted) ? 1 : 0) | 1024 << (composer.changedInstance(onSelect) ? 1 : 0)
+                | 8192 << (composer.changed(modifier) ? 1 : 0);
+        if (composer.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object[] inputs = new Object[0];
-            Object initial = composer.P();
-            p00 empty = yc0.a;
+            Object initial = composer.rememberedValue();
+            p00 empty = Composer.Companion.getEmpty();
             if (initial == empty) {
                 initial = new ow3((byte) 2);
-                composer.m0(initial);
+                composer.updateRememberedValue(initial);
             }
             // sheetVisible is local to each slot, so every slot opens and dismisses its own sheet
             // independently of the others and of the picker.
             oq2 sheetVisible = (oq2) v82.X(inputs, (ef1) initial, composer, 48);
-            xn3 shape = ((AppThemeValues) composer.k(DisplayConfigLocal.theme)).shapes.c;
+            xn3 shape = ((AppThemeValues) composer.consume(DisplayConfigLocal.theme)).shapes.c;
             long color = actionColor(action);
             // An animated value between -1.2F and 1.2F is built from r60.M. The om layer block
             // reads it together with highlighted.
             uv1 animation = r60.o(r60.M(composer), -1.2F, 1.2F, d15.w0(d15.K0(90, 6, null), 2, 4), composer, 29064);
             tk2 measurePolicy = xx.d(e.q, false);
-            int keyHash = Long.hashCode(composer.T);
-            h83 localMap = composer.m();
-            mn2 materialized = j70.Q(composer, modifier);
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, measurePolicy);
-            ze4.p(composer, e.R, localMap);
-            ze4.p(composer, e.T, Integer.valueOf(keyHash));
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
-            mn2 size = v14.e(v14.c(jn2.i, 1.0F), 44.0F);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            Modifier size = v14.e(v14.c(jn2.i, 1.0F), 44.0F);
             // The layer is rebuilt when highlighted's group equals 256 or composer.g(animation) is
             // true.
-            boolean layerChanged = (dirty & 0x180) == 256 | composer.g(animation);
-            Object layer = composer.P();
+            boolean layerChanged = (dirty & 0x180) == 256 | composer.changed(animation);
+            Object layer = composer.rememberedValue();
             if (layerChanged || layer == empty) {
                 layer = new om((byte) 7, animation, highlighted);
-                composer.m0(layer);
+                composer.updateRememberedValue(layer);
             }
-            mn2 clipped = y60.g(ok0.d0(size, (pf1) layer), shape);
+            Modifier clipped = y60.g(ok0.d0(size, (pf1) layer), shape);
             jn3 role = new jn3(0);
-            boolean stateChanged = composer.g(sheetVisible);
-            Object onClick = composer.P();
+            boolean stateChanged = composer.changed(sheetVisible);
+            Object onClick = composer.rememberedValue();
             if (stateChanged || onClick == empty) {
                 onClick = new li3(sheetVisible, (byte) 19);
-                composer.m0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            mn2 clickable = r60.p(clipped, false, null, role, null, null, (ef1) onClick, 27);
+            Modifier clickable = r60.p(clipped, false, null, role, null, null, (ef1) onClick, 27);
             long background = actionBackground(action, highlighted);
             // A highlighted slot gets 0.82 for its border through m80.c and 0.2 for its fill
             // through actionBackground. A plain slot gets 0.55 and 0.14.
             xz4 border = ze3.g(m80.c(color, highlighted ? 0.82F : 0.55F), 1.0F);
-            pb0 content = f60.O(-52212564, new w4((byte) 9, number, action), composer);
+            Function2 content = ComposableLambdaKt.rememberComposableLambda(-52212564, true, new w4((byte) 9, number, action), composer, 54);
             z94.a(clickable, shape, background, 0L, 0.0F, 0.0F, border, content, composer, 56);
             boolean visible = (Boolean) sheetVisible.getValue();
-            boolean stateChanged2 = composer.g(sheetVisible);
-            Object dismiss = composer.P();
+            boolean stateChanged2 = composer.changed(sheetVisible);
+            Object dismiss = composer.rememberedValue();
             if (stateChanged2 || dismiss == empty) {
                 dismiss = new li3(sheetVisible, (byte) 20);
-                composer.m0(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             ef1 onDismiss = (ef1) dismiss;
             // n4 captures onSelect and sheetVisible. It is rebuilt when sheetVisible changes or
             // onSelect's group equals 2048, which is 1024 << 1.
-            boolean selectChanged = composer.g(sheetVisible) | (dirty & 0xc00) == 2048;
-            Object pick = composer.P();
+            boolean selectChanged = composer.changed(sheetVisible) | (dirty & 0xc00) == 2048;
+            Object pick = composer.rememberedValue();
             if (selectChanged || pick == empty) {
                 pick = new n4((byte) 7, onSelect, sheetVisible);
-                composer.m0(pick);
+                composer.updateRememberedValue(pick);
             }
             pf1 onPick = (pf1) pick;
             // The sheet gets swipeActions unfiltered and changed 0, so showActionSheet checks all
             // four of its parameters itself.
             showActionSheet(visible, swipeActions, onDismiss, onPick, composer, 0);
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new b91((byte) 3, number, action, modifier, onSelect, highlighted);
+            scope.updateScope(new b91((byte) 3, number, action, modifier, onSelect, highlighted));
         }
     }
 
@@ -1178,22 +1187,22 @@ public abstract class SwipeSettingsUi {
      * offset 3, both sharing that state.
      */
     public static final void showSwipeSettingsPanel(m1 rightActions, m1 leftActions, tf1 onActionsChange,
-            zc0 composer2, int changed) {
-        lg1 composer = (lg1) composer2;
-        composer.e0(-1756038770);
+            Composer composer2, int changed) {
+        Composer composer = (Composer) composer2;
+        composer.startRestartGroup(-1756038770);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | 2 << (composer.g(rightActions) ? 1 : 0);
+            dirty = changed | 2 << (composer.changed(rightActions) ? 1 : 0);
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= 16 << (composer.g(leftActions) ? 1 : 0);
+            dirty |= 16 << (composer.changed(leftActions) ? 1 : 0);
         }
         if ((changed & 0x180) == 0) {
-            dirty |= 128 << (composer.i(onActionsChange) ? 1 : 0);
+            dirty |= 128 << (composer.changedInstance(onActionsChange) ? 1 : 0);
         }
-        if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // Assigned actions first, then the remaining ones, cut to six slots.
             List combined = e80.Q0(e80.T0(e80.q0(e80.F0(rightActions, leftActions))));
             ArrayList<SwipeState2> slots = new ArrayList<>(combined);
@@ -1210,29 +1219,29 @@ public abstract class SwipeSettingsUi {
             // draggedSlot starts null and both offsets start at uz2(0L). Both sides get these same
             // instances, and the target search scans every entry of slotBounds, so a drag from one
             // side can target a slot on the other.
-            Object remembered = composer.P();
-            p00 empty = yc0.a;
+            Object remembered = composer.rememberedValue();
+            p00 empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new j44();
-                composer.m0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             j44 slotBounds = (j44) remembered;
-            Object draggedRemembered = composer.P();
+            Object draggedRemembered = composer.rememberedValue();
             if (draggedRemembered == empty) {
                 draggedRemembered = v82.Q(null);
-                composer.m0(draggedRemembered);
+                composer.updateRememberedValue(draggedRemembered);
             }
             oq2 draggedSlot = (oq2) draggedRemembered;
-            Object offsetRemembered = composer.P();
+            Object offsetRemembered = composer.rememberedValue();
             if (offsetRemembered == empty) {
                 offsetRemembered = v82.Q(new uz2(0L));
-                composer.m0(offsetRemembered);
+                composer.updateRememberedValue(offsetRemembered);
             }
             oq2 dragOffset = (oq2) offsetRemembered;
-            Object positionRemembered = composer.P();
+            Object positionRemembered = composer.rememberedValue();
             if (positionRemembered == empty) {
                 positionRemembered = v82.Q(new uz2(0L));
-                composer.m0(positionRemembered);
+                composer.updateRememberedValue(positionRemembered);
             }
             oq2 dragPosition = (oq2) positionRemembered;
             // The slot under the drag position, other than the dragged one, is the drop target.
@@ -1267,65 +1276,65 @@ public abstract class SwipeSettingsUi {
                 targetSlot = null;
             }
             da0 columnPolicy = ba0.a(new pp(10.0F, true, new t41((byte) 4)), e.C, composer, 6);
-            int keyHash = Long.hashCode(composer.T);
-            h83 localMap = composer.m();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            h83 localMap = composer.getCurrentCompositionLocalMap();
             jn2 companion = jn2.i;
-            mn2 materialized = j70.Q(composer, companion);
-            composer.g0();
-            if (composer.S) {
-                composer.l(g42.Y);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, companion);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
-                composer.p0();
+                composer.useNode();
             }
-            ze4.p(composer, e.S, columnPolicy);
-            ze4.p(composer, e.R, localMap);
-            ze4.p(composer, e.T, Integer.valueOf(keyHash));
-            ze4.o(composer);
-            ze4.p(composer, e.Q, materialized);
-            String rightLabel = l92.W(R.string.settings_swipe_right_label, composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(keyHash));
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
+            String rightLabel = StringResources_androidKt.stringResource(R.string.settings_swipe_right_label, composer, 0);
             Integer rightSelected = (Integer) draggedSlot.getValue();
             long rightOffset = ((uz2) dragOffset.getValue()).a;
-            Object rightPlaced = composer.P();
+            Object rightPlaced = composer.rememberedValue();
             if (rightPlaced == empty) {
                 rightPlaced = new zw3(slotBounds, (byte) 0);
-                composer.m0(rightPlaced);
+                composer.updateRememberedValue(rightPlaced);
             }
             tf1 onRightPlaced = (tf1) rightPlaced;
-            Object rightStart = composer.P();
+            Object rightStart = composer.rememberedValue();
             if (rightStart == empty) {
                 rightStart = new bx3(draggedSlot, dragOffset, dragPosition, (byte) 0);
-                composer.m0(rightStart);
+                composer.updateRememberedValue(rightStart);
             }
             tf1 onRightDragStart = (tf1) rightStart;
-            Object rightDrag = composer.P();
+            Object rightDrag = composer.rememberedValue();
             if (rightDrag == empty) {
                 rightDrag = new ix(dragOffset, dragPosition, (byte) 6);
-                composer.m0(rightDrag);
+                composer.updateRememberedValue(rightDrag);
             }
             pf1 onRightDrag = (pf1) rightDrag;
             // The drag-end and replace handlers capture slotActions and onActionsChange. They are
             // rebuilt when composer.i(slotActions) is true or onActionsChange's group equals 256.
             // The placement, drag-start and drag handlers capture only the states built once
             // above, so they are built once.
-            boolean listChanged = composer.i(slotActions);
+            boolean listChanged = composer.changedInstance(slotActions);
             int callbackBits = dirty & 0x180;
             boolean rightEndChanged = listChanged | callbackBits == 256;
-            Object rightEnd = composer.P();
+            Object rightEnd = composer.rememberedValue();
             if (rightEndChanged || rightEnd == empty) {
                 // gx3 receives the same six values that swapActions takes, in the same order, plus
                 // a byte that tells the two sides apart.
                 rightEnd = new gx3(slotBounds, slotActions, draggedSlot, dragPosition, onActionsChange, dragOffset, (byte) 0);
-                composer.m0(rightEnd);
+                composer.updateRememberedValue(rightEnd);
             }
             ef1 onRightDragEnd = (ef1) rightEnd;
-            boolean rightReplaceChanged = composer.i(slotActions) | callbackBits == 256;
-            Object rightReplace = composer.P();
+            boolean rightReplaceChanged = composer.changedInstance(slotActions) | callbackBits == 256;
+            Object rightReplace = composer.rememberedValue();
             if (rightReplaceChanged || rightReplace == empty) {
                 // fx3 receives slotActions and onActionsChange, the first two arguments of
                 // replaceAction. The left side builds it with byte 0 and the right side with byte
                 // 1.
                 rightReplace = new fx3(slotActions, onActionsChange, (byte) 1);
-                composer.m0(rightReplace);
+                composer.updateRememberedValue(rightReplace);
             }
             tf1 onRightReplace = (tf1) rightReplace;
             float rightLayer;
@@ -1349,39 +1358,39 @@ public abstract class SwipeSettingsUi {
                     onRightDragStart, onRightDrag, onRightDragEnd, onRightReplace, wf4.o(companion, rightLayer), composer,
                     918553008);
             showDivider(0, composer);
-            String leftLabel = l92.W(R.string.settings_swipe_left_label, composer);
+            String leftLabel = StringResources_androidKt.stringResource(R.string.settings_swipe_left_label, composer, 0);
             Integer leftSelected = (Integer) draggedSlot.getValue();
             long leftOffset = ((uz2) dragOffset.getValue()).a;
-            Object leftPlaced = composer.P();
+            Object leftPlaced = composer.rememberedValue();
             if (leftPlaced == empty) {
                 leftPlaced = new zw3(slotBounds, (byte) 1);
-                composer.m0(leftPlaced);
+                composer.updateRememberedValue(leftPlaced);
             }
             tf1 onLeftPlaced = (tf1) leftPlaced;
-            Object leftStart = composer.P();
+            Object leftStart = composer.rememberedValue();
             if (leftStart == empty) {
                 leftStart = new bx3(draggedSlot, dragOffset, dragPosition, (byte) 1);
-                composer.m0(leftStart);
+                composer.updateRememberedValue(leftStart);
             }
             tf1 onLeftDragStart = (tf1) leftStart;
-            Object leftDrag = composer.P();
+            Object leftDrag = composer.rememberedValue();
             if (leftDrag == empty) {
                 leftDrag = new ix(dragOffset, dragPosition, (byte) 7);
-                composer.m0(leftDrag);
+                composer.updateRememberedValue(leftDrag);
             }
             pf1 onLeftDrag = (pf1) leftDrag;
-            boolean leftEndChanged = composer.i(slotActions) | callbackBits == 256;
-            Object leftEnd = composer.P();
+            boolean leftEndChanged = composer.changedInstance(slotActions) | callbackBits == 256;
+            Object leftEnd = composer.rememberedValue();
             if (leftEndChanged || leftEnd == empty) {
                 leftEnd = new gx3(slotBounds, slotActions, draggedSlot, dragPosition, onActionsChange, dragOffset, (byte) 1);
-                composer.m0(leftEnd);
+                composer.updateRememberedValue(leftEnd);
             }
             ef1 onLeftDragEnd = (ef1) leftEnd;
-            boolean leftReplaceChanged = composer.i(slotActions) | callbackBits == 256;
-            Object leftReplace = composer.P();
+            boolean leftReplaceChanged = composer.changedInstance(slotActions) | callbackBits == 256;
+            Object leftReplace = composer.rememberedValue();
             if (leftReplaceChanged || leftReplace == empty) {
                 leftReplace = new fx3(slotActions, onActionsChange, (byte) 0);
-                composer.m0(leftReplace);
+                composer.updateRememberedValue(leftReplace);
             }
             tf1 onLeftReplace = (tf1) leftReplace;
             float leftLayer;
@@ -1401,14 +1410,14 @@ public abstract class SwipeSettingsUi {
                     onLeftDragStart, onLeftDrag, onLeftDragEnd, onLeftReplace, wf4.o(companion, leftLayer), composer,
                     918553008);
             showDivider(0, composer);
-            showHintText(l92.W(R.string.settings_swipe_drag_hint, composer), composer, 0);
-            composer.q(true);
+            showHintText(StringResources_androidKt.stringResource(R.string.settings_swipe_drag_hint, composer, 0), composer, 0);
+            composer.endNode();
         } else {
-            composer.V();
+            composer.skipToGroupEnd();
         }
-        bg3 scope = composer.u();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new z4((byte) 3, changed, rightActions, leftActions, onActionsChange);
+            scope.updateScope(new z4((byte) 3, changed, rightActions, leftActions, onActionsChange));
         }
     }
 
@@ -1540,12 +1549,12 @@ public abstract class SwipeSettingsUi {
      * ordinal inside a c0/q(false) pair, so the resource depends on SwipeState2's declaration
      * order rather than on the constant names.
      */
-    public static final String actionLabel(SwipeState2 action, lg1 composer) {
+    public static final String actionLabel(SwipeState2 action, Composer composer) {
         String label;
         if (action == SwipeState2.MARK_DONE) {
             label = zh0.o(composer, 1105450350, R.string.settings_swipe_action_done_short, composer, false);
         } else {
-            composer.c0(1105527819);
+            composer.startReplaceGroup(1105527819);
             int labelRes;
             switch (action.ordinal()) {
                 case 0:
@@ -1573,8 +1582,8 @@ public abstract class SwipeSettingsUi {
                     og4.i(action);
                     throw null;
             }
-            label = l92.W(labelRes, composer);
-            composer.q(false);
+            label = StringResources_androidKt.stringResource(labelRes, composer, 0);
+            composer.endReplaceGroup();
         }
         return label;
     }

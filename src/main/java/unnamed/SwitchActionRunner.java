@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A function-reference Action whose run dispatches on opcode to one operation on the bound
@@ -13,7 +22,7 @@ import java.util.Set;
  * tracker resets, Markdown text styling, preferences teardown and share submission. Every branch
  * returns Unit except opcode 16, and values above 28 fall to the default.
  */
-public final class SwitchActionRunner extends FunctionReference implements Action {
+public final class SwitchActionRunner extends FunctionReferenceImpl implements Function0 {
     public final byte opcode;
 
     public SwitchActionRunner(int i, Object obj, Class cls, String str, String str2, int i2, byte b) {
@@ -22,7 +31,7 @@ public final class SwitchActionRunner extends FunctionReference implements Actio
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Object obj;
         byte b = this.opcode;
         Unit unit = Unit.INSTANCE;
@@ -47,7 +56,7 @@ public final class SwitchActionRunner extends FunctionReference implements Actio
                     }
                     // Example: visible {a,b} with selected {a} gives {a,b}; visible {a,b} with
                     // selected {a,b,c} gives {c}. No visible tasks leaves the selection as it was.
-                    Set visibleIds = ListJoiner.toSet(arrayList);
+                    Set visibleIds = CollectionsKt.toSet(arrayList);
                     // Select all visible tasks unless every one of them is already selected
                     boolean selectAll = false;
                     Iterator it2 = visibleIds.iterator();
@@ -57,7 +66,7 @@ public final class SwitchActionRunner extends FunctionReference implements Actio
                             break;
                         }
                     }
-                    set = ListJoiner.toMutableSet((Iterable) selectedTaskIds);
+                    set = CollectionsKt.toMutableSet((Iterable) selectedTaskIds);
                     if (selectAll) {
                         set.addAll(visibleIds);
                     } else {
@@ -108,7 +117,7 @@ public final class SwitchActionRunner extends FunctionReference implements Actio
                 QueryHandler queryHandler = (QueryHandler) obj3;
                 AbstractSet2 pendingChanges = queryHandler.pendingChanges();
                 if (!pendingChanges.isEmpty()) {
-                    LauncherKt.launch(SyncManager.scopeOf(queryHandler), null, 0, new PageSyncLambda(pendingChanges, queryHandler, null, (byte) 1), 3);
+                    BuildersKt.launch(SyncManager.scopeOf(queryHandler), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageSyncLambda(pendingChanges, queryHandler, null, (byte) 1));
                 }
                 return unit;
             case 12:

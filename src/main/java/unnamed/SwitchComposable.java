@@ -1,12 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Each instance renders one fixed composable body, chosen by index. Indexes 0 to 28 have their own
  * case, and every other byte value, negatives included, falls through to the default body.
  */
-public final class SwitchComposable implements TriFunction {
+public final class SwitchComposable implements Function3 {
    /**
     * The index is final, so an instance always renders the same body. Two instances with equal
     * indexes behave identically.
@@ -19,16 +29,16 @@ public final class SwitchComposable implements TriFunction {
 
    @Override
    public final Object invoke(Object scope, Object composerObject, Object changedObject) {
-      ModifierCompanion modifier = ModifierCompanion.a;
+      Modifier.Companion modifier = Modifier.Companion;
       // Every case returns this same value, so callers cannot tell from the result which body ran
       // or whether it was skipped.
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       Composer baseComposer = (Composer)composerObject;
       // This is never reassigned. Cases 22 onward start shouldCompose from it, which gives the
       // same result as the if/else form used by the earlier cases.
       boolean enabledByDefault = true;
       boolean shouldRun;
-      ComposerImpl composerImpl;
+      Composer composerImpl;
       String text;
       // each index renders a different composable body; S() decides whether it must run or can be skipped
       switch (this.index) {
@@ -51,22 +61,22 @@ public final class SwitchComposable implements TriFunction {
             // Only bit 0 goes to S together with shouldRun. The rest of the flag word is used only
             // in the test above.
             int dirty = flags & 1;
-            composerImpl = (ComposerImpl)composerObject;
-            if (composerImpl.S(dirty, shouldRun)) {
+            composerImpl = (Composer)composerObject;
+            if (composerImpl.shouldExecute(shouldRun, dirty)) {
                // Case 1 repeats this body with a different string resource. Keep the padding,
                // style and color choices of the two cases in step if they must look alike.
-               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.icon_picker_no_results, composerImpl);
-               Modifier paddedModifier = UiModel2.paddingHvDefault(modifier, 0.0F, 20.0F, 1);
+               text = StringResources_androidKt.stringResource(R.string.icon_picker_no_results, composerImpl, 0);
+               Modifier paddedModifier = SizeModifiers.padding(modifier, 0.0F, 20.0F, 1);
                CompositionLocal themeLocal = AppThemeLocal.LOCAL;
-               ColorValue2 textStyle = ((AppTheme)composerImpl.k(themeLocal)).typography.k;
-               long textColor = ((AppTheme)composerImpl.k(themeLocal)).colors.s;
-               TextKt.b(
-                  text, paddedModifier, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064
+               ColorValue2 textStyle = ((AppTheme)composerImpl.consume(themeLocal)).typography.k;
+               long textColor = ((AppTheme)composerImpl.consume(themeLocal)).colors.s;
+               TextCompose.Text(
+                  text, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064
                );
             } else {
                // The else branch calls V whenever S returns false. Each case pairs S with V in
                // this way, so a new case should follow the same shape.
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -81,18 +91,18 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            composerImpl = (ComposerImpl)composerObject;
-            if (composerImpl.S(dirty, shouldRun)) {
-               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.icon_picker_emoji_no_results, composerImpl);
-               Modifier emojiPaddedModifier = UiModel2.paddingHvDefault(modifier, 0.0F, 20.0F, 1);
+            composerImpl = (Composer)composerObject;
+            if (composerImpl.shouldExecute(shouldRun, dirty)) {
+               text = StringResources_androidKt.stringResource(R.string.icon_picker_emoji_no_results, composerImpl, 0);
+               Modifier emojiPaddedModifier = SizeModifiers.padding(modifier, 0.0F, 20.0F, 1);
                CompositionLocal emojiThemeLocal = AppThemeLocal.LOCAL;
-               ColorValue2 emojiTextStyle = ((AppTheme)composerImpl.k(emojiThemeLocal)).typography.k;
-               long emojiTextColor = ((AppTheme)composerImpl.k(emojiThemeLocal)).colors.s;
-               TextKt.b(
+               ColorValue2 emojiTextStyle = ((AppTheme)composerImpl.consume(emojiThemeLocal)).typography.k;
+               long emojiTextColor = ((AppTheme)composerImpl.consume(emojiThemeLocal)).colors.s;
+               TextCompose.Text(
                   text,
                   emojiPaddedModifier,
-                  emojiTextColor,
-                  0L,
+                  emojiTextColor, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -111,7 +121,7 @@ public final class SwitchComposable implements TriFunction {
                   131064
                );
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -125,9 +135,9 @@ public final class SwitchComposable implements TriFunction {
             if ((dirty & 6) == 0) {
                // Bit 3 (mask 8) picks i over g for checking the scope.
                if ((dirty & 8) == 0) {
-                  shouldRun = ((ComposerImpl)baseComposer).g(rowScope);
+                  shouldRun = ((Composer)baseComposer).changed(rowScope);
                } else {
-                  shouldRun = ((ComposerImpl)baseComposer).i(rowScope);
+                  shouldRun = ((Composer)baseComposer).changedInstance(rowScope);
                }
 
                // Exactly one of bit 2 (value 4) or bit 1 (value 2) is added, so the test below
@@ -148,8 +158,8 @@ public final class SwitchComposable implements TriFunction {
             // Bit 0 is extracted only after the full word has been tested, so the skip decision
             // still sees bits 1 and 4.
             maskedFlags = dirty & 1;
-            composerImpl = (ComposerImpl)composerObject;
-            if (composerImpl.S(maskedFlags, shouldRun)) {
+            composerImpl = (Composer)composerObject;
+            if (composerImpl.shouldExecute(shouldRun, maskedFlags)) {
                ButtonKt.a
                   .a(
                      rowScope,
@@ -161,7 +171,7 @@ public final class SwitchComposable implements TriFunction {
                      0 | dirty & 14 | 1572864
                   );
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -178,13 +188,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            composerImpl = (ComposerImpl)composerObject;
-            if (composerImpl.S(dirty, shouldRun)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, composerImpl),
+            composerImpl = (Composer)composerObject;
+            if (composerImpl.shouldExecute(shouldRun, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.common_cancel, composerImpl, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -203,7 +213,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -220,13 +230,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             flags = dirty & 1;
-            composerImpl = (ComposerImpl)composerObject;
-            if (composerImpl.S(flags, shouldRun)) {
+            composerImpl = (Composer)composerObject;
+            if (composerImpl.shouldExecute(shouldRun, flags)) {
                // This case is the only one using the ModifierBase.a modifier rather than the
                // shared ModifierCompanion.a one.
                UiHelpersKt.n(SettingsSection2.M(ModifierBase.a, 8.0F), composerImpl, 0);
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -236,11 +246,11 @@ public final class SwitchComposable implements TriFunction {
             // Case 5 works like case 2 but always checks the scope with g and never with i. Cases
             // 7 and 9 follow the same pattern.
             dirty = flags & 6;
-            composerImpl = (ComposerImpl)composerObject;
+            composerImpl = (Composer)composerObject;
             if (dirty == 0) {
                // A caller-supplied scope state in bits 1 and 2 is kept unchanged. Only a missing
                // state is filled in from g.
-               dirty = flags | (composerImpl.g(continueScope) ? 4 : 2);
+               dirty = flags | (composerImpl.changed(continueScope) ? 4 : 2);
             } else {
                dirty = flags;
             }
@@ -254,24 +264,24 @@ public final class SwitchComposable implements TriFunction {
             // Dirty is narrowed to bit 0 only after the skip test has read bits 1 and 4. Doing
             // this earlier would make the test never match 18.
             dirty &= 1;
-            composerImpl = (ComposerImpl)composerObject;
-            if (composerImpl.S(dirty, shouldRun)) {
-               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.onboarding_permissions_continue, composerImpl);
+            composerImpl = (Composer)composerObject;
+            if (composerImpl.shouldExecute(shouldRun, dirty)) {
+               text = StringResources_androidKt.stringResource(R.string.onboarding_permissions_continue, composerImpl, 0);
                // The same modifier is built in cases 7 and 9 from their own scope. It is the only
                // per-scope input to these bodies.
                Modifier continueModifier = continueScope.a(modifier, 1.0F, true);
                CompositionLocal continueLocal = AppThemeLocal.LOCAL;
-               ColorValue2 continueStyle = ((AppTheme)composerImpl.k(continueLocal)).typography.h;
-               TextKt.b(
-                  text, continueModifier, 0L, 0L, FontWeight.q, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, continueStyle, composerImpl, 1572864, 0, 129980
+               ColorValue2 continueStyle = ((AppTheme)composerImpl.consume(continueLocal)).typography.h;
+               TextCompose.Text(
+                  text, continueModifier, 0L, null, 0L, null, FontWeight.q, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, continueStyle, composerImpl, 1572864, 0, 129980
                );
                // The icon is emitted after the text in the same scope, so the order of these two
                // calls decides the order of the children.
                SymbolIconKt.SymbolIcon(
-                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.k(continueLocal)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758
+                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.consume(continueLocal)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758
                );
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -288,16 +298,16 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            composerImpl = (ComposerImpl)composerObject;
-            if (composerImpl.S(dirty, shouldRun)) {
-               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.onboarding_permissions_skip_for_now, composerImpl);
+            composerImpl = (Composer)composerObject;
+            if (composerImpl.shouldExecute(shouldRun, dirty)) {
+               text = StringResources_androidKt.stringResource(R.string.onboarding_permissions_skip_for_now, composerImpl, 0);
                CompositionLocal skipLocal = AppThemeLocal.LOCAL;
-               ColorValue2 skipStyle = ((AppTheme)composerImpl.k(skipLocal)).typography.h;
-               TextKt.b(
-                  text, null, 0L, 0L, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle, composerImpl, 1572864, 0, 129982
+               ColorValue2 skipStyle = ((AppTheme)composerImpl.consume(skipLocal)).typography.h;
+               TextCompose.Text(
+                  text, null, 0L, null, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle, composerImpl, 1572864, 0, 129982
                );
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -306,9 +316,9 @@ public final class SwitchComposable implements TriFunction {
             ColumnScope continueScope2 = (ColumnScope)scope;
             flags = (Integer)changedObject;
             dirty = flags & 6;
-            composerImpl = (ComposerImpl)composerObject;
+            composerImpl = (Composer)composerObject;
             if (dirty == 0) {
-               dirty = flags | (composerImpl.g(continueScope2) ? 4 : 2);
+               dirty = flags | (composerImpl.changed(continueScope2) ? 4 : 2);
             } else {
                dirty = flags;
             }
@@ -320,20 +330,20 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty &= 1;
-            composerImpl = (ComposerImpl)composerObject;
-            if (composerImpl.S(dirty, shouldRun)) {
-               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.onboarding_permissions_continue, composerImpl);
+            composerImpl = (Composer)composerObject;
+            if (composerImpl.shouldExecute(shouldRun, dirty)) {
+               text = StringResources_androidKt.stringResource(R.string.onboarding_permissions_continue, composerImpl, 0);
                Modifier continueModifier2 = continueScope2.a(modifier, 1.0F, true);
                CompositionLocal continueLocal2 = AppThemeLocal.LOCAL;
-               ColorValue2 continueStyle2 = ((AppTheme)composerImpl.k(continueLocal2)).typography.h;
-               TextKt.b(
-                  text, continueModifier2, 0L, 0L, FontWeight.q, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, continueStyle2, composerImpl, 1572864, 0, 129980
+               ColorValue2 continueStyle2 = ((AppTheme)composerImpl.consume(continueLocal2)).typography.h;
+               TextCompose.Text(
+                  text, continueModifier2, 0L, null, 0L, null, FontWeight.q, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, continueStyle2, composerImpl, 1572864, 0, 129980
                );
                SymbolIconKt.SymbolIcon(
-                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.k(continueLocal2)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758
+                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.consume(continueLocal2)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758
                );
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -348,16 +358,16 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            composerImpl = (ComposerImpl)composerObject;
-            if (composerImpl.S(dirty, shouldRun)) {
-               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.onboarding_permissions_skip_for_now, composerImpl);
+            composerImpl = (Composer)composerObject;
+            if (composerImpl.shouldExecute(shouldRun, dirty)) {
+               text = StringResources_androidKt.stringResource(R.string.onboarding_permissions_skip_for_now, composerImpl, 0);
                CompositionLocal skipLocal2 = AppThemeLocal.LOCAL;
-               ColorValue2 skipStyle2 = ((AppTheme)composerImpl.k(skipLocal2)).typography.h;
-               TextKt.b(
-                  text, null, 0L, 0L, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle2, composerImpl, 1572864, 0, 129982
+               ColorValue2 skipStyle2 = ((AppTheme)composerImpl.consume(skipLocal2)).typography.h;
+               TextCompose.Text(
+                  text, null, 0L, null, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle2, composerImpl, 1572864, 0, 129982
                );
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -365,9 +375,9 @@ public final class SwitchComposable implements TriFunction {
             ColumnScope beginScope = (ColumnScope)scope;
             flags = (Integer)changedObject;
             dirty = flags & 6;
-            composerImpl = (ComposerImpl)composerObject;
+            composerImpl = (Composer)composerObject;
             if (dirty == 0) {
-               dirty = flags | (composerImpl.g(beginScope) ? 4 : 2);
+               dirty = flags | (composerImpl.changed(beginScope) ? 4 : 2);
             } else {
                dirty = flags;
             }
@@ -379,22 +389,22 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty &= 1;
-            composerImpl = (ComposerImpl)composerObject;
-            if (composerImpl.S(dirty, shouldRun)) {
+            composerImpl = (Composer)composerObject;
+            if (composerImpl.shouldExecute(shouldRun, dirty)) {
                // Unlike cases 5 and 7, this text passes no TextAlign argument (null) and uses its
                // own string, while the trailing icon stays the same.
-               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.onboarding_lets_begin, composerImpl);
+               text = StringResources_androidKt.stringResource(R.string.onboarding_lets_begin, composerImpl, 0);
                Modifier beginModifier = beginScope.a(modifier, 1.0F, true);
                CompositionLocal beginLocal = AppThemeLocal.LOCAL;
-               ColorValue2 beginStyle = ((AppTheme)composerImpl.k(beginLocal)).typography.h;
-               TextKt.b(
-                  text, beginModifier, 0L, 0L, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, beginStyle, composerImpl, 1572864, 0, 131004
+               ColorValue2 beginStyle = ((AppTheme)composerImpl.consume(beginLocal)).typography.h;
+               TextCompose.Text(
+                  text, beginModifier, 0L, null, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, beginStyle, composerImpl, 1572864, 0, 131004
                );
                SymbolIconKt.SymbolIcon(
-                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.k(beginLocal)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758
+                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.consume(beginLocal)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758
                );
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -409,13 +419,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            composerImpl = (ComposerImpl)composerObject;
-            if (composerImpl.S(dirty, shouldRun)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, composerImpl),
+            composerImpl = (Composer)composerObject;
+            if (composerImpl.shouldExecute(shouldRun, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.common_cancel, composerImpl, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -434,7 +444,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -449,13 +459,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            composerImpl = (ComposerImpl)composerObject;
-            if (composerImpl.S(dirty, shouldRun)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_done, composerImpl),
+            composerImpl = (Composer)composerObject;
+            if (composerImpl.shouldExecute(shouldRun, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.common_done, composerImpl, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -474,7 +484,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -494,13 +504,13 @@ public final class SwitchComposable implements TriFunction {
             dirty = flags & 1;
             // textComposer is declared here and reassigned by later cases. Cases 28 and earlier
             // ones use composerImpl for the same role.
-            ComposerImpl textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.reminder_notifications_required_action, textComposer),
+            Composer textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.reminder_notifications_required_action, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -519,7 +529,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -534,13 +544,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.reminder_date_picker_today, textComposer),
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.reminder_date_picker_today, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -559,7 +569,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -574,13 +584,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, textComposer),
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.common_cancel, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -599,7 +609,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -614,13 +624,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_ok, textComposer),
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.common_ok, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -639,7 +649,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -654,13 +664,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.reminder_date_picker_today, textComposer),
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.reminder_date_picker_today, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -679,7 +689,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -694,13 +704,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, textComposer),
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.common_cancel, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -719,7 +729,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -734,13 +744,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_ok, textComposer),
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.common_ok, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -759,7 +769,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -774,13 +784,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, textComposer),
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.common_cancel, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -799,7 +809,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -814,13 +824,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_save, textComposer),
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.common_save, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -839,7 +849,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -854,13 +864,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, textComposer),
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.common_cancel, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -879,7 +889,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -895,13 +905,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_save, textComposer),
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.common_save, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -920,7 +930,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -934,13 +944,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.reminder_clear_all, textComposer),
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.reminder_clear_all, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -959,7 +969,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -973,13 +983,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_cancel, textComposer),
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.common_cancel, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -998,7 +1008,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -1012,13 +1022,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               TextKt.b(
-                  UiAnimatedVisibilityLayer_androidKt.a0(R.string.common_save, textComposer),
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               TextCompose.Text(
+                  StringResources_androidKt.stringResource(R.string.common_save, textComposer, 0),
                   null,
-                  0L,
-                  0L,
+                  0L, null,
+                  0L, null,
                   null,
                   null,
                   0L,
@@ -1037,7 +1047,7 @@ public final class SwitchComposable implements TriFunction {
                   262142
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -1051,13 +1061,13 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
                // Case 26 uses an 8.0F spacer and case 28 a 24.0F one. Apart from that value the
                // two cases are identical.
                AppHelpers.drawSpacer(textComposer, PaddingKt.e(modifier, 8.0F));
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -1071,20 +1081,20 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.widget_config_section_tags, textComposer);
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               text = StringResources_androidKt.stringResource(R.string.widget_config_section_tags, textComposer, 0);
                // Of the shown headers, only this one uses typography.i with colors.a and per-edge
                // padding, so it is styled apart from the button labels.
-               Modifier headerModifier = UiModel2.paddingEdgesDefault(modifier, 4.0F, 16.0F, 0.0F, 4.0F, 4);
+               Modifier headerModifier = SizeModifiers.padding(modifier, 4.0F, 16.0F, 0.0F, 4.0F, 4);
                CompositionLocal headerLocal = AppThemeLocal.LOCAL;
-               ColorValue2 headerStyle = ((AppTheme)textComposer.k(headerLocal)).typography.i;
-               long headerColor = ((AppTheme)textComposer.k(headerLocal)).colors.a;
-               TextKt.b(
-                  text, headerModifier, headerColor, 0L, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, textComposer, 1572864, 0, 131000
+               ColorValue2 headerStyle = ((AppTheme)textComposer.consume(headerLocal)).typography.i;
+               long headerColor = ((AppTheme)textComposer.consume(headerLocal)).colors.a;
+               TextCompose.Text(
+                  text, headerModifier, headerColor, null, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, textComposer, 1572864, 0, 131000
                );
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;
@@ -1098,11 +1108,11 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            composerImpl = (ComposerImpl)composerObject;
-            if (composerImpl.S(dirty, shouldCompose)) {
+            composerImpl = (Composer)composerObject;
+            if (composerImpl.shouldExecute(shouldCompose, dirty)) {
                AppHelpers.drawSpacer(composerImpl, PaddingKt.e(modifier, 24.0F));
             } else {
-               composerImpl.V();
+               composerImpl.skipToGroupEnd();
             }
 
             return unit;
@@ -1119,15 +1129,15 @@ public final class SwitchComposable implements TriFunction {
             }
 
             dirty = flags & 1;
-            textComposer = (ComposerImpl)composerObject;
-            if (textComposer.S(dirty, shouldCompose)) {
-               text = UiAnimatedVisibilityLayer_androidKt.a0(R.string.settings_restore_go_ahead, textComposer);
+            textComposer = (Composer)composerObject;
+            if (textComposer.shouldExecute(shouldCompose, dirty)) {
+               text = StringResources_androidKt.stringResource(R.string.settings_restore_go_ahead, textComposer, 0);
                // The theme is read once here and only its color is used. The text style argument
                // stays null, unlike the styled header in case 27.
-               long restoreColor = ((AppTheme)textComposer.k(AppThemeLocal.LOCAL)).colors.w;
-               TextKt.b(text, null, restoreColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262138);
+               long restoreColor = ((AppTheme)textComposer.consume(AppThemeLocal.LOCAL)).colors.w;
+               TextCompose.Text(text, null, restoreColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262138);
             } else {
-               textComposer.V();
+               textComposer.skipToGroupEnd();
             }
 
             return unit;

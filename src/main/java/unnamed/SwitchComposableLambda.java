@@ -9,7 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
 
 /**
  * Instances hold no state but the tag, so two instances with the same tag behave the same on every
@@ -36,7 +42,7 @@ public final class SwitchComposableLambda implements uf1 {
     public final Object c(Object obj, Object obj2, Object obj3) {
         // Read once here so that every branch, including the early exits after V, returns the same
         // object.
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         // Only cases 0 and 1 use this shared flag; the other cases compute their own boolean from
         // their own flag word.
         boolean z = true;
@@ -45,7 +51,7 @@ public final class SwitchComposableLambda implements uf1 {
         switch (this.tag) {
             case 0:
                 fo3 rowScope = (fo3) obj;
-                zc0 composer2 = (zc0) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 rowScope.getClass();
                 // The flag is cleared only when bit 4 is set and bit 0 is clear: 16 gives 16 and
@@ -53,66 +59,66 @@ public final class SwitchComposableLambda implements uf1 {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                lg1 composer = (lg1) composer2;
+                Composer composer = (Composer) composer2;
                 // S receives bit 0 of the flags and the derived boolean. When S returns false, V
                 // is the only call made on the composer and no content follows.
-                if (!composer.S(intValue & 1, z)) {
-                    composer.V();
+                if (!composer.shouldExecute(z, intValue & 1)) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Only the resource id varies here; all other arguments stay at 0, null or
                     // false, so this text keeps mg4.b's other parameter values untouched.
-                    mg4.b(l92.W(R.string.home_bulk_tag_stage, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_bulk_tag_stage, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 }
                 return unit;
             case 1:
                 ga1 flowRowScope = (ga1) obj;
-                zc0 composer22 = (zc0) obj2;
+                Composer composer22 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 flowRowScope.getClass();
                 if ((intValue2 & 17) == 16) {
                     z = false;
                 }
-                lg1 composer3 = (lg1) composer22;
-                if (!composer3.S(intValue2 & 1, z)) {
-                    composer3.V();
+                Composer composer3 = (Composer) composer22;
+                if (!composer3.shouldExecute(z, intValue2 & 1)) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The five calls below run in a fixed order: intro text, "add" symbol, add
                     // text, "close" symbol, remove text. Reordering them changes the order in
                     // which they are emitted into the flow row scope.
-                    String stringResource = l92.W(R.string.home_bulk_tag_sheet_subtitle_intro, composer3);
+                    String stringResource = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_intro, composer3, 0);
                     gh4 textColor = ImportState.typography(composer3).textColor;
                     // Unlike case 0, the text color and textColor style come from ImportState and
                     // are passed explicitly, and the last flag is 131066 instead of 262142.
                     long j = ImportState.colors(composer3).onSurface;
-                    mg4.b(stringResource, null, j, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer3, 0, 0, 131066);
+                    TextCompose.Text(stringResource, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer3, 0, 0, 131066);
                     // The same size value of 16 is shared by both symbols, so changing it resizes
                     // the "add" and "close" symbols together.
                     float f = 16;
                     ExternalLibraryListScreen.MaterialSymbols("add", null, f, ImportState.colors(composer3).onSurface, null, sc1.t, false, false, 0.0f, composer3, 196998, 978);
-                    String stringResource2 = l92.W(R.string.home_bulk_tag_sheet_subtitle_add, composer3);
+                    String stringResource2 = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_add, composer3, 0);
                     gh4 textColor2 = ImportState.typography(composer3).textColor;
-                    mg4.b(stringResource2, null, ImportState.colors(composer3).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer3, 0, 0, 131066);
+                    TextCompose.Text(stringResource2, null, ImportState.colors(composer3).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer3, 0, 0, 131066);
                     ExternalLibraryListScreen.MaterialSymbols("close", null, f, ImportState.colors(composer3).onSurface, null, sc1.t, false, false, 0.0f, composer3, 196998, 978);
-                    String stringResource3 = l92.W(R.string.home_bulk_tag_sheet_subtitle_remove, composer3);
+                    String stringResource3 = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_remove, composer3, 0);
                     gh4 textColor3 = ImportState.typography(composer3).textColor;
-                    mg4.b(stringResource3, null, ImportState.colors(composer3).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor3, composer3, 0, 0, 131066);
+                    TextCompose.Text(stringResource3, null, ImportState.colors(composer3).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor3, composer3, 0, 0, 131066);
                 }
                 return unit;
             case 2:
                 ContextMenuColors menuColors = (ContextMenuColors) obj;
-                zc0 composer4 = (zc0) obj2;
+                Composer composer4 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 // Bits 1 and 2 are filled in only when the caller left both clear. The result of
                 // g(menuColors) decides which bit is set: 4 when true, 2 when false.
                 if ((intValue3 & 6) == 0) {
-                    intValue3 |= ((lg1) composer4).g(menuColors) ? 4 : 2;
+                    intValue3 |= ((Composer) composer4).changed(menuColors) ? 4 : 2;
                 }
                 // Example: incoming 16 with g false becomes 18, and 18 & 19 is 18, so z2 is false.
                 // With g true the value is 20, and 20 & 19 is 16, so z2 is true.
                 boolean z2 = (intValue3 & 19) != 18;
-                lg1 composer5 = (lg1) composer4;
-                if (!composer5.S(intValue3 & 1, z2)) {
-                    composer5.V();
+                Composer composer5 = (Composer) composer4;
+                if (!composer5.shouldExecute(z2, intValue3 & 1)) {
+                    composer5.skipToGroupEnd();
                     return unit;
                 }
                 // The modifier is built inside out from identityModifier: nk2.H with
@@ -123,25 +129,25 @@ public final class SwitchComposableLambda implements uf1 {
                 return unit;
             case 3:
                 w62 columnScope = (w62) obj;
-                zc0 composer6 = (zc0) obj2;
+                Composer composer6 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 columnScope.getClass();
                 boolean z3 = (intValue4 & 17) != 16;
-                lg1 composer7 = (lg1) composer6;
-                if (!composer7.S(intValue4 & 1, z3)) {
-                    composer7.V();
+                Composer composer7 = (Composer) composer6;
+                if (!composer7.shouldExecute(z3, intValue4 & 1)) {
+                    composer7.skipToGroupEnd();
                     return unit;
                 }
                 // k is called twice with the same localColorScheme key, once for the palette and
                 // once for the shapes; both results are cast to ThemeHolder.
                 gx0 localTheme = ColorScheme2.localColorScheme;
-                long background = ((ThemeHolder) composer7.k(localTheme)).palette.background;
-                xn3 shape = ((ThemeHolder) composer7.k(localTheme)).shapes.medium;
-                mn2 fillWidth = v14.c(identityModifier, 1.0f);
+                long background = ((ThemeHolder) composer7.consume(localTheme)).palette.background;
+                xn3 shape = ((ThemeHolder) composer7.consume(localTheme)).shapes.medium;
+                Modifier fillWidth = v14.c(identityModifier, 1.0f);
                 // The card content lambda is created once and cached.
-                pb0 backupFilesCard = ComposableLambdas.cachedBackupFilesCard;
+                Function2 backupFilesCard = ComposableLambdas.cachedBackupFilesCard;
                 if (backupFilesCard == null) {
-                    backupFilesCard = new pb0(-228632907, false, new TaggedComposableLambda((byte) 20));
+                    backupFilesCard = ComposableLambdaKt.composableLambdaInstance(-228632907, false, new TaggedComposableLambda((byte) 20));
                     ComposableLambdas.cachedBackupFilesCard = backupFilesCard;
                 }
                 // The cached pb0 is passed in the content position, so every call with tag 3 hands
@@ -153,28 +159,28 @@ public final class SwitchComposableLambda implements uf1 {
                 return unit;
             case 4:
                 fo3 rowScope4 = (fo3) obj;
-                zc0 composer8 = (zc0) obj2;
+                Composer composer8 = (Composer) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 rowScope4.getClass();
                 boolean z4 = (intValue5 & 17) != 16;
-                lg1 composer9 = (lg1) composer8;
-                if (!composer9.S(intValue5 & 1, z4)) {
-                    composer9.V();
+                Composer composer9 = (Composer) composer8;
+                if (!composer9.shouldExecute(z4, intValue5 & 1)) {
+                    composer9.skipToGroupEnd();
                     return unit;
                 }
                 // The only text branch that passes sc1.t in the sixth position; it also uses
                 // 1572864 and 262078 where the other text branches pass 0 and 262142.
-                mg4.b(l92.W(R.string.dev_options_reset_all, composer9), null, 0L, null, 0L, sc1.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.dev_options_reset_all, composer9, 0), null, 0L, null, 0L, null, sc1.t, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 1572864, 0, 262078);
                 return unit;
             case 5:
                 fa0 contentScope5 = (fa0) obj;
-                zc0 composer10 = (zc0) obj2;
+                Composer composer10 = (Composer) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 contentScope5.getClass();
                 boolean z5 = (intValue6 & 17) != 16;
-                lg1 composer11 = (lg1) composer10;
-                if (!composer11.S(intValue6 & 1, z5)) {
-                    composer11.V();
+                Composer composer11 = (Composer) composer10;
+                if (!composer11.shouldExecute(z5, intValue6 & 1)) {
+                    composer11.skipToGroupEnd();
                     return unit;
                 }
                 // Both outcomes of the S check return unit; this branch emits no content, and only
@@ -182,25 +188,25 @@ public final class SwitchComposableLambda implements uf1 {
                 return unit;
             case 6:
                 LayoutSlot layoutSlot = (LayoutSlot) obj;
-                zc0 composer12 = (zc0) obj2;
+                Composer composer12 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 layoutSlot.getClass();
                 if ((intValue7 & 6) == 0) {
                     // The slot's ordinal, not the object, is passed to e, so two LayoutSlot values
                     // with the same ordinal produce the same bit.
                     int ordinal = layoutSlot.ordinal();
-                    intValue7 |= ((lg1) composer12).e(ordinal) ? 4 : 2;
+                    intValue7 |= ((Composer) composer12).changed(ordinal) ? 4 : 2;
                 }
                 boolean z6 = (intValue7 & 19) != 18;
-                lg1 composer13 = (lg1) composer12;
-                if (!composer13.S(intValue7 & 1, z6)) {
-                    composer13.V();
+                Composer composer13 = (Composer) composer12;
+                if (!composer13.shouldExecute(z6, intValue7 & 1)) {
+                    composer13.skipToGroupEnd();
                     return unit;
                 }
                 // The top bar content lambda is created once and cached.
-                pb0 backupFilesTopBar = TopBarComposableLambdas.cachedBackupFilesTopBar;
+                Function2 backupFilesTopBar = TopBarComposableLambdas.cachedBackupFilesTopBar;
                 if (backupFilesTopBar == null) {
-                    backupFilesTopBar = new pb0(796988723, false, new TaggedComposableLambda((byte) 23));
+                    backupFilesTopBar = ComposableLambdaKt.composableLambdaInstance(796988723, false, new TaggedComposableLambda((byte) 23));
                     TopBarComposableLambdas.cachedBackupFilesTopBar = backupFilesTopBar;
                 }
                 // The low bits 1 to 3 of the incoming flags are forwarded unchanged, combined with
@@ -209,102 +215,102 @@ public final class SwitchComposableLambda implements uf1 {
                 return unit;
             case 7:
                 fo3 rowScope7 = (fo3) obj;
-                zc0 composer14 = (zc0) obj2;
+                Composer composer14 = (Composer) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
                 rowScope7.getClass();
                 boolean z7 = (intValue8 & 17) != 16;
-                lg1 composer15 = (lg1) composer14;
-                if (!composer15.S(intValue8 & 1, z7)) {
-                    composer15.V();
+                Composer composer15 = (Composer) composer14;
+                if (!composer15.shouldExecute(z7, intValue8 & 1)) {
+                    composer15.skipToGroupEnd();
                     return unit;
                 }
-                mg4.b(l92.W(R.string.device_pairing_port_cancel, composer15), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.device_pairing_port_cancel, composer15, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 262142);
                 return unit;
             case 8:
                 ve4 contentScope8 = (ve4) obj;
-                zc0 composer16 = (zc0) obj2;
+                Composer composer16 = (Composer) obj2;
                 int intValue9 = ((Integer) obj3).intValue();
                 contentScope8.getClass();
                 boolean z8 = (intValue9 & 17) != 16;
-                lg1 composer17 = (lg1) composer16;
-                if (!composer17.S(intValue9 & 1, z8)) {
-                    composer17.V();
+                Composer composer17 = (Composer) composer16;
+                if (!composer17.shouldExecute(z8, intValue9 & 1)) {
+                    composer17.skipToGroupEnd();
                     return unit;
                 }
-                mg4.b(l92.W(R.string.device_pairing_port_dialog_hint, composer17), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.device_pairing_port_dialog_hint, composer17, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 262142);
                 return unit;
             case 9:
                 fo3 rowScope9 = (fo3) obj;
-                zc0 composer18 = (zc0) obj2;
+                Composer composer18 = (Composer) obj2;
                 int intValue10 = ((Integer) obj3).intValue();
                 rowScope9.getClass();
                 boolean z9 = (intValue10 & 17) != 16;
-                lg1 composer19 = (lg1) composer18;
-                if (!composer19.S(intValue10 & 1, z9)) {
-                    composer19.V();
+                Composer composer19 = (Composer) composer18;
+                if (!composer19.shouldExecute(z9, intValue10 & 1)) {
+                    composer19.skipToGroupEnd();
                     return unit;
                 }
-                mg4.b(l92.W(R.string.device_pairing_port_save, composer19), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.device_pairing_port_save, composer19, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 0, 0, 262142);
                 return unit;
             case 10:
                 fo3 rowScope10 = (fo3) obj;
-                zc0 composer20 = (zc0) obj2;
+                Composer composer20 = (Composer) obj2;
                 int intValue11 = ((Integer) obj3).intValue();
                 rowScope10.getClass();
                 boolean z10 = (intValue11 & 17) != 16;
-                lg1 composer21 = (lg1) composer20;
-                if (!composer21.S(intValue11 & 1, z10)) {
-                    composer21.V();
+                Composer composer21 = (Composer) composer20;
+                if (!composer21.shouldExecute(z10, intValue11 & 1)) {
+                    composer21.skipToGroupEnd();
                     return unit;
                 }
-                mg4.b(l92.W(R.string.device_pairing_sign_out_all, composer21), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.device_pairing_sign_out_all, composer21, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer21, 0, 0, 262142);
                 return unit;
             case 11:
                 yq2 scope11 = (yq2) obj;
-                zc0 composerArg = (zc0) obj2;
+                Composer composerArg = (Composer) obj2;
                 ((Integer) obj3).getClass();
                 return unit;
             case 12:
                 fo3 rowScope12 = (fo3) obj;
-                zc0 composer23 = (zc0) obj2;
+                Composer composer23 = (Composer) obj2;
                 int intValue12 = ((Integer) obj3).intValue();
                 rowScope12.getClass();
                 boolean z11 = (intValue12 & 17) != 16;
-                lg1 composer24 = (lg1) composer23;
-                if (!composer24.S(intValue12 & 1, z11)) {
-                    composer24.V();
+                Composer composer24 = (Composer) composer23;
+                if (!composer24.shouldExecute(z11, intValue12 & 1)) {
+                    composer24.skipToGroupEnd();
                     return unit;
                 }
-                mg4.b(l92.W(R.string.google_tasks_import_takeout_pick_json, composer24), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_pick_json, composer24, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer24, 0, 0, 262142);
                 return unit;
             case 13:
                 fo3 rowScope13 = (fo3) obj;
-                zc0 composer25 = (zc0) obj2;
+                Composer composer25 = (Composer) obj2;
                 int intValue13 = ((Integer) obj3).intValue();
                 rowScope13.getClass();
                 boolean z12 = (intValue13 & 17) != 16;
-                lg1 composer26 = (lg1) composer25;
-                if (!composer26.S(intValue13 & 1, z12)) {
-                    composer26.V();
+                Composer composer26 = (Composer) composer25;
+                if (!composer26.shouldExecute(z12, intValue13 & 1)) {
+                    composer26.skipToGroupEnd();
                     return unit;
                 }
-                mg4.b(l92.W(R.string.common_done, composer26), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_done, composer26, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer26, 0, 0, 262142);
                 return unit;
             case 14:
                 ExpandableState expandableState = (ExpandableState) obj;
-                zc0 composer27 = (zc0) obj2;
+                Composer composer27 = (Composer) obj2;
                 int intValue14 = ((Integer) obj3).intValue();
                 expandableState.getClass();
                 if ((intValue14 & 6) == 0) {
                     // Bit 8 of the incoming flags selects the check: g when it is clear, i when it
                     // is set. Example: incoming 8 with i true becomes 12, and 12 & 19 is 0, which
                     // is not 18, so the button is emitted.
-                    intValue14 |= ((intValue14 & 8) == 0 ? ((lg1) composer27).g(expandableState) : ((lg1) composer27).i(expandableState)) ? 4 : 2;
+                    intValue14 |= ((intValue14 & 8) == 0 ? ((Composer) composer27).changed(expandableState) : ((Composer) composer27).changedInstance(expandableState)) ? 4 : 2;
                 }
                 boolean z13 = (intValue14 & 19) != 18;
-                lg1 composer28 = (lg1) composer27;
-                if (!composer28.S(intValue14 & 1, z13)) {
-                    composer28.V();
+                Composer composer28 = (Composer) composer27;
+                if (!composer28.shouldExecute(z13, intValue14 & 1)) {
+                    composer28.skipToGroupEnd();
                     return unit;
                 }
                 // The forwarded bits (intValue14 & 14) carry both the bit 8 choice and the 4 or 2
@@ -313,117 +319,117 @@ public final class SwitchComposableLambda implements uf1 {
                 return unit;
             case 15:
                 fo3 rowScope15 = (fo3) obj;
-                zc0 composer29 = (zc0) obj2;
+                Composer composer29 = (Composer) obj2;
                 int intValue15 = ((Integer) obj3).intValue();
                 rowScope15.getClass();
                 boolean z14 = (intValue15 & 17) != 16;
-                lg1 composer30 = (lg1) composer29;
-                if (!composer30.S(intValue15 & 1, z14)) {
-                    composer30.V();
+                Composer composer30 = (Composer) composer29;
+                if (!composer30.shouldExecute(z14, intValue15 & 1)) {
+                    composer30.skipToGroupEnd();
                     return unit;
                 }
-                mg4.b(l92.W(R.string.google_tasks_import_pick_other_account, composer30), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_pick_other_account, composer30, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 262142);
                 return unit;
             case 16:
                 fo3 rowScope16 = (fo3) obj;
-                zc0 composer31 = (zc0) obj2;
+                Composer composer31 = (Composer) obj2;
                 int intValue16 = ((Integer) obj3).intValue();
                 rowScope16.getClass();
                 boolean z15 = (intValue16 & 17) != 16;
-                lg1 composer32 = (lg1) composer31;
-                if (!composer32.S(intValue16 & 1, z15)) {
-                    composer32.V();
+                Composer composer32 = (Composer) composer31;
+                if (!composer32.shouldExecute(z15, intValue16 & 1)) {
+                    composer32.skipToGroupEnd();
                     return unit;
                 }
-                mg4.b(l92.W(R.string.google_tasks_import_takeout_open_takeout, composer32), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_open_takeout, composer32, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer32, 0, 0, 262142);
                 return unit;
             case 17:
                 fo3 rowScope17 = (fo3) obj;
-                zc0 composer33 = (zc0) obj2;
+                Composer composer33 = (Composer) obj2;
                 int intValue17 = ((Integer) obj3).intValue();
                 rowScope17.getClass();
                 boolean z16 = (intValue17 & 17) != 16;
-                lg1 composer34 = (lg1) composer33;
-                if (!composer34.S(intValue17 & 1, z16)) {
-                    composer34.V();
+                Composer composer34 = (Composer) composer33;
+                if (!composer34.shouldExecute(z16, intValue17 & 1)) {
+                    composer34.skipToGroupEnd();
                     return unit;
                 }
-                mg4.b(l92.W(R.string.import_choose_files, composer34), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer34, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.import_choose_files, composer34, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer34, 0, 0, 262142);
                 return unit;
             case 18:
                 fo3 rowScope18 = (fo3) obj;
-                zc0 composer35 = (zc0) obj2;
+                Composer composer35 = (Composer) obj2;
                 int intValue18 = ((Integer) obj3).intValue();
                 rowScope18.getClass();
                 boolean z17 = (intValue18 & 17) != 16;
-                lg1 composer36 = (lg1) composer35;
-                if (!composer36.S(intValue18 & 1, z17)) {
-                    composer36.V();
+                Composer composer36 = (Composer) composer35;
+                if (!composer36.shouldExecute(z17, intValue18 & 1)) {
+                    composer36.skipToGroupEnd();
                     return unit;
                 }
-                mg4.b(l92.W(R.string.google_tasks_import_pick_account, composer36), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer36, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_pick_account, composer36, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer36, 0, 0, 262142);
                 return unit;
             case 19:
                 w62 columnScope19 = (w62) obj;
-                zc0 composer37 = (zc0) obj2;
+                Composer composer37 = (Composer) obj2;
                 int intValue19 = ((Integer) obj3).intValue();
                 columnScope19.getClass();
                 boolean z18 = (intValue19 & 17) != 16;
-                lg1 composer38 = (lg1) composer37;
-                if (!composer38.S(intValue19 & 1, z18)) {
-                    composer38.V();
+                Composer composer38 = (Composer) composer37;
+                if (!composer38.shouldExecute(z18, intValue19 & 1)) {
+                    composer38.skipToGroupEnd();
                     return unit;
                 }
-                String stringResource4 = l92.W(R.string.help_no_results, composer38);
+                String stringResource4 = StringResources_androidKt.stringResource(R.string.help_no_results, composer38, 0);
                 gx0 localTheme19 = ColorScheme2.localColorScheme;
-                gh4 textColor4 = ((ThemeHolder) composer38.k(localTheme19)).typography.textColor;
-                long onSurface = ((ThemeHolder) composer38.k(localTheme19)).palette.onSurface;
+                gh4 textColor4 = ((ThemeHolder) composer38.consume(localTheme19)).typography.textColor;
+                long onSurface = ((ThemeHolder) composer38.consume(localTheme19)).palette.onSurface;
                 // Unlike the plain text branches, this one passes its own modifier, the onSurface
                 // color and the textColor style, all read from the composer's ThemeHolder, and
                 // uses 131064 as the last flag.
-                mg4.b(stringResource4, nk2.J(identityModifier, 4.0f, 16.0f, 0.0f, 0.0f, 12), onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor4, composer38, 0, 0, 131064);
+                TextCompose.Text(stringResource4, nk2.J(identityModifier, 4.0f, 16.0f, 0.0f, 0.0f, 12), onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor4, composer38, 0, 0, 131064);
                 return unit;
             case 20:
                 ExpandableState expandableState2 = (ExpandableState) obj;
-                zc0 composer39 = (zc0) obj2;
+                Composer composer39 = (Composer) obj2;
                 int intValue20 = ((Integer) obj3).intValue();
                 expandableState2.getClass();
                 if ((intValue20 & 6) == 0) {
-                    intValue20 |= ((intValue20 & 8) == 0 ? ((lg1) composer39).g(expandableState2) : ((lg1) composer39).i(expandableState2)) ? 4 : 2;
+                    intValue20 |= ((intValue20 & 8) == 0 ? ((Composer) composer39).changed(expandableState2) : ((Composer) composer39).changedInstance(expandableState2)) ? 4 : 2;
                 }
                 boolean z19 = (intValue20 & 19) != 18;
-                lg1 composer40 = (lg1) composer39;
-                if (!composer40.S(intValue20 & 1, z19)) {
-                    composer40.V();
+                Composer composer40 = (Composer) composer39;
+                if (!composer40.shouldExecute(z19, intValue20 & 1)) {
+                    composer40.skipToGroupEnd();
                     return unit;
                 }
                 IconButtons.INSTANCE.IconButton(expandableState2, null, false, null, null, composer40, (intValue20 & 14) | 1572864);
                 return unit;
             case 21:
                 ExpandableState expandableState3 = (ExpandableState) obj;
-                zc0 composer41 = (zc0) obj2;
+                Composer composer41 = (Composer) obj2;
                 int intValue21 = ((Integer) obj3).intValue();
                 expandableState3.getClass();
                 if ((intValue21 & 6) == 0) {
-                    intValue21 |= ((intValue21 & 8) == 0 ? ((lg1) composer41).g(expandableState3) : ((lg1) composer41).i(expandableState3)) ? 4 : 2;
+                    intValue21 |= ((intValue21 & 8) == 0 ? ((Composer) composer41).changed(expandableState3) : ((Composer) composer41).changedInstance(expandableState3)) ? 4 : 2;
                 }
                 boolean z20 = (intValue21 & 19) != 18;
-                lg1 composer42 = (lg1) composer41;
-                if (!composer42.S(intValue21 & 1, z20)) {
-                    composer42.V();
+                Composer composer42 = (Composer) composer41;
+                if (!composer42.shouldExecute(z20, intValue21 & 1)) {
+                    composer42.skipToGroupEnd();
                     return unit;
                 }
                 IconButtons.INSTANCE.IconButton(expandableState3, null, false, null, null, composer42, (intValue21 & 14) | 1572864);
                 return unit;
             case 22:
                 w62 columnScope22 = (w62) obj;
-                zc0 composer43 = (zc0) obj2;
+                Composer composer43 = (Composer) obj2;
                 int intValue22 = ((Integer) obj3).intValue();
                 columnScope22.getClass();
                 boolean z21 = (intValue22 & 17) != 16;
-                lg1 composer44 = (lg1) composer43;
-                if (!composer44.S(intValue22 & 1, z21)) {
-                    composer44.V();
+                Composer composer44 = (Composer) composer43;
+                if (!composer44.shouldExecute(z21, intValue22 & 1)) {
+                    composer44.skipToGroupEnd();
                     return unit;
                 }
                 // Cases 22 and 23 make the identical gz1.r call; they differ only in the scope
@@ -432,26 +438,26 @@ public final class SwitchComposableLambda implements uf1 {
                 return unit;
             case 23:
                 t92 itemScope = (t92) obj;
-                zc0 composer45 = (zc0) obj2;
+                Composer composer45 = (Composer) obj2;
                 int intValue23 = ((Integer) obj3).intValue();
                 itemScope.getClass();
                 boolean z22 = (intValue23 & 17) != 16;
-                lg1 composer46 = (lg1) composer45;
-                if (!composer46.S(intValue23 & 1, z22)) {
-                    composer46.V();
+                Composer composer46 = (Composer) composer45;
+                if (!composer46.shouldExecute(z22, intValue23 & 1)) {
+                    composer46.skipToGroupEnd();
                     return unit;
                 }
                 gz1.r(nk2.J(v14.c(identityModifier, 1.0f), 0.0f, 20.0f, 0.0f, 12.0f, 5), composer46, 6);
                 return unit;
             case 24:
                 fo3 rowScope24 = (fo3) obj;
-                zc0 composer47 = (zc0) obj2;
+                Composer composer47 = (Composer) obj2;
                 int intValue24 = ((Integer) obj3).intValue();
                 rowScope24.getClass();
                 boolean z23 = (intValue24 & 17) != 16;
-                lg1 composer48 = (lg1) composer47;
-                if (!composer48.S(intValue24 & 1, z23)) {
-                    composer48.V();
+                Composer composer48 = (Composer) composer47;
+                if (!composer48.shouldExecute(z23, intValue24 & 1)) {
+                    composer48.skipToGroupEnd();
                     return unit;
                 }
                 // The symbol, a spacer built from v14.p with 8.0f, and the text are emitted in
@@ -459,65 +465,65 @@ public final class SwitchComposableLambda implements uf1 {
                 // home_create_note, and cases 25 and 26 both use home_create_list.
                 ExternalLibraryListScreen.MaterialSymbols("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer48, 196998, 986);
                 j92.r(composer48, v14.p(identityModifier, 8.0f));
-                mg4.b(l92.W(R.string.home_create_note, composer48), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer48, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composer48, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer48, 0, 0, 262142);
                 return unit;
             case 25:
                 fo3 rowScope25 = (fo3) obj;
-                zc0 composer49 = (zc0) obj2;
+                Composer composer49 = (Composer) obj2;
                 int intValue25 = ((Integer) obj3).intValue();
                 rowScope25.getClass();
                 boolean z24 = (intValue25 & 17) != 16;
-                lg1 composer50 = (lg1) composer49;
-                if (!composer50.S(intValue25 & 1, z24)) {
-                    composer50.V();
+                Composer composer50 = (Composer) composer49;
+                if (!composer50.shouldExecute(z24, intValue25 & 1)) {
+                    composer50.skipToGroupEnd();
                     return unit;
                 }
                 ExternalLibraryListScreen.MaterialSymbols("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer50, 196998, 986);
                 j92.r(composer50, v14.p(identityModifier, 8.0f));
-                mg4.b(l92.W(R.string.home_create_list, composer50), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer50, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composer50, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer50, 0, 0, 262142);
                 return unit;
             case 26:
                 fo3 rowScope26 = (fo3) obj;
-                zc0 composer51 = (zc0) obj2;
+                Composer composer51 = (Composer) obj2;
                 int intValue26 = ((Integer) obj3).intValue();
                 rowScope26.getClass();
                 boolean z25 = (intValue26 & 17) != 16;
-                lg1 composer52 = (lg1) composer51;
-                if (!composer52.S(intValue26 & 1, z25)) {
-                    composer52.V();
+                Composer composer52 = (Composer) composer51;
+                if (!composer52.shouldExecute(z25, intValue26 & 1)) {
+                    composer52.skipToGroupEnd();
                     return unit;
                 }
                 ExternalLibraryListScreen.MaterialSymbols("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer52, 196998, 986);
                 j92.r(composer52, v14.p(identityModifier, 8.0f));
-                mg4.b(l92.W(R.string.home_create_list, composer52), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer52, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composer52, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer52, 0, 0, 262142);
                 return unit;
             case 27:
                 fo3 rowScope27 = (fo3) obj;
-                zc0 composer53 = (zc0) obj2;
+                Composer composer53 = (Composer) obj2;
                 int intValue27 = ((Integer) obj3).intValue();
                 rowScope27.getClass();
                 boolean z26 = (intValue27 & 17) != 16;
-                lg1 composer54 = (lg1) composer53;
-                if (!composer54.S(intValue27 & 1, z26)) {
-                    composer54.V();
+                Composer composer54 = (Composer) composer53;
+                if (!composer54.shouldExecute(z26, intValue27 & 1)) {
+                    composer54.skipToGroupEnd();
                     return unit;
                 }
                 ExternalLibraryListScreen.MaterialSymbols("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer54, 196998, 986);
                 j92.r(composer54, v14.p(identityModifier, 8.0f));
-                mg4.b(l92.W(R.string.home_create_note, composer54), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer54, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composer54, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer54, 0, 0, 262142);
                 return unit;
             case 28:
                 ExpandableState expandableState4 = (ExpandableState) obj;
-                zc0 composer55 = (zc0) obj2;
+                Composer composer55 = (Composer) obj2;
                 int intValue28 = ((Integer) obj3).intValue();
                 expandableState4.getClass();
                 if ((intValue28 & 6) == 0) {
-                    intValue28 |= ((intValue28 & 8) == 0 ? ((lg1) composer55).g(expandableState4) : ((lg1) composer55).i(expandableState4)) ? 4 : 2;
+                    intValue28 |= ((intValue28 & 8) == 0 ? ((Composer) composer55).changed(expandableState4) : ((Composer) composer55).changedInstance(expandableState4)) ? 4 : 2;
                 }
                 boolean z27 = (intValue28 & 19) != 18;
-                lg1 composer56 = (lg1) composer55;
-                if (!composer56.S(intValue28 & 1, z27)) {
-                    composer56.V();
+                Composer composer56 = (Composer) composer55;
+                if (!composer56.shouldExecute(z27, intValue28 & 1)) {
+                    composer56.skipToGroupEnd();
                     return unit;
                 }
                 IconButtons.INSTANCE.IconButton(expandableState4, null, false, null, null, composer56, (intValue28 & 14) | 1572864);
@@ -525,16 +531,16 @@ public final class SwitchComposableLambda implements uf1 {
             // Reached for any tag outside 0 to 28; it emits the same common_done text as case 13.
             default:
                 fo3 rowScope29 = (fo3) obj;
-                zc0 composer57 = (zc0) obj2;
+                Composer composer57 = (Composer) obj2;
                 int intValue29 = ((Integer) obj3).intValue();
                 rowScope29.getClass();
                 boolean z28 = (intValue29 & 17) != 16;
-                lg1 composer58 = (lg1) composer57;
-                if (!composer58.S(intValue29 & 1, z28)) {
-                    composer58.V();
+                Composer composer58 = (Composer) composer57;
+                if (!composer58.shouldExecute(z28, intValue29 & 1)) {
+                    composer58.skipToGroupEnd();
                     return unit;
                 }
-                mg4.b(l92.W(R.string.common_done, composer58), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer58, 0, 0, 262142);
+                TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_done, composer58, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer58, 0, 0, 262142);
                 return unit;
         }
     }

@@ -7,6 +7,7 @@ import android.content.pm.ResolveInfo;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One converter whose behaviour is picked by kind. Any kind not listed returns a new ch4.
@@ -31,7 +32,7 @@ public final class SwitchConverter implements xs1 {
       case 0:
         return !((nt3) input).E();
       case 1:
-        return vp5.a;
+        return Unit.INSTANCE;
       case 2:
         return (Float) input;
       case 3: {
@@ -76,9 +77,9 @@ public final class SwitchConverter implements xs1 {
       }
       case 5:
         ((u80) input).a = true;
-        return vp5.a;
+        return Unit.INSTANCE;
       case 6:
-        return vp5.a;
+        return Unit.INSTANCE;
       case 7: {
         cf2 rect = (cf2) input;
         return new kk(rect.a, rect.b, rect.c, rect.d);
@@ -93,7 +94,7 @@ public final class SwitchConverter implements xs1 {
         return new cf2(left, top, right, bottom);
       }
       case 9:
-        return vp5.a;
+        return Unit.INSTANCE;
       case 10: {
         op1 entry = (op1) input;
         // An entry with b() "x" and a() 3 gives "'x' 3".
@@ -104,7 +105,7 @@ public final class SwitchConverter implements xs1 {
         if (view.isAttachedToWindow()) {
           view.r();
         }
-        return vp5.a;
+        return Unit.INSTANCE;
       }
       case 12:
         return sd1.e;
@@ -141,7 +142,7 @@ public final class SwitchConverter implements xs1 {
         yq4 key = wq4.c;
         kk2 delegatedProperty = xq4.a[3];
         semantics.a(key, value);
-        return vp5.a;
+        return Unit.INSTANCE;
       }
       case 15:
         return false;
@@ -150,14 +151,14 @@ public final class SwitchConverter implements xs1 {
         builder.e = "type";
         builder.a = true;
         builder.b = true;
-        return vp5.a;
+        return Unit.INSTANCE;
       }
       case 17:
         ((sg4) input).k(-1.0F);
-        return vp5.a;
+        return Unit.INSTANCE;
       case 18:
         ((qi2) input).b = true;
-        return vp5.a;
+        return Unit.INSTANCE;
       case 19: {
         List values = (List) input;
         Iterable numbers = (List) values.get(9);

@@ -14,6 +14,8 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class SwitchFunction implements ObjectFunction {
     /**
@@ -55,7 +57,7 @@ public final class SwitchFunction implements ObjectFunction {
                 if (autofillRequest.pendingToken == (SessionToken)this.first) {
                     autofillRequest.pendingToken = null;
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Throwable throwable = (Throwable)object;
@@ -67,7 +69,7 @@ public final class SwitchFunction implements ObjectFunction {
                 CommandQueue commandQueue = helper.queue;
                 commandQueue.active = false;
                 commandQueue.reduce(InputCommand.StopInput);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable throwable = (Throwable)object;
@@ -77,7 +79,7 @@ public final class SwitchFunction implements ObjectFunction {
                 // method returns from inside the synchronized block.
                 synchronized (object2) {
                     ((FrameRegistry)this.second).frames.remove(frameCallback);
-                    return bp4.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 4: {
@@ -86,7 +88,7 @@ public final class SwitchFunction implements ObjectFunction {
                 Choreographer choreographer = (Choreographer)choreographerHolder.choreographer;
                 PendingFrameCallback frameCallback = (PendingFrameCallback)this.first;
                 choreographer.removeFrameCallback(frameCallback);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int n = ((Number)object).intValue();
@@ -120,11 +122,11 @@ public final class SwitchFunction implements ObjectFunction {
                 // Shifted navigation runs the action in second and plain navigation runs the one
                 // in first; any other key returns FALSE.
                 if (BitmapScaler.isShiftDpadNavigation(keyEvent)) {
-                    ((Action)this.second).provide();
+                    ((Function0)this.second).invoke();
                     return Boolean.TRUE;
                 }
                 if (BitmapScaler.isPlainDpadNavigation(keyEvent)) {
-                    ((Action)this.first).provide();
+                    ((Function0)this.first).invoke();
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
@@ -230,7 +232,7 @@ public final class SwitchFunction implements ObjectFunction {
                 synchronized (object2) {
                     ((ArrayList)((CallbackRegistry)this.second).callbacks).remove(callback);
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 int n = ((Number)object).intValue();

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -18,6 +22,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.MapsKt;
 
 /**
  * One instance serves one tag for its whole life. first and second are captured when it is built,
@@ -49,7 +60,7 @@ public final class SwitchLambda implements PairAction {
     public final Object invoke(Object value, Object other) {
         byte classId = this.classId;
         EmptyMarker empty = ComposerSlots.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (classId) {
@@ -57,10 +68,10 @@ public final class SwitchLambda implements PairAction {
                 {
                     SheetContent content = (SheetContent) first;
                     ComposableBlock block = (ComposableBlock) second;
-                    UiComposer composer = (UiComposer) value;
+                    Composer composer = (Composer) value;
                     // The flag value passed here is fixed per tag and does not depend on the
                     // incoming arguments.
-                    content.Content(block, composer, ComposeUtils.updateChangedFlags(7));
+                    content.Content(block, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     break;
                 }
             case 1:
@@ -97,40 +108,40 @@ public final class SwitchLambda implements PairAction {
                 {
                     TaskHandle handle = (TaskHandle) first;
                     LayoutPolicy policy = (LayoutPolicy) second;
-                    UiComposer composer = (UiComposer) value;
-                    LayoutComposables.Layout(handle, policy, composer, ComposeUtils.updateChangedFlags(65));
+                    Composer composer = (Composer) value;
+                    LayoutComposables.Layout(handle, policy, composer, RecomposeScopeImplKt.updateChangedFlags(65));
                     break;
                 }
             case 4:
                 {
                     DialogContent content = (DialogContent) first;
                     ComposableBlock block = (ComposableBlock) second;
-                    UiComposer composer = (UiComposer) value;
-                    content.Content(block, composer, ComposeUtils.updateChangedFlags(7));
+                    Composer composer = (Composer) value;
+                    content.Content(block, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     break;
                 }
             case 5:
                 {
                     Set set = (Set) first;
                     ValueAction onChange = (ValueAction) second;
-                    UiComposer composer = (UiComposer) value;
-                    SelectionComposables.SelectionChips(set, onChange, composer, ComposeUtils.updateChangedFlags(1));
+                    Composer composer = (Composer) value;
+                    SelectionComposables.SelectionChips(set, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 6:
                 {
                     FilterModel model = (FilterModel) first;
                     ValueAction onChange = (ValueAction) second;
-                    UiComposer composer = (UiComposer) value;
-                    ComposeUtils.FilterSection(model, onChange, composer, ComposeUtils.updateChangedFlags(1));
+                    Composer composer = (Composer) value;
+                    ComposeUtils.FilterSection(model, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
                     SummaryModel model = (SummaryModel) first;
                     ValueAction onChange = (ValueAction) second;
-                    UiComposer composer = (UiComposer) value;
-                    ComposeUtils.SummarySection(model, onChange, composer, ComposeUtils.updateChangedFlags(1));
+                    Composer composer = (Composer) value;
+                    ComposeUtils.SummarySection(model, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:
@@ -143,8 +154,8 @@ public final class SwitchLambda implements PairAction {
                     // the group is skipped with skipToGroupEnd instead of invoking the block.
                     boolean shouldRun = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) value;
-                    if (composer.shouldExecute(forced, shouldRun)) {
+                    Composer composer = (Composer) value;
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         block.invoke(scope, composer, 6);
                         return unit;
                     }
@@ -170,8 +181,8 @@ public final class SwitchLambda implements PairAction {
                     int flags = (Integer) other;
                     boolean shouldRun = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) value;
-                    if (composer.shouldExecute(forced, shouldRun)) {
+                    Composer composer = (Composer) value;
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         // The selection may be null and is passed on as is. Only a non-null
                         // selection has its entries marked.
                         WidgetSelection selection = (WidgetSelection) activity.selection.getValue();
@@ -198,7 +209,7 @@ public final class SwitchLambda implements PairAction {
                             closeAction = new ActivityAction(activity, (byte) 10);
                             composer.updateRememberedValue(closeAction);
                         }
-                        WidgetConfigComposables.WidgetConfigScreen(selection, noteList, onSelect, (Action) closeAction, composer, 0);
+                        WidgetConfigComposables.WidgetConfigScreen(selection, noteList, onSelect, (Function0) closeAction, composer, 0);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -206,10 +217,10 @@ public final class SwitchLambda implements PairAction {
                 }
             case 11:
                 {
-                    Action action = (Action) first;
+                    Function0 action = (Function0) first;
                     PromptModifier modifier = (PromptModifier) second;
-                    UiComposer composer = (UiComposer) value;
-                    NotificationUi.PermissionPrompt(action, modifier, composer, ComposeUtils.updateChangedFlags(1));
+                    Composer composer = (Composer) value;
+                    NotificationUi.PermissionPrompt(action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:
@@ -219,8 +230,8 @@ public final class SwitchLambda implements PairAction {
                     int flags = (Integer) other;
                     boolean shouldRun = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) value;
-                    if (composer.shouldExecute(forced, shouldRun)) {
+                    Composer composer = (Composer) value;
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         // The panel state is read from the observable each time this runs. The
                         // bound action is rebuilt only when onChange changed or no cached value
                         // exists.
@@ -231,7 +242,7 @@ public final class SwitchLambda implements PairAction {
                             boundAction = new BoundAction(onChange, (byte) 4);
                             composer.updateRememberedValue(boundAction);
                         }
-                        StatusComposables.StatusPanel(panelState, (Action) boundAction, null, composer, 0);
+                        StatusComposables.StatusPanel(panelState, (Function0) boundAction, null, composer, 0);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -245,7 +256,7 @@ public final class SwitchLambda implements PairAction {
                     List otherList = (List) other;
                     // Runs PrefsUpdateTask on the given scope with the old and new lists in
                     // argument order. The call returns once the launch is issued.
-                    TaskLauncher.launch(scope, null, 0, new PrefsUpdateTask(list, otherList, prefs, null, (byte) 4), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PrefsUpdateTask(list, otherList, prefs, null, (byte) 4));
                     return unit;
                 }
             case 14:
@@ -263,9 +274,9 @@ public final class SwitchLambda implements PairAction {
             case 15:
                 {
                     ToolbarState toolbarState = (ToolbarState) first;
-                    Action action = (Action) second;
-                    UiComposer composer = (UiComposer) value;
-                    ToolbarComposables.Toolbar(toolbarState, action, composer, ComposeUtils.updateChangedFlags(9));
+                    Function0 action = (Function0) second;
+                    Composer composer = (Composer) value;
+                    ToolbarComposables.Toolbar(toolbarState, action, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                     return unit;
                 }
             case 16:
@@ -275,13 +286,13 @@ public final class SwitchLambda implements PairAction {
                     int flags = (Integer) other;
                     boolean shouldRun = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) value;
-                    if (composer.shouldExecute(forced, shouldRun)) {
+                    Composer composer = (Composer) value;
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         // The content state is created only when the slot is EMPTY, with no change
                         // key. Later calls with different content keep the first state object.
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = StateFactory.createState(content);
+                            remembered = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(remembered);
                         }
                         PokeDatabase contentState = (PokeDatabase) remembered;
@@ -290,13 +301,13 @@ public final class SwitchLambda implements PairAction {
                         // null one goes to Checks.throwUninitialized with its field name, before
                         // any later setting is collected.
                         if (themePrefs == null) {
-                            Checks.throwUninitialized("themePrefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("themePrefs");
                             throw null;
                         }
                         PokeDatabase theme = FlowStates.collectAsState(themePrefs.settings, new ThemeSettings(), composer, 64);
                         NotesUiPrefs notesUiPrefs = activity.notesUiPrefs;
                         if (notesUiPrefs == null) {
-                            Checks.throwUninitialized("notesUiPrefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("notesUiPrefs");
                             throw null;
                         }
                         // The objects built here are the initial values passed to collectAsState
@@ -305,25 +316,25 @@ public final class SwitchLambda implements PairAction {
                         PokeDatabase notesUi = FlowStates.collectAsState(notesUiPrefs.settings, new NotesUiSettings(true, true, true), composer, 0);
                         InteractionPrefs interactionPrefs = activity.interactionPrefs;
                         if (interactionPrefs == null) {
-                            Checks.throwUninitialized("interactionPrefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("interactionPrefs");
                             throw null;
                         }
                         PokeDatabase interaction = FlowStates.collectAsState(interactionPrefs.settings, new InteractionSettings(), composer, 48);
                         DefaultNotePrefs defaultNotePrefs = activity.defaultNotePrefs;
                         if (defaultNotePrefs == null) {
-                            Checks.throwUninitialized("defaultNotePrefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("defaultNotePrefs");
                             throw null;
                         }
                         PokeDatabase defaultNote = FlowStates.collectAsState(defaultNotePrefs.settings, new DefaultNoteSettings(), composer, 0);
                         ReminderPrefs reminderPrefs = activity.reminderPrefs;
                         if (reminderPrefs == null) {
-                            Checks.throwUninitialized("reminderPrefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("reminderPrefs");
                             throw null;
                         }
                         PokeDatabase reminders = FlowStates.collectAsState(reminderPrefs.settings, new ReminderSettings(), composer, 0);
                         TagRepository tagRepository = activity.tagRepository;
                         if (tagRepository == null) {
-                            Checks.throwUninitialized("tagRepository");
+                            Intrinsics.throwUninitializedPropertyAccessException("tagRepository");
                             throw null;
                         }
                         // The tag flow is kept across recompositions and requested again from the
@@ -335,18 +346,18 @@ public final class SwitchLambda implements PairAction {
                         if (repositoryChanged || tagsFlow == empty) {
                             TagRepository repository = activity.tagRepository;
                             if (repository == null) {
-                                Checks.throwUninitialized("tagRepository");
+                                Intrinsics.throwUninitializedPropertyAccessException("tagRepository");
                                 throw null;
                             }
                             tagsFlow = repository.observeTags();
                             composer.updateRememberedValue(tagsFlow);
                         }
-                        ObservableValue tags = FlowStates.collectAsState((DataFlow) tagsFlow, EmptyMapping.INSTANCE, composer, 48);
+                        ObservableValue tags = FlowStates.collectAsState((DataFlow) tagsFlow, MapsKt.emptyMap(), composer, 48);
                         // Provides the current tag map to the content built from ScreenLambda.
                         // ScreenLambda receives the activity and all the collected states, so that
                         // content can read the tags.
                         LocalProviders.provide(TagLocals.CURRENT.provides((Map) tags.getValue()),
-                                ComposableLambdas.create(144472997, new ScreenLambda(activity, contentState, defaultNote, theme, reminders, notesUi, interaction, (byte) 5), composer), composer, 48);
+                                ComposableLambdaKt.rememberComposableLambda(144472997, true, new ScreenLambda(activity, contentState, defaultNote, theme, reminders, notesUi, interaction, (byte) 5), composer, 54), composer, 48);
                         return unit;
                     }
                     composer.skipToGroupEnd();
@@ -359,10 +370,10 @@ public final class SwitchLambda implements PairAction {
                     int flags = (Integer) other;
                     boolean shouldRun = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) value;
+                    Composer composer = (Composer) value;
                     // Same skip check as tag 8, but the block is invoked with 0 as its flags
                     // instead of 6.
-                    if (composer.shouldExecute(forced, shouldRun)) {
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         block.invoke(scope, composer, 0);
                         return unit;
                     }
@@ -376,8 +387,8 @@ public final class SwitchLambda implements PairAction {
                     int flags = (Integer) other;
                     boolean shouldRun = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) value;
-                    if (composer.shouldExecute(forced, shouldRun)) {
+                    Composer composer = (Composer) value;
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         // The click action is cached and rebuilt only when the scope changes. The
                         // label is wrapped in a LabelBlock that becomes the button's content.
                         boolean changed = composer.changed(scope);
@@ -386,7 +397,7 @@ public final class SwitchLambda implements PairAction {
                             onClick = new EditorAction(scope, (byte) 1);
                             composer.updateRememberedValue(onClick);
                         }
-                        Buttons.TextButton((Action) onClick, null, false, null, null, null, ComposableLambdas.create(1306131274, new LabelBlock(label, (byte) 18), composer), composer,
+                        Buttons.TextButton((Function0) onClick, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(1306131274, true, new LabelBlock(label, (byte) 18), composer, 54), composer,
                                 1572864, 62);
                         return unit;
                     }
@@ -397,32 +408,32 @@ public final class SwitchLambda implements PairAction {
                 {
                     List list = (List) first;
                     ValueAction onChange = (ValueAction) second;
-                    UiComposer composer = (UiComposer) value;
-                    ListComposables.ItemList(list, onChange, composer, ComposeUtils.updateChangedFlags(1));
+                    Composer composer = (Composer) value;
+                    ListComposables.ItemList(list, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 20:
                 {
                     String text = (String) first;
                     ValueAction onChange = (ValueAction) second;
-                    UiComposer composer = (UiComposer) value;
-                    EntryComposables.TextEntry(text, onChange, composer, ComposeUtils.updateChangedFlags(1));
+                    Composer composer = (Composer) value;
+                    EntryComposables.TextEntry(text, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 21:
                 {
                     BarContent content = (BarContent) first;
                     ComposableBlock block = (ComposableBlock) second;
-                    UiComposer composer = (UiComposer) value;
-                    content.Content(block, composer, ComposeUtils.updateChangedFlags(7));
+                    Composer composer = (Composer) value;
+                    content.Content(block, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 22:
                 {
                     DrawableIcon icon = (DrawableIcon) first;
                     Drawable drawable = (Drawable) second;
-                    UiComposer composer = (UiComposer) value;
-                    icon.Image(drawable, composer, ComposeUtils.updateChangedFlags(49));
+                    Composer composer = (Composer) value;
+                    icon.Image(drawable, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 23:
@@ -432,8 +443,8 @@ public final class SwitchLambda implements PairAction {
                     int flags = (Integer) other;
                     boolean shouldRun = (flags & 3) != 2;
                     int forced = flags & 1;
-                    UiComposerImpl composer = (UiComposerImpl) value;
-                    if (composer.shouldExecute(forced, shouldRun)) {
+                    Composer composer = (Composer) value;
+                    if (composer.shouldExecute(shouldRun, forced)) {
                         block.invoke(scope, composer, 0);
                         return unit;
                     }
@@ -461,8 +472,8 @@ public final class SwitchLambda implements PairAction {
                 {
                     CardContent content = (CardContent) first;
                     ComposableBlock block = (ComposableBlock) second;
-                    UiComposer composer = (UiComposer) value;
-                    content.Content(block, composer, ComposeUtils.updateChangedFlags(7));
+                    Composer composer = (Composer) value;
+                    content.Content(block, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
         }

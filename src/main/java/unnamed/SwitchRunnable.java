@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -18,12 +19,17 @@ import dev.bravivo.remember.gh.R;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one deferred action and keeps no state beyond its four final fields, so every call to run
  * works from the same opcode and arguments.
  */
-public final class SwitchRunnable implements Action {
+public final class SwitchRunnable implements Function0 {
 
     /**
      * Selects the branch of run; 0 to 27 have dedicated cases, and any other value, including
@@ -50,11 +56,11 @@ public final class SwitchRunnable implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // bp4.a is the common result for branches that only perform side effects; cases 10, 11 and
         // the default can return something else, and case 13 returns null when its stack check
         // fails.
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         byte opcode = this.opcode;
         Object third = this.third;
         Object second = this.second;
@@ -81,7 +87,7 @@ public final class SwitchRunnable implements Action {
                 Toast.makeText(clipboardContext, (String) third, 0).show();
                 return unit;
             case 2:
-                Callback3 accentChangeCallback = (Callback3) first;
+                Function1 accentChangeCallback = (Function1) first;
                 CallbackHolder accentState = (CallbackHolder) second;
                 GroupOption accentSelection = (GroupOption) third;
                 // A null callback makes this branch do nothing; otherwise the CallbackHolder is
@@ -92,7 +98,7 @@ public final class SwitchRunnable implements Action {
                 }
                 return unit;
             case 3:
-                Callback3 importSettingsCallback = (Callback3) first;
+                Function1 importSettingsCallback = (Function1) first;
                 NotesFilter importSettingsConfig = (NotesFilter) second;
                 ContentData importSettingsSelections = (ContentData) third;
                 // Unlike case 2 there is no null check, so a null callback throws a
@@ -113,7 +119,7 @@ public final class SwitchRunnable implements Action {
             case 4:
                 CallbackHolder sortState = (CallbackHolder) first;
                 SortOption sortSelection = (SortOption) second;
-                Callback3 sortChangeCallback = (Callback3) third;
+                Function1 sortChangeCallback = (Function1) third;
                 // Fires only on a real change: if the holder's selection already equals
                 // sortSelection, or no callback is set, nothing happens. Otherwise the copy
                 // carries both the new option and the direction that
@@ -139,12 +145,12 @@ public final class SwitchRunnable implements Action {
                 bookmarksEditingState.setValue(Boolean.TRUE);
                 return unit;
             case 6:
-                Callback3 darkThemeCallback = (Callback3) first;
+                Function1 darkThemeCallback = (Function1) first;
                 ThemeMode darkThemeMode = (ThemeMode) second;
                 ExpandableState expandState = (ExpandableState) third;
                 // Delivers the chosen ThemeMode before collapsing the expandable state; case 27
                 // follows the same order for a ModeEnumB.
-                darkThemeCallback.accept(darkThemeMode);
+                darkThemeCallback.invoke(darkThemeMode);
                 expandState.setExpanded(false);
                 return unit;
             case 7:
@@ -241,7 +247,7 @@ public final class SwitchRunnable implements Action {
                 // An unset pendingOffset, tested against -1L, is reported through
                 // Checks.illegalState with the message below before any translation is attempted.
                 if (Duration2.isUnset(pointerInputNode.pendingOffset, -1L)) {
-                    Checks.illegalState(
+                    Intrinsics.throwIllegalState(
                             "Expected BringIntoViewRequester to not be used before parents are placed.");
                 }
                 // The XOR flips the sign bits of both packed floats, negating the offset
@@ -253,7 +259,7 @@ public final class SwitchRunnable implements Action {
                                 ^ 0x8000000080000000L);
             case 12:
                 ComposableFunction composableFunction = (ComposableFunction) first;
-                Action action = (Action) second;
+                Function0 action = (Function0) second;
                 StateHolder4 stateHolder4 = (StateHolder4) third;
                 // Reads stateHolder4's value three times, once per tag argument, and runs the
                 // second Action only after the function returns.
@@ -261,7 +267,7 @@ public final class SwitchRunnable implements Action {
                         ((BulkTagIntentActions) stateHolder4.getValue()).addTags,
                         ((BulkTagIntentActions) stateHolder4.getValue()).removeTags,
                         ((BulkTagIntentActions) stateHolder4.getValue()).newTagColors);
-                action.run();
+                action.invoke();
                 return unit;
             case 13:
                 AttachmentDownloader attachmentDownloader = (AttachmentDownloader) first;
@@ -305,7 +311,7 @@ public final class SwitchRunnable implements Action {
                 resultHolder.value = attachmentDownloader.measure(offsetCalculator2, 0L);
                 return unit;
             case 14:
-                Callback3 periodCallback = (Callback3) first;
+                Function1 periodCallback = (Function1) first;
                 Granularity granularity = (Granularity) second;
                 MutableValue periodDateState = (MutableValue) third;
                 Recurrence recurrence = null;
@@ -330,7 +336,7 @@ public final class SwitchRunnable implements Action {
                         recurrence = new Recurrence(periodUnit4);
                         break;
                     default:
-                        Errors.fail(granularity);
+                        Intrinsics.throwIllegalState(granularity);
                         throw null;
                 }
                 // The recurrence is delivered before periodDateState is set to false.
@@ -377,12 +383,12 @@ public final class SwitchRunnable implements Action {
                 context3.startActivity(CursorColumns.createShareIntent(pairingPin, string2));
                 return unit;
             case 18:
-                ((SuspendFunction2) first)
+                ((Function2) first)
                         .invoke((WebSession) second, (String) third);
                 return unit;
             case 19:
-                ((Callback3) first)
-                        .accept(MarkdownNoteUtils.toNoteFileName((String) third, (String) second));
+                ((Function1) first)
+                        .invoke(MarkdownNoteUtils.toNoteFileName((String) third, (String) second));
                 return unit;
             case 20:
                 PairingResult pairingResult = (PairingResult) first;
@@ -407,7 +413,7 @@ public final class SwitchRunnable implements Action {
                 exportJsonState.setValue(null);
                 return unit;
             case 22:
-                SuspendFunction2 exportJsonCallback = (SuspendFunction2) first;
+                Function2 exportJsonCallback = (Function2) first;
                 PairingEntry exportCollection = (PairingEntry) second;
                 MutableValue exportSuccessState = (MutableValue) third;
                 // Passes the entry's key and secret to the callback, then clears
@@ -416,7 +422,7 @@ public final class SwitchRunnable implements Action {
                 exportSuccessState.setValue(null);
                 return unit;
             case 23:
-                SuspendFunction2 primaryAction = (SuspendFunction2) first;
+                Function2 primaryAction = (Function2) first;
                 String appName = (String) third;
                 MutableValue daysState = (MutableValue) second;
                 primaryAction
@@ -424,18 +430,18 @@ public final class SwitchRunnable implements Action {
                 return unit;
             case 24:
                 List list = (List) first;
-                Action whenEmpty = (Action) second;
-                Action whenNotEmpty = (Action) third;
+                Function0 whenEmpty = (Function0) second;
+                Function0 whenNotEmpty = (Function0) third;
                 // Exactly one of the two actions runs: an empty list runs the Action in second,
                 // any other list runs the one in third.
                 if (list.isEmpty()) {
-                    whenEmpty.run();
+                    whenEmpty.invoke();
                     return unit;
                 }
-                whenNotEmpty.run();
+                whenNotEmpty.invoke();
                 return unit;
             case 25:
-                lg1 composer2 = (lg1) first;
+                Composer composer2 = (Composer) first;
                 Dispatcher2 writer = (Dispatcher2) second;
                 ViewerState viewerState = (ViewerState) third;
                 PendingGroupWriter pendingGroupWriter = composer2.groupWriter;
@@ -473,7 +479,7 @@ public final class SwitchRunnable implements Action {
                 }
                 return unit;
             case 26:
-                Callback3 pasteCallback = (Callback3) first;
+                Function1 pasteCallback = (Function1) first;
                 ImportMode pasteModeValue = (ImportMode) second;
                 MutableValue pasteModeState = (MutableValue) third;
                 // Delivers the chosen ImportMode and then sets pasteModeState to false.
@@ -481,7 +487,7 @@ public final class SwitchRunnable implements Action {
                 pasteModeState.setValue(Boolean.FALSE);
                 return unit;
             case 27:
-                Callback3 callback3 = (Callback3) first;
+                Function1 callback3 = (Function1) first;
                 ModeEnumB mode = (ModeEnumB) second;
                 ExpandableState expandableState = (ExpandableState) third;
                 callback3.accept(mode);

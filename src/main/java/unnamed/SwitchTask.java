@@ -18,8 +18,16 @@ import androidx.work.impl.WorkDatabase;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SwitchTask implements Action {
+public final class SwitchTask implements Function0 {
     /**
      * Values 0 to 24 have their own cases; any other value runs the default branch.
      */
@@ -34,17 +42,17 @@ public final class SwitchTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Case 18 uses this as the PendingIntent request code, and it stays 0 when the classified
         // text is null.
         int zero = 0;
         switch (this.kind) {
             case 0:
                 ConfigHolder configHolder = (ConfigHolder) this.first;
-                SuspendFunction2 changeFunc = (SuspendFunction2) this.second;
+                Function2 changeFunc = (Function2) this.second;
                 // Replaces any earlier change handler on the holder.
                 configHolder.onChange = changeFunc;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Context context = (Context) this.first;
                 NameHolder nameHolder = (NameHolder) this.second;
@@ -92,7 +100,7 @@ public final class SwitchTask implements Action {
                         ++group;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 CompiledRegex regex = (CompiledRegex) this.first;
                 CharSequence charSequence = (CharSequence) this.second;
@@ -107,13 +115,13 @@ public final class SwitchTask implements Action {
                 SettingsHolder2 propertyDelegateProvider = (SettingsHolder2) this.second;
                 // Copies the provider's current value into the holder.
                 mutableValue.value = propertyDelegateProvider.provider.get();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 SerializableValueHolder mutableValue2 = (SerializableValueHolder) this.first;
                 LocalConsumerNode consumerNode = (LocalConsumerNode) this.second;
                 // Stores the value that the consumer node currently reads for that local.
                 mutableValue2.value = NodeLocals.currentValueOf(consumerNode, AnimationDefaults2.DefaultSpring);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 LinkSource linkSource = (LinkSource) this.first;
                 Context context2 = (Context) this.second;
@@ -124,50 +132,50 @@ public final class SwitchTask implements Action {
                     String str = tagHolder.link;
                     if (str != null) {
                         KeyMaskUtil.copyText(context2, str);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ReadableState mutableValue3 = (StateHolder4) this.first;
                 ChangelogViewModel changelogViewModel = (ChangelogViewModel) this.second;
                 RememberUpdateInfo remember = (RememberUpdateInfo) mutableValue3.getValue();
                 // The changelog task starts only when update info exists and its change text is
                 // not blank, so null or whitespace-only changes do nothing.
-                boolean showChangedKeys = remember != null && !StringUtils.isBlank(remember.changes);
+                boolean showChangedKeys = remember != null && !StringsKt.isBlank(remember.changes);
                 if (showChangedKeys) {
-                    ComposeUtils.launch(SyncManager.scopeOf(changelogViewModel), null, 0,
-                            new SuspendTask3(remember, changelogViewModel, null, (byte) 21), 3);
-                    return UnitResult.INSTANCE;
+                    BuildersKt.launch(SyncManager.scopeOf(changelogViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            new SuspendTask3(remember, changelogViewModel, null, (byte) 21));
+                    return Unit.INSTANCE;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Callback mutableValue4 = (Callback) this.first;
                 ActionType2 updateBranch = (ActionType2) this.second;
                 // Cases 8 to 10 forward second to the callback in first.
                 mutableValue4.invoke(updateBranch);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Callback mutableValue5 = (Callback) this.first;
                 RememberUpdateInfo updateActionInfo = (RememberUpdateInfo) this.second;
                 mutableValue5.invoke(updateActionInfo);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Callback mutableValue6 = (Callback) this.first;
                 Long deadline = (Long) this.second;
                 mutableValue6.invoke(deadline);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 ShareViewModel shareViewModel = (ShareViewModel) this.first;
-                Action callback = (Action) this.second;
+                Function0 callback = (Function0) this.second;
                 // The upload task starts only when no upload is already flagged as running, but
                 // the callback runs in either case.
                 if (!shareViewModel.uploading.get()) {
-                    ComposeUtils.launch(shareViewModel.scope, shareViewModel.dispatcher, 0, new SuspendTask4(shareViewModel, (Continuation2) null, (byte) 12), 2);
+                    BuildersKt.launch(shareViewModel.scope, shareViewModel.dispatcher, CoroutineStart.DEFAULT, new SuspendTask4(shareViewModel, (Continuation2) null, (byte) 12));
                 }
-                callback.run();
-                return UnitResult.INSTANCE;
+                callback.invoke();
+                return Unit.INSTANCE;
             case 12:
                 FlexNode flexNode = (FlexNode) this.first;
                 NodeStateTracker nodeStateTracker = (NodeStateTracker) this.second;
@@ -180,9 +188,9 @@ public final class SwitchTask implements Action {
                 TagEditorSheet tagEditorSheet = flexNode.sheet();
                 if (tagEditorSheet != null) {
                     tagEditorSheet.dismiss();
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ConstraintListener amUnit = (ConstraintListener) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
@@ -199,9 +207,9 @@ public final class SwitchTask implements Action {
                         NetworkLock.currentNetwork = null;
                         NetworkLock.currentCapabilities = null;
                         NetworkLock.registered = false;
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 DismissKey dismissKey = (DismissKey) this.first;
@@ -209,7 +217,7 @@ public final class SwitchTask implements Action {
                 // When the key differs from the scope's current key, entries matching dismissKey
                 // are removed. The layout node is invalidated only when both it and its owner
                 // exist. An equal key changes nothing.
-                if (!Objects2.areEqual(dismissKey, keyedScope.key)) {
+                if (!Intrinsics.areEqual(dismissKey, keyedScope.key)) {
                     TagDispatchFunction functionReferenceEquality = new TagDispatchFunction(dismissKey, (byte) 17);
                     CollectionAdders.removeMatching(keyedScope.entries, functionReferenceEquality);
                     LayoutNodeRef layoutNodeWrapper = keyedScope.scope;
@@ -217,20 +225,20 @@ public final class SwitchTask implements Action {
                         CacheEntry coordinator = layoutNodeWrapper.owner;
                         if (coordinator != null) {
                             coordinator.invalidate(layoutNodeWrapper, null);
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Callback callback4 = (Callback) this.first;
                 Callback onBlock = (Callback) this.second;
                 // False goes to the first callback before the second is invoked with null.
                 callback4.invoke(Boolean.FALSE);
                 onBlock.invoke(null);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 RecordQuery builder = (RecordQuery) this.first;
                 WorkDatabase workDatabase = (WorkDatabase) this.second;
@@ -257,7 +265,7 @@ public final class SwitchTask implements Action {
                 Intent intent = textClassification.getIntent();
                 PendingIntent activity = PendingIntent.getActivity(context3, zero, intent, 201326592);
                 StateFactory.dispatchIntent(activity);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ScopeNode scopeNode = (ScopeNode) this.first;
                 Counter counter = (Counter) this.second;
@@ -292,37 +300,37 @@ public final class SwitchTask implements Action {
                     ScrollState3 requester = viewModel.focusTarget;
                     if (requester.attached) {
                         FocusNode.requestFocus(requester.focusRequester);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 PainterSource painterResource2 = (PainterSource) this.first;
                 Context context4 = (Context) this.second;
                 // Copies the state's text as plain text.
                 KeyMaskUtil.copyText(context4, CursorColumns.plainText(painterResource2.state.text()).toString());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 TaskScope coroutineScope = (TaskScope) this.first;
                 Callback callback5 = (Callback) this.second;
                 // Launches a coroutine in the given scope that runs the callback.
-                ComposeUtils.launch(coroutineScope, null, 4, new ActionCoroutine(callback5, null, (byte) 25), 1);
-                return UnitResult.INSTANCE;
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ActionCoroutine(callback5, null, (byte) 25));
+                return Unit.INSTANCE;
             case 23:
                 TaggedRange container = (TaggedRange) this.first;
                 Closeable2 xmlWriter = (Closeable2) this.second;
                 LinkTarget target = (LinkTarget) container.item;
                 // Only text targets carry a URL, and any other target is ignored.
                 if (!(target instanceof TextValue)) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 try {
                     String url = ((TextValue) target).url;
                     ((UriOpener) xmlWriter).open(url);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (IllegalArgumentException unused) {
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 TextSessionState textFieldState = (TextSessionState) this.first;
@@ -334,7 +342,7 @@ public final class SwitchTask implements Action {
                 TaggedHolder tagEntity = (TaggedHolder) this.first;
                 ResultCallback callback6 = (ResultCallback) this.second;
                 ((NoteActionCallback) tagEntity.handler).onResult(callback6);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class SwitchedComposable implements ComposableFunction {
     /**
@@ -38,14 +44,14 @@ public final class SwitchedComposable implements ComposableFunction {
         String label = this.label;
         // Base modifier that the weighted branches extend and that kind 16 wraps with its click
         // callback.
-        IdentityModifier identity = IdentityModifier.defaultInstance;
+        Modifier identity = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         boolean yes = true;
         boolean no = false;
         switch (kind) {
             case 0: {
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 // Bits 2 and 4 (mask 6) carry the scope's change state from the caller. When both
                 // are clear, the state is computed here: bit 8 selects changedInstance over
@@ -62,15 +68,15 @@ public final class SwitchedComposable implements ComposableFunction {
                 // emitted follows its answer.
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     String text = this.label;
                     // The surface content is a PromptRenderer of kind 9 wrapped as a composable
                     // lambda under a fixed key. Only the low bits of flags (mask 0xe) are
                     // forwarded, so bits 16 and 1 are dropped before the call.
                     SurfaceKt.labeledSurface(contentScope, text, null, 0.0f, null,
                             0L, 0L,
-                            ComposableLambdas.composableLambda(-2028645606,
-                                    new PromptRenderer(text, (byte) 9), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-2028645606, true,
+                                    new PromptRenderer(text, (byte) 9), composer, 54),
                             composer, flags & 0xe);
                 } else {
                     // When nothing is emitted, the composer still has to move past this group's
@@ -83,7 +89,7 @@ public final class SwitchedComposable implements ComposableFunction {
             // key differs.
             case 1: {
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 if ((flags & 6) == 0) {
                     flags |= 2 << ((flags & 8) == 0 ? ((Composer)composer2).changed(contentScope) ? 1 : 0 : ((Composer)composer2).changedInstance(contentScope) ? 1 : 0);
@@ -91,12 +97,12 @@ public final class SwitchedComposable implements ComposableFunction {
                 boolean shouldRun = (flags & 0x13) == 18 ? false : yes;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     String text = this.label;
                     SurfaceKt.labeledSurface(contentScope, text, null, 0.0f, null,
                             0L, 0L,
-                            ComposableLambdas.composableLambda(1330618970,
-                                    new PromptRenderer(text, (byte) 12), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1330618970, true,
+                                    new PromptRenderer(text, (byte) 12), composer, 54),
                             composer, flags & 0xe);
                 } else {
                     composer.skipToGroupEnd();
@@ -105,7 +111,7 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 2: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 // Null check on the receiver only; the applier is not used after this.
                 applier.getClass();
@@ -114,10 +120,10 @@ public final class SwitchedComposable implements ComposableFunction {
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     // Plain label text, with every other argument at the same values as the other
                     // plain text branches (2, 3, 5, 14 and the fallback).
-                    TextCompose.text(this.label, null, 0L, null, 0L,
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
@@ -127,14 +133,14 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 3: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
-                    TextCompose.text(this.label, null, 0L, null, 0L,
+                if (composer.shouldExecute(shouldRun, group)) {
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
@@ -144,21 +150,21 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 4: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     // Padded modifier for the label, built from the default modifier with 4 as the
                     // third of its four values.
-                    Modifier2 modifier = BookSyncer.padding(IdentityModifier.defaultInstance,
+                    Modifier modifier = SizeModifiers.padding(Modifier.Companion,
                             0.0f, 0.0f, 4.0f, 0.0f, 11);
                     // Text is emitted before the icon, so the icon follows the label in the parent
                     // layout.
-                    TextCompose.text(this.label, modifier, 0L, null,
-                            0L, null, null, 0L, null, null,
+                    TextCompose.Text(this.label, modifier, 0L, null,
+                            0L, null, null, null, 0L, null, null,
                             0L, 2, false, 1, 0, null, null,
                             composer, 48, 24960, 241660);
                     // The icon tint is read from the ThemeHolder consumed from LOCAL_THEME, so it
@@ -174,14 +180,14 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 5: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
-                    TextCompose.text(this.label, null, 0L, null, 0L,
+                if (composer.shouldExecute(shouldRun, group)) {
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
@@ -191,21 +197,21 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 6: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     // Typography label style from the current theme. Kinds 6, 8, 9 and 17 share
                     // this exact body of style, weighted modifier and Dimension(3, 28).
                     TextStyle2 labelStyle = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).typography.labelStyle;
                     // Weighted modifier built on the default base with weight 1.
-                    Modifier2 modifier = BrushUtils.withWeight(identity, 1.0f);
+                    Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     Dimension dimension = new Dimension(3, (byte) 28);
-                    TextCompose.text(this.label, modifier, 0L, null,
-                            0L, null, null, 0L,
+                    TextCompose.Text(this.label, modifier, 0L, null,
+                            0L, null, null, null, 0L,
                             null, dimension, 0L, 2, false, 1, 0,
                             null, labelStyle, composer, 48, 28032, 101372);
                 } else {
@@ -215,16 +221,16 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 7: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     // The label is not shown as is. It is the sole format argument of a string
                     // resource resolved through the composer.
-                    TextCompose.text(StringResources.stringResource(R.string.google_tasks_import_continue_as, new Object[]{label}, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_continue_as, new Object[]{label}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -232,19 +238,19 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 8: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     // Identical to kind 6.
                     TextStyle2 labelStyle = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).typography.labelStyle;
-                    Modifier2 modifier = BrushUtils.withWeight(identity, 1.0f);
+                    Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     Dimension dimension = new Dimension(3, (byte) 28);
-                    TextCompose.text(this.label, modifier, 0L, null,
-                            0L, null, null, 0L,
+                    TextCompose.Text(this.label, modifier, 0L, null,
+                            0L, null, null, null, 0L,
                             null, dimension, 0L, 2, false, 1, 0,
                             null, labelStyle, composer, 48, 28032, 101372);
                 } else {
@@ -254,19 +260,19 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 9: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     // Identical to kind 6.
                     TextStyle2 labelStyle = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).typography.labelStyle;
-                    Modifier2 modifier = BrushUtils.withWeight(identity, 1.0f);
+                    Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     Dimension dimension = new Dimension(3, (byte) 28);
-                    TextCompose.text(this.label, modifier, 0L, null,
-                            0L, null, null, 0L,
+                    TextCompose.Text(this.label, modifier, 0L, null,
+                            0L, null, null, null, 0L,
                             null, dimension, 0L, 2, false, 1, 0,
                             null, labelStyle, composer, 48, 28032, 101372);
                 } else {
@@ -276,20 +282,20 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 10: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
-                    Modifier2 modifier = BrushUtils.withWeight(identity, 1.0f);
+                if (composer.shouldExecute(shouldRun, group)) {
+                    Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     // Body style replaces the label style used by kinds 6, 8, 9 and 17, and the
                     // numeric arguments differ too. Kind 11 repeats this body exactly.
                     TextStyle2 bodyStyle = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).typography.bodyStyle;
                     Dimension dimension = new Dimension(3, (byte) 28);
-                    TextCompose.text(this.label, modifier, 0L, null,
-                            0L, null, null, 0L,
+                    TextCompose.Text(this.label, modifier, 0L, null,
+                            0L, null, null, null, 0L,
                             null, dimension, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 48, 0, 130044);
                 } else {
@@ -299,18 +305,18 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 11: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
-                    Modifier2 modifier = BrushUtils.withWeight(identity, 1.0f);
+                if (composer.shouldExecute(shouldRun, group)) {
+                    Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     TextStyle2 bodyStyle = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).typography.bodyStyle;
                     Dimension dimension = new Dimension(3, (byte) 28);
-                    TextCompose.text(this.label, modifier, 0L, null,
-                            0L, null, null, 0L,
+                    TextCompose.Text(this.label, modifier, 0L, null,
+                            0L, null, null, null, 0L,
                             null, dimension, 0L, 0, false, 0,
                             0, null, bodyStyle, composer, 48, 0, 130044);
                 } else {
@@ -320,18 +326,18 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 12: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     // Primary color from the theme's color scheme becomes the text color. Kind 13
                     // is the same with the secondary color, and both pass 262138 where the plain
                     // branches pass 262142.
                     long color = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).colorScheme.primaryColor;
-                    TextCompose.text(this.label, null, color, null, 0L,
+                    TextCompose.Text(this.label, null, color, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
@@ -341,15 +347,15 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 13: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     long color = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).colorScheme.secondaryColor;
-                    TextCompose.text(this.label, null, color, null, 0L,
+                    TextCompose.Text(this.label, null, color, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
@@ -359,14 +365,14 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 14: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
-                    TextCompose.text(this.label, null, 0L, null, 0L,
+                if (composer.shouldExecute(shouldRun, group)) {
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 262142);
                 } else {
@@ -376,7 +382,7 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 15: {
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 // Kind 15 null-checks the scope first, unlike kinds 0, 1, 18 and 19.
                 contentScope.getClass();
@@ -386,13 +392,13 @@ public final class SwitchedComposable implements ComposableFunction {
                 boolean shouldRun = (flags & 0x13) == 18 ? false : yes;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     // A plain surface with no label argument. The label reaches the screen only
                     // through the LabelBlock of kind 8 used as content, and the flags are the
                     // receiver bits combined with a fixed high mask.
                     SurfaceKt.surface(contentScope, null, 0.0f, null, 0L,
-                            0L, ComposableLambdas.composableLambda(-60460359,
-                                    new LabelBlock(label, (byte) 8), composer),
+                            0L, ComposableLambdaKt.rememberComposableLambda(-60460359, true,
+                                    new LabelBlock(label, (byte) 8), composer, 54),
                             composer, flags & 0xe | 0x30000000, 255);
                 } else {
                     composer.skipToGroupEnd();
@@ -401,7 +407,7 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 16: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 // The same test as the other receiver branches, written without the yes and no
@@ -409,14 +415,14 @@ public final class SwitchedComposable implements ComposableFunction {
                 boolean shouldRun = (flags & 0x11) != 16;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     ColorTheme colors = ColorTheme.DEFAULT;
                     // The query object is remembered across compositions. It is rebuilt only when
                     // label differs from the last composition or nothing has been stored yet
                     // (EMPTY), so the same instance is reused while the label stays the same.
                     boolean changed = composer.changed(label);
                     Object value = composer.rememberedValue();
-                    if (changed || value == ComposerEmpty.EMPTY) {
+                    if (changed || value == Composer.Companion.getEmpty()) {
                         value = new WorkDatabaseQuery(label, (byte) 0);
                         composer.updateRememberedValue(value);
                     }
@@ -424,7 +430,7 @@ public final class SwitchedComposable implements ComposableFunction {
                     // modifier with false, then applied to the folder icon at size 18.
                     MaterialSymbols.icon("folder_open",
                             ModifierUtils.wrapWithCallbackFlag(identity, false,
-                                    (Callback3)value), 18.0f, 0L, null,
+                                    (Function1)value), 18.0f, 0L, null,
                             colors, false, false, 0.0f, composer,
                             196998, 984);
                 } else {
@@ -434,18 +440,18 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 17: {
                 ModifierApplier applier = (ModifierApplier) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 applier.getClass();
                 boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     TextStyle2 labelStyle = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).typography.labelStyle;
-                    Modifier2 modifier = BrushUtils.withWeight(identity, 1.0f);
+                    Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     Dimension dimension = new Dimension(3, (byte) 28);
-                    TextCompose.text(this.label, modifier, 0L, null,
-                            0L, null, null, 0L,
+                    TextCompose.Text(this.label, modifier, 0L, null,
+                            0L, null, null, null, 0L,
                             null, dimension, 0L, 2, false, 1, 0,
                             null, labelStyle, composer, 48, 28032, 101372);
                 } else {
@@ -455,7 +461,7 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 18: {
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 if ((flags & 6) == 0) {
                     flags |= 2 << ((flags & 8) == 0 ? ((Composer)composer2).changed(contentScope) ? 1 : 0 : ((Composer)composer2).changedInstance(contentScope) ? 1 : 0);
@@ -463,14 +469,14 @@ public final class SwitchedComposable implements ComposableFunction {
                 boolean shouldRun = (flags & 0x13) == 18 ? false : yes;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     String text = this.label;
                     // Same shape as kind 0, but the content is a LabelBlock of kind 15. Kind 19
                     // below differs only in using kind 17 and another lambda key.
                     SurfaceKt.labeledSurface(contentScope, text, null, 0.0f, null,
                             0L, 0L,
-                            ComposableLambdas.composableLambda(660974002,
-                                    new LabelBlock(text, (byte) 15), composer),
+                            ComposableLambdaKt.rememberComposableLambda(660974002, true,
+                                    new LabelBlock(text, (byte) 15), composer, 54),
                             composer, flags & 0xe);
                 } else {
                     composer.skipToGroupEnd();
@@ -479,7 +485,7 @@ public final class SwitchedComposable implements ComposableFunction {
             }
             case 19: {
                 ContentScope contentScope = (ContentScope) receiver;
-                Composer2 composer2 = (Composer2) holder;
+                Composer composer2 = (Composer) holder;
                 int flags = (Integer) changedFlags;
                 if ((flags & 6) == 0) {
                     flags |= 2 << ((flags & 8) == 0 ? ((Composer)composer2).changed(contentScope) ? 1 : 0 : ((Composer)composer2).changedInstance(contentScope) ? 1 : 0);
@@ -487,12 +493,12 @@ public final class SwitchedComposable implements ComposableFunction {
                 boolean shouldRun = (flags & 0x13) == 18 ? false : yes;
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
-                if (composer.shouldExecute(group, shouldRun)) {
+                if (composer.shouldExecute(shouldRun, group)) {
                     String text = this.label;
                     SurfaceKt.labeledSurface(contentScope, text, null, 0.0f, null,
                             0L, 0L,
-                            ComposableLambdas.composableLambda(-1253910984,
-                                    new LabelBlock(text, (byte) 17), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1253910984, true,
+                                    new LabelBlock(text, (byte) 17), composer, 54),
                             composer, flags & 0xe);
                 } else {
                     composer.skipToGroupEnd();
@@ -503,13 +509,13 @@ public final class SwitchedComposable implements ComposableFunction {
         // Fallback for every kind not matched above. It draws plain text and, unlike the numbered
         // receiver branches, does not null-check the receiver.
         ModifierApplier applier = (ModifierApplier) receiver;
-        Composer2 composer2 = (Composer2) holder;
+        Composer composer2 = (Composer) holder;
         int flags = (Integer) changedFlags;
         boolean shouldRun = (flags & 0x11) != 16 ? yes : no;
         int group = flags & 1;
         Composer composer = (Composer) composer2;
-        if (composer.shouldExecute(group, shouldRun)) {
-            TextCompose.text(this.label, null, 0L, null, 0L,
+        if (composer.shouldExecute(shouldRun, group)) {
+            TextCompose.Text(this.label, null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 262142);
         } else {

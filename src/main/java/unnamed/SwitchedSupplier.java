@@ -7,64 +7,66 @@
 package unnamed;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 // mode selects what is returned after running the source action.
-public final class SwitchedSupplier implements Action {
+public final class SwitchedSupplier implements Function0 {
 
-    public final Action source;
+    public final Function0 source;
     public final byte mode;
 
-    public SwitchedSupplier(Action action, byte mode) {
+    public SwitchedSupplier(Function0 action, byte mode) {
         this.mode = mode;
         this.source = action;
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         byte mode = this.mode;
-        Action action = this.source;
+        Function0 action = this.source;
         switch (mode) {
             case 0:
-                action.execute();
+                action.invoke();
                 return unit;
             case 1:
                 // The result must be a Number. Its float value is passed to
                 // ParallelRunner.DEFAULT.valueAt.
-                return ParallelRunner.DEFAULT.valueAt(((Number) action.execute()).floatValue());
+                return ParallelRunner.DEFAULT.valueAt(((Number) action.invoke()).floatValue());
             case 2:
                 // Returns the complement of the value; for example, 0.25 returns 0.75.
-                return Float.valueOf(1.0f - ((Number) action.execute()).floatValue());
+                return Float.valueOf(1.0f - ((Number) action.invoke()).floatValue());
             case 3:
                 // The test is strictly below 0.5: 0.49 gives true and 0.5 gives false.
-                return Boolean.valueOf(((Number) action.execute()).floatValue() < 0.5f);
+                return Boolean.valueOf(((Number) action.invoke()).floatValue() < 0.5f);
             case 4:
-                action.execute();
+                action.invoke();
                 return Boolean.TRUE;
             case 5:
-                action.execute();
+                action.invoke();
                 return unit;
             case 6:
-                action.execute();
+                action.invoke();
                 return unit;
             case 7:
-                action.execute();
+                action.invoke();
                 return unit;
             case 8:
-                action.execute();
+                action.invoke();
                 return unit;
             case 9:
-                action.execute();
+                action.invoke();
                 return unit;
             case 10:
-                action.execute();
+                action.invoke();
                 return unit;
             case 11:
                 // The action is passed to PageState uncalled, with 0 and 0.0f as the first two
                 // arguments.
                 return new PageState(0, 0.0f, action);
             case 12:
-                File file = (File) action.execute();
+                File file = (File) action.invoke();
                 String name = file.getName();
                 // Only the text after the last dot is compared. "settings.preferences_pb" passes,
                 // while "settings.pb" or a name with no dot fails.
@@ -76,43 +78,43 @@ public final class SwitchedSupplier implements Action {
                 IRenderable.fail("File extension for file: ", file, " does not match required extension for Preferences file: preferences_pb");
                 return null;
             case 13:
-                action.execute();
+                action.invoke();
                 return unit;
             case 14:
-                action.execute();
+                action.invoke();
                 return unit;
             case 15:
-                action.execute();
+                action.invoke();
                 return unit;
             case 16:
-                action.execute();
+                action.invoke();
                 return unit;
             case 17:
-                action.execute();
+                action.invoke();
                 return unit;
             case 18:
-                action.execute();
+                action.invoke();
                 return unit;
             case 19:
-                action.execute();
+                action.invoke();
                 return unit;
             case 20:
-                action.execute();
+                action.invoke();
                 return unit;
             case 21:
-                action.execute();
+                action.invoke();
                 return unit;
             case 22:
-                action.execute();
+                action.invoke();
                 return unit;
             case 23:
-                action.execute();
+                action.invoke();
                 return Boolean.TRUE;
             case 24:
-                action.execute();
+                action.invoke();
                 return unit;
             default:
-                action.execute();
+                action.invoke();
                 return unit;
         }
     }

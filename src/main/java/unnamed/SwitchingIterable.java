@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchingIterable implements ValueSequence {
    public final byte kind;
    public final ValueSequence source;
-   public final UnaryFunction function;
+   public final Function1 function;
 
-   public SwitchingIterable(ValueSequence source, UnaryFunction function, byte kind) {
+   public SwitchingIterable(ValueSequence source, Function1 function, byte kind) {
       this.kind = kind;
       this.source = source;
       this.function = function;

@@ -6,36 +6,44 @@
  * same configuration.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class SyncJobStarter implements Action {
+public final class SyncJobStarter implements Function0 {
     public final KeyCallback dataStore;
     public final JobHandle listener;
-    public final Action initializer;
+    public final Function0 initializer;
     public final boolean enabled;
     public final CoroutineScope scope;
-    public final Action finalizer;
-    public final ActionCallback factory;
+    public final Function0 finalizer;
+    public final Function2 factory;
     public final String fileName;
     public final ThemeState settings;
     public final String key;
     public final String path;
-    public final Consumer2 converter;
-    public final Consumer2 validator;
+    public final Function1 converter;
+    public final Function1 validator;
 
     public SyncJobStarter(
             final KeyCallback dataStore,
             final JobHandle listener,
-            final Action initializer,
+            final Function0 initializer,
             final boolean enabled,
             final CoroutineScope scope,
-            final Action finalizer,
-            final ActionCallback factory,
+            final Function0 finalizer,
+            final Function2 factory,
             final String fileName,
             final ThemeState settings,
             final String key,
             final String path,
-            final Consumer2 converter,
-            final Consumer2 validator
+            final Function1 converter,
+            final Function1 validator
     ) {
         this.dataStore = dataStore;
         this.listener = listener;
@@ -53,7 +61,7 @@ public final class SyncJobStarter implements Action {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         ((FocusController) dataStore).clearFocus(true);
         // listener may be null. When present it must be Cancellable, and it is cancelled before
         // the new task is launched.
@@ -61,14 +69,13 @@ public final class SyncJobStarter implements Action {
             Cancellable cancellable = (Cancellable) listener;
             cancellable.cancel();
         }
-        initializer.execute();
+        initializer.invoke();
         // The task receives the stored path, file name, key, settings, enabled flag, factory,
         // converter and validator. The launch call gets null and 0 as its middle arguments and 3
         // last.
-        Coroutines.launch(
-                scope,
-                null,
-                0,
+        BuildersKt.launch(
+                scope,EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
                 new SyncTask(
                         path,
                         fileName,
@@ -79,10 +86,8 @@ public final class SyncJobStarter implements Action {
                         validator,
                         null,
                         (byte) 1
-                ),
-                3
-        );
-        finalizer.execute();
+                ));
+        finalizer.invoke();
         return Unit.INSTANCE;
     }
 }

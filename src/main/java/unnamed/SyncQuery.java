@@ -4,8 +4,9 @@ import android.graphics.DashPathEffect;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
+import kotlin.jvm.functions.Function1;
 
-public final class SyncQuery implements Consumer2 {
+public final class SyncQuery implements Function1 {
     public final byte flag;
     public final long dp;
 
@@ -102,7 +103,7 @@ public final class SyncQuery implements Consumer2 {
                 case 4: {
                     barChartDraw = unit;
                     ResultReporter resultReporter = (ResultReporter) input;
-                    Consumer2 body = resultReporter.body;
+                    Function1 body = resultReporter.body;
                     if (body != null) {
                         ResultSink sink = resultReporter.resultSink;
                         if (sink != null) {

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy value computed at most once under a lock, then read without locking.
  */
 public final class SynchronizedLazy implements MutationFlow, Serializable {
-    public Action2 initializer;
+    public Function0 initializer;
     public volatile Object value;
     // the instance itself serves as the monitor
     public final Object lock;
 
-    public SynchronizedLazy(Action2 initializer) {
+    public SynchronizedLazy(Function0 initializer) {
         this.initializer = initializer;
         value = BrushFactory.UNINITIALIZED;
         lock = this;
@@ -30,7 +31,7 @@ public final class SynchronizedLazy implements MutationFlow, Serializable {
             result = this.value;
             // Re-checked under the lock so only one thread runs the initializer.
             if (result == uninitialized) {
-                Action2 initializer = this.initializer;
+                Function0 initializer = this.initializer;
                 initializer.getClass();
                 result = initializer.invoke();
                 this.value = result;

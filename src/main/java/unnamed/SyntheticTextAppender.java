@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Appends text that has no source of its own, growing the builder and the offset list in step so
  * output index i maps to list entry i.
  */
-public final class SyntheticTextAppender extends FunctionReference implements BinaryFunction {
+public final class SyntheticTextAppender extends FunctionReferenceImpl implements Function2 {
     public final StringBuilder $builder;
     public final ArrayList<Integer> $syntheticSourceOffsetByOutputIndex;
     public final String $visibleText;

@@ -7,14 +7,19 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TabBarState {
 
-    public static final List SECONDARY_ENTRIES = ListUtils.listOf(new BackEntry(EntryKind.Secondary, null));
+    public static final List SECONDARY_ENTRIES = CollectionsKt.listOf(new BackEntry(EntryKind.Secondary, null));
 
     static {
-        ListUtils.listOf(new BackEntry(EntryKind.Primary, null));
+        CollectionsKt.listOf(new BackEntry(EntryKind.Primary, null));
     }
 
     public static final NavBackStack TabBar(PaneScaffoldDirective navigator, Composer composer, int i) {
@@ -29,16 +34,16 @@ public abstract class TabBarState {
         List entries = SECONDARY_ENTRIES;
         // The initializer is rebuilt when the entry list, navigator, config or replace flag
         // changes, or when the slot is still empty.
-        boolean changed = composer.changedInstance(entries) | ((i ^ 6) > 4 && composer.changed(navigator) || i == 4) | composer.changedInstance(tabConfig) | composer.changedValue(true);
+        boolean changed = composer.changedInstance(entries) | ((i ^ 6) > 4 && composer.changed(navigator) || i == 4) | composer.changedInstance(tabConfig) | composer.changed(true);
         Object init = composer.rememberedValue();
-        BoundsSpec empty = ComposerConstants.EMPTY;
+        BoundsSpec empty = Composer.Companion.getEmpty();
         if (changed || init == empty) {
             init = new ActionTask(entries, navigator, tabConfig, (byte) 26);
             composer.updateRememberedValue(init);
         }
         // With no inputs, rememberSaveable keeps one stack for this position; init is used only
         // when nothing has been saved or remembered yet.
-        NavBackStack backStack = (NavBackStack) SaveableUtils.rememberSaveable(inputs, saver, (Action) init, composer, 0);
+        NavBackStack backStack = (NavBackStack) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) init, composer, 0);
         if (backStack != null) {
             // A non-null stack must have kind 2; the calls below also assume it is non-null.
             ValueChecks.verify(backStack.kind, 2);

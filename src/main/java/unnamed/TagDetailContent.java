@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Composable body for the editor. It reads the current state values, builds or reuses remembered
  * callbacks, and hands everything to EditorContent.
  */
-public final class TagDetailContent implements BinaryFunction {
+public final class TagDetailContent implements Function2 {
     public final ReminderEditViewModel viewModel;
     public final EditorActions actions;
     public final boolean tagsEnabled;
@@ -13,7 +19,7 @@ public final class TagDetailContent implements BinaryFunction {
     public final boolean focused;
     public final ObservableState checkedState;
     public final ObservableState visibilityState;
-    public final Action2 onAction;
+    public final Function0 onAction;
     public final boolean showActions;
     public final boolean showTags;
     public final ObservableState tagState;
@@ -24,7 +30,7 @@ public final class TagDetailContent implements BinaryFunction {
     public final ObservableState dialogState;
     public final ObservableState inputState;
 
-    public TagDetailContent(ReminderEditViewModel viewModel, EditorActions actions, boolean tagsEnabled, String label, boolean editable, boolean focused, ObservableState checkedState, ObservableState visibilityState, Action2 onAction, boolean showActions, boolean showTags, ObservableState tagState, ValueHolder2 flagState, ObservableState indexState, ValueHolder2 progressState, ObservableState selectionState, ObservableState dialogState, ObservableState inputState) {
+    public TagDetailContent(ReminderEditViewModel viewModel, EditorActions actions, boolean tagsEnabled, String label, boolean editable, boolean focused, ObservableState checkedState, ObservableState visibilityState, Function0 onAction, boolean showActions, boolean showTags, ObservableState tagState, ValueHolder2 flagState, ObservableState indexState, ValueHolder2 progressState, ObservableState selectionState, ObservableState dialogState, ObservableState inputState) {
         this.viewModel = viewModel;
         this.actions = actions;
         this.tagsEnabled = tagsEnabled;
@@ -52,8 +58,8 @@ public final class TagDetailContent implements BinaryFunction {
         // False only when the two low bits equal 2. For example, a mask of 2 or 6 gives false,
         // while 0, 1 or 3 give true.
         boolean changed = (iIntValue & 3) != 2;
-        Composer2 composer2 = (Composer2) composer;
-        if (composer2.shouldExecute(iIntValue & 1, changed)) {
+        Composer composer2 = (Composer) composer;
+        if (composer2.shouldExecute(changed, iIntValue & 1)) {
             EditorViewModel editor = this.viewModel;
             ValueHolder2 titleState = AppUtils.collectStateOf(editor.titleFlow, composer2);
             ValueHolder2 notesState = AppUtils.collectStateOf(editor.notesFlow, composer2);
@@ -78,14 +84,14 @@ public final class TagDetailContent implements BinaryFunction {
                 objW = functionWithReceiver;
             }
             FunctionRef titleSetter = (FunctionRef) objW;
-            Action2 onClose = this.actions.onClose;
+            Function0 onClose = this.actions.onClose;
             float fFloatValue = ((Number) this.progressState.getValue()).floatValue();
             boolean z2 = this.tagsEnabled;
             ObservableState tagState = this.tagState;
             // With tags disabled, EditorContent always receives a null tag, even if tagState holds
             // one.
             TagInfo tag = z2 ? (TagInfo) tagState.getValue() : null;
-            UnaryFunction function1 = (UnaryFunction) titleSetter;
+            Function1 function1 = (Function1) titleSetter;
             boolean zG = composer2.changed(checkedState);
             Object objWW = composer2.rememberedValue();
             // Keyed only on checkedState. A new selectionState or indexState alone keeps the
@@ -94,14 +100,14 @@ public final class TagDetailContent implements BinaryFunction {
                 objWW = new EditorStateLambda(this.selectionState, indexState, checkedState, (byte) 0);
                 composer2.updateRememberedValue(objWW);
             }
-            UnaryFunction function12 = (UnaryFunction) objWW;
+            Function1 function12 = (Function1) objWW;
             Object objW2 = composer2.rememberedValue();
             // Has no key. It is built once when the slot is empty and reused after that.
             if (objW2 == empty) {
                 objW2 = new StateLambda(indexState, (byte) 9);
                 composer2.updateRememberedValue(objW2);
             }
-            Action2 action0 = (Action2) objW2;
+            Function0 action0 = (Function0) objW2;
             ObservableState visibilityState = this.visibilityState;
             boolean zG2 = composer2.changed(visibilityState);
             Object objW3 = composer2.rememberedValue();
@@ -109,7 +115,7 @@ public final class TagDetailContent implements BinaryFunction {
                 objW3 = new StateLambda(visibilityState, (byte) 10);
                 composer2.updateRememberedValue(objW3);
             }
-            Action2 visibilityAction = (Action2) objW3;
+            Function0 visibilityAction = (Function0) objW3;
             Object objW4 = composer2.rememberedValue();
             if (objW4 == empty) {
                 // Also has no key, so it keeps the dialogState and inputState it was first built
@@ -117,7 +123,7 @@ public final class TagDetailContent implements BinaryFunction {
                 objW4 = new PairStateLambda(this.dialogState, this.inputState, (byte) 3);
                 composer2.updateRememberedValue(objW4);
             }
-            UnaryFunction function13 = (UnaryFunction) objW4;
+            Function1 function13 = (Function1) objW4;
             boolean zG3 = composer2.changed(tagState);
             Object objW5 = composer2.rememberedValue();
             // Rebuilt whenever a different tagState instance is passed.
@@ -125,7 +131,7 @@ public final class TagDetailContent implements BinaryFunction {
                 objW5 = new StateLambda(tagState, (byte) 11);
                 composer2.updateRememberedValue(objW5);
             }
-            Action2 tagAction = (Action2) objW5;
+            Function0 tagAction = (Function0) objW5;
             NoteUpdater.EditorContent(note, value, this.label, value2, this.editable, zBooleanValue, this.focused, flagValue, valueOf, function1, onClose, function12, action0, visibilityAction, this.onAction, null,
                     function13, this.showActions, this.showTags, fFloatValue, tag, tagAction, composer2, 6, 557056);
         } else {

@@ -9,17 +9,23 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
 import android.content.ClipDescription;
 import android.view.autofill.AutofillValue;
 
 import java.util.Collection;
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument function whose behaviour is selected by {@code tag}; {@code target} holds the
  * value captured for that behaviour.
  */
-public final class TagDispatchFunction implements Consumer2 {
+public final class TagDispatchFunction implements Function1 {
     /**
      * The captured object, whose required type depends on tag; it is cast afresh on every apply
      * call.
@@ -37,7 +43,7 @@ public final class TagDispatchFunction implements Consumer2 {
     }
 
     @Override
-    public final Object apply(Object dispatchValue) {
+    public final Object invoke(Object dispatchValue) {
         switch (this.tag) {
             case 0: {
                 SerialDescriptor descriptor = (SerialDescriptor) this.target;
@@ -103,7 +109,7 @@ public final class TagDispatchFunction implements Consumer2 {
                     ValueEdit edit = (ValueEdit) editResult;
                     // A null value skips the transform and stays null; otherwise the delegate's
                     // transform maps it, and the selection is kept unchanged.
-                    Object newValue = edit.getValue() != null ? ((Consumer2) editTextDelegate.transform).apply(edit.getValue()) : null;
+                    Object newValue = edit.getValue() != null ? ((Function1) editTextDelegate.transform).apply(edit.getValue()) : null;
                     SelectionRange selection = edit.selection();
                     selection.getClass();
                     return new EditedValue(newValue, selection);
@@ -113,7 +119,7 @@ public final class TagDispatchFunction implements Consumer2 {
             }
             case 5: {
                 TransformedTextFieldState transformedTextFieldState = (TransformedTextFieldState) this.target;
-                Callback2 callback2 = (Callback2) dispatchValue;
+                Function2 callback2 = (Function2) dispatchValue;
                 callback2.getClass();
                 // Replaces any previously stored listener; the getClass call rejects a null
                 // callback before the assignment.
@@ -132,7 +138,7 @@ public final class TagDispatchFunction implements Consumer2 {
                 if (((SavedStateHolder2) entry.holder).restored) {
                     return Unit.INSTANCE;
                 }
-                CoroutineErrors.failState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
+                Intrinsics.throwIllegalState("You can 'consumeRestoredStateForKey' only after the corresponding component has moved to the 'CREATED' state");
                 return null;
             }
             case 8: {
@@ -247,7 +253,7 @@ public final class TagDispatchFunction implements Consumer2 {
                     $this$drawIntoCache.blendMode = blendMode;
                 }
                 ColorFilterSpec colorFilter = graphicsParams.colorFilter;
-                if (!Objects2.equal($this$drawIntoCache.colorFilter, colorFilter)) {
+                if (!Intrinsics.areEqual($this$drawIntoCache.colorFilter, colorFilter)) {
                     $this$drawIntoCache.changedFlags |= 1048576;
                     $this$drawIntoCache.colorFilter = colorFilter;
                 }
@@ -259,7 +265,7 @@ public final class TagDispatchFunction implements Consumer2 {
                 SingleSubscriptionSnapshotFlowManager manager = (SingleSubscriptionSnapshotFlowManager) this.target;
                 Subscriber subscriber = manager.subscription;
                 subscriber.getClass();
-                if (!Objects2.equal(manager.subscription, subscriber)) {
+                if (!Intrinsics.areEqual(manager.subscription, subscriber)) {
                     Logger3.error("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
                 ObjectSet watchSet = manager.pendingCache;
@@ -295,7 +301,7 @@ public final class TagDispatchFunction implements Consumer2 {
                     AssertionUtil.check(holder.kind, 4);
                 }
                 // The result is TRUE only when the holder's first element equals the captured key.
-                return Boolean.valueOf(Objects2.equal((DismissKey) holder.first, dismissKey));
+                return Boolean.valueOf(Intrinsics.areEqual((DismissKey) holder.first, dismissKey));
             }
             case 18: {
                 Lockable deferredGroup = (Lockable) this.target;
@@ -326,7 +332,7 @@ public final class TagDispatchFunction implements Consumer2 {
             }
             case 19: {
                 Visitable visitable = (Visitable) this.target;
-                ((Consumer2) dispatchValue).apply(visitable);
+                ((Function1) dispatchValue).apply(visitable);
                 return Unit.INSTANCE;
             }
             case 20: {
@@ -338,7 +344,7 @@ public final class TagDispatchFunction implements Consumer2 {
                     handler.apply((ViewBridge) ((KeyedNode) node).data);
                     return Boolean.TRUE;
                 }
-                CoroutineErrors.failState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
+                Intrinsics.throwIllegalState("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");
                 return null;
             }
             case 21: {
@@ -357,7 +363,7 @@ public final class TagDispatchFunction implements Consumer2 {
                     return ColorDefaults.transform(clipRectF, colorSpace2, space);
                 }
                 Logger2.error("Required value was null.");
-                CoroutineErrors.fail();
+                Intrinsics.throwIllegalState();
                 return null;
             }
             case 22: {
@@ -376,7 +382,7 @@ public final class TagDispatchFunction implements Consumer2 {
                         AssertionUtil.check(key.kind, 1);
                     }
                     // Any key accepts every payload; other keys need a matching MIME type.
-                    if (Objects2.equal(key, ContentKey.anyKey) || (clipDescription2 != null && clipDescription2.hasMimeType(key.value))) {
+                    if (Intrinsics.areEqual(key, ContentKey.anyKey) || (clipDescription2 != null && clipDescription2.hasMimeType(key.value))) {
                         return Boolean.TRUE;
                     }
                 }
@@ -416,7 +422,7 @@ public final class TagDispatchFunction implements Consumer2 {
                 PaneAdaptedValue info = (PaneAdaptedValue) this.target;
                 // Compares by equals, with the argument on the left and the captured value on the
                 // right.
-                boolean same = Objects2.equal((AdaptedValue) dispatchValue, info);
+                boolean same = Intrinsics.areEqual((AdaptedValue) dispatchValue, info);
                 return Boolean.valueOf(same);
             }
             case 26: {

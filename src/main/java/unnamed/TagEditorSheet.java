@@ -8,7 +8,18 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class TagEditorSheet implements ThreeArgCallback {
     /**
@@ -66,25 +77,25 @@ public final class TagEditorSheet implements ThreeArgCallback {
         // separately as forceFlag.
         boolean shouldRender = (intValue & 0x11) != 16;
         int forceFlag = intValue & 1;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        Composer composer = (Composer) rawComposer;
         // When shouldExecute declines, skipToGroupEnd in the else branch leaves the previously
         // composed content in place.
-        if (composer.shouldExecute(forceFlag, shouldRender)) {
-            IdentityModifier base = IdentityModifier.defaultInstance;
+        if (composer.shouldExecute(shouldRender, forceFlag)) {
+            Modifier base = Modifier.Companion;
             // Outer column holding all editor fields
-            Modifier2 columnModifier = ComposeUtils2.withSpacing(BookSyncer.padding(BrushUtils.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), this.rowScope, 2);
+            Modifier columnModifier = ComposeUtils2.withSpacing(SizeModifiers.padding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 12.0F, 0.0F, 0.0F, 13), this.rowScope, 2);
             Anchor columnPolicy = ArgumentsKt.createMeasurePolicy(LauncherKt.verticalArrangement, TransferFunction.horizontalAlignment, composer, 0);
             // The 64-bit composite key hash is folded to an int with Long.hashCode and written to
             // the new node further down.
-            int hashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope recomposeScope = composer.getScope();
-            Modifier2 materialized = EditorUtils.materialize(composer, columnModifier);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionScope recomposeScope = composer.getRecomposeScope();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Defaults3.defaultInstance.getClass();
             // Every node opens with startReusableNode and needs a matching end(true); the outer
             // column is closed last, after the button row.
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            NodeFactory constructor = ComposeColorScheme.Constructor;
+            boolean inserting = composer.getInserting();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion a fresh node is created from the shared constructor; on later
             // passes the existing node is reused and only changed properties are written.
             if (inserting) {
@@ -92,28 +103,28 @@ public final class TagEditorSheet implements ThreeArgCallback {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = TransferFunction.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Measure policy, local map, key hash and modifier are written through setIfChanged in
             // that order, and each of the three nodes in this method repeats that order.
             MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = TransferFunction.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             MiscUtilsKt.setIfChanged(composer, setLocalMap, recomposeScope);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = TransferFunction.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, keyHash);
             MiscUtilsKt.emitDefault(composer);
-            NodeSetter setModifier = TransferFunction.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
 
             // Row with the name field and its length counter
-            Modifier2 rowModifier = BrushUtils.fillMaxWidth(base, 1.0F);
+            Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             VerticalAlignment centerVertically = TransferFunction.verticalAlignment;
             Anchor rowPolicy = BoxKt.box(new ShapeStyle(12.0F, true, new CornerSize((byte) 4)), centerVertically, composer, 54);
-            int rowHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope rowRecomposeScope = composer.getScope();
-            Modifier2 rowMaterialized = EditorUtils.materialize(composer, rowModifier);
+            int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionScope rowRecomposeScope = composer.getRecomposeScope();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -125,7 +136,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
             Object[] counterArgs = new Object[2];
             MutableValue input = this.inputState;
             String inputText = (String) input.getValue();
-            String placeholder = StringResources.getString(R.string.tag_editor_field_placeholder, composer);
+            String placeholder = StringResources_androidKt.stringResource(R.string.tag_editor_field_placeholder, composer, 0);
             // The counter shows the current length against 20, e.g. "groceries" gives arguments 9
             // and 20.
             counterArgs[0] = ((String) input.getValue()).length();
@@ -142,12 +153,12 @@ public final class TagEditorSheet implements ThreeArgCallback {
             // reused.
             boolean inputChanged = composer.changed(input);
             Object inputCallback = composer.rememberedValue();
-            Composer2 empty = ComposerEmpty.EMPTY;
+            Composer empty = Composer.Companion.getEmpty();
             if (inputChanged || inputCallback == empty) {
                 inputCallback = new ValueUpdater(input, (byte) 13);
                 composer.updateRememberedValue(inputCallback);
             }
-            AppUiHelpers.countedTextField(inputText, (Callback3) inputCallback, placeholder, weight, counter, atLimit, colors, composer, 0);
+            AppUiHelpers.countedTextField(inputText, (Function1) inputCallback, placeholder, weight, counter, atLimit, colors, composer, 0);
             MutableValue name = this.nameState;
             String nameText = (String) name.getValue();
             MutableValue enabled = this.enabledState;
@@ -162,14 +173,14 @@ public final class TagEditorSheet implements ThreeArgCallback {
                 toggleAction = new ToggleAction(name, color, enabled, (byte) 0);
                 composer.updateRememberedValue(toggleAction);
             }
-            Action onToggle = (Action) toggleAction;
+            Function0 onToggle = (Function0) toggleAction;
             boolean colorChanged = composer.changed(color);
             Object colorUpdater = composer.rememberedValue();
             if (colorChanged || colorUpdater == empty) {
                 colorUpdater = new ValueUpdater(color, (byte) 14);
                 composer.updateRememberedValue(colorUpdater);
             }
-            Callback3 onColorChange = (Callback3) colorUpdater;
+            Function1 onColorChange = (Function1) colorUpdater;
             boolean colorOrNameChanged = composer.changed(color) | composer.changed(name);
             // The confirm action also captures the error state, though only color, name and
             // enabled are checked for changes here.
@@ -180,7 +191,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
                 multiAction = new MultiStateAction(color, name, enabled, error, (byte) 0);
                 composer.updateRememberedValue(multiAction);
             }
-            Action onConfirm = (Action) multiAction;
+            Function0 onConfirm = (Function0) multiAction;
             // There is no changed() check here, so the error updater is built once with the error
             // state seen on first composition and then reused.
             Object errorUpdater = composer.rememberedValue();
@@ -188,29 +199,29 @@ public final class TagEditorSheet implements ThreeArgCallback {
                 errorUpdater = new ValueUpdater(error, (byte) 15);
                 composer.updateRememberedValue(errorUpdater);
             }
-            Callback3 onErrorChange = (Callback3) errorUpdater;
+            Function1 onErrorChange = (Function1) errorUpdater;
             AppUiHelpers.tagValueRow(nameText, colorValue, enabledValue, colorEdit, onToggle, onColorChange, onConfirm, onErrorChange, null, composer, 12582912);
             // Closes the name-field row before the duplicate notice, which therefore sits in the
             // outer column rather than in the row.
-            composer.end(true);
+            composer.endNode();
             // Both branches open and close a replace group with its own key, so the group
             // structure stays balanced whichever way isDuplicate flips.
             if (isDuplicate) {
                 composer.startReplaceGroup(118946718);
-                Spacers.Spacer(composer, BrushUtils.height(base, 6.0F));
-                String duplicateText = StringResources.getString(R.string.tag_editor_duplicate_existing, composer);
+                Spacers.Spacer(composer, SizeModifiers.height(base, 6.0F));
+                String duplicateText = StringResources_androidKt.stringResource(R.string.tag_editor_duplicate_existing, composer, 0);
                 LocalKey themeKey = ColorScheme2.LocalTheme;
                 // Typography and the error color both come from the theme local consumed from the
                 // composer.
                 TextStyle2 style = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle;
-                TextCompose.text(duplicateText, null, ((ThemeHolder) composer.consume(themeKey)).colorScheme.error, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                TextCompose.Text(duplicateText, null, ((ThemeHolder) composer.consume(themeKey)).colorScheme.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 131066);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(119297483);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Spacers.Spacer(composer, BrushUtils.height(base, 12.0F));
+            Spacers.Spacer(composer, SizeModifiers.height(base, 12.0F));
             String selectedName = (String) name.getValue();
             boolean nameOrColorChanged = composer.changed(name) | composer.changed(color);
             Object nameUpdater = composer.rememberedValue();
@@ -220,17 +231,17 @@ public final class TagEditorSheet implements ThreeArgCallback {
                 nameUpdater = new StateUpdateFunction(name, color, (byte) 1);
                 composer.updateRememberedValue(nameUpdater);
             }
-            AppUiHelpers.nameSelector(selectedName, (Callback3) nameUpdater, composer, 0);
-            Spacers.Spacer(composer, BrushUtils.height(base, 12.0F));
+            AppUiHelpers.nameSelector(selectedName, (Function1) nameUpdater, composer, 0);
+            Spacers.Spacer(composer, SizeModifiers.height(base, 12.0F));
 
             // Bottom action row
-            Modifier2 buttonRowModifier = BrushUtils.fillMaxWidth(base, 1.0F);
+            Modifier buttonRowModifier = SizeKt.fillMaxWidth(base, 1.0F);
             Anchor buttonRowPolicy = BoxKt.box(LauncherKt.horizontalArrangement, centerVertically, composer, 54);
-            int buttonRowHashCode = Long.hashCode(composer.compositeKeyHash);
-            CompositionScope buttonRowScope = composer.getScope();
-            Modifier2 buttonRowMaterialized = EditorUtils.materialize(composer, buttonRowModifier);
+            int buttonRowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionScope buttonRowScope = composer.getRecomposeScope();
+            Modifier buttonRowMaterialized = ComposedModifierKt.materializeModifier(composer, buttonRowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -251,20 +262,20 @@ public final class TagEditorSheet implements ThreeArgCallback {
                 saveAction = new TagCallbackAction(editable, tag, this.tagHandler, onTagAdded, onTagRemoved, color, name, enabled, error, input);
                 composer.updateRememberedValue(saveAction);
             }
-            Action onSave = (Action) saveAction;
+            Function0 onSave = (Function0) saveAction;
             // The content lambda is built lazily on first use and stored in a static field, so
             // every instance shares one ComposableContent2.
-            ComposableContent2 content = TagEditorLambdas.cachedContent;
+            Function2 content = TagEditorLambdas.cachedContent;
             if (content == null) {
                 SwitchComposableLambda lambda = new SwitchComposableLambda((byte) 0);
-                content = new ComposableContent2(-15789953, false, lambda);
+                content = ComposableLambdaKt.composableLambdaInstance(-15789953, false, lambda);
                 TagEditorLambdas.cachedContent = content;
             }
             ComposeUtils.FilledSurface(onSave, null, editable, null, null, null, null, content, composer, 805306368, 506);
             // The first end closes the button row and the second closes the outer column opened at
             // the top.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TagEntity {
    public final long tagId;
 
@@ -65,11 +67,11 @@ public final class TagEntity {
          TagEntity tag = (TagEntity)other;
          if (this.tagId != tag.tagId) {
             return false;
-         } else if (!Objects2.equal(this.name, tag.name)) {
+         } else if (!Intrinsics.areEqual(this.name, tag.name)) {
             return false;
-         } else if (!Objects2.equal(this.normalizedName, tag.normalizedName)) {
+         } else if (!Intrinsics.areEqual(this.normalizedName, tag.normalizedName)) {
             return false;
-         } else if (!Objects2.equal(this.colorHex, tag.colorHex)) {
+         } else if (!Intrinsics.areEqual(this.colorHex, tag.colorHex)) {
             return false;
          } else if (this.createdAt != tag.createdAt) {
             return false;
@@ -81,7 +83,7 @@ public final class TagEntity {
 
    @Override
    public int hashCode() {
-      int hash = MiscUtils.hashString(MiscUtils.hashString(Long.hashCode(this.tagId) * 31, 31, this.name), 31, this.normalizedName);
+      int hash = ((Long.hashCode(this.tagId) * 31 + this.name.hashCode()) * 31 + this.normalizedName.hashCode()) * 31;
       String colorHex = this.colorHex;
       // A null color contributes 0, so null colors hash consistently with the null-tolerant
       // equality check.
@@ -90,7 +92,7 @@ public final class TagEntity {
          colorHash = colorHex.hashCode();
       }
 
-      hash = MiscUtils.hashLong((hash + colorHash) * 31, 31, this.createdAt);
+      hash = ((hash + colorHash) * 31 + Long.hashCode(this.createdAt)) * 31;
       return Long.hashCode(this.updatedAt) + hash;
    }
 
@@ -100,7 +102,7 @@ public final class TagEntity {
       builder.append(this.tagId);
       builder.append(", name=");
       builder.append(this.name);
-      ComposeUtils6.appendAll(builder, ", normalizedName=", this.normalizedName, ", colorHex=", this.colorHex);
+      builder.append(", normalizedName=").append(this.normalizedName).append(", colorHex=").append(this.colorHex);
 
       return builder.append(", createdAt=").append(this.createdAt).append(", updatedAt=").append(this.updatedAt).append(")").toString();
    }

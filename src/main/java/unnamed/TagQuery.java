@@ -6,8 +6,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class TagQuery implements Callback3 {
+public final class TagQuery implements Function1 {
     public final byte kind;
     public final String label;
 

@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+
 /**
  * tag selects which composable this function renders with payload and index. The three-argument
  * constructor accepts any tag value.
  */
-public final class TaggedFunction implements BinaryFunction {
+public final class TaggedFunction implements Function2 {
     public final Object payload;
     public final int index;
     public final byte tag;
@@ -62,14 +71,14 @@ public final class TaggedFunction implements BinaryFunction {
                 // is skipped.
                 boolean prepared = (paramsFlag & 0x3) != 0x2;
                 int shouldExecute = (paramsFlag & 0x1);
-                Composer2 composerImpl = (Composer2)composer;
-                if (composerImpl.shouldExecute(shouldExecute, prepared)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(prepared, shouldExecute)) {
                     ItemHolder window = (ItemHolder)payload;
                     ListWindow interval = window.owner.intervals.findWindow(index);
                     // Converts the global index to an index within its interval. For example,
                     // index 7 in an interval starting at 5 gives 2.
                     int localIndex = index - interval.startIndex;
-                    Callback2 holder = ((ScopeSource)interval.source).callback;
+                    Function4 holder = ((ScopeSource)interval.source).callback;
                     Integer param1 = localIndex;
                     Integer param2 = 6;
                     holder.invoke(ep2.a, param1, composerImpl, param2);
@@ -83,8 +92,8 @@ public final class TaggedFunction implements BinaryFunction {
                 int paramsFlag = ((Integer)arg2).intValue();
                 boolean prepared = (paramsFlag & 0x3) != 0x2;
                 int shouldExecute = (paramsFlag & 0x1);
-                Composer2 composerImpl = (Composer2)composer;
-                if (composerImpl.shouldExecute(shouldExecute, prepared)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(prepared, shouldExecute)) {
                     LazyItemProvider window = (LazyItemProvider)payload;
                     ListWindow interval = window.items.intervals.findWindow(index);
                     int localIndex = index - interval.startIndex;
@@ -99,12 +108,12 @@ public final class TaggedFunction implements BinaryFunction {
                 int paramsFlag = ((Integer)arg2).intValue();
                 boolean prepared = (paramsFlag & 0x3) != 0x2;
                 int shouldExecute = (paramsFlag & 0x1);
-                Composer2 composerImpl = (Composer2)composer;
-                if (composerImpl.shouldExecute(shouldExecute, prepared)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(prepared, shouldExecute)) {
                     HeaderHolder window = (HeaderHolder)payload;
                     ListWindow interval = window.content.intervals.findWindow(index);
                     int localIndex = index - interval.startIndex;
-                    Callback2 holder = ((ChainHolder)interval.source).callback;
+                    Function4 holder = ((ChainHolder)interval.source).callback;
                     Integer param1 = localIndex;
                     Integer param2 = 6;
                     holder.invoke(ModifierChains.INSTANCE, param1, composerImpl, param2);
@@ -125,8 +134,8 @@ public final class TaggedFunction implements BinaryFunction {
                 int paramsFlag = ((Integer)arg2).intValue();
                 boolean prepared = (paramsFlag & 0x3) != 0x2;
                 int shouldExecute = (paramsFlag & 0x1);
-                Composer2 composerImpl = (Composer2)composer;
-                if (composerImpl.shouldExecute(shouldExecute, prepared)) {
+                Composer composerImpl = (Composer)composer;
+                if (composerImpl.shouldExecute(prepared, shouldExecute)) {
                     Holder window = (Holder)payload;
                     ListWindow interval = window.content.intervals().findWindow(index);
                     int localIndex = index - interval.startIndex;
@@ -144,45 +153,45 @@ public final class TaggedFunction implements BinaryFunction {
                 int paramsFlag = ((Integer)arg2).intValue();
                 boolean prepared = (paramsFlag & 0x3) != 0x2;
                 int shouldExecute = (paramsFlag & 0x1);
-                Composer2 composerImpl = (Composer2)composer;
-                if (!composerImpl.shouldExecute(shouldExecute, prepared)) {
+                Composer composerImpl = (Composer)composer;
+                if (!composerImpl.shouldExecute(prepared, shouldExecute)) {
                     composerImpl.skipToGroupEnd();
                     return unit;
                 }
                 ConsentState cm = (ConsentState)payload;
-                IconPainter s = ActionSheetUi.padding(ly4.c(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 5.0F);
+                Modifier s = SizeModifiers.padding(ly4.c(Modifier.Companion, 1.0F), 4.0F, 5.0F);
                 CenterAlignment q = ThemeLocals.centerVertically;
                 ProgressState progress = RememberProgressKt.remember(UiHelpers.fillStyle, q, composerImpl, 48);
-                int hashCode = Long.hashCode(composerImpl.keyHash);
-                ComposeNode locals = composerImpl.currentLocals();
-                IconPainter s1 = NoteUpdater.materialize(composerImpl, s);
+                int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+                Modifier s1 = ComposedModifierKt.materializeModifier(composerImpl, s);
                 ComposerAutoKey instance = ComposerAutoKey.instance;
                 instance.getClass();
                 composerImpl.startNode();
                 // A new node is created only while inserting. On recomposition the existing node
                 // is reused. Either path must be closed by the endGroup(true) below.
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(ComposeRuntime.nodeFactory);
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
                 } else {
                     composerImpl.useNode();
                 }
-                ComposerSetKt.set(composerImpl, ThemeLocals.setPolicy, progress);
-                ComposerSetKt.set(composerImpl, ThemeLocals.setLocals, locals);
-                ComposerSetKt.set(composerImpl, ThemeLocals.setKeyHash, hashCode);
+                MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetMeasurePolicy(), progress);
+                MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
+                MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashCode);
                 ComposerSetKt.flush(composerImpl);
-                ComposerSetKt.set(composerImpl, ThemeLocals.setModifier, s1);
+                MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), s1);
                 SwipeSettings.OrderNumber(index, composerImpl, 0);
-                DelimiterUtils.spacer(composerImpl, ly4.l(ModifierCompanion.INSTANCE, 3.0F));
+                DelimiterUtils.spacer(composerImpl, ly4.l(Modifier.Companion, 3.0F));
                 SwipeSettings.StateIcon(cm, 22.0F, 13.0F, composerImpl, 432, 0);
-                DelimiterUtils.spacer(composerImpl, ly4.l(ModifierCompanion.INSTANCE, 3.0F));
+                DelimiterUtils.spacer(composerImpl, ly4.l(Modifier.Companion, 3.0F));
                 String name = SwipeSettings.titleOf(cm, composerImpl);
                 OptionalValueFactory local = AppThemeLocal.current;
                 ColorValue2 style = ((AppTheme)composerImpl.consume(local)).typography.labelStyle;
                 tp1 weight = tp1.q;
                 long primary = ((AppTheme)composerImpl.consume(local)).colors.textColor;
-                qd5.b(name, new WeightModifier(1.0F, true), primary, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 1572864, 24960, 110520);
+                TextCompose.Text(name, new WeightModifier(1.0F, true), primary, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 1572864, 24960, 110520);
                 ButtonKt2.NamedIcon("drag_indicator", null, 12.0F, ColorValue.withAlpha(((AppTheme)composerImpl.consume(local)).colors.iconTint, 0.72f), null, null, false, false, 0.0F, composerImpl, 390, 1010);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 return unit;
             }
             // Any tag outside 0 to 8 falls through to the navigation item.

@@ -18,6 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedHolder implements ColorHolder, ElementSource, ElementProvider, DefaultsHolder, ValueProvider {
     /**
@@ -109,14 +110,14 @@ public final class TaggedHolder implements ColorHolder, ElementSource, ElementPr
                         }
                         return 0L;
                     }
-                    Equality.throwUninitialized("velocityTracker");
+                    Intrinsics.throwUninitializedPropertyAccessException("velocityTracker");
                     throw null;
                 }
                 throw new IllegalArgumentException(xMin + " > " + xMax);
             }
             return 0L;
         }
-        Equality.throwUninitialized("velocityTracker");
+        Intrinsics.throwUninitializedPropertyAccessException("velocityTracker");
         throw null;
     }
 
@@ -183,14 +184,14 @@ public final class TaggedHolder implements ColorHolder, ElementSource, ElementPr
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof TaggedHolder) || !ContinuationUtil.areEqual(((TaggedHolder) obj).type, 6)) {
+            if (!(obj instanceof TaggedHolder) || !Intrinsics.areEqual(((TaggedHolder) obj).type, 6)) {
                 return false;
             }
             TransformedText transformedText = (TransformedText) obj2;
             TransformedText transformedText2 = (TransformedText) ((TaggedHolder) obj).value;
             return transformedText.equals(transformedText2);
         }
-        return b != 11 ? super.equals(obj) : ((obj instanceof TaggedHolder) && ContinuationUtil.areEqual(((TaggedHolder) obj).type, 11)) && ((TaggedPair) obj2).equals((TaggedPair) ((TaggedHolder) obj).value);
+        return b != 11 ? super.equals(obj) : ((obj instanceof TaggedHolder) && Intrinsics.areEqual(((TaggedHolder) obj).type, 11)) && ((TaggedPair) obj2).equals((TaggedPair) ((TaggedHolder) obj).value);
     }
 
     /**

@@ -10,14 +10,27 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 
 import dev.bravivo.remember.gh.R;
 
 import java.util.concurrent.CancellationException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 // Several two-argument lambdas merged into one class; the kind byte selects the body.
-public final class TaggedLambdaDispatcher implements SuspendFunction2 {
+public final class TaggedLambdaDispatcher implements Function2 {
     /**
      * Read only by the switch in invoke; any value outside 0 to 28, negative bytes included,
      * reaches the default equality branch.
@@ -32,14 +45,14 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 0: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
                 // The body runs only when shouldExecute agrees. Its second argument is false
                 // exactly when the low two bits of changed equal 2, so changed 2 gives false while
                 // 0, 1 and 3 give true. When it declines, skipToGroupEnd is called instead, and
                 // Unit.INSTANCE is returned either way.
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Heavy check icon at 16 units with the default color; kind 2 makes exactly
                     // the same call.
                     SymbolIcon.render("check", null, 16.0F, 0L, null, IconWeight.HEAVY, false, false, 0.0F, composer,
@@ -50,10 +63,10 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Passes null as the first argument and 0 as the flags, with the composer
                     // between them.
                     ComposeUiUtils.renderPlaceholder(null, composer, 0);
@@ -63,10 +76,10 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SymbolIcon.render("check", null, 16.0F, 0L, null, IconWeight.HEAVY, false, false, 0.0F, composer,
                             196614, 986);
                     return Unit.INSTANCE;
@@ -75,10 +88,10 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kinds 3, 5, 6 and 7 make the same 18-unit normal-weight call and differ only
                     // in the icon name.
                     SymbolIcon.render("flag", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
@@ -89,15 +102,15 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // The string is looked up through the composer, and every other text parameter
                     // is null, zero or false; kinds 8 and 10 make the same call with a different
                     // resource.
-                    TextComposables.text(ResourceUtils.stringResource(R.string.edit_note_body_placeholder, composer),
-                            null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.edit_note_body_placeholder, composer, 0),
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -105,10 +118,10 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SymbolIcon.render("label", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
                             196998, 986);
                     return Unit.INSTANCE;
@@ -117,10 +130,10 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SymbolIcon.render("arrow_drop_down", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F,
                             composer, 196998, 986);
                     return Unit.INSTANCE;
@@ -129,10 +142,10 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     SymbolIcon.render("alarm", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
                             196998, 986);
                     return Unit.INSTANCE;
@@ -141,12 +154,12 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text(ResourceUtils.stringResource(R.string.share_capture_image_attach, composer),
-                            null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.share_capture_image_attach, composer, 0),
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -154,10 +167,10 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Unlike the untinted icons, this one reads the theme from ThemeLocals.theme
                     // through the composer and uses its primary color, so it follows the current
                     // theme.
@@ -170,12 +183,12 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextComposables.text(ResourceUtils.stringResource(R.string.share_capture_image_banner, composer),
-                            null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.share_capture_image_banner, composer, 0),
+                            null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -183,22 +196,22 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
                 // Kinds 11, 13 and 14 emit nothing when allowed to run; when not allowed, they
                 // only skip the group.
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     IconWeight weight = IconWeight.NORMAL;
                     // Same pattern as kind 9, but 24 units in size and tinted with the theme's
                     // onSurfaceVariant color.
@@ -211,20 +224,20 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer2 composerScope = (Composer2) first;
+                Composer composerScope = (Composer) first;
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
-                if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -234,7 +247,7 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
                 // first is declared as Defaults3 but must actually be a ColorScheme, or the cast
                 // on the next line throws.
                 Defaults3 node = (Defaults3) first;
-                Modifier2 modifier = (Modifier2) second;
+                Modifier modifier = (Modifier) second;
                 ((ColorScheme) node).setModifier(modifier);
                 return Unit.INSTANCE;
             }
@@ -467,7 +480,7 @@ public final class TaggedLambdaDispatcher implements SuspendFunction2 {
             default: {
                 // Any unlisted kind returns whether the two arguments are equal according to
                 // Objects2.equal.
-                return Objects2.equal(first, second);
+                return Intrinsics.areEqual(first, second);
             }
         }
     }

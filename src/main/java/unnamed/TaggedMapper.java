@@ -8,8 +8,10 @@
 package unnamed;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class TaggedMapper implements Callback3 {
+public final class TaggedMapper implements Function1 {
     /**
      * Chooses the switch branch in invoke; it is final, so one instance always applies the same
      * conversion.
@@ -19,9 +21,9 @@ public final class TaggedMapper implements Callback3 {
      * Receives the converted argument; the casts in each branch assume its results have the
      * matching type.
      */
-    public final Callback3 delegate;
+    public final Function1 delegate;
 
-    public TaggedMapper(Callback3 function, byte tag) {
+    public TaggedMapper(Function1 function, byte tag) {
         this.tag = tag;
         this.delegate = function;
     }
@@ -34,36 +36,36 @@ public final class TaggedMapper implements Callback3 {
             case 0: {
                 boolean reOrder = ((Boolean) o).booleanValue();
                 this.delegate.invoke(reOrder ? FilterCategory.OTHERS : null);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean update = ((Boolean) o).booleanValue();
                 this.delegate.invoke(update ? FilterCategory.TAGS : null);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean navigateToImportFromDrive = ((Boolean) o).booleanValue();
                 this.delegate.invoke(navigateToImportFromDrive ? FilterCategory.TYPE : null);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean it = ((Boolean) o).booleanValue();
                 this.delegate.invoke(it ? FilterCategory.GROUP : null);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean hasSecurityPin = ((Boolean) o).booleanValue();
                 this.delegate.invoke(hasSecurityPin ? FilterCategory.SORT : null);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // findRootNode is resolved from the argument itself, and computeSeam is then
                 // called on that root with the same argument and true.
                 ColorSpace2 it = (ColorSpace2) o;
-                Callback3 function = this.delegate;
+                Function1 function = this.delegate;
                 ComposeUtils3 outerWrapper = ComposeUtils3.findRootNode(it);
                 function.invoke(outerWrapper.computeSeam(it, true));
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 j42 $this$drawContent = (j42) o;
@@ -71,7 +73,7 @@ public final class TaggedMapper implements Callback3 {
                 // happens before a() on the same receiver.
                 this.delegate.invoke($this$drawContent);
                 $this$drawContent.a();
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ViewConfig viewConfig = (ViewConfig) o;
@@ -88,18 +90,18 @@ public final class TaggedMapper implements Callback3 {
             }
             case 8: {
                 Dimension dimension = (Dimension) o;
-                Callback3 function = this.delegate;
+                Function1 function = this.delegate;
                 if (dimension != null) {
                     Checks.check(dimension.minimum, 20);
                 }
                 function.invoke(dimension.value);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Keyed keyed = (Keyed) o;
-                Callback3 function = this.delegate;
+                Function1 function = this.delegate;
                 function.invoke(keyed.key());
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 long packedValue = ((Duration2) o).packed;
@@ -136,7 +138,7 @@ public final class TaggedMapper implements Callback3 {
                 if ($this$isNotEmpty != null) {
                     this.delegate.invoke($this$isNotEmpty);
                 }
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 wm4 node = (wm4) o;
@@ -149,11 +151,11 @@ public final class TaggedMapper implements Callback3 {
                 return null;
             }
             case 16: {
-                Callback3 function = this.delegate;
+                Function1 function = this.delegate;
                 String str = (String) o;
                 // For example, "smile" is forwarded as "emoji:smile".
                 function.invoke("emoji:".concat(str));
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 ComposeUtils3 outerWrapper = (ComposeUtils3) o;
@@ -163,44 +165,44 @@ public final class TaggedMapper implements Callback3 {
                 throw null;
             }
             case 18: {
-                Callback3 function = this.delegate;
+                Function1 function = this.delegate;
                 AppUiUtils composeContent = (AppUiUtils) o;
                 if (composeContent != null) {
                     Checks.check(composeContent.code, 0);
                 }
                 // The delegate always receives the boxed Integer 0, whatever the argument holds.
                 function.invoke(0);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                Callback3 function = this.delegate;
+                Function1 function = this.delegate;
                 Boolean bool = (Boolean) o;
                 function.invoke(bool);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
-                Callback3 function = this.delegate;
+                Function1 function = this.delegate;
                 Boolean bool = (Boolean) o;
                 function.invoke(bool);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
-                Callback3 $this$applyIfNotNull = this.delegate;
+                Function1 $this$applyIfNotNull = this.delegate;
                 String str = (String) o;
                 $this$applyIfNotNull.invoke(str);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
-                Callback3 function = this.delegate;
+                Function1 function = this.delegate;
                 String str = (String) o;
                 function.invoke(str);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
-                Callback3 function = this.delegate;
+                Function1 function = this.delegate;
                 Long l = (Long) o;
                 function.invoke(l);
-                return bp4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 StateSnapshot q;
@@ -214,17 +216,17 @@ public final class TaggedMapper implements Callback3 {
                 return q;
             }
             case 25: {
-                Callback3 function = this.delegate;
+                Function1 function = this.delegate;
                 Long l = (Long) o;
                 // Unlike tag 23, this returns the delegate's own result rather than bp4.a.
                 return function.invoke(l);
             }
             default: {
                 ColorSpace2 it = (ColorSpace2) o;
-                Callback3 function = this.delegate;
+                Function1 function = this.delegate;
                 ComposeUtils3 outerWrapper = ComposeUtils3.findRootNode(it);
                 function.invoke(outerWrapper.computeSeam(it, true));
-                return bp4.a;
+                return Unit.INSTANCE;
             }
         }
     }

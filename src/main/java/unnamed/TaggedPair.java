@@ -18,6 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TaggedPair implements ValueListener, SnapController {
     /**
@@ -330,7 +331,7 @@ public class TaggedPair implements ValueListener, SnapController {
                 boolean firstValuesMatch = unknownTypeChoice.equals(otherItemChoice);
                 // The image is compared with ImageSource.equals directly, while the extras maps go
                 // through Objects2.areEqual.
-                boolean lastValuesMatch = Objects2.areEqual( (Map) secondValue,(Map) typedOtherInstance.second);
+                boolean lastValuesMatch = Intrinsics.areEqual( (Map) secondValue,(Map) typedOtherInstance.second);
                 return firstValuesMatch && lastValuesMatch;
         }
 
@@ -375,7 +376,7 @@ public class TaggedPair implements ValueListener, SnapController {
                         // Filter types are compared by reference rather than by equals, and the
                         // tags through Objects2.areEqual.
                         boolean areValuesEqual = firstValueNotesFilter == (NotesFilterType) typedOtherObj.first;
-                        final boolean theSecondValuesEqual = Objects2.areEqual((String) secondValue, (String) typedOtherObj.second);
+                        final boolean theSecondValuesEqual = Intrinsics.areEqual((String) secondValue, (String) typedOtherObj.second);
                         return areValuesEqual && theSecondValuesEqual;
                 }
                 return true;
@@ -600,7 +601,7 @@ public class TaggedPair implements ValueListener, SnapController {
         float finalOffset = ((Number) ((MotionProvider) this.second).provideSemantics(currentPosition, lowerBound, upperBound)).floatValue();
         if (finalOffset != lowerBound && finalOffset != upperBound && finalOffset != 0.0F) {
             // CheckUtils.fail runs when the chosen offset is neither bound and not 0.
-            CheckUtils.fail("Final Snapping Offset Should Be one of " + lowerBound + ", " + upperBound + " or 0.0");
+            Intrinsics.throwIllegalState("Final Snapping Offset Should Be one of " + lowerBound + ", " + upperBound + " or 0.0");
         }
         // An infinite choice, which arises when no item was visible, is returned as 0.
         return finalOffset == Float.POSITIVE_INFINITY || finalOffset == Float.NEGATIVE_INFINITY ? 0.0F : finalOffset;

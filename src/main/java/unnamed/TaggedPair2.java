@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -277,31 +280,31 @@ public final class TaggedPair2 implements Applicable, Cancelable {
      * skipped through V when S returns false.
      */
     @Override
-    public final void render(pb0 content, Composer2 composer, int i) {
-        lg1 lgVar = (lg1) composer;
-        lgVar.e0(166300618);
-        int changed = i | (lgVar.g(this) ? 32 : 16);
-        if (lgVar.S(changed & 1, (changed & 0x11) != 16)) {
+    public final void render(Function2 content, Composer composer, int i) {
+        Composer lgVar = (Composer) composer;
+        lgVar.startRestartGroup(166300618);
+        int changed = i | (lgVar.changed(this) ? 32 : 16);
+        if (lgVar.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             EditableSource editableSource = (EditableSource) this.first;
             if (editableSource.editState().text.length() == 0) {
-                lgVar.c0(-2130449699);
-                TextColor textStyle = ((AppThemeValues) lgVar.k(DisplayConfigLocal.LocalAppTheme)).typography.baseStyle;
-                long primaryColor = ((AppThemeValues) lgVar.k(DisplayConfigLocal.LocalAppTheme)).colors.primary;
+                lgVar.startReplaceGroup(-2130449699);
+                TextColor textStyle = ((AppThemeValues) lgVar.consume(DisplayConfigLocal.LocalAppTheme)).typography.baseStyle;
+                long primaryColor = ((AppThemeValues) lgVar.consume(DisplayConfigLocal.LocalAppTheme)).colors.primary;
                 TextDialog.show((String) this.second, null, primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, lgVar, 0, 0, 131066);
-                lgVar.q(false);
+                lgVar.endReplaceGroup();
             } else {
-                lgVar.c0(-2130221384);
-                lgVar.q(false);
+                lgVar.startReplaceGroup(-2130221384);
+                lgVar.endReplaceGroup();
             }
-            content.d(lgVar, 6);
+            content.invoke(lgVar, 6);
         } else {
-            lgVar.V();
+            lgVar.skipToGroupEnd();
         }
         // When u() returns a scope, a SwitchLambda capturing this and content is stored there so
         // the body can be run again.
-        LayoutNodeRef lgVarEndRestartGroup = lgVar.u();
+        ScopeUpdateScope lgVarEndRestartGroup = lgVar.endRestartGroup();
         if (lgVarEndRestartGroup != null) {
-            lgVarEndRestartGroup.drawScope = new SwitchLambda(this, content, (byte) 4);
+            lgVarEndRestartGroup.updateScope(new SwitchLambda(this, content, (byte) 4));
         }
     }
 

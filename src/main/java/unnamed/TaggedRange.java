@@ -3,6 +3,7 @@
  * hashing and a masked copy over all four fields.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedRange {
     public final Object item;
@@ -25,7 +26,7 @@ public final class TaggedRange {
         // start > end goes to RangeChecks.fail after the fields are already set; start == end is
         // allowed.
         if (!(start <= end)) {
-            RangeChecks.fail("Reversed range is not supported");
+            Intrinsics.throwIllegalState("Reversed range is not supported");
         }
     }
 
@@ -48,7 +49,7 @@ public final class TaggedRange {
         if (this != o) {
             if (o instanceof TaggedRange) {
                 TaggedRange other = (TaggedRange) o;
-                if (Objects2.equal(item, other.item) && start == other.start && end == other.end && Objects2.equal(tag, other.tag)) {
+                if (Intrinsics.areEqual(item, other.item) && start == other.start && end == other.end && Intrinsics.areEqual(tag, other.tag)) {
                     return z;
                 }
             }

@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.Composer
 import java.util.ArrayList
 import java.util.Arrays
 import java.util.LinkedHashMap
@@ -440,24 +441,24 @@ class TaggedValue2 : ce4, gy1, sz4 {
 
     override fun i(
         pb: pb0,
-        zc: zc0,
+        zc: Composer,
         i: Int,
     ) {
-        val composer = zc as lg1
-        composer.e0(412156174)
+        val composer = zc as Composer
+        composer.startRestartGroup(412156174)
         // When `composer.g(this)` is true, the flag added is 16 shl 1 = 32; otherwise it is 16.
         // With i = 0, a true result gives 32, and 32 and 0x11 = 0 ≠ 16.
-        val changed = i or (16 shl (if (composer.g(this)) 1 else 0))
+        val changed = i or (16 shl (if (composer.changed(this)) 1 else 0))
         // With i = 0 and a false `g` result, `changed` is 16 and `changed and 0x11` is 16. The
         // second argument is then false, and `S` decides between the body and `V()`.
-        if (composer.S(changed and 1, (changed and 0x11) != 16)) {
+        if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
             // Only an empty primary string leads to drawing the tertiary text. Both branches open
             // a group with `c0` and close it with `q(false)`, so groups stay balanced.
             if ((primary as String).length == 0) {
-                composer.c0(-766793241)
+                composer.startReplaceGroup(-766793241)
                 val style = gh4.a(
                     secondary as gh4,
-                    m80.c((composer.k(mk2.b) as jk2).a.q, 0.4F),
+                    m80.c((composer.consume(mk2.b) as jk2).a.q, 0.4F),
                     0L,
                     null,
                     null,
@@ -493,21 +494,21 @@ class TaggedValue2 : ce4, gy1, sz4 {
                     24960,
                     110590,
                 )
-                composer.q(false)
+                composer.endReplaceGroup()
             } else {
-                composer.c0(-766254988)
-                composer.q(false)
+                composer.startReplaceGroup(-766254988)
+                composer.endReplaceGroup()
             }
             // The passed content is emitted after the optional text in both branches.
             pb.d(composer, 6)
         } else {
-            composer.V()
+            composer.skipToGroupEnd()
         }
-        val scope = composer.u()
+        val scope = composer.endRestartGroup()
         if (scope != null) {
             // When `u()` returns a scope, it is given a `pz0` that holds this instance and `pb`,
             // so the same content can be emitted again later.
-            scope.d = pz0(this, pb, 2)
+            scope.updateScope(pz0(this, pb, 2))
         }
     }
 

@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.Composer
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -1071,14 +1072,14 @@ class TaggedValue3 : NodeApplier {
      * Composable body for kind 4: provides the state and holder slots as composition locals around
      * content, skips when nothing changed, and registers itself to restart with the same content.
      */
-    fun provideLocals(content: ComposableContent, composer: ComposerApi, changed: Int) {
-        val groupComposer = composer as GroupComposer
+    fun provideLocals(content: ComposableContent, composer: Composer, changed: Int) {
+        val groupComposer = composer as Composer
         groupComposer.startRestartGroup(-662564079)
         // Adds 32 to the change flags when this instance differs from the last composition, and 16
         // otherwise. Example: changed 0 with this unchanged gives 16, whose masked value equals
         // 16, so shouldExecute is told to skip; with this changed it gives 32, and the body runs.
         val dirty = changed or (16 shl (if (groupComposer.changed(this)) 1 else 0))
-        if (groupComposer.shouldExecute(dirty and 1, (dirty and 0x11) != 16)) {
+        if (groupComposer.shouldExecute((dirty and 0x11) != 16, dirty and 1)) {
             CompositionProviders.provide(
                 arrayOf<ProvidedEntry>(
                     Locals.stateLocal.provides(second as TaggedState),
@@ -1095,7 +1096,7 @@ class TaggedValue3 : NodeApplier {
         // call with the same content.
         val scope = groupComposer.endRestartGroup()
         if (scope != null) {
-            scope.updateBlock = RestartLambda(this, content, 16.toByte())
+            scope.updateScope(RestartLambda(this, content, 16.toByte()))
         }
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
-public final class TakeoutImportContent implements BinaryFunction {
+public final class TakeoutImportContent implements Function2 {
     public final long ellipsize;
     public final byte endColor;
     public final List isFirstItemChecked;

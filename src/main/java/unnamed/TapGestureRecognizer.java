@@ -11,6 +11,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public class TapGestureRecognizer extends GestureRecognizer {
    public PointerChange pendingTap;
@@ -133,7 +135,7 @@ public class TapGestureRecognizer extends GestureRecognizer {
 
          // "recognized" therefore lasts only from the Main pass to the Final pass of the same
          // event.
-         if(Objects2.areEqual(this.gestureState, "recognized")) {
+         if(Intrinsics.areEqual(this.gestureState, "recognized")) {
             this.gestureState = "idle";
          }
       }
@@ -222,14 +224,14 @@ public class TapGestureRecognizer extends GestureRecognizer {
             }
          }
 
-         if(Objects2.areEqual(this.gestureState, "recognized")) {
+         if(Intrinsics.areEqual(this.gestureState, "recognized")) {
             this.gestureState = "idle";
          }
       }
 
    }
 
-   public TapGestureRecognizer(ChangeFlow interactionSource, IndicationSource indication, boolean enabled, boolean focusable, String label, RoleType role, Action onClick) {
+   public TapGestureRecognizer(ChangeFlow interactionSource, IndicationSource indication, boolean enabled, boolean focusable, String label, RoleType role, Function0 onClick) {
       super(interactionSource, indication, enabled, focusable, label, role, onClick);
    }
 }

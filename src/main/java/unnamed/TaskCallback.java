@@ -3,6 +3,7 @@
  * ComposableFunction, and asked to handle a throwable.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface TaskCallback extends Continuation {
     void complete(Object value);

@@ -64,7 +64,7 @@ class TaskContinuation(@JvmField val kind: Byte,
      * marker), except for kinds 8, 10 and the fallback, which return unit.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         return when (kind.toInt()) {
             2 -> (create(p2 as ContinuationHandle?, p1 as ZoneScopeHolder?) as TaskContinuation).invokeSuspend(unit)
 
@@ -116,7 +116,7 @@ class TaskContinuation(@JvmField val kind: Byte,
      */
     override fun invokeSuspend(result: Any?): Any? {
         val suspendedMarker = CoroutineState.COROUTINE_SUSPENDED
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val manager = this.aux1
         val background = this.aux0
         when (kind.toInt()) {

@@ -200,7 +200,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
      */
     override fun invoke(first: Any?, second: Any?, completion: Any?): Any? {
         // bp4.a is both the default return value and the value handed to u to start each new task.
-        var result: Any? = bp4.a
+        var result: Any? = Unit
         val target = this.receiver
         when (this.caseId.toInt()) {
             0 -> {
@@ -333,7 +333,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                     started = true
                     if (ParallelRunner.run(source, value, typeHolder, factory, this) === suspended) return suspended
                 }
-                return bp4.a
+                return Unit
             }
             1 -> {
                 val packed = this.longArg
@@ -345,13 +345,13 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 // 0x3F800000 and lower half 0x40000000 give offsetX 1.0f and offsetY 2.0f.
                 settings.offsetX = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
                 settings.offsetY = java.lang.Float.intBitsToFloat((packed and 4294967295L).toInt())
-                return bp4.a
+                return Unit
             }
             2 -> {
                 Checks2.throwIfFailure(result)
                 val flag = this.receiver as StateFlag
                 flag.isSet = true
-                return bp4.a
+                return Unit
             }
             3 -> {
                 if (started) {
@@ -365,7 +365,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                     // branch instead of loading twice.
                     if (source.load(this) === suspended) return suspended
                 }
-                return bp4.a
+                return Unit
             }
             4 -> {
                 var collector = this.secondArg as FlowCollector2?
@@ -376,7 +376,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        if (label == 2) { Checks2.throwIfFailure(result); return bp4.a }
+                        if (label == 2) { Checks2.throwIfFailure(result); return Unit }
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
                     }
                     // The collector is read back from firstArg because secondArg was nulled before
@@ -399,7 +399,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 this.secondArg = null; this.thirdArg = null
                 this.firstArg = null; this.state = 2
                 if (collector!!.emit(emitted, this) === suspended) return suspended
-                return bp4.a
+                return Unit
             }
             5 -> {
                 var collector = this.secondArg as FlowCollector2?
@@ -408,7 +408,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        if (label == 2) { Checks2.throwIfFailure(result); return bp4.a }
+                        if (label == 2) { Checks2.throwIfFailure(result); return Unit }
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
                     }
                     collector = this.firstArg as FlowCollector2
@@ -428,7 +428,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 this.secondArg = null; this.thirdArg = null
                 this.firstArg = null; this.state = 2
                 if (collector!!.emit(emitted, this) === suspended) return suspended
-                return bp4.a
+                return Unit
             }
             6 -> {
                 var collector = this.secondArg as FlowCollector2?
@@ -437,7 +437,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        if (label == 2) { Checks2.throwIfFailure(result); return bp4.a }
+                        if (label == 2) { Checks2.throwIfFailure(result); return Unit }
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
                     }
                     collector = this.firstArg as FlowCollector2
@@ -456,7 +456,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 this.secondArg = null; this.thirdArg = null
                 this.firstArg = null; this.state = 2
                 if (collector!!.emit(emitted, this) === suspended) return suspended
-                return bp4.a
+                return Unit
             }
             7 -> {
                 var collector = this.secondArg as FlowCollector2?
@@ -465,7 +465,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        if (label == 2) { Checks2.throwIfFailure(result); return bp4.a }
+                        if (label == 2) { Checks2.throwIfFailure(result); return Unit }
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
                     }
                     collector = this.firstArg as FlowCollector2
@@ -489,13 +489,13 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                     val job = ListFilterJob(this)
                     job.filter = filter; job.items = list; job.selectedItem = selected
                     job.secondaryItems = secondaryList; job.tertiaryItems = tertiaryList
-                    emitted = job.u(bp4.a)
+                    emitted = job.u(Unit)
                     if (emitted === suspended) return suspended
                 }
                 this.secondArg = null; this.thirdArg = null
                 this.firstArg = null; this.state = 2
                 if (collector!!.emit(emitted, this) === suspended) return suspended
-                return bp4.a
+                return Unit
             }
             8 -> {
                 var collector = this.secondArg as FlowCollector2?
@@ -504,7 +504,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        if (label == 2) { Checks2.throwIfFailure(result); return bp4.a }
+                        if (label == 2) { Checks2.throwIfFailure(result); return Unit }
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
                     }
                     collector = this.firstArg as FlowCollector2
@@ -524,7 +524,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 this.secondArg = null; this.thirdArg = null
                 this.firstArg = null; this.state = 2
                 if (collector!!.emit(emitted, this) === suspended) return suspended
-                return bp4.a
+                return Unit
             }
             9 -> {
                 val collector = this.firstArg as FlowCollector2?
@@ -546,7 +546,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                     started = true
                     if (ColorConverter.emitAll(collector, flow, this) == suspended) return suspended
                 }
-                return bp4.a
+                return Unit
             }
             10 -> {
                 val collector = this.firstArg as FlowCollector2?
@@ -569,7 +569,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                     started = true
                     if (ColorConverter.emitAll(collector, flow, this) == suspended) return suspended
                 }
-                return bp4.a
+                return Unit
             }
             11 -> {
                 val collector = this.firstArg as FlowCollector2?
@@ -589,14 +589,14 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                     started = true
                     if (ColorConverter.emitAll(collector, flow, this) == suspended) return suspended
                 }
-                return bp4.a
+                return Unit
             }
             12 -> {
                 Checks2.throwIfFailure(result)
                 val counterTask = this.receiver as CounterTask
                 // The decrement happens on the first run; this branch never suspends.
                 counterTask.activeCount.decrementAndGet()
-                return bp4.a
+                return Unit
             }
             13 -> {
                 val action = this.pendingAction
@@ -772,7 +772,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 val activation = this.receiver as ActivationTask
                 // The receiver is activated on the first run; this branch never suspends.
                 activation.setActive(true)
-                return bp4.a
+                return Unit
             }
             else -> {
                 val subscription = this.receiver as WhileSubscribed
@@ -791,7 +791,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                             val start = LifecycleEvent.START
                             this.firstArg = null; this.count = subscribers; this.state = 1
                             if (collector!!.emit(start, this) == suspended) return suspended
-                            return bp4.a
+                            return Unit
                         }
                         val delayMillis = subscription.delayMillis
                         this.firstArg = collector; this.count = subscribers; this.state = 2
@@ -799,7 +799,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                     }
                     1, 5 -> {
                         Checks2.throwIfFailure(result)
-                        return bp4.a
+                        return Unit
                     }
                     2, 3, 4 -> Checks2.throwIfFailure(result)
                     else -> {
@@ -826,7 +826,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 // no collector.
                 this.firstArg = null; this.count = subscribers; this.state = 5
                 if (collector!!.emit(reset, this) == suspended) return suspended
-                return bp4.a
+                return Unit
             }
         }
         return null

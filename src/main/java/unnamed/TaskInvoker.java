@@ -5,9 +5,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TaskInvoker implements tf1 {
     public final byte kind;
@@ -46,7 +50,7 @@ public final class TaskInvoker implements tf1 {
      * Sets kind 1 and leaves enabled false and changed 0; defaults keeps only the low 8 bits of
      * the int given, so 300 becomes 44.
      */
-    public TaskInvoker(final String title, final String subtitle, final mn2 modifier, final String label, final long timestamp, final List items, final int number, final int defaults) {
+    public TaskInvoker(final String title, final String subtitle, final Modifier modifier, final String label, final long timestamp, final List items, final int number, final int defaults) {
         this.kind = 1;
         this.title = title;
         this.subtitle = subtitle;
@@ -60,26 +64,26 @@ public final class TaskInvoker implements tf1 {
     
     @Override
     public final Object d(final Object o, final Object o2) {
-        final zc0 composer = (zc0)o;
-        final bp4 unit = bp4.a;
+        final Composer composer = (Composer)o;
+        final Unit unit = Unit.INSTANCE;
         final Object payload = this.payload;
         final Object extra = this.extra;
         final Object target = this.target;
         if (this.kind != 0) {
-            final mn2 modifier = (mn2)target;
+            final Modifier modifier = (Modifier)target;
             final String s = (String)extra;
             final List list = (List)payload;
             ((Integer)o2).getClass();
             // number goes through l92.c0 with bit 0 forced on, so 4 becomes 5 while 5 stays 5;
             // changed gets the same treatment in the kind 0 call.
-            ComposeUtils.NotePreview(this.title, this.subtitle, modifier, s, this.timestamp, list, composer, l92.c0(this.number | 0x1), this.defaults);
+            ComposeUtils.NotePreview(this.title, this.subtitle, modifier, s, this.timestamp, list, composer, RecomposeScopeImplKt.updateChangedFlags(this.number | 0x1), this.defaults);
             return unit;
         }
         final Route route = (Route)target;
         final Context context = (Context)extra;
         final pf1 callback = (pf1)payload;
         ((Integer)o2).getClass();
-        AnimationSetter.EntryRow(this.number, this.title, this.subtitle, route, this.timestamp, context, callback, this.enabled, composer, l92.c0(this.changed | 0x1));
+        AnimationSetter.EntryRow(this.number, this.title, this.subtitle, route, this.timestamp, context, callback, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return unit;
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaskRunnable implements Runnable {
     /**
@@ -107,7 +108,7 @@ public final class TaskRunnable implements Runnable {
                 // Work that is not running, or whose constraints equal Constraints2.NONE, is not
                 // tracked and leaves through the break. Otherwise the spec and its listening job
                 // are stored under the same generational id while the holder's lock is held.
-                if (request != null && !Objects2.areEqual(Constraints2.NONE, request.constraints)) {
+                if (request != null && !Intrinsics.areEqual(Constraints2.NONE, request.constraints)) {
                     synchronized (((WorkerHolder) this.second).lock) {
                         ((WorkerHolder) this.second).specsById.put(FloatBits.generationalId(request), request);
                         WorkerHolder tracker = (WorkerHolder) this.second;

@@ -8,6 +8,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.view.MenuItem;
 import android.view.textclassifier.TextClassification;
+import kotlin.jvm.functions.Function1;
 
 public final class TextActionHandler implements MenuItem.OnMenuItemClickListener {
    // 0 runs a stored action callback, otherwise the text classification intent is started
@@ -36,7 +37,7 @@ public final class TextActionHandler implements MenuItem.OnMenuItemClickListener
       } else {
          ActionContext2 actionContext = (ActionContext2)context;
          TaggedRecord record = (TaggedRecord)payload;
-         ((Callback3)actionContext.callback).call((ActionResult)record.action);
+         ((Function1)actionContext.callback).call((ActionResult)record.action);
       }
 
       // Returning true marks the click as consumed, so the menu does not pass it on.

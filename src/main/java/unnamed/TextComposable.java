@@ -4,13 +4,19 @@
  */
 package unnamed;
 
-public final class TextComposable implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class TextComposable implements Function2 {
 
     public final long color;
 
     public final float maxWidth;
 
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
     public final String text;
 
@@ -30,7 +36,7 @@ public final class TextComposable implements SuspendFunction2 {
 
     public TextComposable(
             String text,
-            Modifier2 modifier,
+            Modifier modifier,
             float maxWidth,
             long color,
             String label,
@@ -57,11 +63,11 @@ public final class TextComposable implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // The Integer cast only checks the second argument. The flags passed on come from the
         // stored field with bit 0 set, so flags 4 becomes 5 before changedFlags.
-        int combinedFlags = StringResources.changedFlags(flags | 1);
+        int combinedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         MaterialSymbols.renderText(text, modifier, maxWidth, color, label, style, enabled, checked, elevation, composer2, combinedFlags, variant);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,9 @@
  * them, and the selection is kept.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TextEditApplier implements ResultCallback3 {
     public final ForeignKeyInfo options;
@@ -96,7 +99,7 @@ public final class TextEditApplier implements ResultCallback3 {
             // The callback is launched in every rejected case, whether or not a candidate was
             // kept.
             SuspendBlock block = new SuspendBlock(this.callback, null, (byte) 21);
-            Launcher.launch(scope, null, 0, block, 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
         } else if (!flattened.equals(text.toString())) {
             long selection = buffer.selection;
             buffer.replace(0, text.length(), flattened);

@@ -4,8 +4,14 @@
  */
 package unnamed;
 
-public final class TextFieldContent2 implements SuspendFunction2 {
-  public final Modifier2 modifier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class TextFieldContent2 implements Function2 {
+  public final Modifier modifier;
   public final ScrollRegion scrollRegion;
   public final LayoutMetrics layoutMetrics;
   public final TextFieldValueState valueState;
@@ -14,14 +20,14 @@ public final class TextFieldContent2 implements SuspendFunction2 {
   public final boolean enabled;
   public final TextFieldColors colors;
   public final DelegatingWrapper wrapper;
-  public final Callback3 callback;
+  public final Function1 callback;
   public final short changed;
   public final short defaults;
 
   /**
    * The last two ints are narrowed to short, so only their low 16 bits are kept.
    */
-  public TextFieldContent2(Modifier2 modifier2, ScrollRegion textFieldState, LayoutMetrics labelMeter, TextFieldValueState placeholderStyle, HorizontalBias labelColor, SlideConfig placeholderColor, boolean labelEnabled, TextFieldColors supportingTextStyle, DelegatingWrapper textFieldStyle, Callback3 imeOptions, int isErrorEnabled, int textInteractionSource) {
+  public TextFieldContent2(Modifier modifier2, ScrollRegion textFieldState, LayoutMetrics labelMeter, TextFieldValueState placeholderStyle, HorizontalBias labelColor, SlideConfig placeholderColor, boolean labelEnabled, TextFieldColors supportingTextStyle, DelegatingWrapper textFieldStyle, Function1 imeOptions, int isErrorEnabled, int textInteractionSource) {
     this.modifier = modifier2;
     this.scrollRegion = textFieldState;
     this.layoutMetrics = labelMeter;
@@ -37,8 +43,8 @@ public final class TextFieldContent2 implements SuspendFunction2 {
   }
 
   @Override
-  public final Object d(Object o3, Object o4) {
-    Composer2 composer = (Composer2) o3;
+  public final Object invoke(Object o3, Object o4) {
+    Composer composer = (Composer) o3;
     ((Number) o4).intValue();
     // Forces the lowest bit on before conversion: stored 6 becomes 7 passed to RecomposeFlags.c0.
     // The int from the second argument is read but plays no part in this.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class TextFieldInvoker implements bt1 {
     public final String text;
     public final ms1 onAction;
@@ -18,12 +21,12 @@ public final class TextFieldInvoker implements bt1 {
 
     @Override
     public final Object g(Object c, Object flags) {
-        fj0 composer = (fj0) c;
+        Composer composer = (Composer) c;
         ((Integer) flags).getClass();
         // The incoming flags argument is only null-checked. The stored flags with bit 0 set go
         // through oq2.k0 instead.
         int i = oq2.k0(this.flags | 1);
         Navigation.actionRow(this.text, this.onAction, this.enabled, composer, i, this.extraFlags);
-        return vp5.a;
+        return Unit.INSTANCE;
     }
 }

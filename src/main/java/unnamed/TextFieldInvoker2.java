@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class TextFieldInvoker2 implements bt1 {
     public final String title;
     public final String subtitle;
@@ -24,13 +27,13 @@ public final class TextFieldInvoker2 implements bt1 {
 
     @Override
     public final Object g(Object c, Object flags) {
-        fj0 composer = (fj0) c;
+        Composer composer = (Composer) c;
         ((Integer) flags).getClass();
         // The passed flags Integer is only null-checked, never used. The stored flags with bit 0
         // set go to oq2.k0.
         int i = oq2.k0(this.flags | 1);
         GoogleTasksImportScreensKt.importChip(this.title, this.subtitle, this.enabled, this.checked, this.id,
                 this.action, composer, i, this.mask);
-        return vp5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,25 @@
  */
 package unnamed;
 
-public final class TextFieldLayout implements SuspendFunction2 {
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
-   public final Modifier2 modifier;
-   public final Callback3 slideOffset;
+public final class TextFieldLayout implements Function2 {
+
+   public final Modifier modifier;
+   public final Function1 slideOffset;
    public final boolean enabled;
-   public final Action leadingIcon;
-   public final Action trailingIcon;
+   public final Function0 leadingIcon;
+   public final Function0 trailingIcon;
 
    public final PainterFactory interactionSource;
 
@@ -37,15 +49,15 @@ public final class TextFieldLayout implements SuspendFunction2 {
    public final PaddingSpec paddingValues;
    public final TextStyle2 placeholderStyle;
    public final TextStyle2 textColorStyle;
-   public final ComposableContent2 content;
+   public final Function2 content;
 
-   public TextFieldLayout(Modifier2 modifier,
-                               Callback3 slideOffset,
+   public TextFieldLayout(Modifier modifier,
+                               Function1 slideOffset,
                                boolean enabled,
-                               Action leadingIcon,
+                               Function0 leadingIcon,
                                PainterFactory interactionSource,
                                long minWidth,
-                               Action trailingIcon,
+                               Function0 trailingIcon,
                                ChangeFlow shape,
                                boolean focused,
                                Dimension colors,
@@ -60,7 +72,7 @@ public final class TextFieldLayout implements SuspendFunction2 {
                                long labelAlpha,
                                TextStyle2 placeholderStyle,
                                TextStyle2 textColorStyle,
-                               ComposableContent2 content) {
+                               Function2 content) {
 
       this.modifier = modifier;
       this.slideOffset = slideOffset;
@@ -94,7 +106,7 @@ public final class TextFieldLayout implements SuspendFunction2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
 
-      Composer2 composer2 = (Composer2) composerArg;
+      Composer composer2 = (Composer) composerArg;
       int flags = (Integer) changedArg;
 
       // Composition proceeds unless the low two bits equal 2. Example: flags 2 gives false (skip
@@ -102,13 +114,13 @@ public final class TextFieldLayout implements SuspendFunction2 {
       boolean shouldCompose = (flags & 3) != 2;
       int forceFlag = flags & 1;
 
-      ComposerCore composer = (ComposerCore)composer2;
-      if (composer.shouldUpdate(forceFlag, shouldCompose)) {
+      Composer composer = (Composer)composer2;
+      if (composer.shouldExecute(shouldCompose, forceFlag)) {
 
-         Modifier2 modifier = ModifierUtils.wrapWithCallbackFlag(this.modifier, true, this.slideOffset);
-         Modifier2 modifier2 = IdentityModifier.defaultInstance;
+         Modifier modifier = ModifierUtils.wrapWithCallbackFlag(this.modifier, true, this.slideOffset);
+         Modifier modifier2 = Modifier.Companion;
 
-         Modifier2 modifier3;
+         Modifier modifier3;
          // Enabled fields add ModifierDefaults.DEFAULT; disabled ones add the identity modifier,
          // which leaves the chain unchanged.
          if (enabled) {
@@ -118,12 +130,12 @@ public final class TextFieldLayout implements SuspendFunction2 {
             modifier3 = modifier2;
          }
 
-         Modifier2 baseModifier = modifier.then(modifier3);
-         Action leadingIcon = this.leadingIcon;
+         Modifier baseModifier = modifier.then(modifier3);
+         Function0 leadingIcon = this.leadingIcon;
 
          PainterFactory interactionSource = this.interactionSource;
-         BoundsSpec empty = ComposerEmpty.EMPTY;
-         Modifier2 leadingModifier;
+         BoundsSpec empty = Composer.Companion.getEmpty();
+         Modifier leadingModifier;
 
          // Two remembered slots are read in a fixed order: the key handler keyed on the leading
          // icon, then the decor callback keyed on the icon and the interaction source. Remembered
@@ -139,7 +151,7 @@ public final class TextFieldLayout implements SuspendFunction2 {
             }
 
             KeyHandler keyHandler = (KeyHandler) remembered;
-            Modifier2 keyModifier = ColorDefaults.withKeyHandler(modifier2, new ComposeLambda(keyHandler, (byte)13));
+            Modifier keyModifier = ColorDefaults.withKeyHandler(modifier2, new ComposeLambda(keyHandler, (byte)13));
             boolean leadingChanged = composer.changed(leadingIcon);
             boolean sourceChanged = composer.changed(interactionSource);
             remembered = composer.rememberedValue();
@@ -148,12 +160,12 @@ public final class TextFieldLayout implements SuspendFunction2 {
                composer.updateRememberedValue(remembered);
             }
 
-            leadingModifier = AppUiHelpers.withDecor(keyModifier, (Callback3)remembered);
-            composer.endReplaceableGroup(false);
+            leadingModifier = AppUiHelpers.withDecor(keyModifier, (Function1)remembered);
+            composer.endReplaceGroup();
          } else {
             // An empty group keeps the slot layout aligned with the leading-icon branch.
             composer.startReplaceableGroup(-156799787);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             leadingModifier = modifier2;
 
          }
@@ -161,12 +173,12 @@ public final class TextFieldLayout implements SuspendFunction2 {
          // The leading-icon modifier is chained after the base, then the cutoff with minWidth and
          // the interaction source is applied, then the whole chain is wrapped with the interaction
          // source.
-         Modifier2 decorated = ModifierWrappers.wrap(DevOptionsUi.withCutoff(baseModifier.then(leadingModifier), this.minWidth, interactionSource), interactionSource);
+         Modifier decorated = ModifierWrappers.wrap(DevOptionsUi.withCutoff(baseModifier.then(leadingModifier), this.minWidth, interactionSource), interactionSource);
 
          ChangeFlow shape;
-         Action trailingIcon = this.trailingIcon;
+         Function0 trailingIcon = this.trailingIcon;
 
-         Modifier2 trailingModifier;
+         Modifier trailingModifier;
 
          // The bordered effect, using shape, focused and the icon, is added only when a trailing
          // icon exists; otherwise the identity modifier is used.
@@ -178,22 +190,22 @@ public final class TextFieldLayout implements SuspendFunction2 {
             trailingModifier = modifier2;
          }
 
-         Modifier2 fullModifier = decorated.then(trailingModifier);
+         Modifier fullModifier = decorated.then(trailingModifier);
 
          // Each lambda has its own fixed key, and the five are combined below in the order 1 to 5.
-         ComposableContent2 lambda1 = ComposableLambdas.composableLambda(-1109808834, new SaverDispatcher((byte)24), composer);
+         Function2 lambda1 = ComposableLambdaKt.rememberComposableLambda(-1109808834, true, new SaverDispatcher((byte)24), composer, 54);
 
-         ComposableContent2 lambda2 = ComposableLambdas.composableLambda(-1884904385, new SaverDispatcher((byte)25), composer);
+         Function2 lambda2 = ComposableLambdaKt.rememberComposableLambda(-1884904385, true, new SaverDispatcher((byte)25), composer, 54);
 
-         ComposableContent2 lambda3 = ComposableLambdas.composableLambda(1634967360, new SaverDispatcher((byte)22), composer);
+         Function2 lambda3 = ComposableLambdaKt.rememberComposableLambda(1634967360, true, new SaverDispatcher((byte)22), composer, 54);
 
-         ComposableContent2 lambda4 = ComposableLambdas.composableLambda(859871809, new SaverDispatcher((byte)23), composer);
+         Function2 lambda4 = ComposableLambdaKt.rememberComposableLambda(859871809, true, new SaverDispatcher((byte)23), composer, 54);
 
-         ComposableContent2 content = this.content;
+         Function2 content = this.content;
          TextStyle2 textColorStyle = this.textColorStyle;
 
          // Wraps the caller's content together with textColorStyle.
-         ComposableContent2 lambda5 = ComposableLambdas.composableLambda(84776258, new DecorationBlock(textColorStyle, content, (byte)19), composer);
+         Function2 lambda5 = ComposableLambdaKt.rememberComposableLambda(84776258, true, new DecorationBlock(textColorStyle, content, (byte)19), composer, 54);
 
          Dimension colors = this.colors;
          boolean colorsChanged = composer.changed(colors);
@@ -215,7 +227,7 @@ public final class TextFieldLayout implements SuspendFunction2 {
             AssertionUtil.check(holder.kind, 6);
          }
 
-         ComposableContent2 combined = ComposableLambdas.composableList(ListUtils.listOf(new SuspendFunction2[]{lambda1, lambda2, lambda3, lambda4, lambda5}));
+         Function2 combined = ComposableLambdas.composableList(CollectionsKt.listOf(new Function2[]{lambda1, lambda2, lambda3, lambda4, lambda5}));
 
          boolean holderChanged = composer.changed(holder);
          Object rememberedPolicy = composer.rememberedValue();
@@ -227,19 +239,19 @@ public final class TextFieldLayout implements SuspendFunction2 {
          }
 
          LayoutPolicy policy = (LayoutPolicy)rememberedPolicy;
-         int keyHash = Long.hashCode(composer.compoundKeyHash);
+         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
 
-         LocalValueMap scope = composer.currentCompositionScope();
+         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
 
-         Modifier2 mods = EditorUtils.materialize(composer, fullModifier);
+         Modifier mods = ComposedModifierKt.materializeModifier(composer, fullModifier);
 
          // 레이아웃 노드를 새로 만들거나 재사용한 뒤 속성을 설정합니다.
          Defaults3.defaultInstance.getClass();
-         composer.startNodeGroup();
+         composer.startReusableNode();
 
          // A new node is created on first insertion; later passes reuse the existing node.
-         if (composer.inserting) {
-            composer.createNode(NodeEntry.FACTORY);
+         if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
 
          } else {
             composer.useNode();
@@ -250,9 +262,9 @@ public final class TextFieldLayout implements SuspendFunction2 {
          MiscUtilsKt.setIfChanged(composer, TransferFunction.SET_ALIGNMENT, policy);
          MiscUtilsKt.setIfChanged(composer, TransferFunction.SET_SCOPE, scope);
          Integer keyHashValue = keyHash;
-         MiscUtilsKt.setIfChanged(composer, TransferFunction.SET_HASH, keyHashValue);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
          MiscUtilsKt.emitDefault(composer);
-         MiscUtilsKt.setIfChanged(composer, TransferFunction.SET_MODIFIER, mods);
+         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), mods);
          // Emits the combined five-part content into the node just configured.
          ComposeUtils6.applyAndSet(0, combined, composer, true);
 

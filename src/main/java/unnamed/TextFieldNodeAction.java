@@ -7,8 +7,13 @@
 package unnamed;
 
 import android.graphics.Rect;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class TextFieldNodeAction implements Action {
+public final class TextFieldNodeAction implements Function0 {
     public final byte opcode;
     public final TextFieldViewModel session;
 
@@ -24,13 +29,13 @@ public final class TextFieldNodeAction implements Action {
         // becomes the result, so it must start false.
         boolean z = false;
         CursorType cursorType = CursorType.Selection;
-        Object obj2 = bp4.a;
+        Object obj2 = Unit.INSTANCE;
         TextFieldViewModel MainViewModelKt = this.session;
         switch (this.opcode) {
             case 0:
                 // TRUE means the work was scheduled, not finished; the byte selects the
                 // ActionCoroutine routine, and cases 0, 4 and 9 differ only in that byte.
-                LauncherKt.launch(MainViewModelKt.coroutineScope(), null, 0, new ActionCoroutine(MainViewModelKt, null, (byte) 13), 3);
+                BuildersKt.launch(MainViewModelKt.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(MainViewModelKt, null, (byte) 13));
                 obj = Boolean.TRUE;
                 return obj;
             case 1:
@@ -50,7 +55,7 @@ public final class TextFieldNodeAction implements Action {
                     // The null check keeps a single focus job per focus period; clearing it on
                     // blur below lets the next focus launch a fresh one.
                     if (MainViewModelKt.focusJob == null) {
-                        MainViewModelKt.focusJob = LauncherKt.launch(MainViewModelKt.coroutineScope(), null, 0, new ActionCoroutine(MainViewModelKt, null, (byte) 16), 3);
+                        MainViewModelKt.focusJob = BuildersKt.launch(MainViewModelKt.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(MainViewModelKt, null, (byte) 16));
                     }
                 } else {
                     JobHandle2 JobHandle22 = MainViewModelKt.focusJob;
@@ -98,7 +103,7 @@ public final class TextFieldNodeAction implements Action {
                 FocusNode.invalidate(MainViewModelKt);
                 return ActionResult.INSTANCE;
             case 4:
-                LauncherKt.launch(MainViewModelKt.coroutineScope(), null, 0, new ActionCoroutine(MainViewModelKt, null, (byte) 14), 3);
+                BuildersKt.launch(MainViewModelKt.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(MainViewModelKt, null, (byte) 14));
                 obj = Boolean.TRUE;
                 return obj;
             case 5:
@@ -133,7 +138,7 @@ public final class TextFieldNodeAction implements Action {
                 obj = Boolean.valueOf(z);
                 return obj;
             case 9:
-                LauncherKt.launch(MainViewModelKt.coroutineScope(), null, 0, new ActionCoroutine(MainViewModelKt, null, (byte) 12), 3);
+                BuildersKt.launch(MainViewModelKt.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine(MainViewModelKt, null, (byte) 12));
                 obj = Boolean.TRUE;
                 return obj;
             case 10:

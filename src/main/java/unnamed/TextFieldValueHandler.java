@@ -4,14 +4,17 @@
  * a character offset for the listener.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class TextFieldValueHandler implements Callback3 {
+public final class TextFieldValueHandler implements Function1 {
     public final byte mode;
     public final String text;
-    public final Callback3 onValueChange;
+    public final Function1 onValueChange;
     public final oq2 valueState;
 
-    public TextFieldValueHandler(String str, Callback3 callback3, oq2 mutableState, byte b) {
+    public TextFieldValueHandler(String str, Function1 callback3, oq2 mutableState, byte b) {
         this.mode = b;
         this.text = str;
         this.onValueChange = callback3;
@@ -20,10 +23,10 @@ public final class TextFieldValueHandler implements Callback3 {
 
     @Override // unnamed.Callback3
     public final Object invoke(Object obj) {
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         String str = this.text;
         oq2 mutableState = this.valueState;
-        Callback3 callback3 = this.onValueChange;
+        Function1 callback3 = this.onValueChange;
         switch (this.mode) {
             case 0:
                 eg4 textFieldValue = (eg4) obj;
@@ -33,7 +36,7 @@ public final class TextFieldValueHandler implements Callback3 {
                 // same send no notification.
                 mutableState.setValue(textFieldValue);
                 FontFamilyResolverHolder fontFamilyResolverHolder = textFieldValue.a;
-                if (!Equality.equal(fontFamilyResolverHolder.text, str)) {
+                if (!Intrinsics.areEqual(fontFamilyResolverHolder.text, str)) {
                     callback3.invoke(fontFamilyResolverHolder.text);
                 }
                 break;

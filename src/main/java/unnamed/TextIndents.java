@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class TextIndents extends PreferencesFactory {
     protected TextIndents() {
@@ -31,14 +33,14 @@ public abstract class TextIndents extends PreferencesFactory {
             }
             Object next = it.next();
             // Blank lines are left out of the minimum, so they cannot force it to 0.
-            if (!StringUtils.isBlank((String) next)) {
+            if (!StringsKt.isBlank((String) next)) {
                 z = true;
             }
             if (z) {
                 arrayList.add(next);
             }
         }
-        ArrayList arrayList2 = new ArrayList(Lists.collectionSizeOrDefault(arrayList, 10));
+        ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
             String str2 = (String) it2.next();
@@ -82,14 +84,14 @@ public abstract class TextIndents extends PreferencesFactory {
             int i3 = i2 + 1;
             // Guards against the index wrapping past Integer.MAX_VALUE.
             if (i2 < 0) {
-                AppUtils2.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             String str3 = (String) next2;
             Object obj = null;
             // Only a blank first or last line is removed. Blank lines inside the text are kept,
             // cut by the common indent.
-            String drop = ((i2 == 0 || i2 == lastIndex) && StringUtils.isBlank(str3)) ? null : StringUtils.drop(str3, intValue);
+            String drop = ((i2 == 0 || i2 == lastIndex) && StringsKt.isBlank(str3)) ? null : StringUtils.drop(str3, intValue);
             if (drop != null) {
                 obj = drop;
             }
@@ -108,7 +110,7 @@ public abstract class TextIndents extends PreferencesFactory {
      * keeps its indentation unchanged. A blank first or last line is dropped.
      */
     public static String trimMargin(String str) {
-        if (!StringUtils.isBlank("|")) {
+        if (!StringsKt.isBlank("|")) {
             List<String> splitLines = StringUtils.splitLines(str);
             int length = str.length();
             splitLines.size();
@@ -124,7 +126,7 @@ public abstract class TextIndents extends PreferencesFactory {
                 int i2 = i + 1;
                 if (i >= 0) {
                     String str3 = (String) next;
-                    if ((i == 0 || i == lastIndex) && StringUtils.isBlank(str3)) {
+                    if ((i == 0 || i == lastIndex) && StringsKt.isBlank(str3)) {
                         str3 = null;
                     } else {
                         int length2 = str3.length();
@@ -155,7 +157,7 @@ public abstract class TextIndents extends PreferencesFactory {
                     }
                     i = i2;
                 } else {
-                    AppUtils2.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             }

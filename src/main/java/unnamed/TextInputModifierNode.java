@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class TextInputModifierNode extends DrawScope implements CompositionLocalConsumer, GloballyPositionedNode {
     public TextInputServiceAdapter adapter;
     public DragStateHolder state;
@@ -7,7 +10,7 @@ public final class TextInputModifierNode extends DrawScope implements Compositio
     /**
      * Null until first positioned; held in state so readers see layout changes.
      */
-    public final MutableValueState coordinates = StateFactory.mutableStateOf(null);
+    public final MutableValueState coordinates = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public TextInputModifierNode(TextInputServiceAdapter adapter, DragStateHolder state, SyncTask syncTask) {
         this.adapter = adapter;

@@ -4,13 +4,16 @@
  * with it set to false.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class TextInputUpdater implements Action {
+public final class TextInputUpdater implements Function0 {
     public final byte variant;
-    public final Callback3 callback;
+    public final Function1 callback;
     public final TextInputState state;
 
-    public TextInputUpdater(Callback3 callback, TextInputState state, byte variant) {
+    public TextInputUpdater(Function1 callback, TextInputState state, byte variant) {
         this.variant = variant;
         this.callback = callback;
         this.state = state;
@@ -19,8 +22,8 @@ public final class TextInputUpdater implements Action {
     @Override
     public final Object invoke() {
         TextInputState state = this.state;
-        VoidResult result = VoidResult.INSTANCE;
-        Callback3 callback = this.callback;
+        Unit result = Unit.INSTANCE;
+        Function1 callback = this.callback;
         byte variant = this.variant;
         if (variant != 0) {
             if (variant != 1) {

@@ -12,6 +12,9 @@ import android.icu.text.DecimalFormatSymbols;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class TextLayoutDelegate implements StateHolder4, ReadableState {
     public ForeignKeyInfo layoutHelper;
@@ -118,13 +121,13 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
             // A cache hit needs equal text content, annotations, composition, line flags,
             // direction, density, font scale, constraints, font resolver and locales, and no stale
             // resolved fonts.
-            if (visualText != null && visualText.contentEquals(snapshot) && Objects2.areEqual(record.annotations, list)
-                    && Objects2.areEqual(record.composition, snapshot.composition) && record.singleLine == params.singleLine
+            if (visualText != null && visualText.contentEquals(snapshot) && Intrinsics.areEqual(record.annotations, list)
+                    && Intrinsics.areEqual(record.composition, snapshot.composition) && record.singleLine == params.singleLine
                     && record.softWrap == params.softWrap && record.layoutDirection == inputs.layoutDirection
                     && record.densityValue == inputs.density.getDensity() && record.fontScale == inputs.density.getFontScale()
                     && Constraints.equal(record.constraints, inputs.constraints)
-                    && Objects2.areEqual(record.fontFamilyResolver, inputs.fontFamilyResolver)
-                    && Objects2.areEqual(record.defaultLocaleList, inputs.localeList)
+                    && Intrinsics.areEqual(record.fontFamilyResolver, inputs.fontFamilyResolver)
+                    && Intrinsics.areEqual(record.defaultLocaleList, inputs.localeList)
                     && !cached.paragraphs.intrinsics.hasStaleResolvedFonts()) {
                 TextStyle2 cachedStyle = record.textStyle;
                 // A null cached style counts as different, which forces a new measurement.
@@ -167,7 +170,7 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
             LocaleList2 locales = style.spanStyle.getLocaleList();
             LocaleHolder locale;
             if (locales == null || (locale = locales.get(0)) == null) {
-                locale = (LocaleHolder) ListJoiner.first(inputs.localeList);
+                locale = (LocaleHolder) CollectionsKt.first(inputs.localeList);
             }
 
             byte directionality = Character.getDirectionality(Character.codePointAt(DecimalFormatSymbols.getInstance(locale.locale).getDigitStrings()[0], 0));
@@ -179,7 +182,7 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
 
         // A single-line field allows at most 1 line, otherwise Integer.MAX_VALUE lines; a null
         // list is passed as an empty list.
-        StateValue result = ForeignKeyInfo.measureInternal(helper, new FontFamilyResolverHolder(snapshot.text.toString(), list == null ? EmptyList3.INSTANCE : list, false), style, 0, params.softWrap, params.singleLine ? 1 : Integer.MAX_VALUE, inputs.constraints, inputs.layoutDirection, inputs.density, inputs.fontFamilyResolver, inputs.localeList, 1060);
+        StateValue result = ForeignKeyInfo.measureInternal(helper, new FontFamilyResolverHolder(snapshot.text.toString(), list == null ? EmptyList.INSTANCE : list, false), style, 0, params.softWrap, params.singleLine ? 1 : Integer.MAX_VALUE, inputs.constraints, inputs.layoutDirection, inputs.density, inputs.fontFamilyResolver, inputs.localeList, 1060);
         // The record is written only when the result differs from the cached one, and only in a
         // writable snapshot; in a read-only snapshot the result is returned without being cached.
         if (!result.equals(cached)) {

@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLayoutInput {
    public final AnnotatedText text;
@@ -48,7 +49,7 @@ public final class TextLayoutInput {
             AnnotatedText otherText = that.text;
             // Reference fields go through Objects2.equal, layoutDirection is compared by identity
             // with ==, and primitives are compared directly; the first mismatch ends the chain.
-            if (Objects2.equal(this.text, otherText) && Objects2.equal(this.style, that.style) && Objects2.equal(this.placeholders, that.placeholders) && this.maxLines == that.maxLines && this.softWrap == that.softWrap && this.overflow == that.overflow && Objects2.equal(this.density, that.density) && this.layoutDirection == that.layoutDirection && Objects2.equal(this.fontFamilyResolver, that.fontFamilyResolver) && Objects2.equal(this.defaultLocaleList, that.defaultLocaleList) && ConstraintsUtil.equal(this.constraints, that.constraints)) {
+            if (Intrinsics.areEqual(this.text, otherText) && Intrinsics.areEqual(this.style, that.style) && Intrinsics.areEqual(this.placeholders, that.placeholders) && this.maxLines == that.maxLines && this.softWrap == that.softWrap && this.overflow == that.overflow && Intrinsics.areEqual(this.density, that.density) && this.layoutDirection == that.layoutDirection && Intrinsics.areEqual(this.fontFamilyResolver, that.fontFamilyResolver) && Intrinsics.areEqual(this.defaultLocaleList, that.defaultLocaleList) && ConstraintsUtil.equal(this.constraints, that.constraints)) {
                return result;
             }
          }

@@ -7,7 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class TextLayoutModifierNode extends NodeBase implements DrawModifier, EventDispatcher, CompositionLocalReader {
     public final InteractionState delegateNode;
@@ -15,7 +17,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
     public SizeSpec modifierNode;
     public boolean includeBaseline;
 
-    public TextLayoutModifierNode(SizeSpec modifierNode, TransformedTextFieldState textFieldState, TextStyle2 textStyle, boolean includeBaseline, SuspendFunction2 textLayoutCallback, KeyboardOptions keyboardOptions) {
+    public TextLayoutModifierNode(SizeSpec modifierNode, TransformedTextFieldState textFieldState, TextStyle2 textStyle, boolean includeBaseline, Function2 textLayoutCallback, KeyboardOptions keyboardOptions) {
         super();
         this.modifierNode = modifierNode;
         this.includeBaseline = includeBaseline;
@@ -54,7 +56,7 @@ public final class TextLayoutModifierNode extends NodeBase implements DrawModifi
         if (params != null) {
             StateValue result = layoutDelegate.layoutText(params, inputs);
             long size = result.size;
-            SuspendFunction2 callback = (SuspendFunction2) node.textLayoutCallback;
+            Function2 callback = (Function2) node.textLayoutCallback;
             if (callback != null) {
                 callback.invoke(scope, new DispatchTask2(node, (byte) 26));
             }

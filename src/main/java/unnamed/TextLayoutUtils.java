@@ -5,8 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class TextLayoutUtils {
     public static final Style DefaultTextStyle = new Style(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Dimension.Unspecified, null, 61439);
@@ -32,7 +34,7 @@ public abstract class TextLayoutUtils {
                 return emptyList;
             }
         }
-        emptyList = EmptyList3.EMPTY;
+        emptyList = EmptyList.INSTANCE;
         return emptyList;
     }
 
@@ -51,7 +53,7 @@ public abstract class TextLayoutUtils {
      * When `i2` is nonzero, the range is replaced by a collapsed one at the end of the string; for
      * example, "abc" gives encode(3, 3).
      */
-    public static final EditableSource rememberValue(int i, int i2, long j, ComposeContext composer, String str) {
+    public static final EditableSource rememberValue(int i, int i2, long j, Composer composer, String str) {
         if (i2 != 0) {
             int length = str.length();
             j = RangeCodec.encode(length, length);
@@ -60,12 +62,12 @@ public abstract class TextLayoutUtils {
         FileNameUtil fileNameUtil = FileNameUtil.EMPTY_KEYS;
         // both checks always run, so each argument is recorded with the composer
         int changed = ((((i & 14) ^ 6) > 4 && composer.changed(str)) || (i & 6) == 4 ? 1 : 0)
-                | ((((i & 112) ^ 48) > 32 && composer.changedLong(j)) || (i & 48) == 32 ? 1 : 0);
+                | ((((i & 112) ^ 48) > 32 && composer.changed(j)) || (i & 48) == 32 ? 1 : 0);
         Object rememberedValue = composer.rememberedValue();
         // A new `DispatchTask` is remembered when either input changed or nothing was stored yet.
-        if (changed != 0 || rememberedValue == ComposerEmpty.Empty) {
+        if (changed != 0 || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new DispatchTask((byte) 3, j, str);
-            composer.updateRemembered(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         return (EditableSource) StateFactory.rememberCached(objArr, fileNameUtil, (ValueFactory) rememberedValue, composer, 48);
     }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class TextSelectionDefaults {
     public static final SelectionShape defaultSelectionShape = new SelectionShape(30, true);
     public static final ContainerShape containerShape;
@@ -30,9 +32,9 @@ public abstract class TextSelectionDefaults {
         long color18 = ColorResolver.fromToken(colorSchemeData, 18);
         long color18b = ColorResolver.fromToken(colorSchemeData, 18);
         // All three dimmed colors are the token-17 color at 0.38 alpha.
-        long dimmed = ColorMath.withAlpha(ColorResolver.fromToken(colorSchemeData, 17), 0.38f);
-        long dimmed2 = ColorMath.withAlpha(ColorResolver.fromToken(colorSchemeData, 17), 0.38f);
-        long dimmed3 = ColorMath.withAlpha(ColorResolver.fromToken(colorSchemeData, 17), 0.38f);
+        long dimmed = ColorValue.withAlpha(ColorResolver.fromToken(colorSchemeData, 17), 0.38f);
+        long dimmed2 = ColorValue.withAlpha(ColorResolver.fromToken(colorSchemeData, 17), 0.38f);
+        long dimmed3 = ColorValue.withAlpha(ColorResolver.fromToken(colorSchemeData, 17), 0.38f);
         TextStyleKey textStyleKey2 = new TextStyleKey(dimmed2, dimmed, dimmed3, color18, color17, color18b, (byte) 0);
         colorSchemeData.cachedSelectionColors = textStyleKey2;
         return textStyleKey2;

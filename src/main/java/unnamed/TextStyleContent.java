@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class TextStyleContent implements tf1 {
     public final float fontSize;
     public final byte mode;
@@ -17,24 +20,24 @@ public final class TextStyleContent implements tf1 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.mode;
         float f = this.fontSize;
         if (b != 0) {
-            zc0 composer2 = (zc0) obj;
+            Composer composer2 = (Composer) obj;
             int intValue = (Integer) obj2;
             // z is false only for flag values whose low two bits are 2; when composer.S returns
             // false, the body is skipped through composer.V.
             boolean z = (intValue & 3) != 2;
             int changedBit = intValue & 1;
-            lg1 composer = (lg1) composer2;
-            if (composer.S(changedBit, z)) {
-                gh4 textStyle = ((jk2) composer.k(mk2.b)).b.g;
+            Composer composer = (Composer) composer2;
+            if (composer.shouldExecute(z, changedBit)) {
+                gh4 textStyle = ((jk2) composer.consume(mk2.b)).b.g;
                 sc1 fontWeight = sc1.s;
                 // 4294967296L marks the packed values as sp units
-                mg4.b("?", null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gh4.a(textStyle, 0L, pg4.n(4294967296L, f), fontWeight, null, null, 0L, null, pg4.n(4294967296L, f), null, null, 0, 16646137), composer, 6, 0, 131070);
+                TextCompose.Text("?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gh4.a(textStyle, 0L, pg4.n(4294967296L, f), fontWeight, null, null, 0L, null, pg4.n(4294967296L, f), null, null, 0, 16646137), composer, 6, 0, 131070);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
         } else {
             VariableTracker tracker = (VariableTracker) obj;

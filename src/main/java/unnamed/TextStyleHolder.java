@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.Brush;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a TextStyleState so it compares by value. equals and hashCode look at the style's fields
  * rather than the style's identity.
@@ -25,7 +29,7 @@ public final class TextStyleHolder {
         // textStyle is compared with matches rather than equals. fontFamilyRef, shadow and
         // letterSpacing go through Objects2.equalsValue, and the packed constraints through
         // Constraints.equalsConstraints.
-        return Objects2.equalsValue(fontFamilyRef, textStyleState2.fontFamilyRef) && textStyleState.textStyle.matches(textStyleState2.textStyle) && Objects2.equalsValue(textStyleState.shadow, textStyleState2.shadow) && textStyleState.maxLines == textStyleState2.maxLines && textStyleState.overflow == textStyleState2.overflow && textStyleState.softWrap == textStyleState2.softWrap && Objects2.equalsValue(textStyleState.letterSpacing, textStyleState2.letterSpacing) && textStyleState.lineHeight == textStyleState2.lineHeight && textStyleState.textIndent == textStyleState2.textIndent && Constraints.equalsConstraints(textStyleState.constraints, textStyleState2.constraints);
+        return Intrinsics.areEqual(fontFamilyRef, textStyleState2.fontFamilyRef) && textStyleState.textStyle.matches(textStyleState2.textStyle) && Intrinsics.areEqual(textStyleState.shadow, textStyleState2.shadow) && textStyleState.maxLines == textStyleState2.maxLines && textStyleState.overflow == textStyleState2.overflow && textStyleState.softWrap == textStyleState2.softWrap && Intrinsics.areEqual(textStyleState.letterSpacing, textStyleState2.letterSpacing) && textStyleState.lineHeight == textStyleState2.lineHeight && textStyleState.textIndent == textStyleState2.textIndent && Constraints.equalsConstraints(textStyleState.constraints, textStyleState2.constraints);
     }
 
     /**

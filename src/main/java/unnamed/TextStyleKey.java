@@ -5,6 +5,7 @@
  * 1 and every other nonzero kind hash the six longs with one formula, and kind 0 uses another.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextStyleKey {
     public final byte kind;
@@ -51,7 +52,7 @@ public final class TextStyleKey {
                     TextStyleKey that = (TextStyleKey) other;
                     // Fields are compared in the order primary, secondary, tertiary, surface,
                     // background, onSurface, and the first mismatch ends the chain.
-                    if (ColorValue.areEqual(primary, that.primary) && ColorValue.areEqual(secondary, that.secondary) && ColorValue.areEqual(tertiary, that.tertiary) && ColorValue.areEqual(surface, that.surface) && ColorValue.areEqual(background, that.background) && ColorValue.areEqual(onSurface, that.onSurface)) {
+                    if (Intrinsics.areEqual(primary, that.primary) && Intrinsics.areEqual(secondary, that.secondary) && Intrinsics.areEqual(tertiary, that.tertiary) && Intrinsics.areEqual(surface, that.surface) && Intrinsics.areEqual(background, that.background) && Intrinsics.areEqual(onSurface, that.onSurface)) {
                         return result;
                     }
                 }
@@ -63,13 +64,13 @@ public final class TextStyleKey {
                 // above.
                 if (other != null && (other instanceof TextStyleKey) ? ContinuationUtils.matches(((TextStyleKey) other).kind, 1) : (other instanceof TextStyleKey)) {
                     TextStyleKey that = (TextStyleKey) other;
-                    if (ColorValue.areEqual(primary, that.primary) && ColorValue.areEqual(secondary, that.secondary) && ColorValue.areEqual(tertiary, that.tertiary) && ColorValue.areEqual(surface, that.surface) && ColorValue.areEqual(background, that.background) && ColorValue.areEqual(onSurface, that.onSurface)) {
+                    if (Intrinsics.areEqual(primary, that.primary) && Intrinsics.areEqual(secondary, that.secondary) && Intrinsics.areEqual(tertiary, that.tertiary) && Intrinsics.areEqual(surface, that.surface) && Intrinsics.areEqual(background, that.background) && Intrinsics.areEqual(onSurface, that.onSurface)) {
                         return result;
                     }
                 }
             }
         } else {
-            boolean zeroEq = ColorValue.areEqual(0L, 0L);
+            boolean zeroEq = Intrinsics.areEqual(0L, 0L);
             if (this == other) {
                 return true;
             }
@@ -81,7 +82,7 @@ public final class TextStyleKey {
                     return false;
                 }
                 TextStyleKey that = (TextStyleKey) other;
-                if (ColorValue.areEqual(primary, that.primary) && zeroEq && ColorValue.areEqual(secondary, that.secondary) && ColorValue.areEqual(tertiary, that.tertiary) && ColorValue.areEqual(surface, that.surface) && ColorValue.areEqual(background, that.background) && ColorValue.areEqual(onSurface, that.onSurface) && zeroEq) {
+                if (Intrinsics.areEqual(primary, that.primary) && zeroEq && Intrinsics.areEqual(secondary, that.secondary) && Intrinsics.areEqual(tertiary, that.tertiary) && Intrinsics.areEqual(surface, that.surface) && Intrinsics.areEqual(background, that.background) && Intrinsics.areEqual(onSurface, that.onSurface) && zeroEq) {
                     return result;
                 }
             }

@@ -4,8 +4,9 @@
  * and any other value build an eg4 from the text and selection.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class TextSupplier implements Action {
+public final class TextSupplier implements Function0 {
     public final EditableSource source;
     public final byte kind;
 

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -26,6 +30,9 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ThemeAttributes implements VisibilityState {
     public final byte kind;
@@ -84,7 +91,7 @@ public final class ThemeAttributes implements VisibilityState {
         this.kind = 2;
         this.holder = pointerEvent;
         Boolean b = Boolean.FALSE;
-        this.source = StateFactory.stateOf(b);
+        this.source = SnapshotStateKt.mutableStateOf(b, SnapshotStateKt.structuralEqualityPolicy());
         new BooleanHolder(b);
     }
 
@@ -101,7 +108,7 @@ public final class ThemeAttributes implements VisibilityState {
     public ThemeAttributes(final TaggedText taggedText, byte kind_) {
         this.kind = kind_;
         if (kind_ != 6) {
-            this.source = StateFactory.stateOf(null);
+            this.source = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             RangeExpander expander = new RangeExpander((byte) 5);
             List ranges = taggedText.ranges;
             TaggedText expanded;
@@ -148,13 +155,13 @@ public final class ThemeAttributes implements VisibilityState {
         return new ThemeAttributes(context, context.obtainStyledAttributes(attributeSet, attrs, defStyleAttr, 0));
     }
 
-    public void renderItems(int i, Composer2 composer) {
-        ComposerCore m = (ComposerCore)composer;
-        m.startRestart(1154651354);
+    public void renderItems(int i, Composer composer) {
+        Composer m = (Composer)composer;
+        m.startRestartGroup(1154651354);
         int i3 = i | 2 << (m.changedInstance(this) ? 1 : 0);
         // The body runs only when shouldExecute reports changed inputs or a forced pass. Otherwise
         // skipToGroupEnd keeps the previous output.
-        if (m.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
+        if (m.shouldExecute((i3 & 3) != 2, i3 & 1)) {
             Closeable2 density = (Closeable2)m.consume(LocalLocale.HANDLE);
             TaggedText annotatedString = (TaggedText)this.cachedValue;
 
@@ -169,7 +176,7 @@ public final class ThemeAttributes implements VisibilityState {
                 Object b = item.item;
 
                 if (a != item.end) {
-                    m.startReplace(725526830);
+                    m.startReplaceGroup(725526830);
                     LinkItem linkAnnotation = (LinkItem)b;
                     Style c = null;
                     Owner2 styles = linkAnnotation.getStyles();
@@ -177,12 +184,12 @@ public final class ThemeAttributes implements VisibilityState {
                     // only then are the flow and the flag tracking set up.
                     boolean styled = styles != null && (styles.focused != null || styles.hovered != null || styles.pressed != null);
 
-                    EmptyMarker dispatchedNoTrace = ComposerEmpty.EMPTY;
+                    EmptyMarker dispatchedNoTrace = Composer.Companion.getEmpty();
                     ChangeFlow cf;
                     // Each branch opens its own replace group, so the remembered flow lives in a
                     // slot the unstyled path never uses.
                     if(styled) {
-                        m.startReplace(725918887);
+                        m.startReplaceGroup(725918887);
                         // The flow is created once, while the slot still holds EMPTY, and reused
                         // on later passes.
                         Object o = m.rememberedValue();
@@ -190,17 +197,17 @@ public final class ThemeAttributes implements VisibilityState {
                             o = BuilderUtils.newFlow(m);
                         }
                         cf = (ChangeFlow)o;
-                        m.end(false);
+                        m.endReplaceGroup();
                     }
                     else {
-                        m.startReplace(726010058);
-                        m.end(false);
+                        m.startReplaceGroup(726010058);
+                        m.endReplaceGroup();
                         cf = null;
                     }
-                    m.startReplace(726160129);
-                    Modifier2 dia = AppUiHelpers.attach(IdentityModifier.defaultInstance, new LinkAction(this, item, (byte)6));
+                    m.startReplaceGroup(726160129);
+                    Modifier dia = AppUiHelpers.attach(Modifier.Companion, new LinkAction(this, item, (byte)6));
                     Strategy.Companion.getClass();
-                    Modifier2 set = ComposeUtils4.applyModifier(dia, BookSyncer.POINTER_STYLE);
+                    Modifier set = ComposeUtils4.applyModifier(dia, BookSyncer.POINTER_STYLE);
                     ExecutorLoader linkHandler = new ExecutorLoader(this, item, (byte)2);
                     // The remembered action is rebuilt when this instance, the range or the locale
                     // value changes. The non-short-circuit or makes sure every changed call is
@@ -211,12 +218,12 @@ public final class ThemeAttributes implements VisibilityState {
                         remembered = new SwitchTask(item, ((Closeable2)density), (byte)23);
                         m.updateRememberedValue(remembered);
                     }
-                    Action action = (Action)remembered;
+                    Function0 action = (Function0)remembered;
                     ButtonDefaults2.draw(set.then(new LinkModifier(linkHandler, cf, action)), m, 0);
-                    m.end(false);
+                    m.endReplaceGroup();
 
                     if(styled && cf != null) {
-                        m.startReplace(727835679);
+                        m.startReplaceGroup(727835679);
                         Object emptyMarker = m.rememberedValue();
                         // The TaggedPair around the flow is created once per slot. Its second
                         // value is the IntStateHolder whose bits are read below.
@@ -235,7 +242,7 @@ public final class ThemeAttributes implements VisibilityState {
                             effect = new ActionCoroutine(((TaggedPair)emptyMarker), null, (byte)26);
                             m.updateRememberedValue(effect);
                         }
-                        AppUtils.launchEffect(m, ((SuspendFunction2)effect), Relationship.INSTANCE);
+                        AppUtils.launchEffect(m, ((Function2)effect), Relationship.INSTANCE);
                         IntStateHolder flagsState = (IntStateHolder)((TaggedPair)emptyMarker).second;
                         IntStateHolder flags = (IntStateHolder)((TaggedPair)emptyMarker).second;
 
@@ -268,18 +275,18 @@ public final class ThemeAttributes implements VisibilityState {
                         // to 9. For example, i3 = 4 becomes 0x100, so the 0x180 test in
                         // renderWithArgs passes and its own changedInstance(this) check is
                         // skipped.
-                        this.renderWithArgs(args, ((Callback3)handler), m, i3 << 6 & 0x380);
-                        m.end(false);
+                        this.renderWithArgs(args, ((Function1)handler), m, i3 << 6 & 0x380);
+                        m.endReplaceGroup();
                     }
                     else {
-                        m.startReplace(729864350);
-                        m.end(false);
+                        m.startReplaceGroup(729864350);
+                        m.endReplaceGroup();
                     }
-                    m.end(false);
+                    m.endReplaceGroup();
                 }
                 else {
-                    m.startReplace(729878238);
-                    m.end(false);
+                    m.startReplaceGroup(729878238);
+                    m.endReplaceGroup();
                 }
             }
         }
@@ -288,10 +295,10 @@ public final class ThemeAttributes implements VisibilityState {
         }
         // A non-null scope from endRestart gets a RecomposeLambda, so this body can be rerun on
         // its own.
-        LayoutNodeRef realizerScope = m.endRestart();
+        ScopeUpdateScope realizerScope = m.endRestartGroup();
         if(realizerScope != null) {
             RecomposeLambda restart = new RecomposeLambda(this, ((byte) 29));
-            realizerScope.drawScope = restart;
+            realizerScope.updateScope(restart);
         }
     }
 
@@ -306,9 +313,9 @@ public final class ThemeAttributes implements VisibilityState {
         }
     }
 
-    public void renderWithArgs(Object[] args, Callback3 callback, Composer2 composer, int changed) {
-        ComposerCore m = (ComposerCore)composer;
-        m.startRestart(-2083052099);
+    public void renderWithArgs(Object[] args, Function1 callback, Composer composer, int changed) {
+        Composer m = (Composer)composer;
+        m.startRestartGroup(-2083052099);
         // Flag layout: a change of callback shows at bit 4 or 5, this instance at bit 7 or 8
         // unless the caller already set those bits, and a change in the argument count or any
         // element sets bit 2.
@@ -317,18 +324,18 @@ public final class ThemeAttributes implements VisibilityState {
         int count = args.length;
         // The length and each element are compared inside a movable group that carries count as
         // its data key.
-        m.startMovable(-358306546, count);
-        i3 |= (!m.changedInt(count) ? 0 : 4);
+        m.startMovableGroup(-358306546, count);
+        i3 |= (!m.changed(count) ? 0 : 4);
         for(int index = 0; index < count; ++index) {
             i3 |= (!m.changedInstance(args[index]) ? 0 : 4);
         }
-        m.end(false);
+        m.endReplaceGroup();
         // When nothing in args changed, bit 1 is set. The body is then skipped only if the masked
         // word equals 0x92, meaning args, callback and this are all unchanged and bit 0 is clear.
         if((i3 & 4) == 0) {
             i3 |= 2;
         }
-        if(m.shouldExecute(i3 & 1, (i3 & 0x93) != 0x92)) {
+        if(m.shouldExecute((i3 & 0x93) != 0x92, i3 & 1)) {
             ArgsBuilder builder = new ArgsBuilder(2);
             ArrayList items = builder.items;
             items.add(callback);
@@ -339,17 +346,17 @@ public final class ThemeAttributes implements VisibilityState {
             Object[] keys = items.toArray(new Object[items.size()]);
             boolean invalid = m.changedInstance(this) | (i3 & 0x30) == 32;
             Object remembered = m.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if(invalid || (remembered == empty)) {
                 remembered = new ListenerAction(this, callback, (byte)1);
                 m.updateRememberedValue(remembered);
             }
 
-            Callback3 function2 = (Callback3)remembered;
+            Function1 function2 = (Function1)remembered;
             Object[] keysCopy = Arrays.copyOf(keys, keys.length);
             // The comparison starts with the key count, so adding or removing an argument also
             // counts as a change.
-            boolean keysChanged = m.changedInt(keysCopy.length);
+            boolean keysChanged = m.changed(keysCopy.length);
             for(int index = 0; index < keysCopy.length; ++index) {
                 keysChanged |= m.changed(keysCopy[index]);
             }
@@ -365,12 +372,12 @@ public final class ThemeAttributes implements VisibilityState {
             m.skipToGroupEnd();
         }
 
-        LayoutNodeRef realizerScope = m.endRestart();
+        ScopeUpdateScope realizerScope = m.endRestartGroup();
         if(realizerScope != null) {
             // The restart lambda captures the caller's changed value and args, not the adjusted
             // flags.
             RecomposeArgsLambda restart = new RecomposeArgsLambda((byte) 4, changed, this, callback, args);
-            realizerScope.drawScope = restart;
+            realizerScope.updateScope(restart);
         }
     }
 

@@ -7,6 +7,8 @@
 package unnamed;
 
 import com.materialkolor.ktx.ImageBitmapKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ThemeColorSuspendLambda extends ca4 implements tf1 {
     public final int contrastLevel;
@@ -15,7 +17,7 @@ public final class ThemeColorSuspendLambda extends ca4 implements tf1 {
     public final oq2 onColorReady;
     public final jt1 source;
 
-    public ThemeColorSuspendLambda(jt1 source, long j, boolean z, int i, oq2 onColorReady, ag0 continuation) {
+    public ThemeColorSuspendLambda(jt1 source, long j, boolean z, int i, oq2 onColorReady, Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.seedColor = j;
@@ -29,14 +31,14 @@ public final class ThemeColorSuspendLambda extends ca4 implements tf1 {
         tg0 coroutineScope = (tg0) obj;
         // The copy made by s ignores the coroutine scope argument and keeps only the captured
         // fields.
-        ThemeColorSuspendLambda lambda = (ThemeColorSuspendLambda) s((ag0) obj2, coroutineScope);
-        bp4 unit = bp4.a;
+        ThemeColorSuspendLambda lambda = (ThemeColorSuspendLambda) s((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
         lambda.u(unit);
         return unit;
     }
 
     @Override
-    public final ag0 s(ag0 continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         int i = this.contrastLevel;
         oq2 onColorReady = this.onColorReady;
         return new ThemeColorSuspendLambda(this.source, this.seedColor, this.isDark, i, onColorReady, continuation);
@@ -48,6 +50,6 @@ public final class ThemeColorSuspendLambda extends ca4 implements tf1 {
         long themeColor = ImageBitmapKt.themeColor_RPmYEkk(this.source, this.seedColor, this.isDark, this.contrastLevel);
         oq2 onColorReady = this.onColorReady;
         ImageBitmapKt._access$rememberThemeColor_sW7UJKQ$lambda$2(onColorReady, themeColor);
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,8 @@
 package unnamed;
 
 import com.materialkolor.ktx.ImageBitmapKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ThemeColorsLoader extends ca4 implements tf1 {
     public final int $contrastLevel;
@@ -17,7 +19,7 @@ public final class ThemeColorsLoader extends ca4 implements tf1 {
     public final int $size;
     public final jt1 $this_ThemeColorsTask;
 
-    public ThemeColorsLoader(jt1 image, int size, long seedArgb, boolean dark, int contrastLevel, oq2 result, ag0 $completion) {
+    public ThemeColorsLoader(jt1 image, int size, long seedArgb, boolean dark, int contrastLevel, oq2 result, Continuation $completion) {
         super(2, $completion);
         this.$this_ThemeColorsTask = image;
         this.$size = size;
@@ -29,12 +31,12 @@ public final class ThemeColorsLoader extends ca4 implements tf1 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        ((ThemeColorsLoader) s((ag0) p2, (tg0) p1)).u(bp4.a);
-        return bp4.a;
+        ((ThemeColorsLoader) s((Continuation) p2, (tg0) p1)).u(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final ag0 s(ag0 $completion, Object value) {
+    public final Continuation s(Continuation $completion, Object value) {
         return new ThemeColorsLoader(this.$this_ThemeColorsTask, this.$size, this.$seedArgb, this.$dark, this.$contrastLevel, this.$result, $completion);
     }
 
@@ -42,6 +44,6 @@ public final class ThemeColorsLoader extends ca4 implements tf1 {
     public final Object u(Object $result) {
         w82.b0($result);
         ImageBitmapKt._access$rememberThemeColors_8V94_ZQ$lambda$2(this.$result, ImageBitmapKt.themeColors_XO_JAsU(this.$this_ThemeColorsTask, this.$size, this.$seedArgb, this.$dark, this.$contrastLevel));
-        return bp4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,17 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ThemedContent implements ActionCallback {
+public final class ThemedContent implements Function2 {
     public final CoroutineScope scope;
     public final Object callback;
     public final Object owner;
@@ -18,7 +25,7 @@ public final class ThemedContent implements ActionCallback {
     public final Object resources;
     public final Object label;
     public final Object authState;
-    public final Action onClick;
+    public final Function0 onClick;
     public final boolean isWide;
     public final boolean isCompact;
     public final Object secondary;
@@ -37,7 +44,7 @@ public final class ThemedContent implements ActionCallback {
      * The parameter order does not follow the field order: obj goes to authState, obj7 to owner
      * and obj11 to callback. Callers must match these positions.
      */
-    public ThemedContent(Object obj, Action action, boolean z, boolean z2, boolean z3, Object obj2, boolean z4, Object obj3, Object obj4, Object obj5, CoroutineScope coroutineScope, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, byte b2) {
+    public ThemedContent(Object obj, Function0 action, boolean z, boolean z2, boolean z3, Object obj2, boolean z4, Object obj3, Object obj4, Object obj5, CoroutineScope coroutineScope, Object obj6, Object obj7, Object obj8, Object obj9, Object obj10, Object obj11, byte b2) {
         this.mode = b2;
         this.authState = obj;
         this.onClick = action;
@@ -77,23 +84,23 @@ public final class ThemedContent implements ActionCallback {
             MutableValue mutableValue6 = (MutableValue) this.options;
             Composer composer = (Composer) obj;
             int $changed = (Integer) obj2;
-            ComposerImpl composerImpl = (ComposerImpl) composer;
+            Composer composerImpl = (Composer) composer;
             // When nothing changed and skipping is allowed, the whole group is skipped and no
             // lambdas are rebuilt.
-            if (!composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+            if (!composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
                 composerImpl.skipToGroupEnd();
                 return unit;
             }
             boolean changed = composerImpl.changed(textFieldState) | composerImpl.changed(contentState);
             Object obj16 = composerImpl.rememberedValue();
-            EmptyValue emptyValue = ComposerConstants.EMPTY;
+            EmptyValue emptyValue = Composer.Companion.getEmpty();
             // The action is rebuilt only when either state changed or the slot is still empty.
             // Otherwise the same instance is reused across recompositions.
             if (changed || obj16 == emptyValue) {
                 obj16 = new ActionSnapshot(textFieldState, contentState, (byte) 0);
                 composerImpl.updateRememberedValue(obj16);
             }
-            Action clearAction = (Action) obj16;
+            Function0 clearAction = (Function0) obj16;
             // The second remembered slot follows the first. Remembered values are positional, so
             // these two blocks must keep their order.
             boolean changed2 = composerImpl.changed(textFieldState) | composerImpl.changed(contentState);
@@ -102,11 +109,11 @@ public final class ThemedContent implements ActionCallback {
                 obj17 = new ActionSnapshot(textFieldState, contentState, (byte) 1);
                 composerImpl.updateRememberedValue(obj17);
             }
-            Action clearAction2 = (Action) obj17;
+            Function0 clearAction2 = (Function0) obj17;
             // The large lambda receives the scope and most of the mutable values. The second
             // receives the text state, the enabled flag and both remembered actions.
-            UiConfig composableLambda = ComposableLambdas.composableLambda(-1219969183, new StateLambda(preferencesSnapshot, buttonStyle, mutableValue5, mutableValue6, isDarkTheme, mutableValue, onClick, namePreference, scope, mutableValue2, mutableValue3, mutableValue4, (byte) 1), composerImpl);
-            UiConfig composableLambda2 = ComposableLambdas.composableLambda(-776145821, new SelectionHandler(textFieldState, enabled, clearAction, clearAction2, (byte) 1), composerImpl);
+            UiConfig composableLambda = ComposableLambdaKt.rememberComposableLambda(-1219969183, true, new StateLambda(preferencesSnapshot, buttonStyle, mutableValue5, mutableValue6, isDarkTheme, mutableValue, onClick, namePreference, scope, mutableValue2, mutableValue3, mutableValue4, (byte) 1), composerImpl, 54);
+            UiConfig composableLambda2 = ComposableLambdaKt.rememberComposableLambda(-776145821, true, new SelectionHandler(textFieldState, enabled, clearAction, clearAction2, (byte) 1), composerImpl, 54);
             // isWide and isCompact choose the pane arrangement; the left pane comes first and the
             // right pane third, with null in between.
             ErrorMessageFactory.showTwoPane(isWide, isCompact, composableLambda, null, composableLambda2, composerImpl, 24960, 8);
@@ -119,31 +126,31 @@ public final class ThemedContent implements ActionCallback {
         ThemeState themeState = (ThemeState) this.theme;
         Resources resources = (Resources) this.resources;
         String str2 = (String) this.label;
-        Action action2 = (Action) this.callback;
-        Action action3 = (Action) this.secondary;
+        Function0 action2 = (Function0) this.callback;
+        Function0 action3 = (Function0) this.secondary;
         SearchOptions searchOptions = (SearchOptions) this.options;
-        Action action4 = (Action) this.content;
+        Function0 action4 = (Function0) this.content;
         Composer composer = (Composer) obj;
         int $changed = (Integer) obj2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // The skip test is the same as in the other branch; skipping jumps to the end of the
         // group.
-        if (composerImpl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
+        if (composerImpl.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             CoroutineScope coroutineScope = scope;
-            UiConfig composableLambda3 = ComposableLambdas.composableLambda(-1611985421, new BackupFolderPickerFunction(str, onClick, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 0), composerImpl);
+            UiConfig composableLambda3 = ComposableLambdaKt.rememberComposableLambda(-1611985421, true, new BackupFolderPickerFunction(str, onClick, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 0), composerImpl, 54);
             StateFactory.placeSlot(LayoutSlot.FIRST, null, null, composableLambda3, composerImpl, 3078, 6);
-            UiConfig composableLambda4 = ComposableLambdas.composableLambda(1011026588, new BackupFolderPickerFunction(str2, action2, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 1), composerImpl);
+            UiConfig composableLambda4 = ComposableLambdaKt.rememberComposableLambda(1011026588, true, new BackupFolderPickerFunction(str2, action2, backupSettings, coroutineScope, backupSettingsSource, context, themeState, resources, (byte) 1), composerImpl, 54);
             LayoutSlot layoutSlot = LayoutSlot.MIDDLE;
             StateFactory.placeSlot(layoutSlot, null, null, composableLambda4, composerImpl, 3078, 6);
             // Here isWide is passed on as a flag to TaskListContent, and the next two slots use
             // isCompact and isDarkTheme for the two SettingsRowAction variants.
-            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdas.composableLambda(1784068539, new TaskListContent(isWide, backupSettings, coroutineScope, themeState, resources, backupSettingsSource, (byte) 2), composerImpl), composerImpl, 3078, 6);
-            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdas.composableLambda(-1737856806, new ContentLambda(backupSettings, coroutineScope, backupSettingsSource, (byte) 7), composerImpl), composerImpl, 3078, 6);
-            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdas.composableLambda(-964814855, new SettingsRowAction(backupSettings, isCompact, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 0), composerImpl), composerImpl, 3078, 6);
-            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdas.composableLambda(-191772904, new SettingsRowAction(backupSettings, isDarkTheme, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 1), composerImpl), composerImpl, 3078, 6);
+            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(1784068539, true, new TaskListContent(isWide, backupSettings, coroutineScope, themeState, resources, backupSettingsSource, (byte) 2), composerImpl, 54), composerImpl, 3078, 6);
+            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-1737856806, true, new ContentLambda(backupSettings, coroutineScope, backupSettingsSource, (byte) 7), composerImpl, 54), composerImpl, 3078, 6);
+            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-964814855, true, new SettingsRowAction(backupSettings, isCompact, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 0), composerImpl, 54), composerImpl, 3078, 6);
+            StateFactory.placeSlot(layoutSlot, null, null, ComposableLambdaKt.rememberComposableLambda(-191772904, true, new SettingsRowAction(backupSettings, isDarkTheme, coroutineScope, themeState, resources, backupSettingsSource, context, (byte) 1), composerImpl, 54), composerImpl, 3078, 6);
             // The last slot takes the second action, the enabled flag, the search options and the
             // fourth action.
-            UiConfig composableLambda5 = ComposableLambdas.composableLambda(581269047, new BackupHelpScreen(action3, enabled, coroutineScope, backupSettings, searchOptions, resources, context, themeState, action4, (byte) 0), composerImpl);
+            UiConfig composableLambda5 = ComposableLambdaKt.rememberComposableLambda(581269047, true, new BackupHelpScreen(action3, enabled, coroutineScope, backupSettings, searchOptions, resources, context, themeState, action4, (byte) 0), composerImpl, 54);
             StateFactory.placeSlot(LayoutSlot.LAST, null, null, composableLambda5, composerImpl, 3078, 6);
         } else {
             composerImpl.skipToGroupEnd();

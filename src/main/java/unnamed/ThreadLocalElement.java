@@ -5,6 +5,7 @@
  * match only that key.
  */
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ThreadLocalElement implements kg0 {
     public final Object value;

@@ -4,6 +4,7 @@
  * and toString go over all three fields in the same order.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreePaneMotion {
     public static final ThreePaneMotion NoMotion;
@@ -35,7 +36,7 @@ public final class ThreePaneMotion {
                 if (ordinal == 2) {
                     motion = this.tertiaryPaneMotion;
                 } else {
-                    CoroutineErrors.unreachable();
+                    Failures.unreachable();
                     motion = null;
                 }
             } else {
@@ -54,7 +55,7 @@ public final class ThreePaneMotion {
             if (o instanceof ThreePaneMotion) {
                 ThreePaneMotion other = (ThreePaneMotion) o;
                 PaneMotion primary = other.primaryPaneMotion;
-                if (Objects2.equal(this.primaryPaneMotion, primary) && Objects2.equal(secondaryPaneMotion, other.secondaryPaneMotion) && Objects2.equal(tertiaryPaneMotion, other.tertiaryPaneMotion)) {
+                if (Intrinsics.areEqual(this.primaryPaneMotion, primary) && Intrinsics.areEqual(secondaryPaneMotion, other.secondaryPaneMotion) && Intrinsics.areEqual(tertiaryPaneMotion, other.tertiaryPaneMotion)) {
                     return z;
                 }
             }

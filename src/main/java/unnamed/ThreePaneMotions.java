@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the transition for each of the three panes. equals and hashCode cover all three fields.
@@ -48,13 +49,13 @@ public final class ThreePaneMotions {
             return false;
         }
         ThreePaneMotions other = (ThreePaneMotions) o;
-        if (!Objects2.areEqual(primary, other.primary)) {
+        if (!Intrinsics.areEqual(primary, other.primary)) {
             return false;
         }
-        if (!Objects2.areEqual(secondary, other.secondary)) {
+        if (!Intrinsics.areEqual(secondary, other.secondary)) {
             return false;
         }
-        if (!Objects2.areEqual(tertiary, other.tertiary)) {
+        if (!Intrinsics.areEqual(tertiary, other.tertiary)) {
             return false;
         }
         return true;

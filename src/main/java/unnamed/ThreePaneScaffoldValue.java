@@ -34,7 +34,7 @@ public final class ThreePaneScaffoldValue {
         } else if (ordinal != 2) {
             // Any ordinal above 2 ends in CoroutineErrors.unreachable, and the null return is
             // reached only if that call returns.
-            CoroutineErrors.unreachable();
+            Failures.unreachable();
             return null;
         } else {
             pane = this.tertiary;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every context operation goes straight to delegate. error is only held here and none of these
@@ -29,7 +30,7 @@ public final class ThrowableContext implements TaskContext {
    }
 
    @Override
-   public final Object fold(Callback2 operation, Object initial) {
+   public final Object fold(Function2 operation, Object initial) {
       return this.delegate.fold(operation, initial);
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * create builds a ThumbNode from these settings. update copies them onto an existing node.
  */
@@ -21,11 +24,11 @@ final class ThumbElement extends BaseStateFactory {
         if (!(obj instanceof ThumbElement))
             return false;
         var that = (ThumbElement) obj;
-        if (!Objects2.equal(interactionSource, that.interactionSource))
+        if (!Intrinsics.areEqual(interactionSource, that.interactionSource))
             return false;
         if (checked != that.checked)
             return false;
-        if (!Objects2.equal(animationSpec, that.animationSpec))
+        if (!Intrinsics.areEqual(animationSpec, that.animationSpec))
             return false;
         return true;
     }

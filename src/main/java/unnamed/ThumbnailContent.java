@@ -1,13 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.math.MathKt;
 
 /**
  * Renders a thumbnail inside the available constraints. Without a crop it is aligned and drawn
  * with the default scale. With a crop, once the image has loaded with a positive, finite size, it
  * is zoomed and offset inside a 16:9 frame.
  */
-public final class ThumbnailContent implements TernaryFunction {
+public final class ThumbnailContent implements Function3 {
     public final CropSpec cropSpec;
     public final String cacheKey;
     public final long lastModified;
@@ -27,20 +35,20 @@ public final class ThumbnailContent implements TernaryFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ConstraintsScope scope = (ConstraintsScope) obj;
-        ComposeContext composer = (ComposeContext) obj2;
+        Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         long constraints = scope.constraints;
         // When bits 1–2 of changed are unset, it records whether scope differs from the last pass:
         // 4 if it changed, 2 if not.
         if ((changed & 6) == 0) {
-            changed |= ((ComposeContextImpl) composer).changed(scope) ? 4 : 2;
+            changed |= ((Composer) composer).changed(scope) ? 4 : 2;
         }
         // z is false only when the masked bits equal exactly 18; only then may shouldExecute skip
         // the body.
         boolean z = (changed & 0x13) != 18;
         int force = changed & 1;
-        ComposeContextImpl composerImpl = (ComposeContextImpl) composer;
-        if (composerImpl.shouldExecute(force, z)) {
+        Composer composerImpl = (Composer) composer;
+        if (composerImpl.shouldExecute(z, force)) {
             // An unbounded width falls back to 1080, and an unbounded height to width / (16/9).
             // Both stay within 1..4096, so with no bounds the area is 1080 x 607.5.
             float width = RangeUtils.clamp(ConstraintsUtils.hasBoundedWidth(constraints) ? ConstraintsUtils.maxWidth(constraints) : 1080.0F, 1.0F, 4096.0F);
@@ -65,33 +73,33 @@ public final class ThumbnailContent implements TernaryFunction {
             }
             // The image is decoded at twice the frame size, capped at 2048 per side. A 1080 x
             // 607.5 frame asks for 2048 x 1215.
-            int pixelWidth = ActionSheetUi.roundToInt(RangeUtils.clamp(frameWidth * 2.0F, 1.0F, 2048.0F));
-            int pixelHeight = ActionSheetUi.roundToInt(RangeUtils.clamp(frameHeight * 2.0F, 1.0F, 2048.0F));
+            int pixelWidth = MathKt.roundToInt(RangeUtils.clamp(frameWidth * 2.0F, 1.0F, 2048.0F));
+            int pixelHeight = MathKt.roundToInt(RangeUtils.clamp(frameHeight * 2.0F, 1.0F, 2048.0F));
             // The size state is seeded once with the first pixel size. Later sizes reach it only
             // through SizeUpdateTask, so the request below can lag behind pixelWidth and
             // pixelHeight.
             Object sizeState = composerImpl.rememberedValue();
-            SlotSentinel empty = SlotSentinels.EMPTY;
+            SlotSentinel empty = Composer.Companion.getEmpty();
             if (sizeState == empty) {
                 Integer initialWidth = pixelWidth;
                 Integer initialHeight = pixelHeight;
-                sizeState = StateFactory.mutableOf(new ValuePair(initialWidth, initialHeight));
+                sizeState = StateFactory.mutableOf(new Pair(initialWidth, initialHeight));
                 composerImpl.updateRememberedValue(sizeState);
             }
             MutableValueState requestedSize = (MutableValueState) sizeState;
             Integer widthKey = pixelWidth;
             Integer heightKey = pixelHeight;
             // The non-short-circuit | makes both changedInt calls run on every pass.
-            boolean sizeChanged = composerImpl.changedInt(pixelWidth) | composerImpl.changedInt(pixelHeight);
+            boolean sizeChanged = composerImpl.changed(pixelWidth) | composerImpl.changed(pixelHeight);
             Object sizeEffect = composerImpl.rememberedValue();
             if (sizeChanged || sizeEffect == empty) {
                 sizeEffect = new SizeUpdateTask(pixelWidth, pixelHeight, requestedSize, null);
                 composerImpl.updateRememberedValue(sizeEffect);
             }
-            EffectUtils.launchedEffect(widthKey, heightKey, (BinaryFunction) sizeEffect, composerImpl);
-            ValuePair value = (ValuePair) requestedSize.getValue();
-            int requestWidth = ((Number) value.first).intValue();
-            int requestHeight = ((Number) value.second).intValue();
+            EffectUtils.launchedEffect(widthKey, heightKey, (Function2) sizeEffect, composerImpl);
+            Pair value = (Pair) requestedSize.getValue();
+            int requestWidth = ((Number) value.getFirst()).intValue();
+            int requestHeight = ((Number) value.getSecond()).intValue();
             String cacheKey = this.cacheKey;
             // Source, modification time and requested size form one key, e.g. "photo#42@512:288".
             // It serves as both the memory and disk cache key, so a newer file or a new size never
@@ -144,7 +152,7 @@ public final class ThumbnailContent implements TernaryFunction {
                     && (PainterState) painterState.getValue() instanceof SuccessState && cropSpec != null) {
                 // Each branch opens its own group key, so the remembered slots of one branch never
                 // line up with the other's.
-                composerImpl.startGroup(1701900209);
+                composerImpl.startReplaceGroup(1701900209);
                 float imageWidth = Float.intBitsToFloat(widthBits);
                 float imageHeight = Float.intBitsToFloat(heightBits);
                 // The cover scale is the larger ratio, so the image fills the frame on both axes;
@@ -177,33 +185,33 @@ public final class ThumbnailContent implements TernaryFunction {
                 DensityScale density = this.density;
                 float widthDp = density.pxToDp(clampedWidth);
                 float heightDp = density.pxToDp(RangeUtils.clamp(scaledHeight, 1.0F, 4096.0F));
-                ModifierChain sized = SizeModifiers.size(ModifierRoot.EMPTY, widthDp, heightDp);
-                boolean offsetChanged = composerImpl.changedFloat(offsetX) | composerImpl.changedFloat(offsetY);
+                Modifier sized = SizeModifiers.size(ModifierRoot.EMPTY, widthDp, heightDp);
+                boolean offsetChanged = composerImpl.changed(offsetX) | composerImpl.changed(offsetY);
                 Object offsetLambda = composerImpl.rememberedValue();
                 if (offsetChanged || offsetLambda == empty) {
                     offsetLambda = new TwoFloatLambda(offsetX, offsetY, (byte) 5);
                     composerImpl.updateRememberedValue(offsetLambda);
                 }
-                ModifierChain offsetModifier = EffectUtils.withOffset(sized, (UnaryFunction) offsetLambda);
-                boolean paddingChanged = composerImpl.changedFloat(padding);
+                Modifier offsetModifier = EffectUtils.withOffset(sized, (Function1) offsetLambda);
+                boolean paddingChanged = composerImpl.changed(padding);
                 Object layerLambda = composerImpl.rememberedValue();
                 if (paddingChanged || layerLambda == empty) {
                     layerLambda = new FloatLambda(padding, (byte) 7);
                     composerImpl.updateRememberedValue(layerLambda);
                 }
-                ComposeUi.image(painter, null, LayerModifiers.withLayer(offsetModifier, (UnaryFunction) layerLambda), null, ScaleModes.CROPPED_SCALE, 0.0F, composerImpl, 24624, 104);
-                composerImpl.endGroup(false);
+                ComposeUi.image(painter, null, LayerModifiers.withLayer(offsetModifier, (Function1) layerLambda), null, ScaleModes.CROPPED_SCALE, 0.0F, composerImpl, 24624, 104);
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.startGroup(1701584381);
+                composerImpl.startReplaceGroup(1701584381);
                 AlignModifier aligned = new AlignModifier(Alignments.DEFAULT_ALIGNMENT, true);
-                boolean paddingChanged = composerImpl.changedFloat(padding);
+                boolean paddingChanged = composerImpl.changed(padding);
                 Object layerLambda = composerImpl.rememberedValue();
                 if (paddingChanged || layerLambda == empty) {
                     layerLambda = new FloatLambda(padding, (byte) 6);
                     composerImpl.updateRememberedValue(layerLambda);
                 }
-                ComposeUi.image(painter, null, LayerModifiers.withLayer(aligned, (UnaryFunction) layerLambda), null, ScaleModes.DEFAULT_SCALE, 0.0F, composerImpl, 24624, 104);
-                composerImpl.endGroup(false);
+                ComposeUi.image(painter, null, LayerModifiers.withLayer(aligned, (Function1) layerLambda), null, ScaleModes.DEFAULT_SCALE, 0.0F, composerImpl, 24624, 104);
+                composerImpl.endReplaceGroup();
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -8,8 +8,21 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpaces;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.text.format.DateFormat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Holds the values captured for the lambda; every field is read only inside invoke.
@@ -33,10 +46,10 @@ public final class TimePickerContent implements ComposableFunction {
     * This field, factory and content are passed unchanged to ComposableBody.
     */
    public final MutableValue listState;
-   public final Action factory;
-   public final SuspendFunction2 content;
+   public final Function0 factory;
+   public final Function2 content;
 
-   public TimePickerContent(Density density, int minHour, int maxHour, MutableValue listState, Action factory, SuspendFunction2 content) {
+   public TimePickerContent(Density density, int minHour, int maxHour, MutableValue listState, Function0 factory, Function2 content) {
       this.density = density;
       this.minHour = minHour;
       this.maxHour = maxHour;
@@ -48,7 +61,7 @@ public final class TimePickerContent implements ComposableFunction {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       ConstraintsScope scope = (ConstraintsScope) scopeArg;
-      Composer2 composerArgument = (Composer2) composerArg;
+      Composer composerArgument = (Composer) composerArg;
       int changed = (Integer) changedArg;
       // Throws NullPointerException at once if the scope is null.
       scope.getClass();
@@ -63,7 +76,7 @@ public final class TimePickerContent implements ComposableFunction {
       boolean shouldRun = (changed & 0x13) != 18;
       int skipBit = changed & 1;
       Composer composer = (Composer) composerArgument;
-      if (composer.shouldExecute(skipBit, shouldRun)) {
+      if (composer.shouldExecute(shouldRun, skipBit)) {
          boolean expanded = WindowSizeClass.isExpanded(composer);
          float maxWidth = scope.getMaxWidth();
          float horizontalPadding = TimePickerKt.SpaceExternalHorizontal;
@@ -156,7 +169,7 @@ public final class TimePickerContent implements ComposableFunction {
             composer.updateRememberedValue(stateFactory);
          }
 
-         TimePickerState state = (TimePickerState) StateFactory.rememberSaveable(inputs, saver, (Action) stateFactory, composer, 0);
+         TimePickerState state = (TimePickerState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0);
          CompositionLocal themeLocal = MaterialThemeLocals.LocalTheme;
          // The clock dial is the only color taken from the theme here. Every other color below is
          // built from all-zero components and is then checked against 16L.
@@ -222,7 +235,7 @@ public final class TimePickerContent implements ComposableFunction {
          // Pads horizontally, caps the width at 640 when expanded or 432 otherwise, then fills
          // that width. The required width runs from 0 (or from width when expanded, pinning it
          // exactly) up to width.
-         Modifier modifier = SizeKt.requiredWidthIn(SizeKt.fillMaxWidth(SizeKt.widthIn(PaddingKt.padding(EmptyModifier.INSTANCE, horizontalPadding), 0.0F, expanded ? 640.0F : 432.0F, 1), 1.0F), expanded ? width : 0.0F, width);
+         Modifier modifier = SizeKt.requiredWidthIn(SizeKt.fillMaxWidth(SizeModifiers.widthIn(SizeModifiers.padding(Modifier.Companion, horizontalPadding), 0.0F, expanded ? 640.0F : 432.0F, 1), 1.0F), expanded ? width : 0.0F, width);
          Object interactionValue = composer.rememberedValue();
          // An interaction source is created through InteractionSources.remember only when the slot
          // is empty; otherwise the stored one is reused.
@@ -237,9 +250,9 @@ public final class TimePickerContent implements ComposableFunction {
          // The surface uses the theme's extraLarge shape and surfaceContainerHigh color. Its
          // content lambda receives the base and scaled density, the state, the resolved colors,
          // the three pass-through fields and the expanded flag.
-         SurfaceKt.surface(ClickableKt.clickable(modifier, interactionSource, null, false, null, (Action) onClick, 28), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                 ComposableLambdas.create(-364175908, new ComposableBody((byte) 3, density, scaledDensity, state, this.listState, colors, this.factory, this.content, expanded), composer), composer, 120);
-         composer.endGroup(false);
+         SurfaceKt.surface(ClickableKt.clickable(modifier, interactionSource, null, false, null, (Function0) onClick, 28), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                 ComposableLambdaKt.rememberComposableLambda(-364175908, true, new ComposableBody((byte) 3, density, scaledDensity, state, this.listState, colors, this.factory, this.content, expanded), composer, 54), composer, 120);
+         composer.endReplaceGroup();
       } else {
          // When nothing changed, the composer jumps past this group and keeps its previous output.
          composer.skipToGroupEnd();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class TimePickerState implements Selectable {
 	public final boolean is24Hour;
 	public final LazyState2 selected;
@@ -26,7 +28,7 @@ public final class TimePickerState implements Selectable {
 			throw null;
 		}
 		this.is24Hour = is24Hour;
-		selected = StateFactory.createState(new UnitKey(initialSelection, (byte) 1));
+		selected = SnapshotStateKt.mutableStateOf(new UnitKey(initialSelection, (byte) 1), SnapshotStateKt.structuralEqualityPolicy());
 		hour = new MutableIntState(initialHour);
 		minute = new MutableIntState(initialMinute);
 		animatedHour = new MutableIntState(initialHour);

@@ -3,6 +3,7 @@
  * methods return a new tr4(0L) without using the continuation.
  */
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public interface TimelineSource {
     default long getOffset(int index, long constraints) {
@@ -13,11 +14,11 @@ public interface TimelineSource {
         return 0L;
     }
 
-    default Object measureRange(long constraints, long id, ag0 continuation) {
+    default Object measureRange(long constraints, long id, Continuation continuation) {
         return new tr4(0L);
     }
 
-    default Object measureAt(long constraints, ag0 continuation) {
+    default Object measureAt(long constraints, Continuation continuation) {
         return new tr4(0L);
     }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TimeoutScope implements DataSource {
     public final AtomicReference job;
     public final DataSource delegate;
     public final DataSource scope;
     public final WallClock clock;
-    public final BinaryFunction key;
+    public final Function2 key;
     public final AtomicReference<Long> deadline;
 
     /**
@@ -36,7 +40,7 @@ public final class TimeoutScope implements DataSource {
                 long now = System.currentTimeMillis();
                 this.deadline.set(Durations.toMillis(timeout) + now);
                 WidgetCoroutine block = new WidgetCoroutine(this, this.clock, this.scope, this.key, null, (byte) 27);
-                Callback newJob = AppUtils2.startCoroutineDefault(this.scope, null, null, block, 3);
+                Callback newJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
                 // Only one timeout job is kept. The one it replaces is cancelled.
                 JobHandle oldJob = (JobHandle) this.job.getAndSet(newJob);
                 if (oldJob != null) {
@@ -51,7 +55,7 @@ public final class TimeoutScope implements DataSource {
         return this.delegate.getContext();
     }
 
-    public TimeoutScope(DataSource delegate, WallClock clock, DataSource scope, BinaryFunction key, AtomicReference job) {
+    public TimeoutScope(DataSource delegate, WallClock clock, DataSource scope, Function2 key, AtomicReference job) {
         this.clock = clock;
         this.scope = scope;
         this.key = key;

@@ -4,8 +4,10 @@
  * visible.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class TitleDetailsStateSetter implements Callback3 {
+public final class TitleDetailsStateSetter implements Function1 {
     public final byte mode;
     public final MutableValue dialogVisible;
     public final AttachmentItem item;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class TitleUpdateAction implements Action2 {
+public final class TitleUpdateAction implements Function0 {
 
    public final byte kind;
    public final ItemListViewModel controller;
@@ -20,7 +22,7 @@ public final class TitleUpdateAction implements Action2 {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       byte kind = this.kind;
       Unit unit = Unit.INSTANCE;
       Clock visibleState = this.visibleState;

@@ -4,8 +4,10 @@
  * back to 0. Both kind values run the same steps.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class TodayDateUpdater implements Action {
+public final class TodayDateUpdater implements Function0 {
     public final byte kind;
     public final DateTimeSelection dateState;
 
@@ -16,7 +18,7 @@ public final class TodayDateUpdater implements Action {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         byte kind = this.kind;
         DateTimeSelection dateState = this.dateState;
         if (kind != 0) {

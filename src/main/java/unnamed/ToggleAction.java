@@ -3,8 +3,10 @@
  * true value or a null config leaves the model untouched.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ToggleAction implements Callback3 {
+public final class ToggleAction implements Function1 {
     public final byte kind;
     public final ScaleConfig config;
     public final ScaleModel model;
@@ -17,7 +19,7 @@ public final class ToggleAction implements Callback3 {
 
     @Override
     public final Object invoke(Object value) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ScaleModel scaleModel = this.model;
         byte b = this.kind;
         ScaleConfig scaleConfig = this.config;

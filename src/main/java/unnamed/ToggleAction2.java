@@ -3,8 +3,10 @@
  * and any other mode always sets it to false.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ToggleAction2 implements Action {
+public final class ToggleAction2 implements Function0 {
     public final byte mode;
     public final Callback state;
 
@@ -15,7 +17,7 @@ public final class ToggleAction2 implements Action {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (this.mode != 0) {
             this.state.setExpanded(false);
         } else if (((Boolean) this.state.expanded.getValue()).booleanValue()) {

@@ -7,8 +7,13 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class ToggleLaunchHandler implements Callback3 {
+public final class ToggleLaunchHandler implements Function1 {
 
     public final byte kind;
     public final tg0 scope;
@@ -24,15 +29,15 @@ public final class ToggleLaunchHandler implements Callback3 {
 
     @Override
     public Object invoke(Object obj) {
-        bp4 unit = bp4.a;
+        Unit unit = Unit.INSTANCE;
         byte b = this.kind;
         tg0 coroutineScope = this.scope;
         if (b != 0) {
             boolean isChecked = (Boolean) obj;
-            LauncherKt.launch(coroutineScope, null, 0, new StateUpdateTask(this.repository, this.context, isChecked, null, (byte) 1), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateTask(this.repository, this.context, isChecked, null, (byte) 1));
         } else {
             boolean isChecked2 = (Boolean) obj;
-            LauncherKt.launch(coroutineScope, null, 0, new StateUpdateTask(this.repository, this.context, isChecked2, null, (byte) 0), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateTask(this.repository, this.context, isChecked2, null, (byte) 0));
         }
         return unit;
     }

@@ -4,19 +4,25 @@
  */
 package unnamed;
 
-public final class ToggleRow implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ToggleRow implements Function2 {
     public final boolean enabled;
-    public final Modifier2 colors;
+    public final Modifier colors;
     public final ShowTransition horizontalPadding;
     public final HideTransition verticalPadding;
     public final String label;
-    public final ComposableContent2 contentDescription;
+    public final Function2 contentDescription;
     public final byte flags;
 
     /**
      * flags is narrowed to a byte, so only its low eight bits are kept: 300 becomes 44.
      */
-    public ToggleRow(boolean enabled, Modifier2 colors, ShowTransition horizontalPadding, HideTransition verticalPadding, String label, ComposableContent2 contentDescription, int flags) {
+    public ToggleRow(boolean enabled, Modifier colors, ShowTransition horizontalPadding, HideTransition verticalPadding, String label, Function2 contentDescription, int flags) {
         this.enabled = enabled;
         this.colors = colors;
         this.horizontalPadding = horizontalPadding;
@@ -28,8 +34,8 @@ public final class ToggleRow implements SuspendFunction2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Composer2 object = (Composer2) composer;
-        int bits = StringResources.c0(1572871);
+        Composer object = (Composer) composer;
+        int bits = RecomposeScopeImplKt.updateChangedFlags(1572871);
         SyncManager.g(this.enabled, this.colors, this.horizontalPadding, this.verticalPadding, this.label, this.contentDescription, object, bits, this.flags);
         return Unit.INSTANCE;
     }

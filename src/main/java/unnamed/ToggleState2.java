@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI state for the import screen. Instances are only ever replaced through copy or a
@@ -152,14 +154,14 @@ public final class ToggleState2 {
         if (filterId != null) {
             List arrayList = new ArrayList();
             for (Object next : tasks) {
-                if (Objects2.areEqual(((TaskListEntry) next).listId, filterId)) {
+                if (Intrinsics.areEqual(((TaskListEntry) next).listId, filterId)) {
                     arrayList.add(next);
                 }
             }
             tasks = arrayList;
         }
         // The query is trimmed first, so a query of only whitespace behaves like no search.
-        String query = StringUtils.trim(this.searchQuery).toString();
+        String query = StringsKt.trim(this.searchQuery).toString();
         if (query.length() == 0) {
             return tasks;
         }
@@ -173,7 +175,7 @@ public final class ToggleState2 {
             String notes = item.task.notes;
             if (notes == null) notes = "";
             // An entry is kept if either title or notes contains the query.
-            if (!StringUtils.contains(title, query, true) && !StringUtils.contains(notes, query, true)) {
+            if (!StringsKt.contains(title, query, true) && !StringsKt.contains(notes, query, true)) {
                 continue;
             }
             result.add(next);
@@ -194,27 +196,27 @@ public final class ToggleState2 {
             return false;
         }
         ToggleState2 that = (ToggleState2) other;
-        if (!Objects2.areEqual(this.rememberedEmail, that.rememberedEmail)) return false;
+        if (!Intrinsics.areEqual(this.rememberedEmail, that.rememberedEmail)) return false;
         if (this.selectedMethod != that.selectedMethod) return false;
-        if (!Objects2.areEqual(this.accountEmail, that.accountEmail)) return false;
+        if (!Intrinsics.areEqual(this.accountEmail, that.accountEmail)) return false;
         if (this.connected != that.connected) return false;
         if (this.isFetching != that.isFetching) return false;
         if (this.isDisconnecting != that.isDisconnecting) return false;
         if (this.isImporting != that.isImporting) return false;
         if (this.importCompletedCount != that.importCompletedCount) return false;
         if (this.importTotalCount != that.importTotalCount) return false;
-        if (!Objects2.areEqual(this.taskLists, that.taskLists)) return false;
-        if (!Objects2.areEqual(this.tasks, that.tasks)) return false;
-        if (!Objects2.areEqual(this.takeoutStats, that.takeoutStats)) return false;
-        if (!Objects2.areEqual(this.selectedTaskIds, that.selectedTaskIds)) return false;
-        if (!Objects2.areEqual(this.alreadyImportedIds, that.alreadyImportedIds)) return false;
-        if (!Objects2.areEqual(this.listFilterId, that.listFilterId)) return false;
-        if (!Objects2.areEqual(this.searchQuery, that.searchQuery)) return false;
-        if (!Objects2.areEqual(this.collapsedListIds, that.collapsedListIds)) return false;
+        if (!Intrinsics.areEqual(this.taskLists, that.taskLists)) return false;
+        if (!Intrinsics.areEqual(this.tasks, that.tasks)) return false;
+        if (!Intrinsics.areEqual(this.takeoutStats, that.takeoutStats)) return false;
+        if (!Intrinsics.areEqual(this.selectedTaskIds, that.selectedTaskIds)) return false;
+        if (!Intrinsics.areEqual(this.alreadyImportedIds, that.alreadyImportedIds)) return false;
+        if (!Intrinsics.areEqual(this.listFilterId, that.listFilterId)) return false;
+        if (!Intrinsics.areEqual(this.searchQuery, that.searchQuery)) return false;
+        if (!Intrinsics.areEqual(this.collapsedListIds, that.collapsedListIds)) return false;
         if (this.importMode != that.importMode) return false;
         if (this.overwriteAlreadyImported != that.overwriteAlreadyImported) return false;
-        if (!Objects2.areEqual(this.error, that.error)) return false;
-        if (!Objects2.areEqual(this.lastOutcome, that.lastOutcome)) return false;
+        if (!Intrinsics.areEqual(this.error, that.error)) return false;
+        if (!Intrinsics.areEqual(this.lastOutcome, that.lastOutcome)) return false;
         return true;
     }
 

@@ -3,11 +3,12 @@
  * scope on each call.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleableNode extends TapGestureRecognizer {
    public boolean showIcons;
 
-   public ToggleableNode(ChangeFlow changeFlow, GestureHelper gestureHelper, boolean enabled, boolean interactive, String label, ComponentKind kind, Action action) {
+   public ToggleableNode(ChangeFlow changeFlow, GestureHelper gestureHelper, boolean enabled, boolean interactive, String label, ComponentKind kind, Function0 action) {
       super(changeFlow, gestureHelper, enabled, interactive, label, kind, action);
    }
 

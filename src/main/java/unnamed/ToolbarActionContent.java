@@ -9,9 +9,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import com.materialkolor.ktx.ColorKt;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 
 /**
  * Instances hold nothing but the variant, so one object can be invoked any number of times and
@@ -32,7 +38,7 @@ public final class ToolbarActionContent implements ComposableFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         // Passed as the map argument of createRasterSimple in variants 0 and 1 only.
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        EmptyMap emptyMap = MapsKt.emptyMap();
         // Only variants 0, 1 and 2 replace this default.
         Object result = Unit.INSTANCE;
         // A local, so it starts false on every call; the flag-checking variants set it to true
@@ -76,7 +82,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 2: {
                 PairMatcher matcher = (PairMatcher) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 ((Integer) third).intValue();
                 // getClass throws NullPointerException on a null matcher, which makes it a
                 // non-null check; the matcher and the unboxed third argument are not otherwise
@@ -88,12 +94,12 @@ public final class ToolbarActionContent implements ComposableFunction {
                 composer.startReplaceableGroup(-1885765762);
                 // This is the only composable variant whose result is a value other than Unit.
                 result = ColorKt.getDefaultColorSpring();
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 break;
             }
             case 3: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 // Non-null check on the applier through getClass, repeated in most variants below.
                 applier.getClass();
@@ -107,11 +113,11 @@ public final class ToolbarActionContent implements ComposableFunction {
                 // decides whether the body runs.
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
+                if (composer.shouldExecute(active, skipBit)) {
                     // Text gets only the resolved string, with nulls, zeros and the same trailing
                     // constants as every text variant here; variants 12, 13, 17 and 28 repeat this
                     // exact call, so each copy must be edited on its own.
-                    TextCompose.compose(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     // Skipping jumps to the group end so the composer's position stays in step
@@ -122,7 +128,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 4: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -130,9 +136,9 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
+                if (composer.shouldExecute(active, skipBit)) {
                     // Same shape as variant 3, with the reset string.
-                    TextCompose.compose(StringResources.stringResource(R.string.action_reset, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.action_reset, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -141,7 +147,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 5: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -149,9 +155,9 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
+                if (composer.shouldExecute(active, skipBit)) {
                     // Same shape as variant 3, with the save string.
-                    TextCompose.compose(StringResources.stringResource(R.string.common_save, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_save, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -160,7 +166,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 6: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -168,9 +174,9 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
+                if (composer.shouldExecute(active, skipBit)) {
                     // Same shape as variant 3, with the back string.
-                    TextCompose.compose(StringResources.stringResource(R.string.common_back, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_back, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -179,7 +185,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 7: {
                 ExpandableState state = (ExpandableState) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 state.getClass();
                 // When bits 2 and 4 are both clear, the caller supplied no change status for the
@@ -195,7 +201,7 @@ public final class ToolbarActionContent implements ComposableFunction {
                 boolean shouldRun = (changedFlags & 19) != 18;
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (!composer.shouldExecute(skipBit, shouldRun)) {
+                if (!composer.shouldExecute(shouldRun, skipBit)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -207,7 +213,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 8: {
                 ExpandableState state = (ExpandableState) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 state.getClass();
                 // Variants 8 to 11 run the same skip check but emit nothing when the body
@@ -217,14 +223,14 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (!composer.shouldExecute(skipBit, active)) {
+                if (!composer.shouldExecute(active, skipBit)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 9: {
                 OutlineContent content = (OutlineContent) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 // Non-null check on the content through getClass, as in variants 10 and 11.
                 content.getClass();
@@ -233,14 +239,14 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (!composer.shouldExecute(skipBit, active)) {
+                if (!composer.shouldExecute(active, skipBit)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 10: {
                 OutlineContent content = (OutlineContent) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 content.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -248,14 +254,14 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (!composer.shouldExecute(skipBit, active)) {
+                if (!composer.shouldExecute(active, skipBit)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 11: {
                 OutlineContent content = (OutlineContent) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 content.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -263,14 +269,14 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (!composer.shouldExecute(skipBit, active)) {
+                if (!composer.shouldExecute(active, skipBit)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 12: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -279,8 +285,8 @@ public final class ToolbarActionContent implements ComposableFunction {
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
                 // Identical to variant 3.
-                if (composer.shouldExecute(skipBit, active)) {
-                    TextCompose.compose(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(active, skipBit)) {
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -289,7 +295,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 13: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -298,8 +304,8 @@ public final class ToolbarActionContent implements ComposableFunction {
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
                 // Identical to variant 3.
-                if (composer.shouldExecute(skipBit, active)) {
-                    TextCompose.compose(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(active, skipBit)) {
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -308,7 +314,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 14: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -316,9 +322,9 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
+                if (composer.shouldExecute(active, skipBit)) {
                     // Same text shape as variant 3, with the delete-forever string.
-                    TextCompose.compose(StringResources.stringResource(R.string.edit_bottom_bar_delete_forever, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -327,7 +333,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 15: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -335,9 +341,9 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
+                if (composer.shouldExecute(active, skipBit)) {
                     // Same text shape as variant 3, with the common_empty string.
-                    TextCompose.compose(StringResources.stringResource(R.string.common_empty, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_empty, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -346,7 +352,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 16: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -354,9 +360,9 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
+                if (composer.shouldExecute(active, skipBit)) {
                     // Same text shape as variant 3, with the trash string.
-                    TextCompose.compose(StringResources.stringResource(R.string.edit_bottom_bar_trash, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.edit_bottom_bar_trash, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -365,7 +371,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 17: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -374,8 +380,8 @@ public final class ToolbarActionContent implements ComposableFunction {
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
                 // Identical to variant 3.
-                if (composer.shouldExecute(skipBit, active)) {
-                    TextCompose.compose(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(active, skipBit)) {
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -384,7 +390,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 18: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -392,10 +398,10 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
+                if (composer.shouldExecute(active, skipBit)) {
                     // The resolved string goes to showMessage instead of TextCompose, with
                     // trailing constants 0 and 30; variants 24 to 27 use the same call.
-                    ComposeUtils.showMessage(StringResources.stringResource(R.string.common_enable, composer), null, null, composer, 0, 30);
+                    ComposeUtils.showMessage(StringResources_androidKt.stringResource(R.string.common_enable, composer, 0), null, null, composer, 0, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -404,7 +410,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 19: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 // Variants 19 and 20 have no getClass check, so a null applier passes through;
                 // like variants 8 to 11, they emit nothing when executing.
@@ -413,28 +419,28 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (!composer.shouldExecute(skipBit, active)) {
+                if (!composer.shouldExecute(active, skipBit)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 20: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 if ((changedFlags & 17) != 16) {
                     active = true;
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (!composer.shouldExecute(skipBit, active)) {
+                if (!composer.shouldExecute(active, skipBit)) {
                     composer.skipToGroupEnd();
                 }
                 break;
             }
             case 21: {
                 ExpandableState state = (ExpandableState) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 state.getClass();
                 if ((changedFlags & 6) == 0) {
@@ -444,7 +450,7 @@ public final class ToolbarActionContent implements ComposableFunction {
                 boolean shouldRun = (changedFlags & 19) != 18;
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (!composer.shouldExecute(skipBit, shouldRun)) {
+                if (!composer.shouldExecute(shouldRun, skipBit)) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
@@ -455,7 +461,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 22: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -463,9 +469,9 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
+                if (composer.shouldExecute(active, skipBit)) {
                     // Same text shape as variant 3, with the done string.
-                    TextCompose.compose(StringResources.stringResource(R.string.common_done, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_done, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -474,7 +480,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 23: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -482,12 +488,12 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
+                if (composer.shouldExecute(active, skipBit)) {
                     // Emits the icon, then a spacer of height 8, then the label; the composer
                     // records them in this order, so reordering the calls reorders the children.
                     MaterialSymbols.icon("attach_file", null, 0.0f, 0L, null, ColorTheme.tint, false, false, 0.0f, composer, 196614, 990);
-                    CursorColumns.addSpacer(composer, BrushUtils.height(IdentityModifier.defaultInstance, 8.0f));
-                    TextCompose.compose(StringResources.stringResource(R.string.attachments_add, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    CursorColumns.addSpacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.attachments_add, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -496,7 +502,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 24: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -504,10 +510,10 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
+                if (composer.shouldExecute(active, skipBit)) {
                     // Variants 24 and 27 show the same export string, and variants 25 and 26 the
                     // same import string; each copy is separate code.
-                    ComposeUtils.showMessage(StringResources.stringResource(R.string.settings_export_now, composer), null, null, composer, 0, 30);
+                    ComposeUtils.showMessage(StringResources_androidKt.stringResource(R.string.settings_export_now, composer, 0), null, null, composer, 0, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -516,7 +522,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 25: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -524,8 +530,8 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
-                    ComposeUtils.showMessage(StringResources.stringResource(R.string.settings_import_rules, composer), null, null, composer, 0, 30);
+                if (composer.shouldExecute(active, skipBit)) {
+                    ComposeUtils.showMessage(StringResources_androidKt.stringResource(R.string.settings_import_rules, composer, 0), null, null, composer, 0, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -534,7 +540,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 26: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -542,8 +548,8 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
-                    ComposeUtils.showMessage(StringResources.stringResource(R.string.settings_import_rules, composer), null, null, composer, 0, 30);
+                if (composer.shouldExecute(active, skipBit)) {
+                    ComposeUtils.showMessage(StringResources_androidKt.stringResource(R.string.settings_import_rules, composer, 0), null, null, composer, 0, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -552,7 +558,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 27: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -560,8 +566,8 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
-                    ComposeUtils.showMessage(StringResources.stringResource(R.string.settings_export_now, composer), null, null, composer, 0, 30);
+                if (composer.shouldExecute(active, skipBit)) {
+                    ComposeUtils.showMessage(StringResources_androidKt.stringResource(R.string.settings_export_now, composer, 0), null, null, composer, 0, 30);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -570,7 +576,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             }
             case 28: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -579,8 +585,8 @@ public final class ToolbarActionContent implements ComposableFunction {
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
                 // Identical to variant 3.
-                if (composer.shouldExecute(skipBit, active)) {
-                    TextCompose.compose(StringResources.stringResource(R.string.common_cancel, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                if (composer.shouldExecute(active, skipBit)) {
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -590,7 +596,7 @@ public final class ToolbarActionContent implements ComposableFunction {
             // Reached for 29 and for any other byte not matched above, including negatives.
             default: {
                 ModifierApplier applier = (ModifierApplier) first;
-                Composer2 composerArg = (Composer2) second;
+                Composer composerArg = (Composer) second;
                 int changedFlags = ((Integer) third).intValue();
                 applier.getClass();
                 if ((changedFlags & 17) != 16) {
@@ -598,9 +604,9 @@ public final class ToolbarActionContent implements ComposableFunction {
                 }
                 int skipBit = changedFlags & 1;
                 Composer composer = (Composer) composerArg;
-                if (composer.shouldExecute(skipBit, active)) {
+                if (composer.shouldExecute(active, skipBit)) {
                     // Same text shape as variant 3, with the bulk tag apply string.
-                    TextCompose.compose(StringResources.stringResource(R.string.home_bulk_tag_apply, composer), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.home_bulk_tag_apply, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();

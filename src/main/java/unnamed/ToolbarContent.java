@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * One class with two renderings picked by kind. kind 0 draws a padded column with a title, a
  * subtitle and a body, and kind 1 draws a search row. The shared fields mean different things for
@@ -33,7 +42,7 @@ public final class ToolbarContent implements bt1 {
      * kind 0: reserved is not stored. spacing, offset and extent go to the title, subtitle and
      * body calls in that order.
      */
-    public ToolbarContent(bt1 first, bt1 second, long reserved, long spacing, long offset, long extent, th0 content) {
+    public ToolbarContent(bt1 first, bt1 second, long reserved, long spacing, long offset, long extent, Function2 content) {
         this.kind = (byte) 0;
         this.first = first;
         this.second = second;
@@ -46,9 +55,9 @@ public final class ToolbarContent implements bt1 {
     @Override
     public final Object g(Object composerArg, Object flagsArg) {
         byte b = this.kind;
-        vp5 unit = vp5.a;
-        o42 nodeFactory = wm2.U;
-        p83 companion = p83.a;
+        Unit unit = Unit.INSTANCE;
+        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        p83 companion = Modifier.Companion;
         Object contentValue = this.content;
         jt1 secondValue = this.second;
         Object firstValue = this.first;
@@ -57,14 +66,14 @@ public final class ToolbarContent implements bt1 {
                 // padded column: optional title, optional subtitle, then the content
                 bt1 title = (bt1) firstValue;
                 bt1 subtitle = (bt1) secondValue;
-                th0 body = (th0) contentValue;
-                fj0 composer = (fj0) composerArg;
+                Function2 body = (Function2) contentValue;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 // changed is false only when the low two bits of flags are exactly 2. For example,
                 // flags 2 or 6 give false, and 0, 1 or 3 give true.
                 boolean changed = (flags & 3) != 2;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(flags & 1, changed)) {
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, flags & 1)) {
                     ww3 compactState = s24.a;
                     float padding;
                     // The same compact state picks both the padding (20 rather than 24 on every
@@ -74,89 +83,89 @@ public final class ToolbarContent implements bt1 {
                     } else {
                         padding = 24.0F;
                     }
-                    s83 paddedModifier = o53.y0(companion, new cu3(padding, padding, padding, padding));
+                    Modifier paddedModifier = o53.y0(companion, new cu3(padding, padding, padding, padding));
                     bg0 columnPolicy = zf0.a(ch2.g, a7.s, composerImpl, 0);
-                    int hash = Long.hashCode(composerImpl.U);
-                    xy3 locals = composerImpl.m();
-                    s83 materialized = h00.U(composerImpl, paddedModifier);
+                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    xy3 locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     yi0.b.getClass();
-                    composerImpl.g0();
-                    if (composerImpl.T) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
                     // Each node opened in this method sets its measure policy, locals, hash and
                     // modifier in this order. The later nodes reuse these four setters.
-                    ci0 setMeasurePolicy = a7.C;
-                    ud5.o(composerImpl, setMeasurePolicy, columnPolicy);
-                    ci0 setLocals = a7.B;
-                    ud5.o(composerImpl, setLocals, locals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, columnPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    MiscUtilsKt.setIfChanged(composerImpl, setLocals, locals);
                     Integer hashValue = hash;
-                    ci0 setHash = a7.D;
-                    ud5.o(composerImpl, setHash, hashValue);
-                    ud5.l(composerImpl);
-                    ci0 setModifier = a7.A;
-                    ud5.o(composerImpl, setModifier, materialized);
-                    composerImpl.c0(346092326);
-                    composerImpl.q(false);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    MiscUtilsKt.setIfChanged(composerImpl, setHash, hashValue);
+                    MiscUtilsKt.emitDefault(composerImpl);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    MiscUtilsKt.setIfChanged(composerImpl, setModifier, materialized);
+                    composerImpl.startReplaceGroup(346092326);
+                    composerImpl.endReplaceGroup();
                     // Every c0 is closed by a q before its branch ends, so both arms keep the
                     // nesting balanced. A null title or subtitle leaves an empty group and no gap.
                     if (title == null) {
-                        composerImpl.c0(346408309);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(346408309);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(346408310);
+                        composerImpl.startReplaceGroup(346408310);
                         te5 titleStyle;
                         if ((Boolean) compactState.getValue()) {
-                            composerImpl.c0(1812109189);
-                            titleStyle = te5.a(((j53) composerImpl.k(n53.b)).b.f, 0L, zr5.k(20), null, null, null, 0L,
+                            composerImpl.startReplaceGroup(1812109189);
+                            titleStyle = te5.a(((j53) composerImpl.consume(n53.b)).b.f, 0L, zr5.k(20), null, null, null, 0L,
                                     null, zr5.k(26), null, null, 0, 16646141);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         } else {
-                            composerImpl.c0(1812321322);
+                            composerImpl.startReplaceGroup(1812321322);
                             titleStyle = io5.a(8, composerImpl);
-                            composerImpl.q(false);
+                            composerImpl.endReplaceGroup();
                         }
-                        th0 titleContent = zy.U(71284337, new za(title, (byte) 1), composerImpl);
+                        Function2 titleContent = ComposableLambdaKt.rememberComposableLambda(71284337, true, new za(title, (byte) 1), composerImpl, 54);
                         nq2.g(this.spacing, titleStyle, titleContent, composerImpl, 384);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     if (subtitle == null) {
-                        composerImpl.c0(347551589);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(347551589);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(347551590);
+                        composerImpl.startReplaceGroup(347551590);
                         te5 subtitleStyle = io5.a(1, composerImpl);
-                        th0 subtitleContent = zy.U(705583346, new za(subtitle, (byte) 0), composerImpl);
+                        Function2 subtitleContent = ComposableLambdaKt.rememberComposableLambda(705583346, true, new za(subtitle, (byte) 0), composerImpl, 54);
                         nq2.g(this.offset, subtitleStyle, subtitleContent, composerImpl, 384);
-                        composerImpl.q(false);
+                        composerImpl.endReplaceGroup();
                     }
                     // The body gets its own box after the title and subtitle, so it is always the
                     // last child of the column.
                     l00 alignment = a7.u;
                     g62 alignModifier = new g62(alignment);
                     u53 boxPolicy = i30.c(a7.g, false);
-                    int boxHash = Long.hashCode(composerImpl.U);
-                    xy3 boxLocals = composerImpl.m();
-                    s83 boxModifier = h00.U(composerImpl, alignModifier);
-                    composerImpl.g0();
-                    if (composerImpl.T) {
-                        composerImpl.l(nodeFactory);
+                    int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    xy3 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, alignModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    ud5.o(composerImpl, setMeasurePolicy, boxPolicy);
-                    ud5.o(composerImpl, setLocals, boxLocals);
+                    MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+                    MiscUtilsKt.setIfChanged(composerImpl, setLocals, boxLocals);
                     zr3.u(boxHash, composerImpl, setHash, composerImpl);
-                    ud5.o(composerImpl, setModifier, boxModifier);
+                    MiscUtilsKt.setIfChanged(composerImpl, setModifier, boxModifier);
                     te5 bodyStyle = io5.a(9, composerImpl);
                     nq2.g(this.extent, bodyStyle, body, composerImpl, 0);
                     // The first q(true) closes the body box and the second closes the column.
-                    composerImpl.q(true);
-                    composerImpl.q(true);
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }
@@ -165,56 +174,56 @@ public final class ToolbarContent implements bt1 {
                 String str = (String) firstValue;
                 xs1 onValueChange = (xs1) secondValue;
                 String str2 = (String) contentValue;
-                fj0 composer = (fj0) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 boolean changed = (flags & 3) != 2;
                 int skipBit = flags & 1;
-                tt1 composerImpl = (tt1) composer;
-                if (composerImpl.S(skipBit, changed)) {
-                    s83 paddedModifier = o53.A0(companion, 16.0F, 10.0F);
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(changed, skipBit)) {
+                    Modifier paddedModifier = o53.A0(companion, 16.0F, 10.0F);
                     m00 verticalAlignment = a7.q;
                     vi4 rowPolicy = ui4.a(ch2.e, verticalAlignment, composerImpl, 48);
-                    int hash = Long.hashCode(composerImpl.U);
-                    xy3 locals = composerImpl.m();
-                    s83 materialized = h00.U(composerImpl, paddedModifier);
+                    int hash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    xy3 locals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     yi0.b.getClass();
-                    composerImpl.g0();
-                    if (composerImpl.T) {
-                        composerImpl.l(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    ci0 setMeasurePolicy = a7.C;
-                    ud5.o(composerImpl, setMeasurePolicy, rowPolicy);
-                    ci0 setLocals = a7.B;
-                    ud5.o(composerImpl, setLocals, locals);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, rowPolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    MiscUtilsKt.setIfChanged(composerImpl, setLocals, locals);
                     Integer hashValue = hash;
-                    ci0 setHash = a7.D;
-                    ud5.o(composerImpl, setHash, hashValue);
-                    ud5.l(composerImpl);
-                    ci0 setModifier = a7.A;
-                    ud5.o(composerImpl, setModifier, materialized);
+                    Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    MiscUtilsKt.setIfChanged(composerImpl, setHash, hashValue);
+                    MiscUtilsKt.emitDefault(composerImpl);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    MiscUtilsKt.setIfChanged(composerImpl, setModifier, materialized);
                     tp1 iconWeight = tp1.p;
                     long tint = this.spacing;
                     ua4.a("search", null, 20.0F, tint, null, iconWeight, false, false, 0.0F, composerImpl, 196998, 978);
                     eq2.k(composerImpl, ly4.p(companion, 10.0F));
                     qo2 weight = new qo2(1.0F, true);
                     u53 boxPolicy = i30.c(a7.g, false);
-                    int boxHash = Long.hashCode(composerImpl.U);
-                    xy3 boxLocals = composerImpl.m();
-                    s83 boxModifier = h00.U(composerImpl, weight);
-                    composerImpl.g0();
-                    if (composerImpl.T) {
-                        composerImpl.l(nodeFactory);
+                    int boxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    xy3 boxLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composerImpl, weight);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.p0();
+                        composerImpl.useNode();
                     }
-                    ud5.o(composerImpl, setMeasurePolicy, boxPolicy);
-                    ud5.o(composerImpl, setLocals, boxLocals);
+                    MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, boxPolicy);
+                    MiscUtilsKt.setIfChanged(composerImpl, setLocals, boxLocals);
                     zr3.u(boxHash, composerImpl, setHash, composerImpl);
-                    ud5.o(composerImpl, setModifier, boxModifier);
+                    MiscUtilsKt.setIfChanged(composerImpl, setModifier, boxModifier);
                     z61 themeLocal = n53.b;
-                    te5 textStyle = te5.a(((j53) composerImpl.k(themeLocal)).b.j, this.offset, 0L, null, null, null, 0L,
+                    te5 textStyle = te5.a(((j53) composerImpl.consume(themeLocal)).b.j, this.offset, 0L, null, null, null, 0L,
                             null, 0L, null, null, 0, 16777214);
                     g25 cursorBrush = new g25(this.extent);
                     // The text field is always emitted. The placeholder and the clear button are
@@ -224,58 +233,58 @@ public final class ToolbarContent implements bt1 {
                     // The placeholder shows only while the text is empty and the clear button only
                     // while it is not, so at most one of them is present.
                     if (str.length() == 0) {
-                        composerImpl.c0(-197262539);
-                        qd5.b(str2, null, tint, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((j53) composerImpl.k(themeLocal)).b.j, composerImpl, 0, 0, 131066);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-197262539);
+                        TextCompose.Text(str2, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((j53) composerImpl.consume(themeLocal)).b.j, composerImpl, 0, 0, 131066);
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(-197063054);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-197063054);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the box around the text field before the clear button, so the button
                     // sits beside it in the row rather than inside it.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                     if (str.length() > 0) {
-                        composerImpl.c0(860338958);
+                        composerImpl.startReplaceGroup(860338958);
                         eq2.k(composerImpl, ly4.p(companion, 6.0F));
-                        s83 clipped = e00.m(ly4.l(companion, 28.0F), ((j53) composerImpl.k(themeLocal)).c.h);
+                        Modifier clipped = e00.m(ly4.l(companion, 28.0F), ((j53) composerImpl.consume(themeLocal)).c.h);
                         // The clear handler is cached and rebuilt only when onValueChange changes
                         // or nothing is cached yet (dj0.a). This way it never holds an outdated
                         // callback.
-                        boolean callbackChanged = composerImpl.g(onValueChange);
-                        Object onClear = composerImpl.P();
-                        if (callbackChanged || onClear == dj0.a) {
+                        boolean callbackChanged = composerImpl.changed(onValueChange);
+                        Object onClear = composerImpl.rememberedValue();
+                        if (callbackChanged || onClear == Composer.Companion.getEmpty()) {
                             onClear = new k(onValueChange, (byte) 12);
-                            composerImpl.m0(onClear);
+                            composerImpl.updateRememberedValue(onClear);
                         }
-                        s83 clickable = wz.l(31, (ms1) onClear, null, clipped, null, null, false);
+                        Modifier clickable = wz.l(31, (ms1) onClear, null, clipped, null, null, false);
                         u53 closePolicy = i30.c(a7.k, false);
-                        int closeHash = Long.hashCode(composerImpl.U);
-                        xy3 closeLocals = composerImpl.m();
-                        s83 closeModifier = h00.U(composerImpl, clickable);
-                        composerImpl.g0();
-                        if (composerImpl.T) {
-                            composerImpl.l(nodeFactory);
+                        int closeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        xy3 closeLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier closeModifier = ComposedModifierKt.materializeModifier(composerImpl, clickable);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeFactory);
                         } else {
-                            composerImpl.p0();
+                            composerImpl.useNode();
                         }
-                        ud5.o(composerImpl, setMeasurePolicy, closePolicy);
-                        ud5.o(composerImpl, setLocals, closeLocals);
+                        MiscUtilsKt.setIfChanged(composerImpl, setMeasurePolicy, closePolicy);
+                        MiscUtilsKt.setIfChanged(composerImpl, setLocals, closeLocals);
                         zr3.u(closeHash, composerImpl, setHash, composerImpl);
-                        ud5.o(composerImpl, setModifier, closeModifier);
+                        MiscUtilsKt.setIfChanged(composerImpl, setModifier, closeModifier);
                         ua4.a("close", null, 16.0F, tint, null, iconWeight, false, false, 0.0F, composerImpl, 196998, 978);
                         // Closes the clear button's box, then the group opened for the non-empty
                         // branch.
-                        composerImpl.q(true);
-                        composerImpl.q(false);
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
                     } else {
-                        composerImpl.c0(860982828);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(860982828);
+                        composerImpl.endReplaceGroup();
                     }
                     // Closes the row opened at the top of this branch.
-                    composerImpl.q(true);
+                    composerImpl.endNode();
                 } else {
-                    composerImpl.V();
+                    composerImpl.skipToGroupEnd();
                 }
                 return unit;
             }

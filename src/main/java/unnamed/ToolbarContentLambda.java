@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 /**
  * Toolbar body with two variants. resumeState 0 draws ToolbarRow and 1 draws ToolbarContent, and
  * the constructor argument order picks the variant.
@@ -25,9 +29,9 @@ public final class ToolbarContentLambda implements bt1 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         byte resumeState = this.resumeState;
-        vp5 unit = vp5.a;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
-        fj0 composer = (fj0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         switch (resumeState) {
             case 0:
@@ -36,12 +40,12 @@ public final class ToolbarContentLambda implements bt1 {
                     // of changed equal 2.
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    tt1 composerImpl = (tt1) composer;
-                    if (composerImpl.S(forceFlag, shouldRun)) {
-                        s83 companion = p83.a;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
+                        Modifier companion = Modifier.Companion;
                         // Always fills the width. An extra modifier is added only when enabled is
                         // false.
-                        s83 rowModifier = ly4.c(companion, 1.0F).d(!enabled ? zd.U(companion) : companion);
+                        Modifier rowModifier = ly4.c(companion, 1.0F).d(!enabled ? zd.U(companion) : companion);
                         SelectionState selection = this.scrollState;
                         // Whether each list is empty is read at composition time, so the row
                         // follows the current selection.
@@ -49,7 +53,7 @@ public final class ToolbarContentLambda implements bt1 {
                         boolean hasSecondary = !selection.secondaryItems.isEmpty();
                         ComposeUtilsKt.ToolbarRow(modifier, rowModifier, hasPrimary, hasSecondary, header, this.footer, composerImpl, 0);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -57,12 +61,12 @@ public final class ToolbarContentLambda implements bt1 {
                 {
                     boolean shouldRun = (changed & 3) != 2 ? true : fallback;
                     int forceFlag = changed & 1;
-                    tt1 composerImpl = (tt1) composer;
-                    if (composerImpl.S(forceFlag, shouldRun)) {
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRun, forceFlag)) {
                         // The third argument is always null for this variant.
                         NoteUpdater.ToolbarContent(modifier, this.scrollState, null, header, this.footer, enabled, composerImpl, 0);
                     } else {
-                        composerImpl.V();
+                        composerImpl.skipToGroupEnd();
                     }
                     return unit;
                 }

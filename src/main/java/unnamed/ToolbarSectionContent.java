@@ -6,6 +6,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ToolbarSectionContent implements Function2 {
     public final LauncherKt $onAction;
     public final LauncherKt $onDismiss;
@@ -13,12 +20,12 @@ public final class ToolbarSectionContent implements Function2 {
     public final boolean $isLoading;
     public final boolean $isSaving;
     public final String $label;
-    public final Callback3 $onChange;
+    public final Function1 $onChange;
     public final CoroutineScope $scope;
     public final MutableValue $titleState;
     public final QueueViewModel $viewModel;
 
-    public ToolbarSectionContent(boolean z, boolean z2, boolean z3, String str, LauncherKt launcherKt, LauncherKt launcherKt2, Callback3 callback3, CoroutineScope coroutineScope, QueueViewModel queueViewModel, MutableValue mutableValue) {
+    public ToolbarSectionContent(boolean z, boolean z2, boolean z3, String str, LauncherKt launcherKt, LauncherKt launcherKt2, Function1 callback3, CoroutineScope coroutineScope, QueueViewModel queueViewModel, MutableValue mutableValue) {
         this.$isEnabled = z;
         this.$isLoading = z2;
         this.$isSaving = z3;
@@ -39,25 +46,25 @@ public final class ToolbarSectionContent implements Function2 {
         String str = this.$label;
         LauncherKt launcherKt = this.$onAction;
         LauncherKt launcherKt2 = this.$onDismiss;
-        Callback3 callback3 = this.$onChange;
+        Function1 callback3 = this.$onChange;
         CoroutineScope coroutineScope = this.$scope;
         QueueViewModel queueViewModel = this.$viewModel;
         MutableValue mutableValue = this.$titleState;
-        Composer2 composer2 = (Composer2) obj;
+        Composer composer2 = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         boolean z4 = (intValue & 3) != 2;
         int i = intValue & 1;
         Composer composer = (Composer) composer2;
         // canSkip receives bit 0 and whether bits 0–1 differ from 2. A false result skips the
         // whole group, and no callback is rebuilt.
-        if (composer.canSkip(i, z4)) {
+        if (composer.shouldExecute(z4, i)) {
             String str2 = (String) mutableValue.getValue();
             boolean changed = composer.changed(launcherKt);
             // The three rememberedValue reads consume cache slots in sequence. Their order must
             // stay fixed: reordering them or making one conditional would return another
             // callback's object.
             Object rememberedValue = composer.rememberedValue();
-            BoundsSpec boundsSpec = ComposerEmpty.EMPTY;
+            BoundsSpec boundsSpec = Composer.Companion.getEmpty();
             // A callback is rebuilt when its key changed or its slot still holds the
             // ComposerEmpty.EMPTY marker, as on first composition.
             if (changed || rememberedValue == boundsSpec) {
@@ -70,10 +77,10 @@ public final class ToolbarSectionContent implements Function2 {
                 rememberedValue2 = new ViewBridge(launcherKt2, (byte) 26);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback3 callback32 = (Callback3) rememberedValue2;
+            Function1 callback32 = (Function1) rememberedValue2;
             // The non-short-circuit | makes every check run each time. onChange is compared with
             // changedObject, while the scope and view model use changed.
-            boolean changed3 = composer.changed(coroutineScope) | composer.changed(queueViewModel) | composer.changedObject(callback3);
+            boolean changed3 = composer.changed(coroutineScope) | composer.changed(queueViewModel) | composer.changed(callback3);
             Object rememberedValue3 = composer.rememberedValue();
             if (changed3 || rememberedValue3 == boundsSpec) {
                 rememberedValue3 = new DispatchFunction(coroutineScope, callback3, queueViewModel, (byte) 25);
@@ -81,7 +88,7 @@ public final class ToolbarSectionContent implements Function2 {
             }
             // The ProducerTask is passed as the Action, the ViewBridge as the first Callback3 and
             // the DispatchFunction as the second; the trailing 0 is the change-flag word.
-            EditorUtils.showSection(z, z2, z3, str2, str, (Action) rememberedValue, callback32, (Callback3) rememberedValue3, composer, 0);
+            EditorUtils.showSection(z, z2, z3, str2, str, (Function0) rememberedValue, callback32, (Function1) rememberedValue3, composer, 0);
         } else {
             composer.skipCurrentGroup();
         }

@@ -8,6 +8,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.runtime.Composable
 
 class TransferFunction(@JvmField val kind: Byte) : TransferFunctions, Haptics, Checks2Holder,

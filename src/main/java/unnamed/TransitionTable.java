@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+
 public abstract class TransitionTable {
     public static final Snapshot transitions;
 

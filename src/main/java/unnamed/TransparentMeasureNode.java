@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A layout node that measures its child with the incoming constraints and
  * takes the child's size.
@@ -8,7 +16,7 @@ public final class TransparentMeasureNode extends DrawScope
     implements LayoutModifier
 {
 
-  public UnaryFunction wrappedNode;
+  public Function1 wrappedNode;
   public boolean measured;
 
   @Override
@@ -27,7 +35,7 @@ public final class TransparentMeasureNode extends DrawScope
     DispatchFunction placementBlock = new DispatchFunction(this, placeable, (byte) 26);
     // This node reports exactly the child's width and height. The kind-26 placement block holds
     // this node and the placeable.
-    return scope.layout(width, height, Modifier2.EMPTY, placementBlock);
+    return scope.layout(width, height, Modifier.EMPTY, placementBlock);
   }
 
 }

@@ -4,6 +4,10 @@
  * themeState and ownerId.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TrashRestoreAction implements DialogAction {
     public final SnapshotOwner owner;
@@ -35,6 +39,6 @@ public final class TrashRestoreAction implements DialogAction {
         SuspendTaskLambda task = new SuspendTaskLambda(this.text, this.viewModel, this.label, this.themeState, this.ownerId, null, (byte) 6);
         // launch returns without waiting, so perform finishes before the task runs, and the task's
         // lifetime is tied to scope.
-        BuildersKt.launch(this.scope, null, 0, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
 import dev.bravivo.remember.trash.TrashSweepWorker;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /** Continuation that records resume state for {@link TrashSweepWorker#run}. */
-public final class TrashSweepContinuation extends ContinuationBase {
+public final class TrashSweepContinuation extends ContinuationImpl {
 
     /** The worker instance whose run method is being resumed. */
     public final TrashSweepWorker worker;
@@ -14,7 +16,7 @@ public final class TrashSweepContinuation extends ContinuationBase {
     /** State machine label; the sign bit marks a resumed call. */
     public int labelState;
 
-    public TrashSweepContinuation(TrashSweepWorker worker, ContinuationBase continuation) {
+    public TrashSweepContinuation(TrashSweepWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

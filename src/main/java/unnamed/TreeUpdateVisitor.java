@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 pushes this node's state down to descendants; any other mode pulls state from an
  * ancestor.
  */
-public final class TreeUpdateVisitor implements UnaryFunction {
+public final class TreeUpdateVisitor implements Function1 {
 	public final byte mode;
 	public final LayoutNode2 node;
 
@@ -14,7 +16,7 @@ public final class TreeUpdateVisitor implements UnaryFunction {
 	}
 
 	@Override
-	public final Object apply(Object obj) {
+	public final Object invoke(Object obj) {
 		byte b = this.mode;
 		LayoutNode2 layoutNode = this.node;
 		Linkable linkable = (Linkable) obj;
@@ -26,7 +28,7 @@ public final class TreeUpdateVisitor implements UnaryFunction {
 				NodeState nodeState = layoutNode.ownState;
 				// onStateChanged runs only when the state differs, so pushing an equal state again
 				// does nothing.
-				if (!Objects2.areEqual(child.resolvedState, nodeState)) {
+				if (!Intrinsics.areEqual(child.resolvedState, nodeState)) {
 					child.resolvedState = nodeState;
 					child.onStateChanged();
 				}

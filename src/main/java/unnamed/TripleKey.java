@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripleKey implements Serializable
 {
@@ -26,9 +27,9 @@ public final class TripleKey implements Serializable
       return false;
     }
     TripleKey other = (TripleKey) o;
-    if (! Objects2.equal(this.first, other.first)) return false;
-    if (! Objects2.equal(this.second, other.second)) return false;
-    if (! Objects2.equal(this.third, other.third)) return false;
+    if (! Intrinsics.areEqual(this.first, other.first)) return false;
+    if (! Intrinsics.areEqual(this.second, other.second)) return false;
+    if (! Intrinsics.areEqual(this.third, other.third)) return false;
     return true;
   }
 

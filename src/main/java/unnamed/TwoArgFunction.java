@@ -4,7 +4,14 @@
  */
 package unnamed;
 
-public final class TwoArgFunction implements SuspendFunction2 {
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class TwoArgFunction implements Function2 {
 
   public final byte opType;
 
@@ -24,7 +31,7 @@ public final class TwoArgFunction implements SuspendFunction2 {
   public final int count;
 
 
-  public TwoArgFunction(int intArg, boolean flagA, boolean flagB, Modifier2 modifier, int count) {
+  public TwoArgFunction(int intArg, boolean flagA, boolean flagB, Modifier modifier, int count) {
     opType = 0;
 
     this.intArg = intArg;
@@ -38,7 +45,7 @@ public final class TwoArgFunction implements SuspendFunction2 {
 
   public boolean flagB;
 
-  public TwoArgFunction(Action action, int index, int iteration, int mode) {
+  public TwoArgFunction(Function0 action, int index, int iteration, int mode) {
     opType = 1;
     this.target = action;
     this.intArg = index;
@@ -49,7 +56,7 @@ public final class TwoArgFunction implements SuspendFunction2 {
 
   @Override
   public final Object invoke(Object object, Object value) {
-    Composer2 composer = (Composer2) object;
+    Composer composer = (Composer) object;
     Unit unit = Unit.INSTANCE;
     int heapIndex = this.count;
     Object owner = this.target;
@@ -58,15 +65,15 @@ public final class TwoArgFunction implements SuspendFunction2 {
     if (this.opType != 0) {
 
       ReminderUi.NotificationPermissionCheck(
-              (Action) owner, this.intArg,
-              heapIndex, composer, IconModifiers.updateChangedFlags(this.mode | 1));
+              (Function0) owner, this.intArg,
+              heapIndex, composer, RecomposeScopeImplKt.updateChangedFlags(this.mode | 1));
 
     } else {
-      int changedFlags = IconModifiers.updateChangedFlags(heapIndex | 1);
+      int changedFlags = RecomposeScopeImplKt.updateChangedFlags(heapIndex | 1);
 
       ComposeUtils5.IconContent(
               this.intArg, this.flagA, this.flagB,
-              (Modifier2) owner, composer, changedFlags);
+              (Modifier) owner, composer, changedFlags);
 
     }
 

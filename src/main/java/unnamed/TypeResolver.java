@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class TypeResolver {
 
     static {
@@ -54,7 +56,7 @@ public abstract class TypeResolver {
         return painterFactory;
     }
 
-    public static final PainterFactory resolveCurrent(int filterMode, Composer2 composer2) {
+    public static final PainterFactory resolveCurrent(int filterMode, Composer composer2) {
         // Needs to run during composition, because it consumes the theme composition local.
         return resolve(((AppTheme) ((Composer) composer2).consume(CompositionLocalsKt.localTheme)).shapes, filterMode);
     }

@@ -8,6 +8,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.text.StringsKt;
 
 public final class TypedNavType extends BundleArgType {
     public final byte variant;
@@ -97,7 +98,7 @@ public final class TypedNavType extends BundleArgType {
         if (type == 2) {
             // Hex is parsed after dropping the two-character prefix, so "0x1F" gives 31 while "42"
             // gives 42.
-            if (StringMatching.startsWith(value, "0x", false)) {
+            if (StringsKt.startsWith(value, "0x", false)) {
                 String digits = value.substring(2);
                 ColorDefaults.checkRadix(16);
                 return Integer.valueOf(Integer.parseInt(digits, 16));
@@ -106,14 +107,14 @@ public final class TypedNavType extends BundleArgType {
         }
         if (type == 3) {
             // A trailing "L" suffix is dropped before parsing.
-            if (StringMatching.endsWith(value, "L", false)) {
+            if (StringsKt.endsWith(value, "L", false)) {
                 trimmed = value.substring(0, value.length() - 1);
             } else {
                 trimmed = value;
             }
             // The prefix is tested on the untrimmed text but the digits are cut from trimmed, so
             // "0x10L" becomes "10" and parses to 16.
-            if (StringMatching.startsWith(value, "0x", false)) {
+            if (StringsKt.startsWith(value, "0x", false)) {
                 String digits = trimmed.substring(2);
                 ColorDefaults.checkRadix(16);
                 return Long.valueOf(Long.parseLong(digits, 16));

@@ -13,8 +13,10 @@ import android.os.StatFs;
 import androidx.window.extensions.layout.WindowLayoutComponent;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class TypedSupplier implements Action {
+public final class TypedSupplier implements Function0 {
     /**
      * Kinds 0 to 28 have their own cases; any other value falls through to the window backend
      * lookup in the default branch.
@@ -26,7 +28,7 @@ public final class TypedSupplier implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return null;
@@ -43,7 +45,7 @@ public final class TypedSupplier implements Action {
             case 5:
                 return InternalFocusChangeListenerState.INSTANCE;
             case 6:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 return Boolean.TRUE;
             case 8:
@@ -72,7 +74,7 @@ public final class TypedSupplier implements Action {
                 }
                 return new SizedDiskCache(maxSize, fileSystem, directory);
             case 10:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 return new EnumValueSerializer("dev.example.remember.data.Visibility", Visibility.values());
             case 12:

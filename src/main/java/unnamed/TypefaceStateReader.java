@@ -1,10 +1,13 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 returns the number of items in the current scan state. Any other kind returns whether the
  * view model is scanning.
  */
-public final class TypefaceStateReader implements Action2 {
+public final class TypefaceStateReader implements Function0 {
     public final byte kind;
     public final ScannerViewModel viewModel;
 
@@ -16,7 +19,7 @@ public final class TypefaceStateReader implements Action2 {
     @Override // unnamed.Action2
     public final Object invoke() {
         byte kind = this.kind;
-        UnaryFunction readObserver = null;
+        Function1 readObserver = null;
         ScannerViewModel scannerViewModel = this.viewModel;
         switch (kind) {
             case 0:

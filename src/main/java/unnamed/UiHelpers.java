@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.content.res.Resources;
 import android.graphics.Paint;
 import android.view.View;
@@ -12,6 +22,10 @@ import dev.bravivo.remember.gh.R;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiHelpers {
     public static FontFetcher currentFontFetcher;
@@ -46,16 +60,16 @@ public abstract class UiHelpers {
             {-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
             {0.05562093689691305, -0.20395524564742123, 1.0571799111220335}};
 
-    public static final ContentBlock stateSaverA;
-    public static final ContentBlock stateSaverB;
-    public static final ContentBlock stateSaverC;
-    public static final ContentBlock stateSaverD;
-    public static final ContentBlock stateSaverE;
-    public static final ContentBlock stateSaverF;
-    public static final ContentBlock stateSaverG;
-    public static final ContentBlock stateSaverH;
-    public static final ContentBlock stateSaverI;
-    public static final ContentBlock stateSaverJ;
+    public static final Function2 stateSaverA;
+    public static final Function2 stateSaverB;
+    public static final Function2 stateSaverC;
+    public static final Function2 stateSaverD;
+    public static final Function2 stateSaverE;
+    public static final Function2 stateSaverF;
+    public static final Function2 stateSaverG;
+    public static final Function2 stateSaverH;
+    public static final Function2 stateSaverI;
+    public static final Function2 stateSaverJ;
 
     public static final SlotToken emptyModifierKey;
     public static final FontFetcher defaultTextStyle;
@@ -84,27 +98,27 @@ public abstract class UiHelpers {
 
     static {
         ComposeLambdaFactoryA stateSaverA$1 = new ComposeLambdaFactoryA((byte) 27);
-        stateSaverA = new ContentBlock(210148896, false, stateSaverA$1);
+        stateSaverA = ComposableLambdaKt.composableLambdaInstance(210148896, false, stateSaverA$1);
         ComposeLambdaFactoryB stateSaverB$1 = new ComposeLambdaFactoryB();
-        stateSaverB = new ContentBlock(-1571120048, false, stateSaverB$1);
+        stateSaverB = ComposableLambdaKt.composableLambdaInstance(-1571120048, false, stateSaverB$1);
         ComposeLambdaFactoryC stateSaverC$1 = new ComposeLambdaFactoryC((byte) 3);
-        stateSaverC = new ContentBlock(-1455401925, false, stateSaverC$1);
+        stateSaverC = ComposableLambdaKt.composableLambdaInstance(-1455401925, false, stateSaverC$1);
         ComposeLambdaFactoryC stateSaverD$1 = new ComposeLambdaFactoryC((byte) 23);
-        stateSaverD = new ContentBlock(2088111125, false, stateSaverD$1);
+        stateSaverD = ComposableLambdaKt.composableLambdaInstance(2088111125, false, stateSaverD$1);
         ComposeLambdaFactoryD stateSaverE$1 = new ComposeLambdaFactoryD((byte) 5);
-        stateSaverE = new ContentBlock(2039411166, false, stateSaverE$1);
+        stateSaverE = ComposableLambdaKt.composableLambdaInstance(2039411166, false, stateSaverE$1);
         ComposeLambdaFactoryD stateSaverF$1 = new ComposeLambdaFactoryD((byte) 6);
-        stateSaverF = new ContentBlock(-496076620, false, stateSaverF$1);
+        stateSaverF = ComposableLambdaKt.composableLambdaInstance(-496076620, false, stateSaverF$1);
         ComposeLambdaFactoryD stateSaverG$1 = new ComposeLambdaFactoryD((byte) 7);
-        stateSaverG = new ContentBlock(1291197123, false, stateSaverG$1);
+        stateSaverG = ComposableLambdaKt.composableLambdaInstance(1291197123, false, stateSaverG$1);
         ComposeLambdaFactoryD stateSaverH$1 = new ComposeLambdaFactoryD((byte) 8);
-        stateSaverH = new ContentBlock(-45423207, false, stateSaverH$1);
+        stateSaverH = ComposableLambdaKt.composableLambdaInstance(-45423207, false, stateSaverH$1);
         ComposeLambdaFactoryE stateSaverI$1 = new ComposeLambdaFactoryE((byte) 2);
-        new ContentBlock(803150932, false, stateSaverI$1);
+        ComposableLambdaKt.composableLambdaInstance(803150932, false, stateSaverI$1);
         ComposeLambdaFactoryA stateSaverJ$1 = new ComposeLambdaFactoryA((byte) 1);
-        stateSaverI = new ContentBlock(1851193419, false, stateSaverJ$1);
+        stateSaverI = ComposableLambdaKt.composableLambdaInstance(1851193419, false, stateSaverJ$1);
         ComposeKey stateSaverJ$2 = new ComposeKey((byte) 7);
-        stateSaverJ = new ContentBlock(-453148669, false, stateSaverJ$2);
+        stateSaverJ = ComposableLambdaKt.composableLambdaInstance(-453148669, false, stateSaverJ$2);
 
         emptyModifierKey = new SlotToken((byte) 15);
         defaultTextStyle = new FontFetcher(null, null, null, (byte) 15);
@@ -145,23 +159,23 @@ public abstract class UiHelpers {
         return n;
     }
 
-    public static final Modifier3 modifierWithDrawCallbackA(
-            Modifier3 span,
-            ValueCallback callback
+    public static final Modifier modifierWithDrawCallbackA(
+            Modifier span,
+            Function1 callback
     ) {
         return span.then(new ModifierElementA(callback));
     }
 
-    public static final Modifier3 modifierWithDrawCallbackB(
-            Modifier3 rect,
-            ValueCallback callback
+    public static final Modifier modifierWithDrawCallbackB(
+            Modifier rect,
+            Function1 callback
     ) {
         return rect.then(new ModifierElementB(callback));
     }
 
-    public static final Modifier3 modifierWithDrawCallbackC(
-            Modifier3 rect,
-            ValueCallback callback
+    public static final Modifier modifierWithDrawCallbackC(
+            Modifier rect,
+            Function1 callback
     ) {
         return rect.then(new ModifierElementC(callback));
     }
@@ -173,9 +187,9 @@ public abstract class UiHelpers {
         return !n.config().props.contains(SemanticsKeys.editable);
     }
 
-    public static final Modifier3 modifierWithSemanticsCallback(
-            Modifier3 span,
-            ValueCallback callback
+    public static final Modifier modifierWithSemanticsCallback(
+            Modifier span,
+            Function1 callback
     ) {
         return span.then(new ModifierElementD(new ModifierElementE(callback)));
     }
@@ -233,7 +247,7 @@ public abstract class UiHelpers {
                     break;
 
                 default:
-                    Logger2.noWhenBranchMatched();
+                    Failures.unreachable();
                     return null;
             }
         }
@@ -323,7 +337,7 @@ public abstract class UiHelpers {
         tmp = node.unmergedConfig.props.get(SemanticsKeys.text);
         List tmpTexts = (List) tmp;
 
-        SpannedText tmpLabel = tmpTexts != null ? (SpannedText) ListUtils.firstOrNull(tmpTexts) : null;
+        SpannedText tmpLabel = tmpTexts != null ? (SpannedText) CollectionsKt.firstOrNull(tmpTexts) : null;
 
         if (tmpRoleDescription == null) {
             tmpRoleDescription = tmpLabel;
@@ -427,7 +441,7 @@ public abstract class UiHelpers {
                 Object tmp = config.props.get(SemanticsKeys.contentDescription);
                 List tmpContentDescription = (List) tmp;
 
-                String tmpContentDescriptionValue = tmpContentDescription != null ? (String) ListUtils.firstOrNull(tmpContentDescription) : null;
+                String tmpContentDescriptionValue = tmpContentDescription != null ? (String) CollectionsKt.firstOrNull(tmpContentDescription) : null;
 
                 if (tmpContentDescriptionValue == null && firstRoleOrFirstListItem(n) == null && stateDescriptionOf(n, r) == null
                         && !hasToggleStateOrSelection(n) || !hasNoFocusableDescendants(n)) {
@@ -471,7 +485,7 @@ public abstract class UiHelpers {
         return true;
     }
 
-    public static final Modifier3 modifierWithTag(Modifier3 tag, Object obj) {
+    public static final Modifier modifierWithTag(Modifier tag, Object obj) {
         TagElement modifierElement = new TagElement(obj);
         return tag.then(modifierElement);
     }
@@ -573,7 +587,7 @@ public abstract class UiHelpers {
 
     public static final boolean readAtomicValue(
             StateHolder holder,
-            ValueCallback updater
+            Function1 updater
     ) {
         // Optimistic update. The items and modification count are read under sharedLock, the new
         // value is built with no lock held, and the commit only lands if the count has not moved
@@ -601,7 +615,7 @@ public abstract class UiHelpers {
             ImmutableItems newValues = working.build();
             // When the builder yields items equal to the old ones, nothing is written and no write
             // is notified; the updater's result is still returned.
-            if (!CommonOps.areEqual(newValues, oldValues)) {
+            if (!Intrinsics.areEqual(newValues, oldValues)) {
                 ClonableSnapshot tmpCurrent = holder.firstRecord;
                 tmpCurrent.getClass();
 
@@ -746,16 +760,16 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final Modifier3 modifierWithToggleSemantics(
-            Modifier3 semantics,
+    public static final Modifier modifierWithToggleSemantics(
+            Modifier semantics,
             boolean value,
             Alarm onChange,
             IndicationSpec label,
             boolean enabled,
             RoleInfo role,
-            Action onAction
+            Function0 onAction
     ) {
-        Modifier3 tmpModifier;
+        Modifier tmpModifier;
         if (label != null) {
             tmpModifier = new ToggleSemanticsElement(
                     value,
@@ -775,7 +789,7 @@ public abstract class UiHelpers {
                     onAction
             );
         } else {
-            EmptyModifier baseModifier = EmptyModifier.instance;
+            EmptyModifier baseModifier = Modifier.Companion;
             if (onChange != null) {
                 tmpModifier = IndicationModifiers.indication(
                         baseModifier,
@@ -810,23 +824,23 @@ public abstract class UiHelpers {
     public static final void PercentSliderBox(
             float value,
             float maxValue,
-            Modifier3 modifier,
-            ContentBlock thumbContent,
-            Composer2 thumbSize,
+            Modifier modifier,
+            Function2 thumbContent,
+            Composer thumbSize,
             int selfStartPadding
     ) {
-        Composer3 composer = (Composer3) thumbSize;
+        Composer composer = (Composer) thumbSize;
         composer.startRestartGroup(1929745268);
         int changed;
         // Slots the caller already filled are used as given; the composer is asked only about
         // slots left at 0.
         if ((selfStartPadding & 6) == 0) {
-            changed = (composer.changedFloat(value) ? 4 : 2) | selfStartPadding;
+            changed = (composer.changed(value) ? 4 : 2) | selfStartPadding;
         } else {
             changed = selfStartPadding;
         }
         if ((selfStartPadding & 0x30) == 0) {
-            changed |= composer.changedFloat(maxValue) ? 32 : 16;
+            changed |= composer.changed(maxValue) ? 32 : 16;
         }
         if ((selfStartPadding & 0x180) == 0) {
             changed |= composer.changed(modifier) ? 256 : 0x80;
@@ -838,19 +852,19 @@ public abstract class UiHelpers {
         // Each parameter owns a 3-bit slot in changed, starting at bit 1: 4 in a slot means
         // changed, 2 means unchanged. The body is skipped only when bit 0 is clear and every slot
         // reads unchanged, that is, when (changed & 0x493) == 0x492 (1170).
-        if (composer.shouldExecute(changed & 1, (0x493 & changed) != 1170)) {
+        if (composer.shouldExecute((0x493 & changed) != 1170, changed & 1)) {
             // The remembered lambda is rebuilt only when maxValue's slot reads changed (32), or on
             // first composition.
             boolean cacheInvalid = (0x70 & changed) == 32;
             Object thumbSizeHolder = composer.rememberedValue();
-            if (cacheInvalid || thumbSizeHolder == ComposerEmpty.marker) {
+            if (cacheInvalid || thumbSizeHolder == Composer.Companion.getEmpty()) {
                 thumbSizeHolder = new SliderValueLambda(maxValue, (byte) 0);
                 composer.updateRememberedValue(thumbSizeHolder);
             }
 
-            Modifier3 sliderModifier = SliderUpdate.withLayer(
+            Modifier sliderModifier = SliderUpdate.withLayer(
                     modifier,
-                    (ValueCallback) thumbSizeHolder
+                    (Function1) thumbSizeHolder
             );
 
             SurfaceWidgets.surface(
@@ -861,7 +875,7 @@ public abstract class UiHelpers {
                     0.0F,
                     3.0F,
                     null,
-                    ComposableLambdas.rememberLambda(437825615, new SliderContentLambda(value, thumbContent), composer),
+                    ComposableLambdaKt.rememberComposableLambda(437825615, true, new SliderContentLambda(value, thumbContent), composer, 54),
                     composer,
                     12804480,
                     72
@@ -872,10 +886,10 @@ public abstract class UiHelpers {
 
         // A non-null result means this group can be recomposed on its own. The stored block calls
         // the function again with the same arguments and the original flags.
-        RecompositionUpdate recomposition = composer.endRestartGroup();
+        ScopeUpdateScope recomposition = composer.endRestartGroup();
         if (recomposition != null) {
             SliderUpdateLambda lambda = new SliderUpdateLambda(value, maxValue, modifier, thumbContent, selfStartPadding);
-            recomposition.block = lambda;
+            recomposition.updateScope(lambda);
         }
     }
 
@@ -891,21 +905,21 @@ public abstract class UiHelpers {
         Logger2.throwIndexOutOfBounds(message);
     }
 
-    public static final void StyledToggleRow(Action cursorManager, Modifier3 modifier, boolean enabled, VerticalUnit unit, ColorSpec style, ContentBlock container, Composer2 html, int checked) {
-        Composer3 composer = (Composer3) html;
+    public static final void StyledToggleRow(Function0 cursorManager, Modifier modifier, boolean enabled, VerticalUnit unit, ColorSpec style, Function2 container, Composer html, int checked) {
+        Composer composer = (Composer) html;
         composer.startRestartGroup(947208840);
 
         int tmpLabelId = checked;
         tmpLabelId |= composer.changedInstance(cursorManager) ? 4 : 2;
         tmpLabelId |= (composer.changed(modifier) ? 32 : 16);
-        tmpLabelId |= (composer.changedBoolean(enabled) ? 256 : 0x80);
+        tmpLabelId |= (composer.changed(enabled) ? 256 : 0x80);
         tmpLabelId |= (composer.changed(unit) ? 2048 : 1024);
         tmpLabelId |= (composer.changed(style) ? 16384 : 8192);
         tmpLabelId |= (composer.changed(null) ? 131072 : 65536);
 
-        if (composer.shouldExecute(tmpLabelId & 1, (0x92493 & tmpLabelId) != 599186)) {
+        if (composer.shouldExecute((0x92493 & tmpLabelId) != 599186, tmpLabelId & 1)) {
             composer.startDefaults();
-            if ((checked & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((checked & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -916,29 +930,29 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecompositionUpdate recomposition = composer.endRestartGroup();
+        ScopeUpdateScope recomposition = composer.endRestartGroup();
         if (recomposition != null) {
             ToggleRowUpdate lambda = new ToggleRowUpdate(cursorManager, modifier, enabled, unit, style, container, checked);
-            recomposition.block = lambda;
+            recomposition.updateScope(lambda);
         }
     }
 
-    public static final void StyledToggleRowWithIcon(int checked, ContentBlock label, Composer2 html, Action cursorManager, ColorSpec style, Modifier3 modifier, Alarm template, VerticalUnit unit, boolean enabled) {
-        Composer3 composer = (Composer3) html;
+    public static final void StyledToggleRowWithIcon(int checked, Function2 label, Composer html, Function0 cursorManager, ColorSpec style, Modifier modifier, Alarm template, VerticalUnit unit, boolean enabled) {
+        Composer composer = (Composer) html;
         composer.startRestartGroup(-399178234);
 
         int tmpLabelId = composer.changedInstance(cursorManager) ? 4 : 2;
         tmpLabelId |= checked;
         tmpLabelId |= (composer.changed(modifier) ? 32 : 16);
-        tmpLabelId |= (composer.changedBoolean(enabled) ? 256 : 0x80);
+        tmpLabelId |= (composer.changed(enabled) ? 256 : 0x80);
         tmpLabelId |= (composer.changed(unit) ? 2048 : 1024);
         tmpLabelId |= (composer.changed(style) ? 16384 : 8192);
         tmpLabelId |= (composer.changed(template) ? 131072 : 65536);
         tmpLabelId |= (composer.changedInstance(label) ? 0x100000 : 524288);
 
-        if (composer.shouldExecute(tmpLabelId & 1, (0x92493 & tmpLabelId) != 599186)) {
+        if (composer.shouldExecute((0x92493 & tmpLabelId) != 599186, tmpLabelId & 1)) {
             composer.startDefaults();
-            if ((checked & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((checked & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -950,15 +964,15 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecompositionUpdate recomposition = composer.endRestartGroup();
+        ScopeUpdateScope recomposition = composer.endRestartGroup();
         if (recomposition != null) {
             ToggleRowIconUpdate lambda = new ToggleRowIconUpdate(cursorManager, modifier, enabled, unit, style, template, label, checked);
-            recomposition.block = lambda;
+            recomposition.updateScope(lambda);
         }
     }
 
-    public static final void StyledToggleRowDefaults(Action cursorManager, Modifier3 modifier, boolean enabled, ColorSpec style, Alarm template, VerticalUnit unit, ContentBlock container, Composer2 html, int checked, int defaults) {
-        Composer3 composer = (Composer3) html;
+    public static final void StyledToggleRowDefaults(Function0 cursorManager, Modifier modifier, boolean enabled, ColorSpec style, Alarm template, VerticalUnit unit, Function2 container, Composer html, int checked, int defaults) {
+        Composer composer = (Composer) html;
         composer.startRestartGroup(1413012038);
 
         int tmpLabelId;
@@ -981,7 +995,7 @@ public abstract class UiHelpers {
         if (enabledDefault != 0) {
             tmpLabelId |= 0x180;
         } else {
-            tmpLabelId |= composer.changedBoolean(enabled) ? 256 : 0x80;
+            tmpLabelId |= composer.changed(enabled) ? 256 : 0x80;
         }
 
         ColorSpec tmpSpec = style;
@@ -1003,12 +1017,12 @@ public abstract class UiHelpers {
             tmpLabelId |= composer.changedInstance(container) ? 0x100000 : 524288;
         }
 
-        Modifier3 tmpModifier;
+        Modifier tmpModifier;
         VerticalUnit tmpUnit;
-        if (composer.shouldExecute(tmpLabelId & 1, (0x92493 & tmpLabelId) != 599186)) {
+        if (composer.shouldExecute((0x92493 & tmpLabelId) != 599186, tmpLabelId & 1)) {
             composer.startDefaults();
             int flags;
-            if ((checked & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((checked & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 flags = ((defaults & 8) != 0 ? tmpLabelId & ~0x1c00 : tmpLabelId) & ~0x70000;
                 tmpModifier = modifier;
@@ -1016,7 +1030,7 @@ public abstract class UiHelpers {
             } else {
                 // Defaults are an empty modifier, enabled true, ColorDefaults colors and no
                 // template.
-                tmpModifier = modifierDefault != 0 ? EmptyModifier.instance : modifier;
+                tmpModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
                 if (enabledDefault != 0) {
                     enabled = true;
                 }
@@ -1042,16 +1056,16 @@ public abstract class UiHelpers {
             tmpUnit = unit;
         }
 
-        RecompositionUpdate recomposition = composer.endRestartGroup();
+        ScopeUpdateScope recomposition = composer.endRestartGroup();
         if (recomposition != null) {
             ToggleRowDefaultsUpdate lambda = new ToggleRowDefaultsUpdate(cursorManager, tmpModifier, enabled, tmpSpec, tmpTemplate, tmpUnit, container, checked, defaults, (byte) 1);
-            recomposition.block = lambda;
+            recomposition.updateScope(lambda);
         }
     }
 
-    public static final void UpdateCheckCard(int checked, ContentBlock label, Composer2 html, Action cursorManager, ColorSpec style, Modifier3 modifier, Alarm template, VerticalUnit unit, boolean enabled) {
+    public static final void UpdateCheckCard(int checked, Function2 label, Composer html, Function0 cursorManager, ColorSpec style, Modifier modifier, Alarm template, VerticalUnit unit, boolean enabled) {
         Alarm interactions = template;
-        Composer3 composer = (Composer3) html;
+        Composer composer = (Composer) html;
         composer.startRestartGroup(-1134296466);
 
         int tmpLabelId;
@@ -1064,7 +1078,7 @@ public abstract class UiHelpers {
             tmpLabelId |= composer.changedInstance(cursorManager) ? 32 : 16;
         }
         if ((0x180 & checked) == 0) {
-            tmpLabelId |= composer.changedBoolean(enabled) ? 256 : 0x80;
+            tmpLabelId |= composer.changed(enabled) ? 256 : 0x80;
         }
         if ((0xC00 & checked) == 0) {
             tmpLabelId |= composer.changed(unit) ? 2048 : 1024;
@@ -1079,27 +1093,27 @@ public abstract class UiHelpers {
             tmpLabelId |= composer.changedInstance(label) ? 0x100000 : 524288;
         }
 
-        if (composer.shouldExecute(tmpLabelId & 1, (0x92493 & tmpLabelId) != 599186)) {
+        if (composer.shouldExecute((0x92493 & tmpLabelId) != 599186, tmpLabelId & 1)) {
             // Without an interaction source, one is remembered here. Each branch has its own
             // replace group, so switching between them does not reuse the other's slots.
             if (template == null) {
                 composer.startReplaceGroup(976976045);
                 Object tmpClip = composer.rememberedValue();
-                interactions = (Alarm) (tmpClip == ComposerEmpty.marker ? ComposeHelpers.rememberInteractionSource(composer) : tmpClip);
-                composer.end(false);
+                interactions = (Alarm) (tmpClip == Composer.Companion.getEmpty() ? ComposeHelpers.rememberInteractionSource(composer) : tmpClip);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(862798698);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
             TokenSet tokens = IconButtonTokens.tokens;
-            Modifier3 tmpModifier1 = modifier.then(ComposeNodeLayout.instance);
+            Modifier tmpModifier1 = modifier.then(ComposeNodeLayout.instance);
             // Fixed 40 by 40 size, clipped to unit and filled with the container color or the
             // disabled container color.
             long tmpLong = AppUtils2.packFloats(40.0F, 40.0F);
             FillSpec fillWidth = SizeModifiers.fillWidth;
 
-            Modifier3 tmpModifier2 = AppHelpers2.background(
+            Modifier tmpModifier2 = AppHelpers2.background(
                     ClipModifiers.clip(
                             SizeModifiers.size(tmpModifier1, SizePacking.width(tmpLong), SizePacking.height(tmpLong)),
                             unit),
@@ -1107,26 +1121,26 @@ public abstract class UiHelpers {
                     unit
             );
 
-            Modifier3 tmpModifier3 = InteractiveModifiers.minimumTouchTarget(CommonOps.clickable(8, cursorManager,
+            Modifier tmpModifier3 = InteractiveModifiers.minimumTouchTarget(CommonOps.clickable(8, cursorManager,
                     RippleFactory.create(false, 0.0F, 0L, unit, 247), tmpModifier2, interactions, new RoleInfo(0), enabled));
 
             LayoutPolicy policy = BoxPolicies.measurePolicy(ComposeKeys.center, false);
-            int hash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocalMap();
-            Modifier3 nodeModifier = Layout2.materialize(composer, tmpModifier3);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, tmpModifier3);
             UiNodeInfo.companion.getClass();
             composer.startNode();
-            if (composer.inserting) {
-                composer.createNode(ComposeRuntime.factory);
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(composer, ComposeKeys.setMeasurePolicy, policy);
-            NodeUpdater.set(composer, ComposeKeys.setLocalMap, locals);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), policy);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer tmpInt = hash;
-            NodeUpdater.set(composer, ComposeKeys.setCompositeHash, tmpInt);
-            NodeUpdater.applyKeyHash(composer);
-            NodeUpdater.set(composer, ComposeKeys.setModifier, nodeModifier);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), tmpInt);
+            MiscUtilsKt.emitDefault(composer);
+            MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), nodeModifier);
             ContentProviders.provide(
                     ComposeHelpers.provide(enabled ? style.contentColor : style.disabledContentColor, ContentColorLocal.local),
                     label,
@@ -1134,21 +1148,21 @@ public abstract class UiHelpers {
                     tmpLabelId >> 15 & 0x70 | 8
             );
 
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecompositionUpdate recomposition = composer.endRestartGroup();
+        ScopeUpdateScope recomposition = composer.endRestartGroup();
         if (recomposition != null) {
             CardContentUpdate lambda = new CardContentUpdate(modifier, cursorManager, enabled, unit, style, template, label, checked);
-            recomposition.block = lambda;
+            recomposition.updateScope(lambda);
         }
     }
 
-    public static final void PreferenceSwitchRow(GroupWidth widthSpec, FontFetcher typeface, ContentBlock title, ContentBlock subtitle, Modifier3 modifier, PaddingSpec trailing, Composer2 html, int checked) {
+    public static final void PreferenceSwitchRow(GroupWidth widthSpec, FontFetcher typeface, Function2 title, Function2 subtitle, Modifier modifier, PaddingSpec trailing, Composer html, int checked) {
         PaddingSpec trailingSpec = trailing;
-        Composer3 composer = (Composer3) html;
+        Composer composer = (Composer) html;
         composer.startRestartGroup(238076615);
 
         int tmpLabelId = checked;
@@ -1157,25 +1171,25 @@ public abstract class UiHelpers {
         tmpLabelId |= 0x1B0000;
         tmpLabelId |= (composer.changed(trailing) ? 0x800000 : 0x400000);
 
-        if (composer.shouldExecute(tmpLabelId & 1, (tmpLabelId & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((tmpLabelId & 0x492493) != 4793490, tmpLabelId & 1)) {
             // With no trailing state given, one is remembered from typeface and rebuilt when
             // typeface's slot reads changed.
             if (trailing == null) {
                 composer.startReplaceGroup(1158379279);
                 boolean cacheInvalid = (tmpLabelId & 0x70) == 32;
                 Object interactionKey = composer.rememberedValue();
-                if (cacheInvalid || interactionKey == ComposerEmpty.marker) {
+                if (cacheInvalid || interactionKey == Composer.Companion.getEmpty()) {
                     interactionKey = new ValueNodeLambda(typeface, (byte) 0);
                     composer.updateRememberedValue(interactionKey);
                 }
-                trailingSpec = StateRemember.rememberState(composer, (Action) interactionKey, false);
-                composer.end(false);
+                trailingSpec = StateRemember.rememberState(composer, (Function0) interactionKey, false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1158378225);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            Modifier3 tmpModifier1 = modifier.then(SizeModifiers.fillSize);
+            Modifier tmpModifier1 = modifier.then(SizeModifiers.fillSize);
 
             StyleSpec tmpSize = TextStyleDefaults.style;
 
@@ -1195,18 +1209,18 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecompositionUpdate recomposition = composer.endRestartGroup();
+        ScopeUpdateScope recomposition = composer.endRestartGroup();
         if (recomposition != null) {
             PreferenceSwitchUpdate lambda = new PreferenceSwitchUpdate(widthSpec, typeface, title, subtitle, modifier, trailing, checked, (byte) 8);
-            recomposition.block = lambda;
+            recomposition.updateScope(lambda);
         }
     }
 
-    public static final void SmallSwitchRow(boolean enabled, PaddingCard card, Modifier3 modifier, Composer2 html, int checked, int defaults) {
-        Composer3 composer = (Composer3) html;
+    public static final void SmallSwitchRow(boolean enabled, PaddingCard card, Modifier modifier, Composer html, int checked, int defaults) {
+        Composer composer = (Composer) html;
         composer.startRestartGroup(857526478);
 
-        int tmpLabelId = (composer.changedBoolean(enabled) ? 4 : 2) | checked | (composer.changed(card) ? 32 : 16);
+        int tmpLabelId = (composer.changed(enabled) ? 4 : 2) | checked | (composer.changed(card) ? 32 : 16);
         // Bit 4 of defaults means modifier was not passed, and EmptyModifier is used.
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
@@ -1215,13 +1229,13 @@ public abstract class UiHelpers {
             tmpLabelId |= composer.changed(modifier) ? 256 : 0x80;
         }
 
-        Modifier3 rowModifier;
-        if (composer.shouldExecute(tmpLabelId & 1, (tmpLabelId & 0x93) != 146)) {
-            rowModifier = modifierDefault != 0 ? EmptyModifier.instance : modifier;
+        Modifier rowModifier;
+        if (composer.shouldExecute((tmpLabelId & 0x93) != 146, tmpLabelId & 1)) {
+            rowModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
             ThemeColors colors = ((AppTheme) composer.consume(AppThemeLocal.current)).colors;
 
-            SwitchRowLayouts.switchRow(enabled, rowModifier, card, null, null, ComposableLambdas.rememberLambda(1233492726,
-                            new SmallSwitchLambda(colors, (byte) 1), composer),
+            SwitchRowLayouts.switchRow(enabled, rowModifier, card, null, null, ComposableLambdaKt.rememberComposableLambda(1233492726, true,
+                            new SmallSwitchLambda(colors, (byte) 1), composer, 54),
                     composer,
                     tmpLabelId & 0xe | 0x30000 | tmpLabelId >> 3 & 0x70 | tmpLabelId << 3 & 0x380,
                     24);
@@ -1230,39 +1244,39 @@ public abstract class UiHelpers {
             rowModifier = modifier;
         }
 
-        RecompositionUpdate recomposition = composer.endRestartGroup();
+        ScopeUpdateScope recomposition = composer.endRestartGroup();
         if (recomposition != null) {
             SmallSwitchUpdate lambda = new SmallSwitchUpdate(enabled, card, rowModifier, checked, defaults);
-            recomposition.block = lambda;
+            recomposition.updateScope(lambda);
         }
     }
 
-    public static final void DualSwitchRow(boolean enabled, boolean onState, PaddingCard firstCard, PaddingCard secondCard, boolean trailing, Modifier3 modifier, Composer2 html, int checked, int defaults) {
-        Composer3 composer = (Composer3) html;
+    public static final void DualSwitchRow(boolean enabled, boolean onState, PaddingCard firstCard, PaddingCard secondCard, boolean trailing, Modifier modifier, Composer html, int checked, int defaults) {
+        Composer composer = (Composer) html;
         composer.startRestartGroup(-390849271);
 
         int tmpLabelId = checked;
-        tmpLabelId |= composer.changedBoolean(enabled) ? 4 : 2;
-        tmpLabelId |= composer.changedBoolean(onState) ? 32 : 16;
+        tmpLabelId |= composer.changed(enabled) ? 4 : 2;
+        tmpLabelId |= composer.changed(onState) ? 32 : 16;
         tmpLabelId |= composer.changed(firstCard) ? 256 : 0x80;
         tmpLabelId |= composer.changed(secondCard) ? 2048 : 1024;
 
         // Bit 0x20 of defaults means modifier was not passed, and EmptyModifier is used.
         int modifierDefault = defaults & 0x20;
-        Modifier3 rowModifier = modifier;
+        Modifier rowModifier = modifier;
         if (modifierDefault != 0) {
             tmpLabelId |= 0x30000;
         } else {
             tmpLabelId |= (composer.changed(modifier) ? 131072 : 65536);
         }
 
-        if (composer.shouldExecute(tmpLabelId & 1, (tmpLabelId & 0x12493) != 74898)) {
+        if (composer.shouldExecute((tmpLabelId & 0x12493) != 74898, tmpLabelId & 1)) {
             if (modifierDefault != 0) {
-                rowModifier = EmptyModifier.instance;
+                rowModifier = Modifier.Companion;
             }
-            SwitchRowLayouts.switchRow(enabled, rowModifier, firstCard, null, null, ComposableLambdas.rememberLambda(1126844209,
+            SwitchRowLayouts.switchRow(enabled, rowModifier, firstCard, null, null, ComposableLambdaKt.rememberComposableLambda(1126844209, true,
                             new DualSwitchLambda(trailing, onState, secondCard),
-                            composer),
+                            composer, 54),
                     composer,
                     tmpLabelId & 0xe | 0x30000 | tmpLabelId >> 12 & 0x70 | tmpLabelId & 0x380,
                     24);
@@ -1270,20 +1284,20 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecompositionUpdate recomposition = composer.endRestartGroup();
+        ScopeUpdateScope recomposition = composer.endRestartGroup();
         if (recomposition != null) {
             DualSwitchUpdate lambda = new DualSwitchUpdate(enabled, onState, firstCard, secondCard, trailing, rowModifier, checked, defaults);
-            recomposition.block = lambda;
+            recomposition.updateScope(lambda);
         }
     }
 
-    public static final void SwitchWithLabel(boolean enabled, PaddingCard card, Action label, Modifier3 modifier, Composer2 html, int checked) {
-        Composer3 composer = (Composer3) html;
+    public static final void SwitchWithLabel(boolean enabled, PaddingCard card, Function0 label, Modifier modifier, Composer html, int checked) {
+        Composer composer = (Composer) html;
         composer.startRestartGroup(-1280353920);
 
         int tmpLabelId;
         if ((6 & checked) == 0) {
-            tmpLabelId = (composer.changedBoolean(enabled) ? 4 : 2) | checked;
+            tmpLabelId = (composer.changed(enabled) ? 4 : 2) | checked;
         } else {
             tmpLabelId = checked;
         }
@@ -1291,8 +1305,8 @@ public abstract class UiHelpers {
         tmpLabelId |= (0x180 & checked) == 0 ? (composer.changedInstance(label) ? 256 : 0x80) : 0;
         tmpLabelId |= (0xC00 & checked) == 0 ? (composer.changed(modifier) ? 2048 : 1024) : 0;
 
-        if (composer.shouldExecute(tmpLabelId & 1, (tmpLabelId & 0x493) != 1170)) {
-            SwitchRowLayouts.switchRow(enabled, modifier, card, null, null, ComposableLambdas.rememberLambda(-659042728, new ComposeLambda2(label, (byte) 3), composer),
+        if (composer.shouldExecute((tmpLabelId & 0x493) != 1170, tmpLabelId & 1)) {
+            SwitchRowLayouts.switchRow(enabled, modifier, card, null, null, ComposableLambdaKt.rememberComposableLambda(-659042728, true, new ComposeLambda2(label, (byte) 3), composer, 54),
                     composer,
                     tmpLabelId & 0xe | 0x30000 | tmpLabelId >> 6 & 0x70 | tmpLabelId << 3 & 0x380,
                     24);
@@ -1300,24 +1314,24 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecompositionUpdate recomposition = composer.endRestartGroup();
+        ScopeUpdateScope recomposition = composer.endRestartGroup();
         if (recomposition != null) {
             SwitchWithLabelUpdate lambda = new SwitchWithLabelUpdate(enabled, card, label, modifier, checked, (byte) 2);
-            recomposition.block = lambda;
+            recomposition.updateScope(lambda);
         }
     }
 
-    public static final void SettingsSectionContent(Action content, Composer2 html, int checked) {
+    public static final void SettingsSectionContent(Function0 content, Composer html, int checked) {
         content.getClass();
 
-        Composer3 composer = (Composer3) html;
+        Composer composer = (Composer) html;
         composer.startRestartGroup(1951103793);
 
         int tmpLabelId = checked;
         tmpLabelId |= composer.changedInstance(content) ? 4 : 2;
 
-        if (composer.shouldExecute(tmpLabelId & 1, (tmpLabelId & 3) != 2)) {
-            SlotToken tmpTag = ComposerEmpty.marker;
+        if (composer.shouldExecute((tmpLabelId & 3) != 2, tmpLabelId & 1)) {
+            SlotToken tmpTag = Composer.Companion.getEmpty();
 
             // Remembered values are matched by call order, so these four holders must stay in this
             // order. Each starts false and is created once per composition.
@@ -1358,7 +1372,7 @@ public abstract class UiHelpers {
                 effect = coroutine;
             }
 
-            DispatchLambda.launch(composer, (SuspendBlock) effect, UnitValue.instance);
+            DispatchLambda.launch(composer, (SuspendBlock) effect, Unit.INSTANCE);
 
             ThemeLocal themeLocal = AppThemeLocal.current;
             ThemeColors colors = ((AppTheme) composer.consume(themeLocal)).colors;
@@ -1390,75 +1404,75 @@ public abstract class UiHelpers {
             boolean tabletLayout = LayoutClass.isWide(composer);
             FillSpec fillSize = SizeModifiers.fillSize;
             LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(ComposeKeys.topStart, false);
-            int boxHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap boxLocals = composer.currentLocalMap();
-            Modifier3 boxModifier = Layout2.materialize(composer, fillSize);
+            int boxHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillSize);
             UiNodeInfo.companion.getClass();
             composer.startNode();
-            boolean inserting = composer.inserting;
-            NodeFactory nodeFactory = ComposeRuntime.factory;
+            boolean inserting = composer.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeKey setPolicy = ComposeKeys.setMeasurePolicy;
-            NodeUpdater.set(composer, setPolicy, boxPolicy);
-            ComposeKey setLocals = ComposeKeys.setLocalMap;
-            NodeUpdater.set(composer, setLocals, boxLocals);
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            MiscUtilsKt.setIfChanged(composer, setPolicy, boxPolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            MiscUtilsKt.setIfChanged(composer, setLocals, boxLocals);
             Integer boxHashValue = boxHash;
-            ComposeKey setHash = ComposeKeys.setCompositeHash;
-            NodeUpdater.set(composer, setHash, boxHashValue);
-            NodeUpdater.applyKeyHash(composer);
-            ComposeKey setModifier = ComposeKeys.setModifier;
-            NodeUpdater.set(composer, setModifier, boxModifier);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            MiscUtilsKt.setIfChanged(composer, setHash, boxHashValue);
+            MiscUtilsKt.emitDefault(composer);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
 
-            EmptyModifier base = EmptyModifier.instance;
+            EmptyModifier base = Modifier.Companion;
             if (tabletLayout) {
                 composer.startReplaceGroup(-390951906);
                 VerticalAlign rowAlign = ComposeKeys.centerVertically;
                 RowPolicy standalone = RowPolicies.measurePolicy(fillStyle, rowAlign, composer, 48);
-                int standaloneId = Long.hashCode(composer.compoundKeyHash);
-                LocalMap standaloneWidth = composer.currentLocalMap();
-                Modifier3 standaloneForeground = Layout2.materialize(composer, fillSize);
+                int standaloneId = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap standaloneWidth = composer.getCurrentCompositionLocalMap();
+                Modifier standaloneForeground = ComposedModifierKt.materializeModifier(composer, fillSize);
 
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setPolicy, standalone);
-                NodeUpdater.set(composer, setLocals, standaloneWidth);
+                MiscUtilsKt.setIfChanged(composer, setPolicy, standalone);
+                MiscUtilsKt.setIfChanged(composer, setLocals, standaloneWidth);
                 ComposeHelpers.setCompositeKeyHash(standaloneId, composer, setHash, composer);
-                NodeUpdater.set(composer, setModifier, standaloneForeground);
+                MiscUtilsKt.setIfChanged(composer, setModifier, standaloneForeground);
 
                 // Weights 1.1 and 0.9 split the width 55% to 45%. Example: 1000 px gives 550 and
                 // 450. Weights must be greater than zero.
                 float leftWeight = 1.1F;
                 if (!(1.1F > 0.0)) {
-                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                 }
-                Modifier3 leftWeightModifier = new WeightElement(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
+                Modifier leftWeightModifier = new WeightElement(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
                 FillSpec fillHeight = SizeModifiers.fillHeight;
-                Modifier3 leftColumnModifier = leftWeightModifier.then(fillHeight);
+                Modifier leftColumnModifier = leftWeightModifier.then(fillHeight);
                 HorizontalAlign columnAlign = ComposeKeys.centerHorizontally;
                 BrushFactory columnArrangement = UiHelpers.centerAlignment;
                 ColumnPolicy standaloneColors = ColumnPolicies.measurePolicy(columnArrangement, columnAlign, composer, 54);
-                int standaloneTextStyle = Long.hashCode(composer.compoundKeyHash);
-                LocalMap standaloneFallbackStyle = composer.currentLocalMap();
-                Modifier3 standaloneTextEllipsis = Layout2.materialize(composer, leftColumnModifier);
+                int standaloneTextStyle = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap standaloneFallbackStyle = composer.getCurrentCompositionLocalMap();
+                Modifier standaloneTextEllipsis = ComposedModifierKt.materializeModifier(composer, leftColumnModifier);
 
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setPolicy, standaloneColors);
-                NodeUpdater.set(composer, setLocals, standaloneFallbackStyle);
+                MiscUtilsKt.setIfChanged(composer, setPolicy, standaloneColors);
+                MiscUtilsKt.setIfChanged(composer, setLocals, standaloneFallbackStyle);
                 ComposeHelpers.setCompositeKeyHash(standaloneTextStyle, composer, setHash, composer);
-                NodeUpdater.set(composer, setModifier, standaloneTextEllipsis);
+                MiscUtilsKt.setIfChanged(composer, setModifier, standaloneTextEllipsis);
 
                 DualSwitchRow(
                         (Boolean) keepOpenState.getValue(),
@@ -1477,36 +1491,36 @@ public abstract class UiHelpers {
                         null,
                         composer, 0, 4
                 );
-                composer.end(true);
+                composer.endNode();
 
                 float rightWeight = 0.9F;
                 if (!(0.9F > 0.0)) {
-                    ArgumentChecks.fail("invalid weight; must be greater than zero");
+                    Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                 }
-                Modifier3 tmpModifier = PaddingModifiers.paddingSymmetric(
+                Modifier tmpModifier = SizeModifiers.padding(
                         new WeightElement(0.9F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true).then(fillHeight),
                         32.0F, 0.0F, 2);
                 ColumnPolicy rightPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlign, composer, 54);
-                int tabletPivotX = Long.hashCode(composer.compoundKeyHash);
-                LocalMap tabletBackgroundElement = composer.currentLocalMap();
-                Modifier3 tabletHeightMax = Layout2.materialize(composer, tmpModifier);
+                int tabletPivotX = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap tabletBackgroundElement = composer.getCurrentCompositionLocalMap();
+                Modifier tabletHeightMax = ComposedModifierKt.materializeModifier(composer, tmpModifier);
 
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdater.set(composer, setPolicy, rightPolicy);
-                NodeUpdater.set(composer, setLocals, tabletBackgroundElement);
+                MiscUtilsKt.setIfChanged(composer, setPolicy, rightPolicy);
+                MiscUtilsKt.setIfChanged(composer, setLocals, tabletBackgroundElement);
                 ComposeHelpers.setCompositeKeyHash(tabletPivotX, composer, setHash, composer);
-                NodeUpdater.set(composer, setModifier, tabletHeightMax);
+                MiscUtilsKt.setIfChanged(composer, setModifier, tabletHeightMax);
 
                 SwitchWithLabel(
                         (Boolean) extraDialogState.getValue(),
                         TransitionHelpers.rememberCard(exitCard, composer),
                         content,
-                        SizeModifiers.fillMaxWidth(base, 1.0F),
+                        SizeKt.fillMaxWidth(base, 1.0F),
                         composer,
                         tmpLabelId << 6 & 0x380 | 0xC00
                 );
@@ -1540,21 +1554,21 @@ public abstract class UiHelpers {
                         composer, 0, 0);
 
                 SwitchWithLabel((Boolean) extraDialogState.getValue(), TransitionHelpers.rememberCard(exitCard, composer), content,
-                        PaddingModifiers.paddingEach(InsetsModifiers.withInsets(SizeModifiers.fillMaxWidth(boxScope.align(base, bottomAlign), 1.0F)),
+                        PaddingModifiers.paddingEach(InsetsModifiers.withInsets(SizeKt.fillMaxWidth(boxScope.align(base, bottomAlign), 1.0F)),
                                 32.0F, 0.0F, 32.0F, 16.0F, 2),
                         composer, tmpLabelId << 6 & 0x380);
 
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
 
-        RecompositionUpdate recomposition = composer.endRestartGroup();
+        ScopeUpdateScope recomposition = composer.endRestartGroup();
         if (recomposition != null) {
             SettingsSectionUpdate lambda = new SettingsSectionUpdate(content, checked, (byte) 10);
-            recomposition.block = lambda;
+            recomposition.updateScope(lambda);
         }
     }
 
@@ -1565,8 +1579,8 @@ public abstract class UiHelpers {
         return new NativePaint(new Paint(7));
     }
 
-    public static final void StyledCardContent(int checked, ContentBlock container, Composer2 html, Action cursorManager, ColorSpec style, Modifier3 modifier, Alarm template, VerticalUnit unit, boolean enabled) {
-        Composer3 composer = (Composer3) html;
+    public static final void StyledCardContent(int checked, Function2 container, Composer html, Function0 cursorManager, ColorSpec style, Modifier modifier, Alarm template, VerticalUnit unit, boolean enabled) {
+        Composer composer = (Composer) html;
         composer.startRestartGroup(-171935091);
 
         int tmpLabelId;
@@ -1576,29 +1590,29 @@ public abstract class UiHelpers {
             tmpLabelId = checked;
         }
         tmpLabelId |= (0x30 & checked) == 0 ? (composer.changed(modifier) ? 32 : 16) : 0;
-        tmpLabelId |= (0x180 & checked) == 0 ? (composer.changedBoolean(enabled) ? 256 : 0x80) : 0;
+        tmpLabelId |= (0x180 & checked) == 0 ? (composer.changed(enabled) ? 256 : 0x80) : 0;
         tmpLabelId |= (0xC00 & checked) == 0 ? (composer.changed(unit) ? 2048 : 1024) : 0;
         tmpLabelId |= (0x6000 & checked) == 0 ? (composer.changed(style) ? 16384 : 8192) : 0;
         tmpLabelId |= (0x30000 & checked) == 0 ? (composer.changed(null) ? 131072 : 65536) : 0;
         tmpLabelId |= (0x180000 & checked) == 0 ? (composer.changed(template) ? 0x100000 : 524288) : 0;
         tmpLabelId |= (0xC00000 & checked) == 0 ? (composer.changedInstance(container) ? 8388608 : 4194304) : 0;
 
-        if (composer.shouldExecute(tmpLabelId & 1, (tmpLabelId & 0x492493) != 4793490)) {
+        if (composer.shouldExecute((tmpLabelId & 0x492493) != 4793490, tmpLabelId & 1)) {
             Object scrollState = composer.rememberedValue();
-            if (scrollState == ComposerEmpty.marker) {
+            if (scrollState == Composer.Companion.getEmpty()) {
                 scrollState = new ContentLambdaA((byte) 0);
                 composer.updateRememberedValue(scrollState);
             }
             // The semantics lambda is remembered once and never rebuilt.
-            Modifier3 tmpModifier = SemanticsBuilder.semantics(modifier, false, (ValueCallback) scrollState);
+            Modifier tmpModifier = SemanticsBuilder.semantics(modifier, false, (Function1) scrollState);
 
             // Disabled cards use the disabled container and content colors.
             long bgColor = enabled ? style.containerColor : style.disabledContainerColor;
             long contentColor = enabled ? style.contentColor : style.disabledContentColor;
 
-            ContentBlock tmpContent = ComposableLambdas.rememberLambda(669231714,
+            Function2 tmpContent = ComposableLambdaKt.rememberComposableLambda(669231714, true,
                     new ContentLambdaB(container, (byte) 0),
-                    composer);
+                    composer, 54);
 
             int shifted = tmpLabelId << 9;
             SurfaceWidgets.clickableSurface(cursorManager, tmpModifier, enabled,
@@ -1615,10 +1629,10 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         }
 
-        RecompositionUpdate recomposition = composer.endRestartGroup();
+        ScopeUpdateScope recomposition = composer.endRestartGroup();
         if (recomposition != null) {
             CardContentUpdate lambda = new CardContentUpdate(cursorManager, modifier, enabled, unit, style, template, container, checked);
-            recomposition.block = lambda;
+            recomposition.updateScope(lambda);
         }
     }
 

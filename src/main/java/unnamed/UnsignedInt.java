@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsignedInt implements Comparable
 {
@@ -15,7 +16,7 @@ public final class UnsignedInt implements Comparable
     int a2 = ((UnsignedInt) a).value;
     // Flipping the sign bit makes signed order match unsigned order, so -1 (0xFFFFFFFF) sorts
     // above 1.
-    return Objects2.compare(this.value ^ 0x80000000, a2 ^ 0x80000000);
+    return Intrinsics.compare(this.value ^ 0x80000000, a2 ^ 0x80000000);
   }
 
   @Override

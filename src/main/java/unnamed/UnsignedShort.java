@@ -4,6 +4,7 @@
  * value.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnsignedShort implements Comparable {
     public final short value;
@@ -14,7 +15,7 @@ public final class UnsignedShort implements Comparable {
 
     @Override
     public final int compareTo(Object obj) {
-        return Objects2.compare(this.value & 65535, ((UnsignedShort) obj).value & 65535);
+        return Intrinsics.compare(this.value & 65535, ((UnsignedShort) obj).value & 65535);
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import android.database.ContentObserver;
 import android.net.Uri;
 import android.os.Handler;
+import kotlin.Unit;
 
 public final class UriChangeObserver extends ContentObserver {
   public final r40 callback;
@@ -15,6 +16,6 @@ public final class UriChangeObserver extends ContentObserver {
   @Override
   public final void onChange(boolean selfChange, Uri uri) {
     // Every change, including self changes and any URI, sends vp5.a to the callback.
-    this.callback.c(vp5.a);
+    this.callback.c(Unit.INSTANCE);
   }
 }

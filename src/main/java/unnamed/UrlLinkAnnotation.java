@@ -2,6 +2,7 @@
  * Link annotation that carries a URL and optional styles, with value equality over both fields.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UrlLinkAnnotation extends LinkAnnotation {
     public final String url;
@@ -24,7 +25,7 @@ public final class UrlLinkAnnotation extends LinkAnnotation {
         }
         if (other instanceof UrlLinkAnnotation) {
             UrlLinkAnnotation urlLinkAnnotation = (UrlLinkAnnotation) other;
-            return Objects2.equal(this.url, urlLinkAnnotation.url) && Objects2.equal(this.styles, urlLinkAnnotation.styles);
+            return Intrinsics.areEqual(this.url, urlLinkAnnotation.url) && Intrinsics.areEqual(this.styles, urlLinkAnnotation.styles);
         }
         return false;
     }

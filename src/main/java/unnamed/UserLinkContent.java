@@ -1,19 +1,25 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class UserLinkContent implements ComposableLambda {
 
 	public final ShapeValue colors;
 	public final Context context;
-	public final UnaryFunction onClick;
+	public final Function1 onClick;
 	public final String username;
 	public final PaddingValues shape;
 	public final float elevation;
 	public final float borderWidth;
 	public final ColorValue2 textStyle;
 
-	public UserLinkContent(ShapeValue colors, Context context, UnaryFunction onClick, String username, UnaryFunction extraCallback, PaddingValues shape, float elevation, float borderWidth, ColorValue2 textStyle, Clock clock) {
+	public UserLinkContent(ShapeValue colors, Context context, Function1 onClick, String username, Function1 extraCallback, PaddingValues shape, float elevation, float borderWidth, ColorValue2 textStyle, Clock clock) {
 		this.colors = colors;
 		this.context = context;
 		this.onClick = onClick;
@@ -33,21 +39,21 @@ public final class UserLinkContent implements ComposableLambda {
 		// If the caller left the scope bits unset, they are computed here: 4 if the scope changed,
 		// 2 if not.
 		if ((flags & 6) == 0) {
-			flags |= ((Composer2) composer).changed(scope) ? 4 : 2;
+			flags |= ((Composer) composer).changed(scope) ? 4 : 2;
 		}
 
 		// The body is skipped only when the flags report no change and the composer allows
 		// skipping.
 		boolean parametersChanged = (flags & 19) != 18;
 		int skipBit = flags & 1;
-		Composer2 composerImpl = (Composer2) composer;
-		if (composerImpl.shouldExecute(skipBit, parametersChanged)) {
+		Composer composerImpl = (Composer) composer;
+		if (composerImpl.shouldExecute(parametersChanged, skipBit)) {
 			// Each remembered value takes the next slot in call order. Every group key and read
 			// must come in the same order on every recomposition.
 			composerImpl.startReplaceableGroup(-418464109);
 			LocalKey themeLocal = AppThemeLocal.LocalAppTheme;
-			Modifier2 border = ColorTokenLoader.withAlpha(((AppTheme) composerImpl.consume(themeLocal)).palette.primary, 1.0F);
-			ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+			Modifier border = ColorTokenLoader.withAlpha(((AppTheme) composerImpl.consume(themeLocal)).palette.primary, 1.0F);
+			Modifier.Companion modifier = Modifier.Companion;
 			ShapeValue colors = this.colors;
 			IconPainter shaped = ModifierExtensions.backgroundOf(modifier, colors);
 			int scopeFlags = flags & 14;
@@ -55,7 +61,7 @@ public final class UserLinkContent implements ComposableLambda {
 			Context context = this.context;
 			boolean openInvalid = scopeChanged | composerImpl.changedInstance(context);
 			Object remembered = composerImpl.rememberedValue();
-			EmptyMarker empty = ComposerDefaults.EMPTY;
+			EmptyMarker empty = Composer.Companion.getEmpty();
 			// The open action is rebuilt when the scope or context changes, or on first
 			// composition when the slot is still empty.
 			if (openInvalid || remembered == empty) {
@@ -63,8 +69,8 @@ public final class UserLinkContent implements ComposableLambda {
 				composerImpl.updateRememberedValue(remembered);
 			}
 
-			Action2 onOpen = (Action2)remembered;
-			UnaryFunction onClick = this.onClick;
+			Function0 onOpen = (Function0)remembered;
+			Function1 onClick = this.onClick;
 			boolean clickChanged = composerImpl.changed(onClick);
 			Object rememberedClick = composerImpl.rememberedValue();
 			// The click handler is rebuilt only when onClick changes.
@@ -73,8 +79,8 @@ public final class UserLinkContent implements ComposableLambda {
 				composerImpl.updateRememberedValue(rememberedClick);
 			}
 
-			Surfaces.surface(ClickModifiers.combinedClickable(shaped, onOpen, (Action2)rememberedClick, null, null, null, null, 252), colors, 0L, 0L, 0.0F, 0.0F, border,
-					ComposableLambdas.composableLambda(-1014513686, new ContentLambda(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 0), composerImpl), composerImpl, 12583296, 56);
+			Surfaces.surface(ClickModifiers.combinedClickable(shaped, onOpen, (Function0)rememberedClick, null, null, null, null, 252), colors, 0L, 0L, 0.0F, 0.0F, border,
+					ComposableLambdaKt.rememberComposableLambda(-1014513686, true, new ContentLambda(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 0), composerImpl, 54), composerImpl, 12583296, 56);
 
 			String username = this.username;
 			// a second surface opens the user's profile page when a username is set
@@ -93,7 +99,7 @@ public final class UserLinkContent implements ComposableLambda {
 					composerImpl.updateRememberedValue(rememberedLink);
 				}
 
-				Action2 onOpenLink = (Action2)rememberedLink;
+				Function0 onOpenLink = (Function0)rememberedLink;
 				boolean linkClickChanged = composerImpl.changed(onClick) | composerImpl.changed(profileUrl);
 				Object rememberedLinkClick = composerImpl.rememberedValue();
 				if (linkClickChanged || rememberedLinkClick == empty) {
@@ -101,17 +107,17 @@ public final class UserLinkContent implements ComposableLambda {
 					composerImpl.updateRememberedValue(rememberedLinkClick);
 				}
 
-				Surfaces.surface(ClickModifiers.combinedClickable(linkShaped, onOpenLink, (Action2)rememberedLinkClick, null, null, null, null, 252), colors, surface, onSurface, 0.0F, 0.0F, null,
-						ComposableLambdas.composableLambda(-699769617, new ContentLambda(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 1), composerImpl), composerImpl, 12582912, 112);
-				composerImpl.endReplaceableGroup(false);
+				Surfaces.surface(ClickModifiers.combinedClickable(linkShaped, onOpenLink, (Function0)rememberedLinkClick, null, null, null, null, 252), colors, surface, onSurface, 0.0F, 0.0F, null,
+						ComposableLambdaKt.rememberComposableLambda(-699769617, true, new ContentLambda(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 1), composerImpl, 54), composerImpl, 12582912, 112);
+				composerImpl.endReplaceGroup();
 			} else {
 				// This empty group keeps the group structure alike in both branches.
 				composerImpl.startReplaceableGroup(-413801182);
-				composerImpl.endReplaceableGroup(false);
+				composerImpl.endReplaceGroup();
 			}
 
 			// Closes the outer group and must pair with its start.
-			composerImpl.endReplaceableGroup(false);
+			composerImpl.endReplaceGroup();
 		} else {
 			composerImpl.skipToGroupEnd();
 		}

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ValueChangeListener implements UnaryFunction
+public final class ValueChangeListener implements Function1
 {
-  public final Action2 source;
+  public final Function0 source;
   public final Clock state;
   public final byte kind;
 
-  public ValueChangeListener(Action2 source, Clock state, byte kind)
+  public ValueChangeListener(Function0 source, Clock state, byte kind)
   {
     this.kind = kind;
     this.source = source;
@@ -14,12 +17,12 @@ public final class ValueChangeListener implements UnaryFunction
   }
 
   @Override
-  public final Object onChange(Object obj)
+  public final Object invoke(Object obj)
   {
     byte kind = this.kind;
     Unit unit = Unit.INSTANCE;
     Clock state = this.state;
-    Action2 source = this.source;
+    Function0 source = this.source;
     switch (kind)
     {
       case 0:

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation for ReminderPrefsHolder.load. Its fields carry values across a suspension.
  */
-public final class ValueContinuation extends ContinuationBase
+public final class ValueContinuation extends ContinuationImpl
 {
     public boolean flag;
     public StateFlowValue value;
@@ -17,7 +19,7 @@ public final class ValueContinuation extends ContinuationBase
     }
     
     @Override
-    public final Object resumeWith(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         this.argument = o;
         // Setting the sign bit marks a resumption before load is re-entered with false and this
         // continuation.

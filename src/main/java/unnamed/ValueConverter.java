@@ -9,6 +9,8 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueConverter implements pf1 {
     /**
@@ -54,8 +56,8 @@ public final class ValueConverter implements pf1 {
             case 6:
                 SemanticsScope semanticsScope = (SemanticsScope) input;
                 h22[] properties = SemanticsHelpers.EMPTY;
-                semanticsScope.set(SemanticsKeys.key, bp4.a);
-                return bp4.a;
+                semanticsScope.set(SemanticsKeys.key, Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
                 DurationValue durationValue = (DurationValue) input;
                 long packed = durationValue.value;
@@ -137,12 +139,12 @@ public final class ValueConverter implements pf1 {
                 ExpandController expandController = (ExpandController) input;
                 expandController.getClass();
                 expandController.setExpanded(false);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 16:
                 SemanticsScope scopeReceiver = (SemanticsScope) input;
                 scopeReceiver.getClass();
                 SemanticsHelpers.applyMode(scopeReceiver, 3);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 17:
                 ValueState valueState = (ValueState) input;
                 valueState.getClass();
@@ -157,17 +159,17 @@ public final class ValueConverter implements pf1 {
             case 20:
                 // Cases 20 and 21 ignore the input beyond its cast.
                 StateKey stateKey = (StateKey) input;
-                return bp4.a;
+                return Unit.INSTANCE;
             case 21:
                 StateSource stateSource = (StateSource) input;
-                return bp4.a;
+                return Unit.INSTANCE;
             case 22:
                 // Cases 22 and 23 behave alike, calling applyMode with 0 where case 16 passes 3.
                 SemanticsHelpers.applyMode((SemanticsScope) input, 0);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 23:
                 SemanticsHelpers.applyMode((SemanticsScope) input, 0);
-                return bp4.a;
+                return Unit.INSTANCE;
             case 24:
                 input.getClass();
                 List values = (List) input;
@@ -265,7 +267,7 @@ public final class ValueConverter implements pf1 {
                         Failures.unsupported();
                         break;
                     default:
-                        CoroutineErrors.fail();
+                        Intrinsics.throwIllegalState();
                         break;
                 }
                 // Reached only after ordinal 7 or the default branch, and only if the call there

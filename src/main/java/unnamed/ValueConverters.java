@@ -8,8 +8,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ValueConverters implements Callback3 {
+public final class ValueConverters implements Function1 {
     public final byte kind;
 
     public ValueConverters(byte kind) {

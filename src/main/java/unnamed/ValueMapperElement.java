@@ -3,11 +3,12 @@
  * puts the new callback into the existing node.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 final class ValueMapperElement extends ModifierNodeElement2 {
-    public final Callback3 valueMapper;
+    public final Function1 valueMapper;
 
-    public ValueMapperElement(Callback3 valueMapper) {
+    public ValueMapperElement(Function1 valueMapper) {
         this.valueMapper = valueMapper;
     }
 

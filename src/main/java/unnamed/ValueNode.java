@@ -2,6 +2,8 @@
  * Read interface over one decoded value: typed accessors plus lookups keyed by serial descriptor.
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public interface ValueNode {
    ValueReader lookupType(SerialDescriptor descriptor);
@@ -13,7 +15,7 @@ public interface ValueNode {
    /**
     * Hands this node back to the serializer and returns whatever it decodes.
     */
-   default Object accept(Serializer serializer) {
+   default Object accept(KSerializer serializer) {
       return serializer.deserialize(this);
    }
 

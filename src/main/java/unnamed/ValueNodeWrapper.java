@@ -1,9 +1,11 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.jvm.functions.Function1;
 
 final class ValueNodeWrapper extends BaseStateFactory {
-    public final UnaryFunction value;
+    public final Function1 value;
 
-    public ValueNodeWrapper(UnaryFunction value) {
+    public ValueNodeWrapper(Function1 value) {
         this.value = value;
     }
 

@@ -3,8 +3,9 @@
  * FloatVector for kind 0.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider2 implements Action {
+public final class ValueProvider2 implements Function0 {
 
     public final byte kind;
 

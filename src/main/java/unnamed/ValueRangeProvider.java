@@ -4,8 +4,10 @@
  * which side of the layout origin the point lies on.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ValueRangeProvider implements Action {
+public final class ValueRangeProvider implements Function0 {
     public final byte kind;
     public final MutableValue start;
     public final MutableValue end;
@@ -17,7 +19,7 @@ public final class ValueRangeProvider implements Action {
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         if (this.kind != 0) {
             // Position of the point against the layout origin: 0 when either is missing, else 1 to 4
             int quadrant = 1;
@@ -49,6 +51,6 @@ public final class ValueRangeProvider implements Action {
             this.start.setValue(StringUtils.dropLast(1, (String) this.start.getValue()));
             this.end.setValue(Boolean.FALSE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

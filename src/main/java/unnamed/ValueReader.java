@@ -5,11 +5,13 @@
  * and reset act on a whole descriptor.
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public interface ValueReader {
     long readLong(SerialDescriptor serialDescriptor, int i);
 
-    Object readObject(SerialDescriptor serialDescriptor, int i, Serializer serializer);
+    Object readObject(SerialDescriptor serialDescriptor, int i, KSerializer serializer);
 
     ValueNode readRecord(ElementSchema schema, int i);
 
@@ -25,7 +27,7 @@ public interface ValueReader {
 
     short readShort(ElementSchema schema, int i);
 
-    Object readValue(SerialDescriptor serialDescriptor, int i, Serializer serializer);
+    Object readValue(SerialDescriptor serialDescriptor, int i, KSerializer serializer);
 
     void reset(SerialDescriptor serialDescriptor);
 

@@ -5,23 +5,26 @@
  * the same value, such as TRUE for 1, 10, 11 and 13.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ValueSetter implements Action {
-    public final Callback3 callback;
+public final class ValueSetter implements Function0 {
+    public final Function1 callback;
     /**
      * Any value outside 0 to 28 falls to the default branch.
      */
     public final byte kind;
 
-    public ValueSetter(Callback3 pf, byte b) {
+    public ValueSetter(Function1 pf, byte b) {
         this.kind = b;
         this.callback = pf;
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         byte kind = this.kind;
-        Callback3 callback = this.callback;
+        Function1 callback = this.callback;
         switch(kind){
             case 0:
                 // Passes a fixed store listing link string to the callback.

@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A supplier whose result depends on kind. 0 gives the current value, 1 gives the range, and any
  * other kind gives a ColorStop of the range and the color.
  */
-public final class ValueSource2 implements Action2 {
+public final class ValueSource2 implements Function0 {
     public final byte kind;
     public final SliderStateHolder state;
 
@@ -14,7 +16,7 @@ public final class ValueSource2 implements Action2 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         byte kind = this.kind;
         SliderStateHolder state = this.state;
         switch (kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueTriple {
     public final Scope2 first;
@@ -17,9 +18,9 @@ public final class ValueTriple {
         if (other == null) return false;
         else if (!(other instanceof ValueTriple)) return false;
         ValueTriple that = (ValueTriple) other;
-        if (!Objects2.equal(first, that.first)) return false;
-        if (!Objects2.equal(second, that.second)) return false;
-        if (!Objects2.equal(third, that.third)) return false;
+        if (!Intrinsics.areEqual(first, that.first)) return false;
+        if (!Intrinsics.areEqual(second, that.second)) return false;
+        if (!Intrinsics.areEqual(third, that.third)) return false;
         return true;
     }
 

@@ -1,10 +1,14 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Applies an incoming value to the target in one of four ways, chosen by kind. Each kind expects a
  * different argument type.
  */
-public final class ValueUpdater implements UnaryFunction {
+public final class ValueUpdater implements Function1 {
 
 	public final byte kind;
 	public final ValueTarget target;
@@ -27,7 +31,7 @@ public final class ValueUpdater implements UnaryFunction {
 				Float boxed = (Float)value;
 				float floatValue = boxed.floatValue();
 				// A callback, when present, takes the place of setting the value directly.
-				UnaryFunction callback = target.callback;
+				Function1 callback = target.callback;
 				if (callback != null) {
 					callback.invoke(boxed);
 				} else {
@@ -86,7 +90,7 @@ public final class ValueUpdater implements UnaryFunction {
 				// true only then.
 				if (snapped != state.getFloatValue()) {
 					if (snapped != state.getFloatValue()) {
-						UnaryFunction changeCallback = target.callback;
+						Function1 changeCallback = target.callback;
 						if (changeCallback != null) {
 							changeCallback.invoke(snapped);
 						} else {
@@ -94,7 +98,7 @@ public final class ValueUpdater implements UnaryFunction {
 						}
 					}
 
-					Action2 onChange = target.onChange;
+					Function0 onChange = target.onChange;
 					if (onChange != null) {
 						onChange.invoke();
 					}

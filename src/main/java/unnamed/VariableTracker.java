@@ -5,7 +5,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VariableTracker implements Density {
     public final ScopeVariable variable;
@@ -71,7 +73,7 @@ public final class VariableTracker implements Density {
 
         ScopeVariable tracked = this.variable;
         // When no variable is tracked, nothing is ever added to pendingSet.
-        if (tracked != null && !Objects2.areEqual(key, tracked)) {
+        if (tracked != null && !Intrinsics.areEqual(key, tracked)) {
             NodeStack pending = this.pendingSet;
             if (pending == null) {
                 pending = new NodeStack(2);

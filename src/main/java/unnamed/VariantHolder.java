@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
@@ -17,6 +22,8 @@ import android.window.OnBackInvokedDispatcher;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 값에 따라 여러 용도로 쓰이는, 두 값을 보관하는 클래스입니다.
@@ -46,7 +53,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
     * compare equal.
     */
    public VariantHolder(Rule rule, int mode) {
-      this(ModifierCompanion.DEFAULT, mode == 1 ? rule : ModifierCompanion.DEFAULT, (byte)4);
+      this(Modifier.Companion, mode == 1 ? rule : Modifier.Companion, (byte)4);
    }
 
    /**
@@ -89,7 +96,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
    public VariantHolder(TextEditSuggestion suggestion, MultiTypeRecord record) {
       this.kind = 14;
       this.first = record;
-      this.second = StateFactory.mutableStateOf(suggestion);
+      this.second = SnapshotStateKt.mutableStateOf(suggestion, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    /**
@@ -125,7 +132,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
       this.first = dispatcher;
       this.second = fallback;
       if (dispatcher == null && fallback == null) {
-         CoroutineErrors.error("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
+         Intrinsics.throwIllegalState("At least one dispatcher (NavigationEventDispatcher or OnBackPressedDispatcher) must be non-null.");
          throw null;
       }
    }
@@ -185,7 +192,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
          // The current observer is captured before reuseSnapshot so that restoreSnapshotObserver
          // can reinstate it afterward.
          StateSnapshot snapshot = ReminderNotifications.currentSnapshot();
-         Callback3 observer = null;
+         Function1 observer = null;
          if (snapshot != null) {
             observer = snapshot.getObserver();
          }
@@ -289,7 +296,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
    public final void commitPendingEdit() {
       LazyState2 state = (LazyState2)this.second;
       StateSnapshot snapshot = ReminderNotifications.currentSnapshot();
-      Callback3 observer;
+      Function1 observer;
       if (snapshot != null) {
          observer = snapshot.getObserver();
       } else {
@@ -376,7 +383,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
                         return false;
                      }
 
-                     return (Callback3)firstValue == (Callback3)((VariantHolder)other).first && Objects2.equal((ProviderFactory)secondValue, (ProviderFactory)((VariantHolder)other).second);
+                     return (Function1)firstValue == (Function1)((VariantHolder)other).first && Intrinsics.areEqual((ProviderFactory)secondValue, (ProviderFactory)((VariantHolder)other).second);
                   default:
                      return super.equals(other);
                }
@@ -411,7 +418,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
             return false;
          }
 
-         return Objects2.equal((Rule)firstValue, (Rule)((VariantHolder)other).first) && Objects2.equal((Rule)secondValue, (Rule)((VariantHolder)other).second);
+         return Intrinsics.areEqual((Rule)firstValue, (Rule)((VariantHolder)other).first) && Intrinsics.areEqual((Rule)secondValue, (Rule)((VariantHolder)other).second);
       }
    }
 
@@ -448,7 +455,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
                      hash = ((RemoteViews)firstValue).hashCode() * 31 + ((ImportOutcome)secondValue).hashCode();
                      return hash;
                   case 13:
-                     hash = ((Callback3)firstValue).hashCode() * 31 + ((ProviderFactory)secondValue).hashCode();
+                     hash = ((Function1)firstValue).hashCode() * 31 + ((ProviderFactory)secondValue).hashCode();
                      return hash;
                   default:
                      return super.hashCode();
@@ -474,13 +481,13 @@ public class VariantHolder implements BackHandler, CancellableCallback {
     * states.
     */
    @Override
-   public final void renderContent(ComposableContent2 content, Composer2 composer, int nullCheck) {
-      ComposerCore core = (ComposerCore)composer;
+   public final void renderContent(Function2 content, Composer composer, int nullCheck) {
+      Composer core = (Composer)composer;
       core.startRestartGroup(846895138);
       // Sets bit 32 when this holder changed and 16 otherwise. Example: an unchanged holder with
       // bit 0 clear gives 16, and 16 & 17 is 16, so shouldUpdate receives false and may skip.
       nullCheck = nullCheck | (core.changed(this) ? 32 : 16);
-      if (core.shouldUpdate(nullCheck & 1, (nullCheck & 17) != 16)) {
+      if (core.shouldExecute((nullCheck & 17) != 16, nullCheck & 1)) {
 
          if (((EditableSource)this.first).snapshot().text.length() == 0) {
             core.startReplaceableGroup(1215287238);
@@ -492,12 +499,12 @@ public class VariantHolder implements BackHandler, CancellableCallback {
 
             // 입력이 비어 있을 때 표시되는 힌트 텍스트
             TextCompose.render((String)this.second, null, hintColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, hintStyle, core, 0, 24960, 110586);
-            core.endReplaceableGroup(false);
+            core.endReplaceGroup();
          } else {
             // The empty group keeps group positions consistent with the hint branch when text is
             // present.
             core.startReplaceableGroup(1215680256);
-            core.endReplaceableGroup(false);
+            core.endReplaceGroup();
          }
 
          // content is invoked in both branches, after any hint, so the hint is emitted first.
@@ -506,11 +513,11 @@ public class VariantHolder implements BackHandler, CancellableCallback {
          core.skipToGroupEnd();
       }
 
-      LayoutNodeRef scope = core.endRestartGroup();
+      ScopeUpdateScope scope = core.endRestartGroup();
       if (scope != null) {
          // When the composer returns a scope, it stores a RecomposeBlock built from this holder
          // and content in that scope.
-         scope.drawScope = new RecomposeBlock(this, content, (byte)3);
+         scope.updateScope(new RecomposeBlock(this, content, (byte)3));
       }
 
    }
@@ -520,7 +527,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
       LazyState2 state = (LazyState2)this.second;
       String incomingPost = incoming.postText;
       StateSnapshot snapshot = ReminderNotifications.currentSnapshot();
-      Callback3 observer;
+      Function1 observer;
       if (snapshot != null) {
          observer = snapshot.getObserver();
       } else {
@@ -557,8 +564,8 @@ public class VariantHolder implements BackHandler, CancellableCallback {
                long incomingTime = incoming.timestamp;
                long currentTime = current.timestamp;
                if (incomingTime >= currentTime && incomingTime - currentTime < 5000L &&
-               !Objects2.equal(currentPost, "\n") && !Objects2.equal(currentPost, "\r\n") &&
-               !Objects2.equal(incomingPost, "\n") && !Objects2.equal(incomingPost, "\r\n") &&
+               !Intrinsics.areEqual(currentPost, "\n") && !Intrinsics.areEqual(currentPost, "\r\n") &&
+               !Intrinsics.areEqual(incomingPost, "\n") && !Intrinsics.areEqual(incomingPost, "\r\n") &&
                currentKind == incoming.kind) {
                   // Kind 1 merges typing that continues right where the current text ends.
                   // Example: current at 10 with post "ab" and incoming at 12 with post "c" give 10
@@ -679,7 +686,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
                   case 12:
                      return "RemoteViewsInfo(remoteViews=" + (RemoteViews)firstValue + ", view=" + (ImportOutcome)secondValue + ")";
                   case 13:
-                     return "SlideConfig(slideOffset=" + (Callback3)firstValue + ", animationSpec=" + (ProviderFactory)secondValue + ")";
+                     return "SlideConfig(slideOffset=" + (Function1)firstValue + ", animationSpec=" + (ProviderFactory)secondValue + ")";
                   default:
                      return super.toString();
                }

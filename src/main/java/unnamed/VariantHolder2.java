@@ -29,6 +29,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two values whose meaning depends on {@code kind}.
@@ -206,26 +208,26 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         // Every slot constraint derives from the incoming constraints shrunk by the total
         // horizontal and vertical padding and then passed through ConstraintBits.copy.
         long looseConstraints = ConstraintBits.copy(ConstraintUtil.offset(-hPadding, -vPadding, constraints), 0, 0, 0, 0, 10);
-        LayoutMeasurable leadingMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList);
+        LayoutMeasurable leadingMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList);
         MeasuredItem leading = leadingMeasurable != null ? leadingMeasurable.toBounds(looseConstraints) : null;
         int leadingWidth = leading != null ? leading.width : 0;
-        LayoutMeasurable trailingMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList16);
+        LayoutMeasurable trailingMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList16);
         // Trailing loses the leading width, and top loses both side widths, so the stacked column
         // is offered only the width between the side items.
         MeasuredItem trailing = trailingMeasurable != null
                 ? trailingMeasurable.toBounds(ConstraintUtil.offsetDefault(-leadingWidth, 0, 2, looseConstraints)) : null;
         int sideWidth = leadingWidth + (trailing != null ? trailing.width : 0);
-        LayoutMeasurable topMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList64);
+        LayoutMeasurable topMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList64);
         MeasuredItem top = topMeasurable != null
                 ? topMeasurable.toBounds(ConstraintUtil.offsetDefault(-sideWidth, 0, 2, looseConstraints)) : null;
         int topHeight = top != null ? top.height : 0;
-        LayoutMeasurable middleMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList32);
+        LayoutMeasurable middleMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList32);
         // Middle and bottom also lose the height already stacked above them; with top 20 and
         // middle 30, bottom is offered 50 px less height than the padded area.
         MeasuredItem middle = middleMeasurable != null
                 ? middleMeasurable.toBounds(ConstraintUtil.offset(-sideWidth, -topHeight, looseConstraints)) : null;
         int stackedHeight = topHeight + (middle != null ? middle.height : 0);
-        LayoutMeasurable bottomMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList8);
+        LayoutMeasurable bottomMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList8);
         MeasuredItem bottom = bottomMeasurable != null
                 ? bottomMeasurable.toBounds(ConstraintUtil.offset(-sideWidth, -stackedHeight, looseConstraints)) : null;
         // The bottom item spans several lines when its first and last baselines differ
@@ -313,8 +315,8 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
                 TextStyle2 textStyle2 = (TextStyle2) first;
                 VariantHolder2 other = (VariantHolder2) o;
                 AssertionUtil.check(other.kind, 2);
-                return Objects2.equal(textStyle2, (TextStyle2) other.first)
-                        && Objects2.equal((TextStyle2) second, (TextStyle2) other.second);
+                return Intrinsics.areEqual(textStyle2, (TextStyle2) other.first)
+                        && Intrinsics.areEqual((TextStyle2) second, (TextStyle2) other.second);
             }
         }
         return false;
@@ -374,7 +376,7 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
     @Override
     public final boolean isSameKey(Object obj, Object obj2) {
         TaggedValue2 taggedValue2 = (TaggedValue2) this.first;
-        return Objects2.equal(taggedValue2.lookupValue(obj), taggedValue2.lookupValue(obj2));
+        return Intrinsics.areEqual(taggedValue2.lookupValue(obj), taggedValue2.lookupValue(obj2));
     }
 
     /**
@@ -431,31 +433,31 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
         int verticalPadding = scope.roundToPx(contentPadding.bottom) + topPadding;
         int remaining = BaseNode.subtractSafely(width, horizontalPadding);
         int leadingHeight = 0;
-        LayoutMeasurable leadingMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList);
+        LayoutMeasurable leadingMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList);
         if (leadingMeasurable != null) {
             leadingHeight = ((Number) function.invoke(leadingMeasurable, remaining)).intValue();
             remaining = BaseNode.subtractSafely(remaining, leadingMeasurable.stateFor(Integer.MAX_VALUE));
         }
         int trailingHeight = 0;
-        LayoutMeasurable trailingMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList2);
+        LayoutMeasurable trailingMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList2);
         if (trailingMeasurable != null) {
             trailingHeight = ((Number) function.invoke(trailingMeasurable, remaining)).intValue();
             remaining = BaseNode.subtractSafely(remaining, trailingMeasurable.stateFor(Integer.MAX_VALUE));
         }
 
-        LayoutMeasurable topMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList16);
+        LayoutMeasurable topMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList16);
         int topHeight = 0;
         if (topMeasurable != null) {
             topHeight = ((Number) function.invoke(topMeasurable, remaining)).intValue();
         }
 
-        LayoutMeasurable bottomMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList64);
+        LayoutMeasurable bottomMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList64);
         int bottomHeight = 0;
         if (bottomMeasurable != null) {
             bottomHeight = ((Number) function.invoke(bottomMeasurable, remaining)).intValue();
         }
 
-        LayoutMeasurable middleMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList8);
+        LayoutMeasurable middleMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList8);
         int middleHeight = middleMeasurable != null
                 ? ((Number) function.invoke(middleMeasurable, Integer.valueOf(remaining))).intValue() : 0;
 
@@ -491,19 +493,19 @@ public final class VariantHolder2 implements MultiContentLayoutPolicy, EntryPoli
                 + startPadding;
         int topPadding = scope.roundToPx(contentPadding.top);
         int remaining = BaseNode.subtractSafely(height, scope.roundToPx(contentPadding.bottom) + topPadding);
-        LayoutMeasurable leadingMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList);
+        LayoutMeasurable leadingMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList);
         int leadingWidth = leadingMeasurable != null
                 ? ((Number) function.invoke(leadingMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        LayoutMeasurable trailingMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList2);
+        LayoutMeasurable trailingMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList2);
         int trailingWidth = trailingMeasurable != null
                 ? ((Number) function.invoke(trailingMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        LayoutMeasurable topMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList16);
+        LayoutMeasurable topMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList16);
         int topWidth = topMeasurable != null
                 ? ((Number) function.invoke(topMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        LayoutMeasurable bottomMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList64);
+        LayoutMeasurable bottomMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList64);
         int bottomWidth = bottomMeasurable != null
                 ? ((Number) function.invoke(bottomMeasurable, Integer.valueOf(remaining))).intValue() : 0;
-        LayoutMeasurable middleMeasurable = (LayoutMeasurable) ListJoiner.firstOrNull(pvList8);
+        LayoutMeasurable middleMeasurable = (LayoutMeasurable) CollectionsKt.firstOrNull(pvList8);
         int middleWidth = middleMeasurable != null
                 ? ((Number) function.invoke(middleMeasurable, Integer.valueOf(remaining))).intValue() : 0;
         long defaults = ConstraintUtil.createDefault(0, 0, 0, 0, 15);

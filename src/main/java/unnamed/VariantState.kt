@@ -8,6 +8,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.LongState
 import android.content.Context
 import android.view.ActionMode
 import android.view.Menu

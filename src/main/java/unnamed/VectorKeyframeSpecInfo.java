@@ -3,6 +3,7 @@
  * hashed by both fields.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VectorKeyframeSpecInfo {
     public final ValueVector vectorValue;
@@ -22,7 +23,7 @@ public final class VectorKeyframeSpecInfo {
             return false;
         }
         VectorKeyframeSpecInfo vectorizedKeyframeSpecElementInfo = (VectorKeyframeSpecInfo) obj;
-        return Equality.areEqual(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue) && Equality.areEqual(this.easing, vectorizedKeyframeSpecElementInfo.easing);
+        return Intrinsics.areEqual(this.vectorValue, vectorizedKeyframeSpecElementInfo.vectorValue) && Intrinsics.areEqual(this.easing, vectorizedKeyframeSpecElementInfo.easing);
     }
 
     @Override // java.lang.Object

@@ -21,7 +21,7 @@ public final class VectorListIterator extends ListIteratorBase {
 
     public final void checkModification() {
         if (this.expectedModCount != this.trieIterator.getModCount()) {
-            Logger2.concurrentModification();
+            Failures.concurrentModification();
         }
     }
 

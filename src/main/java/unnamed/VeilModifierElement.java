@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Animation;
+import kotlin.jvm.internal.Intrinsics;
+
 final class VeilModifierElement extends ModifierNodeElement2 {
     /**
      * Takes part in equals, hashCode and toString, but neither create nor update copies it onto
@@ -58,8 +61,8 @@ final class VeilModifierElement extends ModifierNodeElement2 {
         // The transform state is compared by identity, not equals, so two distinct state objects
         // make the elements unequal even when their contents match.
         return this.transition.equals(other.transition)
-            && Objects2.equal(this.veilAnimation, other.veilAnimation)
-            && Objects2.equal(this.enter, other.enter)
+            && Intrinsics.areEqual(this.veilAnimation, other.veilAnimation)
+            && Intrinsics.areEqual(this.enter, other.enter)
             && this.exit.equals(other.exit)
             && this.mutableTransformState == other.mutableTransformState;
     }

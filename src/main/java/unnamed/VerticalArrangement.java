@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 public final class VerticalArrangement implements Arrangement {
     public final byte kind;
 

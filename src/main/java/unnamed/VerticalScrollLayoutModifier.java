@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Layout for a vertically scrolling text field. The child is laid out at its full height and shown
  * through a window clipped to the incoming constraints.
@@ -8,9 +16,9 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy2 {
     public final ScrollerPosition scrollerPosition;
     public final int cursorOffset;
     public final TransformedText transformedText;
-    public final Action textLayoutResultProvider;
+    public final Function0 textLayoutResultProvider;
 
-    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Action textLayoutResultProvider) {
+    public VerticalScrollLayoutModifier(ScrollerPosition scrollerPosition, int cursorOffset, TransformedText transformedText, Function0 textLayoutResultProvider) {
         super();
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
@@ -33,7 +41,7 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy2 {
                 if (this.scrollerPosition != that.scrollerPosition) {
                     return false;
                 } else {
-                    if (this.cursorOffset == that.cursorOffset && this.transformedText.equals(that.transformedText) && Objects2.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
+                    if (this.cursorOffset == that.cursorOffset && this.transformedText.equals(that.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, that.textLayoutResultProvider)) {
                         return true;
                     } else {
                         return false;
@@ -52,7 +60,7 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy2 {
         int height = Math.min(placeable.height, Constraints.maxHeight(constraints));
         int width = placeable.width;
         VerticalScroller placement = new VerticalScroller(this, placeable, height);
-        return scope.layout(width, height, Modifier2.NONE, placement);
+        return scope.layout(width, height, Modifier.NONE, placement);
     }
 
     @Override
@@ -65,7 +73,7 @@ public final class VerticalScrollLayoutModifier implements MeasurePolicy2 {
         ScrollerPosition position = this.scrollerPosition;
         int offset = this.cursorOffset;
         TransformedText text = this.transformedText;
-        Action provider = this.textLayoutResultProvider;
+        Function0 provider = this.textLayoutResultProvider;
         StringBuilder builder = new StringBuilder("VerticalScrollLayoutModifier(scrollerPosition=");
         builder.append(position);
         builder.append(", cursorOffset=");

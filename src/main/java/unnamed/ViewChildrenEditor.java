@@ -8,6 +8,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewChildrenEditor extends NodeApplier {
     public final int maxDepth;
@@ -87,7 +88,7 @@ public final class ViewChildrenEditor extends NodeApplier {
         if (node instanceof NodeWithChildren) {
             return ((NodeWithChildren) node).children;
         }
-        CoroutineErrors.throwIllegalState("Current node cannot accept children");
+        Intrinsics.throwIllegalState("Current node cannot accept children");
         return null;
     }
 }

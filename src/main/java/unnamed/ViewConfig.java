@@ -4,6 +4,7 @@
  * take the count from the owner's level.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ViewConfig {
     public final Palette owner;
@@ -39,7 +40,7 @@ public class ViewConfig {
         switch (ConcatKt.ordinalOf(mode)) {
             case 0, 5, 6, 7, 8 -> spec = SpecVersion.SPEC_2021;
             case 1, 2, 3, 4 -> { }
-            default -> { Logger3.fail(); throw null; }
+            default -> { Intrinsics.throwIllegalState(); throw null; }
         }
         this.spec = spec;
         // count is a copy of owner.level taken at construction.

@@ -4,6 +4,11 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.collections.EmptyList;
+
 public abstract class ViewDefaults {
   public static final ViewState DEFAULT;
 
@@ -35,16 +40,16 @@ public abstract class ViewDefaults {
 
     // The factory is rebuilt when either bound changed or nothing has been remembered yet;
     // otherwise the stored factory is reused.
-    if (changed || nextElem == ComposerEmpty.EMPTY) {
+    if (changed || nextElem == Composer.Companion.getEmpty()) {
 
-      nextElem = (Action) () -> {
+      nextElem = (Function0) () -> {
         return new ScrollRegion(top2, bottom2);
       };
 
       composer.updateRememberedValue(nextElem);
     }
 
-    return (ScrollRegion) StateFactory.remember(inputs, saver, (Action) nextElem, composer, 0);
+    return (ScrollRegion) StateFactory.remember(inputs, saver, (Function0) nextElem, composer, 0);
   }
 
   static {
@@ -59,7 +64,7 @@ public abstract class ViewDefaults {
 
     long combined = ConstraintUtil.pack(0, 0, 0, 0, 15);
 
-    EmptyList3 items = EmptyList3.INSTANCE;
+    EmptyList items = EmptyList.INSTANCE;
 
     Orientation layoutDir = Orientation.Vertical;
 

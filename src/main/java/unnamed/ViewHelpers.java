@@ -9,6 +9,7 @@ import androidx.core.widget.NestedScrollView;
 import java.io.ByteArrayInputStream;
 import java.util.List;
 import java.util.zip.CRC32;
+import kotlin.io.CloseableKt;
 
 public abstract class ViewHelpers {
    public static final RemoteViews buildRemoteViews(WidgetSnapshot snapshot) {
@@ -30,7 +31,7 @@ public abstract class ViewHelpers {
             try {
                throw e;
             } finally {
-               LayoutNodes.closeFinally(stream, e);
+               CloseableKt.closeFinally(stream, e);
             }
          }
 

@@ -4,6 +4,7 @@ import java.io.Closeable;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds screen models in one of three ways chosen by kind. The payload's type must match the
@@ -122,7 +123,7 @@ public final class ViewModelCreator implements ViewModelFactory {
                 if (model != null) {
                     return model;
                 }
-                Errors.fail(Strings.concat("No initializer set for given class ", type.displayName()));
+                Intrinsics.throwIllegalState(Strings.concat("No initializer set for given class ", type.displayName()));
                 return model;
             }
         }

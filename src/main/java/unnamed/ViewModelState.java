@@ -9,21 +9,25 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Confirms an edit of a named entry (renaming, adding and saving the name lists), or closes the edit mode / dismisses.
  */
-public final class ViewModelState implements Action2 {
+public final class ViewModelState implements Function0 {
 
     public final boolean confirmed;
 
-    public final Action2 onDismiss;
+    public final Function0 onDismiss;
 
     public final String newName;
 
     public final ComposableFunction renameListener;
 
-    public final BinaryFunction onSaved;
+    public final Function2 onSaved;
 
     public final Clock firstInput;
 
@@ -53,7 +57,7 @@ public final class ViewModelState implements Action2 {
 
     public final Clock resetState;
 
-    public ViewModelState(boolean confirmed, Action2 onDismiss, String newName, ComposableFunction renameListener, BinaryFunction onSaved, Clock firstInput, Clock secondInput, Clock thirdInput, Clock fourthInput, Clock originalNameState, Clock editMode, Map defaults, Clock valuesByName, Clock knownNames, Clock orderedNames, Clock addedNames, Clock removedNames, String label, Clock resetState) {
+    public ViewModelState(boolean confirmed, Function0 onDismiss, String newName, ComposableFunction renameListener, Function2 onSaved, Clock firstInput, Clock secondInput, Clock thirdInput, Clock fourthInput, Clock originalNameState, Clock editMode, Map defaults, Clock valuesByName, Clock knownNames, Clock orderedNames, Clock addedNames, Clock removedNames, String label, Clock resetState) {
         this.confirmed = confirmed;
         this.onDismiss = onDismiss;
         this.newName = newName;
@@ -95,7 +99,7 @@ public final class ViewModelState implements Action2 {
             // Only counts as a rename when editing an existing name and the new name is not blank.
             // The name must also differ ignoring case, or its stored value must differ from
             // encoded. A case-only change with an unchanged value is not a rename.
-            boolean renamed = editing && originalName != null && !TextChecks.isBlank(newName)
+            boolean renamed = editing && originalName != null && !StringsKt.isBlank(newName)
                     && (!originalName.equalsIgnoreCase(newName)
                             || !ComposeUtilsKt.lookupColorName(defaults, valuesByName, originalName).equalsIgnoreCase(encoded));
             Clock knownNames = this.knownNames;
@@ -206,7 +210,7 @@ public final class ViewModelState implements Action2 {
             }
             // A brand-new name with no original reuses the spelling of an existing
             // case-insensitive match. Only a name with no match gets a value and joins knownNames.
-            if (!TextChecks.isBlank(newName) && originalName == null) {
+            if (!StringsKt.isBlank(newName) && originalName == null) {
                 if (existingName != null) {
                     newName = existingName;
                 }
@@ -243,6 +247,6 @@ public final class ViewModelState implements Action2 {
         } else {
             onDismiss.invoke();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,9 +5,10 @@
  * for the mode.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class VisibilityTransitionResolver
-	implements Callback3
+	implements Function1
 {
 
 	public final byte mode;

@@ -6,8 +6,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VisibleEntryFinder implements Function4 {
     public final ColorSession navState;
@@ -31,7 +36,7 @@ public final class VisibleEntryFinder implements Function4 {
         Composer composer = (Composer) obj3;
         Object obj5 = null;
         ((Integer) obj4).getClass();
-        boolean isCurrent = Equality.equalValues(this.navState.stateFlow.getValue(), this.entry);
+        boolean isCurrent = Intrinsics.areEqual(this.navState.stateFlow.getValue(), this.entry);
         // The search runs from the top of the stack down. For a stack [A, B, B′] where B′ equals
         // B, a target B resolves to B′; with no match the target becomes null.
         if (!this.fromCurrent && !isCurrent) {
@@ -40,7 +45,7 @@ public final class VisibleEntryFinder implements Function4 {
             while (true) {
                 if (listIterator.hasPrevious()) {
                     Object previous = listIterator.previous();
-                    if (Equality.equalValues(targetEntry, (SliderValue) previous)) {
+                    if (Intrinsics.areEqual(targetEntry, (SliderValue) previous)) {
                         obj5 = previous;
                         break;
                     }
@@ -50,15 +55,15 @@ public final class VisibleEntryFinder implements Function4 {
             }
             targetEntry = (SliderValue) obj5;
         }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Composer composerImpl = (Composer) composer;
         // Each branch opens its own group key, so the empty and filled cases keep separate slots.
         if (targetEntry == null) {
             composerImpl.startReplaceableGroup(872360807);
         } else {
             composerImpl.startReplaceableGroup(-1218785318);
-            IconModifiers.placeIcon(targetEntry, this.transition, ComposableLambdas.composableLambda(-1138044367, new VisibleEntryContent(targetEntry, scope, (byte) 25), composerImpl), composerImpl, 384);
+            IconModifiers.placeIcon(targetEntry, this.transition, ComposableLambdaKt.rememberComposableLambda(-1138044367, true, new VisibleEntryContent(targetEntry, scope, (byte) 25), composerImpl, 54), composerImpl, 384);
         }
-        composerImpl.endReplaceableGroup(false);
+        composerImpl.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Accepts an entry when its bounds pass the holder's filter, its note is among the visible ids,
  * and the given predicate accepts it.
  */
-public final class VisibleNoteFilter extends ProgressBase implements ValueCallback {
+public final class VisibleNoteFilter extends ProgressBase implements Function1 {
     public final ViewModelHolder viewModel;
     public final PackedPoint date;
-    public final ValueCallback predicate;
+    public final Function1 predicate;
 
-    public VisibleNoteFilter(ViewModelHolder viewModel, PackedPoint date, ValueCallback predicate) {
+    public VisibleNoteFilter(ViewModelHolder viewModel, PackedPoint date, Function1 predicate) {
         super(1);
         this.viewModel = viewModel;
         this.date = date;

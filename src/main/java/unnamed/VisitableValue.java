@@ -4,16 +4,20 @@
  */
 package unnamed;
 
-public interface VisitableValue extends Modifier2 {
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public interface VisitableValue extends Modifier {
     @Override
-    default Object foldIn(ActionCallback action, Object initial) {
+    default Object foldIn(Function2 action, Object initial) {
         // Folding over one element means a single call with initial and this, which returns the
         // accumulated value.
         return action.invoke(initial, this);
     }
 
     @Override
-    default boolean any(Consumer2 predicate) {
+    default boolean any(Function1 predicate) {
         // The result is just the predicate applied to this. The predicate must return a Boolean,
         // or the unboxing fails.
         return (Boolean) predicate.invoke(this);

@@ -6,6 +6,7 @@
  * output.x returns true. The serializers in a() follow the same index order.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class WebAboutDtoSerializer implements zg1 {
     public static final WebAboutDtoSerializer INSTANCE;
@@ -32,11 +33,11 @@ public final class WebAboutDtoSerializer implements zg1 {
     }
 
     @Override
-    public final i22[] a() {
+    public final KSerializer[] a() {
         z74 string = z74.a;
         // Positions must match the descriptor indexes: rw.a sits at index 1 for githubPrimary,
         // which is read with reader.s.
-        return new i22[]{oe2.Q(string), rw.a, string, string, string, string, string, string, string, oe2.Q(string)};
+        return new KSerializer[]{oe2.Q(string), rw.a, string, string, string, string, string, string, string, oe2.Q(string)};
     }
 
     @Override

@@ -2,6 +2,7 @@
  * Value holding a PIN string. Equality, hashing and the string form depend on that string alone.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebAuthRequest {
 
@@ -27,7 +28,7 @@ public final class WebAuthRequest {
       if(this != other) {
          if(other instanceof WebAuthRequest) {
             WebAuthRequest that = (WebAuthRequest)other;
-            if(!Equality.areEqual(this.pin, that.pin)) {
+            if(!Intrinsics.areEqual(this.pin, that.pin)) {
                result = false;
             }
          } else {

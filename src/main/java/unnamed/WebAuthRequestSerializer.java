@@ -6,6 +6,7 @@
  * reports false.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class WebAuthRequestSerializer implements zg1 {
     public static final WebAuthRequestSerializer INSTANCE = new WebAuthRequestSerializer();
@@ -23,8 +24,8 @@ public final class WebAuthRequestSerializer implements zg1 {
     }
 
     @Override
-    public final i22[] a() {
-        return new i22[]{z74.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{z74.a};
     }
 
     @Override

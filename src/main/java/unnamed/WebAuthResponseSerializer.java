@@ -5,6 +5,16 @@
  * writes token and writes appName only when needed.
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class WebAuthResponseSerializer implements GeneratedSerializer {
     public static final WebAuthResponseSerializer INSTANCE;
@@ -69,13 +79,13 @@ public final class WebAuthResponseSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object obj) {
         WebAuthResponse webAuthResponse = (WebAuthResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         String str = webAuthResponse.token;
         String str2 = webAuthResponse.appName;
         encoderBeginStructure.encodeStringElement(serialDescriptor, 0, str);
         // appName is skipped when it equals the literal default string, unless
         // shouldEncodeElementDefault asks for defaults to be written.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Objects2.equal(str2, "Remember")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, "Remember")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 1, str2);
         }
         encoderBeginStructure.endStructure(serialDescriptor);

@@ -5,6 +5,7 @@
  * defaults. The other takes every value directly.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebChecklistItemDto {
     /**
@@ -101,11 +102,11 @@ public final class WebChecklistItemDto {
             return false;
         }
 
-        if(!Objects2.areEqual(this.text, ((WebChecklistItemDto)other).text)) {
+        if(!Intrinsics.areEqual(this.text, ((WebChecklistItemDto)other).text)) {
             return false;
         }
 
-        if(!Objects2.areEqual(this.details, ((WebChecklistItemDto)other).details)) {
+        if(!Intrinsics.areEqual(this.details, ((WebChecklistItemDto)other).details)) {
             return false;
         }
 
@@ -119,7 +120,7 @@ public final class WebChecklistItemDto {
             return false;
         }
 
-        if(!Objects2.areEqual(this.parentId, ((WebChecklistItemDto)other).parentId)) {
+        if(!Intrinsics.areEqual(this.parentId, ((WebChecklistItemDto)other).parentId)) {
             return false;
         }
 

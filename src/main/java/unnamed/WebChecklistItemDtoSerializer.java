@@ -7,6 +7,14 @@
  * that still hold their default value.
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class WebChecklistItemDtoSerializer implements ChildSerializersProvider {
    public static final WebChecklistItemDtoSerializer INSTANCE = new WebChecklistItemDtoSerializer();
@@ -103,7 +111,7 @@ public final class WebChecklistItemDtoSerializer implements ChildSerializersProv
       WebChecklistItemDto item = (WebChecklistItemDto) value;
       long id = item.id;
       SerialDescriptor descriptor = getDescriptor();
-      Encoder output = encoder.beginStructure(descriptor);
+      CompositeEncoder output = encoder.beginStructure(descriptor);
       // Default values are written only when the encoder asks for them.
       if(output.x(descriptor) || id != 0L) {
          output.encodeLongElement(descriptor, 0, id);

@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 public final class WebCompanionRuntimeState {
     public final boolean running;
@@ -18,7 +20,7 @@ public final class WebCompanionRuntimeState {
 
     public WebCompanionRuntimeState() {
         // The default is not running, port 8765, an empty URL list, no clients and no error.
-        this(false, 8765, (List)EmptyList3.INSTANCE, 0, (String)null);
+        this(false, 8765, (List)EmptyList.INSTANCE, 0, (String)null);
     }
 
     public WebCompanionRuntimeState(boolean z, int i, List<String> list, int i2,
@@ -92,11 +94,11 @@ public final class WebCompanionRuntimeState {
         String str = this.lastError;
         String str2 = webCompanionRuntimeState.lastError;
 
-        if (z2 != z || i2 != i || !Objects2.equal(list, list2) || i3 != i4) {
+        if (z2 != z || i2 != i || !Intrinsics.areEqual(list, list2) || i3 != i4) {
             return false;
         }
 
-        return Objects2.equal(str, str2);
+        return Intrinsics.areEqual(str, str2);
     }
 
     @Override

@@ -9,6 +9,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class WebCompletionSnapshotSerializer implements ChildSerializersProvider {
     public static final WebCompletionSnapshotSerializer instance;
@@ -87,7 +95,7 @@ public final class WebCompletionSnapshotSerializer implements ChildSerializersPr
         WebCompletionSnapshotDto webCompletionSnapshotDto = (WebCompletionSnapshotDto) obj;
         webCompletionSnapshotDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = WebCompletionSnapshotDto.childSerializers;
         // A null reminderAt is skipped entirely rather than written as null, unless the encoder
         // requests defaults.
@@ -99,7 +107,7 @@ public final class WebCompletionSnapshotSerializer implements ChildSerializersPr
         }
         // reminders is compared with EmptyList3.EMPTY, so a list equal to it is omitted. Unlike
         // the first two elements, it is written with the non-nullable element call.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(webCompletionSnapshotDto.reminders, EmptyList3.EMPTY)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(webCompletionSnapshotDto.reminders, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), webCompletionSnapshotDto.reminders);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -2,6 +2,7 @@
  * Holds a single html string; equality, hash and text form depend only on that string.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebHtmlRequest {
     public static final WebReminderDtoCompanion Companion = new WebReminderDtoCompanion();
@@ -20,7 +21,7 @@ public final class WebHtmlRequest {
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof WebHtmlRequest) && Objects2.areEqual(this.html, ((WebHtmlRequest) obj).html);
+            return (obj instanceof WebHtmlRequest) && Intrinsics.areEqual(this.html, ((WebHtmlRequest) obj).html);
         }
         return true;
     }

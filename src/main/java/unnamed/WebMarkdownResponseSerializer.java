@@ -3,6 +3,15 @@
  * using a single shared instance and a descriptor built once in the static block.
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class WebMarkdownResponseSerializer implements GeneratedSerializer {
     public static final WebMarkdownResponseSerializer INSTANCE;
@@ -60,7 +69,7 @@ public final class WebMarkdownResponseSerializer implements GeneratedSerializer 
         WebMarkdownResponse self = (WebMarkdownResponse) value;
         self.getClass();
         SerialDescriptor descriptor = WebMarkdownResponseSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         output.encodeStringElement(descriptor, 0, self.markdown);
         output.endStructure(descriptor);
     }

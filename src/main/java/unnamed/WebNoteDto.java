@@ -9,6 +9,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serializable transfer form of a note.
@@ -188,19 +189,19 @@ public final class WebNoteDto {
             WebNoteDto other = (WebNoteDto) o;
             // Compares every field in declaration order; nullable values, strings and lists go
             // through Equality.areEqual, and primitives use ==.
-            if (id == other.id && Equality.areEqual(kind, other.kind) && Equality.areEqual(title, other.title)
-                    && Equality.areEqual(body, other.body) && colorIndex == other.colorIndex
+            if (id == other.id && Intrinsics.areEqual(kind, other.kind) && Intrinsics.areEqual(title, other.title)
+                    && Intrinsics.areEqual(body, other.body) && colorIndex == other.colorIndex
                     && starred == other.starred && pinned == other.pinned
-                    && Equality.areEqual(pinnedAt, other.pinnedAt) && archived == other.archived
-                    && trashed == other.trashed && Equality.areEqual(trashedAt, other.trashedAt)
-                    && Equality.areEqual(completedAt, other.completedAt) && createdAt == other.createdAt
-                    && updatedAt == other.updatedAt && Equality.areEqual(reminderAt, other.reminderAt)
-                    && Equality.areEqual(importance, other.importance)
-                    && Equality.areEqual(visibility, other.visibility) && hasPicture == other.hasPicture
-                    && Equality.areEqual(heroUrl, other.heroUrl) && Equality.areEqual(heroFraming, other.heroFraming)
-                    && locked == other.locked && Equality.areEqual(icon, other.icon)
-                    && Equality.areEqual(tags, other.tags) && Equality.areEqual(reminders, other.reminders)
-                    && Equality.areEqual(items, other.items) && Equality.areEqual(attachments, other.attachments)) {
+                    && Intrinsics.areEqual(pinnedAt, other.pinnedAt) && archived == other.archived
+                    && trashed == other.trashed && Intrinsics.areEqual(trashedAt, other.trashedAt)
+                    && Intrinsics.areEqual(completedAt, other.completedAt) && createdAt == other.createdAt
+                    && updatedAt == other.updatedAt && Intrinsics.areEqual(reminderAt, other.reminderAt)
+                    && Intrinsics.areEqual(importance, other.importance)
+                    && Intrinsics.areEqual(visibility, other.visibility) && hasPicture == other.hasPicture
+                    && Intrinsics.areEqual(heroUrl, other.heroUrl) && Intrinsics.areEqual(heroFraming, other.heroFraming)
+                    && locked == other.locked && Intrinsics.areEqual(icon, other.icon)
+                    && Intrinsics.areEqual(tags, other.tags) && Intrinsics.areEqual(reminders, other.reminders)
+                    && Intrinsics.areEqual(items, other.items) && Intrinsics.areEqual(attachments, other.attachments)) {
                 return true;
             }
         }

@@ -8,6 +8,8 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Lazy;
 
 public final class WebNoteSectionDto {
    public final String key;
@@ -50,9 +52,9 @@ public final class WebNoteSectionDto {
          return false;
       } else {
          WebNoteSectionDto dto = (WebNoteSectionDto) other;
-         return Objects2.equal(this.key, dto.key) &&
-                 Objects2.equal(this.label, dto.label) &&
-                 Objects2.equal(this.noteIds, dto.noteIds);
+         return Intrinsics.areEqual(this.key, dto.key) &&
+                 Intrinsics.areEqual(this.label, dto.label) &&
+                 Intrinsics.areEqual(this.noteIds, dto.noteIds);
       }
    }
 

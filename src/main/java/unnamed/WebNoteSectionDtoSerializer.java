@@ -7,6 +7,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class WebNoteSectionDtoSerializer implements GeneratedSerializer {
     public static final WebNoteSectionDtoSerializer INSTANCE = new WebNoteSectionDtoSerializer();
@@ -73,7 +83,7 @@ public final class WebNoteSectionDtoSerializer implements GeneratedSerializer {
     public final void serialize(Encoder encoder, Object webNoteSectionDto) {
         WebNoteSectionDto self = (WebNoteSectionDto) webNoteSectionDto;
         SerialDescriptor desc = descriptor;
-        Encoder output = encoder.beginStructure(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         Lazy[] lazySerializers = WebNoteSectionDto.childSerializers;
         output.encodeStringElement(desc, 0, self.key);
         output.encodeStringElement(desc, 1, self.label);

@@ -11,6 +11,19 @@ package unnamed;
 
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class WebNotesResponseSerializer implements ChildSerializersProvider {
     public static final WebNotesResponseSerializer INSTANCE;
@@ -130,7 +143,7 @@ public final class WebNotesResponseSerializer implements ChildSerializersProvide
     public final void serialize(Encoder encoder, Object obj) {
         WebNotesResponse self = (WebNotesResponse) obj;
         SerialDescriptor serialDesc = WebNotesResponseSerializer.descriptor;
-        Encoder output = encoder.beginStructure(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         Lazy[] childSerializers = WebNotesResponse.childSerializers;
         // Fields are read into locals up front, and elements are then written strictly in index
         // order 0 to 8.
@@ -151,7 +164,7 @@ public final class WebNotesResponseSerializer implements ChildSerializersProvide
             output.encodeNullableSerializableElement(serialDesc, 2, WebViewOptionsDtoSerializer.INSTANCE, viewOptions);
         }
         output.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), self.tags);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(tagColors, EmptyMap.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(tagColors, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), tagColors);
         }
         if (output.shouldEncodeElementDefault(serialDesc) || accent != null) {

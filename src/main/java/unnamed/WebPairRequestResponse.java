@@ -3,6 +3,7 @@
  * count. Equality, hash and text form cover all five fields.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final /* data */ class WebPairRequestResponse {
     public static final WebPairRequestResponseCompanion Companion = new WebPairRequestResponseCompanion();
@@ -45,7 +46,7 @@ public final /* data */ class WebPairRequestResponse {
             return false;
         }
         WebPairRequestResponse webPairRequestResponse = (WebPairRequestResponse) obj;
-        if (Equality.areEqual(this.id, webPairRequestResponse.id) && Equality.areEqual(this.secret, webPairRequestResponse.secret) && Equality.areEqual(this.code, webPairRequestResponse.code) && Equality.areEqual(this.link, webPairRequestResponse.link) && this.expiresIn == webPairRequestResponse.expiresIn) {
+        if (Intrinsics.areEqual(this.id, webPairRequestResponse.id) && Intrinsics.areEqual(this.secret, webPairRequestResponse.secret) && Intrinsics.areEqual(this.code, webPairRequestResponse.code) && Intrinsics.areEqual(this.link, webPairRequestResponse.link) && this.expiresIn == webPairRequestResponse.expiresIn) {
             return true;
         }
         return false;

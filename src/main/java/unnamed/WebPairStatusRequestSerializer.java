@@ -5,6 +5,7 @@
  * field unless it is empty and the format skips default values.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebPairStatusRequestSerializer implements ChildSerializersProvider {
     public static final WebPairStatusRequestSerializer INSTANCE;
@@ -64,10 +65,10 @@ public final class WebPairStatusRequestSerializer implements ChildSerializersPro
         DescriptorInfo desc = descriptor;
         ValueWriter writer = encoder.beginStructure(desc);
         // Default (empty) values are written only when the format asks for them
-        if (writer.shouldEncodeDefaults(desc) || !Objects2.equals(id, "")) {
+        if (writer.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(id, "")) {
             writer.encodeString(desc, 0, id);
         }
-        if (writer.shouldEncodeDefaults(desc) || !Objects2.equals(secret, "")) {
+        if (writer.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(secret, "")) {
             writer.encodeString(desc, 1, secret);
         }
         writer.endStructure(desc);

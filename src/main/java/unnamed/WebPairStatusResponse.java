@@ -5,6 +5,7 @@
  * leaves token null.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebPairStatusResponse {
     public static final WebPairStatusResponseCompanion Companion = new WebPairStatusResponseCompanion();
@@ -47,10 +48,10 @@ public final class WebPairStatusResponse {
         }
         WebPairStatusResponse webPairStatusResponse = (WebPairStatusResponse) obj;
         // Both fields are compared with null-tolerant equality, so two null tokens count as equal.
-        if (!Objects2.areEqual(this.status, webPairStatusResponse.status)) {
+        if (!Intrinsics.areEqual(this.status, webPairStatusResponse.status)) {
             return false;
         }
-        return Objects2.areEqual(this.token, webPairStatusResponse.token);
+        return Intrinsics.areEqual(this.token, webPairStatusResponse.token);
     }
 
     @Override

@@ -5,16 +5,20 @@
  * same order.
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class WebPairStatusResponseSerializer implements ChildSerializersProvider {
     public static final WebPairStatusResponseSerializer INSTANCE = new WebPairStatusResponseSerializer();
     private static final SerialDescriptor descriptor;
     @Override
-    public final Serializer[] getChildSerializers() {
+    public final KSerializer[] getChildSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The order matches the element indices; the token's serializer goes through
         // DevOptionsUi.ensureWrapped.
-        return new Serializer[]{stringSerializer, DevOptionsUi.ensureWrapped(stringSerializer)};
+        return new KSerializer[]{stringSerializer, DevOptionsUi.ensureWrapped(stringSerializer)};
     }
 
     @Override

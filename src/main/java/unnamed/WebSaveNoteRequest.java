@@ -7,6 +7,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
 
 public final class WebSaveNoteRequest {
 
@@ -102,7 +105,7 @@ public final class WebSaveNoteRequest {
         if (this != obj) {
             // colorIndex is the only field compared with ==; every reference field goes through
             // Objects2.areEqual.
-            return obj instanceof WebSaveNoteRequest && Objects2.areEqual(this.kind, ((WebSaveNoteRequest) obj).kind) && Objects2.areEqual(this.title, ((WebSaveNoteRequest) obj).title) && Objects2.areEqual(this.body, ((WebSaveNoteRequest) obj).body) && this.colorIndex == ((WebSaveNoteRequest) obj).colorIndex && Objects2.areEqual(this.tags, ((WebSaveNoteRequest) obj).tags) && Objects2.areEqual(this.importance, ((WebSaveNoteRequest) obj).importance) && Objects2.areEqual(this.visibility, ((WebSaveNoteRequest) obj).visibility) && Objects2.areEqual(this.reminders, ((WebSaveNoteRequest) obj).reminders) && Objects2.areEqual(this.items, ((WebSaveNoteRequest) obj).items) && Objects2.areEqual(this.baseUpdatedAt, ((WebSaveNoteRequest) obj).baseUpdatedAt);
+            return obj instanceof WebSaveNoteRequest && Intrinsics.areEqual(this.kind, ((WebSaveNoteRequest) obj).kind) && Intrinsics.areEqual(this.title, ((WebSaveNoteRequest) obj).title) && Intrinsics.areEqual(this.body, ((WebSaveNoteRequest) obj).body) && this.colorIndex == ((WebSaveNoteRequest) obj).colorIndex && Intrinsics.areEqual(this.tags, ((WebSaveNoteRequest) obj).tags) && Intrinsics.areEqual(this.importance, ((WebSaveNoteRequest) obj).importance) && Intrinsics.areEqual(this.visibility, ((WebSaveNoteRequest) obj).visibility) && Intrinsics.areEqual(this.reminders, ((WebSaveNoteRequest) obj).reminders) && Intrinsics.areEqual(this.items, ((WebSaveNoteRequest) obj).items) && Intrinsics.areEqual(this.baseUpdatedAt, ((WebSaveNoteRequest) obj).baseUpdatedAt);
         }
         return true;
     }

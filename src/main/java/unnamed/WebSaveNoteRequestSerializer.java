@@ -9,6 +9,16 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 
 public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
     /**
@@ -36,11 +46,11 @@ public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Serializer[] getChildSerializers() {
+    public final KSerializer[] getChildSerializers() {
         // Lazily built serializers held by WebSaveNoteRequest fill the list-valued slots 4, 7 and
         // 8; the other slots use the shared primitive serializers.
         Lazy[] lazySerializers = WebSaveNoteRequest.childSerializers;
-        Object[] childSerializers = new Serializer[10];
+        Object[] childSerializers = new KSerializer[10];
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         childSerializers[0] = stringSerializer;
         childSerializers[1] = stringSerializer;
@@ -51,10 +61,10 @@ public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
         // Slots 6, 7 and 9 are the fields whose default is null, which serialize writes with
         // writeValue, and their serializers are passed through ensureWrapped here.
         childSerializers[6] = DevOptionsUi.ensureWrapped(stringSerializer);
-        childSerializers[7] = DevOptionsUi.ensureWrapped((Serializer) lazySerializers[7].getValue());
+        childSerializers[7] = DevOptionsUi.ensureWrapped((KSerializer) lazySerializers[7].getValue());
         childSerializers[8] = lazySerializers[8].getValue();
         childSerializers[9] = DevOptionsUi.ensureWrapped(LongSerializer.INSTANCE);
-        return (Serializer[]) childSerializers;
+        return (KSerializer[]) childSerializers;
     }
 
     @Override
@@ -102,7 +112,7 @@ public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
                     seenFields |= 8;
                     break;
                 case 4:
-                    tags = (List) reader.readObject(descriptor, 4, (Serializer) WebSaveNoteRequest.childSerializers[4].getValue());
+                    tags = (List) reader.readObject(descriptor, 4, (KSerializer) WebSaveNoteRequest.childSerializers[4].getValue());
                     seenFields |= 16;
                     break;
                 case 5:
@@ -116,11 +126,11 @@ public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
                     seenFields |= 64;
                     break;
                 case 7:
-                    reminders = (List) reader.readValue(descriptor, 7, (Serializer) WebSaveNoteRequest.childSerializers[7].getValue());
+                    reminders = (List) reader.readValue(descriptor, 7, (KSerializer) WebSaveNoteRequest.childSerializers[7].getValue());
                     seenFields |= 128;
                     break;
                 case 8:
-                    items = (List) reader.readObject(descriptor, 8, (Serializer) WebSaveNoteRequest.childSerializers[8].getValue());
+                    items = (List) reader.readObject(descriptor, 8, (KSerializer) WebSaveNoteRequest.childSerializers[8].getValue());
                     seenFields |= 256;
                     break;
                 case 9:
@@ -148,38 +158,38 @@ public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
         // Any other value type fails at this cast before anything is written.
         WebSaveNoteRequest self = (WebSaveNoteRequest) value;
         SerialDescriptor descriptor = WebSaveNoteRequestSerializer.descriptor;
-        Encoder output = encoder.beginStructure(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Lazy[] lazySerializers = WebSaveNoteRequest.childSerializers;
         // Each field is written when the output asks for defaults or when it differs from its
         // default: NOTE for kind, empty string for title and body, 0 for colorIndex, the empty
         // list for tags and items, DEFAULT for importance, null for the rest. Example: a request
         // with only title set and defaults off writes just element 1.
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(self.kind, "NOTE")) {
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(self.kind, "NOTE")) {
             output.writeString(descriptor, 0, self.kind);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(self.title, "")) {
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(self.title, "")) {
             output.writeString(descriptor, 1, self.title);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(self.body, "")) {
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(self.body, "")) {
             output.writeString(descriptor, 2, self.body);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.colorIndex != 0) {
             output.writeInt(3, self.colorIndex, descriptor);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(self.tags, EmptyList3.INSTANCE)) {
-            output.writeObject(descriptor, 4, (Serializer) lazySerializers[4].getValue(), self.tags);
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(self.tags, EmptyList.INSTANCE)) {
+            output.writeObject(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), self.tags);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(self.importance, "DEFAULT")) {
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(self.importance, "DEFAULT")) {
             output.writeString(descriptor, 5, self.importance);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.visibility != null) {
             output.writeValue(descriptor, 6, StringSerializer.INSTANCE, self.visibility);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.reminders != null) {
-            output.writeValue(descriptor, 7, (Serializer) lazySerializers[7].getValue(), self.reminders);
+            output.writeValue(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), self.reminders);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Objects2.areEqual(self.items, EmptyList3.INSTANCE)) {
-            output.writeObject(descriptor, 8, (Serializer) lazySerializers[8].getValue(), self.items);
+        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
+            output.writeObject(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), self.items);
         }
         if (output.shouldEncodeDefaults(descriptor) || self.baseUpdatedAt != null) {
             output.writeValue(descriptor, 9, LongSerializer.INSTANCE, self.baseUpdatedAt);

@@ -4,6 +4,7 @@
  * of present fields and rejects incomplete input; the other takes all values directly.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebSession {
   public final String id;
@@ -49,9 +50,9 @@ public final class WebSession {
   public boolean equals(Object other) {
     if (this != other) {
       if (other instanceof WebSession) {
-        return Objects2.equal(this.id, ((WebSession) other).id)
-            && Objects2.equal(this.tokenHash, ((WebSession) other).tokenHash)
-            && Objects2.equal(this.label, ((WebSession) other).label)
+        return Intrinsics.areEqual(this.id, ((WebSession) other).id)
+            && Intrinsics.areEqual(this.tokenHash, ((WebSession) other).tokenHash)
+            && Intrinsics.areEqual(this.label, ((WebSession) other).label)
             && this.createdAt == ((WebSession) other).createdAt
             && this.lastSeenAt == ((WebSession) other).lastSeenAt;
       } else {

@@ -6,6 +6,11 @@
  * in a bitmask that is handed to the WebSession constructor.
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
 
 public final class WebSessionSerializer implements ChildSerializersProvider {
     public static final WebSessionSerializer INSTANCE = new WebSessionSerializer();
@@ -24,12 +29,12 @@ public final class WebSessionSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         // The serializer order must match the descriptor indexes: strings at 0 to 2, longs at 3
         // and 4.
-        return new Serializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, longSerializer, longSerializer};
     }
 
     @Override
@@ -91,12 +96,12 @@ public final class WebSessionSerializer implements ChildSerializersProvider {
         WebSession webSession = (WebSession) obj;
         SerialDescriptor descriptor = WebSessionSerializer.descriptor;
         // Fields are written in index order inside one structure that end closes.
-        Encoder structure = encoder.begin(descriptor);
+        Encoder structure = encoder.beginStructure(descriptor);
         structure.writeString(descriptor, 0, webSession.id);
         structure.writeString(descriptor, 1, webSession.tokenHash);
         structure.writeString(descriptor, 2, webSession.label);
         structure.writeLong(descriptor, 3, webSession.createdAt);
         structure.writeLong(descriptor, 4, webSession.lastSeenAt);
-        structure.end(descriptor);
+        structure.endStructure(descriptor);
     }
 }

@@ -4,6 +4,7 @@
  * field is stored as null even if a value was passed, so neither field is required.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebSnoozeRequest {
 
@@ -34,9 +35,9 @@ public final class WebSnoozeRequest {
             return false;
          } else {
             WebSnoozeRequest request = (WebSnoozeRequest)other;
-            if (!Objects2.equal(minutes, request.minutes)) {
+            if (!Intrinsics.areEqual(minutes, request.minutes)) {
                ret = false;
-            } else if (!Objects2.equal(snoozedUntil, request.snoozedUntil)) {
+            } else if (!Intrinsics.areEqual(snoozedUntil, request.snoozedUntil)) {
                ret = false;
             }
          }

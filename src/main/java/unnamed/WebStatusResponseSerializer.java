@@ -6,17 +6,18 @@
  * for every element.
  */
 package unnamed;
+import kotlinx.serialization.KSerializer;
 
 public final class WebStatusResponseSerializer implements zg1 {
     public static final WebStatusResponseSerializer INSTANCE;
     private static final hv3 descriptor;
 
     @Override
-    public final i22[] a() {
+    public final KSerializer[] a() {
         // Element serializers in descriptor order: rw.a for ok, and the nullable wrapper of zf2.a
         // for id.
-        i22 serializerNullable = oe2.Q(zf2.a);
-        return new i22[]{rw.a, serializerNullable};
+        KSerializer serializerNullable = oe2.Q(zf2.a);
+        return new KSerializer[]{rw.a, serializerNullable};
     }
 
     @Override

@@ -3,6 +3,7 @@
  * deserialization with a seen-fields mask.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebTicketResponse {
     public static final WebPairSerializerProvider Companion = new WebPairSerializerProvider();
@@ -30,7 +31,7 @@ public final class WebTicketResponse {
         if (!(obj instanceof WebTicketResponse)) {
             return false;
         }
-        if (Objects2.equals(this.ticket, ((WebTicketResponse) obj).ticket)) {
+        if (Intrinsics.areEqual(this.ticket, ((WebTicketResponse) obj).ticket)) {
             return true;
         }
         return false;

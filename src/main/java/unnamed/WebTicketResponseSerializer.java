@@ -5,6 +5,12 @@
  * serialize always writes the ticket at index 0.
  */
 package unnamed;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.KSerializer;
 
 public final class WebTicketResponseSerializer implements ChildSerializersProvider {
     public static final WebTicketResponseSerializer INSTANCE = new WebTicketResponseSerializer();
@@ -17,8 +23,8 @@ public final class WebTicketResponseSerializer implements ChildSerializersProvid
     }
 
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE};
     }
 
     @Override
@@ -56,7 +62,7 @@ public final class WebTicketResponseSerializer implements ChildSerializersProvid
     public final void serialize(Encoder encoder, Object obj) {
         WebTicketResponse response = (WebTicketResponse) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, response.ticket);
         output.endStructure(serialDescriptor);
     }

@@ -1,15 +1,23 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
 
 import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
 
 /**
  * Callbacks of the selected notes widget configuration: kind 0 renders the
  * configuration content, any other kind stores the chosen filter and tag
  * and starts the widget update.
  */
-public final class WidgetConfigLambda implements BinaryFunction
+public final class WidgetConfigLambda implements Function2
 {
 
   public final SelectedNotesWidgetConfigActivity activity;
@@ -37,9 +45,8 @@ public final class WidgetConfigLambda implements BinaryFunction
       // false and changed = 3 gives true. Bit 0 is passed separately.
       boolean skipFlag =
           (changed & 0x3) != 0x2;
-      ActiveComposer activeComposer = (ActiveComposer) composer;
-      if (activeComposer.shouldRecompose(
-          changed & 0x1, skipFlag))
+      Composer activeComposer = (Composer) composer;
+      if (activeComposer.shouldExecute(skipFlag, changed & 0x1))
       {
         SelectedNotesWidgetConfigActivity activity = this.activity;
         SettingsStore2 themePrefs =
@@ -74,11 +81,11 @@ public final class WidgetConfigLambda implements BinaryFunction
                 activeComposer, 48);
         ColorSchemeHelper.applyDynamicTheme(
             (ThemeState) theme.getValue(), false, false,
-            ComposeHelpers2.rememberResettableJob(
-                -1723525592,
+            ComposableLambdaKt.rememberComposableLambda(
+                -1723525592, true,
                 new SettingsLambda(
                     activity, tags, (byte) 0),
-                activeComposer),
+                activeComposer, 54),
             activeComposer, 3080, 6);
       }
       else
@@ -137,17 +144,15 @@ public final class WidgetConfigLambda implements BinaryFunction
             activity.loadState(activity.widgetId);
         // The update coroutine runs in the activity's lifecycle scope, so it is bound to that
         // lifecycle.
-        AppUtils2.startCoroutineDefault(
+        BuildersKt.launch(
             PreferencesFactory.lifecycleScopeOf(
-                activity),
-            null,
-            null,
+                activity),EmptyCoroutineContext.INSTANCE,
+            CoroutineStart.DEFAULT,
             new WidgetUpdateCoroutine(
                 widgetState,
                 activity,
                 filter,
-                note, null),
-            3);
+                note, null));
       return unit;
       }
     }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import android.content.res.Resources;
 import android.util.Log;
 
@@ -15,8 +16,11 @@ import dev.bravivo.remember.MainActivity;
 import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.Pair;
 
-public final class WidgetModifierMapper implements Callback3 {
+public final class WidgetModifierMapper implements Function1 {
     public final byte $id;
     public final boolean enqueueOnOverrun;
 
@@ -26,10 +30,10 @@ public final class WidgetModifierMapper implements Callback3 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object invoke(Object obj) {
         byte id = this.$id;
         int index2 = 0;
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         // Every branch reads this flag. Cases 1 and 2 return it, boxed, as their result.
         boolean z = this.enqueueOnOverrun;
         switch (id) {
@@ -102,19 +106,19 @@ public final class WidgetModifierMapper implements Callback3 {
                     Rule rules = next.getModifier();
                     boolean hasBackground = rules.accepts(ModifierPredicates.isBackground);
                     BoxNode wrapper = null;
-                    Rule combined = ModifierCompanion.empty;
-                    ValuePair backgroundSplit;
+                    Rule combined = Modifier.Companion;
+                    Pair backgroundSplit;
                     if (hasBackground) {
-                        ValuePair initial = new ValuePair(null, combined);
+                        Pair initial = new Pair(null, combined);
                         // Splits the background element out of the chain, so first holds that
                         // element and second holds the rest. Without a background, the whole chain
                         // is the rest.
-                        backgroundSplit = (ValuePair) rules.apply(ChainOp.splitBackground, initial);
+                        backgroundSplit = (Pair) rules.apply(ChainOp.splitBackground, initial);
                     } else {
-                        backgroundSplit = new ValuePair(null, rules);
+                        backgroundSplit = new Pair(null, rules);
                     }
-                    BackgroundModifier background = (BackgroundModifier) backgroundSplit.first;
-                    Rule rest = (Rule) backgroundSplit.second;
+                    BackgroundModifier background = (BackgroundModifier) backgroundSplit.getFirst();
+                    Rule rest = (Rule) backgroundSplit.getSecond();
                     expand: {
                         ImageNode backgroundImage;
                         if (background != null) {
@@ -130,7 +134,7 @@ public final class WidgetModifierMapper implements Callback3 {
                                 backgroundImage.contentDescription = null;
                             } else {
                                 if (!(background instanceof ColorBackground)) {
-                                    CoroutineErrors.noWhenBranchMatched();
+                                    Failures.unreachable();
                                     break expand;
                                 }
                                 // A color background stays with the node itself through list2.
@@ -148,15 +152,15 @@ public final class WidgetModifierMapper implements Callback3 {
                             Log.w("GlanceAppWidget",
                                     "More than one clickable defined on the same GlanceModifier, only the last one will be used.");
                         }
-                        ValuePair actionSplit;
+                        Pair actionSplit;
                         if (rest.accepts(ModifierPredicates.isAction)) {
-                            ValuePair initial = new ValuePair(null, combined);
-                            actionSplit = (ValuePair) rest.apply(ChainOp.splitAction, initial);
+                            Pair initial = new Pair(null, combined);
+                            actionSplit = (Pair) rest.apply(ChainOp.splitAction, initial);
                         } else {
-                            actionSplit = new ValuePair(null, rest);
+                            actionSplit = new Pair(null, rest);
                         }
-                        ClickAction action = (ClickAction) actionSplit.first;
-                        Rule brush = (Rule) actionSplit.second;
+                        ClickAction action = (ClickAction) actionSplit.getFirst();
+                        Rule brush = (Rule) actionSplit.getSecond();
                         // The action, possibly null, goes into the wrapper's list, so the wrapper
                         // rather than the node carries it.
                         list.add(action);

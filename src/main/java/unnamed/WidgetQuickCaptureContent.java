@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.Unit;
 
 public final class WidgetQuickCaptureContent implements ComposableLambda {
     public final boolean compact;
@@ -30,16 +32,16 @@ public final class WidgetQuickCaptureContent implements ComposableLambda {
         // selects the instance check, and the result sets 4 if changed or 2 if unchanged.
         if ((intValue & 6) == 0) {
             if ((intValue & 8) == 0) {
-                z = ((Composer2) composer).changed(composeScope);
+                z = ((Composer) composer).changed(composeScope);
             } else {
-                z = ((Composer2) composer).changedInstance(composeScope);
+                z = ((Composer) composer).changedInstance(composeScope);
             }
             intValue |= z ? 4 : 2;
         }
-        Composer2 composer2 = (Composer2) composer;
+        Composer composer2 = (Composer) composer;
         // Skipping is possible only when flags & 19 equals 18, that is bits 16 and 2 set with bit
         // 1 clear. Otherwise the content is emitted again.
-        if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
+        if (composer2.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The header shows widget_empty_no_due only when compact with both counts at 0;
             // otherwise it shows emptyText.
             WidgetComponents.Header(

@@ -7,11 +7,19 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
 
 import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.EmptyList;
 
-public final class WidgetTagFilterLambda implements SuspendFunction2 {
+public final class WidgetTagFilterLambda implements Function2 {
     public final byte mode;
     public final SelectedNotesWidgetConfigActivity activity;
     public WidgetTagFilterLambda(SelectedNotesWidgetConfigActivity activity, byte mode) {
@@ -53,17 +61,17 @@ public final class WidgetTagFilterLambda implements SuspendFunction2 {
             // background, so this call does not block.
             editor.apply();
             ActionRequest info = activity.loadWidgetInfo(activity.appWidgetId);
-            LauncherKt.launch(DividerKt.lifecycleScope(activity), null, 0, new PulseWidgetCoroutine(tag, filterType, activity, info, null, (byte) 10), 3);
+            BuildersKt.launch(DividerKt.lifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PulseWidgetCoroutine(tag, filterType, activity, info, null, (byte) 10));
         } else {
-            Composer2 composer2 = (Composer2) first;
+            Composer composer2 = (Composer) first;
             int changed = ((Integer)second).intValue();
             boolean assertionsOff = SelectedNotesWidgetConfigActivity.$assertionsOff;
             // The flag is true unless the low two bits of changed equal 2; for example, changed 6
             // gives false and changed 5 gives true. group is the lowest bit.
             boolean shouldSkip = (changed & 3) != 2 ? true : false;
             int group = changed & 1;
-            lg1 composer = (lg1)composer2;
-            if(composer.S(group, shouldSkip)) {
+            Composer composer = (Composer)composer2;
+            if(composer.shouldExecute(shouldSkip, group)) {
                 AppRepository themeSettings = activity.themePrefs;
                 if(themeSettings == null) {
                     // A null themePrefs is reported through throwUninitialized; the throw null
@@ -79,10 +87,10 @@ public final class WidgetTagFilterLambda implements SuspendFunction2 {
                 }
                 // Tags start as an empty list until the repository flow emits, so the first render
                 // shows no tags.
-                MutableValue tagsState = ProtoDataCodec.collectAsState(tagRepository.getTags(), EmptyList3.INSTANCE, composer, 48);
-                AppThemeKt.AppTheme((ThemeSettings) themeState.getValue(), null, false, false, ComposableLambdas.rememberComposableLambda(-12247225, new SwitchLambda(activity, tagsState, (byte) 10), composer), composer, 24584, 14);
+                MutableValue tagsState = ProtoDataCodec.collectAsState(tagRepository.getTags(), EmptyList.INSTANCE, composer, 48);
+                AppThemeKt.AppTheme((ThemeSettings) themeState.getValue(), null, false, false, ComposableLambdaKt.rememberComposableLambda(-12247225, true, new SwitchLambda(activity, tagsState, (byte) 10), composer, 54), composer, 24584, 14);
             } else {
-                composer.V();
+                composer.skipToGroupEnd();
             }
         }
         return result;

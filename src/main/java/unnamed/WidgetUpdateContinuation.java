@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class WidgetUpdateContinuation extends ContinuationBase {
+public final class WidgetUpdateContinuation extends ContinuationImpl {
   public Context context;
   public ThemeState appState;
   public SettingsFlowHolder glanceState;
@@ -15,7 +17,7 @@ public final class WidgetUpdateContinuation extends ContinuationBase {
   public int label;
   public final DiagnosticLog outer;
 
-  public WidgetUpdateContinuation(DiagnosticLog outer, ContinuationBase completion) {
+  public WidgetUpdateContinuation(DiagnosticLog outer, Continuation completion) {
     super(completion);
     this.outer = outer;
   }

@@ -10,6 +10,7 @@ package unnamed;
 import android.content.res.Resources;
 import android.view.View;
 import android.view.Window;
+import kotlin.jvm.functions.Function1;
 
 public final class WindowThemeRunnable implements Runnable {
     public final HostActivity activity;
@@ -32,12 +33,12 @@ public final class WindowThemeRunnable implements Runnable {
         // Each getClass call throws NullPointerException early if the window or resources are
         // missing, before any detector runs.
         window.getClass();
-        Consumer2 statusDetector = this.statusStyle.darkModeDetector;
+        Function1 statusDetector = this.statusStyle.darkModeDetector;
         View view = this.view;
         Resources resources = view.getResources();
         resources.getClass();
         boolean booleanValue = ((Boolean) statusDetector.invoke(resources)).booleanValue();
-        Consumer2 navigationDetector = this.navigationStyle.darkModeDetector;
+        Function1 navigationDetector = this.navigationStyle.darkModeDetector;
         Resources resources2 = view.getResources();
         resources2.getClass();
         // The status flag is computed before the navigation flag, and each detector must return a

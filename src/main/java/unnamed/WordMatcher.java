@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public abstract class WordMatcher {
    public static final MarkdownParser whitespace = new MarkdownParser("\\s+");
@@ -57,26 +59,26 @@ public abstract class WordMatcher {
       word.getClass();
       int length = word.length();
       if(length >= 4) {
-         if(length >= 5 && StringNumberParser.endsWith(word, "ies", false)) {
+         if(length >= 5 && StringsKt.endsWith(word, "ies", false)) {
             return word.substring(0, length - 3).concat("y");
          }
 
-         if(length >= 5 && StringNumberParser.endsWith(word, "ing", false)) {
+         if(length >= 5 && StringsKt.endsWith(word, "ing", false)) {
             return undoubleLastLetter(word.substring(0, length - 3));
          }
 
          // Needs 5 letters, so "boxes" gives "box" but the four-letter "goes" falls through to the
          // "s" rule and gives "goe".
-         if(length >= 5 && StringNumberParser.endsWith(word, "es", false)) {
+         if(length >= 5 && StringsKt.endsWith(word, "es", false)) {
             return word.substring(0, length - 2);
          }
 
-         if(length >= 4 && StringNumberParser.endsWith(word, "ed", false)) {
+         if(length >= 4 && StringsKt.endsWith(word, "ed", false)) {
             return undoubleLastLetter(word.substring(0, length - 2));
          }
 
          // The "ss" guard keeps words like "class" intact.
-         if(length >= 4 && StringNumberParser.endsWith(word, "s", false) && !StringNumberParser.endsWith(word, "ss", false)) {
+         if(length >= 4 && StringsKt.endsWith(word, "s", false) && !StringsKt.endsWith(word, "ss", false)) {
             word = word.substring(0, length - 1);
          }
       }
@@ -171,15 +173,15 @@ public abstract class WordMatcher {
                                     continue;
                                  }
 
-                                 ValuePair pair;
+                                 Pair pair;
                                  if(partLength < wordLength) {
-                                    pair = new ValuePair(part, word);
+                                    pair = new Pair(part, word);
                                  } else {
-                                    pair = new ValuePair(word, part);
+                                    pair = new Pair(word, part);
                                  }
 
-                                 String shorter = (String)pair.first;
-                                 String longer = (String)pair.second;
+                                 String shorter = (String)pair.getFirst();
+                                 String longer = (String)pair.getSecond();
                                  int shortIndex = 0;
                                  int longIndex = 0;
                                  boolean skipped = false;

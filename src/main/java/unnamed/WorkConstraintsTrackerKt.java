@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class WorkConstraintsTrackerKt {
 	public static final String TAG = LogTags.withPrefix("WorkConstraintsTracker");
@@ -11,6 +14,6 @@ public abstract class WorkConstraintsTrackerKt {
 		piece.getClass();
 		dispatcher.getClass();
 		listener.getClass();
-		return AppUtils2.startCoroutineDefault(AppUtils.newCoroutineScope(dispatcher), null, null, new SuspendBlock(piece, workSpecEntity, listener, null, (byte) 22), 3);
+		return BuildersKt.launch(AppUtils.newCoroutineScope(dispatcher), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlock(piece, workSpecEntity, listener, null, (byte) 22));
 	}
 }

@@ -11,6 +11,7 @@ package unnamed;
 import android.util.Log;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkLogger
     implements ItemCollector,
@@ -40,7 +41,7 @@ public final class WorkLogger
         // The check runs after the fields are set and tests the original int, not the truncated
         // byte; failures are reported through ArgumentChecks.fail.
         if (count <= 0) {
-            ArgumentChecks.fail("Provided count should be larger than zero");
+            Intrinsics.throwIllegalState("Provided count should be larger than zero");
         }
     }
 

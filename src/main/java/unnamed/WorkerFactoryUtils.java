@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Rect;
@@ -22,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.collections.EmptyList;
 
 abstract public class WorkerFactoryUtils {
 
@@ -118,7 +121,7 @@ abstract public class WorkerFactoryUtils {
      * reports true for the context or P yields ComposerConstants.EMPTY; otherwise the stored
      * holder is reused.
      */
-    public static final ServiceLocator computeColumnLayout(ComposerImpl $composer) {
+    public static final ServiceLocator computeColumnLayout(Composer $composer) {
         TypedWrapper var2 = TypedWrapper.HORIZONTAL;
         TypedWrapper var3 = TypedWrapper.VERTICAL;
         $composer.c0(760658930);
@@ -180,7 +183,7 @@ abstract public class WorkerFactoryUtils {
         boolean var10 = $composer.g(ctx);
 
         Object remembered = $composer.P();
-        if (var10 || remembered == ComposerConstants.EMPTY) {
+        if (var10 || remembered == Composer.Companion.getEmpty()) {
             DefaultsHolder.DEFAULTS.getClass();
             ctx.getClass();
             LayoutBackend backend = (LayoutBackend) AppModules.backend.getValue();
@@ -252,7 +255,7 @@ abstract public class WorkerFactoryUtils {
 
         // The list starts as EmptyList3.EMPTY until the store emits, so an early pass can yield no
         // folds.
-        Iterable features = (List) RememberUtilsKt.rememberStateValue((ConfigStore) remembered, EmptyList3.EMPTY, $composer).getValue();
+        Iterable features = (List) RememberUtilsKt.rememberStateValue((ConfigStore) remembered, EmptyList.INSTANCE, $composer).getValue();
         ArrayList folds = new ArrayList();
         boolean isVerticallySeparatingFoldPresent = false;
         for (FeatureRecord v_1 : (Iterable<FeatureRecord>) features) {
@@ -297,7 +300,7 @@ abstract public class WorkerFactoryUtils {
      * Returns 0 when the dp height is less than the width and 1 otherwise. Width 800 and height
      * 400 gives 0, while a square 400 by 400 gives 1.
      */
-    public static final int getScreenOrientation(ComposerImpl $composer) {
+    public static final int getScreenOrientation(Composer $composer) {
         Configuration v1 = (Configuration) $composer.k(LocalContext.configuration);
         return v1.screenHeightDp < v1.screenWidthDp ? 0 : 1;
     }
@@ -394,7 +397,7 @@ abstract public class WorkerFactoryUtils {
      * non-short-circuit | runs every key check on each call, so none is skipped after an earlier
      * one returns true.
      */
-    public static final ForeignKeyInfo rememberTextMeasurer(ComposerImpl $composer) {
+    public static final ForeignKeyInfo rememberTextMeasurer(Composer $composer) {
         FontResolver v5_1 = (FontResolver) $composer.k(LocalLocale.fontResolver);
         ListValue v3_1 = (ListValue) $composer.k(LocalLocale.listValue);
         Scope v1_1 = (Scope) $composer.k(LocalLocale.scope);
@@ -402,7 +405,7 @@ abstract public class WorkerFactoryUtils {
         boolean var3 = $composer.g(v5_1) | $composer.g(v3_1) | $composer.g(v1_1) | $composer.e(v2_1.ordinal());
         boolean var4 = $composer.e(8) | var3;
         Object remembered = $composer.P();
-        if (var4 || remembered == ComposerConstants.EMPTY) {
+        if (var4 || remembered == Composer.Companion.getEmpty()) {
             remembered = new ForeignKeyInfo(v5_1, v3_1, v1_1, v2_1, 8);
             $composer.m0(remembered);
         }
@@ -415,7 +418,7 @@ abstract public class WorkerFactoryUtils {
         return v0;
     }
 
-    public static final TextStyleKey rememberDefaultTextStyle(ComposerImpl $composer) {
+    public static final TextStyleKey rememberDefaultTextStyle(Composer $composer) {
         TextStyleSource defaults = TextStyleDefaults.source;
         CompositionLocalKey var2 = DisplayConfigLocal.theme;
         // The theme's accent colour fills all three colour arguments, with 0L first and 32 as the

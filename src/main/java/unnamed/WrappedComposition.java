@@ -7,6 +7,7 @@
 package unnamed;
 
 import dev.bravivo.remember.gh.R;
+import kotlin.jvm.functions.Function2;
 
 public final class WrappedComposition implements CompositionHandle, LifecycleListener {
 
@@ -16,7 +17,7 @@ public final class WrappedComposition implements CompositionHandle, LifecycleLis
 
     public RequestCallback lifecycle;
 
-    public ComposableContent2 content = BookSyncer.defaultContent;
+    public Function2 content = BookSyncer.defaultContent;
 
     public boolean disposed;
 
@@ -52,8 +53,8 @@ public final class WrappedComposition implements CompositionHandle, LifecycleLis
      * Nothing is composed here; the host runs the ContentInstaller once it is ready for
      * composition.
      */
-    public final void setContent(BiCallback content) {
-        this.host.setOnReadyForComposition(new ContentInstaller(this, (ComposableContent2) content, (byte) 27));
+    public final void setContent(Function2 content) {
+        this.host.setOnReadyForComposition(new ContentInstaller(this, (Function2) content, (byte) 27));
     }
 
     @Override

@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 public final class WrappedContentLambda implements Function2 {
     public final boolean enabled;
     public final DialogHandle textStyle;
     public final Clock colorScheme;
     public final boolean outlined;
     public final IconPainter shape;
-    public final Callback2 content;
+    public final Function2 content;
     public final int flagBits;
 
-    public WrappedContentLambda(boolean z, DialogHandle handle, Clock clock, boolean z2, IconPainter shape, Callback2 callback2, int i) {
+    public WrappedContentLambda(boolean z, DialogHandle handle, Clock clock, boolean z2, IconPainter shape, Function2 callback2, int i) {
         this.enabled = z;
         this.textStyle = handle;
         this.colorScheme = clock;

@@ -4,6 +4,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+
 public final class WrappedRenderer implements tf1 {
     public final ActionType2 model;
     public final float startX;
@@ -22,14 +26,14 @@ public final class WrappedRenderer implements tf1 {
 
     @Override
     public final Object d(Object p1, Object p2) {
-        Composer2 composer = (Composer2) p1;
+        Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         ActionType2 model = this.model;
         float startX = this.startX;
         float startY = this.startY;
         byte style = this.style;
         // Bit 0 is always set on sizeCode before it goes through updateChangedFlags.
-        final int changedFlags = StringResources.updateChangedFlags((int) sizeCode | 1);
+        final int changedFlags = RecomposeScopeImplKt.updateChangedFlags((int) sizeCode | 1);
 
         SwipeSettingsUi.drawSwipeAction(model, startX, startY, composer, changedFlags, style);
         return Unit.INSTANCE;

@@ -4,11 +4,13 @@ import java.io.IOException;
 import java.util.zip.ZipOutputStream;
 
 import org.json.JSONException;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Frame for a suspended writeEntry. The zip and writer fields carry state across suspension.
  */
-public final class WriteContinuation extends ContinuationBase {
+public final class WriteContinuation extends ContinuationImpl {
 
    public ZipOutputStream zipOutput;
    public String entryName;
@@ -29,7 +31,7 @@ public final class WriteContinuation extends ContinuationBase {
       return result2;
    }
 
-   public WriteContinuation(ArchiveWriter owner, ContinuationBase completion) {
+   public WriteContinuation(ArchiveWriter owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

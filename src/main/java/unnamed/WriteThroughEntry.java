@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A map entry that writes setValue through to the owner's map.
@@ -38,7 +39,7 @@ public final class WriteThroughEntry implements Map.Entry, MutableEntryMarker
         // A modCount that differs from the owner's expected count means the map changed outside
         // this iterator. In that case the put is skipped.
         if (map.getFirst().modCount != owner.expectedModCount) {
-            Coroutines.fail();
+            Intrinsics.throwIllegalState();
             return null;
         }
         final Object value = this.value;

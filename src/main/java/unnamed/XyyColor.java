@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Merged value class: kind 0 is a spaced horizontal arrangement, kind 1 a point transform,
  * and kind 2 an xyY chromaticity value (x, y and luminance Y).

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.FloatState;
+import kotlin.Unit;
 
 /**
  * Applies one transform gesture: multiplies the current scale by the zoom factor, adds the pan to

@@ -9,7 +9,17 @@
  */
 package unnamed;
 
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Captured state for the composable lambda; every field is assigned once in the constructor and
@@ -65,20 +75,20 @@ public final class ZoomableImageContent implements Function3 {
     @Override // unnamed.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ConstraintsScope scope = (ConstraintsScope) scopeArg;
-        ComposerScope composerScope = (ComposerScope) composerArg;
+        Composer composerScope = (Composer) composerArg;
         int changed = (Integer) changedArg;
         long constraints = scope.constraints;
         // When the caller has not recorded whether the scope changed (bits 2 and 4 clear), the
         // composer is asked: 2 << 1 sets 4 for changed, and 2 << 0 sets 2 for unchanged.
         if ((changed & 6) == 0) {
-            changed |= 2 << (((ComposerState) composerScope).changed(scope) ? 1 : 0);
+            changed |= 2 << (((Composer) composerScope).changed(scope) ? 1 : 0);
         }
         // The masked value equals 18 only when the scope bits read 2 (unchanged), bit 16 is set
         // and the forced bit 1 is clear; any other combination makes the body run.
         boolean notSkipped = (changed & 0x13) != 18;
         int forced = changed & 1;
-        ComposerState composer = (ComposerState) composerScope;
-        if (composer.shouldExecute(forced, notSkipped)) {
+        Composer composer = (Composer) composerScope;
+        if (composer.shouldExecute(notSkipped, forced)) {
             float maxWidthPx = ConstraintsUtil.maxWidth(constraints);
             float maxHeightPx = ConstraintsUtil.maxHeight(constraints);
             boolean fixedRatio = this.$fixedRatio;
@@ -129,11 +139,11 @@ public final class ZoomableImageContent implements Function3 {
             float offsetYDp = density.pxToDp(offsetYPx);
             // Read on every run, so a change to this state switches between the two groups below.
             boolean loading = (Boolean) this.$loadingState.getValue();
-            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            EmptyModifier baseModifier = Modifier.Companion;
             ViewModifier modifier = this.$modifier;
             ThemeColors colors = this.$colors;
             String title = this.$title;
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             // Only both flags together select the zoom group; every other combination falls
             // through to the plain card.
             if (loading && fixedRatio) {
@@ -152,7 +162,7 @@ public final class ZoomableImageContent implements Function3 {
                 float cornerPx = density.dpToPx(8.0F);
                 Float boxedWidth = fittedWidth;
                 Float boxedHeight = fittedHeight;
-                ValuePair size = new ValuePair(boxedWidth, boxedHeight);
+                Pair size = new Pair(boxedWidth, boxedHeight);
                 // Writes the fitted frame size on every run of this group, so readers of sizeState
                 // see the current frame.
                 this.$sizeState.setValue(size);
@@ -172,10 +182,10 @@ public final class ZoomableImageContent implements Function3 {
                 effectKeys[6] = sourceHeight;
                 // The reset task is recreated when any value it captures changes, while
                 // launchedEffect restarts it only when one of the seven effect keys changes.
-                boolean effectChanged = composer.changedBoolean(fixedRatio) | composer.changedInstance(image);
+                boolean effectChanged = composer.changed(fixedRatio) | composer.changedInstance(image);
                 AnimatedFloat scaleAnim = this.$scaleAnim;
-                effectChanged = effectChanged | composer.changed(scaleAnim) | composer.changedFloat(baseScale) | composer.changedFloat(sourceWidth)
-                        | composer.changedFloat(sourceHeight) | composer.changedFloat(fittedWidth) | composer.changedFloat(fittedHeight);
+                effectChanged = effectChanged | composer.changed(scaleAnim) | composer.changed(baseScale) | composer.changed(sourceWidth)
+                        | composer.changed(sourceHeight) | composer.changed(fittedWidth) | composer.changed(fittedHeight);
                 AnimatedFloat panXAnim = this.$panXAnim;
                 effectChanged = effectChanged | composer.changed(panXAnim);
                 AnimatedFloat panYAnim = this.$panYAnim;
@@ -208,8 +218,8 @@ public final class ZoomableImageContent implements Function3 {
                 BoundsValue bounds = new BoundsValue(scaledHeight, fittedHeight, fittedWidth, scaledWidth, (byte) 1);
                 this.$layoutState.setValue(bounds);
                 RoundedShape shape = Shapes.rounded(8.0F);
-                ViewModifier sized = SizeModifiers.size(baseModifier, widthDpValue, heightDpValue);
-                boolean offsetChanged = composer.changedFloat(offsetXDp) | composer.changedFloat(offsetYDp);
+                Modifier sized = SizeModifiers.size(baseModifier, widthDpValue, heightDpValue);
+                boolean offsetChanged = composer.changed(offsetXDp) | composer.changed(offsetYDp);
                 Object offsetLambda = composer.rememberedValue();
                 if (offsetChanged || offsetLambda == empty) {
                     offsetLambda = new OffsetLambda(offsetXDp, offsetYDp, (byte) 2);
@@ -222,8 +232,8 @@ public final class ZoomableImageContent implements Function3 {
                 Object[] gestureKeys = {fittedWidth, fittedHeight, sourceWidth, sourceHeight};
                 MutableValue contentAlpha = this.$contentAlpha;
                 boolean gestureChanged = composer.changed(contentAlpha) | composer.changed(scaleAnim) | composer.changed(panXAnim)
-                        | composer.changed(panYAnim) | composer.changedFloat(baseScale) | composer.changedFloat(sourceWidth)
-                        | composer.changedFloat(sourceHeight) | composer.changedFloat(fittedWidth) | composer.changedFloat(fittedHeight);
+                        | composer.changed(panYAnim) | composer.changed(baseScale) | composer.changed(sourceWidth)
+                        | composer.changed(sourceHeight) | composer.changed(fittedWidth) | composer.changed(fittedHeight);
                 Object gestureHandler = composer.rememberedValue();
                 if (gestureChanged || gestureHandler == empty) {
                     gestureHandler = new ZoomGestureHandler(contentAlpha, baseScale, sourceWidth, sourceHeight, fittedWidth, fittedHeight, scaleAnim,
@@ -234,14 +244,14 @@ public final class ZoomableImageContent implements Function3 {
                 // only to the overlay; the body receives the clamped zoom and pan, not the raw
                 // animation values.
                 SurfaceBox.surface(PointerInputs.pointerInput(placed, gestureKeys, (PointerInputEventHandler) gestureHandler), shape, 0L, 0L, 0.0F,
-                        0.0F, null, ComposableLambdas.remember(-295873769, new ZoomedImageBody(zoom, fitScale, panX, panY, colors, title), composer),
+                        0.0F, null, ComposableLambdaKt.rememberComposableLambda(-295873769, true, new ZoomedImageBody(zoom, fitScale, panX, panY, colors, title), composer, 54),
                         composer, 120);
                 // The overlay needs showLabel plus a non-null thumbnail and URL, and it sits at
                 // the frame position rather than at the content offset.
                 if ((Boolean) this.$showLabel.getValue() && this.$thumbnail != null && this.$thumbnailUrl != null) {
                     composer.startReplaceGroup(-1617968863);
                     RoundedShape overlayShape = Shapes.rounded(8.0F);
-                    boolean frameChanged = composer.changedFloat(frameX) | composer.changedFloat(frameY);
+                    boolean frameChanged = composer.changed(frameX) | composer.changed(frameY);
                     Object frameOffset = composer.rememberedValue();
                     if (frameChanged || frameOffset == empty) {
                         frameOffset = new OffsetLambda(frameX, frameY, (byte) 3);
@@ -249,15 +259,15 @@ public final class ZoomableImageContent implements Function3 {
                     }
                     SurfaceBox.surface(SizeModifiers.size(OffsetModifiers.offset(baseModifier, (Function1) frameOffset), density.pxToDp(fittedWidth),
                             density.pxToDp(fittedHeight)).then(modifier), overlayShape, 0L, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas.remember(-1759735396,
-                                    new ThumbnailOverlayBody(zoom, fitScale, widthDpValue, heightDpValue, panX, panY, colors), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1759735396, true,
+                                    new ThumbnailOverlayBody(zoom, fitScale, widthDpValue, heightDpValue, panX, panY, colors), composer, 54),
                             composer, 120);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // An empty group keeps the slot layout the same whether or not the overlay is
                     // shown.
                     composer.startReplaceGroup(-1616473826);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                 Object layerLambda = composer.rememberedValue();
@@ -267,8 +277,8 @@ public final class ZoomableImageContent implements Function3 {
                     composer.updateRememberedValue(layerLambda);
                 }
                 ViewModifier canvasModifier = LayerModifiers.withLayer(fill, (Function1) layerLambda);
-                boolean outlineChanged = composer.changedFloat(frameX) | composer.changedFloat(frameY) | composer.changedFloat(fittedWidth)
-                        | composer.changedFloat(fittedHeight) | composer.changedFloat(cornerPx) | composer.changed(density);
+                boolean outlineChanged = composer.changed(frameX) | composer.changed(frameY) | composer.changed(fittedWidth)
+                        | composer.changed(fittedHeight) | composer.changed(cornerPx) | composer.changed(density);
                 Object outlineDrawer = composer.rememberedValue();
                 if (outlineChanged || outlineDrawer == empty) {
                     // Drawn on a full-size canvas at the frame coordinates, with the 8 dp corner
@@ -277,14 +287,14 @@ public final class ZoomableImageContent implements Function3 {
                     composer.updateRememberedValue(outlineDrawer);
                 }
                 DrawCanvas.canvas(canvasModifier, (Function1) outlineDrawer, composer, 6);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // Plain card: the same size and offset as the zoom box, with the caller's modifier
                 // appended after the offset, a click action created once, and no gesture handling.
                 composer.startReplaceGroup(-1615279303);
                 RoundedShape shape = Shapes.rounded(8.0F);
-                ViewModifier sized = SizeModifiers.size(baseModifier, widthDpValue, heightDpValue);
-                boolean offsetChanged = composer.changedFloat(offsetXDp) | composer.changedFloat(offsetYDp);
+                Modifier sized = SizeModifiers.size(baseModifier, widthDpValue, heightDpValue);
+                boolean offsetChanged = composer.changed(offsetXDp) | composer.changed(offsetYDp);
                 Object offsetLambda = composer.rememberedValue();
                 if (offsetChanged || offsetLambda == empty) {
                     offsetLambda = new OffsetLambda(offsetXDp, offsetYDp, (byte) 4);
@@ -296,10 +306,10 @@ public final class ZoomableImageContent implements Function3 {
                     clickAction = new SharedAction((byte) 26);
                     composer.updateRememberedValue(clickAction);
                 }
-                Action onClick = (Action) clickAction;
+                Function0 onClick = (Function0) clickAction;
                 SurfaceBox.surface(ComposeHelpers.clickable(placed, this.$placeholder, null, false, null, onClick, 28), shape, 0L, 0L, 0.0F, 0.0F,
-                        null, ComposableLambdas.remember(-1757197010, new ImageLabelBody(colors, title, (byte) 0), composer), composer, 120);
-                composer.endGroup(false);
+                        null, ComposableLambdaKt.rememberComposableLambda(-1757197010, true, new ImageLabelBody(colors, title, (byte) 0), composer, 54), composer, 120);
+                composer.endReplaceGroup();
             }
         } else {
             // Nothing it reads has changed, so the group's previous output is kept.

@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class du1 {
     public final String name;
@@ -40,7 +41,7 @@ public final class du1 {
         if ((i & 0x20) != 0) f5 = 1.0f;
         if ((i & 0x40) != 0) f6 = 0.0f;
         if ((i & 0x80) != 0) f7 = 0.0f;
-        if ((i & 0x100) != 0) list = EmptyList3.INSTANCE;
+        if ((i & 0x100) != 0) list = EmptyList.INSTANCE;
         // Each instance gets its own new list, and the constructor takes no children argument.
         ArrayList groups = new ArrayList();
         this.name = str;

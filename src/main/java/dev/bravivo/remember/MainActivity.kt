@@ -6,46 +6,51 @@ import android.os.Bundle
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
+import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
-import androidx.fragment.app.FragmentActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import unnamed.Analytics
-import unnamed.AppLockSession
-import unnamed.FeatureFlags
-import unnamed.IntentRouter
+import unnamed.ActivityContent
+import unnamed.AppRepository
+import unnamed.AppReviewLauncher
+import unnamed.IdleTracker
+import unnamed.InteractionPrefs
 import unnamed.LaunchNewList
-import unnamed.LaunchNewNote
-import unnamed.LaunchOpenNote
-import unnamed.LaunchSettingsUpdates
-import unnamed.Navigator
-import unnamed.Notifier
-import unnamed.PendingLaunch
-import unnamed.ReminderScheduler
-import unnamed.SettingsStore
+import unnamed.NavigationTarget
+import unnamed.NoteSettingsStore
+import unnamed.NoteStore
+import unnamed.OnboardingPrefs
+import unnamed.OpenNote
+import unnamed.PlayInAppUpdateProgressController
+import unnamed.ReminderAlarmScheduler
+import unnamed.RootState
+import unnamed.SecuritySettings
+import unnamed.SelectionStateHolder
 import unnamed.ShortcutHandler
-import unnamed.ThemeController
+import unnamed.TagRepository
 import unnamed.UpdatePrefs
 
 @AndroidEntryPoint
-class MainActivity : FragmentActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     @Inject
-    lateinit var settingsStore: SettingsStore
+    lateinit var interactionPrefs: InteractionPrefs
 
     @Inject
-    lateinit var featureFlags: FeatureFlags
+    lateinit var onboardingPrefs: OnboardingPrefs
 
     @Inject
-    lateinit var navigator: Navigator
+    lateinit var tagRepository: TagRepository
 
     @Inject
-    lateinit var analytics: Analytics
+    lateinit var appReviewLauncher: AppReviewLauncher
 
     @Inject
-    lateinit var notifier: Notifier
+    lateinit var playInAppUpdateProgressController: PlayInAppUpdateProgressController
 
     @Inject
     lateinit var shortcutHandler: ShortcutHandler
@@ -54,22 +59,37 @@ class MainActivity : FragmentActivity() {
     lateinit var updatePrefs: UpdatePrefs
 
     @Inject
-    lateinit var reminderScheduler: ReminderScheduler
+    lateinit var reminderScheduler: ReminderAlarmScheduler
 
     @Inject
-    lateinit var intentRouter: IntentRouter
+    lateinit var noteRepository: NoteStore
 
     @Inject
-    lateinit var themeController: ThemeController
+    lateinit var themePrefs: AppRepository
 
     @Inject
-    lateinit var pendingLaunch: PendingLaunch
+    lateinit var notesUiPrefs: NoteSettingsStore
 
     @Inject
-    lateinit var appLockSession: AppLockSession
+    lateinit var pendingLaunch: MutableStateFlow<Any?>
+
+    @Inject
+    lateinit var appLockSession: IdleTracker
 
     @Inject
     lateinit var applicationScope: CoroutineScope
+
+    @Inject
+    lateinit var lockPrefs: SecuritySettings
+
+    @Inject
+    lateinit var rememberUpdateState: SelectionStateHolder
+
+    /**
+     * The root state that the app content is composed with: the activity's view model, kept
+     * across configuration changes. ActivityContent reads it through its getter.
+     */
+    val rootState: RootState by viewModels()
 
     override fun onCreate(bundle: Bundle?) {
         // The splash screen library requires this call before super.onCreate().
@@ -86,7 +106,7 @@ class MainActivity : FragmentActivity() {
         applicationScope.launch { reminderScheduler.rescheduleAll() }
         applicationScope.launch { shortcutHandler.refreshShortcuts() }
         setContent {
-            RememberApp(this)
+            ActivityContent(this, 0).invoke(currentComposer, 0)
         }
     }
 
@@ -110,7 +130,7 @@ class MainActivity : FragmentActivity() {
 
         // This extra wins over any action or note id on the same intent.
         if (intent.getBooleanExtra("extra_open_settings_updates", false)) {
-            pendingLaunch.update(null, LaunchSettingsUpdates)
+            pendingLaunch.value = NavigationTarget("updates", 1)
             // Removed so that handling the same stored intent again does not queue the updates
             // screen a second time.
             intent.removeExtra("extra_open_settings_updates")
@@ -120,18 +140,18 @@ class MainActivity : FragmentActivity() {
         val action = intent.action
         if (action != null) {
             when (action) {
-                "dev.example.remember.action.SHORTCUT_NEW_NOTE" -> {
-                    pendingLaunch.update(null, LaunchNewNote())
+                "dev.bravivo.remember.action.SHORTCUT_NEW_NOTE" -> {
+                    pendingLaunch.value = NavigationTarget()
                     return
                 }
-                "dev.example.remember.action.SHORTCUT_NEW_LIST" -> {
-                    pendingLaunch.update(null, LaunchNewList)
+                "dev.bravivo.remember.action.SHORTCUT_NEW_LIST" -> {
+                    pendingLaunch.value = LaunchNewList
                     return
                 }
                 "android.intent.action.SEND" -> {
                     // A share with no text still opens a new, empty note.
                     val text = intent.getStringExtra("android.intent.extra.TEXT") ?: ""
-                    pendingLaunch.update(null, LaunchNewNote(text))
+                    pendingLaunch.value = NavigationTarget(text, 0)
                     return
                 }
                 "android.intent.action.VIEW" -> {
@@ -141,9 +161,9 @@ class MainActivity : FragmentActivity() {
                     // The action extra is checked before the note id; a VIEW intent matching none
                     // of these queues nothing.
                     when {
-                        actionStr == "new_note" -> pendingLaunch.update(null, LaunchNewNote())
-                        actionStr == "new_list" -> pendingLaunch.update(null, LaunchNewList)
-                        noteId > 0L -> pendingLaunch.update(null, LaunchOpenNote(noteId, exitOnBack))
+                        actionStr == "new_note" -> pendingLaunch.value = NavigationTarget()
+                        actionStr == "new_list" -> pendingLaunch.value = LaunchNewList
+                        noteId > 0L -> pendingLaunch.value = OpenNote(4, noteId, exitOnBack)
                     }
                     return
                 }
@@ -155,7 +175,7 @@ class MainActivity : FragmentActivity() {
         val exitOnBack = intent.getBooleanExtra("open_note_exit_on_back", false)
         // The -1 default means no id was sent; zero and negative ids are ignored too.
         if (noteId > 0) {
-            pendingLaunch.update(null, LaunchOpenNote(noteId, exitOnBack))
+            pendingLaunch.value = OpenNote(4, noteId, exitOnBack)
         }
     }
 
@@ -165,8 +185,22 @@ class MainActivity : FragmentActivity() {
         // A null or blank value means no version was ever stored, so a fresh install gets no
         // update notes.
         if (!lastVersion.isNullOrBlank() && lastVersion != "1.5.0") {
-            pendingLaunch.update(null, LaunchSettingsUpdates)
+            pendingLaunch.value = NavigationTarget("updates", 1)
         }
         updatePrefs.setLastVersion("1.5.0")
+    }
+
+    companion object {
+        /**
+         * The Compose stability flag ($stable) that compiled callers read.
+         */
+        @JvmField
+        val stability: Int = 0
+
+        /**
+         * The assertion switch that compiled callers read, as javac's $assertionsDisabled.
+         */
+        @JvmField
+        val `$assertionsOff`: Boolean = !MainActivity::class.java.desiredAssertionStatus()
     }
 }

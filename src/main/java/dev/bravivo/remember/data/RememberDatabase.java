@@ -5,14 +5,15 @@
  */
 package dev.bravivo.remember.data;
 
+import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteConnection;
 import unnamed.Migration;
-import unnamed.Preferences;
-import unnamed.StartupRegistry;
-import unnamed.StateHolder6;
-import unnamed.TaggedRecord;
-import unnamed.VariantState;
+import unnamed.ChecklistItemDao;
+import unnamed.AttachmentDao;
+import unnamed.NoteDao;
+import unnamed.TagDao;
 
-public abstract class RememberDatabase extends Preferences {
+public abstract class RememberDatabase extends RoomDatabase {
 
     /**
      * The constants form an unbroken chain 1→2, 2→3, 3→4, 4→5, each with its own byte code, so any
@@ -23,11 +24,16 @@ public abstract class RememberDatabase extends Preferences {
     public static final Migration MIGRATION_3_4 = new Migration(3, 4, (byte) 12);
     public static final Migration MIGRATION_4_5 = new Migration(4, 5, (byte) 13);
 
-    public abstract StateHolder6 attachmentDao();
+    public abstract AttachmentDao attachmentDao();
 
-    public abstract StartupRegistry checklistDao();
+    public abstract ChecklistItemDao checklistDao();
 
-    public abstract TaggedRecord noteDao();
+    public abstract NoteDao noteDao();
 
-    public abstract VariantState tagDao();
+    public abstract TagDao tagDao();
+
+    /** Lets the schema delegate start the invalidation tracker on a newly opened connection. */
+    public final void initInvalidationTracker(SQLiteConnection connection) {
+        internalInitInvalidationTracker(connection);
+    }
 }

@@ -16,15 +16,16 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
 import dev.bravivo.remember.gh.R;
 
 import java.util.Objects;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.ActionType;
-import unnamed.AppUiHelpers;
 import unnamed.ArgFactory;
-import unnamed.ComponentProvider;
-import unnamed.CoroutineScope;
 import unnamed.DependencyContainer;
 import unnamed.Errors;
 import unnamed.Failure2;
@@ -40,6 +41,11 @@ import unnamed.NoteWithItems;
 import unnamed.Objects2;
 import unnamed.SortOrderComparator;
 import unnamed.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ActionReceiver extends BroadcastReceiver {
 
@@ -111,7 +117,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                 intent2 = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse("geo:0,0?q=" + Uri.encode(str3))));
                 break;
             case 4:
-                if (!LongParser.startsWith(str3, "http://", false) && !LongParser.startsWith(str3, "https://", false)) {
+                if (!StringsKt.startsWith(str3, "http://", false) && !StringsKt.startsWith(str3, "https://", false)) {
                     str3 = "https://".concat(str3);
                 }
                 intent2 = new Intent("android.intent.action.VIEW", Objects.requireNonNull(Uri.parse(str3)));
@@ -168,7 +174,7 @@ public final class ActionReceiver extends BroadcastReceiver {
         // Reached only by an ordinal that no case handles. Errors.unsupported is called, and the
         // following throw means this path never returns normally.
         if (intent2 == null) {
-            Errors.unsupported(type);
+            Failures.unexpected(type);
             throw null;
         }
         // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed to start an activity from a
@@ -187,7 +193,7 @@ public final class ActionReceiver extends BroadcastReceiver {
         if (noteEntity.kind == Kind.NOTE) {
             return noteEntity.body;
         }
-        return ListJoiner.joinToString(ListJoiner.sortedWith(noteWithItems.items, new SortOrderComparator((byte) 5)), "\n", null, null, new ArgFactory((byte) 3), 30);
+        return ListJoiner.joinToString(CollectionsKt.sortedWith(noteWithItems.items, new SortOrderComparator((byte) 5)), "\n", null, null, new ArgFactory((byte) 3), 30);
     }
 
     /**
@@ -199,10 +205,10 @@ public final class ActionReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    ComponentProvider componentProvider = (ComponentProvider) AppUiHelpers.componentOf(context);
+                    DependencyContainer componentProvider = (DependencyContainer) BroadcastReceiverComponentManager.generatedComponent(context);
                     DependencyContainer daggerApplicationComponent = (DependencyContainer) componentProvider;
-                    this.repository = (NoteStore) daggerApplicationComponent.noteStoreProvider.get();
-                    this.applicationScope = (CoroutineScope) daggerApplicationComponent.applicationScopeProvider.get();
+                    this.repository = (NoteStore) daggerApplicationComponent.noteStore.get();
+                    this.applicationScope = (CoroutineScope) daggerApplicationComponent.coroutineScope.get();
                     this.injected = true;
                 }
             }
@@ -229,7 +235,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                 Objects2.throwUninitializedProperty("applicationScope");
                 throw null;
             }
-            LauncherKt.launch(coroutineScope, null, 0, new NoteActionJob(context, intExtra, longExtra, pendingResult, this, null, (byte) 0), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteActionJob(context, intExtra, longExtra, pendingResult, this, null, (byte) 0));
         }
     }
 }

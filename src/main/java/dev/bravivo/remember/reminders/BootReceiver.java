@@ -14,6 +14,10 @@ import unnamed.Objects2;
 import unnamed.QuickCapturePrefs;
 import unnamed.ReminderBootCoroutine;
 import unnamed.Resumer;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts ReminderBootCoroutine after boot, an app update, or a clock or time zone change; every
@@ -45,24 +49,21 @@ public final class BootReceiver extends BroadcastReceiver {
         // Injection has already run above, so even an ignored action costs one injection per
         // receiver instance.
         if (
-            !Objects2.areEqual(action, Intent.ACTION_BOOT_COMPLETED)         &&
-            !Objects2.areEqual(action, Intent.ACTION_MY_PACKAGE_REPLACED)    &&
-            !Objects2.areEqual(action, Intent.ACTION_TIME_CHANGED)           &&
-            !Objects2.areEqual(action, Intent.ACTION_TIMEZONE_CHANGED)
+            !Intrinsics.areEqual(action, Intent.ACTION_BOOT_COMPLETED)         &&
+            !Intrinsics.areEqual(action, Intent.ACTION_MY_PACKAGE_REPLACED)    &&
+            !Intrinsics.areEqual(action, Intent.ACTION_TIME_CHANGED)           &&
+            !Intrinsics.areEqual(action, Intent.ACTION_TIMEZONE_CHANGED)
         ) { return; }
 
         // goAsync keeps the broadcast alive while the coroutine runs on the application scope.
         final PendingResult pendingResult = goAsync();
-        AppUtils2.launch(
-            this.applicationScope,
-            null, null,
+        BuildersKt.launch(
+            this.applicationScope,EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
             new ReminderBootCoroutine(
                 this,
                 context,
                 pendingResult,
                 null
-            ),
-            3
-        );
+            ));
     }
 }

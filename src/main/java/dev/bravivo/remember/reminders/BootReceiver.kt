@@ -12,16 +12,15 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.DependencyContainer
 import unnamed.NoteReminderState
 import unnamed.NoteStore
-import unnamed.QuickCapturePrefs
 import unnamed.QuickCaptureSettingsSync
-import unnamed.ReceiverEntryPoint
-import unnamed.ReminderScheduler2
+import unnamed.ReminderAlarmScheduler
 
 class BootReceiver : BroadcastReceiver() {
     @Volatile
@@ -29,7 +28,7 @@ class BootReceiver : BroadcastReceiver() {
     private val lock = Any()
 
     @Inject
-    lateinit var reminderScheduler: ReminderScheduler2
+    lateinit var reminderScheduler: ReminderAlarmScheduler
 
     @Inject
     lateinit var noteRepository: NoteStore
@@ -42,7 +41,7 @@ class BootReceiver : BroadcastReceiver() {
      * its state machine), which checks the quick capture setting through this field.
      */
     @Inject
-    lateinit var quickCapturePrefs: QuickCapturePrefs
+    lateinit var quickCapturePrefs: QuickCaptureSettingsSync
 
     @Inject
     lateinit var applicationScope: CoroutineScope
@@ -92,7 +91,7 @@ class BootReceiver : BroadcastReceiver() {
         if (injected) return
         synchronized(lock) {
             if (injected) return
-            (DependencyContainer.generatedComponent(context) as ReceiverEntryPoint).injectBootReceiver(this)
+            (BroadcastReceiverComponentManager.generatedComponent(context) as DependencyContainer).injectBootReceiver(this)
             injected = true
         }
     }

@@ -4,23 +4,23 @@ import android.app.NotificationManager
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
+import dagger.hilt.internal.GeneratedComponent
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import unnamed.ApplicationComponent
-import unnamed.CriticalReminderRepeatReceiverGeneratedInjector
-import unnamed.NoteRepository
-import unnamed.ReceiverComponentManager
-import unnamed.ReminderPrefs
-import unnamed.ReminderScheduler
+import unnamed.DependencyContainer
+import unnamed.NoteStore
+import unnamed.ReminderAlarmScheduler
+import unnamed.ReminderPreferences
 import unnamed.reminderBody
 
 class CriticalReminderRepeatReceiver : BroadcastReceiver() {
     @Inject lateinit var applicationScope: CoroutineScope
-    @Inject lateinit var reminderPrefs: ReminderPrefs
-    @Inject lateinit var reminderScheduler: ReminderScheduler
-    @Inject lateinit var noteRepository: NoteRepository
+    @Inject lateinit var reminderPrefs: ReminderPreferences
+    @Inject lateinit var reminderScheduler: ReminderAlarmScheduler
+    @Inject lateinit var noteRepository: NoteStore
 
     @Volatile
     private var injected = false
@@ -30,8 +30,8 @@ class CriticalReminderRepeatReceiver : BroadcastReceiver() {
         // Injection runs before the action check, so the fields are set even for broadcasts that
         // are then ignored.
         injectOnce(context, intent)
-        if (intent.action != "dev.example.remember.reminders.REPEAT_CRITICAL" &&
-            intent.action != "dev.example.remember.reminders.STOP_CRITICAL_RING"
+        if (intent.action != "dev.bravivo.remember.reminders.REPEAT_CRITICAL" &&
+            intent.action != "dev.bravivo.remember.reminders.STOP_CRITICAL_RING"
         ) return
         val action = intent.action
         // goAsync keeps the broadcast alive while the coroutine runs; the finally block always
@@ -40,7 +40,7 @@ class CriticalReminderRepeatReceiver : BroadcastReceiver() {
         applicationScope.launch {
             try {
                 val now = System.currentTimeMillis()
-                if (action == "dev.example.remember.reminders.STOP_CRITICAL_RING") {
+                if (action == "dev.bravivo.remember.reminders.STOP_CRITICAL_RING") {
                     stopCriticalRinging(context, now)
                 } else {
                     repeatCriticalReminders(context, now)
@@ -104,7 +104,7 @@ class CriticalReminderRepeatReceiver : BroadcastReceiver() {
                 epochMillis = maxRingMillis + now,
                 operation = reminderScheduler.criticalStopPendingIntent(
                     1129468756,
-                    "dev.example.remember.reminders.STOP_CRITICAL_RING",
+                    "dev.bravivo.remember.reminders.STOP_CRITICAL_RING",
                 ),
                 targetDescription = "critical reminder ring stop",
             )
@@ -117,7 +117,7 @@ class CriticalReminderRepeatReceiver : BroadcastReceiver() {
         if (injected) return
         synchronized(injectLock) {
             if (!injected) {
-                ((ReceiverComponentManager.generatedComponent(context) as CriticalReminderRepeatReceiverGeneratedInjector) as ApplicationComponent)
+                ((BroadcastReceiverComponentManager.generatedComponent(context) as GeneratedComponent) as DependencyContainer)
                     .injectCriticalReminderRepeatReceiver(this)
                 injected = true
             }

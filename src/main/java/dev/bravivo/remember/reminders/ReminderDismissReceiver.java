@@ -10,23 +10,27 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AppUiHelpers;
-import unnamed.ComponentHolder;
-import unnamed.CoroutineScope;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.DependencyContainer;
 import unnamed.LauncherKt;
 import unnamed.NoteReminderCoroutine;
 import unnamed.NoteStore;
 import unnamed.Objects2;
 import unnamed.ReminderPreferences;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReminderDismissReceiver extends BroadcastReceiver {
 
     public CoroutineScope applicationScope;
     public volatile boolean injected = false;
     public final Object lock = new Object();
-    public NoteStore repository;
-    public ReminderPreferences reminderScheduler;
+    public NoteStore noteRepository;
+    public ReminderPreferences reminderPrefs;
 
     /**
      * Double-checked locking: the volatile flag skips the lock once injection is done, and the
@@ -36,11 +40,11 @@ public final class ReminderDismissReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    ComponentHolder componentHolder = (ComponentHolder) AppUiHelpers.componentOf(context);
+                    DependencyContainer componentHolder = (DependencyContainer) BroadcastReceiverComponentManager.generatedComponent(context);
                     DependencyContainer daggerApplicationComponent = (DependencyContainer) componentHolder;
-                    this.repository = (NoteStore) daggerApplicationComponent.noteStoreProvider.get();
-                    this.reminderScheduler = (ReminderPreferences) daggerApplicationComponent.reminderPrefsProvider.get();
-                    this.applicationScope = (CoroutineScope) daggerApplicationComponent.applicationScopeProvider.get();
+                    this.noteRepository = (NoteStore) daggerApplicationComponent.noteStore.get();
+                    this.reminderPrefs = (ReminderPreferences) daggerApplicationComponent.reminderPreferences.get();
+                    this.applicationScope = (CoroutineScope) daggerApplicationComponent.coroutineScope.get();
                     this.injected = true;
                 }
             }
@@ -61,7 +65,7 @@ public final class ReminderDismissReceiver extends BroadcastReceiver {
             // The scope is null only if inject failed to set it. In that case the method throws,
             // after goAsync has already been called.
             if (coroutineScope != null) {
-                LauncherKt.launch(coroutineScope, null, 0, new NoteReminderCoroutine(this, pendingResult, longExtra, context, null, (byte) 3), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteReminderCoroutine(this, pendingResult, longExtra, context, null, (byte) 3));
             } else {
                 Objects2.throwUninitializedProperty("applicationScope");
                 throw null;

@@ -11,17 +11,21 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import unnamed.AppUiHelpers;
-import unnamed.CoroutineScope;
+import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.DependencyContainer;
-import unnamed.InjectableProvider;
 import unnamed.LauncherKt;
 import unnamed.NoteActionJob;
 import unnamed.NoteStore;
 import unnamed.Objects2;
 import unnamed.Regex;
 import unnamed.ReminderPreferences;
-import unnamed.ReminderScheduler2;
+import unnamed.ReminderAlarmScheduler;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ReminderReceiver extends BroadcastReceiver {
 
@@ -55,11 +59,11 @@ public final class ReminderReceiver extends BroadcastReceiver {
     public static final Regex UNDERLINE_CLOSE_PATTERN = new Regex(0, "</u>");
 
     public CoroutineScope applicationScope;
-    public ReminderScheduler2 noteFormatter;
+    public ReminderAlarmScheduler reminderScheduler;
     public volatile boolean injected = false;
     public final Object lock = new Object();
-    public NoteStore repository;
-    public ReminderPreferences reminderScheduler;
+    public NoteStore noteRepository;
+    public ReminderPreferences reminderPrefs;
 
     /**
      * Unlike the other receivers, this one has its fields filled by injectMembers rather than
@@ -69,7 +73,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    InjectableProvider injectableProvider = (InjectableProvider) AppUiHelpers.componentOf(context);
+                    DependencyContainer injectableProvider = (DependencyContainer) BroadcastReceiverComponentManager.generatedComponent(context);
                     ((DependencyContainer) injectableProvider).injectMembers(this);
                     this.injected = true;
                 }
@@ -93,7 +97,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
                 Objects2.throwUninitializedProperty("applicationScope");
                 throw null;
             }
-            LauncherKt.launch(coroutineScope, null, 0, new NoteActionJob(context, intExtra, longExtra, pendingResult, this, null, (byte) 1), 3);
+            BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteActionJob(context, intExtra, longExtra, pendingResult, this, null, (byte) 1));
         }
     }
 }

@@ -1,65 +1,73 @@
 /*
  * Activity that shows the snooze screen for one note. The constructor registers an
- * ActivityInjector to run when a context becomes available. onCreate runs performCreate, which
- * calls super.onCreate and initializes the ComponentManager. It then lets the window show over the
- * lock screen and turn the screen on, and gives it a transparent background. Finally it sets
+ * InjectionListener to run when a context becomes available. onCreate runs performCreate, which
+ * calls super.onCreate and initializes the ActivityComponentManager. It then lets the window show
+ * over the lock screen and turn the screen on, and gives it a transparent background. Finally it sets
  * SnoozeContent for the note_id from the intent, or finishes when that extra is missing. The
- * ComponentManager is created lazily under a lock and serves both get() and onDestroy.
+ * ActivityComponentManager is created lazily under a lock and serves both generatedComponent()
+ * and onDestroy.
  */
 package dev.bravivo.remember.reminders;
 
+import androidx.activity.compose.ComponentActivityKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 
-import unnamed.ActivityInjector;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import unnamed.AppRepository;
-import unnamed.ComponentManager;
-import unnamed.ComposableContent2;
-import unnamed.ComposeHelpers;
-import unnamed.ConstraintsFactory;
-import unnamed.CoroutineScope;
-import unnamed.HostActivity;
+import unnamed.InjectionListener;
 import unnamed.ListSpec;
 import unnamed.NoteStore;
 import unnamed.OverflowType;
 import unnamed.ReminderPreferences;
-import unnamed.ReminderStore;
-import unnamed.RetainedHolder;
+import unnamed.TagRepository;
 import unnamed.SnoozeContent;
-import unnamed.Supplier;
-import unnamed.ViewModelStore;
 
-public final class SnoozeActivity extends HostActivity implements Supplier {
+public final class SnoozeActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
 
     /**
-     * Volatile so that the check outside the lock in getComponentManager sees a fully constructed
+     * Volatile so that the check outside the lock in componentManager sees a fully constructed
      * manager.
      */
-    public volatile ComponentManager componentManager;
-    public NoteStore repository;
-    public ReminderStore snoozeViewModel;
+    public volatile ActivityComponentManager componentManager;
+    public NoteStore noteRepository;
+    public TagRepository snoozeViewModel;
     public AppRepository appRepository;
     public ListSpec listSpec;
     public ReminderPreferences reminderScheduler;
     public CoroutineScope applicationScope;
+    /**
+     * The assertion switch that compiled callers read, as javac's $assertionsDisabled.
+     */
+    public static final boolean $assertionsOff = !SnoozeActivity.class.desiredAssertionStatus();
     public final Object lock = new Object();
     public boolean injected = false;
 
     public SnoozeActivity() {
-        addOnContextAvailableListener(new ActivityInjector(this, (byte) 3));
+        addOnContextAvailableListener(new InjectionListener(this, (byte) 3));
     }
 
-    @Override // unnamed.Supplier
-    public final Object get() {
-        return getComponentManager().get();
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
-    @Override // unnamed.HostActivity
-    public final ViewModelStore getViewModelStore() {
-        // The store comes from the lazily created viewModelStoreLazy and is passed through
-        // ConstraintsFactory.withStore together with this activity.
-        ViewModelStore viewModelStore = (ViewModelStore) this.viewModelStoreLazy.getValue();
-        return ConstraintsFactory.withStore(this, viewModelStore);
+    @Override // androidx.activity.ComponentActivity
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The activity's own default factory is passed through
+        // DefaultViewModelFactories.getActivityFactory together with this activity.
+        ViewModelProvider.Factory defaultFactory = super.getDefaultViewModelProviderFactory();
+        return DefaultViewModelFactories.getActivityFactory(this, defaultFactory);
     }
 
     @Override // android.app.Activity
@@ -79,30 +87,27 @@ public final class SnoozeActivity extends HostActivity implements Supplier {
             finish();
             return;
         }
-        ComposableContent2 composableContent = new ComposableContent2(1007744643, true, new SnoozeContent((byte) 2, longExtra, this));
-        ComposeHelpers.setContent(this, composableContent);
+        Function2 composableContent = ComposableLambdaKt.composableLambdaInstance(1007744643, true, new SnoozeContent((byte) 2, longExtra, this));
+        ComponentActivityKt.setContent(this, null, composableContent);
     }
 
     @Override // android.app.Activity
     public final void onDestroy() {
         super.onDestroy();
-        // Clearing retainedHolder.activity stops the retained holder from keeping a reference to
-        // this destroyed activity.
-        RetainedHolder retainedHolder = this.getComponentManager().retainedHolder;
-        if (retainedHolder != null) {
-            retainedHolder.activity = null;
-        }
+        // Clearing the saved-state holders stops them from keeping this destroyed activity's
+        // creation extras.
+        this.componentManager().clearSavedStateHandleHolders();
     }
 
     /**
      * Double-checked creation: the inner null test under the lock makes sure that only one
-     * ComponentManager is ever built for this activity.
+     * ActivityComponentManager is ever built for this activity.
      */
-    public final ComponentManager getComponentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ComponentManager(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -111,6 +116,6 @@ public final class SnoozeActivity extends HostActivity implements Supplier {
 
     public final void performCreate(Bundle bundle) {
         super.onCreate(bundle);
-        getComponentManager().initialize();
+        componentManager().initSavedStateHandleHolders();
     }
 }

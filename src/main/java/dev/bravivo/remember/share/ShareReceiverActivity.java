@@ -3,12 +3,14 @@
  * gathers the intent's action, type, subject, HTML extra, clip texts and URIs, stream URIs and
  * data URI. It passes them all to ShareIntentParser.resolveShareResult and maps the resulting
  * ShareAction onto a ShareOutcome. A NothingToShare outcome shows a toast and finishes, and any
- * other outcome is passed into the Compose content. The ActivityInjector is created lazily by
- * componentManager(); createAndInit initialises its state holder right after super.onCreate, and
- * onDestroy clears the holder's extras.
+ * other outcome is passed into the Compose content. The ActivityComponentManager is created lazily
+ * by componentManager(); createAndInit initialises its saved-state holders right after
+ * super.onCreate, and onDestroy clears them.
  */
 package dev.bravivo.remember.share;
 
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.ClipData;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
@@ -17,34 +19,40 @@ import android.os.Bundle;
 import android.view.Window;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
 import dev.bravivo.remember.MainActivity;
 
 import java.util.List;
 
-import unnamed.ActivityInjector;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import unnamed.AppRepository;
 import unnamed.ArchiveLoader;
 import unnamed.AttachmentStore;
-import unnamed.BaseActivity;
 import unnamed.Checks;
-import unnamed.ComponentManager;
-import unnamed.ComposableContent2;
-import unnamed.ComposeSetup;
-import unnamed.ConstraintsFactory;
+import unnamed.DefaultNotePrefs;
 import unnamed.DraftStore;
 import unnamed.ElementList;
 import unnamed.EmptyListHolder;
 import unnamed.Errors;
 import unnamed.IdleTracker;
 import unnamed.InjectionListener;
+import unnamed.InteractionPrefs;
+import unnamed.ListSetUpdater;
 import unnamed.ListUtils;
 import unnamed.NoteSettingsStore;
 import unnamed.NoteStore;
 import unnamed.NothingToShare;
 import unnamed.Ordinals;
-import unnamed.PendingLaunch;
 import unnamed.ReminderPreferences;
-import unnamed.ReminderStore;
+import unnamed.TagRepository;
 import unnamed.ResultFailure;
 import unnamed.SecuritySettings;
 import unnamed.ShareAction;
@@ -55,38 +63,50 @@ import unnamed.ShareItem;
 import unnamed.ShareOutcome;
 import unnamed.ShareResult;
 import unnamed.ShareSuccess;
-import unnamed.StateHolder;
 import unnamed.SwitchLambda;
 import unnamed.TaggedRecord;
 import unnamed.TagStore;
 import unnamed.TextSanitizer;
-import unnamed.ViewModelFactory;
 import unnamed.WindowUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
-public final class ShareReceiverActivity extends BaseActivity implements ComponentManager {
+public final class ShareReceiverActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     /**
      * Created at most once by componentManager(); volatile so a thread that skips the lock still
      * sees a fully built instance.
      */
-    public volatile ActivityInjector componentManager;
-    public NoteStore noteStore;
-    public ArchiveLoader archiveLoader;
-    public ReminderStore reminderStore;
-    public AppRepository appRepository;
-    public NoteSettingsStore noteSettingsStore;
-    public IdleTracker idleTracker;
-    public SecuritySettings securitySettings;
-    public ReminderPreferences reminderPreferences;
+    public volatile ActivityComponentManager componentManager;
+    public NoteStore noteRepository;
+    public ArchiveLoader backupIo;
+    public TagRepository tagRepository;
+    public AppRepository themePrefs;
+    public NoteSettingsStore notesUiPrefs;
+    public IdleTracker appLockSession;
+    public SecuritySettings lockPrefs;
+    public ReminderPreferences reminderPrefs;
     public TextSanitizer textSanitizer;
     public AttachmentStore attachmentStore;
-    public PendingLaunch pendingLaunch;
+    public MutableStateFlow pendingLaunch;
     public TagStore tagStore;
     public DraftStore draftStore;
+    /**
+     * Read by the share screen's content (defaultNotePrefs, interactionPrefs, applicationScope)
+     * and by ShareTargetHandler (pendingNoteSelection); the graph fills all but the first two.
+     */
+    public DefaultNotePrefs defaultNotePrefs;
+    public InteractionPrefs interactionPrefs;
+    public CoroutineScope applicationScope;
+    public ListSetUpdater pendingNoteSelection;
+    /**
+     * The assertion switch that compiled callers read, as javac's $assertionsDisabled.
+     */
+    public static final boolean $assertionsOff = !ShareReceiverActivity.class.desiredAssertionStatus();
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
 
     public ShareReceiverActivity() {
-        addContextListener(new InjectionListener(this, (byte) 2));
+        addOnContextAvailableListener(new InjectionListener(this, (byte) 2));
     }
 
     @Override
@@ -96,8 +116,8 @@ public final class ShareReceiverActivity extends BaseActivity implements Compone
     }
 
     @Override
-    public final ViewModelFactory getDefaultFactory() {
-        return ConstraintsFactory.getActivityFactory(this, (ViewModelFactory) viewModelFactoryLazy.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -130,7 +150,7 @@ public final class ShareReceiverActivity extends BaseActivity implements Compone
                 String action = intent2.getAction();
                 // True only for SEND_MULTIPLE; the flag is passed on to extractTexts and
                 // extractStreamUris.
-                boolean z = Checks.areEqual(action, "android.intent.action.SEND_MULTIPLE");
+                boolean z = Intrinsics.areEqual(action, "android.intent.action.SEND_MULTIPLE");
                 Uri uri = intent2.getData();
                 Object clipDataResult;
                 // Each intent read has its own try, so a throwing accessor becomes a ResultFailure
@@ -141,7 +161,7 @@ public final class ShareReceiverActivity extends BaseActivity implements Compone
                     clipDataResult = new ResultFailure(e);
                 }
                 ClipData clipData = (ClipData) (clipDataResult instanceof ResultFailure ? null : clipDataResult);
-                List textList = EmptyListHolder.EMPTY;
+                List textList = EmptyList.INSTANCE;
                 List clipItems;
                 // clipItems gets one ShareItem per clip item that has a URI, skipping null and
                 // text-only items. With no clip data it stays the empty list, and three items
@@ -236,7 +256,7 @@ public final class ShareReceiverActivity extends BaseActivity implements Compone
                     TaggedRecord taggedRecord = (TaggedRecord) shareAction;
                     outcome = new ShareContent((String) taggedRecord.first, (String) taggedRecord.second, (String) taggedRecord.third, (List) taggedRecord.fourth);
                 } else if (!shareAction.equals(ShareActionConstants.NONE)) {
-                    Errors.unexpected(shareAction);
+                    Failures.unexpected(shareAction);
                     throw null;
                 } else {
                     outcome = result;
@@ -256,48 +276,45 @@ public final class ShareReceiverActivity extends BaseActivity implements Compone
             finish();
         } else {
             // The chosen outcome is handed to the SwitchLambda that builds the Compose content.
-            ComposeSetup.setContent(this, new ComposableContent2(1118283877, true, new SwitchLambda(this, result, (byte) 16)));
+            ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(1118283877, true, new SwitchLambda(this, result, (byte) 16)));
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        // Uses componentManager() rather than the field, so the injector is built here if it never
-        // was before its holder's extras are cleared.
-        StateHolder stateHolder = componentManager().stateHolder;
-        if (stateHolder != null) {
-            stateHolder.extras = null;
-        }
+        // Uses componentManager() rather than the field, so the manager is built here if it never
+        // was before its saved-state holders are cleared.
+        componentManager().clearSavedStateHandleHolders();
     }
 
-    public final ActivityInjector componentManager() {
+    public final ActivityComponentManager componentManager() {
         // The outer unlocked check avoids the lock once the injector exists. The inner check stops
         // two racing threads from each creating one.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityInjector(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
         return componentManager;
     }
 
-    public final PendingLaunch getPendingLaunch() {
+    public final MutableStateFlow getPendingLaunch() {
         // Read once into a local. If it is null, Checks.throwUninitialized gets the field name and
         // the throw null follows, so this method never returns null.
-        PendingLaunch launch = pendingLaunch;
+        MutableStateFlow launch = pendingLaunch;
         if (launch == null) {
-            Checks.throwUninitialized("pendingLaunch");
+            Intrinsics.throwUninitializedPropertyAccessException("pendingLaunch");
             throw null;
         }
         return launch;
     }
 
     public final void createAndInit(Bundle bundle) {
-        // super.onCreate runs before the injector's state holder is initialised.
+        // super.onCreate runs before the manager's saved-state holders are initialised.
         super.onCreate(bundle);
-        componentManager().initStateHolder();
+        componentManager().initSavedStateHandleHolders();
     }
 }

@@ -9,13 +9,13 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import unnamed.AppLog
-import unnamed.NoteRepository
+import unnamed.DiagnosticsLogger
+import unnamed.NoteStore
 
 class TrashSweepWorker(
     context: Context,
     parameters: WorkerParameters,
-    private val noteRepository: NoteRepository,
+    private val noteRepository: NoteStore,
 ) : CoroutineWorker(context, parameters) {
 
     override suspend fun doWork(): Result {
@@ -23,13 +23,13 @@ class TrashSweepWorker(
         // which is T minus 30 days.
         val cutoff = System.currentTimeMillis() - RETENTION_MS
         return runCatching {
-            noteRepository.purgeTrashedNotesLocal(cutoff)
+            noteRepository.purgeTrashedBefore(cutoff)
         }.fold(
             onSuccess = { Result.success() },
             onFailure = { error ->
                 val attempt = runAttemptCount + 1
                 val willRetry = attempt < MAX_ATTEMPTS
-                AppLog.appendLog(
+                DiagnosticsLogger.appendLog(
                     applicationContext,
                     "Note trash sweep failed: attempt=$attempt, willRetry=$willRetry",
                     error,

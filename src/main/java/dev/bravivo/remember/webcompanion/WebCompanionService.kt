@@ -13,7 +13,6 @@ import android.app.Notification
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
-import android.app.Service
 import android.content.Intent
 import android.content.pm.ServiceInfo
 import android.os.Build
@@ -33,16 +32,16 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import unnamed.AppLog
 import unnamed.AppMediaSource
 import unnamed.AppMediaStorage
+import unnamed.AppRepository
 import unnamed.ChannelProfile
+import unnamed.DiagnosticsLogger
 import unnamed.LocalNetworkUrls
-import unnamed.NoteRepository
-import unnamed.SettingsRepository
+import unnamed.NoteSortPrefs
+import unnamed.NoteStore
 import unnamed.SettingsSection
 import unnamed.WebCompanionController
-import unnamed.WebCompanionNotifier
 import unnamed.WebCompanionPrefs
 import unnamed.WebCompanionRequestHandler
 import unnamed.WebCompanionServer
@@ -55,11 +54,11 @@ import unnamed.shareTextChooserIntent
  * Foreground service that hosts the web companion server on the local network.
  */
 @AndroidEntryPoint
-class WebCompanionService : Service() {
+class WebCompanionService : Hilt_WebCompanionService() {
 
-    @Inject lateinit var noteRepository: NoteRepository
-    @Inject lateinit var settingsRepository: SettingsRepository
-    @Inject lateinit var webCompanionNotifier: WebCompanionNotifier
+    @Inject lateinit var noteRepository: NoteStore
+    @Inject lateinit var themePrefs: AppRepository
+    @Inject lateinit var viewOptionsPrefs: NoteSortPrefs
     @Inject lateinit var webCompanionPrefs: WebCompanionPrefs
     @Inject lateinit var webCompanionController: WebCompanionController
     @Inject lateinit var webCompanionTls: WebCompanionTls
@@ -265,7 +264,7 @@ class WebCompanionService : Service() {
             // Surface the URL in the shared notification (it starts running without one)
             updateNotification(0, urls.firstOrNull())
 
-            AppLog.appendLog(this, "WebCompanionService started on port $actualPort", null)
+            DiagnosticsLogger.appendLog(this, "WebCompanionService started on port $actualPort", null)
             listenJob?.cancel()
             // Every controller state change rebuilds the notification from the cached URL and
             // count. The old listener is cancelled first, so restarts keep a single listener.
@@ -275,7 +274,7 @@ class WebCompanionService : Service() {
                 }
             }
         } catch (cause: Exception) {
-            AppLog.appendLog(this, "WebCompanionService failed to start", cause)
+            DiagnosticsLogger.appendLog(this, "WebCompanionService failed to start", cause)
             // The UI gets the exception message, or a generic string when the message is null. The
             // service then stops itself, and the partly built server is never stored.
             val message =

@@ -12,11 +12,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.service.quicksettings.TileService;
 
+import dagger.hilt.android.EntryPointAccessors;
+import dagger.hilt.internal.GeneratedComponent;
+
 import unnamed.CompanionController;
-import unnamed.ComponentEntryPoint;
 import unnamed.ComposeHost;
 import unnamed.ComposeState;
-import unnamed.ConstraintsFactory;
 import unnamed.CoroutineDispatcher;
 import unnamed.CoroutineDispatchers;
 import unnamed.DelayedSource;
@@ -29,6 +30,9 @@ import unnamed.RememberUtilsKt;
 import unnamed.ServiceCoroutine;
 import unnamed.SupervisorHandle;
 import unnamed.WebCompanionRuntimeState;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class WebCompanionTileService extends TileService {
 
@@ -47,7 +51,7 @@ public final class WebCompanionTileService extends TileService {
         super.onStartListening();
         // The handle is kept so onStopListening can cancel this job, and each start launches a
         // fresh one.
-        this.collectJob = LauncherKt.launch(this.scope, null, 0, new ServiceCoroutine(this, null, (byte) 5), 3);
+        this.collectJob = BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceCoroutine(this, null, (byte) 5));
     }
 
     @Override
@@ -64,7 +68,7 @@ public final class WebCompanionTileService extends TileService {
     public final void onClick() {
         super.onClick();
         Context applicationContext = getApplicationContext();
-        CompanionController companion = (CompanionController) ((DependencyContainer) (ComponentEntryPoint) ConstraintsFactory.getEntryPoint(applicationContext, ComponentEntryPoint.class)).companionProvider.get();
+        CompanionController companion = (CompanionController) ((DependencyContainer) (GeneratedComponent) EntryPointAccessors.fromApplication(applicationContext, DependencyContainer.class)).companionController.get();
         // Reads the state flow's current value at click time, so the toggle follows the latest
         // running flag.
         if (((WebCompanionRuntimeState) companion.state.flow.getValue()).running) {

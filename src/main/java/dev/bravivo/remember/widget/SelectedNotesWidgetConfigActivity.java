@@ -4,53 +4,62 @@
  * selectedWidgetState. When loadWidgetInfo yields a request, they launch a coroutine with it on
  * the lifecycle scope. onCreate also sets a cancelled result first, finishes when no id is known,
  * and otherwise sets the Compose content. createAndInit runs super.onCreate and then initialises
- * the lazily created injector's state holder, which onDestroy clears.
+ * the lazily created component manager's saved-state holders, which onDestroy clears.
  */
 package dev.bravivo.remember.widget;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import java.lang.reflect.Constructor;
 
 import unnamed.ActionRequest;
-import unnamed.ActivityInjector;
 import unnamed.AppRepository;
 import unnamed.AppWidgetManagerWrapper;
 import unnamed.BaseNode;
 import unnamed.ColorProvider;
-import unnamed.ComponentManager;
-import unnamed.ComposableContent2;
-import unnamed.ComposeSetup;
-import unnamed.ConstraintsFactory;
-import unnamed.HostActivity;
 import unnamed.InjectionListener;
 import unnamed.KeyedLambda;
 import unnamed.LauncherKt;
 import unnamed.LazyState2;
-import unnamed.ReminderStore;
+import unnamed.TagRepository;
 import unnamed.ResultFailure;
 import unnamed.ResultUtils;
 import unnamed.RowValueConverter;
 import unnamed.ScopeReference;
 import unnamed.StateFactory;
-import unnamed.StateHolder;
 import unnamed.TaggedPair;
-import unnamed.ViewModelFactory;
 import unnamed.WidgetConfig;
 import unnamed.WidgetPreferences;
 import unnamed.WidgetRepository;
 import unnamed.WidgetTagFilterLambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-public final class SelectedNotesWidgetConfigActivity extends HostActivity implements ComponentManager {
-    public volatile ActivityInjector componentManager;
-    public AppRepository appRepository;
-    public ReminderStore reminderStore;
+public final class SelectedNotesWidgetConfigActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
+    public volatile ActivityComponentManager componentManager;
+    public AppRepository themePrefs;
+    public TagRepository tagRepository;
     public WidgetRepository widgetRepository;
     /**
      * Zero means no widget, and an incoming 0 never overwrites an id already held.
      */
     public int appWidgetId;
+    /**
+     * The assertion switch that compiled callers read, as javac's $assertionsDisabled.
+     */
+    public static final boolean $assertionsOff = !SelectedNotesWidgetConfigActivity.class.desiredAssertionStatus();
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     /**
@@ -59,8 +68,8 @@ public final class SelectedNotesWidgetConfigActivity extends HostActivity implem
     public final LazyState2 selectedWidgetState;
 
     public SelectedNotesWidgetConfigActivity() {
-        addContextListener(new InjectionListener(this, (byte) 1));
-        this.selectedWidgetState = StateFactory.createState(new TaggedPair((byte) 12));
+        addOnContextAvailableListener(new InjectionListener(this, (byte) 1));
+        this.selectedWidgetState = SnapshotStateKt.mutableStateOf(new TaggedPair((byte) 12), SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override
@@ -69,8 +78,8 @@ public final class SelectedNotesWidgetConfigActivity extends HostActivity implem
     }
 
     @Override
-    public final ViewModelFactory getDefaultFactory() {
-        return ConstraintsFactory.getActivityFactory(this, (ViewModelFactory) viewModelFactoryLazy.getValue());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -103,18 +112,15 @@ public final class SelectedNotesWidgetConfigActivity extends HostActivity implem
         // case nothing is launched.
         ActionRequest actionRequestLoadWidgetInfo = loadWidgetInfo(this.appWidgetId);
         if (actionRequestLoadWidgetInfo != null) {
-            LauncherKt.launch(ScopeReference.getLifecycleScope(this), null, 0, new ColorProvider(this, actionRequestLoadWidgetInfo, null, (byte) 4), 3);
+            BuildersKt.launch(ScopeReference.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider(this, actionRequestLoadWidgetInfo, null, (byte) 4));
         }
-        ComposeSetup.setContent(this, new ComposableContent2(-2103783302, true, new WidgetTagFilterLambda(this, (byte) 0)));
+        ComponentActivityKt.setContent(this, null, ComposableLambdaKt.composableLambdaInstance(-2103783302, true, new WidgetTagFilterLambda(this, (byte) 0)));
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        StateHolder stateHolder = componentManager().stateHolder;
-        if (stateHolder != null) {
-            stateHolder.extras = null;
-        }
+        componentManager().clearSavedStateHandleHolders();
     }
 
     @Override
@@ -140,16 +146,16 @@ public final class SelectedNotesWidgetConfigActivity extends HostActivity implem
             lazyState2.setValue(WidgetConfig.getSelectedWidgetState(this, this.appWidgetId));
             ActionRequest actionRequestLoadWidgetInfo = loadWidgetInfo(this.appWidgetId);
             if (actionRequestLoadWidgetInfo != null) {
-                LauncherKt.launch(ScopeReference.getLifecycleScope(this), null, 0, new ColorProvider(this, actionRequestLoadWidgetInfo, null, (byte) 4), 3);
+                BuildersKt.launch(ScopeReference.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ColorProvider(this, actionRequestLoadWidgetInfo, null, (byte) 4));
             }
         }
     }
 
-    public final ActivityInjector componentManager() {
+    public final ActivityComponentManager componentManager() {
         if (componentManager == null) {
             synchronized (componentManagerLock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityInjector(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -188,6 +194,6 @@ public final class SelectedNotesWidgetConfigActivity extends HostActivity implem
 
     public final void createAndInit(Bundle bundle) {
         super.onCreate(bundle);
-        componentManager().initStateHolder();
+        componentManager().initSavedStateHandleHolders();
     }
 }

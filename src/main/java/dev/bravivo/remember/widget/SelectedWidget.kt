@@ -34,7 +34,7 @@ class SelectedWidget : GlanceAppWidget() {
         val repo = container.syncRepository
         val navigation = container.navigation
         val notes = repo.observeNotes().first()
-        val navigationState = navigation.state.first()
+        val navigationState = navigation.prefsStore.first()
 
         // Each step runs only if the previous one threw; if both fail, the id becomes
         // INVALID_APPWIDGET_ID, so composition always gets an Int.
@@ -53,7 +53,7 @@ class SelectedWidget : GlanceAppWidget() {
             GlanceTheme {
                 val notesFlow = remember(repo) { repo.observeNotes() }
                 val listNotes by notesFlow.collectAsState(notes)
-                val navigationStateFlow = remember(navigation) { navigation.state }
+                val navigationStateFlow = remember(navigation) { navigation.prefsStore }
                 val navState by navigationStateFlow.collectAsState(navigationState)
 
                 val filterTypeKey = currentState(AppUtils.selectedNotesFilterTypeKey)

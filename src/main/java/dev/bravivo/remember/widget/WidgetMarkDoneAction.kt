@@ -14,6 +14,6 @@ class WidgetMarkDoneAction : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
         // A click without a note id does nothing.
         val id = parameters[NoteStrings.noteIdKey] ?: return
-        NoteStrings.dependencies(context).noteStore.get().reminders.markDone(id)
+        widgetDependencies(context).noteStore.get().reminders.markDone(id)
     }
 }

@@ -15,6 +15,7 @@ import unnamed.NoteStrings;
 import unnamed.SuspendContinuation;
 import unnamed.UnitValue;
 import unnamed.WidgetActionCallback;
+import kotlin.Unit;
 
 public final class WidgetRefreshAction implements WidgetActionCallback {
     public static final int $stable = 0;
@@ -34,15 +35,15 @@ public final class WidgetRefreshAction implements WidgetActionCallback {
                 Object objUpdate = quickCaptureWidget.update(context, request, continuation);
                 // A suspended update passes COROUTINE_SUSPENDED back so the caller resumes through
                 // the continuation; otherwise Unit signals completion.
-                return objUpdate == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate : UnitValue.INSTANCE;
+                return objUpdate == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate : Unit.INSTANCE;
             case "selected":
             case "selected_notes":
                 BaseAppWidget selectedWidget = new SelectedWidget();
                 Object objUpdate2 = selectedWidget.update(context, request, continuation);
-                return objUpdate2 == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate2 : UnitValue.INSTANCE;
+                return objUpdate2 == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate2 : Unit.INSTANCE;
         }
         BaseAppWidget notesWidget = new NotesWidget();
         Object objUpdate22 = notesWidget.update(context, request, continuation);
-        return objUpdate22 == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate22 : UnitValue.INSTANCE;
+        return objUpdate22 == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate22 : Unit.INSTANCE;
     }
 }

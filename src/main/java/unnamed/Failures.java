@@ -1,0 +1,29 @@
+/*
+ * Throw helpers called by compiled branches: a when with no matching branch, a collection changed
+ * while it was iterated, and an operation that is not supported.
+ */
+package unnamed;
+
+import java.util.ConcurrentModificationException;
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unexpected(Object value) {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void concurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    public static void unsupported() {
+        throw new UnsupportedOperationException();
+    }
+}

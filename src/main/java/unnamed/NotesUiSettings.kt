@@ -1,0 +1,11 @@
+/*
+ * The notes-UI settings as the note cards read them: cover picture on cards, adaptive note themes
+ * and note content on cards.
+ */
+package unnamed
+
+data class NotesUiSettings(
+    val heroOnCards: Boolean,
+    val adaptiveNoteThemes: Boolean,
+    val showNoteContentOnCards: Boolean,
+)

@@ -1,0 +1,51 @@
+/*
+ * Sets and clears the alarm that fires a note's reminder: one alarm a note, at the note's
+ * reminderAt, delivered to ReminderReceiver with the extras note_id and reminder_index (0). The
+ * alarm is exact when the app may set exact alarms and inexact otherwise. The posted reminder
+ * notification of a note has the id Long.hashCode(noteId).
+ */
+package unnamed
+
+import android.app.AlarmManager
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+import androidx.core.app.NotificationManagerCompat
+
+class ReminderAlarmScheduler(val context: Context, val reminderPreferences: ReminderPreferences) {
+
+    private fun alarmIntent(noteId: Long, flags: Int): PendingIntent? {
+        // The receiver is named by its manifest entry.
+        val intent = Intent().setClassName(context, "dev.bravivo.remember.reminders.ReminderReceiver")
+            .putExtra("note_id", noteId)
+            .putExtra("reminder_index", 0)
+        return PendingIntent.getBroadcast(context, java.lang.Long.hashCode(noteId), intent, flags or PendingIntent.FLAG_IMMUTABLE)
+    }
+
+    /** Sets the note's alarm when it is active and has a reminder time; otherwise clears it. */
+    suspend fun schedule(note: NoteEntity, items: List<ChecklistItemEntity>, afterBoot: Boolean) {
+        val at = note.reminderAt
+        if (at == null || note.trashed || note.archived || note.completedAt != null) {
+            cancelAlarm(note.id)
+            return
+        }
+        val alarmManager = (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
+        val operation = alarmIntent(note.id, PendingIntent.FLAG_UPDATE_CURRENT)!!
+        if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, operation)
+        } else {
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, operation)
+        }
+    }
+
+    fun cancelAlarm(noteId: Long) {
+        val operation = alarmIntent(noteId, PendingIntent.FLAG_NO_CREATE) ?: return
+        (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(operation)
+        operation.cancel()
+    }
+
+    fun cancelNotification(noteId: Long) {
+        NotificationManagerCompat.from(context).cancel(java.lang.Long.hashCode(noteId))
+    }
+}

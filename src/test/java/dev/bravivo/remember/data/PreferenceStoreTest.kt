@@ -1,0 +1,50 @@
+/*
+ * Preference stores on the real DataStore: a setting written through one instance is read back
+ * through a new instance of the store, and an imported app-lock PIN verifies only when entered
+ * right.
+ */
+package dev.bravivo.remember.data
+
+import androidx.test.core.app.ApplicationProvider
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import android.util.Base64
+import javax.crypto.SecretKeyFactory
+import javax.crypto.spec.PBEKeySpec
+import org.json.JSONObject
+import unnamed.QuickCaptureSettingsSync
+import unnamed.SecuritySettings
+
+@RunWith(RobolectricTestRunner::class)
+class PreferenceStoreTest {
+    @Test
+    fun quickCaptureSettingSurvivesANewStoreInstance() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        assertFalse(QuickCaptureSettingsSync(context).store.first())
+        QuickCaptureSettingsSync(context).setQuickCaptureEnabled(true)
+        assertTrue(QuickCaptureSettingsSync(context).store.first())
+        assertTrue(QuickCaptureSettingsSync(context).buildQuickCaptureJson().getBoolean("quick_capture_enabled"))
+    }
+
+    @Test
+    fun importedPinVerifiesOnlyWhenRight() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val salt = ByteArray(16) { it.toByte() }
+        val hash = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+            .generateSecret(PBEKeySpec("2468".toCharArray(), salt, 50000, 256)).encoded
+        SecuritySettings(context).importJson(
+            JSONObject().put("enabled", true).put("pin_length", 4)
+                .put("pin_hash", Base64.encodeToString(hash, Base64.NO_WRAP))
+                .put("pin_salt", Base64.encodeToString(salt, Base64.NO_WRAP)),
+        )
+        val lock = SecuritySettings(context)
+        assertTrue(lock.settings.first().hasPin)
+        assertTrue(lock.verifyPin("2468"))
+        assertFalse(lock.verifyPin("1357"))
+    }
+}
