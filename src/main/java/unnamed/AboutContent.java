@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -14,12 +15,13 @@ import android.content.res.Resources;
 
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs two composable bodies, chosen by kind. Kind 0 hosts kind 1 inside a remembered
  * lambda; any other value draws the about screen itself.
  */
-public final class AboutContent implements bt1 {
+public final class AboutContent implements Function2 {
     public final byte kind;
     public final boolean showDiagnostics;
     public final boolean compact;
@@ -29,7 +31,7 @@ public final class AboutContent implements bt1 {
     public final Context context;
     public final Resources resources;
     public final String email;
-    public final xs1 diagnosticsAction;
+    public final Function1 diagnosticsAction;
     public final TimerState colors;
     public final IndexHolder typography;
     public final li4 titleStyle;
@@ -38,14 +40,14 @@ public final class AboutContent implements bt1 {
     public final String tagline;
     public final li4 linkStyle;
     public final String byline;
-    public final xs1 onShare;
+    public final Function1 onShare;
     public final Shape2 onClose;
     public final float paddingStart;
     public final float paddingEnd;
     public final TextStyle2 shape;
     public final gc3 strings;
 
-    public AboutContent(boolean showDiagnostics, boolean compact, Function0 logo, Function0 gradient, boolean darkTheme, Context context, Resources resources, String paddingRes, xs1 resolvePadding, TimerState modifier, IndexHolder rowColor, li4 contentColor, Function0 horizontalArrangement, li4 titleStyle, String tagline, li4 bodyStyle, String closeLabel, xs1 iconTextArrangement, Shape2 iconTextAlignment, float modifier2, float contentPadding, TextStyle2 androidx_compose_ui_unit_Dp, gc3 androidx_compose_foundation_interaction_MutableInteractionSource, byte i) {
+    public AboutContent(boolean showDiagnostics, boolean compact, Function0 logo, Function0 gradient, boolean darkTheme, Context context, Resources resources, String paddingRes, Function1 resolvePadding, TimerState modifier, IndexHolder rowColor, li4 contentColor, Function0 horizontalArrangement, li4 titleStyle, String tagline, li4 bodyStyle, String closeLabel, Function1 iconTextArrangement, Shape2 iconTextAlignment, float modifier2, float contentPadding, TextStyle2 androidx_compose_ui_unit_Dp, gc3 androidx_compose_foundation_interaction_MutableInteractionSource, byte i) {
         this.kind = i;
         this.showDiagnostics = showDiagnostics;
         this.compact = compact;
@@ -73,7 +75,7 @@ public final class AboutContent implements bt1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
@@ -234,7 +236,7 @@ public final class AboutContent implements bt1 {
                     composer4.endReplaceGroup();
                     TextCompose.Text(taglineText, null, ComposeKeys.colors(composer4).secondaryTextColor, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L,
                     0, false, 0, 0, null, taglineStyle, composer4, 0, 0, 130042);
-                    DelimiterUtils.spacer(composer4, SizeModifiers.height(center, this.compact ? 12.0f : 20.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(center, this.compact ? 12.0f : 20.0f), composer4, 0);
                     Modifier linksModifier = SizeKt.fillMaxWidth(center, 1.0f);
                     BrushFactory horizontalGradient = UiHelpers.centerAlignment;
                     float f = this.compact ? 8.0f : 12.0f;
@@ -254,7 +256,7 @@ public final class AboutContent implements bt1 {
                     }
                     composer4.endReplaceGroup();
                     TextCompose.Text(bylineText, null, ComposeKeys.colors(composer4).textColor, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L, 0, false, 0, 0, null, bylineStyle, composer4, 0, 0, 130042);
-                    DelimiterUtils.spacer(composer4, SizeModifiers.height(center, this.compact ? 14.0f : 24.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(center, this.compact ? 14.0f : 24.0f), composer4, 0);
                     Modifier actionsModifier = SizeKt.fillMaxWidth(center, 1.0f);
                     wr actionsArrangement = new wr(12.0f, true, new AlignedSpacing(columnAlignment, (byte) 1));
                     float f9 = this.compact ? 8.0f : 12.0f;
@@ -263,7 +265,7 @@ public final class AboutContent implements bt1 {
                     // regular gaps as the links.
                     dv.flowLayout(actionsModifier, actionsArrangement, clip, verticalAlignment, 0, 0, ComposableLambdaKt.rememberComposableLambda(586901856, true, new UserLinkContent(this.linkStyle, this.context,
                             this.diagnosticsAction, this.byline, this.onShare, this.onClose, this.paddingStart, this.paddingEnd, this.shape, this.strings), composer4, 54), composer4, 1575990, 48);
-                    DelimiterUtils.spacer(composer4, SizeModifiers.height(center, this.compact ? 12.0f : 24.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(center, this.compact ? 12.0f : 24.0f), composer4, 0);
                     dh2.renderFooter(this.context, this.diagnosticsAction, this.compact, composer4, 0);
                     // The first end closes the column node, the second closes the outer box node.
                     composer4.endNode();

@@ -9,6 +9,7 @@ import java.util.Iterator;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public abstract class AbstractRepeatedField extends BaseCodec {
     public final KSerializer adapter;
@@ -33,7 +34,7 @@ public abstract class AbstractRepeatedField extends BaseCodec {
     }
 
     @Override
-    public void readInto(ValueReader valueReader, int i, Object obj) {
+    public void readInto(CompositeDecoder valueReader, int i, Object obj) {
         rejectBoxedValue(i, obj, valueReader.readObject(descriptor(), i, (KSerializer) adapter));
     }
 

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -154,7 +155,7 @@ public final class ActionButtonContent implements Function2 {
                         content.invoke(composer, contentFlags);
                         // The 12-high spacer sits inside the column after the content, so it adds
                         // space below it.
-                        Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
+                        SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 12.0F), composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                         return unit;

@@ -3,16 +3,18 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 read receiver and extraArg as vu4 and g60 and callback as ct1. Any other kind
  * reads them as bt1, bt1 and n63, which is how the nine-argument constructor sets kind 2. A kind
  * that does not match the stored types throws ClassCastException.
  */
-public final class ActionDispatchLambda implements bt1 {
+public final class ActionDispatchLambda implements Function2 {
     public final byte actionKind;
 
-    public final ms1 modifierFactory;
+    public final Function0 modifierFactory;
     public final Modifier modifier;
     public final boolean enabled;
     public final Object receiver;
@@ -25,7 +27,7 @@ public final class ActionDispatchLambda implements bt1 {
      */
     public final short iconSize;
 
-    public ActionDispatchLambda(ms1 modifierFactory, Modifier modifier, boolean enabled, vu4 receiver, g60 extraArg, yt3 paddingValues, ct1 content, int flags, int iconSize, byte actionKind) {
+    public ActionDispatchLambda(Function0 modifierFactory, Modifier modifier, boolean enabled, vu4 receiver, g60 extraArg, yt3 paddingValues, ct1 content, int flags, int iconSize, byte actionKind) {
         this.actionKind = actionKind;
         this.modifierFactory = modifierFactory;
         this.modifier = modifier;
@@ -39,7 +41,7 @@ public final class ActionDispatchLambda implements bt1 {
     }
 
     @Override
-    public final Object g(Object anyList, Object additionalRoleLabels) {
+    public final Object invoke(Object anyList, Object additionalRoleLabels) {
         byte kind = this.actionKind;
         Unit unit = Unit.INSTANCE;
         // Only case 0 uses this copy. Case 1 and kind 2 read this.flags directly, with the same
@@ -77,8 +79,8 @@ public final class ActionDispatchLambda implements bt1 {
         }
 
         // Reached for every kind other than 0 and 1, not only kind 2.
-        bt1 receiverContent = (bt1) this.receiver;
-        bt1 extraContent = (bt1) this.extraArg;
+        Function2 receiverContent = (Function2) this.receiver;
+        Function2 extraContent = (Function2) this.extraArg;
         n63 callbackValue = (n63) this.callback;
         Composer composer = (Composer) anyList;
 
@@ -93,7 +95,7 @@ public final class ActionDispatchLambda implements bt1 {
      * Always sets kind 2. Argument order differs from the other constructor: receiver comes first
      * and enabled comes fifth.
      */
-    public ActionDispatchLambda(bt1 receiver, ms1 modifierFactory, Modifier modifier, bt1 extraArg, boolean enabled, n63 buttonColors, yt3 paddingValues, int flags, int iconSize) {
+    public ActionDispatchLambda(Function2 receiver, Function0 modifierFactory, Modifier modifier, Function2 extraArg, boolean enabled, n63 buttonColors, yt3 paddingValues, int flags, int iconSize) {
         this.actionKind = 2;
 
         this.receiver = receiver;

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionDispatcher2 implements Function1 {
 	public final byte kind;
@@ -245,7 +246,7 @@ public final class ActionDispatcher2 implements Function1 {
 					return Unit.INSTANCE;
 				}
 
-				CoroutineErrors.log("Cannot pop up to an empty route");
+				Intrinsics.throwIllegalArgument("Cannot pop up to an empty route");
 				return null;
 			}
 			case 23: {
@@ -262,7 +263,7 @@ public final class ActionDispatcher2 implements Function1 {
 					argument.singleTop = true;
 					return Unit.INSTANCE;
 				} else {
-					CoroutineErrors.log("Cannot pop up to an empty route");
+					Intrinsics.throwIllegalArgument("Cannot pop up to an empty route");
 					return null;
 				}
 			}

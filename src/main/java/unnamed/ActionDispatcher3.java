@@ -13,8 +13,9 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
 
-public final class ActionDispatcher3 extends FunctionReferenceImpl implements ComposableFunction {
+public final class ActionDispatcher3 extends FunctionReferenceImpl implements Function3 {
    public final byte kind;
 
    /**
@@ -27,7 +28,7 @@ public final class ActionDispatcher3 extends FunctionReferenceImpl implements Co
    }
 
    @Override
-   public final Object dispatch(Object first, Object second, Object third) {
+   public final Object invoke(Object first, Object second, Object third) {
       Unit unit = Unit.INSTANCE;
       Object receiver = this.receiver;
       byte kind = this.kind;

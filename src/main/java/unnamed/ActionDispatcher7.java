@@ -335,7 +335,7 @@ public final class ActionDispatcher7 implements Function0 {
                 // All entries but the last, reversed so the nearest previous entry comes first.
                 // For example, [A,B,C] gives current C and back entries [B,A]. The clamp keeps
                 // take from receiving -1 on an empty list.
-                List previous = ListJoiner.reversed(ListJoiner.take(entryList, keep < 0 ? 0 : keep));
+                List previous = CollectionsKt.reversed(CollectionsKt.take(entryList, keep < 0 ? 0 : keep));
                 ArrayList backInfos = new ArrayList<>(previous.size());
                 int size = previous.size();
                 for (int i = 0; i < size; i++) {

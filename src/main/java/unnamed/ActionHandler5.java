@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 // One-argument lambdas (state restorers, markdown editor actions and helpers), selected by kind
 public final class ActionHandler5 implements Function1 {
@@ -232,7 +233,7 @@ public final class ActionHandler5 implements Function1 {
                     pairs.add(new Pair(lineNumber, ordinal));
                     position = next;
                 }
-                Map numbering = MapUtils.toMap(pairs);
+                Map numbering = MapsKt.toMap(pairs);
                 // Same empty-selection rule as kind 20, but here every kept line must have style
                 // kind 5 with an empty marker.
                 boolean allMatch = !kept.isEmpty();

@@ -14,12 +14,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda shared by several action buttons; {@code kind} selects whether the
  * action text or a symbol icon is emitted.
  */
-public final class ActionHandler6 implements tf1 {
+public final class ActionHandler6 implements Function2 {
    /**
     * Read only by `d`. Values 0 to 28 have explicit cases; any other value, including every
     * negative byte, falls to the default branch.
@@ -45,7 +47,7 @@ public final class ActionHandler6 implements tf1 {
     * `p1` or a null or non-Integer `p2` throws before anything is emitted.
     */
    @Override
-   public final Object d(Object p1, Object p2) {
+   public final Object invoke(Object p1, Object p2) {
       // Local copy used by the icon branches for `composer.g` and `ModifierAction`. The text
       // branches read the field directly, which gives the same value because it is final.
       String actionId = this.actionId;
@@ -97,7 +99,7 @@ public final class ActionHandler6 implements tf1 {
 
                // The cast to `pf1` throws if `P` returned an object that is neither `yc0.a` nor a
                // `pf1`.
-               MaterialSymbols.Symbol("unarchive", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("unarchive", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -129,7 +131,7 @@ public final class ActionHandler6 implements tf1 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("archive", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("archive", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -151,7 +153,7 @@ public final class ActionHandler6 implements tf1 {
 
                // The only icon branch passing 20.0F instead of 0.0F, with trailing ints 196998 and
                // 984 rather than 196614 and 988.
-               MaterialSymbols.Symbol("delete_forever", ku3.b(modifierCompanion, false, (pf1)action), 20.0F, 0L, null, style, false, false, 0.0F, composer, 196998, 984);
+               MaterialSymbols.Symbol("delete_forever", ku3.b(modifierCompanion, false, (Function1)action), 20.0F, 0L, null, style, false, false, 0.0F, composer, 196998, 984);
                return unit;
             }
 
@@ -171,7 +173,7 @@ public final class ActionHandler6 implements tf1 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("select_all", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("select_all", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -214,7 +216,7 @@ public final class ActionHandler6 implements tf1 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("deselect", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("deselect", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -234,7 +236,7 @@ public final class ActionHandler6 implements tf1 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("restore_from_trash", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("restore_from_trash", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -266,7 +268,7 @@ public final class ActionHandler6 implements tf1 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("select_all", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("select_all", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -286,7 +288,7 @@ public final class ActionHandler6 implements tf1 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("deselect", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("deselect", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -339,7 +341,7 @@ public final class ActionHandler6 implements tf1 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("archive", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("archive", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -359,7 +361,7 @@ public final class ActionHandler6 implements tf1 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("check_circle", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("check_circle", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -379,7 +381,7 @@ public final class ActionHandler6 implements tf1 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("star", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("star", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -399,7 +401,7 @@ public final class ActionHandler6 implements tf1 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("label", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("label", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -419,7 +421,7 @@ public final class ActionHandler6 implements tf1 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("push_pin", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("push_pin", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -472,7 +474,7 @@ public final class ActionHandler6 implements tf1 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("download", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("download", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -493,7 +495,7 @@ public final class ActionHandler6 implements tf1 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("delete", ku3.b(modifierCompanion, false, (pf1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.Symbol("delete", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 

@@ -7,14 +7,15 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionLauncher implements tf1 {
+public final class ActionLauncher implements Function2 {
     public final byte kind;
     public final NamePreference viewModel;
     public final boolean enabled;
-    public final tf1 content;
+    public final Function2 content;
     
-    public ActionLauncher(final NamePreference viewModel, final boolean enabled, final tf1 content, final byte kind) {
+    public ActionLauncher(final NamePreference viewModel, final boolean enabled, final Function2 content, final byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.enabled = enabled;
@@ -22,9 +23,9 @@ public final class ActionLauncher implements tf1 {
     }
     
     @Override
-    public final Object d(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Unit unit = Unit.INSTANCE;
-        final tf1 content = this.content;
+        final Function2 content = this.content;
         final boolean enabled = this.enabled;
         final NamePreference viewModel = this.viewModel;
         final Composer composer = (Composer)o;

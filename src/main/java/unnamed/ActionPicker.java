@@ -8,8 +8,9 @@ package unnamed;
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActionPicker extends FunctionRef implements Function1 {
+public final class ActionPicker extends FunctionReferenceImpl implements Function1 {
     public final MutableValue $actionType;
     public final MutableValue $firstArg;
     public final MutableValue $pickerMode;

@@ -139,7 +139,7 @@ public final class ActionSwitch implements Function0 {
                     // The pending id wins if it belongs to a listed note, otherwise the first
                     // note's id is used, or null for an empty list. For example, with ids [4, 7],
                     // pending 7 gives 7, and pending 9 gives 4.
-                    if ((Long) pendingState.getValue() != null && ListUtils.contains(ids, (Long) pendingState.getValue())) {
+                    if ((Long) pendingState.getValue() != null && CollectionsKt.contains(ids, (Long) pendingState.getValue())) {
                         selectedId = (Long) pendingState.getValue();
                     } else if (!list.isEmpty()) {
                         selectedId = ((NoteWithItems) CollectionsKt.first(list)).note.id;

@@ -301,7 +301,7 @@ public final class ActionTask implements Function0 {
             // The same empty list is both stored as the selection and passed to onChange.
             EmptyList empty = EmptyList.INSTANCE;
             selection.setValue(empty);
-            onChange.h(empty);
+            onChange.invoke(empty);
             return unit;
          }
          case 17: {

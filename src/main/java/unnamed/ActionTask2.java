@@ -294,9 +294,9 @@ public final class ActionTask2 implements Function0 {
                 ReminderPreferences reminderPreferences = (ReminderPreferences) obj4;
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj3;
                 Dispatcher dispatcher = Dispatchers.a;
-                // Unlike the other cases, this call passes IoDispatcher.INSTANCE as the second
+                // Unlike the other cases, this call passes Dispatchers.getIO() as the second
                 // argument and 2 instead of 3 as the last one.
-                BuildersKt.launch(coroutineScope7, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(reminderPreferences, context, syncRepository, null, (byte) 2));
+                BuildersKt.launch(coroutineScope7, Dispatchers.getIO(), CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(reminderPreferences, context, syncRepository, null, (byte) 2));
                 return unit;
             case 10:
                 CoroutineScope coroutineScope8 = (CoroutineScope) obj3;

@@ -7,8 +7,9 @@ package unnamed;
 
 import dev.bravivo.remember.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityActionRunner implements ef1 {
+public final class ActivityActionRunner implements Function0 {
     public final boolean enabled;
     public final byte mode;
     public final Object target;
@@ -20,7 +21,7 @@ public final class ActivityActionRunner implements ef1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:

@@ -115,7 +115,7 @@ public final class ActivityContent implements Function2 {
                             Objects2.throwUninitialized("lockPrefs");
                             throw null;
                         }
-                        UpdatePrefs updatePrefs = activity.updatePrefs;
+                        UpdateSettingsRepository updatePrefs = activity.updatePrefs;
                         if (updatePrefs == null) {
                             Objects2.throwUninitialized("updatePrefs");
                             throw null;

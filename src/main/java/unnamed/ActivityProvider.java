@@ -3,8 +3,9 @@
  * or any other id returns b as xu2.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityProvider implements ef1 {
+public final class ActivityProvider implements Function0 {
     public final byte $id;
     public final mt3 owner;
 
@@ -14,7 +15,7 @@ public final class ActivityProvider implements ef1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         byte b = this.$id;
         if (b != 0) {
             if (b != 1) {

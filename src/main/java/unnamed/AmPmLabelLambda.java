@@ -10,8 +10,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AmPmLabelLambda implements ComposableFunction {
+public final class AmPmLabelLambda implements Function3 {
     public final byte variant;
     public final Selectable time;
     public final TextStyle2 textStyle;

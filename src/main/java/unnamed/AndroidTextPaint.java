@@ -89,7 +89,7 @@ public final class AndroidTextPaint extends TextPaint {
             this.colorValue = ComposeUtils3.packColorComponents(0.0f, 0.0f, 0.0f, 0.0f, ColorSpaceSet.Srgb);
             ColorDefaults.setTextAlphaClamped(this, f);
         } else {
-            CoroutineErrors.throwUnsupported();
+            Failures.unsupported();
         }
     }
 
@@ -128,7 +128,7 @@ public final class AndroidTextPaint extends TextPaint {
             getPaintHelper().setPathEffect2(((StrokeStyle) cachedLambdas).pathEffect);
             return;
         }
-        CoroutineErrors.throwUnsupported();
+        Failures.unsupported();
     }
 
     public final void setShadow(TextShadow shadow2) {

@@ -21,8 +21,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AnimatedBadgeContent implements ComposableFunction {
+public final class AnimatedBadgeContent implements Function3 {
     public final Density density;
     public final float maxWidth;
     public final float sizeScale;

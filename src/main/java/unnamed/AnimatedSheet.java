@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -67,8 +69,8 @@ public final class AnimatedSheet implements Function2 {
             Modifier modifier = ModifierFactory.createModifier(fillMaxSize, false, (Function1) slotValue);
             MeasurePolicy3 boxPolicy = BoxPolicies.measurePolicyOf(ThemeLocals.alignment, false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
-            ComposeNode locals = composer2.getApplier();
-            Modifier materialized = UiHelpers.measureModifier(composer2, modifier);
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);
             ComposerAutoKey.INSTANCE.getClass();
             composer2.startReusableNode();
             if (composer2.getInserting()) {
@@ -77,7 +79,7 @@ public final class AnimatedSheet implements Function2 {
                 composer2.useNode();
             }
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
-            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), locals);
+            MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer scope = compositeKeyHash;
             MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), scope);
             ComposerSetKt.endBlock(composer2);

@@ -26,7 +26,7 @@ public final class ApkCleanupAndToastSuspend extends SuspendLambda implements Fu
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new ApkCleanupAndToastSuspend(this.context, continuation, (byte) 0);
@@ -81,18 +81,18 @@ public final class ApkCleanupAndToastSuspend extends SuspendLambda implements Fu
         switch (this.variant) {
             case 0:
                 // Only variant 0 returns its result, the deletion Boolean; the others return Unit.
-                return ((ApkCleanupAndToastSuspend) create(continuation, dataSource)).invokeSuspend(unit);
+                return ((ApkCleanupAndToastSuspend) create(dataSource, continuation)).invokeSuspend(unit);
             case 1:
-                ((ApkCleanupAndToastSuspend) create(continuation, dataSource)).invokeSuspend(unit);
+                ((ApkCleanupAndToastSuspend) create(dataSource, continuation)).invokeSuspend(unit);
                 return unit;
             case 2:
-                ((ApkCleanupAndToastSuspend) create(continuation, dataSource)).invokeSuspend(unit);
+                ((ApkCleanupAndToastSuspend) create(dataSource, continuation)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((ApkCleanupAndToastSuspend) create(continuation, dataSource)).invokeSuspend(unit);
+                ((ApkCleanupAndToastSuspend) create(dataSource, continuation)).invokeSuspend(unit);
                 return unit;
             default:
-                ((ApkCleanupAndToastSuspend) create(continuation, dataSource)).invokeSuspend(unit);
+                ((ApkCleanupAndToastSuspend) create(dataSource, continuation)).invokeSuspend(unit);
                 return unit;
         }
     }

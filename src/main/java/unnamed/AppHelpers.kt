@@ -1,5 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -1286,7 +1289,7 @@ abstract class AppHelpers {
                 FlowLayouts.flowRow(
                     PaddingMods.padding(SizeMods.fillMaxWidth(Modifier, 1.0f), 0.0f, 8.0f, 1),
                     if (centered) Arrangements.center else Arrangements.start, null, null, 0, 0,
-                    ComposeHelpers.composableLambda(1204851801, ImageRowContent(images, 15.toByte()), engine), engine, 1572870, 60
+                    composableLambda(engine, 1204851801, true, ImageRowContent(images, 15.toByte())), engine, 1572870, 60
                 )
             } else {
                 engine.skipToGroupEnd()
@@ -1311,7 +1314,7 @@ abstract class AppHelpers {
                         LifecycleLocal.local.provides(entry),
                         SavedStateLocal.local.provides(entry)
                     ),
-                    ComposeHelpers.composableLambda(1808964477, NavHostLambdas(screen, entry, args), engine), engine, 56
+                    composableLambda(engine, 1808964477, true, NavHostLambdas(screen, entry, args)), engine, 56
                 )
             } else {
                 engine.skipToGroupEnd()

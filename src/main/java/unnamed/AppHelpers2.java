@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -521,7 +522,7 @@ public abstract class AppHelpers2 {
      * instance changes. The disposable effect is keyed on the holder.
      */
     public static final ViewHolderNode rememberViewHolder(Function0 onChange, Composer composer, int changed) {
-        CompositionLocalKey viewKey = LocalsKt.localView;
+        ProvidableCompositionLocal viewKey = LocalsKt.localView;
         Composer composerImpl = (Composer) composer;
         View view = (View) composerImpl.consume(viewKey);
         boolean viewChanged = composerImpl.changed(view);
@@ -695,7 +696,7 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(stringUri);
             }
             Uri uri = (Uri) stringUri;
-            CompositionLocalKey themeKey = ThemeLocals.localTheme;
+            ProvidableCompositionLocal themeKey = ThemeLocals.localTheme;
             ColorScheme cardShape = ((AppTheme) composerImpl.consume(themeKey)).shapes.cardShape;
             Object interactionValue = composerImpl.rememberedValue();
             EventChannel interactionSource = (EventChannel) (interactionValue == empty ? EventsKt.rememberInteractionSource(composerImpl) : interactionValue);
@@ -1001,7 +1002,7 @@ public abstract class AppHelpers2 {
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposerUtils.updateKey(composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            CompositionLocalKey themeKey = ThemeLocals.localTheme;
+            ProvidableCompositionLocal themeKey = ThemeLocals.localTheme;
             AnimationSpec enterSpec = Checks.toFloatSpec(((AppTheme) composerImpl.consume(themeKey)).motionScheme.fastEffectsSpec(), composerImpl);
             AnimationSpec exitSpec = Checks.toFloatSpec(((AppTheme) composerImpl.consume(themeKey)).motionScheme.slowEffectsSpec(), composerImpl);
             // The card fades in with the fast effects spec and fades out with the slow one as

@@ -13,8 +13,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class AppNavGraph implements pf1 {
+public final class AppNavGraph implements Function1 {
     public final oq2 onOpenHelp;
     public final oq2 onOpenHistory;
     public final oq2 onOpenList;
@@ -28,14 +31,14 @@ public final class AppNavGraph implements pf1 {
     public final TypedHolder settingsStore;
     public final StateHolder4 historyState;
     public final ProviderFactory devContent;
-    public final tg0 noteScope;
-    public final tg0 appScope;
+    public final CoroutineScope noteScope;
+    public final CoroutineScope appScope;
     public final boolean showTitles;
     public final boolean showIcons;
     public final k63 devState;
     public final ListSpec permissionState;
-    public final ef1 noteContent;
-    public final ef1 settingsContent;
+    public final Function0 noteContent;
+    public final Function0 settingsContent;
     public final uz3 navController;
     public final v63 launcher;
     public final ChangelogViewModel noteRepository;
@@ -46,7 +49,7 @@ public final class AppNavGraph implements pf1 {
      * only mapping; e.g. onboardingViewModel becomes onBack, shareLauncher becomes onOpenHelp and
      * onSend becomes helpState.
      */
-    public AppNavGraph(boolean z, boolean z2, ProviderFactory onboardingViewModel, ProviderFactory backupSettingsViewModel, ProviderFactory onboardingNavigateUp, ChangelogViewModel changelogViewModel, tg0 devOptionsViewModel, TypedHolder devOptionsState, k63 devOptionsOnBack, ListSpec devOptionsOnClose, tg0 navigateUp, StateHolder4 noteListHost, oq2 onCreateNew, oq2 onOpenSyncTarget, oq2 onOpenAppearance, v63 onOpenFeatures, ViewModelFactory autoBackupDeleteConfirm, ef1 autoBackupOnBack, ef1 mdUpdateGoogle, oq2 onRefresh, NoteStore closeOverlay, uz3 diagnosticsLauncher, oq2 shareLauncher, HelpState onSend, ProviderFactory onSectionSelected) {
+    public AppNavGraph(boolean z, boolean z2, ProviderFactory onboardingViewModel, ProviderFactory backupSettingsViewModel, ProviderFactory onboardingNavigateUp, ChangelogViewModel changelogViewModel, CoroutineScope devOptionsViewModel, TypedHolder devOptionsState, k63 devOptionsOnBack, ListSpec devOptionsOnClose, CoroutineScope navigateUp, StateHolder4 noteListHost, oq2 onCreateNew, oq2 onOpenSyncTarget, oq2 onOpenAppearance, v63 onOpenFeatures, ViewModelFactory autoBackupDeleteConfirm, Function0 autoBackupOnBack, Function0 mdUpdateGoogle, oq2 onRefresh, NoteStore closeOverlay, uz3 diagnosticsLauncher, oq2 shareLauncher, HelpState onSend, ProviderFactory onSectionSelected) {
         this.showTitles = z;
         this.showIcons = z2;
         this.onBack = onboardingViewModel;
@@ -75,7 +78,7 @@ public final class AppNavGraph implements pf1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         pr2 pr = (pr2) obj;
         // A null builder throws NullPointerException here, before anything is registered.
         pr.getClass();

@@ -8,7 +8,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -17,19 +22,36 @@ import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
+/** The theme settings live in "theme_prefs", the one DataStore SettingsDataStores holds for it. */
+private val Context.dataStore: DataStore<Preferences> get() = SettingsDataStores.secondary(this)
+
+val themeModeKey = stringPreferencesKey("theme_mode")
+val useBlackThemeKey = booleanPreferencesKey("use_black_theme")
+val colorSourceKey = stringPreferencesKey("color_source")
+val paletteStyleKey = stringPreferencesKey("palette_style")
+val customSeedsKey = stringPreferencesKey("custom_seeds")
+val activeCustomSeedKey = stringPreferencesKey("active_custom_seed")
+val useGradientKey = booleanPreferencesKey("use_gradient")
+val useEnhancedShadingKey = booleanPreferencesKey("use_enhanced_shading")
+val shadingIntensityKey = stringPreferencesKey("shading_intensity")
+val shadingIntensityFactorKey = floatPreferencesKey("shading_intensity_factor")
+val uiScaleKey = floatPreferencesKey("ui_scale")
+val blurBarsKey = booleanPreferencesKey("blur_bars")
+val customFontPathKey = stringPreferencesKey("custom_font_path")
+val customFontNameKey = stringPreferencesKey("custom_font_name")
+
 class AppRepository(val context: Context) {
   /**
-   * Each committed edit emits a fresh snapshot, which ThemeSettings.fromPreferences maps with the
-   * context.
+   * Each committed edit emits a fresh snapshot, which fromPreferences maps with the context.
    */
-  val settings: Flow<ThemeSettings> = context.dataStore.data.map { ThemeSettings.fromPreferences(it, context) }
+  val settings: Flow<ThemeState> = context.dataStore.data.map { fromPreferences(it, context) }
 
   /**
-   * Adds a seed to the saved list without selecting it. Input that normalizeHex rejects is
+   * Adds a seed to the saved list without selecting it. Input that normalizeHexColor rejects is
    * ignored, and a seed already in the list leads to no write.
    */
   suspend fun applyConfig(raw: String) {
-    val seed = normalizeHex(raw) ?: return
+    val seed = normalizeHexColor(raw) ?: return
     context.dataStore.edit { preferences ->
       val seeds = parseList(preferences[customSeedsKey]).orEmpty()
       if (seed !in seeds) preferences[customSeedsKey] = toJson(seeds + seed)
@@ -82,7 +104,7 @@ class AppRepository(val context: Context) {
     preferences.put("shading_intensity_factor", store[shadingIntensityFactorKey] ?: 1f)
     // Only ui_scale is clamped on export; applyUiScale and applyPreferences store the value
     // exactly as given.
-    preferences.put("ui_scale", clampUiScale(store[uiScaleKey] ?: 1f))
+    preferences.put("ui_scale", clampScale(store[uiScaleKey] ?: 1f))
     preferences.put("blur_bars", store[blurBarsKey] ?: true)
     preferences.put("custom_font_path", store[customFontPathKey] ?: "")
     preferences.put("custom_font_name", store[customFontNameKey] ?: "")
@@ -135,7 +157,7 @@ class AppRepository(val context: Context) {
    * Selects a seed without adding it to the saved list.
    */
   suspend fun applyConfigItem(raw: String) {
-    val seed = normalizeHex(raw) ?: return
+    val seed = normalizeHexColor(raw) ?: return
     context.dataStore.edit { preferences ->
       preferences[activeCustomSeedKey] = seed
     }
@@ -146,7 +168,7 @@ class AppRepository(val context: Context) {
    * in one edit, so the list and the selection never disagree.
    */
   suspend fun applyConfigValue(raw: String) {
-    val seed = normalizeHex(raw) ?: return
+    val seed = normalizeHexColor(raw) ?: return
     context.dataStore.edit { preferences ->
       val seeds = parseList(preferences[customSeedsKey]).orEmpty()
       preferences[customSeedsKey] = toJson(seeds.filter { it != seed })
@@ -167,7 +189,7 @@ class AppRepository(val context: Context) {
    * Appends the seed if it is missing and makes it active, as one transaction.
    */
   suspend fun applyConfigText(raw: String) {
-    val seed = normalizeHex(raw) ?: return
+    val seed = normalizeHexColor(raw) ?: return
     context.dataStore.edit { preferences ->
       val seeds = parseList(preferences[customSeedsKey]).orEmpty()
       if (seed !in seeds) preferences[customSeedsKey] = toJson(seeds + seed)
@@ -181,7 +203,7 @@ class AppRepository(val context: Context) {
     }
   }
 
-  suspend fun applyColorSource(value: ColorSource2) {
+  suspend fun applyColorSource(value: ColorSource) {
     context.dataStore.edit { preferences ->
       preferences[colorSourceKey] = value.name
     }
@@ -232,8 +254,39 @@ class AppRepository(val context: Context) {
 
   companion object {
     /**
+     * The theme settings held in [prefs]. Unknown or missing names fall back to SYSTEM,
+     * MATERIAL_YOU and TONAL_SPOT; a stored BLACK mode reads as DARK with the black theme on.
+     * The shading factor comes from its own key, else from the older intensity name, else from
+     * the older enhanced-shading switch (on gives 0, off 1). The scale is clamped.
+     */
+    fun fromPreferences(prefs: Preferences, context: Context): ThemeState {
+      val themeModeRaw = prefs[themeModeKey] ?: ""
+      val themeMode = runCatching { ThemeMode.valueOf(themeModeRaw) }.getOrNull() ?: ThemeMode.SYSTEM
+      val colorSource = runCatching { ColorSource.valueOf(prefs[colorSourceKey] ?: "") }.getOrNull() ?: ColorSource.MATERIAL_YOU
+      val shading = prefs[shadingIntensityFactorKey]
+        ?: runCatching { scaleForSize(EmphasisLevel.valueOf(prefs[shadingIntensityKey] ?: "")) }.getOrNull()
+        ?: if (prefs[useEnhancedShadingKey] == true) 0f else 1f
+      return ThemeState(
+        normalizeTheme(themeMode),
+        (prefs[useBlackThemeKey] ?: false) || themeModeRaw == "BLACK",
+        toCuratedPalette(colorSource),
+        runCatching { PaletteStyle.valueOf(prefs[paletteStyleKey] ?: "") }.getOrNull() ?: PaletteStyle.TONAL_SPOT,
+        parseList(prefs[customSeedsKey]) ?: emptyList<String>(),
+        normalizeHexList(prefs[activeCustomSeedKey] ?: "") ?: "",
+        prefs[useGradientKey] ?: true,
+        shading,
+        clampScale(prefs[uiScaleKey] ?: 1f),
+        prefs[NotesUiKeys.heroOnCards] ?: true,
+        prefs[NotesUiKeys.adaptiveNoteThemes] ?: true,
+        prefs[blurBarsKey] ?: true,
+        prefs[customFontPathKey] ?: "",
+        prefs[customFontNameKey] ?: "",
+      )
+    }
+
+    /**
      * Returns an empty list for null or blank input and null when parsing or getString throws.
-     * Otherwise it returns the entries that normalizeHex accepts, in first-seen order.
+     * Otherwise it returns the entries that normalizeHexColor accepts, in first-seen order.
      */
     fun parseList(raw: String?): List<String>? {
       if (raw.isNullOrBlank()) return emptyList()
@@ -241,7 +294,7 @@ class AppRepository(val context: Context) {
         val array = JSONArray(raw)
         buildList {
           for (i in 0 until array.length()) {
-            val item = normalizeHex(array.getString(i)) ?: continue
+            val item = normalizeHexColor(array.getString(i)) ?: continue
             // When two entries normalize to the same value, only the first is kept.
             if (item !in this) add(item)
           }

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -48,6 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppUtils {
 
@@ -1516,7 +1518,7 @@ public abstract class AppUtils {
                 | 268435456 << (comp.changedInstance(callback3) ? 1 : 0);
         int dirty1 = 2 << (comp.changedInstance(callback4) ? 1 : 0) | 16 << (comp.changedInstance(onClose) ? 1 : 0);
         if (comp.shouldExecute((0x10492493 & dirty) != 273228946 || (dirty1 & 0x12) != 18, dirty & 1)) {
-            Context context = (Context) comp.consume(LocalContext.key);
+            Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Holds the shared file path; a null value means no file is waiting.
             MutableValue pathState = ComposableLambdas.rememberFilePathState(context, comp);
             // Each test asks whether the slot reads "changed" (4 in slot 0, 32 in slot 1, 256 in
@@ -1702,7 +1704,7 @@ public abstract class AppUtils {
                 // A missing store owner reports the error and returns at once.
                 SourceProvider owner = StoreOwnerLocal.current(comp);
                 if (owner == null) {
-                    CoroutineErrors.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Intrinsics.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
@@ -1713,7 +1715,7 @@ public abstract class AppUtils {
             }
 
             comp.endDefaults();
-            Context androidAppContext = ((Context) comp.consume(LocalContext.key)).getApplicationContext();
+            Context androidAppContext = ((Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             // The flows are collected in a fixed order; every pass must collect the same flows in
             // the same sequence.
             State2 title = RememberUtilsKt.collectStateValueOf(model.titleFlow, comp);
@@ -2001,7 +2003,7 @@ public abstract class AppUtils {
 
                 // Only the first four colours are used. Example: six names give four colours and a
                 // Brush2; a single name gives a SolidBrush of that one colour.
-                List limited = CollectionOps.take(resolved, 4);
+                List limited = CollectionsKt.take(resolved, 4);
                 if (limited.size() == 1) {
                     remembered = new SolidBrush(((ColorMath) limited.get(0)).value);
                 } else {

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -102,7 +105,7 @@ public abstract class AppearanceComponentsKt {
         // the unchanged bit of each of the seven slots, and 599187 adds bit 0 to the mask, so one
         // changed or unreported argument makes the comparison fail and the body runs.
         if (comp.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            CompositionLocalKey themeKey = DisplayConfigLocal.localTheme;
+            ProvidableCompositionLocal themeKey = DisplayConfigLocal.localTheme;
             // The theme's primary color is used only for the selection border.
             long borderColor = ((AppThemeValues) comp.consume(themeKey)).colors.primary;
             Modifier baseModifier;
@@ -551,7 +554,7 @@ public abstract class AppearanceComponentsKt {
             if (iconName != null) {
                 comp.startReplaceGroup(1943637638);
                 MaterialSymbols.icon(iconName, null, 0.0f, subtitleColor, null, IconFill.FILLED, false, false, 0.0f, comp, dirty >> 12 & 6 | 196608, 982);
-                CommonComposables.spacer(comp, SizeModifiers.width(identityModifier, 16.0f));
+                SpacerKt.Spacer(SizeModifiers.width(identityModifier, 16.0f), comp, 0);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1943870200);
@@ -581,7 +584,7 @@ public abstract class AppearanceComponentsKt {
             TextCompose.text(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(comp).bodyLarge, comp, dirty & 6, 0, 131066);
             TextCompose.text(subtitle, null, subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ThemeAccess.typography(comp).bodySmall, comp, dirty >> 3 & 6, 24960, 110586);
             comp.endNode();
-            CommonComposables.spacer(comp, SizeModifiers.width(identityModifier, 16.0f));
+            SpacerKt.Spacer(SizeModifiers.width(identityModifier, 16.0f), comp, 0);
             int shifted = dirty >> 6;
             // Realigns four slots for switchControl. dirty >> 6 brings checked and enabled (mask
             // 54) to slots one and two and onClick (mask 3072) to slot four. dirty >> 12 & 384
@@ -768,7 +771,7 @@ public abstract class AppearanceComponentsKt {
                 comp.updateRememberedValue(syncEffect);
             }
             AppUtils.launchedEffect(fieldValue, editingValue, (Function2) syncEffect, comp);
-            CompositionLocalKey themeKey = DisplayConfigLocal.localTheme;
+            ProvidableCompositionLocal themeKey = DisplayConfigLocal.localTheme;
             // The panel is drawn on a surface at elevation 2, using the theme's container shape
             // and highest container color.
             Shape3 containerShape = ((AppThemeValues) comp.consume(themeKey)).shapes.containerShape;
@@ -915,7 +918,7 @@ public abstract class AppearanceComponentsKt {
                 comp.endReplaceGroup();
                 fontLabel = state.customFontName;
                 if (StringsKt.isBlank(fontLabel)) {
-                    fontLabel = StringUtils.substringAfterLast(fontPath, '/', fontPath);
+                    fontLabel = StringsKt.substringAfterLast(fontPath, '/', fontPath);
                 }
             } else {
                 fontLabel = GroupHelpers.groupedStringResource(comp, -1188685395, R.string.appearance_custom_font_default, comp, false);
@@ -955,10 +958,10 @@ public abstract class AppearanceComponentsKt {
             MiscUtilsKt.emitDefault(comp);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(comp, setModifier, rowMaterialized);
-            CompositionLocalKey themeKey = DisplayConfigLocal.localTheme;
+            ProvidableCompositionLocal themeKey = DisplayConfigLocal.localTheme;
             // The font icon uses the theme's onSurfaceVariant color.
             MaterialSymbols.icon("font_download", null, 0.0f, ((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, null, null, false, false, 0.0f, comp, 6, 1014);
-            CommonComposables.spacer(comp, SizeModifiers.width(identityModifier, 16.0f));
+            SpacerKt.Spacer(SizeModifiers.width(identityModifier, 16.0f), comp, 0);
             FillModifier columnWeight = new FillModifier(1.0f, true);
             LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAdjust((byte) 4)), LayoutNodeSetters.ALIGN_START, comp, 6);
             int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -983,7 +986,7 @@ public abstract class AppearanceComponentsKt {
             // The reset button exists only when a custom font path is set.
             if (!noCustomFont) {
                 comp.startReplaceGroup(533779591);
-                CommonComposables.spacer(comp, SizeModifiers.width(identityModifier, 8.0f));
+                SpacerKt.Spacer(SizeModifiers.width(identityModifier, 8.0f), comp, 0);
                 // Rebuilt when the scope, repository, interactions or resetMessage changes, so a
                 // reset always reports with the current message.
                 boolean resetChanged = comp.changedInstance(coroutineScope) | (repositoryDirty == 4 || comp.changedInstance(appRepository)) | interactionsDirty == 256 | comp.changed(resetMessage);
@@ -1041,7 +1044,7 @@ public abstract class AppearanceComponentsKt {
         if (comp.shouldExecute((598163 & dirty) != 598162, dirty & 1)) {
             Shape3 roundedShape = CommonShapes.ROUNDED;
             boolean visible = (Boolean) comp.consume(ViewVisibility.LOCAL_VISIBLE);
-            View view = (View) comp.consume(AndroidLocals.LOCAL_VIEW);
+            View view = (View) comp.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The text style is labelMedium in onSurfaceVariant with a monospace font family, so
             // every hex digit has the same width.
             TextStyle2 textStyle = TextStyle2.create(ThemeAccess.typography(comp).labelMedium, ThemeAccess.colorScheme(comp).onSurfaceVariant, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, null, null, 0, 16744414);
@@ -1311,7 +1314,7 @@ public abstract class AppearanceComponentsKt {
         // here.
         int dirty = changed | 2 << (comp.changed(source.ordinal()) ? 1 : 0) | 16 << (comp.changed(selectable) ? 1 : 0) | 128 << (comp.changed(selectedRole.ordinal()) ? 1 : 0) | 1024 << (comp.changedInstance(onRoleSelected) ? 1 : 0);
         if (comp.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            CompositionLocalKey themeKey = DisplayConfigLocal.localTheme;
+            ProvidableCompositionLocal themeKey = DisplayConfigLocal.localTheme;
             ColorSchemeData colorSchemeData = ((AppThemeValues) comp.consume(themeKey)).colors;
             String title;
             // CUSTOM gets its own title. Every other source gets the named-title resource filled
@@ -1511,7 +1514,7 @@ public abstract class AppearanceComponentsKt {
      * 'FF8800'; shorter input stays shorter.
      */
     public static final EditState toTextFieldValue(String str) {
-        String trimmed = StringUtils.take(6, StringsKt.removePrefix(str, "#"));
+        String trimmed = StringsKt.take(6, StringsKt.removePrefix(str, "#"));
         Locale locale = Locale.US;
         locale.getClass();
         String upperCase = trimmed.toUpperCase(locale);
@@ -1557,6 +1560,6 @@ public abstract class AppearanceComponentsKt {
             arrayList.set(2, toHexString(derived.second));
         }
         // The entries are joined back with '|', with no prefix or postfix.
-        return ListJoiner.joinToString(arrayList, "|", null, null, null, 62);
+        return CollectionsKt.joinToString(arrayList, "|", "", "", -1, "...", null);
     }
 }

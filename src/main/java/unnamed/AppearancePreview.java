@@ -26,8 +26,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class AppearancePreview implements ComposableFunction {
+public final class AppearancePreview implements Function3 {
     /**
      * Picks the branch in invoke: 0 draws the swatch strip, and any other value draws the Surface
      * card.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -50,7 +52,7 @@ public abstract class AppearanceScreens {
      * with the cursor at 0.
      */
     public static final BoolHolder2 parseHexColor(String str) {
-        String upperCase = StringUtils.take(StringsKt.removePrefix(str, "#"), 6).toUpperCase(java.util.Locale.US);
+        String upperCase = StringsKt.take(StringsKt.removePrefix(str, "#"), 6).toUpperCase(java.util.Locale.US);
         return new BoolHolder2(upperCase, TextRangeKt.textRange(upperCase.length(), upperCase.length()), 4);
     }
 
@@ -505,7 +507,7 @@ public abstract class AppearanceScreens {
                 // Shifting right by 12 moves the icon slot (bits 13-15) down to bits 1-3, the slot
                 // for the icon's first argument.
                 Icon.draw(shownIcon, null, 0.0F, subtitleColor, null, IconStyle.defaultStyle, false, false, 0.0F, composer, fullDirty >> 12 & 0xe | 0x30000, 982);
-                ColorUiUtils2.spacer(composer, SizeModifiers.width(companion, 16.0F));
+                SpacerKt.Spacer(SizeModifiers.width(companion, 16.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1943870200);
@@ -533,7 +535,7 @@ public abstract class AppearanceScreens {
             TextKt.text(subtitle, null, subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ComposeKeys.typography(composer).bodySmall, composer, fullDirty >> 3 & 0xe,
                     24960, 110586);
             composer.endNode();
-            ColorUiUtils2.spacer(composer, SizeModifiers.width(companion, 16.0F));
+            SpacerKt.Spacer(SizeModifiers.width(companion, 16.0F), composer, 0);
             int shifted = fullDirty >> 6;
             // Repacks this row's slots into the switch's argument order. Shifting by 6 moves
             // checked (bits 7-9) and enabled (bits 10-12) down to bits 1-6, and onClick (bits
@@ -762,7 +764,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(remembered);
             }
             ScopeUpdateScope scope = (DataSource) remembered;
-            Context context = (Context) composer.consume(CompositionLocals.localContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String successMessage = StringResources_androidKt.stringResource(R.string.appearance_custom_font_success, composer, 0);
             String invalidMessage = StringResources_androidKt.stringResource(R.string.appearance_custom_font_error_invalid, composer, 0);
             String resetMessage = StringResources_androidKt.stringResource(R.string.appearance_custom_font_reset_success, composer, 0);
@@ -825,7 +827,7 @@ public abstract class AppearanceScreens {
                 // whole URI when it has none: 'a/b/Inter.ttf' shows 'Inter.ttf'.
                 if (StringsKt.isBlank(fontLabel)) {
                     String fontUri = theme.fontUri;
-                    fontLabel = StringUtils.substringAfterLast(fontUri, '/', fontUri);
+                    fontLabel = StringsKt.substringAfterLast(fontUri, '/', fontUri);
                 }
             } else {
                 fontLabel = ComposerHelpers.stringInGroup(composer, -1188685395, R.string.appearance_custom_font_default, composer, false);
@@ -865,7 +867,7 @@ public abstract class AppearanceScreens {
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             LocalContentColor themeLocal = AppThemeLocal.local;
             Icon.draw("font_download", null, 0.0F, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, null, null, false, false, 0.0F, composer, 6, 1014);
-            ColorUiUtils2.spacer(composer, SizeModifiers.width(companion, 16.0F));
+            SpacerKt.Spacer(SizeModifiers.width(companion, 16.0F), composer, 0);
             RowScopeWeight weight = new RowScopeWeight(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 2)), ComposeKeys.start, composer, 6);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -890,7 +892,7 @@ public abstract class AppearanceScreens {
             // Reset is offered only while a custom font is set.
             if (!noCustomFont) {
                 composer.startReplaceGroup(533779591);
-                ColorUiUtils2.spacer(composer, SizeModifiers.width(companion, 8.0F));
+                SpacerKt.Spacer(SizeModifiers.width(companion, 8.0F), composer, 0);
                 boolean resetChanged = composer.changedInstance(scope) | (settingsBits == 4 || composer.changedInstance(settings)) | sessionBits == 256 | composer.changed(resetMessage);
                 Object reset = composer.rememberedValue();
                 if (resetChanged || reset == empty) {
@@ -935,7 +937,7 @@ public abstract class AppearanceScreens {
         if (composer.shouldExecute(shouldRun, dirty & 1)) {
             Shape2 fieldShape = BasicShapes.defaultShape;
             boolean hapticsEnabled = (Boolean) composer.consume(HapticSettings.local);
-            View view = (View) composer.consume(CompositionLocals.localView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             LocalContentColor themeLocal = AppThemeLocal.local;
             TextStyle2 textStyle = TextStyle2.copy(((ThemeHolder) composer.consume(themeLocal)).typography.labelMedium, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, null, null, 0,
                     16744414);

@@ -4,8 +4,9 @@
  */
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ArithmeticMapper implements pf1 {
+public final class ArithmeticMapper implements Function1 {
     public final byte variant;
     public final int operand;
 
@@ -15,7 +16,7 @@ public final class ArithmeticMapper implements pf1 {
     }
 
     @Override
-    public final Object h(Object arg) {
+    public final Object invoke(Object arg) {
         // Cases 1 and 3 behave the same, as do 2 and 4, and 7 and default.
         switch (this.variant) {
             case 0:

@@ -12,6 +12,7 @@ import java.lang.reflect.Array;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 public final class ArraySet implements Collection, Set, MutableCollectionView, MutableSetMarker {
     public int size;
@@ -308,7 +309,7 @@ public final class ArraySet implements Collection, Set, MutableCollectionView, M
         int n = this.size - 1;
         boolean b = false;
         while (-1 < n) {
-            if (!Collections2.contains((Iterable)collection, this.values[n])) {
+            if (!CollectionsKt.contains((Iterable)collection, this.values[n])) {
                 this.removeAt(n);
                 b = true;
             }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Lazy;
 
 public final class AttachStateObserver implements View.OnAttachStateChangeListener {
 
@@ -23,7 +24,7 @@ public final class AttachStateObserver implements View.OnAttachStateChangeListen
          WidgetConfig config = request.config;
          WidgetSession session = request.session;
          ComposeHost host = config.host;
-         ToggleKt.bindJob(session, LauncherKt.launch(2, (TaskContext)((LazyCache)config.options.lazyContext).getValue(), host, new SuspendTask3(session, config, null, (byte)14)));
+         ToggleKt.bindJob(session, LauncherKt.launch(2, (TaskContext)((Lazy)config.options.lazyContext).getValue(), host, new SuspendTask3(session, config, null, (byte)14)));
       }
 
    }

@@ -6,8 +6,9 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class AttachmentListItemContent implements ComposableFunction {
+public final class AttachmentListItemContent implements Function3 {
     public final byte kind;
     public final ArrayList $attachments;
     public final int $index;

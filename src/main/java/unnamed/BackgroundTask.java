@@ -76,85 +76,85 @@ public final class BackgroundTask extends SuspendLambda implements Function2 {
       Unit unit = Unit.INSTANCE;
       switch (this.factoryId) {
          case 0:
-            ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 1:
-            return ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
          case 2:
-            ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 3:
-            return ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
          case 4:
-            return ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
          case 5:
-            ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 6:
-            return ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
          case 7:
-            return ((BackgroundTask)this.create((Continuation)continuation, (StateFlowValue)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((StateFlowValue)value, (Continuation)continuation)).invokeSuspend(unit);
          case 8:
-            ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 9:
-            ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 10:
-            return ((BackgroundTask)this.create((Continuation)continuation, (MutablePreferences)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((MutablePreferences)value, (Continuation)continuation)).invokeSuspend(unit);
          case 11:
-            return ((BackgroundTask)this.create((Continuation)continuation, (MutablePreferences)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((MutablePreferences)value, (Continuation)continuation)).invokeSuspend(unit);
          case 12:
-            ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 13:
-            return ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
          case 14:
-            ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 15:
-            ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 16:
-            ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 17:
-            ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 18:
-            return ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
          case 19:
-            ((BackgroundTask)this.create((Continuation)continuation, (MutablePreferences)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((MutablePreferences)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 20:
-            return ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
          case 21:
-            return ((BackgroundTask)this.create((Continuation)continuation, (WidgetStateProto)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((WidgetStateProto)value, (Continuation)continuation)).invokeSuspend(unit);
          case 22:
-            ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 23:
-            return ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
          case 24:
-            return ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
          case 25:
-            return ((BackgroundTask)this.create((Continuation)continuation, (SessionRegistry)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((SessionRegistry)value, (Continuation)continuation)).invokeSuspend(unit);
          case 26:
-            ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 27:
-            ((BackgroundTask)this.create((Continuation)continuation, (DataSource)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((DataSource)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
          case 28:
-            return ((BackgroundTask)this.create((Continuation)continuation, (MutablePreferences)value)).invokeSuspend(unit);
+            return ((BackgroundTask)this.create((MutablePreferences)value, (Continuation)continuation)).invokeSuspend(unit);
          default:
-            ((BackgroundTask)this.create((Continuation)continuation, (MutablePreferences)value)).invokeSuspend(unit);
+            ((BackgroundTask)this.create((MutablePreferences)value, (Continuation)continuation)).invokeSuspend(unit);
             return unit;
       }
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       Object argument = this.argument;
       switch (this.factoryId) {
          case 0:

@@ -17,11 +17,13 @@ import android.content.res.Resources;
 import dev.bravivo.remember.gh.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-public final class BackupFolderPickerFunction implements tf1 {
+public final class BackupFolderPickerFunction implements Function2 {
     public final BackupSettings store;
 
-    public final tg0 picker;
+    public final CoroutineScope picker;
 
     public final BackupSettingsSource launcher;
 
@@ -40,7 +42,7 @@ public final class BackupFolderPickerFunction implements tf1 {
     /**
      * Keeps every argument as given; the constructor performs no checks of its own.
      */
-    public BackupFolderPickerFunction(String label, Function0 function02, BackupSettings backupSettings, tg0 coroutineScope, BackupSettingsSource backupSettingsSource, Context context, Haptics haptics, Resources resources, byte mode) {
+    public BackupFolderPickerFunction(String label, Function0 function02, BackupSettings backupSettings, CoroutineScope coroutineScope, BackupSettingsSource backupSettingsSource, Context context, Haptics haptics, Resources resources, byte mode) {
         this.mode = mode;
         this.label = label;
         this.action = function02;
@@ -54,7 +56,7 @@ public final class BackupFolderPickerFunction implements tf1 {
 
     // A non-zero mode shows the cloud backup file picker, zero the local backup folder picker.
     @Override
-    public Object d(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker composerEmpty = ComposerEmpty.MARKER;
         boolean z = false;
@@ -79,7 +81,7 @@ public final class BackupFolderPickerFunction implements tf1 {
                 Object objP = composer.rememberedValue();
                 if (zI || objP == composerEmpty) {
                     BackupSettings backupSettings = this.store;
-                    tg0 coroutineScope = this.picker;
+                    CoroutineScope coroutineScope = this.picker;
                     BackupSettingsSource backupSettingsSource = this.launcher;
                     // The cloud row gets picker variant byte 0, the opposite of the non-zero mode
                     // that chose this branch.
@@ -102,7 +104,7 @@ public final class BackupFolderPickerFunction implements tf1 {
                 Object objP2 = composer3.rememberedValue();
                 if (zI2 || objP2 == composerEmpty) {
                     BackupSettings backupSettings2 = this.store;
-                    tg0 coroutineScope2 = this.picker;
+                    CoroutineScope coroutineScope2 = this.picker;
                     BackupSettingsSource backupSettingsSource2 = this.launcher;
                     // The local row gets picker variant byte 1. Apart from this byte and the two
                     // strings, this branch mirrors the cloud branch step for step.

@@ -25,8 +25,10 @@ import dev.bravivo.remember.gh.R;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
-public final class BackupHelpScreen implements tf1 {
+public final class BackupHelpScreen implements Function2 {
 
     /**
      * Values 0 to 3 pick their own branch in d; any other value takes the default branch.
@@ -64,17 +66,17 @@ public final class BackupHelpScreen implements tf1 {
     }
 
     @Override
-    public final Object d(Object composerValue, Object changedValue) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.mode) {
             case 0: {
-                ef1 firstAction = (ef1) this.first;
-                tg0 scope = (tg0) this.helpText;
+                Function0 firstAction = (Function0) this.first;
+                CoroutineScope scope = (CoroutineScope) this.helpText;
                 BackupSettings settings = (BackupSettings) this.items;
                 ArchiveLoader loader = (ArchiveLoader) this.onBack;
                 Resources resources = (Resources) this.onOpen;
                 Context context = (Context) this.onCopy;
                 BackupController controller = (BackupController) this.onSelect;
-                ef1 restoreAction = (ef1) this.onRestore;
+                Function0 restoreAction = (Function0) this.onRestore;
                 Composer composer = (Composer) composerValue;
                 int changed = (Integer) changedValue;
                 // The body runs only when composer.S returns true for these bits; for example,
@@ -211,13 +213,13 @@ public final class BackupHelpScreen implements tf1 {
                 // Mode 1 passes the UI state, seven pf1 callbacks and showHelp to
                 // AppearanceComponentsKt.appearanceSection.
                 ScreenUiState uiState = (ScreenUiState) this.first;
-                pf1 restoreCallback = (pf1) this.onRestore;
-                pf1 helpCallback = (pf1) this.helpText;
-                pf1 itemsCallback = (pf1) this.items;
-                pf1 backCallback = (pf1) this.onBack;
-                pf1 openCallback = (pf1) this.onOpen;
-                pf1 copyCallback = (pf1) this.onCopy;
-                pf1 selectCallback = (pf1) this.onSelect;
+                Function1 restoreCallback = (Function1) this.onRestore;
+                Function1 helpCallback = (Function1) this.helpText;
+                Function1 itemsCallback = (Function1) this.items;
+                Function1 backCallback = (Function1) this.onBack;
+                Function1 openCallback = (Function1) this.onOpen;
+                Function1 copyCallback = (Function1) this.onCopy;
+                Function1 selectCallback = (Function1) this.onSelect;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 AppearanceComponentsKt.appearanceSection(uiState, restoreCallback, helpCallback, itemsCallback, this.showHelp, backCallback, openCallback, copyCallback, selectCallback, composer, RecomposeScopeImplKt.updateChangedFlags(9));
@@ -228,12 +230,12 @@ public final class BackupHelpScreen implements tf1 {
                 // ef1 actions from the other slots.
                 Modifier modifier = (Modifier) this.helpText;
                 GoogleTasksImportUiState importState = (GoogleTasksImportUiState) this.items;
-                ef1 firstAction = (ef1) this.first;
-                ef1 restoreAction = (ef1) this.onRestore;
-                ef1 backAction = (ef1) this.onBack;
-                ef1 openAction = (ef1) this.onOpen;
-                ef1 copyAction = (ef1) this.onCopy;
-                ef1 selectAction = (ef1) this.onSelect;
+                Function0 firstAction = (Function0) this.first;
+                Function0 restoreAction = (Function0) this.onRestore;
+                Function0 backAction = (Function0) this.onBack;
+                Function0 openAction = (Function0) this.onOpen;
+                Function0 copyAction = (Function0) this.onCopy;
+                Function0 selectAction = (Function0) this.onSelect;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 LauncherKt.googleTasksImport(modifier, importState, this.showHelp, firstAction, restoreAction, backAction, openAction, copyAction, selectAction, composer, RecomposeScopeImplKt.updateChangedFlags(71));
@@ -243,9 +245,9 @@ public final class BackupHelpScreen implements tf1 {
                 NoteWithItems note = (NoteWithItems) this.first;
                 ColorFilterValue colorFilter = (ColorFilterValue) this.onRestore;
                 InteractionState interaction = (InteractionState) this.helpText;
-                pf1 itemsCallback = (pf1) this.items;
+                Function1 itemsCallback = (Function1) this.items;
                 // Unlike every other callback in these branches, onBack is cast to tf1 here.
-                tf1 backCallback = (tf1) this.onBack;
+                Function2 backCallback = (Function2) this.onBack;
                 String str = (String) this.onOpen;
                 ItemState itemState = (ItemState) this.onCopy;
                 Modifier modifier = (Modifier) this.onSelect;
@@ -260,10 +262,10 @@ public final class BackupHelpScreen implements tf1 {
                 ColorSource2 source = (ColorSource2) this.onRestore;
                 String title = (String) this.helpText;
                 List list = (List) this.items;
-                pf1 backCallback = (pf1) this.onBack;
-                pf1 openCallback = (pf1) this.onOpen;
-                pf1 copyCallback = (pf1) this.onCopy;
-                ef1 firstAction = (ef1) this.first;
+                Function1 backCallback = (Function1) this.onBack;
+                Function1 openCallback = (Function1) this.onOpen;
+                Function1 copyCallback = (Function1) this.onCopy;
+                Function0 firstAction = (Function0) this.first;
                 Modifier modifier = (Modifier) this.onSelect;
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();

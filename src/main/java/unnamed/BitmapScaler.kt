@@ -9,8 +9,11 @@
  * again with the same arguments. The abstract instance part runs a fixed UPDATE on the notes table
  * and leaves parameter binding to subclasses.
  */
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.graphics.colorspace.ColorSpaces
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -1016,8 +1019,8 @@ public abstract class BitmapScaler {
                 }
                 // The card's content is a remembered lambda that captures text, trailing, label
                 // and content for this call.
-                Containers.card(null, LambdaFactory.rememberLambda(879982008,
-                    SectionContentBlock(text, trailing, label, content, 10.toByte()), composer), composer, 48)
+                Containers.card(null, composableLambda(composer, 879982008, true,
+                    SectionContentBlock(text, trailing, label, content, 10.toByte())), composer, 48)
             } else {
                 // Skipping reuses the previous output. trailing still takes the passed value, so
                 // the restart block repeats the same call.
@@ -1049,7 +1052,7 @@ public abstract class BitmapScaler {
                 // (dirty and 6) passes onClick's slot on to iconButton. The content is a
                 // remembered lambda built from message.
                 WidgetSupport.iconButton(onClick, SizeModifiers.sizeOf(Modifier, 32.0f), false, null, null, null,
-                    LambdaFactory.rememberLambda(180804625, StringBlock(message, 16.toByte()), composer), composer,
+                    composableLambda(composer, 180804625, true, StringBlock(message, 16.toByte())), composer,
                     (dirty and 6) or 0x180030, 60)
             } else {
                 composer.skipToGroupEnd()
@@ -1451,7 +1454,7 @@ public abstract class BitmapScaler {
                 // trailing action never reuses the other branch's remembered lambda.
                 if (onTrailingAction != null) {
                     composer.startReplaceGroup(177447462)
-                    trailing = LambdaFactory.rememberLambda(1883403405, TrailingActionBlock(onTrailingAction, 0.toByte()), composer)
+                    trailing = composableLambda(composer, 1883403405, true, TrailingActionBlock(onTrailingAction, 0.toByte()))
                     composer.endReplaceGroup()
                 } else {
                     composer.startReplaceGroup(177707273)
@@ -1460,8 +1463,8 @@ public abstract class BitmapScaler {
                 // dirty and 0x30 forwards onBack's slot bits to the scaffold call.
                 Scaffolds.titledScreen(title, onBack, null, false, null, false, false, null, 0.0f, 0L, 0L, null, null, null,
                     trailing, null, false,
-                    LambdaFactory.rememberLambda(2082038371,
-                        ScaffoldContentBlock(onRefresh, info, onSelect, onRemove, deviceName, onClear, 3.toByte()), composer),
+                    composableLambda(composer, 2082038371, true,
+                        ScaffoldContentBlock(onRefresh, info, onSelect, onRemove, deviceName, onClear, 3.toByte())),
                     composer, dirty and 0x30, 12582912, 114684)
             } else {
                 composer.skipToGroupEnd()
@@ -1489,7 +1492,7 @@ public abstract class BitmapScaler {
                 val themeLocal = ThemeLocals.THEME
                 Surfaces.surface(modifier, (composer.consume(themeLocal) as ThemeValues).shapes.compactShape,
                     (composer.consume(themeLocal) as ThemeValues).palette.surfaceTone, 0L, 0.0f, 0.0f, null,
-                    LambdaFactory.rememberLambda(1474675453, StringBlock(label, 17.toByte()), composer), composer, 120)
+                    composableLambda(composer, 1474675453, true, StringBlock(label, 17.toByte())), composer, 120)
             } else {
                 composer.skipToGroupEnd()
             }

@@ -8,8 +8,9 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BooleanStateAction2 implements ef1 {
+public final class BooleanStateAction2 implements Function0 {
     public final byte kind;
     public final oq2 state;
     
@@ -19,7 +20,7 @@ public final class BooleanStateAction2 implements ef1 {
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Kinds outside 0 to 28 fall to default and write false.
         switch (this.kind) {
             default: {

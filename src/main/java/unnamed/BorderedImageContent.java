@@ -11,8 +11,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class BorderedImageContent implements ComposableFunction {
+public final class BorderedImageContent implements Function3 {
    public final HeroFraming border;
    public final String imageUrl;
    public final long imageSize;
@@ -28,7 +29,7 @@ public final class BorderedImageContent implements ComposableFunction {
    }
 
    @Override
-   public final Object c(Object o, Object o1, Object o2) {
+   public final Object invoke(Object o, Object o1, Object o2) {
       dy scope = (dy) o;
       Composer composer = (Composer) o1;
       int changed = (Integer) o2;

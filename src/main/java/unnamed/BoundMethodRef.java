@@ -371,7 +371,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                 ClaimRequest previews = shareViewModel.previews;
                 // Only the first 3 items become previews. A list of 5 shows 3, and a shorter list
                 // shows all of its items.
-                List firstItems = CollectionHelpers.take(list, 3);
+                List firstItems = CollectionsKt.take(list, 3);
                 previews.getClass();
                 previews.updateState(null, firstItems);
                 return unit;

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BundleArgType {
     public static final nw BOOL_TYPE = new nw((byte) 0);
@@ -41,7 +42,7 @@ public abstract class BundleArgType {
     }
 
     public boolean valueEquals(Object value, Object other) {
-        return gz1.u(value, other);
+        return Intrinsics.areEqual(value, other);
     }
 
     /**

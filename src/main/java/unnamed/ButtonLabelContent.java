@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda that draws a full-width button with the given label. When enabled is true it uses
  * the primary color pair; otherwise it uses the inactive color pair.
  */
-public final class ButtonLabelContent implements ComposableFunction {
+public final class ButtonLabelContent implements Function3 {
     public final boolean enabled;
     public final float paddingDp;
     public final ColorScheme2 colors;

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -151,7 +153,7 @@ public final class ButtonRow implements Function2 {
                     // Selected titles are drawn in medium weight; other titles use the normal
                     // weight that the icons also use.
                     ColorTheme titleWeight = z ? ColorTheme.weightMedium : weight;
-                    WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                     // The title takes the weight modifier and sits between the tile and the
                     // trailing chevron.
                     TextCompose.Text(this.title, weightModifier, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 24960, 110524);
@@ -218,7 +220,7 @@ public final class ButtonRow implements Function2 {
                     MaterialSymbols.icon(iconName, null, 18.0f, m, null, weight2, false, false, 0.0f, composer3, 196992, 978);
                     // Closes the tile box before the text column opens.
                     composer3.endNode();
-                    WeightModifier weightModifier2 = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weightModifier2 = new LayoutWeightElement(1.0f, true);
                     // Column node holding the title above the subtitle. It takes the weight
                     // modifier and is closed right after the two texts.
                     Anchor anchor4 = ArgumentsKt.columnPolicy(LauncherKt.columnArrangement, TransferFunction.alignStart, composer3, 0);
@@ -332,7 +334,7 @@ public final class ButtonRow implements Function2 {
                     // Closes the badge box and leaves the row open.
                     composer4.endNode();
                     // A 16-wide spacer separates the badge from the title.
-                    RowComposables.spacer(composer4, SizeModifiers.width(identityModifier, 16.0f));
+                    SpacerKt.Spacer(SizeModifiers.width(identityModifier, 16.0f), composer4, 0);
                     TextStyle2 titleStyle = ImportState.getTypography(composer4).titleStyle;
                     ColorTheme labelWeight;
                     long labelColor;
@@ -349,7 +351,7 @@ public final class ButtonRow implements Function2 {
                         labelColor = ImportState.getColors(composer4).plainText;
                         composer4.endReplaceGroup();
                     }
-                    WeightModifier weightModifier4 = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weightModifier4 = new LayoutWeightElement(1.0f, true);
                     TextCompose.Text(this.title, weightModifier4, labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 0, 0, 131000);
                     // The radio button shows the same selected value and is the last child of the
                     // row.

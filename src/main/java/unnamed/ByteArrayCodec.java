@@ -5,6 +5,7 @@
 package unnamed;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ByteArrayCodec extends ArrayCodec {
     /**
@@ -26,7 +27,7 @@ public final class ByteArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void readInto(ValueReader reader, int i, Object obj) {
+    public final void readInto(CompositeDecoder reader, int i, Object obj) {
         ByteArrayBuilder builder = (ByteArrayBuilder) obj;
         if (builder != null) {
             AssertionUtil.require(builder.mode, 1);

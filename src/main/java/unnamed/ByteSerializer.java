@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class ByteSerializer implements KSerializer {
     public static final ByteSerializer INSTANCE;
@@ -18,8 +19,8 @@ public final class ByteSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueNode node) {
-        return node.asByte();
+    public final Object deserialize(Decoder node) {
+        return node.decodeByte();
     }
 
     @Override

@@ -149,7 +149,7 @@ public final class CertificateMaker {
         } else {
             prefix = EmptyList.INSTANCE;
         }
-        byte[] commonName = encodeCommonName("Remember Device Pairing CA ".concat(Collections2.joinToString(prefix, "", null, null, new ActionHandler5((byte) 9), 30)));
+        byte[] commonName = encodeCommonName("Remember Device Pairing CA ".concat(CollectionsKt.joinToString(prefix, "", "", "", -1, "...", new ActionHandler5((byte) 9))));
         PublicKey publicKey = signatureVerifier.getPublicKey();
         long notBefore = now - 86400000L;
         long notAfter = now + 630720000000L;
@@ -278,7 +278,7 @@ public final class CertificateMaker {
         // The first two arcs share one byte
         long first = ((Number) arcs.get(0)).longValue() * 40L;
         byteArrayOutputStream.write((int) (((Number) arcs.get(1)).longValue() + first));
-        for (Number number : (List<Number>) Collections2.drop(arcs, 2)) {
+        for (Number number : (List<Number>) CollectionsKt.drop(arcs, 2)) {
             long value = number.longValue();
             // Base-128 digits, collected lowest first with the continuation bit on all but the last
             ArrayList digits = new ArrayList<>();
@@ -288,7 +288,7 @@ public final class CertificateMaker {
             for (long rest = value >> 7; rest > 0L; rest >>= 7) {
                 digits.add(Integer.valueOf((int) (rest & 0x7fL | 0x80L)));
             }
-            Iterator iterator = Collections2.reversed(digits).iterator();
+            Iterator iterator = CollectionsKt.reversed(digits).iterator();
             while (iterator.hasNext()) {
                 byteArrayOutputStream.write(((Number) iterator.next()).intValue());
             }
@@ -315,9 +315,9 @@ public final class CertificateMaker {
         }
         // getExtensionValue returns the extension wrapped in an OCTET STRING, so that layer is
         // stripped before the constraints SEQUENCE is read.
-        TlvEntry octets = (TlvEntry) Collections2.single(parseTlvs(extensionValue, 0, extensionValue.length));
+        TlvEntry octets = (TlvEntry) CollectionsKt.single(parseTlvs(extensionValue, 0, extensionValue.length));
         byte[] constraints = ArrayUtils.copyRange(extensionValue, octets.start, octets.end);
-        TlvEntry sequence = (TlvEntry) Collections2.single(parseTlvs(constraints, 0, constraints.length));
+        TlvEntry sequence = (TlvEntry) CollectionsKt.single(parseTlvs(constraints, 0, constraints.length));
         ArrayList fields = parseTlvs(constraints, sequence.start, sequence.end);
         TlvEntry permitted = null;
         for (Object field : fields) {

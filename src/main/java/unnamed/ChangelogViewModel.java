@@ -19,6 +19,8 @@ import java.nio.charset.Charset;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ChangelogViewModel extends Task {
     public final Context context;
@@ -49,7 +51,7 @@ public final class ChangelogViewModel extends Task {
      * both converters are checked but not kept.
      */
     public ChangelogViewModel(Context context, UpdateFetcher repository, UpdateRules ds, SelectionStateHolder settingsStore, UpdateNotifier updater, UpdateSettingsRepository fetcher, HtmlMarkdownHelper htmlMarkdownConverter, AppLogger logger, HtmlMarkdownHelper markdownHtmlConverter) {
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         repository.getClass();
         ds.getClass();
         settingsStore.getClass();

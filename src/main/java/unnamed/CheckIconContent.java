@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class CheckIconContent implements ComposableFunction {
+public final class CheckIconContent implements Function3 {
     public final boolean checked;
     public final boolean compact;
 

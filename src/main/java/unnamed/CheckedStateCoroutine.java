@@ -34,18 +34,18 @@ public final class CheckedStateCoroutine extends SuspendLambda
         // scope argument is only cast.
         switch (mode) {
             case 0: {
-                ((CheckedStateCoroutine) create(completion, source)).invokeSuspend(unitValue);
+                ((CheckedStateCoroutine) create(source, completion)).invokeSuspend(unitValue);
                 return unitValue;
             }
             default: {
-                ((CheckedStateCoroutine) create(completion, source)).invokeSuspend(unitValue);
+                ((CheckedStateCoroutine) create(source, completion)).invokeSuspend(unitValue);
                 return unitValue;
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         switch (mode) {
             case 0: {
                 return new CheckedStateCoroutine(state, animationSpec, checkedState, continuation, (byte) 0);

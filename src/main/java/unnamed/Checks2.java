@@ -61,6 +61,8 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static members; being abstract it is not instantiated directly.
@@ -167,7 +169,7 @@ public abstract class Checks2 {
                                 Object[] filterContent = filters.a;
                                 int filterCount = filters.b;
                                 for (int j = 0; j < filterCount; j++) {
-                                    if (!(Boolean) ((pf1) filterContent[j]).h(current)) {
+                                    if (!(Boolean) ((Function1) filterContent[j]).h(current)) {
                                         break skipped;
                                     }
                                 }
@@ -242,7 +244,7 @@ public abstract class Checks2 {
                     // and finally value.equals(other); a null on only one side fails the last
                     // clause.
                     other = second.get(key);
-                } while (value == other || gz1.u(value, other) || value != null && other != null && (value instanceof Bundle
+                } while (value == other || Intrinsics.areEqual(value, other) || value != null && other != null && (value instanceof Bundle
                         && other instanceof Bundle ? bundlesEqual((Bundle) value, (Bundle) other)
                         : value instanceof Object[] && other instanceof Object[] ? eq.T((Object[]) value, (Object[]) other)
                         : value instanceof byte[] && other instanceof byte[] ? Arrays.equals((byte[]) value, (byte[]) other)
@@ -408,7 +410,7 @@ public abstract class Checks2 {
      * A null scope fails at getClass; otherwise a jd2 over scope and block is handed to nk2.C and
      * its result returned.
      */
-    public static r20 createFlow(CoroutineContext scope, tf1 block) {
+    public static r20 createFlow(CoroutineContext scope, Function2 block) {
         scope.getClass();
         return nk2.C(new jd2(1, scope, block));
     }
@@ -588,10 +590,10 @@ public abstract class Checks2 {
                                     Object key = keys[index];
                                     Object value = values[index];
                                     tu3 property = (tu3) key;
-                                    if (gz1.u(property, ru3.s)) {
+                                    if (Intrinsics.areEqual(property, ru3.s)) {
                                         value.getClass();
                                         contentType = (wc) value;
-                                    } else if (gz1.u(property, ru3.a)) {
+                                    } else if (Intrinsics.areEqual(property, ru3.a)) {
                                         value.getClass();
                                         // The description list goes through e80.t0; a null result
                                         // leaves the description unset.
@@ -599,53 +601,53 @@ public abstract class Checks2 {
                                         if (description != null) {
                                             structure.setContentDescription(description);
                                         }
-                                    } else if (gz1.u(property, ru3.r)) {
+                                    } else if (Intrinsics.areEqual(property, ru3.r)) {
                                         value.getClass();
                                         contentHints = (pf0) value;
-                                    } else if (gz1.u(property, ru3.t)) {
+                                    } else if (Intrinsics.areEqual(property, ru3.t)) {
                                         value.getClass();
                                         autofillValue = (pd) value;
-                                    } else if (gz1.u(property, ru3.H)) {
+                                    } else if (Intrinsics.areEqual(property, ru3.H)) {
                                         value.getClass();
                                         editableText = (wi) value;
-                                    } else if (gz1.u(property, ru3.l)) {
+                                    } else if (Intrinsics.areEqual(property, ru3.l)) {
                                         value.getClass();
                                         structure.setFocused((Boolean) value);
-                                    } else if (gz1.u(property, ru3.v)) {
+                                    } else if (Intrinsics.areEqual(property, ru3.v)) {
                                         value.getClass();
                                         hint = (String) value;
-                                    } else if (gz1.u(property, ru3.T)) {
+                                    } else if (Intrinsics.areEqual(property, ru3.T)) {
                                         value.getClass();
                                         maxTextLength = (Integer) value;
-                                    } else if (gz1.u(property, ru3.O)) {
+                                    } else if (Intrinsics.areEqual(property, ru3.O)) {
                                         // The presence of ru3.O alone marks the node as a password
                                         // field; its value is not read.
                                         isPassword = 1;
-                                    } else if (gz1.u(property, ru3.o)) {
+                                    } else if (Intrinsics.areEqual(property, ru3.o)) {
                                         value.getClass();
                                         dataSensitive = (Boolean) value;
-                                    } else if (gz1.u(property, ru3.A)) {
+                                    } else if (Intrinsics.areEqual(property, ru3.A)) {
                                         value.getClass();
                                         role = (jn3) value;
-                                    } else if (gz1.u(property, ru3.L)) {
+                                    } else if (Intrinsics.areEqual(property, ru3.L)) {
                                         value.getClass();
                                         selected = (Boolean) value;
-                                    } else if (gz1.u(property, ru3.M)) {
+                                    } else if (Intrinsics.areEqual(property, ru3.M)) {
                                         value.getClass();
                                         toggleState = (al4) value;
-                                    } else if (gz1.u(property, hu3.b)) {
+                                    } else if (Intrinsics.areEqual(property, hu3.b)) {
                                         structure.setClickable(true);
-                                    } else if (gz1.u(property, hu3.c)) {
+                                    } else if (Intrinsics.areEqual(property, hu3.c)) {
                                         structure.setLongClickable(true);
-                                    } else if (gz1.u(property, hu3.w)) {
+                                    } else if (Intrinsics.areEqual(property, hu3.w)) {
                                         structure.setFocusable(true);
-                                    } else if (gz1.u(property, hu3.k)) {
+                                    } else if (Intrinsics.areEqual(property, hu3.k)) {
                                         isEditable = 1;
                                     }
                                     // sdkValue carries the value of the last ze3.v key seen on API
                                     // 34 and later; every other key, and every key below API 34,
                                     // writes the previous sdkValue back, so there it stays null.
-                                    if (Build.VERSION.SDK_INT < 34 || !gz1.u(property, ze3.v)) {
+                                    if (Build.VERSION.SDK_INT < 34 || !Intrinsics.areEqual(property, ze3.v)) {
                                         value = sdkValue;
                                     }
                                     sdkValue = value;
@@ -724,9 +726,9 @@ public abstract class Checks2 {
                                     Object key = keys[index];
                                     Object value = values[index];
                                     tu3 property = (tu3) key;
-                                    if (gz1.u(property, ru3.j)) {
+                                    if (Intrinsics.areEqual(property, ru3.j)) {
                                         structure.setEnabled(false);
-                                    } else if (gz1.u(property, ru3.D)) {
+                                    } else if (Intrinsics.areEqual(property, ru3.D)) {
                                         value.getClass();
                                         texts = (List) value;
                                     }
@@ -1030,7 +1032,7 @@ public abstract class Checks2 {
                 // If updated parses to the same plain text and every position where ze3.y is false
                 // already carries the new flags, updated is returned as is and no markers are
                 // rewritten.
-                if (gz1.u(plain, (String) ((mx) parsedUpdated.k).l)) {
+                if (Intrinsics.areEqual(plain, (String) ((mx) parsedUpdated.k).l)) {
                     tx1 allIndices = eq.h0(charFlags);
                     // An empty index range also returns updated.
                     if (allIndices instanceof Collection && ((Collection) allIndices).isEmpty()) {
@@ -1169,7 +1171,7 @@ public abstract class Checks2 {
                                     // closing *; going from * to ** and * closes * and then opens
                                     // ** and *.
                                     for (common = 0; common < Math.min(openPairs.size(), nextPairs.a())
-                                            && gz1.u(openPairs.get(common), nextPairs.get(common)); common++) {}
+                                            && Intrinsics.areEqual(openPairs.get(common), nextPairs.get(common)); common++) {}
                                     int closeIndex = openPairs.size() - 1;
                                     if (common <= closeIndex) {
                                         while (true) {
@@ -1235,7 +1237,7 @@ public abstract class Checks2 {
      * one bg2 of capacity 999. With 2000 entries action is called with 999, 999 and 2; an empty
      * source never calls action.
      */
-    public static final void forEachChunked(bg2 source, pf1 action) {
+    public static final void forEachChunked(bg2 source, Function1 action) {
         bg2 chunk = new bg2(999);
         int size = source.h();
         int i = 0;
@@ -1277,7 +1279,7 @@ public abstract class Checks2 {
      * action's name, action.i and two x72 lookups. The active flag is isStarred for ordinal 3,
      * isPinned for 4, isDone for 6 and false for every other action.
      */
-    public static final ja4 createSwipeAction(nx2 action, boolean isDone, boolean isStarred, boolean isPinned, ef1 onClick) {
+    public static final ja4 createSwipeAction(nx2 action, boolean isDone, boolean isStarred, boolean isPinned, Function0 onClick) {
         int i;
         switch (action.ordinal()) {
             case 0:
@@ -1371,7 +1373,7 @@ public abstract class Checks2 {
      */
     public static final void swipeActionsContent(Modifier modifier, f92 state, k43 contentPadding, boolean isVertical, j81 flingBehavior,
             boolean userScrollEnabled, w33 overscrollEffect, fv horizontalAlignment, rp verticalArrangement, vt verticalAlignment,
-            op horizontalArrangement, nl0 itemConfig, pf1 content, Composer parentComposer, int changed, int changed1, int defaults) {
+            op horizontalArrangement, nl0 itemConfig, Function1 content, Composer parentComposer, int changed, int changed1, int defaults) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1073816885);
         int dirty;
@@ -1536,7 +1538,7 @@ public abstract class Checks2 {
                 cachedScope = sc.A(composer);
                 composer.updateRememberedValue(cachedScope);
             }
-            tg0 coroutineScope = (tg0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             pk1 graphicsContext = (pk1) composer.consume(ud0.d);
             boolean localFlag = (Boolean) composer.consume(ud0.t);
             int stateChanged = maskedDirty & 0x70;
@@ -1647,7 +1649,7 @@ public abstract class Checks2 {
             }
             // scrollableState comes from c70.H with isVertical and the cached yj0, passing
             // shifted9 & 0x7e as its change bits.
-            f72 scrollableState = c70.H(isVertical, (ef1) cachedScroll, composer, shifted9 & 0x7e);
+            f72 scrollableState = c70.H(isVertical, (Function0) cachedScroll, composer, shifted9 & 0x7e);
             // The modifier chain applies state.l and state.m, then sc.V with the provider and
             // semantics, the beyond-bounds modifier, on4.g0 with fling and overscroll, and d15.z0
             // with state.n.
@@ -1755,7 +1757,7 @@ public abstract class Checks2 {
                 composer.updateRememberedValue(cachedCallback);
             }
             wd3[] values = new wd3[2];
-            ef1 callback = (ef1) cachedCallback;
+            Function0 callback = (Function0) cachedCallback;
             gb3 localKey = lm0.a;
             zt scheme = oe2.B(d15.f, composer, 6);
             tf handler = oe2.c0(callback, composer);
@@ -1987,7 +1989,7 @@ public abstract class Checks2 {
      * default to true and bit 0x80 makes selectedKey default to null; the background alpha comes
      * from x82.N with whether key equals the selected key.
      */
-    public static final void expandableRow(String key, String title, String subtitle, Set collapsedKeys, pf1 onToggle, Modifier modifier,
+    public static final void expandableRow(String key, String title, String subtitle, Set collapsedKeys, Function1 onToggle, Modifier modifier,
             boolean expandable, String selectedKey, Function2 content, Composer parentComposer, int changed, int defaults) {
         key.getClass();
         title.getClass();
@@ -2066,7 +2068,7 @@ public abstract class Checks2 {
                     cachedToggle = new t5((byte) 4, collapsedKeys, key, onToggle, collapsed);
                     composer.updateRememberedValue(cachedToggle);
                 }
-                l92.c(title, subtitle, collapsed, (ef1) cachedToggle, composer, dirtyAll >> 3 & 0x36);
+                l92.c(title, subtitle, collapsed, (Function0) cachedToggle, composer, dirtyAll >> 3 & 0x36);
                 alwaysFalse = false;
                 composer.endReplaceGroup();
             } else {
@@ -2129,7 +2131,7 @@ public abstract class Checks2 {
      * Composes content through bk3 with onClick under a ky1.c value of zt0(NaN); when the body
      * runs, jn2.i is used instead of the modifier argument.
      */
-    public static final void infoBox(ef1 onClick, Modifier modifier, Function2 content, Composer parentComposer, int changed) {
+    public static final void infoBox(Function0 onClick, Modifier modifier, Function2 content, Composer parentComposer, int changed) {
         onClick.getClass();
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1503410427);
@@ -2167,7 +2169,7 @@ public abstract class Checks2 {
      * of defaults makes enabled default to true; the modifier slot is forced to 0x180 and the body
      * always uses jn2.i.
      */
-    public static final void actionButton(boolean checked, pf1 onCheckedChange, Modifier modifier, Function2 icon, boolean enabled, Composer parentComposer,
+    public static final void actionButton(boolean checked, Function1 onCheckedChange, Modifier modifier, Function2 icon, boolean enabled, Composer parentComposer,
             int changed, int defaults) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(799425565);
@@ -2262,7 +2264,7 @@ public abstract class Checks2 {
      * Clickable row with icon, title, a subtitle given 2 twice to mg4.b, and a trailing
      * actionButton showing a check icon when selected.
      */
-    public static final void snoozeOption(String icon, String title, String subtitle, boolean selected, pf1 onSelect, Composer parentComposer, int changed) {
+    public static final void snoozeOption(String icon, String title, String subtitle, boolean selected, Function1 onSelect, Composer parentComposer, int changed) {
         title.getClass();
         subtitle.getClass();
         onSelect.getClass();
@@ -2281,7 +2283,7 @@ public abstract class Checks2 {
                 cachedClick = new d7((byte) 6, onSelect, selected);
                 composer.updateRememberedValue(cachedClick);
             }
-            Modifier paddedModifier = withDefaultPadding(r60.p(rowModifier, false, null, null, null, null, (ef1) cachedClick, 31));
+            Modifier paddedModifier = withDefaultPadding(r60.p(rowModifier, false, null, null, null, null, (Function0) cachedClick, 31));
             vt centerVertically = e.A;
             da0 measurePolicy = eo3.a(fz1.f, centerVertically, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2362,7 +2364,7 @@ public abstract class Checks2 {
      * enabled; when disabled with onDisabledClick set, an overlay box over it receives taps
      * instead. Any nonzero defaults drops onDisabledClick to null.
      */
-    public static final void toggleBox(boolean checked, boolean enabled, pf1 onCheckedChange, ef1 onDisabledClick, Composer parentComposer, int changed, int defaults) {
+    public static final void toggleBox(boolean checked, boolean enabled, Function1 onCheckedChange, Function0 onDisabledClick, Composer parentComposer, int changed, int defaults) {
         onCheckedChange.getClass();
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1566980765);
@@ -2375,11 +2377,11 @@ public abstract class Checks2 {
         if ((changed & 0x30) == 0) {
             dirty |= 16 << (composer.changed(enabled) ? 1 : 0);
         }
-        pf1 callback = onCheckedChange;
+        Function1 callback = onCheckedChange;
         if ((changed & 0x180) == 0) {
             dirty |= 128 << (composer.changedInstance(onCheckedChange) ? 1 : 0);
         }
-        ef1 usedDisabledClick;
+        Function0 usedDisabledClick;
         if (defaults != 0) {
             dirty |= 0xc00;
             usedDisabledClick = onDisabledClick;
@@ -2411,7 +2413,7 @@ public abstract class Checks2 {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), compositeKey);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            pf1 enabledCallback = enabled ? callback : null;
+            Function1 enabledCallback = enabled ? callback : null;
             if (checked) {
                 checkIcon = j70.k;
                 if (checkIcon == null) {
@@ -2434,7 +2436,7 @@ public abstract class Checks2 {
                     cachedClick = new p(usedDisabledClick, (byte) 25);
                     composer.updateRememberedValue(cachedClick);
                 }
-                xx.a(r60.p(overlayModifier, false, null, null, null, null, (ef1) cachedClick, 31), composer, 0);
+                xx.a(r60.p(overlayModifier, false, null, null, null, null, (Function0) cachedClick, 31), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(736419449);
@@ -2457,7 +2459,7 @@ public abstract class Checks2 {
      * confirm lambda receives the date, nowMillis, zone and all three callbacks.
      */
     public static final void snoozePickers(ZonedDateTime now, long nowMillis, ZoneId zone, Long selectedDate, boolean showTimePicker,
-            pf1 onDateChange, pf1 onShowTimePickerChange, pf1 onSnooze, Composer parentComposer, int changed) {
+            Function1 onDateChange, Function1 onShowTimePickerChange, Function1 onSnooze, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(828245930);
         int dirty;
@@ -2501,14 +2503,14 @@ public abstract class Checks2 {
                     cachedConfirm = new lj3(onDateChange, onShowTimePickerChange, (byte) 5);
                     composer.updateRememberedValue(cachedConfirm);
                 }
-                pf1 onConfirm = (pf1) cachedConfirm;
+                Function1 onConfirm = (Function1) cachedConfirm;
                 int dismissInvalid = dateCallbackBits == 131072 ? 1 : 0;
                 Object cachedDismiss = composer.rememberedValue();
                 if (dismissInvalid != 0 || cachedDismiss == empty) {
                     cachedDismiss = new gj3(onDateChange, (byte) 10);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                pj3.a(dateMillis, onConfirm, (ef1) cachedDismiss, composer, dirty >> 9 & 0xe);
+                pj3.a(dateMillis, onConfirm, (Function0) cachedDismiss, composer, dirty >> 9 & 0xe);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-311938344);
@@ -2527,7 +2529,7 @@ public abstract class Checks2 {
                     cachedDismiss = new ob3(onShowTimePickerChange, onDateChange, (byte) 15);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                ef1 onDismiss = (ef1) cachedDismiss;
+                Function0 onDismiss = (Function0) cachedDismiss;
                 // zone is checked directly with composer.i as well as through its slot.
                 boolean confirmInvalid = (dirty & 0x1c00) == 2048 | (dirty & 0x70) == 32 | composer.changedInstance(zone) | showBits == 1048576 | dateBits == 131072
                         | ((dirty & 0x1c00000) != 8388608 ? false : trueValue);
@@ -2536,7 +2538,7 @@ public abstract class Checks2 {
                     cachedConfirm = new r44(selectedDate, nowMillis, zone, onShowTimePickerChange, onDateChange, onSnooze);
                     composer.updateRememberedValue(cachedConfirm);
                 }
-                pj3.i(hour, minute, onDismiss, (tf1) cachedConfirm, composer, 0);
+                pj3.i(hour, minute, onDismiss, (Function2) cachedConfirm, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-311243944);
@@ -2556,7 +2558,7 @@ public abstract class Checks2 {
      * unit and menu state, and composes a z94.a surface with the zn content followed by
      * snoozePickers.
      */
-    public static final void snoozeSheet(z44 initialOption, pf1 onSnooze, ef1 onDismiss, Composer parentComposer, int changed) {
+    public static final void snoozeSheet(z44 initialOption, Function1 onSnooze, Function0 onDismiss, Composer parentComposer, int changed) {
         onSnooze.getClass();
         onDismiss.getClass();
         Composer composer = (Composer) parentComposer;
@@ -2669,7 +2671,7 @@ public abstract class Checks2 {
                 composer.updateRememberedValue(cachedNoOp);
             }
             oq2 dateState;
-            z94.a(sc.w(sheetModifier, false, null, (ef1) cachedNoOp, 14), shape, containerColor, 0L, 6.0F, 24.0F, null,
+            z94.a(sc.w(sheetModifier, false, null, (Function0) cachedNoOp, 14), shape, containerColor, 0L, 6.0F, 24.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(1769237553, true,
                     new zn(initialOption, unitState, locale, onDismiss, firstMenuState, nowLabel, secondMenuState, onSnooze, dateState = pickedDate,
                             presets, nowMillis, amount, (byte) 1), composer, 54), composer, 72);
@@ -2684,7 +2686,7 @@ public abstract class Checks2 {
                 cachedSetDate = new by3(dateState, (byte) 2);
                 composer.updateRememberedValue(cachedSetDate);
             }
-            pf1 onDateChange = (pf1) cachedSetDate;
+            Function1 onDateChange = (Function1) cachedSetDate;
             Object cachedSetShowTime = composer.rememberedValue();
             if (cachedSetShowTime == empty) {
                 cachedSetShowTime = new by3(showTimeState, (byte) 3);
@@ -2692,7 +2694,7 @@ public abstract class Checks2 {
             }
             // 0x1b0030 fixes the slots of nowMillis and the two setters, and dirty << 18 &
             // 0xc00000 moves onSnooze's slot into snoozePickers' onSnooze slot.
-            snoozePickers(now, nowMillis, zone, selectedDate, showTimePicker, onDateChange, (pf1) cachedSetShowTime, onSnooze, composer,
+            snoozePickers(now, nowMillis, zone, selectedDate, showTimePicker, onDateChange, (Function1) cachedSetShowTime, onSnooze, composer,
                     0x1b0030 | dirty << 18 & 0xc00000);
         } else {
             composer.skipToGroupEnd();
@@ -2707,8 +2709,8 @@ public abstract class Checks2 {
      * Two equal-weight boxes, one for the amount and one for the unit, each opening its menu
      * through a cached gj3 over the menu callback; the menu contents come from ij1 and sm0.
      */
-    public static final void durationInputRow(int amount, pf1 onAmountChange, u44 unit, pf1 onUnitChange, boolean amountMenuOpen,
-            pf1 onAmountMenuChange, boolean unitMenuOpen, pf1 onUnitMenuChange, Composer parentComposer, int changed) {
+    public static final void durationInputRow(int amount, Function1 onAmountChange, u44 unit, Function1 onUnitChange, boolean amountMenuOpen,
+            Function1 onAmountMenuChange, boolean unitMenuOpen, Function1 onUnitMenuChange, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1360341834);
         int dirty = changed | 2 << (composer.changed(amount) ? 1 : 0) | 128 << (composer.changed(unit.ordinal()) ? 1 : 0) | 8192 << (composer.changed(amountMenuOpen) ? 1 : 0)
@@ -2742,7 +2744,7 @@ public abstract class Checks2 {
                 cachedAmountClick = new gj3(onAmountMenuChange, (byte) 11);
                 composer.updateRememberedValue(cachedAmountClick);
             }
-            c82.q((ef1) cachedAmountClick, amountWeight, false, null, null, null, null,
+            c82.q((Function0) cachedAmountClick, amountWeight, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(2054312423, true, new ij1((byte) 1, amount, onAmountMenuChange, unit, onAmountChange, amountMenuOpen), composer, 54),
                     composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
@@ -2754,7 +2756,7 @@ public abstract class Checks2 {
                 cachedUnitClick = new gj3(onUnitMenuChange, (byte) 12);
                 composer.updateRememberedValue(cachedUnitClick);
             }
-            c82.q((ef1) cachedUnitClick, unitWeight, false, null, null, null, null,
+            c82.q((Function0) cachedUnitClick, unitWeight, false, null, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1989329264, true, new sm0(unit, unitMenuOpen, onUnitMenuChange, onUnitChange, (byte) 3), composer, 54), composer, 805306368, 508);
             composer.endNode();
         } else {
@@ -2770,7 +2772,7 @@ public abstract class Checks2 {
      * Clickable row with a 36-size icon tile, a title with a subtitle skipped when empty, and
      * trailing text or a chevron icon when trailing is null.
      */
-    public static final void presetRow(String icon, String title, String subtitle, String trailing, ef1 onClick, Composer parentComposer, int changed) {
+    public static final void presetRow(String icon, String title, String subtitle, String trailing, Function0 onClick, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-1088556065);
         int dirty = ((changed & 6) == 0 ? changed | 2 << (composer.changed(icon) ? 1 : 0) : changed) | 16 << (composer.changed(title) ? 1 : 0)
@@ -2885,7 +2887,7 @@ public abstract class Checks2 {
      * Emits one presetRow per preset in order; each row's click lambda binds onSelect to that
      * preset and is rebuilt when onSelect's slot or the preset changes.
      */
-    public static final void presetList(List presets, pf1 onSelect, Composer parentComposer, int changed) {
+    public static final void presetList(List presets, Function1 onSelect, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-70184281);
         int dirty = changed | 2 << (composer.changed(presets) ? 1 : 0) | 16 << (composer.changedInstance(onSelect) ? 1 : 0);
@@ -2920,7 +2922,7 @@ public abstract class Checks2 {
                     cachedClick = new zi3(onSelect, preset, (byte) 1);
                     composer.updateRememberedValue(cachedClick);
                 }
-                presetRow(icon, title, subtitle, trailing, (ef1) cachedClick, composer, 0);
+                presetRow(icon, title, subtitle, trailing, (Function0) cachedClick, composer, 0);
                 index = nextIndex;
             }
         } else {
@@ -2936,7 +2938,7 @@ public abstract class Checks2 {
      * End-aligned row with a primary button and, when showSecondary is true, a secondary one; both
      * labels are lambdas created once and kept in l50.k and l50.l.
      */
-    public static final void dialogActions(boolean showSecondary, ef1 onPrimary, ef1 onSecondary, Composer parentComposer, int changed) {
+    public static final void dialogActions(boolean showSecondary, Function0 onPrimary, Function0 onSecondary, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(1484182678);
         int dirty = changed | 2 << (composer.changed(showSecondary) ? 1 : 0) | 16 << (composer.changedInstance(onPrimary) ? 1 : 0) | 128 << (composer.changedInstance(onSecondary) ? 1 : 0);
@@ -2998,9 +3000,9 @@ public abstract class Checks2 {
      * are bound and ok0.h composes it with oa4. Bits 0x20 to 0x1000 of defaults cover modifier,
      * selectionMode, selected, onLongClick, revealKey, onRevealOpened and onRevealClosed.
      */
-    public static final void actionList(qx2 item, ew2 status, hy1 swipeSettings, pf1 onClick, tf1 onSwipeAction, Modifier modifier,
-            boolean selectionMode, boolean selected, ef1 onLongClick, boolean swipeEnabled, Object revealKey, pf1 onRevealOpened,
-            pf1 onRevealClosed, boolean compact, Composer parentComposer, int changed, int changed1, int defaults) {
+    public static final void actionList(qx2 item, ew2 status, hy1 swipeSettings, Function1 onClick, Function2 onSwipeAction, Modifier modifier,
+            boolean selectionMode, boolean selected, Function0 onLongClick, boolean swipeEnabled, Object revealKey, Function1 onRevealOpened,
+            Function1 onRevealClosed, boolean compact, Composer parentComposer, int changed, int changed1, int defaults) {
         onClick.getClass();
         Composer composer = (Composer) parentComposer;
         composer.startRestartGroup(-386321330);
@@ -3079,9 +3081,9 @@ public abstract class Checks2 {
         Object usedKey;
         na4 restartLambda;
         ScopeUpdateScope restart;
-        pf1 usedOnRevealClosed;
-        pf1 usedOnRevealOpened;
-        ef1 usedOnLongClick;
+        Function1 usedOnRevealClosed;
+        Function1 usedOnRevealOpened;
+        Function0 usedOnLongClick;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirty & 1)) {
             if (defaultModifier != 0) {
                 usedModifier = jn2.i;
@@ -3150,7 +3152,7 @@ public abstract class Checks2 {
                             cached = new ka4(onSwipeAction, item, action, (byte) 0);
                             composer.updateRememberedValue(cached);
                         }
-                        actions.add(createSwipeAction(action, done, starred, pinned, (ef1) cached));
+                        actions.add(createSwipeAction(action, done, starred, pinned, (Function0) cached));
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -3176,7 +3178,7 @@ public abstract class Checks2 {
                             cached = new ka4(onSwipeAction, item, action, (byte) 1);
                             composer.updateRememberedValue(cached);
                         }
-                        actions.add(createSwipeAction(action, done, starred, pinned, (ef1) cached));
+                        actions.add(createSwipeAction(action, done, starred, pinned, (Function0) cached));
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -3193,14 +3195,14 @@ public abstract class Checks2 {
                     cachedOpened = new bk0(usedOnRevealOpened, itemId, (byte) 1);
                     composer.updateRememberedValue(cachedOpened);
                 }
-                ef1 onOpened = (ef1) cachedOpened;
+                Function0 onOpened = (Function0) cachedOpened;
                 boolean closeInvalid = (dirty1 & 0x380) == 256 | composer.changed(itemId);
                 Object cachedClosed = composer.rememberedValue();
                 if (closeInvalid || cachedClosed == empty) {
                     cachedClosed = new bk0(usedOnRevealClosed, itemId, (byte) 2);
                     composer.updateRememberedValue(cachedClosed);
                 }
-                ok0.p(startActions, endActions, shape, fillModifier, 0.0F, boxedId, usedKey, onOpened, (ef1) cachedClosed,
+                ok0.p(startActions, endActions, shape, fillModifier, 0.0F, boxedId, usedKey, onOpened, (Function0) cachedClosed,
                         ComposableLambdaKt.rememberComposableLambda(1658964533, true, new la4(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 1), composer, 54), composer,
                         dirty1 << 18 & 0x380000 | 0x30000000);
                 composer.endReplaceGroup();
@@ -3226,7 +3228,7 @@ public abstract class Checks2 {
                 cachedStart = new ka4(onSwipeAction, item, startAction, (byte) 2);
                 composer.updateRememberedValue(cachedStart);
             }
-            ef1 onStartSwipe = (ef1) cachedStart;
+            Function0 onStartSwipe = (Function0) cachedStart;
             boolean endInvalid = callbackBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item)) | composer.changed(endAction.ordinal());
             Object cachedEnd = composer.rememberedValue();
             if (endInvalid || cachedEnd == empty) {
@@ -3234,7 +3236,7 @@ public abstract class Checks2 {
                 composer.updateRememberedValue(cachedEnd);
             }
             // swipeEnabled is passed twice, so both swipe directions are on or off together.
-            ok0.h(shape, onStartSwipe, (ef1) cachedEnd, ComposableLambdaKt.rememberComposableLambda(-956491730, true, new oa4(startAction, endAction, starred, pinned, done), composer, 54), fillModifier,
+            ok0.h(shape, onStartSwipe, (Function0) cachedEnd, ComposableLambdaKt.rememberComposableLambda(-956491730, true, new oa4(startAction, endAction, starred, pinned, done), composer, 54), fillModifier,
                     swipeEnabled, swipeEnabled,
                     ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new la4(status, onClick, item, usedOnLongClick, selectionMode, selected, compact, (byte) 0), composer, 54), composer,
                     dirty >> 9 & 0x380000 | 0x6006006 | dirty >> 6 & 0x1c00000);
@@ -3261,7 +3263,7 @@ public abstract class Checks2 {
      * has no click handler and the button gets a null callback. Any nonzero defaults makes enabled
      * default to true.
      */
-    public static final void headerRow(String icon, String title, String subtitle, boolean checked, boolean enabled, pf1 onCheckedChange,
+    public static final void headerRow(String icon, String title, String subtitle, boolean checked, boolean enabled, Function1 onCheckedChange,
             Composer parentComposer, int changed, int defaults) {
         title.getClass();
         subtitle.getClass();
@@ -3297,7 +3299,7 @@ public abstract class Checks2 {
                     cachedClick = new d7((byte) 5, onCheckedChange, checked);
                     composer.updateRememberedValue(cachedClick);
                 }
-                rowModifier = r60.p(rowModifier, false, null, null, null, null, (ef1) cachedClick, 31);
+                rowModifier = r60.p(rowModifier, false, null, null, null, null, (Function0) cachedClick, 31);
             } else {
                 composer.startReplaceGroup(-1380451120);
             }
@@ -3354,7 +3356,7 @@ public abstract class Checks2 {
                     null, subtitleStyle, composer, dirtyAll >> 6 & 6, 24960, 110586);
             composer.endNode();
             Function2 checkIcon = null;
-            pf1 enabledCallback = enabled ? onCheckedChange : null;
+            Function1 enabledCallback = enabled ? onCheckedChange : null;
             if (checked) {
                 checkIcon = j70.l;
                 if (checkIcon == null) {

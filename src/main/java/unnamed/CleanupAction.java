@@ -7,6 +7,8 @@
  * it is non-null.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 public final class CleanupAction implements gt0 {
     public final byte mode;
@@ -33,10 +35,10 @@ public final class CleanupAction implements gt0 {
                     if (task != null) {
                         // The launch is skipped when the task is null, but the owner call and the
                         // reset below still run.
-                        fz1.y((tg0) this.scope, null, 0, new DiagnosticsReportCoroutine(task, null, (byte) 11), 3);
+                        fz1.y((CoroutineScope) this.scope, null, 0, new DiagnosticsReportCoroutine(task, null, (byte) 11), 3);
                     }
                     if ((Boolean) pending.getValue()) {
-                        ((ef1) this.owner).a();
+                        ((Function0) this.owner).invoke();
                     }
                     // Resetting the flag makes a later call in mode 0 do nothing until it is set
                     // true again.

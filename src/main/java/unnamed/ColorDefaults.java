@@ -39,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ColorDefaults {
     /**
@@ -618,7 +619,7 @@ public abstract class ColorDefaults {
                 cachedLayout = new LayoutRecord(resolvedPinned, availableWidth, scaleState);
                 impl.updateRememberedValue(cachedLayout);
             }
-            Modifier layoutModifier = withKeyHandler(base, (ComposableFunction)cachedLayout);
+            Modifier layoutModifier = withKeyHandler(base, (Function3)cachedLayout);
             // resolvedOffset is assigned inside the argument list so the closing update carries
             // the NaN default when offset was defaulted.
             Function2 content = ComposableLambdaKt.rememberComposableLambda(170546918, true, new ActionRowContent(density, resolvedOffset = offset, scale, resolvedPinned, availableWidth, leftInset, offsetState, scaleState, flagState, index, onPrimary, size, items, onSecondary, onTertiary, onQuaternary), impl, 54);
@@ -2065,7 +2066,7 @@ public abstract class ColorDefaults {
      * Wraps block in a KeyHandlerModifier joined to modifier through S; ActionRow passes its
      * LayoutRecord here.
      */
-    public static final Modifier withKeyHandler(Modifier modifier, ComposableFunction block) {
+    public static final Modifier withKeyHandler(Modifier modifier, Function3 block) {
         return modifier.then(new KeyHandlerModifier(block));
     }
 }

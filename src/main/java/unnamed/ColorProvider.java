@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /**
  * Supplies a color, chosen by kind, either from a jv owner's brush or from an sh4's stored value.
  */
@@ -27,7 +29,7 @@ public final class ColorProvider implements ne0 {
                 } else if (brush != null) {
                     // A non-null brush that is not a g25 yields the color zy.e builds from all
                     // components 0.
-                    colorValue = zy.e(0.0f, 0.0f, 0.0f, 0.0f, df0.u);
+                    colorValue = ColorKt.Color(0.0f, 0.0f, 0.0f, 0.0f, df0.u);
                 } else {
                     colorValue = owner.s;
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Brush;
@@ -657,7 +658,7 @@ public abstract class ColorSchemeHelper {
                 // result.
                 finalScheme = SchemeAdjustments.tuneContainers(SchemeAdjustments.tuneSurfaces(finalScheme, useDarkTheme), useDarkTheme);
             }
-            View view = (View) composerEngine.consume(AndroidLocals.localView);
+            View view = (View) composerEngine.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Boolean darkKey = useDarkTheme;
             // The bars updater is recreated, and the effect below relaunched, only when the view
             // or the dark flag changes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Shapes;
@@ -31,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * Color-space math (sRGB, XYZ, L*a*b*), index checks, small parsing helpers, transaction dispatch
@@ -876,7 +879,7 @@ public abstract class ColorUiUtils {
     public static int linearToSrgbChannel(double value) {
         double d = value / 100.0d;
         double d2 = d <= 0.0031308d ? d * 12.92d : (Math.pow(d, 0.4166666666666667d) * 1.055d) - 0.055d;
-        return (int) RangeUtils.coerceIn(Math.rint(d2 * 255.0d), 0.0d, 255.0d);
+        return (int) RangesKt.coerceIn(Math.rint(d2 * 255.0d), 0.0d, 255.0d);
     }
 
     public static final void appendTwoDigits(StringBuilder builder, StringBuilder out, int i) {
@@ -1296,10 +1299,10 @@ public abstract class ColorUiUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1665366633);
-                Spacers.spacer(composer, SizeModifiers.size(root, 32.0F));
+                SpacerKt.Spacer(SizeModifiers.size(root, 32.0F), composer, 0);
                 composer.endReplaceGroup();
             }
-            Spacers.spacer(composer, SizeModifiers.size(root, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.size(root, 12.0F), composer, 0);
             QuadFloatSpec weight = new QuadFloatSpec(1.0F, true);
             ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, ThemeLocals.START, composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1447,7 +1450,7 @@ public abstract class ColorUiUtils {
         int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changedInstance(content) ? 256 : 128) : dirty;
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             View view = (View) composer.consume(AndroidLocals.VIEW);
-            PixelDensity density = (PixelDensity) composer.consume(ComposeLocals.DENSITY);
+            PixelDensity density = (PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity());
             LayoutDir layoutDirection = (LayoutDir) composer.consume(ComposeLocals.LAYOUT_DIRECTION);
             CompositionParent parentContext = RuntimeHelpers.rememberParentContext(composer);
             StateCell currentContent = StateFactories.rememberUpdated(content, composer);
@@ -1847,7 +1850,7 @@ public abstract class ColorUiUtils {
             MutableFloat dragAmount = (MutableFloat) rememberedValue3;
             MotionSpec springTokens = StateHelpers.rememberMotion(((AppTheme) composer.consume(AppThemeLocal.THEME)).motion.standard(), composer);
             // 240 dp converted to pixels at the current density.
-            float heightPx = ((PixelDensity) composer.consume(ComposeLocals.DENSITY)).toPx(240.0F);
+            float heightPx = ((PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(240.0F);
             ComposeNodes.constrainedBox(ClipModifiers.clip(modifier, shape), null,
                     ComposableLambdaKt.rememberComposableLambda(1285995365, true, new BarChartContent(barData, heightPx, lineData, clipPath, chartState, springTokens,
                             redrawChart, coroutineScope, resample, content, 240.0F, dragAmount, floatState), composer, 54),

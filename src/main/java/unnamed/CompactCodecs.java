@@ -4,9 +4,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class CompactCodecs {
 
-    public static final CompositionLocalKey compactCodec = new CompositionLocalKey(new DefaultProvider((byte)15), (byte)0);
-    public static final CompositionLocalKey wideCodec = new CompositionLocalKey(new DefaultProvider((byte)16), (byte)0);
+    public static final ProvidableCompositionLocal compactCodec = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultProvider((byte)15));
+    public static final ProvidableCompositionLocal wideCodec = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), new DefaultProvider((byte)16));
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,6 +33,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared constants plus static UI, widget and modifier helpers. In every composable here,
@@ -232,7 +234,7 @@ public abstract class Component {
      * trailingContent is non-null. defaults bits: 4 modifier, 8 thumbContent, 0x10 visible, 0x20
      * switchColors, 0x40 a seventh slot tested against null.
      */
-    public static final void HistoryCard(boolean dragged, xs1 trailingContent, Modifier modifier, bt1 thumbContent, boolean visible, s75 switchColors, Composer composerRef, int changed, int defaults) {
+    public static final void HistoryCard(boolean dragged, Function1 trailingContent, Modifier modifier, Function2 thumbContent, boolean visible, s75 switchColors, Composer composerRef, int changed, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-263339167);
         int dirty;
@@ -258,7 +260,7 @@ public abstract class Component {
             modifierValue = modifier;
         }
         int thumbDefault = defaults & 8;
-        bt1 thumb;
+        Function2 thumb;
         if (thumbDefault != 0) {
             dirty |= 0xc00;
             thumb = thumbContent;
@@ -376,7 +378,7 @@ public abstract class Component {
      * Track box with a 2.0F border. Inside it is a thumb aligned with a7.j. The optional thumb
      * content takes a color from the same visible/dragged grid as the track and thumb.
      */
-    public static final void ItemRow(Modifier modifier, boolean dragged, boolean visible, s75 colors, bt1 thumbContent, yf2 interactionSource, vu4 thumbShape, Composer composerRef, int changed) {
+    public static final void ItemRow(Modifier modifier, boolean dragged, boolean visible, s75 colors, Function2 thumbContent, yf2 interactionSource, vu4 thumbShape, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-670917213);
         int dirty;
@@ -561,7 +563,7 @@ public abstract class Component {
      * state ordinal 0 shows the tag's own selection from tag.d. 1 shows an "add" chip. 2 shows a
      * faded "close" chip with decoration ob5.d. Any other ordinal throws.
      */
-    public static final void TagChip(y40 tag, long themeAccent, a50 state, ms1 onClick, Composer composerRef, int changed) {
+    public static final void TagChip(y40 tag, long themeAccent, a50 state, Function0 onClick, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(807382787);
         // state enters through its ordinal, so only a change of ordinal marks the slot. 0x493 and
@@ -984,7 +986,7 @@ public abstract class Component {
         return left[rowStart + 3] * right[12 + column] + sum2;
     }
 
-    public static final Modifier withDrag(Modifier modifier, pc onStart, bt1 onDrag) {
+    public static final Modifier withDrag(Modifier modifier, pc onStart, Function2 onDrag) {
         return modifier.then(new q41<>(onStart, onDrag));
     }
 
@@ -1007,11 +1009,11 @@ public abstract class Component {
     /**
      * Key and touch handlers share rk2. Exactly one of its two slots is non-null.
      */
-    public static final Modifier withKeyHandler(Modifier modifier, xs1 onKeyEvent) {
+    public static final Modifier withKeyHandler(Modifier modifier, Function1 onKeyEvent) {
         return modifier.then(new rk2(onKeyEvent, null));
     }
 
-    public static final Modifier withTouchHandler(Modifier modifier, xs1 onTouchEvent) {
+    public static final Modifier withTouchHandler(Modifier modifier, Function1 onTouchEvent) {
         return modifier.then(new rk2(null, onTouchEvent));
     }
 
@@ -1033,7 +1035,7 @@ public abstract class Component {
      * Both indication cases build a dk5 with the same value, source, enabled state, role and
      * callback. The indication is passed through when non-null.
      */
-    public static final Modifier withOptionalClick(Modifier modifier, boolean value, fb3 interactionSource, kc2 indication, boolean enabled, uh4 role, xs1 onValueChange) {
+    public static final Modifier withOptionalClick(Modifier modifier, boolean value, fb3 interactionSource, kc2 indication, boolean enabled, uh4 role, Function1 onValueChange) {
         Modifier toggleModifier;
         if (indication != null) {
             toggleModifier = new dk5(value, interactionSource, indication, enabled, role, onValueChange);
@@ -1059,7 +1061,7 @@ public abstract class Component {
     /**
      * Returns a wm5 with state, the indication (null or not), enabled, role and onClick.
      */
-    public static final Modifier createDecorator(p83 receiver, gk5 state, sh4 indication, boolean enabled, uh4 role, ms1 onClick) {
+    public static final Modifier createDecorator(p83 receiver, gk5 state, sh4 indication, boolean enabled, uh4 role, Function0 onClick) {
         if (indication != null) {
             return new wm5(state, null, indication, enabled, role, onClick);
         }
@@ -1124,14 +1126,14 @@ public abstract class Component {
                 entryInit = new qy2((byte) 7);
                 composer.updateRememberedValue(entryInit);
             }
-            tw3 savedEntry = (tw3) gr2.Z(entryInputs, (ms1) entryInit, composer, 48);
+            tw3 savedEntry = (tw3) gr2.Z(entryInputs, (Function0) entryInit, composer, 48);
             Object[] selectionInputs = new Object[0];
             Object selectionInit = composer.rememberedValue();
             if (selectionInit == empty) {
                 selectionInit = new qy2((byte) 8);
                 composer.updateRememberedValue(selectionInit);
             }
-            gc3 savedSelection = (gc3) gr2.Z(selectionInputs, (ms1) selectionInit, composer, 48);
+            gc3 savedSelection = (gc3) gr2.Z(selectionInputs, (Function0) selectionInit, composer, 48);
             gc3 eventCounter = dv.G(vm.e, composer);
             Object[] handledInputs = new Object[0];
             Object handledInit = composer.rememberedValue();
@@ -1139,7 +1141,7 @@ public abstract class Component {
                 handledInit = new qy2((byte) 9);
                 composer.updateRememberedValue(handledInit);
             }
-            tw3 lastHandledEvent = (tw3) gr2.Z(handledInputs, (ms1) handledInit, composer, 48);
+            tw3 lastHandledEvent = (tw3) gr2.Z(handledInputs, (Function0) handledInit, composer, 48);
             Integer eventKey = ((Number) eventCounter.getValue()).intValue();
             // Rebuilt when the counter, the last handled event or the saved selection changes. It
             // is passed eventKey, the counter's current int.
@@ -1149,7 +1151,7 @@ public abstract class Component {
                 effect = new ro(eventCounter, lastHandledEvent, savedSelection, null, (byte) 9);
                 composer.updateRememberedValue(effect);
             }
-            di4.p(composer, (bt1) effect, eventKey);
+            di4.p(composer, (Function2) effect, eventKey);
             Function2 lockValue = (Function2) lockState.getValue();
             // Null lock state: fill with ly4.c, store a restart with selector 0 and return.
             // Nothing below runs and the restart at the end is not reached.
@@ -1188,7 +1190,7 @@ public abstract class Component {
                     lockAction = new og1(toastMessage, null, (byte) 11);
                     composer.updateRememberedValue(lockAction);
                 }
-                vz5.p(lockFlagB, lockFlagC, lockCount, (bt1) lockAction, (ms1) onUnlock, composer, 0);
+                vz5.p(lockFlagB, lockFlagC, lockCount, (Function2) lockAction, (Function0) onUnlock, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(147088498);
@@ -1257,7 +1259,7 @@ public abstract class Component {
         scope.updateScope(restart);
     }
 
-    public static final void BulkTagSheet(List availableTags, int totalNoteCount, ct1 bulkTags, ms1 onApply, Composer composerRef, int changed) {
+    public static final void BulkTagSheet(List availableTags, int totalNoteCount, ct1 bulkTags, Function0 onApply, Composer composerRef, int changed) {
         // A null availableTags, bulkTags or onApply throws NullPointerException before anything is
         // composed.
         availableTags.getClass();
@@ -1315,7 +1317,7 @@ public abstract class Component {
                 orderEffect = new q9(tagRows, recentOrder, null, (byte) 5);
                 composer.updateRememberedValue(orderEffect);
             }
-            di4.p(composer, (bt1) orderEffect, rowsValue);
+            di4.p(composer, (Function2) orderEffect, rowsValue);
             Object cachedSelection = composer.rememberedValue();
             if (cachedSelection == empty) {
                 cachedSelection = new q15();
@@ -1334,14 +1336,14 @@ public abstract class Component {
                 searchInit = new pp((byte) 7);
                 composer.updateRememberedValue(searchInit);
             }
-            gc3 searchQuery = (gc3) gr2.Z(searchInputs, (ms1) searchInit, composer, 48);
+            gc3 searchQuery = (gc3) gr2.Z(searchInputs, (Function0) searchInit, composer, 48);
             Object[] nameInputs = new Object[0];
             Object nameInit = composer.rememberedValue();
             if (nameInit == empty) {
                 nameInit = new pp((byte) 8);
                 composer.updateRememberedValue(nameInit);
             }
-            gc3 newTagName = (gc3) gr2.Z(nameInputs, (ms1) nameInit, composer, 48);
+            gc3 newTagName = (gc3) gr2.Z(nameInputs, (Function0) nameInit, composer, 48);
             Object cachedHex = composer.rememberedValue();
             if (cachedHex == empty) {
                 // Computed once from g72.b(180.0F). The hex and field initialisers both take it,
@@ -1356,21 +1358,21 @@ public abstract class Component {
                 hexInit = new fq(defaultHex, (byte) 2);
                 composer.updateRememberedValue(hexInit);
             }
-            gc3 hexInput = (gc3) gr2.Z(hexInputs, (ms1) hexInit, composer, 48);
+            gc3 hexInput = (gc3) gr2.Z(hexInputs, (Function0) hexInit, composer, 48);
             Object[] pickerInputs = new Object[0];
             Object pickerInit = composer.rememberedValue();
             if (pickerInit == empty) {
                 pickerInit = new pp((byte) 5);
                 composer.updateRememberedValue(pickerInit);
             }
-            gc3 colorPickerOpen = (gc3) gr2.Z(pickerInputs, (ms1) pickerInit, composer, 48);
+            gc3 colorPickerOpen = (gc3) gr2.Z(pickerInputs, (Function0) pickerInit, composer, 48);
             Object[] fieldInputs = new Object[0];
             Object fieldInit = composer.rememberedValue();
             if (fieldInit == empty) {
                 fieldInit = new fq(defaultHex, (byte) 1);
                 composer.updateRememberedValue(fieldInit);
             }
-            ms1 fieldInitializer = (ms1) fieldInit;
+            Function0 fieldInitializer = (Function0) fieldInit;
             // The field state is saved through bd5.d, unlike the other states here, which use
             // gr2.Z.
             gc3 hexFieldValue = gr2.Y(fieldInputs, bd5.d, fieldInitializer, composer, 384);
@@ -1419,7 +1421,7 @@ public abstract class Component {
                 discardInit = new pp((byte) 6);
                 composer.updateRememberedValue(discardInit);
             }
-            gc3 showDiscardDialog = (gc3) gr2.Z(discardInputs, (ms1) discardInit, composer, 48);
+            gc3 showDiscardDialog = (gc3) gr2.Z(discardInputs, (Function0) discardInit, composer, 48);
             boolean confirmDismiss;
             // Dismissal asks for confirmation when there are changes or the new-tag name is
             // non-blank. A sheet with neither closes without asking.
@@ -1434,7 +1436,7 @@ public abstract class Component {
                 dismissCheck = new t4(showDiscardDialog, (byte) 28);
                 composer.updateRememberedValue(dismissCheck);
             }
-            rw4 sheetState = iz.Y(composer, (ms1) dismissCheck, confirmDismiss);
+            rw4 sheetState = iz.Y(composer, (Function0) dismissCheck, confirmDismiss);
             Boolean pickerOpenKey = ((Boolean) colorPickerOpen.getValue()).booleanValue();
             String hexText = ((bd5) hexFieldValue.getValue()).a.f;
             boolean hexEffectInvalid = composer.changed(colorPickerOpen) | composer.changed(hexFieldValue) | composer.changed(hexInput);
@@ -1445,7 +1447,7 @@ public abstract class Component {
             }
             // Both effects take the picker, field and hexInput states. The first is passed the
             // field text and the second hexInput, so a change on either side starts one of them.
-            di4.q(pickerOpenKey, hexText, (bt1) hexEffect, composer);
+            di4.q(pickerOpenKey, hexText, (Function2) hexEffect, composer);
             Boolean pickerOpenValue = (Boolean) colorPickerOpen.getValue();
             pickerOpenValue.getClass();
             String hexValue = (String) hexInput.getValue();
@@ -1455,7 +1457,7 @@ public abstract class Component {
                 fieldEffect = new o50(colorPickerOpen, hexInput, hexFieldValue, null, (byte) 0);
                 composer.updateRememberedValue(fieldEffect);
             }
-            di4.q(pickerOpenValue, hexValue, (bt1) fieldEffect, composer);
+            di4.q(pickerOpenValue, hexValue, (Function2) fieldEffect, composer);
             String title = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_title, composer, 0);
             boolean dismissInvalid = composer.changed(confirmDismiss) | composer.changed(showDiscardDialog);
             // 2048 is the high marker in onApply's slot. Callbacks that hold onApply are rebuilt
@@ -1467,7 +1469,7 @@ public abstract class Component {
                 onDismiss = new k5(confirmDismiss, onApply, showDiscardDialog, (byte) 1);
                 composer.updateRememberedValue(onDismiss);
             }
-            iz.a(title, (ms1) onDismiss, null, false, sheetState, false, false, null, 0.0F, 0L, 0L, v16.e, null, null,
+            iz.a(title, (Function0) onDismiss, null, false, sheetState, false, false, null, 0.0F, 0L, 0L, v16.e, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1327957384, true, new xp(onApply, bulkTags, hasChanges, pendingDiff, (byte) 3), composer, 54), true,
                     ComposableLambdaKt.rememberComposableLambda(195330298, true, new j50(colorPickerOpen, hexFieldValue, hexInput, pendingDeleteTag, editingTag, recentOrder, recentSelection, searchQuery, tagRows, newTagName, accentColor, canCreate, trimmedName, pendingChanges), composer, 54), composer, 0,
                     1794096, 14316);
@@ -1481,14 +1483,14 @@ public abstract class Component {
                     onConfirm = new q4(onApply, showDiscardDialog, (byte) 2);
                     composer.updateRememberedValue(onConfirm);
                 }
-                ms1 confirmAction = (ms1) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 boolean cancelInvalid = composer.changed(showDiscardDialog);
                 Object onCancel = composer.rememberedValue();
                 if (cancelInvalid || onCancel == empty) {
                     onCancel = new l50(showDiscardDialog, (byte) 0);
                     composer.updateRememberedValue(onCancel);
                 }
-                oq2.r(confirmAction, (ms1) onCancel, null, composer, 0);
+                oq2.r(confirmAction, (Function0) onCancel, null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1056892565);
@@ -1560,7 +1562,7 @@ public abstract class Component {
         }
     }
 
-    public static final void BulkTagCreatePill(boolean expanded, ms1 onToggle, Composer composerRef, int changed) {
+    public static final void BulkTagCreatePill(boolean expanded, Function0 onToggle, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-1298489146);
         int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
@@ -1615,7 +1617,7 @@ public abstract class Component {
             }
             // The content description is added through j6, and then the pill is made clickable
             // with onToggle and padded 16.0F and 8.0F.
-            Modifier pillModifier = o53.A0(wz.l(31, onToggle, null, qq4.b(pillBackground, false, (xs1) semantics), null, null, false), 16.0F, 8.0F);
+            Modifier pillModifier = o53.A0(wz.l(31, onToggle, null, qq4.b(pillBackground, false, (Function1) semantics), null, null, false), 16.0F, 8.0F);
             m00 verticalAlignment = a7.q;
             vi4 rowPolicy = ui4.a(new wr(8.0F, true, new if1((byte) 2)), verticalAlignment, composer, 54);
             int rowKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1690,7 +1692,7 @@ public abstract class Component {
                 drawBlock = new le(color, (byte) 12);
                 composer.updateRememberedValue(drawBlock);
             }
-            i30.a(ch2.B(sized, (xs1) drawBlock), composer, 0);
+            i30.a(ch2.B(sized, (Function1) drawBlock), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1700,7 +1702,7 @@ public abstract class Component {
         }
     }
 
-    public static final void AnimatedBanner(boolean visible, ms1 onDismiss, Modifier modifier, long offset, dm4 scrollState, o24 properties, vu4 shape, long containerColor, float elevation, Function2 content,
+    public static final void AnimatedBanner(boolean visible, Function0 onDismiss, Modifier modifier, long offset, dm4 scrollState, o24 properties, vu4 shape, long containerColor, float elevation, Function2 content,
             Composer composerRef, int changed, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(1725609375);
@@ -1843,7 +1845,7 @@ public abstract class Component {
         }
     }
 
-    public static final void Scaffold(bt1 bottomBar, ms1 onBottomBarDimensionsChanged, Modifier modifier, bt1 floatingActionButton, boolean shouldShowBottomBar, n63 navigation, yt3 contentPadding, Composer composerRef, int changed) {
+    public static final void Scaffold(Function2 bottomBar, Function0 onBottomBarDimensionsChanged, Modifier modifier, Function2 floatingActionButton, boolean shouldShowBottomBar, n63 navigation, yt3 contentPadding, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-532959117);
         int dirty;
@@ -1961,7 +1963,7 @@ public abstract class Component {
         }
     }
 
-    public static final void HistoryScreen(wf2 notesState, l32 kind, xs1 onNoteClick, xs1 onNoteLongClick, bt1 onPinToggle, Long lid, boolean isSyncing, Composer composerRef, int changed, int defaults) {
+    public static final void HistoryScreen(wf2 notesState, l32 kind, Function1 onNoteClick, Function1 onNoteLongClick, Function2 onPinToggle, Long lid, boolean isSyncing, Composer composerRef, int changed, int defaults) {
         // A null kind or callback throws NullPointerException before any composition.
         kind.getClass();
         onNoteClick.getClass();
@@ -2141,7 +2143,7 @@ public abstract class Component {
                 confirmInit = new ka1((byte) 22);
                 composer.updateRememberedValue(confirmInit);
             }
-            gc3 confirmDeleteSelected = (gc3) gr2.Z(confirmInputs, (ms1) confirmInit, composer, 48);
+            gc3 confirmDeleteSelected = (gc3) gr2.Z(confirmInputs, (Function0) confirmInit, composer, 48);
             Object cachedPendingDelete = composer.rememberedValue();
             if (cachedPendingDelete == empty) {
                 cachedPendingDelete = qs4.K(null);
@@ -2154,7 +2156,7 @@ public abstract class Component {
                 pressedInit = new ka1((byte) 23);
                 composer.updateRememberedValue(pressedInit);
             }
-            gc3 pressedNoteId = (gc3) gr2.Z(pressedInputs, (ms1) pressedInit, composer, 48);
+            gc3 pressedNoteId = (gc3) gr2.Z(pressedInputs, (Function0) pressedInit, composer, 48);
             Object cachedPosition = composer.rememberedValue();
             if (cachedPosition == empty) {
                 cachedPosition = qs4.K(null);
@@ -2173,14 +2175,14 @@ public abstract class Component {
                 onBack = new ho1(viewModel, (byte) 6);
                 composer.updateRememberedValue(onBack);
             }
-            vz5.l(hasSelection, (ms1) onBack, composer, 0);
+            vz5.l(hasSelection, (Function0) onBack, composer, 0);
             boolean kindEffectInvalid = composer.changedInstance(viewModel);
             Object kindEffect = composer.rememberedValue();
             if (kindEffectInvalid || kindEffect == empty) {
                 kindEffect = new pz(viewModel, null, (byte) 3);
                 composer.updateRememberedValue(kindEffect);
             }
-            bt1 kindEffectBlock = (bt1) kindEffect;
+            Function2 kindEffectBlock = (Function2) kindEffect;
             // dirtyAll >> 3 moves kind from slot 1 to slot 0 (0xe) and onNoteClick from slot 2 to
             // slot 1. That is what HistorySection receives through 0x7e.
             int shiftedDirty = dirtyAll >> 3;
@@ -2193,7 +2195,7 @@ public abstract class Component {
                 modeEffect = new c9(pressedNoteId, null, (byte) 1);
                 composer.updateRememberedValue(modeEffect);
             }
-            di4.q(kind, modeKey, (bt1) modeEffect, composer);
+            di4.q(kind, modeKey, (Function2) modeEffect, composer);
             Boolean selectionKey = hasSelection;
             boolean selectionInvalid = composer.changed(hasSelection) | composer.changed(pressedNoteId);
             Object selectionEffect = composer.rememberedValue();
@@ -2201,7 +2203,7 @@ public abstract class Component {
                 selectionEffect = new rq(hasSelection, pressedNoteId, null, (byte) 3);
                 composer.updateRememberedValue(selectionEffect);
             }
-            di4.p(composer, (bt1) selectionEffect, selectionKey);
+            di4.p(composer, (Function2) selectionEffect, selectionKey);
             Long pressedKey = (Long) pressedNoteId.getValue();
             boolean pressedInvalid = composer.changed(pressedNoteId);
             Object pressedEffect = composer.rememberedValue();
@@ -2209,14 +2211,14 @@ public abstract class Component {
                 pressedEffect = new i32(pressedNoteId, pressPosition, null, (byte) 0);
                 composer.updateRememberedValue(pressedEffect);
             }
-            di4.p(composer, (bt1) pressedEffect, pressedKey);
+            di4.p(composer, (Function2) pressedEffect, pressedKey);
             boolean idsInvalid = composer.changedInstance(viewModel) | composer.changedInstance(visibleIds);
             Object idsEffect = composer.rememberedValue();
             if (idsInvalid || idsEffect == empty) {
                 idsEffect = new q9(viewModel, visibleIds, null, (byte) 14);
                 composer.updateRememberedValue(idsEffect);
             }
-            di4.p(composer, (bt1) idsEffect, visibleIds);
+            di4.p(composer, (Function2) idsEffect, visibleIds);
             Integer itemCount = items.size();
             // 2048 is the high marker in onNoteLongClick's slot.
             boolean countInvalid = (dirtyAll & 0x1c00) == 2048 | composer.changedInstance(items);
@@ -2225,7 +2227,7 @@ public abstract class Component {
                 countEffect = new q9(onNoteLongClick, items, null, (byte) 15);
                 composer.updateRememberedValue(countEffect);
             }
-            di4.q(kind, itemCount, (bt1) countEffect, composer);
+            di4.q(kind, itemCount, (Function2) countEffect, composer);
             Object[] undoKeys = new Object[4];
             undoKeys[0] = viewModel;
             undoKeys[1] = snackbarHost;
@@ -2239,14 +2241,14 @@ public abstract class Component {
             }
             // The four keys are the same values tested for rebuilding the undo effect, so both
             // follow the same inputs.
-            di4.s(undoKeys, (bt1) undoEffect, composer);
+            di4.s(undoKeys, (Function2) undoEffect, composer);
             dj1 fillMaxSize = ly4.c;
             Object positionCallback = composer.rememberedValue();
             if (positionCallback == empty) {
                 positionCallback = new r4(layoutCoordinates, (byte) 29);
                 composer.updateRememberedValue(positionCallback);
             }
-            Modifier positioned = wn5.u(fillMaxSize, (xs1) positionCallback);
+            Modifier positioned = wn5.u(fillMaxSize, (Function1) positionCallback);
             Long pointerKey = (Long) pressedNoteId.getValue();
             y84 pointerPosition = (y84) pressPosition.getValue();
             boolean pointerInvalid = composer.changed(pressedNoteId);
@@ -2302,7 +2304,7 @@ public abstract class Component {
             }
             // The transition is rebuilt when reduceMotion or any of the three specs change.
             // kindBits carries kind's slot into vz5.c.
-            vz5.c(kind, fillMaxSize, (xs1) transition, null, "historySectionContent", null,
+            vz5.c(kind, fillMaxSize, (Function1) transition, null, "historySectionContent", null,
                     ComposableLambdaKt.rememberComposableLambda(-302782828, true,
                     new c22(archiveListState, trashListState, archiveGridState, trashGridState, isSyncing, hasSelection, bottomInset, largeScreen, topInset, archivedNotes, trashedNotes, collapseModifier, selectedIds, lidValue, viewModel, pressedNoteId, onPinToggle, landscape,
                     viewMode, pressPosition, pendingDeleteNote), composer, 54), composer, kindBits | 0x186030, 40);
@@ -2324,28 +2326,28 @@ public abstract class Component {
                     deselectAction = new e9(0, viewModel, r32.class, "clearSelection", "clearSelection()V", 0, (byte) 25);
                     composer.updateRememberedValue(deselectAction);
                 }
-                ms1 onDeselectAll = (ms1) (mt1) deselectAction;
+                Function0 onDeselectAll = (Function0) (mt1) deselectAction;
                 boolean selectAllInvalid = composer.changedInstance(viewModel) | composer.changedInstance(visibleIds);
                 Object selectAllAction = composer.rememberedValue();
                 if (selectAllInvalid || selectAllAction == empty) {
                     selectAllAction = new i01(viewModel, visibleIds, (byte) 7);
                     composer.updateRememberedValue(selectAllAction);
                 }
-                ms1 onSelectAll = (ms1) selectAllAction;
+                Function0 onSelectAll = (Function0) selectAllAction;
                 boolean closeInvalid = composer.changedInstance(viewModel);
                 Object closeAction = composer.rememberedValue();
                 if (closeInvalid || closeAction == empty) {
                     closeAction = new e9(0, viewModel, r32.class, "clearSelection", "clearSelection()V", 0, (byte) 26);
                     composer.updateRememberedValue(closeAction);
                 }
-                ms1 onClose = (ms1) (mt1) closeAction;
+                Function0 onClose = (Function0) (mt1) closeAction;
                 boolean restoreInvalid = composer.changedInstance(viewModel);
                 Object restoreAction = composer.rememberedValue();
                 if (restoreInvalid || restoreAction == empty) {
                     restoreAction = new e9(0, viewModel, r32.class, "restoreSelected", "restoreSelected()V", 0, (byte) 27);
                     composer.updateRememberedValue(restoreAction);
                 }
-                ms1 onRestore = (ms1) (mt1) restoreAction;
+                Function0 onRestore = (Function0) (mt1) restoreAction;
                 boolean archiveInvalid = composer.changedInstance(viewModel);
                 Object archiveAction = composer.rememberedValue();
                 if (archiveInvalid || archiveAction == empty) {
@@ -2353,7 +2355,7 @@ public abstract class Component {
                             (byte) 28);
                     composer.updateRememberedValue(archiveAction);
                 }
-                ms1 onArchive = (ms1) (mt1) archiveAction;
+                Function0 onArchive = (Function0) (mt1) archiveAction;
                 // On a selection, delete forever only sets confirmDeleteSelected through x91. The
                 // confirm dialog below reads that flag.
                 boolean deleteInvalid = composer.changed(confirmDeleteSelected);
@@ -2362,14 +2364,14 @@ public abstract class Component {
                     deleteAction = new x91(confirmDeleteSelected, (byte) 26);
                     composer.updateRememberedValue(deleteAction);
                 }
-                ms1 onDeleteForever = (ms1) deleteAction;
+                Function0 onDeleteForever = (Function0) deleteAction;
                 boolean unarchiveInvalid = composer.changedInstance(viewModel);
                 Object unarchiveAction = composer.rememberedValue();
                 if (unarchiveInvalid || unarchiveAction == empty) {
                     unarchiveAction = new e9(0, viewModel, r32.class, "unarchiveSelected", "unarchiveSelected()V", 0, (byte) 29);
                     composer.updateRememberedValue(unarchiveAction);
                 }
-                ms1 onUnarchive = (ms1) (mt1) unarchiveAction;
+                Function0 onUnarchive = (Function0) (mt1) unarchiveAction;
                 boolean trashInvalid = composer.changedInstance(viewModel);
                 Object trashAction = composer.rememberedValue();
                 if (trashInvalid || trashAction == empty) {
@@ -2377,7 +2379,7 @@ public abstract class Component {
                             "moveSelectedArchivedToTrash()V", 0, (byte) 0);
                     composer.updateRememberedValue(trashAction);
                 }
-                BulkActionBar(hasSelection, kind, selectedCount, visibleIds, onDeselectAll, onSelectAll, onClose, onRestore, onArchive, onDeleteForever, onUnarchive, (ms1) (mt1) trashAction, bottomInset + 24.0F + 0.0F,
+                BulkActionBar(hasSelection, kind, selectedCount, visibleIds, onDeselectAll, onSelectAll, onClose, onRestore, onArchive, onDeleteForever, onUnarchive, (Function0) (mt1) trashAction, bottomInset + 24.0F + 0.0F,
                         boxScope.a(emptyModifier, a7.n), composer, dirtyAll & 0x70);
                 composer.endReplaceGroup();
             } else {
@@ -2402,13 +2404,13 @@ public abstract class Component {
                     onConfirm = new y(viewModel, noteToDelete, pendingDeleteNote, (byte) 23);
                     composer.updateRememberedValue(onConfirm);
                 }
-                ms1 confirmAction = (ms1) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 Object onDismiss = composer.rememberedValue();
                 if (onDismiss == empty) {
                     onDismiss = new x91(pendingDeleteNote, (byte) 27);
                     composer.updateRememberedValue(onDismiss);
                 }
-                oq2.q(title, confirmLabel, confirmAction, (ms1) onDismiss, null, subtitle, true, null, composer, 1575936, 144);
+                oq2.q(title, confirmLabel, confirmAction, (Function0) onDismiss, null, subtitle, true, null, composer, 1575936, 144);
                 composer.endReplaceGroup();
             }
             if ((Boolean) confirmDeleteSelected.getValue()) {
@@ -2422,14 +2424,14 @@ public abstract class Component {
                     onConfirm = new g8((byte) 3, viewModel, confirmDeleteSelected);
                     composer.updateRememberedValue(onConfirm);
                 }
-                ms1 confirmAction = (ms1) onConfirm;
+                Function0 confirmAction = (Function0) onConfirm;
                 boolean dismissInvalid = composer.changed(confirmDeleteSelected);
                 Object onDismiss = composer.rememberedValue();
                 if (dismissInvalid || onDismiss == empty) {
                     onDismiss = new x91(confirmDeleteSelected, (byte) 28);
                     composer.updateRememberedValue(onDismiss);
                 }
-                oq2.q(title, confirmLabel, confirmAction, (ms1) onDismiss, null, subtitle, true, null, composer, 1572864, 144);
+                oq2.q(title, confirmLabel, confirmAction, (Function0) onDismiss, null, subtitle, true, null, composer, 1572864, 144);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1183984988);
@@ -2446,7 +2448,7 @@ public abstract class Component {
         }
     }
 
-    public static final void HistorySection(l32 kind, xs1 onTabSelected, Modifier modifier, Composer composerRef, int changed) {
+    public static final void HistorySection(l32 kind, Function1 onTabSelected, Modifier modifier, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(913602537);
         int dirty;
@@ -2497,7 +2499,7 @@ public abstract class Component {
         }
     }
 
-    public static final void HistorySectionHeader(l32 kind, xs1 onTabSelected, Modifier modifier, Composer composerRef, int changed) {
+    public static final void HistorySectionHeader(l32 kind, Function1 onTabSelected, Modifier modifier, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(1155285189);
         int dirty;
@@ -2592,7 +2594,7 @@ public abstract class Component {
                 composer.updateRememberedValue(segments);
                 cachedContent = segments;
             }
-            xs1 segmentContent = (xs1) cachedContent;
+            Function1 segmentContent = (Function1) cachedContent;
             h00.h(lambda18, rowModifier, 0.0F, arrangement, null, segmentContent, composer, 6, 20);
         } else {
             composer.skipToGroupEnd();
@@ -2603,8 +2605,8 @@ public abstract class Component {
         }
     }
 
-    public static final void BulkActionBar(boolean expanded, l32 kind, int count, Set allSelectedIds, ms1 onDeselectAll, ms1 onSelectAll, ms1 onClose, ms1 onRestore, ms1 onArchive, ms1 onDeleteForever,
-            ms1 onUnarchive, ms1 onMoveToTrash, float bottomPadding, Modifier modifier, Composer composerRef, int changed) {
+    public static final void BulkActionBar(boolean expanded, l32 kind, int count, Set allSelectedIds, Function0 onDeselectAll, Function0 onSelectAll, Function0 onClose, Function0 onRestore, Function0 onArchive, Function0 onDeleteForever,
+            Function0 onUnarchive, Function0 onMoveToTrash, float bottomPadding, Modifier modifier, Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(1708095046);
         int dirty;
@@ -2681,8 +2683,8 @@ public abstract class Component {
         }
     }
 
-    public static final void HistoryList(aj3 note, l32 kind, Integer daysLeft, ms1 onNoteClick, ms1 onRestore, ms1 onArchive, ms1 onDeleteForever, ms1 onUnarchive, ms1 onTrash,
-            Modifier modifier, boolean isSelected, ms1 onRowDismiss, boolean locked, boolean swipeEnabled, boolean screenshotProof, Object leadingState, Object trailingState, ms1 onLeadingAction, ms1 onTrailingAction,
+    public static final void HistoryList(aj3 note, l32 kind, Integer daysLeft, Function0 onNoteClick, Function0 onRestore, Function0 onArchive, Function0 onDeleteForever, Function0 onUnarchive, Function0 onTrash,
+            Modifier modifier, boolean isSelected, Function0 onRowDismiss, boolean locked, boolean swipeEnabled, boolean screenshotProof, Object leadingState, Object trailingState, Function0 onLeadingAction, Function0 onTrailingAction,
             Composer composerRef, int changed) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-1742318758);
@@ -2841,7 +2843,7 @@ public abstract class Component {
         }
     }
 
-    public static final void BatteryOptimizationBanner(ms1 onDismiss, Composer composerRef, int changed) {
+    public static final void BatteryOptimizationBanner(Function0 onDismiss, Composer composerRef, int changed) {
         onDismiss.getClass();
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-1546896999);
@@ -2874,7 +2876,7 @@ public abstract class Component {
                 permissionInit = new j(context, (byte) 7);
                 composer.updateRememberedValue(permissionInit);
             }
-            gc3 permissionGranted = (gc3) gr2.Z(permissionInputs, (ms1) permissionInit, composer, 0);
+            gc3 permissionGranted = (gc3) gr2.Z(permissionInputs, (Function0) permissionInit, composer, 0);
             Object cachedIgnoring = composer.rememberedValue();
             if (cachedIgnoring == empty) {
                 // The exemption state is read once, on the first pass. Later values come only from
@@ -2890,7 +2892,7 @@ public abstract class Component {
                 onResult = new sp3(context, permissionGranted, (byte) 0);
                 composer.updateRememberedValue(onResult);
             }
-            j23 permissionLauncher = bt0.G(permissionContract, (xs1) onResult, composer, 0);
+            j23 permissionLauncher = bt0.G(permissionContract, (Function1) onResult, composer, 0);
             boolean observerInvalid = composer.changed(permissionGranted) | composer.changedInstance(context) | composer.changedInstance(powerManager) | composer.changedInstance(lifecycleOwner);
             Object observer = composer.rememberedValue();
             if (observerInvalid || observer == empty) {
@@ -2898,7 +2900,7 @@ public abstract class Component {
                 composer.updateRememberedValue(lifecycleObserver);
                 observer = lifecycleObserver;
             }
-            di4.m(lifecycleOwner, context, powerManager, (xs1) observer, composer);
+            di4.m(lifecycleOwner, context, powerManager, (Function1) observer, composer);
             qe0 colors = ((j53) composer.consume(n53.b)).a;
             y65.a(ly4.c, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-2062414562, true, new zp3(colors, context, permissionLauncher, permissionGranted, onDismiss, ignoringOptimizations, bannerHeight), composer, 54), composer, 12583302, 122);
@@ -2942,7 +2944,7 @@ public abstract class Component {
     }
 
     public static final void PermissionCard(boolean isPermanentlyDenied, String contentDescription, String title, String description, String primaryAction, String secondaryAction, boolean visibility, boolean permissionGranted,
-            Modifier modifier, boolean compact, ms1 onPrimaryAction, Composer composerRef, int changed, int defaults) {
+            Modifier modifier, boolean compact, Function0 onPrimaryAction, Composer composerRef, int changed, int defaults) {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(581703803);
         boolean deniedChanged = composer.changed(isPermanentlyDenied);
@@ -3061,7 +3063,7 @@ public abstract class Component {
             Modifier scaled = nq2.U(fillWidth, scaleValue, scaleValue);
             g20 border = bz.c(((ke0) cardBorder.getValue()).a, 1.0F);
             long contentColor = ue0.b(containerColor, composer);
-            long transparent = zy.e(0.0F, 0.0F, 0.0F, 0.0F, df0.u);
+            long transparent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, df0.u);
             long disabledContentColor = ke0.c(contentColor, 0.38F);
             qe0 scheme = ((j53) composer.consume(themeLocal)).a;
             k90 cardColors = scheme.a0;
@@ -3100,7 +3102,7 @@ public abstract class Component {
                 drawBlock = new vd1(colors, (byte) 4);
                 composer.updateRememberedValue(drawBlock);
             }
-            Modifier background = ch2.B(modifier, (xs1) drawBlock);
+            Modifier background = ch2.B(modifier, (Function1) drawBlock);
             u53 boxPolicy = i30.c(a7.k, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
             xy3 locals = composer.getCurrentCompositionLocalMap();
@@ -3139,14 +3141,14 @@ public abstract class Component {
                 cardLayer = new cj3((byte) 15);
                 composer.updateRememberedValue(cardLayer);
             }
-            DividerBar(wn5.n(cardPosition, (xs1) cardLayer), composer, 6);
+            DividerBar(wn5.n(cardPosition, (Function1) cardLayer), composer, 6);
             Modifier swatchPosition = di4.O(ly4.e(ly4.p(emptyModifier, 146.0F), 78.0F), -32.0F, 62.0F);
             Object swatchLayer = composer.rememberedValue();
             if (swatchLayer == empty) {
                 swatchLayer = new cj3((byte) 16);
                 composer.updateRememberedValue(swatchLayer);
             }
-            SwatchCard(wn5.n(swatchPosition, (xs1) swatchLayer), composer, 6);
+            SwatchCard(wn5.n(swatchPosition, (Function1) swatchLayer), composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

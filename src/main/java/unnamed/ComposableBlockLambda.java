@@ -15,6 +15,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * One Function2 whose behaviour is chosen by caseIndex. Every case reads the same items list, and
@@ -183,7 +184,7 @@ public final class ComposableBlockLambda implements Function2 {
                     }
                     // With no overflow, all measured chips are laid out. Otherwise the first
                     // visibleCount chips are followed by the overflow chip.
-                    List rowItems = placeable == null ? arrayList : Collections2.plus(Collections2.take(arrayList, visibleCount), placeable);
+                    List rowItems = placeable == null ? arrayList : Collections2.plus(CollectionsKt.take(arrayList, visibleCount), placeable);
                     ArrayList arrayList2 = new ArrayList();
                     int itemCount = rowItems.size();
                     int lines = 1;
@@ -282,7 +283,7 @@ public final class ComposableBlockLambda implements Function2 {
                 {
                     // A one-element list uses a plain indexOf search.
                     if (list.size() == 1) {
-                        String str3 = (String) Collections2.single(list);
+                        String str3 = (String) CollectionsKt.single(list);
                         int index = StringUtils.indexOf(sequence, str3, intValue, false, 4);
                         stop = index >= 0 ? new ColorStop(Integer.valueOf(index), str3) : null;
                     } else {
@@ -326,7 +327,7 @@ public final class ComposableBlockLambda implements Function2 {
                                     String match = null;
                                     while (it6.hasNext()) {
                                         String candidate = (String) it6.next();
-                                        if (StringUtils.regionMatchesImpl(candidate, 0, sequence, intValue, candidate.length(), false)) {
+                                        if (StringsKt.regionMatchesImpl(candidate, 0, sequence, intValue, candidate.length(), false)) {
                                             match = candidate;
                                             break;
                                         }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableCall implements Function2 {
     public final byte mode;
@@ -81,7 +82,7 @@ public final class ComposableCall implements Function2 {
                 Function0 action = this.body;
                 BoundsSpec border = (BoundsSpec) third;
                 BorderStyle size = (BorderStyle) fourth;
-                ComposableFunction content = (ComposableFunction) fifth;
+                Function3 content = (Function3) fifth;
                 Coroutines.borderedButton(action, this.style, this.enabled, (ChangeFlow) first, (PackedColors) second, border, size, content, composer, changedFlags, (int) this.scale);
                 break;
             // default handles every mode other than 0 to 2, not only 3.
@@ -91,7 +92,7 @@ public final class ComposableCall implements Function2 {
                 PackedColors contentColor = (PackedColors) second;
                 EmptyValue border2 = (EmptyValue) third;
                 BorderStyle size2 = (BorderStyle) fourth;
-                ComposableFunction content2 = (ComposableFunction) fifth;
+                Function3 content2 = (Function3) fifth;
                 Coroutines.button(action2, this.style, this.enabled, imageVector, contentColor, border2, size2, content2, composer, changedFlags, (int) this.scale);
                 break;
         }

@@ -22,8 +22,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposableContentLambda implements Function2, ComposableFunction {
+public final class ComposableContentLambda implements Function2, Function3 {
     /**
      * 0, 1 and 2 select their own branches; every other value falls through to the default branch.
      * In the three-argument invoke:

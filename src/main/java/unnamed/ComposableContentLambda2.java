@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -164,7 +166,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // The leading icon box is built from iconName, the drawable and timestamp, and
                     // an 8-wide spacer follows it.
                     Box2.VerticalCenterBox(iconName, drawable, this.timestamp, composer, 0);
-                    CursorColumns.spacer(composer, SizeModifiers.size(empty, 8.0F));
+                    SpacerKt.Spacer(SizeModifiers.size(empty, 8.0F), composer, 0);
                     // A weight of 1 with fill true makes the text column take whatever row width
                     // is left between the icon and the trailing content.
                     WeightElement weight = new WeightElement(1.0F, true);
@@ -184,7 +186,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocals);
                     ConcatKt.setKeyHash(columnHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
-                    CompositionLocalKey themeKey = ColorScheme2.localTheme;
+                    ProvidableCompositionLocal themeKey = ColorScheme2.localTheme;
                     // Both the title style and its onSurface colour are read from the theme that
                     // localTheme provides.
                     TextStyle2 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleSmall;
@@ -196,7 +198,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // and always closes its own group.
                     if (supportingContent != null) {
                         composer.startReplaceGroup(355915180);
-                        CursorColumns.spacer(composer, SizeModifiers.size(empty, 2.0F));
+                        SpacerKt.Spacer(SizeModifiers.size(empty, 2.0F), composer, 0);
                         supportingContent.invoke(composer, zero);
                         composer.endReplaceGroup();
                     } else {
@@ -212,7 +214,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // both cases keep the same group shape.
                     if (trailingContent != null) {
                         composer.startReplaceGroup(971926829);
-                        CursorColumns.spacer(composer, SizeModifiers.size(empty, 8.0F));
+                        SpacerKt.Spacer(SizeModifiers.size(empty, 8.0F), composer, 0);
                         trailingContent.invoke(composer, zero);
                         composer.endReplaceGroup();
                     } else {

@@ -11,8 +11,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda5 implements tf1 {
+public final class ComposableLambda5 implements Function2 {
     public final byte kind;
     public Object payload;
     public final int flags;
@@ -49,7 +52,7 @@ public final class ComposableLambda5 implements tf1 {
      * Kind 2: d forwards the two booleans and the ef1 to ConstraintsFactory.SelectionItem, with
      * flags | 1 passed through l92.c0.
      */
-    public ComposableLambda5(boolean title, ef1 isSelected, boolean content, int onClick) {
+    public ComposableLambda5(boolean title, Function0 isSelected, boolean content, int onClick) {
         this.kind = (byte) 2;
         this.firstFlag = title;
         this.target = isSelected;
@@ -61,7 +64,7 @@ public final class ComposableLambda5 implements tf1 {
      * Kind 0: the last int is cast to a byte, keeping only its low 8 bits. d passes those bits to
      * Checks2.ToggleSection as given, while content goes through flags | 1 and l92.c0.
      */
-    public ComposableLambda5(boolean isSelected, boolean isExpanded, pf1 onToggle, ef1 title, int content, int onClick) {
+    public ComposableLambda5(boolean isSelected, boolean isExpanded, Function1 onToggle, Function0 title, int content, int onClick) {
         this.kind = (byte) 0;
         this.firstFlag = isSelected;
         this.secondFlag = isExpanded;
@@ -72,7 +75,7 @@ public final class ComposableLambda5 implements tf1 {
     }
 
     @Override
-    public final Object d(Object changed, Object changedFlags) {
+    public final Object invoke(Object changed, Object changedFlags) {
         Object icon = this.target;
         Object iconDescriptionResId = this.payload;
         Unit value = Unit.INSTANCE;
@@ -88,7 +91,7 @@ public final class ComposableLambda5 implements tf1 {
                     // 5.
                     SwipeSettingsUi.showSwipeHint(composer, onSettingsClick, enabled, RecomposeScopeImplKt.updateChangedFlags(this.bits | 1));
                 } else {
-                    ef1 expandedState = (ef1) icon;
+                    Function0 expandedState = (Function0) icon;
                     Composer contentDesc = (Composer) changed;
                     ((Integer) changedFlags).getClass();
                     int changedFlag1 = RecomposeScopeImplKt.updateChangedFlags(onSettingsClick | 1);
@@ -103,8 +106,8 @@ public final class ComposableLambda5 implements tf1 {
                 dk4.k(iconDescription, this.firstFlag ? 1 : 0, expanded, this.secondFlag, enabled, changedFlag2);
             }
         } else {
-            pf1 onClick = (pf1) iconDescriptionResId;
-            ef1 showCheckedBackground = (ef1) icon;
+            Function1 onClick = (Function1) iconDescriptionResId;
+            Function0 showCheckedBackground = (Function0) icon;
             Composer composer = (Composer) changed;
             ((Integer) changedFlags).getClass();
             int changedFlag1 = RecomposeScopeImplKt.updateChangedFlags(onSettingsClick | 1);

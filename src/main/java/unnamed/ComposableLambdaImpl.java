@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.graphics.Brush;
@@ -322,7 +323,7 @@ public final class ComposableLambdaImpl implements Function2 {
 
                 int measuredWidths = Constraints.maxWidth(constraints.value);
                 // Column widths come from the max width and the spacing converted to pixels.
-                int[] widths = Collections2.toIntArray(sizing.calculate(density, measuredWidths, density.toPixels(helper.spacing())));
+                int[] widths = CollectionsKt.toIntArray(sizing.calculate(density, measuredWidths, density.toPixels(helper.spacing())));
 
                 // There is one slot per column; arrange fills it, always left to right.
                 int[] mapping = new int[widths.length];
@@ -515,7 +516,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     }
 
                     // Start padding is 12 only when a prefix is present, and 0 otherwise.
-                    Modifier weightedModifier = SizeModifiers.padding(new WeightModifier(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), prefix != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
+                    Modifier weightedModifier = SizeModifiers.padding(new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), prefix != null ? 12.0F : 0.0F, 0.0F, 0.0F, 0.0F, 10);
                     MeasurePolicy3 measurePolicy = IconKt.boxPolicy(ThemeLocals.contentAlignment, false);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();

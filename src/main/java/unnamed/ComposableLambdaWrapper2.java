@@ -6,8 +6,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambdaWrapper2 implements tf1 {
+public final class ComposableLambdaWrapper2 implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean isSelected;

@@ -9,12 +9,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposeContentWrapper implements Function2 {
     public final byte variant;
-    public final ComposableFunction content;
+    public final Function3 content;
 
-    public ComposeContentWrapper(ComposableFunction composableFunction, byte b) {
+    public ComposeContentWrapper(Function3 composableFunction, byte b) {
         this.variant = b;
         this.content = composableFunction;
     }
@@ -23,7 +24,7 @@ public final class ComposeContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         byte b = this.variant;
-        ComposableFunction composableFunction = this.content;
+        Function3 composableFunction = this.content;
         Composer composer = (Composer) obj;
         int changed = (Integer) obj2;
         if (b != 0) {

@@ -7,13 +7,16 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ComposeEmptyStateContent implements ComposableFunction {
+public final class ComposeEmptyStateContent implements Function3 {
     public final byte kind;
     public final Context context;
 
@@ -42,14 +45,14 @@ public final class ComposeEmptyStateContent implements ComposableFunction {
                 if (composerImpl.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {
                     final String string = context.getString(R.string.widget_empty_watermark);
                     string.getClass();
-                    final CompositionLocalKey themeKey = ThemeProvider.localThemeSpec;
+                    final ProvidableCompositionLocal themeKey = ThemeProvider.localThemeSpec;
                     final TextStyleSpec titleStyle = ((ThemeSpec)composerImpl.consume(themeKey)).titleStyle;
                     // Both text sizes go through the same scaledUnit call with the composer, from
                     // 34 for the title and 13 for the caption.
                     final long titleSize = ReminderText.scaledUnit(34, composerImpl);
                     final TextSizeValue titleSizeValue = new TextSizeValue(titleSize);
                     TextComposables.text(string, null, new TextParams(titleStyle, titleSizeValue, null, 124), 0, composerImpl, 0, 10);
-                    Spacers.spacer(SizeModifiers.height(BaseModifier.INSTANCE, 6.0f), composerImpl, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(BaseModifier.INSTANCE, 6.0f), composerImpl, 0);
                     final String string2 = context.getString(R.string.widget_empty_nothing_due);
                     string2.getClass();
                     final TextStyleSpec captionStyle = ((ThemeSpec)composerImpl.consume(themeKey)).captionStyle;

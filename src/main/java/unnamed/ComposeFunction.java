@@ -15,8 +15,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposeFunction implements tf1 {
+public final class ComposeFunction implements Function2 {
     /**
      * Set once by the constructor and read only by the switch in d; values 0 through 28 have their
      * own case, and every other byte, negatives included, falls to default.
@@ -29,7 +31,7 @@ public final class ComposeFunction implements tf1 {
 
     // Each id selects one composable lambda body; the composer skips it when nothing changed.
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Every branch ends by returning this same value, either directly or after a break reaches
         // the final return.
         Unit unit = Unit.INSTANCE;
@@ -291,7 +293,7 @@ public final class ComposeFunction implements tf1 {
                     }
                     // The remembered value is cast to ef1, so a stored value of any other type
                     // would throw here.
-                    SettingsTitleKt.SettingsTitle(stringResource2, (ef1) rememberedValue, false, composer22, 48, 4);
+                    SettingsTitleKt.SettingsTitle(stringResource2, (Function0) rememberedValue, false, composer22, 48, 4);
                     return unit;
                 }
                 composer22.skipToGroupEnd();

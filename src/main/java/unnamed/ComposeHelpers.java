@@ -201,7 +201,7 @@ public abstract class ComposeHelpers {
                                 for (int f = 0; f < filterCount; f++) {
                                     // Every filter must accept the item. The first false rejects
                                     // it without asking the remaining filters.
-                                    if (!(Boolean) ((xs1) filterItems[f]).i(item)) {
+                                    if (!(Boolean) ((Function1) filterItems[f]).i(item)) {
                                         break rejected;
                                     }
                                 }
@@ -827,7 +827,7 @@ public abstract class ComposeHelpers {
     /**
      * The fo3 observer is created once per node and cached in node.k, so repeated calls reuse it.
      */
-    public static final void observeSnapshot(r83 node, ms1 block) {
+    public static final void observeSnapshot(r83 node, Function0 block) {
         fo3 observer = node.k;
         if (observer == null) {
             observer = new fo3((eo3) node);
@@ -842,7 +842,7 @@ public abstract class ComposeHelpers {
      * The share action is remembered per context, share text and chooser title. The | operator
      * keeps all three composer.g calls running on every pass.
      */
-    public static final ms1 rememberAboutShareAction(Composer $composer) {
+    public static final Function0 rememberAboutShareAction(Composer $composer) {
         z61 localContext = be.b;
         Object[] formatArgs = new Object[1];
         Composer composer = (Composer) $composer;
@@ -859,14 +859,14 @@ public abstract class ComposeHelpers {
             remembered = new u82(context, chooserTitle, shareText, (byte) 14);
             composer.updateRememberedValue(remembered);
         }
-        return (ms1) remembered;
+        return (Function0) remembered;
     }
 
     /**
      * INITIALIZED is rejected through if1.h. A DESTROYED owner returns vp5.a at once without
      * running block. Otherwise COROUTINE_SUSPENDED is passed up so that the caller suspends.
      */
-    public static final Object repeatOnLifecycle(av2 owner, pu2 state, bt1 block, c75 continuation) {
+    public static final Object repeatOnLifecycle(av2 owner, pu2 state, Function2 block, c75 continuation) {
         if (state != pu2.INITIALIZED) {
             if (owner.i != pu2.DESTROYED) {
                 Object result = dv.I(new x3(owner, state, block, null, (byte) 23), continuation);
@@ -880,7 +880,7 @@ public abstract class ComposeHelpers {
         return null;
     }
 
-    public static final void RowWithText(String icon, String label, ms1 onClick, Modifier modifier, long tint,
+    public static final void RowWithText(String icon, String label, Function0 onClick, Modifier modifier, long tint,
             float iconScale, boolean compact, Composer $composer, int $changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -1002,7 +1002,7 @@ public abstract class ComposeHelpers {
      * Same label mapping as swipeActionLabel; the two switches must stay in step when actions are
      * added.
      */
-    public static final m75 toSwipeAction(cm3 action, boolean done, boolean starred, boolean pinned, ms1 onClick) {
+    public static final m75 toSwipeAction(cm3 action, boolean done, boolean starred, boolean pinned, Function0 onClick) {
         int resId;
         switch (action.ordinal()) {
             case 0:
@@ -1040,7 +1040,7 @@ public abstract class ComposeHelpers {
      * Settings row that opens developer options. The shared-bounds modifier applies only when both
      * vv4 locals are present; otherwise the plain companion modifier is used.
      */
-    public static final void DevOptionsEntry(ms1 onClick, Modifier modifier, Composer $composer, int $changed) {
+    public static final void DevOptionsEntry(Function0 onClick, Modifier modifier, Composer $composer, int $changed) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(1871883565);
         int dirty = $changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x30;
@@ -1168,7 +1168,7 @@ public abstract class ComposeHelpers {
      * Done toggle. Pressing sets a pressed flag that scales the icon to 1.35 and switches to the
      * active color. The color also stays active while done is true.
      */
-    public static final void BottomBarDoneAction(boolean done, ms1 onClick, Modifier modifier, boolean compact,
+    public static final void BottomBarDoneAction(boolean done, Function0 onClick, Modifier modifier, boolean compact,
             Composer $composer, int $changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -1204,7 +1204,7 @@ public abstract class ComposeHelpers {
                 onFinished = new j42(pressed, (byte) 17);
                 composer.updateRememberedValue(onFinished);
             }
-            ri scaleState = ti.b(scale, scaleSpec, "bottomBarDoneScale", (xs1) onFinished, composer, 27648, 4);
+            ri scaleState = ti.b(scale, scaleSpec, "bottomBarDoneScale", (Function1) onFinished, composer, 27648, 4);
             long activeColor = ((j53) composer.consume(theme)).a.a;
             long inactiveColor = ((j53) composer.consume(theme)).a.q;
             // The inactive color is used only when the item is neither pressed nor done.
@@ -1221,7 +1221,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
-            Modifier clickable = dh2.u(clipped, false, null, (ms1) clickHandler, 15);
+            Modifier clickable = dh2.u(clipped, false, null, (Function0) clickHandler, 15);
             Function2 icon = ComposableLambdaKt.rememberComposableLambda(-2124462498, true, new ni3(compact, done, colorState, scaleState, (byte) 0), composer, 54);
             Function2 label = ComposableLambdaKt.rememberComposableLambda(1938122599, true, new g6((byte) 8, done), composer, 54);
             p83 companion = Modifier.Companion;
@@ -1340,7 +1340,7 @@ public abstract class ComposeHelpers {
      * Trash toggle with the same layout as the done action but without a pressed flag. Its icon
      * and label take the animation spec directly.
      */
-    public static final void BottomBarTrashAction(boolean trashed, ms1 onClick, Modifier modifier, boolean compact,
+    public static final void BottomBarTrashAction(boolean trashed, Function0 onClick, Modifier modifier, boolean compact,
             Composer $composer, int $changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -1365,7 +1365,7 @@ public abstract class ComposeHelpers {
                 clickHandler = new tp(trashed, hapticsEnabled, view, onClick);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier clickable = dh2.u(clipped, false, null, (ms1) clickHandler, 15);
+            Modifier clickable = dh2.u(clipped, false, null, (Function0) clickHandler, 15);
             Function2 icon = ComposableLambdaKt.rememberComposableLambda(-1780179738, true, new ki3(spec, trashed, compact), composer, 54);
             Function2 label = ComposableLambdaKt.rememberComposableLambda(-2012561937, true, new eq(trashed, spec, (byte) 2), composer, 54);
             p83 companion = Modifier.Companion;
@@ -1492,7 +1492,7 @@ public abstract class ComposeHelpers {
      * class, method or field thrown from check is logged with its kind and yields false. Other
      * exceptions pass through.
      */
-    public static final boolean guardReflection(ms1 check, String message) {
+    public static final boolean guardReflection(Function0 check, String message) {
         try {
             // lets the checked reflection exceptions below be caught
             if (false) {
@@ -1504,7 +1504,7 @@ public abstract class ComposeHelpers {
             if (false) {
                 throw (NoSuchFieldException) null;
             }
-            boolean result = (Boolean) check.a();
+            boolean result = (Boolean) check.invoke();
             if (!result) {
                 Log.e("ReflectionGuard", message);
             }
@@ -1606,7 +1606,7 @@ public abstract class ComposeHelpers {
      */
     public static final void DraggableContent(wt2 state, ut2 slots, Modifier modifier, yt3 contentPadding,
             wj1 overscrollEffect, boolean userScrollEnabled, ht3 flingBehavior, float mainAxisSpacing,
-            float crossAxisSpacing, fq1 prefetchScheduler, xs1 content, Composer $composer, int $changed, int $changed1) {
+            float crossAxisSpacing, fq1 prefetchScheduler, Function1 content, Composer $composer, int $changed, int $changed1) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(2048737930);
         int dirty;
@@ -1698,7 +1698,7 @@ public abstract class ComposeHelpers {
             Object rememberedPrefetch = composer.rememberedValue();
             if (prefetchChanged != 0 || rememberedPrefetch == empty) {
                 x05 snapshot = hd4.f();
-                xs1 readObserver;
+                Function1 readObserver;
                 if (snapshot != null) {
                     readObserver = snapshot.e();
                 } else {
@@ -1714,7 +1714,7 @@ public abstract class ComposeHelpers {
                     hd4.o(snapshot, previous, readObserver);
                 }
                 x05 snapshot2 = hd4.f();
-                xs1 readObserver2;
+                Function1 readObserver2;
                 if (snapshot2 != null) {
                     readObserver2 = snapshot2.e();
                 } else {
@@ -1807,8 +1807,8 @@ public abstract class ComposeHelpers {
     }
 
     public static final void DebugSettingsPanel(bm3 mode, boolean z, boolean z1, boolean z2, boolean z3, boolean z4,
-            ms1 onFirst, ms1 onSecond, ms1 onThird, ms1 onFourth, ms1 onFifth, ms1 onSixth, ms1 onSeventh,
-            ms1 onEighth, ms1 onNinth, ms1 onTenth, Modifier modifier, boolean expanded, Composer $composer, int $changed) {
+            Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Function0 onFifth, Function0 onSixth, Function0 onSeventh,
+            Function0 onEighth, Function0 onNinth, Function0 onTenth, Modifier modifier, boolean expanded, Composer $composer, int $changed) {
         // getClass on each callback throws NullPointerException for null before any composition
         // work starts.
         onFirst.getClass();
@@ -1935,7 +1935,7 @@ public abstract class ComposeHelpers {
                 remembered = new lr2(state, (byte) 0);
                 composer.updateRememberedValue(remembered);
             }
-            ms1 pageCount = (ms1) remembered;
+            Function0 pageCount = (Function0) remembered;
             int shifted3 = dirty >> 3;
             int stateLow = shifted3 & 0xe;
             gc3 latestContent = qs4.R(content, composer);
@@ -1968,7 +1968,7 @@ public abstract class ComposeHelpers {
                 rememberedCount = new lr2(state, (byte) 1);
                 composer.updateRememberedValue(rememberedCount);
             }
-            ms1 pageCount2 = (ms1) rememberedCount;
+            Function0 pageCount2 = (Function0) rememberedCount;
             int shifted9 = dirty >> 9;
             int shifted15 = flags1 << 15;
             // The same rearrangement as in DraggableContent. Example: the pageSize slot, at bits
@@ -2061,7 +2061,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void BottomBarPinAction(boolean pinned, ms1 onClick, Modifier modifier, boolean compact,
+    public static final void BottomBarPinAction(boolean pinned, Function0 onClick, Modifier modifier, boolean compact,
             Composer $composer, int $changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -2092,7 +2092,7 @@ public abstract class ComposeHelpers {
                 onFinished = new j42(pressed, (byte) 19);
                 composer.updateRememberedValue(onFinished);
             }
-            ri scaleState = ti.b(scale, scaleSpec, "bottomBarPinScale", (xs1) onFinished, composer, 27648, 4);
+            ri scaleState = ti.b(scale, scaleSpec, "bottomBarPinScale", (Function1) onFinished, composer, 27648, 4);
             long color = ((j53) composer.consume(theme)).a.j;
             // Uses the theme's inactive color only when neither pressed nor pinned. The two c0
             // keys keep the branches in separate groups.
@@ -2114,7 +2114,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
-            Modifier clickable = dh2.u(clipped, false, null, (ms1) clickHandler, 15);
+            Modifier clickable = dh2.u(clipped, false, null, (Function0) clickHandler, 15);
             Function2 icon = ComposableLambdaKt.rememberComposableLambda(-448310811, true, new ni3(compact, pinned, colorState, scaleState, (byte) 2), composer, 54);
             Function2 label = ComposableLambdaKt.rememberComposableLambda(-1564185668, true, new g6((byte) 7, pinned), composer, 54);
             p83 companion = Modifier.Companion;
@@ -2209,7 +2209,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(rememberedGetter);
             }
             s54[] provided = new s54[2];
-            ms1 getter = (ms1) rememberedGetter;
+            Function0 getter = (Function0) rememberedGetter;
             o24 unusedLocal = wu0.a;
             yy transitionScope = zy.u(dh2.d, composer, 6);
             th sharedScope = g74.J(getter, composer, 2);
@@ -2307,7 +2307,7 @@ public abstract class ComposeHelpers {
             }
             mt1 factoryRef = (mt1) remembered;
             composer.endReplaceGroup();
-            ms1 factory = (ms1) factoryRef;
+            Function0 factory = (Function0) factoryRef;
             composer.d0(-683746039);
             composer.d0(-548224868);
             // The node can only be emitted into a gr applier. Anything else goes to bz.z and then
@@ -2345,9 +2345,9 @@ public abstract class ComposeHelpers {
      * highlight and permission state in remembered slots, and hosts an optional bottom sheet and
      * dialog above the main scaffold.
      */
-    public static final void SettingsScreen(ms1 onBack, ms1 onNavigate, ms1 onOpenSubscreen, bb4 viewModel,
-            ms1 onEvent, ut4 initialSection, boolean showTopBar, boolean showSearch, boolean showSections,
-            boolean animateEntries, String target, ms1 onTargetConsumed, Composer $composer, int $changed, int $changed1,
+    public static final void SettingsScreen(Function0 onBack, Function0 onNavigate, Function0 onOpenSubscreen, bb4 viewModel,
+            Function0 onEvent, ut4 initialSection, boolean showTopBar, boolean showSearch, boolean showSections,
+            boolean animateEntries, String target, Function0 onTargetConsumed, Composer $composer, int $changed, int $changed1,
             int $default) {
         Composer composer = (Composer) $composer;
         composer.startRestartGroup(1996047504);
@@ -2528,7 +2528,7 @@ public abstract class ComposeHelpers {
                 rememberedLanguage = new v(languageSource, context, resources);
                 composer.updateRememberedValue(rememberedLanguage);
             }
-            j23 languageLauncher = bt0.G(languageContract, (xs1) rememberedLanguage, composer, 0);
+            j23 languageLauncher = bt0.G(languageContract, (Function1) rememberedLanguage, composer, 0);
             za4 pending = (za4) pendingState.getValue();
             int viewModelBits = flags & 0x1c00 ^ 0xc00;
             boolean viewModelChanged;
@@ -2545,14 +2545,14 @@ public abstract class ComposeHelpers {
                 rememberedPending = new mt4(viewModel, pendingState, null, (byte) 2);
                 composer.updateRememberedValue(rememberedPending);
             }
-            di4.p(composer, (bt1) rememberedPending, pending);
+            di4.p(composer, (Function2) rememberedPending, pending);
             Object[] noInputs = new Object[0];
             Object rememberedInit9 = composer.rememberedValue();
             if (rememberedInit9 == empty) {
                 rememberedInit9 = new dp4((byte) 9);
                 composer.updateRememberedValue(rememberedInit9);
             }
-            gc3 importState = (gc3) gr2.Z(noInputs, (ms1) rememberedInit9, composer, 48);
+            gc3 importState = (gc3) gr2.Z(noInputs, (Function0) rememberedInit9, composer, 48);
             z6 importContract = new z6((byte) 1);
             boolean importChanged = composer.changed(importState) | composer.changedInstance(context) | composer.changedInstance(coroutineScope)
                     | composer.changedInstance(resources) | composer.changedInstance(backupRepository);
@@ -2562,7 +2562,7 @@ public abstract class ComposeHelpers {
                         backupRepository, (byte) 5);
                 composer.updateRememberedValue(rememberedImport);
             }
-            j23 importLauncher = bt0.G(importContract, (xs1) rememberedImport, composer, 0);
+            j23 importLauncher = bt0.G(importContract, (Function1) rememberedImport, composer, 0);
             z6 exportContract = new z6((byte) 0);
             boolean exportChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(exportService) | composer.changedInstance(resources);
             Object rememberedExport = composer.rememberedValue();
@@ -2570,7 +2570,7 @@ public abstract class ComposeHelpers {
                 rememberedExport = new s4(coroutineScope, exportService, resources, snackbarHost, (byte) 16);
                 composer.updateRememberedValue(rememberedExport);
             }
-            j23 exportLauncher = bt0.G(exportContract, (xs1) rememberedExport, composer, 0);
+            j23 exportLauncher = bt0.G(exportContract, (Function1) rememberedExport, composer, 0);
             z6 exportContract2 = new z6((byte) 0);
             boolean export2Changed = composer.changedInstance(coroutineScope) | composer.changedInstance(exportService);
             Object rememberedExport2 = composer.rememberedValue();
@@ -2578,7 +2578,7 @@ public abstract class ComposeHelpers {
                 rememberedExport2 = new on3(coroutineScope, exportService, dialogState, (byte) 7);
                 composer.updateRememberedValue(rememberedExport2);
             }
-            j23 exportLauncher2 = bt0.G(exportContract2, (xs1) rememberedExport2, composer, 0);
+            j23 exportLauncher2 = bt0.G(exportContract2, (Function1) rememberedExport2, composer, 0);
             Object[] noInputs1 = new Object[0];
             boolean contextChanged4 = composer.changedInstance(context);
             Object rememberedPermission = composer.rememberedValue();
@@ -2586,14 +2586,14 @@ public abstract class ComposeHelpers {
                 rememberedPermission = new j(context, (byte) 11);
                 composer.updateRememberedValue(rememberedPermission);
             }
-            gc3 permissionState = (gc3) gr2.Z(noInputs1, (ms1) rememberedPermission, composer, 0);
+            gc3 permissionState = (gc3) gr2.Z(noInputs1, (Function0) rememberedPermission, composer, 0);
             Object[] noInputs2 = new Object[0];
             Object rememberedInit8 = composer.rememberedValue();
             if (rememberedInit8 == empty) {
                 rememberedInit8 = new dp4((byte) 8);
                 composer.updateRememberedValue(rememberedInit8);
             }
-            gc3 notificationState = (gc3) gr2.Z(noInputs2, (ms1) rememberedInit8, composer, 48);
+            gc3 notificationState = (gc3) gr2.Z(noInputs2, (Function0) rememberedInit8, composer, 48);
             Object rememberedKeys = composer.rememberedValue();
             // Built once per call site and never rebuilt. ut4.q is already left out by
             // collectEntries, and ut4.p is dropped here.
@@ -2627,7 +2627,7 @@ public abstract class ComposeHelpers {
                 rememberedInit10 = new dp4((byte) 10);
                 composer.updateRememberedValue(rememberedInit10);
             }
-            gc3 selectionState = (gc3) gr2.Z(noInputs3, (ms1) rememberedInit10, composer, 48);
+            gc3 selectionState = (gc3) gr2.Z(noInputs3, (Function0) rememberedInit10, composer, 48);
             Set selected = (Set) selectionState.getValue();
             // With no selection stored yet, it is derived from the saved order. Names and aliases
             // resolve through findEntryByNameOrAlias, and keys outside allKeys are dropped. rt4.a
@@ -2669,7 +2669,7 @@ public abstract class ComposeHelpers {
                 rememberedOrder = new ro(orderState, allKeys, selectionState, null, (byte) 14);
                 composer.updateRememberedValue(rememberedOrder);
             }
-            di4.q(orderList, allKeys, (bt1) rememberedOrder, composer);
+            di4.q(orderList, allKeys, (Function2) rememberedOrder, composer);
             String sectionKey;
             if (section != null) {
                 sectionKey = section.e;
@@ -2688,7 +2688,7 @@ public abstract class ComposeHelpers {
                 rememberedSectionCheck = new b34(section, (byte) 13);
                 composer.updateRememberedValue(rememberedSectionCheck);
             }
-            xs1 isInitialSection = (xs1) rememberedSectionCheck;
+            Function1 isInitialSection = (Function1) rememberedSectionCheck;
             Iterable keyIterable = (Iterable) allKeys;
             boolean allSelected;
             allCheck: {
@@ -2715,42 +2715,42 @@ public abstract class ComposeHelpers {
                 rememberedInit11 = new dp4((byte) 11);
                 composer.updateRememberedValue(rememberedInit11);
             }
-            gc3 firstHighlight = (gc3) gr2.Z(noInputs4, (ms1) rememberedInit11, composer, 48);
+            gc3 firstHighlight = (gc3) gr2.Z(noInputs4, (Function0) rememberedInit11, composer, 48);
             Object[] noInputs5 = new Object[0];
             Object rememberedInit12 = composer.rememberedValue();
             if (rememberedInit12 == empty) {
                 rememberedInit12 = new dp4((byte) 12);
                 composer.updateRememberedValue(rememberedInit12);
             }
-            uw3 firstHighlightUntil = (uw3) gr2.Z(noInputs5, (ms1) rememberedInit12, composer, 48);
+            uw3 firstHighlightUntil = (uw3) gr2.Z(noInputs5, (Function0) rememberedInit12, composer, 48);
             Object[] noInputs6 = new Object[0];
             Object rememberedInit13 = composer.rememberedValue();
             if (rememberedInit13 == empty) {
                 rememberedInit13 = new dp4((byte) 13);
                 composer.updateRememberedValue(rememberedInit13);
             }
-            gc3 secondHighlight = (gc3) gr2.Z(noInputs6, (ms1) rememberedInit13, composer, 48);
+            gc3 secondHighlight = (gc3) gr2.Z(noInputs6, (Function0) rememberedInit13, composer, 48);
             Object[] noInputs7 = new Object[0];
             Object rememberedInit14 = composer.rememberedValue();
             if (rememberedInit14 == empty) {
                 rememberedInit14 = new dp4((byte) 14);
                 composer.updateRememberedValue(rememberedInit14);
             }
-            uw3 secondHighlightUntil = (uw3) gr2.Z(noInputs7, (ms1) rememberedInit14, composer, 48);
+            uw3 secondHighlightUntil = (uw3) gr2.Z(noInputs7, (Function0) rememberedInit14, composer, 48);
             Object[] noInputs8 = new Object[0];
             Object rememberedInit15 = composer.rememberedValue();
             if (rememberedInit15 == empty) {
                 rememberedInit15 = new dp4((byte) 15);
                 composer.updateRememberedValue(rememberedInit15);
             }
-            gc3 thirdHighlight = (gc3) gr2.Z(noInputs8, (ms1) rememberedInit15, composer, 48);
+            gc3 thirdHighlight = (gc3) gr2.Z(noInputs8, (Function0) rememberedInit15, composer, 48);
             Object[] noInputs9 = new Object[0];
             Object rememberedInit16 = composer.rememberedValue();
             if (rememberedInit16 == empty) {
                 rememberedInit16 = new dp4((byte) 16);
                 composer.updateRememberedValue(rememberedInit16);
             }
-            uw3 thirdHighlightUntil = (uw3) gr2.Z(noInputs9, (ms1) rememberedInit16, composer, 48);
+            uw3 thirdHighlightUntil = (uw3) gr2.Z(noInputs9, (Function0) rememberedInit16, composer, 48);
             z6 permissionContract = new z6((byte) 4);
             boolean permissionChanged = composer.changed(permissionState) | composer.changedInstance(context)
                     | composer.changed(notificationState) | composer.changed(reminderState) | composer.changedInstance(coroutineScope)
@@ -2761,7 +2761,7 @@ public abstract class ComposeHelpers {
                         reminderState, reminderStore, (byte) 4);
                 composer.updateRememberedValue(rememberedPermissionResult);
             }
-            j23 permissionLauncher = bt0.G(permissionContract, (xs1) rememberedPermissionResult, composer, 0);
+            j23 permissionLauncher = bt0.G(permissionContract, (Function1) rememberedPermissionResult, composer, 0);
             Object rememberedAlarm = composer.rememberedValue();
             if (rememberedAlarm == empty) {
                 // Each system service is looked up once per call site, and getClass throws if one
@@ -2825,7 +2825,7 @@ public abstract class ComposeHelpers {
                 rememberedScroll = new nu3(selected, listState, (byte) 19);
                 composer.updateRememberedValue(rememberedScroll);
             }
-            di4.k(listState, (xs1) rememberedScroll, composer);
+            di4.k(listState, (Function1) rememberedScroll, composer);
             xu2 lifecycleOwner = (xu2) composer.consume(sy2.a);
             boolean lifecycleChanged = composer.changed(permissionState) | composer.changedInstance(context) | composer.changedInstance(alarmManager)
                     | composer.changedInstance(powerManager) | composer.changedInstance(lifecycleOwner);
@@ -2835,7 +2835,7 @@ public abstract class ComposeHelpers {
                         exactAlarmState, batteryState);
                 composer.updateRememberedValue(rememberedLifecycle);
             }
-            di4.m(lifecycleOwner, alarmManager, powerManager, (xs1) rememberedLifecycle, composer);
+            di4.m(lifecycleOwner, alarmManager, powerManager, (Function1) rememberedLifecycle, composer);
             boolean scrolled = gr2.X(listState, composer);
             i54 scrollBehavior = v2.n(0.0F, composer, 1572864, 63);
             WeakHashMap insetsCache = ey5.w;
@@ -2857,7 +2857,7 @@ public abstract class ComposeHelpers {
                 rememberedSheet = new mt4(viewModel, sheetVisibleState, null, (byte) 0);
                 composer.updateRememberedValue(rememberedSheet);
             }
-            di4.p(composer, (bt1) rememberedSheet, sheetVisible);
+            di4.p(composer, (Function2) rememberedSheet, sheetVisible);
             int eventChanged = ((0xe000 & flags) == 16384 ? 1 : 0)
                     | (viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048 ? 1 : 0);
             Object rememberedEvent = composer.rememberedValue();
@@ -2865,7 +2865,7 @@ public abstract class ComposeHelpers {
                 rememberedEvent = new nu3(onEvent, viewModel, (byte) 20);
                 composer.updateRememberedValue(rememberedEvent);
             }
-            xs1 eventHandler = (xs1) rememberedEvent;
+            Function1 eventHandler = (Function1) rememberedEvent;
             boolean languageHandlerChanged = composer.changedInstance(context)
                     | (viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048)
                     | composer.changedInstance(languageLauncher);
@@ -2874,7 +2874,7 @@ public abstract class ComposeHelpers {
                 rememberedLanguageHandler = new ye3(context, viewModel, languageLauncher);
                 composer.updateRememberedValue(rememberedLanguageHandler);
             }
-            xs1 languageHandler = (xs1) rememberedLanguageHandler;
+            Function1 languageHandler = (Function1) rememberedLanguageHandler;
             Boolean overlayVisible = (Boolean) overlayVisibleState.getValue();
             overlayVisible.getClass();
             boolean overlayChanged = composer.changed(overlayVisibleState)
@@ -2884,7 +2884,7 @@ public abstract class ComposeHelpers {
                 rememberedOverlay = new mt4(viewModel, overlayVisibleState, null, (byte) 1);
                 composer.updateRememberedValue(rememberedOverlay);
             }
-            di4.p(composer, (bt1) rememberedOverlay, overlayVisible);
+            di4.p(composer, (Function2) rememberedOverlay, overlayVisible);
             Boolean sheetVisible2 = (Boolean) sheetVisibleState.getValue();
             sheetVisible2.getClass();
             boolean languageEffectChanged = composer.changed(sheetVisibleState) | composer.changedInstance(language)
@@ -2894,7 +2894,7 @@ public abstract class ComposeHelpers {
                 rememberedLanguageEffect = new ro(language, viewModel, sheetVisibleState, null, (byte) 13);
                 composer.updateRememberedValue(rememberedLanguageEffect);
             }
-            di4.q(language, sheetVisible2, (bt1) rememberedLanguageEffect, composer);
+            di4.q(language, sheetVisible2, (Function2) rememberedLanguageEffect, composer);
             String targetSection;
             if (target != null) {
                 targetSection = b55.X0(target, ".");
@@ -2912,14 +2912,14 @@ public abstract class ComposeHelpers {
                 rememberedInit6 = new dp4((byte) 6);
                 composer.updateRememberedValue(rememberedInit6);
             }
-            gc3 handledTarget = (gc3) gr2.Z(noInputs10, (ms1) rememberedInit6, composer, 48);
+            gc3 handledTarget = (gc3) gr2.Z(noInputs10, (Function0) rememberedInit6, composer, 48);
             Object[] noInputs11 = new Object[0];
             Object rememberedInit7 = composer.rememberedValue();
             if (rememberedInit7 == empty) {
                 rememberedInit7 = new dp4((byte) 7);
                 composer.updateRememberedValue(rememberedInit7);
             }
-            tw3 highlightIndex = (tw3) gr2.Z(noInputs11, (ms1) rememberedInit7, composer, 48);
+            tw3 highlightIndex = (tw3) gr2.Z(noInputs11, (Function0) rememberedInit7, composer, 48);
             boolean targetChanged = (dirty1 & 0x70) == 32
                     | (composer.changed(targetSection) | composer.changed(handledTarget) | composer.changedInstance(selected)
                     | composer.changedInstance(allKeys) | composer.changed(selectionState) | composer.changedInstance(coroutineScope)
@@ -2936,7 +2936,7 @@ public abstract class ComposeHelpers {
                         thirdHighlightUntil, highlightIndex, null);
                 composer.updateRememberedValue(rememberedTarget);
             }
-            di4.p(composer, (bt1) rememberedTarget, target);
+            di4.p(composer, (Function2) rememberedTarget, target);
             Boolean firstActive = (Boolean) firstHighlight.getValue();
             firstActive.getClass();
             Long firstUntil = firstHighlightUntil.h();
@@ -2946,7 +2946,7 @@ public abstract class ComposeHelpers {
                 rememberedFirst = new vd4(firstHighlight, firstHighlightUntil, null, (byte) 1);
                 composer.updateRememberedValue(rememberedFirst);
             }
-            di4.q(firstActive, firstUntil, (bt1) rememberedFirst, composer);
+            di4.q(firstActive, firstUntil, (Function2) rememberedFirst, composer);
             Boolean secondActive = (Boolean) secondHighlight.getValue();
             secondActive.getClass();
             Long secondUntil = secondHighlightUntil.h();
@@ -2956,7 +2956,7 @@ public abstract class ComposeHelpers {
                 rememberedSecond = new vd4(secondHighlight, secondHighlightUntil, null, (byte) 2);
                 composer.updateRememberedValue(rememberedSecond);
             }
-            di4.q(secondActive, secondUntil, (bt1) rememberedSecond, composer);
+            di4.q(secondActive, secondUntil, (Function2) rememberedSecond, composer);
             Boolean thirdActive = (Boolean) thirdHighlight.getValue();
             thirdActive.getClass();
             Long thirdUntil = thirdHighlightUntil.h();
@@ -2966,7 +2966,7 @@ public abstract class ComposeHelpers {
                 rememberedThird = new vd4(thirdHighlight, thirdHighlightUntil, null, (byte) 3);
                 composer.updateRememberedValue(rememberedThird);
             }
-            di4.q(thirdActive, thirdUntil, (bt1) rememberedThird, composer);
+            di4.q(thirdActive, thirdUntil, (Function2) rememberedThird, composer);
             // elapsedRealtime is monotonic and does not move with wall-clock changes. Each
             // highlight shows only while its flag is set and its until time is still ahead of now.
             long now = SystemClock.elapsedRealtime();
@@ -3004,7 +3004,7 @@ public abstract class ComposeHelpers {
                     rememberedConfirm = new ok4((byte) 28);
                     composer.updateRememberedValue(rememberedConfirm);
                 }
-                rw4 sheetState = ow4.b(initialValue, allowedValues, (xs1) rememberedConfirm, composer, 438, 0);
+                rw4 sheetState = ow4.b(initialValue, allowedValues, (Function1) rememberedConfirm, composer, 438, 0);
                 Integer orientation = ((Configuration) composer.consume(be.a)).orientation;
                 boolean sheetStateChanged2 = composer.changed(sheetState);
                 Object rememberedOrientation = composer.rememberedValue();
@@ -3013,14 +3013,14 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(rememberedOrientation);
                 }
                 // This effect runs again when orientation or sheetState changes.
-                di4.p(composer, (bt1) rememberedOrientation, orientation);
+                di4.p(composer, (Function2) rememberedOrientation, orientation);
                 int dismissChanged = viewModelBits > 2048 && composer.changedInstance(viewModel) || (flags & 0xc00) == 2048 ? 1 : 0;
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged != 0 || rememberedDismiss == empty) {
                     rememberedDismiss = new yh4(viewModel, (byte) 12);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                nq2.e((ms1) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, v16.o, null, null,
+                nq2.e((Function0) rememberedDismiss, null, sheetState, 0.0F, false, null, 0L, 0L, 0L, v16.o, null, null,
                         ComposableLambdaKt.rememberComposableLambda(211737801, true, new xs4(sheetMaxHeight, languageHandler, viewModel, sheetKeyState,
                                 sheetTitleState, sheetBodyState, sheetExtraState, sheetConfigState), composer, 54),
                         composer, 0, 7162);
@@ -3059,7 +3059,7 @@ public abstract class ComposeHelpers {
                     rememberedDialogDismiss = new ac4(dialogState, (byte) 15);
                     composer.updateRememberedValue(rememberedDialogDismiss);
                 }
-                di4.b((ms1) rememberedDialogDismiss,
+                di4.b((Function0) rememberedDialogDismiss,
                         ComposableLambdaKt.rememberComposableLambda(568317376, true, new zp3(exportService, coroutineScope, dialogState, dialog, snackbarHost,
                                 context, resources), composer, 54),
                         null, ComposableLambdaKt.rememberComposableLambda(1464548546, true, new ne(dialogState, (byte) 8), composer, 54), v16.r,
@@ -3095,7 +3095,7 @@ public abstract class ComposeHelpers {
         iw.N(scope, null, null, new om4(store, result, null, (byte) 5), 3);
     }
 
-    public static final void BottomBarStarAction(boolean starred, ms1 onClick, Modifier modifier, boolean compact,
+    public static final void BottomBarStarAction(boolean starred, Function0 onClick, Modifier modifier, boolean compact,
             Composer $composer, int $changed) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -3126,7 +3126,7 @@ public abstract class ComposeHelpers {
                 onFinished = new j42(pressed, (byte) 18);
                 composer.updateRememberedValue(onFinished);
             }
-            ri scaleState = ti.b(scale, scaleSpec, "bottomBarStarScale", (xs1) onFinished, composer, 27648, 4);
+            ri scaleState = ti.b(scale, scaleSpec, "bottomBarStarScale", (Function1) onFinished, composer, 27648, 4);
             long color;
             // Uses the theme's inactive color only when neither pressed nor starred. The label is
             // the fixed zd.w.
@@ -3149,7 +3149,7 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(handler);
                 clickHandler = handler;
             }
-            Modifier clickable = dh2.u(clipped, false, null, (ms1) clickHandler, 15);
+            Modifier clickable = dh2.u(clipped, false, null, (Function0) clickHandler, 15);
             Function2 icon = ComposableLambdaKt.rememberComposableLambda(-2004164306, true, new ni3(compact, starred, colorState, scaleState, (byte) 1), composer, 54);
             Function2 label = zd.w;
             p83 companion = Modifier.Companion;
@@ -3217,9 +3217,9 @@ public abstract class ComposeHelpers {
      * swipeSettings. In any other mode a swipe to either side runs its single configured action
      * directly.
      */
-    public static final void SwipeActionsLayout(em3 item, aj3 itemState, zf2 swipeSettings, xs1 content,
-            bt1 onAction, Modifier modifier, boolean enabled, boolean compact, ms1 onLongClick, boolean swipeEnabled,
-            Object key, xs1 onStartReveal, xs1 onEndReveal, boolean showDivider, Composer $composer, int $changed,
+    public static final void SwipeActionsLayout(em3 item, aj3 itemState, zf2 swipeSettings, Function1 content,
+            Function2 onAction, Modifier modifier, boolean enabled, boolean compact, Function0 onLongClick, boolean swipeEnabled,
+            Object key, Function1 onStartReveal, Function1 onEndReveal, boolean showDivider, Composer $composer, int $changed,
             int $changed1, int $default) {
         item.getClass();
         itemState.getClass();
@@ -3300,12 +3300,12 @@ public abstract class ComposeHelpers {
             dirty1 |= composer.changedInstance(onEndReveal) ? 256 : 128;
         }
         int flags1 = ($changed1 & 0xc00) == 0 ? dirty1 | (composer.changed(showDivider) ? 2048 : 1024) : dirty1;
-        xs1 resultStart;
+        Function1 resultStart;
         q75 block;
         ScopeUpdateScope scope;
-        xs1 resultEnd;
+        Function1 resultEnd;
         boolean resultCompact;
-        ms1 resultLongClick;
+        Function0 resultLongClick;
         Object resultKey;
         if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (flags1 & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
@@ -3317,7 +3317,7 @@ public abstract class ComposeHelpers {
                 enabled = false;
             }
             boolean compactValue = compactDefault != 0 ? false : compact;
-            ms1 longClick;
+            Function0 longClick;
             if (longClickDefault != 0) {
                 longClick = null;
             } else {
@@ -3378,7 +3378,7 @@ public abstract class ComposeHelpers {
                             rememberedClick = new n75(onAction, item, action, (byte) 0);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        built.add(toSwipeAction(action, done, starred, pinned, (ms1) rememberedClick));
+                        built.add(toSwipeAction(action, done, starred, pinned, (Function0) rememberedClick));
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -3404,7 +3404,7 @@ public abstract class ComposeHelpers {
                             rememberedClick = new n75(onAction, item, action, (byte) 1);
                             composer.updateRememberedValue(rememberedClick);
                         }
-                        built.add(toSwipeAction(action, done, starred, pinned, (ms1) rememberedClick));
+                        built.add(toSwipeAction(action, done, starred, pinned, (Function0) rememberedClick));
                     }
                     composer.endReplaceGroup();
                     endActions = built;
@@ -3423,7 +3423,7 @@ public abstract class ComposeHelpers {
                     rememberedStart = new ls0(resultStart, itemId, (byte) 1);
                     composer.updateRememberedValue(rememberedStart);
                 }
-                ms1 startReveal = (ms1) rememberedStart;
+                Function0 startReveal = (Function0) rememberedStart;
                 boolean endChanged = (flags1 & 0x380) == 256;
                 boolean endRevealChanged = composer.changed(itemId) | endChanged;
                 Object rememberedEnd = composer.rememberedValue();
@@ -3432,7 +3432,7 @@ public abstract class ComposeHelpers {
                     composer.updateRememberedValue(rememberedEnd);
                 }
                 di4.t(startActions, endActions, shape, fillWidth, 0.0F, boxedId, resultKey, startReveal,
-                        (ms1) rememberedEnd,
+                        (Function0) rememberedEnd,
                         ComposableLambdaKt.rememberComposableLambda(1658964533, true, new o75(itemState, content, item, longClick, enabled, compactValue,
                                 showDivider, (byte) 1), composer, 54),
                         composer, flags1 << 18 & 0x380000 | 0x30000000);
@@ -3459,7 +3459,7 @@ public abstract class ComposeHelpers {
                 rememberedStart = new n75(onAction, item, startAction, (byte) 2);
                 composer.updateRememberedValue(rememberedStart);
             }
-            ms1 onStartSwipe = (ms1) rememberedStart;
+            Function0 onStartSwipe = (Function0) rememberedStart;
             boolean endChanged = actionBits == 16384 | (itemBits == 4 || (dirty & 8) != 0 && composer.changedInstance(item))
                     | composer.changed(endAction.ordinal());
             Object rememberedEnd = composer.rememberedValue();
@@ -3467,7 +3467,7 @@ public abstract class ComposeHelpers {
                 rememberedEnd = new n75(onAction, item, endAction, (byte) 3);
                 composer.updateRememberedValue(rememberedEnd);
             }
-            di4.h(shape, onStartSwipe, (ms1) rememberedEnd,
+            di4.h(shape, onStartSwipe, (Function0) rememberedEnd,
                     ComposableLambdaKt.rememberComposableLambda(-956491730, true, new r75(startAction, endAction, starred, pinned, done), composer, 54), fillWidth,
                     swipeEnabled, swipeEnabled,
                     ComposableLambdaKt.rememberComposableLambda(-1471991637, true, new o75(itemState, content, item, longClick, enabled, compactValue, showDivider,

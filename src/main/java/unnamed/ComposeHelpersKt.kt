@@ -1,5 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import android.content.Context
@@ -559,11 +562,11 @@ fun MainScreenContent(
         }
         di4.q(locationPrivacyBlur, filter, effect as bt1, impl)
         // The content lambda is built once, so both layout branches below place the same lambda.
-        val content = zy.U(1856334622,
+        val content = composableLambda(impl, 1856334622, true,
             c23(th, locationPrivacyBlur, filter, showBottomBar, isRefreshing, onUnpinSelected, savedListState, overlayOpen,
                 onNavigate, backdropModifier, hasCompactSetting, selectedNoteIds, navLabelCount, launchAction,
                 onClearSelection, onEdit, onToggleSelection, compactSetting, onPullRefresh, pinnedTags, columns,
-                showEmptyTrashDialog, showMoveArchiveDialog, providedAction, onTagClick, onSortChange, onFilterChange), impl)
+                showEmptyTrashDialog, showMoveArchiveDialog, providedAction, onTagClick, onSortChange, onFilterChange))
         val factory = wm2.U
         // The column-with-oq2.l layout and the plain box layout open groups with different keys,
         // so flipping either flag switches between them.
@@ -589,7 +592,7 @@ fun MainScreenContent(
             val railInsets = ud5.b(impl).g
             val railPadding = jv2(railInsets, 48)
             oq2.l(o53.D0(base, 24.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, railPadding,
-                zy.U(-38078403, fr2(filter, savedListState, onPullRefresh, overlayOpen, 9.toByte()), impl), impl, 196662)
+                composableLambda(impl, -38078403, true, fr2(filter, savedListState, onPullRefresh, overlayOpen, 9.toByte())), impl, 196662)
             val weighted = qo2(1.0f, true).d(ly4.b)
             val boxPolicy = i30.c(alignment, false)
             val boxHash = impl.compositeKeyHashCode.hashCode()
@@ -1128,7 +1131,7 @@ fun TextActionButton(icon: String, label: String, enabled: Boolean, iconSize: Fl
             impl.updateRememberedValue(shapeValue)
         }
         dr2.j(onClick, null, enabled, shapeValue as pi4, containerColor, contentColor, nk1(2.0f, 6.0f, 6.0f, 8.0f), label,
-            zy.U(-1858869463, r8(label, icon, iconSize, contentColor, 1.toByte()), impl), impl,
+            composableLambda(impl, -1858869463, true, r8(label, icon, iconSize, contentColor, 1.toByte())), impl,
             ((dirty shl 21) and 0xe000000) or (((dirty shr 12) and 0xe) or 0x30000000 or (dirty and 0x380)), 130)
     } else {
         impl.skipToGroupEnd()
@@ -1305,8 +1308,8 @@ fun CreateFab(
         ud5.o(impl, a7.D, hashCode)
         ud5.l(impl)
         ud5.o(impl, a7.A, materialized)
-        v16.h(expanded, zy.U(421217172, lx1(expanded, onToggle, motion, morph, description, rotation, animatedColor), impl), null,
-            zy.U(1353911288, so4(onFirstOption, onSecondOption, onThirdOption, 11.toByte()), impl), impl, (dirty and 0xe) or 0x6c30)
+        v16.h(expanded, composableLambda(impl, 421217172, true, lx1(expanded, onToggle, motion, morph, description, rotation, animatedColor)), null,
+            composableLambda(impl, 1353911288, true, so4(onFirstOption, onSecondOption, onThirdOption, 11.toByte())), impl, (dirty and 0xe) or 0x6c30)
         impl.endNode()
     } else {
         impl.skipToGroupEnd()
@@ -1348,7 +1351,7 @@ fun ShortcutHeader(tab: r13, onSelect: xs1, modifier: Modifier?, composer: Compo
         val disabledContainerColor = if (disabledContainer == 16L) defaults.c else disabledContainer
         val disabledContentColor = if (disabledContent == 16L) defaults.d else disabledContent
         val colors = ll1(container, content, disabledContainerColor, disabledContentColor)
-        val body = zy.U(-1504053471, y8(tab, onSelect, 13.toByte()), impl)
+        val body = composableLambda(impl, -1504053471, true, y8(tab, onSelect, 13.toByte()))
         currentModifier = Modifier
         i00.g(currentModifier, colors, null, null, body, impl, 54)
     } else {
@@ -1410,7 +1413,7 @@ fun NavLabelItem(tab: r13, selected: Boolean, index: Int, onSelect: xs1, compose
             colors = iz.O(0L, (impl.consume(n53.b) as j53).a.b, impl, 13)
             impl.endReplaceGroup()
         }
-        dr2.k(onClick, itemModifier, false, colors, null, null, zy.U(-1994254621, xp(10.toByte(), tab, label, labelWidth, selected), impl), impl, 1572864,
+        dr2.k(onClick, itemModifier, false, colors, null, null, composableLambda(impl, -1994254621, true, xp(10.toByte(), tab, label, labelWidth, selected)), impl, 1572864,
             52)
     } else {
         impl.skipToGroupEnd()

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -20,12 +21,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances are immutable: kind and captured are fixed at construction and together pick and
  * parameterise the behaviour.
  */
-public final class ComposeLambda implements ComposableFunction {
+public final class ComposeLambda implements Function3 {
     public final byte kind;
     public final Object captured;
 
@@ -158,7 +160,7 @@ public final class ComposeLambda implements ComposableFunction {
                 Composer composer4 = (Composer) uiComposer4;
                 if (composer4.shouldExecute(changed4, intValue4 & 1)) {
                     // Emits a spacer whose height equals the captured metrics' bottom padding.
-                    ComposeUiUtils.spacer(composer4, SizeModifiers.height(identityModifier, layoutMetrics.getBottomPadding()));
+                    SpacerKt.Spacer(SizeModifiers.height(identityModifier, layoutMetrics.getBottomPadding()), composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -347,7 +348,7 @@ public final class ComposeLambda2 implements Function2 {
                             composer, 196614, 982);
                     // Fixed 16.0f spacers surround the text column and separate the icon from the
                     // toggle.
-                    CursorColumns.spacer(composer, SizeModifiers.padding(modifier, 16.0f));
+                    SpacerKt.Spacer(SizeModifiers.padding(modifier, 16.0f), composer, 0);
                     // The text column takes weight 1.0 with fill, so it gets the space the icon
                     // and toggle leave free.
                     FillWeight weight = new FillWeight(1.0f, true);
@@ -378,7 +379,7 @@ public final class ComposeLambda2 implements Function2 {
                             null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             bodyStyle, composer, 0, 24960, 110586);
                     composer.endNode();
-                    CursorColumns.spacer(composer, SizeModifiers.padding(modifier, 16.0f));
+                    SpacerKt.Spacer(SizeModifiers.padding(modifier, 16.0f), composer, 0);
                     // The toggle callback is remembered separately from the row action and is
                     // keyed only on context and arrangement.
                     boolean changedToggle = composer.changedInstance(context) | composer.changedInstance(arrangement);

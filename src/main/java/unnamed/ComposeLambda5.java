@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -326,7 +327,7 @@ public final class ComposeLambda5 implements Function2 {
                                 ComposableLambdaKt.rememberComposableLambda(-1796015861, true,
                                         new SettingsBlock(scope, holder, context, resources, repository, (byte) 5), composer, 54),
                                 composer, 54, 0);
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
                         // The theme is read from the composition local three times: button
@@ -554,7 +555,7 @@ public final class ComposeLambda5 implements Function2 {
                         String destinationsText = String.valueOf(destinations);
                         permissionRows[4] = new Pair(destinationsLabel, destinationsText);
                         DevOptionsUi.InfoSection(permissionsTitle, CollectionsKt.listOf(permissionRows), composer, 0);
-                        Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                        SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                         // Database statistics may not be loaded yet. In that case the section
                         // shows a single active-notes row holding the placeholder.
                         DbStats dbStats = (DbStats) statsState.getValue();

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
@@ -34,12 +35,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each instance carries one fixed body. All fields are final, so the branch chosen by id at
  * construction never changes for that instance.
  */
-public final class ComposeLambda6 implements ComposableFunction {
+public final class ComposeLambda6 implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 19 have their own case or method; any other byte
      * value, including negative ones, runs the default branch that lists numbered menu items.
@@ -315,7 +317,7 @@ public final class ComposeLambda6 implements ComposableFunction {
         if (composer.shouldExecute(compose, skipFlag)) {
             String title = TitleResources.title(item, composer);
             // only the part before the first colon is shown
-            int colon = StringUtils.indexOf(title, ':', 0, 6);
+            int colon = StringsKt.indexOf(title, ':', 0, 6);
             // Example: a title "Work : call" has the colon at index 5, so "Work " is taken and
             // trimmed to "Work". A title without a colon is shown whole, and a colon at index 0
             // yields an empty string.
@@ -464,7 +466,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                     if (current == option) {
                         composer.startReplaceableGroup(2119170610);
                         MaterialSymbols.icon("check", null, 16.0F, 0L, null, ColorTheme.accentTint, false, false, 0.0F, composer, 196998, 986);
-                        CursorColumns.Spacer(composer, SizeModifiers.height(emptyModifier, 4.0F));
+                        SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 4.0F), composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(2119484857);
@@ -682,7 +684,7 @@ public final class ComposeLambda6 implements ComposableFunction {
                         BuilderUtils.closeGroup(composer, false, true, false);
                     }
 
-                    CursorColumns.Spacer(composer, SizeModifiers.width(emptyModifier, 12.0F));
+                    SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 12.0F), composer, 0);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                     Function2 buttonContent = ButtonLambdas.addFileContent;
                     // The button content is created lazily once and kept in the static
@@ -805,7 +807,7 @@ public final class ComposeLambda6 implements ComposableFunction {
             // onClick. A blank label is reported through Logger2.fail with a fixed message.
             case 7: {
                 Function2 labelProvider = (Function2) second;
-                ComposableFunction content = (ComposableFunction) first;
+                Function3 content = (Function3) first;
                 Function0 onClick = (Function0) third;
                 ContextMenuColors menuColors = (ContextMenuColors) p1;
                 Composer rawComposer = (Composer) p2;

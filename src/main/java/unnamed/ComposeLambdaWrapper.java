@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.Shapes;
@@ -33,12 +34,13 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable three-argument lambda whose body is chosen by {@link #kind}; the four captured
  * values are interpreted differently by each body.
  */
-public final class ComposeLambdaWrapper implements ComposableFunction {
+public final class ComposeLambdaWrapper implements Function3 {
     /**
      * Selects the body that invoke runs. Values 0 through 11 each have a case, 12 runs
      * composeBody, and every other value, including negatives and 13 and above, reaches the
@@ -590,7 +592,7 @@ public final class ComposeLambdaWrapper implements ComposableFunction {
                         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                         Icons.icon("add", null, 24.0F, ((ThemeData) composer.consume(themeKey)).colors.primary, null,
                                 FontWeights.DEFAULT, false, false, 0.0F, composer, 196998, 978);
-                        Spacers.spacer(composer, SizeModifiers.width(root, 12.0F));
+                        SpacerKt.Spacer(SizeModifiers.width(root, 12.0F), composer, 0);
                         String text = StringResources_androidKt.stringResource(R.string.edit_list_add_item, composer, 0);
                         TextStyling style = ((ThemeData) composer.consume(themeKey)).typography.label;
                         TextCompose.Text(text, null, ((ThemeData) composer.consume(themeKey)).colors.primary, null,

@@ -146,14 +146,14 @@ public final class ComposeRenderer implements ComposableLambda {
                         composer.useNode();
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    MiscUtilsKt.setIfChanged(composer, setModifier, columnPolicy);
+                    MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                     Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     MiscUtilsKt.setIfChanged(composer, setCompositionLocalMap, currentCompositionLocalMap);
                     Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     MiscUtilsKt.setIfChanged(composer, setCompositeKeyHash, Integer.valueOf(hashCode));
                     MiscUtilsKt.emitDefault(composer);
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-                    MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rememberScopedModifier);
+                    MiscUtilsKt.setIfChanged(composer, setModifier, rememberScopedModifier);
                     AppearanceScreens.ThemeModeSelector(themeState.themeMode, onThemeModeChange, composer, 0);
                     if (notLight) {
                         // Everything inside this group is shown only for the non-light theme
@@ -178,10 +178,10 @@ public final class ComposeRenderer implements ComposableLambda {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.setIfChanged(composer, setModifier, rowPolicy);
+                        MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rowPolicy);
                         MiscUtilsKt.setIfChanged(composer, setCompositionLocalMap, currentCompositionLocalMap2);
                         Hashing.finishBlock(hashCode2, composer, setCompositeKeyHash, composer);
-                        MiscUtilsKt.setIfChanged(composer, setMeasurePolicy, rememberScopedModifier2);
+                        MiscUtilsKt.setIfChanged(composer, setModifier, rememberScopedModifier2);
                         String label = StringResources_androidKt.stringResource(R.string.appearance_use_black_theme, composer, 0);
                         ColorValue2 bodyMedium = ((AppTheme) composer.consume(AppThemeLocal.local)).typography.bodyMedium;
                         TextCompose.Text(label, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -265,11 +265,11 @@ public final class ComposeRenderer implements ComposableLambda {
                         } else {
                             composer.useNode();
                         }
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), columnPolicy);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                         MiscUtilsKt.emitDefault(composer);
-                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberScopedModifier);
+                        MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rememberScopedModifier);
                         composer.startReplaceableGroup(-872910258);
                         // Each attachment has its own open lambda, rebuilt when onOpen or that
                         // attachment changes.
@@ -462,11 +462,11 @@ public final class ComposeRenderer implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), columnPolicy);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                     MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberScopedModifier);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rememberScopedModifier);
                     String title = content.title;
                     LocalKey themeLocal = AppThemeLocal.local;
                     // The title goes through the markdown renderer with titleMedium in onSurface.
@@ -564,11 +564,11 @@ public final class ComposeRenderer implements ComposableLambda {
                     } else {
                         composer.useNode();
                     }
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), boxPolicy);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentCompositionLocalMap);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
                     MiscUtilsKt.emitDefault(composer);
-                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetMeasurePolicy(), rememberScopedModifier);
+                    MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rememberScopedModifier);
                     // The placeholder uses the style's own color at 35% alpha. It is drawn before
                     // the inner field inside the same box, so the field comes after it.
                     if (textSource.text().length() == 0) {
@@ -648,7 +648,7 @@ public final class ComposeRenderer implements ComposableLambda {
                 if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String label = Navigation.labelFor(titledItem, composer);
                     // Only the part before the first colon is shown as the title.
-                    int colonIndex = Strings.indexOf(label, ':', 0, 6);
+                    int colonIndex = StringsKt.indexOf(label, ':', 0, 6);
                     // For "Work: inbox" the title is "Work", trimmed. A label with no colon is
                     // shown whole.
                     TextCompose.Text(colonIndex >= 0 ? StringsKt.trim(label.substring(0, colonIndex)).toString() : label, null, 0L, null, 0L, null, null, null, 0L, null,

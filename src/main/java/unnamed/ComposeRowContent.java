@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -75,12 +77,12 @@ public final class ComposeRowContent implements Function2 {
             // The icon image is sized 36 when compact and 40 otherwise, and is clipped to the
             // theme's iconShape.
             ErrorMessageFactory.image(ResourcePainters.painter(icon, engine), null, ErrorMessageFactory.clip(SizeModifiers.size(alignment2, isCompact ? 36.0f : 40.0f), ImportState.shapes(engine).iconShape), null, null, 0.0f, engine, 56, 120);
-            CursorColumns.spacer(engine, SizeModifiers.width(alignment2, isCompact ? 8.0f : 10.0f));
+            SpacerKt.Spacer(SizeModifiers.width(alignment2, isCompact ? 8.0f : 10.0f), engine, 0);
             LayoutPolicy columnPolicy = ArgumentsKt.columnPolicy(LauncherKt.COLUMN_ARRANGEMENT, LayoutNodeSetters.COLUMN_ALIGNMENT, engine, 0);
             int columnKeyHash = Long.hashCode(engine.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = engine.getCurrentCompositionLocalMap();
             // Weight 1 gives the column the room left between the icon and the chevron.
-            Modifier columnModifier = ComposedModifierKt.materializeModifier(engine, new WeightModifier(1.0f, true));
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(engine, new LayoutWeightElement(1.0f, true));
             engine.startNode();
             if (engine.getInserting()) {
                 engine.createNode(ComposeUiNode.Companion.getConstructor());
@@ -115,7 +117,7 @@ public final class ComposeRowContent implements Function2 {
             // Closes the column node, so the spacer and chevron that follow become children of the
             // row.
             engine.endNode();
-            CursorColumns.spacer(engine, SizeModifiers.width(alignment2, 8.0f));
+            SpacerKt.Spacer(SizeModifiers.width(alignment2, 8.0f), engine, 0);
             float chevronSize = isCompact ? 18.0f : 20.0f;
             // The chevron is 18 or 20 in size, tinted with chevronTint at alpha 0.86, and uses the
             // same EMPHASIS weight as the title.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -162,7 +163,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 OptionalValueFactory themeLocal = AppThemeLocal.themeLocal;
                 SymbolIcon.Symbol("attach_file", null, 22.0f, ((AppTheme)composer2.consume(themeLocal)).colors.primary, null, IconTints.tint, false, false, 0.0f, composer2, 196998, 978);
                 Spacers.Gap(composer2, SizeModifiers.size(modifier, 12.0f));
-                WeightModifier weightModifier = new WeightModifier(1.0f, true);
+                LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                 ColumnPolicy columnPolicy = SurfaceKt.rememberColumn(UiHelpers.startCap, ThemeLocals.verticalCenter, composer2, 0);
                 int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
                 CompositionLocalMap composeNode2 = composer2.getCurrentCompositionLocalMap();

@@ -632,9 +632,8 @@ public final class ComposeSwitchLambda implements PairFunction {
                         // rawContent keeps its original form.
                         if (!res.equals(line)) {
                             arrayList.set(index, res);
-                            rawContent = ListUtils.joinToString(
-                                arrayList, "\n", null, null, null, 62
-                            );
+                            rawContent = CollectionsKt.joinToString(
+                                arrayList, "\n", "", "", -1, "...", null);
                         }
                     }
                 }

@@ -20,6 +20,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeUtils6 {
     /**
@@ -71,7 +72,7 @@ public abstract class ComposeUtils6 {
     }
 
     public static InitializationException createPlaceholderPainter(String message) {
-        Logger2.log(message);
+        Intrinsics.throwIllegalArgument(message);
         // The exception is returned, not thrown; the caller decides what to do with it.
         return new InitializationException((byte) 4);
     }

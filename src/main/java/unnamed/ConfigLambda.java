@@ -7,12 +7,13 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Modifier factory lambda: remembers a {@link ChangeFlow} and chains a {@link ConfigBlock}
  * onto the modifier produced from the state holder.
  */
-public final class ConfigLambda implements ComposableFunction {
+public final class ConfigLambda implements Function3 {
   public final StateHolder stateHolder;
   public final boolean enabled;
   public final String label;
@@ -32,7 +33,7 @@ public final class ConfigLambda implements ComposableFunction {
   }
 
   @Override
-  public final Object c(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     Modifier modifier2 = (Modifier) obj;
     Composer composer2 = (Composer) obj2;
     ((Number) obj3).intValue();

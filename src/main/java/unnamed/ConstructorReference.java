@@ -4,8 +4,9 @@
  */
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ConstructorReference extends FunctionRef implements Function0 {
+public final class ConstructorReference extends FunctionReferenceImpl implements Function0 {
     public static final ConstructorReference INSTANCE =
             new ConstructorReference(0, ShapeSettings.class, "<init>", "<init>()V", 0);
 

@@ -9,8 +9,9 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentComposable implements tf1 {
+public final class ContentComposable implements Function2 {
     public final byte kind;
     public final NoteSettingsStore content;
     public final NoteSettingsOptions modifier;
@@ -22,7 +23,7 @@ public final class ContentComposable implements tf1 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         Unit where = Unit.INSTANCE;
         NoteSettingsOptions modifier = this.modifier;
         byte kind = this.kind;

@@ -10,19 +10,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentDrawer implements tf1 {
+public final class ContentDrawer implements Function2 {
 
    public final ConsistentInsets state;
    public final Modifier modifier;
 
    public final float width;
 
-   public final ef1 leadingContent;
+   public final Function0 leadingContent;
 
-   public final ef1 trailingContent;
+   public final Function0 trailingContent;
 
-   public final ef1 supportingContent;
+   public final Function0 supportingContent;
 
    public final float height;
 
@@ -31,7 +33,7 @@ public final class ContentDrawer implements tf1 {
    public final float paddingEnd;
    public final byte mode;
 
-   public ContentDrawer(ConsistentInsets state, ef1 leadingContent, ef1 trailingContent, ef1 supportingContent, Modifier modifier, float width, float height, float paddingStart, float paddingEnd, byte mode) {
+   public ContentDrawer(ConsistentInsets state, Function0 leadingContent, Function0 trailingContent, Function0 supportingContent, Modifier modifier, float width, float height, float paddingStart, float paddingEnd, byte mode) {
       super();
       // mode only picks a switch branch, and all the branches do identical work.
       this.mode = mode;
@@ -47,7 +49,7 @@ public final class ContentDrawer implements tf1 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       Unit unit = Unit.INSTANCE;
       Composer composer;
       int flags;

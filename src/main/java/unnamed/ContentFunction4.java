@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders one editable list item; captured state holders supply edit, position and index values.
  */
-public final class ContentFunction4 implements ComposableFunction {
+public final class ContentFunction4 implements Function3 {
     public final EditableItem host;
     public final ItemListViewModel viewModel;
     public final boolean readOnly;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentLambda11 implements vf1 {
 
@@ -58,7 +59,7 @@ public final class ContentLambda11 implements vf1 {
             ListSpec listSpec = (ListSpec) obj7;
             LayoutScope layoutScope2 = (LayoutScope) obj;
             Composer composer2 = (Composer) obj3;
-            b80.e(ScopeModifiers.shared.forScope(layoutScope2), ComposableLambdaKt.rememberComposableLambda(138852993, true, new SectionContent2((byte) 5, theme, listSpec, (tg0) obj6, navigator, this.scope, (v63) obj5, enabled), composer2, 54), composer2, 48);
+            b80.e(ScopeModifiers.shared.forScope(layoutScope2), ComposableLambdaKt.rememberComposableLambda(138852993, true, new SectionContent2((byte) 5, theme, listSpec, (CoroutineScope) obj6, navigator, this.scope, (v63) obj5, enabled), composer2, 54), composer2, 48);
         }
         return unit;
     }

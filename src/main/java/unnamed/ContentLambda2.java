@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -371,7 +372,7 @@ public final class ContentLambda2 implements Function3 {
                         MiscUtilsKt.emitDefault(composerImpl);
                         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
                         MaterialSymbol.Icon("add", null, 24.0F, ((ThemeHolder) composerImpl.consume(localTheme)).colors.primary, null, SymbolStyle.outlined, false, false, 0.0F, composerImpl, 196998, 978);
-                        Spacers.Spacer(composerImpl, SizeModifiers.width(modifier, 12.0F));
+                        SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 0);
                         String addItemText = StringResources_androidKt.stringResource(R.string.edit_list_add_item, composerImpl, 0);
                         TextStyle textStyle = ((ThemeHolder) composerImpl.consume(localTheme)).typography.labelLarge;
                         TextCompose.Text(addItemText, null, ((ThemeHolder) composerImpl.consume(localTheme)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

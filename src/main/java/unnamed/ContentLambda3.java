@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ContentLambda3 implements Function2 {
    public final PaneContent content;
@@ -17,13 +18,13 @@ public final class ContentLambda3 implements Function2 {
    public final boolean enabled;
    public final PaneParams params;
    public final Function2 inner;
-   public final ComposableFunction layoutDirection;
+   public final Function3 layoutDirection;
    public final float width;
    public final float height;
    public final int flags;
 
    public ContentLambda3(PaneContent content, ActivationTask scope, Modifier state, boolean enabled, PaneParams params,
-         Function2 inner, ComposableFunction layoutDirection, float width, float height, int flags) {
+         Function2 inner, Function3 layoutDirection, float width, float height, int flags) {
       this.content = content;
       this.scope = scope;
       this.state = state;

@@ -10,8 +10,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentLambda4 implements tf1 {
+public final class ContentLambda4 implements Function2 {
     public final byte $r8$classId;
     public final fz1 f$0;
     public final r80 f$1;
@@ -23,7 +24,7 @@ public final class ContentLambda4 implements tf1 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         byte b = this.$r8$classId;
         Unit unit = Unit.INSTANCE;
         jn2 modifier = jn2.i;

@@ -13,10 +13,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContentLambda5 implements tf1 {
+public final class ContentLambda5 implements Function2 {
     public final byte mode;
-    public final ef1 content;
+    public final Function0 content;
     public final boolean enabled;
     public final PackedColors colors;
     public final Function2 contentPadding;
@@ -24,7 +25,7 @@ public final class ContentLambda5 implements tf1 {
     public final Modifier state;
     public final ChangeFlow typography;
 
-    public ContentLambda5(ef1 action, Modifier modifier2, boolean z, PainterFactory painterFactory, PackedColors packedColors, ChangeFlow changeFlow, Function2 paddingContent, byte b) {
+    public ContentLambda5(Function0 action, Modifier modifier2, boolean z, PainterFactory painterFactory, PackedColors packedColors, ChangeFlow changeFlow, Function2 paddingContent, byte b) {
         this.mode = b;
         this.content = action;
         this.state = modifier2;
@@ -36,11 +37,11 @@ public final class ContentLambda5 implements tf1 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         byte b = this.mode;
         PackedColors packedColors = this.colors;
-        ef1 action = this.content;
+        Function0 action = this.content;
         Function2 paddingContent = this.contentPadding;
         if (b != 0) {
             if (b != 1) {
@@ -62,7 +63,7 @@ public final class ContentLambda5 implements tf1 {
                         remembered = new p(action, (byte) 14);
                         composer.updateRememberedValue(remembered);
                     }
-                    ef1 rememberedAction = (ef1) remembered;
+                    Function0 rememberedAction = (Function0) remembered;
                     Modifier modifier2 = this.state;
                     EditorUtils.editorContent(0, packedColors, paddingContent, composer, rememberedAction, modifier2, this.typography, this.shape, this.enabled);
                 } else {

@@ -4,12 +4,13 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Both modes provide the same two locals. They differ only in the job key and the HostContent mode
  * byte, 5 for mode 0 and 0 otherwise.
  */
-public final class ContentLambda7 implements ComposableFunction {
+public final class ContentLambda7 implements Function3 {
 	public final byte mode;
 	public final HostState hostState;
 	public final Theme content;

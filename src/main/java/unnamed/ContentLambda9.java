@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -21,11 +22,12 @@ import dev.bravivo.remember.gh.R;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The instance is immutable, so the same branch and payload run on every recomposition.
  */
-public final class ContentLambda9 implements ComposableFunction {
+public final class ContentLambda9 implements Function3 {
     /**
      * Picks the branch: 0 through 3 are matched explicitly, and any other value falls through to
      * the ActivationContent branch.
@@ -119,7 +121,7 @@ public final class ContentLambda9 implements ComposableFunction {
                     content.invoke(composer3, 0);
                     float padding = Defaults2.iconSpacing;
                     Modifier identityModifier2 = Modifier.Companion;
-                    CursorColumns.Spacer(composer3, SizeModifiers.padding(identityModifier2, padding));
+                    SpacerKt.Spacer(SizeModifiers.padding(identityModifier2, padding), composer3, 0);
                     VectorImage ArrowDropDown = ListUtils.ArrowDropDown;
                     // The arrow vector is built lazily on first use and cached in a static field,
                     // so later calls reuse the same VectorImage.

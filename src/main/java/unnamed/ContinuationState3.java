@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.channels.ProduceKt;
 
 /**
  * Keeps the suspended state of awaitChannelClose; result holds the value passed in on resumption.
@@ -22,6 +23,6 @@ public final class ContinuationState3 extends ContinuationImpl {
         this.result = $result;
         // high bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return ResultKt.awaitChannelClose(null, null, this);
+        return ProduceKt.awaitClose(null, null, this);
     }
 }

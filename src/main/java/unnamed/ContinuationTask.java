@@ -31,29 +31,29 @@ public final class ContinuationTask extends SuspendLambda implements Function2 {
       switch (variant) {
          case 0: {
             CoroutineScope scope = (CoroutineScope)receiver;
-            ((ContinuationTask)this.create((Continuation)completion, scope)).invokeSuspend(unit);
+            ((ContinuationTask)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          }
          case 1: {
             ScrollingScope scope = (ScrollingScope)receiver;
-            ((ContinuationTask)this.create((Continuation)completion, scope)).invokeSuspend(unit);
+            ((ContinuationTask)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          }
          case 2: {
             ScrollingScope scope = (ScrollingScope)receiver;
-            ((ContinuationTask)this.create((Continuation)completion, scope)).invokeSuspend(unit);
+            ((ContinuationTask)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          }
          default: {
             CoroutineScope scope = (CoroutineScope)receiver;
-            ((ContinuationTask)this.create((Continuation)completion, scope)).invokeSuspend(unit);
+            ((ContinuationTask)this.create(scope, (Continuation)completion)).invokeSuspend(unit);
             return unit;
          }
       }
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       // Copies keep the variant, level and payload; only the completion differs.
       switch (this.variant) {
          case 0: {

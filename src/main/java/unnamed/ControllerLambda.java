@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 public final class ControllerLambda extends CachedLambdas implements VisitableValue {
-    public final ComposableFunction controller;
+    public final Function3 controller;
 
-    public ControllerLambda(ComposableFunction controller) {
+    public ControllerLambda(Function3 controller) {
         super((byte) 25);
         this.controller = controller;
     }

@@ -3,7 +3,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class ConverterHolder {
 
-    public static final CompositionLocalKey converter = new CompositionLocalKey(new DefaultValueLambda((byte) 16), (byte) 1);
+    public static final ProvidableCompositionLocal converter = CompositionLocalKt.staticCompositionLocalOf(new DefaultValueLambda((byte) 16));
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** A CornerBase that has curves. */
 public final class Corner extends CornerBase {
@@ -38,8 +39,8 @@ public final class Corner extends CornerBase {
         StringBuilder sb = new StringBuilder();
         sb.append("Corner: cubics=");
         List list = this.cubics;
-        sb.append(IterableUtils.joinToString(
-                list, ", ", null, null, new CubicFormatter((byte) 18), 30));
+        sb.append(CollectionsKt.joinToString(
+                list, ", ", "", "", -1, "...", new CubicFormatter((byte) 18)));
         sb.append(" convex=");
         sb.append(this.convex);
         return sb.toString();

@@ -23,12 +23,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The superclass receives the arity, receiver, owner, name and signature; invoke reads the
  * receiver back from it.
  */
-public final class CoroutineActionAdapter extends FunctionRef implements SingleArgFunction {
+public final class CoroutineActionAdapter extends FunctionReferenceImpl implements SingleArgFunction {
     public final byte kind;
 
     /**
@@ -89,7 +91,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 // The changed flag is set on every call, even when the new importance equals the
                 // current one.
                 namePreference.importanceChanged = true;
-                MutableFlow importanceFlow = namePreference.importance;
+                MutableStateFlow importanceFlow = namePreference.importance;
                 // Only a real change updates the flow and marks the preference dirty; passing the
                 // current value again does neither.
                 if (importanceFlow.getValue() != importance) {
@@ -143,7 +145,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
             case 11: {
                 String text = (String) arg;
                 NamePreference namePreference = (NamePreference) this.receiver;
-                MutableFlow filterText = namePreference.filterText;
+                MutableStateFlow filterText = namePreference.filterText;
                 // The comparison is null-tolerant, so setting the same text twice marks the
                 // preference dirty only once.
                 if (!Intrinsics.areEqual(filterText.getValue(), text)) {
@@ -156,11 +158,11 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 List items = (List) arg;
                 items.getClass();
                 NamePreference namePreference = (NamePreference) this.receiver;
-                MutableFlow selectedItems = namePreference.selectedItems;
+                MutableStateFlow selectedItems = namePreference.selectedItems;
                 // Same pattern for the selection list: update and mark dirty only when the new
                 // list differs by equals.
                 if (!Intrinsics.areEqual(selectedItems.getValue(), items)) {
-                    selectedItems.updateState(null, items);
+                    selectedItems.setValue(items);
                     namePreference.markDirty();
                 }
                 return Unit.INSTANCE;
@@ -226,7 +228,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 text.getClass();
                 IntentDispatcher intentDispatcher = (IntentDispatcher) this.receiver;
                 intentDispatcher.getClass();
-                MutableFlow uiState = intentDispatcher.uiState;
+                MutableStateFlow uiState = intentDispatcher.uiState;
                 // Read the state, build a copy with the new text, then compare-and-set. If another
                 // writer changed uiState in between, the set fails and the loop retries from the
                 // fresh value.
@@ -242,7 +244,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 mode.getClass();
                 IntentDispatcher intentDispatcher = (IntentDispatcher) this.receiver;
                 intentDispatcher.getClass();
-                MutableFlow uiState = intentDispatcher.uiState;
+                MutableStateFlow uiState = intentDispatcher.uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     // Same loop as above, this time carrying the import mode.
@@ -255,7 +257,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 // Unboxing a null argument throws NullPointerException before the loop; the loop
                 // then swaps in the enabled flag the same way.
                 boolean enabled = (Boolean) arg;
-                MutableFlow uiState = ((IntentDispatcher) this.receiver).uiState;
+                MutableStateFlow uiState = ((IntentDispatcher) this.receiver).uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     if (uiState.compareAndSet(value, GoogleTasksImportUiState.copy((GoogleTasksImportUiState) value, null, null, false, false, false, false, 0, 0, null, null, null, null, null, null, null, null, null, null, enabled, null, null, 14680063))) {
@@ -268,7 +270,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 taskId.getClass();
                 IntentDispatcher intentDispatcher = (IntentDispatcher) this.receiver;
                 intentDispatcher.getClass();
-                MutableFlow uiState = intentDispatcher.uiState;
+                MutableStateFlow uiState = intentDispatcher.uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     GoogleTasksImportUiState state = (GoogleTasksImportUiState) value;
@@ -292,7 +294,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 listId.getClass();
                 IntentDispatcher intentDispatcher = (IntentDispatcher) this.receiver;
                 intentDispatcher.getClass();
-                MutableFlow uiState = intentDispatcher.uiState;
+                MutableStateFlow uiState = intentDispatcher.uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     GoogleTasksImportUiState state = (GoogleTasksImportUiState) value;
@@ -354,7 +356,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 listId.getClass();
                 IntentDispatcher intentDispatcher = (IntentDispatcher) this.receiver;
                 intentDispatcher.getClass();
-                MutableFlow uiState = intentDispatcher.uiState;
+                MutableStateFlow uiState = intentDispatcher.uiState;
                 while (true) {
                     Object value = uiState.getValue();
                     GoogleTasksImportUiState state = (GoogleTasksImportUiState) value;
@@ -374,10 +376,10 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
             case 27: {
                 String text = (String) arg;
                 text.getClass();
-                MutableFlow query = ((MutableHolder) this.receiver).query;
+                MutableStateFlow query = ((MutableHolder) this.receiver).query;
                 query.getClass();
                 // Sets the query text directly, without comparing it to the current value.
-                query.updateState(null, text);
+                query.setValue(text);
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -385,7 +387,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 ids.getClass();
                 QueryHandler queryHandler = (QueryHandler) this.receiver;
                 queryHandler.getClass();
-                MutableFlow selection = queryHandler.selection;
+                MutableStateFlow selection = queryHandler.selection;
                 // Merges the current selection with the given ids into an ItemSet and writes it
                 // only when it differs. Adding ids that are already selected therefore leaves the
                 // flow untouched.
@@ -401,7 +403,7 @@ public final class CoroutineActionAdapter extends FunctionRef implements SingleA
                 text.getClass();
                 QueryHandler queryHandler = (QueryHandler) this.receiver;
                 queryHandler.getClass();
-                MutableFlow filter = queryHandler.filter;
+                MutableStateFlow filter = queryHandler.filter;
                 // Replaces only the text in a copy of the current filter; unlike the
                 // IntentDispatcher cases, this is a plain update, not a compare-and-set loop.
                 filter.updateState(null, NotesFilter.copy((NotesFilter) filter.getValue(), text, null, null, null, null, null, null, null, 254));

@@ -2,7 +2,7 @@
  * Supplies one of two store setups chosen by kind: the file location for a name, and a store
  * object built over that file. Kind 0 uses Box.dataStoreFile and a codec-backed CountSource. Any
  * other kind uses ComposeUtils4.preferencesDataStoreFile and v72.q. Both run in a host whose
- * context combines IoDispatcher.DEFAULT with a new context element.
+ * context combines Dispatchers.getIO() with a new context element.
  */
 package unnamed;
 
@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DataStoreFileFactory implements CacheStorage {
    public static final DataStoreFileFactory PREFERENCES_FACTORY = new DataStoreFileFactory((byte)0);
@@ -40,12 +41,12 @@ public final class DataStoreFileFactory implements CacheStorage {
          // branch.
          StoreFileProducer produceFile = new StoreFileProducer(context, path, (byte)4);
          em0 ioDispatcher = Defaults6.defaultEasing;
-         store = v72.q(migrations, ComposeState.createHost(ComposeUtils3.combine(IoDispatcher.DEFAULT, RememberUtilsKt.newContextElement())), produceFile);
+         store = v72.q(migrations, ComposeState.createHost(ComposeUtils3.combine(Dispatchers.getIO(), RememberUtilsKt.newContextElement())), produceFile);
       } else {
          StoreCodec codec = StoreCodec.INSTANCE;
          StoreFileProducer produceFile = new StoreFileProducer(context, path, (byte)3);
          em0 ioDispatcher = Defaults6.defaultEasing;
-         ComposeHost host = ComposeState.createHost(ComposeUtils3.combine(IoDispatcher.DEFAULT, RememberUtilsKt.newContextElement()));
+         ComposeHost host = ComposeState.createHost(ComposeUtils3.combine(Dispatchers.getIO(), RememberUtilsKt.newContextElement()));
          CodecFileStore producePath = new CodecFileStore(codec, produceFile);
          CoroutineContext scopeContext = host.context;
          // Add a default element when the context has none for this key.

@@ -9,8 +9,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class DataStoreInitializer implements ef1 {
+public final class DataStoreInitializer implements Function0 {
     public final byte variant;
     public final vi0 source;
 
@@ -20,7 +21,7 @@ public final class DataStoreInitializer implements ef1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             m71 dataStoreFactory;
             Object result;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
@@ -83,7 +84,7 @@ public final class DatePickerNavigation implements Function2 {
             // The cast is needed because rememberedValue returns a plain Object.
             Modifier baseModifier = AppUiHelpers.applyModifier(layoutModifier, (Function1) yearClickBlock);
             // The title content carries config and title into DatePickerContent under a fixed key.
-            Function2 titleContent = ComposableLambdas.rememberComposableLambda(494733983, new DatePickerContent(config, title, (byte) 21), (Composer) composer2);
+            Function2 titleContent = ComposableLambdaKt.rememberComposableLambda(494733983, true, new DatePickerContent(config, title, (byte) 21), (Composer) composer2, 54);
             ImportRunner.launch(header, isYearMode, baseModifier, titleContent, (Composer) composer2, 3072);
 
             // In year mode only an empty group is emitted in place of the arrow row.

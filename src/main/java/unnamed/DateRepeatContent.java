@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -75,7 +76,7 @@ public final class DateRepeatContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             float padding = DateDefaults.defaultPadding;
             IconPainter weightedModifier = PaddingKt.applyWeight(weight, padding, 0.0F, 2);
             String label = DateDefaults.getLabel(labelRes, composer2);
@@ -98,7 +99,7 @@ public final class DateRepeatContent implements Function2 {
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            IconPainter weightedModifier2 = PaddingKt.applyWeight(new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), padding, 0.0F, 2);
+            IconPainter weightedModifier2 = PaddingKt.applyWeight(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true), padding, 0.0F, 2);
             boolean showInlineFlag = this.showInline;
             int unitResId = this.unitRes;
             String unitText;

@@ -9,13 +9,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class DefaultModifiers {
 
     public static final SuspendContinuation defaultForward = new SuspendContinuation(3, null, (byte) 0);
     public static final SuspendContinuation defaultReverse = new SuspendContinuation(3, null, (byte) 1);
 
-    public static Modifier applyWithDefaults(Modifier base, ResultProducer producer, f33 orientation, boolean enabled, ChangeFlow reverseDirection, ComposableFunction contentDescription, boolean register, int flags) {
+    public static Modifier applyWithDefaults(Modifier base, ResultProducer producer, f33 orientation, boolean enabled, ChangeFlow reverseDirection, Function3 contentDescription, boolean register, int flags) {
         // Each set bit replaces the caller's value with a default: 0x4 makes enabled true, 0x8
         // clears reverseDirection and 0x80 makes register false. For example, flags 0x84 forces
         // both the enabled and the register defaults.

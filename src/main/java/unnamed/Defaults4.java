@@ -4,11 +4,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public abstract class Defaults4 {
-   public static final CompositionLocalKey defaultTheme;
+   public static final ProvidableCompositionLocal defaultTheme;
 
    static {
       LocalDefaults defaults = new LocalDefaults((byte)18);
-      defaultTheme = new CompositionLocalKey(defaults, (byte)1);
+      defaultTheme = CompositionLocalKt.staticCompositionLocalOf(defaults);
    }
 }

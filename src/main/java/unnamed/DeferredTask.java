@@ -308,7 +308,7 @@ public final class DeferredTask implements Function0 {
                             CoroutineErrors.checkFailed("This driver is configured to open an in-memory database but a file-based named '" + name + "' was requested.");
                             return null;
                         }
-                    } else if (!str.equals(name) && !StringUtils.substringAfterLast(str, '/', str).equals(StringUtils.substringAfterLast(name, '/', name))) {
+                    } else if (!str.equals(name) && !StringsKt.substringAfterLast(str, '/', str).equals(StringsKt.substringAfterLast(name, '/', name))) {
                         ThrowHelper.failWith("This driver is configured to open a database named '", dbHelper.getDatabaseName(), "' but '", name, "' was requested.");
                         return null;
                     }

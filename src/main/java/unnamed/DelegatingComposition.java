@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composer;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class DelegatingComposition extends fd0 {
     public final Composer owner;
@@ -36,12 +37,12 @@ public final class DelegatingComposition extends fd0 {
     }
 
     @Override
-    public final void a(CacheEntry entry, tf1 content) {
+    public final void a(CacheEntry entry, Function2 content) {
         this.owner.b.a(entry, content);
     }
 
     @Override
-    public final kq2 b(CacheEntry entry, ReadScope scope, tf1 content) {
+    public final kq2 b(CacheEntry entry, ReadScope scope, Function2 content) {
         return this.owner.b.b(entry, scope, content);
     }
 

@@ -151,7 +151,7 @@ public final class DependencyProvider implements Provider {
                 return new UpdateFetcher((Context)container.applicationHolder.context, (UpdateSettingsRepository)container.updateSettingsRepository.get());
             }
             case 22: {
-                return new SimpleBinding();
+                return new UpdateRules();
             }
             case 23: {
                 // Cases 23, 26 and 28 all take their coroutine scope from

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A labeled dev action with a click handler; always reported as enabled.
@@ -7,8 +8,8 @@ public final class DevAction {
     public final String label;
 
     
-    public final ms1 onClick;
-    public DevAction(ms1 onClick, String label) {
+    public final Function0 onClick;
+    public DevAction(Function0 onClick, String label) {
         // A null label or handler throws NullPointerException here.
         label.getClass();
         onClick.getClass();

@@ -29,9 +29,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambdas of the developer options and device pairing screens, selected by variant
-public final class DeveloperSettingsContent implements ComposableFunction {
+public final class DeveloperSettingsContent implements Function3 {
     /**
      * Chooses the case in invoke; 0, 1 and 2 have their own cases and every other value falls to
      * the pairing-card default.

@@ -46,6 +46,10 @@ import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlin.collections.ArraysKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Keeps the web companion's TLS identity: a pairing authority and a device
@@ -73,9 +77,9 @@ public final class DeviceCertificateManager {
   /**
    * Receives a DeviceClaim from updateState; state is the read form created from it.
    */
-  public final MutableFlow mutableState;
+  public final MutableStateFlow mutableState;
   public final JobFlow state;
-  public final LazyCache refresher;
+  public final Lazy refresher;
 
   public DeviceCertificateManager(Context context) {
     File file = new File(context.getNoBackupFilesDir(), "web_companion_tls");
@@ -87,7 +91,7 @@ public final class DeviceCertificateManager {
     this.mutableState = FlagState.create(null);
     this.state = ComposeUtils3.createStateResult(this.mutableState);
     DecodeJob loader = new DecodeJob(this, (byte) 7);
-    this.refresher = new LazyCache(loader);
+    this.refresher = LazyKt.lazy(loader);
   }
 
   /**
@@ -164,7 +168,7 @@ public final class DeviceCertificateManager {
       }
     }
     // Caps the served addresses at 12; any further eligible ones are dropped.
-    Iterable servedAddresses = Collections2.take(eligible, 12);
+    Iterable servedAddresses = CollectionsKt.take(eligible, 12);
     SecureRandom secureRandom = CertificateMaker.secureRandom;
     PublicKey subjectKey = keyPair.getPublic();
     Iterable loopbackNames = CollectionsKt.listOf("localhost");
@@ -219,7 +223,7 @@ public final class DeviceCertificateManager {
    */
   public final void updateState(DeviceIdentity identity) {
     this.cachedPair = identity;
-    MutableFlow flow = this.mutableState;
+    MutableStateFlow flow = this.mutableState;
     String deviceId = (String) identity.deviceId;
     String deviceName = (String) identity.deviceName;
     ArrayList addresses = (ArrayList) identity.addresses;
@@ -475,7 +479,7 @@ public final class DeviceCertificateManager {
 
   static {
     try {
-      loopbackAddresses = Arrays2.asList(new InetAddress[]{InetAddress.getByAddress(new byte[]{(byte) 127, 0, 0, 1}), InetAddress.getByName("::1")});
+      loopbackAddresses = ArraysKt.asList(new InetAddress[]{InetAddress.getByAddress(new byte[]{(byte) 127, 0, 0, 1}), InetAddress.getByName("::1")});
     } catch (Throwable ex) {
       throw rethrowUnchecked(ex);
     }

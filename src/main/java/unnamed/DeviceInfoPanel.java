@@ -16,6 +16,9 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.Resources;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class DeviceInfoPanel implements uf1 {
    public final TypedHolder animator;
@@ -30,7 +33,7 @@ public final class DeviceInfoPanel implements uf1 {
    public final float height;
    public final Resources resources;
    public final oq2 headerSubtitle;
-   public final ef1 onClick;
+   public final Function0 onClick;
    public final oq2 expandedState;
    public final oq2 primaryAction;
    public final NoteStore theme;
@@ -43,7 +46,7 @@ public final class DeviceInfoPanel implements uf1 {
    public final oq2 titleText;
    public final String packageName;
    public final ToastHolder shapeConfig;
-   public final tg0 pairingInfo;
+   public final CoroutineScope pairingInfo;
    public final oq2 onDismiss;
    public final Modifier modifier;
    public final PackageInfo packageInfo;
@@ -51,7 +54,7 @@ public final class DeviceInfoPanel implements uf1 {
    public final oq2 tertiaryAction;
    public final oq2 actionLabel;
 
-   public DeviceInfoPanel(Modifier modifier, float width, float height, f92 contentPadding, Context context, String packageName, PackageInfo packageInfo, oq2 titleText, oq2 summaryText, tg0 pairingInfo, NoteStore theme, Resources resources, ReminderPreferences imageProvider, SelectionStateHolder contentLoader, ef1 onClick, Preferences2 tint, UpdateSettingsRepository focusRequester, ResourceLoader resourceLoader, TypedHolder animator, boolean isCompact, boolean isEnabled, PanelOptions options, oq2 headerTitle, oq2 headerSubtitle, oq2 actionLabel, oq2 infoLabel, oq2 primaryAction, oq2 secondaryAction, oq2 tertiaryAction, oq2 onDismiss, oq2 expandedState, ToastHolder shapeConfig) {
+   public DeviceInfoPanel(Modifier modifier, float width, float height, f92 contentPadding, Context context, String packageName, PackageInfo packageInfo, oq2 titleText, oq2 summaryText, CoroutineScope pairingInfo, NoteStore theme, Resources resources, ReminderPreferences imageProvider, SelectionStateHolder contentLoader, Function0 onClick, Preferences2 tint, UpdateSettingsRepository focusRequester, ResourceLoader resourceLoader, TypedHolder animator, boolean isCompact, boolean isEnabled, PanelOptions options, oq2 headerTitle, oq2 headerSubtitle, oq2 actionLabel, oq2 infoLabel, oq2 primaryAction, oq2 secondaryAction, oq2 tertiaryAction, oq2 onDismiss, oq2 expandedState, ToastHolder shapeConfig) {
       super();
       this.modifier = modifier;
       this.width = width;
@@ -147,7 +150,7 @@ public final class DeviceInfoPanel implements uf1 {
          changedArgs |= lg.changed(titleText);
          oq2 summaryText = this.summaryText;
          changedArgs |= lg.changed(summaryText);
-         tg0 pairingInfo = this.pairingInfo;
+         CoroutineScope pairingInfo = this.pairingInfo;
          changedArgs |= lg.changedInstance(pairingInfo);
          NoteStore theme = this.theme;
          changedArgs |= lg.changedInstance(theme);
@@ -157,7 +160,7 @@ public final class DeviceInfoPanel implements uf1 {
          changedArgs |= lg.changedInstance(imageProvider);
          SelectionStateHolder contentLoader = this.contentLoader;
          changedArgs |= lg.changedInstance(contentLoader);
-         ef1 onClick = this.onClick;
+         Function0 onClick = this.onClick;
          changedArgs |= lg.changed(onClick);
          Preferences2 tint = this.tint;
          changedArgs |= lg.changedInstance(tint);
@@ -178,7 +181,7 @@ public final class DeviceInfoPanel implements uf1 {
             lg.updateRememberedValue(listContent);
          }
 
-         pf1 listBuilder = (pf1) listContent;
+         Function1 listBuilder = (Function1) listContent;
          z70.l(listModifier, this.contentPadding, listPadding, arrangement, null, null, false, null, null, listBuilder, lg, 24576, 1000);
          boolean expanded = (Boolean) this.expandedState.getValue();
          // The button's bottom offset comes from the incoming padding's d(), not from the height
@@ -194,7 +197,7 @@ public final class DeviceInfoPanel implements uf1 {
             lg.updateRememberedValue(toggle);
          }
 
-         ef1 toggleAction = (ef1) toggle;
+         Function0 toggleAction = (Function0) toggle;
          // The dispatch function is rebuilt only when pairingInfo, options or onClick change.
          boolean changedDispatch = lg.changedInstance(pairingInfo);
          PanelOptions options = this.options;
@@ -205,7 +208,7 @@ public final class DeviceInfoPanel implements uf1 {
             lg.updateRememberedValue(dispatch);
          }
 
-         pf1 dispatchAction = (pf1) dispatch;
+         Function1 dispatchAction = (Function1) dispatch;
          d80 alignment = e.r;
          Modifier alignedModifier = wf4.o(cy.a.a(jn2.i, alignment), 1.0F);
          Object positioned = lg.rememberedValue();
@@ -216,7 +219,7 @@ public final class DeviceInfoPanel implements uf1 {
             lg.updateRememberedValue(positioned);
          }
 
-         Modifier buttonModifier = sc.Z(alignedModifier, (pf1) positioned);
+         Modifier buttonModifier = sc.Z(alignedModifier, (Function1) positioned);
          DevOptionsUi.render(expanded, bottomPadding, isCompact, this.isEnabled, onClick, toggleAction, dispatchAction, buttonModifier, lg, 0);
          // q(true) runs after both the list and the button, so both are emitted between g0() and
          // this call.

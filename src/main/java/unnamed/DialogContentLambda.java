@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body with two variants, picked by which constructor ran. resumeState 0 shows the
  * emoji category list, and 1 shows the preferences screen. Fields are typed Object because both
  * variants share them, so each branch casts them back.
  */
-public final class DialogContentLambda implements bt1 {
+public final class DialogContentLambda implements Function2 {
     // Selects which content variant is composed.
     public final byte resumeState;
     public final Object tag;
@@ -48,7 +51,7 @@ public final class DialogContentLambda implements bt1 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte resumeState = this.resumeState;
         Unit unit = Unit.INSTANCE;
         Object next = this.next;
@@ -75,11 +78,11 @@ public final class DialogContentLambda implements bt1 {
                     String hintText = (String) hint;
                     List extraList = (List) extras;
                     List optionList = (List) options;
-                    xs1 onFirst = (xs1) first;
-                    ms1 onCallback = (ms1) callback;
-                    xs1 onSecond = (xs1) second;
-                    bt1 onNext = (bt1) next;
-                    xs1 onThird = (xs1) third;
+                    Function1 onFirst = (Function1) first;
+                    Function0 onCallback = (Function0) callback;
+                    Function1 onSecond = (Function1) second;
+                    Function2 onNext = (Function2) next;
+                    Function1 onThird = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int flags = ComposeUtilsKt.spreadBits(1);
@@ -129,7 +132,7 @@ public final class DialogContentLambda implements bt1 {
     /**
      * Emoji-list variant. The changed parameter is accepted but not stored.
      */
-    public DialogContentLambda(String tag, List items, FilterItemIndex formatter, String label, String hint, List extras, List options, boolean isDark, xs1 first, ms1 callback, xs1 second, bt1 next, xs1 third, int changed) {
+    public DialogContentLambda(String tag, List items, FilterItemIndex formatter, String label, String hint, List extras, List options, boolean isDark, Function1 first, Function0 callback, Function1 second, Function2 next, Function1 third, int changed) {
         resumeState = 0;
         this.tag = tag;
         this.items = items;

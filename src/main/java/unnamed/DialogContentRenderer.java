@@ -10,11 +10,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class DialogContentRenderer implements Function2 {
     public final byte kind;
     public final nm4 config;
-    public final pf1 resolver;
+    public final Function1 resolver;
     public final Modifier pipeline;
     public final n41 descriptor;
     public final n51 types;
@@ -26,7 +27,7 @@ public final class DialogContentRenderer implements Function2 {
      * Parameter names differ from field names: contentAlpha is stored in flags, and defaultFlags,
      * narrowed to a byte, is stored in variant and passed as the last argument.
      */
-    public DialogContentRenderer(final nm4 transitionState, final pf1 resolver, final Modifier modifier, final n41 painter, final n51 backgroundColor, final Function2 contentColor, final int contentAlpha, final int defaultFlags, final byte kind) {
+    public DialogContentRenderer(final nm4 transitionState, final Function1 resolver, final Modifier modifier, final n41 painter, final n51 backgroundColor, final Function2 contentColor, final int contentAlpha, final int defaultFlags, final byte kind) {
         this.kind = kind;
         this.config = transitionState;
         this.resolver = resolver;

@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.Window;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function2;
 
 public final class DialogLayout extends t0 implements as0, ViewTreeOwners {
     public boolean shouldCreateComposition;
@@ -75,7 +76,7 @@ public final class DialogLayout extends t0 implements as0, ViewTreeOwners {
         // Worked with changed 0: flags 4 gives (4 & 3) = 0, so S gets true as its second argument;
         // flags 2 gives 2, so S gets false. V runs whenever S returns false.
         if (composerImpl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            ((tf1) this.content.getValue()).d(composerImpl, 0);
+            ((Function2) this.content.getValue()).invoke(composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

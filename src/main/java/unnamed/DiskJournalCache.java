@@ -10,6 +10,7 @@ import java.util.regex.Pattern;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DiskJournalCache implements AutoCloseable {
 
@@ -45,7 +46,7 @@ public final class DiskJournalCache implements AutoCloseable {
 
         CompletableJob job = RememberUtilsKt.createDefaultState();
         CoroutineDispatcher defaultDispatcher = Defaults6.defaultEasing;
-        IoDispatcher ioDispatcher = IoDispatcher.instance;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         CoroutineDispatcher limitedParallelism = ioDispatcher.limitedParallelism(1);
 
         CoroutineScope scope = ComposeUtils3.newScope(job, limitedParallelism);

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // One callback class shared by many call sites; the id selects which behaviour runs.
 public final class DispatchFunction implements Function1 {
@@ -288,10 +289,10 @@ public final class DispatchFunction implements Function1 {
             case 9:
                 // A WidgetWorkLambda built from the second and third slots and the keyed argument
                 // is passed to fz1.y along with the tg0 held in the first slot.
-                fz1.y((tg0) this.first, null, 0, new WidgetWorkLambda((MutableValue) this.second, (Repository) this.third, (Keyed) obj, null, (byte) 16), 3);
+                fz1.y((CoroutineScope) this.first, null, 0, new WidgetWorkLambda((MutableValue) this.second, (Repository) this.third, (Keyed) obj, null, (byte) 16), 3);
                 return Unit.INSTANCE;
             case 10: {
-                DispatchRunnable dispatchRunnable = new DispatchRunnable((tg0) this.second, (Repository) this.third, (byte) 19);
+                DispatchRunnable dispatchRunnable = new DispatchRunnable((CoroutineScope) this.second, (Repository) this.third, (byte) 19);
                 SemanticsScope semanticsScope = (SemanticsScope) obj;
                 // Adds one semantics entry under SemanticKeys.key that pairs the label from the
                 // first slot with a runnable built from the tg0 and the repository.
@@ -427,7 +428,7 @@ public final class DispatchFunction implements Function1 {
                 boolean bool = (Boolean) obj;
                 // An EdgeToEdgeCoroutine carrying the new boolean and the toggle state is passed
                 // to fz1.y; the third action runs only when the value is false.
-                fz1.y((tg0) this.first, null, 0, new EdgeToEdgeCoroutine(bool, (ToggleState) this.second, null, (byte) 7), 3);
+                fz1.y((CoroutineScope) this.first, null, 0, new EdgeToEdgeCoroutine(bool, (ToggleState) this.second, null, (byte) 7), 3);
                 if (!bool) {
                     ((Function0) this.third).invoke();
                 }
@@ -570,7 +571,7 @@ public final class DispatchFunction implements Function1 {
                 Uri uri2 = (Uri) obj;
                 // A null URI is ignored, and no task is created.
                 if (uri2 != null) {
-                    fz1.y((tg0) this.first, null, 0, new BackgroundTaskCoroutine(uri2, (Context) this.second, (Function2) this.third, null, (byte) 11), 3);
+                    fz1.y((CoroutineScope) this.first, null, 0, new BackgroundTaskCoroutine(uri2, (Context) this.second, (Function2) this.third, null, (byte) 11), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -580,7 +581,7 @@ public final class DispatchFunction implements Function1 {
                     // The task list is turned into markdown now, before the task is handed off, so
                     // the text reflects the list as it is at this moment.
                     String taskListToMarkdown = MarkdownNoteUtils.taskListToMarkdown((List) ((Function0) this.third).invoke());
-                    fz1.y((tg0) this.first, null, 0, new BackgroundTaskCoroutine(uri3, (Context) this.second, taskListToMarkdown, null, (byte) 10), 3);
+                    fz1.y((CoroutineScope) this.first, null, 0, new BackgroundTaskCoroutine(uri3, (Context) this.second, taskListToMarkdown, null, (byte) 10), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -588,7 +589,7 @@ public final class DispatchFunction implements Function1 {
                 String text = (String) obj;
                 // A null string throws here, before anything is started.
                 text.getClass();
-                fz1.y((tg0) this.first, null, 0, new BackgroundTaskCoroutine(text, (QueueViewModel) this.third, (Function1) this.second, null, (byte) 9), 3);
+                fz1.y((CoroutineScope) this.first, null, 0, new BackgroundTaskCoroutine(text, (QueueViewModel) this.third, (Function1) this.second, null, (byte) 9), 3);
                 return Unit.INSTANCE;
             }
             case 26: {

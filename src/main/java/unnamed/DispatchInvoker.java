@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class DispatchInvoker implements Function2 {
     /**
@@ -37,11 +38,11 @@ public final class DispatchInvoker implements Function2 {
     public final Object sixth;
     public final Object seventh;
     public final boolean flag;
-    public final ComposableFunction callback;
+    public final Function3 callback;
     
     public DispatchInvoker(Object first, Object second, int flags, int bits,
             Modifier modifier, Object fourth, Object fifth, Object sixth,
-            Object seventh, boolean flag, ComposableFunction callback, byte kind) {
+            Object seventh, boolean flag, Function3 callback, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -59,7 +60,7 @@ public final class DispatchInvoker implements Function2 {
     
     @Override
     public final Object invoke(Object composer, Object changedInt) {
-        ComposableFunction callback = this.callback;
+        Function3 callback = this.callback;
         Object first = this.first;
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;

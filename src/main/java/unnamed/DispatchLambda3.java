@@ -4,8 +4,9 @@
  */
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DispatchLambda3 implements xs1 {
+public final class DispatchLambda3 implements Function1 {
     public final byte kind;
     public final k06 $handler;
     public final cj4 $datagram;
@@ -17,7 +18,7 @@ public final class DispatchLambda3 implements xs1 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         k06 handler = this.$handler;
         cj4 datagram = this.$datagram;

@@ -33,6 +33,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class DispatchRunnable implements Function0 {
    /**
@@ -136,7 +137,7 @@ public final class DispatchRunnable implements Function0 {
          }
          // Starts the task without waiting; the return value does not say whether it ran.
          case 6: {
-            tg0 scope = (tg0)this.target;
+            CoroutineScope scope = (CoroutineScope)this.target;
             ActionSource source = (ActionSource)this.payload;
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(source, null, (byte)3));
             return Unit.INSTANCE;
@@ -341,7 +342,7 @@ public final class DispatchRunnable implements Function0 {
          }
          // Always reports true; the settings work runs in the launched task.
          case 19: {
-            tg0 scope = (tg0)this.target;
+            CoroutineScope scope = (CoroutineScope)this.target;
             SettingsState settings = (SettingsState)this.payload;
             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(settings, null, (byte)18));
             return Boolean.TRUE;
@@ -350,7 +351,7 @@ public final class DispatchRunnable implements Function0 {
          // either way.
          case 20: {
             i04 sheetState = (i04)this.target;
-            tg0 scope = (tg0)this.payload;
+            CoroutineScope scope = (CoroutineScope)this.payload;
             if ((Boolean)sheetState.allowedStates.contains(ExpandState.PartiallyExpanded)) {
                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask2(sheetState, null, (byte)27));
             }

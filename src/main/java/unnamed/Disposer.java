@@ -8,6 +8,7 @@ import android.view.View;
 import java.util.List;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One disposal action for many registrations. kind decides the types of first and second, and a
@@ -22,7 +23,7 @@ public final class Disposer implements a21 {
     /**
      * Shortcut for kind 20: removes the callback from the registry's callbacks.
      */
-    public Disposer(Registry first, xs1 second) {
+    public Disposer(Registry first, Function1 second) {
         kind = 20;
         this.first = first;
         this.second = second;
@@ -37,8 +38,8 @@ public final class Disposer implements a21 {
             // Clears second before first.
             case 0:
                 {
-                    ((xs1) second).i(null);
-                    ((xs1) first).i(null);
+                    ((Function1) second).invoke(null);
+                    ((Function1) first).invoke(null);
                     return;
                 }
             case 1:
@@ -144,7 +145,7 @@ public final class Disposer implements a21 {
                 }
             case 20:
                 {
-                    ((Registry) first).callbacks.remove((xs1) second);
+                    ((Registry) first).callbacks.remove((Function1) second);
                     return;
                 }
             case 21:

@@ -5,14 +5,16 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DividedItemRenderer implements ComposableFunction {
+public final class DividedItemRenderer implements Function3 {
     public final List items;
     public final int index;
     public final Context context;
@@ -43,7 +45,7 @@ public final class DividedItemRenderer implements ComposableFunction {
                 // Each branch opens a group with its own key, so a note that becomes or stops
                 // being the last one is tracked as a different group rather than as the same one.
                 composer.startReplaceGroup(-886951310);
-                DividerKt.spacer(SizeModifiers.height(Modifier.Companion, 6F), composer, 0);
+                SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 6F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-886863859);

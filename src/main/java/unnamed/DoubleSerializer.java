@@ -7,14 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class DoubleSerializer implements KSerializer {
     public static final DoubleSerializer INSTANCE = new DoubleSerializer();
     public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Double", PrimitiveKind.DOUBLE);
 
     @Override
-    public final Object deserialize(ValueNode decoder) {
-        return Double.valueOf(decoder.asDouble());
+    public final Object deserialize(Decoder decoder) {
+        return Double.valueOf(decoder.decodeDouble());
     }
 
     @Override

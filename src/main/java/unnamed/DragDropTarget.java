@@ -17,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class DragDropTarget implements TransferListener {
    public final Function1 isDragging;
@@ -27,12 +28,12 @@ public final class DragDropTarget implements TransferListener {
    public final SyncRepository uriHandler;
    public final SearchOptions onUris;
    public final DragEventSink onEvent;
-   public final MutableFlow dragState;
+   public final MutableStateFlow dragState;
    public final Function1 hoverState;
    public final ListSetUpdater launchState;
    public final Function1 pendingState;
 
-   public DragDropTarget(Function1 isDragging, Function1 isDropTarget, HostActivity activity, CoroutineScope scope, Context context, SyncRepository uriHandler, SearchOptions onUris, DragEventSink onEvent, MutableFlow dragState, Function1 hoverState, ListSetUpdater launchState, Function1 pendingState) {
+   public DragDropTarget(Function1 isDragging, Function1 isDropTarget, HostActivity activity, CoroutineScope scope, Context context, SyncRepository uriHandler, SearchOptions onUris, DragEventSink onEvent, MutableStateFlow dragState, Function1 hoverState, ListSetUpdater launchState, Function1 pendingState) {
       this.isDragging = isDragging;
       this.isDropTarget = isDropTarget;
       this.activity = activity;

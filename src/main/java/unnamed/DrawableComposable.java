@@ -9,8 +9,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class DrawableComposable implements ComposableFunction {
+public final class DrawableComposable implements Function3 {
     public final byte typeId;
     public final Object payload;
 

@@ -2,12 +2,13 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body with two variants chosen by kind. Kind 0 uses o53.k0 with cx2.e, and any other
  * kind uses o53.j0 with cx2.i.
  */
-public final class DrawingCompositionLambda implements bt1 {
+public final class DrawingCompositionLambda implements Function2 {
     public final byte kind;
     public final yt3 painterSource;
     public final cm2 contentScale;
@@ -21,7 +22,7 @@ public final class DrawingCompositionLambda implements bt1 {
     }
 
     @Override
-    public final Object g(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         byte kind = this.kind;
         Unit u = Unit.INSTANCE;
         w35 colorState = this.colorState;

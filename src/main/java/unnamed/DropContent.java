@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class DropContent {
 
@@ -42,7 +43,7 @@ public abstract class DropContent {
      * last six. composer2 must be a ComposerImpl, or the cast throws. The function returns early,
      * with no scope lambda set, when no ViewModelStoreOwner is found.
      */
-    public static final void dropContent(NoteStore noteStore, SearchOptions searchOptions, NoteNavigator noteNavigator, TypedHolder typedHolder, ListSpec listSpec, SecuritySettings settings, UpdateSettingsRepository updateSettingsRepository, SelectionStateHolder selectionStateHolder, UpdateController updateController, FilterPreferences filterPreferences, tg0 coroutineScope, ClaimRequest claimRequest, ListSetUpdater listUpdater, AttachmentStore attachmentStore, IdleTracker idleTracker, ScreenModifier modifier, Composer composer2, int changed, int changed1) {
+    public static final void dropContent(NoteStore noteStore, SearchOptions searchOptions, NoteNavigator noteNavigator, TypedHolder typedHolder, ListSpec listSpec, SecuritySettings settings, UpdateSettingsRepository updateSettingsRepository, SelectionStateHolder selectionStateHolder, UpdateController updateController, FilterPreferences filterPreferences, CoroutineScope coroutineScope, ClaimRequest claimRequest, ListSetUpdater listUpdater, AttachmentStore attachmentStore, IdleTracker idleTracker, ScreenModifier modifier, Composer composer2, int changed, int changed1) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-745749413);
         // Each parameter takes a pair of bits: set means "changed", cleared means "same"
@@ -327,7 +328,7 @@ public abstract class DropContent {
      * caller left their pair empty; otherwise the ternary ORs in 0 and the caller's bits stand.
      * action takes no bits.
      */
-    public static final void dropDialog(PendingBackupZip pendingBackupZip, NoteStore noteStore, AttachmentStore attachmentStore, NoteNavigator noteNavigator, tg0 coroutineScope, ClaimRequest claimRequest, Function0 action, Composer composer2, int changed) {
+    public static final void dropDialog(PendingBackupZip pendingBackupZip, NoteStore noteStore, AttachmentStore attachmentStore, NoteNavigator noteNavigator, CoroutineScope coroutineScope, ClaimRequest claimRequest, Function0 action, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(1218424050);
         int dirty = (composer.changed(pendingBackupZip) ? 4 : 2) | changed;
@@ -418,7 +419,7 @@ public abstract class DropContent {
      * path and pendingBackupZip are independent. Each non-null one shows its own UI, so both can
      * appear in one pass, and two nulls show nothing.
      */
-    public static final void handleDrop(String path, Function0 action, PendingBackupZip pendingBackupZip, Function0 action2, NoteStore noteStore, SearchOptions searchOptions, AttachmentStore attachmentStore, NoteNavigator noteNavigator, tg0 coroutineScope, ClaimRequest claimRequest, Haptics haptics, Composer composer2, int changed) {
+    public static final void handleDrop(String path, Function0 action, PendingBackupZip pendingBackupZip, Function0 action2, NoteStore noteStore, SearchOptions searchOptions, AttachmentStore attachmentStore, NoteNavigator noteNavigator, CoroutineScope coroutineScope, ClaimRequest claimRequest, Haptics haptics, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(2111272628);
         int dirty = changed;

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Built-in color presets and their lookup by key.
@@ -173,7 +174,7 @@ public abstract class DynamicColorPresets {
         presets = CollectionsKt.listOf(presetArray);
         SeedFallback defaultSeedWhenInvalid = SeedFallback.DEFAULT_SEED_WHEN_INVALID;
         ArrayList withCustom = Collections2.plus(presets, new DynamicPreset(ThemeEnum.CUSTOM, -65685606327386112L, (CustomScheme) null, true, PaletteStyle2.SOLID, defaultSeedWhenInvalid, 4));
-        int capacity = MapUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(withCustom, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(withCustom, 10));
         // Capacity is at least 16. Insertion follows list order, and a repeated key would keep the
         // later preset.
         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -12,19 +12,20 @@ import dev.bravivo.remember.gh.R;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog hosting a compose view, styled with the edge-to-edge floating theme on top of the
  * anchor's context.
  */
 public final class EdgeToEdgeDialog extends nh0 {
-    public ms1 dismissAction;
+    public Function0 dismissAction;
     public n83 properties;
     public long contentOffset;
     public final View anchorView;
     public final j83 composeView;
 
-    public EdgeToEdgeDialog(ms1 dismissAction, n83 properties, long contentOffset, View anchorView, cm2 layoutDirection, ex0 composer, UUID uuid) {
+    public EdgeToEdgeDialog(Function0 dismissAction, n83 properties, long contentOffset, View anchorView, cm2 layoutDirection, ex0 composer, UUID uuid) {
         super(new ContextThemeWrapper(anchorView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);
         this.dismissAction = dismissAction;
         this.properties = properties;
@@ -63,7 +64,7 @@ public final class EdgeToEdgeDialog extends nh0 {
     /**
      * Can be called again to replace the callback, properties and offset on the live window.
      */
-    public final void updateWindow(ms1 dismissAction, n83 properties, long contentOffset, cm2 layoutDirection) {
+    public final void updateWindow(Function0 dismissAction, n83 properties, long contentOffset, cm2 layoutDirection) {
         this.dismissAction = dismissAction;
         this.properties = properties;
         this.contentOffset = contentOffset;
@@ -128,7 +129,7 @@ public final class EdgeToEdgeDialog extends nh0 {
         boolean onTouchEvent = super.onTouchEvent(event);
         if (onTouchEvent) {
             // dismissAction runs only for touches the base dialog reports as handled.
-            dismissAction.a();
+            dismissAction.invoke();
         }
         return onTouchEvent;
     }

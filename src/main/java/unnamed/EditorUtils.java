@@ -60,6 +60,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
 
 /**
  * Only the two item-lookup methods are instance methods, and both depend on the subclass's
@@ -152,7 +153,7 @@ public abstract class EditorUtils {
         // intrinsic 150.3 give 151, while intrinsic 260.0 gives 200. In the unbounded case max is
         // Integer.MAX_VALUE, so 150.3 still gives 151.
         return GeometryUtils.createConstraints(0, ConstraintsOps.getMinWidth(constraints) != maxWidth
-                ? RangeUtils.coerceIn(MathUtils.ceilToInt(maxIntrinsicWidth), ConstraintsOps.getMinWidth(constraints), maxWidth)
+                ? RangesKt.coerceIn(MathUtils.ceilToInt(maxIntrinsicWidth), ConstraintsOps.getMinWidth(constraints), maxWidth)
                 : maxWidth, 0, ConstraintsOps.getMaxHeight(constraints));
     }
 
@@ -390,8 +391,8 @@ public abstract class EditorUtils {
             if (start < end) {
                 // Both ends are clamped to the current text length: with 10 characters, a mapped
                 // range 8..14 becomes 8..10.
-                int clampedStart = RangeUtils.coerceIn(start, 0, text.length());
-                int clampedEnd = RangeUtils.coerceIn(end, 0, text.length());
+                int clampedStart = RangesKt.coerceIn(start, 0, text.length());
+                int clampedEnd = RangesKt.coerceIn(end, 0, text.length());
                 SelectionOp op = new SelectionOp(highlightType, (byte) 4);
                 long packed = RangeCodec.pack(clampedStart, clampedEnd);
                 SelectionRange selection = new SelectionRange(packed);
@@ -827,7 +828,7 @@ public abstract class EditorUtils {
                     // states is filtered with a matcher built around target, and contents is
                     // cleared so that the block below rebuilds content for whatever remains
                     // together with target.
-                    ListUtils.removeAll(states, (Function1) matcher);
+                    CollectionsKt.removeAll(states, (Function1) matcher);
                     contents.clear();
                     impl.endReplaceGroup();
                 }
@@ -2533,7 +2534,7 @@ public abstract class EditorUtils {
         ArrayList pending = Arrays2.mutableListOf(new WorkSpecNode[]{continuation});
         int count = 0;
         while (!pending.isEmpty()) {
-            List requests = ((WorkSpecNode) ListUtils.removeLast(pending)).requests;
+            List requests = ((WorkSpecNode) CollectionsKt.removeLast(pending)).requests;
             requests.getClass();
             int triggered;
             if (requests.isEmpty()) {

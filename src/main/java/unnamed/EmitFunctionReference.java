@@ -3,8 +3,9 @@
  * callers.
  */
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
-public final class EmitFunctionReference extends Callable2 implements ComposableFunction {
+public final class EmitFunctionReference extends Callable2 implements Function3 {
     /**
      * The arity 3 matches the three-parameter invoke, and the descriptor string gives emit's JVM
      * signature.

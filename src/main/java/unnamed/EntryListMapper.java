@@ -35,7 +35,7 @@ public final class EntryListMapper implements Function2 {
         // mapped 1]].
         final EditTextDelegate entryMapper = StateFactory.pairOf(new EntryListMapper(keyMapper, valueMapper, (byte)1), new EntryRestorer(keyMapper, valueMapper, (byte)1));
         final Iterator iterator = ((Map)o2).entrySet().iterator();
-        final ElementList list = ListUtils.createListBuilder();
+        final ElementList list = CollectionsKt.createListBuilder();
         while (iterator.hasNext()) {
             final Object invoke = ((Function2)entryMapper.first).invoke(scope, iterator.next());
             invoke.getClass();

@@ -11,8 +11,9 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.functions.Function0;
 
-public final class EntryListProducer implements ef1 {
+public final class EntryListProducer implements Function0 {
     public final byte $r8$classId;
     public final int f$0;
     public final Object f$1;
@@ -26,7 +27,7 @@ public final class EntryListProducer implements ef1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int i = 0;
         byte b = this.$r8$classId;
         Object second = this.f$2;

@@ -3,22 +3,24 @@
  */
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ErrorHandlerLambda implements xs1 {
+public final class ErrorHandlerLambda implements Function1 {
     public final byte kind;
     public final rw4 $deferred;
-    public final ms1 $onCancel;
+    public final Function0 $onCancel;
 
-    public ErrorHandlerLambda(rw4 deferred, ms1 onCancel, byte kind) {
+    public ErrorHandlerLambda(rw4 deferred, Function0 onCancel, byte kind) {
         this.kind = kind;
         this.$deferred = deferred;
         this.$onCancel = onCancel;
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        ms1 onCancel = this.$onCancel;
+        Function0 onCancel = this.$onCancel;
         rw4 deferred = this.$deferred;
         Throwable throwable = (Throwable) obj;
 
@@ -27,17 +29,17 @@ public final class ErrorHandlerLambda implements xs1 {
         switch (kind) {
             case 0:
                 if (!deferred.f()) {
-                    onCancel.a();
+                    onCancel.invoke();
                 }
                 break;
             case 1:
                 if (!deferred.f()) {
-                    onCancel.a();
+                    onCancel.invoke();
                 }
                 break;
             default:
                 if (!deferred.f()) {
-                    onCancel.a();
+                    onCancel.invoke();
                 }
         }
 

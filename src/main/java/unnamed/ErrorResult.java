@@ -10,6 +10,8 @@ import android.util.Log;
 
 import java.util.Arrays;
 import java.util.Collection;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ErrorResult extends ComputedValue {
     public final Object value;
@@ -37,17 +39,17 @@ public final class ErrorResult extends ComputedValue {
         int count = limit >= 0 ? limit : 0;
         Collection result;
         if (count < 0) {
-            CoroutineErrors.report(MiscUtils.wrapInt(count, "Requested element count ", " is less than zero."));
+            Intrinsics.throwIllegalState(MiscUtils.wrapInt(count, "Requested element count ", " is less than zero."));
             throw null;
         }
         if (count == 0) {
             result = EmptyItems.EMPTY;
         } else if (count >= length) {
-            result = ArrayOps.toList(original);
+            result = ArraysKt.toList(original);
         } else if (count == 1) {
             result = ListOps.singletonList(original[length - 1]);
         } else {
-            result = Arrays.asList(ArrayOps.copyOfRange(original, length - count, length));
+            result = Arrays.asList(ArraysKt.copyOfRange(original, length - count, length));
             result.getClass();
         }
         // The StackTraceElement[0] argument makes toArray return a StackTraceElement array, which

@@ -39,6 +39,7 @@ import java.util.Objects;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Many of the interface methods below return a fixed value or do nothing, so only b, e, c, g,
@@ -346,7 +347,7 @@ public final class FileNameUtil implements gf4, sp3, bq4, ContextKey, b05, Selec
         }
 
         Uri uri = (Uri)(parsed instanceof Failure2 ? null : parsed);
-        if(uri == null || !gz1.u(uri.getAuthority(), context.getPackageName() + ".fileprovider")) {
+        if(uri == null || !Intrinsics.areEqual(uri.getAuthority(), context.getPackageName() + ".fileprovider")) {
             return null;
         }
 

@@ -17,8 +17,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class FilterLabelContent implements ComposableFunction {
+public final class FilterLabelContent implements Function3 {
     public final Context context;
     public final TaggedPair filter;
     public final boolean compact;

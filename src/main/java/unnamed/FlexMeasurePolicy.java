@@ -6,6 +6,7 @@
  * their input to Integer.MAX_VALUE on a freed axis and clamp negative results to 0.
  */
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class FlexMeasurePolicy extends ln2 implements y32 {
     public final byte $id;
@@ -14,7 +15,7 @@ public final class FlexMeasurePolicy extends ln2 implements y32 {
      * mode 1, 2 or 3.
      */
     public int dimension;
-    public tf1 rulersBlock;
+    public Function2 rulersBlock;
     public boolean unbounded;
 
     public FlexMeasurePolicy(byte b) {

@@ -7,6 +7,7 @@
  * creates the velocity tracker, so it must run before addPointerPosition.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FlingTracker implements ScopedDataProvider {
 
@@ -144,7 +145,7 @@ public final class FlingTracker implements ScopedDataProvider {
       TaggedHolder existing = this.velocityTracker;
       TaggedHolder tracker = existing;
       if(existing == null) {
-         Logger3.reportError("Velocity Tracker not initialized.");
+         Intrinsics.throwIllegalState("Velocity Tracker not initialized.");
          tracker = null;
       }
 

@@ -12,6 +12,8 @@ import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
 
 public final class FocusSectionContent implements vf1 {
     public final byte isSectionMode;
@@ -36,7 +38,7 @@ public final class FocusSectionContent implements vf1 {
         Object root = this.headerState;
         Object state = this.scope;
         if (mode != 0) {
-            tg0 coroutineScope = (tg0) state;
+            CoroutineScope coroutineScope = (CoroutineScope) state;
             TypedHolder prefs = (TypedHolder) root;
             ContentScope contentScope = (ContentScope) scopeArg;
             SliderValue sliderValue = (SliderValue) entryArg;
@@ -91,7 +93,7 @@ public final class FocusSectionContent implements vf1 {
                 updaterObj = new StateUpdateConverter(openSection, headerValue, (byte) 1);
                 composerImpl.updateRememberedValue(updaterObj);
             }
-            pf1 updater = (pf1) updaterObj;
+            Function1 updater = (Function1) updaterObj;
             BaseBundle arguments = sliderValue.getArguments();
             // With no arguments bundle or no focusSection key, str keeps its initial value.
             String focus = arguments != null ? arguments.getString("focusSection") : null;

@@ -17,8 +17,10 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class FunctionAdapter extends eg1 implements tf1 {
+public final class FunctionAdapter extends eg1 implements Function2 {
     /**
      * Selects the action taken in d; it is fixed at construction, so one instance always performs
      * the same action.
@@ -52,7 +54,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
     }
 
     @Override
-    public final Object d(final Object first, final Object second) {
+    public final Object invoke(final Object first, final Object second) {
         switch (kind) {
             case 0: {
                 final String s = (String) first;
@@ -217,9 +219,9 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                     if (focused != previous.b()) {
                         // Listener z, when present, hears the new b() value before any other
                         // update.
-                        final pf1 listener = node.z;
+                        final Function1 listener = node.z;
                         if (listener != null) {
-                            listener.h(focused);
+                            listener.invoke(focused);
                         }
                         if (focused) {
                             fz1.y(node.a1(), null, 4, new ob1(node, null, (byte) 0), 1);
@@ -353,7 +355,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                 return array;
             }
             case 13: {
-                final pf1 callback = (pf1) first;
+                final Function1 callback = (Function1) first;
                 final Continuation continuation = (Continuation) second;
                 final Preferences preferences = (Preferences) this.j;
                 // Cases 13 and 14 behave the same: both pass the callback and continuation to
@@ -362,7 +364,7 @@ public final class FunctionAdapter extends eg1 implements tf1 {
                 return AnimationSetter.update(preferences, callback, continuation);
             }
             case 14: {
-                final pf1 callback = (pf1) first;
+                final Function1 callback = (Function1) first;
                 final Continuation continuation = (Continuation) second;
                 final Preferences preferences = (Preferences) this.j;
                 return AnimationSetter.update(preferences, callback, continuation);

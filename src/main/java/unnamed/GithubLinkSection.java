@@ -15,8 +15,9 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class GithubLinkSection implements ComposableFunction {
+public final class GithubLinkSection implements Function3 {
     /**
      * modifier is passed to both entries unchanged, while shape, width, height and colors only
      * reach the CardContent built for each entry.

@@ -10,6 +10,9 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class GoogleTaskListSerializer implements ChildSerializersProvider {
     public static final GoogleTaskListSerializer INSTANCE = new GoogleTaskListSerializer();
@@ -33,21 +36,21 @@ public final class GoogleTaskListSerializer implements ChildSerializersProvider 
         GoogleTaskList googleTaskList = (GoogleTaskList) obj;
         googleTaskList.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         String updated = googleTaskList.updated;
-        output.writeString(serialDescriptor, 0, googleTaskList.id);
-        output.writeString(serialDescriptor, 1, googleTaskList.title);
+        output.encodeStringElement(serialDescriptor, 0, googleTaskList.id);
+        output.encodeStringElement(serialDescriptor, 1, googleTaskList.title);
         // A null updated is omitted, so the output then carries only id and title.
         if (output.shouldWriteDefault(serialDescriptor) || updated != null) {
-            output.writeNullable(serialDescriptor, 2, StringSerializer.INSTANCE, updated);
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updated);
         }
         output.endStructure(serialDescriptor);
     }
 
     @Override
-    public Object deserialize(ValueNode valueNode) {
+    public Object deserialize(Decoder valueNode) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader reader = valueNode.lookupType(serialDescriptor);
+        CompositeDecoder reader = valueNode.beginStructure(serialDescriptor);
         int i = 0;
         String str = null;
         String str2 = null;
@@ -55,27 +58,27 @@ public final class GoogleTaskListSerializer implements ChildSerializersProvider 
         boolean z = true;
         while (z) {
             // The value read is the next element index; -1 ends the loop.
-            int size = reader.getSize(serialDescriptor);
+            int size = reader.decodeCollectionSize(serialDescriptor);
             if (size == -1) {
                 z = false;
             } else if (size == 0) {
-                str = reader.readString(serialDescriptor, 0);
+                str = reader.decodeStringElement(serialDescriptor, 0);
                 // Bit 1 marks id, 2 marks title and 4 marks updated. Reading only id and title
                 // leaves i at 3.
                 i |= 1;
             } else if (size == 1) {
-                str2 = reader.readString(serialDescriptor, 1);
+                str2 = reader.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else if (size != 2) {
                 // Any other index throws UnknownFieldException.
                 throw new UnknownFieldException(size);
             } else {
-                str3 = (String) reader.readValue(serialDescriptor, 2, StringSerializer.INSTANCE);
+                str3 = (String) reader.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
                 i |= 4;
             }
         }
         // reset runs after the end marker and before the object is built.
-        reader.reset(serialDescriptor);
+        reader.endStructure(serialDescriptor);
         return new GoogleTaskList(i, str, str2, str3);
     }
 

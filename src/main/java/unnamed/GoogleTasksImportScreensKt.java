@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.AnimationSpec;
@@ -37,6 +41,7 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
 
 public abstract class GoogleTasksImportScreensKt {
    /**
@@ -137,7 +142,7 @@ public abstract class GoogleTasksImportScreensKt {
             "inbox", null, 56.0F, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978
          );
          Modifier.Companion companion = Modifier.Companion;
-         AppHelpers.spacer(composer, SizeModifiers.height(companion, 12.0F));
+         SpacerKt.Spacer(SizeModifiers.height(companion, 12.0F), composer, 0);
          String title;
          // A blank email uses the title without an address. Otherwise the email is formatted into
          // the title.
@@ -195,7 +200,7 @@ public abstract class GoogleTasksImportScreensKt {
             0,
             131066
          );
-         AppHelpers.spacer(composer, SizeModifiers.height(companion, 20.0F));
+         SpacerKt.Spacer(SizeModifiers.height(companion, 20.0F), composer, 0);
          // dirty >> 3 & 0xe moves onAction's slot (bits 4-6) into the button's first slot.
          ScopeKt.secondaryButton(
             onAction,
@@ -229,7 +234,7 @@ public abstract class GoogleTasksImportScreensKt {
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // A ViewModelStoreOwner must come from the surrounding composition. Without one the
          // screen fails before any view model is created.
-         Context context = (Context) composer.consume(AndroidLocals.context);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Resources resources = (Resources) composer.consume(AndroidLocals.resources);
          ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalOwners.viewModelStoreOwner);
          if (owner == null) {
@@ -315,9 +320,9 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          SessionManager snackbarHost = (SessionManager) snackbarValue;
-         DensityHolder keyboard = (DensityHolder) composer.consume(CompositionLocalsDefaults.keyboardController);
-         Resettable focusManager = (Resettable) composer.consume(CompositionLocalsDefaults.focusManager);
-         WidgetHolder windowInfo = (WidgetHolder) composer.consume(CompositionLocalsDefaults.windowInfo);
+         DensityHolder keyboard = (DensityHolder) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+         Resettable focusManager = (Resettable) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+         WidgetHolder windowInfo = (WidgetHolder) composer.consume(CompositionLocalsKt.getLocalWindowInfo());
          HapticFeedback lifecycleOwner = (HapticFeedback) composer.consume(ViewModelOwnerHolder.lifecycleOwner);
          Object[] noInputs = new Object[0];
          Object policyInit = composer.rememberedValue();
@@ -941,7 +946,7 @@ public abstract class GoogleTasksImportScreensKt {
                // button's first slot.
                ButtonGroupScope.INSTANCE.button(
                   onImport,
-                  SizeModifiers.height(new WeightModifier(1.0F, true), 48.0F),
+                  SizeModifiers.height(new LayoutWeightElement(1.0F, true), 48.0F),
                   false,
                   null,
                   null,
@@ -1588,7 +1593,7 @@ public abstract class GoogleTasksImportScreensKt {
             18
          );
          // The 8 dp gap between panel and chip exists only while the panel is open.
-         AppHelpers.spacer(composer, SizeModifiers.height(companion, ((Boolean) panelExpanded.getValue()).booleanValue() ? 8.0F : 0.0F));
+         SpacerKt.Spacer(SizeModifiers.height(companion, ((Boolean) panelExpanded.getValue()).booleanValue() ? 8.0F : 0.0F), composer, 0);
          boolean chipExpanded = (Boolean) panelExpanded.getValue();
          boolean chipImporting = state.importing;
          int importedCount = state.importedCount;
@@ -1908,7 +1913,7 @@ public abstract class GoogleTasksImportScreensKt {
             0,
             131066
          );
-         AppHelpers.spacer(composer, SizeModifiers.height(companion, 24.0F));
+         SpacerKt.Spacer(SizeModifiers.height(companion, 24.0F), composer, 0);
          // With a usable email, the primary button shows it and a second button offers another
          // account. With a null or blank email, only the plain continue button is shown and
          // onUseAnother is never wired.
@@ -1929,7 +1934,7 @@ public abstract class GoogleTasksImportScreensKt {
                dirty >> 3 & 0xe | 0x30000030,
                508
             );
-            AppHelpers.spacer(composer, SizeModifiers.height(companion, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
             ScopeKt.secondaryButton(
                onUseAnother,
                SizeKt.fillMaxWidth(companion, 1.0F),
@@ -2491,7 +2496,7 @@ public abstract class GoogleTasksImportScreensKt {
             0,
             131066
          );
-         AppHelpers.spacer(composer, SizeModifiers.height(companion, 16.0F));
+         SpacerKt.Spacer(SizeModifiers.height(companion, 16.0F), composer, 0);
          SurfaceKt.surface(
             null,
             ((AppTheme) composer.consume(themeLocal)).shapes.large,
@@ -2505,7 +2510,7 @@ public abstract class GoogleTasksImportScreensKt {
             12607488,
             105
          );
-         AppHelpers.spacer(composer, SizeModifiers.height(companion, 20.0F));
+         SpacerKt.Spacer(SizeModifiers.height(companion, 20.0F), composer, 0);
          // Opening Takeout is the secondary action and picking the file is the primary one. Each
          // button gets its callback's slot as slot 0.
          ScopeKt.secondaryButton(
@@ -2521,7 +2526,7 @@ public abstract class GoogleTasksImportScreensKt {
             0x30000030 | dirty & 0xe,
             508
          );
-         AppHelpers.spacer(composer, SizeModifiers.height(companion, 8.0F));
+         SpacerKt.Spacer(SizeModifiers.height(companion, 8.0F), composer, 0);
          ScopeKt.primaryButton(
             onPickFile,
             SizeKt.fillMaxWidth(companion, 1.0F),
@@ -2606,10 +2611,10 @@ public abstract class GoogleTasksImportScreensKt {
                   // in updated.
                   formatted = dateFormatter.format(instant.atZone(ZoneId.systemDefault()).toLocalDate());
                } catch (Throwable error) {
-                  formatted = new ResultFailure(error);
+                  formatted = ResultKt.createFailure(error);
                }
 
-               dateValue = (String) (formatted instanceof ResultFailure ? null : formatted);
+               dateValue = (String) (formatted instanceof kotlin.Result.Failure ? null : formatted);
             } else {
                dateValue = null;
             }

@@ -24,8 +24,9 @@ import java.util.Collection;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class HeaderSelectionContent implements ComposableFunction {
+public final class HeaderSelectionContent implements Function3 {
    public final float itemHeight;
    public final float itemWidth;
    public final boolean showDivider;

@@ -20,8 +20,9 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class HeroBannerContent implements ComposableFunction {
+public final class HeroBannerContent implements Function3 {
     /**
      * Nonzero selects the banner path; 0 selects the hero path.
      */

@@ -10,19 +10,20 @@ import kotlin.Pair;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptySet;
 import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class HtmlParser {
-    public static final Set<String> voidTags = ArrayUtils.setOf("area", "base", "br", "col", "embed", "hr", "img", "input", "link", "meta", "param", "source", "track", "wbr");
-    public static final Set<String> rawTextTags = ArrayUtils.setOf("script", "style", "textarea", "title", "noscript", "template", "xmp");
-    public static final Set<String> skippedTags = ArrayUtils.setOf("head", "svg", "math", "button", "select", "option", "canvas", "video", "audio", "iframe", "object", "embed", "meta", "link", "input", "label", "dialog", "tool-tip", "clipboard-copy");
-    public static final Set<String> blockTags = ArrayUtils.setOf("address", "article", "aside", "blockquote", "body", "caption", "center", "dd", "details", "div", "dl", "dt", "fieldset", "figcaption", "figure", "footer", "form", "h1", "h2", "h3", "h4", "h5", "h6", "header", "hgroup", "hr", "html", "li", "main", "nav", "ol", "p", "pre", "section", "summary", "table", "tbody", "td", "tfoot", "th", "thead", "tr", "ul");
-    public static final Set<String> headingTags = ArrayUtils.setOf("h1", "h2", "h3", "h4", "h5", "h6");
-    public static final Set<String> listTags = ArrayUtils.setOf("ul", "ol");
-    public static final Set<String> codeTags = ArrayUtils.setOf("code", "kbd", "samp", "tt");
-    public static final Set<String> boldTags = ArrayUtils.setOf("b", "strong");
-    public static final Set<String> italicTags = ArrayUtils.setOf("i", "em", "cite", "dfn", "var");
-    public static final Set<String> underlineTags = ArrayUtils.setOf("u", "ins");
-    public static final Set<String> strikeTags = ArrayUtils.setOf("s", "strike", "del");
+    public static final Set<String> voidTags = SetsKt.setOf("area", "base", "br", "col", "embed", "hr", "img", "input", "link", "meta", "param", "source", "track", "wbr");
+    public static final Set<String> rawTextTags = SetsKt.setOf("script", "style", "textarea", "title", "noscript", "template", "xmp");
+    public static final Set<String> skippedTags = SetsKt.setOf("head", "svg", "math", "button", "select", "option", "canvas", "video", "audio", "iframe", "object", "embed", "meta", "link", "input", "label", "dialog", "tool-tip", "clipboard-copy");
+    public static final Set<String> blockTags = SetsKt.setOf("address", "article", "aside", "blockquote", "body", "caption", "center", "dd", "details", "div", "dl", "dt", "fieldset", "figcaption", "figure", "footer", "form", "h1", "h2", "h3", "h4", "h5", "h6", "header", "hgroup", "hr", "html", "li", "main", "nav", "ol", "p", "pre", "section", "summary", "table", "tbody", "td", "tfoot", "th", "thead", "tr", "ul");
+    public static final Set<String> headingTags = SetsKt.setOf("h1", "h2", "h3", "h4", "h5", "h6");
+    public static final Set<String> listTags = SetsKt.setOf("ul", "ol");
+    public static final Set<String> codeTags = SetsKt.setOf("code", "kbd", "samp", "tt");
+    public static final Set<String> boldTags = SetsKt.setOf("b", "strong");
+    public static final Set<String> italicTags = SetsKt.setOf("i", "em", "cite", "dfn", "var");
+    public static final Set<String> underlineTags = SetsKt.setOf("u", "ins");
+    public static final Set<String> strikeTags = SetsKt.setOf("s", "strike", "del");
     public static final Regex hiddenStylePattern = new Regex(0, "(?:^|;)\\s*(?:display\\s*:\\s*none|visibility\\s*:\\s*hidden)");
     public static final Regex attributePattern = new Regex(
             "([^\\s\"'>/=]+)" +
@@ -321,7 +322,7 @@ public abstract class HtmlParser {
         }
         flushText(sb, elementStack);
         String text = ListJoiner.join(
-            StringUtils.lines(
+            StringsKt.lines(
                 ListJoiner.join(
                     htmlMarkdownHelper.renderBlocks(root.children, EmptySet.INSTANCE),
                     "\n\n", null, null, new ActionDispatcher((byte) 27), 30
@@ -329,7 +330,7 @@ public abstract class HtmlParser {
             ),
             "\n", null, null, new ActionDispatcher((byte) 28), 30
         );
-        return StringUtils.trimEnd(tripleNewlinePattern.replace(text, "\n\n"), '\n');
+        return StringsKt.trimEnd(tripleNewlinePattern.replace(text, "\n\n"), '\n');
     }
 
     public static final void flushText(StringBuilder sb, ElementStack elementStack) {

@@ -8,6 +8,7 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Every lookup map is built from the sections list. So the sections field must stay declared above
@@ -57,7 +58,7 @@ public abstract class IconNames {
 
         // Underscores become spaces, so "arrow_back" is joined as "arrow back".
         var parts = StringUtils.split(value, new char[]{'_'});
-        return IterableUtils.joinToString(parts, " ", null, null, new LabelTransform((byte) 1), 30);
+        return CollectionsKt.joinToString(parts, " ", "", "", -1, "...", new LabelTransform((byte) 1));
     }
 
     /**
@@ -189,7 +190,7 @@ public abstract class IconNames {
         for (var item : flattenIcons()) {
             if (item.stringValue != null) pairs.add(new Pair(item.name, item.stringValue));
         }
-        return MapUtils.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     private static Map<String, Boolean> buildFilledFlags() {
@@ -198,7 +199,7 @@ public abstract class IconNames {
             // This uses the same filter as buildStringValues, so both maps share the same key set.
             if (item.stringValue != null) pairs.add(new Pair(item.name, item.filled));
         }
-        return MapUtils.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     private static Map<String, Integer> buildIntValues() {
@@ -206,7 +207,7 @@ public abstract class IconNames {
         for (var item : flattenIcons()) {
             if (item.intValue != null) pairs.add(new Pair(item.name, Integer.valueOf(item.intValue.intValue())));
         }
-        return MapUtils.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     private static Map<String, String> buildDrawableAliases() {
@@ -214,7 +215,7 @@ public abstract class IconNames {
         for (var item : flattenIcons()) {
             if (item.drawableAlias != null) pairs.add(new Pair(item.name, item.drawableAlias));
         }
-        return MapUtils.toMap(pairs);
+        return MapsKt.toMap(pairs);
     }
 
     private static Map<String, String> buildAliases() {
@@ -236,7 +237,7 @@ public abstract class IconNames {
     private static List<IconItem2> flattenIcons() {
         var list = new ArrayList<IconItem2>();
         for (var section : sections) {
-            CollectionUtils.addAll(section.items, list);
+            CollectionsKt.addAll(section.items, list);
         }
         return list;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -57,7 +59,7 @@ public abstract class IconPicker {
      * The order is significant. skinToneIndex returns positions in this list, so reordering it
      * changes every index it gives.
      */
-    public static final List skinToneLabels = IconHelpers.listOf(new String[]{"light skin tone", "medium-light skin tone",
+    public static final List skinToneLabels = CollectionsKt.listOf(new String[]{"light skin tone", "medium-light skin tone",
             "medium skin tone", "medium-dark skin tone", "dark skin tone"});
     /**
      * One codec shared by all three raw-resource loaders.
@@ -416,9 +418,9 @@ public abstract class IconPicker {
             Resources resources = (Resources) w.consume(CompositionLocals.resources);
             Configuration configuration = (Configuration) w.consume(CompositionLocals.configuration);
             DensityScope density = (DensityScope) w.consume(CompositionLocalsDefaults.density);
-            WindowSize windowSize = (WindowSize) w.consume(CompositionLocalsDefaults.windowInfo);
-            LocalResettable focusManager = (LocalResettable) w.consume(CompositionLocalsDefaults.focusManager);
-            WidgetHolder keyboard = (WidgetHolder) w.consume(CompositionLocalsDefaults.keyboardController);
+            WindowSize windowSize = (WindowSize) w.consume(CompositionLocalsKt.getLocalWindowInfo());
+            LocalResettable focusManager = (LocalResettable) w.consume(CompositionLocalsKt.getLocalFocusManager());
+            WidgetHolder keyboard = (WidgetHolder) w.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) w.consume(LocalsHolder.lifecycleOwner);
             // The repository is rebuilt only when the application context changes. requireNonNull
             // throws if that context is null.
@@ -737,12 +739,12 @@ public abstract class IconPicker {
                                 Locale locale = Locale.getDefault();
                                 String lowered = spaced.toLowerCase(locale);
                                 segments[1] = new Segment(lowered, 2.0F, true);
-                                String aliasText = Collections2.joinText(iconAliases, " ", null, null, null, 62);
+                                String aliasText = CollectionsKt.joinToString(iconAliases, " ", "", "", -1, "...", null);
                                 segments[2] = new Segment(aliasText, 4.0F, true);
-                                String keywordText = Collections2.joinText(iconKeywords, " ", null, null, null, 62);
+                                String keywordText = CollectionsKt.joinToString(iconKeywords, " ", "", "", -1, "...", null);
                                 segments[3] = new Segment(keywordText, 1.5F, false);
                                 segments[4] = new Segment(sectionTitle, 0.8F, false);
-                                float score = WordMatcher.score(tokens, IconHelpers.listOf(segments));
+                                float score = WordMatcher.score(tokens, CollectionsKt.listOf(segments));
                                 // Icons with a score of zero or less are dropped before sorting.
                                 if (score > 0.0F) {
                                     scored.add(new ColorStop(icon, score));
@@ -836,10 +838,10 @@ public abstract class IconPicker {
                         segments[0] = new Segment(name, 3.0F, true);
                         String subgroupName = StringNumberParser.replace(emoji.subgroup, '_', ' ');
                         segments[1] = new Segment(subgroupName, 2.0F, true);
-                        String keywordText = Collections2.joinText(emoji.keywords, " ", null, null, null, 62);
+                        String keywordText = CollectionsKt.joinToString(emoji.keywords, " ", "", "", -1, "...", null);
                         segments[2] = new Segment(keywordText, 1.5F, false);
                         segments[3] = new Segment(groupName, 0.8F, false);
-                        float score = WordMatcher.score(queryTokens, IconHelpers.listOf(segments));
+                        float score = WordMatcher.score(queryTokens, CollectionsKt.listOf(segments));
                         scoredEmojis.add(new ColorStop(emoji, score));
                     }
                     ArrayList positive = new ArrayList<>();
@@ -1063,7 +1065,7 @@ public abstract class IconPicker {
                 w.endReplaceGroup();
             }
             AnimatedContentKt.animatedContent(category,
-                    SizeKt.fillMaxWidth(companion, 1.0F).then(new WeightModifier(1.0F, true)), spec,
+                    SizeKt.fillMaxWidth(companion, 1.0F).then(new LayoutWeightElement(1.0F, true)), spec,
                     "iconPickerEmojiCategory",
                     ComposableLambdaKt.rememberComposableLambda(313364468, true,
                             new EmojiCategoryContent(query, entries, isSelecting, onDismiss, selectionItems, selectedEmoji,
@@ -1254,7 +1256,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(focusValue);
             }
             FocusHandle focusHandle = (FocusHandle) focusValue;
-            WidgetHolder keyboard = (WidgetHolder) w.consume(CompositionLocalsDefaults.keyboardController);
+            WidgetHolder keyboard = (WidgetHolder) w.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object[] inputs = new Object[0];
             int queryFlags = flags & 0x70;
             // 0x70 is the query field; 32 means the caller's query changed.
@@ -1326,7 +1328,7 @@ public abstract class IconPicker {
             TextStyleSpec textStyle = TextStyleSpec.copy(((AppTheme) w.consume(themeLocal)).typography.body,
                     ((AppTheme) w.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null, null,
                     0, 16777214);
-            Modifier focused = Objects2.focusRequester(new WeightModifier(1.0F, true), focusHandle);
+            Modifier focused = Objects2.focusRequester(new LayoutWeightElement(1.0F, true), focusHandle);
             boolean cdChanged = w.changed(cd);
             Object semantics = w.rememberedValue();
             if (cdChanged || semantics == empty) {
@@ -1396,7 +1398,7 @@ public abstract class IconPicker {
             MiscUtilsKt.emitDefault(w);
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
             Boolean expandedKey = searchExpanded;
-            WeightModifier weight = new WeightModifier(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             boolean transitionChanged = w.changed(defaultSpec) | w.changed(fastSpec) | w.changed(effectsSpec);
             Object transition = w.rememberedValue();
             if (transitionChanged || transition == Composer.Companion.getEmpty()) {
@@ -1466,7 +1468,7 @@ public abstract class IconPicker {
                 shapeIterator.next();
                 int nextPosition = position + 1;
                 if (position < 0) {
-                    IconHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 SegmentShape shape;
@@ -1752,8 +1754,8 @@ public abstract class IconPicker {
     }
 
     public static final String formatEmojiName(BundledEmoji emoji) {
-        return Collections2.joinText(StringUtils.split(emoji.name, new char[]{' '}), " ", null, null,
-                new PickerLambda((byte) 2), 30);
+        return CollectionsKt.joinToString(StringUtils.split(emoji.name, new char[]{' '}), " ", "", "", -1, "...",
+                new PickerLambda((byte) 2));
     }
 
     /**
@@ -1952,10 +1954,10 @@ public abstract class IconPicker {
             String label = (String) longest;
             if (label != null) {
                 if (StringsKt.endsWith(name, ": ".concat(label), false)) {
-                    return StringsKt.trim(StringUtils.removeSuffix(name, ": ".concat(label))).toString();
+                    return StringsKt.trim(StringsKt.removeSuffix(name, ": ".concat(label))).toString();
                 }
                 if (StringsKt.endsWith(name, ", ".concat(label), false)) {
-                    return StringsKt.trim(StringUtils.removeSuffix(name, ", ".concat(label))).toString();
+                    return StringsKt.trim(StringsKt.removeSuffix(name, ", ".concat(label))).toString();
                 }
             }
         }
@@ -1977,7 +1979,7 @@ public abstract class IconPicker {
         while (iterator.hasNext()) {
             int nextPosition = position + 1;
             if (position < 0) {
-                IconHelpers.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             IndexHolder indexed = new IndexHolder(position, iterator.next());

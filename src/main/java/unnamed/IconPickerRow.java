@@ -7,12 +7,13 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for one row of a lazy list: the index picks an entry from items, which is drawn
  * either as a checkbox row or as a filter section.
  */
-public final class IconPickerRow implements ComposableFunction {
+public final class IconPickerRow implements Function4 {
     public final List items;
     public final SectionState modifier;
     public final MutableState selectedState;

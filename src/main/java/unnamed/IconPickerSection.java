@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -197,7 +198,7 @@ public final class IconPickerSection implements Function3 {
             TabKind contentTab = (TabKind) selectedTab.getValue();
             // Weight 1 with fill true gives the tab content the column height left after the
             // search list and the tabs.
-            Modifier tabContentModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(new WeightModifier(1.0f, true));
+            Modifier tabContentModifier = SizeKt.fillMaxWidth(modifier, 1.0f).then(new LayoutWeightElement(1.0f, true));
             boolean colorsChanged = composer2.changedInstance(surfaceHigh) | composer2.changedInstance(onSurface);
             Object slotValue5 = composer2.rememberedValue();
             if (colorsChanged || slotValue5 == empty) {

@@ -76,7 +76,7 @@ public abstract class IconSymbolMaps {
         for (Object category : categories) {
             Iterable icons = ((IconCategory) category).icons;
 
-            CollectionUtils.addAll(icons, allIcons);
+            CollectionsKt.addAll(icons, allIcons);
         }
         ArrayList pairs = new ArrayList();
         for (Object o : allIcons) {
@@ -96,7 +96,7 @@ public abstract class IconSymbolMaps {
         for (Object category : categories) {
             Iterable icons = ((IconCategory) category).icons;
 
-            CollectionUtils.addAll(icons, allIcons);
+            CollectionsKt.addAll(icons, allIcons);
         }
         pairs = new ArrayList();
         for (Object o : allIcons) {
@@ -116,7 +116,7 @@ public abstract class IconSymbolMaps {
         for (Object category : categories) {
             Iterable icons = ((IconCategory) category).icons;
 
-            CollectionUtils.addAll(icons, allIcons);
+            CollectionsKt.addAll(icons, allIcons);
         }
         pairs = new ArrayList();
         for (Object o : allIcons) {
@@ -139,7 +139,7 @@ public abstract class IconSymbolMaps {
         for (Object category : categories) {
             Iterable icons = ((IconCategory) category).icons;
 
-            CollectionUtils.addAll(icons, allIcons);
+            CollectionsKt.addAll(icons, allIcons);
         }
         pairs = new ArrayList();
         for (Object o : allIcons) {
@@ -290,7 +290,7 @@ public abstract class IconSymbolMaps {
         }
         // If nothing is left after stripping, as with "symbol:", the original string is returned
         // unchanged.
-        return StringsKt.isBlank(str3) ? str : ListJoiner.joinToString(StringOps.split(str3, new char[]{'_'}), " ", null, null, new TitleCaseTransform((byte) 1), 30);
+        return StringsKt.isBlank(str3) ? str : CollectionsKt.joinToString(StringOps.split(str3, new char[]{'_'}), " ", "", "", -1, "...", new TitleCaseTransform((byte) 1));
     }
 
     /**

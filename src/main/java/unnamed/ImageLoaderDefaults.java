@@ -6,6 +6,8 @@
  */
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ImageLoaderDefaults {
     public static final ImageLoaderDefaults DEFAULT;
@@ -16,11 +18,11 @@ public final class ImageLoaderDefaults {
     static {
         SystemFileStore fs = FileStore.SYSTEM;
         em0 sMainCoroutineContext = Defaults6.defaultEasing;
-        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         DEFAULT = new ImageLoaderDefaults(fs, SizeSource.DEFAULT, RequestExtras.EMPTY);
     }
     public ImageLoaderDefaults(FileStore fileSystem, SizeSource sizeResolver, RequestExtras extras) {
-        IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         this.fileSystem = fileSystem;
         this.sizeResolver = sizeResolver;
         this.extras = extras;
@@ -32,7 +34,7 @@ public final class ImageLoaderDefaults {
             if (obj instanceof ImageLoaderDefaults) {
                 ImageLoaderDefaults other = (ImageLoaderDefaults) obj;
                 if (Intrinsics.areEqual(this.fileSystem, other.fileSystem)) {
-                    IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+                    CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
                     // IoDispatcher is the same singleton on both sides, so only the three fields
                     // decide equality.
                     if (Intrinsics.areEqual(this.sizeResolver, other.sizeResolver) && Intrinsics.areEqual(this.extras, other.extras)) {
@@ -48,7 +50,7 @@ public final class ImageLoaderDefaults {
     public final int hashCode() {
         // Fixed components contribute constant hashes.
         int hash = this.fileSystem.hashCode() * 961;
-        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         // Each fixed component adds its hash and then multiplies by 31; the starting factor of 961
         // is 31 squared.
         int hash1 = (dispatcher.hashCode() + hash) * 31;
@@ -64,7 +66,7 @@ public final class ImageLoaderDefaults {
     }
     @Override
     public final String toString() {
-        IoDispatcher dispatcher = IoDispatcher.INSTANCE;
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
         EmptyCallback factory = EmptyCallback.INSTANCE;
         // Cache policies, scale and precision are written as fixed text because they are constants
         // rather than fields.

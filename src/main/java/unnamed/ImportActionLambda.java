@@ -6,13 +6,15 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each instance draws one of 30 variants chosen by actionId, with title as the only captured data.
  * Values 0 to 28 have their own branches and every other value takes the default branch. Every
  * branch returns unit.
  */
-public final class ImportActionLambda implements bt1 {
+public final class ImportActionLambda implements Function2 {
     public final String title;
     public final byte actionId;
 
@@ -21,7 +23,7 @@ public final class ImportActionLambda implements bt1 {
      * throw ClassCastException. Cases 1 and 13 never read index.
      */
     @Override
-    public final Object g(Object anyList, Object index) {
+    public final Object invoke(Object anyList, Object index) {
         byte actionId = this.actionId;
         // Compared by identity with what composerImpl.P() returns. A match means no callback is
         // stored yet, so one is built and stored with m0.
@@ -155,7 +157,7 @@ public final class ImportActionLambda implements bt1 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
                     // 980 and the 988 used in later cases differ by 8, which is bit 3. Bit 3 is
                     // set only where the color argument at position 3 is passed as 0L.
                     ButtonKt2.SymbolIcon("download", modifier, 0.0F, color, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 980);
@@ -183,7 +185,7 @@ public final class ImportActionLambda implements bt1 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
                     ButtonKt2.SymbolIcon("delete_outline", modifier, 0.0F, color, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 980);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -274,7 +276,7 @@ public final class ImportActionLambda implements bt1 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.a(screenModifier, (xs1) it);
+                    Modifier modifier = qq4.a(screenModifier, (Function1) it);
                     String text = this.title;
                     // Apart from the modifier, this call differs from the plain text cases only in
                     // 262140 (2^18 - 4) instead of 262142. Bit 1 is clear here because a modifier
@@ -423,7 +425,7 @@ public final class ImportActionLambda implements bt1 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
                     // Color is 0L here, which is why bit 3 is set: 988 instead of the 980 used in
                     // cases 6 and 7.
                     ButtonKt2.SymbolIcon("delete_sweep", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
@@ -466,7 +468,7 @@ public final class ImportActionLambda implements bt1 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
                     ButtonKt2.SymbolIcon("close", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -521,7 +523,7 @@ public final class ImportActionLambda implements bt1 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
                     ButtonKt2.SymbolIcon("unarchive", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -562,7 +564,7 @@ public final class ImportActionLambda implements bt1 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
                     ButtonKt2.SymbolIcon("archive", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -587,7 +589,7 @@ public final class ImportActionLambda implements bt1 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
                     // This is the only action icon given size 20. The last argument is 984, which
                     // is 988 - 4, so bit 2 is clear for the size passed at position 2.
                     ButtonKt2.SymbolIcon("delete_forever", modifier, 20.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196998, 984);
@@ -614,7 +616,7 @@ public final class ImportActionLambda implements bt1 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
                     ButtonKt2.SymbolIcon("select_all", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -671,7 +673,7 @@ public final class ImportActionLambda implements bt1 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
                     ButtonKt2.SymbolIcon("deselect", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -697,7 +699,7 @@ public final class ImportActionLambda implements bt1 {
                         composerImpl.updateRememberedValue(callback);
                         it = callback;
                     }
-                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (xs1) it);
+                    Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
                     ButtonKt2.SymbolIcon("restore_from_trash", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();

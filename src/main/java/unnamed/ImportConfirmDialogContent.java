@@ -9,8 +9,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ImportConfirmDialogContent implements ComposableFunction {
+public final class ImportConfirmDialogContent implements Function3 {
     /**
      * A nonzero value shows R.string.common_yes for ordinal 0 and
      * import_cancel_active_confirm_action for ordinal 1. Zero shows common_no and

@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class ImportedMapsBySourceSerializer implements ChildSerializersProvider {
     public static final ImportedMapsBySourceSerializer INSTANCE;
@@ -18,9 +20,9 @@ public final class ImportedMapsBySourceSerializer implements ChildSerializersPro
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final Object deserialize(ValueNode decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = ImportedMapsBySourceSerializer.descriptor;
-        ValueReader reader = decoder.lookupType(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         Lazy[] serializers = ImportedMapsBySource.serializers;
         Map maps = null;
         boolean reading = true;
@@ -30,20 +32,20 @@ public final class ImportedMapsBySourceSerializer implements ChildSerializersPro
         // other index throws UnknownFieldException. A repeated index 0 overwrites the earlier map,
         // and an empty structure yields null maps with seenFields 0.
         while (reading) {
-            int index = reader.getSize(descriptor);
+            int index = reader.decodeCollectionSize(descriptor);
             if (index != -1) {
                 if (index != 0) {
                     throw new UnknownFieldException(index);
                 }
 
-                maps = (Map) reader.readObject(descriptor, 0, (KSerializer) serializers[0].getValue());
+                maps = (Map) reader.decodeSerializableElement(descriptor, 0, (KSerializer) serializers[0].getValue(), null);
                 seenFields = 1;
             } else {
                 reading = false;
             }
         }
 
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
         // seenFields tells the constructor whether maps was present in the input.
         return new ImportedMapsBySource(seenFields, maps);
     }

@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class IndexedItemContent implements ComposableFunction {
+public final class IndexedItemContent implements Function4 {
     public final List items;
     public final InputConfig layout;
     public final FontFetcher sizeSpec;

@@ -42,7 +42,7 @@ public final class InjectionListener implements OnContextAvailableListener {
                 // playInAppUpdateProgressController have no binding in the graph yet.
                 activity.tagRepository = (TagRepository) c.reminderStore.get();
                 activity.shortcutHandler = new ShortcutHandler(c.appContext);
-                activity.updatePrefs = (UpdatePrefs) c.updateSettingsRepository.get();
+                activity.updatePrefs = (UpdateSettingsRepository) c.updateSettingsRepository.get();
                 activity.reminderScheduler = (ReminderAlarmScheduler) c.reminderScheduler.get();
                 activity.noteRepository = (NoteStore) c.noteStore.get();
                 activity.themePrefs = (AppRepository) c.appRepository.get();

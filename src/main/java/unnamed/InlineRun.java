@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InlineRun {
     public final boolean code;
@@ -46,7 +47,7 @@ public final class InlineRun {
         InlineRun inlineRun = (InlineRun) obj;
         // Text and styles are dereferenced directly, so either being null throws; link goes
         // through gz1.u because it may be null.
-        return this.text.equals(inlineRun.text) && this.styles.equals(inlineRun.styles) && gz1.u(this.link, inlineRun.link) && this.code == inlineRun.code;
+        return this.text.equals(inlineRun.text) && this.styles.equals(inlineRun.styles) && Intrinsics.areEqual(this.link, inlineRun.link) && this.code == inlineRun.code;
     }
 
     public final int hashCode() {

@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class IntArgFunction implements tf1 {
+public final class IntArgFunction implements Function2 {
     public final int firstArg;
     public final int secondArg;
     public final byte kind;
@@ -20,7 +21,7 @@ public final class IntArgFunction implements tf1 {
     }
 
     @Override
-    public final Object d(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int first = this.firstArg;
         Unit unit = Unit.INSTANCE;
         int second = this.secondArg;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class IntArrayCodec extends ArrayCodec {
     public static final IntArrayCodec INSTANCE = new IntArrayCodec(IntSerializer.INSTANCE);
@@ -26,7 +27,7 @@ public final class IntArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void writeElement(ValueReader reader, int i, Object obj) {
+    public final void writeElement(CompositeDecoder reader, int i, Object obj) {
         ix1 builder = (ix1) obj;
         if (builder != null) {
             AssertionUtil.checkIndex(builder.n, 0);

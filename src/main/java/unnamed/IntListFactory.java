@@ -4,6 +4,7 @@
  * list rather than the shared EMPTY instance.
  */
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 public abstract class IntListFactory {
     public static final Dispatcher EMPTY = new Dispatcher(0, (byte) 2);
@@ -22,7 +23,7 @@ public abstract class IntListFactory {
                 int[] content = list.content;
                 int currentSize = list.size;
                 if (sizeBefore != currentSize) {
-                    ArrayUtils.copyInto(newSize, sizeBefore, currentSize, content, content);
+                    ArraysKt.copyInto(newSize, sizeBefore, currentSize, content, content);
                 }
                 ArrayUtils.copyIntoDefault(sizeBefore, 0, 12, elements, content);
                 // Size grows by the element count; for example, with sizeBefore 0, of(4, 7, 9)

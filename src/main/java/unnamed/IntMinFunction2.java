@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
-public final class IntMinFunction2 extends eg1 implements tf1 {
+public final class IntMinFunction2 extends eg1 implements Function2 {
     public static final IntMinFunction2 MIN_FUNCTION;
 
     public IntMinFunction2(int arity, Class owner, String name, String signature, int flags) {
@@ -8,7 +9,7 @@ public final class IntMinFunction2 extends eg1 implements tf1 {
     }
 
     @Override
-    public final Object d(Object left, Object right) {
+    public final Object invoke(Object left, Object right) {
         return Integer.valueOf(Math.min(((Number) left).intValue(), ((Number) right).intValue()));
     }
 

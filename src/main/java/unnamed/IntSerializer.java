@@ -6,6 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer instance;
@@ -17,8 +18,8 @@ public final class IntSerializer implements KSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueNode decoder) {
-        return decoder.asInt();
+    public final Object deserialize(Decoder decoder) {
+        return decoder.decodeInt();
     }
 
     @Override

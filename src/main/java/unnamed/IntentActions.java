@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Objects;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Each kind starts one system action or answers one query. Kinds 6, 7 and above 10 return a
@@ -132,7 +133,7 @@ public final class IntentActions implements Function0 {
                context.startActivity(Divider.batteryIntent(context));
                result = unit;
             } catch (Throwable error) {
-               result = new ResultFailure(error);
+               result = ResultKt.createFailure(error);
             }
 
             if (ResultBox.exceptionOrNull(result) != null) {
@@ -148,7 +149,7 @@ public final class IntentActions implements Function0 {
                context.startActivity(Divider.batteryIntent(context));
                result = unit;
             } catch (Throwable error) {
-               result = new ResultFailure(error);
+               result = ResultKt.createFailure(error);
             }
 
             if (ResultBox.exceptionOrNull(result) != null) {

@@ -91,7 +91,7 @@ public final class ItemActionFunction implements Function1 {
                         }
                         index++;
                     }
-                    List before = ListJoiner.take(visible, index);
+                    List before = CollectionsKt.take(visible, index);
                     // Walks backwards from just before the item to the nearest type 0 entry, which
                     // becomes the anchor. Example: before = [A(type 0), B(type 1)] skips B and
                     // picks A. With no type 0 entry the anchor is null and no selection happens

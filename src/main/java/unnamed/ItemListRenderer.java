@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ItemListRenderer {
     public static final Pair emptyPair = new Pair(EmptyList.INSTANCE, EmptyList.INSTANCE);
@@ -37,7 +38,7 @@ public abstract class ItemListRenderer {
 
             for (int index = 0; index < size; index++) {
                 TaggedRange var18 = (TaggedRange) items.get(index);
-                ComposableFunction var7 = (ComposableFunction) var18.item;
+                Function3 var7 = (Function3) var18.item;
                 int var8 = var18.start;
                 int var9 = var18.end;
                 Object var17 = var5.rememberedValue();

@@ -4,12 +4,13 @@
  */
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class JobFlow implements Receiver, ValueStream, FlowFusion2 {
-   public final MutableFlow delegate;
+   public final MutableStateFlow delegate;
    private final AttachmentOrigin job;
 
-   public JobFlow(MutableFlow delegate, DelayedSource job) {
+   public JobFlow(MutableStateFlow delegate, DelayedSource job) {
       this.delegate = delegate;
       this.job = job;
    }

@@ -3,6 +3,7 @@
  */
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 public interface KeyedAction extends kg0 {
    @Override
@@ -10,5 +11,5 @@ public interface KeyedAction extends kg0 {
       return d71.y;
    }
 
-   Object process(pf1 ctx, Continuation continuation);
+   Object process(Function1 ctx, Continuation continuation);
 }

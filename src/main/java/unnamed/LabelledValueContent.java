@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Draws a row with an icon named by label, followed by a column holding a title and a subtitle
  * loaded from resource ids.
  */
-public final class LabelledValueContent implements bt1 {
+public final class LabelledValueContent implements Function2 {
     public final String label;
     public final long textSize;
     public final int titleRes;
@@ -31,7 +31,7 @@ public final class LabelledValueContent implements bt1 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         // changed is false only when the low two bits of flags are exactly 2. For example, 2 gives

@@ -11,8 +11,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class LambdaDispatcher implements pf1 {
+public final class LambdaDispatcher implements Function1 {
     /**
      * Set once in the constructor, so an instance always runs the same branch of h.
      */
@@ -23,7 +24,7 @@ public final class LambdaDispatcher implements pf1 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // Every branch that breaks instead of returning hands back this value.
         Unit unit = Unit.INSTANCE;
         switch (this.$id) {

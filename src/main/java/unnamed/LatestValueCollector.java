@@ -28,12 +28,12 @@ public final class LatestValueCollector extends SuspendLambda implements Functio
             case 0:
                 // Every call builds a fresh copy tied to the given continuation and runs it to
                 // completion with Unit.
-                LatestValueCollector latestValueCollector = (LatestValueCollector) create((Continuation) obj2, (DataSource) obj);
+                LatestValueCollector latestValueCollector = (LatestValueCollector) create((DataSource) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 latestValueCollector.invokeSuspend(unit);
                 return unit;
             default:
-                LatestValueCollector latestValueCollector2 = (LatestValueCollector) create((Continuation) obj2, (DataSource) obj);
+                LatestValueCollector latestValueCollector2 = (LatestValueCollector) create((DataSource) obj, (Continuation) obj2);
                 Unit unit2 = Unit.INSTANCE;
                 latestValueCollector2.invokeSuspend(unit2);
                 return unit2;
@@ -41,7 +41,7 @@ public final class LatestValueCollector extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.variant) {
             case 0:
                 return new LatestValueCollector(this.collector, this.valueState, continuation, (byte) 0);

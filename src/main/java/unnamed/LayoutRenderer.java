@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class LayoutRenderer implements Function2 {
     public final LayoutHost host;
@@ -18,14 +19,14 @@ public final class LayoutRenderer implements Function2 {
     public final boolean enabled;
     public final BackgroundStyle background;
     public final Function2 content;
-    public final ComposableFunction borderStyle;
+    public final Function3 borderStyle;
     public final float startPadding;
     public final float endPadding;
     public final boolean visible;
     public final int maxLines;
     public final int flags;
 
-    public LayoutRenderer(LayoutHost layoutHost, ActivationTask activationTask, float elevation, Modifier modifier, boolean enabled, BackgroundStyle backgroundStyle, Function2 suspendFunction, ComposableFunction composableFunction, float startPadding, float endPadding, boolean visible, int maxLines, int flags) {
+    public LayoutRenderer(LayoutHost layoutHost, ActivationTask activationTask, float elevation, Modifier modifier, boolean enabled, BackgroundStyle backgroundStyle, Function2 suspendFunction, Function3 composableFunction, float startPadding, float endPadding, boolean visible, int maxLines, int flags) {
         host = layoutHost;
         config = activationTask;
         this.elevation = elevation;

@@ -9,6 +9,8 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class LazyDatabaseHelper implements DatabaseOpenHelper {
     /**
@@ -21,7 +23,7 @@ public final class LazyDatabaseHelper implements DatabaseOpenHelper {
     public final HelperCallback callback;
     public final boolean writeAheadAllowed;
     public final boolean temporary;
-    public final LazyCache lazyHelper;
+    public final Lazy lazyHelper;
 
     public LazyDatabaseHelper(Context context, String name, HelperCallback callback, boolean writeAheadAllowed, boolean temporary) {
         this.context = context;
@@ -30,7 +32,7 @@ public final class LazyDatabaseHelper implements DatabaseOpenHelper {
         this.writeAheadAllowed = writeAheadAllowed;
         this.temporary = temporary;
         TaggedInitializer initializer = new TaggedInitializer(this, (byte) 29);
-        this.lazyHelper = new LazyCache(initializer);
+        this.lazyHelper = LazyKt.lazy(initializer);
     }
 
     @Override

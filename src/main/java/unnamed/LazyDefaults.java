@@ -14,6 +14,7 @@ import java.util.LinkedHashMap;
 import java.util.ServiceConfigurationError;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.sequences.SequencesKt;
 
 public final class LazyDefaults implements Function0 {
     public LazyDefaults(byte modeNumber) {
@@ -126,7 +127,7 @@ public final class LazyDefaults implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ConstraintsFactory.copyOf(SequenceUtils.toList(SequenceUtils.ofIterator(iterator)));
+                return ConstraintsFactory.copyOf(SequencesKt.toList(SequenceUtils.ofIterator(iterator)));
             }
             case 23: {
                 Iterator iterator;
@@ -135,7 +136,7 @@ public final class LazyDefaults implements Function0 {
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
-                return ConstraintsFactory.copyOf(SequenceUtils.toList(SequenceUtils.ofIterator(iterator)));
+                return ConstraintsFactory.copyOf(SequencesKt.toList(SequenceUtils.ofIterator(iterator)));
             }
             case 24: {
                 return ComposeHelpers.cachedLambda();

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.collections.ArraysKt;
 
 public final class LazyLayoutMeasurer {
   /**
@@ -344,7 +345,7 @@ public final class LazyLayoutMeasurer {
           placeItem(item, offset, (SlotTable) info, isVertical);
           animatePlacement(item, false, 0L);
         }
-        ArrayUtils.fill(0, 0, 6, laneOffsets);
+        ArraysKt.fill(0, 0, 6, laneOffsets);
       }
       ArrayList afterFirst = this.placeAfterFirst;
       if (!afterFirst.isEmpty()) {
@@ -363,7 +364,7 @@ public final class LazyLayoutMeasurer {
           placeItem(item, offset, (SlotTable) info, isVertical);
           animatePlacement(item, false, 0L);
         }
-        ArrayUtils.fill(0, 0, 6, laneOffsets);
+        ArraysKt.fill(0, 0, 6, laneOffsets);
       }
     }
     // Handles keys that were tracked but are not positioned this pass, walking the set's metadata
@@ -527,7 +528,7 @@ public final class LazyLayoutMeasurer {
           animatePlacement(item, true, 0L);
         }
       }
-      ArrayUtils.fill(0, 0, 6, laneOffsets);
+      ArraysKt.fill(0, 0, 6, laneOffsets);
     }
     if (!reusableAfter.isEmpty()) {
       if (reusableAfter.size() > 1) {

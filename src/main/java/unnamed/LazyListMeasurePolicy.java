@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Trace;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyListMeasurePolicy implements hr2 {
 
@@ -10,7 +12,7 @@ public final class LazyListMeasurePolicy implements hr2 {
 
   public final ut2 constraintsCache;
 
-  public final ms1 itemProviderHolder;
+  public final Function0 itemProviderHolder;
 
   public final PaddingValues contentPadding;
 
@@ -71,7 +73,7 @@ public final class LazyListMeasurePolicy implements hr2 {
           (qp2) cache.a.g(ir, new fl0(constraints));
     }
 
-    ht2 itemProvider = (ht2) this.itemProviderHolder.a();
+    ht2 itemProvider = (ht2) this.itemProviderHolder.invoke();
 
     density.getLayoutDirection();
     PaddingValues paddingValues = this.contentPadding;
@@ -170,7 +172,7 @@ public final class LazyListMeasurePolicy implements hr2 {
       ((kr2) cache2.h).a(itemsCount);
 
       x05 prev = hd4.f();
-      xs1 prevSnapshot = (prev != null) ? prev.e() : null;
+      Function1 prevSnapshot = (prev != null) ? prev.e() : null;
       x05 snapshot = hd4.k(prev);
 
       // The finally block always runs hd4.o with the values captured before the call, even when g

@@ -4,9 +4,11 @@
  * creation.
  */
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class LazyResource implements AutoCloseable {
-    public final LazyCache lazyHandle;
+    public final Lazy lazyHandle;
     public final ResourceSource source;
     public final String name;
     public final ResourceCallback callback;
@@ -18,12 +20,12 @@ public final class LazyResource implements AutoCloseable {
         this.name = name;
         this.callback = callback;
         DeferredTask task = new DeferredTask(this, (byte) 26);
-        this.lazyHandle = new LazyCache(task);
+        this.lazyHandle = LazyKt.lazy(task);
     }
 
     @Override
     public final void close() throws java.lang.Exception {
-        LazyCache cache = this.lazyHandle;
+        Lazy cache = this.lazyHandle;
         if (cache.isInitialized()) {
             CloseableHandle instance = (CloseableHandle) cache.getValue();
             instance.close();

@@ -9,8 +9,9 @@
  */
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LazySubscription implements tg0, Labeled {
+public final class LazySubscription implements CoroutineScope, Labeled {
     /**
      * A marker for a scope disposed before its context was built. It is shared by all instances
      * and is never returned by `f`.

@@ -19,7 +19,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.ranges.IntRange;
 import kotlin.collections.EmptyList;
 
 /**
@@ -284,11 +283,11 @@ public final class LazyTextLayout implements ResultListener {
          if (!hidden.isEmpty()) {
             // Only ranges that strictly overlap are merged: [2,5) and [4,8) become [2,8), while
             // [2,5) and [5,7) stay separate.
-            List sorted = Collections2.sortedBy(hidden, new ComparatorLambda((byte) 14));
+            List sorted = CollectionsKt.sortedBy(hidden, new ComparatorLambda((byte) 14));
             ArrayList merged = new ArrayList<>();
             ranges = merged;
             Object current = CollectionsKt.first(sorted);
-            for (IntRange range : (List<IntRange>) Collections2.drop(sorted, 1)) {
+            for (IntRange range : (List<IntRange>) CollectionsKt.drop(sorted, 1)) {
                IntRange last = (IntRange) current;
                if (range.start < last.end) {
                   current = new IntRange(last.start, Math.max(last.end, range.end));
@@ -422,7 +421,7 @@ public final class LazyTextLayout implements ResultListener {
             items.add(new ListItem(prefix, start, end, (byte) 3, false));
          }
 
-         List sortedItems = Collections2.sortedBy(items, new ComparatorLambda((byte) 15));
+         List sortedItems = CollectionsKt.sortedBy(items, new ComparatorLambda((byte) 15));
          layout = new TagRepository(text, sortedItems, offsets, dateRanges, (byte) 7);
       } else {
          // Unstyled text maps one-to-one, so offsets[i] is i and there are no items or date

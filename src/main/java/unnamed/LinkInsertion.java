@@ -46,7 +46,7 @@ public final class LinkInsertion implements Function1 {
             sb.append(encoded);
             sb.append(")");
             String string = sb.toString();
-            String concat = StringUtils.replaceRange(markdownEditor.getText(), i, findLinkAtCursor.end, string).toString();
+            String concat = StringsKt.replaceRange(markdownEditor.getText(), i, findLinkAtCursor.end, string).toString();
             // Adding 1 skips the opening '[' so the new selection covers only the label: start 10
             // with label "abc" selects 11 to 14.
             int i2 = i + 1;
@@ -74,7 +74,7 @@ public final class LinkInsertion implements Function1 {
             String string2 = sb2.toString();
             // The clamped selection, which may be empty (a plain insertion point), is replaced by
             // the new link text.
-            String concat2 = StringUtils.replaceRange(markdownEditor.getText(), coerceInInt, coerceInInt2, string2).toString();
+            String concat2 = StringsKt.replaceRange(markdownEditor.getText(), coerceInInt, coerceInInt2, string2).toString();
             int i3 = coerceInInt + 1;
             markdownEditor.state = new TextFieldValue(concat2, RangeCodec.pack(i3, substring.length() + i3), null);
         }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.content.Context;
 
 import java.util.List;
@@ -41,7 +42,7 @@ public final class ListContentBlock implements Function4 {
         } else {
             // The lambda key and the 3072 and 7 arguments are fixed, so every item renders through
             // the same composable group.
-            ContainerBlock.render(null, 0, ComposableLambdas.composableLambda(-799308043, new DividedItemRenderer(this.items, intValue, this.context, this.showEdge), composer), composer, 3072, 7);
+            ContainerBlock.render(null, 0, ComposableLambdaKt.rememberComposableLambda(-799308043, true, new DividedItemRenderer(this.items, intValue, this.context, this.showEdge), composer, 54), composer, 3072, 7);
         }
         return Unit.INSTANCE;
     }

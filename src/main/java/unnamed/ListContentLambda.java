@@ -25,6 +25,7 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgression;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class ListContentLambda implements Function2 {
     /**
@@ -211,7 +212,7 @@ public final class ListContentLambda implements Function2 {
                     }
                     // With nothing hidden all tags are tried; otherwise the first shown tags plus
                     // the badge.
-                    ArrayList candidates = overflow == null ? placeables : ListJoiner.plus(ListJoiner.take(placeables, shown), overflow);
+                    ArrayList candidates = overflow == null ? placeables : ListJoiner.plus(CollectionsKt.take(placeables, shown), overflow);
                     ArrayList placed = new ArrayList();
                     int count = candidates.size();
                     int rowCount = 1;
@@ -317,7 +318,7 @@ public final class ListContentLambda implements Function2 {
                 // With a single item the loop is skipped and StringUtils.indexOf searches directly
                 // from the start index.
                 if (this.items.size() == 1) {
-                    String str = (String) ListJoiner.single(this.items);
+                    String str = (String) CollectionsKt.single(this.items);
                     int found = StringUtils.indexOf(charSequence, str, startIndex, false, 4);
                     if (found >= 0) {
                         pair = new Pair(Integer.valueOf(found), str);
@@ -346,7 +347,7 @@ public final class ListContentLambda implements Function2 {
                                 // through the StringUtils helper.
                                 boolean matches = isString
                                         ? candidate.regionMatches(0, (String) charSequence, index, candidate.length())
-                                        : StringUtils.regionMatches(candidate, 0, charSequence, index, candidate.length(), false);
+                                        : StringsKt.regionMatches(candidate, 0, charSequence, index, candidate.length(), false);
                                 if (matches) {
                                     match = candidate;
                                     break;

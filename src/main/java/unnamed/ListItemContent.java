@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -93,7 +94,7 @@ public final class ListItemContent implements Function2 {
                         // A selected row tints both the icon and the chevron with PrimarySubtle,
                         // replacing iconTint and SurfaceVariant.
                         ActionSheetUi.LeadingIcon(label, icon, selected ? primarySubtle : iconTint, composerImpl, 0);
-                        WeightModifier weight = new WeightModifier(1.0f, true);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                         ActionSheetUi.TitleAndSubtitle(title, subtitle, enabled, false, weight, composerImpl, 0);
                         // This replace group has a fixed key and is closed at once with nothing
                         // inside.

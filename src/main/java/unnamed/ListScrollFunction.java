@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListScrollFunction implements Function1 {
 
@@ -68,7 +69,7 @@ public final class ListScrollFunction implements Function1 {
             if (targetIndex < 0 || targetIndex >= items.size()) {
                 // Logging does not return early, so the launch below runs for any index, including
                 // one that is out of bounds.
-                Logger2.log("Can't scroll to index " + targetIndex + ", it is out of bounds [0, " + items.size() + ")");
+                Intrinsics.throwIllegalArgument("Can't scroll to index " + targetIndex + ", it is out of bounds [0, " + items.size() + ")");
             }
 
             BuildersKt.launch(

@@ -7,9 +7,11 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class ListSetUpdater {
-    public final Claim stateFlow = Claims.create(null);
+    public final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
 
     /**
      * Publishes the elements of the list as a set when it holds at least two of them.
@@ -21,7 +23,7 @@ public final class ListSetUpdater {
         if (2 > size)
             return;
         Set rangeIds = CollectionsKt.toSet(list);
-        Claim claim = stateFlow;
-        claim.setValue(null, rangeIds);
+        MutableStateFlow claim = stateFlow;
+        claim.setValue(rangeIds);
     }
 }

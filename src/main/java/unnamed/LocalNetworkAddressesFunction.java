@@ -15,6 +15,7 @@ import java.util.Enumeration;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public final class LocalNetworkAddressesFunction extends eg1 implements Function0 {
     public static final LocalNetworkAddressesFunction instance;
@@ -82,7 +83,7 @@ public final class LocalNetworkAddressesFunction extends eg1 implements Function
 
             // Sorting happens before distinct, so the output order depends only on the comparator
             // and not on interface order.
-            value = ListJoiner.toImmutable(ListJoiner.distinct(ListJoiner.sortWith(list, new ComparatorLambda((byte) 8))));
+            value = ListJoiner.toImmutable(CollectionsKt.distinct(CollectionsKt.sortWith(list, new ComparatorLambda((byte) 8))));
 
         } catch( Throwable throwable ) {
                 // Wraps the throwable so that the single check below can turn every failure,

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MarginText extends ComposeUtils4 {
     public static String joinLines(String first, String second) {
@@ -149,7 +150,7 @@ public abstract class MarginText extends ComposeUtils4 {
             trimmed2 = sb.toString();
         } else {
             // When the prefix is blank, the error is reported and the result stays null.
-            CoroutineErrors.reportError("marginPrefix must be non-blank string.");
+            Intrinsics.throwIllegalState("marginPrefix must be non-blank string.");
         }
         return trimmed2;
     }

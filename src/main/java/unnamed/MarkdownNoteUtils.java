@@ -32,6 +32,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.ResultKt;
 
 public abstract class MarkdownNoteUtils {
 
@@ -79,7 +80,7 @@ public abstract class MarkdownNoteUtils {
         boolean previousWasTask = false;
         boolean previousWasNestedTask = false;
 
-        for (String line : (List<String>) StringUtils.lines(normalized)) {
+        for (String line : (List<String>) StringsKt.lines(normalized)) {
             if (StringsKt.isBlank(line)) {
                 continue;
             }
@@ -164,7 +165,7 @@ public abstract class MarkdownNoteUtils {
             safe = "note";
         }
         if (StringsKt.endsWith(safe, ".md", true)) {
-            safe = StringUtils.drop(3, safe);
+            safe = StringsKt.drop(3, safe);
         }
         // Because every slash becomes an underscore, an entry name can never add a directory level
         // inside the archive.
@@ -174,7 +175,7 @@ public abstract class MarkdownNoteUtils {
         safe = StringsKt.trim(safe).toString();
         // The 80-character cap is applied before ".md" is appended, so a returned name has at most
         // 83 characters.
-        safe = StringUtils.take(80, safe);
+        safe = StringsKt.take(80, safe);
         if (StringsKt.isBlank(safe)) {
             safe = "note";
         }
@@ -199,15 +200,15 @@ public abstract class MarkdownNoteUtils {
                 continue;
             }
             int lvl = Checks2.coerceInInt(level, 0, 1);
-            String indent = LongParser.repeat(lvl, "  ");
+            String indent = StringsKt.repeat(lvl, "  ");
             String checkbox = classified.checked ? "- [x] " : "- [ ] ";
             lines.add(indent + checkbox + StringsKt.trim(classified.text).toString());
             if (StringsKt.isBlank((String) detail)) {
                 continue;
             }
-            String detailIndent = LongParser.repeat(lvl + 1, "  ");
+            String detailIndent = StringsKt.repeat(lvl + 1, "  ");
             // Blank detail lines are skipped, so empty lines inside a detail are not kept.
-            for (String detailLine : (List<String>) StringUtils.lines(detail)) {
+            for (String detailLine : (List<String>) StringsKt.lines(detail)) {
                 if (StringsKt.isBlank(detailLine)) {
                     continue;
                 }
@@ -270,7 +271,7 @@ public abstract class MarkdownNoteUtils {
                 name = "";
             }
         }
-        String after = StringUtils.substringAfterLast(name, '/', name);
+        String after = StringsKt.substringAfterLast(name, '/', name);
         if (StringsKt.endsWith(after, ".json", true)) {
             return true;
         }
@@ -291,7 +292,7 @@ public abstract class MarkdownNoteUtils {
                 name = "";
             }
         }
-        String after = StringUtils.substringAfterLast(name, '/', name);
+        String after = StringsKt.substringAfterLast(name, '/', name);
         if (StringsKt.endsWith(after, ".md", true)
                 || StringsKt.endsWith(after, ".markdown", true)) {
             return true;
@@ -316,7 +317,7 @@ public abstract class MarkdownNoteUtils {
                 name = "";
             }
         }
-        String after = StringUtils.substringAfterLast(name, '/', name);
+        String after = StringsKt.substringAfterLast(name, '/', name);
         if (StringsKt.endsWith(after, ".zip", true)) {
             return true;
         }
@@ -331,13 +332,13 @@ public abstract class MarkdownNoteUtils {
      * tested before .md and then .txt, and each passes its own length to StringUtils.drop.
      */
     public static final String fileNameToTitle(String fileName) {
-        String name = StringsKt.trim((String) StringUtils.substringAfterLast(fileName, '/', fileName)).toString();
+        String name = StringsKt.trim((String) StringsKt.substringAfterLast(fileName, '/', fileName)).toString();
         if (StringsKt.endsWith(name, ".markdown", true)) {
-            name = StringUtils.drop(9, name);
+            name = StringsKt.drop(9, name);
         } else if (StringsKt.endsWith(name, ".md", true)) {
-            name = StringUtils.drop(3, name);
+            name = StringsKt.drop(3, name);
         } else if (StringsKt.endsWith(name, ".txt", true)) {
-            name = StringUtils.drop(4, name);
+            name = StringsKt.drop(4, name);
         }
         name = name.replace('\r', ' ');
         name = name.replace('\n', ' ');
@@ -358,7 +359,7 @@ public abstract class MarkdownNoteUtils {
         ArrayList items = new ArrayList();
         long newId = -1L;
         Long lastTopLevelId = null;
-        for (String line : (List<String>) StringUtils.lines(text)) {
+        for (String line : (List<String>) StringsKt.lines(text)) {
             if (StringsKt.isBlank(line)) {
                 continue;
             }
@@ -558,7 +559,7 @@ public abstract class MarkdownNoteUtils {
                     ? LoadState2.EMPTY
                     : new ResolvedEntry(text, null);
         } catch (java.lang.Throwable th2) {
-            failure = new ResultFailure(th2);
+            failure = ResultKt.createFailure(th2);
         }
         // Every caught error maps to FAILED, so callers never see the exception itself.
         if (ResultChecks.exceptionOrNull(failure) != null) {
@@ -640,9 +641,9 @@ public abstract class MarkdownNoteUtils {
                 cursor.close();
             }
         } catch (java.lang.Throwable th3) {
-            failure = new ResultFailure(th3);
+            failure = ResultKt.createFailure(th3);
         }
-        return (String) (failure instanceof ResultFailure
+        return (String) (failure instanceof kotlin.Result.Failure
                 ? null
                 : failure);
     }
@@ -652,7 +653,7 @@ public abstract class MarkdownNoteUtils {
         if (used.add(key)) {
             return candidate;
         }
-        String body = StringUtils.removeSuffix(candidate, ".md");
+        String body = StringsKt.removeSuffix(candidate, ".md");
         int index = 2;
         String next;
         do {

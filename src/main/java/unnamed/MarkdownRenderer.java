@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.Density;
@@ -24,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.text.MatchResult;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 
 /**
  * Renders markdown text as composables. When maxLines is limited, the whole document is flattened
@@ -84,7 +87,7 @@ public abstract class MarkdownRenderer {
         // 8192 + 65536, which is the value 2 placed in each of slots 0 to 5.
         if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             boolean useHapticFeedback = (Boolean) composerImpl.consume(ContrastLocal.LOCAL);
-            View view = (View) composerImpl.consume(AndroidLocals.LOCAL_VIEW);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // Remembered values are looked up by position, so the rememberedValue calls must
             // happen in the same order on every pass. Adding or skipping one conditionally would
             // hand later calls the wrong stored value.
@@ -138,7 +141,7 @@ public abstract class MarkdownRenderer {
         // 146 is 2 + 16 + 128, the value 2 in all three slots.
         if (composerImpl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             boolean useHapticFeedback = (Boolean) composerImpl.consume(ContrastLocal.LOCAL);
-            View view = (View) composerImpl.consume(AndroidLocals.LOCAL_VIEW);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
                     20.0F);
             Object[] keys = {offset, onTap, onDoubleTap};
@@ -270,7 +273,7 @@ public abstract class MarkdownRenderer {
             }
             composerImpl.endDefaults();
             boolean useHapticFeedback = (Boolean) composerImpl.consume(ContrastLocal.LOCAL);
-            View view = (View) composerImpl.consume(AndroidLocals.LOCAL_VIEW);
+            View view = (View) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Object remembered = composerImpl.rememberedValue();
             InvalidationResult empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -294,7 +297,7 @@ public abstract class MarkdownRenderer {
                 builder.parse(source, 0);
                 ArrayList mappedOffsets = (ArrayList) builder.offsets;
                 mappedOffsets.add(Integer.valueOf(builder.mapOffset(source.length())));
-                OffsetMapping mapping = new OffsetMapping(Collections2.toIntArray(mappedOffsets),
+                OffsetMapping mapping = new OffsetMapping(CollectionsKt.toIntArray(mappedOffsets),
                         (ArrayList) builder.spans);
                 composerImpl.updateRememberedValue(mapping);
                 rememberedMapping = mapping;
@@ -667,7 +670,7 @@ public abstract class MarkdownRenderer {
                 if (taskTextGroup != null) {
                     taskTextRange = taskTextGroup.range;
                 }
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
                         new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 2)), ThemeLocals.COLUMN_START,
                         composerImpl, 6);
@@ -769,7 +772,7 @@ public abstract class MarkdownRenderer {
                 }
                 FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) bullet.getGroupValues()).get(2),
                         noLinkHandlers);
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 String bulletText = (String) ((GroupValues) bullet.getGroupValues()).get(2);
                 int bulletStart = bulletRange != null ? bulletRange.first : 0;
                 int shifted = dirty1All << 24;
@@ -824,7 +827,7 @@ public abstract class MarkdownRenderer {
                 }
                 FontFamilyRef annotated = markdownText.buildText((String) ((GroupValues) ordered.getGroupValues()).get(3),
                         noLinkHandlers);
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 String orderedText = (String) ((GroupValues) ordered.getGroupValues()).get(3);
                 int orderedStart = orderedRange != null ? orderedRange.first : 0;
                 int shifted = dirty1All << 24;
@@ -946,7 +949,7 @@ public abstract class MarkdownRenderer {
                     SizeModifiers.heightIn(SizeModifiers.width(companion, 3.0F).then(SizeModifiers.FILL_MAX_HEIGHT),
                             24.0F, 0.0F, 2),
                     markdownText.quoteBarColor, ShapeConstants.RECTANGLE), composerImpl, 0);
-            Modifier columnModifier = SizeModifiers.padding(new WeightModifier(1.0F, true), 12.0F, 0.0F,
+            Modifier columnModifier = SizeModifiers.padding(new LayoutWeightElement(1.0F, true), 12.0F, 0.0F,
                     0.0F, 0.0F, 14);
             ColumnPolicy columnPolicy = LayoutTypes.paddingFor(
                     new SpacedArrangement(4.0F, true, new ArrangementAlignment((byte) 2)), ThemeLocals.COLUMN_START,
@@ -1184,7 +1187,7 @@ public abstract class MarkdownRenderer {
                         // text.length().
                         if (lineIndex > 0) {
                             builder.append('\n');
-                            offsetList.add(Integer.valueOf(RangeUtils.coerceIn(lineStart - 1, 0, text.length())));
+                            offsetList.add(Integer.valueOf(RangesKt.coerceIn(lineStart - 1, 0, text.length())));
                         }
                         // literal.append(s, at) adds s tied to source position at.
                         // spans.append(line, start, range) copies the part of line covered by
@@ -1269,7 +1272,7 @@ public abstract class MarkdownRenderer {
                                                         // wrapped. An all-blank body gives firstNonBlank -1
                                                         // and is always wrapped.
                                                         if (lastNonBlank - firstNonBlank >= 4
-                                                                && StringHelpers.startsWith(firstNonBlank, taskBody,
+                                                                && StringsKt.startsWith(firstNonBlank, taskBody,
                                                                         "~~", false)
                                                                 && StringsKt.endsWith(
                                                                         taskBody.substring(firstNonBlank, lastNonBlank),
@@ -1342,7 +1345,7 @@ public abstract class MarkdownRenderer {
                                                 while (charIndex < numberText.length()) {
                                                     builder.append(numberText.charAt(charIndex));
                                                     offsetList.add(Integer.valueOf(
-                                                            RangeUtils.coerceIn(step + numberStart, 0, text.length())));
+                                                            RangesKt.coerceIn(step + numberStart, 0, text.length())));
                                                     charIndex++;
                                                     step++;
                                                 }
@@ -1369,7 +1372,7 @@ public abstract class MarkdownRenderer {
                         lineIndex = nextIndex;
                     }
                     offsetList.add(Integer.valueOf(text.length()));
-                    MarkdownLayout layout = new MarkdownLayout(builder.toString(), Collections2.toIntArray(offsetList));
+                    MarkdownLayout layout = new MarkdownLayout(builder.toString(), CollectionsKt.toIntArray(offsetList));
                     composerImpl.updateRememberedValue(layout);
                     remembered = layout;
                 }
@@ -1549,7 +1552,7 @@ public abstract class MarkdownRenderer {
                     // offset, not the start of the first code line. dirtyAll >> 12 & 0xe000 moves
                     // the onTap slot (bits 25-27) to renderSurface slot 4. 0x30000 marks slot 5 so
                     // it is not compared.
-                    renderSurface(Collections2.joinToString(codeLines, "\n", null, null, null, 62), lineStart, style,
+                    renderSurface(CollectionsKt.joinToString(codeLines, "\n", "", "", -1, "...", null), lineStart, style,
                             markdownText, resolvedOnTap, composerImpl,
                             dirtyAll & 0x380 | dirtyAll >> 12 & 0xe000 | 0x30000);
                     composerImpl.endReplaceGroup();
@@ -1581,7 +1584,7 @@ public abstract class MarkdownRenderer {
      * the previous line.
      */
     public static final ArrayList lineOffsets(String text) {
-        ArrayList offsets = CollectionHelpers.arrayListOf(new Integer[]{0});
+        ArrayList offsets = CollectionsKt.arrayListOf(new Integer[]{0});
         int position = 0;
         for (int index = 0; index < text.length(); index++) {
             char current = text.charAt(index);

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 /**
  * Hides markdown syntax and adds display prefixes, keeping offset maps both ways. Only one result
@@ -47,7 +48,7 @@ public final class MarkdownTransformer implements TextTransform {
 
             // Process input line by line
             for (int startOffset = 0; startOffset <= input.length(); ) {
-                int newline = StringSearch.indexOf(state.text, '\n', startOffset, 4);
+                int newline = StringsKt.indexOf(state.text, '\n', startOffset, 4);
                 int endOffset = newline < 0 ? input.length() : newline;
                 String lineText = input.substring(startOffset, endOffset);
                 // Fence lines are hidden and toggle code mode. Lines inside a fence get only the
@@ -139,7 +140,7 @@ public final class MarkdownTransformer implements TextTransform {
                 List sorted = CollectionsKt.sortedWith(state.hiddenRanges, new SortComparator((byte) 6));
                 ArrayList merged = new ArrayList<>();
                 Object acc = CollectionsKt.first(sorted);
-                for (TextSpan next : (List<TextSpan>) CollectionHelpers.drop(1, sorted)) {
+                for (TextSpan next : (List<TextSpan>) CollectionsKt.drop(1, sorted)) {
                     TextSpan current = (TextSpan) acc;
                     // Spans that overlap or touch (next.start <= current.end) fold into the
                     // running span. [0,3) and [3,5) become [0,5).
@@ -224,7 +225,7 @@ public final class MarkdownTransformer implements TextTransform {
             }
 
             FontFamilyRef styledCleaned = new FontFamilyRef(cleanedText, styledRanges);
-            ClampedIntMapping offsetMap = new ClampedIntMapping(originalToCleanedMap, CollectionHelpers.toIntArray(cleanedToOriginalMap));
+            ClampedIntMapping offsetMap = new ClampedIntMapping(originalToCleanedMap, CollectionsKt.toIntArray(cleanedToOriginalMap));
             result = new TransformResult(styledCleaned, offsetMap);
         } else {
             result = new TransformResult(original, identity);

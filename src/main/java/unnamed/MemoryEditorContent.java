@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The composer invokes instances with itself and an Integer of change flags. invoke always returns
@@ -77,12 +78,12 @@ public final class MemoryEditorContent implements Function2 {
     public final LauncherCallback documentPicker;
     public final String pictureUri;
     public final Function1 pictureCallback;
-    public final tg0 scrollState;
+    public final CoroutineScope scrollState;
     public final MutableValue tagSelection;
     public final boolean hasHero;
     public final ButtonStyle heroFraming;
     public final boolean isSaving;
-    public final tg0 listState;
+    public final CoroutineScope listState;
     public final MutableValue colorState;
     public final MutableValue sortState;
     public final MutableValue dragState;
@@ -107,7 +108,7 @@ public final class MemoryEditorContent implements Function2 {
      * Only stores each argument; nothing is checked or copied, so a null holder fails only when
      * invoke calls getValue on it.
      */
-    public MemoryEditorContent(TaggedPair2 screenState, FloatRangeCallback navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableValue titleState, MutableValue descriptionState, MutableValue dateState, MutableValue locationState, MutableValue favoriteState, MutableValue privateState, MutableValue archivedState, boolean isLoading, String label, boolean showDialog, MutableValue pickerState, Function0 onDismiss, boolean canEdit, boolean isReadOnly, MutableValue dialogOpen, MutableValue selectedTab, MutableValue pendingAction, StateHolder4 focusRequester, MutableValue photoState, MutableValue videoState, MutableValue audioState, ui2 uiModel, boolean hasPicture, boolean hasAudio, LauncherCallback photoPicker, MediaPicker mediaPicker, LauncherCallback documentPicker, String pictureUri, Function1 pictureCallback, tg0 scrollState, MutableValue tagSelection, boolean hasHero, ButtonStyle heroFraming, boolean isSaving, tg0 listState, MutableValue colorState, MutableValue sortState, MutableValue dragState, MutableValue renameState, boolean showHeader, Modifier scope, String iconKey, boolean showIcon, MutableValue actionsState, Function0 onOpen, DragState navigation, MutableValue tagEditState, StateHolder4 listFocus, MutableValue archiveState, MutableValue titleText, MutableValue tagColors, MutableValue notes, MutableValue reminderList, MutableValue actionList) {
+    public MemoryEditorContent(TaggedPair2 screenState, FloatRangeCallback navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableValue titleState, MutableValue descriptionState, MutableValue dateState, MutableValue locationState, MutableValue favoriteState, MutableValue privateState, MutableValue archivedState, boolean isLoading, String label, boolean showDialog, MutableValue pickerState, Function0 onDismiss, boolean canEdit, boolean isReadOnly, MutableValue dialogOpen, MutableValue selectedTab, MutableValue pendingAction, StateHolder4 focusRequester, MutableValue photoState, MutableValue videoState, MutableValue audioState, ui2 uiModel, boolean hasPicture, boolean hasAudio, LauncherCallback photoPicker, MediaPicker mediaPicker, LauncherCallback documentPicker, String pictureUri, Function1 pictureCallback, CoroutineScope scrollState, MutableValue tagSelection, boolean hasHero, ButtonStyle heroFraming, boolean isSaving, CoroutineScope listState, MutableValue colorState, MutableValue sortState, MutableValue dragState, MutableValue renameState, boolean showHeader, Modifier scope, String iconKey, boolean showIcon, MutableValue actionsState, Function0 onOpen, DragState navigation, MutableValue tagEditState, StateHolder4 listFocus, MutableValue archiveState, MutableValue titleText, MutableValue tagColors, MutableValue notes, MutableValue reminderList, MutableValue actionList) {
         this.screenState = screenState;
         this.navigator = navigator;
         this.memory = memory;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -53,7 +54,7 @@ public final class MockCardContent implements Function2 {
                     // shape is used twice: once by transform to build the modifier and again as
                     // MockCard's own shape argument.
                     Modifier modifier2InvokeK = this.transform.invoke(v14.l(modifier2, this.size), this.shape);
-                    Coroutines.MockCard(this.onClick, modifier2InvokeK, this.enabled, null, null, this.shape, this.label, ComposableLambdas.composableLambda(1124226211, new ActionHandler6(str, (byte) 20), (Composer) obj), (Composer) obj, 12779520, 24);
+                    Coroutines.MockCard(this.onClick, modifier2InvokeK, this.enabled, null, null, this.shape, this.label, ComposableLambdaKt.rememberComposableLambda(1124226211, true, new ActionHandler6(str, (byte) 20), (Composer) obj, 54), (Composer) obj, 12779520, 24);
                 }
                 break;
             default:
@@ -63,7 +64,7 @@ public final class MockCardContent implements Function2 {
                     // Matches the kind 0 branch except for the lambda's key and ActionHandler6
                     // variant.
                     Modifier modifier2InvokeK2 = this.transform.invoke(v14.l(modifier2, this.size), this.shape);
-                    Coroutines.MockCard(this.onClick, modifier2InvokeK2, this.enabled, null, null, this.shape, this.label, ComposableLambdas.composableLambda(-121681726, new ActionHandler6(str, (byte) 18), (Composer) obj), (Composer) obj, 12779520, 24);
+                    Coroutines.MockCard(this.onClick, modifier2InvokeK2, this.enabled, null, null, this.shape, this.label, ComposableLambdaKt.rememberComposableLambda(-121681726, true, new ActionHandler6(str, (byte) 18), (Composer) obj, 54), (Composer) obj, 12779520, 24);
                 }
                 break;
         }

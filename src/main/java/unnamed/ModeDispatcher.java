@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -309,7 +310,7 @@ public final class ModeDispatcher implements Function2
                 if (composer.shouldExecute(changed, intValue & 1)) {
                     ContentLambda imageLoader = new ContentLambda(dataSource2, eventSource, context2, resources, settingsStore, (byte) 5);
                     ComposeHelpers.container(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ComposableLambdaKt.rememberComposableLambda(1159921484, true, imageLoader, composer, 54), composer, 54, 0);
-                    AppHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0f), composer, 0);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ContentPadding contentPadding = ButtonDefaults.filledContentPadding;
                     ButtonColors buttonColors = ButtonDefaults.getFilledColorsWith(((AppTheme) composer.consume(AppThemeLocal.theme)).colors.buttonContainer, ((AppTheme) composer.consume(AppThemeLocal.theme)).colors.buttonContent, composer);
@@ -480,7 +481,7 @@ public final class ModeDispatcher implements Function2
                     // the write count.
                     String string6 = context3.getString(R.string.dev_options_persisted_uri_grants_format, Integer.valueOf(persistedUriPermissions.size()), Integer.valueOf(countR), Integer.valueOf(countW));
                     Navigation.section(permissionsTitle, CollectionsKt.listOf(colorStop10, colorStop11, colorStop12, new ColorStop(string5, string6), new ColorStop(context3.getString(R.string.dev_options_info_backup_destinations), String.valueOf(countStripNotBlank))), composer, 0);
-                    AppHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 8.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0f), composer, 0);
                     DbStats dbStats = (DbStats) valueHolder22.getValue();
                     String databaseTitle = StringResources_androidKt.stringResource(R.string.dev_options_section_database, composer, 0);
                     List databaseRows;

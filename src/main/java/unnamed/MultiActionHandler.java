@@ -36,6 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.TimeSource;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 public final class MultiActionHandler implements Function1
 {
@@ -203,7 +204,7 @@ public final class MultiActionHandler implements Function1
 			s.getClass();
 			// Replace the selected range with a markdown-style date link
 			if (start >= 0 && end <= s.length() && start < end)
-				s = StringUtils.replaceRange(s, start, end, "[" + DateFormats.formatDate(localdate, locale) + "](date:" + localdate + ")").toString();
+				s = StringsKt.replaceRange(s, start, end, "[" + DateFormats.formatDate(localdate, locale) + "](date:" + localdate + ")").toString();
 			// The link reads "[formatted date](date:ISO date)" and is inserted only for a
 			// non-empty range inside the text, such as start 2 and end 5 in a 10-character string.
 			// An empty or out-of-range selection leaves the text unchanged, but the text is still

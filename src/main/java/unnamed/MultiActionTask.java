@@ -134,7 +134,7 @@ public final class MultiActionTask implements Function0 {
          Long targetId;
          // Target preference: the pending id if it is still among the notes, otherwise the first
          // note, otherwise null for an empty list.
-         if((Long)pendingState.getValue() != null && Collections2.contains(ids, (Long)pendingState.getValue())) {
+         if((Long)pendingState.getValue() != null && CollectionsKt.contains(ids, (Long)pendingState.getValue())) {
             targetId = (Long)pendingState.getValue();
          } else if(!notes.isEmpty()) {
             targetId = Long.valueOf(((NoteTrashInfo)CollectionsKt.first(notes)).note.id);

@@ -1,14 +1,15 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose behaviour and target type depend on kind.
  */
-public final class MultiKindFunction extends kl2 implements xs1 {
+public final class MultiKindFunction extends kl2 implements Function1 {
     public final byte kind;
 
     @Override
-    public final Object i(Object p) {
+    public final Object invoke(Object p) {
         Object unit;
         switch (kind) {
             case 0: {

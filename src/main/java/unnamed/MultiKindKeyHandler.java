@@ -3,12 +3,13 @@ package unnamed;
 import android.view.KeyEvent;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 
  /**
   * Three key or effect handlers chosen by kind. The roles of stateA, stateB and stateC differ per
   * kind.
   */
- public final class MultiKindKeyHandler implements xs1 {
+ public final class MultiKindKeyHandler implements Function1 {
   public final byte kind;
      public final Object stateA;
     public final boolean enabled;
@@ -31,7 +32,7 @@ import java.util.Iterator;
  }
 
  @Override
- public final Object i( Object p) {
+ public final Object invoke( Object p) {
   switch (kind) {
    case 0: {
      KeyEvent keyEvent = ((ok2) p).a;

@@ -4,6 +4,7 @@
  * object is still built.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiLineHeight implements HeightLimits {
     public final byte minHeightInLines;
@@ -21,7 +22,7 @@ public final class MultiLineHeight implements HeightLimits {
 
         // Logged rather than thrown, so callers still get an instance holding the unchecked
         // values.
-        Logger2.log("Expected 1 ≤ minHeightInLines ≤ maxHeightInLines, were " + minHeightInLines + ", " + maxHeightInLines);
+        Intrinsics.throwIllegalArgument("Expected 1 ≤ minHeightInLines ≤ maxHeightInLines, were " + minHeightInLines + ", " + maxHeightInLines);
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MultiMapper implements Function1 {
     public final byte caseId;
@@ -201,7 +202,7 @@ public final class MultiMapper implements Function1 {
                             obj3.getClass();
                             float floatValue = (Float) obj3;
                             if (DpValue.compareFloats(floatValue, 0.0f) < 0) {
-                                CoroutineErrors.log("Offset must larger than or equal to 0 dp.");
+                                Intrinsics.throwIllegalArgument("Offset must larger than or equal to 0 dp.");
                                 return null;
                             }
                             offsetStrategy = new ScaledOffsetStrategy(floatValue, 3, (byte) 0);
@@ -211,7 +212,7 @@ public final class MultiMapper implements Function1 {
                         obj4.getClass();
                         float floatValue2 = (Float) obj4;
                         if (DpValue.compareFloats(floatValue2, 0.0f) < 0) {
-                            CoroutineErrors.log("Offset must larger than or equal to 0 dp.");
+                            Intrinsics.throwIllegalArgument("Offset must larger than or equal to 0 dp.");
                             return null;
                         }
                         offsetStrategy = new ScaledOffsetStrategy(floatValue2, 2, (byte) 1);

@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
-public final class NavHostContent implements ComposableFunction {
+public final class NavHostContent implements Function3 {
     /**
      * Fields split between the two inner lambdas: controller, expanded, syncRepository,
      * mutableState, mutableIntState, mutableState2 and mutableState3 go to both. route, enabled,

@@ -4,8 +4,9 @@
  * end; otherwise flag and single decide.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class NearestIndexProvider implements ef1 {
+public final class NearestIndexProvider implements Function0 {
     public final int position;
     public final qt3 fraction;
     public final ps3 layout;
@@ -21,7 +22,7 @@ public final class NearestIndexProvider implements ef1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ps3 layout = this.layout;
         rg4 textLayout = layout.f;
         int intValue = ((Number) state.getValue()).intValue();

@@ -14,6 +14,7 @@ import dev.bravivo.remember.gh.R
 import dev.bravivo.remember.reminders.ActionReceiver
 import dev.bravivo.remember.reminders.ReminderReceiver
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The caller must pass a receiver whose type matches isReminder, otherwise the cast throws;
@@ -30,7 +31,7 @@ internal suspend fun runNoteActionJob(
     if (isReminder) {
         val reminderReceiver = receiver as ReminderReceiver
         try {
-            val entry = reminderReceiver.noteRepository.store.findNote(noteId) ?: return
+            val entry = reminderReceiver.noteRepository.findById(noteId) ?: return
             val note = entry.note
             val now = System.currentTimeMillis()
             // Trashed, archived or completed notes never get a notification.
@@ -38,7 +39,7 @@ internal suspend fun runNoteActionJob(
                 return
             }
             // actionId selects which of the note's reminder times fired
-            val remindAt = reminderTimes(note).getOrNull(actionId) ?: return
+            val remindAt = note.reminderTimes().getOrNull(actionId) ?: return
             // A reminder time still in the future is skipped, e.g. at=1000 with now=900 returns
             // without notifying.
             if (remindAt.at > now) {
@@ -46,18 +47,19 @@ internal suspend fun runNoteActionJob(
             }
             val reminderSettingsState = reminderReceiver.reminderPrefs.state.first()
             ReminderNotifications.showReminderNotification(
-                context = context,
-                note = note,
-                items = entry.items,
-                reminderId = actionId,
-                showFullscreen = reminderSettingsState.enabled,
-                critical = reminderSettingsState.settings.criticalRingOverrideMillis != null,
+                context,
+                note,
+                entry.items,
+                actionId,
+                reminderSettingsState.enabled,
+                reminderSettingsState.settings.criticalRingOverrideMillis != null,
+                false, false, 192,
             )
 
             // With a critical repeat, scheduleAt is called with the current time; if an override
             // is set, a stop alarm is also scheduled, e.g. now=10000 with override 30000 stops the
             // ring at 40000.
-            if (CriticalRepeatRules.hasCriticalRepeat(note, now)) {
+            if (CriticalRepeatRules.isCriticalRepeat(note, now)) {
                 reminderReceiver.reminderScheduler.scheduleAt(now)
                 reminderSettingsState.settings.criticalRingOverrideMillis?.let { stopDelayMillis ->
                     reminderReceiver.reminderScheduler.scheduleAlarm(
@@ -77,7 +79,7 @@ internal suspend fun runNoteActionJob(
 
     val actionReceiver = receiver as ActionReceiver
     try {
-        val entry = actionReceiver.repository.store.findNote(noteId) ?: return
+        val entry = actionReceiver.repository.findById(noteId) ?: return
         val note = entry.note
         // Ids 1 and 2 build the snooze and mark-as-done actions; any other id runs the note's
         // first action, or nothing if it has none.
@@ -87,7 +89,7 @@ internal suspend fun runNoteActionJob(
             else -> note.actions.firstOrNull() ?: return
         }
         try {
-            ActionReceiver.executeAction(context, actionReceiver.repository, entry, action)
+            suspendCoroutineUninterceptedOrReturn { ActionReceiver.executeAction(context, actionReceiver.repository, entry, action, it) }
         } catch (throwable: Throwable) {
             DiagnosticsLogger.appendLog(context, "Notification action failed: ${action.type}", throwable)
             val message = throwable.message.orEmpty().ifBlank { context.getString(R.string.common_empty) }

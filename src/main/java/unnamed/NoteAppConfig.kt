@@ -1,5 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
@@ -485,7 +488,7 @@ class NoteAppConfig(@JvmField val kind: Byte) : vn0, k15, y55, vr4, t64, kh4, mh
                 labelContent = null
             } else {
                 tt.startReplaceGroup(1927010205)
-                labelContent = zy.U(-1819131923, us3(currentLabel, 0.toByte()), tt)
+                labelContent = composableLambda(tt, -1819131923, true, us3(currentLabel, 0.toByte()))
                 tt.endReplaceGroup()
             }
             val shifted = dirty shr 12

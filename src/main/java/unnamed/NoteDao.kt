@@ -54,6 +54,12 @@ class NoteDao(@JvmField val db: RoomDatabase) {
         NoteLookupFunction(id, this, 1.toByte()).invoke(connection) as NoteWithItems?
     }
 
+    /** Active notes not yet done whose reminder time is at or before [cutoff], earliest first. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getDueReminders(cutoff: Long): List<NoteWithItems> = performSuspending(db, true, false) { connection ->
+        NoteLookupFunction(cutoff, this, 0.toByte()).invoke(connection) as List<NoteWithItems>
+    }
+
     suspend fun getAllIds(): List<Long> = performSuspending(db, true, false) { connection ->
         connection.prepare("SELECT id FROM notes").use { stmt ->
             val ids = ArrayList<Long>()

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -356,10 +358,10 @@ public final class NoteEditorContent implements Function2 {
                 composer.endReplaceGroup();
             }
             // Fixed gap of 8 between the icon and the title.
-            Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 8.0F), composer, 0);
             // A weight of 1 gives the title box all remaining header width, leaving the badge its
             // natural width at the end.
-            WeightModifier titleWeightModifier = new WeightModifier(1.0F, true);
+            LayoutWeightElement titleWeightModifier = new LayoutWeightElement(1.0F, true);
             LayoutMeasurePolicy titlePolicy = BoxLayout.rememberMeasurePolicy(topStart, false);
             int titleKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleLocalMap = composer.getCurrentCompositionLocalMap();
@@ -406,7 +408,7 @@ public final class NoteEditorContent implements Function2 {
             // takes the empty-group branch.
             if (checkedSize > 0.0F) {
                 composer.startReplaceGroup(1992700813);
-                Spacers.spacer(composer, SizeModifiers.width(emptyModifier, 6.0F));
+                SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 6.0F), composer, 0);
                 Object specsValue = composer.rememberedValue();
                 // Remembered with no key, so the spatial and effects specs are read from
                 // MotionTokens.standardScheme once and kept for this position.
@@ -460,7 +462,7 @@ public final class NoteEditorContent implements Function2 {
             composer.endNode();
             if (this.$showBody) {
                 composer.startReplaceGroup(707136791);
-                Spacers.spacer(composer, SizeModifiers.height(emptyModifier, 6.0F));
+                SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 6.0F), composer, 0);
                 // Dispatch on the type's ordinal: 0 shows the text body or a placeholder, 1 shows
                 // the checklist preview, and anything else reaches noWhenBranchMatched.
                 int ordinal = type.ordinal();

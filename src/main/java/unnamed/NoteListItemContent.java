@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One composable item body shared by three list renderers. The constructor used sets variant to 0,
@@ -19,7 +20,7 @@ import kotlin.text.StringsKt;
  * types in the same fields, so the casts in invoke must match the constructor that built the
  * instance.
  */
-public final class NoteListItemContent implements ComposableFunction {
+public final class NoteListItemContent implements Function4 {
    public final byte variant;
    public final List items;
    public final Object style;

@@ -240,6 +240,13 @@ class NoteStore(
         return true
     }
 
+    /** The note with its items and attachments, or null. */
+    suspend fun findById(id: Long): NoteWithItems? = noteDao.getById(id)
+
+    /** The critical notes whose reminder is due at [now]. */
+    suspend fun findDueCriticalReminders(now: Long): List<NoteWithItems> =
+        noteDao.getDueReminders(now).filter { it.note.importance == Importance.CRITICAL }
+
     /** Reads the reminder row for a note. */
     suspend fun getNoteReminder(noteId: Long) = reminderRepository.load(noteId, null)
 

@@ -1,5 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
@@ -144,7 +147,7 @@ abstract class NoteUpdater {
          * it runs on the calling thread up to its first suspension.
          */
         @JvmStatic
-        suspend fun launchPipeline(pl: ValueCollector, ms: Action0, ct: Action3, ols: Array<ValueStream>) {
+        suspend fun launchPipeline(pl: ValueCollector, ms: Function0<Any?>, ct: Function3<Any?, Any?, Any?, Any?>, ols: Array<ValueStream>) {
             val block = CombineBlock(null, pl, ms, ct, ols)
             suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
                 val scope = ScopedCoroutine(continuation, continuation.context)
@@ -157,7 +160,7 @@ abstract class NoteUpdater {
          * kept.
          */
         @JvmStatic
-        fun appendModifier(s: Modifier, ct: Action3): Modifier = s.then(CallbackModifierElement(ct))
+        fun appendModifier(s: Modifier, ct: Function3<Any?, Any?, Any?, Any?>): Modifier = s.then(CallbackModifierElement(ct))
 
         /**
          * Zero and negative durations return at once without suspending. Long.MAX_VALUE is never
@@ -425,7 +428,7 @@ abstract class NoteUpdater {
          * value.
          */
         @JvmStatic
-        fun findBeyondBoundsFocus(go: FocusTarget, i: Int, xs: Action1): Any? {
+        fun findBeyondBoundsFocus(go: FocusTarget, i: Int, xs: Function1<Any?, Any?>): Any? {
             // Fails before the walk, because an unattached node has no parent chain to follow.
             if (!go.node.isAttached) {
                 Checks.illegalState("visitAncestors called on an unattached node")
@@ -954,7 +957,7 @@ abstract class NoteUpdater {
         // Polls the condition once per frame, giving up after one second.
         @JvmStatic
         suspend fun waitUntilTrue(h: BooleanCheck) {
-            val ms: Action0 = h
+            val ms: Function0<Any?> = h
             // The first frame's time is the base that every later frame is measured against.
             val i = (FrameClockKit.awaitFrameMillis(FrameLambda(16)) as Number).toLong()
             while (true) {
@@ -1014,7 +1017,7 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(o1)
                 }
                 // Only the modifier's slot, bits 1 to 3, is passed on to the layout call.
-                LayoutBridge.layout(s, o1 as Action2, tt, i4 and 0xe, 0)
+                LayoutBridge.layout(s, o1 as Function2<Any?, Any?, Any?>, tt, i4 and 0xe, 0)
             } else {
                 tt.skipToGroupEnd()
             }
@@ -1028,7 +1031,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun handleNoteHost(
-            th: ComposableContent, s: Modifier, f: Float, vr1: ArrangementSpec?, kb2: ContentAlignment?, xs: Action1,
+            th: ComposableContent, s: Modifier, f: Float, vr1: ArrangementSpec?, kb2: ContentAlignment?, xs: Function1<Any?, Any?>,
             fj: Composer, i: Int, i1: Int
         ) {
             var f = f
@@ -1090,7 +1093,7 @@ abstract class NoteUpdater {
                     o3 = SaveableFactoryLambda(10)
                     tt.updateRememberedValue(o3)
                 }
-                val ms = o3 as Action0
+                val ms = o3 as Function0<Any?>
                 val et = SaveAndMotion.rememberSaveable(os, PageState.saver, ms, tt, 384) as PageState
                 // The layout is rebuilt when vr3's slot reports a change or the saved page state
                 // changes.
@@ -1103,9 +1106,9 @@ abstract class NoteUpdater {
                 val u = o4 as SnapLayout
                 val th1 = LaunchHelpers.joinContents(
                     LaunchHelpers.listOfContents(
-                        arrayOf<Action2>(
-                            ComposeFactories.composableLambda(1700074793, CarouselPageLambda(w, 0), tt),
-                            ComposeFactories.composableLambda(431404714, CarouselItemsLambda(th, v, et, w, 5), tt)
+                        arrayOf<Function2<Any?, Any?, Any?>>(
+                            composableLambda(tt, 1700074793, true, CarouselPageLambda(w, 0)),
+                            composableLambda(tt, 431404714, true, CarouselItemsLambda(th, v, et, w, 5))
                         )
                     )
                 )
@@ -1146,7 +1149,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun setupDefaultsIdentity(
-            t: EditorNote, np: BarStyle, s: Modifier, ms: Action0, ms2: Action0, z: Boolean, fj: Composer, i: Int
+            t: EditorNote, np: BarStyle, s: Modifier, ms: Function0<Any?>, ms2: Function0<Any?>, z: Boolean, fj: Composer, i: Int
         ) {
             val tt = fj as Composer
             tt.startRestartGroup(-2038053556)
@@ -1161,7 +1164,7 @@ abstract class NoteUpdater {
                 val a = Modifier
                 Surfaces.surface(
                     InsetsAndScroll.barsPadding(SizeKit.fillWidth(a, 1.0F)), null, r, 0L, 0.0F, 0.0F, null,
-                    ComposeFactories.composableLambda(-313045615, TopBarContent(t, z, np, ms, ms2), tt),
+                    composableLambda(tt, -313045615, true, TopBarContent(t, z, np, ms, ms2)),
                     tt, 12582912, 122
                 )
                 s1 = a
@@ -1178,7 +1181,7 @@ abstract class NoteUpdater {
         @JvmStatic
         fun computeSectionWithFlags(
             t: EditorNote, s: String, z: Boolean, z1: Boolean, z2: Boolean, dm: ScrollPosition, r: NoteKind,
-            list: List<*>, xs: Action1, bt: Action2, xs3: Action1, xs4: Action1, bt3: Action2, fj: Composer, i: Int
+            list: List<*>, xs: Function1<Any?, Any?>, bt: Function2<Any?, Any?, Any?>, xs3: Function1<Any?, Any?>, xs4: Function1<Any?, Any?>, bt3: Function2<Any?, Any?, Any?>, fj: Composer, i: Int
         ) {
             val tt = fj as Composer
             tt.startRestartGroup(-298728738)
@@ -1220,7 +1223,7 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(o3)
                     o2 = o3
                 }
-                EffectsKit.launchedEffect3(z, z2, t, o2 as Action2, tt)
+                EffectsKit.launchedEffect3(z, z2, t, o2 as Function2<Any?, Any?, Any?>, tt)
                 val a1 = Modifier
                 // The placeholder shows when z and the body is empty but z1 is set. The body
                 // editor shows when z is false and the body has text. noteBody shows otherwise.
@@ -1237,7 +1240,7 @@ abstract class NoteUpdater {
                             o3 = EditorClickLambda(xs4, t)
                             tt.updateRememberedValue(o3)
                         }
-                        val s2 = GestureKit.clickable(31, o3 as Action0, null, s1, null, null, false)
+                        val s2 = GestureKit.clickable(31, o3 as Function0<Any?>, null, s1, null, null, false)
                         val bg = ColumnPolicies.column(
                             SpacedArrangement(4.0F, true, FailureKit(2)), UiConstants.startHorizontal, tt, 6
                         )
@@ -1290,41 +1293,41 @@ abstract class NoteUpdater {
                             o3 = CapturingLambda(t, xs, 25)
                             tt.updateRememberedValue(o3)
                         }
-                        val bt4 = o3 as Action2
+                        val bt4 = o3 as Function2<Any?, Any?, Any?>
                         val i8 = (if (i6 == 67108864) 1 else 0) or (if (i4 == 4) 1 else 0)
                         var o4 = tt.rememberedValue()
                         if (i8 != 0 || o4 === a) {
                             o4 = EditorClickLambda(t, xs, 0)
                             tt.updateRememberedValue(o4)
                         }
-                        val ms = o4 as Action0
+                        val ms = o4 as Function0<Any?>
                         val i9 = (if (i6 == 67108864) 1 else 0) or (if (i4 == 4) 1 else 0)
                         var o5 = tt.rememberedValue()
                         if (i9 != 0 || o5 === a) {
                             o5 = EditorClickLambda(t, xs, 1)
                             tt.updateRememberedValue(o5)
                         }
-                        val ms2 = o5 as Action0
+                        val ms2 = o5 as Function0<Any?>
                         val i10 = if ((i2 and 0x70) == 32) 1 else 0
                         var o6 = tt.rememberedValue()
                         if (i10 != 0 || o6 === a) {
                             o6 = ForwardingLambda(xs4, 8)
                             tt.updateRememberedValue(o6)
                         }
-                        val xs5 = o6 as Action1
+                        val xs5 = o6 as Function1<Any?, Any?>
                         val i11 = tt.changedInstance(wr1)
                         var o7 = tt.rememberedValue()
                         if (i11 || o7 === a) {
                             o7 = UriLambda(wr1, 24)
                             tt.updateRememberedValue(o7)
                         }
-                        val xs6 = o7 as Action1
+                        val xs6 = o7 as Function1<Any?, Any?>
                         var o8 = tt.rememberedValue()
                         if (o8 === a) {
                             o8 = StateSetterLambda(gc, 26)
                             tt.updateRememberedValue(o8)
                         }
-                        EditorFields.bodyEditor(s1, s2, te, 0, 0, bt4, ms, ms2, xs5, xs6, o8 as Action1, tt, 48, 48, 536)
+                        EditorFields.bodyEditor(s1, s2, te, 0, 0, bt4, ms, ms2, xs5, xs6, o8 as Function1<Any?, Any?>, tt, 48, 48, 536)
                         tt.endReplaceGroup()
                     }
                 } else {
@@ -1359,35 +1362,35 @@ abstract class NoteUpdater {
                         o3 = ResetLambda(gc, 29)
                         tt.updateRememberedValue(o3)
                     }
-                    val ms = o3 as Action0
+                    val ms = o3 as Function0<Any?>
                     val z3 = tt.changedInstance(wr1) or tt.changedInstance(value)
                     var o4 = tt.rememberedValue()
                     if (z3 || o4 === a) {
                         o4 = TripleLambda(wr1, value, gc, 15)
                         tt.updateRememberedValue(o4)
                     }
-                    val ms2 = o4 as Action0
+                    val ms2 = o4 as Function0<Any?>
                     val z5 = tt.changedInstance(context) or tt.changedInstance(resources) or tt.changedInstance(value)
                     var o5 = tt.rememberedValue()
                     if (z5 || o5 === a) {
                         o5 = ContextLambda(context, resources, value, gc, 1)
                         tt.updateRememberedValue(o5)
                     }
-                    val ms3 = o5 as Action0
+                    val ms3 = o5 as Function0<Any?>
                     val z6 = ((i2 and 0x380) == 256) or tt.changedInstance(value)
                     var o6 = tt.rememberedValue()
                     if (z6 || o6 === a) {
                         o6 = TripleLambda(bt3, value, gc, 14)
                         tt.updateRememberedValue(o6)
                     }
-                    val ms4 = o6 as Action0
+                    val ms4 = o6 as Function0<Any?>
                     val z8 = tt.changedInstance(value) or tt.changedInstance(context) or tt.changedInstance(resources)
                     var o7 = tt.rememberedValue()
                     if (z8 || o7 === a) {
                         o7 = ContextLambda(context, resources, value, gc, 0)
                         tt.updateRememberedValue(o7)
                     }
-                    linkActionsSheet(value, ms, ms2, ms3, ms4, o7 as Action0, tt, 48)
+                    linkActionsSheet(value, ms, ms2, ms3, ms4, o7 as Function0<Any?>, tt, 48)
                     tt.endReplaceGroup()
                 }
             } else {
@@ -1402,9 +1405,9 @@ abstract class NoteUpdater {
         @JvmStatic
         fun computeLabelSection(
             ga: NoteEditorModel, s: Modifier, yt: InsetPadding, t: EditorNote, s1: String, z: Boolean, r: NoteKind,
-            z1: Boolean, z2: Boolean, bm: BottomBarMode, z3: Boolean, ms: Action0, z5: Boolean, ii: OptionalHandler,
-            ii2: OptionalHandler, bt: Action2, ms2: Action0, ms3: Action0, ms4: Action0, xs: Action1, bt3: Action2,
-            xs3: Action1, dm: ScrollPosition, z6: Boolean, fj: Composer, i: Int
+            z1: Boolean, z2: Boolean, bm: BottomBarMode, z3: Boolean, ms: Function0<Any?>, z5: Boolean, ii: OptionalHandler,
+            ii2: OptionalHandler, bt: Function2<Any?, Any?, Any?>, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>, xs: Function1<Any?, Any?>, bt3: Function2<Any?, Any?, Any?>,
+            xs3: Function1<Any?, Any?>, dm: ScrollPosition, z6: Boolean, fj: Composer, i: Int
         ) {
             val tt = fj as Composer
             tt.startRestartGroup(486230713)
@@ -1465,13 +1468,9 @@ abstract class NoteUpdater {
                 // The IME inset is added only when z is set and the bar is ACTIVE. For example
                 // padding 16 and an inset of 300 give 316; otherwise the result is 16.
                 val f = LayoutPieces.paddingValue(yt, tt) + (if (!z || z8) 0.0F else c10) + 0.0F
-                val th = ComposeFactories.composableLambda(729516635, BarLambda(1, ga, bt, z3), tt)
-                val th1 = ComposeFactories.composableLambda(
-                    879657978, EditorBodyLambda(t, s1, z, z8, z1, z2, dm, r, ga, xs3, xs, bt3, gc), tt
-                )
-                val th2 = ComposeFactories.composableLambda(
-                    1029799321, EditorBarLambda(ga, z8, ms, z5, ii, ii2, ms2, ms3, ms4), tt
-                )
+                val th = composableLambda(tt, 729516635, true, BarLambda(1, ga, bt, z3))
+                val th1 = composableLambda(tt, 879657978, true, EditorBodyLambda(t, s1, z, z8, z1, z2, dm, r, ga, xs3, xs, bt3, gc))
+                val th2 = composableLambda(tt, 1029799321, true, EditorBarLambda(ga, z8, ms, z5, ii, ii2, ms2, ms3, ms4))
                 val i11 = i8 shr 3
                 LayoutPieces.editorScaffold(
                     s, yt, dm, z6, bm, f, th, th1, th2, tt,
@@ -1492,8 +1491,8 @@ abstract class NoteUpdater {
         @JvmStatic
         fun updateNoteSection(
             tj: HeaderIcon, s: String, s1: String, s2: String?, z: Boolean, z1: Boolean, z2: Boolean, z3: Boolean,
-            integer: Int?, xs: Action1, ms: Action0, xs3: Action1, ms2: Action0, ms3: Action0, ms4: Action0,
-            s3: Modifier?, xs4: Action1?, z5: Boolean, z6: Boolean, f: Float, r: NoteKind?, ms5: Action0?,
+            integer: Int?, xs: Function1<Any?, Any?>, ms: Function0<Any?>, xs3: Function1<Any?, Any?>, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>,
+            s3: Modifier?, xs4: Function1<Any?, Any?>?, z5: Boolean, z6: Boolean, f: Float, r: NoteKind?, ms5: Function0<Any?>?,
             fj: Composer, i: Int, i1: Int
         ) {
             val tt = fj as Composer
@@ -1532,7 +1531,7 @@ abstract class NoteUpdater {
                 i10 = i8 or (if (tt.changedInstance(ms5)) 256 else 128)
             }
             val r1: NoteKind?
-            val ms7: Action0?
+            val ms7: Function0<Any?>?
             val s4: Modifier?
             if (tt.shouldExecute((i4 and 0x12492493) != 306783378 || (i5 and 0x12492493) != 306783378 || (i10 and 0x93) != 146, i4 and 1)
             ) {
@@ -1575,7 +1574,7 @@ abstract class NoteUpdater {
                     o5 = TitleSyncEffect(s, gc, null, 1)
                     tt.updateRememberedValue(o5)
                 }
-                EffectsKit.launchedEffect1(tt, o5 as Action2, s)
+                EffectsKit.launchedEffect1(tt, o5 as Function2<Any?, Any?, Any?>, s)
                 val i13 = i4 and 0x70000
                 val i14 = i4 and 0x380000
                 val z8 = ((i4 and 0xe000) == 16384) or ((i5 and 0xe000000) == 67108864) or (i13 == 131072) or
@@ -1585,7 +1584,7 @@ abstract class NoteUpdater {
                     o6 = TitleFocusEffect(z6, z, z1, z2, ao, e, null)
                     tt.updateRememberedValue(o6)
                 }
-                EffectsKit.launchedEffect3(z, z1, z2, o6 as Action2, tt)
+                EffectsKit.launchedEffect3(z, z1, z2, o6 as Function2<Any?, Any?, Any?>, tt)
                 val z9 = (i14 == 1048576) or (((i4 and 0xe000000) == 67108864) or (i13 == 131072)) or (i11 == 32) or
                         tt.changed(e)
                 var o7 = tt.rememberedValue()
@@ -1594,7 +1593,7 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(nb)
                     o7 = nb
                 }
-                EffectsKit.launchedEffect3(z1, z2, integer, o7 as Action2, tt)
+                EffectsKit.launchedEffect3(z1, z2, integer, o7 as Function2<Any?, Any?, Any?>, tt)
                 val z10: Boolean
                 // z10 is true only when z1 is set and z2 is not; the scroll effect relaunches
                 // whenever it flips.
@@ -1609,7 +1608,7 @@ abstract class NoteUpdater {
                     o8 = ScrolledEffect(z10, xs4, null, 2)
                     tt.updateRememberedValue(o8)
                 }
-                EffectsKit.launchedEffect1(tt, o8 as Action2, z10)
+                EffectsKit.launchedEffect1(tt, o8 as Function2<Any?, Any?, Any?>, z10)
                 // f is clamped to 0..1. f1 drives the title and f2 = 1 - f1 drives the row. For
                 // example f = 1.3 gives 1 and 0.
                 val f1 = Ranges.coerceInFloat(f, 0.0F, 1.0F)
@@ -1672,9 +1671,9 @@ abstract class NoteUpdater {
                 NodeUpdater.set(tt, ci3, s7)
                 val il = LaunchKit.rememberInsets(tt)
                 ListItems.listItem(
-                    ComposeFactories.composableLambda(1187054477, TitleLambda(f1, s6, te1, 4), tt), null,
-                    ComposeFactories.composableLambda(-871495221, TrailingLambda(z5, ms), tt),
-                    ComposeFactories.composableLambda(68337218, MenuLambda(r2, z1, z2, ms8, z3, ms4), tt),
+                    composableLambda(tt, 1187054477, true, TitleLambda(f1, s6, te1, 4)), null,
+                    composableLambda(tt, -871495221, true, TrailingLambda(z5, ms)),
+                    composableLambda(tt, 68337218, true, MenuLambda(r2, z1, z2, ms8, z3, ms4)),
                     0.0F, null, il, null, tt, 3462, 434
                 )
                 r1 = r2
@@ -1689,7 +1688,7 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(o10)
                 }
                 val s9 = PaddingKit.padding(
-                    LayoutBridge.graphicsLayer(s8, o10 as Action1), 20.0F, 0.0F, 20.0F, 20.0F, 2
+                    LayoutBridge.graphicsLayer(s8, o10 as Function1<Any?, Any?>), 20.0F, 0.0F, 20.0F, 20.0F, 2
                 )
                 val vi = RowPolicies.row(Arrangements.start, q1, tt, 48)
                 val hashCode2 = tt.compoundKeyHash.hashCode()
@@ -1709,9 +1708,7 @@ abstract class NoteUpdater {
                 Spacers.spacer(tt, SizeKit.width(a1, 8.0F))
                 rememberNoteItem(
                     WeightModifier(1.0F, true), null,
-                    ComposeFactories.composableLambda(
-                        -166773749, BodyLambda(z10, z2, ao, xs4, qi1, te, s, xs, fo, gc, s1, xs3), tt
-                    ),
+                    composableLambda(tt, -166773749, true, BodyLambda(z10, z2, ao, xs4, qi1, te, s, xs, fo, gc, s1, xs3)),
                     tt, 3072, 6
                 )
                 TextKit.endThreeGroups(tt, true, true, true)
@@ -1732,7 +1729,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun actionButton(
-            ms: Action0, s: Modifier, vu: ShapeLike, l: Long, l1: Long, nk: ElevationSet, th: ComposableContent,
+            ms: Function0<Any?>, s: Modifier, vu: ShapeLike, l: Long, l1: Long, nk: ElevationSet, th: ComposableContent,
             fj: Composer, i: Int
         ) {
             val tt = fj as Composer
@@ -1766,7 +1763,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun actionButtonWithStyle(
-            ms: Action0, te: TextStyleSpec, s: Modifier, vu: ShapeLike, l: Long, l1: Long, nk: ElevationSet,
+            ms: Function0<Any?>, te: TextStyleSpec, s: Modifier, vu: ShapeLike, l: Long, l1: Long, nk: ElevationSet,
             th: ComposableContent, fj: Composer, i: Int, i1: Int
         ) {
             val tt = fj as Composer
@@ -1823,7 +1820,7 @@ abstract class NoteUpdater {
                     o2 = SemanticsLambda(25)
                     tt.updateRememberedValue(o2)
                 }
-                val s1 = Semantics.semantics(s, false, o2 as Action1)
+                val s1 = Semantics.semantics(s, false, o2 as Function1<Any?, Any?>)
                 val a1 = nk.defaultElevation
                 val i5 = i3 shr 21
                 val i6 = i5 and 0x70
@@ -1842,18 +1839,18 @@ abstract class NoteUpdater {
                     o4 = ElevationEffect(qk2, nk, null, 1)
                     tt.updateRememberedValue(o4)
                 }
-                EffectsKit.launchedEffect1(tt, o4 as Action2, nk)
+                EffectsKit.launchedEffect1(tt, o4 as Function2<Any?, Any?, Any?>, nk)
                 val z1 = tt.changed(fb) or tt.changedInstance(qk2)
                 var o5 = tt.rememberedValue()
                 if (z1 || o5 === a) {
                     o5 = InteractionWatchEffect(fb, qk2, null, 21)
                     tt.updateRememberedValue(o5)
                 }
-                EffectsKit.launchedEffect1(tt, o5 as Action2, fb)
+                EffectsKit.launchedEffect1(tt, o5 as Function2<Any?, Any?, Any?>, fb)
                 // The elevation given to the surface is the animator's current value, read during
                 // composition.
                 val e = (qk2.animatable.holder.current.value as DpValue).value
-                val th1 = ComposeFactories.composableLambda(-1779603465, ButtonContentLambda(2, l1, te, th), tt)
+                val th1 = composableLambda(tt, -1779603465, true, ButtonContentLambda(2, l1, te, th))
                 val i7 = i3 shr 6
                 Surfaces.clickableSurface(
                     ms, s1, false, vu, l, l1, a1, e, null, fb, th1, tt,
@@ -1895,7 +1892,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun groupHeader(
-            s: String, s1: Modifier, integer: Int?, z: Boolean, z1: Boolean, ms: Action0?, s2: String?,
+            s: String, s1: Modifier, integer: Int?, z: Boolean, z1: Boolean, ms: Function0<Any?>?, s2: String?,
             fj: Composer, i: Int
         ) {
             val k = UiConstants.center
@@ -2020,7 +2017,7 @@ abstract class NoteUpdater {
                         tt.updateRememberedValue(o2)
                     }
                     s6 = PaddingKit.paddingHV(
-                        ModifierKit.clickableWith(28, o2 as Action0, kc, s7, fb, null, false), e3, e5
+                        ModifierKit.clickableWith(28, o2 as Function0<Any?>, kc, s7, fb, null, false), e3, e5
                     )
                     tt.endReplaceGroup()
                 } else {
@@ -2034,7 +2031,7 @@ abstract class NoteUpdater {
                     o2 = HeaderSemanticsLambda(z, z1, s3, s4)
                     tt.updateRememberedValue(o2)
                 }
-                val s7 = Semantics.semantics(s6, false, o2 as Action1)
+                val s7 = Semantics.semantics(s6, false, o2 as Function1<Any?, Any?>)
                 val q1 = UiConstants.centerVertically
                 val vi = RowPolicies.row(SpacedArrangement(8.0F, true, FailureKit(2)), q1, tt, 54)
                 val hashCode = tt.compoundKeyHash.hashCode()
@@ -2090,7 +2087,7 @@ abstract class NoteUpdater {
                             o4 = IconLambda(19)
                             tt.updateRememberedValue(o4)
                         }
-                        s11 = LayoutBridge.graphicsLayer(a1, o4 as Action1)
+                        s11 = LayoutBridge.graphicsLayer(a1, o4 as Function1<Any?, Any?>)
                         tt.endReplaceGroup()
                     } else {
                         tt.startReplaceGroup(-1765727729)
@@ -2160,7 +2157,7 @@ abstract class NoteUpdater {
                         tt.updateRememberedValue(o4)
                     }
                     Icons.icon(
-                        "chevron_right", LayoutBridge.graphicsLayer(a1, o4 as Action1), e8, s11, null, p, false,
+                        "chevron_right", LayoutBridge.graphicsLayer(a1, o4 as Function1<Any?, Any?>), e8, s11, null, p, false,
                         true, 0.0F, tt, 100859910, 720
                     )
                     tt.endNode()
@@ -2196,7 +2193,7 @@ abstract class NoteUpdater {
                         o1 = PressEffect(fb, gl, null, 0)
                         tt.updateRememberedValue(o1)
                     }
-                    EffectsKit.launchedEffect1(tt, o1 as Action2, fb)
+                    EffectsKit.launchedEffect1(tt, o1 as Function2<Any?, Any?, Any?>, fb)
                     tt.endReplaceGroup()
                 } else {
                     tt.startReplaceGroup(758327967)
@@ -2212,7 +2209,7 @@ abstract class NoteUpdater {
         }
 
         @JvmStatic
-        fun helpScreen(ms: Action0, xs: Action1, j: HelpState, fj: Composer, i: Int) {
+        fun helpScreen(ms: Function0<Any?>, xs: Function1<Any?, Any?>, j: HelpState, fj: Composer, i: Int) {
             val tt = fj as Composer
             tt.startRestartGroup(1479517829)
             val i1 = i or (if (tt.changedInstance(ms)) 4 else 2) or (if (tt.changedInstance(xs)) 32 else 16) or
@@ -2266,13 +2263,13 @@ abstract class NoteUpdater {
                     o2 = SaverLambda(27)
                     tt.updateRememberedValue(o2)
                 }
-                val ml1 = SaveAndMotion.rememberSaveable(os, d, o2 as Action0, tt, 0) as ScrollBehaviorState
+                val ml1 = SaveAndMotion.rememberSaveable(os, d, o2 as Function0<Any?>, tt, 0) as ScrollBehaviorState
                 var o3 = tt.rememberedValue()
                 if (o3 === a) {
                     o3 = CanScrollLambda(8)
                     tt.updateRememberedValue(o3)
                 }
-                val ms2 = o3 as Action0
+                val ms2 = o3 as Function0<Any?>
                 val pj = StateKit.rememberSpec(3, tt)
                 val dt = DecayKit.rememberDecay(tt)
                 val z2 = tt.changed(ml1) or tt.changed(ms2) or tt.changed(pj) or tt.changed(dt)
@@ -2291,7 +2288,7 @@ abstract class NoteUpdater {
                     o5 = ScrollSyncEffect(kg, i2, j1, ex, null)
                     tt.updateRememberedValue(o5)
                 }
-                EffectsKit.launchedEffect1(tt, o5 as Action2, f)
+                EffectsKit.launchedEffect1(tt, o5 as Function2<Any?, Any?, Any?>, f)
                 val g1 = tt.changed(xs3)
                 var o6 = tt.rememberedValue()
                 if (g1 || o6 === a) {
@@ -2313,7 +2310,7 @@ abstract class NoteUpdater {
                     o7 = ListScrollLambda(j, xs3, 2)
                     tt.updateRememberedValue(o7)
                 }
-                val xs4 = o7 as Action1
+                val xs4 = o7 as Function1<Any?, Any?>
                 EffectsKit.disposableEffect1(Unit, xs4, tt)
                 val z6 = tt.changedInstance(pn) or tt.changed(e) or tt.changedInstance(xu)
                 var o8 = tt.rememberedValue()
@@ -2321,12 +2318,12 @@ abstract class NoteUpdater {
                     o8 = KeyboardHideEffect(xu, pn, e, 1)
                     tt.updateRememberedValue(o8)
                 }
-                EffectsKit.disposableEffect3(xu, pn, e, o8 as Action1, tt)
+                EffectsKit.disposableEffect3(xu, pn, e, o8 as Function1<Any?, Any?>, tt)
                 ScaffoldKit.scaffold(
                     ModifierKit.withConnection(a3, kg.connection),
-                    ComposeFactories.composableLambda(-1580262079, ScreenLambda(kg, ms, z, j, list), tt),
+                    composableLambda(tt, -1580262079, true, ScreenLambda(kg, ms, z, j, list)),
                     null, null, null, 0, 0L, 0L, null,
-                    ComposeFactories.composableLambda(-895113194, HelpListContent(s, xs3, gc1, j, gc2, gc, xs), tt),
+                    composableLambda(tt, -895113194, true, HelpListContent(s, xs3, gc1, j, gc2, gc, xs)),
                     tt, 806879280, 444
                 )
             } else {
@@ -2340,7 +2337,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun helpSection(
-            g: HelpItem, e: SectionState, z: Boolean, ms: Action0, list: List<*>, xs: Action1, fj: Composer, i: Int
+            g: HelpItem, e: SectionState, z: Boolean, ms: Function0<Any?>, list: List<*>, xs: Function1<Any?, Any?>, fj: Composer, i: Int
         ) {
             val a = g.title
             val tt = fj as Composer
@@ -2380,9 +2377,7 @@ abstract class NoteUpdater {
                 val fb = (if (o1 === Composer.Empty) SharedOps.rememberInteraction(tt) else o1) as InteractionSourceLike
                 Ranges.crossfadeSection(
                     e, null, null,
-                    ComposeFactories.composableLambda(
-                        -1801097922, HelpRowLambda(z, s, s1, fb, ms, pj, pj4, pj5, g, ri2, ri3, ri1, list, xs), tt
-                    ),
+                    composableLambda(tt, -1801097922, true, HelpRowLambda(z, s, s1, fb, ms, pj, pj4, pj5, g, ri2, ri3, ri1, list, xs)),
                     tt, ((i1 shr 3) and 0xe) or 0xc00, 6
                 )
             } else {
@@ -2496,8 +2491,8 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(o3)
                 }
                 val fl = o3 as SwipeCoordinator
-                val th2 = ComposeFactories.composableLambda(-44123786, PairContentLambda(o1, th1, 5), tt)
-                val th3 = ComposeFactories.composableLambda(-1572484206, PairContentLambda(th, fl, 6), tt)
+                val th2 = composableLambda(tt, -44123786, true, PairContentLambda(o1, th1, 5))
+                val th3 = composableLambda(tt, -1572484206, true, PairContentLambda(th, fl, 6))
                 val a1 = Modifier
                 GestureKit.swipeBox(el, th3, gl, a1, false, th2, tt, 102435888, 144)
                 interactionEffect(!z, gl, fb1, tt, 0)
@@ -2516,7 +2511,7 @@ abstract class NoteUpdater {
         fun lazyList(
             s: Modifier, yp: ListLayoutState, zz2: PaddingSpec, yt: InsetPadding, wj: FlingConfig, z: Boolean,
             ht: OverscrollEffectLike, yr1: HorizontalAlignmentSpec, vr1: ArrangementSpec, pq: PrefetchStrategy?,
-            xs: Action1, fj: Composer, i: Int, i1: Int
+            xs: Function1<Any?, Any?>, fj: Composer, i: Int, i1: Int
         ) {
             val tt = fj as Composer
             tt.startRestartGroup(-225647110)
@@ -2652,7 +2647,7 @@ abstract class NoteUpdater {
                     o7 = FirstVisibleLambda(yp, 0)
                     tt.updateRememberedValue(o7)
                 }
-                val ms = o7 as Action0
+                val ms = o7 as Function0<Any?>
                 val i18 = 1
                 val p = OverscrollKit.remember(true, ms, tt, (i5 shr 12) and 0x7e)
                 val ns = ScrollAxis.Vertical
@@ -2695,7 +2690,7 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun linkActionsSheet(
-            a: SelectedLink, ms: Action0, ms2: Action0, ms3: Action0, ms4: Action0, ms5: Action0, fj: Composer, i: Int
+            a: SelectedLink, ms: Function0<Any?>, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>, ms5: Function0<Any?>, fj: Composer, i: Int
         ) {
             val tt = fj as Composer
             tt.startRestartGroup(-601111150)
@@ -2706,7 +2701,7 @@ abstract class NoteUpdater {
                 IntrinsicsKit.actionSheet(
                     TextResources.string(R.string.edit_link_actions_title, tt), ms, a.target, false, null, false,
                     false, null, 0.0F, 0L, 0L, null, null, null, null, false,
-                    ComposeFactories.composableLambda(302027077, LinkActionsContent(ms2, ms3, ms4, ms5, 4), tt),
+                    composableLambda(tt, 302027077, true, LinkActionsContent(ms2, ms3, ms4, ms5, 4)),
                     tt, 1572912, 1572864, 65464
                 )
             } else {
@@ -2720,8 +2715,8 @@ abstract class NoteUpdater {
 
         @JvmStatic
         fun noteOptions(
-            ga: NoteEditorModel, z: Boolean, ms: Action0, z1: Boolean, ms2: Action0, ms3: Action0, ms4: Action0,
-            ms5: Action0, ms6: Action0, fj: Composer, i: Int
+            ga: NoteEditorModel, z: Boolean, ms: Function0<Any?>, z1: Boolean, ms2: Function0<Any?>, ms3: Function0<Any?>, ms4: Function0<Any?>,
+            ms5: Function0<Any?>, ms6: Function0<Any?>, fj: Composer, i: Int
         ) {
             val tt = fj as Composer
             tt.startRestartGroup(1250615484)
@@ -2767,7 +2762,7 @@ abstract class NoteUpdater {
                     tt.updateRememberedValue(x)
                     o1 = x
                 }
-                val xs = o1 as Action1
+                val xs = o1 as Function1<Any?, Any?>
                 val i5 = if (i3 == 4 || tt.changedInstance(ga)) 1 else i2
                 var o2 = tt.rememberedValue()
                 if (i5 != 0 || o2 === a) {
@@ -2777,7 +2772,7 @@ abstract class NoteUpdater {
                     )
                     tt.updateRememberedValue(o2)
                 }
-                val xs3 = o2 as Action1
+                val xs3 = o2 as Function1<Any?, Any?>
                 val i6 = i1 shl 3
                 IntrinsicsKit.editorOptionsContent(
                     value, value1, value2, value3, value4, value5, value6, z1, z, booleanValue, value7, value8, ms, xs,
@@ -2797,7 +2792,7 @@ abstract class NoteUpdater {
         }
 
         @JvmStatic
-        fun notePicture(ga: NoteEditorModel, z: Boolean, bt: Action2, fj: Composer, i: Int) {
+        fun notePicture(ga: NoteEditorModel, z: Boolean, bt: Function2<Any?, Any?, Any?>, fj: Composer, i: Int) {
             val tt = fj as Composer
             tt.startRestartGroup(1858593840)
             val i1 = i or (if (tt.changedInstance(ga)) 4 else 2) or (if (tt.changed(z)) 32 else 16) or
@@ -2829,7 +2824,7 @@ abstract class NoteUpdater {
                 }
                 // 1.7777778 is 16/9.
                 LayoutPieces.pictureView(
-                    value, longValue, value1, z, o1 as Action0,
+                    value, longValue, value1, z, o1 as Function0<Any?>,
                     ModifierKit.aspectRatio(SizeKit.fillWidth(a, 1.0F), 1.7777778F, false), tt,
                     ((i1 shl 6) and 0x1c00) or 0x30000
                 )

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
@@ -237,7 +238,7 @@ public abstract class NotesNavigationKt {
                 // windowState.
                 scaffoldDirective = NavUtils.calculateDirective(windowState);
             }
-            int screenWidthDp = ((Configuration) composer.consume(LocalContext.configuration)).screenWidthDp;
+            int screenWidthDp = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp;
             // Two panes need both more than one horizontal partition and a screen at least 840 dp
             // wide: 2 partitions at 900 dp gives true, and the same at 700 dp gives false.
             boolean twoPane = scaffoldDirective.maxHorizontalPartitions > 1 && screenWidthDp >= 840;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -67,7 +69,7 @@ public abstract class NotesScreenKt {
         // The body is skipped only when bit 0 is clear and slot 0 reads exactly 2, the unchanged
         // mark.
         if (composer2.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer2.consume(AndroidLocals.context);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer2.changed(context);
             Object entryPoint = composer2.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -1235,7 +1237,7 @@ public abstract class NotesScreenKt {
             // Compact rows use an 18 icon and a 6 gap; regular rows use 20 and 8.
             float iconSize = compact ? 18.0F : 20.0F;
             IconComponents.icon(icon, null, iconSize, 0L, null, FontWeights.emphasized, false, false, 0.0F, composer2, 196614, 986);
-            Spacers.spacer(composer2, SizeModifiers.width(modifierCompanion, compact ? 6.0F : 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(modifierCompanion, compact ? 6.0F : 8.0F), composer2, 0);
             TextStyleSpec style;
             if (compact) {
                 composer2.startReplaceGroup(864898065);
@@ -1394,7 +1396,7 @@ public abstract class NotesScreenKt {
             }
             composer2.startReplaceGroup(-1352246816);
             composer2.endReplaceGroup();
-            Context context = (Context) composer2.consume(AndroidLocals.context);
+            Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer2.changed(context);
             Object entryPoint = composer2.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();

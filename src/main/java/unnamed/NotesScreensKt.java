@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.animation.core.AnimationSpec;
@@ -89,7 +91,7 @@ public abstract class NotesScreensKt {
         // onDismiss reported unchanged; a changed onDismiss adds 4 instead, so dirty & 3 is 0
         // (with no caller bits) and the body runs.
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object entryPointValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -1386,7 +1388,7 @@ public abstract class NotesScreensKt {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             float iconSize = compact ? 18.0F : 20.0F;
             SymbolIcons.icon(icon, null, iconSize, 0L, null, IconWeights.regular, false, false, 0.0F, composer, 196614, 986);
-            Spacers.spacer(composer, SizeModifiers.width(root, compact ? 6.0F : 8.0F));
+            SpacerKt.Spacer(SizeModifiers.width(root, compact ? 6.0F : 8.0F), composer, 0);
             TextStyleSpec style;
             if (compact) {
                 composer.startReplaceGroup(864898065);
@@ -1568,7 +1570,7 @@ public abstract class NotesScreensKt {
             }
             composer.startReplaceGroup(-1163775973);
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidLocals.context);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean contextChanged = composer.changed(context);
             Object entryPointValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();

@@ -10,8 +10,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NotificationSettingsTask implements ef1 {
+public final class NotificationSettingsTask implements Function0 {
     public final byte variant;
     public final Context context;
     public final PermissionRequester requester;
@@ -23,7 +24,7 @@ public final class NotificationSettingsTask implements ef1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Context context = this.context;
 
         if (this.variant == 0) {

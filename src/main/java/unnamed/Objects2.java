@@ -29,6 +29,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Objects2 {
     public static cs3 set512Base;
@@ -353,7 +354,7 @@ public abstract class Objects2 {
                                 }
                                 i2 accessibilityAction = (i2) action;
                                 if (accessibilityAction != null) {
-                                    xs1 callback = (xs1) accessibilityAction.b;
+                                    Function1 callback = (Function1) accessibilityAction.b;
                                     if (callback != null) {
                                         // The Boolean result is not used, so entries are treated
                                         // the same whether or not the callback handled them.
@@ -639,7 +640,7 @@ public abstract class Objects2 {
         exception.setStackTrace(Arrays.copyOfRange(stackTrace, last, length));
     }
 
-    public static final Modifier drawWithCallback(bt1 callback) {
+    public static final Modifier drawWithCallback(Function2 callback) {
         return new bb5(callback);
     }
 
@@ -666,7 +667,7 @@ public abstract class Objects2 {
      * lower one otherwise.
      */
     public static final void AppCardRow(int iconRes, String title, String tagline, LinkItem link, long color,
-            Context context, xs1 onShowSnackbar, boolean compact, Composer composer, int changed) {
+            Context context, Function1 onShowSnackbar, boolean compact, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(-784382419);
         int dirty;
@@ -717,7 +718,7 @@ public abstract class Objects2 {
                 cached = new LinkItemAction(context, link, (byte) 0);
                 comp.updateRememberedValue(cached);
             }
-            ms1 onClick = (ms1) cached;
+            Function0 onClick = (Function0) cached;
             // The long-click action depends on onShowSnackbar and link. It is rebuilt when the
             // snackbar slot holds 1048576 or the link slot holds 2048.
             int invalidLong = ((dirty & 0x380000) == 1048576 ? 1 : 0) | (linkBits == 2048 ? 1 : 0);
@@ -726,7 +727,7 @@ public abstract class Objects2 {
                 cachedLong = new LinkItemAction(onShowSnackbar, link, (byte) 1);
                 comp.updateRememberedValue(cachedLong);
             }
-            y65.a(wz.m(modifier, onClick, (ms1) cachedLong, null, null, null, null, 252), shape, background, 0L, 0.0F,
+            y65.a(wz.m(modifier, onClick, (Function0) cachedLong, null, null, null, null, 252), shape, background, 0L, 0.0F,
                     0.0F, border, ComposableLambdaKt.rememberComposableLambda(2101574856, true, new AppCardContent(compact, iconRes, color, title, tagline), comp, 54),
                     comp, 12582912, 56);
         } else {
@@ -762,7 +763,7 @@ public abstract class Objects2 {
         }
     }
 
-    public static final void AboutSection(Context context, xs1 onShowSnackbar, boolean compact, Composer composer,
+    public static final void AboutSection(Context context, Function1 onShowSnackbar, boolean compact, Composer composer,
             int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(677657022);
@@ -913,8 +914,8 @@ public abstract class Objects2 {
      * In defaults, bit 4 means modifier was not given and bit 0x40 means showTitle was not given.
      * Their slots are then set to 3 and not checked, and the body substitutes p83.a and true.
      */
-    public static final void ShareDiagnosticsSection(ms1 onNavigateBack, xs1 onShowSnackbar, Modifier modifier,
-            ms1 onOpenLicenses, boolean compact, boolean showHeader, boolean showTitle, Composer composer, int changed,
+    public static final void ShareDiagnosticsSection(Function0 onNavigateBack, Function1 onShowSnackbar, Modifier modifier,
+            Function0 onOpenLicenses, boolean compact, boolean showHeader, boolean showTitle, Composer composer, int changed,
             int defaults) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(916753001);
@@ -972,7 +973,7 @@ public abstract class Objects2 {
                 cachedShare = new ShareAction(scope, context, chooserTitle, (byte) 0);
                 comp.updateRememberedValue(cachedShare);
             }
-            ms1 onShare = (ms1) cachedShare;
+            Function0 onShare = (Function0) cachedShare;
             bg0 columnPolicy = zf0.a(ch2.g, a7.s, comp, 0);
             int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
             xy3 locals = comp.getCurrentCompositionLocalMap();
@@ -1061,8 +1062,8 @@ public abstract class Objects2 {
      * Slots from bit 1 are onNavigateBack, onShowSnackbar, onOpenLicenses, compact, wideLayout,
      * compactLayout and onShare. A slot the caller already filled is not checked again.
      */
-    public static final void ProgressNote(ms1 onNavigateBack, xs1 onShowSnackbar, ms1 onOpenLicenses, boolean compact,
-            boolean wideLayout, boolean compactLayout, ms1 onShare, Composer composer, int changed) {
+    public static final void ProgressNote(Function0 onNavigateBack, Function1 onShowSnackbar, Function0 onOpenLicenses, boolean compact,
+            boolean wideLayout, boolean compactLayout, Function0 onShare, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(1735394109);
         int dirty;
@@ -1119,7 +1120,7 @@ public abstract class Objects2 {
                 cachedAction = new ResourceLambda(context, resources);
                 comp.updateRememberedValue(cachedAction);
             }
-            xs1 resourceAction = (xs1) cachedAction;
+            Function1 resourceAction = (Function1) cachedAction;
             z61 themeLocal = n53.b;
             li4 largeShape = ((j53) comp.consume(themeLocal)).c.e;
             li4 mediumShape = ((j53) comp.consume(themeLocal)).c.d;
@@ -1161,7 +1162,7 @@ public abstract class Objects2 {
         }
     }
 
-    public static final void AboutLinkRow(String label, String url, Context context, xs1 onShowSnackbar,
+    public static final void AboutLinkRow(String label, String url, Context context, Function1 onShowSnackbar,
             boolean compact, Modifier modifier, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(692877526);
@@ -1198,7 +1199,7 @@ public abstract class Objects2 {
                 cached = new LinkClick(context, url, (byte) 2);
                 comp.updateRememberedValue(cached);
             }
-            ms1 onClick = (ms1) cached;
+            Function0 onClick = (Function0) cached;
             // The long-click action depends on onShowSnackbar (higher value 2048) and url (higher
             // value 32).
             int invalidLong = ((dirtyAll & 0x1c00) == 2048 ? 1 : 0) | (urlBits == 32 ? 1 : 0);
@@ -1207,7 +1208,7 @@ public abstract class Objects2 {
                 cachedLong = new LinkFocus(onShowSnackbar, url, (byte) 2);
                 comp.updateRememberedValue(cachedLong);
             }
-            Modifier clickable = wz.m(padded, onClick, (ms1) cachedLong, null, null, null, null, 252);
+            Modifier clickable = wz.m(padded, onClick, (Function0) cachedLong, null, null, null, null, 252);
             te5 style;
             if (compact) {
                 comp.startReplaceGroup(135394208);
@@ -1300,7 +1301,7 @@ public abstract class Objects2 {
      * 0x40 replaces onNoteSaved with a stored ThrowAction.
      */
     public static final void UserListPanel(fo0 scope, Long noteId, boolean editMode, boolean showToolbar,
-            boolean showActions, boolean backEnabled, xs1 onNoteSaved, ms1 onClose, ms1 onDismiss, Composer composer,
+            boolean showActions, boolean backEnabled, Function1 onNoteSaved, Function0 onClose, Function0 onDismiss, Composer composer,
             int changed, int defaults) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(989710866);
@@ -1328,7 +1329,7 @@ public abstract class Objects2 {
         }
         int savedDefault = defaults & 0x40;
         int dirtySaved;
-        xs1 savedCallback;
+        Function1 savedCallback;
         if (savedDefault != 0) {
             dirtySaved = dirtyBack | 0x180000;
             savedCallback = onNoteSaved;
@@ -1360,7 +1361,7 @@ public abstract class Objects2 {
                         cached = new ThrowAction((byte) 3);
                         comp.updateRememberedValue(cached);
                     }
-                    savedCallback = (xs1) cached;
+                    savedCallback = (Function1) cached;
                 }
             }
             comp.endDefaults();
@@ -1391,7 +1392,7 @@ public abstract class Objects2 {
                 cachedSaved = new SavedIdEffect(savedCallback, savedId, null, (byte) 0);
                 comp.updateRememberedValue(cachedSaved);
             }
-            di4.p(comp, (bt1) cachedSaved, savedIdValue);
+            di4.p(comp, (Function2) cachedSaved, savedIdValue);
             Boolean closeValue = (Boolean) closeRequested.getValue();
             boolean closeChanged = comp.changed(closeRequested);
             int closeBits = dirtyAll & 0x1c00000;
@@ -1402,14 +1403,14 @@ public abstract class Objects2 {
                 cachedClose = new CloseRequestEffect(onClose, closeRequested, null, (byte) 0);
                 comp.updateRememberedValue(cachedClose);
             }
-            di4.p(comp, (bt1) cachedClose, closeValue);
+            di4.p(comp, (Function2) cachedClose, closeValue);
             boolean invalidExit = comp.changedInstance(viewModel) | savedBits == 1048576 | closeBits == 8388608;
             Object cachedExit = comp.rememberedValue();
             if (invalidExit || cachedExit == empty) {
                 cachedExit = new EditorExitAction(viewModel, savedCallback, onClose, (byte) 0);
                 comp.updateRememberedValue(cachedExit);
             }
-            ms1 closeAction = (ms1) cachedExit;
+            Function0 closeAction = (Function0) cachedExit;
             // onDismiss uses bits 25–27. Of the two values set above, only 2, the higher one,
             // triggers a rebuild through the last test. The comp.g check applies only to other
             // slot values.
@@ -1421,7 +1422,7 @@ public abstract class Objects2 {
                 cachedDismiss = new EditorExitAction(viewModel, savedCallback, onDismiss, (byte) 1);
                 comp.updateRememberedValue(cachedDismiss);
             }
-            ms1 dismissAction = (ms1) cachedDismiss;
+            Function0 dismissAction = (Function0) cachedDismiss;
             xu2 snackbarHost = (xu2) comp.consume(sy2.a);
             g05 platformHelper = (g05) comp.consume(xj0.a);
             String changesSaved = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.changes_saved, comp, 0);
@@ -1439,7 +1440,7 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(handler);
                 cachedMessage = handler;
             }
-            di4.m(snackbarHost, viewModel, scope, (xs1) cachedMessage, comp);
+            di4.m(snackbarHost, viewModel, scope, (Function1) cachedMessage, comp);
             Modifier boxModifier = e00.m(noteModifier.then(ly4.c), ((j53) comp.consume(n53.b)).c.c);
             u53 boxPolicy = i30.c(a7.g, false);
             int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -1501,7 +1502,7 @@ public abstract class Objects2 {
      */
     public static final void ListPanelRow(ItemListViewModel viewModel, fo0 scope, boolean existingNote,
             boolean readOnly, List searchItems, boolean editMode, boolean showToolbar, boolean showActions,
-            boolean backEnabled, ms1 onClose, ms1 onDismiss, Composer composer, int changed) {
+            boolean backEnabled, Function0 onClose, Function0 onDismiss, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(962141326);
         int dirty;
@@ -1579,43 +1580,43 @@ public abstract class Objects2 {
                 cachedMenu = new SaveableStateFactory((byte) 14);
                 comp.updateRememberedValue(cachedMenu);
             }
-            gc3 showMenu = (gc3) gr2.Z(new Object[0], (ms1) cachedMenu, comp, 48);
+            gc3 showMenu = (gc3) gr2.Z(new Object[0], (Function0) cachedMenu, comp, 48);
             Object cachedColor = comp.rememberedValue();
             if (cachedColor == empty) {
                 cachedColor = new SaveableStateFactory((byte) 8);
                 comp.updateRememberedValue(cachedColor);
             }
-            gc3 showColorPicker = (gc3) gr2.Z(new Object[0], (ms1) cachedColor, comp, 48);
+            gc3 showColorPicker = (gc3) gr2.Z(new Object[0], (Function0) cachedColor, comp, 48);
             Object cachedLabel = comp.rememberedValue();
             if (cachedLabel == empty) {
                 cachedLabel = new SaveableStateFactory((byte) 9);
                 comp.updateRememberedValue(cachedLabel);
             }
-            gc3 showLabelPicker = (gc3) gr2.Z(new Object[0], (ms1) cachedLabel, comp, 48);
+            gc3 showLabelPicker = (gc3) gr2.Z(new Object[0], (Function0) cachedLabel, comp, 48);
             Object cachedReminder = comp.rememberedValue();
             if (cachedReminder == empty) {
                 cachedReminder = new SaveableStateFactory((byte) 10);
                 comp.updateRememberedValue(cachedReminder);
             }
-            gc3 showReminderDialog = (gc3) gr2.Z(new Object[0], (ms1) cachedReminder, comp, 48);
+            gc3 showReminderDialog = (gc3) gr2.Z(new Object[0], (Function0) cachedReminder, comp, 48);
             Object cachedDelete = comp.rememberedValue();
             if (cachedDelete == empty) {
                 cachedDelete = new SaveableStateFactory((byte) 11);
                 comp.updateRememberedValue(cachedDelete);
             }
-            gc3 showDeleteDialog = (gc3) gr2.Z(new Object[0], (ms1) cachedDelete, comp, 48);
+            gc3 showDeleteDialog = (gc3) gr2.Z(new Object[0], (Function0) cachedDelete, comp, 48);
             Object cachedTag = comp.rememberedValue();
             if (cachedTag == empty) {
                 cachedTag = new SaveableStateFactory((byte) 12);
                 comp.updateRememberedValue(cachedTag);
             }
-            gc3 showTagDialog = (gc3) gr2.Z(new Object[0], (ms1) cachedTag, comp, 48);
+            gc3 showTagDialog = (gc3) gr2.Z(new Object[0], (Function0) cachedTag, comp, 48);
             Object cachedShare = comp.rememberedValue();
             if (cachedShare == empty) {
                 cachedShare = new SaveableStateFactory((byte) 13);
                 comp.updateRememberedValue(cachedShare);
             }
-            gc3 showShareDialog = (gc3) gr2.Z(new Object[0], (ms1) cachedShare, comp, 48);
+            gc3 showShareDialog = (gc3) gr2.Z(new Object[0], (Function0) cachedShare, comp, 48);
             boolean darkTheme = qs4.Q(comp);
             Object cachedTarget = comp.rememberedValue();
             if (cachedTarget == empty) {
@@ -1628,7 +1629,7 @@ public abstract class Objects2 {
                 cachedLaunchCallback = new NullableState(pendingLaunchTarget, (byte) 4);
                 comp.updateRememberedValue(cachedLaunchCallback);
             }
-            o12 launcher = rx.L((bt1) cachedLaunchCallback, comp);
+            o12 launcher = rx.L((Function2) cachedLaunchCallback, comp);
             int modelBits = dirty & 0xe;
             // Rebuilt when viewModel's slot is 4, or when its top bit is set and comp.i reports
             // true. The same test guards every method reference below.
@@ -1641,7 +1642,7 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(attachRef);
                 cachedAttach = attachRef;
             }
-            ms1 attachmentPicker = rx.I((ct1) (mt1) cachedAttach, comp, 0);
+            Function0 attachmentPicker = rx.I((ct1) (mt1) cachedAttach, comp, 0);
             Object cachedPending = comp.rememberedValue();
             if (cachedPending == empty) {
                 cachedPending = qs4.K(null);
@@ -1714,7 +1715,7 @@ public abstract class Objects2 {
                 cachedStateEffect = new ReminderStateEffect(notActive, editing, null, (byte) 1);
                 comp.updateRememberedValue(cachedStateEffect);
             }
-            di4.p(comp, (bt1) cachedStateEffect, notActiveKey);
+            di4.p(comp, (Function2) cachedStateEffect, notActiveKey);
             Boolean editingKey = readFlag(editing);
             boolean editingChanged = comp.changed(editing);
             Object cachedEditEffect = comp.rememberedValue();
@@ -1723,7 +1724,7 @@ public abstract class Objects2 {
                         (byte) 4);
                 comp.updateRememberedValue(cachedEditEffect);
             }
-            di4.p(comp, (bt1) cachedEditEffect, editingKey);
+            di4.p(comp, (Function2) cachedEditEffect, editingKey);
             e25 keyboard = (e25) comp.consume(yj0.s);
             xs2 listState = zs2.a(0, 0, 3, comp);
             Object cachedAtTop = comp.rememberedValue();
@@ -1744,7 +1745,7 @@ public abstract class Objects2 {
                 cachedScrollEffect = new ScrollFlagEffect(scrolled, atTop, null, (byte) 0);
                 comp.updateRememberedValue(cachedScrollEffect);
             }
-            di4.p(comp, (bt1) cachedScrollEffect, scrolledValue);
+            di4.p(comp, (Function2) cachedScrollEffect, scrolledValue);
             Object cachedScrollFlag = comp.rememberedValue();
             if (cachedScrollFlag == empty) {
                 cachedScrollFlag = new ScrollFlagHolder(atTop);
@@ -1763,7 +1764,7 @@ public abstract class Objects2 {
                 cachedToggleTags = new ToggleStateAction(showTagDialog, (byte) 10);
                 comp.updateRememberedValue(cachedToggleTags);
             }
-            ms1 toggleTags = (ms1) cachedToggleTags;
+            Function0 toggleTags = (Function0) cachedToggleTags;
             int invalidSave = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedSave = comp.rememberedValue();
             if (invalidSave != 0 || cachedSave == empty) {
@@ -1772,7 +1773,7 @@ public abstract class Objects2 {
                         (byte) 2);
                 comp.updateRememberedValue(cachedSave);
             }
-            bt1 saveIfNeeded = (bt1) (mt1) cachedSave;
+            Function2 saveIfNeeded = (Function2) (mt1) cachedSave;
             int invalidArchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedArchive = comp.rememberedValue();
             if (invalidArchive != 0 || cachedArchive == empty) {
@@ -1781,7 +1782,7 @@ public abstract class Objects2 {
                         (byte) 3);
                 comp.updateRememberedValue(cachedArchive);
             }
-            bt1 archiveCurrent = (bt1) (mt1) cachedArchive;
+            Function2 archiveCurrent = (Function2) (mt1) cachedArchive;
             int invalidTrash = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedTrash = comp.rememberedValue();
             if (invalidTrash != 0 || cachedTrash == empty) {
@@ -1789,7 +1790,7 @@ public abstract class Objects2 {
                         "trashCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 27);
                 comp.updateRememberedValue(cachedTrash);
             }
-            xs1 trashCurrent = (xs1) (mt1) cachedTrash;
+            Function1 trashCurrent = (Function1) (mt1) cachedTrash;
             int invalidUnarchive = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedUnarchive = comp.rememberedValue();
             if (invalidUnarchive != 0 || cachedUnarchive == empty) {
@@ -1797,7 +1798,7 @@ public abstract class Objects2 {
                         "unarchiveCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 28);
                 comp.updateRememberedValue(cachedUnarchive);
             }
-            xs1 unarchiveCurrent = (xs1) (mt1) cachedUnarchive;
+            Function1 unarchiveCurrent = (Function1) (mt1) cachedUnarchive;
             int invalidRestore = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedRestore = comp.rememberedValue();
             if (invalidRestore != 0 || cachedRestore == empty) {
@@ -1805,7 +1806,7 @@ public abstract class Objects2 {
                         "restoreFromTrashCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 29);
                 comp.updateRememberedValue(cachedRestore);
             }
-            xs1 restoreCurrent = (xs1) (mt1) cachedRestore;
+            Function1 restoreCurrent = (Function1) (mt1) cachedRestore;
             int invalidDelete = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedDeleteRef = comp.rememberedValue();
             if (invalidDelete != 0 || cachedDeleteRef == empty) {
@@ -1813,7 +1814,7 @@ public abstract class Objects2 {
                         "deleteForeverCurrent(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 0);
                 comp.updateRememberedValue(cachedDeleteRef);
             }
-            xs1 deleteForeverCurrent = (xs1) (mt1) cachedDeleteRef;
+            Function1 deleteForeverCurrent = (Function1) (mt1) cachedDeleteRef;
             int invalidNotify = modelBits != 4 && ((dirty & 8) == 0 || !comp.changedInstance(viewModel)) ? 0 : 1;
             Object cachedNotify = comp.rememberedValue();
             if (invalidNotify != 0 || cachedNotify == empty) {
@@ -2114,14 +2115,14 @@ public abstract class Objects2 {
                         focusedItemId, focusTarget, null, (byte) 6);
                 comp.updateRememberedValue(cachedFocusEffect);
             }
-            di4.q(focusedValue, editingValue, (bt1) cachedFocusEffect, comp);
+            di4.q(focusedValue, editingValue, (Function2) cachedFocusEffect, comp);
             boolean invalidToggle = comp.changed(editing) | comp.changedInstance(actions);
             Object cachedToggle = comp.rememberedValue();
             if (invalidToggle || cachedToggle == empty) {
                 cachedToggle = new EditToggleAction(actions, editing, (byte) 0);
                 comp.updateRememberedValue(cachedToggle);
             }
-            ms1 toggleEditing = (ms1) cachedToggle;
+            Function0 toggleEditing = (Function0) cachedToggle;
             ia2 backgroundPainter = StringResources_androidKt.stringResource(iw.b0(((ug5) comp.consume(xj0.g)).k ? (String) backgroundUriState.getValue() : null,
                     ((Number) backgroundVersionState.getValue()).longValue(), comp), comp, 0);
             Object cachedViewer = comp.rememberedValue();
@@ -2129,7 +2130,7 @@ public abstract class Objects2 {
                 cachedViewer = new SaveableStateFactory((byte) 15);
                 comp.updateRememberedValue(cachedViewer);
             }
-            gc3 showImageViewer = (gc3) gr2.Z(new Object[0], (ms1) cachedViewer, comp, 48);
+            gc3 showImageViewer = (gc3) gr2.Z(new Object[0], (Function0) cachedViewer, comp, 48);
             ListEditorContent content = new ListEditorContent(backgroundPainter, scrollFlag, launcher, notActive,
                     searchItems, viewModel, actions, showMenu, showColorPicker, showLabelPicker, showReminderDialog,
                     showDeleteDialog, showTagDialog, showShareDialog, existingNote, readOnly, titleHint, editing,
@@ -2265,7 +2266,7 @@ public abstract class Objects2 {
                 cached = new dh(offsetProvider, isStartHandle, isLeft);
                 comp.updateRememberedValue(cached);
             }
-            Modifier semanticsModifier = qq4.b(modifier, false, (xs1) cached);
+            Modifier semanticsModifier = qq4.b(modifier, false, (Function1) cached);
             ju5 viewConfiguration = (ju5) comp.consume(yj0.v);
             touchSize = minTouchSize;
             ShowPopup(offsetProvider, alignment, ComposableLambdaKt.rememberComposableLambda(1365123137, true,
@@ -2282,7 +2283,7 @@ public abstract class Objects2 {
         }
     }
 
-    public static final void HandleSpacer(Modifier modifier, ms1 visibility, boolean isLeft, Composer composer, int changed) {
+    public static final void HandleSpacer(Modifier modifier, Function0 visibility, boolean isLeft, Composer composer, int changed) {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(2111672474);
         int dirty = ((changed & 6) == 0 ? (comp.changed(modifier) ? 4 : 2) | changed : changed)
@@ -2339,7 +2340,7 @@ public abstract class Objects2 {
     }
 
     public static final Modifier addClickHandler(Modifier modifier, fb3 interactionSource, kc2 indication, boolean enabled,
-            uh4 role, ms1 onClick) {
+            uh4 role, Function0 onClick) {
         Modifier element;
         if (indication != null) {
             element = new vc0(interactionSource, indication, false, enabled, null, role, onClick);
@@ -2358,7 +2359,7 @@ public abstract class Objects2 {
     /**
      * In defaults, bit 4 forces enabled to true and bit 0x10 drops role.
      */
-    public static Modifier addClickHandlerDefaults(int defaults, ms1 onClick, kc2 indication, Modifier modifier,
+    public static Modifier addClickHandlerDefaults(int defaults, Function0 onClick, kc2 indication, Modifier modifier,
             fb3 interactionSource, uh4 role, boolean enabled) {
         return addClickHandler(modifier, interactionSource, indication, (defaults & 4) != 0 ? true : enabled,
                 (defaults & 0x10) != 0 ? null : role, onClick);
@@ -2367,7 +2368,7 @@ public abstract class Objects2 {
     /**
      * In defaults, bit 1 forces enabled to true and bit 2 drops label.
      */
-    public static Modifier addLabeledClickHandler(Modifier modifier, boolean enabled, String label, ms1 onClick, int defaults) {
+    public static Modifier addLabeledClickHandler(Modifier modifier, boolean enabled, String label, Function0 onClick, int defaults) {
         boolean usedEnabled = (defaults & 1) != 0 ? true : enabled;
         String usedLabel = (defaults & 2) != 0 ? null : label;
         return modifier.then(new vc0(null, null, true, usedEnabled, usedLabel, null, onClick));
@@ -2378,7 +2379,7 @@ public abstract class Objects2 {
      * onLongClick.
      */
     public static Modifier addCombinedClickHandler(Modifier modifier, fb3 interactionSource, kc2 indication, boolean enabled,
-            uh4 role, String label, ms1 onLongClick, ms1 onClick, int defaults) {
+            uh4 role, String label, Function0 onLongClick, Function0 onClick, int defaults) {
         boolean usedEnabled = (defaults & 4) != 0 ? true : enabled;
         uh4 usedRole;
         if ((defaults & 0x10) != 0) {
@@ -2392,7 +2393,7 @@ public abstract class Objects2 {
         } else {
             usedLabel = label;
         }
-        ms1 usedLongClick;
+        Function0 usedLongClick;
         if ((defaults & 0x40) != 0) {
             usedLongClick = null;
         } else {

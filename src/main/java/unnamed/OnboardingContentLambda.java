@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.DatePickerColors;
@@ -388,7 +390,7 @@ public final class OnboardingContentLambda implements Function2 {
                     // Left weight 1.0 against the right column's 1.2 splits the width left after
                     // spacing as 1 to 1.2. For example, 1000 dp remaining gives about 455 dp left
                     // and 545 dp right.
-                    Modifier weighted = new WeightModifier(1.0F, true);
+                    Modifier weighted = new LayoutWeightElement(1.0F, true);
                     FillModifier fillMaxHeight = SizeModifiers.FILL_MAX_HEIGHT;
                     // Each column remembers its own scroll state, so header and cards scroll
                     // independently, and fill max height lets each take the row's full height.
@@ -431,7 +433,7 @@ public final class OnboardingContentLambda implements Function2 {
                     TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, null, 0L, null,
                             null, null, 0L, null, new TextAlignValue(3, (byte) 28), 0L, 0, false, 0, 0, null,
                             subtitleStyle, composer, 48, 0, 130040);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                     Modifier footerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // A centered row holding the shield icon, a 6 dp gap and the change-anytime
                     // footer text under the header.
@@ -452,7 +454,7 @@ public final class OnboardingContentLambda implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
                     SymbolIcon.icon("verified_user", null, 14.0F, palette.secondaryText, null, null, false, false, 0.0F,
                             composer, 390, 1010);
-                    Spacers.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composer, 0);
                     String footer = StringResources_androidKt.stringResource(R.string.onboarding_permissions_change_anytime_footer,
                             composer, 0);
                     TextStyleSpec footerStyle = ((AppThemeValues) composer.consume(themeKey)).typography.labelSmall;
@@ -464,7 +466,7 @@ public final class OnboardingContentLambda implements Function2 {
                     composer.endNode();
                     composer.endNode();
                     Modifier rightModifier = ScrollModifiers.verticalScroll(
-                            new WeightModifier(1.2F, true).then(fillMaxHeight),
+                            new LayoutWeightElement(1.2F, true).then(fillMaxHeight),
                             ScrollModifiers.rememberScrollState(composer), false, 14);
                     // The right column stacks the cards with 8 dp spacing, aligned to the start
                     // edge.
@@ -484,7 +486,7 @@ public final class OnboardingContentLambda implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, rightLocalMap);
                     NodeShortcuts.setKeyHash(rightKeyHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, rightMaterialized);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                     // Whether the notifications card shows as granted comes from
                     // PermissionCards.notificationsGranted, while the label and enabled state
                     // below read notificationsState directly.
@@ -630,7 +632,7 @@ public final class OnboardingContentLambda implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setModifier, scrollMaterialized);
                     // Starts the scroll content below the status bar, since the compact layout
                     // draws the header edge to edge.
-                    Spacers.spacer(composer, InsetModifiers.statusBarSpace(modifier));
+                    SpacerKt.Spacer(InsetModifiers.statusBarSpace(modifier), composer, 0);
                     PermissionCards.headerImage(
                             SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
                     String title = ComposeShortcuts.spacedString(modifier, 6.0F, composer,
@@ -650,7 +652,7 @@ public final class OnboardingContentLambda implements Function2 {
                     TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 0.88F), subtitleColor, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
                             131064);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 22.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, 22.0F), composer, 0);
                     boolean notificationsGranted = PermissionCards.notificationsGranted(notificationsState);
                     String notificationsTitle = StringResources_androidKt.stringResource(
                             R.string.onboarding_permissions_notifications_title, composer, 0);
@@ -675,7 +677,7 @@ public final class OnboardingContentLambda implements Function2 {
                     PermissionCards.permissionCard(notificationsGranted, notificationsTitle, notificationsBody,
                             "notifications", notificationsStatus, notificationsButton, notificationsButtonEnabled, true,
                             null, false, (Function0) requestNotifications, composer, 12585984, 768);
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, 10.0F), composer, 0);
                     boolean reliabilityGranted = PermissionCards.reliabilityGranted(reliabilityState);
                     String reliabilityTitle = StringResources_androidKt.stringResource(
                             R.string.onboarding_permissions_reliable_title, composer, 0);
@@ -704,8 +706,8 @@ public final class OnboardingContentLambda implements Function2 {
                             reliabilityStatus, reliabilityButton, reliabilityButtonEnabled, false, reliabilityModifier,
                             false, (Function0) openSettings, composer, 12585984, 512);
                     // Leaves room for the bottom bar measured below
-                    Spacers.spacer(composer, SizeModifiers.height(modifier,
-                            ((DpValue) bottomBarHeight.getValue()).value + 24.0F + 0.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(modifier,
+                            ((DpValue) bottomBarHeight.getValue()).value + 24.0F + 0.0F), composer, 0);
                     // These close the scrolling column and then the outer column, so the bottom
                     // bar that follows is a direct child of the box.
                     composer.endNode();
@@ -771,7 +773,7 @@ public final class OnboardingContentLambda implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
                     SymbolIcon.icon("verified_user", null, 18.0F, palette.secondaryText, null, null, false, false, 0.0F,
                             composer, 390, 1010);
-                    Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                     String footer = StringResources_androidKt.stringResource(R.string.onboarding_permissions_change_anytime_footer,
                             composer, 0);
                     TextStyleSpec footerStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
@@ -780,7 +782,7 @@ public final class OnboardingContentLambda implements Function2 {
                     // Closes only the footer row. The continue button below stays inside the
                     // bottom bar column.
                     composer.endNode();
-                    Spacers.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0);
                     // Reads the same notifications state as the cards, filled when granted and
                     // outlined otherwise. The compact buttons use larger padding, 24 by 16 dp
                     // filled and 18 by 12 dp outlined.

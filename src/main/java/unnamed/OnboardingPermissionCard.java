@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -18,8 +20,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class OnboardingPermissionCard implements ComposableFunction {
+public final class OnboardingPermissionCard implements Function3 {
   public final float contentPadding;
 
   public final float headerSpacing;
@@ -124,7 +127,7 @@ public final class OnboardingPermissionCard implements ComposableFunction {
   }
 
   @Override
-  public final Object drawContent(Object scope, Object composer, Object changed) {
+  public final Object invoke(Object scope, Object composer, Object changed) {
     fa0 columnScope = (fa0) scope;
     Composer composer2 = (Composer) composer;
     int intValue = (Integer) changed;
@@ -188,7 +191,7 @@ public final class OnboardingPermissionCard implements ComposableFunction {
       boolean enabled = this.enabled;
       PermissionCardParts.icon(enabled, iconText, iconSize, floatValue, composer3, 0);
       // The title gets weight 1.0, so it sits between the icon and the badge.
-      WeightModifier weight = new WeightModifier(1.0f, true);
+      LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
       LocalKey themeKey = ThemeLocals.LOCAL_THEME;
       TextStyleSpec titleStyle = ((ThemeValues) composer3.consume(themeKey)).typography.titleStyle;
       FontWeightSpec titleWeight = FontWeightSpec.STRONG;
@@ -215,7 +218,7 @@ public final class OnboardingPermissionCard implements ComposableFunction {
       PermissionCardParts.statusBadge(status, highlighted && !enabled, enabled, this.statusColor, composer3, 0);
       composer3.endNode();
 
-      Spacers.spacer(composer3, v14.e(modifier, headerSpacing));
+      SpacerKt.Spacer(v14.e(modifier, headerSpacing), composer3, 0);
       Modifier descriptionModifier =
           SizeModifiers.padding(modifier, descriptionStartPadding, 0.0f, 0.0f, 0.0f, 14);
       TextStyleSpec bodyStyle = ((ThemeValues) composer3.consume(themeKey)).typography.bodyStyle;
@@ -228,7 +231,7 @@ public final class OnboardingPermissionCard implements ComposableFunction {
         // Keyed group for the action area; the else branch opens an empty group with a different
         // key, so toggling enabled swaps groups cleanly.
         composer3.startReplaceGroup(855152393);
-        Spacers.spacer(composer3, v14.e(modifier, this.actionTopSpacing));
+        SpacerKt.Spacer(v14.e(modifier, this.actionTopSpacing), composer3, 0);
         Boolean target = showDetails;
         ProviderFactory enter = this.enterTransition;
         boolean changedEnter = composer3.changed(enter);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -209,7 +211,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             // left column gets 1/2.2, about 45%, and the right column 1.2/2.2,
                             // about 55%. Example: 700 dp of free width gives about 318 dp and 382
                             // dp.
-                            Modifier leftWeight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
+                            Modifier leftWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F,
                                     true);
                             FillModifier fillMaxHeight = SizeModifiers.fillMaxHeight;
                             // Each column scrolls on its own with its own remembered scroll state,
@@ -249,7 +251,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, null, 0L, null, null,
                                     null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                                     composer, 48, 0, 130040);
-                            SpacerUi.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                            SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                             Modifier footerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                             RowPolicy footerRowPolicy = RowLayout.measurePolicy(centerArrangement, centerVertically,
                                     composer, 54);
@@ -268,7 +270,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
                             SymbolIcon.icon("verified_user", null, 14.0F, colors.textSecondary, null, null, false, false,
                                     0.0F, composer, 390, 1010);
-                            SpacerUi.spacer(composer, SizeModifiers.width(modifier, 6.0F));
+                            SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composer, 0);
                             String footer = StringResources_androidKt.stringResource(
                                     R.string.onboarding_permissions_change_anytime_footer, composer, 0);
                             TextStyleSpec footerStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
@@ -283,7 +285,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                             }
                             Modifier rightModifier = CommonUi.verticalScroll(
-                                    new WeightModifier(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeightValue, true)
+                                    new LayoutWeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeightValue, true)
                                             .then(fillMaxHeight),
                                     CommonUi.rememberScrollState(composer), false, 14);
                             ColumnPolicy rightPolicy = ColumnLayout.measurePolicy(
@@ -301,7 +303,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             MiscUtilsKt.setIfChanged(composer, setLocals, rightLocals);
                             NodeUpdates.setKeyHash(rightKeyHash, composer, setKeyHash, composer);
                             MiscUtilsKt.setIfChanged(composer, setModifier, rightMaterialized);
-                            SpacerUi.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                            SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                             boolean notificationsActive = OnboardingUi.notificationsCardActive(notificationsState);
                             String notificationsTitle = StringResources_androidKt.stringResource(
                                     R.string.onboarding_permissions_notifications_title, composer, 0);
@@ -440,7 +442,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             MiscUtilsKt.setIfChanged(composer, setLocals, contentLocals);
                             NodeUpdates.setKeyHash(contentKeyHash, composer, setKeyHash, composer);
                             MiscUtilsKt.setIfChanged(composer, setModifier, contentMaterialized);
-                            SpacerUi.spacer(composer, OnboardingUi.statusBarPadding(modifier));
+                            SpacerKt.Spacer(OnboardingUi.statusBarPadding(modifier), composer, 0);
                             OnboardingUi.permissionsIllustration(
                                     SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
                             String title = ComposeHelpers.spacerThenString(modifier, 6.0F, composer,
@@ -457,7 +459,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             long subtitleColor = colors.textSecondary;
                             TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 0.88F), subtitleColor, null, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
-                            SpacerUi.spacer(composer, SizeModifiers.height(modifier, 22.0F));
+                            SpacerKt.Spacer(SizeModifiers.height(modifier, 22.0F), composer, 0);
                             boolean notificationsActive = OnboardingUi.notificationsCardActive(notificationsState);
                             String notificationsTitle = StringResources_androidKt.stringResource(
                                     R.string.onboarding_permissions_notifications_title, composer, 0);
@@ -488,7 +490,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             OnboardingUi.permissionCard(notificationsActive, notificationsTitle, notificationsBody,
                                     "notifications", notificationsStatus, notificationsAction, notificationsClickable, true,
                                     null, false, (ActionSheetUi) onNotificationsClick, composer, 12585984, 768);
-                            SpacerUi.spacer(composer, SizeModifiers.height(modifier, 10.0F));
+                            SpacerKt.Spacer(SizeModifiers.height(modifier, 10.0F), composer, 0);
                             boolean reliabilityActive = OnboardingUi.reliabilityCardActive(reliabilityState);
                             String reliabilityTitle = StringResources_androidKt.stringResource(
                                     R.string.onboarding_permissions_reliable_title, composer, 0);
@@ -523,8 +525,8 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                     reliabilityStatus, reliabilityAction, reliabilityClickable, false, reliabilityModifier,
                                     false, (ActionSheetUi) onReliabilityClick, composer, 12585984, 512);
                             // Leaves room below the cards for the measured footer height.
-                            SpacerUi.spacer(composer, SizeModifiers.height(modifier,
-                                    ((DpValue) footerHeightState.getValue()).value + 24.0F + 0.0F));
+                            SpacerKt.Spacer(SizeModifiers.height(modifier,
+                                    ((DpValue) footerHeightState.getValue()).value + 24.0F + 0.0F), composer, 0);
                             // Closes the content column, then the outer column. The footer that
                             // follows is a sibling inside the box, aligned to the bottom center,
                             // so it overlaps the bottom of the outer column rather than following
@@ -584,7 +586,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             MiscUtilsKt.setIfChanged(composer, setModifier, noteMaterialized);
                             SymbolIcon.icon("verified_user", null, 18.0F, colors.textSecondary, null, null, false, false,
                                     0.0F, composer, 390, 1010);
-                            SpacerUi.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                            SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                             String footer = StringResources_androidKt.stringResource(
                                     R.string.onboarding_permissions_change_anytime_footer, composer, 0);
                             TextStyleSpec footerStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
@@ -593,7 +595,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             // Closes the note row; the spacer and button below belong to the
                             // footer column.
                             composer.endNode();
-                            SpacerUi.spacer(composer, SizeModifiers.height(modifier, 16.0F));
+                            SpacerKt.Spacer(SizeModifiers.height(modifier, 16.0F), composer, 0);
                             if ((Boolean) notificationsValue.getValue()) {
                                 composer.startReplaceGroup(-1505091170);
                                 Buttons.filledButton(onContinue, SizeKt.fillMaxWidth(modifier, 1.0F), false,

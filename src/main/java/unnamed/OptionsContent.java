@@ -23,8 +23,10 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
-public final class OptionsContent implements ComposableFunction {
+public final class OptionsContent implements Function3 {
    /**
     * Ids 0 to 3 have dedicated bodies, and every other value, negative bytes included, falls to
     * the enter/exit modifier branch.
@@ -421,7 +423,7 @@ public final class OptionsContent implements ComposableFunction {
       }
       else {
          final oq2 expandedState = (oq2) state;
-         final tg0 coroutineScope = (tg0) payload;
+         final CoroutineScope coroutineScope = (CoroutineScope) payload;
          final TextStyleToken textStyle = (TextStyleToken) scope;
          final Context context = (Context) host;
          final Resources resources = (Resources) extra;

@@ -10,8 +10,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class OptionsSheetContent implements ComposableFunction {
+public final class OptionsSheetContent implements Function3 {
     public final byte variant;
     public final Object firstArg;
     public final Object secondArg;

@@ -8,6 +8,7 @@
  * measureListener when one is set.
  */
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PainterNode extends ModifierNode implements LayoutAware, y32, WindowHost {
     public final uq painterDelegate;
@@ -118,7 +119,7 @@ public final class PainterNode extends ModifierNode implements LayoutAware, y32,
 
     @Override
     public final void onAttach() {
-        tg0 scope = coroutineScope();
+        CoroutineScope scope = coroutineScope();
         uq painter = this.painterDelegate;
         // t is assigned before d() runs, so the painter already holds this node's coroutine scope
         // when d() is called.

@@ -15,8 +15,9 @@ import android.content.res.Resources;
 
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PairingAddressRow implements tf1 {
+public final class PairingAddressRow implements Function2 {
 
    public final Context context;
 
@@ -43,7 +44,7 @@ public final class PairingAddressRow implements tf1 {
    }
 
    @Override
-   public final Object d(Object o, Object o1) {
+   public final Object invoke(Object o, Object o1) {
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       Composer composer;

@@ -7,8 +7,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamBlockInvoker implements tf1 {
+public final class ParamBlockInvoker implements Function2 {
     public final long first;
     public final long second;
     public final long third;
@@ -24,7 +25,7 @@ public final class ParamBlockInvoker implements tf1 {
     }
 
     @Override // unnamed.tf1
-    public final Object d(Object arg, Object bits) {
+    public final Object invoke(Object arg, Object bits) {
         Composer composer = (Composer) arg;
         // Bit 0 of the stored flags is forced on before IconModifiers.c0 derives the changed
         // value; the bits argument plays no part.

@@ -9,19 +9,19 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-public final class ParameterizedLambda implements bt1 {
+public final class ParameterizedLambda implements Function2 {
     public final Modifier header;
     public final vu4 flags;
-    public final bt1 footer;
+    public final Function2 footer;
     public final int shape;
     public final Function2 scope;
     public final long elevation;
     public final long content;
     public final long transform;
     public final long delay;
-    public final bt1 color;
+    public final Function2 color;
 
-    public ParameterizedLambda(Modifier header, bt1 color, bt1 footer, vu4 flags, long elevation, long content, long transform, long delay, Function2 scope, int shape) {
+    public ParameterizedLambda(Modifier header, Function2 color, Function2 footer, vu4 flags, long elevation, long content, long transform, long delay, Function2 scope, int shape) {
         this.header = header;
         this.color = color;
         this.footer = footer;
@@ -35,12 +35,12 @@ public final class ParameterizedLambda implements bt1 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         Modifier header = this.header;
-        bt1 color = this.color;
-        bt1 footer = this.footer;
+        Function2 color = this.color;
+        Function2 footer = this.footer;
         vu4 flags = this.flags;
         long elevation = this.elevation;
         long content = this.content;

@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ParamsLambda implements tf1 {
+public final class ParamsLambda implements Function2 {
     public final ResourceImageProvider imageProvider;
     public final String f$0;
     public final c3 f$1;
@@ -32,7 +33,7 @@ public final class ParamsLambda implements tf1 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer2 = (Composer) composerObject;
         ((Integer) changedObject).getClass();
         // Bit 0 is always set on the stored value before c0 sees it, so a stored 4 reaches c0 as

@@ -7,8 +7,11 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ParamsSyncCoroutine extends ca4 implements tf1 {
+public final class ParamsSyncCoroutine extends SuspendLambda implements Function2 {
     public final long $centroid;
     public final float $panChange;
     public final long $timeMillis;
@@ -33,24 +36,24 @@ public final class ParamsSyncCoroutine extends ca4 implements tf1 {
     public Object scope;
 
     @Override
-    public final Object d(Object scopeObject, Object continuationObject) {
-        tg0 coroutineScope = (tg0) scopeObject;
-        ParamsSyncCoroutine coroutine = (ParamsSyncCoroutine) s((Continuation) continuationObject, coroutineScope);
+    public final Object invoke(Object scopeObject, Object continuationObject) {
+        CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
+        ParamsSyncCoroutine coroutine = (ParamsSyncCoroutine) create(coroutineScope, (Continuation) continuationObject);
         Unit unit = Unit.INSTANCE;
-        coroutine.u(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         ParamsSyncCoroutine coroutine = new ParamsSyncCoroutine(this.$zoomChange, this.this$0, this.$panChange, this.$centroid, this.$timeMillis, this.$rotationChange, continuation);
         coroutine.scope = scope;
         return coroutine;
     }
 
     @Override
-    public final Object u(Object result) {
-        tg0 coroutineScope = (tg0) scope;
+    public final Object invokeSuspend(Object result) {
+        CoroutineScope coroutineScope = (CoroutineScope) scope;
         w82.b0(result);
         float zoomChange = this.$zoomChange;
         ViewTransformState state = this.this$0;

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 import android.graphics.Path;
+import kotlin.jvm.functions.Function3;
 
 public final class PathShapeWrapper implements TextStyle2 {
     public final Object value;
@@ -39,8 +40,8 @@ public final class PathShapeWrapper implements TextStyle2 {
                 }
 
                 PathShapeWrapper var4 = var10000 ? (PathShapeWrapper) obj : null;
-                ComposableFunction var5 = var4 != null ? (ComposableFunction) (Object) var4.value : null;
-                if ((ComposableFunction) this.value != var5) {
+                Function3 var5 = var4 != null ? (Function3) (Object) var4.value : null;
+                if ((Function3) this.value != var5) {
                     var3 = false;
                 }
             }
@@ -56,7 +57,7 @@ public final class PathShapeWrapper implements TextStyle2 {
         if (this.kind != 1) {
             var1 = super.hashCode();
         } else {
-            var1 = ((ComposableFunction) this.value).hashCode();
+            var1 = ((Function3) this.value).hashCode();
         }
 
         return var1;
@@ -74,7 +75,7 @@ public final class PathShapeWrapper implements TextStyle2 {
                 // The function receives the size wrapped in a TimestampValue and the layout
                 // direction, and the path is closed after it returns.
                 PathWrapper var12 = PathFactory.create();
-                ComposableFunction var14 = (ComposableFunction) var4;
+                Function3 var14 = (Function3) var4;
                 var14.invoke(var12, new TimestampValue(size), layoutDirection);
                 var12.close();
                 var5 = (CursorColumns) (new PathPainter(var12));

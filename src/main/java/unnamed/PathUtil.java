@@ -190,7 +190,7 @@ public abstract class PathUtil {
                     if (z2 && arrayList.size() == 1) {
                         continue;
                     }
-                    CollectionAdders.removeLast(arrayList);
+                    CollectionsKt.removeLast(arrayList);
                     continue;
                 }
                 arrayList.add(k);

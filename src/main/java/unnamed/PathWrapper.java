@@ -78,7 +78,7 @@ public final class PathWrapper {
                 break;
             }
             default: {
-                CoroutineErrors.logUnexpected();
+                Failures.unreachable();
                 return;
             }
         }
@@ -127,7 +127,7 @@ public final class PathWrapper {
                 break;
             }
             default: {
-                CoroutineErrors.logUnexpected();
+                Failures.unreachable();
                 return;
             }
         }

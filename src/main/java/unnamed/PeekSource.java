@@ -39,7 +39,7 @@ public final class PeekSource implements Source {
             return 0;
         }
         if (closed) {
-            CoroutineErrors.report("closed");
+            Intrinsics.throwIllegalState("closed");
             return 0;
         }
 
@@ -47,7 +47,7 @@ public final class PeekSource implements Source {
         // does not match the current first Segment of the upstream buffer.
         if (expectedSegment != null &&
                 (expectedSegment != buffer.head || expectedPos != buffer.head.pos)) {
-            CoroutineErrors.report("Peek source is invalid because upstream source was used");
+            Intrinsics.throwIllegalState("Peek source is invalid because upstream source was used");
             return 0;
         }
 

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -33,17 +37,17 @@ public abstract class PickerScreens {
     * Read by PickerContent as the title string given to a new holder; its default comes from the
     * Supplier2 built in the static block.
     */
-   public static final CompositionLocalKey titleLocal;
+   public static final ProvidableCompositionLocal titleLocal;
    /**
     * Read as a Boolean and passed into every newly created PickerHolder.
     */
-   public static final CompositionLocalKey flagLocal;
+   public static final ProvidableCompositionLocal flagLocal;
 
    static {
       Supplier2 titleDefault = new Supplier2((byte)28);
-      titleLocal = new CompositionLocalKey(titleDefault, (byte)0);
+      titleLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), titleDefault);
       ServiceFactory flagDefault = new ServiceFactory((byte)1);
-      flagLocal = new CompositionLocalKey(flagDefault, (byte)0);
+      flagLocal = CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), flagDefault);
    }
 
    public static final void PickerContent(
@@ -99,7 +103,7 @@ public abstract class PickerScreens {
             currentAction = null;
          }
 
-         View view = (View)composer.consume(AndroidLocals.localView);
+         View view = (View)composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
          Scope scope = (Scope)composer.consume(PlatformLocals.localScope);
          String title = (String)composer.consume(titleLocal);
          LayoutDirection direction = (LayoutDirection)composer.consume(PlatformLocals.localLayoutDirection);

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PopupPlacement implements xs1 {
+public final class PopupPlacement implements Function1 {
 
     public final f04 anchorLayout;
     public final f04 popupLayout;
@@ -36,7 +37,7 @@ public final class PopupPlacement implements xs1 {
     }
 
     @Override
-    public Object i(Object arg) {
+    public Object invoke(Object arg) {
         e04 scope = (e04) arg;
         f04 anchor = this.anchorLayout;
         // Centers the anchor vertically, e.g. container 48 and anchor height 20 give y 14.

@@ -46,101 +46,101 @@ public final class PreferenceToggle extends SuspendLambda implements Function2 {
         switch (variant) {
             case 0: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 13: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 14: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 15: {
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             case 16: {
                 // Variant 16 expects a CoroutineScope rather than a PreferenceStore.
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, coroutineScope)).invokeSuspend(unit);
+                ((PreferenceToggle) create(coroutineScope, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
             default: {
                 // Covers variant 17 and any other value outside 0 to 16.
                 PreferenceStore store = (PreferenceStore) receiver;
-                ((PreferenceToggle) create((Continuation) continuation, store)).invokeSuspend(unit);
+                ((PreferenceToggle) create(store, (Continuation) continuation)).invokeSuspend(unit);
                 return unit;
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte variant = this.variant;
         PreferenceToggle toggle;
         switch (variant) {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrimitiveCodecNode extends AbstractCodecNode {
     public final ValueType primitive;
@@ -24,7 +25,7 @@ public final class PrimitiveCodecNode extends AbstractCodecNode {
         if (tag.equals("primitive")) {
             result = primitive;
         } else {
-            CoroutineErrors.reportError("This input can only handle primitives with 'primitive' tag");
+            Intrinsics.throwIllegalState("This input can only handle primitives with 'primitive' tag");
             result = null;
         }
         return result;

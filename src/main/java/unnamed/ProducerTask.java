@@ -414,7 +414,7 @@ public final class ProducerTask implements Function0 {
                     }
                     // A null bitmap with no recorded stream error is logged, and invoke returns
                     // null rather than throwing.
-                    CoroutineErrors.logError("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
+                    Intrinsics.throwIllegalState("BitmapFactory returned a null bitmap. Often this means BitmapFactory could not decode the image data read from the image source (e.g. network, disk, or memory) as it's not encoded as a valid image format.");
                     return null;
                 }
                 case 12: {

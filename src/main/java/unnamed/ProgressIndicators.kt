@@ -7,6 +7,8 @@
  * storing a restart lambda that holds every resolved argument on the scope, so a rerun gets the
  * same inputs. runFrameLoop keeps calling animateTo until its condition turns false.
  */
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.ui.Modifier

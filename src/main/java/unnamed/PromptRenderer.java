@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class PromptRenderer implements Function2 {
     /**
@@ -343,7 +345,7 @@ public final class PromptRenderer implements Function2 {
                     // turned to text by SimpleCallback tag 22.
                     fingerprint.getClass();
                     // Splits on ':' and puts eight groups on each line.
-                    String grouped = ListJoiner.joinToString(ListJoiner.chunked(8, StringUtils.split(fingerprint, new char[]{':'})), "\n", null, null, new SimpleCallback((byte)22), 30);
+                    String grouped = CollectionsKt.joinToString(CollectionsKt.chunked(8, StringUtils.split(fingerprint, new char[]{':'})), "\n", "", "", -1, "...", new SimpleCallback((byte)22));
                     ByteCodec themeLocal = ColorScheme2.localTheme;
                     // The copy changes only the font to FontWeights.MONO and passes
                     // ColorTheme.STANDARD; everything else comes from the theme body style.
@@ -423,7 +425,7 @@ public final class PromptRenderer implements Function2 {
                     // matching the message color below.
                     MaterialSymbols.icon("search_off", null, 20.0F, ((ThemeHolder)impl.consume(themeLocal)).colors.mutedColor, null, ColorTheme.STANDARD, false, false, 0.0F, impl, 196998, 978);
                     // A spacer 10.0F wide sits between the icon and the message.
-                    CursorColumns.spacer(impl, BrushUtils.withWidth(Modifier.Companion, 10.0F));
+                    SpacerKt.Spacer(BrushUtils.withWidth(Modifier.Companion, 10.0F), impl, 0);
                     // The label is inserted as the only format argument of import_no_search_match.
                     // For example, a search for "abc" produces that string with "abc" filled in.
                     String message = StringResources.formatString(R.string.import_no_search_match, new Object[]{this.label}, impl);

@@ -8,6 +8,9 @@
 package unnamed;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ProviderFactory2 implements xd3 {
     public final LazySingletonProvider singletons;
@@ -68,7 +71,7 @@ public final class ProviderFactory2 implements xd3 {
                         Checks.verify(tagged.payload, 7);
                     }
                     em0 defaultDispatcher = zs0.a;
-                    IoDispatcher io = IoDispatcher.INSTANCE;
+                    CoroutineDispatcher io = Dispatchers.getIO();
                     ListSetUpdater updater = (ListSetUpdater) singletons.listSetUpdater.get();
                     provided = new IntentDispatcher(context, intentList, noteStore, searchOptions, scheduleBuilder,
                             tagged, updater);
@@ -110,7 +113,7 @@ public final class ProviderFactory2 implements xd3 {
                         Checks.verify(secondaryList.items, 13);
                     }
                     em0 defaultDispatcher = zs0.a;
-                    IoDispatcher io = IoDispatcher.INSTANCE;
+                    CoroutineDispatcher io = Dispatchers.getIO();
                     return new ChangelogViewModel(context, workHandle, updateRules, changelogStore, updateNotifier,
                             updateSettings, primaryList, reminderHolder, secondaryList);
                 }
@@ -119,7 +122,7 @@ public final class ProviderFactory2 implements xd3 {
                     NoteStore noteStore = (NoteStore) singletons.noteStore.get();
                     AttachmentStore attachments = (AttachmentStore) singletons.attachmentStore.get();
                     vl0 dispatcher = (vl0) singletons.dispatcher.get();
-                    tg0 scope = (tg0) singletons.scope.get();
+                    CoroutineScope scope = (CoroutineScope) singletons.scope.get();
                     Context context = (Context) container.appContext;
                     dp3 handle = component.handle;
                     // Unlike cases 0 and 1, this view model also receives the scope provider's

@@ -13,8 +13,9 @@ import android.content.Context;
 
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class QuickCaptureWidgetContent implements ComposableFunction {
+public final class QuickCaptureWidgetContent implements Function3 {
     public final Context context;
     public final int noteCount;
     public final String emptyText;

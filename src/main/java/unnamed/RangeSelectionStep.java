@@ -14,6 +14,8 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class RangeSelectionStep implements Function2 {
    /**
@@ -104,9 +106,9 @@ public final class RangeSelectionStep implements Function2 {
          DualStateHolder overrides = (DualStateHolder) this.third;
          h44 itemContent = (h44) this.fourth;
          b83 pendingSegment = (b83) this.fifth;
-         pf1 transitionSpec = (pf1) this.sixth;
+         Function1 transitionSpec = (Function1) this.sixth;
          nh baseSegment = (nh) this.seventh;
-         pf1 contentKey = (pf1) this.eighth;
+         Function1 contentKey = (Function1) this.eighth;
          Function2 content = (Function2) this.tenth;
          Composer composerArg = (Composer) obj;
          int changed = (Integer) obj2;
@@ -124,16 +126,16 @@ public final class RangeSelectionStep implements Function2 {
             // Every cached value below follows one shape: a change flag from composer.h, g or i,
             // the stored slot from P, a rebuild when the flag is set or the slot equals the empty
             // marker yc0.a, then storing it with m0.
-            boolean targetChanged = composer.changed(gz1.u(key, targetState.getValue()));
+            boolean targetChanged = composer.changed(Intrinsics.areEqual(key, targetState.getValue()));
             Object transform = composer.rememberedValue();
             p00 empty = Composer.Companion.getEmpty();
             if (targetChanged || transform == empty) {
                // The target key with a pending segment uses that segment; a key that is neither
                // end of transition.g() gets a new segment from g().b() to the key; any other key
                // uses baseSegment.
-               if (gz1.u(key, targetState.getValue()) && pendingSegment != null) {
+               if (Intrinsics.areEqual(key, targetState.getValue()) && pendingSegment != null) {
                   transform = (nf0) transitionSpec.h(pendingSegment);
-               } else if (!gz1.u(key, transition.g().b()) && !gz1.u(key, transition.g().d())) {
+               } else if (!Intrinsics.areEqual(key, transition.g().b()) && !Intrinsics.areEqual(key, transition.g().d())) {
                   transform = (nf0) transitionSpec.h(new b83(baseSegment, transition.g().b(), key));
                } else {
                   transform = (nf0) transitionSpec.h(baseSegment);
@@ -141,16 +143,16 @@ public final class RangeSelectionStep implements Function2 {
                composer.updateRememberedValue(transform);
             }
             nf0 contentTransform = (nf0) transform;
-            boolean isSegmentTarget = gz1.u(transition.g().d(), key);
-            boolean isTarget = gz1.u(key, targetState.getValue());
+            boolean isSegmentTarget = Intrinsics.areEqual(transition.g().d(), key);
+            boolean isTarget = Intrinsics.areEqual(key, targetState.getValue());
             boolean exitChanged = composer.changed(isSegmentTarget) | composer.changed(isTarget);
             Object exit = composer.rememberedValue();
             if (exitChanged || exit == empty) {
                // Exit is n51.b when the key is the segment end g().d() or is the target with a
                // pending segment; otherwise it mirrors the enter choice with the segment running
                // from the key to g().b().
-               if (!gz1.u(transition.g().d(), key) && (!gz1.u(key, targetState.getValue()) || pendingSegment == null)) {
-                  if (!gz1.u(key, transition.g().b()) && !gz1.u(key, transition.g().d())) {
+               if (!Intrinsics.areEqual(transition.g().d(), key) && (!Intrinsics.areEqual(key, targetState.getValue()) || pendingSegment == null)) {
+                  if (!Intrinsics.areEqual(key, transition.g().b()) && !Intrinsics.areEqual(key, transition.g().d())) {
                      exit = ((nf0) transitionSpec.h(new b83(baseSegment, key, transition.g().b()))).b;
                   } else {
                      exit = ((nf0) transitionSpec.h(baseSegment)).b;
@@ -165,30 +167,30 @@ public final class RangeSelectionStep implements Function2 {
             if (childData == empty) {
                // Built once per slot with whether the key is the current state; that flag is
                // refreshed on every run just below.
-               childData = new ih(gz1.u(key, currentState.getValue()));
+               childData = new ih(Intrinsics.areEqual(key, currentState.getValue()));
                composer.updateRememberedValue(childData);
             }
             ih child = (ih) childData;
             n41 enterTransition = contentTransform.a;
             Modifier layerModifier = new m25(contentTransform.c.i(), key);
-            boolean isCurrent = gz1.u(key, currentState.getValue());
+            boolean isCurrent = Intrinsics.areEqual(key, currentState.getValue());
             child.i.setValue(isCurrent);
-            Object mappedKey = contentKey.h(key);
+            Object mappedKey = contentKey.invoke(key);
             // True only when a previous key exists, maps through contentKey to the same value as
             // this key, and that value differs from the mapped current state and the mapped
             // transition.a.h().
-            boolean sharesKey = previousKey != null && gz1.u(mappedKey, contentKey.h(previousKey))
-                  && !gz1.u(mappedKey, contentKey.h(currentState.getValue()))
-                  && !gz1.u(mappedKey, contentKey.h(transition.a.h()));
+            boolean sharesKey = previousKey != null && Intrinsics.areEqual(mappedKey, contentKey.invoke(previousKey))
+                  && !Intrinsics.areEqual(mappedKey, contentKey.h(currentState.getValue()))
+                  && !Intrinsics.areEqual(mappedKey, contentKey.h(transition.a.h()));
             child.j.setValue(sharesKey);
             Modifier modifier = layerModifier.then(child);
             oc2 override = null;
             // The target key takes overrides.second and the current key overrides.first; other
             // keys, or a null overrides, pass null.
             if (overrides != null) {
-               if (gz1.u(key, targetState.getValue())) {
+               if (Intrinsics.areEqual(key, targetState.getValue())) {
                   override = (oc2) overrides.second;
-               } else if (gz1.u(key, currentState.getValue())) {
+               } else if (Intrinsics.areEqual(key, currentState.getValue())) {
                   override = (oc2) overrides.first;
                }
             }
@@ -198,7 +200,7 @@ public final class RangeSelectionStep implements Function2 {
                keyMatcher = new dh(key, (byte) 0);
                composer.updateRememberedValue(keyMatcher);
             }
-            pf1 visibleWhen = (pf1) keyMatcher;
+            Function1 visibleWhen = (Function1) keyMatcher;
             boolean exitInstanceChanged = composer.changed(exitTransition);
             Object exitCallback = composer.rememberedValue();
             if (exitInstanceChanged || exitCallback == empty) {

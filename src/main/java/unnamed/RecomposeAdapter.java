@@ -13,11 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RecomposeAdapter implements Function2 {
     public final Long value;
     public final short flags;
-    public final tg0 scope;
+    public final CoroutineScope scope;
     public final byte extraFlags;
     public final boolean flagOne;
     public final boolean flagTwo;
@@ -30,7 +31,7 @@ public final class RecomposeAdapter implements Function2 {
 
     public final byte mode;
 
-    public RecomposeAdapter(tg0 scope, Long value, int flags, int extraFlags, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, Function1 onPrimary, Function1 onSecondary, Function0 primaryAction, Function0 secondaryAction, byte mode) {
+    public RecomposeAdapter(CoroutineScope scope, Long value, int flags, int extraFlags, boolean flagOne, boolean flagTwo, boolean flagThree, boolean flagFour, Function1 onPrimary, Function1 onSecondary, Function0 primaryAction, Function0 secondaryAction, byte mode) {
         this.mode = mode;
         this.scope = scope;
         this.value = value;
@@ -54,7 +55,7 @@ public final class RecomposeAdapter implements Function2 {
         // Setting bit 0 makes stored flags 6 arrive as 7 before conversion.
         int flags = this.flags | 1;
         byte mode = this.mode;
-        tg0 scope = this.scope;
+        CoroutineScope scope = this.scope;
         Composer composer = (Composer) composerObj;
         if (mode != 0) {
             final int changed = RecomposeScopeImplKt.updateChangedFlags(flags);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
@@ -228,7 +229,7 @@ public final class RecurrenceContent implements Function2 {
 
             // Weight 1 with fill true gives the dropdown whatever width the label box, field and
             // spacer leave in the row.
-            Modifier dropdownModifier = SizeModifiers.padding(new WeightModifier(1.0F, true), horizontalPadding, 0.0F, 2);
+            Modifier dropdownModifier = SizeModifiers.padding(new LayoutWeightElement(1.0F, true), horizontalPadding, 0.0F, 2);
 
             IntervalUnit frequency = this.frequency;
             String unitLabel = DateDefaults.unitLabel(frequency, impl);

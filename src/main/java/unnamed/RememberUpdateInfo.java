@@ -27,9 +27,9 @@ public final class RememberUpdateInfo {
     @Override
     public String toString() {
         // downloadUrl and releaseNotes always print empty.
-        return StringBuilders.of("RememberUpdateInfo(versionName=", this.versionName,
-                        ", downloadUrl=, releaseNotes=, remoteApkFileName=", this.remoteApkFileName,
-                        ", remoteApkAssetUpdatedAt=").append(this.remoteApkAssetUpdatedAt)
+        return new StringBuilder("RememberUpdateInfo(versionName=").append(this.versionName)
+                        .append(", downloadUrl=, releaseNotes=, remoteApkFileName=").append(this.remoteApkFileName)
+                        .append(", remoteApkAssetUpdatedAt=").append(this.remoteApkAssetUpdatedAt)
                 .append(", isPlayStoreUpdateInProgress=false, isDevReleaseMock=")
                 .append(this.isDevReleaseMock).append(")").toString();
     }
@@ -38,7 +38,7 @@ public final class RememberUpdateInfo {
     public int hashCode() {
         // 1237 is Boolean.hashCode(false), folded in for the fixed false flag that toString also
         // prints.
-        int var1 = TextHelpers.mixHash(this.versionName.hashCode() * 29791, 31, this.remoteApkFileName);
+        int var1 = (this.versionName.hashCode() * 29791 + this.remoteApkFileName.hashCode()) * 31;
         int var2 = ((this.remoteApkAssetUpdatedAt.hashCode() + var1) * 31 + 1237) * 31;
 
         return Boolean.hashCode(this.isDevReleaseMock) + var2;

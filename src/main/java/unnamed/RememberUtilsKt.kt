@@ -1,5 +1,8 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
+import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import android.app.AlarmManager
@@ -838,7 +841,7 @@ fun ComposeNodeContent(content: pb0, composer0: Composer, changed: Int) {
         // composer.b with the zi4 initializer runs only while composer.S is true, the same
         // condition that picks composer.l over p0 above.
         if (composer.inserting) {
-            composer.b(zi4(initializer, 1.toByte()), Unit)
+            composer.apply(Unit, zi4(initializer, 1.toByte()))
         }
         ze4.p(composer, fs1(26.toByte()), holder)
         content.c(holder, composer, 48)
@@ -1584,7 +1587,7 @@ fun NavHost(
                 transitionSpec,
                 contentAlignment,
                 keySlot as pf1,
-                f60.O(-2066070464, ws2(seekableState, currentEntry, inProgress, saveableStateHolder, visibleStack), composer),
+                composableLambda(composer, -2066070464, true, ws2(seekableState, currentEntry, inProgress, saveableStateHolder, visibleStack)),
                 composer,
                 dirty and 0x1c00 or (dirty shr 3 and 0x70 or 0x36000)
             )
@@ -2550,11 +2553,8 @@ fun SettingsScreen(
             }
             d92.d(
                 onDismiss, null, sheetState, 0.0f, false, null, 0L, 0L, 0L, dragHandle, null, null,
-                f60.O(
-                    211737801,
-                    dw3(sheetMaxHeight, openLink, viewModel, currentIconState, sheetItemsState, sheetSelectionState, sheetLoadingState, sheetErrorState, sheetQueryState),
-                    composer
-                ),
+                composableLambda(composer, 211737801, true,
+                    dw3(sheetMaxHeight, openLink, viewModel, currentIconState, sheetItemsState, sheetSelectionState, sheetLoadingState, sheetErrorState, sheetQueryState)),
                 composer, 0, 7162
             )
             composer.endReplaceGroup()
@@ -2566,9 +2566,8 @@ fun SettingsScreen(
         // was defaulted.
         resultSection = currentSection
         d92.g(
-            null, null, null, f60.O(188343894, hj1(snackbarHost, 1.toByte()), composer), null, 0, 0L, 0L, null,
-            f60.O(
-                1024467615,
+            null, null, null, composableLambda(composer, 188343894, true, hj1(snackbarHost, 1.toByte())), null, 0, 0L, 0L, null,
+            composableLambda(composer, 1024467615, true,
                 ew3(
                     currentSection, listState, topPadding, resultShowNavigation, bottomPadding, reminderPermission,
                     permissionGranted, onNavigate, onBack, isSectionFocused, expandedSections, allSectionIds,
@@ -2582,9 +2581,7 @@ fun SettingsScreen(
                     preferenceChange, toggleState, iconManager, toggleRepository, resultStandalone, resultShowFooter,
                     visibleSectionsState, snackbarHost, manufacturerSupported, exactAlarmsAllowed, batteryUnrestricted,
                     onSecondaryNavigate, allVisible, shownSections
-                ),
-                composer
-            ),
+                )),
             composer, 806882304, 439
         )
         // A non-null pendingAction shows an on4.a dialog; its dismiss callback and dismissButton
@@ -2605,8 +2602,8 @@ fun SettingsScreen(
                 composer.updateRememberedValue(dismissSlot)
             }
             val onDismissPending = dismissSlot as ef1
-            val confirmButton = f60.O(568317376, w7(coroutineScope, pendingAction, context, backupRunner, pending, snackbarHost, 10.toByte()), composer)
-            val dismissButton = f60.O(1464548546, bd(pendingAction, 9.toByte()), composer)
+            val confirmButton = composableLambda(composer, 568317376, true, w7(coroutineScope, pendingAction, context, backupRunner, pending, snackbarHost, 10.toByte()))
+            val dismissButton = composableLambda(composer, 1464548546, true, bd(pendingAction, 9.toByte()))
             var dialogIcon = c70.E
             if (dialogIcon == null) {
                 val iconContent = xb0(26.toByte())
@@ -2615,7 +2612,7 @@ fun SettingsScreen(
             }
             on4.a(
                 onDismissPending, confirmButton, null, dismissButton, dialogIcon,
-                f60.O(-1486071995, yl1(pending, 20.toByte()), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276
+                composableLambda(composer, -1486071995, true, yl1(pending, 20.toByte())), null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276
             )
             composer.endReplaceGroup()
         }

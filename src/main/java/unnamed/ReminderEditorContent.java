@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -18,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Column content of the reminder editor. It shows the header, date, time, an optional notice and a
@@ -89,7 +92,7 @@ public final class ReminderEditorContent implements ComposableLambda {
             ReminderDraft state = this.state;
             boolean enabled = this.enabled;
             DateDefaults.headerRow(state, enabled, onHeaderChange, null, composer2, 0);
-            AppHelpers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0F), composer2, 0);
             boolean reminderDateExplicit = state.reminderDateExplicit;
             boolean repeatOn = state.repeatOn;
             Long noticeMillis = state.noticeMillis;
@@ -114,13 +117,13 @@ public final class ReminderEditorContent implements ComposableLambda {
                 composer2.updateRememberedValue(dateAction);
             }
             DateDefaults.optionRow("calendar_month", dateText, dateSelected, (Function0) dateAction, null, enabled, false, false, composer2, 6, 208);
-            AppHelpers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0F), composer2, 0);
             String timeText;
             if (state.reminderTimeExplicit) {
                 composer2.startReplaceGroup(875921883);
                 int hour = state.reminderHour;
                 int minute = state.reminderMinute;
-                timeText = AppUtils2.formatTime((Context) composer2.consume(CompositionLocals.localContext), hour, minute);
+                timeText = AppUtils2.formatTime((Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()), hour, minute);
                 composer2.endReplaceGroup();
             } else {
                 timeText = Hashing.stringResourceInGroup(composer2, 876093840, R.string.reminder_pick_time, composer2, false);
@@ -138,14 +141,14 @@ public final class ReminderEditorContent implements ComposableLambda {
             // structure symmetric.
             if (noticeMillis != null) {
                 composer2.startReplaceGroup(876741647);
-                AppHelpers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8.0F));
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0F), composer2, 0);
                 DateDefaults.dateNote(noticeMillis, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(876945379);
                 composer2.endReplaceGroup();
             }
-            AppHelpers.spacer(composer2, SizeModifiers.height(modifierCompanion, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0F), composer2, 0);
             String repeatText;
             if (repeatOn) {
                 // Build the recurrence summary from frequency, day and end parts
@@ -154,7 +157,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                 // Text that is blank or not a number falls back to 1, which selects the singular
                 // frequency text. A typed "0" or a negative value parses and goes to the plural
                 // branch with that quantity.
-                Integer parsedInterval = StringParsing.toIntOrNull(state.intervalText);
+                Integer parsedInterval = StringsKt.toIntOrNull(state.intervalText);
                 int interval;
                 if (parsedInterval != null) {
                     interval = parsedInterval;
@@ -168,7 +171,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                 int nthWeekday = state.nthWeekday;
                 EndKind endKind = state.endKind;
                 Number endDate = state.endDate;
-                Number endCount = StringParsing.toIntOrNull(state.endCountText);
+                Number endCount = StringsKt.toIntOrNull(state.endCountText);
                 String frequencyText;
                 if (interval == 1) {
                     composer2.startReplaceGroup(-14415151);
@@ -298,7 +301,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                         StringBuilder builder = new StringBuilder();
                         composer2.startReplaceGroup(2077786341);
                         // Sorting makes the listed order independent of the set's iteration order.
-                        Iterator iterator = CollectionUtils.sorted((Iterable) daysOfWeek).iterator();
+                        Iterator iterator = CollectionsKt.sorted((Iterable) daysOfWeek).iterator();
                         while (iterator.hasNext()) {
                             int day = ((Number) iterator.next()).intValue();
                             if (builder.length() > 0) {
@@ -377,7 +380,7 @@ public final class ReminderEditorContent implements ComposableLambda {
                         nonEmptyParts.add(part);
                     }
                 }
-                repeatText = CollectionUtils.joinToString(nonEmptyParts, " ", null, null, null, 62);
+                repeatText = CollectionsKt.joinToString(nonEmptyParts, " ", "", "", -1, "...", null);
                 composer2.endReplaceGroup();
             } else {
                 // With repeat off, the row shows the plain repeat label.
@@ -413,7 +416,7 @@ public final class ReminderEditorContent implements ComposableLambda {
             // editing is enabled.
             if (repeatOn && state.repeatExpanded && enabled) {
                 composer2.startReplaceGroup(880709027);
-                AppHelpers.spacer(composer2, SizeModifiers.height(modifierCompanion, 10.0F));
+                SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 10.0F), composer2, 0);
                 IntervalUnit unit = state.unit;
                 // Each editor callback is remembered separately, in the same fixed order on every
                 // composition.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -231,9 +233,9 @@ public final class ReminderItemContent implements ThreeArgFunction {
             // highlighted flag.
             StoredLambda iconContent = ComposableLambdaKt.rememberComposableLambda(-864917104, true, new NoteFlagLambda((byte) 3, noteWithItems, highlighted), composer, 54);
             WidgetLayouts.box(background, WidgetAlignment.CENTER, iconContent, composer, 384);
-            UiHelpers.spacer(SizeModifiers.width(modifier, compact ? 8.0f : 10.0f), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifier, compact ? 8.0f : 10.0f), composer, 0);
             LayoutWeight fill = LayoutWeight.FILL;
-            WeightModifier weight = new WeightModifier(fill);
+            LayoutWeightElement weight = new LayoutWeightElement(fill);
             Context context = this.context;
             long now = this.now;
             ParameterPair[] parameters = new ParameterPair[1];
@@ -241,7 +243,7 @@ public final class ReminderItemContent implements ThreeArgFunction {
             // nested variant-1 instance. Its flags go in highlighted, compact order because
             // variant 1 reads firstFlag as highlighted.
             ReminderListContentKt.column(weight, 0, ComposableLambdaKt.rememberComposableLambda(-1882475096, true, new ReminderItemContent(highlighted, compact, context, noteWithItems, now, (byte) 1), composer, 54), composer, 3072, 6);
-            UiHelpers.spacer(SizeModifiers.width(modifier, 8.0f), composer, 0);
+            SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0f), composer, 0);
             DrawableImage icon = new DrawableImage(R.drawable.ic_widget_done);
             String description = context.getString(R.string.widget_mark_done_cd);
             description.getClass();

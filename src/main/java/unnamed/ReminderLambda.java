@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -22,6 +24,8 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 // Shared lambda holder: the variant selects which captured values are used and what is rendered.
 public final class ReminderLambda implements Function2 {
@@ -263,7 +267,7 @@ public final class ReminderLambda implements Function2 {
                     SymbolIcon.render(expandedNow ? "keyboard_arrow_down" : "keyboard_arrow_right", null, 20.0F,
                             ((ThemeValues) composer.consume(themeKey)).colors.iconTint, null, FontWeightSpec.NORMAL,
                             false, false, 0.0F, composer, 196992, 978);
-                    Spacers.spacer(composer, SizeModifiers.width(base, 8.0F));
+                    SpacerKt.Spacer(SizeModifiers.width(base, 8.0F), composer, 0);
 
                     String title;
                     if (expandedNow) {
@@ -287,16 +291,16 @@ public final class ReminderLambda implements Function2 {
                             title = Instant.ofEpochMilli(dateMillis).atZone(ZoneOffset.UTC).toLocalDate().format(formatter)
                                     + "" + time;
                             if (draft.repeats) {
-                                Integer parsed = StringParsing.toIntOrNull(draft.intervalText);
+                                Integer parsed = StringsKt.toIntOrNull(draft.intervalText);
                                 int interval;
                                 if (parsed != null) {
-                                    interval = Ranges.coerceIn(parsed, 1, 999);
+                                    interval = RangesKt.coerceIn(parsed, 1, 999);
                                 } else {
                                     interval = 1;
                                 }
                                 RepeatUnit unit = draft.repeatUnit;
                                 new RepeatRule(unit, interval, unit == RepeatUnit.WEEK ? draft.repeatDays : EmptyList.INSTANCE,
-                                        null, draft.endMode, draft.endDate, StringParsing.toIntOrNull(draft.occurrenceText));
+                                        null, draft.endMode, draft.endDate, StringsKt.toIntOrNull(draft.occurrenceText));
                                 if (interval < 1) {
                                     interval = 1;
                                 }
@@ -344,7 +348,7 @@ public final class ReminderLambda implements Function2 {
                         titleColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurface;
                     }
                     composer.endReplaceGroup();
-                    TextCompose.Text(title, new WeightModifier(1.0F, true), titleColor, null, 0L, null, weight, null, 0L, null,
+                    TextCompose.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, weight, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
 
                     // The menu is only offered when more than one reminder exists.

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +71,7 @@ public final class ReminderListContent implements TwoArgFunction {
         boolean changed = (intValue & 3) != 2;
         Composer composer = (Composer) scope;
         if (composer.shouldExecute(changed, intValue & 1)) {
-            LayoutHelpers.spacer(composer, SizeModifiers.height(BaseModifier.INSTANCE, 20.0f));
+            SpacerKt.Spacer(SizeModifiers.height(BaseModifier.INSTANCE, 20.0f), composer, 0);
             // Each holder is read with getValue inside the body and cast to the type shown; a
             // holder storing another type throws ClassCastException here.
             List items = (List) this.itemsState.getValue();

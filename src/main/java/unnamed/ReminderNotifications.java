@@ -380,7 +380,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         ArrayList arrayList = new ArrayList();
         boolean z = false;
         for (String str2 : StringUtils.splitLines(str)) {
-            String obj = StringUtils.trimStart(str2).toString();
+            String obj = StringsKt.trimStart(str2).toString();
             // A fence line only flips the in-code state and is itself never output. For example,
             // the lines of a fence, then "  # x", then another fence come out as "# x", with the
             // heading marker kept because it sat inside the fence.
@@ -410,7 +410,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                 }
             }
         }
-        return StringsKt.trim(ListJoiner.joinToString(arrayList, "\n", null, null, null, 62)).toString();
+        return StringsKt.trim(CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null)).toString();
     }
 
     /**
@@ -809,7 +809,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             if (kind == Kind.NOTE) {
                 str2 = note.body;
             } else {
-                str2 = ListJoiner.joinToString(CollectionsKt.sortedWith(actionItems, new Comparator2((byte) 1)), "\n", null, null, new TextTransform((byte) 20), 30);
+                str2 = CollectionsKt.joinToString(CollectionsKt.sortedWith(actionItems, new Comparator2((byte) 1)), "\n", "", "", -1, "...", new TextTransform((byte) 20));
             }
         }
         // Only the note's first stored action is shown, and only when the note is not secret. It
@@ -899,7 +899,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                     Measure measure = (Measure) it.next();
                     // Each item contributes only the first non-blank line of its formatted text,
                     // and items that format to nothing are skipped.
-                    Iterator it2 = StringUtils.lines(formatNoteText(measure.text)).iterator();
+                    Iterator it2 = StringsKt.lines(formatNoteText(measure.text)).iterator();
                     Object obj2 = null;
                     while (true) {
                         LineIterator lineIterator = (LineIterator) it2;
@@ -938,7 +938,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                     str = context.getString(R.string.reminder_notification_all_items_checked);
                     str.getClass();
                 } else if (preferMultiline) {
-                    str = ListJoiner.joinToString(arrayList, "\n", null, null, null, 62);
+                    str = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
                 } else {
                     str = StringUtils.truncate(120, (String) ListJoiner.firstItem(arrayList));
                 }

@@ -607,7 +607,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             }
         }
 
-        String result = Collections2.joinToString(out, "\n", null, null, null, 62);
+        String result = CollectionsKt.joinToString(out, "\n", "", "", -1, "...", null);
         return StringsKt.trim(result).toString();
     }
 
@@ -749,7 +749,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                         }
                     }
 
-                    Iterable sortedIter = Collections2.sortedBy(uncheckedItems, new Selector((byte) 17));
+                    Iterable sortedIter = CollectionsKt.sortedBy(uncheckedItems, new Selector((byte) 17));
                     Long lastParentId = null;
 
                     for (Object item : sortedIter) {
@@ -761,7 +761,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                         // Each item contributes only its first non-blank line after stripping.
                         // Items whose text is entirely blank are left out and don't change
                         // lastParentId.
-                        Iterator lineIterator = StringUtils.lineSequence(cleaned).iterator();
+                        Iterator lineIterator = StringsKt.lineSequence(cleaned).iterator();
 
                         String preview;
                         do {
@@ -812,7 +812,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                         allChecked.getClass();
                         return allChecked;
                     } else {
-                        return expanded ? Collections2.joinToString(entries, "\n", (CharSequence) null, (CharSequence) null, (Function1) null, 62) : StringUtils.truncate((String) CollectionsKt.first(entries), 120);
+                        return expanded ? CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", null) : StringUtils.truncate((String) CollectionsKt.first(entries), 120);
                     }
                 } else {
                     String cleaned = stripCodeLines(note.body);
@@ -1270,8 +1270,8 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
             if (kind == ToggleState.NOTE) {
                 triggered = note.body;
             } else {
-                Iterable sorted = Collections2.sortedBy(items, new Selector((byte) 18));
-                String itemTexts = Collections2.joinToString(sorted, "\n", null, null, new SwitchConverter((byte) 27), 30);
+                Iterable sorted = CollectionsKt.sortedBy(items, new Selector((byte) 18));
+                String itemTexts = CollectionsKt.joinToString(sorted, "\n", "", "", -1, "...", new SwitchConverter((byte) 27));
                 triggered = itemTexts;
             }
         }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -408,12 +409,12 @@ public final class ReminderOptionsContent implements Function2 {
                             // Show the link without its scheme, "www." prefix and trailing slashes
                             String link = StringsKt.trim(single.value).toString();
                             if (StringsKt.startsWith(link, "https://", true)) {
-                                link = StringUtils.drop(8, link);
+                                link = StringsKt.drop(8, link);
                             }
                             if (StringsKt.startsWith(link, "http://", true)) {
-                                link = StringUtils.drop(7, link);
+                                link = StringsKt.drop(7, link);
                             }
-                            actionsValue = StringUtils.trimEnd(StringsKt.startsWith(link, "www.", true) ? StringUtils.drop(4, link) : link, '/');
+                            actionsValue = StringsKt.trimEnd(StringsKt.startsWith(link, "www.", true) ? StringsKt.drop(4, link) : link, '/');
                         } else {
                             composer.startReplaceGroup(-783175564);
                             // A non-link single action shows its label; a blank label falls back
@@ -507,7 +508,7 @@ public final class ReminderOptionsContent implements Function2 {
                 // an empty group.
                 if (dueTime != null && dueTime > 0L) {
                     composer.startReplaceGroup(-2085456760);
-                    CursorColumns.spacer(composer, SizeModifiers.height(base, 6.0F));
+                    SpacerKt.Spacer(SizeModifiers.height(base, 6.0F), composer, 0);
                     ComposeUtils2.card(Paddings.edgePadding(SizeKt.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 2.0F, 7), null,
                             ComposableLambdaKt.rememberComposableLambda(884089438, true, new ComposeLambda6(dueTime, appContext, this.reminderMillis, (byte) 14), composer, 54),
                             composer, 3078, 6);

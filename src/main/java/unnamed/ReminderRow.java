@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.font.FontWeight;
@@ -25,6 +27,7 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
+import kotlin.text.StringsKt;
 
 public final class ReminderRow implements Function2 {
     public final Navigator entry;
@@ -123,7 +126,7 @@ public final class ReminderRow implements Function2 {
             // The expanded row shows a down arrow and the collapsed row a right arrow.
             String str = z2 ? "keyboard_arrow_down" : "keyboard_arrow_right";
             NamedIcon.render(str, null, 20.0f, ((AppTheme) composerImpl.consume(AppThemeLocal.local)).colors.onSurfaceVariant, null, FontWeight.p, false, false, 0.0f, composerImpl, 196992, 978);
-            Spacers.spacer(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
+            SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 8.0f), composerImpl, 0);
             ReminderDraft reminderDraft = this.reminder;
             if (z2) {
                 composerImpl.startReplaceGroup(420236320);
@@ -149,7 +152,7 @@ public final class ReminderRow implements Function2 {
                     if (reminderDraft.repeats) {
                         // Interval text that is empty or not a number counts as 1. Numbers are
                         // clamped to 1..999, so "0" gives 1 and "1500" gives 999.
-                        Integer parsed = StringNumberParser.toIntOrNull(reminderDraft.intervalText);
+                        Integer parsed = StringsKt.toIntOrNull(reminderDraft.intervalText);
                         int interval;
                         if (parsed != null) {
                             interval = MathUtils.coerceIn(parsed.intValue(), 1, 999);
@@ -158,7 +161,7 @@ public final class ReminderRow implements Function2 {
                         }
                         RecurrenceUnit unit = reminderDraft.repeatUnit;
                         // The built recurrence is not used.
-                        new Recurrence(unit, interval, unit == RecurrenceUnit.WEEK ? reminderDraft.weekDays : EmptySet.INSTANCE, null, reminderDraft.endRule, reminderDraft.endValue, StringNumberParser.toIntOrNull(reminderDraft.countText));
+                        new Recurrence(unit, interval, unit == RecurrenceUnit.WEEK ? reminderDraft.weekDays : EmptySet.INSTANCE, null, reminderDraft.endRule, reminderDraft.endValue, StringsKt.toIntOrNull(reminderDraft.countText));
                         if (interval < 1) {
                             interval = 1;
                         }
@@ -234,7 +237,7 @@ public final class ReminderRow implements Function2 {
                 j = ((AppTheme) composerImpl.consume(AppThemeLocal.local)).colors.onSurface;
             }
             composerImpl.endReplaceGroup();
-            TextCompose.Text(str, new WeightModifier(1.0f, true), j, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131000);
+            TextCompose.Text(str, new LayoutWeightElement(1.0f, true), j, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131000);
             MutableState mutableState2 = this.itemsState;
             // The picker button appears only when the list holds more than one reminder.
             if (((List) mutableState2.getValue()).size() > 1) {

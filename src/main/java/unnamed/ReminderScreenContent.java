@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
@@ -109,7 +111,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                     composer.updateRememberedValue(alarmAction);
                 }
                 StackComposable.sectionHeader("alarm", 0, 0, (Function0) alarmAction, composer, 6, 6);
-                Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+                SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1800368743);
@@ -293,7 +295,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                     NodeUpdates.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                     SymbolIcon.draw("add", null, 20.0F, ((AppTheme) composer.consume(addTheme)).colors.accent, null, FontWeights.iconWeight, false, false, 0.0F, composer, 196998, 978);
-                    Spacers.spacer(composer, SizeModifiers.width(modifier, 8.0F));
+                    SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                     String addLabel = StringResources_androidKt.stringResource(R.string.reminder_add_button, composer, 0);
                     TextStyle buttonStyle = ((AppTheme) composer.consume(addTheme)).typography.buttonStyle;
                     TextCompose.Text(addLabel, null, ((AppTheme) composer.consume(addTheme)).colors.accent, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
@@ -310,7 +312,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                 composer.startReplaceGroup(1824933639);
                 composer.endReplaceGroup();
             }
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
             // Prompt for the exact alarm permission when it is not granted
             if (isEnabled && !(Boolean) exactAlarmGranted.getValue()) {
                 composer.startReplaceGroup(1825060863);
@@ -344,11 +346,11 @@ public final class ReminderScreenContent implements ComposableLambda {
                 TextStyle bodyStyle = ((AppTheme) composer.consume(promptTheme)).typography.bodyStyle;
                 long promptColor = ((AppTheme) composer.consume(promptTheme)).colors.promptText;
                 // The weight modifier lets the prompt text take the remaining row width.
-                TextCompose.Text(promptText, new WeightModifier(1.0F, true), promptColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
+                TextCompose.Text(promptText, new LayoutWeightElement(1.0F, true), promptColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                         0, 131064);
                 // Closes the prompt row node before the trailing spacer.
                 composer.endNode();
-                Spacers.spacer(composer, SizeModifiers.height(modifier, 12.0F));
+                SpacerKt.Spacer(SizeModifiers.height(modifier, 12.0F), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1826175623);
@@ -359,7 +361,7 @@ public final class ReminderScreenContent implements ComposableLambda {
             // Options wrap across lines with 8 dp spacing on both axes.
             LayoutHelpers.flowRow(optionsModifier, new SpacedArrangement(8.0F, true, new AlignmentFunction(flowRowAlignment, (byte) 1)), new SpacedArrangement(8.0F, true, new IconPainter((byte) 2)), null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-934127328, true, new ReminderOptionsContent(this.titleState, isSaving, this.notesState, onSave, reminderList, onDismiss, items, isEnabled, reminderId), composer, 54), composer, 1573302, 56);
-            Spacers.spacer(composer, SizeModifiers.height(modifier, 8.0F));
+            SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
         } else {
             // Nothing changed, so the previously emitted content is kept as is.
             composer.skipToGroupEnd();

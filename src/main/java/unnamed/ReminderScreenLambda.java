@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -339,7 +341,7 @@ public final class ReminderScreenLambda implements Function2 {
                   MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                   // Weight 1 with fill true makes the picker box take the row width left by the
                   // spacer and column.
-                  Modifier boxModifier = Paddings.paddingAxis(new WeightModifier(1.0F, true), 0.0F, 12.0F, 1);
+                  Modifier boxModifier = Paddings.paddingAxis(new LayoutWeightElement(1.0F, true), 0.0F, 12.0F, 1);
                   BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -359,7 +361,7 @@ public final class ReminderScreenLambda implements Function2 {
                   DialogNotes.provide(CompositionLocals.LOCAL_CONTENT.provides(contentValue), ComposableLambdaKt.rememberComposableLambda(-608407177, true, new TimePickerLambda(timeState, timeColors, modeHolder, (byte) 0), composer, 54), composer, 56);
                   // Closes the box node. The row stays open for the spacer and column.
                   composer.endNode();
-                  Spacers.spacer(composer, SizeModifiers.size(baseModifier, ReminderScreenDimensions.SPACER_SIZE));
+                  SpacerKt.Spacer(SizeModifiers.size(baseModifier, ReminderScreenDimensions.SPACER_SIZE), composer, 0);
                   Modifier columnModifier = SizeModifiers.size(baseModifier, ReminderScreenDimensions.ACTION_COLUMN_SIZE);
                   // Column children are spaced 8 apart.
                   ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, false, new ArrangementLambda((byte) 1)), horizontalAlignment, composer, 54);
@@ -414,7 +416,7 @@ public final class ReminderScreenLambda implements Function2 {
                   MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                   // Weight 1 with fill false lets the picker box take the space left by the button
                   // row without being stretched to it.
-                  Modifier boxModifier = SizeKt.fillMaxWidth(new WeightModifier(1.0F, false), 1.0F);
+                  Modifier boxModifier = SizeKt.fillMaxWidth(new LayoutWeightElement(1.0F, false), 1.0F);
                   BoxMeasurePolicy boxPolicy = BoxPolicies.measurePolicy(boxAlignment, false);
                   int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -454,7 +456,7 @@ public final class ReminderScreenLambda implements Function2 {
                   Tooltips.tooltipBox(TooltipPositions.rememberPositionProvider(composer), ComposableLambdaKt.rememberComposableLambda(406255433, true, new TimeInputContent(inputModeLabel, dialModeLabel, modeHolder, (byte) 1), composer, 54), Tooltips.rememberTooltipState(composer), null, false,
                         ComposableLambdaKt.rememberComposableLambda(1832456545, true, new TimeDialContent(modeHolder, inputModeLabel, dialModeLabel, (byte) 5), composer, 54), composer, 100663344, 248);
                   // The weighted spacer pushes both buttons to the end of the row.
-                  Spacers.spacer(composer, new WeightModifier(1.0F, true));
+                  SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                   // Inline buttons carry no modifier. The stacked ones fill the column width.
                   Buttons.textButton(onDismiss, null, false, null, null, null, ReminderTimeLambdas.DISMISS_INLINE, composer, 805306368, 510);
                   boolean confirmChanged = composer.changed(onConfirm) | composer.changedInstance(timeState);

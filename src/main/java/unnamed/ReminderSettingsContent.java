@@ -9,8 +9,9 @@ import androidx.compose.runtime.Composer;
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ReminderSettingsContent implements ComposableFunction {
+public final class ReminderSettingsContent implements Function3 {
     public final int index;
     public final int flags;
     public final Context context;

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
@@ -542,7 +545,7 @@ public abstract class ReminderUi {
                     130042
             );
             // An 18-high spacer separates the body text from the button.
-            CursorColumns.Spacer(composer, SizeModifiers.height(defaultModifier, 18.0f));
+            SpacerKt.Spacer(SizeModifiers.height(defaultModifier, 18.0f), composer, 0);
             Modifier modifier4 = SizeKt.fillFraction(defaultModifier, 1.0f);
             // The button content lambda is created once and kept in the static
             // ReminderSection2.cachedLambda. Every card shares that instance, and it captures
@@ -609,7 +612,7 @@ public abstract class ReminderUi {
             }
 
             composer.endDefaults();
-            final Context context = (Context) composer.consume(LocalContext.value);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object next = composer.rememberedValue();
             // Seeded once from the system. Later runs do not re-read it here, so any refresh must
             // come from the callbacks below, which receive this state.
@@ -637,7 +640,7 @@ public abstract class ReminderUi {
                     (Function1) value,
                     composer
             );
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(ConverterHolder.lifecycleOwner);
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             // The lifecycle callback is rebuilt for a new context, onConfirm or lifecycle owner,
             // so it never keeps an outdated one.
             boolean enteredBackground = composer.changedInstance(context) | confirmFlags == 4 | composer.changedInstance(lifecycleOwner);
@@ -842,7 +845,7 @@ public abstract class ReminderUi {
             );
             // Gap between icon and text is 10 for items and 16 otherwise, keeping the tighter item
             // layout consistent with the smaller padding.
-            CursorColumns.Spacer(composer, SizeModifiers.width(modifier, isItem ? 10.0f : 16.0f));
+            SpacerKt.Spacer(SizeModifiers.width(modifier, isItem ? 10.0f : 16.0f), composer, 0);
             TextColor resId = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.itemStyle;
             // The text takes the remaining width. With singleLine set it is limited to one line,
             // otherwise to Integer.MAX_VALUE lines. flags >> 3 & 6 moves the subtitle code from
@@ -975,7 +978,7 @@ public abstract class ReminderUi {
                 | 0x6000;
         Modifier resolvedModifier;
         if (composer.shouldExecute((flags & 1171) != 1170, flags & 1)) {
-            Context context = (Context) composer.consume(LocalContext.value);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object next = composer.rememberedValue();
             // Now is captured once in the system zone. The effect below receives this state and is
             // keyed on Unit.INSTANCE, so later runs of this method do not restart it.
@@ -1237,7 +1240,7 @@ public abstract class ReminderUi {
             // flags & 0x36 passes the titleRes code (bits 1-2) and the onClick code (bits 4-5)
             // straight through, since they are the toggle's first two parameters.
             Toggles.Toggle(titleRes, onClick, null, false, null, composer, flags & 0x36, 60);
-            CursorColumns.Spacer(composer, SizeModifiers.width(baseModifier, 8.0f));
+            SpacerKt.Spacer(SizeModifiers.width(baseModifier, 8.0f), composer, 0);
             FixedScaleSpec weight = new FixedScaleSpec(1.0f, true);
             Alignment tk = ButtonDefaults2.alignmentFor(LayoutNodeSetters.labelKey, false);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1468,7 +1471,7 @@ public abstract class ReminderUi {
             // The dismiss state receives hasChanges and a handler built on the discard prompt's
             // visibility state.
             DismissState dismissState = ListLayout.rememberDismissState((Function0) backHandler, composer, hasChanges);
-            Context context = (Context) composer.consume(LocalContext.value);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object alarmValue = composer.rememberedValue();
             if (alarmValue == Composer.Companion.getEmpty()) {
                 // The AlarmManager is fetched once. getClass makes a missing service fail here
@@ -1508,7 +1511,7 @@ public abstract class ReminderUi {
             }
 
             PermissionRequester notificationsLauncher = ScopeUtils.rememberLauncher(permissionContract, (Function1) permissionResult, composer);
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(ConverterHolder.lifecycleOwner);
+            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             boolean lifecycleChanged = composer.changedInstance(alarmManager) | composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object lifecycleObserver = composer.rememberedValue();
             if (lifecycleChanged || lifecycleObserver == Composer.Companion.getEmpty()) {
@@ -1901,7 +1904,7 @@ public abstract class ReminderUi {
         // is the 'same' bit of every slot in its word, for example 0x12492492 for ten slots.
         if (composer.shouldExecute((flags & 0x12492493) != 306783378 || (flags1 & 0x12492492) != 306783378
                 || (flags2 & 0x492492) != 4793490, flags & 1)) {
-            Configuration configuration = (Configuration) composer.consume(LocalContext.configuration);
+            Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             // Example: a phone in portrait that reports 411 dp of width is compact. The same phone
             // in landscape, or a 600 dp tablet in portrait, is not.
             boolean compactPortrait = configuration.orientation == 1 && configuration.screenWidthDp < 480;
@@ -2129,7 +2132,7 @@ public abstract class ReminderUi {
         composer.startRestartGroup(-503542493);
         int flags = changed | 2 << (composer.changed(fireTimeMillis) ? 1 : 0);
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-            Context context = (Context) composer.consume(LocalContext.value);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Recomputed when the time slot reports a change ((flags & 6) == 4) or the context
             // differs.
             boolean bl = (flags & 6) == 4 | composer.changed(context);
@@ -2248,7 +2251,7 @@ public abstract class ReminderUi {
                     196998,
                     978
             );
-            CursorColumns.Spacer(composer, SizeModifiers.width(alignment2, 8.0f));
+            SpacerKt.Spacer(SizeModifiers.width(alignment2, 8.0f), composer, 0);
             TextColor snoozeStyle = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.bodyStyle;
             TextCompose.Text(
                     title,

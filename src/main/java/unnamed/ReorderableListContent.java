@@ -16,6 +16,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ReorderableListContent implements uf1 {
     /**
@@ -60,7 +63,7 @@ public final class ReorderableListContent implements uf1 {
     public final oq2 $selectionState;
     public final oq2 $backgroundColor;
     public final oq2 $contentColor;
-    public final ef1 $onDismiss;
+    public final Function0 $onDismiss;
     public final oq2 $opacity;
     public final oq2 $progress;
     public final MutableNoteValue $dragHandleX;
@@ -87,7 +90,7 @@ public final class ReorderableListContent implements uf1 {
             oq2 titleStyle, boolean fullscreen, oq2 scale,
             oq2 alpha, oq2 elevation, oq2 shape,
             EditTextDelegate textStyle, oq2 selectionState, oq2 backgroundColor,
-            oq2 contentColor, ef1 onDismiss, oq2 opacity, oq2 progress,
+            oq2 contentColor, Function0 onDismiss, oq2 opacity, oq2 progress,
             MutableNoteValue dragHandleX, MutableNoteValue dragHandleY, oq2 swipeOffset,
             oq2 startPadding, oq2 endPadding, oq2 bottomPadding) {
         this.$theme = theme;
@@ -209,7 +212,7 @@ public final class ReorderableListContent implements uf1 {
                 scrollActionValue = new gl3(theme, (byte) 0);
                 composer.updateRememberedValue(scrollActionValue);
             }
-            ef1 scrollAction = (ef1) scrollActionValue;
+            Function0 scrollAction = (Function0) scrollActionValue;
             composer.endReplaceGroup();
             scrollAction.getClass();
             composer.startReplaceGroup(996643712);
@@ -217,11 +220,11 @@ public final class ReorderableListContent implements uf1 {
             // This slot has no inputs, so the vd0 around sc.A(composer) is made once, on the first
             // pass, and reused on every later pass.
             if (scopeValue == empty) {
-                tg0 createdScope = sc.A(composer);
+                CoroutineScope createdScope = sc.A(composer);
                 scopeValue = new vd0(createdScope);
                 composer.updateRememberedValue(scopeValue);
             }
-            tg0 scope = ((vd0) scopeValue).i;
+            CoroutineScope scope = ((vd0) scopeValue).i;
             // The yk3 step keeps these oq2 objects, not the raw values, so a new scrollAction
             // alone never forces a new scroller.
             oq2 scrollActionState = StringResources_androidKt.stringResource(scrollAction, composer, 0);
@@ -252,11 +255,11 @@ public final class ReorderableListContent implements uf1 {
             // separately from the scroller's scope.
             Object stateScopeValue = composer.rememberedValue();
             if (stateScopeValue == empty) {
-                tg0 createdScope = sc.A(composer);
+                CoroutineScope createdScope = sc.A(composer);
                 stateScopeValue = new vd0(createdScope);
                 composer.updateRememberedValue(stateScopeValue);
             }
-            tg0 stateScope = ((vd0) stateScopeValue).i;
+            CoroutineScope stateScope = ((vd0) stateScopeValue).i;
             // The move handler reaches jl3 through this oq2 and is not among the jl3 change
             // checks. A new handler therefore updates the existing state object instead of
             // rebuilding it.
@@ -279,7 +282,7 @@ public final class ReorderableListContent implements uf1 {
                 orientationValue = new gl3(theme, (byte) 1);
                 composer.updateRememberedValue(orientationValue);
             }
-            ef1 orientationGetter = (ef1) orientationValue;
+            Function0 orientationGetter = (Function0) orientationValue;
             composer.endReplaceGroup();
             xo0 orientationState = e44.a(orientationGetter);
             f33 orientation = (f33) orientationState.getValue();
@@ -372,7 +375,7 @@ public final class ReorderableListContent implements uf1 {
                 composer.updateRememberedValue(listItems);
             }
             // The cached listItems is cast to pf1 here, so the slot must always hold a pf1.
-            z70.l(listModifier, theme, null, null, null, null, false, null, null, (pf1) listItems, composer, 0, 1020);
+            z70.l(listModifier, theme, null, null, null, null, false, null, null, (Function1) listItems, composer, 0, 1020);
         } else {
             // When S refuses, V() runs in place of the whole body and c still returns bp4.a.
             composer.skipToGroupEnd();

@@ -4,8 +4,9 @@
  */
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResetStateAction implements ef1 {
+public final class ResetStateAction implements Function0 {
     public final byte variant;
     public final oq2 $state;
 
@@ -16,7 +17,7 @@ public final class ResetStateAction implements ef1 {
 
     // Every variant clears the held state.
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.$state.setValue(null);

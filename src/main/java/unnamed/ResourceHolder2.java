@@ -3,13 +3,14 @@
  * it, and e does nothing.
  */
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ResourceHolder2 implements uh3 {
 
-    public final pf1 scope;
+    public final Function1 scope;
     public gt0 handle;
 
-    public ResourceHolder2(pf1 scope) {
+    public ResourceHolder2(Function1 scope) {
         this.scope = scope;
     }
 

@@ -6,13 +6,14 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 // Continuation state for NoteRepository.resolveNoteIds
 public final class ResumeContinuation4 extends ContinuationImpl {
 
     public final NoteRepository owner;
     public Collection items;
-    public xs1 delegate;
+    public Function1 delegate;
     public Iterator iterator;
     public List deletedList;
     public Set set;

@@ -23,6 +23,8 @@ import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Two-argument function whose behaviour is selected by {@link #kind}.
@@ -357,7 +359,7 @@ public final class SaverDispatcher implements Function2 {
                         }
                     }
                 }
-                for (Map.Entry entry : (Set<Map.Entry>) MapUtils.toMap(state.navigatorProvider.navigators).entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) MapsKt.toMap(state.navigatorProvider.navigators).entrySet()) {
                     String name = (String) entry.getKey();
                     ((Navigator) entry.getValue()).getClass();
                 }
@@ -407,7 +409,7 @@ public final class SaverDispatcher implements Function2 {
                     }
                     Bundle[] pending = state.backStackToRestore;
                     pending.getClass();
-                    List pendingList = ArrayUtils.toList(pending);
+                    List pendingList = ArraysKt.toList(pending);
                     saved.putParcelableArrayList("android-support-nav:controller:backStack",
                             pendingList instanceof ArrayList ? (ArrayList) pendingList : new ArrayList<>(pendingList));
                 }

@@ -16,28 +16,30 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ScaffoldContent2 implements uf1 {
     public final boolean $showNavigation;
-    public final ef1 $onNavigationClick;
+    public final Function0 $onNavigationClick;
     public final List $entries;
-    public final ef1 $onActionClick;
+    public final Function0 $onActionClick;
     public final String $subtitle;
-    public final ef1 $onBack;
+    public final Function0 $onBack;
     public final String $heading;
     public final String $footer;
     public final boolean $isLoading;
-    public final pf1 $content;
+    public final Function1 $content;
     public final boolean $isEnabled;
     public final String $label;
     public final Importance $uiState;
-    public final pf1 $trailingContent;
+    public final Function1 $trailingContent;
 
-    public ScaffoldContent2(boolean $showNavigation, ef1 $onNavigationClick,
-            List $entries, ef1 $onActionClick, String $subtitle, ef1 $onBack,
+    public ScaffoldContent2(boolean $showNavigation, Function0 $onNavigationClick,
+            List $entries, Function0 $onActionClick, String $subtitle, Function0 $onBack,
             String $heading, String $footer, boolean $isLoading,
-            pf1 $content, boolean $isEnabled, String $label, Importance $uiState,
-            pf1 $trailingContent) {
+            Function1 $content, boolean $isEnabled, String $label, Importance $uiState,
+            Function1 $trailingContent) {
         this.$showNavigation = $showNavigation;
         this.$onNavigationClick = $onNavigationClick;
         this.$entries = $entries;
@@ -123,7 +125,7 @@ public final class ScaffoldContent2 implements uf1 {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            pf1 content = this.$content;
+            Function1 content = this.$content;
             boolean contentChanged = composer.changed(content);
             Object labelActionValue = composer.rememberedValue();
             p00 empty = Composer.Companion.getEmpty();
@@ -133,7 +135,7 @@ public final class ScaffoldContent2 implements uf1 {
                 labelActionValue = new ShowDateAction(content, (byte) 6);
                 composer.updateRememberedValue(labelActionValue);
             }
-            ef1 labelAction = (ef1) labelActionValue;
+            Function0 labelAction = (Function0) labelActionValue;
             Function2 label = ComposableLambdaKt.rememberComposableLambda(739662896, true, new TextContent(this.$label, (byte) 14), composer, 54);
             Function2 leading = ListUtils.thirdRowLeadingIcon;
             if (leading == null) {
@@ -156,7 +158,7 @@ public final class ScaffoldContent2 implements uf1 {
                 dismissActionValue = new ShowDateAction(content, (byte) 7);
                 composer.updateRememberedValue(dismissActionValue);
             }
-            ef1 dismissAction = (ef1) dismissActionValue;
+            Function0 dismissAction = (Function0) dismissActionValue;
             // containerColor is read from the H field of the mk2.b value on every pass and is not
             // cached.
             long containerColor = ((jk2) composer.consume(mk2.b)).a.H;

@@ -8,8 +8,9 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScaleOffsetLambda extends ca4 implements Function2 {
+public final class ScaleOffsetLambda extends SuspendLambda implements Function2 {
     public final boolean animate;
     public final HeroFraming focalPoint;
     public final float baseRadius;
@@ -36,21 +37,21 @@ public final class ScaleOffsetLambda extends ca4 implements Function2 {
     }
 
     @Override
-    public final Object d(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         // The copy carries every captured value together with the given continuation.
-        ScaleOffsetLambda lambda = (ScaleOffsetLambda) this.s((Continuation) continuation, scope);
+        ScaleOffsetLambda lambda = (ScaleOffsetLambda) this.create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        lambda.u(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ScaleOffsetLambda(this.animate, this.focalPoint, this.baseRadius, this.widthFactor, this.heightFactor, this.width, this.height, this.scaleValue, this.offsetX, this.offsetY, continuation);
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         Checks2.throwIfFailure(result);
         if (this.animate) {
             HeroFraming framing = this.focalPoint;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -280,7 +281,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                     String counterText = StringResources_androidKt.stringResource(R.string.tag_editor_name_length_counter, formatArgs, composer2, 0);
                     // Becomes true at exactly 20 characters, not only above 20.
                     boolean overLimit = ((String) tagsState.getValue()).length() >= 20;
-                    WeightModifier weight = new WeightModifier(1.0F, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     boolean nameFieldChanged = composer2.changed(tagsState);
                     Object nameSlot = composer2.rememberedValue();
                     if (nameFieldChanged || nameSlot == emptyMarker) {

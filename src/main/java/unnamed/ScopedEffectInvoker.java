@@ -6,14 +6,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ScopedEffectInvoker implements tf1 {
+public final class ScopedEffectInvoker implements Function2 {
     public final long timeMillis;
-    public final pf1 onChange;
-    public final ef1 content;
+    public final Function1 onChange;
+    public final Function0 content;
     public final int flags;
 
-    public ScopedEffectInvoker(long timeMillis, pf1 onChange, ef1 content, int flags) {
+    public ScopedEffectInvoker(long timeMillis, Function1 onChange, Function0 content, int flags) {
         this.timeMillis = timeMillis;
         this.onChange = onChange;
         this.content = content;
@@ -21,7 +24,7 @@ public final class ScopedEffectInvoker implements tf1 {
     }
 
     @Override // unnamed.tf1
-    public final Object d(Object arg, Object bits) {
+    public final Object invoke(Object arg, Object bits) {
         Composer composer = (Composer) arg;
         // Bit 0 is forced on before IconModifiers.c0 derives the changed value.
         int changed = IconModifiers.c0(flags | 1);

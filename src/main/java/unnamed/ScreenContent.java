@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -215,11 +217,11 @@ public final class ScreenContent implements Function2 {
                 // lowercased title.
                 TextCompose.Text(this.text, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                 composer.endNode();
-                Spacers.spacer(composer, SizeModifiers.height(columnAlignment, 2.0F));
+                SpacerKt.Spacer(SizeModifiers.height(columnAlignment, 2.0F), composer, 0);
                 String subtitle = StringResources_androidKt.stringResource(R.string.snooze_activity_subtitle, composer, 0);
                 TextColor subtitleStyle = ImportState.typography(composer).bodyStyle;
                 TextCompose.Text(subtitle, null, ImportState.colors(composer).bodyColor, null, 0L, null, sc1.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572864, 0, 131002);
-                Spacers.spacer(composer, SizeModifiers.height(columnAlignment, 16.0F));
+                SpacerKt.Spacer(SizeModifiers.height(columnAlignment, 16.0F), composer, 0);
                 SnoozeType normalizedKind = SnoozeType.RELATIVE;
                 Function1 onAction2 = this.onAction;
                 oq2 pickerListState = this.toggle;
@@ -283,7 +285,7 @@ public final class ScreenContent implements Function2 {
                     composer.updateRememberedValue(next5);
                 }
                 SettingsItem.actionItem("more_time", customTitle, presetSubtitle, null, (Function0) next5, composer, 27654);
-                Spacers.spacer(composer, SizeModifiers.height(columnAlignment, 8.0F));
+                SpacerKt.Spacer(SizeModifiers.height(columnAlignment, 8.0F), composer, 0);
                 // Only ABSOLUTE marks the toggle as selected; RELATIVE or any other kind leaves it
                 // unselected.
                 boolean absoluteSelected = normalizedKind2 == SnoozeType.ABSOLUTE;
@@ -539,7 +541,7 @@ public final class ScreenContent implements Function2 {
             long prefix = ((jk2) composer2.consume(schemeKey)).palette.textColor;
             // The label gets weight 1, so it takes the room the reset button leaves in the row,
             // drawn in the scheme's label style and text color.
-            TextDialog.annotatedText(annotated, new WeightModifier(1.0F, true), prefix, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, key, composer2, 0, 0, 262136);
+            TextDialog.annotatedText(annotated, new LayoutWeightElement(1.0F, true), prefix, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, key, composer2, 0, 0, 262136);
             // Read fresh on every pass and passed by value to the edit row; the states change only
             // through the handlers created below.
             boolean meta = ((Boolean) toggleState.getValue()).booleanValue();

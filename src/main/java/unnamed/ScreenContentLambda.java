@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -23,8 +24,10 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function3;
 
-public final class ScreenContentLambda implements ComposableFunction
+public final class ScreenContentLambda implements Function3
 {
     /**
      * Selects the body that invoke runs: 0 to 3 each pick a numbered case, and any other value
@@ -121,7 +124,7 @@ public final class ScreenContentLambda implements ComposableFunction
                     final String title = Strings.resource(R.string.dev_options_section_reset, composer);
                     // The highlighted set contains the section's own key only while showReset
                     // holds true; otherwise it is the empty set.
-                    final Set highlighted = ((Boolean)showReset.getValue()).booleanValue() ? SetHelpers.setOf("dev_options_reset") : EmptySet.INSTANCE;
+                    final Set highlighted = ((Boolean)showReset.getValue()).booleanValue() ? SetsKt.setOf("dev_options_reset") : EmptySet.INSTANCE;
                     // The lambda is built only when the slot is empty and is never rebuilt,
                     // because it captures the showReset state object rather than its current
                     // value.
@@ -134,7 +137,7 @@ public final class ScreenContentLambda implements ComposableFunction
                             ComposableLambdaKt.rememberComposableLambda(-1335446383, true, new ResetActionsLambda(scope, state, messageHost, context, resources, notifier, (byte)5), composer, 54), composer, 100687926,
                             224);
                     // A fixed 24-unit gap follows the section, whether or not it is highlighted.
-                    Layouts.spacer(composer, SizeModifiers.height(Modifier.Companion, 24.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 24.0f), composer, 0);
                     return instance;
                 }
                 composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ScrollMeasurePolicy extends r83 implements mm2 {
  public final ww3 widthState;
@@ -7,7 +8,7 @@ public final class ScrollMeasurePolicy extends r83 implements mm2 {
 
  public long packedMeasure;
 
- public ScrollMeasurePolicy( yk4 scrollState,  ms1 enabled) {
+ public ScrollMeasurePolicy( yk4 scrollState,  Function0 enabled) {
   super();
   this.widthState = qs4.K(scrollState);
   this.enabledState = qs4.K(enabled);
@@ -44,7 +45,7 @@ public final class ScrollMeasurePolicy extends r83 implements mm2 {
    this.lastOffset = current;
   }
   final int n = 19;
-  boolean enabled = (Boolean) ((ms1) this.enabledState.getValue()).a();
+  boolean enabled = (Boolean) ((Function0) this.enabledState.getValue()).invoke();
   td1 alignmentLines = td1.e;
   // When disabled, the child is measured and placed directly, and the packed size is left
   // untouched.

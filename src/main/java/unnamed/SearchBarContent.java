@@ -3,11 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows the picker or the text input according to the display mode.
  */
-public final class SearchBarContent implements ComposableFunction {
+public final class SearchBarContent implements Function3 {
     public final Long key;
     public final long durationMs;
     public final Function1 onFirst;

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -100,7 +102,7 @@ public final class SearchBarContentLambda implements Function2 {
             long iconColor = this.startTime;
             // A 20-sized search icon comes first, followed by a 10-wide spacer.
             NamedIcons.icon("search", null, 20.0F, iconColor, null, iconStyle, false, false, 0.0F, composer, 196998, 978);
-            CursorColumns.spacer(composer, SizeModifiers.width(empty, 10.0F));
+            SpacerKt.Spacer(SizeModifiers.width(empty, 10.0F), composer, 0);
             // A weight of 1 with fill true lets the field box take all the row width that the
             // icons and spacers leave.
             WeightElement weight = new WeightElement(1.0F, true);
@@ -121,7 +123,7 @@ public final class SearchBarContentLambda implements Function2 {
             ConcatKt.setKeyHash(fieldHash, composer, setKeyHash, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, fieldMaterialized);
             FileNameUtil options = FileNameUtil.DEFAULT;
-            CompositionLocalKey themeKey = ColorScheme2.localTheme;
+            ProvidableCompositionLocal themeKey = ColorScheme2.localTheme;
             // bodyLarge from the theme is copied, with color as the text colour.
             TextStyle2 textStyle = TextStyle2.copy(((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge, color, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
             TextFieldNode cursorBrush = new TextFieldNode(width);
@@ -137,7 +139,7 @@ public final class SearchBarContentLambda implements Function2 {
             // both cases.
             if (query.length() > 0) {
                 composer.startReplaceGroup(860507598);
-                CursorColumns.spacer(composer, SizeModifiers.width(empty, 6.0F));
+                SpacerKt.Spacer(SizeModifiers.width(empty, 6.0F), composer, 0);
                 // The button area is 28 by 28, clipped to the theme's small shape before the click
                 // modifier is added.
                 Modifier clearBase = ClipModifiers.clip(SizeModifiers.size(empty, 28.0F),

@@ -14,8 +14,10 @@ import androidx.compose.runtime.Composer;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
-public final class SearchResultsContent implements ComposableFunction {
+public final class SearchResultsContent implements Function3 {
     public final Set tags;
     public final Set visible;
     public final boolean enabled;
@@ -24,14 +26,14 @@ public final class SearchResultsContent implements ComposableFunction {
     public final us backupSettings;
     public final ArchiveLoader eventBus;
     public final Haptics deviceIds;
-    public final tg0 scope;
+    public final CoroutineScope scope;
     public final MutableValue sheet;
     public final LauncherCallback isOpen;
     public final LauncherCallback eventCallback;
     public final LauncherCallback captureImage;
     public final MutableValue logoutIfNeeded;
 
-    public SearchResultsContent(Set set, Set set2, boolean z, String str, MutableValue mutableValue, us settings, ArchiveLoader archiveLoader, Haptics haptics, tg0 scope, MutableValue mutableValue2, LauncherCallback launcherCallback, LauncherCallback launcherCallback2, LauncherCallback launcherCallback3, MutableValue mutableValue3) {
+    public SearchResultsContent(Set set, Set set2, boolean z, String str, MutableValue mutableValue, us settings, ArchiveLoader archiveLoader, Haptics haptics, CoroutineScope scope, MutableValue mutableValue2, LauncherCallback launcherCallback, LauncherCallback launcherCallback2, LauncherCallback launcherCallback3, MutableValue mutableValue3) {
         this.tags = set;
         this.visible = set2;
         this.enabled = z;

@@ -8,8 +8,9 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SectionContent implements ComposableFunction {
+public final class SectionContent implements Function3 {
     public final byte $id;
     public final String label;
     public final String subtitle;

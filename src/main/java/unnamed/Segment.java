@@ -7,6 +7,7 @@
  */
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class Segment {
     public Segment next;
@@ -92,14 +93,14 @@ public final class Segment {
                 return;
             }
             // Move the sink's unread bytes to the front to make room.
-            ArrayUtils.copyInto(0, sinkPos, sinkLimit, sinkData, sinkData);
+            ArraysKt.copyInto(0, sinkPos, sinkLimit, sinkData, sinkData);
             sink.limit -= sink.pos;
             sink.pos = 0;
         }
         int destinationOffset = sink.limit;
         byte[] source = this.data;
         int start = this.pos;
-        ArrayUtils.copyInto(destinationOffset, start, start + byteCount, source, sinkData);
+        ArraysKt.copyInto(destinationOffset, start, start + byteCount, source, sinkData);
         sink.limit += byteCount;
         this.pos += byteCount;
     }

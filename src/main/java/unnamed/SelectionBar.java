@@ -20,8 +20,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SelectionBar implements ComposableFunction {
+public final class SelectionBar implements Function3 {
   public final MutableValue selectedId;
   public final QueryHandler handler;
   public final TaskScope scope;
@@ -61,7 +62,7 @@ public final class SelectionBar implements ComposableFunction {
   }
 
   @Override
-  public final Object c(Object obj, Object obj2, Object obj3) {
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
     Unit unit = Unit.INSTANCE;
     boolean z = false;
     MutableValue selectedId = this.selectedId;

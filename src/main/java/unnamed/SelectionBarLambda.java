@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,8 +21,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SelectionBarLambda implements ComposableFunction {
+public final class SelectionBarLambda implements Function3 {
     public final byte kind;
     /**
      * A Callback3 when kind is nonzero, and an IntentDispatcher when kind is 0.
@@ -140,7 +142,7 @@ public final class SelectionBarLambda implements ComposableFunction {
                     ComposeHelpers.selectAllContent = selectAllContent;
                 }
                 ComposeUtils.labeledButton(selectAllAction, selectAllModifier, selectAllEnabled, null, null, null, selectAllLabel, selectAllContent, composer, 12582912, 56);
-                CursorColumns.spacer(composer, BrushUtils.withWidth(baseModifier, 8.0f));
+                SpacerKt.Spacer(BrushUtils.withWidth(baseModifier, 8.0f), composer, 0);
                 // Remembered values are read slot by slot, so this second check and read must stay
                 // after the first pair.
                 boolean dispatcherChangedAgain = composer.changedInstance(intentDispatcher);

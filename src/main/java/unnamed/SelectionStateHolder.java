@@ -1,6 +1,6 @@
 /*
  * Holds the current selection, a revision counter and a default filter as state claims, each also
- * exposed as a read-only flow built by ComposeUtils3.createStateResult. setItem stores the item
+ * exposed as a read-only flow built by asStateFlow. setItem stores the item
  * and, for a non-null item, bumps the counter, so the counter changes on every non-null set, even
  * of the same item.
  */
@@ -8,36 +8,43 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class SelectionStateHolder {
-    public DelayedSource cachedJob;
-    public final JobFlow currentItemFlow;
-    public final TaskScope owner;
-    public final ClaimRequest currentItem;
-    public final ClaimRequest defaultFilter;
-    public final JobFlow defaultFilterFlow;
-    public final JobFlow revisionFlow;
-    public final ClaimRequest revisionCounter;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-    public SelectionStateHolder(TaskScope coroutineScope) {
+public final class SelectionStateHolder {
+    public Job cachedJob;
+    public final StateFlow currentItemFlow;
+    public final CoroutineScope owner;
+    public final MutableStateFlow currentItem;
+    public final MutableStateFlow defaultFilter;
+    public final StateFlow defaultFilterFlow;
+    public final StateFlow revisionFlow;
+    public final MutableStateFlow revisionCounter;
+
+    public SelectionStateHolder(CoroutineScope coroutineScope) {
         Objects.requireNonNull(coroutineScope);
         this.owner = coroutineScope;
-        ClaimRequest mutableStateFlow = Claim.of(null);
+        MutableStateFlow mutableStateFlow = StateFlowKt.MutableStateFlow(null);
         this.currentItem = mutableStateFlow;
-        this.currentItemFlow = ComposeUtils3.createStateResult(mutableStateFlow);
-        ClaimRequest mutableStateFlow2 = Claim.of(0);
+        this.currentItemFlow = FlowKt.asStateFlow(mutableStateFlow);
+        MutableStateFlow mutableStateFlow2 = StateFlowKt.MutableStateFlow(0);
         this.revisionCounter = mutableStateFlow2;
-        this.revisionFlow = ComposeUtils3.createStateResult(mutableStateFlow2);
-        ClaimRequest mutableStateFlow3 = Claim.of(DefaultFilters.initial);
+        this.revisionFlow = FlowKt.asStateFlow(mutableStateFlow2);
+        MutableStateFlow mutableStateFlow3 = StateFlowKt.MutableStateFlow(DefaultFilters.initial);
         this.defaultFilter = mutableStateFlow3;
-        this.defaultFilterFlow = ComposeUtils3.createStateResult(mutableStateFlow3);
+        this.defaultFilterFlow = FlowKt.asStateFlow(mutableStateFlow3);
     }
 
-    public final void setItem(SelectionItem item) {
-        this.currentItem.put(item);
+    public final void setItem(RememberUpdateInfo item) {
+        this.currentItem.setValue(item);
         // Clearing the selection to null leaves the counter unchanged.
         if (item != null) {
-            ClaimRequest revisionCounter = this.revisionCounter;
-            revisionCounter.updateState(null, ((Number) revisionCounter.getValue()).intValue() + 1);
+            MutableStateFlow revisionCounter = this.revisionCounter;
+            revisionCounter.setValue(((Number) revisionCounter.getValue()).intValue() + 1);
         }
     }
 }

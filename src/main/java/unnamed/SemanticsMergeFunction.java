@@ -14,8 +14,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
-public final class SemanticsMergeFunction implements tf1 {
+public final class SemanticsMergeFunction implements Function2 {
     public final byte type;
 
     public SemanticsMergeFunction(byte b) {
@@ -23,7 +24,7 @@ public final class SemanticsMergeFunction implements tf1 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.type;
         Object obj3 = Unit.INSTANCE;
         switch (b) {
@@ -40,7 +41,7 @@ public final class SemanticsMergeFunction implements tf1 {
                 // Case 1 first saves each item through the shared item saver's save block, using
                 // the given save scope.
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(((tf1) AppUtils.itemSaver.saveBlock).d(saveScope, (FontFamilyResolverHolder) list.get(i)));
+                    arrayList.add(((Function2) AppUtils.itemSaver.saveBlock).d(saveScope, (FontFamilyResolverHolder) list.get(i)));
                 }
                 // The selection is then flattened into seven nullable entries: start offset, id
                 // and direction; end offset, id and direction; and handlesCrossed. With no

@@ -19,10 +19,13 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class SerialDescriptorImpl implements SerialDescriptor, ElementNameSetHolder {
 
-    public final LazyCache hashCodeLazy;
+    public final Lazy hashCodeLazy;
     public final List annotations;
     public final HashSet elementNameSet;
     public final String[] elementNames;
@@ -53,7 +56,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, ElementName
         HashSet nameSet =
                 new HashSet(MapBuilders.mapCapacity(CollectionSizes.initialCapacity(arrayList, 12)));
         List<String> list2 = arrayList;
-        ListJoiner.addAll(list2, nameSet);
+        CollectionsKt.addAll(list2, nameSet);
         this.elementNameSet = nameSet;
         int i2 = 0;
         String[] strings = (String[]) list2.toArray(new String[0]);
@@ -102,7 +105,7 @@ public final class SerialDescriptorImpl implements SerialDescriptor, ElementName
         // hashCodeLazy receives this, and it is created last, when every field it could read has
         // already been assigned.
         DispatchTask2 dispatchTask2 = new DispatchTask2(this, (byte) 12);
-        LazyCache lazyCache = new LazyCache(dispatchTask2);
+        Lazy lazyCache = LazyKt.lazy(dispatchTask2);
         this.hashCodeLazy = lazyCache;
     }
 

@@ -19,6 +19,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.KSerializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ServiceFactory implements Function0 {
 
@@ -121,7 +123,7 @@ public final class ServiceFactory implements Function0 {
                             // The element count is read from a builder that has had no elements
                             // added.
                             int size = builder.elementNames.size();
-                            List list = ArrayUtil.toList(typeParameters);
+                            List list = ArraysKt.toList(typeParameters);
                             return new BuiltDescriptor("kotlin.Unit", structureKind, size, list, builder);
                         }
                         Intrinsics.throwIllegalArgument("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead");
@@ -153,7 +155,7 @@ public final class ServiceFactory implements Function0 {
             case 21:
                 {
                     DispatcherBase defaultDispatcher = DispatcherDefaults.DEFAULT;
-                    return IoDispatcher.INSTANCE;
+                    return Dispatchers.getIO();
                 }
 
             case 23:

@@ -27,16 +27,16 @@ public final class SessionToggleCoroutine extends SuspendLambda implements Funct
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
-                ((SessionToggleCoroutine) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((SessionToggleCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
             default:
-                ((SessionToggleCoroutine) create((Continuation) p2, (CoroutineScope) p1)).invokeSuspend(unit);
+                ((SessionToggleCoroutine) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
         }
     }
 
     @Override // unnamed.CoroutineLambda
-    public final Continuation create(Continuation completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.caseIndex) {
             case 0:
                 return new SessionToggleCoroutine(this.viewModel, completion, (byte) 0);

@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 
 public abstract class SessionUtils {
     /**
@@ -37,9 +39,9 @@ public abstract class SessionUtils {
             JsonCodec json = JSON;
             failure = (List) json.decode(new ElementListSerializer(WebSession.Companion.serializer()), str);
         } catch (Throwable th) {
-            failure = new ResultFailure(th);
+            failure = ResultKt.createFailure(th);
         }
-        if (failure instanceof ResultFailure) {
+        if (failure instanceof kotlin.Result.Failure) {
             failure = list;
         }
         return (List) failure;
@@ -52,7 +54,7 @@ public abstract class SessionUtils {
     public static String randomToken(int i) {
         byte[] bArr = new byte[i];
         RANDOM.nextBytes(bArr);
-        return ArrayUtils.joinToString(bArr, "", new SessionLambdas((byte) 1), 30);
+        return ArraysKt.joinToString(bArr, "", "", "", -1, "...", new SessionLambdas((byte) 1));
     }
 
     public static String sha256Hex(String str) {
@@ -66,7 +68,7 @@ public abstract class SessionUtils {
             bytes.getClass();
             byte[] digest = messageDigest.digest(bytes);
             digest.getClass();
-            return ArrayUtils.joinToString(digest, "", new SessionLambdas((byte) 2), 30);
+            return ArraysKt.joinToString(digest, "", "", "", -1, "...", new SessionLambdas((byte) 2));
         } catch (Throwable th) {
             // Checked exceptions, such as an unavailable digest algorithm, leave unwrapped through
             // sneakyThrow.

@@ -38,14 +38,14 @@ public final class SetPickStateAction extends SuspendLambda implements Function2
    @Override
    public final Object invoke(Object scope, Object continuation) {
       CoroutineScope coroutineScope = (CoroutineScope)scope;
-      SetPickStateAction action = (SetPickStateAction)this.create((Continuation)continuation, coroutineScope);
+      SetPickStateAction action = (SetPickStateAction)this.create(coroutineScope, (Continuation)continuation);
       Unit unit = Unit.INSTANCE;
       action.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new SetPickStateAction(this.label, this.requestId, this.displayName, this.avatarUri, this.displayNameState, this.requestIdState, this.avatarUriState, this.pendingState, this.pickerLocalState, continuation);
    }
 

@@ -141,95 +141,95 @@ public final class SettingsActionCoroutine extends SuspendLambda implements Func
         switch (variant) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 2: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 3: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 5: {
                 MutablePreferences preferences = (MutablePreferences) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, preferences)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 7: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 8: {
                 CoroutineScope scope = (CoroutineScope) value;
-                return ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
             case 9: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 11: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 12: {
                 MutablePreferences preferences = (MutablePreferences) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, preferences)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 13: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 14: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 15: {
                 MutablePreferences preferences = (MutablePreferences) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, preferences)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 16: {
                 CoroutineScope scope = (CoroutineScope) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
                 MutablePreferences preferences = (MutablePreferences) value;
-                ((SettingsActionCoroutine) create((Continuation) continuation, preferences)).invokeSuspend(Unit.INSTANCE);
+                ((SettingsActionCoroutine) create(preferences, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Variants that set receiver = value take the scope or preferences from the caller.
         // Variants 2, 4, 6, 7, 9, 10, 11, 13, 14 and 16 copy this instance's receiver instead and
         // ignore value.

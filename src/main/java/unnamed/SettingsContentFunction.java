@@ -21,8 +21,9 @@ import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsContentFunction implements ComposableFunction {
+public final class SettingsContentFunction implements Function3 {
     /**
      * flag means compact sizing in variant 0, is passed through to ExpandableRow in variant 1, and
      * decides render-in-overlay in the default variant.

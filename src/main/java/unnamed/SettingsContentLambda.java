@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -119,7 +121,7 @@ public final class SettingsContentLambda implements Function3 {
                     tt.startReplaceGroup(-203481801);
                     tt.endReplaceGroup();
                     // The box takes the remaining height of the column, with weight 1 and fill on.
-                    WeightModifier weight = new WeightModifier(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     MeasurePolicy3 boxPolicy = BoxPolicies.boxPolicy(LayoutConstants.TOP_START, false);
                     int boxKeyHash = Long.hashCode(tt.getCompositeKeyHashCode());
                     CompositionLocalMap boxLocalMap = tt.getCurrentCompositionLocalMap();
@@ -317,7 +319,7 @@ public final class SettingsContentLambda implements Function3 {
                     ComposeUtils2.expandableSection("dev_options_diagnostics", "bug_report", title, set, (Function1) rememberedToggle, null, false,
                             ComposableLambdaKt.rememberComposableLambda(1512009255, true, new DiagnosticsContentLambda(scope, host, context, resources, (byte) 0), tt, 54), tt, 12607542, 96);
                     // A fixed 24 spacer always follows the section, whether it is expanded or not.
-                    DelimiterUtils.spacer(tt, SizeModifiers.height(modifier, 24.0f));
+                    SpacerKt.Spacer(SizeModifiers.height(modifier, 24.0f), tt, 0);
                 } else {
                     tt.skipToGroupEnd();
                 }

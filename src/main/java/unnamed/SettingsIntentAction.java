@@ -19,8 +19,9 @@ import dev.bravivo.remember.gh.R;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SettingsIntentAction implements ef1 {
+public final class SettingsIntentAction implements Function0 {
     public final byte $r8$classId;
     public final Context f$0;
 
@@ -30,7 +31,7 @@ public final class SettingsIntentAction implements ef1 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Object result;
         byte b = this.$r8$classId;
         Unit unit = Unit.INSTANCE;

@@ -17,8 +17,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
 
-public final class SettingsNotificationsSection implements ComposableFunction {
+public final class SettingsNotificationsSection implements Function3 {
 
     public final Set items;
     /**

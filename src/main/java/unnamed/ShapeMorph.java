@@ -234,7 +234,7 @@ public final class ShapeMorph {
                     ((Segment) cut.getSecond()).cubic
             };
 
-            ArrayList newCubics = ListUtils.arrayListOf(cubicList);
+            ArrayList newCubics = CollectionsKt.arrayListOf(cubicList);
             int size2 = endOutlineCurves.size();
             for (int k = 1; k < size2; k++) {
                 Segment element = (Segment) endOutlineCurves.get((k + cutIx) % endOutlineCurves.size());

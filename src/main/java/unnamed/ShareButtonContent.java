@@ -22,8 +22,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function3;
 
-public final class ShareButtonContent implements ComposableFunction {
+public final class ShareButtonContent implements Function3 {
    public final byte mode;
    public final CoroutineScope scope;
    public final boolean isCompact;

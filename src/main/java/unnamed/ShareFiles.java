@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ShareFiles {
     public static final ShareFiles INSTANCE = new ShareFiles();
@@ -24,7 +26,7 @@ public final class ShareFiles {
      * application/octet-stream, so the result is never null. Example: photo.HEIC gives image/heic.
      */
     public static String mimeTypeFor(String str) {
-        String extension = StringUtils.substringAfterLast(str, '.', "");
+        String extension = StringsKt.substringAfterLast(str, '.', "");
         String lowerCase = extension.toLowerCase(Locale.ROOT);
         lowerCase.getClass();
         // Hash codes of "avif", "heic" and "heif"
@@ -48,7 +50,7 @@ public final class ShareFiles {
         TaskDispatcher dispatcher = Defaults6.DEFAULT;
         // withContext runs the ShareFiles$shareFiles$2 block on IoDispatcher and suspends the
         // caller through continuation until it finishes.
-        return BuildersKt.withContext(IoDispatcher.INSTANCE, new ShareFiles$shareFiles$2(str, list, context, null, (byte) 6), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), new ShareFiles$shareFiles$2(str, list, context, null, (byte) 6), continuation);
     }
 
     public static void deleteStaging(File file, String str) {

@@ -106,7 +106,7 @@ public abstract class ShareIntentParser {
         // fallbackTexts are read only when every entry of texts is null or blank. The kept entries
         // are joined with a blank line, so ["a", " ", "b"] gives "a\n\nb".
         if (!nonBlankTexts.isEmpty()) {
-            body = Collections2.joinToString(nonBlankTexts, "\n\n", null, null, null, 62);
+            body = CollectionsKt.joinToString(nonBlankTexts, "\n\n", "", "", -1, "...", null);
         } else {
             ArrayList nonBlankFallbacks = new ArrayList<>();
             for (String text : (List<String>) fallbackTexts) {
@@ -117,7 +117,7 @@ public abstract class ShareIntentParser {
                     nonBlankFallbacks.add(text);
                 }
             }
-            body = Collections2.joinToString(nonBlankFallbacks, "\n\n", null, null, null, 62);
+            body = CollectionsKt.joinToString(nonBlankFallbacks, "\n\n", "", "", -1, "...", null);
         }
         ArrayList localStreams = new ArrayList<>();
         // candidates starts as an alias of localStreams, so it already holds the streams once the
@@ -149,7 +149,7 @@ public abstract class ShareIntentParser {
             for (ShareItem candidate : (Collection<ShareItem>) candidates) {
                 candidate.getClass();
                 String name = candidate.name;
-                String fileName = StringUtils.substringAfterLast(name, '/', name).toLowerCase(Locale.ROOT);
+                String fileName = StringsKt.substringAfterLast(name, '/', name).toLowerCase(Locale.ROOT);
                 fileName.getClass();
                 importable: {
                     for (Object extension : TEXT_EXTENSIONS) {
@@ -220,7 +220,7 @@ public abstract class ShareIntentParser {
             ArrayList uris = (ArrayList) (streamsExtra instanceof Failure2 ? null : streamsExtra);
             List items = null;
             if (uris != null) {
-                ArrayList nonNullUris = Collections2.filterNotNull(uris);
+                ArrayList nonNullUris = CollectionsKt.filterNotNull(uris);
                 ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nonNullUris, 10));
                 for (Object uri : nonNullUris) {
                     mapped.add(toShareItem(activity, (Uri) uri));

@@ -5,6 +5,7 @@
 package unnamed;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 public final class ShortArrayCodec extends ArrayCodec {
     public static final ShortArrayCodec INSTANCE = new ShortArrayCodec(ShortSerializers.DEFAULT);
@@ -28,7 +29,7 @@ public final class ShortArrayCodec extends ArrayCodec {
     }
 
     @Override
-    public final void read(ValueReader reader, int index, Object builder) {
+    public final void read(CompositeDecoder reader, int index, Object builder) {
         ShortArrayBuffer buffer = (ShortArrayBuffer)builder;
         if ((buffer != null)) {
             AssertionUtil.checkRange(buffer.wrapped, 0);

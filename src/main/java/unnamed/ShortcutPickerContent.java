@@ -25,6 +25,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.FunctionBase;
+import kotlin.collections.MapsKt;
 
 public final class ShortcutPickerContent implements ComposableLambda {
     public final byte mode;
@@ -238,7 +239,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                     final ColorStop state40 = new ColorStop(PaneRole.Primary, new ServiceStopper());
                     final ColorStop state41 = new ColorStop(PaneRole.Secondary, new ServiceStopper());
                     final ColorStop state42 = new ColorStop(PaneRole.Tertiary, new ServiceStopper());
-                    equals18 = new ThreePaneState(transitionImpl, state39, value, MapUtils.mapOf(new ColorStop[] { state40, state41, state42 }));
+                    equals18 = new ThreePaneState(transitionImpl, state39, value, MapsKt.mapOf(new ColorStop[] { state40, state41, state42 }));
                     composer3.updateRememberedValue(equals18);
                 }
                 final ThreePaneState threePaneState = (ThreePaneState) equals18;

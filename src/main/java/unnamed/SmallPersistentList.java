@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.ListIterator;
+import kotlin.collections.ArraysKt;
 
 /**
  * Holds the whole list in one array of at most 32 elements. Every method that would grow it past
@@ -33,13 +34,13 @@ public final class SmallPersistentList extends p1 {
     if (elements.length < 32) {
       Object[] newArr = new Object[elements.length + 1];
       ArrayUtils.copyIntoWithDefaults(elements, newArr, 0, index, 6);
-      ArrayUtils.copyInto(elements, newArr, index + 1, index, elements.length);
+      ArraysKt.copyInto(elements, newArr, index + 1, index, elements.length);
       newArr[index] = element;
       return new SmallPersistentList(newArr);
     } 
     // Full leaf: the last element moves into a new tail of the larger list
     Object[] newArr1 = Arrays.copyOf(elements, elements.length);
-    ArrayUtils.copyInto(elements, newArr1, index + 1, index, elements.length - 1);
+    ArraysKt.copyInto(elements, newArr1, index + 1, index, elements.length - 1);
     newArr1[index] = element;
     // Example: inserting at 5 into 32 elements keeps 32 in this array, pushes the old element 31
     // into slot 0 of the new tail, and makes the size 33.
@@ -126,7 +127,7 @@ public final class SmallPersistentList extends p1 {
     if (length1 == elements.length) return this;
     if (length1 == 0) return EMPTY;
 
-    Object[] trimmed = ArrayUtils.copyOfRange(newElements, 0, length1);
+    Object[] trimmed = ArraysKt.copyOfRange(newElements, 0, length1);
     return new SmallPersistentList(trimmed);
   }
   
@@ -139,13 +140,13 @@ public final class SmallPersistentList extends p1 {
       return EMPTY; 
     // The copy drops the last slot, then every element after paramInt moves one slot left.
     Object[] newArr = Arrays.copyOf(elements, elements.length - 1);
-    ArrayUtils.copyInto(elements, newArr, paramInt, paramInt + 1, elements.length);
+    ArraysKt.copyInto(elements, newArr, paramInt, paramInt + 1, elements.length);
     return new SmallPersistentList(newArr);
   }
   
   @Override
   public final int indexOf(Object paramObject) {
-    return ArrayUtils.indexOf(this.elements, paramObject);
+    return ArraysKt.indexOf(this.elements, paramObject);
   }
   
   @Override
@@ -159,7 +160,7 @@ public final class SmallPersistentList extends p1 {
   
   @Override
   public final int lastIndexOf(Object paramObject) {
-    return ArrayUtils.lastIndexOf(this.elements, paramObject);
+    return ArraysKt.lastIndexOf(this.elements, paramObject);
   }
   
   @Override

@@ -7,15 +7,17 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class SpacedBorderContent implements tf1 {
-    public final ef1 content;
+public final class SpacedBorderContent implements Function2 {
+    public final Function0 content;
     public final byte mode;
     public final float paddingHorizontal;
     public final boolean paddingVertical;
     public final short zIndex;
 
-    public SpacedBorderContent(ef1 action, float f, boolean z, int i, int i2) {
+    public SpacedBorderContent(Function0 action, float f, boolean z, int i, int i2) {
         this.content = action;
         this.paddingHorizontal = f;
         this.paddingVertical = z;
@@ -25,7 +27,7 @@ public final class SpacedBorderContent implements tf1 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         int i = this.zIndex;

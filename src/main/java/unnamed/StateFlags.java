@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class StateFlags {
     public static Set doneStates;
@@ -12,6 +13,6 @@ public abstract class StateFlags {
 
     static {
         // Holds only "DONE". The other fields keep Java defaults (false, 0) until written.
-        doneStates = BuildersKt2.setOf("DONE");
+        doneStates = SetsKt.setOf("DONE");
     }
 }

@@ -12,12 +12,14 @@ import java.util.Arrays;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class StateHandlesProvider implements BundleProvider {
 
     public final StateSaveRegistry registry;
 
-    public final LazyCache viewModel;
+    public final Lazy viewModel;
 
     /**
      * Makes restoreState run only once until toBundle resets the flag.
@@ -29,7 +31,7 @@ public final class StateHandlesProvider implements BundleProvider {
     public StateHandlesProvider(StateSaveRegistry registry, StoreOwner owner) {
         registry.getClass();
         this.registry = registry;
-        this.viewModel = new LazyCache(new DispatchTask2(owner, (byte) 5));
+        this.viewModel = LazyKt.lazy(new DispatchTask2(owner, (byte) 5));
     }
 
     public final void restoreState() {

@@ -14,8 +14,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
-public final class StateLambda implements tf1 {
+public final class StateLambda implements Function2 {
     public final byte $r8$classId;
     public final Object f$0;
     public final Object f$1;
@@ -51,7 +53,7 @@ public final class StateLambda implements tf1 {
     }
 
     @Override
-    public final Object d(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         // Each P() result below is compared with yc0.a, and meeting it forces a new action to be
         // built, just as a reported change does.
         p00 emptyValue = Composer.Companion.getEmpty();
@@ -65,7 +67,7 @@ public final class StateLambda implements tf1 {
                     ReminderPreferences preferences = (ReminderPreferences) this.f$0;
                     QuickCaptureSettingsSync settingsSync = (QuickCaptureSettingsSync) this.f$1;
                     LauncherCallback launcherCallback = (LauncherCallback) this.f$7;
-                    tg0 scope = (tg0) this.f$9;
+                    CoroutineScope scope = (CoroutineScope) this.f$9;
                     // Each t64 here is cast from oq2, so these slots must hold oq2 instances even
                     // though only getValue is used on them.
                     t64 resultState = (oq2) this.f$6;
@@ -123,9 +125,9 @@ public final class StateLambda implements tf1 {
             PreferencesSnapshot snapshot = (PreferencesSnapshot) this.f$0;
             ButtonStyle buttonStyle = (ButtonStyle) this.f$1;
             oq2 toggleState = (oq2) this.f$6;
-            ef1 onToggle = (ef1) this.f$7;
+            Function0 onToggle = (Function0) this.f$7;
             NamePreference namePreference = (NamePreference) this.f$8;
-            tg0 scope = (tg0) this.f$9;
+            CoroutineScope scope = (CoroutineScope) this.f$9;
             oq2 dialogState = (oq2) this.f$10;
             t64 firstState = (oq2) this.f$11;
             t64 secondState = (oq2) this.f$12;
@@ -145,12 +147,12 @@ public final class StateLambda implements tf1 {
                 boolean third = ((Boolean) thirdState.getValue()).booleanValue();
                 // Snapshot fields e to j are cast to ef1 handlers. Field g is passed separately
                 // near the end of the call, while the others go in the order e, f, h, i, j.
-                ef1 e = (ef1) snapshot.e;
-                ef1 f = (ef1) snapshot.f;
-                ef1 g = (ef1) snapshot.g;
-                ef1 h = (ef1) snapshot.h;
-                ef1 i = (ef1) snapshot.i;
-                ef1 j = (ef1) snapshot.j;
+                Function0 e = (Function0) snapshot.e;
+                Function0 f = (Function0) snapshot.f;
+                Function0 g = (Function0) snapshot.g;
+                Function0 h = (Function0) snapshot.h;
+                Function0 i = (Function0) snapshot.i;
+                Function0 j = (Function0) snapshot.j;
                 boolean fourth = ((Boolean) fourthState.getValue()).booleanValue();
                 // The toggle action depends on both the state and the handler, so a change in
                 // either rebuilds it. Because | is used rather than ||, both g checks run on every
@@ -163,14 +165,14 @@ public final class StateLambda implements tf1 {
                     cachedToggle = new s4(onToggle, toggleState, (byte) 6);
                     composer.updateRememberedValue(cachedToggle);
                 }
-                ef1 toggleAction = (ef1) cachedToggle;
+                Function0 toggleAction = (Function0) cachedToggle;
                 boolean preferenceChanged = composer.changedInstance(namePreference);
                 Object cachedPreference = composer.rememberedValue();
                 if (preferenceChanged || cachedPreference == emptyValue) {
                     cachedPreference = new ProducerTask(namePreference, (byte) 24);
                     composer.updateRememberedValue(cachedPreference);
                 }
-                ef1 preferenceAction = (ef1) cachedPreference;
+                Function0 preferenceAction = (Function0) cachedPreference;
                 // The two launch actions capture the same scope and namePreference and differ only
                 // in the byte 0 or 1 given to LaunchAction. The five P()/m0 blocks always run in
                 // this same order whenever S returns true.
@@ -180,14 +182,14 @@ public final class StateLambda implements tf1 {
                     cachedFirstLaunch = new LaunchAction(scope, namePreference, (byte) 0);
                     composer.updateRememberedValue(cachedFirstLaunch);
                 }
-                ef1 firstLaunch = (ef1) cachedFirstLaunch;
+                Function0 firstLaunch = (Function0) cachedFirstLaunch;
                 boolean secondLaunchChanged = composer.changedInstance(scope) | composer.changedInstance(namePreference);
                 Object cachedSecondLaunch = composer.rememberedValue();
                 if (secondLaunchChanged || cachedSecondLaunch == emptyValue) {
                     cachedSecondLaunch = new LaunchAction(scope, namePreference, (byte) 1);
                     composer.updateRememberedValue(cachedSecondLaunch);
                 }
-                ef1 secondLaunch = (ef1) cachedSecondLaunch;
+                Function0 secondLaunch = (Function0) cachedSecondLaunch;
                 boolean dialogChanged = composer.changed(dialogState);
                 Object cachedDialog = composer.rememberedValue();
                 if (dialogChanged || cachedDialog == emptyValue) {
@@ -196,7 +198,7 @@ public final class StateLambda implements tf1 {
                     cachedDialog = new BooleanStateAction(dialogState, (byte) 1);
                     composer.updateRememberedValue(cachedDialog);
                 }
-                ef1 dialogAction = (ef1) cachedDialog;
+                Function0 dialogAction = (Function0) cachedDialog;
                 // StateFactory.i receives null and false in fixed slots and 0 as its final int.
                 // f$5 goes through unchanged as the second argument.
                 StateFactory.i(buttonStyle, this.f$5, toggled, first, second, third, toggleAction, preferenceAction, firstLaunch, secondLaunch, e, f, h, i, j, dialogAction, null, false, fourth, g, composer, 0);
@@ -208,9 +210,9 @@ public final class StateLambda implements tf1 {
         PreferencesSnapshot snapshot = (PreferencesSnapshot) this.f$0;
         ButtonStyle buttonStyle = (ButtonStyle) this.f$1;
         oq2 toggleState = (oq2) this.f$6;
-        ef1 onToggle = (ef1) this.f$7;
+        Function0 onToggle = (Function0) this.f$7;
         QueueViewModel queue = (QueueViewModel) this.f$8;
-        tg0 scope = (tg0) this.f$9;
+        CoroutineScope scope = (CoroutineScope) this.f$9;
         oq2 dialogState = (oq2) this.f$10;
         t64 firstState = (oq2) this.f$11;
         t64 secondState = (oq2) this.f$12;
@@ -226,12 +228,12 @@ public final class StateLambda implements tf1 {
             boolean first = ((Boolean) firstState.getValue()).booleanValue();
             boolean second = ((Boolean) secondState.getValue()).booleanValue();
             boolean third = ((Boolean) thirdState.getValue()).booleanValue();
-            ef1 e = (ef1) snapshot.e;
-            ef1 f = (ef1) snapshot.f;
-            ef1 g = (ef1) snapshot.g;
-            ef1 h = (ef1) snapshot.h;
-            ef1 i = (ef1) snapshot.i;
-            ef1 j = (ef1) snapshot.j;
+            Function0 e = (Function0) snapshot.e;
+            Function0 f = (Function0) snapshot.f;
+            Function0 g = (Function0) snapshot.g;
+            Function0 h = (Function0) snapshot.h;
+            Function0 i = (Function0) snapshot.i;
+            Function0 j = (Function0) snapshot.j;
             boolean fourth = ((Boolean) fourthState.getValue()).booleanValue();
             boolean toggleChanged = composer.changed(toggleState) | composer.changed(onToggle);
             Object cachedToggle = composer.rememberedValue();
@@ -239,7 +241,7 @@ public final class StateLambda implements tf1 {
                 cachedToggle = new s4(onToggle, toggleState, (byte) 5);
                 composer.updateRememberedValue(cachedToggle);
             }
-            ef1 toggleAction = (ef1) cachedToggle;
+            Function0 toggleAction = (Function0) cachedToggle;
             // This mirrors id 1 but keys the producer and both ScopeLauncher2 actions on the
             // QueueViewModel. It uses ProducerTask byte 23 where id 1 uses 24.
             boolean queueChanged = composer.changedInstance(queue);
@@ -248,28 +250,28 @@ public final class StateLambda implements tf1 {
                 cachedQueue = new ProducerTask(queue, (byte) 23);
                 composer.updateRememberedValue(cachedQueue);
             }
-            ef1 queueAction = (ef1) cachedQueue;
+            Function0 queueAction = (Function0) cachedQueue;
             boolean firstLaunchChanged = composer.changedInstance(scope) | composer.changedInstance(queue);
             Object cachedFirstLaunch = composer.rememberedValue();
             if (firstLaunchChanged || cachedFirstLaunch == emptyValue) {
                 cachedFirstLaunch = new ScopeLauncher2(scope, queue, (byte) 0);
                 composer.updateRememberedValue(cachedFirstLaunch);
             }
-            ef1 firstLaunch = (ef1) cachedFirstLaunch;
+            Function0 firstLaunch = (Function0) cachedFirstLaunch;
             boolean secondLaunchChanged = composer.changedInstance(scope) | composer.changedInstance(queue);
             Object cachedSecondLaunch = composer.rememberedValue();
             if (secondLaunchChanged || cachedSecondLaunch == emptyValue) {
                 cachedSecondLaunch = new ScopeLauncher2(scope, queue, (byte) 1);
                 composer.updateRememberedValue(cachedSecondLaunch);
             }
-            ef1 secondLaunch = (ef1) cachedSecondLaunch;
+            Function0 secondLaunch = (Function0) cachedSecondLaunch;
             boolean dialogChanged = composer.changed(dialogState);
             Object cachedDialog = composer.rememberedValue();
             if (dialogChanged || cachedDialog == emptyValue) {
                 cachedDialog = new StateSetter(dialogState, (byte) 5);
                 composer.updateRememberedValue(cachedDialog);
             }
-            ef1 dialogAction = (ef1) cachedDialog;
+            Function0 dialogAction = (Function0) cachedDialog;
             StateFactory.i(buttonStyle, this.f$5, toggled, first, second, third, toggleAction, queueAction, firstLaunch, secondLaunch, e, f, h, i, j, dialogAction, null, false, fourth, g, composer, 0);
         } else {
             composer.skipToGroupEnd();

@@ -6,13 +6,14 @@
 package unnamed;
 import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class StateSerializer implements KSerializer {
    public static final StateSerializer INSTANCE = new StateSerializer();
    public final ObjectCodec delegate = new ObjectCodec();
 
    @Override
-   public final Object b(final ValueNode decoder) {
+   public final Object b(final Decoder decoder) {
       delegate.b(decoder);
       return Unit.INSTANCE;
    }

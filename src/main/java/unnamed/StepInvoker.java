@@ -38,6 +38,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StepInvoker implements Function1 {
     /**
@@ -411,7 +412,7 @@ public final class StepInvoker implements Function1 {
                               // Without node coordinates, an error is logged and null is returned
                               // before the child is placed.
                               if (scopeCoordinates == null) {
-                                  CoroutineErrors.logError("Error: Uninitialized LayoutCoordinates. Please make sure when using the SharedTransitionScope composable function, the modifier passed to the child content is being used, or use SharedTransitionLayout instead.");
+                                  Intrinsics.throwIllegalState("Error: Uninitialized LayoutCoordinates. Please make sure when using the SharedTransitionScope composable function, the modifier passed to the child content is being used, or use SharedTransitionLayout instead.");
                                   return null;
                               } else {
                                   long position = scopeCoordinates.localPositionOf(ProtoDataCodec.requireLayoutCoordinates(transition), 0L);
@@ -561,7 +562,7 @@ public final class StepInvoker implements Function1 {
                                   continue;
                               }
                           } else {
-                              CoroutineErrors.logError("Cannot call addTime with a negative duration");
+                              Intrinsics.throwIllegalState("Cannot call addTime with a negative duration");
                               return null;
                           }
                       }

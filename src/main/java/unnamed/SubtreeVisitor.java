@@ -6,8 +6,10 @@
  * returns Boolean.FALSE.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class SubtreeVisitor implements pf1 {
+public final class SubtreeVisitor implements Function1 {
     public final byte mode;
     public final ValuePropagationNode state;
 
@@ -17,7 +19,7 @@ public final class SubtreeVisitor implements pf1 {
     }
 
     @Override
-    public final Object h(Object node) {
+    public final Object invoke(Object node) {
         byte mode = this.mode;
         ValuePropagationNode state = this.state;
         wm4 rootNode = (wm4) node;
@@ -34,7 +36,7 @@ public final class SubtreeVisitor implements pf1 {
             PropagatedValue explicitMediaContract = state.pending;
             // Assigning and notifying only on change avoids redundant onValueChanged calls when
             // the node already holds the pending value.
-            if (!gz1.u(expander.current, explicitMediaContract)) {
+            if (!Intrinsics.areEqual(expander.current, explicitMediaContract)) {
                 expander.current = explicitMediaContract;
                 expander.onValueChanged();
             }

@@ -6,9 +6,10 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendRunner extends ContinuationStep {
-    public final tf1 block;
+    public final Function2 block;
     public final Continuation context;
     public byte label;
 
@@ -16,7 +17,7 @@ public final class SuspendRunner extends ContinuationStep {
      * completion goes to the superclass; receiver is the context passed as the block's first
      * argument.
      */
-    public SuspendRunner(Continuation completion, Continuation receiver, tf1 function) {
+    public SuspendRunner(Continuation completion, Continuation receiver, Function2 function) {
         super(completion);
         this.block = function;
         this.context = receiver;
@@ -30,11 +31,11 @@ public final class SuspendRunner extends ContinuationStep {
                 // A failed result is thrown here before the block runs, and the label has already
                 // moved on, so no retry happens.
                 Checks2.throwIfFailure(result);
-                tf1 suspendFunction = this.block;
+                Function2 suspendFunction = this.block;
                 SyncManager.ensureArity(2, suspendFunction);
                 // Whatever the block returns is passed straight back, whether a final value or a
                 // suspension marker from the library.
-                return suspendFunction.d(this.context, this);
+                return suspendFunction.invoke(this.context, this);
             case 1:
                 this.label = (byte) 2;
                 Checks2.throwIfFailure(result);

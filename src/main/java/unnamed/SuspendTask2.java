@@ -2,19 +2,22 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes the ids as a JSON array into preferences. resumeState 0 uses the primary key and any
  * other value uses the secondary key.
  */
-public final class SuspendTask2 extends c75 implements bt1 {
+public final class SuspendTask2 extends SuspendLambda implements Function2 {
     public Object receiver;
     // Selects which preference key the ids are stored under.
     public final byte resumeState;
     public final KeywordRepository repository;
     public final List ids;
 
-    public SuspendTask2(KeywordRepository repository, List ids, sm0 continuation, byte resumeState) {
+    public SuspendTask2(KeywordRepository repository, List ids, Continuation continuation, byte resumeState) {
         super(2, continuation);
         this.resumeState = resumeState;
         this.repository = repository;
@@ -22,27 +25,27 @@ public final class SuspendTask2 extends c75 implements bt1 {
     }
 
     @Override
-    public final Object g(Object receiverArg, Object continuationArg) {
+    public final Object invoke(Object receiverArg, Object continuationArg) {
         byte resumeState = this.resumeState;
         Unit unit = Unit.INSTANCE;
         wb3 preferences = (wb3) receiverArg;
-        sm0 continuation = (sm0) continuationArg;
+        Continuation continuation = (Continuation) continuationArg;
         switch (resumeState) {
             case 0:
                 {
-                    ((SuspendTask2) o(continuation, preferences)).r(unit);
+                    ((SuspendTask2) create(preferences, continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((SuspendTask2) o(continuation, preferences)).r(unit);
+                    ((SuspendTask2) create(preferences, continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final sm0 o(sm0 continuation, Object receiver) {
+    public final Continuation create(Object receiver, Continuation continuation) {
         byte resumeState = this.resumeState;
         List ids = this.ids;
         KeywordRepository repository = this.repository;
@@ -64,7 +67,7 @@ public final class SuspendTask2 extends c75 implements bt1 {
     }
 
     @Override
-    public final Object r(Object result) {
+    public final Object invokeSuspend(Object result) {
         byte resumeState = this.resumeState;
         Unit unit = Unit.INSTANCE;
         List ids = this.ids;

@@ -56,54 +56,54 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
         switch (kind) {
             case 0 : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
                 return unit;
             }
             case 1 : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
                 return unit;
             }
             case 2 : {
                 RequestContext source = (RequestContext) first;
-                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
                 return unit;
             }
             case 3 : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
                 return unit;
             }
             case 4 : {
                 DataSource source = (DataSource) first;
-                return ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
+                return ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
             }
             case 5 : {
                 DataSource source = (DataSource) first;
-                return ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
+                return ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
             }
             case 6 : {
                 DataSource source = (DataSource) first;
-                return ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
+                return ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
             }
             case 7 : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
                 return unit;
             }
             case 8 : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
                 return unit;
             }
             case 9 : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
                 return unit;
             }
             default : {
                 DataSource source = (DataSource) first;
-                ((SuspendTaskRunner) this.create((Continuation) second, source)).invokeSuspend(unit);
+                ((SuspendTaskRunner) this.create(source, (Continuation) second)).invokeSuspend(unit);
                 return unit;
             }
         }
@@ -115,7 +115,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
      * expects a JobCanceller.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte kind = this.kind;
         Object target = this.target;
         switch (kind) {
@@ -313,7 +313,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                                 if (parsed == null) {
                                     String content = longPrimitive instanceof JsonNullNode ? null : longPrimitive.content();
                                     if (content != null) {
-                                        parsed = StringToNumberKt.toLongOrNull(content);
+                                        parsed = StringsKt.toLongOrNull(content);
                                     } else {
                                         parsed = null;
                                     }

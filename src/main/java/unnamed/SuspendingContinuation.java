@@ -1,14 +1,14 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendingContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final SuspendLambda owner;
+    public final Function2 owner;
 
-    public SuspendingContinuation(SuspendLambda suspendLambda, Continuation continuationBase) {
+    public SuspendingContinuation(Function2 suspendLambda, Continuation continuationBase) {
         super(continuationBase);
         this.owner = suspendLambda;
     }

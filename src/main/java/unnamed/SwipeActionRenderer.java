@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -179,7 +180,7 @@ public final class SwipeActionRenderer implements Function5 {
             // The icon is 20 units in the content color, filled only when the switch chosen above
             // allows it.
             MaterialSymbols.icon(iconName, null, 20.0F, contentColorValue, null, Fill.regular, filled, false, 0.0F, composerImpl, 0x30180, 0x352);
-            CursorColumns.spacer(composerImpl, SizeModifiers.width(identity, 6.0F));
+            SpacerKt.Spacer(SizeModifiers.width(identity, 6.0F), composerImpl, 0);
 
             TextCompose.Text(
                     SwipeLabels.label(actionType, tertiaryEnabled, primaryEnabled, secondaryEnabled, composerImpl),
@@ -200,7 +201,7 @@ public final class SwipeActionRenderer implements Function5 {
                     composerImpl, 0, 0, 0x1FFFA
             );
 
-            CursorColumns.spacer(composerImpl, SizeModifiers.width(identity, 6.0F));
+            SpacerKt.Spacer(SizeModifiers.width(identity, 6.0F), composerImpl, 0);
             MaterialSymbols.icon(iconName, null, 20.0F, contentColorValue, null, Fill.regular, filled, false, 0.0F, composerImpl, 0x30180, 0x352);
         }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -439,7 +442,7 @@ public abstract class SwipeSettings {
                 // flags1 >> 3 & 0xE moves full_name's bits from 4-6 into swipeArrow's first
                 // parameter.
                 swipeArrow(full_name, impl, flags1 >> 3 & 0xE);
-                Spacers.spacer(impl, SizeModifiers.size(a, 7.0F));
+                SpacerKt.Spacer(SizeModifiers.size(a, 7.0F), impl, 0);
                 impl.endReplaceGroup();
             }
             else {
@@ -452,7 +455,7 @@ public abstract class SwipeSettings {
             Texts.text(text, null, ((AppTheme)impl.consume(local)).colors.primaryTextColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, flags1 & 0xE | 0x180000, 24960, 110522);
             if(full_name == leftIcon) {
                 impl.startReplaceableGroup(2091458834);
-                Spacers.spacer(impl, SizeModifiers.size(a, 7.0F));
+                SpacerKt.Spacer(SizeModifiers.size(a, 7.0F), impl, 0);
                 swipeArrow(full_name, impl, flags1 >> 3 & 0xE);
                 impl.endReplaceGroup();
             }
@@ -530,7 +533,7 @@ public abstract class SwipeSettings {
             // The weight must be positive. With the constant 1.0 this check never fires, and the
             // next line caps the weight at Float.MAX_VALUE.
             if(!(1.0F > 0.0)) Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
-            WeightModifier weight = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // Shifting by 6 moves last_component_name1 (bits 1-3) to 7-9 and onLeft (7-9) to
             // 13-15, which are swipeSide's third and fifth parameters. 0x30 marks the constant
             // RIGHT static. The actions and modifier groups stay 0, so swipeSide compares them
@@ -544,7 +547,7 @@ public abstract class SwipeSettings {
                 if(action != last_component_name1) list1.add(action);
             }
             if(!(1.0F > 0.0)) Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
-            WeightModifier weight1 = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement weight1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             // Shifting by 3 moves last_component_name2 (bits 4-6) and onRight (10-12) into the
             // same two positions.
             int shifted1 = flags << 3;
@@ -774,7 +777,7 @@ public abstract class SwipeSettings {
         // the four groups of the second.
         if(impl.shouldExecute((flags & 0x12492493) != 306783378 || (flags1 & 0x493) != 1170, flags & 1)) {
             boolean enabled = (Boolean)impl.consume(ContrastLocal.key);
-            View view = (View)impl.consume(CompositionLocals.localView);
+            View view = (View)impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
             ColumnPolicy column = Columns.columnMeasurePolicy(new CircularProgressSpec(8.0F, true, new Logger2((byte)2)), ComposeKeys.columnAlignment, impl, 6);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -835,7 +838,7 @@ public abstract class SwipeSettings {
                     impl.updateRememberedValue(obj);
                 }
                 Function1 slotCallback = (Function1)obj;
-                WeightModifier weight = new WeightModifier(1.0F, true);
+                LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 boolean changedIndex = impl.changed(slot);
                 Object boundsCallback = impl.rememberedValue();
                 if(changedIndex || boundsCallback == empty) {
@@ -979,13 +982,13 @@ public abstract class SwipeSettings {
             // seven distinct actions, the result always has exactly six, so the row at index 3 can
             // read up to index 5. Example: left [TRASH, EDIT] and right [TRASH] give TRASH, EDIT,
             // TOGGLE_PIN, TOGGLE_STAR, DUPLICATE, MARK_DONE; ARCHIVE is cut.
-            List merged = CollectionsKt.toList(CollectionsKt.toMutableList(ListHelpers.distinct(ListHelpers.concat(left, right))));
+            List merged = CollectionsKt.toList(CollectionsKt.toMutableList(CollectionsKt.distinct(ListHelpers.concat(left, right))));
             ArrayList mutable = new ArrayList(merged);
             for(Object item : allActions) {
                 ConsentState action = (ConsentState)item;
                 if(!mutable.contains(action)) mutable.add(action);
             }
-            List trimmed = ListHelpers.take(mutable, 6);
+            List trimmed = CollectionsKt.take(mutable, 6);
             // These remembers have no keys, so the map and the three state holders live for the
             // whole composition and are not reset when left or right change.
             Object obj = impl.rememberedValue();
@@ -1222,7 +1225,7 @@ public abstract class SwipeSettings {
                 ConsentState action = (ConsentState)list.get(fromSlot);
                 list.set(fromSlot, list.get(hoverSlot));
                 list.set(hoverSlot, action);
-                onSwipeSlotOrder.invoke(ListHelpers.take(list, 3), ListHelpers.drop(3, list));
+                onSwipeSlotOrder.invoke(CollectionsKt.take(list, 3), CollectionsKt.drop(3, list));
             }
             // The reset runs even without a swap, so a drop outside every slot also clears the
             // drag.
@@ -1251,7 +1254,7 @@ public abstract class SwipeSettings {
             list.set(fromIndex, target);
             list.set(hoveredIndex, dragAction);
         }
-        onSwipeSlotOrder.invoke(ListHelpers.take(list, 3), ListHelpers.drop(3, list));
+        onSwipeSlotOrder.invoke(CollectionsKt.take(list, 3), CollectionsKt.drop(3, list));
     }
 
     /**

@@ -29,6 +29,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds only static composables and helpers. Each composable casts its zc0 to lg1 and takes a
@@ -106,8 +107,8 @@ public abstract class SwipeSettingsUi {
     public static final void showActionSheet(
             boolean visible,
             List<SwipeState2> actions,
-            ef1 onDismiss,
-            pf1 onSelect,
+            Function0 onDismiss,
+            Function1 onSelect,
             Composer composer2,
             int changed
     ) {
@@ -357,7 +358,7 @@ public abstract class SwipeSettingsUi {
     public static final void showActionPicker(
             SwipeState2 selected,
             ArrayList<SwipeState2> options,
-            pf1 onSelect,
+            Function1 onSelect,
             Composer composer2,
             int changed
     ) {
@@ -385,7 +386,7 @@ public abstract class SwipeSettingsUi {
                 initial = new ow3((byte) 1);
                 composer.updateRememberedValue(initial);
             }
-            oq2 sheetVisible = (oq2) v82.X(inputs, (ef1) initial, composer, 48);
+            oq2 sheetVisible = (oq2) v82.X(inputs, (Function0) initial, composer, 48);
             xn3 shape = ((AppThemeValues) composer.consume(DisplayConfigLocal.theme)).shapes.c;
             long color = actionColor(selected);
             tk2 measurePolicy = xx.d(e.q, false);
@@ -418,7 +419,7 @@ public abstract class SwipeSettingsUi {
                 onClick = new li3(sheetVisible, (byte) 17);
                 composer.updateRememberedValue(onClick);
             }
-            z94.a(r60.p(surfaceModifier, false, null, role, null, null, (ef1) onClick, 27), shape,
+            z94.a(r60.p(surfaceModifier, false, null, role, null, null, (Function0) onClick, 27), shape,
                     actionBackground(selected, false), 0L, 0.0F, 0.0F, ze3.g(m80.c(color, 0.55F), 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-112659608, true, new ax3(selected, (byte) 0), composer, 54), composer, 56);
             boolean visible = (Boolean) sheetVisible.getValue();
@@ -428,7 +429,7 @@ public abstract class SwipeSettingsUi {
                 dismiss = new li3(sheetVisible, (byte) 18);
                 composer.updateRememberedValue(dismiss);
             }
-            ef1 onDismiss = (ef1) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             // (dirty & 0x380) == 256 holds only when onSelect's group is exactly 128 << 1, the
             // value produced when composer.i(onSelect) returned true.
             boolean selectChanged = (dirty & 0x380) == 256 | composer.changed(sheetVisible);
@@ -440,7 +441,7 @@ public abstract class SwipeSettingsUi {
             // Only options' group is forwarded, as dirty & 0x70. It sits in the bits of
             // showActionSheet's actions parameter, so showActionSheet checks visible and both
             // handlers itself.
-            showActionSheet(visible, options, onDismiss, (pf1) pick, composer, dirty & 0x70);
+            showActionSheet(visible, options, onDismiss, (Function1) pick, composer, dirty & 0x70);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -460,7 +461,7 @@ public abstract class SwipeSettingsUi {
             int direction,
             SwipeState2 selected,
             ArrayList<SwipeState2> options,
-            pf1 onSelect,
+            Function1 onSelect,
             Modifier modifier,
             Composer composer2,
             int changed
@@ -595,8 +596,8 @@ public abstract class SwipeSettingsUi {
     public static final void showSwipeSettings(
             SwipeState2 rightAction,
             SwipeState2 leftAction,
-            pf1 onRightChange,
-            pf1 onLeftChange,
+            Function1 onRightChange,
+            Function1 onLeftChange,
             Composer composer2,
             int changed
     ) {
@@ -715,7 +716,7 @@ public abstract class SwipeSettingsUi {
      * position and the button colors built by rk4.a from theme colors H, q, c and d. The items are
      * produced by the builder te passed to on4.p.
      */
-    public static final void showModeChooser(SwipeMode mode, pf1 onModeChange, Composer composer2, int changed) {
+    public static final void showModeChooser(SwipeMode mode, Function1 onModeChange, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1999486801);
         int dirty;
@@ -813,7 +814,7 @@ public abstract class SwipeSettingsUi {
                 items = new te(modes, labels, mode, onModeChange, shapes, buttonColors, (byte) 11);
                 composer.updateRememberedValue(items);
             }
-            on4.p(content, modifier, 0.0F, arrangement, null, (pf1) items, composer, 54, 20);
+            on4.p(content, modifier, 0.0F, arrangement, null, (Function1) items, composer, 54, 20);
         } else {
             composer.skipToGroupEnd();
         }
@@ -829,14 +830,14 @@ public abstract class SwipeSettingsUi {
      */
     public static final void showSwipeConfig(
             SwipeMode mode,
-            pf1 onModeChange,
+            Function1 onModeChange,
             SwipeState2 rightAction,
             SwipeState2 leftAction,
-            pf1 onRightChange,
-            pf1 onLeftChange,
+            Function1 onRightChange,
+            Function1 onLeftChange,
             m1 rightActions,
             m1 leftActions,
-            tf1 onActionsChange,
+            Function2 onActionsChange,
             Composer composer2,
             int changed
     ) {
@@ -949,11 +950,11 @@ public abstract class SwipeSettingsUi {
             Integer targetSlot,
             long dragOffset,
             j44 slotBounds,
-            tf1 onSlotPlaced,
-            tf1 onDragStart,
-            pf1 onDrag,
-            ef1 onDragEnd,
-            tf1 onSlotAction,
+            Function2 onSlotPlaced,
+            Function2 onDragStart,
+            Function1 onDrag,
+            Function0 onDragEnd,
+            Function2 onSlotAction,
             Modifier modifier,
             Composer composer2,
             int changed
@@ -1036,7 +1037,7 @@ public abstract class SwipeSettingsUi {
                     pick = new xw3(onSlotAction, index, (byte) 0);
                     composer.updateRememberedValue(pick);
                 }
-                pf1 onPick = (pf1) pick;
+                Function1 onPick = (Function1) pick;
                 q52 weight = new q52(1.0F, true);
                 boolean indexChanged = composer.changed(index);
                 Object placed = composer.rememberedValue();
@@ -1046,7 +1047,7 @@ public abstract class SwipeSettingsUi {
                 }
                 // The placement handler captures onSlotPlaced and index. wf4.o then gets 1.0F for
                 // the selected slot and 0.0F for the others.
-                Modifier slotModifier = wf4.o(d15.B0(weight, (pf1) placed), selected ? 1.0F : 0.0F);
+                Modifier slotModifier = wf4.o(d15.B0(weight, (Function1) placed), selected ? 1.0F : 0.0F);
                 // The drag-offset layer yw3 is rebuilt when selected flips or dragOffset's group
                 // equals 1048576, which is 524288 << 1.
                 boolean offsetChanged = composer.changed(selected) | (dirty & 0x180000) == 1048576;
@@ -1055,7 +1056,7 @@ public abstract class SwipeSettingsUi {
                     layer = new yw3(dragOffset, selected);
                     composer.updateRememberedValue(layer);
                 }
-                Modifier layered = ok0.d0(slotModifier, (pf1) layer);
+                Modifier layered = ok0.d0(slotModifier, (Function1) layer);
                 Integer key = index;
                 // The gesture handler captures onDragEnd, localFlag, view, slotBounds, index,
                 // onDragStart and onDrag. It is rebuilt when localFlag, view or index change or
@@ -1088,7 +1089,7 @@ public abstract class SwipeSettingsUi {
      * and border from the action's color and content built by w4 from number and action. The slot
      * has its own sheet offering all of swipeActions.
      */
-    public static final void showActionSlot(int number, SwipeState2 action, boolean highlighted, pf1 onSelect,
+    public static final void showActionSlot(int number, SwipeState2 action, boolean highlighted, Function1 onSelect,
             Modifier modifier, Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-385684179);
@@ -1105,7 +1106,7 @@ public abstract class SwipeSettingsUi {
             }
             // sheetVisible is local to each slot, so every slot opens and dismisses its own sheet
             // independently of the others and of the picker.
-            oq2 sheetVisible = (oq2) v82.X(inputs, (ef1) initial, composer, 48);
+            oq2 sheetVisible = (oq2) v82.X(inputs, (Function0) initial, composer, 48);
             xn3 shape = ((AppThemeValues) composer.consume(DisplayConfigLocal.theme)).shapes.c;
             long color = actionColor(action);
             // An animated value between -1.2F and 1.2F is built from r60.M. The om layer block
@@ -1135,7 +1136,7 @@ public abstract class SwipeSettingsUi {
                 layer = new om((byte) 7, animation, highlighted);
                 composer.updateRememberedValue(layer);
             }
-            Modifier clipped = y60.g(ok0.d0(size, (pf1) layer), shape);
+            Modifier clipped = y60.g(ok0.d0(size, (Function1) layer), shape);
             jn3 role = new jn3(0);
             boolean stateChanged = composer.changed(sheetVisible);
             Object onClick = composer.rememberedValue();
@@ -1143,7 +1144,7 @@ public abstract class SwipeSettingsUi {
                 onClick = new li3(sheetVisible, (byte) 19);
                 composer.updateRememberedValue(onClick);
             }
-            Modifier clickable = r60.p(clipped, false, null, role, null, null, (ef1) onClick, 27);
+            Modifier clickable = r60.p(clipped, false, null, role, null, null, (Function0) onClick, 27);
             long background = actionBackground(action, highlighted);
             // A highlighted slot gets 0.82 for its border through m80.c and 0.2 for its fill
             // through actionBackground. A plain slot gets 0.55 and 0.14.
@@ -1157,7 +1158,7 @@ public abstract class SwipeSettingsUi {
                 dismiss = new li3(sheetVisible, (byte) 20);
                 composer.updateRememberedValue(dismiss);
             }
-            ef1 onDismiss = (ef1) dismiss;
+            Function0 onDismiss = (Function0) dismiss;
             // n4 captures onSelect and sheetVisible. It is rebuilt when sheetVisible changes or
             // onSelect's group equals 2048, which is 1024 << 1.
             boolean selectChanged = composer.changed(sheetVisible) | (dirty & 0xc00) == 2048;
@@ -1166,7 +1167,7 @@ public abstract class SwipeSettingsUi {
                 pick = new n4((byte) 7, onSelect, sheetVisible);
                 composer.updateRememberedValue(pick);
             }
-            pf1 onPick = (pf1) pick;
+            Function1 onPick = (Function1) pick;
             // The sheet gets swipeActions unfiltered and changed 0, so showActionSheet checks all
             // four of its parameters itself.
             showActionSheet(visible, swipeActions, onDismiss, onPick, composer, 0);
@@ -1186,7 +1187,7 @@ public abstract class SwipeSettingsUi {
      * derives the drop target, then renders the right side from offset 0 and the left side from
      * offset 3, both sharing that state.
      */
-    public static final void showSwipeSettingsPanel(m1 rightActions, m1 leftActions, tf1 onActionsChange,
+    public static final void showSwipeSettingsPanel(m1 rightActions, m1 leftActions, Function2 onActionsChange,
             Composer composer2, int changed) {
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(-1756038770);
@@ -1299,19 +1300,19 @@ public abstract class SwipeSettingsUi {
                 rightPlaced = new zw3(slotBounds, (byte) 0);
                 composer.updateRememberedValue(rightPlaced);
             }
-            tf1 onRightPlaced = (tf1) rightPlaced;
+            Function2 onRightPlaced = (Function2) rightPlaced;
             Object rightStart = composer.rememberedValue();
             if (rightStart == empty) {
                 rightStart = new bx3(draggedSlot, dragOffset, dragPosition, (byte) 0);
                 composer.updateRememberedValue(rightStart);
             }
-            tf1 onRightDragStart = (tf1) rightStart;
+            Function2 onRightDragStart = (Function2) rightStart;
             Object rightDrag = composer.rememberedValue();
             if (rightDrag == empty) {
                 rightDrag = new ix(dragOffset, dragPosition, (byte) 6);
                 composer.updateRememberedValue(rightDrag);
             }
-            pf1 onRightDrag = (pf1) rightDrag;
+            Function1 onRightDrag = (Function1) rightDrag;
             // The drag-end and replace handlers capture slotActions and onActionsChange. They are
             // rebuilt when composer.i(slotActions) is true or onActionsChange's group equals 256.
             // The placement, drag-start and drag handlers capture only the states built once
@@ -1326,7 +1327,7 @@ public abstract class SwipeSettingsUi {
                 rightEnd = new gx3(slotBounds, slotActions, draggedSlot, dragPosition, onActionsChange, dragOffset, (byte) 0);
                 composer.updateRememberedValue(rightEnd);
             }
-            ef1 onRightDragEnd = (ef1) rightEnd;
+            Function0 onRightDragEnd = (Function0) rightEnd;
             boolean rightReplaceChanged = composer.changedInstance(slotActions) | callbackBits == 256;
             Object rightReplace = composer.rememberedValue();
             if (rightReplaceChanged || rightReplace == empty) {
@@ -1336,7 +1337,7 @@ public abstract class SwipeSettingsUi {
                 rightReplace = new fx3(slotActions, onActionsChange, (byte) 1);
                 composer.updateRememberedValue(rightReplace);
             }
-            tf1 onRightReplace = (tf1) rightReplace;
+            Function2 onRightReplace = (Function2) rightReplace;
             float rightLayer;
             // rightLayer is 1.0F only while the dragged index is below 3, meaning the drag started
             // on a right slot. leftLayer mirrors it for indices 3 and up, so only the side holding
@@ -1366,33 +1367,33 @@ public abstract class SwipeSettingsUi {
                 leftPlaced = new zw3(slotBounds, (byte) 1);
                 composer.updateRememberedValue(leftPlaced);
             }
-            tf1 onLeftPlaced = (tf1) leftPlaced;
+            Function2 onLeftPlaced = (Function2) leftPlaced;
             Object leftStart = composer.rememberedValue();
             if (leftStart == empty) {
                 leftStart = new bx3(draggedSlot, dragOffset, dragPosition, (byte) 1);
                 composer.updateRememberedValue(leftStart);
             }
-            tf1 onLeftDragStart = (tf1) leftStart;
+            Function2 onLeftDragStart = (Function2) leftStart;
             Object leftDrag = composer.rememberedValue();
             if (leftDrag == empty) {
                 leftDrag = new ix(dragOffset, dragPosition, (byte) 7);
                 composer.updateRememberedValue(leftDrag);
             }
-            pf1 onLeftDrag = (pf1) leftDrag;
+            Function1 onLeftDrag = (Function1) leftDrag;
             boolean leftEndChanged = composer.changedInstance(slotActions) | callbackBits == 256;
             Object leftEnd = composer.rememberedValue();
             if (leftEndChanged || leftEnd == empty) {
                 leftEnd = new gx3(slotBounds, slotActions, draggedSlot, dragPosition, onActionsChange, dragOffset, (byte) 1);
                 composer.updateRememberedValue(leftEnd);
             }
-            ef1 onLeftDragEnd = (ef1) leftEnd;
+            Function0 onLeftDragEnd = (Function0) leftEnd;
             boolean leftReplaceChanged = composer.changedInstance(slotActions) | callbackBits == 256;
             Object leftReplace = composer.rememberedValue();
             if (leftReplaceChanged || leftReplace == empty) {
                 leftReplace = new fx3(slotActions, onActionsChange, (byte) 0);
                 composer.updateRememberedValue(leftReplace);
             }
-            tf1 onLeftReplace = (tf1) leftReplace;
+            Function2 onLeftReplace = (Function2) leftReplace;
             float leftLayer;
             if ((Integer) draggedSlot.getValue() != null) {
                 Integer current = (Integer) draggedSlot.getValue();
@@ -1432,7 +1433,7 @@ public abstract class SwipeSettingsUi {
             List<SwipeState2> actions,
             oq2 draggedSlot,
             oq2 dragPosition,
-            tf1 onActionsChange,
+            Function2 onActionsChange,
             oq2 dragOffset
     ) {
         Integer dragged = (Integer) draggedSlot.getValue();
@@ -1478,7 +1479,7 @@ public abstract class SwipeSettingsUi {
      */
     public static final void replaceAction(
             List<SwipeState2> actions,
-            tf1 onActionsChange,
+            Function2 onActionsChange,
             int index,
             SwipeState2 action
     ) {

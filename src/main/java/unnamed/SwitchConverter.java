@@ -8,11 +8,12 @@ import android.content.pm.ResolveInfo;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One converter whose behaviour is picked by kind. Any kind not listed returns a new ch4.
  */
-public final class SwitchConverter implements xs1 {
+public final class SwitchConverter implements Function1 {
 
   public final byte kind;
 
@@ -26,7 +27,7 @@ public final class SwitchConverter implements xs1 {
   }
 
   @Override
-  public final Object i(Object input) {
+  public final Object invoke(Object input) {
     byte kind = this.kind;
     switch (kind) {
       case 0:
@@ -71,7 +72,7 @@ public final class SwitchConverter implements xs1 {
         // is returned.
         if (((Integer) values.get(0)).intValue() != 0 && values.get(1) != null) {
           vr2 saver = rp2.D(new ad5((byte) 12), new kd5((byte) 25));
-          return (vn5) ((xs1) saver.g).i(values.get(1));
+          return (vn5) ((Function1) saver.g).invoke(values.get(1));
         }
         return x83.o;
       }
@@ -203,7 +204,7 @@ public final class SwitchConverter implements xs1 {
         ArrayList result = new ArrayList<>(ee0.k0(drafts, 10));
         for (Object item : drafts) {
           vr2 saver = ReminderDraftSavers.saver;
-          result.add((ReminderDraft) ((xs1) saver.g).i((List) item));
+          result.add((ReminderDraft) ((Function1) saver.g).invoke((List) item));
         }
         return result;
       }

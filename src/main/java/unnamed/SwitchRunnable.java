@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds one deferred action and keeps no state beyond its four final fields, so every call to run
@@ -71,7 +73,7 @@ public final class SwitchRunnable implements Function0 {
                 // DiagnosticLogShareCoroutine built from the Context and String; cases 10 and 15
                 // call fz1.y with the same constant arguments.
                 fz1.y(
-                        (tg0) first,
+                        (CoroutineScope) first,
                         null,
                         0,
                         new DiagnosticLogShareCoroutine(
@@ -224,7 +226,7 @@ public final class SwitchRunnable implements Function0 {
                 return unit;
             case 10:
                 i04 shape2 = (i04) second;
-                tg0 coroutineScope = (tg0) first;
+                CoroutineScope coroutineScope = (CoroutineScope) first;
                 i04 shape3 = (i04) third;
                 // Starts SuspendTask2 on the third shape only when the second shape's expandState
                 // maps Expanded to true; the branch returns Boolean.TRUE whether or not the task
@@ -258,7 +260,7 @@ public final class SwitchRunnable implements Function0 {
                                         0L)
                                 ^ 0x8000000080000000L);
             case 12:
-                ComposableFunction composableFunction = (ComposableFunction) first;
+                Function3 composableFunction = (Function3) first;
                 Function0 action = (Function0) second;
                 StateHolder4 stateHolder4 = (StateHolder4) third;
                 // Reads stateHolder4's value three times, once per tag argument, and runs the
@@ -344,7 +346,7 @@ public final class SwitchRunnable implements Function0 {
                 periodDateState.setValue(Boolean.FALSE);
                 return unit;
             case 15:
-                tg0 baseScope = (tg0) first;
+                CoroutineScope baseScope = (CoroutineScope) first;
                 MutableValue baseDialogState = (MutableValue) second;
                 ProxyClient proxyClient = (ProxyClient) third;
                 // Sets the dialog state to false first, then hands a DiagnosticsReportCoroutine

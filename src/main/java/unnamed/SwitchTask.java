@@ -26,6 +26,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class SwitchTask implements Function0 {
     /**
@@ -250,7 +251,7 @@ public final class SwitchTask implements Function0 {
                 List otherFlows = (List) this.second;
                 // Pairs the two lists element by element into a map. For example, [a, b] and [1,
                 // 2] give a to 1 and b to 2.
-                Object combined = StateFactory.wrap(AppUiHelpers.toMap(Collections2.zip(flows, otherFlows)));
+                Object combined = StateFactory.wrap(AppUiHelpers.toMap(CollectionsKt.zip(flows, otherFlows)));
                 return combined;
             case 18:
                 Context context3 = (Context) this.first;

@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchableContentLambda implements uf1 {
     /**
@@ -129,7 +130,7 @@ public final class SwitchableContentLambda implements uf1 {
                         // surfaceColor and contentColor go to z94.a directly. The inner content
                         // receives only innerColor and innerSecondaryColor, wrapped in a vg2
                         // through f60.O.
-                        z94.a(on4.H(sized, (pf1) remembered), shape, surfaceColor, contentColor, 6.0f, 6.0f, null,
+                        z94.a(on4.H(sized, (Function1) remembered), shape, surfaceColor, contentColor, 6.0f, 6.0f, null,
                                 ComposableLambdaKt.rememberComposableLambda(-1536409168, true, new vg2(innerColor, innerSecondaryColor), composerImpl, 54), composerImpl, 64);
                         // This q(true) follows the g0 above, with z94.a emitted between them. The
                         // color choice above uses c0 with q(false) instead.

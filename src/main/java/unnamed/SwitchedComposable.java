@@ -16,8 +16,9 @@ import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SwitchedComposable implements ComposableFunction {
+public final class SwitchedComposable implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 19 have their own cases, and every other value,
      * including negative bytes, uses the plain text fallback after the switch.

@@ -9,6 +9,7 @@ package unnamed;
 import java.io.File;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 // mode selects what is returned after running the source action.
 public final class SwitchedSupplier implements Function0 {
@@ -70,7 +71,7 @@ public final class SwitchedSupplier implements Function0 {
                 String name = file.getName();
                 // Only the text after the last dot is compared. "settings.preferences_pb" passes,
                 // while "settings.pb" or a name with no dot fails.
-                if (StringHelpers.substringAfterLast(name, '.', "").equals("preferences_pb")) {
+                if (StringsKt.substringAfterLast(name, '.', "").equals("preferences_pb")) {
                     File absoluteFile = file.getAbsoluteFile();
                     return absoluteFile;
                 }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.ranges.RangesKt;
 
 /**
  * Appends text that has no source of its own, growing the builder and the offset list in step so
@@ -31,7 +32,7 @@ public final class SyntheticTextAppender extends FunctionReferenceImpl implement
             char charAt = text.charAt(i);
             this.$builder.append(charAt);
             // With visible text of length 10, an offset of 14 becomes 10 and -2 becomes 0.
-            Integer integer = RangeUtils.coerceIn(sourceOffset, 0, this.$visibleText.length());
+            Integer integer = RangesKt.coerceIn(sourceOffset, 0, this.$visibleText.length());
             this.$syntheticSourceOffsetByOutputIndex.add(integer);
         }
         return Unit.INSTANCE;

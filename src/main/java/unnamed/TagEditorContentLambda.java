@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function3;
 
-public final class TagEditorContentLambda implements ComposableFunction {
+public final class TagEditorContentLambda implements Function3 {
     public final byte kind;
     public final Object $colorMenuOptions;
     public final Object $trailingIcon;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
@@ -208,7 +209,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
             // structure stays balanced whichever way isDuplicate flips.
             if (isDuplicate) {
                 composer.startReplaceGroup(118946718);
-                Spacers.Spacer(composer, SizeModifiers.height(base, 6.0F));
+                SpacerKt.Spacer(SizeModifiers.height(base, 6.0F), composer, 0);
                 String duplicateText = StringResources_androidKt.stringResource(R.string.tag_editor_duplicate_existing, composer, 0);
                 LocalKey themeKey = ColorScheme2.LocalTheme;
                 // Typography and the error color both come from the theme local consumed from the
@@ -221,7 +222,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
                 composer.startReplaceGroup(119297483);
                 composer.endReplaceGroup();
             }
-            Spacers.Spacer(composer, SizeModifiers.height(base, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.height(base, 12.0F), composer, 0);
             String selectedName = (String) name.getValue();
             boolean nameOrColorChanged = composer.changed(name) | composer.changed(color);
             Object nameUpdater = composer.rememberedValue();
@@ -232,7 +233,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
                 composer.updateRememberedValue(nameUpdater);
             }
             AppUiHelpers.nameSelector(selectedName, (Function1) nameUpdater, composer, 0);
-            Spacers.Spacer(composer, SizeModifiers.height(base, 12.0F));
+            SpacerKt.Spacer(SizeModifiers.height(base, 12.0F), composer, 0);
 
             // Bottom action row
             Modifier buttonRowModifier = SizeKt.fillMaxWidth(base, 1.0F);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -139,7 +141,7 @@ public final class TaggedFunction implements Function2 {
                     Holder window = (Holder)payload;
                     ListWindow interval = window.content.intervals().findWindow(index);
                     int localIndex = index - interval.startIndex;
-                    ComposableFunction holder = ((HolderSource)interval.source).content;
+                    Function4 holder = ((HolderSource)interval.source).content;
                     Integer param1 = localIndex;
                     Integer param2 = 0;
                     holder.invoke(ComposableRunner.INSTANCE, param1, composerImpl, param2);
@@ -181,15 +183,15 @@ public final class TaggedFunction implements Function2 {
                 ComposerSetKt.flush(composerImpl);
                 MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), s1);
                 SwipeSettings.OrderNumber(index, composerImpl, 0);
-                DelimiterUtils.spacer(composerImpl, ly4.l(Modifier.Companion, 3.0F));
+                SpacerKt.Spacer(ly4.l(Modifier.Companion, 3.0F), composerImpl, 0);
                 SwipeSettings.StateIcon(cm, 22.0F, 13.0F, composerImpl, 432, 0);
-                DelimiterUtils.spacer(composerImpl, ly4.l(Modifier.Companion, 3.0F));
+                SpacerKt.Spacer(ly4.l(Modifier.Companion, 3.0F), composerImpl, 0);
                 String name = SwipeSettings.titleOf(cm, composerImpl);
                 OptionalValueFactory local = AppThemeLocal.current;
                 ColorValue2 style = ((AppTheme)composerImpl.consume(local)).typography.labelStyle;
                 tp1 weight = tp1.q;
                 long primary = ((AppTheme)composerImpl.consume(local)).colors.textColor;
-                TextCompose.Text(name, new WeightModifier(1.0F, true), primary, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 1572864, 24960, 110520);
+                TextCompose.Text(name, new LayoutWeightElement(1.0F, true), primary, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 1572864, 24960, 110520);
                 ButtonKt2.NamedIcon("drag_indicator", null, 12.0F, ColorValue.withAlpha(((AppTheme)composerImpl.consume(local)).colors.iconTint, 0.72f), null, null, false, false, 0.0F, composerImpl, 390, 1010);
                 composerImpl.endNode();
                 return unit;

@@ -6,6 +6,8 @@
  * case fall back to the default `Any` behaviour. The slot roles also differ by kind: row access, a
  * lock with a counter, an animation state, a content cache, or text offsets with ranges.
  */
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composer

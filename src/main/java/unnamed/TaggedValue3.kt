@@ -7,6 +7,8 @@
  * JSON entry maps in a preference store. A method called on the wrong kind fails at its first
  * cast.
  */
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
 package unnamed
 
 import androidx.compose.runtime.Composer

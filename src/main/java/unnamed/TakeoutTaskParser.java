@@ -60,6 +60,8 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The meaning of primary and secondary depends on kind and the constructor used. Each method casts
@@ -1137,7 +1139,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * every path. Without layout info the list is empty. remaining is shared by all i5 callbacks.
      */
     @Override
-    public List x(int index, int count, xs1 onComplete) {
+    public List x(int index, int count, Function1 onComplete) {
         try {
             vp2 scope = (vp2) this.secondary;
             if (scope == null) {
@@ -1149,7 +1151,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             ArrayList results = new ArrayList<>();
             yp2 state = scope.a;
             x05 snapshot = hd4.f();
-            xs1 readObserver;
+            Function1 readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.e();
             } else {
@@ -1174,7 +1176,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                     for (int position = 0; position < size; position++) {
                         ev3 item = (ev3) lineItems.get(position);
                         x05 innerSnapshot = hd4.f();
-                        xs1 innerObserver;
+                        Function1 innerObserver;
                         if (innerSnapshot != null) {
                             innerObserver = innerSnapshot.e();
                         } else {
@@ -2229,7 +2231,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
      * from the ms1 in secondary. Strict comparisons keep the first task seen among equal dues.
      */
     public jz1 pickSeriesRepresentative(List tasks) {
-        Instant now = (Instant) ((ms1) this.secondary).a();
+        Instant now = (Instant) ((Function0) this.secondary).invoke();
         ArrayList open = new ArrayList<>();
         Iterator all = tasks.iterator();
         while (all.hasNext()) {

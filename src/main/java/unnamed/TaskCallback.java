@@ -4,13 +4,14 @@
  */
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 public interface TaskCallback extends Continuation {
     void complete(Object value);
 
-    void dispatch(Object value, ComposableFunction composableFunction);
+    void dispatch(Object value, Function3 composableFunction);
 
-    ContentKey intercept(Object value, ComposableFunction composableFunction);
+    ContentKey intercept(Object value, Function3 composableFunction);
 
     boolean handleException(Throwable throwable);
 }

@@ -12,8 +12,10 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class TaskInvoker implements tf1 {
+public final class TaskInvoker implements Function2 {
     public final byte kind;
     public final int number;
     public final String title;
@@ -33,7 +35,7 @@ public final class TaskInvoker implements tf1 {
     /**
      * Sets kind 0 and leaves defaults at 0.
      */
-    public TaskInvoker(final int number, final String title, final String subtitle, final Route route, final long timestamp, final Context context, final pf1 callback, final boolean enabled, final int changed) {
+    public TaskInvoker(final int number, final String title, final String subtitle, final Route route, final long timestamp, final Context context, final Function1 callback, final boolean enabled, final int changed) {
         this.kind = 0;
         this.number = number;
         this.title = title;
@@ -63,7 +65,7 @@ public final class TaskInvoker implements tf1 {
     }
     
     @Override
-    public final Object d(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         final Composer composer = (Composer)o;
         final Unit unit = Unit.INSTANCE;
         final Object payload = this.payload;
@@ -81,7 +83,7 @@ public final class TaskInvoker implements tf1 {
         }
         final Route route = (Route)target;
         final Context context = (Context)extra;
-        final pf1 callback = (pf1)payload;
+        final Function1 callback = (Function1)payload;
         ((Integer)o2).getClass();
         AnimationSetter.EntryRow(this.number, this.title, this.subtitle, route, this.timestamp, context, callback, this.enabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return unit;

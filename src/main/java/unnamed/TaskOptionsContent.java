@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Brush;
@@ -263,12 +264,12 @@ public final class TaskOptionsContent implements Function2 {
                         composer2.startReplaceGroup(-783258303);
                         composer2.endReplaceGroup();
                         String link = StringsKt.trim(singleAction.value).toString();
-                        String shortLink = StringMatching.regionMatches(link, 0, "https://", 0, 8, true) ? StringUtils.drop(link, 8) : link;
-                        if (StringMatching.regionMatches(shortLink, 0, "http://", 0, 7, true)) {
-                            shortLink = StringUtils.drop(shortLink, 7);
+                        String shortLink = StringsKt.regionMatches(link, 0, "https://", 0, 8, true) ? StringsKt.drop(link, 8) : link;
+                        if (StringsKt.regionMatches(shortLink, 0, "http://", 0, 7, true)) {
+                            shortLink = StringsKt.drop(shortLink, 7);
                         }
-                        if (StringMatching.regionMatches(shortLink, 0, "www.", 0, 4, true)) {
-                            shortLink = StringUtils.drop(shortLink, 4);
+                        if (StringsKt.regionMatches(shortLink, 0, "www.", 0, 4, true)) {
+                            shortLink = StringsKt.drop(shortLink, 4);
                         }
                         // strips trailing '/' characters
                         char[] trimChars = {'/'};
@@ -376,13 +377,13 @@ public final class TaskOptionsContent implements Function2 {
             }
             float maxWeight = Float.MAX_VALUE;
             // Picture and attachments split the row equally, each with weight 1.
-            ComposeUtils2.ListItem("add_a_photo", pictureTitle, pictureSummary, new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, this.onPictureClick,
+            ComposeUtils2.ListItem("add_a_photo", pictureTitle, pictureSummary, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), null, this.onPictureClick,
                     onBrowsePicture, browseLabel, 0L, null, null, composer2, 6, 0, 3856);
             String attachmentsTitle = StringResources_androidKt.stringResource(R.string.options_attachments, composer2, 0);
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
             }
-            WeightModifier attachmentsWeight = new WeightModifier(1.0F > maxWeight ? maxWeight : 1.0F, true);
+            LayoutWeightElement attachmentsWeight = new LayoutWeightElement(1.0F > maxWeight ? maxWeight : 1.0F, true);
             ComposeUtils2.ListItem("attach_file", attachmentsTitle, this.attachmentsSummary, attachmentsWeight, null, onAttachmentsClick, null, null, 0L, null, null, composer2, 6, 0, 4048);
             // These close the row, then the inner items column. The footer below therefore sits in
             // the outer column, after the items.

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -25,8 +26,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
-public final class TasksImportContent implements ComposableFunction {
+public final class TasksImportContent implements Function3 {
     /**
      * Wrapped into a remembered PickerLauncherAction by invoke; that action also reaches the
      * options content and the import panel's launch callback.
@@ -238,7 +240,7 @@ public final class TasksImportContent implements ComposableFunction {
                 // Closes the back-button box; the header row stays open until after the title.
                 composer.endNode();
                 // A gap of 4 between the back button and the title.
-                Spacers.spacer(composer, SizeModifiers.width(identityModifier, 4.0f));
+                SpacerKt.Spacer(SizeModifiers.width(identityModifier, 4.0f), composer, 0);
                 String title = StringResources_androidKt.stringResource(R.string.import_title, composer, 0);
                 TextStyle2 titleStyle = ((ThemeHolder) composer.consume(globalKey)).typography.titleStyle;
                 // Title text in the theme's title style and content colour.

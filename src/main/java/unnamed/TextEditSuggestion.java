@@ -4,6 +4,7 @@
  * by how the ranges relate.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextEditSuggestion {
     public final long timestamp;
@@ -32,7 +33,7 @@ public final class TextEditSuggestion {
         this.pinned = pinned;
         // At least one of the two texts must be non-empty.
         if (str.length() == 0 && str2.length() == 0) {
-            CoroutineErrors.requireFailed("Either pre or post text must not be empty");
+            Intrinsics.throwIllegalArgument("Either pre or post text must not be empty");
             throw null;
         }
         // Kind 1 means only post text, 2 only pre text, and 3 both. For example, pre "" and post

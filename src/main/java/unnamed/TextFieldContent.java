@@ -13,8 +13,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldContent implements tf1 {
+public final class TextFieldContent implements Function2 {
     /**
      * Chooses a branch in d, but all five branches (0, 1, 2, 3 and any other value) build the
      * identical renderBlock call.
@@ -47,7 +48,7 @@ public final class TextFieldContent implements tf1 {
     public final TextStyle2 modifier;
     public final TextStyleSpec textStyle;
     public final boolean enabled;
-    public final tf1 onValueChange;
+    public final Function2 onValueChange;
     public final Function0 onAction;
     public final MarkdownLineSyntax colors;
 
@@ -56,7 +57,7 @@ public final class TextFieldContent implements tf1 {
      * indent, number and items, and mode comes last. Match arguments by name, not by position,
      * when editing either call.
      */
-    public TextFieldContent(String label, MarkdownLineSyntax colors, Function0 onClick, Function1 onNext, Function1 onPrevious, Function1 onCopy, Function1 onPaste, Function1 onCut, Function1 onSelect, int changed, int changedB, int defaultsFlag, int indent, int number, List items, TextStyle2 modifier, TextStyleSpec textStyle, boolean enabled, tf1 onValueChange, Function0 onAction, byte mode) {
+    public TextFieldContent(String label, MarkdownLineSyntax colors, Function0 onClick, Function1 onNext, Function1 onPrevious, Function1 onCopy, Function1 onPaste, Function1 onCut, Function1 onSelect, int changed, int changedB, int defaultsFlag, int indent, int number, List items, TextStyle2 modifier, TextStyleSpec textStyle, boolean enabled, Function2 onValueChange, Function0 onAction, byte mode) {
         this.mode = mode;
         this.label = label;
         this.colors = colors;
@@ -81,7 +82,7 @@ public final class TextFieldContent implements tf1 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int changedB = this.changedB;
         int changed = this.changed;

@@ -2,15 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldInvoker implements bt1 {
+public final class TextFieldInvoker implements Function2 {
     public final String text;
-    public final ms1 onAction;
+    public final Function0 onAction;
     public final boolean enabled;
     public final byte flags;
     public final byte extraFlags;
 
-    public TextFieldInvoker(String text, ms1 onAction, boolean enabled, int flags, int extraFlags) {
+    public TextFieldInvoker(String text, Function0 onAction, boolean enabled, int flags, int extraFlags) {
         this.text = text;
         this.onAction = onAction;
         this.enabled = enabled;
@@ -20,7 +22,7 @@ public final class TextFieldInvoker implements bt1 {
     }
 
     @Override
-    public final Object g(Object c, Object flags) {
+    public final Object invoke(Object c, Object flags) {
         Composer composer = (Composer) c;
         ((Integer) flags).getClass();
         // The incoming flags argument is only null-checked. The stored flags with bit 0 set go

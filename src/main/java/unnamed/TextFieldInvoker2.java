@@ -2,18 +2,20 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFieldInvoker2 implements bt1 {
+public final class TextFieldInvoker2 implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean enabled;
     public final boolean checked;
     public final long id;
-    public final ms1 action;
+    public final Function0 action;
     public final short flags;
     public final byte mask;
 
-    public TextFieldInvoker2(String title, String subtitle, boolean enabled, boolean checked, long id, ms1 action, int flags, int mask) {
+    public TextFieldInvoker2(String title, String subtitle, boolean enabled, boolean checked, long id, Function0 action, int flags, int mask) {
         this.title = title;
         this.subtitle = subtitle;
         this.enabled = enabled;
@@ -26,7 +28,7 @@ public final class TextFieldInvoker2 implements bt1 {
     }
 
     @Override
-    public final Object g(Object c, Object flags) {
+    public final Object invoke(Object c, Object flags) {
         Composer composer = (Composer) c;
         ((Integer) flags).getClass();
         // The passed flags Integer is only null-checked, never used. The stored flags with bit 0

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TextIndents extends PreferencesFactory {
     protected TextIndents() {
@@ -91,7 +92,7 @@ public abstract class TextIndents extends PreferencesFactory {
             Object obj = null;
             // Only a blank first or last line is removed. Blank lines inside the text are kept,
             // cut by the common indent.
-            String drop = ((i2 == 0 || i2 == lastIndex) && StringsKt.isBlank(str3)) ? null : StringUtils.drop(str3, intValue);
+            String drop = ((i2 == 0 || i2 == lastIndex) && StringsKt.isBlank(str3)) ? null : StringsKt.drop(str3, intValue);
             if (drop != null) {
                 obj = drop;
             }
@@ -165,7 +166,7 @@ public abstract class TextIndents extends PreferencesFactory {
             Collections2.joinTo(arrayList, sb, null, 124);
             return sb.toString();
         }
-        Coroutines.reportError("marginPrefix must be non-blank string.");
+        Intrinsics.throwIllegalState("marginPrefix must be non-blank string.");
         return null;
     }
 }

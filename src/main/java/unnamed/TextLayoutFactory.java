@@ -3,13 +3,15 @@
  * ForwardConverter and joined with newlines, using the given style, density, resolver and flag.
  */
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextLayoutFactory {
 
-    public static final String pattern = StringUtil.repeat(10, "H");
+    public static final String pattern = StringsKt.repeat(10, "H");
 
     public static final LayoutResult create(TextStyleSpec colors, ScreenDensity density, FontResolver fontFamilyResolver, ListValue text, int rows, boolean textAlign) {
-        String lines = CollectionsJvm.joinToString(RangeUtil.rangeUntilInclusive(0, rows), "\n", null, null, new ForwardConverter((byte) 0), 30);
+        String lines = CollectionsKt.joinToString(RangeUtil.rangeUntilInclusive(0, rows), "\n", "", "", -1, "...", new ForwardConverter((byte) 0));
         EmptyItemList emptyList;
         TextLayoutParams params = new TextLayoutParams(lines, colors, emptyList = EmptyItemList.INSTANCE, emptyList, fontFamilyResolver, text, density, textAlign);
         // Constraints are packed from zeros, and the result records rows alongside 1.

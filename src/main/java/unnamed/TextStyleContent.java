@@ -8,8 +8,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextStyleContent implements tf1 {
+public final class TextStyleContent implements Function2 {
     public final float fontSize;
     public final byte mode;
 
@@ -19,7 +20,7 @@ public final class TextStyleContent implements tf1 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         byte b = this.mode;
         float f = this.fontSize;

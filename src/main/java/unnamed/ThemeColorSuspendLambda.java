@@ -9,8 +9,11 @@ package unnamed;
 import com.materialkolor.ktx.ImageBitmapKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ThemeColorSuspendLambda extends ca4 implements tf1 {
+public final class ThemeColorSuspendLambda extends SuspendLambda implements Function2 {
     public final int contrastLevel;
     public final boolean isDark;
     public final long seedColor;
@@ -27,25 +30,25 @@ public final class ThemeColorSuspendLambda extends ca4 implements tf1 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        tg0 coroutineScope = (tg0) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         // The copy made by s ignores the coroutine scope argument and keeps only the captured
         // fields.
-        ThemeColorSuspendLambda lambda = (ThemeColorSuspendLambda) s((Continuation) obj2, coroutineScope);
+        ThemeColorSuspendLambda lambda = (ThemeColorSuspendLambda) create(coroutineScope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        lambda.u(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation s(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int i = this.contrastLevel;
         oq2 onColorReady = this.onColorReady;
         return new ThemeColorSuspendLambda(this.source, this.seedColor, this.isDark, i, onColorReady, continuation);
     }
 
     @Override
-    public final Object u(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         w82.b0(obj);
         long themeColor = ImageBitmapKt.themeColor_RPmYEkk(this.source, this.seedColor, this.isDark, this.contrastLevel);
         oq2 onColorReady = this.onColorReady;

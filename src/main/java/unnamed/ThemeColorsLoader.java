@@ -10,8 +10,11 @@ package unnamed;
 import com.materialkolor.ktx.ImageBitmapKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ThemeColorsLoader extends ca4 implements tf1 {
+public final class ThemeColorsLoader extends SuspendLambda implements Function2 {
     public final int $contrastLevel;
     public final boolean $dark;
     public final oq2 $result;
@@ -30,18 +33,18 @@ public final class ThemeColorsLoader extends ca4 implements tf1 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
-        ((ThemeColorsLoader) s((Continuation) p2, (tg0) p1)).u(Unit.INSTANCE);
+    public final Object invoke(Object p1, Object p2) {
+        ((ThemeColorsLoader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation s(Continuation $completion, Object value) {
+    public final Continuation create(Object value, Continuation $completion) {
         return new ThemeColorsLoader(this.$this_ThemeColorsTask, this.$size, this.$seedArgb, this.$dark, this.$contrastLevel, this.$result, $completion);
     }
 
     @Override
-    public final Object u(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         w82.b0($result);
         ImageBitmapKt._access$rememberThemeColors_8V94_ZQ$lambda$2(this.$result, ImageBitmapKt.themeColors_XO_JAsU(this.$this_ThemeColorsTask, this.$size, this.$seedArgb, this.$dark, this.$contrastLevel));
         return Unit.INSTANCE;

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 
 public final class ThemeState {
-    public final ThemeVariant themeMode;
+    public final ThemeMode themeMode;
     public final boolean useBlackTheme;
-    public final ThemeEnum colorSource;
+    public final ColorSource colorSource;
     public final PaletteStyle paletteStyle;
     public final List customSeeds;
     public final String activeCustomSeed;
@@ -24,7 +24,7 @@ public final class ThemeState {
      * Only paletteStyle is null-checked here, but hashCode and isBlackThemeActive also dereference
      * other fields.
      */
-    public ThemeState(ThemeVariant themeMode, boolean useBlackTheme, ThemeEnum colorSource, PaletteStyle paletteStyle, List customSeeds, String activeCustomSeed, boolean useGradient, float shadingIntensity, float uiScale, boolean heroOnCards, boolean adaptiveNoteThemes, boolean blurBars, String customFontPath, String customFontName) {
+    public ThemeState(ThemeMode themeMode, boolean useBlackTheme, ColorSource colorSource, PaletteStyle paletteStyle, List customSeeds, String activeCustomSeed, boolean useGradient, float shadingIntensity, float uiScale, boolean heroOnCards, boolean adaptiveNoteThemes, boolean blurBars, String customFontPath, String customFontName) {
         Intrinsics.checkNotNullParameter(paletteStyle, "paletteStyle");
         this.themeMode = themeMode;
         this.useBlackTheme = useBlackTheme;
@@ -82,19 +82,19 @@ public final class ThemeState {
         // Every field in equals feeds the hash. Any added field needs both, or equal states could
         // hash apart. themeMode, colorSource, paletteStyle, customSeeds and customFontName must be
         // non-null or this throws.
-        int result = HashCodes.withBoolean(this.themeMode.hashCode() * 31, 31, this.useBlackTheme);
+        int result = (this.themeMode.hashCode() * 31 + Boolean.hashCode(this.useBlackTheme)) * 31;
         result = (this.colorSource.hashCode() + result) * 31;
         result = (this.paletteStyle.hashCode() + result) * 31;
-        result = HashCodes.withBoolean(Hashing.withString((this.customSeeds.hashCode() + result) * 31, 31, this.activeCustomSeed), 31, this.useGradient);
-        result = HashCodes.withFloat(this.shadingIntensity, result, 31);
-        result = Hashing.withString(HashCodes.withBoolean(HashCodes.withBoolean(HashCodes.withBoolean(HashCodes.withFloat(this.uiScale, result, 31), 31, this.heroOnCards), 31, this.adaptiveNoteThemes), 31, this.blurBars), 31, this.customFontPath);
+        result = (((this.customSeeds.hashCode() + result) * 31 + this.activeCustomSeed.hashCode()) * 31 + Boolean.hashCode(this.useGradient)) * 31;
+        result = (result + Float.hashCode(this.shadingIntensity)) * 31;
+        result = (((((result + Float.hashCode(this.uiScale)) * 31 + Boolean.hashCode(this.heroOnCards)) * 31 + Boolean.hashCode(this.adaptiveNoteThemes)) * 31 + Boolean.hashCode(this.blurBars)) * 31 + this.customFontPath.hashCode()) * 31;
         return this.customFontName.hashCode() + result;
     }
 
     public ThemeState() {
         // Defaults: follow the system theme, no custom seeds, unit shading and scale, with
         // gradient, hero, adaptive themes and blur bars on.
-        this(ThemeVariant.SYSTEM, false, ThemeEnum.MATERIAL_YOU, PaletteStyle.TONAL_SPOT, EmptyList.INSTANCE, "", true, 1.0f, 1.0f, true, true, true, "", "");
+        this(ThemeMode.SYSTEM, false, ColorSource.MATERIAL_YOU, PaletteStyle.TONAL_SPOT, EmptyList.INSTANCE, "", true, 1.0f, 1.0f, true, true, true, "", "");
     }
 
     @Override // java.lang.Object
@@ -124,6 +124,6 @@ public final class ThemeState {
         sb.append(", blurBars=");
         sb.append(this.blurBars);
         sb.append(", customFontPath=");
-        return Hashing.finish(sb, this.customFontPath, ", customFontName=", this.customFontName, ")");
+        return sb.append(this.customFontPath).append(", customFontName=").append(this.customFontName).append(")").toString();
     }
 }

@@ -15,8 +15,9 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ThemedCardContent implements ComposableFunction {
+public final class ThemedCardContent implements Function3 {
    /**
     * A value of 0 or 1 selects the filter-card box; any other value selects the title and
     * subtitle.

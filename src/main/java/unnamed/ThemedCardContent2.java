@@ -14,8 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ThemedCardContent2 implements ComposableFunction {
+public final class ThemedCardContent2 implements Function3 {
     public final boolean compact;
     public final NoteWithItems item;
     public final Context context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -75,7 +76,7 @@ public final class ThemedContentLambda2 implements ComposableLambda {
         composerImpl.updateRememberedValue(clickHandler);
       }
       ActionSheetUi.place(Objects2.clickable(28, (Function0)clickHandler, null, iconModifier, interactionSource, null, false), composerImpl, 0);
-      AppHelpers.spacer(composerImpl, PaddingKt.gapSize(modifier, isCompact ? 16.0F : 20.0F));
+      SpacerKt.Spacer(PaddingKt.gapSize(modifier, isCompact ? 16.0F : 20.0F), composerImpl, 0);
       IconPainter contentShape = CommonUtils.withShape(SizeModifiers.size(modifier, isCompact ? 64.0F : largeSize), contentModifier);
       boolean scopeChanged = (intValue & 0xE) == 4;
       Context ctx = context;

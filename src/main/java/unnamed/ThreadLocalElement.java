@@ -6,6 +6,7 @@
  */
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class ThreadLocalElement implements kg0 {
     public final Object value;
@@ -62,8 +63,8 @@ public final class ThreadLocalElement implements kg0 {
     }
 
     @Override
-    public final Object t(tf1 operation, Object initial) {
+    public final Object t(Function2 operation, Object initial) {
         // Folding a single element applies operation once, to initial and this.
-        return operation.d(initial, this);
+        return operation.invoke(initial, this);
     }
 }

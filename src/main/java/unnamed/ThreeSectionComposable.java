@@ -12,8 +12,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ThreeSectionComposable implements ComposableFunction {
+public final class ThreeSectionComposable implements Function3 {
     public final byte kind;
     public final Function0 first;
     public final Function0 second;

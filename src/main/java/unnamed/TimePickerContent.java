@@ -23,11 +23,12 @@ import android.text.format.DateFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the values captured for the lambda; every field is read only inside invoke.
  */
-public final class TimePickerContent implements ComposableFunction {
+public final class TimePickerContent implements Function3 {
    /**
     * Base density: scaled below to shrink the picker, and also passed unscaled to ComposableBody.
     */

@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TimePickerState implements Selectable {
 	public final boolean is24Hour;
@@ -20,11 +21,11 @@ public final class TimePickerState implements Selectable {
 
 	public TimePickerState(int initialHour, int initialMinute, int initialSelection, boolean is24Hour) {
 		if (initialHour < 0 || initialHour >= 24) {
-			CoroutineErrors.log("initialHour should in [0..23] range");
+			Intrinsics.throwIllegalArgument("initialHour should in [0..23] range");
 			throw null;
 		}
 		if (initialMinute < 0 || initialMinute >= 60) {
-			CoroutineErrors.log("initialMinute should be in [0..59] range");
+			Intrinsics.throwIllegalArgument("initialMinute should be in [0..59] range");
 			throw null;
 		}
 		this.is24Hour = is24Hour;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -87,7 +88,7 @@ public final class TitledContentLambda implements ComposableLambda {
                     TextStyleSpec style = new TextStyleSpec(primaryFont, colorHolder, null, 124);
                     SimpleText.render(this.label, null, style, 0, composer2, 0, 10);
                     // A 6 high spacer separates the label from the text.
-                    Spacers.spacer(SizeModifiers.height(Modifier.Companion, 6.0F), composer2, 0);
+                    SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 6.0F), composer2, 0);
                     FontRef secondaryFont = ((FontSet)composer2.consume(fontsKey)).secondaryFont;
                     long color1 = ResourceColors.colorFor(13, composer2);
                     ColorHolder colorHolder1 = new ColorHolder(color1);

@@ -12,15 +12,16 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ToggleLaunchHandler implements Function1 {
 
     public final byte kind;
-    public final tg0 scope;
+    public final CoroutineScope scope;
     public final BackupSettingsSource repository;
     public final Context context;
 
-    public ToggleLaunchHandler(tg0 scope, BackupSettingsSource repository, Context context, byte kind) {
+    public ToggleLaunchHandler(CoroutineScope scope, BackupSettingsSource repository, Context context, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;
@@ -31,7 +32,7 @@ public final class ToggleLaunchHandler implements Function1 {
     public Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         byte b = this.kind;
-        tg0 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         if (b != 0) {
             boolean isChecked = (Boolean) obj;
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateUpdateTask(this.repository, this.context, isChecked, null, (byte) 1));

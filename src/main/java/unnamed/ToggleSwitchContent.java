@@ -1,17 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shows a title from titleRes followed by a switch bound to checkedState, using the theme's
  * onSurface color. Tapping the switch runs a remembered CheckedToggle built on the same state, and
  * the switch's composable content receives onToggle and the state.
  */
-public final class ToggleSwitchContent implements ComposableFunction {
+public final class ToggleSwitchContent implements Function3 {
     public final MutableValue checkedState;
     public final Function1 onToggle;
     public final int titleRes;
@@ -23,7 +25,7 @@ public final class ToggleSwitchContent implements ComposableFunction {
     }
 
     @Override
-    public final Object render(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierApplier modifierApplier = (ModifierApplier) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
@@ -42,7 +44,7 @@ public final class ToggleSwitchContent implements ComposableFunction {
                 rememberedValue = new CheckedToggle(mutableValue, (byte) 12);
                 ((Composer) composer).updateRememberedValue(rememberedValue);
             }
-            AppUtils.ToggleSwitch(booleanValue, (Function0) rememberedValue, null, null, null, null, ((ThemeHolder) ((Composer) composer).consume(ColorScheme2.LocalColorScheme)).colors.onSurface, 0.0f, ComposableLambdas.composableLambda(-674356281, new ContentLambda((byte) 5, this.onToggle, mutableValue), (Composer) composer), (Composer) composer, 0, 1916);
+            AppUtils.ToggleSwitch(booleanValue, (Function0) rememberedValue, null, null, null, null, ((ThemeHolder) ((Composer) composer).consume(ColorScheme2.LocalColorScheme)).colors.onSurface, 0.0f, ComposableLambdaKt.rememberComposableLambda(-674356281, true, new ContentLambda((byte) 5, this.onToggle, mutableValue), (Composer) composer, 54), (Composer) composer, 0, 1916);
         } else {
             ((Composer) composer).skipCurrentGroup();
         }

@@ -18,12 +18,13 @@ import com.materialkolor.ktx.ColorKt;
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances hold nothing but the variant, so one object can be invoked any number of times and
  * each call depends only on that byte and the three arguments.
  */
-public final class ToolbarActionContent implements ComposableFunction {
+public final class ToolbarActionContent implements Function3 {
 
     // Selects which content body this instance renders.
     public final byte variant;

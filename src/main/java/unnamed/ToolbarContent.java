@@ -8,13 +8,14 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class with two renderings picked by kind. kind 0 draws a padded column with a title, a
  * subtitle and a body, and kind 1 draws a search row. The shared fields mean different things for
  * each kind.
  */
-public final class ToolbarContent implements bt1 {
+public final class ToolbarContent implements Function2 {
     public final byte kind;
     public final Object first;
     public final jt1 second;
@@ -28,7 +29,7 @@ public final class ToolbarContent implements bt1 {
      * current text, second is the change callback and offset goes into the text style. extent
      * feeds the cursor brush and content is the placeholder.
      */
-    public ToolbarContent(long spacing, String first, xs1 second, long offset, long extent, String content) {
+    public ToolbarContent(long spacing, String first, Function1 second, long offset, long extent, String content) {
         this.kind = (byte) 1;
         this.spacing = spacing;
         this.first = first;
@@ -42,7 +43,7 @@ public final class ToolbarContent implements bt1 {
      * kind 0: reserved is not stored. spacing, offset and extent go to the title, subtitle and
      * body calls in that order.
      */
-    public ToolbarContent(bt1 first, bt1 second, long reserved, long spacing, long offset, long extent, Function2 content) {
+    public ToolbarContent(Function2 first, Function2 second, long reserved, long spacing, long offset, long extent, Function2 content) {
         this.kind = (byte) 0;
         this.first = first;
         this.second = second;
@@ -53,7 +54,7 @@ public final class ToolbarContent implements bt1 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object flagsArg) {
+    public final Object invoke(Object composerArg, Object flagsArg) {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -64,8 +65,8 @@ public final class ToolbarContent implements bt1 {
         switch (b) {
             case 0: {
                 // padded column: optional title, optional subtitle, then the content
-                bt1 title = (bt1) firstValue;
-                bt1 subtitle = (bt1) secondValue;
+                Function2 title = (Function2) firstValue;
+                Function2 subtitle = (Function2) secondValue;
                 Function2 body = (Function2) contentValue;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -172,7 +173,7 @@ public final class ToolbarContent implements bt1 {
             default: {
                 // search row: icon, text field with placeholder, clear button while text is present
                 String str = (String) firstValue;
-                xs1 onValueChange = (xs1) secondValue;
+                Function1 onValueChange = (Function1) secondValue;
                 String str2 = (String) contentValue;
                 Composer composer = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
@@ -257,7 +258,7 @@ public final class ToolbarContent implements bt1 {
                             onClear = new k(onValueChange, (byte) 12);
                             composerImpl.updateRememberedValue(onClear);
                         }
-                        Modifier clickable = wz.l(31, (ms1) onClear, null, clipped, null, null, false);
+                        Modifier clickable = wz.l(31, (Function0) onClear, null, clipped, null, null, false);
                         u53 closePolicy = i30.c(a7.k, false);
                         int closeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         xy3 closeLocals = composerImpl.getCurrentCompositionLocalMap();

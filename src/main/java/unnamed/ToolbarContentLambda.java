@@ -3,21 +3,23 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Toolbar body with two variants. resumeState 0 draws ToolbarRow and 1 draws ToolbarContent, and
  * the constructor argument order picks the variant.
  */
-public final class ToolbarContentLambda implements bt1 {
+public final class ToolbarContentLambda implements Function2 {
     // Selects which toolbar variant is composed.
     public final byte resumeState;
     public final ToolbarItems modifier;
     public final SelectionState scrollState;
-    public final ms1 header;
-    public final ms1 footer;
+    public final Function0 header;
+    public final Function0 footer;
     public final boolean enabled;
 
-    public ToolbarContentLambda(ToolbarItems modifier, SelectionState scrollState, ms1 header, ms1 footer, boolean enabled) {
+    public ToolbarContentLambda(ToolbarItems modifier, SelectionState scrollState, Function0 header, Function0 footer, boolean enabled) {
         resumeState = 1;
         this.modifier = modifier;
         this.scrollState = scrollState;
@@ -27,7 +29,7 @@ public final class ToolbarContentLambda implements bt1 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         byte resumeState = this.resumeState;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
@@ -76,7 +78,7 @@ public final class ToolbarContentLambda implements bt1 {
     /**
      * Variant 0. It differs from the other constructor only in argument order.
      */
-    public ToolbarContentLambda(ToolbarItems modifier, boolean enabled, SelectionState scrollState, ms1 header, ms1 footer) {
+    public ToolbarContentLambda(ToolbarItems modifier, boolean enabled, SelectionState scrollState, Function0 header, Function0 footer) {
         resumeState = 0;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,6 +27,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public abstract class UiHelpers {
     public static FontFetcher currentFontFetcher;
@@ -287,7 +289,7 @@ public abstract class UiHelpers {
                 tmpStateDescription = r.getString(
                         R.string.template_percent,
                         Integer.valueOf(fraction == 0.0F ? 0 : fraction == 1.0F ? 100
-                                : RangeUtils.coerceIn(Math.round(fraction * 100.0F), 1, 99))
+                                : RangesKt.coerceIn(Math.round(fraction * 100.0F), 1, 99))
                 );
             } else {
                 tmpStateDescription = r.getString(R.string.in_progress);
@@ -1484,7 +1486,7 @@ public abstract class UiHelpers {
                         composer, 24576, 32
                 );
 
-                Spacers.spacer(composer, SizeModifiers.height(base, 16.0F));
+                SpacerKt.Spacer(SizeModifiers.height(base, 16.0F), composer, 0);
                 SmallSwitchRow(
                         (Boolean) inAppReviewDialogState.getValue(),
                         TransitionHelpers.rememberCard(exitCard, composer),

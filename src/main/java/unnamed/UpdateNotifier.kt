@@ -37,14 +37,14 @@ class UpdateNotifier(
     }
 
     suspend fun maybeNotifyUpdate(info: RememberUpdateInfo, settings: ScheduledUpdate) {
-        if (!settings.enabled) return
+        if (!settings.notifyEnabled) return
         val c = context
         // On API 33 and later, nothing is posted unless POST_NOTIFICATIONS is granted; a result of
         // 0 is PERMISSION_GRANTED.
         if (Build.VERSION.SDK_INT >= 33 && c.checkPermission("android.permission.POST_NOTIFICATIONS", android.os.Process.myPid(), android.os.Process.myUid()) != 0) return
         val version = versionKey(info)
         // A version equal to lastVersion is not notified again.
-        if (version == settings.lastVersion) return
+        if (version == settings.dedupeKey) return
         createChannel()
         // CLEAR_TOP with SINGLE_TOP brings an existing MainActivity to the front and delivers the
         // extra to it instead of stacking a new copy.
@@ -67,3 +67,9 @@ class UpdateNotifier(
         }
     }
 }
+
+/**
+ * The key under which a notified update is remembered (update_last_notified_dedupe_key): one
+ * notification per version, so the version name.
+ */
+private fun versionKey(info: RememberUpdateInfo): String = info.versionName

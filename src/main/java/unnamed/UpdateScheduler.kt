@@ -39,12 +39,12 @@ class UpdateScheduler(
     }
 
     suspend fun updateSchedule() {
-        when (preferences.repository.first().scheduledUpdate) {
-            ScheduledUpdate.NEVER,
-            ScheduledUpdate.MANUAL -> {
+        when (preferences.repository.first().schedule) {
+            UpdateSchedule.NEVER,
+            UpdateSchedule.MANUAL -> {
                 WorkManager.getInstance(context).cancelUniqueWork("remember_update_check_work")
             }
-            ScheduledUpdate.DAILY -> {
+            UpdateSchedule.DAILY -> {
                 val now = ZonedDateTime.now(ZoneId.systemDefault())
                 val tenPMToday = now
                     .withHour(21)
@@ -60,7 +60,7 @@ class UpdateScheduler(
                 scheduleUpdateCheck(delay)
             }
 
-            ScheduledUpdate.WEEKLY -> {
+            UpdateSchedule.WEEKLY -> {
                 val now = ZonedDateTime.now(ZoneId.systemDefault())
                 val nextMonday = now.with(TemporalAdjusters.nextOrSame(DayOfWeek.MONDAY))
                     .withHour(21)

@@ -4,8 +4,9 @@
  * missing node or missing info gives false, and every kind produces the same result.
  */
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ValidityCheck implements ef1 {
+public final class ValidityCheck implements Function0 {
     public final byte kind;
     public final TaggedValue2 holder;
     
@@ -15,7 +16,7 @@ public final class ValidityCheck implements ef1 {
     }
     
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // b starts false, so a null anywhere along the chain yields false.
         boolean b = false;
         switch (this.kind) {

@@ -11,8 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-public final class ValueConverter implements pf1 {
+public final class ValueConverter implements Function1 {
     /**
      * Values 0 to 28 pick a case; any other byte, negative included, falls to the default branch.
      */
@@ -23,7 +24,7 @@ public final class ValueConverter implements pf1 {
     }
 
     @Override
-    public final Object h(Object input) {
+    public final Object invoke(Object input) {
         boolean result;
         switch (this.variant) {
             case 0:
@@ -92,7 +93,7 @@ public final class ValueConverter implements pf1 {
                 for (int index = 0; index < count; index++) {
                     // Items the converter maps to null are dropped, so items can be shorter than
                     // itemList.
-                    SelectableItem item = (SelectableItem) ((pf1) itemConverter.state).h(itemList.get(index));
+                    SelectableItem item = (SelectableItem) ((Function1) itemConverter.state).invoke(itemList.get(index));
                     if (item != null) {
                         items.add(item);
                     }
@@ -195,10 +196,10 @@ public final class ValueConverter implements pf1 {
                         // When gz1.u matches element 1 against Boolean.FALSE, or element 1 is
                         // null, the delegate is skipped and the following getClass throws
                         // NullPointerException; ordinals 1 to 5 repeat this with their own spec.
-                        if (gz1.u(savedGrid, Boolean.FALSE) || savedGrid == null) {
+                        if (Intrinsics.areEqual(savedGrid, Boolean.FALSE) || savedGrid == null) {
                             gridSpan = null;
                         } else {
-                            gridSpan = (Span) ((pf1) gridDelegate.state).h(savedGrid);
+                            gridSpan = (Span) ((Function1) gridDelegate.state).invoke(savedGrid);
                         }
                         gridSpan.getClass();
                         return gridSpan;
@@ -206,10 +207,10 @@ public final class ValueConverter implements pf1 {
                         Object savedAxis = annotation.get(1);
                         EditTextDelegate axisDelegate = FieldSpecs.axisSpec;
                         Span axisSpan;
-                        if (gz1.u(savedAxis, Boolean.FALSE) || savedAxis == null) {
+                        if (Intrinsics.areEqual(savedAxis, Boolean.FALSE) || savedAxis == null) {
                             axisSpan = null;
                         } else {
-                            axisSpan = (Span) ((pf1) axisDelegate.state).h(savedAxis);
+                            axisSpan = (Span) ((Function1) axisDelegate.state).invoke(savedAxis);
                         }
                         axisSpan.getClass();
                         return axisSpan;
@@ -217,10 +218,10 @@ public final class ValueConverter implements pf1 {
                         Object savedDash = annotation.get(1);
                         EditTextDelegate dashDelegate = FieldSpecs.dashSpec;
                         Span dashSpan;
-                        if (gz1.u(savedDash, Boolean.FALSE) || savedDash == null) {
+                        if (Intrinsics.areEqual(savedDash, Boolean.FALSE) || savedDash == null) {
                             dashSpan = null;
                         } else {
-                            dashSpan = (Span) ((pf1) dashDelegate.state).h(savedDash);
+                            dashSpan = (Span) ((Function1) dashDelegate.state).invoke(savedDash);
                         }
                         dashSpan.getClass();
                         return dashSpan;
@@ -228,10 +229,10 @@ public final class ValueConverter implements pf1 {
                         Object savedFill = annotation.get(1);
                         EditTextDelegate fillDelegate = FieldSpecs.fillSpec;
                         Span fillSpan;
-                        if (gz1.u(savedFill, Boolean.FALSE) || savedFill == null) {
+                        if (Intrinsics.areEqual(savedFill, Boolean.FALSE) || savedFill == null) {
                             fillSpan = null;
                         } else {
-                            fillSpan = (Span) ((pf1) fillDelegate.state).h(savedFill);
+                            fillSpan = (Span) ((Function1) fillDelegate.state).invoke(savedFill);
                         }
                         fillSpan.getClass();
                         return fillSpan;
@@ -239,10 +240,10 @@ public final class ValueConverter implements pf1 {
                         Object savedStroke = annotation.get(1);
                         EditTextDelegate strokeDelegate = FieldSpecs.strokeSpec;
                         Span strokeSpan;
-                        if (gz1.u(savedStroke, Boolean.FALSE) || savedStroke == null) {
+                        if (Intrinsics.areEqual(savedStroke, Boolean.FALSE) || savedStroke == null) {
                             strokeSpan = null;
                         } else {
-                            strokeSpan = (Span) ((pf1) strokeDelegate.state).h(savedStroke);
+                            strokeSpan = (Span) ((Function1) strokeDelegate.state).invoke(savedStroke);
                         }
                         strokeSpan.getClass();
                         return strokeSpan;
@@ -250,10 +251,10 @@ public final class ValueConverter implements pf1 {
                         Object savedMarker = annotation.get(1);
                         EditTextDelegate markerDelegate = FieldSpecs.markerSpec;
                         Span markerSpan;
-                        if (gz1.u(savedMarker, Boolean.FALSE) || savedMarker == null) {
+                        if (Intrinsics.areEqual(savedMarker, Boolean.FALSE) || savedMarker == null) {
                             markerSpan = null;
                         } else {
-                            markerSpan = (Span) ((pf1) markerDelegate.state).h(savedMarker);
+                            markerSpan = (Span) ((Function1) markerDelegate.state).invoke(savedMarker);
                         }
                         markerSpan.getClass();
                         return markerSpan;
@@ -278,17 +279,17 @@ public final class ValueConverter implements pf1 {
                 List range = (List) input;
                 Object defaultRange = gg4.c;
                 Object start = range.get(0);
-                pf1 restoreColor = FieldSpecs.colorSpec.restore;
+                Function1 restoreColor = FieldSpecs.colorSpec.restore;
                 Boolean noValue = Boolean.FALSE;
-                gz1.u(start, noValue);
+                Intrinsics.areEqual(start, noValue);
                 // Elements 0 and 1 go through colorSpec.restore in turn, and their value fields
                 // become the two gg4 arguments; a null element throws NullPointerException.
-                SpanColor startColor = start != null ? (SpanColor) restoreColor.h(start) : null;
+                SpanColor startColor = start != null ? (SpanColor) restoreColor.invoke(start) : null;
                 startColor.getClass();
                 long startValue = startColor.value;
                 Object end = range.get(1);
-                gz1.u(end, noValue);
-                SpanColor endColor = end != null ? (SpanColor) restoreColor.h(end) : null;
+                Intrinsics.areEqual(end, noValue);
+                SpanColor endColor = end != null ? (SpanColor) restoreColor.invoke(end) : null;
                 endColor.getClass();
                 long endValue = endColor.value;
                 return new gg4(startValue, endValue);
@@ -309,12 +310,12 @@ public final class ValueConverter implements pf1 {
                 Object savedColor = parts.get(0);
                 EditTextDelegate lineWidthSpec = FieldSpecs.lineWidthSpec;
                 Boolean missing = Boolean.FALSE;
-                gz1.u(savedColor, missing);
+                Intrinsics.areEqual(savedColor, missing);
                 ColorMath color;
                 if (savedColor != null) {
                     // A match against Boolean.FALSE per gz1.u builds the color from r50.a with
                     // all-zero components instead of reading an Integer.
-                    if (gz1.u(savedColor, missing)) {
+                    if (Intrinsics.areEqual(savedColor, missing)) {
                         color = new ColorMath(r50.a(0.0F, 0.0F, 0.0F, 0.0F, f90.u));
                     } else {
                         // The int goes into the high 32 bits, and its sign extension is shifted
@@ -328,7 +329,7 @@ public final class ValueConverter implements pf1 {
                 long colorValue = color.value;
                 Object savedOffset = parts.get(1);
                 RestorableSpec shapeSpec = FieldSpecs.shapeSpec;
-                gz1.u(savedOffset, missing);
+                Intrinsics.areEqual(savedOffset, missing);
                 // A null offset, like a null color or Float, throws NullPointerException at its
                 // getClass.
                 DurationValue offset = savedOffset != null ? (DurationValue) shapeSpec.restore.h(savedOffset) : null;

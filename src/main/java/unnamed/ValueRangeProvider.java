@@ -6,6 +6,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ValueRangeProvider implements Function0 {
     public final byte kind;
@@ -48,7 +49,7 @@ public final class ValueRangeProvider implements Function0 {
         }
         // Remove the last character and clear the flag
         if (((String) this.start.getValue()).length() > 0) {
-            this.start.setValue(StringUtils.dropLast(1, (String) this.start.getValue()));
+            this.start.setValue(StringsKt.dropLast(1, (String) this.start.getValue()));
             this.end.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;

@@ -8,6 +8,7 @@ package unnamed;
 import androidx.compose.ui.unit.Density;
 import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class VariableTracker implements Density {
     public final ScopeVariable variable;
@@ -41,7 +42,7 @@ public final class VariableTracker implements Density {
         // The table is searched linearly; a new key is appended with state 3, while an existing
         // key with an unchanged value moves from state 2 to 0 and one with a changed value is set
         // to state 1.
-        int index = ArrayUtils.indexOf((ScopeVariable[]) table.keys, key);
+        int index = ArraysKt.indexOf((ScopeVariable[]) table.keys, key);
         if (index < 0) {
             int count = table.count;
             ScopeVariable[] keys = (ScopeVariable[]) table.keys;

@@ -24,6 +24,9 @@ import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * kind 값에 따라 여러 용도로 쓰이는, 두 값을 보관하는 클래스입니다.
@@ -120,7 +123,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
       this.kind = 10;
       this.first = action;
       DeferredTask task = new DeferredTask(this, (byte)21);
-      this.second = new LazyCache(task);
+      this.second = LazyKt.lazy(task);
    }
 
    /**
@@ -278,7 +281,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
     * Valid only for the kind 10 layout, where second is the LazyCache.
     */
    public final ScopedObserver getCurrentState() {
-      return (ScopedObserver)((LazyCache)this.second).getValue();
+      return (ScopedObserver)((Lazy)this.second).getValue();
    }
 
    /**
@@ -330,7 +333,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
                break;
             }
 
-            CollectionAdders.removeFirst(payload);
+            CollectionsKt.removeFirst(payload);
          }
       }
 

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Confirms an edit of a named entry (renaming, adding and saving the name lists), or closes the edit mode / dismisses.
@@ -25,7 +26,7 @@ public final class ViewModelState implements Function0 {
 
     public final String newName;
 
-    public final ComposableFunction renameListener;
+    public final Function3 renameListener;
 
     public final Function2 onSaved;
 
@@ -57,7 +58,7 @@ public final class ViewModelState implements Function0 {
 
     public final Clock resetState;
 
-    public ViewModelState(boolean confirmed, Function0 onDismiss, String newName, ComposableFunction renameListener, Function2 onSaved, Clock firstInput, Clock secondInput, Clock thirdInput, Clock fourthInput, Clock originalNameState, Clock editMode, Map defaults, Clock valuesByName, Clock knownNames, Clock orderedNames, Clock addedNames, Clock removedNames, String label, Clock resetState) {
+    public ViewModelState(boolean confirmed, Function0 onDismiss, String newName, Function3 renameListener, Function2 onSaved, Clock firstInput, Clock secondInput, Clock thirdInput, Clock fourthInput, Clock originalNameState, Clock editMode, Map defaults, Clock valuesByName, Clock knownNames, Clock orderedNames, Clock addedNames, Clock removedNames, String label, Clock resetState) {
         this.confirmed = confirmed;
         this.onDismiss = onDismiss;
         this.newName = newName;
@@ -119,7 +120,7 @@ public final class ViewModelState implements Function0 {
             Clock addedNames = this.addedNames;
             Clock removedNames = this.removedNames;
             if (renamed) {
-                renameListener.onTagRenamed(originalName, newName, encoded, Boolean.FALSE);
+                renameListener.invoke(originalName, newName, encoded, Boolean.FALSE);
                 Map values = (Map) valuesByName.getValue();
                 LinkedHashMap others = new LinkedHashMap<>();
                 // Drops the old name ignoring case, then puts the new name last. A lone entry

@@ -7,6 +7,7 @@
  */
 package unnamed;
 import kotlinx.serialization.KSerializer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebAuthRequestSerializer implements zg1 {
     public static final WebAuthRequestSerializer INSTANCE = new WebAuthRequestSerializer();
@@ -58,7 +59,7 @@ public final class WebAuthRequestSerializer implements zg1 {
         hv3 serialDescriptor = descriptor;
         s74 output = encoder.a(serialDescriptor);
         // the pin is skipped when it still holds the default value
-        if (output.x(serialDescriptor) || !gz1.u(webAuthRequest.pin, "")) {
+        if (output.x(serialDescriptor) || !Intrinsics.areEqual(webAuthRequest.pin, "")) {
             output.v(serialDescriptor, 0, webAuthRequest.pin);
         }
         output.w(serialDescriptor);

@@ -85,7 +85,7 @@ public final class WebAuthResponseSerializer implements GeneratedSerializer {
         encoderBeginStructure.encodeStringElement(serialDescriptor, 0, str);
         // appName is skipped when it equals the literal default string, unless
         // shouldEncodeElementDefault asks for defaults to be written.
-        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(str2, "Remember")) {
+        if (encoderBeginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(str2, "Remember")) {
             encoderBeginStructure.encodeStringElement(serialDescriptor, 1, str2);
         }
         encoderBeginStructure.endStructure(serialDescriptor);

@@ -15,6 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class WebChecklistItemDtoSerializer implements ChildSerializersProvider {
    public static final WebChecklistItemDtoSerializer INSTANCE = new WebChecklistItemDtoSerializer();
@@ -37,9 +39,9 @@ public final class WebChecklistItemDtoSerializer implements ChildSerializersProv
    }
 
    @Override
-   public final Object deserialize(ValueNode decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = getDescriptor();
-      ValueReader reader = decoder.lookupType(descriptor);
+      CompositeDecoder reader = decoder.beginStructure(descriptor);
       // The locals start at the values used when an element is absent from the input: zero, false
       // or null.
       boolean checked = false;
@@ -55,7 +57,7 @@ public final class WebChecklistItemDtoSerializer implements ChildSerializersProv
       Long parentId = null;
 
       while(running) {
-         int index = reader.getSize(descriptor);
+         int index = reader.decodeCollectionSize(descriptor);
          switch(index) {
          // -1 ends the structure and stops the loop. Indices may come in any order, and a repeated
          // index overwrites the earlier value.
@@ -63,31 +65,31 @@ public final class WebChecklistItemDtoSerializer implements ChildSerializersProv
             running = false;
             break;
          case 0:
-            id = reader.readLong(descriptor, 0);
+            id = reader.decodeLongElement(descriptor, 0);
             seenMask |= 1;
             break;
          case 1:
-            text = reader.readString(descriptor, 1);
+            text = reader.decodeStringElement(descriptor, 1);
             seenMask |= 2;
             break;
          case 2:
-            details = reader.readString(descriptor, 2);
+            details = reader.decodeStringElement(descriptor, 2);
             seenMask |= 4;
             break;
          case 3:
-            checked = reader.readBoolean(descriptor, 3);
+            checked = reader.decodeBooleanElement(descriptor, 3);
             seenMask |= 8;
             break;
          case 4:
-            sortOrder = reader.readDouble(descriptor, 4);
+            sortOrder = reader.decodeDoubleElement(descriptor, 4);
             seenMask |= 16;
             break;
          case 5:
-            parentId = (Long) reader.readValue(descriptor, 5, LongSerializer.INSTANCE);
+            parentId = (Long) reader.decodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, null);
             seenMask |= 32;
             break;
          case 6:
-            depth = reader.readInt(descriptor, 6);
+            depth = reader.decodeIntElement(descriptor, 6);
             seenMask |= 64;
             break;
          default:
@@ -97,7 +99,7 @@ public final class WebChecklistItemDtoSerializer implements ChildSerializersProv
       }
 
       // Closes the structure; it must run after the loop and before the object is built.
-      reader.reset(descriptor);
+      reader.endStructure(descriptor);
       return new WebChecklistItemDto(seenMask, id, text, details, checked, sortOrder, parentId, depth);
    }
 

@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class WebCompletionSnapshotSerializer implements ChildSerializersProvider {
     public static final WebCompletionSnapshotSerializer instance;
@@ -35,9 +37,9 @@ public final class WebCompletionSnapshotSerializer implements ChildSerializersPr
     }
 
     @Override
-    public final Object deserialize(ValueNode decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader valueReader = decoder.lookupType(serialDescriptor);
+        CompositeDecoder valueReader = decoder.beginStructure(serialDescriptor);
         // Element 2's serializer is held lazily on the DTO class and fetched through getValue each
         // time it is needed.
         Lazy[] lazyArr = WebCompletionSnapshotDto.childSerializers;
@@ -51,10 +53,10 @@ public final class WebCompletionSnapshotSerializer implements ChildSerializersPr
         while (z) {
             // Despite its name, getSize returns the index of the next element, or -1 once the
             // structure has no more.
-            int size = valueReader.getSize(serialDescriptor);
+            int size = valueReader.decodeCollectionSize(serialDescriptor);
             if (size != -1) {
                 if (size == 0) {
-                    l = (Long) valueReader.readValue(serialDescriptor, 0, LongSerializer.INSTANCE);
+                    l = (Long) valueReader.decodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, null);
                     i |= 1;
                 } else if (size == 1) {
                     period = (Period) valueReader.readValue(serialDescriptor, 1, SettingsSerializer.INSTANCE);
@@ -64,7 +66,7 @@ public final class WebCompletionSnapshotSerializer implements ChildSerializersPr
                         // Any index outside 0..2 aborts decoding.
                         throw new UnknownFieldException(size);
                     }
-                    list = (List) valueReader.readObject(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue());
+                    list = (List) valueReader.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), null);
                     i |= 4;
                 }
             } else {
@@ -72,7 +74,7 @@ public final class WebCompletionSnapshotSerializer implements ChildSerializersPr
             }
         }
         // Runs after the loop to close the structure on the reader.
-        valueReader.reset(serialDescriptor);
+        valueReader.endStructure(serialDescriptor);
         // The mask travels with the values, so the DTO constructor can tell which elements were
         // absent.
         return new WebCompletionSnapshotDto(i, l, period, list);
@@ -99,15 +101,15 @@ public final class WebCompletionSnapshotSerializer implements ChildSerializersPr
         Lazy[] lazyArr = WebCompletionSnapshotDto.childSerializers;
         // A null reminderAt is skipped entirely rather than written as null, unless the encoder
         // requests defaults.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || webCompletionSnapshotDto.reminderAt != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || webCompletionSnapshotDto.reminderAt != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, LongSerializer.INSTANCE, webCompletionSnapshotDto.reminderAt);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || webCompletionSnapshotDto.recurrence != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || webCompletionSnapshotDto.recurrence != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, SettingsSerializer.INSTANCE, webCompletionSnapshotDto.recurrence);
         }
         // reminders is compared with EmptyList3.EMPTY, so a list equal to it is omitted. Unlike
         // the first two elements, it is written with the non-nullable element call.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(webCompletionSnapshotDto.reminders, EmptyList.INSTANCE)) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(webCompletionSnapshotDto.reminders, EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 2, (KSerializer) lazyArr[2].getValue(), webCompletionSnapshotDto.reminders);
         }
         compositeEncoder.endStructure(serialDescriptor);

@@ -10,6 +10,9 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class WebNoteDtoSerializer implements ChildSerializersProvider {
     /**
@@ -69,9 +72,9 @@ public final class WebNoteDtoSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public final Object deserialize(ValueNode decoder) {
+    public final Object deserialize(Decoder decoder) {
         TypeDescriptor serialDescriptor = descriptor;
-        ValueReader reader = decoder.lookupType(serialDescriptor);
+        CompositeDecoder reader = decoder.lookupType(serialDescriptor);
         LazyValue[] lazySerializers = WebNoteDto.childSerializers;
         // Every element starts at its type's default (zero, false or null), so an element that
         // never arrives keeps that value and its bit in seenFields stays clear.
@@ -245,12 +248,12 @@ public final class WebNoteDtoSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         WebNoteDto webNoteDto = (WebNoteDto) value;
         TypeDescriptor serialDescriptor = descriptor;
         // All writes go to the writer returned by begin, and end closes it after element 25;
         // required elements, including the four lists, are always written.
-        ValueWriter writer = encoder.begin(serialDescriptor);
+        Encoder writer = encoder.begin(serialDescriptor);
         LazyValue[] lazySerializers = WebNoteDto.childSerializers;
         writer.writeLong(serialDescriptor, 0, webNoteDto.id);
         writer.writeString(serialDescriptor, 1, webNoteDto.kind);

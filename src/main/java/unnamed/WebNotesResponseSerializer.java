@@ -157,24 +157,24 @@ public final class WebNotesResponseSerializer implements ChildSerializersProvide
         List sections = self.sections;
         output.encodeSerializableElement(serialDesc, 0, notesSerializer, notes);
         // optional elements are written only when they differ from their defaults
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(sections, EmptyList.INSTANCE)) {
+        if (output.shouldEncodeElementDefault(serialDesc, 1) || !Intrinsics.areEqual(sections, EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDesc, 1, (KSerializer) childSerializers[1].getValue(), sections);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || viewOptions != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 2) || viewOptions != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, WebViewOptionsDtoSerializer.INSTANCE, viewOptions);
         }
         output.encodeSerializableElement(serialDesc, 3, (KSerializer) childSerializers[3].getValue(), self.tags);
-        if (output.shouldEncodeElementDefault(serialDesc) || !Intrinsics.areEqual(tagColors, MapsKt.emptyMap())) {
+        if (output.shouldEncodeElementDefault(serialDesc, 4) || !Intrinsics.areEqual(tagColors, MapsKt.emptyMap())) {
             output.encodeSerializableElement(serialDesc, 4, (KSerializer) childSerializers[4].getValue(), tagColors);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || accent != null) {
+        if (output.shouldEncodeElementDefault(serialDesc, 5) || accent != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, accent);
         }
-        if (output.shouldEncodeElementDefault(serialDesc) || pureBlack) {
+        if (output.shouldEncodeElementDefault(serialDesc, 6) || pureBlack) {
             output.encodeBooleanElement(serialDesc, 6, pureBlack);
         }
         // default upload limit is 25 MiB
-        if (output.shouldEncodeElementDefault(serialDesc) || maxUploadBytes != 26214400L) {
+        if (output.shouldEncodeElementDefault(serialDesc, 7) || maxUploadBytes != 26214400L) {
             output.encodeLongElement(serialDesc, 7, maxUploadBytes);
         }
         // serverTime is required, so like notes and tags it is written unconditionally. For a

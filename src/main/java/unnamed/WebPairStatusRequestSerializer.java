@@ -6,6 +6,9 @@
  */
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 public final class WebPairStatusRequestSerializer implements ChildSerializersProvider {
     public static final WebPairStatusRequestSerializer INSTANCE;
@@ -23,9 +26,9 @@ public final class WebPairStatusRequestSerializer implements ChildSerializersPro
     }
 
     @Override
-    public final Object deserialize(ValueNode decoder) {
+    public final Object deserialize(Decoder decoder) {
         DescriptorInfo desc = descriptor;
-        ValueReader reader = decoder.beginStructure(desc);
+        CompositeDecoder reader = decoder.beginStructure(desc);
         String secret = null;
         String id = null;
         // Bit 1 marks id as seen and bit 2 marks secret. A field never read keeps its bit clear
@@ -57,13 +60,13 @@ public final class WebPairStatusRequestSerializer implements ChildSerializersPro
     }
 
     @Override
-    public final void serialize(ValueWriter encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WebPairStatusRequest value = (WebPairStatusRequest) obj;
         value.getClass();
         String secret = value.secret;
         String id = value.id;
         DescriptorInfo desc = descriptor;
-        ValueWriter writer = encoder.beginStructure(desc);
+        Encoder writer = encoder.beginStructure(desc);
         // Default (empty) values are written only when the format asks for them
         if (writer.shouldEncodeDefaults(desc) || !Intrinsics.areEqual(id, "")) {
             writer.encodeString(desc, 0, id);

@@ -9,6 +9,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class WebPairStatusResponseSerializer implements ChildSerializersProvider {
     public static final WebPairStatusResponseSerializer INSTANCE = new WebPairStatusResponseSerializer();
@@ -22,9 +24,9 @@ public final class WebPairStatusResponseSerializer implements ChildSerializersPr
     }
 
     @Override
-    public final Object deserialize(ValueNode decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = WebPairStatusResponseSerializer.descriptor;
-        ValueReader composite = decoder.lookupType(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         String status = null;
         String token = null;
         boolean reading = true;
@@ -35,15 +37,15 @@ public final class WebPairStatusResponseSerializer implements ChildSerializersPr
         while (reading) {
             // Each call yields the next element index to read, and -1 ends the structure, so the
             // elements may arrive in either order.
-            int index = composite.getSize(desc);
+            int index = composite.decodeCollectionSize(desc);
             switch (index) {
                 case 0:
-                    status = composite.readString(desc, 0);
+                    status = composite.decodeStringElement(desc, 0);
                     seenFields |= 1;
                     break;
 
                 case 1:
-                    token = (String) composite.readValue(desc, 1, StringSerializer.INSTANCE);
+                    token = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
                     seenFields |= 2;
                     break;
 
@@ -57,7 +59,7 @@ public final class WebPairStatusResponseSerializer implements ChildSerializersPr
             }
         }
 
-        composite.reset(desc);
+        composite.endStructure(desc);
         return new WebPairStatusResponse(seenFields, status, token);
     }
 

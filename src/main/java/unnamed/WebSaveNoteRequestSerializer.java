@@ -19,6 +19,8 @@ import kotlin.Lazy;
 import kotlin.collections.EmptyList;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
     /**
@@ -68,9 +70,9 @@ public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final Object deserialize(ValueNode decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = WebSaveNoteRequestSerializer.descriptor;
-        ValueReader reader = decoder.lookupType(descriptor);
+        CompositeDecoder reader = decoder.beginStructure(descriptor);
         boolean decoding = true;
         // Bit mask of the fields that were present in the input
         int seenFields = 0;
@@ -90,51 +92,51 @@ public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
             // Each pass yields the index of the next element found in the input, in any order, and
             // -1 ends the loop. Example: input holding only title and tags sets bits 2 and 16, so
             // seenFields ends as 18.
-            int index = reader.getSize(descriptor);
+            int index = reader.decodeCollectionSize(descriptor);
             switch (index) {
                 case -1:
                     decoding = false;
                     break;
                 case 0:
-                    kind = reader.readString(descriptor, 0);
+                    kind = reader.decodeStringElement(descriptor, 0);
                     seenFields |= 1;
                     break;
                 case 1:
-                    title = reader.readString(descriptor, 1);
+                    title = reader.decodeStringElement(descriptor, 1);
                     seenFields |= 2;
                     break;
                 case 2:
-                    body = reader.readString(descriptor, 2);
+                    body = reader.decodeStringElement(descriptor, 2);
                     seenFields |= 4;
                     break;
                 case 3:
-                    colorIndex = reader.readInt(descriptor, 3);
+                    colorIndex = reader.decodeIntElement(descriptor, 3);
                     seenFields |= 8;
                     break;
                 case 4:
-                    tags = (List) reader.readObject(descriptor, 4, (KSerializer) WebSaveNoteRequest.childSerializers[4].getValue());
+                    tags = (List) reader.decodeSerializableElement(descriptor, 4, (KSerializer) WebSaveNoteRequest.childSerializers[4].getValue(), null);
                     seenFields |= 16;
                     break;
                 case 5:
-                    importance = reader.readString(descriptor, 5);
+                    importance = reader.decodeStringElement(descriptor, 5);
                     seenFields |= 32;
                     break;
                 case 6:
                     // Visibility, reminders and baseUpdatedAt use readValue, matching the
                     // writeValue calls in serialize for the null-default fields.
-                    visibility = (String) reader.readValue(descriptor, 6, StringSerializer.INSTANCE);
+                    visibility = (String) reader.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, null);
                     seenFields |= 64;
                     break;
                 case 7:
-                    reminders = (List) reader.readValue(descriptor, 7, (KSerializer) WebSaveNoteRequest.childSerializers[7].getValue());
+                    reminders = (List) reader.decodeNullableSerializableElement(descriptor, 7, (KSerializer) WebSaveNoteRequest.childSerializers[7].getValue(), null);
                     seenFields |= 128;
                     break;
                 case 8:
-                    items = (List) reader.readObject(descriptor, 8, (KSerializer) WebSaveNoteRequest.childSerializers[8].getValue());
+                    items = (List) reader.decodeSerializableElement(descriptor, 8, (KSerializer) WebSaveNoteRequest.childSerializers[8].getValue(), null);
                     seenFields |= 256;
                     break;
                 case 9:
-                    baseUpdatedAt = (Long) reader.readValue(descriptor, 9, LongSerializer.INSTANCE);
+                    baseUpdatedAt = (Long) reader.decodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, null);
                     seenFields |= 512;
                     break;
                 // An index outside 0 to 9 is an element this descriptor does not define, and
@@ -144,7 +146,7 @@ public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
             }
         }
         // Closes the structure opened by lookupType before the result is built.
-        reader.reset(descriptor);
+        reader.endStructure(descriptor);
         return new WebSaveNoteRequest(seenFields, kind, title, body, colorIndex, tags, importance, visibility, reminders, items, baseUpdatedAt);
     }
 
@@ -164,35 +166,35 @@ public final class WebSaveNoteRequestSerializer implements GeneratedSerializer {
         // default: NOTE for kind, empty string for title and body, 0 for colorIndex, the empty
         // list for tags and items, DEFAULT for importance, null for the rest. Example: a request
         // with only title set and defaults off writes just element 1.
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(self.kind, "NOTE")) {
-            output.writeString(descriptor, 0, self.kind);
+        if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.kind, "NOTE")) {
+            output.encodeStringElement(descriptor, 0, self.kind);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(self.title, "")) {
-            output.writeString(descriptor, 1, self.title);
+        if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.title, "")) {
+            output.encodeStringElement(descriptor, 1, self.title);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(self.body, "")) {
-            output.writeString(descriptor, 2, self.body);
+        if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.body, "")) {
+            output.encodeStringElement(descriptor, 2, self.body);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.colorIndex != 0) {
-            output.writeInt(3, self.colorIndex, descriptor);
+        if (output.shouldEncodeElementDefault(descriptor) || self.colorIndex != 0) {
+            output.encodeIntElement(3, self.colorIndex, descriptor);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(self.tags, EmptyList.INSTANCE)) {
-            output.writeObject(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), self.tags);
+        if (output.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.tags, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 4, (KSerializer) lazySerializers[4].getValue(), self.tags);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(self.importance, "DEFAULT")) {
-            output.writeString(descriptor, 5, self.importance);
+        if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.importance, "DEFAULT")) {
+            output.encodeStringElement(descriptor, 5, self.importance);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.visibility != null) {
-            output.writeValue(descriptor, 6, StringSerializer.INSTANCE, self.visibility);
+        if (output.shouldEncodeElementDefault(descriptor, 6) || self.visibility != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, self.visibility);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.reminders != null) {
-            output.writeValue(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), self.reminders);
+        if (output.shouldEncodeElementDefault(descriptor, 7) || self.reminders != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, (KSerializer) lazySerializers[7].getValue(), self.reminders);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
-            output.writeObject(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), self.items);
+        if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(self.items, EmptyList.INSTANCE)) {
+            output.encodeSerializableElement(descriptor, 8, (KSerializer) lazySerializers[8].getValue(), self.items);
         }
-        if (output.shouldEncodeDefaults(descriptor) || self.baseUpdatedAt != null) {
-            output.writeValue(descriptor, 9, LongSerializer.INSTANCE, self.baseUpdatedAt);
+        if (output.shouldEncodeElementDefault(descriptor, 9) || self.baseUpdatedAt != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, LongSerializer.INSTANCE, self.baseUpdatedAt);
         }
         // Pairs with beginStructure and must come after every field.
         output.endStructure(descriptor);

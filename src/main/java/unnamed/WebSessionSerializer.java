@@ -11,6 +11,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class WebSessionSerializer implements ChildSerializersProvider {
     public static final WebSessionSerializer INSTANCE = new WebSessionSerializer();
@@ -38,9 +40,9 @@ public final class WebSessionSerializer implements ChildSerializersProvider {
     }
 
     @Override
-    public final Object deserialize(ValueNode valueNode) {
+    public final Object deserialize(Decoder valueNode) {
         SerialDescriptor descriptor = WebSessionSerializer.descriptor;
-        Unpacker decoder = valueNode.lookupType(descriptor);
+        Unpacker decoder = valueNode.beginStructure(descriptor);
         String id = null;
         String tokenHash = null;
         String label = null;
@@ -96,12 +98,12 @@ public final class WebSessionSerializer implements ChildSerializersProvider {
         WebSession webSession = (WebSession) obj;
         SerialDescriptor descriptor = WebSessionSerializer.descriptor;
         // Fields are written in index order inside one structure that end closes.
-        Encoder structure = encoder.beginStructure(descriptor);
-        structure.writeString(descriptor, 0, webSession.id);
-        structure.writeString(descriptor, 1, webSession.tokenHash);
-        structure.writeString(descriptor, 2, webSession.label);
-        structure.writeLong(descriptor, 3, webSession.createdAt);
-        structure.writeLong(descriptor, 4, webSession.lastSeenAt);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
+        structure.encodeStringElement(descriptor, 0, webSession.id);
+        structure.encodeStringElement(descriptor, 1, webSession.tokenHash);
+        structure.encodeStringElement(descriptor, 2, webSession.label);
+        structure.encodeLongElement(descriptor, 3, webSession.createdAt);
+        structure.encodeLongElement(descriptor, 4, webSession.lastSeenAt);
         structure.endStructure(descriptor);
     }
 }

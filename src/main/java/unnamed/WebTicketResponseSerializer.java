@@ -11,6 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 public final class WebTicketResponseSerializer implements ChildSerializersProvider {
     public static final WebTicketResponseSerializer INSTANCE = new WebTicketResponseSerializer();
@@ -28,9 +30,9 @@ public final class WebTicketResponseSerializer implements ChildSerializersProvid
     }
 
     @Override
-    public final Object deserialize(ValueNode decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader reader = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder reader = decoder.beginStructure(serialDescriptor);
         String ticket = null;
         boolean reading = true;
         // Bit 0 is set once the ticket has been read. If the input has no ticket, the response is

@@ -4,6 +4,7 @@
  * and rejects the input unless all three fields were seen.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WebViewOptionsDto {
     public final String groupBy;
@@ -31,7 +32,7 @@ public final class WebViewOptionsDto {
             return false;
         }
         WebViewOptionsDto webViewOptionsDto = (WebViewOptionsDto) other;
-        return gz1.u(this.groupBy, webViewOptionsDto.groupBy) && gz1.u(this.sortKey, webViewOptionsDto.sortKey) && gz1.u(this.sortDir, webViewOptionsDto.sortDir);
+        return Intrinsics.areEqual(this.groupBy, webViewOptionsDto.groupBy) && Intrinsics.areEqual(this.sortKey, webViewOptionsDto.sortKey) && Intrinsics.areEqual(this.sortDir, webViewOptionsDto.sortDir);
     }
 
     @Override

@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 public final class WidgetModifierMapper implements Function1 {
     public final byte $id;
@@ -89,7 +90,7 @@ public final class WidgetModifierMapper implements Function1 {
                     ContainerNode container = (ContainerNode) result;
                     ArrayList children = container.children;
                     BoxNode box = new BoxNode();
-                    CollectionAdders.addAll(children, box.children);
+                    CollectionsKt.addAll(children, box.children);
                     box.alignment = container.alignment;
                     box.modifier = container.modifier;
                     children.clear();

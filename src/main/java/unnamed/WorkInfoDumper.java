@@ -7,6 +7,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WorkInfoDumper {
     public static final String TAG = WorkLogger.createTag("DiagnosticsWrkr");
@@ -27,9 +28,9 @@ public abstract class WorkInfoDumper {
             Integer jobId = jobInfo != null ? Integer.valueOf(jobInfo.systemId) : null;
             workNames.getClass();
             id.getClass();
-            String names = ListJoiner.joinToString((List) ComposeUtils3.runInTransaction((WorkDatabase) workNames.database, true, false, new WorkDatabaseQuery(id, (byte) 18)), ",", null, null, null, 62);
+            String names = CollectionsKt.joinToString((List) ComposeUtils3.runInTransaction((WorkDatabase) workNames.database, true, false, new WorkDatabaseQuery(id, (byte) 18)), ",", "", "", -1, "...", null);
             workTags.getClass();
-            String tags = ListJoiner.joinToString((List) ComposeUtils3.runInTransaction((WorkDatabase) workTags.first, true, false, new TagLookup(id, (byte) 1)), ",", null, null, null, 62);
+            String tags = CollectionsKt.joinToString((List) ComposeUtils3.runInTransaction((WorkDatabase) workTags.first, true, false, new TagLookup(id, (byte) 1)), ",", "", "", -1, "...", null);
             String workerClassName = request.workerClassName;
             String state = request.state.name();
             // Each row starts on a new line, and its columns follow the header order with tab

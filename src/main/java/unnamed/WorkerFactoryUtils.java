@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -25,6 +26,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 abstract public class WorkerFactoryUtils {
 
@@ -84,7 +86,7 @@ abstract public class WorkerFactoryUtils {
         }
 
         if (instance.d_2) {
-            Logger3.log(TextHelpers.concat("WorkerFactory (", this.getClass().getName(), ") returned an instance of a ListenableWorker (", workerClassName, ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."));
+            Intrinsics.throwIllegalArgument(TextHelpers.concat("WorkerFactory (", this.getClass().getName(), ") returned an instance of a ListenableWorker (", workerClassName, ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker."));
             instance = null;
         }
 
@@ -420,7 +422,7 @@ abstract public class WorkerFactoryUtils {
 
     public static final TextStyleKey rememberDefaultTextStyle(Composer $composer) {
         TextStyleSource defaults = TextStyleDefaults.source;
-        CompositionLocalKey var2 = DisplayConfigLocal.theme;
+        ProvidableCompositionLocal var2 = DisplayConfigLocal.theme;
         // The theme's accent colour fills all three colour arguments, with 0L first and 32 as the
         // final flags.
         return TextStyleDefaults.create(0L, ((AppThemeValues) $composer.k(var2)).palette.accent, ((AppThemeValues) $composer.k(var2)).palette.accent, ((AppThemeValues) $composer.k(var2)).palette.accent, $composer, 32);

@@ -7,8 +7,9 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WrappedRenderer implements tf1 {
+public final class WrappedRenderer implements Function2 {
     public final ActionType2 model;
     public final float startX;
     public final float startY;
@@ -25,7 +26,7 @@ public final class WrappedRenderer implements tf1 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Integer) p2).intValue();
         ActionType2 model = this.model;

@@ -1,12 +1,13 @@
 package unnamed;
 import androidx.compose.runtime.FloatState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Applies one transform gesture: multiplies the current scale by the zoom factor, adds the pan to
  * the offsets, then clamps the offsets so the scaled content cannot leave the viewport.
  */
-public final class ZoomPanBounds implements ComposableFunction {
+public final class ZoomPanBounds implements Function4 {
     public final StateValue currentScale;
     public final float fitScale;
     public final float contentWidth;

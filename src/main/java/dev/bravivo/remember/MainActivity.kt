@@ -32,7 +32,7 @@ import unnamed.SecuritySettings
 import unnamed.SelectionStateHolder
 import unnamed.ShortcutHandler
 import unnamed.TagRepository
-import unnamed.UpdatePrefs
+import unnamed.UpdateSettingsRepository
 
 @AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
@@ -56,7 +56,7 @@ class MainActivity : Hilt_MainActivity() {
     lateinit var shortcutHandler: ShortcutHandler
 
     @Inject
-    lateinit var updatePrefs: UpdatePrefs
+    lateinit var updatePrefs: UpdateSettingsRepository
 
     @Inject
     lateinit var reminderScheduler: ReminderAlarmScheduler

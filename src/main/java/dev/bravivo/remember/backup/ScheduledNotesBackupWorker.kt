@@ -1,6 +1,6 @@
 /*
  * Runs a scheduled WorkManager export of the notes archive. It reads the backup settings once,
- * exports to every non-blank destination through versions.execute, and turns the outcome into
+ * exports to every non-blank destination through versions.syncVersion, and turns the outcome into
  * success, retry or failure. Only a failed export is logged.
  */
 package dev.bravivo.remember.backup
@@ -35,9 +35,9 @@ class ScheduledNotesBackupWorker @AssistedInject constructor(
             .filterNot { it.isBlank() }
         if (!backupSettings.scheduledEnabled || destinations.isEmpty()) return ListenableWorker.Result.success()
 
-        // A null from versions.execute ends the run as success, so WorkManager schedules no retry
+        // A null from versions.syncVersion ends the run as success, so WorkManager schedules no retry
         // for it.
-        val result = versions.execute { archive.exportTo(destinations) } ?: return ListenableWorker.Result.success()
+        val result = versions.syncVersion { archive.exportTo(destinations) } ?: return ListenableWorker.Result.success()
         val error = result.exceptionOrNull()
         if (error == null) return ListenableWorker.Result.success()
 
@@ -45,7 +45,7 @@ class ScheduledNotesBackupWorker @AssistedInject constructor(
         // a retry, and attempt 3 returns failure.
         val attempt = runAttemptCount + 1
         val willRetry = attempt < 3
-        DiagnosticsLogger.error(
+        DiagnosticsLogger.appendLog(
             applicationContext,
             "Scheduled backup export failed: destinations=${destinations.size}, attempt=$attempt, willRetry=$willRetry",
             error

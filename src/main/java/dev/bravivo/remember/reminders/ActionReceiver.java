@@ -38,11 +38,12 @@ import unnamed.NoteActionJob;
 import unnamed.NoteEntity;
 import unnamed.NoteStore;
 import unnamed.NoteWithItems;
-import unnamed.Objects2;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.SortOrderComparator;
 import unnamed.StringUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -58,7 +59,7 @@ public final class ActionReceiver extends BroadcastReceiver {
     public final Object lock = new Object();
     public NoteStore repository;
 
-    public static Object executeAction(Context context, NoteStore noteStore, NoteWithItems noteWithItems, NoteAction noteAction, NoteActionJob noteActionJob) {
+    public static Object executeAction(Context context, NoteStore noteStore, NoteWithItems noteWithItems, NoteAction noteAction, Continuation noteActionJob) {
         String str;
         long j = noteWithItems.note.noteId;
 
@@ -193,7 +194,7 @@ public final class ActionReceiver extends BroadcastReceiver {
         if (noteEntity.kind == Kind.NOTE) {
             return noteEntity.body;
         }
-        return ListJoiner.joinToString(CollectionsKt.sortedWith(noteWithItems.items, new SortOrderComparator((byte) 5)), "\n", null, null, new ArgFactory((byte) 3), 30);
+        return CollectionsKt.joinToString(CollectionsKt.sortedWith(noteWithItems.items, new SortOrderComparator((byte) 5)), "\n", "", "", -1, "...", new ArgFactory((byte) 3));
     }
 
     /**
@@ -232,7 +233,7 @@ public final class ActionReceiver extends BroadcastReceiver {
             // The scope is null only if inject never assigned it. The method then throws instead
             // of launching.
             if (coroutineScope == null) {
-                Objects2.throwUninitializedProperty("applicationScope");
+                Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
                 throw null;
             }
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteActionJob(context, intExtra, longExtra, pendingResult, this, null, (byte) 0));

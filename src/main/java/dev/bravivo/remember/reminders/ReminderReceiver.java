@@ -16,14 +16,13 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.DependencyContainer;
-import unnamed.LauncherKt;
 import unnamed.NoteActionJob;
 import unnamed.NoteStore;
-import unnamed.Objects2;
-import unnamed.Regex;
 import unnamed.ReminderPreferences;
 import unnamed.ReminderAlarmScheduler;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Regex;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -55,8 +54,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
     public static final Regex STRIKETHROUGH_PATTERN = new Regex("~~(.+?)~~");
     public static final Regex BOLD_PATTERN = new Regex("\\*\\*(.+?)\\*\\*");
     public static final Regex HEADING_PATTERN = new Regex("^\\s*#{1,6}\\s+");
-    public static final Regex UNDERLINE_OPEN_PATTERN = new Regex(0, "<u>");
-    public static final Regex UNDERLINE_CLOSE_PATTERN = new Regex(0, "</u>");
+    public static final Regex UNDERLINE_OPEN_PATTERN = new Regex("<u>");
+    public static final Regex UNDERLINE_CLOSE_PATTERN = new Regex("</u>");
 
     public CoroutineScope applicationScope;
     public ReminderAlarmScheduler reminderScheduler;
@@ -94,7 +93,7 @@ public final class ReminderReceiver extends BroadcastReceiver {
             PendingResult pendingResult = goAsync();
             CoroutineScope coroutineScope = this.applicationScope;
             if (coroutineScope == null) {
-                Objects2.throwUninitializedProperty("applicationScope");
+                Intrinsics.throwUninitializedPropertyAccessException("applicationScope");
                 throw null;
             }
             BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NoteActionJob(context, intExtra, longExtra, pendingResult, this, null, (byte) 1));

@@ -53,7 +53,6 @@ import unnamed.NothingToShare;
 import unnamed.Ordinals;
 import unnamed.ReminderPreferences;
 import unnamed.TagRepository;
-import unnamed.ResultFailure;
 import unnamed.SecuritySettings;
 import unnamed.ShareAction;
 import unnamed.ShareActionConstants;
@@ -70,6 +69,7 @@ import unnamed.TextSanitizer;
 import unnamed.WindowUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
 
 public final class ShareReceiverActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     /**
@@ -158,9 +158,9 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                 try {
                     clipDataResult = intent2.getClipData();
                 } catch (Throwable e) {
-                    clipDataResult = new ResultFailure(e);
+                    clipDataResult = ResultKt.createFailure(e);
                 }
-                ClipData clipData = (ClipData) (clipDataResult instanceof ResultFailure ? null : clipDataResult);
+                ClipData clipData = (ClipData) (clipDataResult instanceof kotlin.Result.Failure ? null : clipDataResult);
                 List textList = EmptyList.INSTANCE;
                 List clipItems;
                 // clipItems gets one ShareItem per clip item that has a URI, skipping null and
@@ -186,23 +186,23 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                     CharSequence charSequence = intent2.getCharSequenceExtra("android.intent.extra.SUBJECT");
                     subjectResult = charSequence != null ? charSequence.toString() : null;
                 } catch (Throwable e) {
-                    subjectResult = new ResultFailure(e);
+                    subjectResult = ResultKt.createFailure(e);
                 }
-                String subject = (String) (subjectResult instanceof ResultFailure ? null : subjectResult);
+                String subject = (String) (subjectResult instanceof kotlin.Result.Failure ? null : subjectResult);
                 Object htmlExtraResult;
                 try {
                     htmlExtraResult = intent2.getStringExtra("android.intent.extra.HTML_TEXT");
                 } catch (Throwable e) {
-                    htmlExtraResult = new ResultFailure(e);
+                    htmlExtraResult = ResultKt.createFailure(e);
                 }
-                String htmlExtra = (String) (htmlExtraResult instanceof ResultFailure ? null : htmlExtraResult);
+                String htmlExtra = (String) (htmlExtraResult instanceof kotlin.Result.Failure ? null : htmlExtraResult);
                 Object clipDataResult2;
                 try {
                     clipDataResult2 = intent2.getClipData();
                 } catch (Throwable e) {
-                    clipDataResult2 = new ResultFailure(e);
+                    clipDataResult2 = ResultKt.createFailure(e);
                 }
-                ClipData clipData2 = (ClipData) (clipDataResult2 instanceof ResultFailure ? null : clipDataResult2);
+                ClipData clipData2 = (ClipData) (clipDataResult2 instanceof kotlin.Result.Failure ? null : clipDataResult2);
                 ClipData.Item firstItem;
                 String htmlText;
                 // Clip HTML is used only when the clip holds exactly one item; with zero or
@@ -217,9 +217,9 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                 try {
                     clipDataResult3 = intent2.getClipData();
                 } catch (Throwable e) {
-                    clipDataResult3 = new ResultFailure(e);
+                    clipDataResult3 = ResultKt.createFailure(e);
                 }
-                ClipData clipData3 = (ClipData) (clipDataResult3 instanceof ResultFailure ? null : clipDataResult3);
+                ClipData clipData3 = (ClipData) (clipDataResult3 instanceof kotlin.Result.Failure ? null : clipDataResult3);
                 // Complements clipItems by keeping the text of items without a URI and with
                 // non-null text, so no clip item lands in both lists.
                 if (clipData3 != null) {
@@ -262,10 +262,10 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                     outcome = result;
                 }
             } catch (Throwable e) {
-                outcome = new ResultFailure(e);
+                outcome = ResultKt.createFailure(e);
             }
             // Any failure while reading the intent leaves the outcome as NothingToShare
-            if (!(outcome instanceof ResultFailure)) {
+            if (!(outcome instanceof kotlin.Result.Failure)) {
                 result = (ShareOutcome) outcome;
             }
         }

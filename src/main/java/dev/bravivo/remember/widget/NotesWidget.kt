@@ -18,6 +18,7 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.SizeMode
 import androidx.glance.appwidget.provideContent
 import kotlinx.coroutines.flow.first
+import unnamed.NoteVisibility
 
 class NotesWidget : GlanceAppWidget() {
 
@@ -34,7 +35,7 @@ class NotesWidget : GlanceAppWidget() {
                 val nowMillis = System.currentTimeMillis()
                 // Visible notes with a reminder, ordered by reminder time
                 val scheduledNotes = listNotes.asSequence()
-                    .filter { it.note.mode != NoteMode.SECRET }
+                    .filter { it.note.visibility != NoteVisibility.SECRET }
                     .filter { it.note.pinnedAt == null }
                     .filter { it.note.reminderAt != null }
                     .filter { (it.note.reminderAt ?: Long.MAX_VALUE) >= nowMillis.startOfDay() }

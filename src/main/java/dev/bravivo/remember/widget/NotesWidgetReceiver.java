@@ -4,15 +4,15 @@
  */
 package dev.bravivo.remember.widget;
 
-import unnamed.BaseAppWidget;
-import unnamed.DeleteDelegate;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-public final class NotesWidgetReceiver extends DeleteDelegate {
-    public static final int $stable = DeleteDelegate.$stable | BaseAppWidget.$stable;
-    private final BaseAppWidget glanceAppWidget = new NotesWidget();
+public final class NotesWidgetReceiver extends GlanceAppWidgetReceiver {
+    public static final int $stable = GlanceAppWidgetReceiver.$stable | GlanceAppWidget.$stable;
+    private final GlanceAppWidget glanceAppWidget = new NotesWidget();
 
-    @Override // unnamed.DeleteDelegate
-    public BaseAppWidget getGlanceAppWidget() {
+    @Override // GlanceAppWidgetReceiver
+    public GlanceAppWidget getGlanceAppWidget() {
         return this.glanceAppWidget;
     }
 }

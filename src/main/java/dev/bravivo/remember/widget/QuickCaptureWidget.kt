@@ -16,6 +16,7 @@ import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.provideContent
 import java.util.Calendar
 import kotlinx.coroutines.flow.first
+import unnamed.NoteVisibility
 
 class QuickCaptureWidget : GlanceAppWidget() {
 
@@ -28,7 +29,7 @@ class QuickCaptureWidget : GlanceAppWidget() {
                 val listNotes by notesFlow.collectAsState(notes)
                 val nowMillis = System.currentTimeMillis()
                 val scheduledNotes = listNotes.asSequence()
-                    .filter { it.note.mode != NoteMode.SECRET }
+                    .filter { it.note.visibility != NoteVisibility.SECRET }
                     .filter { it.note.pinnedAt == null }
                     .filter { it.note.reminderAt != null }
                     .toList()

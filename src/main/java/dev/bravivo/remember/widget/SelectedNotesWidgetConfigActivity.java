@@ -33,7 +33,6 @@ import unnamed.KeyedLambda;
 import unnamed.LauncherKt;
 import unnamed.LazyState2;
 import unnamed.TagRepository;
-import unnamed.ResultFailure;
 import unnamed.ResultUtils;
 import unnamed.RowValueConverter;
 import unnamed.ScopeReference;
@@ -46,6 +45,7 @@ import unnamed.WidgetTagFilterLambda;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.ResultKt;
 
 public final class SelectedNotesWidgetConfigActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     public volatile ActivityComponentManager componentManager;
@@ -172,7 +172,7 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
             }
             result = new WidgetPreferences(appWidgetId);
         } catch (Throwable th) {
-            result = new ResultFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // Fall back to the constructor through reflection when the direct path failed
         if (ResultUtils.exceptionOrNull(result) != null) {
@@ -184,12 +184,12 @@ public final class SelectedNotesWidgetConfigActivity extends ComponentActivity i
                 Object objNewInstance = constructor.newInstance(appWidgetId);
                 result = (ActionRequest) objNewInstance;
             } catch (Throwable th) {
-                result = new ResultFailure(th);
+                result = ResultKt.createFailure(th);
             }
         }
         // Callers see either the WidgetPreferences as an ActionRequest or null, never the failure
         // object.
-        return (ActionRequest) (result instanceof ResultFailure ? null : result);
+        return (ActionRequest) (result instanceof kotlin.Result.Failure ? null : result);
     }
 
     public final void createAndInit(Bundle bundle) {

@@ -8,15 +8,15 @@ package dev.bravivo.remember.widget;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import unnamed.BaseAppWidget;
-import unnamed.DeleteDelegate;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
-public final class SelectedWidgetReceiver extends DeleteDelegate {
-    public static final int $stable = DeleteDelegate.$stable | BaseAppWidget.$stable;
-    private final BaseAppWidget glanceAppWidget = new SelectedWidget();
+public final class SelectedWidgetReceiver extends GlanceAppWidgetReceiver {
+    public static final int $stable = GlanceAppWidgetReceiver.$stable | GlanceAppWidget.$stable;
+    private final GlanceAppWidget glanceAppWidget = new SelectedWidget();
 
-    @Override // unnamed.DeleteDelegate
-    public BaseAppWidget getGlanceAppWidget() {
+    @Override // GlanceAppWidgetReceiver
+    public GlanceAppWidget getGlanceAppWidget() {
         return this.glanceAppWidget;
     }
 

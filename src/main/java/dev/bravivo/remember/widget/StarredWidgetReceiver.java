@@ -1,7 +1,7 @@
 package dev.bravivo.remember.widget;
 
-import unnamed.GlanceAppWidget;
-import unnamed.GlanceAppWidgetReceiver;
+import androidx.glance.appwidget.GlanceAppWidget;
+import androidx.glance.appwidget.GlanceAppWidgetReceiver;
 
 public final class StarredWidgetReceiver extends GlanceAppWidgetReceiver {
     /**

@@ -6,43 +6,42 @@ package dev.bravivo.remember.widget;
 
 import android.content.Context;
 
-import unnamed.ActionContext;
-import unnamed.ActionRequest;
-import unnamed.BaseAppWidget;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.GlanceId;
+import androidx.glance.appwidget.GlanceAppWidget;
 import unnamed.CoroutineMarkers;
-import unnamed.MapWrapper;
 import unnamed.NoteStrings;
 import unnamed.SuspendContinuation;
 import unnamed.UnitValue;
-import unnamed.WidgetActionCallback;
+import androidx.glance.appwidget.action.ActionCallback;
 import kotlin.Unit;
 
-public final class WidgetRefreshAction implements WidgetActionCallback {
+public final class WidgetRefreshAction implements ActionCallback {
     public static final int $stable = 0;
 
     @Override
-    public Object onAction(Context context, ActionRequest request, ActionContext parameters, SuspendContinuation continuation) {
+    public Object onAction(Context context, GlanceId request, ActionParameters parameters, SuspendContinuation continuation) {
         // A missing type falls back to agenda, which, like any unmatched value, updates a
         // NotesWidget. quick_capture picks QuickCaptureWidget, and both selected and
         // selected_notes pick SelectedWidget.
-        String str = (String) ((MapWrapper) parameters).map.get(NoteStrings.ACTION_TYPE_KEY);
+        String str = (String) parameters.asMap().get(NoteStrings.ACTION_TYPE_KEY);
         if (str == null) {
             str = "agenda";
         }
         switch (str) {
             case "quick_capture":
-                BaseAppWidget quickCaptureWidget = new QuickCaptureWidget();
+                GlanceAppWidget quickCaptureWidget = new QuickCaptureWidget();
                 Object objUpdate = quickCaptureWidget.update(context, request, continuation);
                 // A suspended update passes COROUTINE_SUSPENDED back so the caller resumes through
                 // the continuation; otherwise Unit signals completion.
                 return objUpdate == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate : Unit.INSTANCE;
             case "selected":
             case "selected_notes":
-                BaseAppWidget selectedWidget = new SelectedWidget();
+                GlanceAppWidget selectedWidget = new SelectedWidget();
                 Object objUpdate2 = selectedWidget.update(context, request, continuation);
                 return objUpdate2 == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate2 : Unit.INSTANCE;
         }
-        BaseAppWidget notesWidget = new NotesWidget();
+        GlanceAppWidget notesWidget = new NotesWidget();
         Object objUpdate22 = notesWidget.update(context, request, continuation);
         return objUpdate22 == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate22 : Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import kotlinx.coroutines.flow.first
 import unnamed.DiagnosticsLogger
-import unnamed.Frequency
+import unnamed.UpdateSchedule
 import unnamed.SelectionStateHolder
 import unnamed.UpdateFetcher
 import unnamed.UpdateNotifier
@@ -33,7 +33,7 @@ class UpdateCheckWorker(
     override suspend fun doWork(): Result {
         val runAttempt = runAttemptCount
         val scheduledUpdate = settings.repository.first()
-        if (scheduledUpdate.frequency == Frequency.DAILY_AT_21 || scheduledUpdate.frequency == Frequency.WEEKLY_MONDAY_AT_21) {
+        if (scheduledUpdate.schedule == UpdateSchedule.DAILY || scheduledUpdate.schedule == UpdateSchedule.WEEKLY) {
             try {
                 fetcher.fetch()?.let { update ->
                     store.setItem(update)

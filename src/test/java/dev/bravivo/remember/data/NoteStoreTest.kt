@@ -2,7 +2,7 @@
  * The note repository on Robolectric, built the way the dependency graph builds it: a note saved
  * with a checklist line, a tag and an attachment comes back through it and is found through the
  * full-text table; trashing, archiving and the trash purge by cutoff move notes the way the trash
- * sweep and the history screen expect.
+ * sweep and the history screen expect; the critical-reminder repeat finds only due critical notes.
  */
 package dev.bravivo.remember.data
 
@@ -93,5 +93,14 @@ class NoteStoreTest {
 
         store.unarchiveNote(archived)
         assertEquals(setOf(kept, archived), store.observeNotes().first().map { it.note.id }.toSet())
+    }
+
+    @Test
+    fun dueCriticalRemindersAreFound() = runBlocking {
+        val now = System.currentTimeMillis()
+        val critical = store.saveNote(note("call", "back").copy(importance = Importance.CRITICAL, reminderAt = now - 1_000L), emptyList(), arrayListOf(), false)
+        store.saveNote(note("default", "later").copy(reminderAt = now - 1_000L), emptyList(), arrayListOf(), false)
+        store.saveNote(note("future", "critical").copy(importance = Importance.CRITICAL, reminderAt = now + 60_000L), emptyList(), arrayListOf(), false)
+        assertEquals(listOf(critical), store.findDueCriticalReminders(now).map { it.note.id })
     }
 }
