@@ -53,7 +53,8 @@ def strip(text):
 
 def declared_names(path):
     text = strip(open(os.path.join(ROOT, path), encoding="utf-8", errors="replace").read())
-    names = set(re.findall(r"\b(?:class|interface|enum|object|record)\s+([A-Za-z_]\w*)", text))
+    # top-level names only: a Java file's class is its stem; Kotlin declares at column 0
+    names = set(re.findall(r"^(?:[a-z]+\s+)*(?:class|interface|object)\s+([A-Za-z_]\w*)", text, re.M)) if path.endswith(".kt") else set()
     stem = os.path.basename(path).split(".")[0]
     if path.endswith(".kt"):
         m = re.search(r'@file:JvmName\("(\w+)"\)', open(os.path.join(ROOT, path), encoding="utf-8", errors="replace").read())
@@ -70,6 +71,7 @@ def compile_set(files, cp, kc, both=False):
     kout, jout = os.path.join(out, "kotlin"), os.path.join(out, "java")
     os.makedirs(kout)
     os.makedirs(jout)
+    files = [f for f in files if os.path.exists(os.path.join(ROOT, f))]
     kt = [f for f in files if f.endswith(".kt")]
     java = [f for f in files if f.endswith(".java")]
     if kt:

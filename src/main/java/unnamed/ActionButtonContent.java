@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -50,12 +55,12 @@ public final class ActionButtonContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                NodeSetter setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 Function2 setDensity = ComposeUiNode.Companion.getSetDensity();
                 Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Composer composerHandle = (Composer) composerObject;
                 int flags = (Integer) changedFlags;
-                HorizontalAlignment end = LayoutNodeSetters.end;
+                Alignment.Horizontal end = Alignment.Companion.getEnd();
                 // Variant 0 passes 0 as the changed flags to the content, while the default branch
                 // passes 6.
                 Integer contentFlags = 0;
@@ -69,9 +74,9 @@ public final class ActionButtonContent implements Function2 {
                         // The row spaces children by 8 and aligns them to the end through the
                         // AlignedOffsetLambda. The trailing 48 is passed through to
                         // rememberMeasurePolicy unchanged.
-                        LinearMeasurePolicy rowPolicy = RowLayout.rememberMeasurePolicy(
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new AlignedOffsetLambda(end, (byte) 2)),
-                                LayoutNodeSetters.centerVertically, composer, 48);
+                                Alignment.Companion.getCenterVertically(), composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -97,7 +102,7 @@ public final class ActionButtonContent implements Function2 {
                         Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
                         // The column branch spaces children by 8 vertically and aligns them to the
                         // end horizontally.
-                        LinearMeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
                                 new SpacedArrangement(8.0F, true, new OffsetLambda((byte) 4)), end, composer, 48);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -135,8 +140,8 @@ public final class ActionButtonContent implements Function2 {
                     if (isVisible) {
                         composer.startReplaceGroup(690697459);
                         Modifier modifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
-                        LinearMeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.top,
-                                LayoutNodeSetters.start, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                                Alignment.Companion.getStart(), composer, 0);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

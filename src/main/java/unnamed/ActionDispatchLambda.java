@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kinds 0 and 1 read receiver and extraArg as vu4 and g60 and callback as ct1. Any other kind
@@ -27,7 +28,7 @@ public final class ActionDispatchLambda implements Function2 {
      */
     public final short iconSize;
 
-    public ActionDispatchLambda(Function0 modifierFactory, Modifier modifier, boolean enabled, vu4 receiver, g60 extraArg, yt3 paddingValues, ct1 content, int flags, int iconSize, byte actionKind) {
+    public ActionDispatchLambda(Function0 modifierFactory, Modifier modifier, boolean enabled, vu4 receiver, g60 extraArg, yt3 paddingValues, Function3 content, int flags, int iconSize, byte actionKind) {
         this.actionKind = actionKind;
         this.modifierFactory = modifierFactory;
         this.modifier = modifier;
@@ -53,7 +54,7 @@ public final class ActionDispatchLambda implements Function2 {
                 vu4 statusText = (vu4) this.receiver;
                 g60 dialogState = (g60) this.extraArg;
 
-                ct1 menuItemFilters = (ct1) this.callback;
+                Function3 menuItemFilters = (Function3) this.callback;
 
                 Composer composer = (Composer) anyList;
 
@@ -67,7 +68,7 @@ public final class ActionDispatchLambda implements Function2 {
                 vu4 dialogState = (vu4) this.receiver;
 
                 g60 fvContext = (g60) this.extraArg;
-                ct1 cohtBudgets = (ct1) this.callback;
+                Function3 cohtBudgets = (Function3) this.callback;
                 Composer composer = (Composer) anyList;
 
                 int m60Budget = oq2.k0(this.flags | 1);

@@ -64,7 +64,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 int intValue4 = (Integer) flagsObj;
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     AppTheme appTheme = (AppTheme) composer4.consume(AppThemeLocal.local);
-                    ButtonKt2.Icon("search", null, 20.0f, appTheme.colors.tint, null, Brush.primary, false, false, 0.0f, composer4, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("search", null, 20.0f, appTheme.colors.tint, null, Brush.primary, false, false, 0.0f, composer4, 196998, 978);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -107,9 +107,9 @@ public final class ActionDispatchLambda2 implements Function2 {
                     CompositionLocalMap currentComposer = composer8.getCurrentCompositionLocalMap();
                     Modifier rememberScopedModifier = ComposedModifierKt.materializeModifier(composer8, modifier);
                     // Throws NullPointerException here if instance is null, before
-                    // startRestartGroup, so a failure cannot leave a group open.
+                    // startReusableNode, so a failure cannot leave a node open.
                     ComposerAutoKey.instance.getClass();
-                    composer8.startRestartGroup();
+                    composer8.startReusableNode();
                     // A node is created only while inserting. On later passes the existing node is
                     // used, so the setters below apply to whichever node is current.
                     if (composer8.getInserting()) {
@@ -117,19 +117,19 @@ public final class ActionDispatchLambda2 implements Function2 {
                     } else {
                         composer8.useNode();
                     }
-                    // The measure policy, node and key are set before endNode, and the modifier
+                    // The measure policy, node and key are set before emitDefault, and the modifier
                     // after it. The icon child is emitted last, inside the group.
                     MiscUtilsKt.setIfChanged(composer8, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicyFor);
-                    MiscUtilsKt.setIfChanged(composer8, ComposeKeys.node, currentComposer);
+                    MiscUtilsKt.setIfChanged(composer8, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), currentComposer);
                     Integer num = hashCode;
                     MiscUtilsKt.setIfChanged(composer8, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
                     MiscUtilsKt.emitDefault(composer8);
                     MiscUtilsKt.setIfChanged(composer8, ComposeUiNode.Companion.getSetModifier(), rememberScopedModifier);
                     AppTheme appTheme2 = (AppTheme) composer8.consume(AppThemeLocal.local);
-                    ButtonKt2.Icon("lock_open", null, 36.0f, appTheme2.colors.disabled, null, Brush.secondary, false, false, 0.0f, composer8, 196998, 978);
-                    // Closes the group opened by startRestartGroup. The skip branch opens none, so
+                    MaterialSymbols.MaterialSymbolIcon("lock_open", null, 36.0f, appTheme2.colors.disabled, null, Brush.secondary, false, false, 0.0f, composer8, 196998, 978);
+                    // Closes the node opened by startReusableNode. The skip branch opens none, so
                     // both paths leave the group stack balanced.
-                    composer8.endRestartGroup(true);
+                    composer8.endNode();
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -154,7 +154,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                     // Cases 9, 11 and 13 share this icon call and differ only in the icon name.
                     // They pass 0L for the color, where cases 3, 7, 22 and 23 pass a theme color
                     // with a last value of 978 instead of 986.
-                    ButtonKt2.Icon("download", null, 22.0f, 0L, null, Brush.secondary, false, false, 0.0f, composer10, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("download", null, 22.0f, 0L, null, Brush.secondary, false, false, 0.0f, composer10, 196998, 986);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -174,7 +174,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 Composer composer12 = (Composer) (Composer) composerObj;
                 int intValue12 = (Integer) flagsObj;
                 if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
-                    ButtonKt2.Icon("checklist", null, 22.0f, 0L, null, Brush.secondary, false, false, 0.0f, composer12, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("checklist", null, 22.0f, 0L, null, Brush.secondary, false, false, 0.0f, composer12, 196998, 986);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -194,7 +194,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 Composer composer14 = (Composer) (Composer) composerObj;
                 int intValue14 = (Integer) flagsObj;
                 if (composer14.shouldExecute((intValue14 & 3) != 2, intValue14 & 1)) {
-                    ButtonKt2.Icon("feed", null, 22.0f, 0L, null, Brush.secondary, false, false, 0.0f, composer14, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("feed", null, 22.0f, 0L, null, Brush.secondary, false, false, 0.0f, composer14, 196998, 986);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -216,7 +216,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                     // Cases 15 and 17 pass null for the Brush argument and use 390 and 1010 as
                     // trailing values, where Brush-passing icons use 196998 or 196614 with 978 or
                     // 986.
-                    ButtonKt2.Icon("done_all", null, 20.0f, appTheme6.colors.accent, null, null, false, false, 0.0f, composer16, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("done_all", null, 20.0f, appTheme6.colors.accent, null, null, false, false, 0.0f, composer16, 390, 1010);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -235,7 +235,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 int intValue18 = (Integer) flagsObj;
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
                     AppTheme appTheme7 = (AppTheme) composer18.consume(AppThemeLocal.local);
-                    ButtonKt2.Icon("remove_done", null, 20.0f, appTheme7.colors.tint, null, null, false, false, 0.0f, composer18, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0f, appTheme7.colors.tint, null, null, false, false, 0.0f, composer18, 390, 1010);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -284,7 +284,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 int intValue23 = (Integer) flagsObj;
                 if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
                     AppTheme appTheme9 = (AppTheme) composer23.consume(AppThemeLocal.local);
-                    ButtonKt2.Icon("snooze", null, 19.0f, appTheme9.colors.accent, null, Brush.secondary, false, false, 0.0f, composer23, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("snooze", null, 19.0f, appTheme9.colors.accent, null, Brush.secondary, false, false, 0.0f, composer23, 196998, 978);
                 } else {
                     composer23.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 int intValue24 = (Integer) flagsObj;
                 if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
                     AppTheme appTheme10 = (AppTheme) composer24.consume(AppThemeLocal.local);
-                    ButtonKt2.Icon("delete", null, 20.0f, appTheme10.colors.warning, null, Brush.secondary, false, false, 0.0f, composer24, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("delete", null, 20.0f, appTheme10.colors.warning, null, Brush.secondary, false, false, 0.0f, composer24, 196998, 978);
                 } else {
                     composer24.skipToGroupEnd();
                 }
@@ -316,7 +316,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 Composer composer26 = (Composer) (Composer) composerObj;
                 int intValue26 = (Integer) flagsObj;
                 if (composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
-                    ButtonKt2.Icon("check", null, 16.0f, 0L, null, Brush.error, false, false, 0.0f, composer26, 196614, 986);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0f, 0L, null, Brush.error, false, false, 0.0f, composer26, 196614, 986);
                 } else {
                     composer26.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.icon("feed", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("feed", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.icon("checklist", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("checklist", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -78,7 +78,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.icon("download", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("download", null, 22.0f, 0L, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 986);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -88,7 +88,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.icon("done_all", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.primary, null, null, false, false, 0.0f, composer, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("done_all", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.primary, null, null, false, false, 0.0f, composer, 390, 1010);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.icon("remove_done", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.onSurfaceVariant, null, null, false, false, 0.0f, composer, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.onSurfaceVariant, null, null, false, false, 0.0f, composer, 390, 1010);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.icon("snooze", null, 19.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.primary, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("snooze", null, 19.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.primary, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextCompose.Text("?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.titleMedium, 0L, 0L, ColorTheme.markWeight, null, null, 0L, null, 0L, null, null, 0, 16777211), composer, 6, 0, 131070);
+                    TextCompose.Text("?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.titleMedium, 0L, 0L, ColorTheme.markWeight, null, null, 0L, null, 0L, null, null, 0, 16777211), composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.icon("delete", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.error, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("delete", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.error, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -219,7 +219,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.icon("check", null, 16.0f, 0L, null, ColorTheme.checkWeight, false, false, 0.0f, composer, 196614, 986);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0f, 0L, null, ColorTheme.checkWeight, false, false, 0.0f, composer, 196614, 986);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -241,7 +241,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.icon("close", null, 0.0f, 0L, StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, false, false, 0.0f, composer, 6, 1006);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, 0.0f, 0L, StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, false, false, 0.0f, composer, 6, 1006);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -284,7 +284,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.icon("check", null, 16.0f, 0L, null, ColorTheme.checkWeight, false, false, 0.0f, composer, 196614, 986);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0f, 0L, null, ColorTheme.checkWeight, false, false, 0.0f, composer, 196614, 986);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
@@ -77,7 +78,7 @@ public final class ActionDispatcher7 implements Function0 {
                 TextFieldState textFieldState = (TextFieldState) obj;
                 // True only when the flag holds true and the text selection spans at least one
                 // character; a collapsed caret gives false.
-                if ((Boolean) ((MutableValue) obj2).getValue() && !TextRanges.isCollapsed(textFieldState.state.snapshot().selection)) {
+                if ((Boolean) ((MutableState) obj2).getValue() && !TextRanges.isCollapsed(textFieldState.state.snapshot().selection)) {
                     return true;
                 }
                 return false;
@@ -149,7 +150,7 @@ public final class ActionDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 ResultHolder resultHolder = (ResultHolder) obj;
-                ((MutableValue) obj2).setValue(resultHolder.result);
+                ((MutableState) obj2).setValue(resultHolder.result);
                 return Unit.INSTANCE;
             case 15:
                 ((DelegateHolder) obj).attach((ModifierNode) obj2);
@@ -159,7 +160,7 @@ public final class ActionDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 17:
                 StateHolder4 stateHolder4 = (StateHolder4) obj;
-                StateHolder4 selectedState = (MutableValue) obj2;
+                StateHolder4 selectedState = (MutableState) obj2;
                 // True only when the first set is non-empty and every string in it also appears in
                 // the second set. For example, {a,b} against {a,b,c} gives true, {a,d} gives false
                 // at d, and an empty first set gives false.
@@ -290,7 +291,7 @@ public final class ActionDispatcher7 implements Function0 {
                 return new SpannedItemProvider(glanceAppWidgetRef, spannedContent, keyIndexMap2);
             case 24:
                 String text = (String) obj;
-                ((MutableValue) obj2).setValue(text);
+                ((MutableState) obj2).setValue(text);
                 return Unit.INSTANCE;
             case 25:
                 ((Function1) obj).invoke((PickedOption) obj2);
@@ -325,7 +326,7 @@ public final class ActionDispatcher7 implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 BackEventHandler handler = (EntryBackHandler) obj;
-                StateHolder4 entryState = (MutableValue) obj2;
+                StateHolder4 entryState = (MutableState) obj2;
                 // Back handling is enabled only when there is an entry to go back to, meaning more
                 // than one entry.
                 handler.setEnabled(((List) entryState.getValue()).size() > 1);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 
@@ -54,7 +55,7 @@ public final class ActionHandler4 implements Function1 {
                 return new PairedToggle(togglePair, (byte) 0);
             }
             case 2: {
-                MutableValue selection = (MutableValue) target;
+                MutableState selection = (MutableState) target;
                 IconCategoryType category = (IconCategoryType) event;
                 category.getClass();
                 // The selection is written only when enabled is false; with enabled true the

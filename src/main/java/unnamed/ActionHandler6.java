@@ -99,7 +99,7 @@ public final class ActionHandler6 implements Function2 {
 
                // The cast to `pf1` throws if `P` returned an object that is neither `yc0.a` nor a
                // `pf1`.
-               MaterialSymbols.Symbol("unarchive", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("unarchive", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -131,7 +131,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("archive", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("archive", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -153,7 +153,7 @@ public final class ActionHandler6 implements Function2 {
 
                // The only icon branch passing 20.0F instead of 0.0F, with trailing ints 196998 and
                // 984 rather than 196614 and 988.
-               MaterialSymbols.Symbol("delete_forever", ku3.b(modifierCompanion, false, (Function1)action), 20.0F, 0L, null, style, false, false, 0.0F, composer, 196998, 984);
+               MaterialSymbols.MaterialSymbolIcon("delete_forever", ku3.b(modifierCompanion, false, (Function1)action), 20.0F, 0L, null, style, false, false, 0.0F, composer, 196998, 984);
                return unit;
             }
 
@@ -173,7 +173,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("select_all", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("select_all", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -216,7 +216,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("deselect", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("deselect", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -236,7 +236,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("restore_from_trash", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("restore_from_trash", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -268,7 +268,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("select_all", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("select_all", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -288,7 +288,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("deselect", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("deselect", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -341,7 +341,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("archive", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("archive", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -361,7 +361,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("check_circle", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("check_circle", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -381,7 +381,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("star", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("star", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -401,7 +401,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("label", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("label", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -421,7 +421,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("push_pin", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("push_pin", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -474,7 +474,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("download", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("download", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -495,7 +495,7 @@ public final class ActionHandler6 implements Function2 {
                   composer.updateRememberedValue(action);
                }
 
-               MaterialSymbols.Symbol("delete", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
+               MaterialSymbols.MaterialSymbolIcon("delete", ku3.b(modifierCompanion, false, (Function1)action), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196614, 988);
                return unit;
             }
 
@@ -565,7 +565,7 @@ public final class ActionHandler6 implements Function2 {
                sc1 style = sc1.t;
                // Here `actionId` itself is the symbol name, and no click modifier is passed, so no
                // `ModifierAction` is built.
-               MaterialSymbols.Symbol(this.actionId, null, 0.0F, color, null, style, false, false, 0.0F, composer, 196608, 982);
+               MaterialSymbols.MaterialSymbolIcon(this.actionId, null, 0.0F, color, null, style, false, false, 0.0F, composer, 196608, 982);
                // Called only after the child, so the symbol is emitted between `g0` and `q(true)`.
                composer.endNode();
                return unit;

@@ -13,8 +13,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ActionInvoker extends Callable2 implements Function1 {
+public final class ActionInvoker extends FunctionReferenceImpl implements Function1 {
     /**
      * Fixes which branch invoke takes; each branch casts the receiver to its own type, so a mode
      * paired with the wrong receiver throws ClassCastException.

@@ -5,21 +5,22 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.res.Resources;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class ActionPicker extends FunctionReferenceImpl implements Function1 {
-    public final MutableValue $actionType;
-    public final MutableValue $firstArg;
-    public final MutableValue $pickerMode;
-    public final MutableValue $secondArg;
-    public final MutableValue $subtitle;
-    public final MutableValue $title;
+    public final MutableState $actionType;
+    public final MutableState $firstArg;
+    public final MutableState $pickerMode;
+    public final MutableState $secondArg;
+    public final MutableState $subtitle;
+    public final MutableState $title;
     public final Resources $resources;
 
-    public ActionPicker(Resources resources, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6) {
+    public ActionPicker(Resources resources, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6) {
         // The arity of 1 matches invoke, which takes the single ActionType argument.
         super(1, LauncherKt.class, "selectType", "ActionPicker$selectType(Landroid/content/res/Resources;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ldev/sampledev/remember/data/ActionType;)V", 0);
         this.$resources = resources;

@@ -24,6 +24,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionSwitch implements Function0 {
     /**
@@ -64,7 +67,7 @@ public final class ActionSwitch implements Function0 {
             case 0:
                 {
                     PackageManager packageManager = (PackageManager) first;
-                    ValueAction onShortcut = (ValueAction) second;
+                    Function1 onShortcut = (Function1) second;
                     LauncherCallback phonePicker = (LauncherCallback) third;
                     LauncherCallback emailPicker = (LauncherCallback) fourth;
                     LauncherCallback addressPicker = (LauncherCallback) fifth;
@@ -117,7 +120,7 @@ public final class ActionSwitch implements Function0 {
                 {
                     PokeDatabase selectedState = (PokeDatabase) sixth;
                     List list = (List) first;
-                    TaskScope scope = (TaskScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     PokeDatabase pendingState = (PokeDatabase) third;
                     PokeDatabase kindState = (PokeDatabase) fourth;
                     PagerPosition pagerPosition = (PagerPosition) fifth;
@@ -178,12 +181,12 @@ public final class ActionSwitch implements Function0 {
                 return unit;
             case 3:
                 {
-                    ColorEditing.applyHexColor((String) first, (ColorSpec) third, (ValueAction) second, (PokeDatabase) sixth, (PokeDatabase) fourth, (PokeDatabase) fifth);
+                    ColorEditing.applyHexColor((String) first, (ColorSpec) third, (Function1) second, (PokeDatabase) sixth, (PokeDatabase) fourth, (PokeDatabase) fifth);
                     return unit;
                 }
             case 4:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     MessageHost host = (MessageHost) second;
                     Resources resources = (Resources) third;
                     PreviewRenderer renderer = (PreviewRenderer) fourth;
@@ -194,12 +197,12 @@ public final class ActionSwitch implements Function0 {
                 }
             case 5:
                 {
-                    TaskScope scope = (TaskScope) first;
-                    ValueAction onResult = (ValueAction) second;
+                    CoroutineScope scope = (CoroutineScope) first;
+                    Function1 onResult = (Function1) second;
                     MessageHost host = (MessageHost) third;
                     String text = (String) fourth;
                     String secondText = (String) fifth;
-                    ValueAction onComplete = (ValueAction) sixth;
+                    Function1 onComplete = (Function1) sixth;
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTask(onComplete, host, secondText, text, onResult, null, (byte) 9));
                     return unit;
                 }
@@ -207,8 +210,8 @@ public final class ActionSwitch implements Function0 {
                 {
                     // The first action runs before the export task is launched.
                     Function0 before = (Function0) first;
-                    TaskScope scope = (TaskScope) second;
-                    PairAction onDone = (PairAction) third;
+                    CoroutineScope scope = (CoroutineScope) second;
+                    Function2 onDone = (Function2) third;
                     String name = (String) fourth;
                     Context context = (Context) fifth;
                     String extra = (String) sixth;
@@ -220,7 +223,7 @@ public final class ActionSwitch implements Function0 {
                 {
                     Function0 before = (Function0) first;
                     Context context = (Context) second;
-                    TaskScope scope = (TaskScope) third;
+                    CoroutineScope scope = (CoroutineScope) third;
                     Function0 fallback = (Function0) fourth;
                     TripleAction onSent = (TripleAction) fifth;
                     String message = (String) sixth;
@@ -271,7 +274,7 @@ public final class ActionSwitch implements Function0 {
                 }
             default:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     PokeDatabase state = (PokeDatabase) sixth;
                     Context context = (Context) second;
                     MessageHost host = (MessageHost) third;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -57,7 +58,7 @@ public final class ActionTask implements Function0 {
          case 1: {
             LauncherCallback launcher = (LauncherCallback) first;
             StateHolder4 selection = (StateHolder4) second;
-            MutableValue pendingExport = (MutableValue) third;
+            MutableState pendingExport = (MutableState) third;
             // An empty selection does nothing; otherwise the list is stored before the launcher
             // starts, so the export result can read it under the fixed zip name.
             if (!((List) selection.getValue()).isEmpty()) {
@@ -79,7 +80,7 @@ public final class ActionTask implements Function0 {
          }
          case 3: {
             StateHolder4 removing = (StateHolder4) first;
-            MutableValue selected = (MutableValue) second;
+            MutableState selected = (MutableState) second;
             StateHolder4 items = (StateHolder4) third;
             // When removing holds true, the items are taken out of the selected set; otherwise the
             // two sets are combined through SetOperationsKt.S. Either result replaces the set.
@@ -98,8 +99,8 @@ public final class ActionTask implements Function0 {
             return unit;
          }
          case 5: {
-            MutableValue visible = (MutableValue) first;
-            MutableValue query = (MutableValue) second;
+            MutableState visible = (MutableState) first;
+            MutableState query = (MutableState) second;
             v63 counter = (v63) third;
             // The query is cleared only when the panel is about to close, and only if it holds
             // text.
@@ -128,14 +129,14 @@ public final class ActionTask implements Function0 {
          case 7: {
             Function1 onSelect = (Function1) first;
             BundledEmoji emoji = (BundledEmoji) second;
-            ((MutableValue) third).setValue(Boolean.FALSE);
+            ((MutableState) third).setValue(Boolean.FALSE);
             onSelect.h(emoji.b);
             return unit;
          }
          case 8: {
             Function2 onSelect = (Function2) first;
             BundledEmoji emoji = (BundledEmoji) second;
-            ((MutableValue) third).setValue(Boolean.FALSE);
+            ((MutableState) third).setValue(Boolean.FALSE);
             // Same as case 7, but the suspend callback also gets IconPickerKt.o of the emoji.
             onSelect.d(emoji.b, IconPickerKt.o(emoji));
             return unit;
@@ -295,8 +296,8 @@ public final class ActionTask implements Function0 {
          }
          case 16: {
             Function1 onChange = (Function1) first;
-            MutableValue visible = (MutableValue) second;
-            MutableValue selection = (MutableValue) third;
+            MutableState visible = (MutableState) second;
+            MutableState selection = (MutableState) third;
             visible.setValue(Boolean.FALSE);
             // The same empty list is both stored as the selection and passed to onChange.
             EmptyList empty = EmptyList.INSTANCE;
@@ -317,7 +318,7 @@ public final class ActionTask implements Function0 {
          case 18: {
             Function1 onSelect = (Function1) first;
             PaneScaffoldPaneExpansionAnchor anchor = (PaneScaffoldPaneExpansionAnchor) second;
-            MutableValue visible = (MutableValue) third;
+            MutableState visible = (MutableState) third;
             // Cases 18, 19 and 22 pass the choice on first and then set the visibility state to
             // false.
             onSelect.h(anchor);
@@ -327,7 +328,7 @@ public final class ActionTask implements Function0 {
          case 19: {
             Function1 onSelect = (Function1) first;
             ReminderType reminderType = (ReminderType) second;
-            MutableValue visible = (MutableValue) third;
+            MutableState visible = (MutableState) third;
             onSelect.h(reminderType);
             visible.setValue(Boolean.FALSE);
             return unit;
@@ -352,7 +353,7 @@ public final class ActionTask implements Function0 {
          case 22: {
             Function1 onSelect = (Function1) first;
             Frequency frequency = (Frequency) second;
-            MutableValue visible = (MutableValue) third;
+            MutableState visible = (MutableState) third;
             onSelect.h(frequency);
             visible.setValue(Boolean.FALSE);
             return unit;
@@ -372,7 +373,7 @@ public final class ActionTask implements Function0 {
             Function1 onSelect = (Function1) first;
             Importance importance = (Importance) second;
             Function1 onVisibleChange = (Function1) third;
-            onSelect.h(importance);
+            onSelect.invoke(importance);
             onVisibleChange.invoke(Boolean.FALSE);
             return unit;
          }
@@ -393,7 +394,7 @@ public final class ActionTask implements Function0 {
          case 27: {
             Scroller scroller = (Scroller) first;
             po0 density = (po0) second;
-            StateHolder4 rectState = (MutableValue) third;
+            StateHolder4 rectState = (MutableState) third;
             long position = dk4.y(scroller);
             float x = density.E(Flags.e(position));
             float y = density.E(Flags.f(position));

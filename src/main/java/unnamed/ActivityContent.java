@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.MainActivity;
@@ -63,7 +64,7 @@ public final class ActivityContent implements Function2 {
                             effect = new ActivityBooleanLambda(activity, dark, (byte) 2);
                             composerImpl.updateRememberedValue(effect);
                         }
-                        EffectUtils.sideEffect((Function0) effect, composerImpl);
+                        EffectsKt.SideEffect((Function0) effect, composerImpl, 0);
                         TagRepository tagRepository = activity.tagRepository;
                         if (tagRepository == null) {
                             Objects2.throwUninitialized("tagRepository");

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import kotlin.jvm.functions.Function0;
@@ -33,8 +34,8 @@ public final class AlarmSetter implements Function0 {
 		// other kind fails with a ClassCastException.
 		switch (this.kind) {
 			case 0: {
-				((MutableValue) this.first).setValue(time);
-                ((MutableValue) this.third).setValue((ClipRect) ((MutableValue) this.second).getValue());
+				((MutableState) this.first).setValue(time);
+                ((MutableState) this.third).setValue((ClipRect) ((MutableState) this.second).getValue());
                 return SETTER;
 			}
 			default: {

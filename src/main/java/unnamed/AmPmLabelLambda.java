@@ -45,7 +45,7 @@ public final class AmPmLabelLambda implements Function3 {
                 TextStyle2 textStyle = this.textStyle;
                 // The PM label is recoloured only when isPm is true. In this copy,
                 // ColorTheme.textColor is the only argument that is not zero or null.
-                TextStyle2 style = isPm ? TextStyle2.copy(textStyle, 0L, 0L, ColorTheme.textColor, null, null, 0L, null, 0L, null, null, 0, 16777211) : textStyle;
+                TextStyle2 style = isPm ? TextStyling.copy(textStyle, 0L, 0L, ColorTheme.textColor, null, null, 0L, null, 0L, null, null, 0, 16777211) : textStyle;
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.m3c_time_picker_pm, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
             } else {
                 composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class AmPmLabelLambda implements Function3 {
                 boolean isPm = TimePickerUtils.isPm(time);
                 TextStyle2 textStyle = this.textStyle;
                 // Mirror of the PM branch: the AM label is recoloured only when isPm is false.
-                TextStyle2 style = !isPm ? TextStyle2.copy(textStyle, 0L, 0L, ColorTheme.textColor, null, null, 0L, null, 0L, null, null, 0, 16777211) : textStyle;
+                TextStyle2 style = !isPm ? TextStyling.copy(textStyle, 0L, 0L, ColorTheme.textColor, null, null, 0L, null, 0L, null, null, 0, 16777211) : textStyle;
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.m3c_time_picker_am, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, style, composer, 0, 24576, 114686);
             } else {
                 composer.skipToGroupEnd();

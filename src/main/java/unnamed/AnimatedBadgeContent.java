@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -39,7 +43,7 @@ public final class AnimatedBadgeContent implements Function3 {
      * Divisor for the width in invoke, so a zero value gives an infinite or NaN width.
      */
     public final FloatStateHolder endPadding;
-    public final MutableValue shapeProvider;
+    public final MutableState shapeProvider;
 
     /**
      * The dot row is composed only when this is greater than zero.
@@ -65,7 +69,7 @@ public final class AnimatedBadgeContent implements Function3 {
             int horizontalPadding,
             FloatStateHolder startPadding,
             FloatStateHolder endPadding,
-            MutableValue shapeProvider,
+            MutableState shapeProvider,
             int dotCount,
             Function0 indicatorContent,
             float indicatorSpacing,
@@ -164,7 +168,7 @@ public final class AnimatedBadgeContent implements Function3 {
             // The derived target state is rebuilt only when the transition changes, so its holder
             // survives recomposition.
             if (changedTarget || targetHolder == emptyvalue) {
-                targetHolder = DerivedState.create(new ValueProvider3(transition, (byte) 0));
+                targetHolder = SnapshotStateKt.derivedStateOf(new ValueProvider3(transition, (byte) 0));
                 composer3.updateRememberedValue(targetHolder);
             }
             VisibilityState targetState = (VisibilityState) ((StateHolder4) targetHolder).getValue();
@@ -175,7 +179,7 @@ public final class AnimatedBadgeContent implements Function3 {
             boolean changedSegment = composer3.changed(transition);
             Object segmentHolder = composer3.rememberedValue();
             if (changedSegment || segmentHolder == emptyvalue) {
-                segmentHolder = DerivedState.create(new ValueProvider3(transition, (byte) 1));
+                segmentHolder = SnapshotStateKt.derivedStateOf(new ValueProvider3(transition, (byte) 1));
                 composer3.updateRememberedValue(segmentHolder);
             }
             ((StateHolder4) segmentHolder).getValue();
@@ -235,9 +239,9 @@ public final class AnimatedBadgeContent implements Function3 {
             Modifier a1 = TriggerStats.graphicsLayer(minWidth, (Function1) layerBlock);
 
             // Children are stacked from the start with 10 times sizeScale of spacing between them.
-            MeasurePolicy a3 = ArgumentsKt.columnMeasurePolicy(
+            MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(
                     new Sync(10.0F * sizeScale + 0.0F, true, new CoroutineErrors((byte) 4)),
-                    TransferFunction.ALIGN_START, composer3, 0);
+                    Alignment.Companion.getStart(), composer3, 0);
             int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());
             CompositionLocalMap map = composer3.getCurrentCompositionLocalMap();
             Modifier a5 = ComposedModifierKt.materializeModifier(composer3, a1);

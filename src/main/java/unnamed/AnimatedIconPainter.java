@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
@@ -8,8 +9,8 @@ import kotlin.Unit;
  */
 public final class AnimatedIconPainter extends BasePainter {
     public Size2 colorFilter;
-    public final MutableState2 intrinsicSize = BuildersKt2.stateOf(new SizeValue(0L));
-    public final MutableState2 autoMirror = BuildersKt2.stateOf(Boolean.FALSE);
+    public final MutableState2 intrinsicSize = SnapshotStateKt.mutableStateOf(new SizeValue(0L), SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState2 autoMirror = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final VectorComponent component;
     public final MutableState2 invalidationCount;
     public float alpha;

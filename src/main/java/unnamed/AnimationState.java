@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class AnimationState implements t64 {
     public final uo0 spec;
     public final y63 valueState;
@@ -22,7 +24,7 @@ public final class AnimationState implements t64 {
 
     public AnimationState(uo0 spec, Object initial, ri initialVelocity, long lastFrameTimeNanos, long finishedTimeNanos, boolean isRunning) {
         this.spec = spec;
-        this.valueState = StateFactory.Q(initial);
+        this.valueState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
         ri velocity;
         if (initialVelocity != null) {
             velocity = AppUtils.cloneArray(initialVelocity);

@@ -4,17 +4,18 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ContentResolver;
 import android.database.ContentObserver;
 import android.os.Handler;
 import android.provider.Settings;
 
 public final class AnimatorScaleObserver extends ContentObserver {
-    public final MutableValue disabledState;
+    public final MutableState disabledState;
     public final ContentResolver resolver;
 
     public AnimatorScaleObserver(
-        ContentResolver contentResolver, MutableValue mutableValue, Handler handler) {
+        ContentResolver contentResolver, MutableState mutableValue, Handler handler) {
         this.resolver = contentResolver;
         this.disabledState = mutableValue;
         super(handler);

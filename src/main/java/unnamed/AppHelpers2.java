@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -501,7 +506,7 @@ public abstract class AppHelpers2 {
         activity.finish();
     }
 
-    public static final IconPainter createNodeModifier(ModifierHolder holder, ModifierSource source, ModifierScope scope) {
+    public static final Modifier createNodeModifier(ModifierHolder holder, ModifierSource source, ModifierScope scope) {
         return new ModifierNodeImpl(holder, source, scope);
     }
 
@@ -539,7 +544,7 @@ public abstract class AppHelpers2 {
             updaterValue = new ViewHolderUpdater(holder, (byte) 3);
             composerImpl.updateRememberedValue(updaterValue);
         }
-        Effects.disposableEffect(holder, (Function1) updaterValue, composerImpl);
+        EffectsKt.DisposableEffect(holder, (Function1) updaterValue, composerImpl, 0);
         return holder;
     }
 
@@ -744,7 +749,7 @@ public abstract class AppHelpers2 {
             }
             Function0 onSave = (Function0) saveValue;
             long rowColor = ((ColorValue) attachmentColor.getValue()).value;
-            IconPainter modifier = BuildersKt.clip(StringResourcesKt.scale(SizeKt.fillMaxWidth(Alignment2.EMPTY, 1.0f), scale, scale), cardShape);
+            Modifier modifier = BuildersKt.clip(StringResourcesKt.scale(SizeKt.fillMaxWidth(Alignment2.EMPTY, 1.0f), scale, scale), cardShape);
             Indication ripple = RippleKt.ripple(false, 0.0f, 0L, null, 255);
             boolean clickChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(uri) | noteBits == 4;
             Object clickValue = composerImpl.rememberedValue();
@@ -841,7 +846,7 @@ public abstract class AppHelpers2 {
         return new TextDensity(density, f, fontProvider != null ? fontProvider : new TextScale(f));
     }
 
-    public static final void TrashRow(IconPainter modifier, PaddingValues contentPadding, FontProvider2 scrollState, boolean enabled, ArchiveState archiveState, float trashAttachmentRowHeight, Function2 QuickEditTextField, Function2 QuickEditTitleField, Function2 QuickEditBodyField, Composer composer, int i) {
+    public static final void TrashRow(Modifier modifier, PaddingValues contentPadding, FontProvider2 scrollState, boolean enabled, ArchiveState archiveState, float trashAttachmentRowHeight, Function2 QuickEditTextField, Function2 QuickEditTitleField, Function2 QuickEditBodyField, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1356088375);
         int dirty;
@@ -903,9 +908,9 @@ public abstract class AppHelpers2 {
             }
             ScopedFling clickBoundary = (ScopedFling) flingValue;
             Alignment2 modifier2 = Alignment2.EMPTY;
-            IconPainter scrollModifier = Surface.scrollable(modifier2, scrollState, enabled, true, false, clickBoundary);
+            Modifier scrollModifier = Surface.scrollable(modifier2, scrollState, enabled, true, false, clickBoundary);
             Modifier contentModifier = SizeModifiers.padding(ThemeStyles.overscroll(BuildersKt.withInsets(PaddingKt.fillMaxSize.then(modifier)), clickBoundary).then(scrollModifier), 24.0f, 0.0f, 2);
-            ColumnMeasurePolicy measurePolicy = SurfaceKt2.columnMeasurePolicy(ComposeHelpersKt.top, SettingsSection2.start, composerImpl, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
@@ -951,7 +956,7 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static final void NoteAttachmentCard(String name, long count, String mimeType, boolean hidden, Function0 onClick, IconPainter modifier, Composer composer, int i) {
+    public static final void NoteAttachmentCard(String name, long count, String mimeType, boolean hidden, Function0 onClick, Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2123518913);
         int dirty;
@@ -986,7 +991,7 @@ public abstract class AppHelpers2 {
             }
             Text icon = (Text) iconValue;
             PlatformService service = (PlatformService) composerImpl.consume(ServiceLocals.localService);
-            BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(SettingsSection2.topStart, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
@@ -1062,7 +1067,7 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static final void ShimmerPlaceholder(IconPainter modifier, ShimmerColors colors, Composer composer, int i) {
+    public static final void ShimmerPlaceholder(Modifier modifier, ShimmerColors colors, Composer composer, int i) {
         Shape3 shape = CommonDefaults.rectangleShape;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1255173288);
@@ -1114,7 +1119,7 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static final void AnimatedContainer(IconPainter modifier, Function2 lambda, Composer composer, int i) {
+    public static final void AnimatedContainer(Modifier modifier, Function2 lambda, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(2064964257);
         int dirty;
@@ -1140,7 +1145,7 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static final void LoadingOverlay(IconPainter modifier, Function2 lambda, Composer composer, int i) {
+    public static final void LoadingOverlay(Modifier modifier, Function2 lambda, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(771959668);
         int dirty;
@@ -1188,7 +1193,7 @@ public abstract class AppHelpers2 {
         return s.then(new KeyInputElement(handler));
     }
 
-    public static final IconPainter scaleModifier(IconPainter s, float scale) {
+    public static final Modifier scaleModifier(IconPainter s, float scale) {
         // A scale of exactly 1 returns s unchanged and adds no graphics layer.
         return scale == 1.0f ? s : ModifierUtils2.graphicsLayer(s, 0.0f, 0.0f, scale, 0.0f, 0.0f, null, true, 1044475);
     }

@@ -10,6 +10,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -50,6 +53,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.FunctionReference;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
 
 public abstract class AppUtils {
 
@@ -1520,7 +1524,7 @@ public abstract class AppUtils {
         if (comp.shouldExecute((0x10492493 & dirty) != 273228946 || (dirty1 & 0x12) != 18, dirty & 1)) {
             Context context = (Context) comp.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Holds the shared file path; a null value means no file is waiting.
-            MutableValue pathState = ComposableLambdas.rememberFilePathState(context, comp);
+            MutableState pathState = ComposableLambdas.rememberFilePathState(context, comp);
             // Each test asks whether the slot reads "changed" (4 in slot 0, 32 in slot 1, 256 in
             // slot 2) or, failing that, compares the instance directly. A true result rebuilds
             // ImportActions with the current callbacks.
@@ -1587,7 +1591,7 @@ public abstract class AppUtils {
             if (pinValue.enabled && !(Boolean)lockedState.getValue() && (pinValue.hasPin || deviceCredentialAvailable)) {
                 comp.startReplaceableGroup(720337032);
                 FillModifier fill = Sizing.FILL_MAX_SIZE;
-                MeasureRule measurePolicy = BoxLayout.measurePolicyOf(LayoutNodeSetters.alignmentKey, false);
+                MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(LayoutNodeSetters.alignmentKey, false);
                 int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionScope localMap = comp.getRecomposeScope();
                 Modifier materialized = ComposedModifierKt.materializeModifier(comp, fill);
@@ -2226,7 +2230,7 @@ public abstract class AppUtils {
             }
 
             Modifier padded = SizeModifiers.padding(bordered, paddingH, paddingV);
-            BoxMeasurePolicy measurePolicy = RowLayout.measurePolicyOf(arrangement, spacingTokens, comp, 54);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(arrangement, spacingTokens, comp, 54);
             int hashCode = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionScope localMap = comp.getRecomposeScope();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, padded);
@@ -2303,7 +2307,7 @@ public abstract class AppUtils {
      * The result is COROUTINE_SUSPENDED if the runner suspends, and Unit otherwise, including when
      * the node is detached or no runner is found.
      */
-    public static final Object visitAncestors(CoroutineScopeOwner owner, Function0 action, Continuation2 continuation) {
+    public static final Object visitAncestors(CoroutineScopeOwner owner, Function0 action, Continuation continuation) {
         boolean attached = owner.getNodeRef().attached;
         Object unit = UnitMarker.INSTANCE;
         if (attached) {

@@ -9,6 +9,15 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -135,7 +144,7 @@ public abstract class AppearanceComponentsKt {
             float elevation = selected ? 4.0f : 0.0f;
             // The inner text is a composable lambda built from textColor and text, drawn on
             // labelColor in the theme's medium shape.
-            Surfaces.Surface(combined, shape, labelColor, 0L, elevation, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1507632081, true, new SampleTextContent(textColor, text, (byte) 0), comp, 54), comp, 104);
+            Surfaces.Surface(combined, shape, labelColor, 0L, elevation, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1507632081, true, new SampleTextContent(textColor, text, (byte) 0), comp, 54), comp, 104, 0);
         } else {
             // Nothing relevant changed, so the composer keeps the previous output of this group
             // untouched.
@@ -179,7 +188,7 @@ public abstract class AppearanceComponentsKt {
             Modifier identityModifier = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
             // The swatches are spaced 8 apart and aligned to the top of the row.
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAdjust((byte) 4)), LayoutNodeSetters.ALIGN_TOP, comp, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getTop(), comp, 6);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
@@ -298,7 +307,7 @@ public abstract class AppearanceComponentsKt {
                 remembered = SnapshotStateKt.mutableStateOf(ColorRole.PRIMARY, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(remembered);
             }
-            MutableValue selectedRole = (MutableValue) remembered;
+            MutableState selectedRole = (MutableState) remembered;
             Boolean editingKey = editing;
             // The editing slot occupies bits 13 to 15 and reads 16384 when editing was reported
             // changed. That rebuilds the effect object, and using editing as the launchedEffect
@@ -311,7 +320,7 @@ public abstract class AppearanceComponentsKt {
             }
             // The effect is built from editing and the selected role state and is relaunched each
             // time editing takes a new value.
-            AppUtils.launchedEffect(comp, (Function2) resetEffect, editingKey);
+            EffectsKt.LaunchedEffect(editingKey, (Function2) resetEffect, comp, 0);
             Cards.card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(257947767, true, new PanelContent(state, seventhHandler, editing, firstHandler, secondHandler, thirdHandler, fourthHandler, themeSettings, selectedRole, fifthHandler, sixthHandler), comp, 54), comp, 3078, 6);
         } else {
             comp.skipToGroupEnd();
@@ -356,20 +365,20 @@ public abstract class AppearanceComponentsKt {
             }
             // rememberSaveable with no inputs keeps its value across recomposition and saved-state
             // restore. The remembered factory only supplies the initial value.
-            MutableValue editingState = (MutableValue) RememberSaveableKt.rememberSaveable(editingInputs, (Function0) editingFactory, comp, 48);
+            MutableState editingState = (MutableState) RememberSaveableKt.rememberSaveable(editingInputs, (Function0) editingFactory, comp, 48);
             Object[] removalInputs = new Object[0];
             Object removalFactory = comp.rememberedValue();
             if (removalFactory == empty) {
                 removalFactory = new DefaultValueFactory((byte) 4);
                 comp.updateRememberedValue(removalFactory);
             }
-            MutableValue pendingRemoval = (MutableValue) RememberSaveableKt.rememberSaveable(removalInputs, (Function0) removalFactory, comp, 48);
+            MutableState pendingRemoval = (MutableState) RememberSaveableKt.rememberSaveable(removalInputs, (Function0) removalFactory, comp, 48);
             // Dark mode is resolved by the state itself, with the system dark flag as its input.
             boolean darkTheme = state.resolveDarkTheme(ComposableLambdas.isSystemInDarkTheme(comp));
             String blackThemeDisabled = StringResources_androidKt.stringResource(R.string.appearance_black_theme_effect_disabled, comp, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The column stacks its children from the top and aligns them to the start.
-            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, LayoutNodeSetters.ALIGN_START, comp, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), comp, 0);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
@@ -525,8 +534,8 @@ public abstract class AppearanceComponentsKt {
             // The whole row, padded by itemPadding, is a tap target built from the remembered row
             // action.
             Modifier clickableRow = UiHelpers.itemPadding(ClickableModifiers.clickable(rowModifier, false, null, null, null, null, (Function0) rowClick, 31));
-            VerticalAlignment verticalAlignment = LayoutNodeSetters.ALIGN_CENTER_VERTICALLY;
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, comp, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
             int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, clickableRow);
@@ -553,7 +562,7 @@ public abstract class AppearanceComponentsKt {
             // moves the icon slot down into the icon call's first slot.
             if (iconName != null) {
                 comp.startReplaceGroup(1943637638);
-                MaterialSymbols.icon(iconName, null, 0.0f, subtitleColor, null, IconFill.FILLED, false, false, 0.0f, comp, dirty >> 12 & 6 | 196608, 982);
+                MaterialSymbols.MaterialSymbolIcon(iconName, null, 0.0f, subtitleColor, null, IconFill.FILLED, false, false, 0.0f, comp, dirty >> 12 & 6 | 196608, 982);
                 SpacerKt.Spacer(SizeModifiers.width(identityModifier, 16.0f), comp, 0);
                 comp.endReplaceGroup();
             } else {
@@ -563,7 +572,7 @@ public abstract class AppearanceComponentsKt {
             // Weight 1 with fill lets the text column take the leftover width and push the switch
             // to the row's end.
             FillModifier columnWeight = new FillModifier(1.0f, true);
-            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAdjust((byte) 4)), LayoutNodeSetters.ALIGN_START, comp, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getStart(), comp, 6);
             int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnWeight);
@@ -647,7 +656,7 @@ public abstract class AppearanceComponentsKt {
                 rememberedPalette = SnapshotStateKt.mutableStateOf(hexColor, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedPalette);
             }
-            MutableValue paletteState = (MutableValue) rememberedPalette;
+            MutableState paletteState = (MutableState) rememberedPalette;
             boolean paletteChanged = comp.changed((String) paletteState.getValue());
             int targetDirty = dirty & 48;
             // targetDirty == 32 means target was reported changed; either that or a new palette
@@ -663,7 +672,7 @@ public abstract class AppearanceComponentsKt {
                 roleColor = palette;
                 roleColor.getClass();
                 target.getClass();
-                List parts = StringUtils.split(palette, new String[]{"|"});
+                List parts = StringsKt.split(palette, new String[]{"|"}, false, 0);
                 int ordinal = target.ordinal();
                 String part;
                 if (ordinal != 0) {
@@ -705,7 +714,7 @@ public abstract class AppearanceComponentsKt {
                 comp.updateRememberedValue(editingFactory);
             }
             // A saveable editing flag whose initial value comes from the factory with tag 6.
-            MutableValue editingState = (MutableValue) RememberSaveableKt.rememberSaveable(editingInputs, (Function0) editingFactory, comp, 48);
+            MutableState editingState = (MutableState) RememberSaveableKt.rememberSaveable(editingInputs, (Function0) editingFactory, comp, 48);
             Object[] fieldInputs = new Object[0];
             boolean colorChanged = comp.changed(normalizedColor);
             Object fieldFactory = comp.rememberedValue();
@@ -717,7 +726,7 @@ public abstract class AppearanceComponentsKt {
             // With no inputs, the saved field value persists across restores through
             // EditState.SAVER. A later change of normalizedColor reaches the field through the
             // reset effect below, not through this initializer.
-            MutableValue fieldState = RememberSaveableKt.rememberSaveable(fieldInputs, EditState.SAVER, fieldInitializer, comp, 0);
+            MutableState fieldState = RememberSaveableKt.rememberSaveable(fieldInputs, EditState.SAVER, fieldInitializer, comp, 0);
             Object rememberedFocus = comp.rememberedValue();
             if (rememberedFocus == empty) {
                 // A single UpdateTask serves as the focus requester for both the panel and the
@@ -732,13 +741,13 @@ public abstract class AppearanceComponentsKt {
                 rememberedSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedSlot);
             }
-            MutableValue slotState = (MutableValue) rememberedSlot;
+            MutableState slotState = (MutableState) rememberedSlot;
             Object rememberedSlot2 = comp.rememberedValue();
             if (rememberedSlot2 == empty) {
                 rememberedSlot2 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedSlot2);
             }
-            MutableValue slotState2 = (MutableValue) rememberedSlot2;
+            MutableState slotState2 = (MutableState) rememberedSlot2;
             boolean resetChanged = comp.changed(fieldState) | comp.changed(normalizedColor);
             Object resetEffect = comp.rememberedValue();
             // Keyed on normalizedColor, so every new normalized color relaunches the coroutine
@@ -747,7 +756,7 @@ public abstract class AppearanceComponentsKt {
                 resetEffect = new BackupCoroutine(normalizedColor, fieldState, null, (byte) 6);
                 comp.updateRememberedValue(resetEffect);
             }
-            AppUtils.launchedEffect(comp, (Function2) resetEffect, normalizedColor);
+            EffectsKt.LaunchedEffect(normalizedColor, (Function2) resetEffect, comp, 0);
             Boolean editingKey = ((Boolean) editingState.getValue()).booleanValue();
             boolean editingChanged = comp.changed(editingState);
             Object focusEffect = comp.rememberedValue();
@@ -757,7 +766,7 @@ public abstract class AppearanceComponentsKt {
                 focusEffect = new BackupCoroutine(editingState, focusRequester, null, (byte) 7);
                 comp.updateRememberedValue(focusEffect);
             }
-            AppUtils.launchedEffect(comp, (Function2) focusEffect, editingKey);
+            EffectsKt.LaunchedEffect(editingKey, (Function2) focusEffect, comp, 0);
             EditState fieldValue = (EditState) fieldState.getValue();
             Boolean editingValue = (Boolean) editingState.getValue();
             editingValue.getClass();
@@ -770,7 +779,7 @@ public abstract class AppearanceComponentsKt {
                 syncEffect = new SettingsSyncContinuation(paletteState, target, fieldState, editingState, onUpdateColor, null, (byte) 0);
                 comp.updateRememberedValue(syncEffect);
             }
-            AppUtils.launchedEffect(fieldValue, editingValue, (Function2) syncEffect, comp);
+            EffectsKt.LaunchedEffect(fieldValue, editingValue, (Function2) syncEffect, comp, 0);
             ProvidableCompositionLocal themeKey = DisplayConfigLocal.localTheme;
             // The panel is drawn on a surface at elevation 2, using the theme's container shape
             // and highest container color.
@@ -780,7 +789,7 @@ public abstract class AppearanceComponentsKt {
             long contentColor = ((AppThemeValues) comp.consume(themeKey)).colors.onSurface;
             // The panel lambda captures every holder above plus containerColor and the save label,
             // so it can read and write the same state the effects observe.
-            Surfaces.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), containerShape, containerColor, contentColor, 2.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1795715919, true, new ColorEditorPanel(target, editingState, onShowToast, saveLabel, fieldState, normalizedColor, paletteState, onUpdateColor, slotState, slotState2, containerColor, focusRequester, (byte) 0), comp, 54), comp, 96);
+            Surfaces.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), containerShape, containerColor, contentColor, 2.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1795715919, true, new ColorEditorPanel(target, editingState, onShowToast, saveLabel, fieldState, normalizedColor, paletteState, onUpdateColor, slotState, slotState2, containerColor, focusRequester, (byte) 0), comp, 54), comp, 96, 0);
         } else {
             comp.skipToGroupEnd();
         }
@@ -798,7 +807,7 @@ public abstract class AppearanceComponentsKt {
      * normalizeHexColor rejects, falls back to str. mutableValue is the field, mutableValue2 the
      * palette and mutableValue3 a flag that must be true for onUpdateColor to fire.
      */
-    public static final String applyHexColor(String str, ColorRole colorRole, Function1 onUpdateColor, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3) {
+    public static final String applyHexColor(String str, ColorRole colorRole, Function1 onUpdateColor, MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3) {
         String parsed;
         // Example: field 'AB12CD' is checked as '#AB12CD'; field 'AB1' is not parsed at all and
         // str is kept.
@@ -862,7 +871,7 @@ public abstract class AppearanceComponentsKt {
             }
             // A saveable flag that controls the prompt; its initial value comes from the factory
             // with tag 5.
-            MutableValue showFontPrompt = (MutableValue) RememberSaveableKt.rememberSaveable(promptInputs, (Function0) promptFactory, comp, 48);
+            MutableState showFontPrompt = (MutableState) RememberSaveableKt.rememberSaveable(promptInputs, (Function0) promptFactory, comp, 48);
             RequestConfig requestConfig = new RequestConfig((byte) 0);
             // The picker callback is rebuilt when the scope, context, repository, interactions or
             // either message changes. That way a result is handled with the current values.
@@ -934,8 +943,8 @@ public abstract class AppearanceComponentsKt {
                 comp.updateRememberedValue(openPrompt);
             }
             Modifier clickableRow = UiHelpers.itemPadding(ClickableModifiers.clickable(rowModifier, false, null, null, null, null, (Function0) openPrompt, 31));
-            VerticalAlignment verticalAlignment = LayoutNodeSetters.ALIGN_CENTER_VERTICALLY;
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, comp, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
             int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, clickableRow);
@@ -960,10 +969,10 @@ public abstract class AppearanceComponentsKt {
             MiscUtilsKt.setIfChanged(comp, setModifier, rowMaterialized);
             ProvidableCompositionLocal themeKey = DisplayConfigLocal.localTheme;
             // The font icon uses the theme's onSurfaceVariant color.
-            MaterialSymbols.icon("font_download", null, 0.0f, ((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, null, null, false, false, 0.0f, comp, 6, 1014);
+            MaterialSymbols.MaterialSymbolIcon("font_download", null, 0.0f, ((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, null, null, false, false, 0.0f, comp, 6, 1014);
             SpacerKt.Spacer(SizeModifiers.width(identityModifier, 16.0f), comp, 0);
             FillModifier columnWeight = new FillModifier(1.0f, true);
-            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAdjust((byte) 4)), LayoutNodeSetters.ALIGN_START, comp, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getStart(), comp, 6);
             int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnWeight);
@@ -1032,7 +1041,7 @@ public abstract class AppearanceComponentsKt {
         Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         RectShape rectangleShape = AppUtils.RECTANGLE_SHAPE;
-        TwoFloatValue center = LayoutNodeSetters.ALIGN_CENTER;
+        Alignment center = Alignment.Companion.getCenter();
         Composer comp = (Composer) composer;
         comp.startRestartGroup(252513421);
         // 598162 is the unchanged pattern for hexColor, editing, fieldValue, onFieldChanged,
@@ -1047,7 +1056,7 @@ public abstract class AppearanceComponentsKt {
             View view = (View) comp.consume(AndroidCompositionLocals_androidKt.getLocalView());
             // The text style is labelMedium in onSurfaceVariant with a monospace font family, so
             // every hex digit has the same width.
-            TextStyle2 textStyle = TextStyle2.create(ThemeAccess.typography(comp).labelMedium, ThemeAccess.colorScheme(comp).onSurfaceVariant, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, null, null, 0, 16744414);
+            TextStyle textStyle = TextStyling.copy(ThemeAccess.typography(comp).labelMedium, ThemeAccess.colorScheme(comp).onSurfaceVariant, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, 0L, null, null, 0, 16744414);
             int editingDirty = dirty & 48;
             boolean editingChanged = editingDirty == 32;
             Object rememberedFocus = comp.rememberedValue();
@@ -1057,7 +1066,7 @@ public abstract class AppearanceComponentsKt {
                 rememberedFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedFocus);
             }
-            MutableValue focusedState = (MutableValue) rememberedFocus;
+            MutableState focusedState = (MutableState) rememberedFocus;
             boolean fieldChanged = (dirty & 384) == 256;
             Object rememberedField = comp.rememberedValue();
             // Rebuilt only when fieldValue is reported changed (256); other recompositions keep
@@ -1073,7 +1082,7 @@ public abstract class AppearanceComponentsKt {
                 rememberedField = SnapshotStateKt.mutableStateOf(EditState.copy(fieldValue, "#".concat(text), shiftedSelection, 4), SnapshotStateKt.structuralEqualityPolicy());
                 comp.updateRememberedValue(rememberedField);
             }
-            StateHolder4 prefixedField = (MutableValue) rememberedField;
+            StateHolder4 prefixedField = (MutableState) rememberedField;
             String prefixedText = ((EditState) prefixedField.getValue()).annotatedString.text;
             // The text state is created from the prefixed text and its selection.
             EditableSource textState = TextLayoutUtils.rememberTextState(0, 0, ((EditState) prefixedField.getValue()).selection, comp, prefixedText);
@@ -1086,7 +1095,7 @@ public abstract class AppearanceComponentsKt {
             }
             // Keyed on the current prefixed value, so each new value relaunches the coroutine that
             // holds prefixedField and textState.
-            AppUtils.launchedEffect(comp, (Function2) textSyncEffect, currentField);
+            EffectsKt.LaunchedEffect(currentField, (Function2) textSyncEffect, comp, 0);
             // The submit effect also captures the visibility flag and the host view, and is
             // rebuilt when either changes. It is relaunched only when textState changes.
             boolean submitChanged = comp.changed(textState) | comp.changed(prefixedField) | (dirty & 196608) == 131072 | comp.changed(visible) | comp.changedInstance(view);
@@ -1095,7 +1104,7 @@ public abstract class AppearanceComponentsKt {
                 submitEffect = new TextFieldSyncEffect(prefixedField, visible, textState, onSubmit, view, null, (byte) 0);
                 comp.updateRememberedValue(submitEffect);
             }
-            AppUtils.launchedEffect(comp, (Function2) submitEffect, textState);
+            EffectsKt.LaunchedEffect(textState, (Function2) submitEffect, comp, 0);
             Boolean editingKey = editing;
             boolean editingKeyChanged = editingDirty == 32;
             Object editingEffect = comp.rememberedValue();
@@ -1105,7 +1114,7 @@ public abstract class AppearanceComponentsKt {
                 editingEffect = new EdgeToEdgeCoroutine(editing, onShowToast, null, (byte) 4);
                 comp.updateRememberedValue(editingEffect);
             }
-            AppUtils.launchedEffect(comp, (Function2) editingEffect, editingKey);
+            EffectsKt.LaunchedEffect(editingKey, (Function2) editingEffect, comp, 0);
             Modifier identityModifier = Modifier.Companion;
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Not editing: draws an 84 by 40 rounded, bordered box that shows hexColor on one
@@ -1113,7 +1122,7 @@ public abstract class AppearanceComponentsKt {
             if (!editing) {
                 comp.startReplaceGroup(2141760740);
                 Modifier boxModifier = SizeModifiers.padding(ClickableModifiers.clickable(DrawModifiers.border(DrawModifiers.background(ClipModifiers.clip(SizeModifiers.height(SizeModifiers.width(identityModifier, 84.0f), 40.0f), roundedShape), ThemeAccess.colorScheme(comp).surfaceContainerLow, rectangleShape), 1.0f, ThemeAccess.colorScheme(comp).outlineVariant, roundedShape), false, null, null, null, null, onFieldChanged, 31), 8.0f, 0.0f, 2);
-                BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
                 CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
@@ -1155,7 +1164,7 @@ public abstract class AppearanceComponentsKt {
                 comp.updateRememberedValue(placedCallback);
             }
             Modifier boxModifier = SizeModifiers.padding(DrawModifiers.border(DrawModifiers.background(ClipModifiers.clip(NodeModifiers.onPlaced(sizedModifier, (Function1) placedCallback), roundedShape), ThemeAccess.colorScheme(comp).surfaceContainerLow, rectangleShape), 1.0f, ThemeAccess.colorScheme(comp).outlineVariant, roundedShape), 8.0f, 0.0f, 2);
-            BoxMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int keyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(comp, boxModifier);
@@ -1249,7 +1258,7 @@ public abstract class AppearanceComponentsKt {
                 syncEffect = new ColorAnimationState(value, interacting, sliderState, null, (byte) 0);
                 comp.updateRememberedValue(syncEffect);
             }
-            AppUtils.launchedEffect(valueKey, interactingKey, (Function2) syncEffect, comp);
+            EffectsKt.LaunchedEffect(valueKey, interactingKey, (Function2) syncEffect, comp, 0);
             usedModifier = Modifier.Companion;
             // The body uses the identity modifier and provides a NaN, unspecified, minimum
             // interactive size to the slider content.
@@ -1364,7 +1373,7 @@ public abstract class AppearanceComponentsKt {
             Modifier identityModifier = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
             // The column spaces its children 10 apart and aligns them to the start.
-            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAdjust((byte) 4)), LayoutNodeSetters.ALIGN_START, comp, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new ArrangementAdjust((byte) 4)), Alignment.Companion.getStart(), comp, 6);
             int columnKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = comp.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(comp, columnModifier);
@@ -1388,8 +1397,8 @@ public abstract class AppearanceComponentsKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(comp, setModifier, columnMaterialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(identityModifier, 1.0f);
-            VerticalAlignment verticalAlignment = LayoutNodeSetters.ALIGN_CENTER_VERTICALLY;
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, verticalAlignment, comp, 48);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, comp, 48);
             int rowKeyHash = Long.hashCode(comp.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(comp, rowModifier);
@@ -1461,7 +1470,7 @@ public abstract class AppearanceComponentsKt {
                 syncEffect = new ColorAnimationState(value, interacting, sliderState, null, (byte) 1);
                 comp.updateRememberedValue(syncEffect);
             }
-            AppUtils.launchedEffect(valueKey, interactingKey, (Function2) syncEffect, comp);
+            EffectsKt.LaunchedEffect(valueKey, interactingKey, (Function2) syncEffect, comp, 0);
             usedModifier = Modifier.Companion;
             // As in drawSliderRow, a NaN minimum interactive size is provided and the identity
             // modifier is used inside the body.
@@ -1534,7 +1543,7 @@ public abstract class AppearanceComponentsKt {
         str.getClass();
         colorRole.getClass();
         // Copied into an ArrayList because the split result is grown and edited in place below.
-        ArrayList arrayList = new ArrayList(StringUtils.split(str, new String[]{"|"}));
+        ArrayList arrayList = new ArrayList(StringsKt.split(str, new String[]{"|"}, false, 0));
         // Each pass appends the element at the current size from the list of base, first derived
         // and second derived. Padding therefore keeps each entry in its position. Color.parseColor
         // throws IllegalArgumentException if entry 0 cannot be parsed.

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -67,7 +71,7 @@ public final class AppearancePreview implements Function3 {
                 // The card's shape comes from the current ThemeHolder read through localTheme,
                 // while its fill comes from the scheme, so the card takes the theme's shapes but
                 // the scheme's colors.
-                Surfaces.Surface(null, ((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).shapes.surfaceShape, colorSchemeData.highColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1285763269, true, new PreviewLambda(colorSchemeData, (byte) 5), composerImpl, 54), composerImpl, 121);
+                Surfaces.Surface(null, ((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).shapes.surfaceShape, colorSchemeData.highColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1285763269, true, new PreviewLambda(colorSchemeData, (byte) 5), composerImpl, 54), composerImpl, 121, 0);
             } else {
                 composerImpl.endDefaults();
             }
@@ -172,7 +176,7 @@ public final class AppearancePreview implements Function3 {
             List listOf = CollectionsKt.listOf(pairs);
             // Column measure policy built from a ShapeStyle of 6.0f and the horizontal alignment;
             // the column gets only one child, the strip row.
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new ShapeStyle(6.0f, true, new CoroutineErrors((byte) 4)), TransferFunction.HORIZONTAL_ALIGNMENT, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ShapeStyle(6.0f, true, new CoroutineErrors((byte) 4)), TransferFunction.HORIZONTAL_ALIGNMENT, composer, 6);
             // Captured before startNode and stored on the node through setHashCode once it has
             // been created or reused.
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -204,7 +208,7 @@ public final class AppearancePreview implements Function3 {
             // Row measure policy for the cells, using the default arrangement and vertical
             // alignment; the row node repeats the column's create-or-reuse step and setter
             // sequence.
-            MeasurePolicy rowPolicy = BoxKt.rowMeasurePolicy(LauncherKt.DEFAULT_ARRANGEMENT, TransferFunction.VERTICAL_ALIGNMENT, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(LauncherKt.DEFAULT_ARRANGEMENT, TransferFunction.VERTICAL_ALIGNMENT, composer, 0);
             int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, stripModifier);
@@ -231,7 +235,7 @@ public final class AppearancePreview implements Function3 {
                 // Every cell gets the same SpacedArrangement(1.0f, true) combined with
                 // fill-height, and is painted in its swatch color with the default shape.
                 Modifier cellModifier = UiHelpers.withAlpha(new SpacedArrangement(1.0f, true).then(SizeKt.FILL_HEIGHT), color, Checks2.DEFAULT_SHAPE);
-                TextCompose cellPolicy = ButtonDefaults2.boxMeasurePolicy(TransferFunction.BOX_ALIGNMENT, false);
+                MeasurePolicy cellPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
                 Modifier materializedCell = ComposedModifierKt.materializeModifier(composer, cellModifier);
@@ -251,7 +255,7 @@ public final class AppearancePreview implements Function3 {
                 // layouts use the theme style unchanged; each choice sits in its own keyed group.
                 if (widthCompare < 0) {
                     composer.startReplaceableGroup(-1738032599);
-                    style = TextStyle2.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelStyle, 0L, TextUnits.sp(9), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                    style = TextStyling.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelStyle, 0L, TextUnits.sp(9), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1737899361);

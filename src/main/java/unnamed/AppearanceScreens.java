@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -102,7 +109,7 @@ public abstract class AppearanceScreens {
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 2)), ComposeKeys.top, composer, 6);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(8.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getTop(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -240,7 +247,7 @@ public abstract class AppearanceScreens {
             // Shifting left by 3 and masking with 0x380 moves containerColor's slot (bits 4-6) to
             // bits 7-9, the slot of Surface's third argument, so Surface does not compare the
             // color again.
-            SurfaceKt.Surface(surfaceModifier, shape, containerColor, 0L, elevation, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1507632081, true, new SwatchLabelContent(contentColor, label), composer, 54), composer, dirty << 3 & 0x380 | 0xc00000, 104);
+            Surfaces.Surface(surfaceModifier, shape, containerColor, 0L, elevation, 0.0F, null, ComposableLambdaKt.rememberComposableLambda(-1507632081, true, new SwatchLabelContent(contentColor, label), composer, 54), composer, dirty << 3 & 0x380 | 0xc00000, 104);
         } else {
             composer.skipToGroupEnd();
         }
@@ -269,7 +276,7 @@ public abstract class AppearanceScreens {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = AppHelpers2.mutableStateOf(ThemeResolver2.PRIMARY);
+                remembered = SnapshotStateKt.mutableStateOf(ThemeResolver2.PRIMARY, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState roleState = (MutableState) remembered;
@@ -282,7 +289,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(effect);
             }
             // Keyed on enabled, so the effect relaunches each time enabled flips.
-            ColorUiUtils.launchEffect(composer, (SuspendBlock) effect, enabledKey);
+            EffectsKt.LaunchedEffect(enabledKey, (SuspendBlock) effect, composer, 0);
             NoteUpdater.settingsCard(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), null, ComposableLambdaKt.rememberComposableLambda(257947767, true, new ColorPickerContent(theme, onBackgroundChanged, enabled, onPrimaryChanged, onSecondaryChanged, onTertiaryChanged, onNeutralChanged, animatedSpec, roleState, onNeutralVariantChanged, onErrorChanged), composer, 54), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -304,7 +311,7 @@ public abstract class AppearanceScreens {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ColorUiUtils.rememberScope(composer);
+                remembered = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(remembered);
             }
             ScopeUpdateScope scope = (DataSource) remembered;
@@ -328,7 +335,7 @@ public abstract class AppearanceScreens {
             boolean dark = theme.isDark(NoteUpdater.isSystemInDarkTheme(composer));
             String disabledMessage = StringResources_androidKt.stringResource(R.string.appearance_black_theme_effect_disabled, composer, 0);
             Modifier columnModifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ComposeKeys.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -476,8 +483,8 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(rowClick);
             }
             Modifier rowModifier = SizeModifiers.padding(ComposeRuntime.clickable(31, (Function0) rowClick, null, rowBase, null, null, false), 16.0F, 10.0F);
-            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -514,7 +521,7 @@ public abstract class AppearanceScreens {
                 composer.endReplaceGroup();
             }
             RowScopeWeight weight = new RowScopeWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 2)), ComposeKeys.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -586,7 +593,7 @@ public abstract class AppearanceScreens {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (listChanged != 0 || remembered == empty) {
-                remembered = AppHelpers2.mutableStateOf(colorList);
+                remembered = SnapshotStateKt.mutableStateOf(colorList, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState listState = (MutableState) remembered;
@@ -600,7 +607,7 @@ public abstract class AppearanceScreens {
             // single color 'A' serves every role.
             if (roleColorChanged || roleColor == empty) {
                 String value = (String) listState.getValue();
-                List parts = StringUtils.split(value, new String[]{"|"});
+                List parts = StringsKt.split(value, new String[]{"|"}, false, 0);
                 int ordinal = role.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -658,13 +665,13 @@ public abstract class AppearanceScreens {
             ServiceStopper focusRequester = (ServiceStopper) focus;
             Object hover = composer.rememberedValue();
             if (hover == empty) {
-                hover = AppHelpers2.mutableStateOf(null);
+                hover = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(hover);
             }
             MutableState hoverState = (MutableState) hover;
             Object message = composer.rememberedValue();
             if (message == empty) {
-                message = AppHelpers2.mutableStateOf(null);
+                message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(message);
             }
             MutableState messageState = (MutableState) message;
@@ -676,7 +683,7 @@ public abstract class AppearanceScreens {
             }
             // Keyed on currentHex, so it relaunches whenever the stored color for this role
             // changes.
-            ColorUiUtils.launchEffect(composer, (SuspendBlock) sync, currentHex);
+            EffectsKt.LaunchedEffect(currentHex, (SuspendBlock) sync, composer, 0);
             Boolean editing = ((Boolean) editingState.getValue()).booleanValue();
             boolean editingChanged = composer.changed(editingState);
             Object focusEffect = composer.rememberedValue();
@@ -686,7 +693,7 @@ public abstract class AppearanceScreens {
             }
             // Keyed on the editing flag, so it relaunches on every switch between viewing and
             // editing.
-            ColorUiUtils.launchEffect(composer, (SuspendBlock) focusEffect, editing);
+            EffectsKt.LaunchedEffect(editing, (SuspendBlock) focusEffect, composer, 0);
             BoolHolder2 fieldValue = (BoolHolder2) fieldState.getValue();
             Boolean editingValue = (Boolean) editingState.getValue();
             // Rebuilt when editing, field, list, role or onColorChanged changes, since
@@ -705,7 +712,7 @@ public abstract class AppearanceScreens {
             long cardColor = ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerHighest;
             String saveLabel = StringResources_androidKt.stringResource(R.string.common_save, composer, 0);
             long contentColor = ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface;
-            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, cardColor, contentColor, 2.0F, 0.0F, null,
+            Surfaces.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, cardColor, contentColor, 2.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1795715919, true, new HexEditorContent(role, editingState, fieldState, currentHex, listState, onColorChanged, hoverState, messageState, cardColor, focusRequester, onSave, saveLabel), composer, 54), composer, 12607494,
                     96);
         } else {
@@ -760,7 +767,7 @@ public abstract class AppearanceScreens {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = ColorUiUtils.rememberScope(composer);
+                remembered = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(remembered);
             }
             ScopeUpdateScope scope = (DataSource) remembered;
@@ -841,8 +848,8 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(openPicker);
             }
             Modifier rowModifier = SizeModifiers.padding(ComposeRuntime.clickable(31, (Function0) openPicker, null, rowBase, null, null, false), 16.0F, 10.0F);
-            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -869,7 +876,7 @@ public abstract class AppearanceScreens {
             Icon.draw("font_download", null, 0.0F, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, null, null, false, false, 0.0F, composer, 6, 1014);
             SpacerKt.Spacer(SizeModifiers.width(companion, 16.0F), composer, 0);
             RowScopeWeight weight = new RowScopeWeight(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 2)), ComposeKeys.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
             int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -926,7 +933,7 @@ public abstract class AppearanceScreens {
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Shape3 backgroundShape = ButtonDefaults2.backgroundShape;
-        Alignment2 center = ComposeKeys.center;
+        Alignment center = Alignment.Companion.getCenter();
         Composer composer = (Composer) composer2;
         composer.startRestartGroup(252513421);
         int dirty = changed | (composer.changed(hex) ? 4 : 2) | (composer.changed(editing) ? 32 : 16) | (composer.changed(value) ? 256 : 128)
@@ -939,7 +946,7 @@ public abstract class AppearanceScreens {
             boolean hapticsEnabled = (Boolean) composer.consume(HapticSettings.local);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             LocalContentColor themeLocal = AppThemeLocal.local;
-            TextStyle2 textStyle = TextStyle2.copy(((ThemeHolder) composer.consume(themeLocal)).typography.labelMedium, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, null, null, 0,
+            TextStyle textStyle = TextStyling.copy(((ThemeHolder) composer.consume(themeLocal)).typography.labelMedium, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, null, null, 0,
                     16744414);
             int editingBits = dirty & 112;
             boolean editingChanged = editingBits == 32;
@@ -947,7 +954,7 @@ public abstract class AppearanceScreens {
             EmptyMarker empty = Composer.Companion.getEmpty();
             // The focus flag resets to false whenever the editing slot reads changed.
             if (editingChanged || remembered == empty) {
-                remembered = AppHelpers2.mutableStateOf(Boolean.FALSE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState focusedState = (MutableState) remembered;
@@ -959,7 +966,7 @@ public abstract class AppearanceScreens {
                 effect = new EditingEffect(editing, onEditingChange, null, (byte) 0);
                 composer.updateRememberedValue(effect);
             }
-            ColorUiUtils.launchEffect(composer, (SuspendBlock) effect, editingKey);
+            EffectsKt.LaunchedEffect(editingKey, (SuspendBlock) effect, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // This branch registers its own restart and returns early, so the shared restart at
@@ -969,7 +976,7 @@ public abstract class AppearanceScreens {
                 Modifier boxModifier = SizeModifiers.padding(ComposeRuntime.clickable(31, onClick, null,
                         ColorMath.border(UiDefaults.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(companion, 84.0F), 40.0F), fieldShape), ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
                         ((ThemeHolder) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), null, null, false), 8.0F, 0.0F, 2);
-                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1007,7 +1014,7 @@ public abstract class AppearanceScreens {
             }
             Modifier boxModifier = SizeModifiers.padding(ColorMath.border(UiDefaults.background(ClipKt.clip(FocusModifiers.onFocusEvent(sized, (Function1) focusCallback), fieldShape), ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
                     ((ThemeHolder) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), 8.0F, 0.0F, 2);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1220,7 +1227,7 @@ public abstract class AppearanceScreens {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new LayoutLambda((byte) 2)), ComposeKeys.start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1244,8 +1251,8 @@ public abstract class AppearanceScreens {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
-            VerticalAlignment centerVertically = ComposeKeys.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1338,7 +1345,7 @@ public abstract class AppearanceScreens {
      * are kept unchanged.
      */
     public static final String updateColorList(String str, String str2, ThemeResolver2 themeResolver2) {
-        List colors = StringUtils.split(str, new String[]{"|"});
+        List colors = StringsKt.split(str, new String[]{"|"}, false, 0);
         ArrayList result = new ArrayList<>(colors);
         // Pad missing roles with colors derived from the first entry
         while (result.size() < 3) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +37,7 @@ public final class ArgsInvoker implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Every variant renders the same screen
-        NotesScreenKt.NotesScreen(this.configStore, this.dataSource, this.action, this.notesSelection, this.firstCallback, this.secondCallback, this.content, composer, ComposeUtilsKt.spreadBits(9));
+        NotesScreenKt.NotesScreen(this.configStore, this.dataSource, this.action, this.notesSelection, this.firstCallback, this.secondCallback, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(9));
         return Unit.INSTANCE;
     }
 }

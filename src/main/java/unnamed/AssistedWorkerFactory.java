@@ -30,7 +30,7 @@ public final class AssistedWorkerFactory implements WorkerAssistedFactory {
         DependencyContainer container = this.provider.container;
         switch (this.kind) {
             case 0:
-                return new ScheduledNotesBackupWorker(context, workerParameters, (BackupSettingsSource) container.backupSettings.get(), (ArchiveLoader) container.archiveLoader.get(), (VersionChecker) container.versionChecker.get());
+                return new ScheduledNotesBackupWorker(context, workerParameters, (ScopedStorageManager) container.backupSettings.get(), (ArchiveLoader) container.archiveLoader.get(), (VersionChecker) container.versionChecker.get());
             case 1:
                 return new TrashSweepWorker(context, workerParameters, (NoteStore) container.noteStore.get());
             default:

@@ -17,7 +17,7 @@ import java.io.File
 
 class AttachmentStore(
     val context: Context,
-    val settings: BackupSettingsSource,
+    val settings: ScopedStorageManager,
 ) {
 
     suspend fun copyAttachment(source: String, directory: File, fileName: String): String? =

@@ -26,6 +26,7 @@ import java.util.Objects
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Shared body of several two-argument suspend blocks; [switchIndex] selects the block that runs.
@@ -730,7 +731,7 @@ class BackgroundTaskCoroutine(
     private fun deleteWidgetState(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
         if (!resumed) {
-            val scope = pendingValue as TaskScope
+            val scope = pendingValue as CoroutineScope
             val widget = primary as AppWidget
             val context = secondary as Context
             val ids = tertiary as IntArray
@@ -748,7 +749,7 @@ class BackgroundTaskCoroutine(
     private fun updateWidgetState(result: Any?): Any? {
         ResultChecks.throwOnFailure(result)
         if (!resumed) {
-            val scope = pendingValue as TaskScope
+            val scope = pendingValue as CoroutineScope
             val widget = primary as AppWidget
             val context = secondary as Context
             val ids = tertiary as IntArray

@@ -5,6 +5,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.channels.Channel
 
 object BackoffRetryCoroutine {
     fun combine(updatesDue: List<String>, publishChanged: List<String>, cloudDeleteNotes: List<String>,) = ReportBundle(updatesDue, publishChanged, cloudDeleteNotes)

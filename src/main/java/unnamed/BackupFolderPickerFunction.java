@@ -25,7 +25,7 @@ public final class BackupFolderPickerFunction implements Function2 {
 
     public final CoroutineScope picker;
 
-    public final BackupSettingsSource launcher;
+    public final ScopedStorageManager launcher;
 
     public final Context context;
 
@@ -42,7 +42,7 @@ public final class BackupFolderPickerFunction implements Function2 {
     /**
      * Keeps every argument as given; the constructor performs no checks of its own.
      */
-    public BackupFolderPickerFunction(String label, Function0 function02, BackupSettings backupSettings, CoroutineScope coroutineScope, BackupSettingsSource backupSettingsSource, Context context, Haptics haptics, Resources resources, byte mode) {
+    public BackupFolderPickerFunction(String label, Function0 function02, BackupSettings backupSettings, CoroutineScope coroutineScope, ScopedStorageManager backupSettingsSource, Context context, Haptics haptics, Resources resources, byte mode) {
         this.mode = mode;
         this.label = label;
         this.action = function02;
@@ -82,7 +82,7 @@ public final class BackupFolderPickerFunction implements Function2 {
                 if (zI || objP == composerEmpty) {
                     BackupSettings backupSettings = this.store;
                     CoroutineScope coroutineScope = this.picker;
-                    BackupSettingsSource backupSettingsSource = this.launcher;
+                    ScopedStorageManager backupSettingsSource = this.launcher;
                     // The cloud row gets picker variant byte 0, the opposite of the non-zero mode
                     // that chose this branch.
                     objP = new BackupPickerAction(backupSettings, coroutineScope, backupSettingsSource, this.context, this.callback, this.resources, (byte) 0);
@@ -105,7 +105,7 @@ public final class BackupFolderPickerFunction implements Function2 {
                 if (zI2 || objP2 == composerEmpty) {
                     BackupSettings backupSettings2 = this.store;
                     CoroutineScope coroutineScope2 = this.picker;
-                    BackupSettingsSource backupSettingsSource2 = this.launcher;
+                    ScopedStorageManager backupSettingsSource2 = this.launcher;
                     // The local row gets picker variant byte 1. Apart from this byte and the two
                     // strings, this branch mirrors the cloud branch step for step.
                     objP2 = new BackupPickerAction(backupSettings2, coroutineScope2, backupSettingsSource2, this.context, this.callback, this.resources, (byte) 1);

@@ -159,7 +159,7 @@ public final class BackupHelpScreen implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setModifier, restoreMaterialized);
 
                     String restoreLabel = StringResources_androidKt.stringResource(R.string.settings_restore_backup, composer, 0);
-                    gh4 labelStyle = gh4.a(((ThemeHolder) composer.consume(themeLocal)).typography.m, textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
+                    gh4 labelStyle = TextStyling.copy(((ThemeHolder) composer.consume(themeLocal)).typography.m, textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
 
                     d80 labelAlignment = e.u;
                     cy boxScope = cy.a;

@@ -1,4 +1,5 @@
 package unnamed
+import kotlinx.coroutines.awaitCancellation
 
 class BooleanFlowCoroutine(
     private val mode: Byte,
@@ -10,7 +11,7 @@ class BooleanFlowCoroutine(
     suspend fun run(): Any? {
         when (mode.toInt()) {
             0, 1 -> return this.value
-            2 -> CloseUtils.suspendUntilClosed()
+            2 -> awaitCancellation()
         }
         return Unit
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class BooleanStateUpdater implements ScrollConnection {
-    public final ObservableState state;
+import androidx.compose.runtime.MutableState;
 
-    public BooleanStateUpdater(ObservableState state) {
+public final class BooleanStateUpdater implements ScrollConnection {
+    public final MutableState state;
+
+    public BooleanStateUpdater(MutableState state) {
         this.state = state;
     }
 
@@ -11,7 +13,7 @@ public final class BooleanStateUpdater implements ScrollConnection {
     public final long onPreScroll(int source, long available) {
         // low 32 bits of the packed offset hold the vertical delta
         float intBitsToFloat = Float.intBitsToFloat((int) (available & 4294967295L));
-        ObservableState state = this.state;
+        MutableState state = this.state;
         // A vertical delta within ±1 changes nothing. Below -1 always sets false, and above 1 sets
         // true only when source is 1.
         if (intBitsToFloat < -1.0f) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class BorderFunction2 implements Function2 {
         Composer composer = (Composer) param1;
         ((Integer) param2).getClass();
         // Bit 0 is forced on before spreading; the composer's own flag argument is ignored.
-        int bits = ComposeUtilsKt.spreadBits(this.onPositioned | 1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(this.onPositioned | 1);
         IconPicker.StarButton(this.action, this.height, this.snackbarData, composer, bits, this.maxWidth);
         return Unit.INSTANCE;
     }

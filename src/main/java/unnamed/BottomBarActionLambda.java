@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -250,8 +253,8 @@ public final class BottomBarActionLambda implements ComposableLambda {
                 Composer composer = (Composer) obj2;
                 if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
                     // Lays out the app name over the tagline in a column centred horizontally.
-                    HorizontalAlignment alignment = ThemeLocals.centerHorizontally;
-                    LayoutPolicy measurePolicy = ColumnLayout.measurePolicy(UiHelpers.startCap, alignment, composer, 48);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiHelpers.startCap, alignment, composer, 48);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -127,7 +128,7 @@ public final class BottomBarContent2 implements Function2 {
             // expanded bar gets 4, 0, 4, 4 and a compact one gets 8 on every side. This padding is
             // chained after the width and height modifiers held in then.
             Modifier padding = SizeModifiers.padding(then, side, top, side, side);
-            MeasurePolicy rowMeasurePolicy = StateHost.rowMeasurePolicy(Arrangements.horizontalDefault,
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalDefault,
                                                                         NodeDefaults.verticalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -632,7 +632,7 @@ public final class BoundMethodRef extends BoundReference implements Function1 {
                 apiRouter.getClass();
                 String path = (String) httpRequest.path;
                 String method = (String) httpRequest.method;
-                List segments = StringUtils.split(StringsKt.removePrefix(path, "/"), new char[]{'/'});
+                List segments = StringsKt.split(StringsKt.removePrefix(path, "/"), new char[]{'/'}, false, 0);
                 if (segments.size() == 4 && Intrinsics.areEqual(segments.get(0), "api") && Intrinsics.areEqual(segments.get(1), "notes")
                         && NumberParsing.toLongOrNull((String) segments.get(2)) != null && (method.equals("PUT") && Intrinsics.areEqual(segments.get(3), "hero")
                         || method.equals("POST") && Intrinsics.areEqual(segments.get(3), "attachments"))) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +16,11 @@ public final class BoundsCallbackLambda implements Function2 {
     public final float startX;
     public final float startY;
     public final Function0 action;
-    public final IconPainter modifier;
+    public final Modifier modifier;
     public final float endX;
     public final float endY;
 
-    public BoundsCallbackLambda(int count, float startX, float startY, Function0 action, IconPainter modifier, float endX, float endY, int ignored) {
+    public BoundsCallbackLambda(int count, float startX, float startY, Function0 action, Modifier modifier, float endX, float endY, int ignored) {
         this.count = count;
         this.startX = startX;
         this.startY = startY;
@@ -32,7 +34,7 @@ public final class BoundsCallbackLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
-        ActionSheetUi.drawBounds(this.count, this.startX, this.startY, this.action, this.modifier, this.endX, this.endY, composer, ComposeUtilsKt.spreadBits(24577));
+        ActionSheetUi.drawBounds(this.count, this.startX, this.startY, this.action, this.modifier, this.endX, this.endY, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
         return Unit.INSTANCE;
     }
 }

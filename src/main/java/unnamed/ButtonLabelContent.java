@@ -6,13 +6,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content lambda that draws a full-width button with the given label. When enabled is true it uses
  * the primary color pair; otherwise it uses the inactive color pair.
  */
-public final class ButtonLabelContent implements Function3 {
+public final class ButtonLabelContent implements Function4 {
     public final boolean enabled;
     public final float paddingDp;
     public final ColorScheme2 colors;
@@ -28,7 +28,7 @@ public final class ButtonLabelContent implements Function3 {
     }
 
     @Override
-    public final Object composeContent(Object columnScope, Object isPressedState, Object composer, Object flags) {
+    public final Object invoke(Object columnScope, Object isPressedState, Object composer, Object flags) {
         TransitionScope scope = (TransitionScope) columnScope;
         boolean pressed = (Boolean) isPressedState;
         Composer composer2 = (Composer) composer;

@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,8 +74,8 @@ public final class ButtonRow implements Function2 {
                     // The outer row gets 12 and 10 padding, and its policy combines a ShapeStyle
                     // built with 10 and vertical centring.
                     Modifier base = SizeModifiers.padding(identityModifier, 12.0f, 10.0f);
-                    TextStyleToken textStyleToken = TransferFunction.centerVertically;
-                    Anchor anchor = BoxKt.rowPolicy(new ShapeStyle(10.0f, true, new CoroutineErrors((byte) 4)), textStyleToken, composer, 54);
+                    Alignment.Vertical textStyleToken = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy anchor = RowKt.rowMeasurePolicy(new ShapeStyle(10.0f, true, new CoroutineErrors((byte) 4)), textStyleToken, composer, 54);
                     // The key hash, the locals and the materialized modifier are all read before
                     // startNode, so they are taken at the position where this node is about to
                     // open.
@@ -146,7 +151,7 @@ public final class ButtonRow implements Function2 {
                     }
                     ColorTheme weight = ColorTheme.weightNormal;
                     // The subtitle field is passed as the icon name here, drawn at size 21.
-                    MaterialSymbols.icon(this.subtitle, null, 21.0f, iconColor, null, weight, false, false, 0.0f, composer, 196992, 978);
+                    MaterialSymbols.MaterialSymbolIcon(this.subtitle, null, 21.0f, iconColor, null, weight, false, false, 0.0f, composer, 196992, 978);
                     // Closes the icon box and leaves the outer row open for the title and chevron.
                     composer.endNode();
                     TextStyle2 textStyle2 = ImportState.getTypography(composer).labelStyle;
@@ -157,7 +162,7 @@ public final class ButtonRow implements Function2 {
                     // The title takes the weight modifier and sits between the tile and the
                     // trailing chevron.
                     TextCompose.Text(this.title, weightModifier, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 24960, 110524);
-                    MaterialSymbols.icon("chevron_right", null, 20.0f, ImportState.getColors(composer).muted, null, weight, false, false, 0.0f, composer, 196992, 978);
+                    MaterialSymbols.MaterialSymbolIcon("chevron_right", null, 20.0f, ImportState.getColors(composer).muted, null, weight, false, false, 0.0f, composer, 196992, 978);
                     // Closes the outer row node opened by the first startNode of this branch.
                     composer.endNode();
                     return unit;
@@ -173,8 +178,8 @@ public final class ButtonRow implements Function2 {
                     // Kind 2 uses 14 and 12 padding and a ShapeStyle of 12, with the same node
                     // setup order as kind 1.
                     Modifier base2 = SizeModifiers.padding(identityModifier, 14.0f, 12.0f);
-                    TextStyleToken textStyleToken2 = TransferFunction.centerVertically;
-                    Anchor anchor3 = BoxKt.rowPolicy(new ShapeStyle(12.0f, true, new CoroutineErrors((byte) 4)), textStyleToken2, composer3, 54);
+                    Alignment.Vertical textStyleToken2 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy anchor3 = RowKt.rowMeasurePolicy(new ShapeStyle(12.0f, true, new CoroutineErrors((byte) 4)), textStyleToken2, composer3, 54);
                     int intValue5 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap scope3 = composer3.getCurrentCompositionLocalMap();
                     Modifier keyed3 = ComposedModifierKt.materializeModifier(composer3, base2);
@@ -217,13 +222,13 @@ public final class ButtonRow implements Function2 {
                     String iconName = selected ? "account_circle" : "upload_file";
                     long m = ImportState.getColors(composer3).content;
                     ColorTheme weight2 = ColorTheme.weightNormal;
-                    MaterialSymbols.icon(iconName, null, 18.0f, m, null, weight2, false, false, 0.0f, composer3, 196992, 978);
+                    MaterialSymbols.MaterialSymbolIcon(iconName, null, 18.0f, m, null, weight2, false, false, 0.0f, composer3, 196992, 978);
                     // Closes the tile box before the text column opens.
                     composer3.endNode();
                     LayoutWeightElement weightModifier2 = new LayoutWeightElement(1.0f, true);
                     // Column node holding the title above the subtitle. It takes the weight
                     // modifier and is closed right after the two texts.
-                    Anchor anchor4 = ArgumentsKt.columnPolicy(LauncherKt.columnArrangement, TransferFunction.alignStart, composer3, 0);
+                    MeasurePolicy anchor4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int intValue6 = Long.hashCode(composer3.getCompositeKeyHashCode());
                     CompositionLocalMap scope4 = composer3.getCurrentCompositionLocalMap();
                     Modifier keyed4 = ComposedModifierKt.materializeModifier(composer3, weightModifier2);
@@ -246,7 +251,7 @@ public final class ButtonRow implements Function2 {
                     TextCompose.Text(this.subtitle, null, c2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer3, 0, 0, 131066);
                     composer3.endNode();
                     // The trailing check_circle, size 22, is emitted whatever selected is.
-                    MaterialSymbols.icon("check_circle", null, 22.0f, ImportState.getColors(composer3).content, null, weight2, true, false, 0.0f, composer3, 12779910, 850);
+                    MaterialSymbols.MaterialSymbolIcon("check_circle", null, 22.0f, ImportState.getColors(composer3).content, null, weight2, true, false, 0.0f, composer3, 12779910, 850);
                     // Closes the outer row node of kind 2.
                     composer3.endNode();
                     return unit;
@@ -266,8 +271,8 @@ public final class ButtonRow implements Function2 {
                     // Kind 4: a full-width row with 16 and 14 padding, whose policy uses the row
                     // arrangement and vertical centring.
                     Modifier base4 = SizeModifiers.padding(SizeKt.fillMaxWidth(identityModifier, 1.0f), 16.0f, 14.0f);
-                    TextStyleToken textStyleToken4 = TransferFunction.centerVertically;
-                    Anchor anchor5 = BoxKt.rowPolicy(LauncherKt.rowArrangement, textStyleToken4, composer4, 48);
+                    Alignment.Vertical textStyleToken4 = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy anchor5 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), textStyleToken4, composer4, 48);
                     int intValue9 = Long.hashCode(composer4.getCompositeKeyHashCode());
                     CompositionLocalMap scope6 = composer4.getCurrentCompositionLocalMap();
                     Modifier keyed6 = ComposedModifierKt.materializeModifier(composer4, base4);
@@ -330,7 +335,7 @@ public final class ButtonRow implements Function2 {
                         composer4.endReplaceGroup();
                     }
                     // The subtitle names the symbol again, at size 20.
-                    MaterialSymbols.icon(this.subtitle, null, 20.0f, symbolColor, null, null, false, false, 0.0f, composer4, 384, 1010);
+                    MaterialSymbols.MaterialSymbolIcon(this.subtitle, null, 20.0f, symbolColor, null, null, false, false, 0.0f, composer4, 384, 1010);
                     // Closes the badge box and leaves the row open.
                     composer4.endNode();
                     // A 16-wide spacer separates the badge from the title.

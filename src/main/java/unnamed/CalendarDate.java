@@ -4,6 +4,7 @@
  * fields.
  */
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CalendarDate implements Comparable {
     public final int year;
@@ -22,7 +23,7 @@ public final class CalendarDate implements Comparable {
     public final int compareTo(Object obj) {
         // The cast means that comparing with anything other than a CalendarDate throws
         // ClassCastException.
-        return Equality.compare(this.utcTimeMillis, ((CalendarDate) obj).utcTimeMillis);
+        return Intrinsics.compare(this.utcTimeMillis, ((CalendarDate) obj).utcTimeMillis);
     }
 
     @Override

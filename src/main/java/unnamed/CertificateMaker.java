@@ -40,6 +40,7 @@ import java.util.TimeZone;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
+import kotlin.text.StringsKt;
 
 public final class CertificateMaker {
     public static final SecureRandom secureRandom = new SecureRandom();
@@ -269,7 +270,7 @@ public final class CertificateMaker {
      * leading byte.
      */
     public static byte[] encodeOid(String dotted) {
-        Iterable parts = StringUtils.split(dotted, new char[]{'.'});
+        Iterable parts = StringsKt.split(dotted, new char[]{'.'}, false, 0);
         ArrayList arcs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             arcs.add(Long.valueOf(Long.parseLong(part)));

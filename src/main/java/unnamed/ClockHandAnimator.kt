@@ -5,6 +5,7 @@
  * animateTo (2).
  */
 package unnamed
+import kotlin.coroutines.Continuation
 
 class ClockHandAnimator(
     @JvmField val dial: DialController,

@@ -6,11 +6,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class CollapsedKeysUpdater extends eg1 implements Function1 {
+public final class CollapsedKeysUpdater extends FunctionReferenceImpl implements Function1 {
    /**
     * Switch selector in invoke; values 0 to 8 and any other value all run identical code.
     */
@@ -25,9 +27,9 @@ public final class CollapsedKeysUpdater extends eg1 implements Function1 {
     * State object handed to filterVisibleKeys alongside the keys, so that call can read or update
     * it.
     */
-   public final MutableValue collapsedState;
+   public final MutableState collapsedState;
 
-   public CollapsedKeysUpdater(Set param1, MutableValue param2, byte param3) {
+   public CollapsedKeysUpdater(Set param1, MutableState param2, byte param3) {
       // Arity 1 and the descriptor string identify the referenced function to the eg1 base.
       super(1, LauncherKt.class, "updateCollapsedSettingsSectionKeys", "SettingsRoute$updateCollapsedSettingsSectionKeys(Ljava/util/Set;Landroidx/compose/runtime/MutableState;Ljava/util/Set;)V", 0);
       this.kind = param3;

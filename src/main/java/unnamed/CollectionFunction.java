@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
@@ -25,10 +26,10 @@ public final class CollectionFunction implements Function2 {
          // Both branches make the same call, so the branch value does not change behaviour; the
          // constructor's int argument is ignored.
          case 0:
-            Component.content(items, sourceMap, targetMap, composer, ComposeUtilsKt.spreadBits(433));
+            Component.content(items, sourceMap, targetMap, composer, RecomposeScopeImplKt.updateChangedFlags(433));
             return unit;
          default:
-            Component.content(items, sourceMap, targetMap, composer, ComposeUtilsKt.spreadBits(433));
+            Component.content(items, sourceMap, targetMap, composer, RecomposeScopeImplKt.updateChangedFlags(433));
             return unit;
       }
    }

@@ -12,6 +12,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
@@ -555,22 +558,22 @@ public abstract class ColorDefaults {
             // so a value written through one is the value the others read.
             Object cachedOffset = impl.rememberedValue();
             if (cachedOffset == empty) {
-                cachedOffset = new MutableValue(0.0F);
+                cachedOffset = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 impl.updateRememberedValue(cachedOffset);
             }
-            MutableValue offsetState = (MutableValue)cachedOffset;
+            MutableState offsetState = (MutableState)cachedOffset;
             Object cachedScale = impl.rememberedValue();
             if (cachedScale == empty) {
-                cachedScale = new MutableValue(1.0F);
+                cachedScale = PrimitiveSnapshotStateKt.mutableFloatStateOf(1.0F);
                 impl.updateRememberedValue(cachedScale);
             }
-            MutableValue scaleState = (MutableValue)cachedScale;
+            MutableState scaleState = (MutableState)cachedScale;
             Object cachedFlag = impl.rememberedValue();
             if (cachedFlag == empty) {
-                cachedFlag = StateFactory.Q(Boolean.FALSE);
+                cachedFlag = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(cachedFlag);
             }
-            ObservableState flagState = (ObservableState)cachedFlag;
+            MutableState flagState = (MutableState)cachedFlag;
             Object cachedRecorder = impl.rememberedValue();
             if (cachedRecorder == empty) {
                 cachedRecorder = new MutableRecorder(offsetState, scaleState, flagState, (byte)2);
@@ -1075,10 +1078,10 @@ public abstract class ColorDefaults {
                 int textChanged = (dirty & 0xe) != 4 ? 0 : 1;
                 Object cachedText = impl.rememberedValue();
                 if (textChanged != 0 || cachedText == empty) {
-                    cachedText = StateFactory.Q(text);
+                    cachedText = SnapshotStateKt.mutableStateOf(text, SnapshotStateKt.structuralEqualityPolicy());
                     impl.updateRememberedValue(cachedText);
                 }
-                ObservableState textState = (ObservableState)cachedText;
+                MutableState textState = (MutableState)cachedText;
                 FontFamilyResolverHolder currentText = (FontFamilyResolverHolder)textState.getValue();
                 boolean stateChanged = impl.changed(textState);
                 Object cachedSetter = impl.rememberedValue();
@@ -1504,7 +1507,7 @@ public abstract class ColorDefaults {
             }
             List placeholders = (List) inlineParts.i;
             List inlineContents = (List) inlineParts.j;
-            ObservableState placeholderState;
+            MutableState placeholderState;
             // The placeholder state starts null and is created once; the Callback3Lambda given to
             // textFieldModifier and the StateReadAction inside InlineMeasurePolicy both receive
             // this same object.
@@ -1512,10 +1515,10 @@ public abstract class ColorDefaults {
                 impl.startReplaceGroup(-621775801);
                 Object cached = impl.rememberedValue();
                 if (cached == empty) {
-                    cached = StateFactory.Q(null);
+                    cached = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     impl.updateRememberedValue(cached);
                 }
-                placeholderState = (ObservableState)cached;
+                placeholderState = (MutableState)cached;
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(-621688041);

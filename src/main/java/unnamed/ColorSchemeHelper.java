@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.ProvidedValue;
@@ -204,7 +205,7 @@ public abstract class ColorSchemeHelper {
             }
             // The effect is keyed on the resolver, so a new resolver disposes the old observer and
             // installs the new one.
-            Effects.disposableEffect(contentResolver, (EffectBody) scaleObserver, composerEngine);
+            EffectsKt.DisposableEffect(contentResolver, (EffectBody) scaleObserver, composerEngine, 0);
             Boolean animationsDisabled = (Boolean) animationsOff.getValue();
             boolean fontPathChanged = composerEngine.changed(customFontPath);
             Object fontFamily = composerEngine.rememberedValue();
@@ -382,7 +383,7 @@ public abstract class ColorSchemeHelper {
                     composerEngine.updateRememberedValue(wallpaperObserver);
                 }
                 // Keyed on the manager, the same way as the animator-scale effect above.
-                Effects.disposableEffect(manager, (EffectBody) wallpaperObserver, composerEngine);
+                EffectsKt.DisposableEffect(manager, (EffectBody) wallpaperObserver, composerEngine, 0);
                 wallpaperColor = (ColorValue) wallpaperState.getValue();
                 composerEngine.endReplaceGroup();
             }
@@ -607,7 +608,7 @@ public abstract class ColorSchemeHelper {
                         case CUSTOM:
                             {
                                 // The first "|"-separated part holds the seed colour; the stored seed is kept if it does not parse
-                                String first = (String) CollectionsKt.first(StringUtils.split(seedColorSpec, new String[]{"|"}));
+                                String first = (String) CollectionsKt.first(StringsKt.split(seedColorSpec, new String[]{"|"}, false, 0));
                                 Object parsed;
                                 try {
                                     long packed = (long) Color.parseColor(first) << 32;
@@ -668,7 +669,7 @@ public abstract class ColorSchemeHelper {
                 barsUpdater = new SystemBarsUpdater(view, useDarkTheme, null);
                 composerEngine.updateRememberedValue(barsUpdater);
             }
-            Effects.launchedEffect(view, darkKey, (SuspendBody) barsUpdater, composerEngine);
+            EffectsKt.LaunchedEffect(view, darkKey, (SuspendBody) barsUpdater, composerEngine, 0);
             // Content below this point sees the adjusted density in place of the system one. The
             // shading flag is derived from the raw intensity, so it can be true even in AMOLED
             // mode.

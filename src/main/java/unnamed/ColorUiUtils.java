@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -256,7 +261,7 @@ public abstract class ColorUiUtils {
         Clock.failIndex(size, Checks.formatTriple(startIndex, endIndex, "startIndex: ", ", endIndex: ", ", size: "));
     }
 
-    public static final IconPainter clipToBounds(IconPainter modifier, Function1 block) {
+    public static final IconPainter clipToBounds(Modifier modifier, Function1 block) {
         return modifier.then(new ClipToBoundsModifier(block));
     }
 
@@ -350,8 +355,8 @@ public abstract class ColorUiUtils {
         return StateFactories.rectOf(localToRoot, rect.size());
     }
 
-    public static final IconPainter transformModifier(IconPainter modifier, KeyedSpec spec, Function1 block, TransformSpec transformSpec, Function1 block2) {
-        return modifier.then(new ModifierTransform(spec, block, transformSpec, block2));
+    public static final Modifier transformModifier(Modifier modifier, KeyedSpec spec, Function1 block, TransformSpec transformSpec, Function1 block2) {
+        return modifier.then(new Function2(spec, block, transformSpec, block2));
     }
 
     /**
@@ -369,7 +374,7 @@ public abstract class ColorUiUtils {
      * A row of five filter chips (type, group, sort, tags, others) followed by a reset chip. Each
      * chip's dropdown is open when activeField names its category.
      */
-    public static final void FilterDropdownBar(ViewOptions viewOptions, Function1 onChange, IconPainter modifier, GroupSortOptions groupSort,
+    public static final void FilterDropdownBar(ViewOptions viewOptions, Function1 onChange, Modifier modifier, GroupSortOptions groupSort,
             Function1 onGroupChange, List tagList, FilterCallbacks callbacks, FieldCategory activeField, Function1 onCategoryClick,
             Composer composerApi, int changed) {
         FilterType filterType = viewOptions.filterType;
@@ -420,8 +425,8 @@ public abstract class ColorUiUtils {
             // what GroupSortOptions() holds, or the button can stay enabled right after a reset.
             boolean resetEnabled = !equals || sortField != reminderSort || sortDirection != ascending || groupMode != dateGroup;
             Modifier rowModifier = SizeModifiers.padding(FilterBarParts.withBarInsets(modifier, callbacks), 0.0F, 4.0F, 1);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 2)),
-                    ThemeLocals.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(6.0F, true, new Logger2((byte) 2)),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -685,7 +690,7 @@ public abstract class ColorUiUtils {
         }
     }
 
-    public static final void ThemedAlertDialog(Function0 onDismissRequest, Function2 content, IconPainter modifier, Function2 title,
+    public static final void ThemedAlertDialog(Function0 onDismissRequest, Function2 content, Modifier modifier, Function2 title,
             Function2 text, Function2 icon, Scope2 shape, long containerColor, long iconColor, long titleColor, long textColor,
             ModifierOptions properties, Composer composerApi, int changed, int defaultsMask) {
         Composer composer = (Composer) composerApi;
@@ -700,7 +705,7 @@ public abstract class ColorUiUtils {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         int modifierDefault = defaultsMask & 4;
-        IconPainter modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             // A defaulted modifier marks its slot 0x180, so no change check is made for it.
             dirty |= 0x180;
@@ -942,7 +947,7 @@ public abstract class ColorUiUtils {
         return (d <= 0.040449936d ? d / 12.92d : Math.pow((d + 0.055d) / 1.055d, 2.4d)) * 100.0d;
     }
 
-    public static final IconPainter offsetModifier(IconPainter modifier, float f, float f2) {
+    public static final Modifier offsetModifier(Modifier modifier, float f, float f2) {
         return modifier.then(new OffsetModifierImpl(f, f2));
     }
 
@@ -954,9 +959,9 @@ public abstract class ColorUiUtils {
         return runTransactionOnExecutor(transactionHost, new TransactionLambda(transactionHost, block, null, (byte) 6), continuation);
     }
 
-    public static final void SyncedStatusBlock(InlineFlag status, IconPainter modifier, EnterSpec enter, FallbackConfig exit, MotionSpec motion,
+    public static final void SyncedStatusBlock(InlineFlag status, Modifier modifier, EnterSpec enter, FallbackConfig exit, MotionSpec motion,
             Scope2 shape, Function2 content, Composer composerApi, int changed) {
-        ComposeKeys2 centerHorizontally = ThemeLocals.CENTER_HORIZONTALLY;
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(444461121);
         int dirty;
@@ -981,7 +986,7 @@ public abstract class ColorUiUtils {
         Scope2 shapeValue;
         EnterSpec enterValue;
         FallbackConfig exitValue;
-        IconPainter modifierValue;
+        Modifier modifierValue;
         MotionSpec motionValue;
         // 4793490 is 0x492492, the skip pattern for these eight slots.
         if (composer.shouldExecute((0x492493 & dirty3) != 4793490, dirty3 & 1)) {
@@ -1069,8 +1074,8 @@ public abstract class ColorUiUtils {
             modifierValue.visit(new ModifierSplitter(outerHolder, innerHolder, (byte) 1));
             Object outerValue = outerHolder.value;
             Object innerValue = innerHolder.value;
-            IconPainter outerModifier = (IconPainter) outerValue;
-            IconPainter innerModifier = (IconPainter) innerValue;
+            Modifier outerModifier = (IconPainter) outerValue;
+            Modifier innerModifier = (IconPainter) innerValue;
             TransitionScope scope = editor.scope();
             int visibleChanged = statusBits != 4 && ((forwarded & 8) == 0 || !composer.changedInstance(status)) ? 0 : 1;
             Object visibleRemembered = composer.rememberedValue();
@@ -1082,11 +1087,11 @@ public abstract class ColorUiUtils {
             motionValue = motionDefault;
             boolean isSettled = settled;
             StatusNode node = new StatusNode(itemAction, motionValue, dismissCallback, status, isSettled);
-            IconPainter nodeModifier = StatusModifiers.BASE.then(node);
+            Modifier nodeModifier = StatusModifiers.BASE.then(node);
             Object binding = editor.states().get(key);
             // getClass() throws NullPointerException when the editor holds no state for this key.
             binding.getClass();
-            IconPainter boundModifier = Objects2.bind(nodeModifier, (ItemBinding) binding);
+            Modifier boundModifier = Objects2.bind(nodeModifier, (ItemBinding) binding);
             boolean visible = (Boolean) status.visibleState.getValue();
             // Unsettled content is clipped to its bounds. When hidden, the draw step is swapped
             // for an input-only modifier.
@@ -1133,7 +1138,7 @@ public abstract class ColorUiUtils {
     /**
      * Shows a spinner, an empty notice or a lazy list of apps found for baseIntent.
      */
-    public static final void AppPickerList(Intent baseIntent, Function1 onAppSelected, IconPainter modifier, Composer composerApi, int changed) {
+    public static final void AppPickerList(Intent baseIntent, Function1 onAppSelected, Modifier modifier, Composer composerApi, int changed) {
         // onAppSelected must be non-null; getClass() throws otherwise.
         onAppSelected.getClass();
         Composer composer = (Composer) composerApi;
@@ -1145,7 +1150,7 @@ public abstract class ColorUiUtils {
             dirty = changed;
         }
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onAppSelected) ? 32 : 16) : dirty) | 0x180;
-        IconPainter modifierValue;
+        Modifier modifierValue;
         if (composer.shouldExecute((dirty2 & 0x93) != 146, dirty2 & 1)) {
             PackageManager packageManager = ((Context) composer.consume(AndroidLocals.CONTEXT)).getPackageManager();
             Object appsRemembered = composer.rememberedValue();
@@ -1267,10 +1272,10 @@ public abstract class ColorUiUtils {
             }
             ImageHolder image = (ImageHolder) rememberedValue;
             Modifier.Companion root = Modifier.Companion;
-            IconPainter rowModifier = LayoutModifiers.paddingXY(Lists.clickable(31, onClick, null, SizeKt.fillMaxWidth(root, 1.0F), null, null, false),
+            Modifier rowModifier = LayoutModifiers.paddingXY(Lists.clickable(31, onClick, null, SizeKt.fillMaxWidth(root, 1.0F), null, null, false),
                     4.0F, 10.0F);
-            VerticalAlign centerVertically = ThemeLocals.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1304,7 +1309,7 @@ public abstract class ColorUiUtils {
             }
             SpacerKt.Spacer(SizeModifiers.size(root, 12.0F), composer, 0);
             QuadFloatSpec weight = new QuadFloatSpec(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.TOP, ThemeLocals.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weight);
@@ -1355,7 +1360,7 @@ public abstract class ColorUiUtils {
         }
     }
 
-    public static final void DualActionRow(Scope2 shape, Function0 onModeChange, Function0 onQueueChange, Function2 content, IconPainter modifier,
+    public static final void DualActionRow(Scope2 shape, Function0 onModeChange, Function0 onQueueChange, Function2 content, Modifier modifier,
             boolean modeEnabled, boolean queueEnabled, Function2 overlayContent, Composer composerApi, int changed) {
         // shape and both callbacks must be non-null; getClass() throws otherwise.
         shape.getClass();
@@ -1513,7 +1518,7 @@ public abstract class ColorUiUtils {
         }
     }
 
-    public static final void LayoutBox(IconPainter modifier, Function2 content, Composer composerApi, int changed) {
+    public static final void LayoutBox(Modifier modifier, Function2 content, Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(1090521195);
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
@@ -1792,7 +1797,7 @@ public abstract class ColorUiUtils {
         composer.updateRememberedValue(new LaunchedTask(coroutineContext, block));
     }
 
-    public static final void BarChartSection(List barData, List lineData, Scope2 shape, IconPainter modifier, float chartHeight, Object chartState,
+    public static final void BarChartSection(List barData, List lineData, Scope2 shape, Modifier modifier, float chartHeight, Object chartState,
             Object clipPath, Function0 redrawChart, Function0 resample, Function2 content, Composer composerApi, int changed) {
         // shape must be non-null; getClass() throws otherwise.
         shape.getClass();
@@ -1915,7 +1920,7 @@ public abstract class ColorUiUtils {
             Modifier outerWidth = SizeModifiers.width(fillHeight, columnWidth + 32.0F + 0.0F);
             BoxAlign outerAlign = reversed ? alignTrailing : alignLeading;
             Padding boxScope = Padding.INSTANCE;
-            IconPainter outerModifier = boxScope.align(outerWidth, outerAlign);
+            Modifier outerModifier = boxScope.align(outerWidth, outerAlign);
             MeasurePolicy3 policy = Boxes.measurePolicy(ThemeLocals.TOP_START, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1941,8 +1946,8 @@ public abstract class ColorUiUtils {
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
             Boxes.box(Backgrounds.background(boxScope.align(SizeModifiers.width(fillHeight, 32.0F), reversed ? alignLeading : alignTrailing), accentColor,
                     Shapes.RECTANGLE), composer, 0);
-            IconPainter rowModifier = boxScope.align(SizeModifiers.width(fillHeight, columnWidth), reversed ? alignTrailing : alignLeading);
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, ThemeLocals.TOP, composer, 6);
+            Modifier rowModifier = boxScope.align(SizeModifiers.width(fillHeight, columnWidth), reversed ? alignTrailing : alignLeading);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1973,7 +1978,7 @@ public abstract class ColorUiUtils {
         }
     }
 
-    public static final void TagBarItem(MeasureTag item, float progress, IconPainter modifier, Function0 onTagClick, Composer composerApi, int changed) {
+    public static final void TagBarItem(MeasureTag item, float progress, Modifier modifier, Function0 onTagClick, Composer composerApi, int changed) {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-1698094328);
         int dirty;
@@ -2029,8 +2034,8 @@ public abstract class ColorUiUtils {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            ComposeKeys2 centerHorizontally = ThemeLocals.CENTER_HORIZONTALLY;
-            SpacingArrangement centered = Arrangements.CENTER;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical centered = Arrangement.INSTANCE.getCenter();
             // The layer block is keyed on the progress slot and on the derived scale.
             boolean scaleChanged = (dirty & 0x70) == 32 | composer.changed(scale);
             Object layerRemembered = composer.rememberedValue();
@@ -2040,7 +2045,7 @@ public abstract class ColorUiUtils {
             }
             Function1 layerBlock = (Function1) layerRemembered;
             IconPainter layered = LayerModifiers.layer(Modifier.Companion, layerBlock);
-            ColumnMeasurePolicy columnPolicy = Columns.measurePolicy(centered, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(centered, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, layered);

@@ -34,6 +34,9 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Shared constants plus static UI, widget and modifier helpers. In every composable here,
@@ -677,7 +680,7 @@ public abstract class Component {
             ua4.a(icon, null, 14.0F, iconColor, null, tp1.p, false, false, 0.0F, composer, 196992, 978);
             i30.a(g74.o(ly4.l(empty, 8.0F), dotColor, circleShape), composer, 0);
             TextCompose.Text(name, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    te5.a(a7.f(composer).n, 0L, 0L, fontWeight, null, null, 0L, decoration, 0L, null, null, 0, 16773115), composer, 0, 24576, 114682);
+                    TextStyling.copy(a7.f(composer).n, 0L, 0L, fontWeight, null, null, 0L, decoration, 0L, null, null, 0, 16773115), composer, 0, 24576, 114682);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -813,7 +816,7 @@ public abstract class Component {
                     if (descriptions != null) {
                         // All content descriptions are joined into one string by de0.D0 with its
                         // defaults (mask 63).
-                        views.setContentDescription(viewId, de0.D0(descriptions, null, null, null, null, 63));
+                        views.setContentDescription(viewId, CollectionsKt.joinToString(descriptions, ", ", "", "", -1, "...", null));
                     }
                 }
                 // Ordinal 0 gives View.VISIBLE (0), 1 keeps View.INVISIBLE (4), and 2 gives
@@ -1259,7 +1262,7 @@ public abstract class Component {
         scope.updateScope(restart);
     }
 
-    public static final void BulkTagSheet(List availableTags, int totalNoteCount, ct1 bulkTags, Function0 onApply, Composer composerRef, int changed) {
+    public static final void BulkTagSheet(List availableTags, int totalNoteCount, Function3 bulkTags, Function0 onApply, Composer composerRef, int changed) {
         // A null availableTags, bulkTags or onApply throws NullPointerException before anything is
         // composed.
         availableTags.getClass();
@@ -1390,23 +1393,23 @@ public abstract class Component {
             gc3 editingTag = (gc3) cachedEditingTag;
             // The typed name is trimmed by b55.b1 before every check below, so " work " and "work"
             // are handled alike.
-            String trimmedName = b55.b1((String) newTagName.getValue()).toString();
+            String trimmedName = StringsKt.trim((String) newTagName.getValue()).toString();
             Iterable rows = (List) tagRows.getValue();
             ArrayList normalizedNames = new ArrayList<>(ee0.k0(rows, 10));
             for (y40 row : (Iterable<y40>) rows) {
                 normalizedNames.add(normalizeName(row.a));
             }
-            Set existingNames = de0.W0(normalizedNames);
+            Set existingNames = CollectionsKt.toSet(normalizedNames);
             // A blank name never counts as existing. Otherwise it goes through rq2.M, the same
             // function normalizeName applied to each row.
-            int nameExists = !b55.F0(trimmedName) && existingNames.contains(rq2.M(trimmedName)) ? 1 : 0;
+            int nameExists = !StringsKt.isBlank(trimmedName) && existingNames.contains(rq2.M(trimmedName)) ? 1 : 0;
             ke0 parsedColor = bt0.F((String) hexInput.getValue());
             // An unparsable hex falls back to the first entry of x85.a, so accentColor always has
             // a value.
             long accentColor = (parsedColor == null ? (ke0) x85.a.get(0) : parsedColor).a;
             // A new tag needs a non-blank name that does not already exist and is not
             // "__remember_starred__" or "Mock note" in any letter case. "MOCK NOTE" is refused.
-            boolean canCreate = !b55.F0(trimmedName) && nameExists == 0 && !trimmedName.equalsIgnoreCase("__remember_starred__")
+            boolean canCreate = !StringsKt.isBlank(trimmedName) && nameExists == 0 && !trimmedName.equalsIgnoreCase("__remember_starred__")
                     && !trimmedName.equalsIgnoreCase("Mock note");
             boolean hasChanges;
             // Any entry in either list of the diff (a or b) counts as a change.
@@ -1425,7 +1428,7 @@ public abstract class Component {
             boolean confirmDismiss;
             // Dismissal asks for confirmation when there are changes or the new-tag name is
             // non-blank. A sheet with neither closes without asking.
-            if (!hasChanges && b55.F0(trimmedName)) {
+            if (!hasChanges && StringsKt.isBlank(trimmedName)) {
                 confirmDismiss = false;
             } else {
                 confirmDismiss = true;
@@ -2127,7 +2130,7 @@ public abstract class Component {
                 while (iterator.hasNext()) {
                     idList.add(Long.valueOf(((b22) iterator.next()).b.a));
                 }
-                cachedIds = de0.W0(idList);
+                cachedIds = CollectionsKt.toSet(idList);
                 composer.updateRememberedValue(cachedIds);
             }
             Set visibleIds = (Set) cachedIds;

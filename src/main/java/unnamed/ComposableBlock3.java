@@ -9,12 +9,14 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableBlock3 implements Function2 {
     public final byte mode;
@@ -140,13 +142,13 @@ public final class ComposableBlock3 implements Function2 {
                 AdminState admin = (AdminState) obj9;
                 SecuritySettings onCustomStatusSelected = (SecuritySettings) obj8;
                 IdleTracker onBack = (IdleTracker) obj7;
-                TaskScope thirdContent = (TaskScope) obj6;
+                CoroutineScope thirdContent = (CoroutineScope) obj6;
                 Function1 route = (Function1) obj5;
                 Function1 config = (Function1) obj4;
                 Function1 settings = (Function1) obj3;
                 Composer actions2 = (Composer) composer2;
                 ((Integer) obj).getClass();
-                int callbacks2 = IconModifiers.changedFlags(100958793);
+                int callbacks2 = RecomposeScopeImplKt.updateChangedFlags(100958793);
                 // The stateHolder field carries the ScreenState and the actions field carries the
                 // NoteStore, so slots are filled by position, not by field name.
                 AppUtils.render(actions, stateHolder, callbacks, admin, onCustomStatusSelected, onBack, thirdContent, content, route, config, settings, onAction, actions2, callbacks2);
@@ -157,13 +159,13 @@ public final class ComposableBlock3 implements Function2 {
                 AdminState onCheckClick = (AdminState) obj9;
                 SecuritySettings onStepsChanged = (SecuritySettings) obj8;
                 IdleTracker highlightFlow = (IdleTracker) obj7;
-                TaskScope onCancel = (TaskScope) obj6;
+                CoroutineScope onCancel = (CoroutineScope) obj6;
                 Function1 currentStep = (Function1) obj5;
                 Function1 description = (Function1) obj4;
                 Function1 onToggleComplete = (Function1) obj3;
                 Composer composer3 = (Composer) composer2;
                 ((Integer) obj).getClass();
-                int idDetail = IconModifiers.changedFlags(100958793);
+                int idDetail = RecomposeScopeImplKt.updateChangedFlags(100958793);
                 // This is the same call as in modes 0 and 2, so choosing among these three modes
                 // does not change the output.
                 AppUtils.render(t, onStepBack, onFinish, onCheckClick, onStepsChanged, highlightFlow, onCancel, content, currentStep, description, onToggleComplete, onAction, composer3, idDetail);
@@ -175,13 +177,13 @@ public final class ComposableBlock3 implements Function2 {
             AdminState onCheckClick = (AdminState) obj9;
             SecuritySettings onStepsChanged = (SecuritySettings) obj8;
             IdleTracker highlightFlow = (IdleTracker) obj7;
-            TaskScope onCancel = (TaskScope) obj6;
+            CoroutineScope onCancel = (CoroutineScope) obj6;
             Function1 currentStep = (Function1) obj5;
             Function1 description = (Function1) obj4;
             Function1 onToggleComplete = (Function1) obj3;
             Composer composer3 = (Composer) composer2;
             ((Integer) obj).getClass();
-            int idDetail = IconModifiers.changedFlags(100958793);
+            int idDetail = RecomposeScopeImplKt.updateChangedFlags(100958793);
             AppUtils.render(t, onStepBack, onFinish, onCheckClick, onStepsChanged, highlightFlow, onCancel, content, currentStep, description, onToggleComplete, onAction, composer3, idDetail);
         }
         return unit;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -170,8 +171,8 @@ public final class ComposableBlock4 implements Function2 {
                 ((Integer) object2).intValue();
                 // The low bit is always forced on before conversion, so flags of 4 reaches
                 // flagsFor as 5, while changed on the next line passes through unaltered.
-                int n2 = IconModifiers.flagsFor(this.flags | 1);
-                int n3 = IconModifiers.flagsFor(this.changed);
+                int n2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                int n3 = RecomposeScopeImplKt.updateChangedFlags(this.changed);
                 ListLayout.Render(this.wrapper, charSequence, contentLambda, contentLambda2, contentLambda3, contentLambda4, contentLambda5, contentLambda6, this.visible, iconSettings, density, density2, density3, contentLambda7, contentLambda8, extraData, composer, n2, n3);
                 return Unit.INSTANCE;
             }
@@ -193,7 +194,7 @@ public final class ComposableBlock4 implements Function2 {
                 ((Integer) object2).intValue();
                 // Kind 1 ignores the incoming change bits and always passes flagsFor(9) as the
                 // composer flags.
-                int n4 = IconModifiers.flagsFor(9);
+                int n4 = RecomposeScopeImplKt.updateChangedFlags(9);
                 // The stored callbacks go straight through unchanged; flags fills the first int
                 // slot and changed the second.
                 PlaceholderKt.Content(noteStore, forecastKind, this.visible, this.active, consumer, action, action2, action3, screenState, this.flags, settingsState, action4, action5, action6, preset, this.changed, this.skippable, consumer2, this.wrapper, composer, n4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.Placeable;
@@ -124,7 +126,7 @@ public final class ComposableBlockLambda implements Function2 {
                     String str = StringConcat.joinAround(list.size() - 1, "+", " more");
                     AppTheme appTheme = (AppTheme) composer2.consume(AppThemeLocals.localTheme);
                     // Copies labelSmall and changes only the value set to TextUnits.sp(10).
-                    TextStyle2 textStyle = TextStyle2.copy(appTheme.typography.labelSmall, 0L, TextUnits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                    TextStyle textStyle = TextStyling.copy(appTheme.typography.labelSmall, 0L, TextUnits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                     TextCompose.Text(str, SizeModifiers.padding(modifierCompanion, 4.0f, 1.0f), 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572912, 0, 131004);
                 } else {
                     composer2.skipToGroupEnd();
@@ -243,7 +245,7 @@ public final class ComposableBlockLambda implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) p1;
-                ComposeUtils2.TagRow(list, composer, ComposeUtilsKt.spreadBits(1));
+                ComposeUtils2.TagRow(list, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 6: {
@@ -284,7 +286,7 @@ public final class ComposableBlockLambda implements Function2 {
                     // A one-element list uses a plain indexOf search.
                     if (list.size() == 1) {
                         String str3 = (String) CollectionsKt.single(list);
-                        int index = StringUtils.indexOf(sequence, str3, intValue, false, 4);
+                        int index = StringsKt.indexOf(sequence, str3, intValue, false);
                         stop = index >= 0 ? new ColorStop(Integer.valueOf(index), str3) : null;
                     } else {
                         // A negative start is treated as 0 on the multi-string path.

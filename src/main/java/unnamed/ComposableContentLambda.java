@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposableContentLambda implements Function2, Function3 {
     /**
@@ -102,7 +103,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
         switch (kind) {
             case 0: {
                 SettingsState settingsState = (SettingsState) arg1;
-                TaskScope scope = (TaskScope) arg2;
+                CoroutineScope scope = (CoroutineScope) arg2;
                 AppRepository appRepo = (AppRepository) arg3;
                 MutableValueState state1 = (MutableValueState) arg4;
                 MutableValueState state2 = (MutableValueState) arg5;
@@ -148,7 +149,7 @@ public final class ComposableContentLambda implements Function2, Function3 {
             case 1: {
                 SettingsController controller = (SettingsController) arg1;
                 SelectionListState listState = (SelectionListState) arg3;
-                TaskScope scope = (TaskScope) arg2;
+                CoroutineScope scope = (CoroutineScope) arg2;
                 StateReference countState = (StateReference) arg6;
                 SearchOptions options = (SearchOptions) arg7;
                 MutableValueState state1 = (MutableValueState) arg4;

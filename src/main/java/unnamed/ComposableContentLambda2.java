@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -135,8 +140,8 @@ public final class ComposableContentLambda2 implements Function2 {
                         }
                     }
                     Modifier padded = SizeModifiers.padding(rowModifier, 10.0F, 8.0F);
-                    VerticalAlignment centerVertically = TransferFunction.centerVertically;
-                    RowColumnPolicy rowPolicy = RowPolicies.measurePolicy(LauncherKt.arrangementStart, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -170,7 +175,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // A weight of 1 with fill true makes the text column take whatever row width
                     // is left between the icon and the trailing content.
                     WeightElement weight = new WeightElement(1.0F, true);
-                    RowColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LauncherKt.arrangementTop, TransferFunction.start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 6);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, weight);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
@@ -75,7 +76,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 ((Integer) arg2).intValue();
                 // The incoming flags are unboxed only to enforce the Integer type; the call gets
                 // spreadBits(1) instead of the caller's flags.
-                GoogleTasksImportScreensKt.takeoutInstructions(action2, function, composer, ComposeUtilsKt.spreadBits(1));
+                GoogleTasksImportScreensKt.takeoutInstructions(action2, function, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 1: {
@@ -95,7 +96,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         composer2.startReplaceGroup(-236424659);
                         Modifier clearModifier = SizeModifiers.size(modifier, 32.0F);
                         OptionalValueFactory local = AppThemeLocal.LOCAL;
-                        IconPainter clippedModifier = ImportError.clip(clearModifier, ((AppTheme) composer2.consume(local)).shapes.iconShape);
+                        Modifier clippedModifier = ImportError.clip(clearModifier, ((AppTheme) composer2.consume(local)).shapes.iconShape);
 
                         // The click lambda is rebuilt only when dismissState is a different
                         // instance or the slot is still empty; otherwise the remembered one is
@@ -107,7 +108,7 @@ public final class ComposableLambdaImpl implements Function2 {
                             composer2.updateRememberedValue(it);
                         }
 
-                        IconPainter clickableModifier = ChannelFactory.clickable(31, (Function0) it, null, clippedModifier, null, null, false);
+                        Modifier clickableModifier = ChannelFactory.clickable(31, (Function0) it, null, clippedModifier, null, null, false);
 
                         MeasurePolicy3 measurePolicy = IconKt.boxPolicy(ThemeLocals.iconAlignment, false);
                         int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -129,7 +130,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
                         MiscUtilsKt.emitDefault(composer2);
                         MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
-                        ButtonKt2.icon("close", null, 18.0F, ((AppTheme) composer2.consume(local)).colors.iconColor, null, Brush.SECONDARY, false, false, 0.0F, composer2, 196998, 978);
+                        MaterialSymbols.MaterialSymbolIcon("close", null, 18.0F, ((AppTheme) composer2.consume(local)).colors.iconColor, null, Brush.SECONDARY, false, false, 0.0F, composer2, 196998, 978);
                         // end(true) closes the node, and end(false) closes the group opened above.
                         composer2.endNode();
                         composer2.endReplaceGroup();
@@ -147,11 +148,11 @@ public final class ComposableLambdaImpl implements Function2 {
             }
             case 2: {
                 ToggleState state = (ToggleState) first;
-                IconPainter activeModifier = (IconPainter) second;
+                Modifier activeModifier = (IconPainter) second;
                 Composer composer = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                AppUtils.StatusIcon(state, activeModifier, composer, ComposeUtilsKt.spreadBits(1));
+                AppUtils.StatusIcon(state, activeModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 3: {
@@ -177,7 +178,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         composer2.updateRememberedValue(it2);
                     }
 
-                    ButtonKt2.icon(iconName, Clickables.clickable(modifier, false, (Function1) it2), 0.0F, 0L, null, iconColor, enabled, false, 0.0F, composer2, 196608, 860);
+                    MaterialSymbols.MaterialSymbolIcon(iconName, Clickables.clickable(modifier, false, (Function1) it2), 0.0F, 0L, null, iconColor, enabled, false, 0.0F, composer2, 196608, 860);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -189,7 +190,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 Composer composer1 = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                AppUtils2.ThemeSurface(surfaceSpec, content, composer1, ComposeUtilsKt.spreadBits(49));
+                AppUtils2.ThemeSurface(surfaceSpec, content, composer1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return result;
             }
             case 5: {
@@ -199,7 +200,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 int changed2 = ((Integer) arg2).intValue();
                 Composer composer2 = (Composer) composer;
                 if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
-                    IconPainter selectableModifier = FontLoader.withBlock(modifier, new StateLambda(currentSelection, (byte) 3));
+                    Modifier selectableModifier = FontLoader.withBlock(modifier, new StateLambda(currentSelection, (byte) 3));
 
                     MeasurePolicy3 measurePolicy = IconKt.boxPolicy(ThemeLocals.contentAlignment, false);
                     int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -391,7 +392,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 Function1 content1 = (Function1) second;
                 Composer composer1 = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                StringResourcesKt.ActionContent(modifierAction, content1, composer1, ComposeUtilsKt.spreadBits(1));
+                StringResourcesKt.ActionContent(modifierAction, content1, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
 
                 return result;
             }
@@ -492,7 +493,7 @@ public final class ComposableLambdaImpl implements Function2 {
                     // instance.
                     boolean selected = snoozeStyle2 == snoozeStyle;
 
-                    ButtonKt2.icon(snoozeStyle.label, null, 0.0F, 0L, null, brush1, selected, false, 0.0F, composer2, 196608, 862);
+                    MaterialSymbols.MaterialSymbolIcon(snoozeStyle.label, null, 0.0F, 0L, null, brush1, selected, false, 0.0F, composer2, 196608, 862);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -565,7 +566,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 Composer composer11 = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                AppHelpers.drawViewModelHost(vmKey, content9, composer11, ComposeUtilsKt.spreadBits(49));
+                AppHelpers.drawViewModelHost(vmKey, content9, composer11, RecomposeScopeImplKt.updateChangedFlags(49));
                 return result;
             }
             case 19: {
@@ -634,7 +635,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 Composer composerLocal = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                AppHelpers2.ShimmerPlaceholder(icon, colorScheme, composerLocal, ComposeUtilsKt.spreadBits(1));
+                AppHelpers2.ShimmerPlaceholder(icon, colorScheme, composerLocal, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 23: {
@@ -643,7 +644,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 Composer composer2 = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                NoteActions.TrashActions(note, spec, composer2, ComposeUtilsKt.spreadBits(1));
+                NoteActions.TrashActions(note, spec, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 24: {
@@ -686,7 +687,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 Composer composer1 = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                ComposeUtilsKt.ToolbarSection(params, state, composer1, ComposeUtilsKt.spreadBits(1));
+                ComposeUtilsKt.ToolbarSection(params, state, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 27: {
@@ -695,7 +696,7 @@ public final class ComposableLambdaImpl implements Function2 {
                 Composer composer1 = (Composer) arg1;
 
                 ((Integer) arg2).intValue();
-                DateDefaults.DateSelection(set, content, composer1, ComposeUtilsKt.spreadBits(1));
+                DateDefaults.DateSelection(set, content, composer1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return result;
             }
             case 28: {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public final class ComposableWrapper2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         // The low bit is forced on before merging, and the changed value from the caller plays no
         // part in the flags passed on.
-        int changedFlags = StringResources.mergeChangedFlags(this.flags | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         if (this.kind != 0) {
             TextColor textColor = (TextColor) this.target;
             ComposableBlock block = (ComposableBlock) this.content;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.AlarmManager;
@@ -28,6 +29,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
 
 public final class ComposeActionLambda implements Function1 {
 
@@ -65,10 +68,10 @@ public final class ComposeActionLambda implements Function1 {
         switch (kind) {
             case 0: {
                 Resources resources = (Resources) first;
-                MutableValue titleState = (MutableValue) second;
-                MutableValue secondaryState = (MutableValue) third;
-                MutableValue emailState = (MutableValue) fourth;
-                MutableValue iconState = (MutableValue) fifth;
+                MutableState titleState = (MutableState) second;
+                MutableState secondaryState = (MutableState) third;
+                MutableState emailState = (MutableState) fourth;
+                MutableState iconState = (MutableState) fifth;
                 PickResult result = (PickResult) obj;
                 if (result != null) {
                     AssertionUtil.verify(result.kind, 0);
@@ -104,7 +107,7 @@ public final class ComposeActionLambda implements Function1 {
                 for (Object element : iterable) {
                     int i3 = i2 + 1;
                     if (i2 < 0) {
-                        ListUtils.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Pair pair = (Pair) element;
@@ -131,7 +134,7 @@ public final class ComposeActionLambda implements Function1 {
                 ContactSearch contactSearch = (ContactSearch) third;
                 String query = (String) fourth;
                 AppUtils preferences = (AppUtils) fifth;
-                MutableValue dismissFunction = (MutableValue) second;
+                MutableState dismissFunction = (MutableState) second;
                 Event event = (Event) obj;
                 // The search result is stored on the holder before the Wrapper is built, so the
                 // returned object sees the new launcher.
@@ -139,8 +142,8 @@ public final class ComposeActionLambda implements Function1 {
                 return new Wrapper(holder, (byte) 0);
             }
             case 3: {
-                TaskScope scope = (TaskScope) first;
-                MutableValue iconView = (MutableValue) second;
+                CoroutineScope scope = (CoroutineScope) first;
+                MutableState iconView = (MutableState) second;
                 ScrollRegion state = (ScrollRegion) third;
                 YearRange yearRange = (YearRange) fourth;
                 CalendarMonth calendarMonth = (CalendarMonth) fifth;
@@ -178,10 +181,10 @@ public final class ComposeActionLambda implements Function1 {
             }
             case 6: {
                 PickerState picker = (PickerState) first;
-                MutableValue searchQuery = (MutableValue) second;
-                StateHolder4 searchResults = (MutableValue) third;
+                MutableState searchQuery = (MutableState) second;
+                StateHolder4 searchResults = (MutableState) third;
                 Function1 selectedRegionId = (Function1) fifth;
-                MutableValue selectedRegionName = (MutableValue) fourth;
+                MutableState selectedRegionName = (MutableState) fourth;
                 LazyListBuilder listScope = (LazyListBuilder) obj;
                 listScope.getClass();
                 SearchFieldContent searchField = new SearchFieldContent(picker, searchQuery, (byte) 14);
@@ -218,10 +221,10 @@ public final class ComposeActionLambda implements Function1 {
             }
             case 7: {
                 ScrollRegion scroll = (ScrollRegion) first;
-                MutableValue scrollPos = (MutableValue) second;
-                MutableValue isRefreshingState = (MutableValue) third;
-                MutableValue stateSnapshot = (MutableValue) fourth;
-                MutableValue isBusy = (MutableValue) fifth;
+                MutableState scrollPos = (MutableState) second;
+                MutableState isRefreshingState = (MutableState) third;
+                MutableState stateSnapshot = (MutableState) fourth;
+                MutableState isBusy = (MutableState) fifth;
                 ((Event) obj).getClass();
                 ScrollEffect scrollEffect = new ScrollEffect(isBusy, scrollPos, isRefreshingState, stateSnapshot, scroll, (byte) 2);
                 return scrollEffect;
@@ -273,7 +276,7 @@ public final class ComposeActionLambda implements Function1 {
                 Function1 text = (Function1) third;
                 Function1 image = (Function1) fourth;
                 Function1 factory = (Function1) fifth;
-                StateHolder4 activeLink = (MutableValue) second;
+                StateHolder4 activeLink = (MutableState) second;
                 LongCell event = (LongCell) obj;
                 LinePattern pattern = MarkdownComponents.indentedLinePattern;
                 StateValue linkInfo = (StateValue) activeLink.getValue();
@@ -348,8 +351,8 @@ public final class ComposeActionLambda implements Function1 {
                 LifecycleHost owner = (LifecycleHost) first;
                 Context context = (Context) fourth;
                 PowerManager powerManager = (PowerManager) fifth;
-                MutableValue isScrubbing = (MutableValue) second;
-                MutableValue scrubPositionX = (MutableValue) third;
+                MutableState isScrubbing = (MutableState) second;
+                MutableState scrubPositionX = (MutableState) third;
                 ((Event) obj).getClass();
                 // Follows the same register-then-return steps as kinds 4 and 5, but returns a
                 // DeferredAction holding the observer and owner.
@@ -363,8 +366,8 @@ public final class ComposeActionLambda implements Function1 {
                 LifecycleHost owner = (LifecycleHost) first;
                 AlarmManager alarmManager = (AlarmManager) fourth;
                 Context context = (Context) fifth;
-                MutableValue value = (MutableValue) second;
-                MutableValue isIconSpringInFlight = (MutableValue) third;
+                MutableState value = (MutableState) second;
+                MutableState isIconSpringInFlight = (MutableState) third;
                 ((Event) obj).getClass();
                 LifecycleResumeObserver lifecycleResumeObserver = new LifecycleResumeObserver(alarmManager, value, isIconSpringInFlight, context, (byte) 3);
                 owner.lifecycle().addObserver(lifecycleResumeObserver);

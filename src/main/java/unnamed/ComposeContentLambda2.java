@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,6 +29,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of several bundled bodies chosen by kind, and each body reads the three captured values
@@ -94,7 +98,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      semanticsBlock = new SemanticsLambda(tag, (byte) 14);
                      impl.updateRememberedValue(semanticsBlock);
                   }
-                  IconPainter boxModifier = Semantics.semantics(sized, (Function1) semanticsBlock);
+                  Modifier boxModifier = Semantics.semantics(sized, (Function1) semanticsBlock);
                   BoxAlignment center = ComposeKeys.center;
                   LayoutPolicy policy = BackgroundRenderer.boxPolicy(center, false);
                   // Long.hashCode folds the 64-bit key into an int as (int)(v ^ (v >>> 32)). For
@@ -150,7 +154,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   Hashes.setKey(gridKeyHash, impl, setKeyHash, impl);
                   MiscUtilsKt.setIfChanged(impl, setModifier, gridModifier);
                   IconStyle style = IconStyle.regular;
-                  IconView.icon("grid_view", null, 0.0F, 0L, null, style, false, false, 0.0F, impl, 196614, 990);
+                  MaterialSymbols.MaterialSymbolIcon("grid_view", null, 0.0F, 0L, null, style, false, false, 0.0F, impl, 196614, 990);
                   impl.endNode();
                   boolean agendaChanged = impl.changed(progress);
                   Object agendaLayerBlock = impl.rememberedValue();
@@ -175,7 +179,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   MiscUtilsKt.setIfChanged(impl, setLocals, agendaLocals);
                   Hashes.setKey(agendaKeyHash, impl, setKeyHash, impl);
                   MiscUtilsKt.setIfChanged(impl, setModifier, agendaModifier);
-                  IconView.icon("view_agenda", null, 0.0F, 0L, null, style, false, false, 0.0F, impl, 196614, 990);
+                  MaterialSymbols.MaterialSymbolIcon("view_agenda", null, 0.0F, 0L, null, style, false, false, 0.0F, impl, 196614, 990);
                   impl.endNode();
                   // Closes the outer box opened first in this branch.
                   impl.endNode();
@@ -194,7 +198,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                // The incoming Integer is only cast, so a null or a non-Integer still throws, but
                // its value is not used. Fixed flags are passed instead, and the same holds in
                // every branch that forwards to one call this way.
-               Widgets.listRow(model, onChange, action, composer, ComposeHelpersKt.flags(1));
+               Widgets.listRow(model, onChange, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 2:
@@ -204,7 +208,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                AppInfo app = (AppInfo) second;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               UiKt.appRow(label, drawable, app, composer, ComposeHelpersKt.flags(1));
+               UiKt.appRow(label, drawable, app, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 3:
@@ -260,8 +264,8 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 4:
             {
-               IconPainter painter = (IconPainter) first;
-               MutableValue size = (MutableValue) second;
+               Painter painter = (IconPainter) first;
+               MutableState size = (MutableState) second;
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
@@ -276,7 +280,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                      sizeBlock = new SizeLambda(size, (byte) 3);
                      impl.updateRememberedValue(sizeBlock);
                   }
-                  IconPainter boxModifier = LayerModifiers.withSizeCallback(painter, (Function1) sizeBlock);
+                  Modifier boxModifier = LayerModifiers.withSizeCallback(painter, (Function1) sizeBlock);
                   LayoutPolicy policy = BackgroundRenderer.boxPolicy(ComposeKeys.topStart, true);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -307,13 +311,13 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                Function1 onDismiss = (Function1) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               ThemeScreens.themeScreen(theme, onSelect, onDismiss, composer, ComposeHelpersKt.flags(9));
+               ThemeScreens.themeScreen(theme, onSelect, onDismiss, composer, RecomposeScopeImplKt.updateChangedFlags(9));
                return unit;
             }
          case 6:
             {
                CompressionState state = (CompressionState) first;
-               TaskScope scope = (TaskScope) second;
+               CoroutineScope scope = (CoroutineScope) second;
                CompressionSettings settings = (CompressionSettings) third;
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
@@ -349,7 +353,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               Panels.panel(panel, panelContent, content, composer, ComposeHelpersKt.flags(385));
+               Panels.panel(panel, panelContent, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                return unit;
             }
          case 8:
@@ -359,17 +363,17 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               renderer.render(section, content, composer, ComposeHelpersKt.flags(1));
+               renderer.render(section, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 9:
             {
-               IconPainter painter = (IconPainter) first;
+               Painter painter = (IconPainter) first;
                ToolbarStyle style = (ToolbarStyle) second;
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               Toolbars.toolbar(painter, style, content, composer, ComposeHelpersKt.flags(385));
+               Toolbars.toolbar(painter, style, content, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                return unit;
             }
          case 10:
@@ -396,7 +400,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                Function0 onCancel = (Function0) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               ImportScreens.summary(model, onConfirm, onCancel, composer, ComposeHelpersKt.flags(1));
+               ImportScreens.summary(model, onConfirm, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 12:
@@ -406,7 +410,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                Function1 onChange = (Function1) second;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               ImportScreens.fieldRow(label, value, onChange, composer, ComposeHelpersKt.flags(1));
+               ImportScreens.fieldRow(label, value, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 13:
@@ -416,7 +420,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                Function0 onCancel = (Function0) second;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               ImportScreens.confirmRow(label, onConfirm, onCancel, composer, ComposeHelpersKt.flags(1));
+               ImportScreens.confirmRow(label, onConfirm, onCancel, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 14:
@@ -426,7 +430,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                PickerOptions options = (PickerOptions) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               Layout2.pickerField(onDismiss, onPick, options, composer, ComposeHelpersKt.flags(513));
+               Layout2.pickerField(onDismiss, onPick, options, composer, RecomposeScopeImplKt.updateChangedFlags(513));
                return unit;
             }
          case 15:
@@ -471,7 +475,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 16:
             {
-               ValueSource themeSource = (MutableValue) first;
+               ValueSource themeSource = (MutableState) first;
                ValueSource colorsSource = (ValueSource) second;
                MainActivity activity = (MainActivity) third;
                Composer composer = (Composer) arg1;
@@ -494,15 +498,15 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                SnoozeStyle style = (SnoozeStyle) first;
                Function1 onSelect = (Function1) second;
-               IconPainter painter = (IconPainter) third;
+               Painter painter = (IconPainter) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               SnoozeViews.snoozeRow(style, onSelect, painter, composer, ComposeHelpersKt.flags(1));
+               SnoozeViews.snoozeRow(style, onSelect, painter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 18:
             {
-               IconPainter painter = (IconPainter) first;
+               Painter painter = (IconPainter) first;
                DataSourceHolder scroll = (DataSourceHolder) second;
                Function3 content = (Function3) third;
                Composer composer = (Composer) arg1;
@@ -511,7 +515,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                int forced = flags & 1;
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forced)) {
-                  IconPainter columnModifier = Widgets.scroll(SizeModifiers.height(SizeModifiers.padding(painter, 0.0F, 8.0F, 1), IntrinsicKind.Max), scroll, false, 14);
+                  Modifier columnModifier = Widgets.scroll(SizeModifiers.height(SizeModifiers.padding(painter, 0.0F, 8.0F, 1), IntrinsicKind.Max), scroll, false, 14);
                   ColumnPolicy policy = Columns.column(LayoutKt.top, ComposeKeys.start, impl, 0);
                   int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                   CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
@@ -538,7 +542,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 19:
             {
-               TaskScope scope = (TaskScope) first;
+               CoroutineScope scope = (CoroutineScope) first;
                Scroller scroller = (Scroller) second;
                PreviewParams params = (PreviewParams) third;
                float position = (Float) arg1;
@@ -559,7 +563,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                int forced = flags & 1;
                Composer impl = (Composer) composer;
                if (impl.shouldExecute(changed, forced)) {
-                  IconPainter indicatorModifier = LayoutKt.layoutId(modifier, "indicator");
+                  Modifier indicatorModifier = LayoutKt.layoutId(modifier, "indicator");
                   boolean offsetChanged = impl.changed(offset);
                   Object layerBlock = impl.rememberedValue();
                   if (offsetChanged || layerBlock == empty) {
@@ -578,12 +582,12 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                Function1 onSelect = (Function1) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               SettingsControls.choiceRow(option, second, onSelect, composer, ComposeHelpersKt.flags(1));
+               SettingsControls.choiceRow(option, second, onSelect, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 22:
             {
-               IconPainter painter = (IconPainter) first;
+               Painter painter = (IconPainter) first;
                Function3 content = (Function3) second;
                ContentSlot slot = (ContentSlot) third;
                Composer composer = (Composer) arg1;
@@ -627,10 +631,10 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                Function0 onConfirm = (Function0) first;
                Function0 onCancel = (Function0) second;
-               IconPainter painter = (IconPainter) third;
+               Painter painter = (IconPainter) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               ComposeHelpersKt.actionRow(onConfirm, onCancel, painter, composer, ComposeHelpersKt.flags(1));
+               ComposeHelpersKt.actionRow(onConfirm, onCancel, painter, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                return unit;
             }
          case 24:
@@ -675,9 +679,9 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             }
          case 25:
             {
-               MutableValue drafts = (MutableValue) first;
+               MutableState drafts = (MutableState) first;
                TrackedState tracked = (TrackedState) second;
-               MutableValue showPicker = (MutableValue) third;
+               MutableState showPicker = (MutableState) third;
                int hour = (Integer) arg1;
                int minute = (Integer) arg2;
                Iterable value = (List) drafts.getValue();
@@ -760,7 +764,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
          case 27:
             {
                PrefsState prefs = (PrefsState) first;
-               TaskScope scope = (TaskScope) second;
+               CoroutineScope scope = (CoroutineScope) second;
                QuickCapturePrefs quickCapture = (QuickCapturePrefs) third;
                Composer composer = (Composer) arg1;
                int flags = (Integer) arg2;
@@ -807,10 +811,10 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
             {
                ToolbarModel model = (ToolbarModel) first;
                Function1 onAction = (Function1) second;
-               IconPainter painter = (IconPainter) third;
+               Painter painter = (IconPainter) third;
                Composer composer = (Composer) arg1;
                ((Integer) arg2).getClass();
-               Widgets.toolbarContent(model, onAction, painter, composer, ComposeHelpersKt.flags(385));
+               Widgets.toolbarContent(model, onAction, painter, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                return unit;
             }
       }

@@ -48,7 +48,7 @@ public final class ComposeFunction implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The primary color comes from the AppThemeValues returned by k on this call,
                     // so nothing theme-related is stored in the object.
-                    SymbolIconKt.SymbolIcon("bug_report", null, 20.0F, ((AppThemeValues) composer.consume(DisplayConfigLocal.KEY)).colors.primary, null, sc1.t, false, false, 0.0F, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("bug_report", null, 20.0F, ((AppThemeValues) composer.consume(DisplayConfigLocal.KEY)).colors.primary, null, sc1.t, false, false, 0.0F, composer, 196998, 978);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -68,7 +68,7 @@ public final class ComposeFunction implements Function2 {
                 if (composer3.shouldExecute((intValue3 & 3) != 2, intValue3 & 1)) {
                     // Passes 0L for the color instead of a theme value, so this icon needs no k
                     // lookup, and it sets true in the eighth slot, as id 19 does.
-                    SymbolIconKt.SymbolIcon("undo", null, 16.0F, 0L, null, sc1.t, false, true, 0.0F, composer3, 100860294, 730);
+                    MaterialSymbols.MaterialSymbolIcon("undo", null, 16.0F, 0L, null, sc1.t, false, true, 0.0F, composer3, 100860294, 730);
                     break;
                 }
                 composer3.skipToGroupEnd();
@@ -89,7 +89,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute((intValue5 & 3) != 2, intValue5 & 1)) {
-                    SymbolIconKt.SymbolIcon("expand_more", null, 16.0F, 0L, null, sc1.t, false, false, 0.0F, composer5, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("expand_more", null, 16.0F, 0L, null, sc1.t, false, false, 0.0F, composer5, 196998, 986);
                     return unit;
                 }
                 composer5.skipToGroupEnd();
@@ -150,7 +150,7 @@ public final class ComposeFunction implements Function2 {
                 if (composer12.shouldExecute((intValue12 & 3) != 2, intValue12 & 1)) {
                     // Size 0.0F and no sc1.t argument here, unlike id 14, which draws the same
                     // symbol at 24.0F in the error color.
-                    SymbolIconKt.SymbolIcon("close", null, 0.0F, 0L, null, null, false, false, 0.0F, composer12, 6, 1022);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, 0.0F, 0L, null, null, false, false, 0.0F, composer12, 6, 1022);
                     return unit;
                 }
                 composer12.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
-                    SymbolIconKt.SymbolIcon("check", null, 22.0F, ((AppThemeValues) composer13.consume(DisplayConfigLocal.KEY)).colors.secondary, null, sc1.t, false, false, 0.0F, composer13, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 22.0F, ((AppThemeValues) composer13.consume(DisplayConfigLocal.KEY)).colors.secondary, null, sc1.t, false, false, 0.0F, composer13, 196998, 978);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
-                    SymbolIconKt.SymbolIcon("close", null, 24.0F, ((AppThemeValues) composer15.consume(DisplayConfigLocal.KEY)).colors.Error, null, sc1.t, false, false, 0.0F, composer15, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, 24.0F, ((AppThemeValues) composer15.consume(DisplayConfigLocal.KEY)).colors.Error, null, sc1.t, false, false, 0.0F, composer15, 196998, 978);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -207,7 +207,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
-                    SymbolIconKt.SymbolIcon("remove_done", null, 20.0F, ((AppThemeValues) composer18.consume(DisplayConfigLocal.KEY)).colors.Error, null, null, false, false, 0.0F, composer18, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0F, ((AppThemeValues) composer18.consume(DisplayConfigLocal.KEY)).colors.Error, null, null, false, false, 0.0F, composer18, 390, 1010);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
-                    SymbolIconKt.SymbolIcon("done_all", null, 20.0F, ((AppThemeValues) composer19.consume(DisplayConfigLocal.KEY)).colors.primary, null, null, false, false, 0.0F, composer19, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("done_all", null, 20.0F, ((AppThemeValues) composer19.consume(DisplayConfigLocal.KEY)).colors.primary, null, null, false, false, 0.0F, composer19, 390, 1010);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
@@ -227,7 +227,7 @@ public final class ComposeFunction implements Function2 {
                 if (composer20.shouldExecute((intValue20 & 3) != 2, intValue20 & 1)) {
                     // Back arrow with no theme color and true in the eighth slot, like the undo
                     // icon of id 2.
-                    SymbolIconKt.SymbolIcon("arrow_back", null, 22.0F, 0L, null, null, false, true, 0.0F, composer20, 100663686, 762);
+                    MaterialSymbols.MaterialSymbolIcon("arrow_back", null, 22.0F, 0L, null, null, false, true, 0.0F, composer20, 100663686, 762);
                     return unit;
                 }
                 composer20.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class ComposeFunction implements Function2 {
                     // The warning color and the HeadlineSmall style below both come from lookups
                     // through this same key, so the icon and the text share a color.
                     gx0 themeLocal = DisplayConfigLocal.KEY;
-                    SymbolIconKt.SymbolIcon("warning", null, 18.0F, ((AppThemeValues) composer21.consume(themeLocal)).colors.Warning, null, null, false, false, 0.0F, composer21, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("warning", null, 18.0F, ((AppThemeValues) composer21.consume(themeLocal)).colors.Warning, null, null, false, false, 0.0F, composer21, 390, 1010);
                     String stringResource = StringResources_androidKt.stringResource(R.string.dev_options_warning, composer21, 0);
                     gh4 textColor = ((AppThemeValues) composer21.consume(themeLocal)).typography.HeadlineSmall;
                     // Unlike the plain text bodies, this call fills the color slot with the
@@ -324,7 +324,7 @@ public final class ComposeFunction implements Function2 {
                 if (composer25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
                     // Ids 24, 25 and default draw symbols at size 0.0F with sc1.t and the same
                     // trailing ints; they differ only in the symbol name.
-                    SymbolIconKt.SymbolIcon("open_in_new", null, 0.0F, 0L, null, sc1.t, false, false, 0.0F, composer25, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("open_in_new", null, 0.0F, 0L, null, sc1.t, false, false, 0.0F, composer25, 196614, 990);
                     return unit;
                 }
                 composer25.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
                 if (composer26.shouldExecute((intValue26 & 3) != 2, intValue26 & 1)) {
-                    SymbolIconKt.SymbolIcon("calendar_month", null, 0.0F, 0L, null, sc1.t, false, false, 0.0F, composer26, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("calendar_month", null, 0.0F, 0L, null, sc1.t, false, false, 0.0F, composer26, 196614, 990);
                     return unit;
                 }
                 composer26.skipToGroupEnd();
@@ -373,7 +373,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer30 = (Composer) obj;
                 int intValue30 = ((Integer) obj2).intValue();
                 if (composer30.shouldExecute((intValue30 & 3) != 2, intValue30 & 1)) {
-                    SymbolIconKt.SymbolIcon("event", null, 0.0F, 0L, null, sc1.t, false, false, 0.0F, composer30, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("event", null, 0.0F, 0L, null, sc1.t, false, false, 0.0F, composer30, 196614, 990);
                     return unit;
                 }
                 composer30.skipToGroupEnd();

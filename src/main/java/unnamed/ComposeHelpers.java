@@ -43,6 +43,8 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ComposeHelpers {
 
@@ -847,7 +849,7 @@ public abstract class ComposeHelpers {
         Object[] formatArgs = new Object[1];
         Composer composer = (Composer) $composer;
         Context context = (Context) composer.consume(localContext);
-        b55.b1("example-user/sample-app").toString();
+        StringsKt.trim("example-user/sample-app").toString();
         formatArgs[0] = StringResources_androidKt.stringResource(R.string.settings_about_remember_website_url, composer, 0);
         String shareText = nq2.b0(R.string.about_share_text, formatArgs, composer);
         String chooserTitle = StringResources_androidKt.stringResource(R.string.main_share_chooser_title, composer, 0);
@@ -2617,7 +2619,7 @@ public abstract class ComposeHelpers {
                     keyIndex++;
                     keys.add(((ut4) entry).e);
                 }
-                rememberedKeys = de0.W0(keys);
+                rememberedKeys = CollectionsKt.toSet(keys);
                 composer.updateRememberedValue(rememberedKeys);
             }
             Set allKeys = (Set) rememberedKeys;
@@ -2653,7 +2655,7 @@ public abstract class ComposeHelpers {
                             known.add(key);
                         }
                     }
-                    selected = de0.W0(known);
+                    selected = CollectionsKt.toSet(known);
                 } else {
                     selected = null;
                 }
@@ -3090,7 +3092,7 @@ public abstract class ComposeHelpers {
                 list.add(item);
             }
         }
-        Set result = de0.W0(list);
+        Set result = CollectionsKt.toSet(list);
         selection.setValue(result);
         iw.N(scope, null, null, new om4(store, result, null, (byte) 5), 3);
     }
@@ -3514,11 +3516,11 @@ public abstract class ComposeHelpers {
      * instead, so malformed JSON does not throw.
      */
     public static final String parseJsonList(String json) {
-        if (b55.F0(json)) {
+        if (StringsKt.isBlank(json)) {
             return "";
         }
         li2 parser = dv.v(new sf0((byte) 14));
-        boolean blank = b55.F0(json);
+        boolean blank = StringsKt.isBlank(json);
         List items = sd1.e;
         if (!blank) {
             Object parsed;

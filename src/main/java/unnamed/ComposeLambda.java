@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -119,7 +120,7 @@ public final class ComposeLambda implements Function3 {
                 }
                 return unit;
             case 3:
-                MutableValue mutableValue = (MutableValue) target;
+                MutableState mutableValue = (MutableState) target;
                 LayoutSlot layoutSlot = (LayoutSlot) first;
                 Composer uiComposer3 = (Composer) second;
                 int intValue3 = ((Integer) third).intValue();
@@ -221,7 +222,7 @@ public final class ComposeLambda implements Function3 {
                     TextCompose.Text(IconModifiers.stringRes(labelRes, composer6), SizeModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 48, 24960, 241660);
                     // The trailing expand_more icon is 18.0f and tinted with the theme's
                     // iconColor, with ColorTheme.accent passed as well.
-                    MaterialSymbols.icon("expand_more", null, 18.0f, ((ThemeHolder) composer6.current(ColorScheme2.theme)).colors.iconColor, null, ColorTheme.accent, false, false, 0.0f, composer6, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("expand_more", null, 18.0f, ((ThemeHolder) composer6.current(ColorScheme2.theme)).colors.iconColor, null, ColorTheme.accent, false, false, 0.0f, composer6, 196998, 978);
                     return unit;
                 }
                 composer6.skipToGroupEnd();

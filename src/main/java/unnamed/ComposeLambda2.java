@@ -225,7 +225,7 @@ public final class ComposeLambda2 implements Function2 {
                         LocalKey theme = ThemeLocals.localTheme;
                         TextStyleSpec bodyStyle = ((ThemeHolder) composer
                                 .consume(theme)).typography.bodyStyle;
-                        TextCompose.textComposable(message, null, ((ThemeHolder) composer.consume(theme)).colors.errorColor, null, 0L, null, null, 0L, null, null,
+                        TextCompose.Text(message, null, ((ThemeHolder) composer.consume(theme)).colors.errorColor, null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -271,7 +271,7 @@ public final class ComposeLambda2 implements Function2 {
                         rememberedValue = new AnimationBinding(clickState, (byte) 8);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    MaterialSymbols.icon("add", AppUiHelpers.withClick(modifier, (Function1) rememberedValue), iconSize, color, null, fill, false, false, 0.0f, composer, 196614, 976);
+                    MaterialSymbols.MaterialSymbolIcon("add", AppUiHelpers.withClick(modifier, (Function1) rememberedValue), iconSize, color, null, fill, false, false, 0.0f, composer, 196614, 976);
                     return unit;
                 }
                 composer.skipCurrentGroup();
@@ -343,7 +343,7 @@ public final class ComposeLambda2 implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
                     LocalKey theme = ThemeLocals.localTheme;
-                    MaterialSymbols.icon("notifications", null, 0.0f, ((ThemeHolder) composer
+                    MaterialSymbols.MaterialSymbolIcon("notifications", null, 0.0f, ((ThemeHolder) composer
                             .consume(theme)).colors.secondaryColor, null, ColorTheme.fillDefault, false, false, 0.0f,
                             composer, 196614, 982);
                     // Fixed 16.0f spacers surround the text column and separate the icon from the
@@ -370,13 +370,13 @@ public final class ComposeLambda2 implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setLocals, columnLocals);
                     ConcatKt.updateSlot(columnHash, composer, setHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
-                    TextCompose.textComposable(StringResources_androidKt.stringResource(R.string.settings_notifications, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.settings_notifications, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, ((ThemeHolder) composer.consume(theme)).typography.titleStyle, composer, 0, 0, 131070);
                     String description = StringResources_androidKt.stringResource(R.string.settings_notifications_desc, composer, 0);
                     TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(theme)).typography.bodyStyle;
-                    TextCompose.textComposable(description, null,
+                    TextCompose.Text(description, null,
                             ((ThemeHolder) composer.consume(theme)).colors.secondaryColor,
-                            null, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                            null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             bodyStyle, composer, 0, 24960, 110586);
                     composer.endNode();
                     SpacerKt.Spacer(SizeModifiers.padding(modifier, 16.0f), composer, 0);

@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -45,6 +46,7 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeLambda5 implements Function2 {
     /**
@@ -84,7 +86,7 @@ public final class ComposeLambda5 implements Function2 {
         // branches compare it by identity to decide whether to create and store a new object.
         EmptySlot empty = SlotDefaults.empty;
         // Base modifier that the layout branches chain size, callback and offset modifiers onto.
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier modifier = ModifierRoot.INSTANCE;
         // Shared result object that every completed branch returns; variants 0 and 1 reach it
         // through the final return after break.
         Unit unit = Unit.INSTANCE;
@@ -97,11 +99,11 @@ public final class ComposeLambda5 implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    TaskScope scope = (TaskScope) first;
-                    MutableValue selectedId = (MutableValue) second;
-                    MutableValue selectedKind = (MutableValue) third;
-                    MutableValue lastId = (MutableValue) fourth;
-                    MutableValue pending = (MutableValue) fifth;
+                    CoroutineScope scope = (CoroutineScope) first;
+                    MutableState selectedId = (MutableState) second;
+                    MutableState selectedKind = (MutableState) third;
+                    MutableState lastId = (MutableState) fourth;
+                    MutableState pending = (MutableState) fifth;
                     ScrollTarget target = (ScrollTarget) sixth;
                     // Here the first argument is the selected id as a Long and the second is its
                     // kind. Unboxing on the next line throws a NullPointerException if the id is
@@ -269,11 +271,11 @@ public final class ComposeLambda5 implements Function2 {
             case 4:
                 {
                     ReminderModel model = (ReminderModel) fifth;
-                    MutableValue firstState = (MutableValue) second;
-                    TaskScope scope = (TaskScope) first;
+                    MutableState firstState = (MutableState) second;
+                    CoroutineScope scope = (CoroutineScope) first;
                     ReminderActions actions = (ReminderActions) sixth;
-                    MutableValue middleState = (MutableValue) third;
-                    MutableValue extraState = (MutableValue) fourth;
+                    MutableState middleState = (MutableState) third;
+                    MutableState extraState = (MutableState) fourth;
                     int flags = (Integer) secondArgument;
                     // The low two bits of the flags drive skipping: the value 2 means no parameter
                     // changed. For example, flags 2 give changed false and forceFlag 0, while
@@ -310,12 +312,12 @@ public final class ComposeLambda5 implements Function2 {
                 }
             case 5:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     TypedHolder holder = (TypedHolder) third;
                     Context context = (Context) fourth;
                     Resources resources = (Resources) fifth;
                     UpdateSettingsRepository repository = (UpdateSettingsRepository) sixth;
-                    MutableValue state = (MutableValue) second;
+                    MutableState state = (MutableState) second;
                     int flags = (Integer) secondArgument;
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
@@ -367,8 +369,8 @@ public final class ComposeLambda5 implements Function2 {
                     String installer = (String) fourth;
                     String placeholder = (String) fifth;
                     PackageInfo packageInfo = (PackageInfo) sixth;
-                    ReadableState backupState = (MutableValue) second;
-                    ReadableState statsState = (MutableValue) third;
+                    ReadableState backupState = (MutableState) second;
+                    ReadableState statsState = (MutableState) third;
                     int flags = (Integer) secondArgument;
                     boolean changed = (flags & 3) != 2;
                     int forceFlag = flags & 1;
@@ -647,7 +649,7 @@ public final class ComposeLambda5 implements Function2 {
                         } else {
                             composer.startReplaceGroup(1900780034);
                             String activeLabel = StringResources_androidKt.stringResource(R.string.dev_options_db_stat_active_notes, composer, 0);
-                            databaseRows = ListUtils.singletonList(new Pair(activeLabel, placeholder));
+                            databaseRows = CollectionsKt.listOf(new Pair(activeLabel, placeholder));
                             composer.endReplaceGroup();
                         }
                         // All three sections pass flags 0, so the composer gives InfoSection no
@@ -705,11 +707,11 @@ public final class ComposeLambda5 implements Function2 {
                 }
             case 10:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     Context context = (Context) third;
                     ActionSource source = (ActionSource) fourth;
                     ActionTarget target = (ActionTarget) fifth;
-                    MutableValue state = (MutableValue) second;
+                    MutableState state = (MutableState) second;
                     ActionHost host = (ActionHost) sixth;
                     int flags = (Integer) secondArgument;
                     boolean changed = (flags & 3) != 2;
@@ -747,7 +749,7 @@ public final class ComposeLambda5 implements Function2 {
                 }
             default:
                 {
-                    MutableValue sizeState = (MutableValue) second;
+                    MutableState sizeState = (MutableState) second;
                     AnimatedValue offsetX = (AnimatedValue) first;
                     AnimatedValue offsetY = (AnimatedValue) third;
                     ReadableState keyState = (ReadableState) fourth;

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasureScope;
@@ -166,7 +168,7 @@ public final class ComposeLambda6 implements Function3 {
             Modifier emptyModifier = Modifier.Companion;
             Modifier modifier = SizeModifiers.padding(SizeKt.sizeIn(emptyModifier, 0.0F, 236.0F, 1), 14.0F, 10.0F);
             // Column measure policy with spacing 6, aligned with LayoutNodeSetters.columnStart.
-            Anchor columnPolicy = ArgumentsKt.rowPolicy(new ShapeStyle(6.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new ShapeStyle(6.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
             // The key hash, the current locals and the composed modifier are captured before the
             // node starts, because they are written into the node right after it is created or
             // reused.
@@ -465,7 +467,7 @@ public final class ComposeLambda6 implements Function3 {
                     // goes.
                     if (current == option) {
                         composer.startReplaceableGroup(2119170610);
-                        MaterialSymbols.icon("check", null, 16.0F, 0L, null, ColorTheme.accentTint, false, false, 0.0F, composer, 196998, 986);
+                        MaterialSymbols.MaterialSymbolIcon("check", null, 16.0F, 0L, null, ColorTheme.accentTint, false, false, 0.0F, composer, 196998, 986);
                         SpacerKt.Spacer(SizeModifiers.height(emptyModifier, 4.0F), composer, 0);
                         composer.endReplaceGroup();
                     } else {
@@ -509,7 +511,7 @@ public final class ComposeLambda6 implements Function3 {
                     // and the fourth depends on dark.
                     Modifier modifier = Converters.paddingEach(SizeKt.fillMaxWidth(emptyModifier, 1.0F), widthCompare < 0 ? 10.0F : 16.0F, 14.0F, widthCompare < 0 ? 10.0F : 16.0F, dark ? 4.0F : 14.0F);
                     float spacing = dark ? 4.0F : 0.0F;
-                    Anchor columnPolicy = ArgumentsKt.rowPolicy(new ShapeStyle(spacing, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 0);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new ShapeStyle(spacing, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 0);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentHashMap locals = composer.getRecomposeScope();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -650,7 +652,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1636794588);
-                        Anchor columnPolicy = ArgumentsKt.rowPolicy(new ShapeStyle(8.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
+                        MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new ShapeStyle(8.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         PersistentHashMap locals = composer.getRecomposeScope();
                         Modifier composed = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -964,7 +966,7 @@ public final class ComposeLambda6 implements Function3 {
                 Composer composer = (Composer) rawComposer;
                 if (composer.shouldExecute(compose, skipFlag)) {
                     Modifier modifier = Converters.paddingEachDefault(Modifier.Companion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-                    Anchor columnPolicy = ArgumentsKt.rowPolicy(new ShapeStyle(12.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
+                    MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(new ShapeStyle(12.0F, true, new Logger3((byte) 4)), LayoutNodeSetters.columnStart, composer, 6);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     PersistentHashMap locals = composer.getRecomposeScope();
                     Modifier composed = ComposedModifierKt.materializeModifier(composer, modifier);

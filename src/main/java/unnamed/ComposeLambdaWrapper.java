@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -146,7 +152,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 alphaEffect = new AlphaAnimationEffect(routeCallback, alphaSpec, selected, alpha, null, (byte) 5);
                 composer.updateRememberedValue(alphaEffect);
             }
-            Effects.launchedEffect(composer, (Function2) alphaEffect, alphaKey);
+            EffectsKt.LaunchedEffect(alphaKey, (Function2) alphaEffect, composer, 0);
             AnimationState alphaState = alpha.state;
             // A separate spec is fetched for the scale animation.
             MotionSpec scaleSpec = MotionSpecs.spec(3, composer);
@@ -167,7 +173,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                 scaleEffect = new ScaleAnimationEffect(scale, scaleSpec, selected, null, (byte) 8);
                 composer.updateRememberedValue(scaleEffect);
             }
-            Effects.launchedEffect(composer, (Function2) scaleEffect, scaleKey);
+            EffectsKt.LaunchedEffect(scaleKey, (Function2) scaleEffect, composer, 0);
             AnimationState scaleState = scale.state;
             // Both axes read the same animated value, so the item scales uniformly. Alpha is read
             // from its own animatable's state.
@@ -552,7 +558,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     int forceFlag = flags & 1;
                     Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
-                        VerticalAlign verticalAlign = LayoutConstants.CENTER_VERTICALLY;
+                        Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
                         Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
                         LocalKey themeKey = ThemeLocals.THEME;
                         Modifier decorated = ListItemScope.decorate(itemScope, fullWidth,
@@ -570,7 +576,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                         Modifier padded = Paddings.paddingDefaults(Clickables.clickable(decorated, false, null, null,
                                 null, null, (Callback) clickValue, 31), 0.0F, 14.0F, 1);
                         // Children are laid out in a row from START and centered vertically.
-                        RowColumnPolicy policy = RowLayouts.measurePolicy(Arrangements.START, verticalAlign, composer,
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlign, composer,
                                 48);
                         // Node emission follows the same sequence as composeBody, here with the
                         // row policy and the padded, clickable modifier.
@@ -707,8 +713,8 @@ public final class ComposeLambdaWrapper implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Modifier padded = SizeModifiers.padding(ModifierRoot.INSTANCE, 16.0F, 8.0F, 0.0F, 0.0F, 12);
                         // Children are spaced 4 apart and aligned to START.
-                        RowColumnPolicy policy = ColumnLayouts.measurePolicy(
-                                new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 4)), LayoutConstants.START,
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 4)), Alignment.Companion.getStart(),
                                 composer, 6);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -832,7 +838,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                     // The setters are hoisted because both the row node and every option's box
                     // node use them.
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-                    NodeSetter setKeyHash = LayoutConstants.SET_KEY_HASH;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     // Kind 8: a padded row of reaction buttons, one per ReactionOption in the
@@ -851,9 +857,9 @@ public final class ComposeLambdaWrapper implements Function3 {
                     Composer composer = (Composer) handle;
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Modifier padded = SizeModifiers.padding(root, 4.0F, 2.0F);
-                        RowColumnPolicy policy = RowLayouts.measurePolicy(
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(
                                 new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 4)),
-                                LayoutConstants.CENTER_VERTICALLY, composer, 54);
+                                Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.BoxScope;
@@ -384,7 +385,7 @@ public final class ComposeRenderer implements ComposableLambda {
                     if (text.length() == 0) {
                         composer.startReplaceableGroup(-519752238);
                         TextCompose.Text(placeholder, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                ColorValue2.copy(style, ColorValue.withAlpha(((AppTheme) composer.consume(AppThemeLocal.local)).colors.onSurfaceVariant, 0.4F), 0L, null, null, null, 0L, null, 0L,
+                                TextStyling.copy(style, ColorValue.withAlpha(((AppTheme) composer.consume(AppThemeLocal.local)).colors.onSurfaceVariant, 0.4F), 0L, null, null, null, 0L, null, 0L,
                                 null, null, 0, 16777214), composer, 0, 24960, 110590);
                         composer.endReplaceGroup();
                     } else {
@@ -471,7 +472,7 @@ public final class ComposeRenderer implements ComposableLambda {
                     LocalKey themeLocal = AppThemeLocal.local;
                     // The title goes through the markdown renderer with titleMedium in onSurface.
                     MarkdownRenderer.renderMarkdown(title, null,
-                            ColorValue2.copy(((AppTheme) composer.consume(themeLocal)).typography.titleMedium, ((AppTheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L,
+                            TextStyling.copy(((AppTheme) composer.consume(themeLocal)).typography.titleMedium, ((AppTheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L,
                             null, null, 0, 16777214), 0, 0, null, null, null, null, null, null, composer, 0, 0, 4090);
                     // The chip row, with 8 spacing both ways, is built only when there are chips.
                     // An empty list keeps only the title.
@@ -554,7 +555,7 @@ public final class ComposeRenderer implements ComposableLambda {
                 }
                 if (composer.shouldExecute((flags & 0x13) != 18, flags & 1)) {
                     Modifier paddingAll = SizeModifiers.padding(modifier, 1.0F);
-                    BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(ShapeTokens.boxAlignment, false);
+                    MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rememberScopedModifier = ComposedModifierKt.materializeModifier(composer, paddingAll);
@@ -574,7 +575,7 @@ public final class ComposeRenderer implements ComposableLambda {
                     if (textSource.text().length() == 0) {
                         composer.startReplaceableGroup(669696766);
                         TextCompose.Text(placeholder, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ColorValue2.copy(style, ColorValue.withAlpha(style.colorOf(), 0.35F), 0L, null, null, null, 0L, null, 0L, null, null, 0,
+                                TextStyling.copy(style, ColorValue.withAlpha(style.colorOf(), 0.35F), 0L, null, null, null, 0L, null, 0L, null, null, 0,
                                 16777214), composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {

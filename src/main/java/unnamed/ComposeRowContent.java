@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -50,7 +55,7 @@ public final class ComposeRowContent implements Function2 {
             // below is fixed at 12.
             float verticalPadding = isCompact ? 8.0f : 10.0f;
             Alignment2 alignment2 = Alignment2.EMPTY;
-            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(LauncherKt.ROW_ARRANGEMENT, LayoutNodeSetters.ROW_ALIGNMENT, engine, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), engine, 48);
             // Key hash and locals are captured before the node starts, so they can be set on it
             // right after it is created or reused.
             int keyHash = Long.hashCode(engine.getCompositeKeyHashCode());
@@ -78,7 +83,7 @@ public final class ComposeRowContent implements Function2 {
             // theme's iconShape.
             ErrorMessageFactory.image(ResourcePainters.painter(icon, engine), null, ErrorMessageFactory.clip(SizeModifiers.size(alignment2, isCompact ? 36.0f : 40.0f), ImportState.shapes(engine).iconShape), null, null, 0.0f, engine, 56, 120);
             SpacerKt.Spacer(SizeModifiers.width(alignment2, isCompact ? 8.0f : 10.0f), engine, 0);
-            LayoutPolicy columnPolicy = ArgumentsKt.columnPolicy(LauncherKt.COLUMN_ARRANGEMENT, LayoutNodeSetters.COLUMN_ALIGNMENT, engine, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), engine, 0);
             int columnKeyHash = Long.hashCode(engine.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = engine.getCurrentCompositionLocalMap();
             // Weight 1 gives the column the room left between the icon and the chevron.

@@ -350,7 +350,7 @@ public final class ComposeSlotLambda implements ComposableLambda {
                 if (composer2.shouldExecute(shouldCompose, flags & 1)) {
                     // Icon, spacer and text are emitted in this order, with an 8-unit padded
                     // spacer between icon and text.
-                    ButtonKt2.icon("attach_file", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer2, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("attach_file", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer2, 196614, 990);
                     AppHelpers.drawSpacer(composer2, SizeModifiers.padding(Modifier.Companion, 8.0f));
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.attachments_add, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -83,8 +84,8 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             }
             case 1: {
                 DataSource dataSource = (DataSource)first;
-                MutableValue selectedTime = (MutableValue)second;
-                MutableValue selectedKind = (MutableValue)fourth;
+                MutableState selectedTime = (MutableState)second;
+                MutableState selectedKind = (MutableState)fourth;
                 SelectionTarget target = (SelectionTarget)third;
                 Long time = (Long)arg1;
                 // Unboxing throws NullPointerException on a null time.
@@ -119,7 +120,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 Function0 action2 = (Function0)fourth;
                 AttachmentEntity attachment = (AttachmentEntity)first;
                 Context context = (Context)second;
-                MutableValue deleteState = (MutableValue)third;
+                MutableState deleteState = (MutableState)third;
                 Composer scope = (Composer)arg1;
                 int changed = (Integer)arg2;
                 // Only the low two bits of changed decide whether to render. changed = 2 (binary
@@ -161,7 +162,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 MiscUtilsKt.setIfChanged(composer2, modifierSetter, rowScoped);
                 OptionalValueFactory themeLocal = AppThemeLocal.themeLocal;
-                SymbolIcon.Symbol("attach_file", null, 22.0f, ((AppTheme)composer2.consume(themeLocal)).colors.primary, null, IconTints.tint, false, false, 0.0f, composer2, 196998, 978);
+                MaterialSymbols.MaterialSymbolIcon("attach_file", null, 22.0f, ((AppTheme)composer2.consume(themeLocal)).colors.primary, null, IconTints.tint, false, false, 0.0f, composer2, 196998, 978);
                 Spacers.Gap(composer2, SizeModifiers.size(modifier, 12.0f));
                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                 ColumnPolicy columnPolicy = SurfaceKt.rememberColumn(UiHelpers.startCap, ThemeLocals.verticalCenter, composer2, 0);
@@ -226,7 +227,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             }
             case 4: {
                 Modifier baseModifier = (Modifier)first;
-                MutableValue mutableState = (MutableValue)second;
+                MutableState mutableState = (MutableState)second;
                 Function2 callback2 = (Function2)fourth;
                 StateFlowHolder2 holder = (StateFlowHolder2)third;
                 Composer composer = (Composer)arg1;
@@ -503,9 +504,9 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             }
             case 10: {
                 String noteId = (String)first;
-                MutableValue timeState = (MutableValue)second;
+                MutableState timeState = (MutableState)second;
                 FontSource textSource = (FontSource)fourth;
-                MutableValue attachmentState = (MutableValue)third;
+                MutableState attachmentState = (MutableState)third;
                 Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2;
@@ -533,9 +534,9 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             }
             case 11: {
                 ToggleState toggleState = (ToggleState)first;
-                MutableValue activeState = (MutableValue)second;
-                MutableValue clearedState = (MutableValue)fourth;
-                MutableValue selectedState = (MutableValue)third;
+                MutableState activeState = (MutableState)second;
+                MutableState clearedState = (MutableState)fourth;
+                MutableState selectedState = (MutableState)third;
                 int start = (Integer)arg1;
                 int end = (Integer)arg2;
                 Boolean isTrue = Boolean.TRUE;
@@ -559,7 +560,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             }
             case 12: {
                 ItemSource itemSource = (ItemSource)first;
-                MutableValue mutableState = (MutableValue)second;
+                MutableState mutableState = (MutableState)second;
                 Function2 callback2 = (Function2)fourth;
                 Function2 labelContent = (Function2)third;
                 Composer composer = (Composer)arg1;
@@ -634,7 +635,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 SnoozeStyle snoozeStyle = (SnoozeStyle)first;
                 IntCounter counter = (IntCounter)second;
                 Function1 valueCallback = (Function1)third;
-                MutableValue state = (MutableValue)fourth;
+                MutableState state = (MutableState)fourth;
                 Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2;
@@ -692,8 +693,8 @@ public final class ComposeStateHolder implements ComposableFunction2 {
             case 18: {
                 Function0 action2 = (Function0)fourth;
                 ComposableFunction2 content = (ComposableFunction2)first;
-                MutableValue state = (MutableValue)second;
-                MutableValue state3 = (MutableValue)third;
+                MutableState state = (MutableState)second;
+                MutableState state3 = (MutableState)third;
                 Composer composer = (Composer)arg1;
                 int changed = (Integer)arg2;
                 boolean shouldRender = (changed & 3) != 2 ? true : falseFlag;
@@ -905,7 +906,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
      * action2 always goes to fourth and mutableState to third, so kind must name a case that reads
      * them there, such as 3 or 18.
      */
-    public ComposeStateHolder(Function0 action2, Object value, Object value1, MutableValue mutableState, byte kind) {
+    public ComposeStateHolder(Function0 action2, Object value, Object value1, MutableState mutableState, byte kind) {
         this.kind = kind;
         this.fourth = action2;
         this.first = value;
@@ -916,7 +917,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
     /**
      * Builds kind 15 with the slots in declaration order.
      */
-    public ComposeStateHolder(SnoozeStyle snoozeStyle, IntCounter counter, Function1 valueCallback, MutableValue mutableState) {
+    public ComposeStateHolder(SnoozeStyle snoozeStyle, IntCounter counter, Function1 valueCallback, MutableState mutableState) {
         this.kind = (byte)15;
         this.first = snoozeStyle;
         this.second = counter;

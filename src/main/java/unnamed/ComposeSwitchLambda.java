@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -105,8 +110,8 @@ public final class ComposeSwitchLambda implements PairFunction {
                     }
                     Modifier withSemantics = Semantics.semantics(scaledModifier, false, (Function1) cached);
                     SpacedArrangement arrangement = new SpacedArrangement(4.0f, true, new Logger2((byte) 2));
-                    HorizontalAlignment contentSlot = ComposeKeys.startAlignment;
-                    Background layout = ColumnLayouts.policy(arrangement, contentSlot, composer, 48);
+                    Alignment.Horizontal contentSlot = Alignment.Companion.getStart();
+                    MeasurePolicy layout = ColumnKt.columnMeasurePolicy(arrangement, contentSlot, composer, 48);
                     // The key hash and the current locals are read before the node is started, so
                     // they describe this call site and not the new node.
                     int composerApplier = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -215,7 +220,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 PairFunction content = (PairFunction) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                Effects.IconLabelRow(modifier, content, composer, ChangedFlags.update(1));
+                Effects.IconLabelRow(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -223,7 +228,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                Effects.AppShortcutRow(shortcut, action, composer, ChangedFlags.update(1));
+                Effects.AppShortcutRow(shortcut, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -231,7 +236,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 Function1 b = (Function1) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                AppearanceScreens.ThemeModeSelector(a, b, composer, ChangedFlags.update(1));
+                AppearanceScreens.ThemeModeSelector(a, b, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -239,7 +244,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                BrushUtils.AttachmentRow(attachment, action, composer, ChangedFlags.update(1));
+                BrushUtils.AttachmentRow(attachment, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -405,7 +410,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 Function2 content = (Function2) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                CompositionLocalsDefaults.provide(values, content, composer, ChangedFlags.update(1));
+                CompositionLocalsDefaults.provide(values, content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -413,7 +418,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 ContextMenuColors colors = (ContextMenuColors) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                renderer.render(colors, composer, ChangedFlags.update(1));
+                renderer.render(colors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -421,7 +426,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 ItemScope scope = (ItemScope) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                renderer.render(scope, composer, ChangedFlags.update(7));
+                renderer.render(scope, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -501,7 +506,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 return Unit.INSTANCE;
             }
             case 19: {
-                IconPainter painter = (IconPainter) first;
+                Painter painter = (IconPainter) first;
                 String description = (String) second;
                 Composer composer = (Composer) p0;
                 int flags = (Integer) p1;
@@ -551,7 +556,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 TextMenuData contextMenuData = (TextMenuData) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                TextMenus.menu(dismissible, contextMenuData, composer, ChangedFlags.update(1));
+                TextMenus.menu(dismissible, contextMenuData, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -587,7 +592,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 Collection selected = (Collection) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                Palette.LaunchItemEffects(items, selected, composer, ChangedFlags.update(1));
+                Palette.LaunchItemEffects(items, selected, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -648,7 +653,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 Modifier modifier = (Modifier) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                StatusViews.statusBadge(status, modifier, composer, ChangedFlags.update(55));
+                StatusViews.statusBadge(status, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(55));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -656,7 +661,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 Function0 action = (Function0) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                AnimatedViews.animatedItem(host, action, composer, ChangedFlags.update(1));
+                AnimatedViews.animatedItem(host, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -688,7 +693,7 @@ public final class ComposeSwitchLambda implements PairFunction {
                 Function2 callback = (Function2) second;
                 Composer composer = (Composer) p0;
                 ((Integer) p1).getClass();
-                Layout2.sheetContent(bottomSheetScaffoldState, callback, composer, ChangedFlags.update(49));
+                Layout2.sheetContent(bottomSheetScaffoldState, callback, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -8,13 +8,14 @@ import androidx.compose.runtime.Composer;
 import dev.bravivo.remember.gh.R;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One instance serves many composable bodies: lambdaId is fixed at construction and e() runs the
  * matching case. Each case casts scope to its own type, so callers must pass the scope type that
  * their id expects, or a ClassCastException is thrown.
  */
-public final class ComposeSwitchLambda2 implements ct1 {
+public final class ComposeSwitchLambda2 implements Function3 {
     public final byte lambdaId;
 
     /**
@@ -47,7 +48,7 @@ public final class ComposeSwitchLambda2 implements ct1 {
     }
 
     @Override
-    public final Object e(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         byte id = this.lambdaId;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
@@ -89,11 +90,11 @@ public final class ComposeSwitchLambda2 implements ct1 {
                     TextCompose.Text(intro, null, ThemeLocals.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composerImpl, 0, 0, 131066);
                     long iconColor = ThemeLocals.colors(composerImpl).secondaryText;
                     tp1 weight = tp1.p;
-                    ButtonKt2.icon("add", null, 16.0f, iconColor, null, weight, false, false, 0.0f, composerImpl, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("add", null, 16.0f, iconColor, null, weight, false, false, 0.0f, composerImpl, 196998, 978);
                     String str = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_add, composerImpl, 0);
                     ColorValue2 color2 = ThemeLocals.typography(composerImpl).bodyStyle;
                     TextCompose.Text(str, null, ThemeLocals.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composerImpl, 0, 0, 131066);
-                    ButtonKt2.icon("close", null, 16.0f, ThemeLocals.colors(composerImpl).secondaryText, null, weight, false, false, 0.0f, composerImpl, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, 16.0f, ThemeLocals.colors(composerImpl).secondaryText, null, weight, false, false, 0.0f, composerImpl, 196998, 978);
                     String str2 = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_remove, composerImpl, 0);
                     ColorValue2 color3 = ThemeLocals.typography(composerImpl).bodyStyle;
                     TextCompose.Text(str2, null, ThemeLocals.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color3, composerImpl, 0, 0, 131066);
@@ -331,7 +332,7 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Order is icon, then an 8.0f spacer, then the label; the spacer only
                     // separates them because it sits between the two.
-                    ButtonKt2.icon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
                     AppHelpers.drawSpacer(composerImpl, ly4.p(modifier, 8.0f));
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -345,7 +346,7 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 buttonScope.getClass();
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ButtonKt2.icon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
                     AppHelpers.drawSpacer(composerImpl, ly4.p(modifier, 8.0f));
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -360,7 +361,7 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Produces the same output as case 19.
-                    ButtonKt2.icon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
                     AppHelpers.drawSpacer(composerImpl, ly4.p(modifier, 8.0f));
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
@@ -375,7 +376,7 @@ public final class ComposeSwitchLambda2 implements ct1 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     // Produces the same output as case 20.
-                    ButtonKt2.icon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, tp1.p, false, false, 0.0f, composerImpl, 196998, 986);
                     AppHelpers.drawSpacer(composerImpl, ly4.p(modifier, 8.0f));
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composerImpl, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,10 +15,10 @@ import kotlin.Unit;
 public final class ConditionalAction implements Function0 {
     public final byte mode;
     public final Function0 action;
-    public final MutableValue source;
-    public final MutableValue result;
+    public final MutableState source;
+    public final MutableState result;
 
-    public ConditionalAction(Function0 action, MutableValue source, MutableValue result, byte mode) {
+    public ConditionalAction(Function0 action, MutableState source, MutableState result, byte mode) {
         this.mode = mode;
         this.action = action;
         this.source = source;
@@ -28,8 +29,8 @@ public final class ConditionalAction implements Function0 {
     public final Object invoke() {
         Object value = Unit.INSTANCE;
         Function0 onClick = this.action;
-        MutableValue showConfirmation = this.result;
-        MutableValue triedCancel = this.source;
+        MutableState showConfirmation = this.result;
+        MutableState triedCancel = this.source;
         byte mode = this.mode;
         if (mode != 0) {
             if (mode == 1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class ConditionalBoxContent implements Function2 {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int bits = ComposeUtilsKt.spreadBits(1);
+                int bits = RecomposeScopeImplKt.updateChangedFlags(1);
                 Divider.render(visible, content, composer, bits);
                 return unit;
             default:

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +94,7 @@ public final class ConditionalContent implements Function2 {
             return unit;
         }
         PickerState pickerState = (PickerState) this.first;
-        MutableValue mutableValue = (MutableValue) this.second;
+        MutableState mutableValue = (MutableState) this.second;
         Function0 action = (Function0) this.third;
         Composer composer2 = (Composer) obj;
         int intValue = (Integer) obj2;

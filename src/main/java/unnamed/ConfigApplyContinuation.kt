@@ -16,6 +16,7 @@ import java.io.File
 import java.util.Locale
 import java.util.concurrent.atomic.AtomicReference
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine body shared by several blocks; [caseId] selects which block runs.
@@ -65,7 +66,7 @@ class ConfigApplyContinuation(
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
         val receiver: Any? = when (caseId.toInt()) {
-            in 0..16, in 22..25, 27, 28 -> value as TaskScope?
+            in 0..16, in 22..25, 27, 28 -> value as CoroutineScope?
             26 -> value as ScrollReceiver?
             else -> value as SettingsEditor?
         }
@@ -105,7 +106,7 @@ class ConfigApplyContinuation(
             0.toByte() -> {
                 // Runs arg1 with a ContinuationUtils built from arg2's MutableValue and the
                 // scope's context.
-                val scope = result as TaskScope?
+                val scope = result as CoroutineScope?
                 if (invoked) {
                     ResultChecks.throwOnFailure(value)
                     return Unit
@@ -266,7 +267,7 @@ class ConfigApplyContinuation(
                 // Has two steps: first it awaits arg2's task, then it invokes arg1 with the scope.
                 // The scope is parked in result during the first pause and cleared before the
                 // second.
-                val scope = result as TaskScope?
+                val scope = result as CoroutineScope?
                 val label = state.toInt()
                 if (label != 0) {
                     if (label != 1) {
@@ -428,7 +429,7 @@ class ConfigApplyContinuation(
             }
 
             11.toByte() -> {
-                val scope = result as TaskScope?
+                val scope = result as CoroutineScope?
                 ResultChecks.throwOnFailure(value)
                 // Launches three sibling children in the scope and returns at once without waiting
                 // for any of them. Each runs concurrently: a case 10 handler block, a FourArgBlock
@@ -488,7 +489,7 @@ class ConfigApplyContinuation(
             }
 
             15.toByte() -> {
-                val scope = result as TaskScope?
+                val scope = result as CoroutineScope?
                 ResultChecks.throwOnFailure(value)
                 // Starts cases 12, 13 and 14 side by side in the scope. The arguments are swapped
                 // for case 14 to match that case's casts. It returns the last launch's result
@@ -760,7 +761,7 @@ class ConfigApplyContinuation(
                     a = value
                 } else {
                     ResultChecks.throwOnFailure(value)
-                    val scope = result as TaskScope?
+                    val scope = result as CoroutineScope?
                     val created = AtomicReference<Any?>(null)
                     holder = created
                     val handler = arg1 as InputHandler

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,22 +54,22 @@ public final class ContentFunction implements Function2 {
                 // Only the width value has its low bit forced on before spreadBits. The height
                 // value goes through unchanged, so the two packed ints differ even when width
                 // equals height.
-                int intValue = ComposeUtilsKt.spreadBits(i2 | 1);
-                int intValue2 = ComposeUtilsKt.spreadBits(i);
+                int intValue = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                int intValue2 = RecomposeScopeImplKt.updateChangedFlags(i);
                 BuildersKt2.render(this.scope, this.policy, this.state, this.density, this.enterSpec, this.exitSpec, this.slideSpec, this.fadeSpec, this.onEnter, this.onExit, composer, intValue, intValue2);
                 break;
             case 1:
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int intValue3 = ComposeUtilsKt.spreadBits(i2 | 1);
-                int intValue4 = ComposeUtilsKt.spreadBits(i);
+                int intValue3 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                int intValue4 = RecomposeScopeImplKt.updateChangedFlags(i);
                 BuildersKt2.render(this.scope, this.policy, this.state, this.density, this.enterSpec, this.exitSpec, this.slideSpec, this.fadeSpec, this.onEnter, this.onExit, composer2, intValue3, intValue4);
                 break;
             default:
                 Composer composer3 = (Composer) p1;
                 ((Integer) p2).getClass();
-                int intValue5 = ComposeUtilsKt.spreadBits(i2 | 1);
-                int intValue6 = ComposeUtilsKt.spreadBits(i);
+                int intValue5 = RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
+                int intValue6 = RecomposeScopeImplKt.updateChangedFlags(i);
                 BuildersKt2.render(this.scope, this.policy, this.state, this.density, this.enterSpec, this.exitSpec, this.slideSpec, this.fadeSpec, this.onEnter, this.onExit, composer3, intValue5, intValue6);
                 break;
         }

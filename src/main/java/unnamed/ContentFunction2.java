@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +46,7 @@ public final class ContentFunction2 implements Function2 {
         ((Integer) param2).getClass();
         // Bit 0 is forced on before spreading, e.g. changedFlags 6 becomes 7; the composer's own
         // flag argument is ignored.
-        int bits = ComposeUtilsKt.spreadBits(this.changedFlags | 1);
+        int bits = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         Objects2.ItemListScreen(this.viewModel, this.offset, this.enabled, this.baseline, this.alignments, this.height, this.snackbarData, this.onPositioned, this.maxWidth, this.maxHeight, this.minWidth, composer, bits);
         return Unit.INSTANCE;
     }

@@ -5,12 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one editable list item; captured state holders supply edit, position and index values.
  */
-public final class ContentFunction4 implements Function3 {
+public final class ContentFunction4 implements Function4 {
     public final EditableItem host;
     public final ItemListViewModel viewModel;
     public final boolean readOnly;
@@ -38,7 +38,7 @@ public final class ContentFunction4 implements Function3 {
     }
 
     @Override
-    public final Object render(Object param1, Object param2, Object param3, Object param4) {
+    public final Object invoke(Object param1, Object param2, Object param3, Object param4) {
         Scope scope = (Scope) param1;
         Boolean selected = (Boolean) param2;
         boolean booleanValue = selected;

@@ -3,6 +3,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class ContentInvoker implements Function2 {
         Composer composer = (Composer)o;
         ((Integer)o1).getClass();
         // The low bit is forced on, so kinds 0 and 1 both pass 1.
-        int flags = StringResources.computeFlags(kind | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(kind | 1);
         ComposeHelpers.apply(this.scope, composer, flags);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
@@ -209,7 +215,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         // The keys array is passed as a whole, so all four values decide the
                         // restart.
-                        Effects.DisposableEffect(keys, (Function1) effectValue, composerImpl);
+                        EffectsKt.DisposableEffect(keys, (Function1) effectValue, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(1744076749);
@@ -260,7 +266,7 @@ public final class ContentLambda2 implements Function3 {
                             effectValue = new VisibleContentLambda(currentlyVisible, first, rootScope, (byte) 4);
                             composerImpl.updateRememberedValue(effectValue);
                         }
-                        Effects.DisposableEffect(visibilityScope, first, (Function1) effectValue, composerImpl);
+                        EffectsKt.DisposableEffect(visibilityScope, first, (Function1) effectValue, composerImpl, 0);
                         MutableScatterMap targetSizeMap = rootScope.targetSizeMap;
                         visibilityScope.getClass();
                         // Records this content's target size under its target value each time the
@@ -331,7 +337,7 @@ public final class ContentLambda2 implements Function3 {
                     boolean dirty = (intValue & 0x13) != 18;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty, intValue & 1)) {
-                        VerticalAlignment centerVertically = ComposeKeys.centerVertically;
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
                         CompositionLocal localTheme = ThemeLocals.LocalTheme;
                         // The item animates its placement with the theme's default spatial spec.
@@ -346,7 +352,7 @@ public final class ContentLambda2 implements Function3 {
                         // Adds 14 dp of vertical padding on top of the animated, clickable,
                         // full-width modifier.
                         Modifier rowModifier = SizeModifiers.padding(Clickables.clickable(31, (Function0) clickValue, null, animated, null, null, false), 0.0F, 14.0F, 1);
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(UiHelpers.startArrangement, centerVertically, composerImpl, 48);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composerImpl, 48);
                         // Folds the 64-bit compound key into an int as (int)(v ^ (v >>> 32)). For
                         // example, 0x1_0000_0002 becomes 1 ^ 2 = 3.
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -423,7 +429,7 @@ public final class ContentLambda2 implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty, intValue & 1)) {
                         Modifier padded = SizeModifiers.padding(Modifier.Companion, 16.0F, 8.0F, 0.0F, 0.0F, 12);
-                        ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 2)), ComposeKeys.startAlignment, composerImpl, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0F, true, new AlignmentLambda((byte) 2)), Alignment.Companion.getStart(), composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -616,7 +622,7 @@ public final class ContentLambda2 implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(dirty, forceBit)) {
                         Modifier padded = SizeModifiers.padding(modifier, 4.0F, 2.0F);
-                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), ComposeKeys.centerVertically, composerImpl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), Alignment.Companion.getCenterVertically(), composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, padded);
@@ -661,7 +667,7 @@ public final class ContentLambda2 implements Function3 {
                                 composerImpl.updateRememberedValue(longClickValue);
                             }
                             Modifier clickableModifier = Clickables.combinedClickable(clipped, onClick, (Function0) longClickValue, null, null, null, null, 252);
-                            MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeKeys.centerAlignment, false);
+                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                             int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableModifier);
@@ -678,7 +684,7 @@ public final class ContentLambda2 implements Function3 {
                             MiscUtilsKt.emitDefault(composerImpl);
                             MiscUtilsKt.setIfChanged(composerImpl, setModifier, boxMaterialized);
                             TextCompose.Text(bundledEmoji.glyph, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyle.copy(((ThemeHolder) composerImpl.consume(ThemeLocals.LocalTheme)).typography.headlineSmall, 0L, TextUnits.sp(30), null, null, null, 0L, null, 0L, null,
+                                    TextStyling.copy(((ThemeHolder) composerImpl.consume(ThemeLocals.LocalTheme)).typography.headlineSmall, 0L, TextUnits.sp(30), null, null, null, 0L, null, 0L, null,
                                     null, 0, 16777213), composerImpl, 0, 0, 131070);
                             composerImpl.endNode();
                         }
@@ -788,7 +794,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         // Keyed on isCurrent, so the coroutine is cancelled and relaunched each
                         // time the item becomes or stops being current.
-                        Effects.LaunchedEffect(composerImpl, (Function2) alphaEffect, alphaKey);
+                        EffectsKt.LaunchedEffect(alphaKey, (Function2) alphaEffect, composerImpl, 0);
                         AnimationState alphaState = alpha.internalState;
                         FiniteAnimationSpec scaleSpec = MotionTokens.spec(1, composerImpl);
                         Object scaleValue = composerImpl.rememberedValue();
@@ -807,7 +813,7 @@ public final class ContentLambda2 implements Function3 {
                             scaleEffect = new ScaleAnimationLambda(scale, isCurrent, scaleSpec, null, (byte) 2);
                             composerImpl.updateRememberedValue(scaleEffect);
                         }
-                        Effects.LaunchedEffect(composerImpl, (Function2) scaleEffect, scaleKey);
+                        EffectsKt.LaunchedEffect(scaleKey, (Function2) scaleEffect, composerImpl, 0);
                         AnimationState scaleState = scale.internalState;
                         // scaleX and scaleY read the same state, so the scaling is always uniform.
                         float scaleX = ((Number) scaleState.valueState.getValue()).floatValue();
@@ -823,7 +829,7 @@ public final class ContentLambda2 implements Function3 {
                             composerImpl.updateRememberedValue(semanticsValue);
                         }
                         Modifier withSemantics = SemanticsModifiers.semantics(layered, false, (Function1) semanticsValue);
-                        MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(ComposeKeys.topStartAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, withSemantics);
@@ -889,7 +895,7 @@ public final class ContentLambda2 implements Function3 {
                         }
                         // Keyed on the text and the selection, so the blink coroutine restarts on
                         // every edit or caret move.
-                        Effects.LaunchedEffect(text, selectionRange, (Function2) blinkValue, composerImpl);
+                        EffectsKt.LaunchedEffect(text, selectionRange, (Function2) blinkValue, composerImpl, 0);
                         // The draw lambda is rebuilt when any value it draws from changes,
                         // including the brush.
                         boolean drawChanged = composerImpl.changedInstance(cursorState) | composerImpl.changedInstance(offsetMapping) | composerImpl.changed(textFieldValue) | composerImpl.changedInstance(textFieldState) | composerImpl.changed(cursorBrush);

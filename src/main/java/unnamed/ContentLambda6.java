@@ -8,6 +8,11 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -54,7 +59,7 @@ public final class ContentLambda6 implements Function2 {
                 ItemModel item = (ItemModel) model;
                 Lambda0 onClick = (Lambda0) content;
                 ComposeScope scope = (ComposeScope) scopeArg;
-                int changed = ChangedFlags.update(1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemComposables.render(item, this.highlighted, active, onClick, scope, changed);
                 return unit;
             }
@@ -123,7 +128,7 @@ public final class ContentLambda6 implements Function2 {
             Modifier padded = highlighted
                     ? Paddings.all(Sizes.wrapHeight(SizeKt.fillMaxWidth(modifier, 1.0F)), 16.0F)
                     : Paddings.all(ListLayout.selectable(Sizes.fillWidthModifier, interactions, active, true, true, null), 16.0F);
-            ColumnPolicy policy = Columns.measurePolicy(Arrangements.top, UiConstants.start, composer, 0);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);

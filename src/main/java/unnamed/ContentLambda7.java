@@ -4,13 +4,13 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Both modes provide the same two locals. They differ only in the job key and the HostContent mode
  * byte, 5 for mode 0 and 0 otherwise.
  */
-public final class ContentLambda7 implements Function3 {
+public final class ContentLambda7 implements Function4 {
 	public final byte mode;
 	public final HostState hostState;
 	public final Theme content;
@@ -22,7 +22,7 @@ public final class ContentLambda7 implements Function3 {
 	}
 
 	@Override
-	public final Object compose(Object obj, Object obj2, Object obj3, Object obj4) {
+	public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
 		byte b = this.mode;
 		Unit unit = Unit.INSTANCE;
 		Theme theme = this.content;

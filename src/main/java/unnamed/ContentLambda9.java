@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -180,7 +183,7 @@ public final class ContentLambda9 implements Function3 {
                     }
                     Modifier clickable = Clickables.clickable(sized, clickEnabled, null, null, null, null, (Callback) onClick, 30);
                     // Children are stacked vertically with a 4-unit gap and centred horizontally.
-                    MeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction((byte) 4)), UiKeys.CENTER_HORIZONTALLY, composer5, 6);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(4.0f, true, new AlignmentFunction((byte) 4)), Alignment.Companion.getCenterHorizontally(), composer5, 6);
                     int keyHash = Long.hashCode(composer5.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer5, clickable);
@@ -211,7 +214,7 @@ public final class ContentLambda9 implements Function3 {
                     Dimension.verify(1);
                     // The hint uses a copy of the body style with one changed dimension, so the
                     // theme's own style object is left as it is.
-                    TextStyle2 hintStyle = TextStyle2.copy(bodyStyle, 0L, 0L, null, new Dimension(1, (byte) 6), null, 0L, null, 0L, null, null, 0, 16777207);
+                    TextStyle hintStyle = TextStyling.copy(bodyStyle, 0L, 0L, null, new Dimension(1, (byte) 6), null, 0L, null, 0L, null, null, 0, 16777207);
                     // The hint colour is the content colour at 0.8 alpha, making it dimmer than
                     // the title.
                     TextCompose.Text(hint, null, ColorValue.withAlpha(((ThemeHolder) composer5.consume(themeLocal)).colors.contentColor, 0.8f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer5, 0, 0, 131066);

@@ -57,7 +57,7 @@ public final class ContentRecomposer implements Function2 {
                 // Highlight wins over selection: highlighted uses the captured colour, selected
                 // the primary colour, and otherwise the secondary colour.
                 final long textColor = highlighted ? this.value : (selected ? colors.primaryColor : colors.secondaryColor);
-                TextCompose.renderText(text, modifier, textColor, null, 0L, resolvedModifier, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, h, 48, 0, 131000);
+                TextCompose.Text(text, modifier, textColor, null, 0L, null, resolvedModifier, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, h, 48, 0, 131000);
             } else {
                 h.skipToGroupEnd();
             }

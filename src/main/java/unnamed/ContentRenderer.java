@@ -10,12 +10,13 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ContentRenderer implements Function2 {
    public final byte mode;
    public final NoteStore lifecycle;
    public final ArchiveLoader holder;
-   public final TaskScope dispatcher;
+   public final CoroutineScope dispatcher;
    public final ClaimRequest pointerState;
    public final ListSetUpdater viewState;
    public final AttachmentStore focusState;
@@ -35,7 +36,7 @@ public final class ContentRenderer implements Function2 {
    public final KeyEventHandler keyEvents;
    public final FocusController focusManager;
 
-   public ContentRenderer(NoteStore lifecycle, ArchiveLoader holder, TaskScope dispatcher, ClaimRequest pointerState, ListSetUpdater viewState, AttachmentStore focusState, IdleTracker scrollState, LayoutStateHolder layoutState, int depth, ModifierSet modifiers, TypedHolder composition, ListSpec animator, SecuritySettings inputs, UpdateSettingsRepository semantics, SelectionStateHolder saveable, KeyEventHandler keyEvents, FocusController focusManager, byte mode) {
+   public ContentRenderer(NoteStore lifecycle, ArchiveLoader holder, CoroutineScope dispatcher, ClaimRequest pointerState, ListSetUpdater viewState, AttachmentStore focusState, IdleTracker scrollState, LayoutStateHolder layoutState, int depth, ModifierSet modifiers, TypedHolder composition, ListSpec animator, SecuritySettings inputs, UpdateSettingsRepository semantics, SelectionStateHolder saveable, KeyEventHandler keyEvents, FocusController focusManager, byte mode) {
       this.mode = mode;
       this.lifecycle = lifecycle;
       this.holder = holder;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +16,7 @@ public final class ContentWrapperLambda implements Function2 {
     public final byte caseIndex;
     public final Function0 primary;
     public final Object input;
-    public final IconPainter modifier;
+    public final Modifier modifier;
     public final Function0 secondary;
     public final boolean enabled;
     public final boolean selected;
@@ -25,7 +27,7 @@ public final class ContentWrapperLambda implements Function2 {
     /**
      * Case 0: input holds a ValueCallback for ActionField.
      */
-    public ContentWrapperLambda(Function0 action2, Function1 valueCallback, IconPainter modifier, Function0 action22, boolean z, boolean z2, boolean z3, int i, int i2) {
+    public ContentWrapperLambda(Function0 action2, Function1 valueCallback, Modifier modifier, Function0 action22, boolean z, boolean z2, boolean z3, int i, int i2) {
         this.caseIndex = (byte) 0;
         this.primary = action2;
         this.input = valueCallback;
@@ -42,7 +44,7 @@ public final class ContentWrapperLambda implements Function2 {
     /**
      * Case 1: input holds the NoteCardUiModel for NoteCard.
      */
-    public ContentWrapperLambda(NoteCardUiModel noteCardUiModel, Function0 action2, IconPainter modifier, Function0 action22, boolean z, boolean z2, boolean z3, int i, int i2) {
+    public ContentWrapperLambda(NoteCardUiModel noteCardUiModel, Function0 action2, Modifier modifier, Function0 action22, boolean z, boolean z2, boolean z3, int i, int i2) {
         this.caseIndex = (byte) 1;
         this.input = noteCardUiModel;
         this.primary = action2;
@@ -63,11 +65,11 @@ public final class ContentWrapperLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 // Sets the low bit of the captured flags before spreading them. p2 is not read.
-                int spreadBits = ComposeUtilsKt.spreadBits(i | 1);
+                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 Objects2.ActionField(this.primary, (Function1) obj, this.modifier, this.secondary, this.enabled, this.selected, this.checked, (Composer) p1, spreadBits, this.mask);
                 return unit;
             default:
-                int spreadBits2 = ComposeUtilsKt.spreadBits(i | 1);
+                int spreadBits2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
                 UiHelpersKt.NoteCard((NoteCardUiModel) obj, this.primary, this.modifier, this.secondary, this.enabled, this.selected, this.checked, (Composer) p1, spreadBits2, this.mask);
                 return unit;
         }

@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class ContinuationState extends ContinuationImpl {
    public Object result;
    public int label;
-   public final PreferenceMapper mapper;
+   public final Function2 mapper;
 
-   public ContinuationState(PreferenceMapper mapper, Continuation completion) {
+   public ContinuationState(Function2 mapper, Continuation completion) {
       super(completion);
       this.mapper = mapper;
    }

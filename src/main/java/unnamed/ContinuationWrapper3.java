@@ -1,15 +1,16 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class ContinuationWrapper3 extends ContinuationImpl {
 
    public Object result;
    public int label;
-   public final PreferenceMapper owner;
+   public final Function2 owner;
 
 
-   public ContinuationWrapper3(PreferenceMapper owner, Continuation completion) {
+   public ContinuationWrapper3(Function2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

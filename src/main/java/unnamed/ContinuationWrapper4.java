@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
-public final class ContinuationWrapper4 extends Continuation2 {
+public final class ContinuationWrapper4 extends ContinuationImpl {
    public SourceHolder source;
    public StateHolder target;
    public FlagHolder helper;
@@ -16,7 +18,7 @@ public final class ContinuationWrapper4 extends Continuation2 {
       return Coroutines.continueWith(null, 0L, this);
    }
 
-   public ContinuationWrapper4(CallerContinuation completion) {
+   public ContinuationWrapper4(Continuation completion) {
       super(completion);
    }
 }

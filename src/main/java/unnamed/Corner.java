@@ -20,7 +20,7 @@ public final class Corner extends CornerBase {
 
     @Override
     public final CornerBase transform(PointTransformation f) {
-        GrowableList cubics = ListUtils.newBuilder();
+        GrowableList cubics = CollectionsKt.createListBuilder();
         List list = this.cubics;
         int size2 = list.size();
         for (int i = 0; i < size2; i++) {
@@ -29,7 +29,7 @@ public final class Corner extends CornerBase {
             // the same order.
             cubics.add(((CubicCurve) next).transform(f));
         }
-        List cubics2 = ListUtils.build(cubics);
+        List cubics2 = CollectionsKt.build(cubics);
 
         return new Corner(cubics2, this.convex);
     }

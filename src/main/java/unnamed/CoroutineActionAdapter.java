@@ -95,7 +95,7 @@ public final class CoroutineActionAdapter extends FunctionReferenceImpl implemen
                 // Only a real change updates the flow and marks the preference dirty; passing the
                 // current value again does neither.
                 if (importanceFlow.getValue() != importance) {
-                    importanceFlow.updateState(null, importance);
+                    importanceFlow.setValue(importance);
                     namePreference.markDirty();
                 }
                 return Unit.INSTANCE;

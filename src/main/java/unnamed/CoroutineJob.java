@@ -6,6 +6,7 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
 
 public interface CoroutineJob extends CoroutineElement {
 
@@ -15,7 +16,7 @@ public interface CoroutineJob extends CoroutineElement {
 
     CompletionHandle invokeOnCompletionWithFlags(boolean z, boolean z2, SuspendTask suspendTask);
 
-    Object join(Continuation2 continuation2);
+    Object join(Continuation continuation2);
 
     void cancel(CancellationException cause);
 

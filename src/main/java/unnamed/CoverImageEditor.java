@@ -16,6 +16,7 @@ import android.content.Context;
 import dev.bravivo.remember.gh.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the cover picture editor as a composable lambda. All inputs are captured at construction
@@ -128,7 +129,7 @@ public final class CoverImageEditor implements ComposableLambda {
                composer2.updateRememberedValue(scopeValue);
             }
 
-            TaskScope scope = (TaskScope)scopeValue;
+            CoroutineScope scope = (CoroutineScope)scopeValue;
             String removeLabel = StringResources_androidKt.stringResource(R.string.edit_remove_picture_cd, composer2, 0);
             boolean removeChanged = composer2.changed(removeLabel);
             Object removeValue = composer2.rememberedValue();
@@ -246,7 +247,7 @@ public final class CoverImageEditor implements ComposableLambda {
 
             ScaleConfig scaleConfig = (ScaleConfig)composer2.consume(ScaleLocals.LOCAL_SCALE);
             String pictureTag = this.pictureTag;
-            IconPainter sharedModifier;
+            Modifier sharedModifier;
             // The shared modifier is used only when both a ScaleConfig and a picture tag exist.
             // The two replace groups use different keys so their slots never mix. The empty else
             // group keeps the slot structure the same shape.
@@ -263,7 +264,7 @@ public final class CoverImageEditor implements ComposableLambda {
             }
 
             FillModifier fillModifier = PaddingKt.defaultPadding;
-            IconPainter surfaceModifier = Objects2.createSurface$default(
+            Modifier surfaceModifier = Objects2.createSurface$default(
                28,
                onDismiss,
                null,
@@ -455,7 +456,7 @@ public final class CoverImageEditor implements ComposableLambda {
                // This is the same color value as the backdrop, at 58% opacity.
                long menuColor = ColorValue.withAlpha(-72057594037927936L, 0.58F);
                ShapeValue menuShape = ShapeFactory.rounded(44.0F);
-               SurfaceKt.Surface(
+               Surfaces.Surface(
                   SizeModifiers.padding(
                      Component.inset(alignScope.align(modifier, iconKey)),
                      16.0F,
@@ -469,8 +470,7 @@ public final class CoverImageEditor implements ComposableLambda {
                   ComposableLambdaKt.rememberComposableLambda(-1840419813, true, new EditPictureContent(this.onRemove, framingSemantics, this.onFrame, replaceSemantics, this.onZoomIn, browseLabel, this.onZoomOut, onDismiss, removeSemantics, framingState, pickerVisible), composer2, 54),
                   composer2,
                   12583296,
-                  120
-               );
+                  120);
                composer2.endReplaceGroup();
             }
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.material3.DatePickerColors;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class DateTimeRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // Fixed flags from ChangedFlags.update replace the caller's flags, so the dialog gets the
         // same changed information on every call.
-        int flags = ChangedFlags.update(221185);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(221185);
         DateTimeDialog.render(this.calendarMonth, this.onSelected, this.initialTimestamp, this.minTimestamp, this.builder, this.bounds, this.colors, this.locale, this.density, this.keyCallback, this.action, composer, flags);
         return Unit.INSTANCE;
     }

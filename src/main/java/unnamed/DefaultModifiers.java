@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public abstract class DefaultModifiers {
     }
 
     public static final ResultProducer rememberLazyState(Function1 initialStateGetter, Composer composer) {
-        MutableValue state = StringResources_androidKt.stringResource(initialStateGetter, composer, 0);
+        MutableState state = StringResources_androidKt.stringResource(initialStateGetter, composer, 0);
         Object updater = composer.rememberedValue();
         // An empty slot means the first composition, so the wrapper is built once and stored with
         // m0, and later calls return the stored instance.

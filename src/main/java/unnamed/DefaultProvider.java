@@ -6,6 +6,7 @@
  * kind of value.
  */
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -30,37 +31,37 @@ public final class DefaultProvider implements Function0 {
             case 0:
                 return new TimeValue(0L);
             case 1:
-                return StateFactory.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return StateFactory.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return new DefaultConfig(null, null, null, null, null, null, null, null, 1023);
             case 4:
-                return StateFactory.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return StateFactory.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return StateFactory.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
                 return unit;
             case 21:
-                return StateFactory.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return StateFactory.of(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return StateFactory.of(modifierList);
+                return SnapshotStateKt.mutableStateOf(modifierList, SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return StateFactory.of(modifierList);
+                return SnapshotStateKt.mutableStateOf(modifierList, SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return StateFactory.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return StateFactory.of("");
+                return SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 // Case 28 wraps the shared NoValue instance in a state, while case 20 returns that
                 // instance unwrapped.
-                return StateFactory.of(result);
+                return SnapshotStateKt.mutableStateOf(result, SnapshotStateKt.structuralEqualityPolicy());
             case 27:
-                return StateFactory.of(false);
+                return SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
             case 20:
                 return result;
             case 9:

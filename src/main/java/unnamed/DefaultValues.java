@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Choreographer;
@@ -31,7 +32,7 @@ public final class DefaultValues implements Function0 {
             case 0:
                 return unit;
             case 1:
-                return BuildersKt2.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 2:
                 ActionType[] values = ActionType.values();
                 values.getClass();
@@ -46,35 +47,35 @@ public final class DefaultValues implements Function0 {
             case 5:
                 return Boolean.TRUE;
             case 6:
-                return BuildersKt2.stateOf(ToggleState.NOTE);
+                return SnapshotStateKt.mutableStateOf(ToggleState.NOTE, SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return BuildersKt2.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return BuildersKt2.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return BuildersKt2.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return BuildersKt2.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return BuildersKt2.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return BuildersKt2.stateOf(Placeholders.empty);
+                return SnapshotStateKt.mutableStateOf(Placeholders.empty, SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return BuildersKt2.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return BuildersKt2.stateOf(ToggleState.NOTE);
+                return SnapshotStateKt.mutableStateOf(ToggleState.NOTE, SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return BuildersKt2.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return BuildersKt2.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return BuildersKt2.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return BuildersKt2.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 return unit;
             case 20:
-                return BuildersKt2.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             case 21:
                 // If missingLocal returns instead of throwing, throw null still ends the call with
                 // a NullPointerException.
@@ -109,9 +110,9 @@ public final class DefaultValues implements Function0 {
                 // -3.4028235E38f equals -Float.MAX_VALUE.
                 return new PropertyTarget(-3.4028235E38f, 0.0f, 0.0f);
             case 28:
-                return BuildersKt2.stateOf(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return BuildersKt2.stateOf(null);
+                return SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -16,9 +17,9 @@ public final class DeferredViewAction implements Function0 {
     public final boolean requestFocus;
     public final View view;
     public final Function0 onComplete;
-    public final MutableValue visibleState;
+    public final MutableState visibleState;
 
-    public DeferredViewAction(boolean animate, boolean requestFocus, View view, Function0 onComplete, MutableValue visibleState, byte mode) {
+    public DeferredViewAction(boolean animate, boolean requestFocus, View view, Function0 onComplete, MutableState visibleState, byte mode) {
         this.mode = mode;
         this.animate = animate;
         this.requestFocus = requestFocus;

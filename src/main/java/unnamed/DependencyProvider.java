@@ -61,13 +61,13 @@ public final class DependencyProvider implements Provider {
                 return new AssistedWorkerFactory(this, (byte) 0);
             }
             case 1: {
-                return new BackupSettingsSource((Context)container.applicationHolder.context);
+                return new ScopedStorageManager((Context)container.applicationHolder.context);
             }
             case 2: {
                 // ArchiveLoader needs thirteen collaborators, each resolved through its own
                 // container provider, so adding a constructor parameter also means adding the
                 // matching get call here.
-                return new ArchiveLoader((Context)container.applicationHolder.context, (NoteStore)container.noteStore.get(), (AppRepository)container.appRepository.get(), (NoteSettingsStore)container.noteSettingsStore.get(), (NoteSortPrefs)container.noteSortPrefs.get(), (SecuritySettings)container.securitySettings.get(), (ListSpec)container.listSpec.get(), (BackupSettingsSource)container.backupSettings.get(), (QuickCaptureSettingsSync)container.quickCaptureSettings.get(), (ReminderPreferences)container.reminderPreferences.get(), (NotificationHelper)container.notificationHelper.get(), (UpdateSettingsRepository)container.updateSettingsRepository.get(), (UpdateScheduler)container.updateScheduler.get());
+                return new ArchiveLoader((Context)container.applicationHolder.context, (NoteStore)container.noteStore.get(), (AppRepository)container.appRepository.get(), (NoteSettingsStore)container.noteSettingsStore.get(), (NoteSortPrefs)container.noteSortPrefs.get(), (SecuritySettings)container.securitySettings.get(), (ListSpec)container.listSpec.get(), (ScopedStorageManager)container.backupSettings.get(), (QuickCaptureSettingsSync)container.quickCaptureSettings.get(), (ReminderPreferences)container.reminderPreferences.get(), (NotificationHelper)container.notificationHelper.get(), (UpdateSettingsRepository)container.updateSettingsRepository.get(), (UpdateScheduler)container.updateScheduler.get());
             }
             case 3: {
                 final RememberDatabase rememberDatabase = (RememberDatabase)container.database.get();
@@ -107,7 +107,7 @@ public final class DependencyProvider implements Provider {
                 return new TagRepository(rememberDatabase2.tagDao(), rememberDatabase2.noteDao(), rememberDatabase2);
             }
             case 8: {
-                return new AttachmentStore((Context)container.applicationHolder.context, (BackupSettingsSource)container.backupSettings.get());
+                return new AttachmentStore((Context)container.applicationHolder.context, (ScopedStorageManager)container.backupSettings.get());
             }
             case 9: {
                 return new AppRepository((Context)container.applicationHolder.context);
@@ -172,7 +172,7 @@ public final class DependencyProvider implements Provider {
                 // ks depends on backup settings, the archive loader, the note store, the coroutine
                 // scope and the version checker, so resolving it can build much of the graph
                 // above.
-                return new ks((BackupSettingsSource)container.backupSettings.get(), (ArchiveLoader)container.archiveLoader.get(), (NoteStore)container.noteStore.get(), (CoroutineScope)container.coroutineScope.get(), (VersionChecker)container.versionChecker.get());
+                return new ks((ScopedStorageManager)container.backupSettings.get(), (ArchiveLoader)container.archiveLoader.get(), (NoteStore)container.noteStore.get(), (CoroutineScope)container.coroutineScope.get(), (VersionChecker)container.versionChecker.get());
             }
             case 27: {
                 return new SimpleRegistry();

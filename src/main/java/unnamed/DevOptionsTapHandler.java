@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
 import android.widget.Toast;
@@ -21,10 +22,10 @@ public final class DevOptionsTapHandler implements Function0 {
     public final Object context;
     public final Object resources;
     public final Object onUnlock;
-    public final MutableValue lastToastStore;
+    public final MutableState lastToastStore;
     public final MutableIntState tapCount;
 
-    public DevOptionsTapHandler(boolean enabled, Object context, Object resources, Object onUnlock, MutableValue lastToastStore, MutableIntState tapCount, byte mode) {
+    public DevOptionsTapHandler(boolean enabled, Object context, Object resources, Object onUnlock, MutableState lastToastStore, MutableIntState tapCount, byte mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.context = context;
@@ -37,7 +38,7 @@ public final class DevOptionsTapHandler implements Function0 {
     @Override
     public final Object invoke() {
         MutableIntState mutableIntState;
-        MutableValue mutableValue;
+        MutableState mutableValue;
         boolean changed;
         Object unlockTarget;
         Unit unit = Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class DevOptionsTapHandler implements Function0 {
             default:
                 Function2 onSelect = (Function2) context;
                 BundledEmoji bundledEmoji = (BundledEmoji) resources;
-                ((MutableValue) unlockTarget).setValue(Boolean.valueOf(!changed));
+                ((MutableState) unlockTarget).setValue(Boolean.valueOf(!changed));
                 if (!changed) {
                     mutableValue.setValue(Boolean.FALSE);
                 }

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -30,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable lambdas of the developer options and device pairing screens, selected by variant
 public final class DeveloperSettingsContent implements Function3 {
@@ -181,8 +185,8 @@ public final class DeveloperSettingsContent implements Function3 {
             }
 
             case 2: {
-                TaskScope taskScope = (TaskScope) captured1;
-                BackupSettingsSource backupSource = (BackupSettingsSource) captured2;
+                CoroutineScope taskScope = (CoroutineScope) captured1;
+                ScopedStorageManager backupSource = (ScopedStorageManager) captured2;
                 Resources resources = (Resources) captured3;
                 UpdateSettingsRepository updateRepository = (UpdateSettingsRepository) captured4;
                 StateHolder workersExpanded = (StateHolder) captured5;
@@ -262,9 +266,8 @@ public final class DeveloperSettingsContent implements Function3 {
                     Modifier cardModifier = SizeModifiers.padding(
                         SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                     // Cards inside the column are spaced 12.0 apart and aligned to the start.
-                    LayoutPolicy policy = ColumnLayouts.columnMeasurePolicy(
-                        new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 4)), LayoutConstants.START, composer, 6
-                    );
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
+                        new SpacedArrangement(12.0F, true, new AlignmentFunction((byte) 4)), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, the current locals and the materialized modifier are all taken
                     // before the node is emitted, because they are written into it right after.
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -4,6 +4,7 @@
  * returns Unit.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -11,9 +12,9 @@ import kotlin.Unit;
 public final class DevicePairingAction implements Function0 {
     public final byte kind;
     public final Function1 callback;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public DevicePairingAction(byte b, Function1 callback, MutableValue mutableValue) {
+    public DevicePairingAction(byte b, Function1 callback, MutableState mutableValue) {
         this.kind = b;
         this.callback = callback;
         this.state = mutableValue;
@@ -24,7 +25,7 @@ public final class DevicePairingAction implements Function0 {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Function1 callback3 = this.callback;
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         switch (b) {
             case 0:
                 // The flag is cleared first, then the fixed key is handed to the callback.

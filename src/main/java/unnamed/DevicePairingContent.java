@@ -9,6 +9,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -114,7 +119,7 @@ public final class DevicePairingContent implements Function2 {
                     // are spaced 6 apart.
                     Modifier padded = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 16.0F, 14.0F);
                     HorizontalBias alignment = TransferFunction.horizontalAlignment;
-                    Anchor measurePolicy = ArgumentsKt.columnMeasurePolicy(new ShapeStyle(6.0F, true, new CoroutineErrors((byte) 4)), alignment, composer, 54);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(new ShapeStyle(6.0F, true, new CoroutineErrors((byte) 4)), alignment, composer, 54);
                     // The key hash, the current local map and the materialized modifier are
                     // captured before startReusableNode, because the setters below write them onto
                     // the node that call opens.
@@ -156,7 +161,7 @@ public final class DevicePairingContent implements Function2 {
                     long letterSpacing = FloatBits.sp(8);
                     // Starts from the theme's code style and overrides the weight to semiBold, the
                     // family to codeFamily and the letter spacing to 8 sp.
-                    TextStyle2 baseStyle = TextStyle2.copy(code, 0L, 0L, weight, null, TextStyleToken.codeFamily, letterSpacing, null, 0L, null, null, 0, 16777051);
+                    TextStyle baseStyle = TextStyling.copy(code, 0L, 0L, weight, null, TextStyleToken.codeFamily, letterSpacing, null, 0L, null, null, 0, 16777051);
                     long primary = ImportState.getColors(composer).primary;
                     TextCompose.Text(this.requesterName, codeModifier, primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseStyle, composer, 0, 0, 131064);
                     String secondary = StringResources_androidKt.stringResource(R.string.device_pairing_approve_code_hint, composer, 0);
@@ -181,7 +186,7 @@ public final class DevicePairingContent implements Function2 {
                     // weighted column that holds the texts.
                     Modifier padded = SizeModifiers.padding(modifier, 16.0F, 14.0F);
                     VerticalBias verticalAlignment = TransferFunction.verticalAlignment;
-                    Anchor rowPolicy = RowPolicies.rowMeasurePolicy(new ShapeStyle(14.0F, true, new CoroutineErrors((byte) 4)), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ShapeStyle(14.0F, true, new CoroutineErrors((byte) 4)), verticalAlignment, composer, 54);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = ComposedModifierKt.materializeModifier(composer, padded);
@@ -204,11 +209,11 @@ public final class DevicePairingContent implements Function2 {
                     ByteCodec localTheme = ColorScheme2.localTheme;
                     // The laptop icon is drawn at size 28, using onSurfaceVariant from the theme
                     // read through localTheme.
-                    MaterialSymbols.icon("laptop", null, 28.0F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurfaceVariant, null, ColorTheme.medium, false, false, 0.0F, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("laptop", null, 28.0F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurfaceVariant, null, ColorTheme.medium, false, false, 0.0F, composer, 196998, 978);
                     // A weight of 1 lets the inner column take the row's remaining width after the
                     // icon.
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
-                    Anchor columnPolicy = ArgumentsKt.columnMeasurePolicy(new ShapeStyle(2.0F, true, new CoroutineErrors((byte) 4)), TransferFunction.columnAlignment, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new ShapeStyle(2.0F, true, new CoroutineErrors((byte) 4)), Alignment.Companion.getStart(), composer, 6);
                     int hashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -267,7 +272,7 @@ public final class DevicePairingContent implements Function2 {
                 if (composer.shouldExecute(shouldRun, force)) {
                     // deviceName is passed as the icon name and requesterName as the fifth
                     // argument, with the size set to 18.
-                    MaterialSymbols.icon(this.deviceName, null, 18.0F, 0L, this.requesterName, null, false, false, 0.0F, composer, 384, 1002);
+                    MaterialSymbols.MaterialSymbolIcon(this.deviceName, null, 18.0F, 0L, this.requesterName, null, false, false, 0.0F, composer, 384, 1002);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -291,7 +296,7 @@ public final class DevicePairingContent implements Function2 {
                         composer.updateRememberedValue(nextSlotForCache);
                     }
                     Modifier codeModifier = ModifierUtils.wrapWithCallbackFlag(modifier, false, (Function1) nextSlotForCache);
-                    MaterialSymbols.icon(this.requesterName, codeModifier, 0.0F, 0L, null, color, false, false, 0.0F, composer, 196608, 988);
+                    MaterialSymbols.MaterialSymbolIcon(this.requesterName, codeModifier, 0.0F, 0L, null, color, false, false, 0.0F, composer, 196608, 988);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -2,9 +2,9 @@
  * Appends timestamped diagnostics entries to a size-capped log file on one background thread, and
  * gathers the current settings of many stores into a snapshot. appendLog formats an entry on the
  * caller's thread and queues rotateAndAppend on writerExecutor. Because that executor has a single
- * thread, trimming and appending never interleave and entries land in queue order. collectOnIo
- * runs collectDiagnostics on the IO dispatcher, and any failure there yields null.
- * describeConfigValue turns a stored location string into display text.
+ * thread, trimming and appending never interleave and entries land in queue order.
+ * describeConfigValue turns a stored location string into display text. The settings snapshot
+ * (collectOnIo, collectDiagnostics) is in DiagnosticsSnapshots.kt.
  */
 package unnamed
 
@@ -28,7 +28,7 @@ internal object DiagnosticsLogger {
     /**
      * One thread serialises every file write, so a trim and an append never overlap.
      */
-    val writerExecutor: ExecutorService = Executors.newSingleThreadExecutor(DiagnosticsThreadFactory())
+    val writerExecutor: ExecutorService = Executors.newSingleThreadExecutor(DaemonThreadFactory())
 
     /**
      * Volatile so a write made on one thread is seen by reads on other threads.
@@ -105,47 +105,6 @@ internal object DiagnosticsLogger {
                 .use { writer -> writer.write(entry) }
         }
     }
-
-    suspend fun collectOnIo(context: Context): DiagnosticsSnapshot? = withContext(Dispatchers.IO) {
-        collectDiagnostics(context)
-    }
-
-    /**
-     * Reads the first value of each flow in turn. Any exception, including a failed cast below,
-     * makes the whole result null.
-     */
-    suspend fun collectDiagnostics(context: Context): DiagnosticsSnapshot? = runCatching {
-        val lists = ListsRepository(context).settingsFlow.first()
-        val notifications = combine(
-            context.vocabularySettingsStore.data,
-            context.promptRefreshStore.data
-        ) { preferences, workState ->
-            NotificationSnapshot.Trigger(preferences, workState)
-        }.first()
-        val drive = DriveRepository(context).settingsFlow.first()
-        val reminder = ReminderPreferences(context).settingsFlow.first()
-        val session = SessionPreferencesRepo(context).sessionState.first()
-        val textImport = MappedFlow(context.textImportSettingsStore.data, 1).first() as TextImportSettings
-        val calendar = CalendarRepo(context).settings.first()
-        val googleCalendar = MappedFlow(context.googleCalendarSyncSettingsStore.data, 11).first() as GoogleCalendarSyncSettings
-        val newsRefresh = MappedFlow(context.calendarNewsRefreshStore.data, 10).first() as NewsRefreshState?
-        if (newsRefresh != null) {
-            StateCodes.matches(newsRefresh.state, 2)
-        }
-        val updates = UpdateSettingsReplicator(context).settingsFlow.first()
-        DiagnosticsSnapshot(
-            lists,
-            notifications,
-            drive,
-            reminder,
-            session,
-            textImport,
-            calendar,
-            googleCalendar,
-            newsRefresh,
-            updates,
-        )
-    }.getOrNull()
 
     fun describeConfigValue(context: Context, value: String?): String =
         when {

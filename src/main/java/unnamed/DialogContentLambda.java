@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.Unit;
@@ -85,7 +86,7 @@ public final class DialogContentLambda implements Function2 {
                     Function1 onThird = (Function1) third;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    int flags = ComposeUtilsKt.spreadBits(1);
+                    int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                     IconPicker.EmojiCategoryList(tagText, itemList, index, labelText, hintText, extraList, optionList, isDark, onFirst, onCallback, onSecond, onNext, onThird, composer, flags);
                     return unit;
                 }

@@ -5,19 +5,21 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Both kinds behave the same; they differ only in the byte passed to the popup task.
  */
-public final class DismissPopupAction extends ProgressBase implements Function0 {
+public final class DismissPopupAction extends Lambda implements Function0 {
 
     public final MutableState visibleState;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final byte kind;
     public final Function0 onDismiss;
     public final MutableState dismissRequested;
 
-    public DismissPopupAction(Function0 action2, MutableState mutableState, TaskScope taskScope, MutableState mutableState2, byte b) {
+    public DismissPopupAction(Function0 action2, MutableState mutableState, CoroutineScope taskScope, MutableState mutableState2, byte b) {
         super(0);
         this.kind = b;
         this.onDismiss = action2;
@@ -31,7 +33,7 @@ public final class DismissPopupAction extends ProgressBase implements Function0 
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Function0 action2 = this.onDismiss;
-        TaskScope taskScope = this.scope;
+        CoroutineScope taskScope = this.scope;
         ValueHolder2 valueHolder2 = this.visibleState;
         MutableState mutableState = this.dismissRequested;
         switch (b) {

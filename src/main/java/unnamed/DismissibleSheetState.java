@@ -1,5 +1,7 @@
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * A sheet that starts hidden. visibleState drives isVisible and dismiss, while visibleFlow is a
@@ -9,12 +11,12 @@ public final class DismissibleSheetState implements DialogHandle {
     public final MutationGuard host;
     public final MutableState2 visibleState;
     public final StateHolder visibleFlow;
-    public Continuation2 job;
+    public Continuation job;
 
     public DismissibleSheetState(MutationGuard host) {
         this.host = host;
         Boolean bool = Boolean.FALSE;
-        this.visibleState = BuildersKt2.mutableStateOf(bool);
+        this.visibleState = SnapshotStateKt.mutableStateOf(bool, SnapshotStateKt.structuralEqualityPolicy());
         this.visibleFlow = new StateHolder(bool);
     }
 
@@ -25,7 +27,7 @@ public final class DismissibleSheetState implements DialogHandle {
 
     @Override // unnamed.DialogHandle
     public final void cancelJob() {
-        Continuation2 continuation2 = this.job;
+        Continuation continuation2 = this.job;
         if (continuation2 != null) {
             continuation2.cancel(null);
         }

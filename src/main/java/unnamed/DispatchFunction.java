@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -150,7 +151,7 @@ public final class DispatchFunction implements Function1 {
                     }
                 }
                 ((FloatStateHolder) this.second).setFloatValue(f);
-                ((MutableValue) this.third).setValue(Boolean.TRUE);
+                ((MutableState) this.third).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -275,21 +276,21 @@ public final class DispatchFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((MutableValue) this.second).setValue(AppearanceComponentsKt.updatePalette((String) ((MutableValue) this.second).getValue(), (String) obj, (ColorRole) this.first));
-                ((MutableValue) this.third).setValue(AppearanceComponentsKt.toTextFieldValue((String) obj));
+                ((MutableState) this.second).setValue(AppearanceComponentsKt.updatePalette((String) ((MutableState) this.second).getValue(), (String) obj, (ColorRole) this.first));
+                ((MutableState) this.third).setValue(AppearanceComponentsKt.toTextFieldValue((String) obj));
                 return Unit.INSTANCE;
             case 8: {
                 // Unlike the previous case, the new palette is stored and also passed on to the
                 // callback in the second slot; the text field is not touched.
-                String updatePalette = AppearanceComponentsKt.updatePalette((String) ((MutableValue) this.third).getValue(), (String) obj, (ColorRole) this.first);
-                ((MutableValue) this.third).setValue(updatePalette);
+                String updatePalette = AppearanceComponentsKt.updatePalette((String) ((MutableState) this.third).getValue(), (String) obj, (ColorRole) this.first);
+                ((MutableState) this.third).setValue(updatePalette);
                 ((Function1) this.second).invoke(updatePalette);
                 return Unit.INSTANCE;
             }
             case 9:
                 // A WidgetWorkLambda built from the second and third slots and the keyed argument
                 // is passed to fz1.y along with the tg0 held in the first slot.
-                fz1.y((CoroutineScope) this.first, null, 0, new WidgetWorkLambda((MutableValue) this.second, (Repository) this.third, (Keyed) obj, null, (byte) 16), 3);
+                fz1.y((CoroutineScope) this.first, null, 0, new WidgetWorkLambda((MutableState) this.second, (Repository) this.third, (Keyed) obj, null, (byte) 16), 3);
                 return Unit.INSTANCE;
             case 10: {
                 DispatchRunnable dispatchRunnable = new DispatchRunnable((CoroutineScope) this.second, (Repository) this.third, (byte) 19);
@@ -301,7 +302,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 11: {
                 AttachmentItem attachmentItem = (AttachmentItem) this.first;
-                StateHolder4 stateHolder = (MutableValue) this.third;
+                StateHolder4 stateHolder = (MutableState) this.third;
                 // Empty text always reports 0; otherwise the measurer result is used when a state
                 // value exists, and the full text length when it does not.
                 int i = 0;
@@ -660,7 +661,7 @@ public final class DispatchFunction implements Function1 {
             default: {
                 Function1 callback3 = (Function1) this.second;
                 FloatStateHolder floatStateHolder = (FloatStateHolder) this.first;
-                MutableValue text = (MutableValue) this.third;
+                MutableState text = (MutableState) this.third;
                 float floatValue = (Float) obj;
                 // The float is stored, formatted into the text state, and the callback receives
                 // the text read back from that state.

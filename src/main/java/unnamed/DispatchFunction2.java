@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchFunction2 implements Function1 {
     /**
@@ -106,7 +107,7 @@ public final class DispatchFunction2 implements Function1 {
                     // Guards against the counter wrapping negative past Integer.MAX_VALUE items
                     // before it is used as a label index.
                     if (index < 0) {
-                        ListUtils.indexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     ColorTheme itemTheme = (ColorTheme) next;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public final class DispatchLambda2 implements Function2 {
                 ((Integer) o1).getClass();
                 // Bit 0 is forced on before spreading, so changedBits 6 is passed as 7. Bits
                 // already set are kept.
-                int k0 = CursorUtil.spreadBits(changedBits | 1);
+                int k0 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 int da = k0;
                 CloseUtils.render(ms, s, this.flag, vu, g1, g2, yt, ct, fj, da);
                 return a;
@@ -111,7 +112,7 @@ public final class DispatchLambda2 implements Function2 {
                 ContentBlock th = (ContentBlock) seventhArg;
                 Composer fj2 = (Composer) o;
                 ((Integer) o1).getClass();
-                int k1 = CursorUtil.spreadBits(changedBits | 1);
+                int k1 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 int da1 = k1;
                 Button.show(this.flag, xs, s2, xs2, mb1, xs3, xs4, th, fj2, da1);
                 return a;
@@ -127,7 +128,7 @@ public final class DispatchLambda2 implements Function2 {
                 Function1 xs7 = (Function1) seventhArg;
                 Composer fj3 = (Composer) o;
                 ((Integer) o1).getClass();
-                int k2 = CursorUtil.spreadBits(changedBits | 1);
+                int k2 = RecomposeScopeImplKt.updateChangedFlags(changedBits | 1);
                 int da2 = k2;
                 MarkdownLists.renderList(list, list1, te, f, this.flag, xs5, xs6, xs7, fj3, da2);
                 return a;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -109,7 +110,7 @@ public final class DispatchRunnable implements Function0 {
          // was selected before.
          case 4: {
             QueryHandler handler = (QueryHandler)this.target;
-            Set value = (Set)((MutableValue)this.payload).getValue();
+            Set value = (Set)((MutableState)this.payload).getValue();
             ClaimRequest selection = handler.selection;
             ValueSet ids = CollectionsKt.toSet((Iterable)value);
             selection.setValue(null, ids);
@@ -299,7 +300,7 @@ public final class DispatchRunnable implements Function0 {
          case 17: {
             FlowValue flowValue = (FlowValue)this.target;
             boolean active = false;
-            if ((Boolean)((MutableValue)this.payload).getValue() && (Boolean)((BooleanFlowValue)flowValue).state.getValue()) {
+            if ((Boolean)((MutableState)this.payload).getValue() && (Boolean)((BooleanFlowValue)flowValue).state.getValue()) {
                active = true;
             }
 
@@ -380,7 +381,7 @@ public final class DispatchRunnable implements Function0 {
          // moment, and the same instance is returned to the caller.
          case 22: {
             ProviderFactory factory = (ProviderFactory)this.target;
-            ObservableValue callbackValue = (MutableValue)this.payload;
+            ObservableValue callbackValue = (MutableState)this.payload;
             ProviderListener listener = new ProviderListener(factory);
             ((Function1)callbackValue.getValue()).accept(listener);
             return listener;
@@ -418,7 +419,7 @@ public final class DispatchRunnable implements Function0 {
             g60 second = (g60)this.payload;
             // Wraps the two values into one d53 and returns it as a list holding only that
             // element.
-            return ListUtils.asList(new d53(first, second));
+            return CollectionsKt.listOf(new d53(first, second));
          }
          case 27: {
             SlotSearcher searcher = (SlotSearcher)this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,15 +58,15 @@ public final class DispatchingFunction implements Function2 {
                     (Function2) this.thirdArg,
                     (Function0) this.fourthArg,
                     (Composer) target,
-                    ComposeUtilsKt.spreadBits(this.intArg | 1));
+                    RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
 
                 return result;
             case 1:
-                NoteCards.NoteAttachmentCard((String) this.firstArg, this.number, (String) this.secondArg, this.flag, (Function0) this.fourthArg, (IconPainter) this.thirdArg, (Composer) target, ComposeUtilsKt.spreadBits(this.intArg | 1));
+                NoteCards.NoteAttachmentCard((String) this.firstArg, this.number, (String) this.secondArg, this.flag, (Function0) this.fourthArg, (IconPainter) this.thirdArg, (Composer) target, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
 
                 return result;
             default:
-                ((ActionTarget) this.firstArg).apply((EventChannel) this.secondArg, (IconPainter) this.thirdArg, (ActionOptions) this.fourthArg, this.flag, this.number, (Composer) target, ComposeUtilsKt.spreadBits(this.intArg | 1));
+                ((ActionTarget) this.firstArg).apply((EventChannel) this.secondArg, (IconPainter) this.thirdArg, (ActionOptions) this.fourthArg, this.flag, this.number, (Composer) target, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
 
                 return result;
         }

@@ -18,6 +18,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.collections.CollectionsKt;
 
 public final class DragDropTarget implements TransferListener {
    public final Function1 isDragging;
@@ -72,7 +73,7 @@ public final class DragDropTarget implements TransferListener {
       ClipData clipData = dragEvent.getClipData();
       boolean accepted = false;
       if (clipData != null) {
-         ListBuilder uris = ListUtils.newList();
+         ListBuilder uris = CollectionsKt.createListBuilder();
          int itemCount = clipData.getItemCount();
          // Items without a URI are skipped. A null clip, or one that yields no URIs, returns false
          // and launches nothing.

@@ -4,6 +4,7 @@
  * under withTimeout and classifies the outcome.
  */
 package unnamed
+import kotlin.coroutines.Continuation
 
 class DragOutcomeCollector(
     @JvmField val timeout: Long,

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.View;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -19,14 +20,14 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     public final Function1 onDragStart;
     public final Function1 onDrag;
     public final Function1 onDragEnd;
-    public final MutableValue dragConfig;
+    public final MutableState dragConfig;
     public final boolean enabled;
     public final View view;
     public final Function1 onTap;
     public final Function1 onLongPress;
     public final Function1 onDoubleTap;
 
-    public DragPointerHandler(TaggedValue2 layoutState, Function1 onDragStart, Function1 onDrag, Function1 onDragEnd, MutableValue dragConfig, boolean enabled, View view, Function1 onTap, Function1 onLongPress, Function1 onDoubleTap) {
+    public DragPointerHandler(TaggedValue2 layoutState, Function1 onDragStart, Function1 onDrag, Function1 onDragEnd, MutableState dragConfig, boolean enabled, View view, Function1 onTap, Function1 onLongPress, Function1 onDoubleTap) {
         this.layoutState = layoutState;
         this.onDragStart = onDragStart;
         this.onDrag = onDrag;
@@ -42,7 +43,7 @@ public final class DragPointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(FlowSource scope, Continuation continuation) {
         TaggedValue2 layoutState;
-        MutableValue dragConfig;
+        MutableState dragConfig;
         DispatchFunction2 dispatch = new DispatchFunction2((byte) 2, layoutState = this.layoutState, onDragStart, onDrag, onDragEnd, dragConfig = this.dragConfig, view, enabled);
         ComposeActionLambda action;
         action = new ComposeActionLambda(layoutState, dragConfig, onTap, onLongPress, onDoubleTap, (byte) 9);

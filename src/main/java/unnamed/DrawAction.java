@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class DrawAction implements Function2 {
       ((Integer)second).intValue();
       // Bit 0 is forced on before spreading the flags. The Integer argument is only unboxed; a
       // null or non-Integer fails there.
-      int changed = ComposeUtilsKt.spreadBits(this.flags | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
       IconPicker.ScrollableGrid(this.canvas, this.paint, this.callback, composer, changed, this.defaults);
       return Unit.INSTANCE;
    }

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -106,7 +108,7 @@ public abstract class DropContent {
                 composer.updateRememberedValue(rememberedHaptics);
             }
             Haptics haptics = (Haptics) rememberedHaptics;
-            MutableValue collectState5 = ProtoDataCodec.collectStateValue(selectionStateHolder.currentItemFlow, null, composer, 48);
+            MutableState collectState5 = ProtoDataCodec.collectStateValue(selectionStateHolder.currentItemFlow, null, composer, 48);
             StateHolder4 collectState6 = ProtoDataCodec.collectStateValueOf(filterPreferences.fallbackFlow, composer);
             StateHolder4 collectState7 = ProtoDataCodec.collectStateValueOf(selectionStateHolder.defaultFilterFlow, composer);
             // When Objects2.u(default, FilterOptions.b) is true, the fallback preference's value
@@ -145,8 +147,8 @@ public abstract class DropContent {
                 rememberedInit1 = new LocalDefaults((byte) 23);
                 composer.updateRememberedValue(rememberedInit1);
             }
-            MutableValue mutableStateOf = (MutableValue) ComposeState.X(noInputs1, (Function0) rememberedInit1, composer, 48);
-            MutableValue collectState8 = ProtoDataCodec.collectStateValueOf(selectionStateHolder.revisionFlow, composer);
+            MutableState mutableStateOf = (MutableState) ComposeState.X(noInputs1, (Function0) rememberedInit1, composer, 48);
+            MutableState collectState8 = ProtoDataCodec.collectStateValueOf(selectionStateHolder.revisionFlow, composer);
             Object[] noInputs2 = new Object[0];
             Object rememberedInit2 = composer.rememberedValue();
             if (rememberedInit2 == empty) {
@@ -165,13 +167,13 @@ public abstract class DropContent {
                 composer.updateRememberedValue(revisionEffect);
             }
             AppUtils.g(composer, (Function2) revisionEffect, revision);
-            MutableValue ACTIVITY = ComposableLambdas.R(context, composer);
+            MutableState ACTIVITY = ComposableLambdas.R(context, composer);
             Object rememberedState = composer.rememberedValue();
             if (rememberedState == empty) {
-                rememberedState = ComposeState.Q(null);
+                rememberedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedState);
             }
-            MutableValue mutableValue = (MutableValue) rememberedState;
+            MutableState mutableValue = (MutableState) rememberedState;
             BiometricPinState biometricPinState = (BiometricPinState) collectState.getValue();
             // While the settings value is null, only the placeholder is emitted. A ContentRenderer
             // of kind 0 is set on the scope, and the function returns before the common scope code

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -76,7 +80,7 @@ public final class EditBottomBarContent implements Function2 {
             Modifier.Companion colour = Modifier.Companion;
             Modifier activeColor = SizeKt.fillMaxWidth(colour, 1.0f);
             boolean z = this.selected;
-            IconPainter modifierWithIndicator;
+            Modifier modifierWithIndicator;
             // Each branch opens and closes its own keyed group, even when the group is empty, so
             // the composer can match slots across recompositions.
             if (z) {
@@ -93,8 +97,8 @@ public final class EditBottomBarContent implements Function2 {
             // selected gives paddings 4, 0, 4, 4; otherwise all four sides get 8.
             Modifier modifier = SizeModifiers.padding(activeColor.then(modifierWithIndicator),
                     z ? 4.0f : 8.0f, z ? 0.0f : 8.0f, z ? 4.0f : 8.0f, !z ? 8.0f : 4.0f);
-            ProgressState rowMeasure = RememberProgressKt.rowPolicy(UiHelpers.endAlignment,
-                    ThemeLocals.centerVertically, composer, 54);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int h = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -116,7 +120,7 @@ public final class EditBottomBarContent implements Function2 {
             // gives 2 and a fixed width of 72.
             int count = (this.hasTrash ? 1 : 0) + 1 + (this.hasNotifications ? 5 : 0);
             RowScopeHolder rowScope = RowScopeHolder.INSTANCE;
-            IconPainter modifier3;
+            Modifier modifier3;
             if (z || count > 5) {
                 modifier3 = rowScope.weight(colour, 1.0f, true);
             } else {
@@ -164,7 +168,7 @@ public final class EditBottomBarContent implements Function2 {
                     composer.startReplaceGroup(-724482592);
                     // Tab 1 ignores count: items are weighted only when selected, and 72 wide
                     // otherwise.
-                    IconPainter modifier4 = z
+                    Modifier modifier4 = z
                             ? rowScope.weight(colour, 1.0f, true)
                             : SizeModifiers.width(colour, 72.0f);
                     ComposeHelpers.RowWithText("unarchive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_unarchive, composer, 0), this.onUnarchive, modifier4, 0L, 0.0f, z, composer, 6);
@@ -175,11 +179,11 @@ public final class EditBottomBarContent implements Function2 {
                     composer.startReplaceGroup(-723652133);
                     String restoreLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_restore, composer, 0);
                     // Tab 2 always weights its three actions, whether or not selected is set.
-                    IconPainter modifier5 = rowScope.weight(colour, 1.0f, true);
+                    Modifier modifier5 = rowScope.weight(colour, 1.0f, true);
                     ComposeHelpers.RowWithText("restore_from_trash", restoreLabel, this.onRestore, modifier5, 0L, 0.0f, z, composer, 6);
                     ComposeHelpers.RowWithText("archive", StringResources_androidKt.stringResource(R.string.edit_bottom_bar_archive, composer, 0), this.onArchive, rowScope.weight(colour, 1.0f, true), 0L, 0.0f, z, composer, 6);
                     String deleteForeverLabel = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0);
-                    IconPainter modifier7 = rowScope.weight(colour, 1.0f, true);
+                    Modifier modifier7 = rowScope.weight(colour, 1.0f, true);
                     ComposeHelpers.RowWithText("delete_forever", deleteForeverLabel, this.onDeleteForever, modifier7, 0L, 0.0f, z, composer, 6);
                     composer.endReplaceGroup();
                     break;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -84,7 +85,7 @@ public final class EditPictureContent implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                ActionSheetUi.ActionEditor((ActionType) obj8, this.contentDescription, (Function1) obj5, (String) obj7, (String) obj6, (Drawable) obj3, (Function1) obj4, this.onCrop, this.onReplace, this.onUndo, action2, composer, ComposeUtilsKt.spreadBits(1));
+                ActionSheetUi.ActionEditor((ActionType) obj8, this.contentDescription, (Function1) obj5, (String) obj7, (String) obj6, (Drawable) obj3, (Function1) obj4, this.onCrop, this.onReplace, this.onUndo, action2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             default:
                 IconPainter iconPainter = (IconPainter) obj8;

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
@@ -61,6 +63,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only the two item-lookup methods are instance methods, and both depend on the subclass's
@@ -891,7 +894,7 @@ public abstract class EditorUtils {
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetMeasurePolicy(), measurePolicy);
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), locals);
             Integer keyHash = hashCode;
-            NodeSetter setKeyHash = Alignment2.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only while inserting, when the node is new.
             if (impl.getInserting()) {
                 impl.apply(setKeyHash, keyHash);
@@ -971,7 +974,7 @@ public abstract class EditorUtils {
      * on the created id and on the closed flag hold the creation and close callbacks. All content
      * sits under a key on noteId, so a different note id discards everything remembered inside.
      */
-    public static final void editorScreen(TaskScope scope, Long noteId, boolean hasNote, boolean editable, boolean showToolbar,
+    public static final void editorScreen(CoroutineScope scope, Long noteId, boolean hasNote, boolean editable, boolean showToolbar,
             boolean showFormatting, Function1 onNoteCreated, Function1 onEvent, Function0 onClose, Function0 onDelete,
             Composer composer, int changed, int defaults) {
         onClose.getClass();
@@ -1047,11 +1050,11 @@ public abstract class EditorUtils {
             ViewModelFactory2 factory = ComposeState.rememberFactory(OwnerDefaults.defaultFactory(owner), impl);
             ViewTreeBuilder extras = OwnerDefaults.defaultExtras(owner);
             QueueViewModel viewModel = (QueueViewModel) ViewModels.get(KotlinReflection.kotlinClassOf(QueueViewModel.class), owner, factory, extras);
-            MutableValue header = ProtoDataCodec.collectAsState(viewModel.header, impl);
-            MutableValue closed = ProtoDataCodec.collectAsState(viewModel.closed, impl);
-            MutableValue status = ProtoDataCodec.collectAsState(viewModel.status, impl);
+            MutableState header = ProtoDataCodec.collectAsState(viewModel.header, impl);
+            MutableState closed = ProtoDataCodec.collectAsState(viewModel.closed, impl);
+            MutableState status = ProtoDataCodec.collectAsState(viewModel.status, impl);
             StateHolder4 createdId = ProtoDataCodec.collectAsState(viewModel.createdId, impl);
-            MutableValue syncing = ProtoDataCodec.collectAsState(viewModel.syncing, impl);
+            MutableState syncing = ProtoDataCodec.collectAsState(viewModel.syncing, impl);
             Long createdIdValue = (Long) createdId.getValue();
             boolean createdIdChanged = impl.changed(createdId);
             int createdFlags = dirty4 & 0x180000;
@@ -1138,7 +1141,7 @@ public abstract class EditorUtils {
      * change. Items are split into unchecked and checked lists, each given headers for parents
      * that live in the other list, and then filtered by collapse and drag state.
      */
-    public static final void notesContent(QueueViewModel viewModel, TaskScope scope, boolean hasNote, boolean shareRequested,
+    public static final void notesContent(QueueViewModel viewModel, CoroutineScope scope, boolean hasNote, boolean shareRequested,
             List labels, boolean startEditing, boolean showToolbar, boolean showFormatting, boolean backEnabled, Function1 onEvent,
             Function0 onClose, Function0 onDelete, Composer composer, int changed) {
         labels.getClass();
@@ -1159,26 +1162,26 @@ public abstract class EditorUtils {
                 impl.skipToGroupEnd();
             }
             impl.endDefaults();
-            MutableValue title = ProtoDataCodec.collectAsState(viewModel.title, impl);
-            MutableValue body = ProtoDataCodec.collectAsState(viewModel.body, impl);
-            MutableValue color = ProtoDataCodec.collectAsState(viewModel.color, impl);
-            MutableValue labelIds = ProtoDataCodec.collectAsState(viewModel.labelIds, impl);
-            MutableValue items = ProtoDataCodec.collectAsState(viewModel.items, impl);
-            MutableValue reminder = ProtoDataCodec.collectAsState(viewModel.reminder, impl);
-            MutableValue pinned = ProtoDataCodec.collectAsState(viewModel.pinned, impl);
-            MutableValue checklistMode = ProtoDataCodec.collectAsState(viewModel.checklistMode, impl);
-            MutableValue fontFamily = ProtoDataCodec.collectAsState(viewModel.fontFamily, impl);
-            MutableValue fontSize = ProtoDataCodec.collectAsState(viewModel.fontSize, impl);
-            MutableValue lineSpacing = ProtoDataCodec.collectAsState(viewModel.lineSpacing, impl);
-            MutableValue attachments = ProtoDataCodec.collectAsState(viewModel.attachments, impl);
-            MutableValue canUndo = ProtoDataCodec.collectAsState(viewModel.canUndo, impl);
-            MutableValue canRedo = ProtoDataCodec.collectAsState(viewModel.canRedo, impl);
-            MutableValue locked = ProtoDataCodec.collectAsState(viewModel.locked, impl);
+            MutableState title = ProtoDataCodec.collectAsState(viewModel.title, impl);
+            MutableState body = ProtoDataCodec.collectAsState(viewModel.body, impl);
+            MutableState color = ProtoDataCodec.collectAsState(viewModel.color, impl);
+            MutableState labelIds = ProtoDataCodec.collectAsState(viewModel.labelIds, impl);
+            MutableState items = ProtoDataCodec.collectAsState(viewModel.items, impl);
+            MutableState reminder = ProtoDataCodec.collectAsState(viewModel.reminder, impl);
+            MutableState pinned = ProtoDataCodec.collectAsState(viewModel.pinned, impl);
+            MutableState checklistMode = ProtoDataCodec.collectAsState(viewModel.checklistMode, impl);
+            MutableState fontFamily = ProtoDataCodec.collectAsState(viewModel.fontFamily, impl);
+            MutableState fontSize = ProtoDataCodec.collectAsState(viewModel.fontSize, impl);
+            MutableState lineSpacing = ProtoDataCodec.collectAsState(viewModel.lineSpacing, impl);
+            MutableState attachments = ProtoDataCodec.collectAsState(viewModel.attachments, impl);
+            MutableState canUndo = ProtoDataCodec.collectAsState(viewModel.canUndo, impl);
+            MutableState canRedo = ProtoDataCodec.collectAsState(viewModel.canRedo, impl);
+            MutableState locked = ProtoDataCodec.collectAsState(viewModel.locked, impl);
             StateHolder4 archived = ProtoDataCodec.collectAsState(viewModel.archived, impl);
             StateHolder4 trashed = ProtoDataCodec.collectAsState(viewModel.trashed, impl);
-            MutableValue saving = ProtoDataCodec.collectAsState(viewModel.saving, impl);
-            MutableValue preview = ProtoDataCodec.collectAsState(viewModel.preview, impl);
-            MutableValue markdown = ProtoDataCodec.collectAsState(viewModel.markdown, impl);
+            MutableState saving = ProtoDataCodec.collectAsState(viewModel.saving, impl);
+            MutableState preview = ProtoDataCodec.collectAsState(viewModel.preview, impl);
+            MutableState markdown = ProtoDataCodec.collectAsState(viewModel.markdown, impl);
             Object[] noInputs = new Object[0];
             Object init = impl.rememberedValue();
             EmptyValue empty = Composer.Companion.getEmpty();
@@ -1189,56 +1192,56 @@ public abstract class EditorUtils {
             // Each dialog or sheet flag goes through rememberSaveable with no inputs and a
             // StateInit factory that is itself remembered once, so the factory object is not
             // recreated on recomposition.
-            MutableValue sheetOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs, (Function0) init, impl, 48);
+            MutableState sheetOpen = (MutableState) RememberSaveableKt.rememberSaveable(noInputs, (Function0) init, impl, 48);
             Object[] noInputs1 = new Object[0];
             Object init1 = impl.rememberedValue();
             if (init1 == empty) {
                 init1 = new StateInit((byte) 21);
                 impl.updateRememberedValue(init1);
             }
-            MutableValue menuOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs1, (Function0) init1, impl, 48);
+            MutableState menuOpen = (MutableState) RememberSaveableKt.rememberSaveable(noInputs1, (Function0) init1, impl, 48);
             Object[] noInputs2 = new Object[0];
             Object init2 = impl.rememberedValue();
             if (init2 == empty) {
                 init2 = new StateInit((byte) 22);
                 impl.updateRememberedValue(init2);
             }
-            MutableValue deleteDialogOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs2, (Function0) init2, impl, 48);
+            MutableState deleteDialogOpen = (MutableState) RememberSaveableKt.rememberSaveable(noInputs2, (Function0) init2, impl, 48);
             Object[] noInputs3 = new Object[0];
             Object init3 = impl.rememberedValue();
             if (init3 == empty) {
                 init3 = new StateInit((byte) 23);
                 impl.updateRememberedValue(init3);
             }
-            MutableValue labelDialogOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs3, (Function0) init3, impl, 48);
+            MutableState labelDialogOpen = (MutableState) RememberSaveableKt.rememberSaveable(noInputs3, (Function0) init3, impl, 48);
             Object[] noInputs4 = new Object[0];
             Object init4 = impl.rememberedValue();
             if (init4 == empty) {
                 init4 = new StateInit((byte) 24);
                 impl.updateRememberedValue(init4);
             }
-            MutableValue reminderDialogOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs4, (Function0) init4, impl, 48);
+            MutableState reminderDialogOpen = (MutableState) RememberSaveableKt.rememberSaveable(noInputs4, (Function0) init4, impl, 48);
             Object[] noInputs5 = new Object[0];
             Object init5 = impl.rememberedValue();
             if (init5 == empty) {
                 init5 = new StateInit((byte) 25);
                 impl.updateRememberedValue(init5);
             }
-            MutableValue colorPickerOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs5, (Function0) init5, impl, 48);
+            MutableState colorPickerOpen = (MutableState) RememberSaveableKt.rememberSaveable(noInputs5, (Function0) init5, impl, 48);
             Object[] noInputs6 = new Object[0];
             Object init6 = impl.rememberedValue();
             if (init6 == empty) {
                 init6 = new StateInit((byte) 26);
                 impl.updateRememberedValue(init6);
             }
-            MutableValue moveDialogOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs6, (Function0) init6, impl, 48);
+            MutableState moveDialogOpen = (MutableState) RememberSaveableKt.rememberSaveable(noInputs6, (Function0) init6, impl, 48);
             boolean inspecting = StateFactory.isInspecting(impl);
             Object permissionValue = impl.rememberedValue();
             if (permissionValue == empty) {
                 permissionValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(permissionValue);
             }
-            MutableValue pendingPermission = (MutableValue) permissionValue;
+            MutableState pendingPermission = (MutableState) permissionValue;
             Object permissionCallback = impl.rememberedValue();
             if (permissionCallback == empty) {
                 permissionCallback = new SnapshotLambdas(pendingPermission, (byte) 4);
@@ -1265,7 +1268,7 @@ public abstract class EditorUtils {
                 attachmentValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(attachmentValue);
             }
-            MutableValue pendingAttachment = (MutableValue) attachmentValue;
+            MutableState pendingAttachment = (MutableState) attachmentValue;
             String titleHint = StringResources_androidKt.stringResource(R.string.common_title, impl, 0);
             ButtonSize buttonSize = SizeDefaults.rememberSize(68.0F, impl, 196662, 92);
             // Trashed takes precedence over archived, so a note that is both gets TRASHED.
@@ -1297,37 +1300,37 @@ public abstract class EditorUtils {
                 editingValue = SnapshotStateKt.mutableStateOf(!hasNote || startEditing, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(editingValue);
             }
-            MutableValue editing = (MutableValue) editingValue;
+            MutableState editing = (MutableState) editingValue;
             Object focusedIdValue = impl.rememberedValue();
             if (focusedIdValue == empty) {
                 focusedIdValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(focusedIdValue);
             }
-            MutableValue focusedItemId = (MutableValue) focusedIdValue;
+            MutableState focusedItemId = (MutableState) focusedIdValue;
             Object sectionValue = impl.rememberedValue();
             if (sectionValue == empty) {
                 sectionValue = SnapshotStateKt.mutableStateOf(CardSection.TITLE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(sectionValue);
             }
-            MutableValue focusSection = (MutableValue) sectionValue;
+            MutableState focusSection = (MutableState) sectionValue;
             Object pendingFocusValue = impl.rememberedValue();
             if (pendingFocusValue == empty) {
                 pendingFocusValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(pendingFocusValue);
             }
-            MutableValue pendingFocus = (MutableValue) pendingFocusValue;
+            MutableState pendingFocus = (MutableState) pendingFocusValue;
             Object pendingSelectionValue = impl.rememberedValue();
             if (pendingSelectionValue == empty) {
                 pendingSelectionValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(pendingSelectionValue);
             }
-            MutableValue pendingSelection = (MutableValue) pendingSelectionValue;
+            MutableState pendingSelection = (MutableState) pendingSelectionValue;
             Object pendingScrollValue = impl.rememberedValue();
             if (pendingScrollValue == empty) {
                 pendingScrollValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(pendingScrollValue);
             }
-            MutableValue pendingScroll = (MutableValue) pendingScrollValue;
+            MutableState pendingScroll = (MutableState) pendingScrollValue;
             Boolean inactiveKey = inactive;
             // Effect keyed on inactive, holding the editing state; it is rebuilt when either
             // inactive or the editing state object changes.
@@ -1343,7 +1346,7 @@ public abstract class EditorUtils {
             editingNow.getClass();
             boolean editingStateChanged = impl.changed(editing);
             Object editingEffect = impl.rememberedValue();
-            MutableValue editingState;
+            MutableState editingState;
             if (!editingStateChanged && editingEffect != empty) {
                 editingState = editing;
             } else {
@@ -1358,7 +1361,7 @@ public abstract class EditorUtils {
             FocusController focusController = (FocusController) impl.consume(LocalLocale.FOCUS);
             SnackbarHost snackbar = (SnackbarHost) impl.consume(ConverterHolder.LOCAL);
             Context context = (Context) impl.consume(ContextLocals.CONTEXT);
-            MutableValue shareContent = ProtoDataCodec.collectAsState(viewModel.shareContent, impl);
+            MutableState shareContent = ProtoDataCodec.collectAsState(viewModel.shareContent, impl);
             Boolean shareKey = shareRequested;
             // The share effect is keyed on shareRequested and is rebuilt for a new view model or
             // context.
@@ -1391,13 +1394,13 @@ public abstract class EditorUtils {
                 toolbarValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(toolbarValue);
             }
-            MutableValue toolbarVisible = (MutableValue) toolbarValue;
+            MutableState toolbarVisible = (MutableState) toolbarValue;
             Object atTopValue = impl.rememberedValue();
             if (atTopValue == empty) {
                 // atTop is a derived state over the scroll state, remembered once. The effect
                 // below is keyed on its value and holds toolbarVisible, and the ScrollObserver
                 // receives a setter for the same flag.
-                atTopValue = DerivedStates.of(new DerivedLambdas(scrollState, (byte) 2));
+                atTopValue = SnapshotStateKt.derivedStateOf(new DerivedLambdas(scrollState, (byte) 2));
                 impl.updateRememberedValue(atTopValue);
             }
             StateHolder4 atTop = (StateHolder4) atTopValue;
@@ -1519,14 +1522,14 @@ public abstract class EditorUtils {
             if (!scrollChanged && offsetValue != empty) {
                 densityRef = density;
             } else {
-                offsetValue = DerivedStates.of(new OffsetLambdas(scrollState, densityRef = density, (byte) 1));
+                offsetValue = SnapshotStateKt.derivedStateOf(new OffsetLambdas(scrollState, densityRef = density, (byte) 1));
                 impl.updateRememberedValue(offsetValue);
             }
             StateHolder4 buttonOffset = (StateHolder4) offsetValue;
             boolean scrollChanged1 = impl.changed(scrollState);
             Object offsetValue1 = impl.rememberedValue();
             if (scrollChanged1 || offsetValue1 == empty) {
-                offsetValue1 = DerivedStates.of(new OffsetLambdas(scrollState, densityRef, (byte) 2));
+                offsetValue1 = SnapshotStateKt.derivedStateOf(new OffsetLambdas(scrollState, densityRef, (byte) 2));
                 impl.updateRememberedValue(offsetValue1);
             }
             StateHolder4 contentOffset = (StateHolder4) offsetValue1;
@@ -1654,14 +1657,14 @@ public abstract class EditorUtils {
                 init7 = new StateInit((byte) 17);
                 impl.updateRememberedValue(init7);
             }
-            MutableValue collapsedUnchecked = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs7, (Function0) init7, impl, 48);
+            MutableState collapsedUnchecked = (MutableState) RememberSaveableKt.rememberSaveable(noInputs7, (Function0) init7, impl, 48);
             Object[] noInputs8 = new Object[0];
             Object init8 = impl.rememberedValue();
             if (init8 == empty) {
                 init8 = new StateInit((byte) 18);
                 impl.updateRememberedValue(init8);
             }
-            MutableValue collapsedChecked = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs8, (Function0) init8, impl, 48);
+            MutableState collapsedChecked = (MutableState) RememberSaveableKt.rememberSaveable(noInputs8, (Function0) init8, impl, 48);
             // The collapsed flags hold lists of parent ids; converting them to sets gives the
             // membership checks used by the visibility filters below.
             Set collapsedUncheckedIds = CollectionsKt.toSet((List) collapsedUnchecked.getValue());
@@ -1723,7 +1726,7 @@ public abstract class EditorUtils {
                 draggingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(draggingValue);
             }
-            MutableValue draggingId = (MutableValue) draggingValue;
+            MutableState draggingId = (MutableState) draggingValue;
             Long draggingKey = (Long) draggingId.getValue();
             boolean uncheckedVisibleChanged = impl.changed(uncheckedEntries) | impl.changed(collapsedUncheckedIds) | impl.changed(draggingKey);
             Object visibleUncheckedValue = impl.rememberedValue();
@@ -1841,13 +1844,13 @@ public abstract class EditorUtils {
                 init9 = new StateInit((byte) 19);
                 impl.updateRememberedValue(init9);
             }
-            MutableValue linkDialogOpen = (MutableValue) RememberSaveableKt.rememberSaveable(noInputs9, (Function0) init9, impl, 48);
+            MutableState linkDialogOpen = (MutableState) RememberSaveableKt.rememberSaveable(noInputs9, (Function0) init9, impl, 48);
             Object localScopeValue = impl.rememberedValue();
             if (localScopeValue == empty) {
-                localScopeValue = AppUtils.rememberScope(impl);
+                localScopeValue = EffectsKt.rememberCoroutineScope(null, impl, 0, 1);
                 impl.updateRememberedValue(localScopeValue);
             }
-            TaskScope localScope = (TaskScope) localScopeValue;
+            CoroutineScope localScope = (CoroutineScope) localScopeValue;
             // existing is 1 for a saved note or a share request. emptyNew is then true only for a
             // new note, not requested by sharing, that has no item with non-blank text or note and
             // is not inactive.
@@ -1946,7 +1949,7 @@ public abstract class EditorUtils {
      * present. The set is the membership test, so it must reflect the state's current list. A new
      * list is written instead of the old one being edited: [3, 5, 5] with id 5 becomes [3].
      */
-    public static final void removeIdFromState(Set set, MutableValue state, long id) {
+    public static final void removeIdFromState(Set set, MutableState state, long id) {
         if (set.contains(id)) {
             Iterable value = (List) state.getValue();
             ArrayList list = new ArrayList<>();
@@ -1962,14 +1965,14 @@ public abstract class EditorUtils {
     /**
      * Unchecked cast; a state holding anything other than a List fails at the cast.
      */
-    public static final List getListValue(MutableValue state) {
+    public static final List getListValue(MutableState state) {
         return (List) state.getValue();
     }
 
     /**
      * Unboxes the state value, so a null value throws NullPointerException.
      */
-    public static final boolean getBooleanValue(MutableValue state) {
+    public static final boolean getBooleanValue(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1979,7 +1982,7 @@ public abstract class EditorUtils {
      * id 7 gives [3, 5, 7]. set must mirror the state's list, or an id that is already present may
      * be appended again.
      */
-    public static final void toggleIdInState(Set set, MutableValue state, long id) {
+    public static final void toggleIdInState(Set set, MutableState state, long id) {
         ArrayList list;
         if (set.contains(id)) {
             Iterable value = (List) state.getValue();
@@ -1999,7 +2002,7 @@ public abstract class EditorUtils {
      * Same toggle rules as toggleIdInState, applied to a selection list; a new list is always
      * written back to the state.
      */
-    public static final void toggleIdInSelection(Set set, MutableValue state, long id) {
+    public static final void toggleIdInSelection(Set set, MutableState state, long id) {
         ArrayList list;
         if (set.contains(id)) {
             Iterable value = (List) state.getValue();

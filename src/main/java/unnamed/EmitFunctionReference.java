@@ -4,8 +4,9 @@
  */
 package unnamed;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class EmitFunctionReference extends Callable2 implements Function3 {
+public final class EmitFunctionReference extends FunctionReferenceImpl implements Function3 {
     /**
      * The arity 3 matches the three-parameter invoke, and the descriptor string gives emit's JVM
      * signature.

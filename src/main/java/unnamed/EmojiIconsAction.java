@@ -3,18 +3,19 @@
  * order, and returns bp4.a; the useEmojis byte picks the category shown.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class EmojiIconsAction implements Function0 {
-    public final MutableValue onDismiss;
-    public final MutableValue onPick;
-    public final MutableValue state;
+    public final MutableState onDismiss;
+    public final MutableState onPick;
+    public final MutableState state;
     public final byte useEmojis;
-    public final MutableValue scope;
-    public final MutableValue listState;
+    public final MutableState scope;
+    public final MutableState listState;
 
-    public EmojiIconsAction(MutableValue state, MutableValue scope, MutableValue onDismiss, MutableValue onPick, MutableValue listState, byte useEmojis) {
+    public EmojiIconsAction(MutableState state, MutableState scope, MutableState onDismiss, MutableState onPick, MutableState listState, byte useEmojis) {
         this.useEmojis = useEmojis;
         this.state = state;
         this.scope = scope;

@@ -41,6 +41,6 @@ public final class EntryListMapper implements Function2 {
             invoke.getClass();
             list.add(invoke);
         }
-        return ListUtils.build(list);
+        return CollectionsKt.build(list);
     }
 }

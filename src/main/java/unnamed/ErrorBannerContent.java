@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -55,12 +57,12 @@ public final class ErrorBannerContent implements Function2 {
             ((Integer) p2).getClass();
             // On this path count doubles as the flag word: its low bit is forced on before
             // normalising, e.g. 2 becomes 3.
-            int resolvedFlags = NormalizeFlags.normalizeFlags(this.count | 1);
+            int resolvedFlags = RecomposeScopeImplKt.updateChangedFlags(this.count | 1);
             MarkdownComponents.renderCodeBlock(s, this.index, style, context, callback, composer, resolvedFlags);
         } else {
             Function0 action = (Function0) text;
             Density density = (Density) title;
-            MutableValue state = (MutableValue) shape;
+            MutableState state = (MutableState) shape;
             Function2 factory = (Function2) actionTarget;
             Composer composer = (Composer) p1;
             int intValue = (Integer) p2;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Keeps the list of active events and starts an animation when the latest one changes.
@@ -17,10 +18,10 @@ public final class EventCollector implements SuspendCallback {
     public final InteractionHost viewModel;
     public final ArrayList pending;
     public final StateHolder2 current;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public EventCollector(FlagHolder state, InteractionHost viewModel, ArrayList pending, StateHolder2 current,
-            TaskScope scope) {
+            CoroutineScope scope) {
         this.state = state;
         this.viewModel = viewModel;
         this.pending = pending;
@@ -89,7 +90,7 @@ public final class EventCollector implements SuspendCallback {
         StateStyle snackbarState = viewModel.currentStyle(false);
         StateHolder2 current = this.current;
         if (!Intrinsics.areEqual(current.value, latest)) {
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             if (latest != null) {
                 boolean isHover = latest instanceof HoverEnter;
                 // Alpha stays 0 when the style does not match the event. Example: a hover event

@@ -18,12 +18,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One function reference that serves two favorite toggles. Kind 1 names the emoji toggle and any
  * other kind names the icon toggle.
  */
-public final class FavoriteToggleAction extends FunctionReferenceBase implements Function2 {
+public final class FavoriteToggleAction extends FunctionReferenceImpl implements Function2 {
     public final byte $kind;
     public final Context $context;
     public final String $limitReachedMessage;

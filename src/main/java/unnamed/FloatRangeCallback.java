@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class FloatRangeCallback implements TimelineSource {
@@ -29,7 +30,7 @@ public final class FloatRangeCallback implements TimelineSource {
                     return 0;
                 }
             default:
-                MutableValue state = (MutableValue) this.$onAnimationStart;
+                MutableState state = (MutableState) this.$onAnimationStart;
                 float target = Float.intBitsToFloat((int) (availableVelocity & 4294967295L));
                 if (target < -1.0f) {
                     state.setValue(false);

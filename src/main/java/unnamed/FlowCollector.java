@@ -11,6 +11,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public class FlowCollector extends FlowSource {
     public final byte kind;
@@ -54,7 +55,7 @@ public class FlowCollector extends FlowSource {
     }
 
     @Override
-    public final ReceiveEnd launch(TaskScope taskScope) {
+    public final ReceiveEnd launch(CoroutineScope taskScope) {
         byte b = this.kind;
         if (b != 1) {
             return super.launch(taskScope);

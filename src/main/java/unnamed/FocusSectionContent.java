@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.os.BaseBundle;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +61,7 @@ public final class FocusSectionContent implements vf1 {
             PlaceholderKt.Placeholder((Function0) obj, composerImpl, 0);
         } else {
             SectionContent sectionContent = (SectionContent) state;
-            MutableValue headerValue = (MutableValue) root;
+            MutableState headerValue = (MutableState) root;
             ContentScope contentScope = (ContentScope) scopeArg;
             SliderValue sliderValue = (SliderValue) entryArg;
             Composer composer = (Composer) composerArg;

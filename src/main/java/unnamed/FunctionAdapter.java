@@ -19,8 +19,9 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FunctionAdapter extends eg1 implements Function2 {
+public final class FunctionAdapter extends FunctionReferenceImpl implements Function2 {
     /**
      * Selects the action taken in d; it is fixed at construction, so one instance always performs
      * the same action.

@@ -11,8 +11,11 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class FunctionReferenceAction extends FunctionReferenceBase implements Function2 {
+public final class FunctionReferenceAction extends FunctionReferenceImpl implements Function2 {
     /**
      * Selects the branch in invoke; 0 renders content, 1 and every other value launch a gesture
      * action.
@@ -34,24 +37,24 @@ public final class FunctionReferenceAction extends FunctionReferenceBase impleme
         if (intValue != 0) {
             if (intValue != 1) {
                 long j = ((Velocity) obj).packed;
-                Continuation2 continuation = (Continuation2) obj2;
+                Continuation continuation = (Continuation) obj2;
                 GestureNode gestureNode = (GestureNode) obj3;
-                TaskScope coroutineScope = (TaskScope) gestureNode.owner.scopeRef.get();
+                CoroutineScope coroutineScope = (CoroutineScope) gestureNode.owner.scopeRef.get();
                 // When the owner's scope reference is empty, the launch falls back to the shared
                 // scope instead of being dropped.
                 if (coroutineScope == null) {
                     coroutineScope = SharedStateHolder.scope;
                 }
-                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(gestureNode, j, (Continuation2) null, (byte) 15));
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(gestureNode, j, (Continuation) null, (byte) 15));
             } else {
                 long j2 = ((Velocity) obj).packed;
-                Continuation2 continuation2 = (Continuation2) obj2;
+                Continuation continuation2 = (Continuation) obj2;
                 GestureNode gestureNode2 = (GestureNode) obj3;
-                TaskScope coroutineScope2 = (TaskScope) gestureNode2.owner.scopeRef.get();
+                CoroutineScope coroutineScope2 = (CoroutineScope) gestureNode2.owner.scopeRef.get();
                 if (coroutineScope2 == null) {
                     coroutineScope2 = SharedStateHolder.scope;
                 }
-                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(gestureNode2, j2, (Continuation2) null, (byte) 14));
+                BuildersKt.launch(coroutineScope2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(gestureNode2, j2, (Continuation) null, (byte) 14));
             }
         } else {
             ((Function2) obj3).invoke(((Number) obj2).intValue(), (Composer) obj);

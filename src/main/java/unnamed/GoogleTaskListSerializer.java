@@ -41,7 +41,7 @@ public final class GoogleTaskListSerializer implements ChildSerializersProvider 
         output.encodeStringElement(serialDescriptor, 0, googleTaskList.id);
         output.encodeStringElement(serialDescriptor, 1, googleTaskList.title);
         // A null updated is omitted, so the output then carries only id and title.
-        if (output.shouldWriteDefault(serialDescriptor) || updated != null) {
+        if (output.shouldEncodeElementDefault(serialDescriptor, 2) || updated != null) {
             output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, updated);
         }
         output.endStructure(serialDescriptor);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -65,10 +71,9 @@ public abstract class GoogleTasksImportScreensKt {
       // all-unchanged pattern with bit 0 clear.
       if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         VerticalAlignment alignment = ThemeLocals.centerVertically;
-         RowMeasurePolicy measurePolicy = RememberProgressKt.rowMeasurePolicy(
-            new RainbowSpinnerSpec(8.0F, true, new CloseGuard((byte) 2)), alignment, composer, 54
-         );
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(
+            new RainbowSpinnerSpec(8.0F, true, new CloseGuard((byte) 2)), alignment, composer, 54);
          // Emit the layout node that hosts both selectors side by side.
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -118,8 +123,8 @@ public abstract class GoogleTasksImportScreensKt {
             Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F);
          // On compact heights the content is aligned to the top so it can scroll. Otherwise it is
          // centered.
-         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-            ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, ThemeLocals.centerHorizontally, composer, 48
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+            ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, Alignment.Companion.getCenterHorizontally(), composer, 48
          );
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -359,7 +364,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          // The effect is keyed on the lifecycle owner, focus manager and window info. Replacing
          // any of them disposes the old registration and runs the new one.
-         EffectsKt.disposableEffect(lifecycleOwner, focusManager, windowInfo, (Function1) disposableValue, composer);
+         EffectsKt.DisposableEffect(lifecycleOwner, focusManager, windowInfo, (Function1) disposableValue, composer, 0);
          SortKeyBuilder signInContract = new SortKeyBuilder((byte) 6);
          boolean signInChanged = composer.changedInstance(viewModel);
          Object signInCallback = composer.rememberedValue();
@@ -390,7 +395,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          // The events task is remembered against events, signInLauncher and viewModel, and
          // launched with a null key.
-         EffectsKt.launchedEffect(composer, (Function2) eventsTask, null);
+         EffectsKt.LaunchedEffect(null, (Function2) eventsTask, composer, 0);
          TextItem message = ((GoogleTasksImportUiState) uiState.getValue()).snackbarMessage;
          boolean messageChanged = composer.changed(uiState) | composer.changedInstance(resources);
          Object messageTask = composer.rememberedValue();
@@ -400,7 +405,7 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          // Keyed on snackbarMessage, so each new message restarts the effect and gets its own run.
-         EffectsKt.launchedEffect(composer, (Function2) messageTask, message);
+         EffectsKt.LaunchedEffect(message, (Function2) messageTask, composer, 0);
          ImportMethod method = ((GoogleTasksImportUiState) uiState.getValue()).method;
          Boolean busy = ((GoogleTasksImportUiState) uiState.getValue()).isBusy();
          TakeoutStats stats = ((GoogleTasksImportUiState) uiState.getValue()).takeoutStats;
@@ -566,7 +571,7 @@ public abstract class GoogleTasksImportScreensKt {
          String expandDescription = StringResources_androidKt.stringResource(R.string.google_tasks_import_group_expand_cd, expandArgs, composer, 0);
          String collapseDescription = StringResources_androidKt.stringResource(R.string.google_tasks_import_group_collapse_cd, collapseArgs, composer, 0);
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ThemeLocals.start, composer, 0);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -658,7 +663,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.endReplaceGroup();
          }
 
-         SurfaceKt.surface(
+         Surfaces.Surface(
             null,
             ThemeLocals.shapes(composer).extraExtraLarge,
             containerColor,
@@ -669,8 +674,7 @@ public abstract class GoogleTasksImportScreensKt {
             ComposableLambdaKt.rememberComposableLambda(-183161974, true, new SectionTitleContent(count, total, contentColor), composer, 54),
             composer,
             12582912,
-            121
-         );
+            121);
       } else {
          composer.skipToGroupEnd();
       }
@@ -765,7 +769,7 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          Shape shape = ThemeLocals.shapes(composer).extraLarge;
-         SurfaceKt.surface(
+         Surfaces.Surface(
             SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
             shape,
             containerColor,
@@ -783,8 +787,7 @@ public abstract class GoogleTasksImportScreensKt {
             , 54),
             composer,
             12582918,
-            120
-         );
+            120);
       } else {
          composer.skipToGroupEnd();
       }
@@ -875,7 +878,7 @@ public abstract class GoogleTasksImportScreensKt {
          // The bottom padding is the navigation-bar inset plus 12 dp, so the chip stays clear of
          // the system bar at any inset height.
          Modifier columnModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F, 0.0F, 16.0F, navigationBottom + 12.0F + 0.0F, 2);
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, ThemeLocals.start, composer, 0);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -925,7 +928,7 @@ public abstract class GoogleTasksImportScreensKt {
                arrangement = Arrangements.start;
             }
 
-            RowMeasurePolicy rowPolicy = RememberProgressKt.rowMeasurePolicy(arrangement, ThemeLocals.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1052,7 +1055,7 @@ public abstract class GoogleTasksImportScreensKt {
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
-         SurfaceKt.surface(
+         Surfaces.Surface(
             modifier,
             ((AppTheme) composer.consume(themeLocal)).shapes.extraLargeIncreased,
             ((AppTheme) composer.consume(themeLocal)).colors.primaryContainer,
@@ -1063,8 +1066,7 @@ public abstract class GoogleTasksImportScreensKt {
             ComposableLambdaKt.rememberComposableLambda(-374647021, true, new CaptionLambda(count, total), composer, 54),
             composer,
             12582918,
-            112
-         );
+            112);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1160,7 +1162,7 @@ public abstract class GoogleTasksImportScreensKt {
          // The open state is saveable with no inputs, so nothing but the toggles below ever resets
          // it.
          ValueHolder menuExpanded = (ValueHolder) RememberSaveableKt.rememberSaveable(noInputs, (Function0) menuInit, composer, 48);
-         BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeLocals.topStart, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -1278,7 +1280,7 @@ public abstract class GoogleTasksImportScreensKt {
          // therefore appears near the end of the fill animation rather than the moment an outcome
          // arrives.
          boolean showDone = finished && ((Number) animatedProgress.getValue()).floatValue() >= 0.95F;
-         SurfaceKt.surface(
+         Surfaces.Surface(
             SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
             ((AppTheme) composer.consume(themeLocal)).shapes.largeIncreased,
             ((AppTheme) composer.consume(themeLocal)).colors.primaryContainer,
@@ -1291,8 +1293,7 @@ public abstract class GoogleTasksImportScreensKt {
             , 54),
             composer,
             12582918,
-            120
-         );
+            120);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1484,7 +1485,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(syncTask);
          }
 
-         EffectsKt.launchedEffect(composer, (Function2) syncTask, importingKey);
+         EffectsKt.LaunchedEffect(importingKey, (Function2) syncTask, composer, 0);
          boolean panelCallbacksChanged = (stateDirty == 4 || composer.changedInstance(state)) | composer.changed(selectedCount) | composer.changed(pendingAction)
             | composer.changed(panelExpanded);
          // These masks isolate callback slots. onSelectAll is bits 25-27 (changed = 67108864, bit
@@ -1508,7 +1509,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          Function1 onPanelEvent = (Function1) panelCallbacks;
          FillModifier fillMaxSize = SizeKt.fillMaxSize;
-         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ThemeLocals.topStart, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -1557,8 +1558,8 @@ public abstract class GoogleTasksImportScreensKt {
          Modifier.Companion companion = Modifier.Companion;
          // The panel column is pinned to the bottom center of the box and drawn over the list.
          Modifier panelModifier = boxScope.align(companion, bottomCenter);
-         HorizontalAlignment centerHorizontally = ThemeLocals.centerHorizontally;
-         ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
          int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, panelModifier);
@@ -1716,7 +1717,7 @@ public abstract class GoogleTasksImportScreensKt {
 
          composer.endDefaults();
          Modifier modifier = SizeModifiers.padding(SizeKt.fillMaxSize, 24.0F);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.center, ThemeLocals.centerHorizontally, composer, 54);
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1781,7 +1782,7 @@ public abstract class GoogleTasksImportScreensKt {
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
-         SurfaceKt.surface(
+         Surfaces.Surface(
             modifier,
             ((AppTheme) composer.consume(themeLocal)).shapes.extraLarge,
             ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerHighest,
@@ -1792,8 +1793,7 @@ public abstract class GoogleTasksImportScreensKt {
             ComposableLambdaKt.rememberComposableLambda(-232461146, true, new ImportActionLambda(message, (byte) 12), composer, 54),
             composer,
             12582918,
-            120
-         );
+            120);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1813,7 +1813,7 @@ public abstract class GoogleTasksImportScreensKt {
          long onSurface = ((AppTheme) composer.consume(themeLocal)).colors.onSurface;
          long onSurfaceVariant = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
          long primary = ((AppTheme) composer.consume(themeLocal)).colors.primary;
-         SurfaceKt.surface(
+         Surfaces.Surface(
             SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
             ((AppTheme) composer.consume(themeLocal)).shapes.extraLargeIncreased,
             ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerLowest,
@@ -1824,8 +1824,7 @@ public abstract class GoogleTasksImportScreensKt {
             ComposableLambdaKt.rememberComposableLambda(-1070741894, true, new ToolbarContent(onSurfaceVariant, title, onClick, onSurface, primary, value), composer, 54),
             composer,
             12582918,
-            56
-         );
+            56);
       } else {
          composer.skipToGroupEnd();
       }
@@ -1843,8 +1842,8 @@ public abstract class GoogleTasksImportScreensKt {
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
          Modifier modifier = SizeModifiers.padding(
             Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F, 24.0F);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-            ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, ThemeLocals.centerHorizontally, composer, 48
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+            ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, Alignment.Companion.getCenterHorizontally(), composer, 48
          );
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2007,7 +2006,7 @@ public abstract class GoogleTasksImportScreensKt {
          String label = overwrite
             ? Hashing.groupedString(composer, -954168317, R.string.google_tasks_import_overwrite_imported_pill, composer, false)
             : Hashing.groupedString(composer, -954071256, R.string.google_tasks_import_skip_imported_pill, composer, false);
-         BoxMeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(ThemeLocals.topStart, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -2192,8 +2191,8 @@ public abstract class GoogleTasksImportScreensKt {
          }
 
          Modifier paddedRow = SizeModifiers.padding(rowModifier, 8.0F, 10.0F);
-         VerticalAlignment alignment = ThemeLocals.centerVertically;
-         RowMeasurePolicy rowPolicy = RememberProgressKt.rowMeasurePolicy(new RainbowSpinnerSpec(14.0F, true, new CloseGuard((byte) 2)), alignment, composer, 54);
+         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new RainbowSpinnerSpec(14.0F, true, new CloseGuard((byte) 2)), alignment, composer, 54);
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedRow);
@@ -2219,7 +2218,7 @@ public abstract class GoogleTasksImportScreensKt {
          Modifier iconBox = BackgroundKt.background(
             TextItem.clip(SizeModifiers.size(companion, 32.0F), ThemeLocals.shapes(composer).small), iconBackground, ActivityResultKt.rectangle
          );
-         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ThemeLocals.center, false);
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, iconBox);
@@ -2304,7 +2303,7 @@ public abstract class GoogleTasksImportScreensKt {
             R.string.google_tasks_import_source_google_subtitle, new Object[]{state.tasks.size(), state.taskLists.size()}, composer, 0);
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
          ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
-         SurfaceKt.surface(
+         Surfaces.Surface(
             modifier,
             ((AppTheme) composer.consume(themeLocal)).shapes.large,
             ((AppTheme) composer.consume(themeLocal)).colors.tertiaryContainer,
@@ -2315,8 +2314,7 @@ public abstract class GoogleTasksImportScreensKt {
             ComposableLambdaKt.rememberComposableLambda(28922576, true, new SourceSubtitleContentLambda(fromAccount, sourceTitle, subtitle, (byte) 2), composer, 54),
             composer,
             12582918,
-            120
-         );
+            120);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2356,7 +2354,7 @@ public abstract class GoogleTasksImportScreensKt {
          boolean needsSignIn = fromAccount && !signedIn;
          Modifier sheetModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
          ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
-         SurfaceKt.surface(
+         Surfaces.Surface(
             sheetModifier,
             ((AppTheme) composer.consume(themeLocal)).shapes.largeIncreased,
             ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerLow,
@@ -2371,8 +2369,7 @@ public abstract class GoogleTasksImportScreensKt {
             , 54),
             composer,
             12607488,
-            40
-         );
+            40);
       } else {
          composer.skipToGroupEnd();
       }
@@ -2424,8 +2421,8 @@ public abstract class GoogleTasksImportScreensKt {
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier modifier = SizeModifiers.padding(
             Navigation.verticalScroll(SizeKt.fillMaxSize, Navigation.rememberScrollState(composer), false, 14), 24.0F, 24.0F);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
-            ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, ThemeLocals.centerHorizontally, composer, 48
+         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(
+            ShapeTokens.isCompactHeight(composer) ? Arrangements.top : Arrangements.center, Alignment.Companion.getCenterHorizontally(), composer, 48
          );
          int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -2497,7 +2494,7 @@ public abstract class GoogleTasksImportScreensKt {
             131066
          );
          SpacerKt.Spacer(SizeModifiers.height(companion, 16.0F), composer, 0);
-         SurfaceKt.surface(
+         Surfaces.Surface(
             null,
             ((AppTheme) composer.consume(themeLocal)).shapes.large,
             ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerHighest,
@@ -2508,8 +2505,7 @@ public abstract class GoogleTasksImportScreensKt {
             DefaultsHolder.takeoutStepsContent,
             composer,
             12607488,
-            105
-         );
+            105);
          SpacerKt.Spacer(SizeModifiers.height(companion, 20.0F), composer, 0);
          // Opening Takeout is the secondary action and picking the file is the primary one. Each
          // button gets its callback's slot as slot 0.
@@ -2687,7 +2683,7 @@ public abstract class GoogleTasksImportScreensKt {
             composer.updateRememberedValue(layerValue);
          }
 
-         SurfaceKt.surface(
+         Surfaces.Surface(
             ListKt.clickable(31, onClick, null, TextItem.clip(GraphicsLayerKt.graphicsLayer(rowModifier, (Function1) layerValue), shape), null, null, false),
             shape,
             containerColor,
@@ -2700,8 +2696,7 @@ public abstract class GoogleTasksImportScreensKt {
             , 54),
             composer,
             12582912,
-            120
-         );
+            120);
       } else {
          composer.skipToGroupEnd();
       }

@@ -5,6 +5,7 @@ import android.view.View;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Both kinds run the same hex-colour check; a valid value goes to callback.
@@ -40,7 +41,7 @@ public final class HapticColorLambda implements Function1 {
                     // This is 1 when the text starts with "#". It shifts the selection so it stays
                     // on the same characters after trimming.
                     int prefixLength = StringNumberParser.startsWith(fontFamilyRef.value, "#") ? 1 : 0;
-                    String trimPrefix = StringUtils.trimPrefix(fontFamilyRef.value, "#");
+                    String trimPrefix = StringsKt.removePrefix(fontFamilyRef.value, "#");
                     check: {
                         // At most six characters are allowed after trimming; empty text passes
                         // too.
@@ -89,7 +90,7 @@ public final class HapticColorLambda implements Function1 {
                     FontFamilyRef fontFamilyRef2 = hexColor3.ref;
                     long j2 = hexColor3.selection;
                     int prefixLength2 = StringNumberParser.startsWith(fontFamilyRef2.value, "#") ? 1 : 0;
-                    String trimPrefix2 = StringUtils.trimPrefix(fontFamilyRef2.value, "#");
+                    String trimPrefix2 = StringsKt.removePrefix(fontFamilyRef2.value, "#");
                     check2: {
                         if (trimPrefix2.length() <= 6) {
                             Locale locale2 = Locale.US;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -50,8 +51,8 @@ public final class HeaderSelectionContent implements Function3 {
    public final Function1 onItemClick;
    public final Function1 onSelectAll;
    public final Function1 onUnselectAll;
-   public final MutableValue selectedCount;
-   public final MutableValue isSelectionMode;
+   public final MutableState selectedCount;
+   public final MutableState isSelectionMode;
    public final Modifier modifier;
    public final StartupRegistry sizeProvider;
    public final StateHolder4 isAllSelected;
@@ -63,7 +64,7 @@ public final class HeaderSelectionContent implements Function3 {
     * Stores every argument unchanged; the parameter order differs from the field declaration
     * order, so positional calls must follow this signature.
     */
-   public HeaderSelectionContent(float itemWidth, float itemHeight, ViewState viewState, boolean useFullWidth, Modifier modifier, GlanceAppWidgetRef gridSpec, LayoutMetrics listState, ColorPalette palette, HttpRequest shapes, TypographyStyles typography, TaggedValue3 dimensions, StartupRegistry sizeProvider, InteractionState selectionHandler, boolean enabled, ScrollRegion contentPadding, boolean showDivider, Modifier bottomModifier, Function1 onItemClick, Function1 onSelectAll, MutableValue selectedCount, StateHolder4 isAllSelected, StateHolder4 selectedIds, MutableValue isSelectionMode, MutableIntState countState, boolean showSelectionFooter, Function0 unselectAllButton, Function1 onUnselectAll, StateHolder4 selectedIdsState) {
+   public HeaderSelectionContent(float itemWidth, float itemHeight, ViewState viewState, boolean useFullWidth, Modifier modifier, GlanceAppWidgetRef gridSpec, LayoutMetrics listState, ColorPalette palette, HttpRequest shapes, TypographyStyles typography, TaggedValue3 dimensions, StartupRegistry sizeProvider, InteractionState selectionHandler, boolean enabled, ScrollRegion contentPadding, boolean showDivider, Modifier bottomModifier, Function1 onItemClick, Function1 onSelectAll, MutableState selectedCount, StateHolder4 isAllSelected, StateHolder4 selectedIds, MutableState isSelectionMode, MutableIntState countState, boolean showSelectionFooter, Function0 unselectAllButton, Function1 onUnselectAll, StateHolder4 selectedIdsState) {
       this.itemWidth = itemWidth;
       this.itemHeight = itemHeight;
       this.viewState = viewState;
@@ -260,7 +261,7 @@ public final class HeaderSelectionContent implements Function3 {
             }
 
             Function0 layoutAction = (Function0)layoutValue;
-            MutableValue selectedCount = this.selectedCount;
+            MutableState selectedCount = this.selectedCount;
             boolean toggleInvalid = composer.changed(selectedCount) | composer.changed(isAllSelected) | composer.changed(selectedIds);
             Object toggleValue = composer.rememberedValue();
             if (toggleInvalid || toggleValue == empty) {

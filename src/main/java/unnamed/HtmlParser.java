@@ -110,12 +110,10 @@ public abstract class HtmlParser {
         HtmlMarkdownHelper htmlMarkdownHelper = new HtmlMarkdownHelper((byte) 18, false);
         String source = str;
         // Only the clipboard fragment is converted when its markers are present
-        int fragmentStart = StringUtils.indexOf(
-            str, "<!--StartFragment-->", 0, false, 6
-        );
-        int fragmentEnd = StringUtils.indexOf(
-            str, "<!--EndFragment-->", 0, false, 6
-        );
+        int fragmentStart = StringsKt.indexOf(
+            str, "<!--StartFragment-->", 0, false);
+        int fragmentEnd = StringsKt.indexOf(
+            str, "<!--EndFragment-->", 0, false);
         if (fragmentStart >= 0 && fragmentEnd > fragmentStart) {
             source = str.substring(
                 fragmentStart + 20,
@@ -136,7 +134,7 @@ public abstract class HtmlParser {
                 continue;
             }
             if (LongParser.startsWithAt(position, source, "<!--", false)) {
-                position = StringUtils.indexOf(source, "-->", position + 4, false, 4);
+                position = StringsKt.indexOf(source, "-->", position + 4, false);
                 if (position < 0) {
                     position = source.length();
                     continue;
@@ -147,7 +145,7 @@ public abstract class HtmlParser {
             int tagClose;
             if (!LongParser.startsWithAt(position, source, "<!", false) && !LongParser.startsWithAt(position, source, "<?", false)) {
                 int afterBracket = position + 1;
-                Character next = StringUtils.charAtOrNull(source, afterBracket);
+                Character next = StringsKt.getOrNull(source, afterBracket);
                 boolean closing;
                 if (next != null && next.charValue() == '/') {
                     closing = true;
@@ -245,7 +243,7 @@ public abstract class HtmlParser {
                                 value = (String) matchGroup.next;
                             }
                             String attributeName = ((String) ((RegexGroupList) matchOptional.groups()).get(1)).toLowerCase(Locale.ROOT);
-                            if (StringUtils.containsChar(value, '&')) {
+                            if (StringsKt.contains(value, '&', false)) {
                                 ActionDispatcher decoder = new ActionDispatcher((byte) 29);
                                 value = entityPattern.replace(value, decoder);
                             }
@@ -299,20 +297,20 @@ public abstract class HtmlParser {
                     continue;
                 }
                 // Raw text elements: skip their content up to the closing tag
-                int closingTagIndex = StringUtils.indexOfIgnoreCase(
+                int closingTagIndex = StringsKt.indexOf(
                     source, "</".concat(lowerCase), position, true
                 );
                 if (closingTagIndex < 0) {
                     position = source.length();
                     continue;
                 }
-                tagClose = StringUtils.indexOfChar(source, '>', closingTagIndex, 4);
+                tagClose = StringsKt.indexOf(source, '>', closingTagIndex, false);
                 if (tagClose < 0) {
                     position = source.length();
                     continue;
                 }
             } else {
-                tagClose = StringUtils.indexOfChar(source, '>', position, 4);
+                tagClose = StringsKt.indexOf(source, '>', position, false);
                 if (tagClose < 0) {
                     position = source.length();
                     continue;
@@ -337,7 +335,7 @@ public abstract class HtmlParser {
         if (sb.length() != 0) {
             ArrayList children = ((HtmlElement) elementStack.last()).children;
             String text = sb.toString();
-            if (StringUtils.containsChar(text, '&')) {
+            if (StringsKt.contains(text, '&', false)) {
                 ActionDispatcher decoder = new ActionDispatcher((byte) 29);
                 text = entityPattern.replace(text, decoder);
             }

@@ -41,7 +41,7 @@ public abstract class HueColors {
      * Slider over hue 0 to 360. Set bits in defaults choose default values: 4 for modifier, 0x10
      * for color and 0x20 for onDone.
      */
-    public static final void HueSwatch(String hex, Function1 onHueChange, IconPainter modifier, float hue, long color, Function1 onDone, Composer composer, int changed, int defaults) {
+    public static final void HueSwatch(String hex, Function1 onHueChange, Modifier modifier, float hue, long color, Function1 onDone, Composer composer, int changed, int defaults) {
         // onHueChange must not be null, because getClass() throws on null.
         onHueChange.getClass();
         Composer composer2 = (Composer) composer;
@@ -50,7 +50,7 @@ public abstract class HueColors {
         // and 2 an unchanged one, and later groups follow the same pattern shifted left.
         int dirty = (composer2.changed(hex) ? 4 : 2) | changed | (composer2.changedInstance(onHueChange) ? 32 : 16);
         int modifierDefault = defaults & 4;
-        IconPainter modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             // A defaulted parameter is marked static (0b11 in its group), so it alone never forces
             // this body to rerun.

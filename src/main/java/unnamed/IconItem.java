@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import android.graphics.drawable.Drawable;
 import kotlin.jvm.functions.Function0;
@@ -37,7 +38,7 @@ public final class IconItem implements Function2 {
       Composer composer = (Composer)composerArg;
       // Bit 0 is forced on in the stored flags before they are spread for the call. The default
       // mask passes through unchanged.
-      int changed = ComposeUtilsKt.spreadBits(this.$changed | 1);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
       ActionSheetUi.ActionChip(this.label, this.icon, this.tag, this.description, this.onClick, this.enabled, this.selected, this.colors, composer, changed, this.$default);
       return Unit.INSTANCE;
    }

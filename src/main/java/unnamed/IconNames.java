@@ -57,7 +57,7 @@ public abstract class IconNames {
         if (StringsKt.isBlank(value)) return name;
 
         // Underscores become spaces, so "arrow_back" is joined as "arrow back".
-        var parts = StringUtils.split(value, new char[]{'_'});
+        var parts = StringsKt.split(value, new char[]{'_'}, false, 0);
         return CollectionsKt.joinToString(parts, " ", "", "", -1, "...", new LabelTransform((byte) 1));
     }
 

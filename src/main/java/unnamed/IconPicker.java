@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -118,7 +125,7 @@ public abstract class IconPicker {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeModifiers.size(companion, size);
-            BoxPolicy policy = BoxKt.computeMeasurePolicy(ThemeLocals.center, false);
+            MeasurePolicy policy = BoxKt.computeMeasurePolicy(ThemeLocals.center, false);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
             CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(w, sized);
@@ -146,7 +153,7 @@ public abstract class IconPicker {
                 semantics = new TagCallback(cd, (byte) 25);
                 w.updateRememberedValue(semantics);
             }
-            SurfaceKt.surface(ClickableHelper.semantics(clickable, false, (Function1) semantics), shape, background,
+            Surfaces.Surface(ClickableHelper.semantics(clickable, false, (Function1) semantics), shape, background,
                     0L, 0.0F, 0.0F, border, Objects2.starButtonContent, w, 12582912, 56);
             w.endNode();
         } else {
@@ -230,13 +237,13 @@ public abstract class IconPicker {
             Navigator enterTransition = (Navigator) counterValue;
             Object visibleValue = restartGroup.rememberedValue();
             if (visibleValue == empty) {
-                visibleValue = BuildersKt2.mutableStateOf(Boolean.TRUE);
+                visibleValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 restartGroup.updateRememberedValue(visibleValue);
             }
             MutableState isVisible = (MutableState) visibleValue;
             Object modeValue = restartGroup.rememberedValue();
             if (modeValue == empty) {
-                modeValue = BuildersKt2.mutableStateOf(isCategoriesMode);
+                modeValue = SnapshotStateKt.mutableStateOf(isCategoriesMode, SnapshotStateKt.structuralEqualityPolicy());
                 restartGroup.updateRememberedValue(modeValue);
             }
             MutableState lastCategoriesMode = (MutableState) modeValue;
@@ -252,7 +259,7 @@ public abstract class IconPicker {
             }
             // Keyed on isCategoriesMode, so the toggle effect restarts each time categories mode
             // flips.
-            ColorUiUtils.launchedEffect(restartGroup, (Function2) toggle, categoriesKey);
+            EffectsKt.LaunchedEffect(categoriesKey, (Function2) toggle, restartGroup, 0);
             Integer transitionCount = enterTransition.boxedValue();
             boolean animationChanged = restartGroup.changed(animation);
             Object pulse = restartGroup.rememberedValue();
@@ -261,7 +268,7 @@ public abstract class IconPicker {
                 restartGroup.updateRememberedValue(pulse);
             }
             // Keyed on the transition counter, so every increment of it restarts the pulse effect.
-            ColorUiUtils.launchedEffect(restartGroup, (Function2) pulse, transitionCount);
+            EffectsKt.LaunchedEffect(transitionCount, (Function2) pulse, restartGroup, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier sized = SizeModifiers.size(companion, 56.0F);
             boolean layerChanged = restartGroup.changed(animation);
@@ -292,7 +299,7 @@ public abstract class IconPicker {
             }
             Modifier clickable = ChannelFactory.combinedClickable(scaled, onClick, (Function0) longClick, null, null, null,
                     null, 252);
-            BoxPolicy policy = BoxKt.computeMeasurePolicy(ThemeLocals.center, false);
+            MeasurePolicy policy = BoxKt.computeMeasurePolicy(ThemeLocals.center, false);
             int hash = Long.hashCode(restartGroup.getCompositeKeyHashCode());
             CompositionLocalMap locals = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartGroup, clickable);
@@ -325,12 +332,12 @@ public abstract class IconPicker {
                     restartGroup.startReplaceGroup(100510443);
                     restartGroup.endReplaceGroup();
                 }
-                SurfaceKt.surface(badge, shape, badgeColor, 0L, 0.0F, 0.0F, border, Objects2.keywordBadgeContent,
+                Surfaces.Surface(badge, shape, badgeColor, 0L, 0.0F, 0.0F, border, Objects2.keywordBadgeContent,
                         restartGroup, 12582918, 56);
                 restartGroup.endReplaceGroup();
             } else if ((Boolean) lastCategoriesMode.getValue()) {
                 restartGroup.startReplaceGroup(100629545);
-                SurfaceKt.surface(SizeModifiers.size(companion, 44.0F), ShapeHolder.shape, 0L, 0L, 0.0F, 0.0F,
+                Surfaces.Surface(SizeModifiers.size(companion, 44.0F), ShapeHolder.shape, 0L, 0L, 0.0F, 0.0F,
                         ColorTokenLoader.border(ColorKt.withAlpha(
                                 ((AppTheme) restartGroup.consume(AppThemeLocal.current)).colors.primary, 0.55F), 1.0F),
                         Objects2.highlightContent, restartGroup, 12583302, 56);
@@ -342,7 +349,7 @@ public abstract class IconPicker {
             StaticLocal themeLocal = AppThemeLocal.current;
             // flags & 0xe forwards the query's change bits to the text call.
             TextKt.text(query, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyleSpec.copy(((AppTheme) restartGroup.consume(themeLocal)).typography.display, 0L,
+                    TextStyling.copy(((AppTheme) restartGroup.consume(themeLocal)).typography.display, 0L,
                             UnitKt.sp(34), null, null, null, 0L, null, 0L, null, null, 0, 16777213),
                     restartGroup, flags & 0xe, 0, 131070);
             // The small dot in the top-end corner appears only when more than one unique emoji
@@ -439,7 +446,7 @@ public abstract class IconPicker {
                     new IconSelection(emptyList, emptyList), null, null, w, 0, 6);
             Object scopeValue = w.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ColorUiUtils.rememberScope(w);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, w, 0, 1);
                 w.updateRememberedValue(scopeValue);
             }
             CoroutineScopeRef coroutineScope = (CoroutineScopeRef) scopeValue;
@@ -563,7 +570,7 @@ public abstract class IconPicker {
             }
             // The lifecycle effect is registered again whenever the lifecycle owner, focus manager
             // or keyboard controller changes.
-            ColorUiUtils.disposableEffect(lifecycleOwner, focusManager, keyboard, (Function1) lifecycleEffect, w);
+            EffectsKt.DisposableEffect(lifecycleOwner, focusManager, keyboard, (Function1) lifecycleEffect, w, 0);
             IconPickerPalette cachedPalette = IconPicker.paletteCache;
             boolean resourcesChanged = w.changed(resources);
             Object loader = w.rememberedValue();
@@ -670,7 +677,7 @@ public abstract class IconPicker {
             }
             // Keyed on the typed text, so the effect restarts on every change. Both the raw and
             // the debounced state are passed to it.
-            ColorUiUtils.launchedEffect(w, (Function2) debounce, queryValue);
+            EffectsKt.LaunchedEffect(queryValue, (Function2) debounce, w, 0);
             // Icon results are recomputed when the debounced query, the configuration (section
             // titles come from resources), the keyword map or the alias map changes.
             boolean iconResultsChanged = w.changed((String) searchResults.getValue()) | w.changed(configuration)
@@ -922,8 +929,8 @@ public abstract class IconPicker {
             Modifier padded = SizeModifiers.padding(
                     SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 64.0F), 20.0F, 8.0F);
             HorizontalAlign end = ThemeLocals.end;
-            ProgressState policy = RememberProgressKt.rowMeasurePolicy(
-                    new CircularProgressSpec(8.0F, true, new AlignedSpacing(end, (byte) 1)), ThemeLocals.centerVertically,
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(
+                    new CircularProgressSpec(8.0F, true, new AlignedSpacing(end, (byte) 1)), Alignment.Companion.getCenterVertically(),
                     w, 54);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
             CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
@@ -1028,8 +1035,8 @@ public abstract class IconPicker {
                     ((AppTheme) w.consume(AppThemeLocal.current)).motion.defaultSpatialSpec(), w);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            ColumnPolicy policy = ColumnKt.columnMeasurePolicy(
-                    new CircularProgressSpec(12.0F, true, new ArrangementLambda((byte) 2)), ThemeLocals.start, w, 6);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
+                    new CircularProgressSpec(12.0F, true, new ArrangementLambda((byte) 2)), Alignment.Companion.getStart(), w, 6);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
             CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(w, fillWidth);
@@ -1278,7 +1285,7 @@ public abstract class IconPicker {
             }
             // Keyed on query, so every new query from the caller runs the sync with the field
             // state.
-            ColorUiUtils.launchedEffect(w, (Function2) sync, query);
+            EffectsKt.LaunchedEffect(query, (Function2) sync, w, 0);
             Integer trigger = focusTrigger;
             boolean keyboardChanged = w.changed(keyboard);
             Object focus = w.rememberedValue();
@@ -1287,7 +1294,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(focus);
             }
             // Keyed on focusTrigger, so any change in the trigger runs the focus request again.
-            ColorUiUtils.launchedEffect(w, (Function2) focus, trigger);
+            EffectsKt.LaunchedEffect(trigger, (Function2) focus, w, 0);
             String cd = StringResources_androidKt.stringResource(R.string.cd_search, w, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
@@ -1295,8 +1302,8 @@ public abstract class IconPicker {
             Modifier container = SizeModifiers.padding(AppHelpers2.background(fillWidth,
                     ((AppTheme) w.consume(themeLocal)).colors.surfaceContainerHigh,
                     ((AppTheme) w.consume(themeLocal)).shapes.large), 16.0F, 8.0F);
-            VerticalAlign centerVertically = ThemeLocals.centerVertically;
-            ProgressState policy = RememberProgressKt.rowMeasurePolicy(Arrangements.start, centerVertically, w, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, w, 48);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
             CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(w, container);
@@ -1325,7 +1332,7 @@ public abstract class IconPicker {
             Function1 onDone = (Function1) done;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onDone, 47);
             SolidBrush cursorBrush = new SolidBrush(((AppTheme) w.consume(themeLocal)).colors.primary);
-            TextStyleSpec textStyle = TextStyleSpec.copy(((AppTheme) w.consume(themeLocal)).typography.body,
+            TextStyle textStyle = TextStyling.copy(((AppTheme) w.consume(themeLocal)).typography.body,
                     ((AppTheme) w.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null, null,
                     0, 16777214);
             Modifier focused = Objects2.focusRequester(new LayoutWeightElement(1.0F, true), focusHandle);
@@ -1381,8 +1388,8 @@ public abstract class IconPicker {
                     ((AppTheme) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
             TransitionSpec iconEffectsSpec = SettingsSection2.rememberSpec(
                     ((AppTheme) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
-            VerticalAlign centerVertically = ThemeLocals.centerVertically;
-            ProgressState policy = RememberProgressKt.rowMeasurePolicy(Arrangements.start, centerVertically, w, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, w, 48);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
             CompositionLocalMap locals = w.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(w, modifier);
@@ -1548,7 +1555,7 @@ public abstract class IconPicker {
             Navigator counter = (Navigator) counterValue;
             Object visibleValue = w.rememberedValue();
             if (visibleValue == empty) {
-                visibleValue = BuildersKt2.mutableStateOf(Boolean.TRUE);
+                visibleValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 w.updateRememberedValue(visibleValue);
             }
             MutableState isVisible = (MutableState) visibleValue;
@@ -1556,7 +1563,7 @@ public abstract class IconPicker {
             if (highlightValue == empty) {
                 // This state starts from the first highlighted value. The toggle effect below
                 // updates it when the argument changes.
-                highlightValue = BuildersKt2.mutableStateOf(highlighted);
+                highlightValue = SnapshotStateKt.mutableStateOf(highlighted, SnapshotStateKt.structuralEqualityPolicy());
                 w.updateRememberedValue(highlightValue);
             }
             MutableState highlightState = (MutableState) highlightValue;
@@ -1568,7 +1575,7 @@ public abstract class IconPicker {
                 toggle = new ToggleAction(highlighted, highlightState, counter, isVisible, null, (byte) 1);
                 w.updateRememberedValue(toggle);
             }
-            ColorUiUtils.launchedEffect(w, (Function2) toggle, highlightKey);
+            EffectsKt.LaunchedEffect(highlightKey, (Function2) toggle, w, 0);
             Integer counterCount = counter.boxedValue();
             boolean animationChanged = w.changed(animation);
             Object pulse = w.rememberedValue();
@@ -1576,7 +1583,7 @@ public abstract class IconPicker {
                 pulse = new ToggleAction2(animation, counter, isVisible, highlightState, null, (byte) 1);
                 w.updateRememberedValue(pulse);
             }
-            ColorUiUtils.launchedEffect(w, (Function2) pulse, counterCount);
+            EffectsKt.LaunchedEffect(counterCount, (Function2) pulse, w, 0);
             long background;
             if (selected) {
                 w.startReplaceGroup(832384816);
@@ -1617,7 +1624,7 @@ public abstract class IconPicker {
                 w.updateRememberedValue(longClickLambda);
                 longClick = longClickLambda;
             }
-            SurfaceKt.surface(ChannelFactory.combinedClickable(scaled, onClick, (Function0) longClick, null, null, null, null,
+            Surfaces.Surface(ChannelFactory.combinedClickable(scaled, onClick, (Function0) longClick, null, null, null, null,
                     252), shape, background, 0L, 0.0F, 0.0F, border,
                     ComposableLambdaKt.rememberComposableLambda(-2120249717, true, new IconCellContent(icon, tint, label, (byte) 4), w, 54),
                     w, 12582912, 56);
@@ -1745,16 +1752,16 @@ public abstract class IconPicker {
         if (part.length() == 0) {
             return 0;
         }
-        int index = StringUtils.indexOf(text, part, 0, false, 6);
+        int index = StringsKt.indexOf(text, part, 0, false);
         int result = 0;
-        for (; index != -1; index = StringUtils.indexOf(text, part, part.length() + index, false, 4)) {
+        for (; index != -1; index = StringsKt.indexOf(text, part, part.length() + index, false)) {
             result++;
         }
         return result;
     }
 
     public static final String formatEmojiName(BundledEmoji emoji) {
-        return CollectionsKt.joinToString(StringUtils.split(emoji.name, new char[]{' '}), " ", "", "", -1, "...",
+        return CollectionsKt.joinToString(StringsKt.split(emoji.name, new char[]{' '}, false, 0), " ", "", "", -1, "...",
                 new PickerLambda((byte) 2));
     }
 

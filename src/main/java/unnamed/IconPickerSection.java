@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -98,7 +102,7 @@ public final class IconPickerSection implements Function3 {
         if (composer2.shouldExecute(changedFlag, changed1)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0f), this.iconSize);
-            MeasurePolicy3 boxPolicy = BoxPolicies.measurePolicyOf(ThemeLocals.alignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             ComposeNode boxLocals = composer2.getApplier();
             Modifier boxMaterialized = UiHelpers.measureModifier(composer2, boxModifier);
@@ -125,7 +129,7 @@ public final class IconPickerSection implements Function3 {
             MiscUtilsKt.setIfChanged(composer2, modifierKey, boxMaterialized);
             // The column keeps a 64 bottom padding.
             Modifier columnModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f, 64.0f, 7);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.vertical, ThemeLocals.columnAlignment, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.vertical, Alignment.Companion.getStart(), composer2, 0);
             int columnKeyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             ComposeNode columnLocals = composer2.getApplier();
             Modifier columnMaterialized = UiHelpers.measureModifier(composer2, columnModifier);

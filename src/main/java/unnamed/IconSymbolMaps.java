@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import java.text.BreakIterator;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -204,7 +205,7 @@ public abstract class IconSymbolMaps {
      * resource id, and last a placeholder chosen by kind.
      */
     public static final IconPainter toPainter(String str, Kind kind) {
-        IconPainter painter;
+        Painter painter;
         String resolveAlias = resolveAlias(str);
 
         String firstEmoji = firstEmoji(resolveAlias);

@@ -160,7 +160,7 @@ public final class ImportActionLambda implements Function2 {
                     Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
                     // 980 and the 988 used in later cases differ by 8, which is bit 3. Bit 3 is
                     // set only where the color argument at position 3 is passed as 0L.
-                    ButtonKt2.SymbolIcon("download", modifier, 0.0F, color, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 980);
+                    MaterialSymbols.MaterialSymbolIcon("download", modifier, 0.0F, color, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 980);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class ImportActionLambda implements Function2 {
                         it = callback;
                     }
                     Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
-                    ButtonKt2.SymbolIcon("delete_outline", modifier, 0.0F, color, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 980);
+                    MaterialSymbols.MaterialSymbolIcon("delete_outline", modifier, 0.0F, color, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 980);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -345,7 +345,7 @@ public final class ImportActionLambda implements Function2 {
                     long iconColor = ((j53) composerImpl.consume(localKey)).a.s;
                     // 978 has bit 1 set for the null modifier and bits 2 and 3 clear for the size
                     // 20 and the color given. The same rule as 980 and 988 applies.
-                    ButtonKt2.SymbolIcon("search_off", null, 20.0F, iconColor, null, tp1.p, false, false, 0.0F, composerImpl, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("search_off", null, 20.0F, iconColor, null, tp1.p, false, false, 0.0F, composerImpl, 196998, 978);
                     eq2.k(composerImpl, ly4.p(screenModifier, 10.0f));
                     Object[] messageTemplate = new Object[]{title};
                     // title is the only format argument passed to the no-search-match string.
@@ -428,7 +428,7 @@ public final class ImportActionLambda implements Function2 {
                     Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
                     // Color is 0L here, which is why bit 3 is set: 988 instead of the 980 used in
                     // cases 6 and 7.
-                    ButtonKt2.SymbolIcon("delete_sweep", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                    MaterialSymbols.MaterialSymbolIcon("delete_sweep", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -469,7 +469,7 @@ public final class ImportActionLambda implements Function2 {
                         it = callback;
                     }
                     Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
-                    ButtonKt2.SymbolIcon("close", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                    MaterialSymbols.MaterialSymbolIcon("close", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -524,7 +524,7 @@ public final class ImportActionLambda implements Function2 {
                         it = callback;
                     }
                     Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
-                    ButtonKt2.SymbolIcon("unarchive", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                    MaterialSymbols.MaterialSymbolIcon("unarchive", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -565,7 +565,7 @@ public final class ImportActionLambda implements Function2 {
                         it = callback;
                     }
                     Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
-                    ButtonKt2.SymbolIcon("archive", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                    MaterialSymbols.MaterialSymbolIcon("archive", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -592,7 +592,7 @@ public final class ImportActionLambda implements Function2 {
                     Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
                     // This is the only action icon given size 20. The last argument is 984, which
                     // is 988 - 4, so bit 2 is clear for the size passed at position 2.
-                    ButtonKt2.SymbolIcon("delete_forever", modifier, 20.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196998, 984);
+                    MaterialSymbols.MaterialSymbolIcon("delete_forever", modifier, 20.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196998, 984);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -617,7 +617,7 @@ public final class ImportActionLambda implements Function2 {
                         it = callback;
                     }
                     Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
-                    ButtonKt2.SymbolIcon("select_all", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                    MaterialSymbols.MaterialSymbolIcon("select_all", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -674,7 +674,7 @@ public final class ImportActionLambda implements Function2 {
                         it = callback;
                     }
                     Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
-                    ButtonKt2.SymbolIcon("deselect", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                    MaterialSymbols.MaterialSymbolIcon("deselect", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -700,7 +700,7 @@ public final class ImportActionLambda implements Function2 {
                         it = callback;
                     }
                     Modifier modifier = qq4.b(screenModifier, (boolean) starred, (Function1) it);
-                    ButtonKt2.SymbolIcon("restore_from_trash", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
+                    MaterialSymbols.MaterialSymbolIcon("restore_from_trash", modifier, 0.0F, 0L, null, buttonBackground, (boolean) starred, (boolean) starred, 0.0F, composerImpl, 196614, 988);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -57,7 +57,7 @@ public final class ImportConfirmDialogContent implements Function3 {
                     str = GroupedStrings.stringInGroup(composer, -1882388150, R.string.common_yes, composer, false);
                 }
                 // Only the string varies here; every other argument is null, zero or false.
-                TextCompose.compose(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                TextCompose.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -81,7 +81,7 @@ public final class ImportConfirmDialogContent implements Function3 {
                 } else {
                     str = GroupedStrings.stringInGroup(composer, -1792327861, R.string.common_no, composer, false);
                 }
-                TextCompose.compose(str, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                TextCompose.Text(str, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             } else {
                 composer.skipToGroupEnd();
             }

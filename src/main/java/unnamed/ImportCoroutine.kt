@@ -10,6 +10,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ImportCoroutine(
     @JvmField val scope: MutableFlow?,
@@ -43,7 +45,7 @@ class ImportCoroutine(
         p2: Any?,
     ): Any? =
         if (mode.toInt() != 0) {
-            val taskScope = p1 as TaskScope?
+            val taskScope = p1 as CoroutineScope?
             (create(p2 as Continuation?, taskScope) as ImportCoroutine).invokeSuspend(Unit)
         } else {
             val options = p1 as SearchOptions?

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -60,7 +64,7 @@ public final class ImportProgressContent implements Function2 {
         }
         ModifierRoot root = ModifierRoot.INSTANCE;
         Modifier padded = Paddings.symmetric(root, 16.0f, 14.0f);
-        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 4)), UiDefaults.COLUMN_ALIGNMENT, composer, 6);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 4)), Alignment.Companion.getStart(), composer, 6);
         // The column's key hash and locals are read before the node starts, so they can be written
         // onto it through the setters below.
         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -86,10 +90,10 @@ public final class ImportProgressContent implements Function2 {
         Updaters.apply(composer);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
-        VerticalAlign rowAlignment = UiDefaults.ROW_ALIGNMENT;
+        Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
         // The row uses the same 10-unit spaced arrangement as the column and aligns its children
         // vertically with ROW_ALIGNMENT.
-        LayoutPolicy rowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 4)), rowAlignment, composer, 54);
+        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0f, true, new SpacingAlignment((byte) 4)), rowAlignment, composer, 54);
         int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -108,7 +112,7 @@ public final class ImportProgressContent implements Function2 {
         // reused for the message text.
         String string2 = complete ? "check_circle" : "download";
         LocalKey schemeKey = Theme.LOCAL_SCHEME;
-        SymbolIcon.render(string2, null, 20.0f, ((ThemeValues) composer.consume(schemeKey)).colors.onSurface, null, IconStyles.DEFAULT, false, false, 0.0f, composer, 196992, 978);
+        MaterialSymbols.MaterialSymbolIcon(string2, null, 20.0f, ((ThemeValues) composer.consume(schemeKey)).colors.onSurface, null, IconStyles.DEFAULT, false, false, 0.0f, composer, 196992, 978);
         ImportResult batchImportProgress = this.progress;
         // A batch result shows a plural message with its count. Otherwise a positive total shows
         // done and total with done capped at total, so done 12 and total 10 pass (10, 10). With
@@ -134,7 +138,7 @@ public final class ImportProgressContent implements Function2 {
             }
         }
         TextStyling textStyle = ((ThemeValues) composer.consume(schemeKey)).typography.labelStyle;
-        TextViews.render(string2, null, ((ThemeValues) composer.consume(schemeKey)).colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+        TextCompose.Text(string2, null, ((ThemeValues) composer.consume(schemeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         // Closes the row node opened above.
         composer.endNode();
         boolean bl = this.flag;

@@ -38,8 +38,9 @@ public final class InjectionListener implements OnContextAvailableListener {
                 }
                 activity.injected = true;
                 DependencyContainer c = ((DependencyContainer.ActivityInjector) activity.generatedComponent()).singletons;
-                // interactionPrefs, onboardingPrefs, appReviewLauncher and
-                // playInAppUpdateProgressController have no binding in the graph yet.
+                // interactionPrefs is binding 13 (c.listSpec) once the interaction_prefs store
+                // class exists; onboardingPrefs, appReviewLauncher and
+                // playInAppUpdateProgressController have no binding in the graph.
                 activity.tagRepository = (TagRepository) c.reminderStore.get();
                 activity.shortcutHandler = new ShortcutHandler(c.appContext);
                 activity.updatePrefs = (UpdateSettingsRepository) c.updateSettingsRepository.get();
@@ -73,8 +74,9 @@ public final class InjectionListener implements OnContextAvailableListener {
                 }
                 activity.injected = true;
                 DependencyContainer c = ((DependencyContainer.ActivityInjector) activity.generatedComponent()).singletons;
-                // textSanitizer, tagStore, draftStore, defaultNotePrefs and interactionPrefs have
-                // no binding in the graph yet.
+                // defaultNotePrefs (binding 15, c.notificationHelper) and interactionPrefs
+                // (binding 13, c.listSpec) wait for their store classes; textSanitizer, tagStore
+                // and draftStore have no binding in the graph.
                 activity.noteRepository = (NoteStore) c.noteStore.get();
                 activity.backupIo = (ArchiveLoader) c.archiveLoader.get();
                 activity.tagRepository = (TagRepository) c.reminderStore.get();

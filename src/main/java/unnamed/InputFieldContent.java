@@ -1,15 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda taking (modifier, composer, changed) that returns the input field's modifier
  * chain. The 3 passed to super matches that argument count.
  */
-public final class InputFieldContent extends ProgressBase implements ComposableLambda {
+public final class InputFieldContent extends Lambda implements ComposableLambda {
     public final EditorState editorState;
     public final ThemeLocals colorScheme;
     public final Function1 layoutCallback;
@@ -23,7 +26,7 @@ public final class InputFieldContent extends ProgressBase implements ComposableL
     }
     @Override
     public final Object content(Object modifierArg, Object composerArg, Object changedArg) {
-        IconPainter modifier = (IconPainter) modifierArg;
+        Modifier modifier = (IconPainter) modifierArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         EditorState editorState = this.editorState;
@@ -39,7 +42,7 @@ public final class InputFieldContent extends ProgressBase implements ComposableL
         // A slot still holding EmptyState.EMPTY has never been written, so the state is created on
         // first composition and reused afterwards.
         if (hoverValue == empty) {
-            hoverValue = BuildersKt2.mutableStateOf(new AnimatedValue(0L));
+            hoverValue = SnapshotStateKt.mutableStateOf(new AnimatedValue(0L), SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(hoverValue);
         }
         Clock hoverState = (Clock) hoverValue;
@@ -47,7 +50,7 @@ public final class InputFieldContent extends ProgressBase implements ComposableL
         composer2.startReplaceGroup(-1020087938);
         Object sizeValue = composer2.rememberedValue();
         if (sizeValue == empty) {
-            sizeValue = BuildersKt2.mutableStateOf(new LongSize(0L));
+            sizeValue = SnapshotStateKt.mutableStateOf(new LongSize(0L), SnapshotStateKt.structuralEqualityPolicy());
             composer2.updateRememberedValue(sizeValue);
         }
         Clock sizeState = (Clock) sizeValue;
@@ -120,7 +123,7 @@ public final class InputFieldContent extends ProgressBase implements ComposableL
         input2.getClass();
         pointerInput2.getClass();
         focusInput2.getClass();
-        IconPainter modifier2 = NoteUpdater.appendModifier(modifier, new InputLayoutNode(editorStateHolder, pointerInput2, transparent, this.colorScheme, input2, focusInput2));
+        Modifier modifier2 = NoteUpdater.appendModifier(modifier, new InputLayoutNode(editorStateHolder, pointerInput2, transparent, this.colorScheme, input2, focusInput2));
         // Closes the outer group opened with startGroup(231415144).
         composer2.endReplaceGroup();
         return modifier2;

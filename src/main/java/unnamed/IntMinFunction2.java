@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class IntMinFunction2 extends eg1 implements Function2 {
+public final class IntMinFunction2 extends FunctionReferenceImpl implements Function2 {
     public static final IntMinFunction2 MIN_FUNCTION;
 
     public IntMinFunction2(int arity, Class owner, String name, String signature, int flags) {

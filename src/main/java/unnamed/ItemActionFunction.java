@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -67,7 +68,7 @@ public final class ItemActionFunction implements Function1 {
                 if (offset > 0) {
                     // Excluded items are dropped first, so the position found below counts only
                     // entries that are not excluded.
-                    Iterable all = (List) ((MutableValue) this.source).getValue();
+                    Iterable all = (List) ((MutableState) this.source).getValue();
                     ArrayList visible = new ArrayList<>();
                     for (Object candidate : all) {
                         if (!((AttachmentItem) candidate).excluded) {
@@ -188,7 +189,7 @@ public final class ItemActionFunction implements Function1 {
                     viewModel.applyReorder(result);
                     if (anchor != null) {
                         long anchorId = anchor.id;
-                        QueueSelection.select((Set) this.extra, (MutableValue) this.state, anchorId);
+                        QueueSelection.select((Set) this.extra, (MutableState) this.state, anchorId);
                     }
                 } else if (offset < 0) {
                     // The negative branch moves only items of type 1, using moveAfter with a null

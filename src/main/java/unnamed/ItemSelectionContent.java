@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -25,14 +27,14 @@ public final class ItemSelectionContent implements Function4 {
    public final List items;
    public final Long focusedId;
    public final ItemIconLookup iconLookup;
-   public final MutableValue focusState;
+   public final MutableState focusState;
    public final SelectionMode mode;
    public final Function2 callbacks;
-   public final MutableValue selectedSet;
-   public final MutableValue pendingItems;
-   public final MutableValue sizeState;
+   public final MutableState selectedSet;
+   public final MutableState pendingItems;
+   public final MutableState sizeState;
 
-   public ItemSelectionContent(List items, boolean selectionActive, Long focusedId, ItemIconLookup iconLookup, MutableValue focusState, SelectionMode mode, Function2 callbacks, boolean compact, MutableValue selectedSet, MutableValue pendingItems, MutableValue sizeState) {
+   public ItemSelectionContent(List items, boolean selectionActive, Long focusedId, ItemIconLookup iconLookup, MutableState focusState, SelectionMode mode, Function2 callbacks, boolean compact, MutableState selectedSet, MutableState pendingItems, MutableState sizeState) {
       this.items = items;
       this.selectionActive = selectionActive;
       this.focusedId = focusedId;
@@ -105,11 +107,11 @@ public final class ItemSelectionContent implements Function4 {
          BoundsSpec empty = Composer.Companion.getEmpty();
          Object remembered = composer.rememberedValue();
          if (remembered == empty) {
-            remembered = StateFactory.Q(null);
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
          }
 
-         MutableValue localState = (MutableValue)remembered;
+         MutableState localState = (MutableState)remembered;
          ItemIdentity identity = entry.b;
          NoteWithItems note = entry.a;
          ItemIconLookup iconLookup = this.iconLookup;
@@ -124,12 +126,12 @@ public final class ItemSelectionContent implements Function4 {
          // A row is selectable exactly when selectionActive is false, the same condition the focus
          // rule requires.
          boolean selectable = !selectionActive;
-         MutableValue focusState = this.focusState;
+         MutableState focusState = this.focusState;
          // The observer captures focusState and id along with localState and pendingItems, and is
          // rebuilt when the focusState or id check returns true.
          boolean observerInvalid = composer.changed(focusState) | composer.changed(id);
          Object observer = composer.rememberedValue();
-         MutableValue pendingItems = this.pendingItems;
+         MutableState pendingItems = this.pendingItems;
          if (observerInvalid || observer == empty) {
             observer = new ItemObserver(id, localState, focusState, pendingItems);
             composer.updateRememberedValue(observer);

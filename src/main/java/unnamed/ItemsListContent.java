@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -50,7 +53,7 @@ public final class ItemsListContent implements Function2 {
                     Modifier modifier = Modifier.Companion;
                     // Pads the column by 16 on one axis and 12 on the other.
                     Modifier padded = SizeModifiers.padding(modifier, 16.0f, 12.0f);
-                    MeasurePolicy measurePolicy = ArgumentsKt.columnMeasurePolicy(LauncherKt.topArrangement, TransferFunction.startAlignment, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier content = ComposedModifierKt.materializeModifier(composer, padded);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -20,11 +21,11 @@ import kotlin.Unit;
 public final class KeyboardScheduleAction implements Function2 {
 
     public final byte variant;
-    public final MutableValue state;
+    public final MutableState state;
     public final String checkedLabel;
     public final String uncheckedLabel;
 
-    public KeyboardScheduleAction(byte b, MutableValue e2, String str, String str2) {
+    public KeyboardScheduleAction(byte b, MutableState e2, String str, String str2) {
         this.variant = b;
         this.state = e2;
         this.checkedLabel = str;
@@ -101,7 +102,7 @@ public final class KeyboardScheduleAction implements Function2 {
                         value = new InputModeToggle((byte) 1, this.state, this.checkedLabel, this.uncheckedLabel);
                         composer.updateRememberedValue(value);
                     }
-                    SymbolIcon.render(icon, ModifierSemantics.withAction(BaseModifier.INSTANCE, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
+                    MaterialSymbols.MaterialSymbolIcon(icon, ModifierSemantics.withAction(BaseModifier.INSTANCE, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -130,7 +131,7 @@ public final class KeyboardScheduleAction implements Function2 {
                         value = new InputModeToggle((byte) 0, this.state, this.checkedLabel, this.uncheckedLabel);
                         composer.updateRememberedValue(value);
                     }
-                    SymbolIcon.render(icon, ModifierSemantics.withAction(BaseModifier.INSTANCE, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
+                    MaterialSymbols.MaterialSymbolIcon(icon, ModifierSemantics.withAction(BaseModifier.INSTANCE, false, (Function1) value), 0.0F, 0L, null, style, false, false, 0.0F, composer, 196608, 988);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class LabeledActionLambda implements Function2 {
         switch (this.caseIndex) {
             case 0: {
                 Composer composer = (Composer) p1;
-                int spreadBits = ComposeUtilsKt.spreadBits(1);
+                int spreadBits = RecomposeScopeImplKt.updateChangedFlags(1);
                 ActionItems.ActionItem(label, this.action, composer, spreadBits);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ public final class LabeledItem implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
-      int changed = ComposeUtilsKt.spreadBits(1572865);
+      int changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
       ColorUiUtils.FilterChipRow(this.text, this.checked, this.focusable, this.singleLine, this.leading, this.trailing, this.colors, composer, changed, this.$default);
       return Unit.INSTANCE;
    }

@@ -72,7 +72,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    ButtonKt2.Icon("close", null, 0.0f, 0L, null, null, false, false, 0.0f, composer, 6, 1022);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, 0.0f, 0L, null, null, false, false, 0.0f, composer, 6, 1022);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class LambdaContent implements Function2 {
                 if (composer.shouldExecute(changed, n & 1)) {
                     // The theme is read through consume during composition, so the icon colour
                     // follows whichever AppTheme is current at this point.
-                    ButtonKt2.Icon("check", null, 22.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.iconColor, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 22.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.iconColor, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    ButtonKt2.Icon("done_all", null, 20.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, null, false, false, 0.0f, composer, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("done_all", null, 20.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, null, false, false, 0.0f, composer, 390, 1010);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    ButtonKt2.Icon("remove_done", null, 20.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, null, false, false, 0.0f, composer, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, null, false, false, 0.0f, composer, 390, 1010);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    ButtonKt2.Icon("close", null, 24.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, 24.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,7 +192,7 @@ public final class LambdaContent implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Children are emitted only after the node setup and before endGroup. Moving
                     // them earlier would place them outside the row.
-                    ButtonKt2.Icon("warning", null, 18.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.error, null, null, false, false, 0.0f, composer, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("warning", null, 18.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.error, null, null, false, false, 0.0f, composer, 390, 1010);
                     String string = StringResources_androidKt.stringResource(R.string.dev_options_warning, composer, 0);
                     // The title style and the error colour come from the same consumed theme.
                     ColorValue2 titleStyle = ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography.titleStyle;
@@ -232,7 +232,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    ButtonKt2.Icon("arrow_back", null, 22.0f, 0L, null, null, false, true, 0.0f, composer, 100663686, 762);
+                    MaterialSymbols.MaterialSymbolIcon("arrow_back", null, 22.0f, 0L, null, null, false, true, 0.0f, composer, 100663686, 762);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -254,7 +254,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    ButtonKt2.Icon("open_in_new", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("open_in_new", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -276,7 +276,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    ButtonKt2.Icon("content_copy", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("content_copy", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -298,7 +298,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    ButtonKt2.Icon("edit", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("edit", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -320,7 +320,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    ButtonKt2.Icon("share", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("share", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -331,7 +331,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    ButtonKt2.Icon("arrow_back", null, 24.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, Brush.DEFAULT, false, true, 0.0f, composer, 100860294, 722);
+                    MaterialSymbols.MaterialSymbolIcon("arrow_back", null, 24.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, Brush.DEFAULT, false, true, 0.0f, composer, 100860294, 722);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    ButtonKt2.Icon("check", null, 24.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 24.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -425,7 +425,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    ButtonKt2.Icon("select_all", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("select_all", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -437,7 +437,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    ButtonKt2.Icon("deselect", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("deselect", null, 0.0f, 0L, null, Brush.DEFAULT, false, false, 0.0f, composer, 196614, 990);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -3,6 +3,7 @@
  * fallback, state and launcher values in scope. It then hands the same cell to onResult.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -14,10 +15,10 @@ public final class LaunchEffectHandler extends AbstractIntValue implements Funct
     public final LaunchScope scope;
     public final Function1 onResult;
     public final TaggedValue2 launcher;
-    public final MutableValue state;
-    public final MutableValue fallback;
+    public final MutableState state;
+    public final MutableState fallback;
 
-    public LaunchEffectHandler(LaunchScope scope, Function1 onResult, TaggedValue2 launcher, MutableValue state, MutableValue fallback) {
+    public LaunchEffectHandler(LaunchScope scope, Function1 onResult, TaggedValue2 launcher, MutableState state, MutableState fallback) {
         super(1);
         this.scope = scope;
         this.onResult = onResult;

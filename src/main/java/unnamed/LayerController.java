@@ -8,6 +8,7 @@
  * nothing.
  */
 package unnamed;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -139,7 +140,7 @@ public final class LayerController {
       this.layoutDirection = LayoutDirection.Ltr;
       this.isFirstFrame = true;
       this.startTimeNanos = 0L;
-      this.enterState = StateFactory.create(LifecyclePhase.New);
+      this.enterState = SnapshotStateKt.mutableStateOf(LifecyclePhase.New, SnapshotStateKt.structuralEqualityPolicy());
       // The three animatables each pair an Animatable3 with a method reference to
       // updateLayerProperties; the references differ only in their final byte.
       MethodReference scaleUpdate = new MethodReference(0, this, LayerController.class, "updateLayerProperties", "updateLayerProperties()V", 0, (byte)1);
@@ -159,7 +160,7 @@ public final class LayerController {
       // back in applyLayerProperties.
       origin.transformOrigin = ViewModelProvider.pack(0.5F, 0.5F);
       this.transformOriginAnimatable = origin;
-      this.isAnimating = StateFactory.create(Boolean.FALSE);
+      this.isAnimating = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
       // sizeOffsetA and pivotOffset start from the same packed value, and reset restores
       // sizeOffsetA to it.
       this.sizeOffsetA = 9223372034707292159L;
@@ -168,7 +169,7 @@ public final class LayerController {
       this.layer = graphicsContext.createLayer();
       IntOffset clipOffset = new IntOffset(0L);
       this.clipState = new Animatable3(clipOffset, offsetSpec, null, 12);
-      this.offsetState = StateFactory.create(new IntOffset(0L));
+      this.offsetState = SnapshotStateKt.mutableStateOf(new IntOffset(0L), SnapshotStateKt.structuralEqualityPolicy());
    }
 
    /**

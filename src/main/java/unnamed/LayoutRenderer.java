@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -47,8 +48,8 @@ public final class LayoutRenderer implements Function2 {
         Composer composer = (Composer) composerArg;
         // maxLines gets its lowest bit forced on before ChangedFlags.update, so 6 becomes 7. flags
         // goes through update unchanged, and both results are recomputed on every invoke.
-        int changed = ChangedFlags.update(maxLines | 1);
-        int changed1 = ChangedFlags.update(flags);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(maxLines | 1);
+        int changed1 = RecomposeScopeImplKt.updateChangedFlags(flags);
         host.render(config, elevation, shape, enabled, background, this.content, borderStyle, startPadding, endPadding, visible, composer, changed, changed1);
         return Unit.INSTANCE;
     }

@@ -13,6 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public final class LazyLayoutSpanState implements Interpolator {
     public StateHolder layoutInfo;
@@ -303,6 +304,6 @@ public final class LazyLayoutSpanState implements Interpolator {
         }
 
         BoundLambda boundLambda = new BoundLambda(mainAxisItemSpacing, layoutInfo0, ((byte) 14));
-        return ListUtils.asList(this.measureProvider.schedulePrefetch(itemCount, constraints, reverseLayout, boundLambda));
+        return ArraysKt.asList(this.measureProvider.schedulePrefetch(itemCount, constraints, reverseLayout, boundLambda));
     }
 }

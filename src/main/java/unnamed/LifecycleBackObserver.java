@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.Activity;
 import android.content.Context;
 import android.window.OnBackInvokedDispatcher;
@@ -42,7 +43,7 @@ public final class LifecycleBackObserver implements LifecycleEventListener {
                 return;
             }
             Context context = (Context) obj;
-            MutableValue state = (MutableValue) obj2;
+            MutableState state = (MutableState) obj2;
             if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
                 context.getClass();
                 // Tracks whether the companion app is installed.
@@ -55,7 +56,7 @@ public final class LifecycleBackObserver implements LifecycleEventListener {
             return;
         }
         Context context2 = (Context) obj;
-        MutableValue state2 = (MutableValue) obj2;
+        MutableState state2 = (MutableState) obj2;
         if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
             // The value is re-read on every ON_RESUME, so the state follows the current permission
             // each time the host resumes.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.AlarmManager;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -46,8 +47,8 @@ public final class LifecycleResumeObserver implements LifecycleEventCallback {
             if (kind != 1) {
                 if (kind != 2) {
                     final AlarmManager alarmManager = (AlarmManager)primary;
-                    final MutableValue exactAlarmsAllowed = (MutableValue)secondary;
-                    final MutableValue notificationsEnabled = (MutableValue)tertiary;
+                    final MutableState exactAlarmsAllowed = (MutableState)secondary;
+                    final MutableState notificationsEnabled = (MutableState)tertiary;
                     // Only resume refreshes the two values; between resumes they keep whatever was
                     // read last.
                     if (event == LifecycleEvent.ON_RESUME) {
@@ -57,8 +58,8 @@ public final class LifecycleResumeObserver implements LifecycleEventCallback {
                 }
                 else {
                     final PowerManager powerManager = (PowerManager)primary;
-                    final MutableValue notificationsEnabled = (MutableValue)secondary;
-                    final MutableValue ignoringBatteryOptimizations = (MutableValue)tertiary;
+                    final MutableState notificationsEnabled = (MutableState)secondary;
+                    final MutableState ignoringBatteryOptimizations = (MutableState)tertiary;
                     if (event == LifecycleEvent.ON_RESUME) {
                         notificationsEnabled.setValue(((NotificationManager)appContext.getSystemService("notification")).areNotificationsEnabled());
                         ignoringBatteryOptimizations.setValue(powerManager.isIgnoringBatteryOptimizations(appContext.getPackageName()));

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class ListFilterJob extends ca4 implements xf1 {
 
@@ -36,7 +37,7 @@ public final class ListFilterJob extends ca4 implements xf1 {
     Iterable tertiaryItems = this.tertiaryItems;
 
     // The fields are copied into locals before w82.b0 is called on the incoming result.
-    w82.b0(result);
+    ResultKt.throwOnFailure(result);
     // same filter with an empty query
     NotesFilter matcher = NotesFilter.copy(filter, "", null, null, null, null, null, null, null, 254);
     String query = filter.text;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -69,8 +72,8 @@ public final class ListItemContent implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
                         Modifier start = SizeModifiers.padding(ChannelFactory.clickable(31, onClick, null, SizeKt.fillMaxWidth(modifier, 1.0f), null, null, false), 20.0f, 17.0f);
-                        VerticalAlignment alignment = ThemeLocals.centerVertically;
-                        ProgressState measurePolicy = RememberProgressKt.rowMeasurePolicy(UiHelpers.fillStyle, alignment, composerImpl, 48);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(UiHelpers.fillStyle, alignment, composerImpl, 48);
                         int currentCompositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializeModifier = ComposedModifierKt.materializeModifier(composerImpl, start);

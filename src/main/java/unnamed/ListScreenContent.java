@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content lambda. Kind 0 draws the list body. Any other kind draws a host that wraps a
@@ -33,13 +34,13 @@ public final class ListScreenContent implements Function3 {
     public final MutableStateValue currentId;
     public final MutableStateValue archiveState;
     public final EventSink onDelete;
-    public final TaskScope mapper;
+    public final CoroutineScope mapper;
     public final MutableStateValue showFab;
     public final MutableStateValue selectionCount;
     public final MutableStateValue selectedKeys;
     public final MutableStateValue detailOpen;
 
-    public ListScreenContent(MutableStateValue selectionState, f62 selectionHandler, MutableStateValue pinState, Set selectedIds, List items, Function0 openHandler, EventSink onItemClick, MutableStateValue starredState, MutableStateValue currentId, MutableStateValue archiveState, EventSink onDelete, TaskScope mapper, MutableStateValue showFab, MutableStateValue selectionCount, MutableStateValue selectedKeys, MutableStateValue detailOpen, byte b) {
+    public ListScreenContent(MutableStateValue selectionState, f62 selectionHandler, MutableStateValue pinState, Set selectedIds, List items, Function0 openHandler, EventSink onItemClick, MutableStateValue starredState, MutableStateValue currentId, MutableStateValue archiveState, EventSink onDelete, CoroutineScope mapper, MutableStateValue showFab, MutableStateValue selectionCount, MutableStateValue selectedKeys, MutableStateValue detailOpen, byte b) {
         this.kind = b;
         this.selectionState = selectionState;
         this.selectionHandler = selectionHandler;
@@ -247,7 +248,7 @@ public final class ListScreenContent implements Function3 {
                                     boolean g3 = g2 | composer.changed(archiveState);
                                     EventSink onDelete = this.onDelete;
                                     boolean g4 = g3 | composer.changedInstance(onDelete);
-                                    TaskScope mapper = this.mapper;
+                                    CoroutineScope mapper = this.mapper;
                                     boolean g5 = g4 | composer.changed(mapper);
                                     Object edit = composer.rememberedValue();
                                     if (g5 || edit == empty) {

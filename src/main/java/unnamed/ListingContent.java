@@ -26,7 +26,7 @@ public final class ListingContent implements Function2 {
 
     public final Object payload;
 
-    public final ModifierDecorator modifierSource;
+    public final Modifier modifierSource;
 
     public final EventChannel onAction;
 
@@ -34,7 +34,7 @@ public final class ListingContent implements Function2 {
 
     public final int count;
 
-    public ListingContent(final float weight, final Set selection, final ModifierDecorator modifier, final EventChannel source, final Function0 cb, final String tag, final int cnt) {
+    public ListingContent(final float weight, final Set selection, final Modifier modifier, final EventChannel source, final Function0 cb, final String tag, final int cnt) {
         this.kind = 0;
         this.weight = weight;
         this.payload = selection;
@@ -84,13 +84,13 @@ public final class ListingContent implements Function2 {
                     final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     final Modifier buttonModifier = SizeModifiers.width(boxScope.align(base, buttonAlignment), weight);
                     final EventChannel source = onAction;
-                    final IconPainter decorated = modifierSource.decorate(buttonModifier, source);
+                    final Modifier decorated = modifierSource.decorate(buttonModifier, source);
                     final String text = label;
                     final Function2 labelContent = ComposableLambdaKt.rememberComposableLambda(394585227, true, new LabelLambda(text, (byte) 25), composer, 54);
                     ScopeKt.toggleButton(onRefresh, decorated, enabled, null, null, source, text, labelContent, composer, 12779520, 24);
                     // The badge is aligned at BADGE_ALIGN, then offset by (2, -2) from that
                     // position. It shows count.
-                    final IconPainter badgeModifier = LayoutKt.offset(boxScope.align(base, ComposeKeys.BADGE_ALIGN), 2.0F, -2.0F);
+                    final Modifier badgeModifier = LayoutKt.offset(boxScope.align(base, ComposeKeys.BADGE_ALIGN), 2.0F, -2.0F);
                     final OptionalValueFactory theme = AppThemeLocal.THEME;
                     StateHolderKt.badge(badgeModifier, ((AppTheme) composer.consume(theme)).colors.accent, ((AppTheme) composer.consume(theme)).colors.onAccent,
                             ComposableLambdaKt.rememberComposableLambda(-961122704, true, new IconLambda(count, (byte) 1), composer, 54), composer, 3072, 0);
@@ -111,7 +111,7 @@ public final class ListingContent implements Function2 {
                     final boolean enabled = count > 0;
                     final Modifier buttonModifier = SizeModifiers.width(base, weight);
                     final EventChannel source = onAction;
-                    final IconPainter decorated = modifierSource.decorate(buttonModifier, source);
+                    final Modifier decorated = modifierSource.decorate(buttonModifier, source);
                     final String text = label;
                     final Function2 labelContent = ComposableLambdaKt.rememberComposableLambda(-112367738, true, new LabelLambda(text, (byte) 28), composer, 54);
                     ScopeKt.toggleButton(this.onRefresh, decorated, enabled, null, colors, source, text, labelContent, composer, 12779520, 8);
@@ -126,7 +126,7 @@ public final class ListingContent implements Function2 {
     /**
      * kind 1 constructor. payload holds a ColorSpec here, so invoke must not reach the Set cast.
      */
-    public ListingContent(final int count, final ModifierDecorator modifier, final float weight, final EventChannel source, final Function0 cb, final ColorSpec colors, final String tag) {
+    public ListingContent(final int count, final Modifier modifier, final float weight, final EventChannel source, final Function0 cb, final ColorSpec colors, final String tag) {
         kind = 1;
         this.count = count;
         this.modifierSource = modifier;

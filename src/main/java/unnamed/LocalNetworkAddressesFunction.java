@@ -16,8 +16,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class LocalNetworkAddressesFunction extends eg1 implements Function0 {
+public final class LocalNetworkAddressesFunction extends FunctionReferenceImpl implements Function0 {
     public static final LocalNetworkAddressesFunction instance;
 
     static {

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import java.util.Map;
@@ -35,9 +36,9 @@ public final class MapListLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         if (maxLayout != 0) {
-            ContentLayout.compose(offers, header, footer, composer, IconModifiers.changedFlags(433));
+            ContentLayout.compose(offers, header, footer, composer, RecomposeScopeImplKt.updateChangedFlags(433));
         } else {
-            ContentLayout.compose(offers, header, footer, composer, IconModifiers.changedFlags(433));
+            ContentLayout.compose(offers, header, footer, composer, RecomposeScopeImplKt.updateChangedFlags(433));
         }
         return unit;
     }

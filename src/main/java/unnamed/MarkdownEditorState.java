@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.IntState;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -48,8 +49,8 @@ public final class MarkdownEditorState {
         // later writes.
         this.textBuffer = new EditableSource(MarkdownText.normalize(""));
         this.history = new EditHistory((byte) 1);
-        this.pendingValue = StateFactory.create(null);
-        this.pendingRange = StateFactory.create(null);
+        this.pendingValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+        this.pendingRange = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.layoutHolder = ComputedState.of(new ActionRunner2(this, (byte) 2));
         this.version = new IntState(0);
     }

@@ -580,11 +580,11 @@ public abstract class MarkdownNoteUtils {
             String normalizedName = entry.getName();
             normalizedName = normalizedName.replace('\\', '/');
             if (StringUtils.trimChar((String) normalizedName, '/').length() != 0) {
-                List parts = StringUtils.split(StringUtils.trimChar((String) normalizedName, '/'), new char[]{'/'});
+                List parts = StringsKt.split(StringUtils.trimChar((String) normalizedName, '/'), new char[]{'/'}, false, 0);
                 // Skips empty path parts, macOS metadata folders and hidden entries.
                 boolean blocked = false;
                 for (String part : (List<String>) parts) {
-                    if (part.length() == 0 || part.equalsIgnoreCase("__MACOSX") || StringUtils.containsChar(part, '.')) {
+                    if (part.length() == 0 || part.equalsIgnoreCase("__MACOSX") || StringsKt.contains(part, '.', false)) {
                         blocked = true;
                         break;
                     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -158,9 +162,9 @@ public abstract class MarkdownRenderer {
                 composerImpl.updateRememberedValue(handler);
                 remembered = handler;
             }
-            IconPainter pointerModifier = Modifiers.pointerInput(boxModifier, keys,
+            Modifier pointerModifier = Modifiers.pointerInput(boxModifier, keys,
                     (PointerInputEventHandler) remembered);
-            MeasurePolicy3 measurePolicy = BoxLayouts.boxMeasurePolicy(ThemeLocals.BOX_TOP_START, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier scopedModifier = ComposedModifierKt.materializeModifier(composerImpl, pointerModifier);
@@ -197,7 +201,7 @@ public abstract class MarkdownRenderer {
      * (Integer.MAX_VALUE), 0x10 for minLines (1) and 0x80 for offsets (null). A defaulted
      * parameter's slot is filled with both bits so it is not compared.
      */
-    public static final void renderText(FontFamilyRef annotated, ColorValue2 style, IconPainter modifier, int maxLines,
+    public static final void renderText(FontFamilyRef annotated, ColorValue2 style, Modifier modifier, int maxLines,
             int minLines, String source, int sourceOffset, int[] offsets, Function1 onTap, Function1 onDoubleTap,
             Function1 onLinkTap, Function1 onLinkLongPress, Composer composer, int changed, int changed1,
             int defaults) {
@@ -303,7 +307,7 @@ public abstract class MarkdownRenderer {
                 rememberedMapping = mapping;
             }
             OffsetMapping mapping = (OffsetMapping) rememberedMapping;
-            IconPainter pointerModifier = Modifier.Companion;
+            Modifier pointerModifier = Modifier.Companion;
             Clock textLayoutState;
             // With no callback at all, no pointerInput is attached and the text only renders.
             // layoutState is still handed to the onLayout callback below.
@@ -338,7 +342,7 @@ public abstract class MarkdownRenderer {
                         (PointerInputEventHandler) rememberedHandler);
                 composerImpl.endReplaceGroup();
             }
-            IconPainter textModifier = modifier.then(pointerModifier);
+            Modifier textModifier = modifier.then(pointerModifier);
             Object onLayout = composerImpl.rememberedValue();
             if (onLayout == empty) {
                 // Remembered once without keys. This is enough because layoutState is itself
@@ -574,7 +578,7 @@ public abstract class MarkdownRenderer {
                 MiscUtilsKt.setIfChanged(composerImpl, setLocalMap, localMap);
                 CompositeHashes.setHash(hashCode, composerImpl, setCompositeHash, composerImpl);
                 MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedRowModifier);
-                MeasurePolicy3 boxPolicy = BoxLayouts.boxMeasurePolicy(ThemeLocals.BOX_CENTER, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier scopedBoxModifier = ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -592,7 +596,7 @@ public abstract class MarkdownRenderer {
                 ThemeLocalKey themeLocal = AppThemeLocal.LOCAL_APP_THEME;
                 long iconTint = ((AppTheme) composerImpl.consume(themeLocal)).colors.iconTint;
                 IconWeight iconWeight = IconWeight.NORMAL;
-                IconPainter checkboxModifier;
+                Modifier checkboxModifier;
                 // Without onTaskToggle the checkbox icon carries no click handling at all, even
                 // when menu actions are given.
                 if (onTaskToggle != null) {
@@ -693,7 +697,7 @@ public abstract class MarkdownRenderer {
                 // Checked tasks render with a modified copy of style, and unchecked tasks use
                 // style unchanged. Continuation lines below always use the plain style.
                 if (checked) {
-                    taskStyle = ColorValue2.copy(style, 0L, 0L, null, null, null, 0L, TextAlignValues.Start, 0L, null,
+                    taskStyle = TextStyling.copy(style, 0L, 0L, null, null, null, 0L, TextAlignValues.Start, 0L, null,
                             null, 0, 16773119);
                 } else {
                     taskStyle = style;
@@ -919,7 +923,7 @@ public abstract class MarkdownRenderer {
         // 38347922 is the value 2 in all nine slots.
         if (composerImpl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            IconPainter rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeKt.fillMaxWidth(companion, 1.0F));
+            Modifier rowModifier = IntrinsicModifiers.minIntrinsicHeight(SizeKt.fillMaxWidth(companion, 1.0F));
             VerticalAlignment rowTop = ThemeLocals.ROW_TOP;
             ProgressState rowPolicy = RememberProgressKt.rememberProgress(UiHelpers.START, rowTop, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -985,7 +989,7 @@ public abstract class MarkdownRenderer {
                 int offset = ((Number) (index >= 0 && index < quoteOffsets.size() ? quoteOffsets.get(index)
                         : Integer.valueOf(0))).intValue();
                 FontFamilyRef annotated = markdownText.buildText(quoteLine, noLinkHandlers);
-                ColorValue2 quoteStyle = ColorValue2.copy(style, markdownText.quoteTextColor, 0L, null,
+                TextStyle quoteStyle = TextStyling.copy(style, markdownText.quoteTextColor, 0L, null,
                         new FontStyleValue(1), null, 0L, null, 0L, null, null, 0, 16777206);
                 Modifier lineModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 int shifted = dirty << 9;
@@ -1009,7 +1013,7 @@ public abstract class MarkdownRenderer {
         }
     }
 
-    public static final void RenderMarkdown(String text, IconPainter modifier, ColorValue2 style, int maxLines,
+    public static final void RenderMarkdown(String text, Modifier modifier, ColorValue2 style, int maxLines,
             int minLines, Function2 onTaskToggle, Function0 taskMenuPrimary, Function0 taskMenuSecondary,
             Function1 onTap, Function1 onLinkTap, Function1 onLinkLongPress, Composer composer,
             int changed, int changed1, int defaults) {
@@ -1021,7 +1025,7 @@ public abstract class MarkdownRenderer {
         // bits.
         int dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         int modifierDefault = defaults & 2;
-        IconPainter resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;

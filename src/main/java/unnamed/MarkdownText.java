@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the styles used to turn inline markdown into a styled RichText, and the per-level
@@ -140,7 +141,7 @@ public final class MarkdownText {
                 ++index;
             }
             else if (StringNumberParser.regionMatches(index, text, "<u>", true)) {
-                final int end = StringUtils.indexOfIgnoreCase(text, "</u>", index + 3, true);
+                final int end = StringsKt.indexOf(text, "</u>", index + 3, true);
                 if (end > index) {
                     final int token = builder.pushLink(this.underlineSpan);
                     try {
@@ -326,6 +327,6 @@ public final class MarkdownText {
         }
         // The result keeps the level style but always takes the base colour, the size computed
         // above and weight tp1.r.
-        return ColorValue2.copy(markdownText, product0.color(), fontSize, tp1.r, null, null, 0L, null, 0L, null, null, 0, 16777208);
+        return TextStyling.copy(markdownText, product0.color(), fontSize, tp1.r, null, null, 0L, null, 0L, null, null, 0, 16777208);
     }
 }

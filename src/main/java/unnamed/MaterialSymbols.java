@@ -46,7 +46,7 @@ public abstract class MaterialSymbols {
 
     public static final void MaterialSymbolIcon(
             String symbol,
-            Modifier4 modifier,
+            Modifier modifier,
             float size,
             long tint,
             String contentDescription,
@@ -120,7 +120,7 @@ public abstract class MaterialSymbols {
         } else if ((flags & 0x30000000) == 0) {
             changed |= 268435456 << (composer2.changed(offsetY) ? 1 : 0);
         }
-        Modifier4 selectedModifier;
+        Modifier selectedModifier;
         ColorTheme selectedColorTheme;
         // S receives the lowest bit and whether the masked bits differ from a fixed pattern; when
         // it returns false the whole body is skipped and only V runs in the else branch.
@@ -200,7 +200,7 @@ public abstract class MaterialSymbols {
             }
             ColorHolder colorHolder = (ColorHolder) rememberedColor;
             FontFamilyHolder fontFamily = filled ? RoundedFontFamily : OutlinedFontFamily;
-            Modifier4 iconModifier;
+            Modifier iconModifier;
             // Mirroring applies only when it is requested and the layout direction is Rtl; the
             // ModeHolder callback takes no inputs, so it is created once, remembered and passed to
             // PlaceholderKt.d0 with the modifier.

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -49,27 +52,27 @@ public final class MemoryEditorContent implements Function2 {
      * the seven flag holders through archivedState, SelectionValue for archiveState and
      * tagEditState, String for titleText and notes, and List for the list holders.
      */
-    public final MutableValue titleState;
-    public final MutableValue descriptionState;
-    public final MutableValue dateState;
-    public final MutableValue locationState;
-    public final MutableValue favoriteState;
-    public final MutableValue privateState;
-    public final MutableValue archivedState;
+    public final MutableState titleState;
+    public final MutableState descriptionState;
+    public final MutableState dateState;
+    public final MutableState locationState;
+    public final MutableState favoriteState;
+    public final MutableState privateState;
+    public final MutableState archivedState;
     public final boolean isLoading;
     public final String label;
     public final boolean showDialog;
-    public final MutableValue pickerState;
+    public final MutableState pickerState;
     public final Function0 onDismiss;
     public final boolean canEdit;
     public final boolean isReadOnly;
-    public final MutableValue dialogOpen;
-    public final MutableValue selectedTab;
-    public final MutableValue pendingAction;
+    public final MutableState dialogOpen;
+    public final MutableState selectedTab;
+    public final MutableState pendingAction;
     public final StateHolder4 focusRequester;
-    public final MutableValue photoState;
-    public final MutableValue videoState;
-    public final MutableValue audioState;
+    public final MutableState photoState;
+    public final MutableState videoState;
+    public final MutableState audioState;
     public final ui2 uiModel;
     public final boolean hasPicture;
     public final boolean hasAudio;
@@ -79,36 +82,36 @@ public final class MemoryEditorContent implements Function2 {
     public final String pictureUri;
     public final Function1 pictureCallback;
     public final CoroutineScope scrollState;
-    public final MutableValue tagSelection;
+    public final MutableState tagSelection;
     public final boolean hasHero;
     public final ButtonStyle heroFraming;
     public final boolean isSaving;
     public final CoroutineScope listState;
-    public final MutableValue colorState;
-    public final MutableValue sortState;
-    public final MutableValue dragState;
-    public final MutableValue renameState;
+    public final MutableState colorState;
+    public final MutableState sortState;
+    public final MutableState dragState;
+    public final MutableState renameState;
     public final boolean showHeader;
     public final Modifier scope;
     public final String iconKey;
     public final boolean showIcon;
-    public final MutableValue actionsState;
+    public final MutableState actionsState;
     public final Function0 onOpen;
     public final DragState navigation;
-    public final MutableValue tagEditState;
+    public final MutableState tagEditState;
     public final StateHolder4 listFocus;
-    public final MutableValue archiveState;
-    public final MutableValue titleText;
-    public final MutableValue tagColors;
-    public final MutableValue notes;
-    public final MutableValue reminderList;
-    public final MutableValue actionList;
+    public final MutableState archiveState;
+    public final MutableState titleText;
+    public final MutableState tagColors;
+    public final MutableState notes;
+    public final MutableState reminderList;
+    public final MutableState actionList;
 
     /**
      * Only stores each argument; nothing is checked or copied, so a null holder fails only when
      * invoke calls getValue on it.
      */
-    public MemoryEditorContent(TaggedPair2 screenState, FloatRangeCallback navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableValue titleState, MutableValue descriptionState, MutableValue dateState, MutableValue locationState, MutableValue favoriteState, MutableValue privateState, MutableValue archivedState, boolean isLoading, String label, boolean showDialog, MutableValue pickerState, Function0 onDismiss, boolean canEdit, boolean isReadOnly, MutableValue dialogOpen, MutableValue selectedTab, MutableValue pendingAction, StateHolder4 focusRequester, MutableValue photoState, MutableValue videoState, MutableValue audioState, ui2 uiModel, boolean hasPicture, boolean hasAudio, LauncherCallback photoPicker, MediaPicker mediaPicker, LauncherCallback documentPicker, String pictureUri, Function1 pictureCallback, CoroutineScope scrollState, MutableValue tagSelection, boolean hasHero, ButtonStyle heroFraming, boolean isSaving, CoroutineScope listState, MutableValue colorState, MutableValue sortState, MutableValue dragState, MutableValue renameState, boolean showHeader, Modifier scope, String iconKey, boolean showIcon, MutableValue actionsState, Function0 onOpen, DragState navigation, MutableValue tagEditState, StateHolder4 listFocus, MutableValue archiveState, MutableValue titleText, MutableValue tagColors, MutableValue notes, MutableValue reminderList, MutableValue actionList) {
+    public MemoryEditorContent(TaggedPair2 screenState, FloatRangeCallback navigator, EditTextDelegate memory, boolean editing, List tags, NamePreference viewModel, PreferencesSnapshot strings, MutableState titleState, MutableState descriptionState, MutableState dateState, MutableState locationState, MutableState favoriteState, MutableState privateState, MutableState archivedState, boolean isLoading, String label, boolean showDialog, MutableState pickerState, Function0 onDismiss, boolean canEdit, boolean isReadOnly, MutableState dialogOpen, MutableState selectedTab, MutableState pendingAction, StateHolder4 focusRequester, MutableState photoState, MutableState videoState, MutableState audioState, ui2 uiModel, boolean hasPicture, boolean hasAudio, LauncherCallback photoPicker, MediaPicker mediaPicker, LauncherCallback documentPicker, String pictureUri, Function1 pictureCallback, CoroutineScope scrollState, MutableState tagSelection, boolean hasHero, ButtonStyle heroFraming, boolean isSaving, CoroutineScope listState, MutableState colorState, MutableState sortState, MutableState dragState, MutableState renameState, boolean showHeader, Modifier scope, String iconKey, boolean showIcon, MutableState actionsState, Function0 onOpen, DragState navigation, MutableState tagEditState, StateHolder4 listFocus, MutableState archiveState, MutableState titleText, MutableState tagColors, MutableState notes, MutableState reminderList, MutableState actionList) {
         this.screenState = screenState;
         this.navigator = navigator;
         this.memory = memory;
@@ -186,7 +189,7 @@ public final class MemoryEditorContent implements Function2 {
         // shouldExecute returns false, the else branch skips to the end of the group.
         if (composer2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Color2 fillModifier = MemoryEditorScreen.fillModifier;
-            tk2 measurePolicy = ButtonDefaults2.boxMeasurePolicy(TransferFunction.topStart, false);
+            tk2 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The composer's long compound key hash is folded to an int with Long.hashCode before
             // being stored on the node.
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());

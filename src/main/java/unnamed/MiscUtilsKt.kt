@@ -4,6 +4,7 @@
  * They work on their own, except that normalizeHexList hands each segment to normalizeHexColor and
  * both isDarkStyle and normalizeTheme treat BLACK as a dark mode.
  */
+@file:JvmName("MiscUtilsKt")
 package unnamed
 
 import android.view.KeyEvent
@@ -12,12 +13,7 @@ import android.view.ViewParent
 import androidx.compose.runtime.Composer
 import dev.bravivo.remember.gh.R
 import java.util.Locale
-
-fun mapScheme(pair: TaggedPair): TaggedHolder = when (pair) {
-    SchemeConstants.second -> SchemeInstances.secondHolder
-    SchemeConstants.first -> SchemeInstances.firstHolder
-    else -> TaggedHolder(pair)
-}
+import kotlin.jvm.internal.Intrinsics
 
 /**
  * Non-finite, zero or negative input falls back to 1.0; anything else is clamped, so 2.0 becomes
@@ -46,17 +42,9 @@ fun findViewTreeParent(view: View): ViewParent? {
     return view.getTag(R.id.view_tree_disjoint_parent) as? ViewParent
 }
 
-fun hasCustomPaint(style: Style): Boolean {
-    val hasBackground = style.background != null
-    // Tests a single bit of the flags field.
-    val hasCustomTypeface = (style.flags and 0x8000) != 0
-    val hasCustomFontWeight = style.fill != null
-    return hasBackground || hasCustomTypeface || hasCustomFontWeight
-}
-
 /**
  * Maps a single-bit power of two to its bit position, so 8 gives 3; any other value, including
- * combined bits, goes to Logger3.fail and yields 0.
+ * combined bits, throws IllegalArgumentException.
  */
 fun mapTypeToIndex(i: Int): Int {
     return when (i) {
@@ -71,7 +59,7 @@ fun mapTypeToIndex(i: Int): Int {
         256 -> 8
         512 -> 9
         else -> {
-            Logger3.fail("type needs to be >= FIRST and <= LAST, type=$i")
+            Intrinsics.throwIllegalArgument("type needs to be >= FIRST and <= LAST, type=$i")
             0
         }
     }
@@ -81,17 +69,6 @@ fun extractBits(i: Int, i2: Int): Int {
     // Takes the five bits starting at position i2, giving 0..31; for example i = 96 and i2 = 5
     // gives 3.
     return (i shr i2) and 31
-}
-
-fun applyTo(style: Style, applier: StyleApplier): Any? {
-    // Missing fill and bounds are replaced with defaults, so the applier always gets non-null
-    // values for them; background is passed as it is and may be null.
-    return applier.invoke(
-        style.background,
-        style.fill ?: Fill.DEFAULT,
-        style.lowerBound() ?: LayoutConstants.Zero,
-        style.upperBound() ?: LayoutConstants.Max
-    )
 }
 
 fun isPrintableKey(event: KeyEvent): Boolean {
@@ -146,11 +123,6 @@ fun normalizeHexColor(s: String): String? {
     return "#$uppercased"
 }
 
-fun resolveAsync(json: JsonCodec, str: String, readOnlyJsonObject: ReadOnlyJsonObject, kSerializer: i22): Any? {
-    val descriptor = kSerializer.typeDescriptor()
-    return JsonDecodingTask(json, readOnlyJsonObject, descriptor, str, descriptor).decode(kSerializer)
-}
-
 @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 fun emitDefault(composer: Composer) {
     // ComposeUiNode is internal to Kotlin callers; its public JVM member is reached by name.
@@ -175,16 +147,5 @@ fun scaleForSize(level: EmphasisLevel): Float {
         2 -> 1.0f
         3 -> 1.8f
         else -> throw NoWhenBranchMatchedException()
-    }
-}
-
-suspend fun runWithRetry(throwers: Throwers, provider: ColorProvider): Any? {
-    return try {
-        ColorConverter.runScoped(ConfigApplyContinuation(provider, throwers, null, 24))
-    } catch (th: RetryFailure) {
-        // Only a failure tagged with this provider's hash is absorbed and turned into null;
-        // failures from other owners propagate.
-        if (th.ownerHash != provider.hashCode()) throw th
-        null
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class MockCardContent implements Function2 {
-    public final ModifierTransform transform;
+    public final Function2 transform;
     /**
      * Applied through v14.l to the default modifier before transform runs.
      */
@@ -26,7 +26,7 @@ public final class MockCardContent implements Function2 {
     public final String title;
     public final byte kind;
 
-    public MockCardContent(ModifierTransform modifierTransform, float f, SettingsProvider settingsProvider, Function0 action, boolean z, String str, String str2, byte b) {
+    public MockCardContent(Function2 modifierTransform, float f, SettingsProvider settingsProvider, Function0 action, boolean z, String str, String str2, byte b) {
         this.kind = b;
         this.transform = modifierTransform;
         this.size = f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -192,7 +193,7 @@ public final class ModeDispatcher implements Function2
                 Function3 callback = (Function3) sixth;
                 Composer composer = (Composer) aObj;
                 ((Integer) bObj).getClass();
-                ContentRenderer.render(stateHolder2, modifier, primaryConfig, fallbackConfig, text, callback, composer, ComposeUtilsKt.spreadBits(1572871));
+                ContentRenderer.render(stateHolder2, modifier, primaryConfig, fallbackConfig, text, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1572871));
                 return unit;
             }
 
@@ -287,7 +288,7 @@ public final class ModeDispatcher implements Function2
                 Function3 callback2 = (Function3) sixth;
                 Composer composer2 = (Composer) aObj;
                 ((Integer) bObj).getClass();
-                ColorTokenLoader.render(modifier, scope2, cornerColors, floatPair, styleSpec, callback2, composer2, ComposeUtilsKt.spreadBits(196609));
+                ColorTokenLoader.render(modifier, scope2, cornerColors, floatPair, styleSpec, callback2, composer2, RecomposeScopeImplKt.updateChangedFlags(196609));
                 return unit;
             }
 
@@ -571,7 +572,7 @@ public final class ModeDispatcher implements Function2
                 Function0 action25 = (Function0) sixth;
                 Composer composer5 = (Composer) aObj;
                 ((Integer) bObj).getClass();
-                NoteUpdater.linkOptions(linkData, action2, action22, action23, action24, action25, composer5, ComposeUtilsKt.spreadBits(49));
+                NoteUpdater.linkOptions(linkData, action2, action22, action23, action24, action25, composer5, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             }
 
@@ -584,7 +585,7 @@ public final class ModeDispatcher implements Function2
                 Modifier noteListLayout = (Modifier) sixth;
                 Composer composer6 = (Composer) aObj;
                 ((Integer) bObj).getClass();
-                AppUtils.NoteRow(itemRow, noteListViewModel, noteRowConfig, networkImageFetcher, noteRowCallbacks, noteListLayout, composer6, ComposeUtilsKt.spreadBits(1));
+                AppUtils.NoteRow(itemRow, noteListViewModel, noteRowConfig, networkImageFetcher, noteRowCallbacks, noteListLayout, composer6, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
 
@@ -597,7 +598,7 @@ public final class ModeDispatcher implements Function2
                 ProportionState preferenceDefaults = (ProportionState) sixth;
                 Composer composer7 = (Composer) aObj;
                 ((Integer) bObj).getClass();
-                UiHelpers.PreferenceSwitchRow(paneScaffoldDirective, fontFetcher, callback0Type, callback1Type, preferenceModifier, preferenceDefaults, composer7, ComposeUtilsKt.spreadBits(28033));
+                UiHelpers.PreferenceSwitchRow(paneScaffoldDirective, fontFetcher, callback0Type, callback1Type, preferenceModifier, preferenceDefaults, composer7, RecomposeScopeImplKt.updateChangedFlags(28033));
                 return unit;
             }
 

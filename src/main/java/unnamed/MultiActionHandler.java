@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.FloatState;
 import android.content.ClipData;
@@ -37,6 +38,7 @@ import kotlin.time.TimeSource;
 import kotlin.collections.EmptyList;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
+import kotlin.collections.ArraysKt;
 
 public final class MultiActionHandler implements Function1
 {
@@ -77,10 +79,10 @@ public final class MultiActionHandler implements Function1
 		// email or directions, it also clears arg2 and arg3.
 		case 0:
 		{
-			MutableValue mutablevalue = (MutableValue)arg0;
-			StateHolder4 stateholder4 = (MutableValue)arg1;
-			MutableValue mutablevalue1 = (MutableValue)arg2;
-			MutableValue mutablevalue2 = (MutableValue)arg3;
+			MutableState mutablevalue = (MutableState)arg0;
+			StateHolder4 stateholder4 = (MutableState)arg1;
+			MutableState mutablevalue1 = (MutableState)arg2;
+			MutableState mutablevalue2 = (MutableState)arg3;
 			String s = (String)obj;
 			// getClass() here works as a null check, so a null input throws NullPointerException
 			// before any state changes.
@@ -128,8 +130,8 @@ public final class MultiActionHandler implements Function1
 		{
 			TextContent textcontent = (TextContent)arg2;
 			Function1 callback3 = (Function1)arg3;
-			StateHolder4 stateholder4 = (MutableValue)arg0;
-			MutableValue mutablevalue = (MutableValue)arg1;
+			StateHolder4 stateholder4 = (MutableState)arg0;
+			MutableState mutablevalue = (MutableState)arg1;
 			TapOffset tapoffset = (TapOffset)obj;
 			String text = textcontent.text;
 			if (text.length() != 0)
@@ -190,7 +192,7 @@ public final class MultiActionHandler implements Function1
 			TextFieldState textfieldstate = (TextFieldState)arg1;
 			PairingResult pairingresult = (PairingResult)arg2;
 			Function1 callback3 = (Function1)arg3;
-			MutableValue mutablevalue = (MutableValue)arg0;
+			MutableState mutablevalue = (MutableState)arg0;
 			// The epoch milliseconds are converted at UTC, so the calendar date does not depend on
 			// the device time zone.
 			LocalDate localdate = Instant.ofEpochMilli((Long)obj).atZone(ZoneOffset.UTC).toLocalDate();
@@ -234,9 +236,9 @@ public final class MultiActionHandler implements Function1
 		case 7:
 		{
 			TextFieldState textfieldstate = (TextFieldState)arg3;
-			MutableValue mutablevalue = (MutableValue)arg0;
-			MutableValue mutablevalue1 = (MutableValue)arg1;
-			MutableValue mutablevalue2 = (MutableValue)arg2;
+			MutableState mutablevalue = (MutableState)arg0;
+			MutableState mutablevalue1 = (MutableState)arg1;
+			MutableState mutablevalue2 = (MutableState)arg2;
 			int position = (Integer)obj;
 			Boolean boolean1 = Boolean.TRUE;
 			// Marks arg0 TRUE and clears arg1. It then collapses the selection to a caret at
@@ -441,13 +443,13 @@ public final class MultiActionHandler implements Function1
 		{
 			String s = (String)arg1;
 			String s1 = (String)arg2;
-			StateHolder4 stateholder4 = (MutableValue)arg0;
+			StateHolder4 stateholder4 = (MutableState)arg0;
 			Function1 callback3 = (Function1)arg3;
 			SemanticsScope semanticsscope = (SemanticsScope)obj;
 			boolean flag1 = (Boolean)stateholder4.getValue();
 			ValueSetter valuesetter = new ValueSetter(callback3, (byte)14);
 			ValueSetter valuesetter1 = new ValueSetter(callback3, (byte)13);
-			List list = ListUtils.asList(flag1 ? new OptionItem(s1, valuesetter1) : new OptionItem(s, valuesetter));
+			List list = ArraysKt.asList(flag1 ? new OptionItem(s1, valuesetter1) : new OptionItem(s, valuesetter));
 			KProperty apropertyref[] = SemanticsHelpers.properties;
 			PropertyKey propertykey = SemanticsKeys.customActions;
 			KProperty propertyref = SemanticsHelpers.properties[33];
@@ -462,7 +464,7 @@ public final class MultiActionHandler implements Function1
 		// in arg2.
 		case 11:
 		{
-			StateHolder4 stateholder4 = (MutableValue)arg0;
+			StateHolder4 stateholder4 = (MutableState)arg0;
 			TimeState timestate = (TimeState)arg1;
 			FloatValue floatvalue = (FloatValue)arg2;
 			CoroutineScope coroutinescope = (CoroutineScope)arg3;
@@ -650,7 +652,7 @@ public final class MultiActionHandler implements Function1
 			LifecycleHost lifecyclehost = (LifecycleHost)arg1;
 			Context context = (Context)arg2;
 			Function0 action = (Function0)arg3;
-			MutableValue mutablevalue = (MutableValue)arg0;
+			MutableState mutablevalue = (MutableState)arg0;
 			((DisposableScope)obj).getClass();
 			// The watcher is registered on the host's lifecycle, and the returned ObserverDisposer
 			// holds both the watcher and the host.

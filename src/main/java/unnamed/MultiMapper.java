@@ -244,7 +244,7 @@ public final class MultiMapper implements Function1 {
                 // Otherwise the mapper and converter are combined, and the resulting Callback3
                 // decodes the payload into a TagSource.
                 return (TagSource) ((Function1) StateFactory.combine(
-                        new ValueMapper((byte) 18),
+                        new Function1((byte) 18),
                         new ValueConverters((byte) 1)).state).invoke(list3.get(1));
             case 27:
                 RouteOptions routeOptions = (RouteOptions) o;

@@ -4,17 +4,18 @@
  * VoidResult.INSTANCE.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class MultiStateAction implements Function0 {
     public final byte variant;
-    public final MutableValue firstState;
-    public final MutableValue secondState;
-    public final MutableValue thirdState;
-    public final MutableValue fourthState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
 
-    public MultiStateAction(MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, byte variant) {
+    public MultiStateAction(MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, byte variant) {
         this.variant = variant;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -25,11 +26,11 @@ public final class MultiStateAction implements Function0 {
     @Override
     public final Object invoke() {
         Unit result = Unit.INSTANCE;
-        MutableValue fourthState = this.fourthState;
-        MutableValue thirdState = this.thirdState;
-        MutableValue secondState = this.secondState;
+        MutableState fourthState = this.fourthState;
+        MutableState thirdState = this.thirdState;
+        MutableState secondState = this.secondState;
         byte variant = this.variant;
-        MutableValue firstState = this.firstState;
+        MutableState firstState = this.firstState;
         // Both helpers get the four holders in constructor order, so swapping constructor
         // arguments changes which state each helper treats as which.
         if (variant != 0) {

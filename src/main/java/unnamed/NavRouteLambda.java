@@ -1,11 +1,13 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs two mappers chosen by kind. Kind 0 writes node offset and size into two state
  * holders. Any other kind is a filter predicate.
  */
-public final class NavRouteLambda extends ProgressBase implements ValueMapper {
+public final class NavRouteLambda extends Lambda implements Function1 {
     public final byte kind;
     public final Object first, second;
 

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class NodeStateTracker {
     public ClipRect lastPosition;
     public ClipRect lastTarget;
@@ -24,12 +26,12 @@ public final class NodeStateTracker {
         this.scope = statelessSource;
         this.node = node;
         this.clock = onTouched;
-        this.source = StateFactory.Q(selector);
-        this.fallback = StateFactory.Q(stateFactory);
+        this.source = SnapshotStateKt.mutableStateOf(selector, SnapshotStateKt.structuralEqualityPolicy());
+        this.fallback = SnapshotStateKt.mutableStateOf(stateFactory, SnapshotStateKt.structuralEqualityPolicy());
         // Starts as Anchor2.a. It is replaced in update only while currentValue still holds null.
         this.onChangeListener = Anchor2.a;
         this.cachedState = new StateSpec(this, (byte) 0);
-        this.currentValue = StateFactory.Q(null);
+        this.currentValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
         this.onInvalidateListener = new StateSpec(this, (byte) 1);
     }
 

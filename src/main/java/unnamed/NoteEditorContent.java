@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -226,7 +232,7 @@ public final class NoteEditorContent implements Function2 {
                     starLayer = new StaticLayerLambda((byte) 17);
                     composer.updateRememberedValue(starLayer);
                 }
-                SymbolIcon.icon("star", LayerModifiers.graphicsLayer(starPosition, (Lambda1) starLayer), 96.0F,
+                MaterialSymbols.MaterialSymbolIcon("star", LayerModifiers.graphicsLayer(starPosition, (Lambda1) starLayer), 96.0F,
                         -1785447969718272L, null, starWeight, true, false, 0.0F, composer, 12782982, 848);
                 composer.endReplaceGroup();
             } else {
@@ -239,9 +245,9 @@ public final class NoteEditorContent implements Function2 {
             Modifier rowModifier = isSelectable && !showBackground
                     ? SelectionModifiers.selectionPadding(emptyModifier)
                     : emptyModifier;
-            HorizontalArrangement start = Arrangements.start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             // Content row lays children out from the start, aligned to the top.
-            LinearMeasurePolicy rowPolicy = RowLayout.rememberMeasurePolicy(start, LayoutNodeSetters.top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -271,8 +277,8 @@ public final class NoteEditorContent implements Function2 {
             // The inner column carries symmetric padding of 20 and 18 and stacks the header, body
             // and footer from the top.
             Modifier columnModifier = SizeModifiers.padding(emptyModifier, 20.0F, 18.0F);
-            LinearMeasurePolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(Arrangements.top,
-                    LayoutNodeSetters.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -288,8 +294,8 @@ public final class NoteEditorContent implements Function2 {
             MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
             Modifier headerModifier = SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             // The header row centres the icon, title and badge vertically.
-            LinearMeasurePolicy headerPolicy = RowLayout.rememberMeasurePolicy(start,
-                    LayoutNodeSetters.centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(start,
+                    Alignment.Companion.getCenterVertically(), composer, 48);
             int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
@@ -316,7 +322,7 @@ public final class NoteEditorContent implements Function2 {
                 String symbolName = symbolIcon.name;
                 TextWeight iconWeight = TextWeight.iconWeight;
                 boolean filled = symbolIcon.filled;
-                SymbolIcon.icon(symbolName, AlphaModifiers.alpha(emptyModifier, 0.75F), 18.0F, contentColor, null,
+                MaterialSymbols.MaterialSymbolIcon(symbolName, AlphaModifiers.alpha(emptyModifier, 0.75F), 18.0F, contentColor, null,
                         iconWeight, filled, false, 0.0F, composer, 197040, 848);
                 composer.endReplaceGroup();
             } else if (icon instanceof DrawableNoteIcon) {
@@ -330,7 +336,7 @@ public final class NoteEditorContent implements Function2 {
                 String emoji = ((EmojiNoteIcon) icon).emoji;
                 // Copies the theme's title style, changing its size to 16 sp and leaving the other
                 // fields as they are.
-                TextStyleSpec emojiStyle = TextStyleSpec.copy(
+                TextStyle emojiStyle = TextStyling.copy(
                         ((ThemeData) composer.consume(ColorScheme2.localThemeData)).typography.titleStyle, 0L,
                         TextUnits.sp(16), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                 TextCompose.Text(emoji, AlphaModifiers.alpha(emptyModifier, 0.85F), 0L, null, 0L, null, null, null, 0L,
@@ -339,7 +345,7 @@ public final class NoteEditorContent implements Function2 {
             } else if (icon.equals(DefaultNoteIcon.checklist)) {
                 composer.startReplaceGroup(1990571175);
                 TextWeight iconWeight = TextWeight.iconWeight;
-                SymbolIcon.icon("checklist", AlphaModifiers.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
+                MaterialSymbols.MaterialSymbolIcon("checklist", AlphaModifiers.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
                         iconWeight, false, false, 0.0F, composer, 197046, 976);
                 composer.endReplaceGroup();
             } else {
@@ -353,7 +359,7 @@ public final class NoteEditorContent implements Function2 {
                 }
                 composer.startReplaceGroup(1991036423);
                 TextWeight iconWeight = TextWeight.iconWeight;
-                SymbolIcon.icon("feed", AlphaModifiers.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
+                MaterialSymbols.MaterialSymbolIcon("feed", AlphaModifiers.alpha(emptyModifier, 0.65F), 18.0F, contentColor, null,
                         iconWeight, false, false, 0.0F, composer, 197046, 976);
                 composer.endReplaceGroup();
             }
@@ -449,7 +455,7 @@ public final class NoteEditorContent implements Function2 {
                 MiscUtilsKt.setIfChanged(composer, setDensity, badgeLocalMap);
                 KeyHashUpdater.updateKeyHash(badgeKeyHash, composer, setCompositeKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, badgeMaterialized);
-                SymbolIcon.icon("check", null, 12.0F, ThemeAccess.colors(composer).onSecondary, null,
+                MaterialSymbols.MaterialSymbolIcon("check", null, 12.0F, ThemeAccess.colors(composer).onSecondary, null,
                         TextWeight.iconWeight, false, false, 0.0F, composer, 196998, 978);
                 // Closes the badge node first, then its replace group.
                 composer.endNode();
@@ -483,7 +489,7 @@ public final class NoteEditorContent implements Function2 {
                     // tinted with contentColor.
                     if (!StringsKt.isBlank(body)) {
                         composer.startReplaceGroup(707346351);
-                        TextStyleSpec bodyStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).bodyStyle,
+                        TextStyle bodyStyle = TextStyling.copy(ThemeAccess.typography(composer).bodyStyle,
                                 contentColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
                         MarkdownText.render(body, AlphaModifiers.alpha(emptyModifier, 0.82F), bodyStyle, 3, 2, null,
                                 null, null, null, null, null, null, null, composer, 27696, 0, 16352);
@@ -493,7 +499,7 @@ public final class NoteEditorContent implements Function2 {
                         // A blank or empty body shows the common_empty_note string at 0.5 alpha
                         // instead.
                         String emptyText = StringResources_androidKt.stringResource(R.string.common_empty_note, composer, 0);
-                        TextStyleSpec bodyStyle = TextStyleSpec.copy(ThemeAccess.typography(composer).bodyStyle,
+                        TextStyle bodyStyle = TextStyling.copy(ThemeAccess.typography(composer).bodyStyle,
                                 contentColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
                         TextCompose.Text(emptyText, AlphaModifiers.alpha(emptyModifier, 0.5F), 0L, null, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131068);
@@ -564,7 +570,7 @@ public final class NoteEditorContent implements Function2 {
                 MiscUtilsKt.setIfChanged(composer, setDensity, bubbleLocalMap);
                 KeyHashUpdater.updateKeyHash(bubbleKeyHash, composer, setCompositeKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, bubbleMaterialized);
-                SymbolIcon.icon("check", null, 15.0F, ThemeAccess.colors(composer).onPrimary, null,
+                MaterialSymbols.MaterialSymbolIcon("check", null, 15.0F, ThemeAccess.colors(composer).onPrimary, null,
                         TextWeight.iconWeight, false, false, 0.0F, composer, 196998, 978);
                 // Closes the bubble node, then its replace group.
                 composer.endNode();

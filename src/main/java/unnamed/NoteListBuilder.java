@@ -3,23 +3,24 @@
  * kind chosen by the kind byte, and returns the unit value.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class NoteListBuilder implements Function0 {
     public final byte kind;
     public final NavBackStack options;
-    public final MutableValue scope;
+    public final MutableState scope;
     public final StateHost titleStyle;
-    public final MutableValue bodyStyle;
-    public final MutableValue itemStyle;
-    public final MutableValue footerStyle;
+    public final MutableState bodyStyle;
+    public final MutableState itemStyle;
+    public final MutableState footerStyle;
 
     /**
      * Argument order differs from field order: the second through fifth arguments go to scope,
      * bodyStyle, itemStyle and footerStyle, and the back stack comes sixth.
      */
-    public NoteListBuilder(StateHost stateHost, MutableValue mutableValueC, MutableValue mutableValueC2, MutableValue mutableValueC3, MutableValue mutableValueC4, NavBackStack navBackStack, byte b) {
+    public NoteListBuilder(StateHost stateHost, MutableState mutableValueC, MutableState mutableValueC2, MutableState mutableValueC3, MutableState mutableValueC4, NavBackStack navBackStack, byte b) {
         this.kind = b;
         this.titleStyle = stateHost;
         this.scope = mutableValueC;

@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.text.TextStyle;
@@ -55,7 +58,7 @@ public final class NoteMenuActionContent implements Function2 {
                     // Draws the share glyph in Filled style, leaving size and tint at the zero
                     // placeholders. The same trailing int pair appears in every default-size icon
                     // case.
-                    MaterialSymbols.ms("share", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("share", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer, 196614, 990);
                 } else {
                     // Moves the composer past this group without emitting anything new, so the
                     // content from the previous run stays in place.
@@ -66,7 +69,7 @@ public final class NoteMenuActionContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     // Same default-size Filled icon call as case 0, but with the edit glyph.
-                    MaterialSymbols.ms("edit", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer2, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("edit", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer2, 196614, 990);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -117,7 +120,7 @@ public final class NoteMenuActionContent implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     // Default-size Filled content_copy icon.
-                    MaterialSymbols.ms("content_copy", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer7, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("content_copy", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer7, 196614, 990);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -127,7 +130,7 @@ public final class NoteMenuActionContent implements Function2 {
                 } else {
                     // Draws the same content_copy icon with the same arguments as case 6, so kinds
                     // 6 and 7 render identically.
-                    MaterialSymbols.ms("content_copy", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer8, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("content_copy", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer8, 196614, 990);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -139,7 +142,7 @@ public final class NoteMenuActionContent implements Function2 {
                     // tint from the onSurface colour of the theme read through the composer. A
                     // change to that theme value therefore reaches this icon. The second boolean
                     // argument is true here, where every other icon passes false.
-                    MaterialSymbols.ms("arrow_back", null, 24.0f, ((ThemeHolder) composer9.consume(ThemeLocals.LocalColorScheme)).colors.onSurface, null, ColorTheme.Filled, false, true, 0.0f, composer9, 100860294, 722);
+                    MaterialSymbols.MaterialSymbolIcon("arrow_back", null, 24.0f, ((ThemeHolder) composer9.consume(ThemeLocals.LocalColorScheme)).colors.onSurface, null, ColorTheme.Filled, false, true, 0.0f, composer9, 100860294, 722);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -149,7 +152,7 @@ public final class NoteMenuActionContent implements Function2 {
                 } else {
                     // The more_vert glyph at size 20 uses Outlined style rather than Filled,
                     // tinted with onSurfaceVariant from the theme.
-                    MaterialSymbols.ms("more_vert", null, 20.0f, ((ThemeHolder) composer10.consume(ThemeLocals.LocalColorScheme)).colors.onSurfaceVariant, null, ColorTheme.Outlined, false, false, 0.0f, composer10, 12779910, 850);
+                    MaterialSymbols.MaterialSymbolIcon("more_vert", null, 20.0f, ((ThemeHolder) composer10.consume(ThemeLocals.LocalColorScheme)).colors.onSurfaceVariant, null, ColorTheme.Outlined, false, false, 0.0f, composer10, 12779910, 850);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -158,7 +161,7 @@ public final class NoteMenuActionContent implements Function2 {
                     composer11.skipToGroupEnd();
                 } else {
                     // The check glyph at size 24, tinted with the theme's primary colour.
-                    MaterialSymbols.ms("check", null, 24.0f, ((ThemeHolder) composer11.consume(ThemeLocals.LocalColorScheme)).colors.primary, null, ColorTheme.Filled, false, false, 0.0f, composer11, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 24.0f, ((ThemeHolder) composer11.consume(ThemeLocals.LocalColorScheme)).colors.primary, null, ColorTheme.Filled, false, false, 0.0f, composer11, 196998, 978);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -168,7 +171,7 @@ public final class NoteMenuActionContent implements Function2 {
                 } else {
                     // The upload_file glyph at size 20 with the default tint. Its trailing ints
                     // match the download icon in case 14.
-                    MaterialSymbols.ms("upload_file", null, 20.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer12, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("upload_file", null, 20.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer12, 196998, 986);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -195,7 +198,7 @@ public final class NoteMenuActionContent implements Function2 {
                     composer15.skipToGroupEnd();
                 } else {
                     // The download glyph at size 20 with the default tint.
-                    MaterialSymbols.ms("download", null, 20.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer15, 196998, 986);
+                    MaterialSymbols.MaterialSymbolIcon("download", null, 20.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer15, 196998, 986);
                 }
                 return Unit.INSTANCE;
             case 15:
@@ -215,7 +218,7 @@ public final class NoteMenuActionContent implements Function2 {
                     // Starts a column padded by 16, with 8 passed as the spacing of a
                     // SpacedArrangement and ComposeConstants.start as the horizontal alignment.
                     Modifier paddedModifier = SizeModifiers.padding(Modifier.Companion, 16.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 4)), ComposeConstants.start, composer17, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 4)), Alignment.Companion.getStart(), composer17, 6);
                     // The key hash, the current locals and the materialized modifier are all
                     // captured before the node starts. NodeUpdater writes them onto the node once
                     // it exists.
@@ -288,7 +291,7 @@ public final class NoteMenuActionContent implements Function2 {
                 if (!composer20.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer20.skipToGroupEnd();
                 } else {
-                    MaterialSymbols.ms("select_all", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer20, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("select_all", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer20, 196614, 990);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -304,7 +307,7 @@ public final class NoteMenuActionContent implements Function2 {
                 if (!composer22.shouldExecute(((Integer) obj2 & 3) != 2, (Integer) obj2 & 1)) {
                     composer22.skipToGroupEnd();
                 } else {
-                    MaterialSymbols.ms("deselect", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer22, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("deselect", null, 0.0f, 0L, null, ColorTheme.Filled, false, false, 0.0f, composer22, 196614, 990);
                 }
                 return Unit.INSTANCE;
             case 22: {
@@ -315,7 +318,7 @@ public final class NoteMenuActionContent implements Function2 {
                     // Builds the same padded, spaced column as case 16. It holds only three bullet
                     // steps, with no headings and no divider.
                     Modifier paddedModifier = SizeModifiers.padding(Modifier.Companion, 16.0f);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 4)), ComposeConstants.start, composer23, 6);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0f, true, new ArrangementAlignment((byte) 4)), Alignment.Companion.getStart(), composer23, 6);
                     int keyHash = Long.hashCode(composer23.getCompositeKeyHashCode());
                     CompositionLocalMap locals = composer23.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer23, paddedModifier);
@@ -358,7 +361,7 @@ public final class NoteMenuActionContent implements Function2 {
                 } else {
                     // The search glyph at size 20 in Outlined style, tinted with onSurfaceVariant
                     // like the more_vert icon in case 9.
-                    MaterialSymbols.ms("search", null, 20.0f, ((ThemeHolder) composer25.consume(ThemeLocals.LocalColorScheme)).colors.onSurfaceVariant, null, ColorTheme.Outlined, false, false, 0.0f, composer25, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("search", null, 20.0f, ((ThemeHolder) composer25.consume(ThemeLocals.LocalColorScheme)).colors.onSurfaceVariant, null, ColorTheme.Outlined, false, false, 0.0f, composer25, 196998, 978);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -424,7 +427,7 @@ public final class NoteMenuActionContent implements Function2 {
                     MiscUtilsKt.setIfChanged(composer30, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The box's only child: a lock_open icon at size 36, tinted with the theme's
                     // error colour.
-                    MaterialSymbols.ms("lock_open", null, 36.0f, ((ThemeHolder) composer30.consume(ThemeLocals.LocalColorScheme)).colors.error, null, ColorTheme.Filled, false, false, 0.0f, composer30, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("lock_open", null, 36.0f, ((ThemeHolder) composer30.consume(ThemeLocals.LocalColorScheme)).colors.error, null, ColorTheme.Filled, false, false, 0.0f, composer30, 196998, 978);
                     // Closes the box node after its single child, matching the startReusableNode
                     // above.
                     composer30.endNode();

@@ -384,6 +384,28 @@ class NoteStore(
         writeStore.updateChecklist(id, title, colorIndex, items, opts)
     }
 
+    /**
+     * Marks a note done (the notification's and the widget's Mark done): completedAt is set and
+     * the alarm and any shown notification are cancelled. An unknown or already completed note is
+     * left as it is, so the first completion time stays.
+     */
+    suspend fun markDone(id: Long) {
+        val note = noteDao.getById(id)?.note ?: return
+        if (note.completedAt != null) return
+        noteDao.update(note.copy(completedAt = clock()))
+        reminderStore.cancelAlarm(id)
+        reminderStore.cancelNotification(id)
+    }
+
+    /** Reopens a completed note; a note that still has a reminder is scheduled again. */
+    suspend fun clearCompletion(id: Long) {
+        val current = noteDao.getById(id) ?: return
+        if (current.note.completedAt == null) return
+        val reopened = current.note.copy(completedAt = null)
+        noteDao.update(reopened)
+        if (reopened.reminderAt != null) reminderStore.schedule(reopened, current.items, false)
+    }
+
     /** Move a note to the trash (soft-delete). Reminder is cancelled. */
     suspend fun trashNote(id: Long) {
         // The flag is set with the current time. The alarm and any shown notification are

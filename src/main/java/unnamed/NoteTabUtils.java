@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -93,7 +95,7 @@ public abstract class NoteTabUtils {
             Object pendingSlot = composer2.rememberedValue();
             SlotMarker empty = Composer.Companion.getEmpty();
             if (pendingSlot == empty) {
-                pendingSlot = StateCallers.mutableStateOf(null);
+                pendingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(pendingSlot);
             }
             StateCell pendingState = (StateCell) pendingSlot;
@@ -106,7 +108,7 @@ public abstract class NoteTabUtils {
             TabState tabState = (TabState) FlowStates.collectAsState(tabs.tabStateFlow, null, composer2, 48).getValue();
             Object scopeSlot = composer2.rememberedValue();
             if (scopeSlot == empty) {
-                scopeSlot = ColorUiUtils.rememberScope(composer2);
+                scopeSlot = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
                 composer2.updateRememberedValue(scopeSlot);
             }
             DataSource scope = (DataSource) scopeSlot;
@@ -179,13 +181,13 @@ public abstract class NoteTabUtils {
             StateCell noticeKeyState = (StateCell) UiHelpers.rememberSaved(noticeKeyKeys, (Function0) noticeKeySlot, composer2, 48);
             Object overlaySlot = composer2.rememberedValue();
             if (overlaySlot == empty) {
-                overlaySlot = StateCallers.mutableStateOf(null);
+                overlaySlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(overlaySlot);
             }
             StateCell overlayState = (StateCell) overlaySlot;
             Object secondaryOverlaySlot = composer2.rememberedValue();
             if (secondaryOverlaySlot == empty) {
-                secondaryOverlaySlot = StateCallers.mutableStateOf(null);
+                secondaryOverlaySlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(secondaryOverlaySlot);
             }
             StateCell secondaryOverlayState = (StateCell) secondaryOverlaySlot;
@@ -324,7 +326,7 @@ public abstract class NoteTabUtils {
                 composer2.updateRememberedValue(requestEffectSlot);
             }
             // Keyed on requestKey, so each new key value relaunches the effect.
-            ColorUiUtils.launchEffect(composer2, (Function2) requestEffectSlot, boxedRequestKey);
+            EffectsKt.LaunchedEffect(boxedRequestKey, (Function2) requestEffectSlot, composer2, 0);
             int eventBits = dirty & 0xe000;
             boolean launchChanged = eventBits == 16384 | composer2.changed(onboarded);
             Object launchSlot = composer2.rememberedValue();
@@ -409,7 +411,7 @@ public abstract class NoteTabUtils {
                 offsetEffectSlot = new IndexedEffect((byte) 3, offset, null, navigateAction);
                 composer2.updateRememberedValue(offsetEffectSlot);
             }
-            ColorUiUtils.launchEffect(composer2, (Function2) offsetEffectSlot, boxedOffset);
+            EffectsKt.LaunchedEffect(boxedOffset, (Function2) offsetEffectSlot, composer2, 0);
             ScreenSurface.content(null,
                     ComposableLambdaKt.rememberComposableLambda(-324065284, true,
                     new TabScaffoldLambda(controller, startRoute, animationsDisabled, wideLayout, slideSpec, fadeSpec, effectSpec,

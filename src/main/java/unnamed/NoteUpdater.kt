@@ -1,3 +1,4 @@
+import kotlinx.coroutines.CoroutineScope
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package unnamed
@@ -594,7 +595,7 @@ abstract class NoteUpdater {
          * view that keeps that coroutine's job.
          */
         @JvmStatic
-        fun produceSharedState(ol: ValueStream, fo: TaskScope, u: SharingPolicy, o1: Any?): ReadOnlyValueFlow {
+        fun produceSharedState(ol: ValueStream, fo: CoroutineScope, u: SharingPolicy, o1: Any?): ReadOnlyValueFlow {
             var vr1: SharingConfig? = null
             // A channel-based upstream whose operators can be dropped is replaced by its
             // underlying source, and its context is reused for the launch.
@@ -1550,7 +1551,7 @@ abstract class NoteUpdater {
                     o2 = EffectsKit.createScope(tt)
                     tt.updateRememberedValue(o2)
                 }
-                val fo = o2 as TaskScope
+                val fo = o2 as CoroutineScope
                 var o3 = tt.rememberedValue()
                 if (o3 === a) {
                     o3 = EffectsKit.animatable(0.0F)
@@ -2597,7 +2598,7 @@ abstract class NoteUpdater {
                     o3 = EffectsKit.createScope(tt)
                     tt.updateRememberedValue(o3)
                 }
-                val fo = o3 as TaskScope
+                val fo = o3 as CoroutineScope
                 val oz = tt.consume(UiLocals.focusOwner) as GraphicsContextLike
                 val booleanValue = tt.consume(UiLocals.inspecting) as Boolean
                 val i13 = i5 and 0x70

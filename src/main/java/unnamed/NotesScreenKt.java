@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -31,6 +38,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.EmptyList;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the notes, tag and settings panes. Each one opens a restart group with a fixed
@@ -92,15 +100,15 @@ public abstract class NotesScreenKt {
                 composer2.updateRememberedValue(actionsValue);
             }
             SettingsActions settingsActions = (SettingsActions) actionsValue;
-            ObservableState enabledState = AppUtils.collectAsStateWithInitial(prefs.enabledFlow, Boolean.FALSE, composer2, 48);
+            MutableState enabledState = AppUtils.collectAsStateWithInitial(prefs.enabledFlow, Boolean.FALSE, composer2, 48);
             Object scopeValue = composer2.rememberedValue();
             // The scope is remembered with no key, so a single scope lives as long as this group
             // stays in the composition.
             if (scopeValue == empty) {
-                scopeValue = ColorUiUtils.rememberScope(composer2);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
                 composer2.updateRememberedValue(scopeValue);
             }
-            TaskScope coroutineScope = (TaskScope) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy3 boxPolicy = BoxLayout.measurePolicy(ThemeLocals.defaultBoxAlignment, false);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
@@ -138,7 +146,7 @@ public abstract class NotesScreenKt {
             Modifier columnModifier = SizeModifiers.padding(ScrollModifiers.insetsPadding(
                     ScrollModifiers.insetsPadding(scrollModifier, ComposeSupport.windowInsets(composer2).statusInsets),
                     ComposeSupport.windowInsets(composer2).navigationInsets), 24.0F);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(PaneLayouts.verticalArrangement, ThemeLocals.columnAlignment, composer2, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int columnHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -317,9 +325,9 @@ public abstract class NotesScreenKt {
             Modifier columnModifier = SizeModifiers.padding(ScrollModifiers.insetsPadding(
                     ScrollModifiers.insetsPadding(scrollModifier, ComposeSupport.windowInsets(composer2).statusInsets),
                     ComposeSupport.windowInsets(composer2).navigationInsets), compact ? 12.0F : 24.0F);
-            HorizontalAlignment alignment = ThemeLocals.centeredColumnAlignment;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             float spacing = compact ? 8.0F : 12.0F;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new StandardLambdas((byte) 2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new StandardLambdas((byte) 2)),
                     alignment, composer2, 48);
             int columnHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -421,7 +429,7 @@ public abstract class NotesScreenKt {
      * more panes it lays out a list pane and a detail pane side by side, plus three confirmation
      * dialogs driven by saveable flags.
      */
-    public static final void NotesScreen(AppSettingsSection appSettingsSection, TaskScope outerScope, Function0 onBack, NotesTab tab,
+    public static final void NotesScreen(AppSettingsSection appSettingsSection, CoroutineScope outerScope, Function0 onBack, NotesTab tab,
             Function1 onNoteClick, Function1 onNoteMoreActionsClick, Function2 tabCallback, Composer composer,
             int changed) {
         Composer composer2 = (Composer) composer;
@@ -476,9 +484,9 @@ public abstract class NotesScreenKt {
             ViewModelExtras extras = ComposeSupport.defaultExtras(storeOwner);
             ActionRequest viewModel = (ActionRequest) ThemeMatcher.viewModel(ClassReferences.kotlinClass(ActionRequest.class), storeOwner,
                     factory, extras, composer2);
-            ObservableState firstTabNotes = AppUtils.collectAsState(viewModel.firstTabNotes, composer2);
-            ObservableState secondTabNotes = AppUtils.collectAsState(viewModel.secondTabNotes, composer2);
-            MutableValue uiState = AppUtils.collectAsState(viewModel.uiState, composer2);
+            MutableState firstTabNotes = AppUtils.collectAsState(viewModel.firstTabNotes, composer2);
+            MutableState secondTabNotes = AppUtils.collectAsState(viewModel.secondTabNotes, composer2);
+            MutableState uiState = AppUtils.collectAsState(viewModel.uiState, composer2);
             // Ordinal 0 shows firstTabNotes and ordinal 1 shows secondTabNotes. Any other tab goes
             // to throwNoWhenBranch and the method returns.
             int ordinal = tab.ordinal();
@@ -495,10 +503,10 @@ public abstract class NotesScreenKt {
             Object scopeValue = composer2.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = ColorUiUtils.rememberScope(composer2);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
                 composer2.updateRememberedValue(scopeValue);
             }
-            TaskScope listScope = (TaskScope) scopeValue;
+            CoroutineScope listScope = (CoroutineScope) scopeValue;
             // Each saveable state receives a remembered initializer, so the same initializer
             // instance is passed on every run. Only the byte tag differs between them.
             Object selectedInit = composer2.rememberedValue();
@@ -506,40 +514,40 @@ public abstract class NotesScreenKt {
                 selectedInit = new InitialValueLambda((byte) 13);
                 composer2.updateRememberedValue(selectedInit);
             }
-            MutableValue selectedNoteId = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) selectedInit,
+            MutableState selectedNoteId = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) selectedInit,
                     composer2, 48);
             Object savedInit = composer2.rememberedValue();
             if (savedInit == empty) {
                 savedInit = new InitialValueLambda((byte) 14);
                 composer2.updateRememberedValue(savedInit);
             }
-            MutableValue savedSelection = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) savedInit,
+            MutableState savedSelection = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) savedInit,
                     composer2, 48);
             Object auxiliaryInit = composer2.rememberedValue();
             if (auxiliaryInit == empty) {
                 auxiliaryInit = new InitialValueLambda((byte) 15);
                 composer2.updateRememberedValue(auxiliaryInit);
             }
-            MutableValue auxiliaryState = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) auxiliaryInit,
+            MutableState auxiliaryState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) auxiliaryInit,
                     composer2, 48);
             Object emptyTrashInit = composer2.rememberedValue();
             if (emptyTrashInit == empty) {
                 emptyTrashInit = new InitialValueLambda((byte) 16);
                 composer2.updateRememberedValue(emptyTrashInit);
             }
-            MutableValue showEmptyTrashDialog = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) emptyTrashInit, composer2, 48);
+            MutableState showEmptyTrashDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) emptyTrashInit, composer2, 48);
             Object archiveInit = composer2.rememberedValue();
             if (archiveInit == empty) {
                 archiveInit = new InitialValueLambda((byte) 17);
                 composer2.updateRememberedValue(archiveInit);
             }
-            MutableValue showArchiveToTrashDialog = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) archiveInit, composer2, 48);
+            MutableState showArchiveToTrashDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) archiveInit, composer2, 48);
             Object deleteInit = composer2.rememberedValue();
             if (deleteInit == empty) {
                 deleteInit = new InitialValueLambda((byte) 18);
                 composer2.updateRememberedValue(deleteInit);
             }
-            MutableValue showDeleteForeverDialog = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) deleteInit, composer2, 48);
+            MutableState showDeleteForeverDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) deleteInit, composer2, 48);
             // The effect is keyed on tab, so it restarts on every tab change. Its lambda is
             // rebuilt only when the selectedNoteId holder changes.
             boolean selectedChanged = composer2.changed(selectedNoteId);
@@ -548,7 +556,7 @@ public abstract class NotesScreenKt {
                 resetEffect = new ResetSelectionEffect(selectedNoteId, null, (byte) 0);
                 composer2.updateRememberedValue(resetEffect);
             }
-            ColorUiUtils.launchEffectKeyed(composer2, (Function2) resetEffect, tab);
+            EffectsKt.LaunchedEffect(tab, (Function2) resetEffect, composer2, 0);
             Long selectedId = (Long) selectedNoteId.getValue();
             // The lambda is rebuilt when the list or any captured holder or the navigator changes.
             // The effect itself restarts only when the notes list or the selected id value
@@ -653,7 +661,7 @@ public abstract class NotesScreenKt {
      * Animated title for the current list mode. noteId values of 0 or below count as no note and
      * are passed on as null.
      */
-    public static final void ModeTitle(long noteId, ListMode mode, boolean flag, TaskScope scope, Function2 callback, Function0 action,
+    public static final void ModeTitle(long noteId, ListMode mode, boolean flag, CoroutineScope scope, Function2 callback, Function0 action,
             Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1816278156);
@@ -817,9 +825,9 @@ public abstract class NotesScreenKt {
             Modifier columnModifier = SizeModifiers.padding(ScrollModifiers.insetsPadding(
                     ScrollModifiers.insetsPadding(scrollModifier, ComposeSupport.windowInsets(composer2).statusInsets),
                     ComposeSupport.windowInsets(composer2).navigationInsets), compact ? 12.0F : 24.0F);
-            HorizontalAlignment alignment = ThemeLocals.centeredColumnAlignment;
+            Alignment.Horizontal alignment = Alignment.Companion.getStart();
             float spacing = compact ? 8.0F : 12.0F;
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(spacing, true, new StandardLambdas((byte) 2)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new StandardLambdas((byte) 2)),
                     alignment, composer2, 48);
             int columnHashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
@@ -912,7 +920,7 @@ public abstract class NotesScreenKt {
      * Tag list/detail screen. It has the same pane split as NotesScreen, plus a tag picker dialog.
      * firstListener and secondListener are handed to a disposable effect keyed on them.
      */
-    public static final void TagSelectionScreen(AppSettingsSection appSettingsSection, TaskScope outerScope, int position, Function0 onBack,
+    public static final void TagSelectionScreen(AppSettingsSection appSettingsSection, CoroutineScope outerScope, int position, Function0 onBack,
             Function0 onListAction, Function2 tabCallback, Function0 onPrimaryAction, Function0 onSecondaryAction,
             Function1 firstListener, Function1 secondListener, Composer composer, int changed) {
         Composer composer2 = (Composer) composer;
@@ -958,56 +966,56 @@ public abstract class NotesScreenKt {
             ViewModelExtras extras = ComposeSupport.defaultExtras(storeOwner);
             TagsViewModel tagsViewModel = (TagsViewModel) ThemeMatcher.viewModel(ClassReferences.kotlinClass(TagsViewModel.class), storeOwner,
                     factory, extras, composer2);
-            MutableValue uiState = AppUtils.collectAsState(tagsViewModel.state, composer2);
+            MutableState uiState = AppUtils.collectAsState(tagsViewModel.state, composer2);
             Object scopeValue = composer2.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = ColorUiUtils.rememberScope(composer2);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
                 composer2.updateRememberedValue(scopeValue);
             }
-            TaskScope listScope = (TaskScope) scopeValue;
+            CoroutineScope listScope = (CoroutineScope) scopeValue;
             Object selectedInit = composer2.rememberedValue();
             if (selectedInit == empty) {
                 selectedInit = new InitialValueLambda((byte) 20);
                 composer2.updateRememberedValue(selectedInit);
             }
-            MutableValue selectedNoteId = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) selectedInit, composer2, 48);
+            MutableState selectedNoteId = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) selectedInit, composer2, 48);
             Object savedInit = composer2.rememberedValue();
             if (savedInit == empty) {
                 savedInit = new InitialValueLambda((byte) 6);
                 composer2.updateRememberedValue(savedInit);
             }
-            MutableValue savedSelection = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) savedInit, composer2, 48);
+            MutableState savedSelection = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) savedInit, composer2, 48);
             Object auxiliaryInit = composer2.rememberedValue();
             if (auxiliaryInit == empty) {
                 auxiliaryInit = new InitialValueLambda((byte) 7);
                 composer2.updateRememberedValue(auxiliaryInit);
             }
-            MutableValue auxiliaryState = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) auxiliaryInit, composer2, 48);
+            MutableState auxiliaryState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) auxiliaryInit, composer2, 48);
             Object modeInit = composer2.rememberedValue();
             if (modeInit == empty) {
                 modeInit = new InitialValueLambda((byte) 8);
                 composer2.updateRememberedValue(modeInit);
             }
-            MutableValue listModeState = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) modeInit, composer2, 48);
+            MutableState listModeState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) modeInit, composer2, 48);
             Object detailInit = composer2.rememberedValue();
             if (detailInit == empty) {
                 detailInit = new InitialValueLambda((byte) 9);
                 composer2.updateRememberedValue(detailInit);
             }
-            MutableValue detailNoteState = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) detailInit, composer2, 48);
+            MutableState detailNoteState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) detailInit, composer2, 48);
             Object tagDialogInit = composer2.rememberedValue();
             if (tagDialogInit == empty) {
                 tagDialogInit = new InitialValueLambda((byte) 10);
                 composer2.updateRememberedValue(tagDialogInit);
             }
-            MutableValue showTagDialog = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) tagDialogInit, composer2, 48);
+            MutableState showTagDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) tagDialogInit, composer2, 48);
             Object menuInit = composer2.rememberedValue();
             if (menuInit == empty) {
                 menuInit = new InitialValueLambda((byte) 11);
                 composer2.updateRememberedValue(menuInit);
             }
-            MutableValue menuState = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) menuInit, composer2, 48);
+            MutableState menuState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) menuInit, composer2, 48);
             // tagFilterState is a plain remembered state, not a saveable one, so it starts again
             // from EmptyValueHolder.INSTANCE whenever this group is rebuilt.
             Object filterValue = composer2.rememberedValue();
@@ -1015,7 +1023,7 @@ public abstract class NotesScreenKt {
                 filterValue = SnapshotStateKt.mutableStateOf(EmptyValueHolder.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(filterValue);
             }
-            MutableValue tagFilterState = (MutableValue) filterValue;
+            MutableState tagFilterState = (MutableState) filterValue;
             // The list is recomputed only when the entries object changes. Entries that are not
             // NoteEntry, or whose item is null, are dropped, so an input with no note items gives
             // an empty list.
@@ -1184,8 +1192,8 @@ public abstract class NotesScreenKt {
      * launching navigation. Any other ordinal goes to throwNoWhenBranch after the first three
      * writes have already happened.
      */
-    public static final void selectListMode(TaskScope scope, MutableValue currentId, MutableValue previousId, MutableValue modeState,
-            MutableValue flagState, ScaffoldNavigator navigator, ListMode mode) {
+    public static final void selectListMode(CoroutineScope scope, MutableState currentId, MutableState previousId, MutableState modeState,
+            MutableState flagState, ScaffoldNavigator navigator, ListMode mode) {
         previousId.setValue((Long) currentId.getValue());
         modeState.setValue(mode);
         flagState.setValue(Boolean.FALSE);
@@ -1218,7 +1226,7 @@ public abstract class NotesScreenKt {
         if (composer2.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            RowPolicy rowPolicy = RowLayout.measurePolicy(PaneLayouts.rowArrangement, ThemeLocals.rowAlignment, composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 54);
             int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(composer2, rowModifier);
@@ -1406,20 +1414,20 @@ public abstract class NotesScreenKt {
                         AppUtils.applicationOf(applicationContext.getApplicationContext()), AppEntryPoint.class);
                 composer2.updateRememberedValue(entryPoint);
             }
-            MutableValue enabledState = AppUtils.collectAsStateWithInitial(
+            MutableState enabledState = AppUtils.collectAsStateWithInitial(
                     ((PrefsHolder) ((AppComponent) (AppEntryPoint) entryPoint).prefsProvider.get()).enabledFlow, Boolean.FALSE, composer2, 48);
             Object scopeValue = composer2.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = ColorUiUtils.rememberScope(composer2);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer2, 0, 1);
                 composer2.updateRememberedValue(scopeValue);
             }
-            TaskScope scope = (TaskScope) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object pageInit = composer2.rememberedValue();
             if (pageInit == empty) {
                 pageInit = new InitialValueLambda((byte) 12);
                 composer2.updateRememberedValue(pageInit);
             }
-            MutableValue pageState = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) pageInit, composer2, 48);
+            MutableState pageState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) pageInit, composer2, 48);
             // requestedPage's slot is read directly: a value of 1048576 means it was marked
             // changed.
             boolean requestedPageChanged = (dirty & 0x380000) == 1048576;
@@ -1432,7 +1440,7 @@ public abstract class NotesScreenKt {
             }
             // This effect restarts whenever requestedPage changes, so a new request is applied
             // even if the page state already holds a value.
-            ColorUiUtils.launchEffectKeyed(composer2, (Function2) requestEffect, requestedPage);
+            EffectsKt.LaunchedEffect(requestedPage, (Function2) requestEffect, composer2, 0);
             Boolean enabled = (Boolean) enabledState.getValue();
             SettingsPage page = (SettingsPage) pageState.getValue();
             boolean pageEffectChanged = composer2.changed(enabledState) | composer2.changed(pageState) | composer2.changedInstance(scope)
@@ -1468,7 +1476,7 @@ public abstract class NotesScreenKt {
      * The page is stored before navigation is launched, so the launched block runs after the state
      * already holds the new page.
      */
-    public static final void selectSettingsPage(TaskScope scope, MutableValue pageState, ScaffoldNavigator navigator, SettingsPage page) {
+    public static final void selectSettingsPage(CoroutineScope scope, MutableState pageState, ScaffoldNavigator navigator, SettingsPage page) {
         pageState.setValue(page);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigateLambda(navigator, page, null, (byte) 3));
     }

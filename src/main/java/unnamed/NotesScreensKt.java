@@ -10,6 +10,13 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -124,7 +131,7 @@ public abstract class NotesScreensKt {
             // Not keyed on anything: the scope is made on the first run and reused for as long as
             // this slot exists.
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope localScope = (CoroutineScope) scopeValue;
@@ -169,7 +176,7 @@ public abstract class NotesScreensKt {
             Modifier columnModifier = SizeModifiers.padding(PaneLayouts.insetsPadding(
                     PaneLayouts.insetsPadding(scrolled, InsetsAccess.current(composer).systemBars),
                     InsetsAccess.current(composer).navigationBars), 24.0F);
-            LinePolicy columnPolicy = Columns.policy(LayoutSupport.topArrangement, UiConstants.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -348,10 +355,10 @@ public abstract class NotesScreensKt {
             Modifier columnModifier = SizeModifiers.padding(PaneLayouts.insetsPadding(
                     PaneLayouts.insetsPadding(scrolled, InsetsAccess.current(composer).systemBars),
                     InsetsAccess.current(composer).navigationBars), compact ? 12.0F : 24.0F);
-            HorizontalAlignment centered = UiConstants.centerHorizontally;
+            Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             float spacing = compact ? 8.0F : 12.0F;
             // Children are spaced 8 or 12 apart and centered horizontally.
-            LinePolicy columnPolicy = Columns.policy(new SpacedArrangement(spacing, true, new SharedLambda((byte) 4)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambda((byte) 4)),
                     centered, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -528,7 +535,7 @@ public abstract class NotesScreensKt {
             // kind only changes which state is read below.
             ValueState archivedState = StateSupport.collect(viewModel.archivedNotes, composer);
             ValueState trashedState = StateSupport.collect(viewModel.trashedNotes, composer);
-            MutableValue uiState = StateSupport.collect(viewModel.uiState, composer);
+            MutableState uiState = StateSupport.collect(viewModel.uiState, composer);
             // Ordinal 0 uses the archived list and ordinal 1 the trashed list; any other ordinal
             // calls WhenBranches.noMatch and then throw null, which throws a NullPointerException.
             int ordinal = kind.ordinal();
@@ -545,7 +552,7 @@ public abstract class NotesScreensKt {
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope localScope = (CoroutineScope) scopeValue;
@@ -557,42 +564,42 @@ public abstract class NotesScreensKt {
                 selectedInit = new StateInitializer((byte) 10);
                 composer.updateRememberedValue(selectedInit);
             }
-            MutableValue selectedNote = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) selectedInit,
+            MutableState selectedNote = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) selectedInit,
                     composer, 48);
             Object previousInit = composer.rememberedValue();
             if (previousInit == empty) {
                 previousInit = new StateInitializer((byte) 11);
                 composer.updateRememberedValue(previousInit);
             }
-            MutableValue previousNote = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) previousInit,
+            MutableState previousNote = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) previousInit,
                     composer, 48);
             Object searchInit = composer.rememberedValue();
             if (searchInit == empty) {
                 searchInit = new StateInitializer((byte) 12);
                 composer.updateRememberedValue(searchInit);
             }
-            MutableValue searchState = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) searchInit,
+            MutableState searchState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) searchInit,
                     composer, 48);
             Object emptyTrashInit = composer.rememberedValue();
             if (emptyTrashInit == empty) {
                 emptyTrashInit = new StateInitializer((byte) 13);
                 composer.updateRememberedValue(emptyTrashInit);
             }
-            MutableValue emptyTrashDialog = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0],
+            MutableState emptyTrashDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
                     (Function0) emptyTrashInit, composer, 48);
             Object moveArchiveInit = composer.rememberedValue();
             if (moveArchiveInit == empty) {
                 moveArchiveInit = new StateInitializer((byte) 14);
                 composer.updateRememberedValue(moveArchiveInit);
             }
-            MutableValue moveArchiveDialog = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0],
+            MutableState moveArchiveDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
                     (Function0) moveArchiveInit, composer, 48);
             Object deleteForeverInit = composer.rememberedValue();
             if (deleteForeverInit == empty) {
                 deleteForeverInit = new StateInitializer((byte) 15);
                 composer.updateRememberedValue(deleteForeverInit);
             }
-            MutableValue deleteForeverDialog = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0],
+            MutableState deleteForeverDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0],
                     (Function0) deleteForeverInit, composer, 48);
             // The effect captures selectedNote, is rebuilt when that holder changes, and is
             // launched with kind as its key.
@@ -602,7 +609,7 @@ public abstract class NotesScreensKt {
                 resetEffect = new EffectBlock(selectedNote, null, (byte) 4);
                 composer.updateRememberedValue(resetEffect);
             }
-            Effects.launchedEffect(composer, (Function2) resetEffect, kind);
+            EffectsKt.LaunchedEffect(kind, (Function2) resetEffect, composer, 0);
             // The selected id is read here so that it can act as an effect key; a new selection
             // gives the sync effect a new key pair.
             Long selectedId = (Long) selectedNote.getValue();
@@ -931,9 +938,9 @@ public abstract class NotesScreensKt {
             Modifier columnModifier = SizeModifiers.padding(PaneLayouts.insetsPadding(
                     PaneLayouts.insetsPadding(scrolled, InsetsAccess.current(composer).systemBars),
                     InsetsAccess.current(composer).navigationBars), compact ? 12.0F : 24.0F);
-            HorizontalAlignment centered = UiConstants.centerHorizontally;
+            Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             float spacing = compact ? 8.0F : 12.0F;
-            LinePolicy columnPolicy = Columns.policy(new SpacedArrangement(spacing, true, new SharedLambda((byte) 4)),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(spacing, true, new SharedLambda((byte) 4)),
                     centered, composer, 48);
             int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -1089,11 +1096,11 @@ public abstract class NotesScreensKt {
             ModelExtras extras = ModelDefaults.extras(owner);
             TagsViewModel viewModel = (TagsViewModel) ModelProviders.get(KotlinClasses.of(TagsViewModel.class), owner,
                     modelFactory, extras);
-            MutableValue uiState = StateSupport.collect(viewModel.uiState, composer);
+            MutableState uiState = StateSupport.collect(viewModel.uiState, composer);
             Object scopeValue = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope localScope = (CoroutineScope) scopeValue;
@@ -1104,49 +1111,49 @@ public abstract class NotesScreensKt {
                 selectedInit = new StateInitializer((byte) 16);
                 composer.updateRememberedValue(selectedInit);
             }
-            MutableValue selectedNote = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) selectedInit,
+            MutableState selectedNote = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) selectedInit,
                     composer, 48);
             Object previousInit = composer.rememberedValue();
             if (previousInit == empty) {
                 previousInit = new StateInitializer((byte) 17);
                 composer.updateRememberedValue(previousInit);
             }
-            MutableValue previousNote = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) previousInit,
+            MutableState previousNote = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) previousInit,
                     composer, 48);
             Object sortInit = composer.rememberedValue();
             if (sortInit == empty) {
                 sortInit = new StateInitializer((byte) 19);
                 composer.updateRememberedValue(sortInit);
             }
-            MutableValue sortMode = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) sortInit, composer,
+            MutableState sortMode = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) sortInit, composer,
                     48);
             Object scrollInit = composer.rememberedValue();
             if (scrollInit == empty) {
                 scrollInit = new StateInitializer((byte) 20);
                 composer.updateRememberedValue(scrollInit);
             }
-            MutableValue scrollTarget = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) scrollInit,
+            MutableState scrollTarget = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) scrollInit,
                     composer, 48);
             Object lastOpenedInit = composer.rememberedValue();
             if (lastOpenedInit == empty) {
                 lastOpenedInit = new StateInitializer((byte) 21);
                 composer.updateRememberedValue(lastOpenedInit);
             }
-            MutableValue lastOpened = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) lastOpenedInit,
+            MutableState lastOpened = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) lastOpenedInit,
                     composer, 48);
             Object tagDialogInit = composer.rememberedValue();
             if (tagDialogInit == empty) {
                 tagDialogInit = new StateInitializer((byte) 22);
                 composer.updateRememberedValue(tagDialogInit);
             }
-            MutableValue showTagDialog = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) tagDialogInit,
+            MutableState showTagDialog = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) tagDialogInit,
                     composer, 48);
             Object filterInit = composer.rememberedValue();
             if (filterInit == empty) {
                 filterInit = new StateInitializer((byte) 8);
                 composer.updateRememberedValue(filterInit);
             }
-            MutableValue filterMode = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) filterInit,
+            MutableState filterMode = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) filterInit,
                     composer, 48);
             // selectedIds starts at EmptySelection.value and, unlike the states above, is plain
             // remembered mutable state rather than saveable.
@@ -1155,7 +1162,7 @@ public abstract class NotesScreensKt {
                 selectedIdsValue = SavedState.mutableStateOf(EmptySelection.value);
                 composer.updateRememberedValue(selectedIdsValue);
             }
-            MutableValue selectedIds = (MutableValue) selectedIdsValue;
+            MutableState selectedIds = (MutableState) selectedIdsValue;
             // The note list is rebuilt only when the items object changes. Each ListItem that is a
             // NoteItem with a non-null entry contributes that entry, and every other item is
             // dropped; e.g. items [header, note A, note B with null entry] give [A].
@@ -1333,8 +1340,8 @@ public abstract class NotesScreensKt {
      * task is created after the new id is in place. Any other ordinal reaches WhenBranches.noMatch
      * and throw null after the first three writes have already been made.
      */
-    public static final void updateSortState(CoroutineScope scope, MutableValue currentNote, MutableValue previousNote,
-            MutableValue kindState, MutableValue expanded, PaneNavigator navigator, Kind kind) {
+    public static final void updateSortState(CoroutineScope scope, MutableState currentNote, MutableState previousNote,
+            MutableState kindState, MutableState expanded, PaneNavigator navigator, Kind kind) {
         previousNote.setValue((Long) currentNote.getValue());
         kindState.setValue(kind);
         expanded.setValue(Boolean.FALSE);
@@ -1370,7 +1377,7 @@ public abstract class NotesScreensKt {
             ModifierRoot root = ModifierRoot.instance;
             Modifier rowModifier = SizeKt.fillMaxWidth(root, 1.0F);
             // Row node opened here is closed by the single endGroup(true) after the text.
-            LinePolicy rowPolicy = Rows.policy(LayoutSupport.startArrangement, UiConstants.centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1461,13 +1468,13 @@ public abstract class NotesScreensKt {
             }
             // The same 28 rounded shape is used both to clip the clickable area and as the surface
             // shape, so the touch area matches the drawn outline.
-            Surfaces.surface(
+            Surfaces.Surface(
                     StateSupport.clickable(
                             Clips.clip(SizeKt.fillMaxWidth(ModifierRoot.instance, 1.0F), ShapeDefaults2.rounded(28.0F)), false,
                             null, null, null, null, onClick, 23),
                     ShapeDefaults2.rounded(28.0F), ((ColorValue) animatedColor.getValue()).value, contentColor, 0.0F, 0.0F,
                     null, ComposableLambdaKt.rememberComposableLambda(-1185008155, true, new SectionHeaderBlock((byte) 1, icon, title, selected), composer, 54),
-                    composer, 112);
+                    composer, 112, 0);
             // After a full run the restart block stores chevron_right in place of trailingIcon;
             // after a skip it stores the caller's value.
             trailing = "chevron_right";
@@ -1583,13 +1590,13 @@ public abstract class NotesScreensKt {
             }
             // Collected with Boolean.FALSE as the starting value, so the flag reads false until
             // the store's flow delivers a value.
-            MutableValue enabledState = StateSupport.collectWithInitial(
+            MutableState enabledState = StateSupport.collectWithInitial(
                     ((SettingsStore) ((AppComponentImpl) (AppEntryPoint) entryPointValue).settingsStoreProvider.get())
                             .enabledFlow,
                     Boolean.FALSE, composer, 48);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = Effects.rememberScope(composer);
+                scopeValue = EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope localScope = (CoroutineScope) scopeValue;
@@ -1598,7 +1605,7 @@ public abstract class NotesScreensKt {
                 optionInit = new StateInitializer((byte) 9);
                 composer.updateRememberedValue(optionInit);
             }
-            MutableValue optionState = (MutableValue) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) optionInit,
+            MutableState optionState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], (Function0) optionInit,
                     composer, 48);
             // 8388608 is the changed value of initialSection's slot (4194304 doubled).
             boolean sectionChanged = (dirty & 0xc00000) == 8388608 | composer.changed(optionState)
@@ -1609,7 +1616,7 @@ public abstract class NotesScreensKt {
                 composer.updateRememberedValue(sectionEffect);
             }
             // initialSection is passed as the effect's key.
-            Effects.launchedEffect(composer, (Function2) sectionEffect, initialSection);
+            EffectsKt.LaunchedEffect(initialSection, (Function2) sectionEffect, composer, 0);
             Boolean enabled = (Boolean) enabledState.getValue();
             ThemeOption option = (ThemeOption) optionState.getValue();
             // The option effect captures both states, the local scope and the navigator, and is
@@ -1652,7 +1659,7 @@ public abstract class NotesScreensKt {
      * navigator and option on scope, so the state already holds the new option when the launch
      * call is made.
      */
-    public static final void selectThemeOption(CoroutineScope scope, MutableValue optionState, PaneNavigator navigator,
+    public static final void selectThemeOption(CoroutineScope scope, MutableState optionState, PaneNavigator navigator,
             ThemeOption option) {
         optionState.setValue(option);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaneTask(navigator, option, null, (byte) 14));

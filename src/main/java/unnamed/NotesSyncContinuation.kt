@@ -1991,7 +1991,7 @@ class NotesSyncContinuation(
                 21 -> return runWithLock(result)
                 else -> {
                     // Kind 22 is the scheduled worker's version of kind 4: createBackup on the
-                    // worker's backupManager, with the same im3 wrapping on the first pass and
+                    // worker's archive, with the same im3 wrapping on the first pass and
                     // unwrapping on resume.
                     w82.b0(result)
                     val wasStarted = started
@@ -2002,7 +2002,7 @@ class NotesSyncContinuation(
                         }
                         value = (result as im3).i
                     } else {
-                        val backupManager = (second as ScheduledNotesBackupWorker).backupManager
+                        val backupManager = (second as ScheduledNotesBackupWorker).archive
                         val notes = first as ArrayList<*>
                         started = true
                         value = backupManager.createBackup(notes, this)

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
@@ -16,19 +17,21 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class NotificationPermissionAction implements ObjectCallback {
+public final class NotificationPermissionAction implements Function1 {
     public final byte mode;
     public final Object context;
     public final Object launcher;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Object state;
     public final Object settings;
     public final Object enabled;
     public final Object resources;
     public final Object extra;
 
-    public NotificationPermissionAction(Object context, Object launcher, TaskScope scope, Object state, Object settings, Object enabled, Object resources, Object haptics, byte mode) {
+    public NotificationPermissionAction(Object context, Object launcher, CoroutineScope scope, Object state, Object settings, Object enabled, Object resources, Object haptics, byte mode) {
         this.mode = mode;
         this.context = context;
         this.launcher = launcher;
@@ -48,10 +51,10 @@ public final class NotificationPermissionAction implements ObjectCallback {
                 ((EffectScope) event).getClass();
                 // Builder variant 0 goes to the context callback and variant 1 to the launcher
                 // callback; both share the same scope, state holders and back stack.
-                NoteListBuilder builder = new NoteListBuilder(this.scope, (MutableValue) this.state, (MutableValue) this.settings, (MutableValue) this.enabled, (MutableValue) this.resources, (BackStack) this.extra, (byte) 0);
-                ((ObjectCallback) this.context).invoke(builder);
-                ((ObjectCallback) this.launcher).invoke(new NoteListBuilder(this.scope, (MutableValue) this.state, (MutableValue) this.settings, (MutableValue) this.enabled, (MutableValue) this.resources, (BackStack) this.extra, (byte) 1));
-                result = new DeferredAction((ObjectCallback) this.launcher, (ObjectCallback) this.context, (byte) 0);
+                NoteListBuilder builder = new NoteListBuilder(this.scope, (MutableState) this.state, (MutableState) this.settings, (MutableState) this.enabled, (MutableState) this.resources, (BackStack) this.extra, (byte) 0);
+                ((Function1) this.context).invoke(builder);
+                ((Function1) this.launcher).invoke(new NoteListBuilder(this.scope, (MutableState) this.state, (MutableState) this.settings, (MutableState) this.enabled, (MutableState) this.resources, (BackStack) this.extra, (byte) 1));
+                result = new DeferredAction((Function1) this.launcher, (Function1) this.context, (byte) 0);
                 return result;
             case 2:
                 Object host = this.context;
@@ -68,7 +71,7 @@ public final class NotificationPermissionAction implements ObjectCallback {
                 return result;
             case 1:
                 int oldKind = ((Integer) event).intValue();
-                ((MutableValue) this.state).setValue(Boolean.FALSE);
+                ((MutableState) this.state).setValue(Boolean.FALSE);
                 // Only a kind that differs from the current ServiceEvent's launches a
                 // ServiceRestartAction; an equal kind just returns.
                 if (oldKind != ((ServiceEvent) this.context).kind) {
@@ -82,11 +85,11 @@ public final class NotificationPermissionAction implements ObjectCallback {
                 // A denied result clears the state flag and launches repository task variant 5
                 // instead of saving.
                 if (!granted) {
-                    ((MutableValue) this.state).setValue(Boolean.FALSE);
+                    ((MutableState) this.state).setValue(Boolean.FALSE);
                     BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RepositoryTask((UpdateSettingsRepository) this.enabled, null, (byte) 5));
                     return Unit.INSTANCE;
                 }
-                ValueState settingsState = (MutableValue) this.settings;
+                ValueState settingsState = (MutableState) this.settings;
                 // When updates are scheduled NEVER, only ColorProvider variant 11 is launched;
                 // nothing is requested or saved.
                 if (((ScheduledUpdate) settingsState.getValue()).frequency == UpdateSchedule.NEVER) {
@@ -98,7 +101,7 @@ public final class NotificationPermissionAction implements ObjectCallback {
                 if (Build.VERSION.SDK_INT >= 33) {
                     String permission = "android.permission.POST_NOTIFICATIONS";
                     if (PermissionChecks.checkPermission(context, permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
-                        ((MutableValue) this.state).setValue(Boolean.TRUE);
+                        ((MutableState) this.state).setValue(Boolean.TRUE);
                         ((LauncherCallback) this.launcher).onResult(permission);
                         return Unit.INSTANCE;
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,6 +31,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 public abstract class Objects2 {
     public static cs3 set512Base;
@@ -1094,7 +1097,7 @@ public abstract class Objects2 {
         if (comp.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
             Context context = (Context) comp.consume(be.b);
             Resources resources = (Resources) comp.consume(be.c);
-            String repoPath = b55.b1("example-dev/sample-app").toString();
+            String repoPath = StringsKt.trim("example-dev/sample-app").toString();
             String profileUrl = StringResources_androidKt.stringResource(dev.bravivo.remember.gh.R.string.about_author_github_profile_url, comp, 0);
             String buildVariant = nq2.b0(dev.bravivo.remember.gh.R.string.about_build_variant_format,
                     new Object[]{bu1.p(comp, 1266455273, dev.bravivo.remember.gh.R.string.build_flavor_fdroid, comp, false),
@@ -1265,7 +1268,7 @@ public abstract class Objects2 {
             zr5.f(titleSize);
             // Keeps bits 32–39 of the packed size and replaces the value with we5.c(size) * scale.
             // For example, a value of 16 at scale 1.5 becomes 24 with the same tag bits.
-            te5 scaledTitle = te5.a(titleStyle, 0L, zr5.n(titleSize & 0xff00000000L, we5.c(titleSize) * scale), null,
+            TextStyle scaledTitle = TextStyling.copy(titleStyle, 0L, zr5.n(titleSize & 0xff00000000L, we5.c(titleSize) * scale), null,
                     null, null, 0L, null, 0L, null, null, 0, 16777213);
             qd5.b(title, null, 0L, 0L, tp1.r, null, 0L, null, null, 0L, 2, false, 1, 0, null, scaledTitle, comp,
                     dirty & 0xe | 0x180000, 24960, 110526);
@@ -1275,7 +1278,7 @@ public abstract class Objects2 {
                 comp.startReplaceGroup(-237069237);
                 long subtitleSize = subtitleStyle.a.b;
                 zr5.f(subtitleSize);
-                te5 scaledSubtitle = te5.a(subtitleStyle, 0L,
+                TextStyle scaledSubtitle = TextStyling.copy(subtitleStyle, 0L,
                         zr5.n(subtitleSize & 0xff00000000L, we5.c(subtitleSize) * scale), null, null, null, 0L, null,
                         0L, null, null, 0, 16777213);
                 // dirty >> 3 & 0xe moves the subtitle slot into the callee's first slot.
@@ -1642,7 +1645,7 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(attachRef);
                 cachedAttach = attachRef;
             }
-            Function0 attachmentPicker = rx.I((ct1) (mt1) cachedAttach, comp, 0);
+            Function0 attachmentPicker = rx.I((Function3) (mt1) cachedAttach, comp, 0);
             Object cachedPending = comp.rememberedValue();
             if (cachedPending == empty) {
                 cachedPending = qs4.K(null);
@@ -1827,7 +1830,7 @@ public abstract class Objects2 {
             // 13–15, and onDismiss from dirtyExtra bits 1–3 to 16–18.
             ja1 actions = rx.J(scope, archivedValue, trashedValue2, newTitle, onClose, onDismiss, toggleTags,
                     saveIfNeeded, archiveCurrent, trashCurrent, unarchiveCurrent, restoreCurrent, deleteForeverCurrent,
-                    (ct1) (mt1) cachedNotify, null, comp,
+                    (Function3) (mt1) cachedNotify, null, comp,
                     dirty >> 3 & 0xe | dirty >> 15 & 0xe000 | dirtyExtra << 15 & 0x70000, 16384);
             boolean listStateChanged = comp.changed(listState);
             Object cachedOffset = comp.rememberedValue();

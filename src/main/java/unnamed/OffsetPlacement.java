@@ -6,8 +6,9 @@
  */
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OffsetPlacement implements ValueAction {
+public final class OffsetPlacement implements Function1 {
     public final MultiActionHandler basePosition;
     public final LayerSpec offset;
     public final StateDelegate extraOffsetDelegate;

@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -32,6 +37,7 @@ import dev.bravivo.remember.gh.R;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OnboardingContentLambda implements Function2 {
     /**
@@ -122,7 +128,7 @@ public final class OnboardingContentLambda implements Function2 {
                         Resources resources = (Resources) capture8;
                         Context context = (Context) capture3;
                         PermissionRequester permissionRequester = (PermissionRequester) capture4;
-                        TaskScope taskScope = (TaskScope) capture6;
+                        CoroutineScope taskScope = (CoroutineScope) capture6;
                         Composer composerHandle = (Composer) first;
                         int changed = (Integer) second;
                         // The body runs unless the low two bits of changed equal 2. For example,
@@ -165,7 +171,7 @@ public final class OnboardingContentLambda implements Function2 {
                     }
                     ScreenModel screenModel = (ScreenModel) capture1;
                     ScreenActions screenActions = (ScreenActions) capture2;
-                    TaskScope taskScope = (TaskScope) capture3;
+                    CoroutineScope taskScope = (CoroutineScope) capture3;
                     PreferenceStore preferenceStore = (PreferenceStore) capture4;
                     // Here capture6 is the NavigationController. The three snapshot holders in
                     // capture5, capture7 and capture8 supply screen, UI and navigation state.
@@ -320,10 +326,10 @@ public final class OnboardingContentLambda implements Function2 {
             StateReference bottomBarHeight = (SnapshotMutableValue) capture8;
             Composer composerHandle = (Composer) first;
             int changed = (Integer) second;
-            HorizontalAlign alignStart = LayoutConstants.HORIZONTAL_START;
+            Alignment.Horizontal alignStart = Alignment.Companion.getStart();
             VerticalAlign alignCenterVertically = LayoutConstants.VERTICAL_CENTER;
             HorizontalAlign alignCenterHorizontally = LayoutConstants.HORIZONTAL_CENTER;
-            CenterArrangement centerArrangement = ArrangementPresets.CENTER;
+            Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
             boolean shouldRun = (changed & 3) != 2;
             int skipBit = changed & 1;
             Composer composer = (Composer) composerHandle;
@@ -365,15 +371,15 @@ public final class OnboardingContentLambda implements Function2 {
                 MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
                 // The empty modifier root that every child's modifier chain below starts from, so
                 // child modifiers never inherit the box's fill and padding.
-                ModifierRoot modifier = ModifierRoot.INSTANCE;
+                Modifier modifier = ModifierRoot.INSTANCE;
                 if (wide) {
                     // Two columns: header on the left, permission cards on the right
                     composer.startReplaceGroup(1280335301);
                     Modifier rowModifier = PaddingModifiers.symmetricPadding(fillMaxSize, 24.0F, 8.0F);
                     // The row places its two columns 24 dp apart and aligns them to the top.
-                    RowColumnPolicy rowPolicy = RowLayout.rowPolicy(
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                             new SpacedArrangement(24.0F, true, new ArrangementAlignment((byte) 4)),
-                            LayoutConstants.VERTICAL_TOP, composer, 6);
+                            Alignment.Companion.getTop(), composer, 6);
                     int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -396,7 +402,7 @@ public final class OnboardingContentLambda implements Function2 {
                     // independently, and fill max height lets each take the row's full height.
                     Modifier leftModifier = ScrollModifiers.verticalScroll(weighted.then(fillMaxHeight),
                             ScrollModifiers.rememberScrollState(composer), false, 14);
-                    RowColumnPolicy leftPolicy = ColumnLayout.columnPolicy(centerArrangement, alignCenterHorizontally,
+                    MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, alignCenterHorizontally,
                             composer, 54);
                     int leftKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap leftLocalMap = composer.getCurrentCompositionLocalMap();
@@ -437,7 +443,7 @@ public final class OnboardingContentLambda implements Function2 {
                     Modifier footerModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                     // A centered row holding the shield icon, a 6 dp gap and the change-anytime
                     // footer text under the header.
-                    RowColumnPolicy footerPolicy = RowLayout.rowPolicy(centerArrangement, alignCenterVertically,
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(centerArrangement, alignCenterVertically,
                             composer, 54);
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -452,7 +458,7 @@ public final class OnboardingContentLambda implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, footerLocalMap);
                     NodeShortcuts.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
-                    SymbolIcon.icon("verified_user", null, 14.0F, palette.secondaryText, null, null, false, false, 0.0F,
+                    MaterialSymbols.MaterialSymbolIcon("verified_user", null, 14.0F, palette.secondaryText, null, null, false, false, 0.0F,
                             composer, 390, 1010);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composer, 0);
                     String footer = StringResources_androidKt.stringResource(R.string.onboarding_permissions_change_anytime_footer,
@@ -470,7 +476,7 @@ public final class OnboardingContentLambda implements Function2 {
                             ScrollModifiers.rememberScrollState(composer), false, 14);
                     // The right column stacks the cards with 8 dp spacing, aligned to the start
                     // edge.
-                    RowColumnPolicy rightPolicy = ColumnLayout.columnPolicy(
+                    MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(
                             new SpacedArrangement(8.0F, false, new ArrangementAlignment((byte) 3)), alignStart,
                             composer, 6);
                     int rightKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -596,8 +602,8 @@ public final class OnboardingContentLambda implements Function2 {
                     Modifier columnModifier = PaddingModifiers.sidePadding(
                             PaddingModifiers.symmetricPaddingDefault(fillMaxSize, 26.0F, 0.0F, 2), 0.0F, 12.0F, 0.0F,
                             8.0F, 5);
-                    TopArrangement topArrangement = ArrangementPresets.TOP;
-                    RowColumnPolicy columnPolicy = ColumnLayout.columnPolicy(topArrangement, alignStart, composer, 0);
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
                     int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -616,7 +622,7 @@ public final class OnboardingContentLambda implements Function2 {
                     Modifier scrollModifier = ScrollModifiers.verticalScroll(
                             SizeKt.fillMaxWidth(ModifierExtras.withInsets(modifier), 1.0F),
                             ScrollModifiers.rememberScrollState(composer), false, 14);
-                    RowColumnPolicy scrollPolicy = ColumnLayout.columnPolicy(topArrangement, alignStart, composer, 0);
+                    MeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(topArrangement, alignStart, composer, 0);
                     int scrollKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap scrollLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier scrollMaterialized = ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -738,7 +744,7 @@ public final class OnboardingContentLambda implements Function2 {
                             InsetModifiers.navigationBarsPadding(
                                     SelectionHelper.onMeasured(bottomBarBase, (Function1) measureAction)),
                             24.0F, 0.0F, 24.0F, 16.0F, 2);
-                    RowColumnPolicy bottomBarPolicy = ColumnLayout.columnPolicy(topArrangement, cardAlign, composer, 48);
+                    MeasurePolicy bottomBarPolicy = ColumnKt.columnMeasurePolicy(topArrangement, cardAlign, composer, 48);
                     int bottomBarKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap bottomBarLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier bottomBarMaterialized = ComposedModifierKt.materializeModifier(composer, bottomBarModifier);
@@ -756,7 +762,7 @@ public final class OnboardingContentLambda implements Function2 {
                     // bodySmall text. The wide footer uses 14 dp, 6 dp and labelSmall.
                     Modifier footerModifier = PaddingModifiers.symmetricPaddingDefault(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-                    RowColumnPolicy footerPolicy = RowLayout.rowPolicy(centerArrangement, alignCenterVertically,
+                    MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(centerArrangement, alignCenterVertically,
                             composer, 54);
                     int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -771,7 +777,7 @@ public final class OnboardingContentLambda implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, footerLocalMap);
                     NodeShortcuts.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
-                    SymbolIcon.icon("verified_user", null, 18.0F, palette.secondaryText, null, null, false, false, 0.0F,
+                    MaterialSymbols.MaterialSymbolIcon("verified_user", null, 18.0F, palette.secondaryText, null, null, false, false, 0.0F,
                             composer, 390, 1010);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                     String footer = StringResources_androidKt.stringResource(R.string.onboarding_permissions_change_anytime_footer,

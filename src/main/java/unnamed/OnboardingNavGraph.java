@@ -5,18 +5,20 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Builds the whole route graph each time it is invoked with a RouteGraphBuilder. Every value the
  * screens need is captured through the constructor.
  */
-public final class OnboardingNavGraph implements ValueMapper {
+public final class OnboardingNavGraph implements Function1 {
     public final HistoryNavigator historyScope;
 
     /**
      * Only stores the values. Nothing is registered until invoke runs.
      */
-    public OnboardingNavGraph(boolean showOnboarding, boolean showNotes, TransitionProvider titleRes, TransitionProvider subtitleRes, TransitionProvider actionRes, Theme notesRepo, TaskScope permissionState, PermissionLauncher permissionLauncher, ConfigStore noteRepo, TaskScope navController, FontSource noteFormatter, StateHolder historyState, StateHolder settingsState, StateHolder historyFilter, HistoryNavigator historyScope, ScopeRunner settingsRepo, Function0 settingsAction, Function0 settingsCallback, StateHolder helpState, NoteRepository taskImporter, DevSettings devSettings, HelpRepository helpRepo, TransitionProvider devOptionsState) {
+    public OnboardingNavGraph(boolean showOnboarding, boolean showNotes, TransitionProvider titleRes, TransitionProvider subtitleRes, TransitionProvider actionRes, Theme notesRepo, CoroutineScope permissionState, PermissionLauncher permissionLauncher, ConfigStore noteRepo, CoroutineScope navController, FontSource noteFormatter, StateHolder historyState, StateHolder settingsState, StateHolder historyFilter, HistoryNavigator historyScope, ScopeRunner settingsRepo, Function0 settingsAction, Function0 settingsCallback, StateHolder helpState, NoteRepository taskImporter, DevSettings devSettings, HelpRepository helpRepo, TransitionProvider devOptionsState) {
         this.showOnboarding = showOnboarding;
         this.showNotes = showNotes;
         this.titleRes = titleRes;
@@ -48,10 +50,10 @@ public final class OnboardingNavGraph implements ValueMapper {
     public final TransitionProvider subtitleRes;
     public final TransitionProvider actionRes;
     public final Theme notesRepo;
-    public final TaskScope permissionState;
+    public final CoroutineScope permissionState;
     public final PermissionLauncher permissionLauncher;
     public final ConfigStore noteRepo;
-    public final TaskScope navController;
+    public final CoroutineScope navController;
     public final FontSource noteFormatter;
     public final StateHolder historyState;
     public final StateHolder settingsState;
@@ -86,7 +88,7 @@ public final class OnboardingNavGraph implements ValueMapper {
         RescheduleHelper.addDestination(navigator, "externalLaunch", null, null, null, null, null, StaticScreens.externalLaunch, 254);
         boolean showNotes = this.showNotes;
         ConfigStore noteRepository = this.noteRepo;
-        TaskScope scope = this.navController;
+        CoroutineScope scope = this.navController;
         // The three tabs go through tabSwitcher with the same flags and transitions, so they
         // animate alike. They differ only in route and content.
         NoteTabUtils.tabSwitcher(navigator, "notes", showOnboarding, showNotes, titleRes, subtitleRes, actionRes, ComposableLambdaKt.composableLambdaInstance(-1925118710, true, new NotesContent(showNotes, noteRepository, scope, this.noteFormatter, this.notesRepo, this.historyState, this.settingsState)));

@@ -138,7 +138,7 @@ public final class OnboardingPermissionCard implements Function3 {
     int forceFlag = intValue & 1;
     Composer composer3 = (Composer) composer2;
     if (composer3.shouldExecute(shouldRun, forceFlag)) {
-      EmptyModifier modifier = Modifier.Companion;
+      Modifier modifier = Modifier.Companion;
       Modifier padding = SizeModifiers.padding(v14.c(modifier, 1.0f), this.contentPadding);
       da0 columnPolicy = ba0.a(Arrangements.TOP, LayoutNodeSetters.START, composer3, 0);
       int keyHash = Long.hashCode(composer3.getCompositeKeyHashCode());

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -137,10 +143,10 @@ public final class OnboardingPermissionsLambda implements Function2 {
                     Clock footerHeightState = (Clock) captured7;
                     Composer composerHandle = (Composer) first;
                     int changed = (Integer) second;
-                    HorizontalAlign start = LayoutDefaults.start;
-                    VerticalAlign centerVertically = LayoutDefaults.centerVertically;
-                    HorizontalAlign centerHorizontally = LayoutDefaults.centerHorizontally;
-                    SpacedArrangement centerArrangement = PermissionsDefaults.centerArrangement;
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                    Arrangement.Horizontal centerArrangement = Arrangement.INSTANCE.getCenter();
                     // When the low two bits of changed equal 2, the composer may skip this body;
                     // bit 0 is passed as the force flag. Example: changed 6 (binary 110) gives
                     // shouldRun false and force 0, while changed 7 gives shouldRun true and force
@@ -183,14 +189,14 @@ public final class OnboardingPermissionsLambda implements Function2 {
                         MiscUtilsKt.emitDefault(composer);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
-                        EmptyModifier modifier = Modifier.Companion;
+                        Modifier modifier = Modifier.Companion;
                         if (compact) {
                             // Side-by-side layout: texts on the left, permission cards on the right.
                             composer.startReplaceGroup(1280335301);
                             Modifier rowModifier = SizeModifiers.padding(fillMaxSize, 24.0F, 8.0F);
-                            RowPolicy rowPolicy = RowLayout.measurePolicy(
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(
                                     new SpacingArrangement(24.0F, true, new AlignmentFunction((byte) 2)),
-                                    LayoutDefaults.top, composer, 6);
+                                    Alignment.Companion.getTop(), composer, 6);
                             int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -218,7 +224,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             // so scrolling one leaves the other in place.
                             Modifier leftModifier = CommonUi.verticalScroll(leftWeight.then(fillMaxHeight),
                                     CommonUi.rememberScrollState(composer), false, 14);
-                            ColumnPolicy leftPolicy = ColumnLayout.measurePolicy(centerArrangement,
+                            MeasurePolicy leftPolicy = ColumnKt.columnMeasurePolicy(centerArrangement,
                                     centerHorizontally, composer, 54);
                             int leftKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
@@ -253,7 +259,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                     composer, 48, 0, 130040);
                             SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                             Modifier footerRowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                            RowPolicy footerRowPolicy = RowLayout.measurePolicy(centerArrangement, centerVertically,
+                            MeasurePolicy footerRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically,
                                     composer, 54);
                             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
@@ -268,7 +274,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             MiscUtilsKt.setIfChanged(composer, setLocals, footerLocals);
                             NodeUpdates.setKeyHash(footerKeyHash, composer, setKeyHash, composer);
                             MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
-                            SymbolIcon.icon("verified_user", null, 14.0F, colors.textSecondary, null, null, false, false,
+                            MaterialSymbols.MaterialSymbolIcon("verified_user", null, 14.0F, colors.textSecondary, null, null, false, false,
                                     0.0F, composer, 390, 1010);
                             SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composer, 0);
                             String footer = StringResources_androidKt.stringResource(
@@ -288,7 +294,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                     new LayoutWeightElement(1.2F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeightValue, true)
                                             .then(fillMaxHeight),
                                     CommonUi.rememberScrollState(composer), false, 14);
-                            ColumnPolicy rightPolicy = ColumnLayout.measurePolicy(
+                            MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(
                                     new SpacingArrangement(8.0F, false, new AlignmentFunction((byte) 1)), start, composer, 6);
                             int rightKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
@@ -410,8 +416,8 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             Modifier outerModifier = SizeModifiers.padding(
                                     PaddingModifiers.paddingSymmetricDefaults(fillMaxSize, 26.0F, 0.0F, 2), 0.0F, 12.0F,
                                     0.0F, 8.0F, 5);
-                            TopArrangement topArrangement = PermissionsDefaults.topArrangement;
-                            ColumnPolicy outerPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+                            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+                            MeasurePolicy outerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                             int outerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier outerMaterialized = ComposedModifierKt.materializeModifier(composer, outerModifier);
@@ -428,7 +434,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             Modifier contentModifier = CommonUi.verticalScroll(
                                     SizeKt.fillMaxWidth(ColumnModifiers.weighted(modifier), 1.0F),
                                     CommonUi.rememberScrollState(composer), false, 14);
-                            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);
+                            MeasurePolicy contentPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                             int contentKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
                             Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -553,7 +559,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                     OnboardingUi.navigationBarPadding(
                                             LayoutCallbacks.onPositioned(footerBase, (Function1) footerCallback)),
                                     24.0F, 0.0F, 24.0F, 16.0F, 2);
-                            ColumnPolicy footerPolicy = ColumnLayout.measurePolicy(topArrangement, cardAlign, composer, 48);
+                            MeasurePolicy footerPolicy = ColumnKt.columnMeasurePolicy(topArrangement, cardAlign, composer, 48);
                             int footerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                             Modifier footerMaterialized = ComposedModifierKt.materializeModifier(composer, footerModifier);
@@ -569,7 +575,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             MiscUtilsKt.setIfChanged(composer, setModifier, footerMaterialized);
                             Modifier noteRowModifier = PaddingModifiers.paddingSymmetricDefaults(
                                     SizeKt.fillMaxWidth(modifier, 1.0F), 8.0F, 0.0F, 2);
-                            RowPolicy noteRowPolicy = RowLayout.measurePolicy(centerArrangement, centerVertically,
+                            MeasurePolicy noteRowPolicy = RowKt.rowMeasurePolicy(centerArrangement, centerVertically,
                                     composer, 54);
                             int noteKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap noteLocals = composer.getCurrentCompositionLocalMap();
@@ -584,7 +590,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             MiscUtilsKt.setIfChanged(composer, setLocals, noteLocals);
                             NodeUpdates.setKeyHash(noteKeyHash, composer, setKeyHash, composer);
                             MiscUtilsKt.setIfChanged(composer, setModifier, noteMaterialized);
-                            SymbolIcon.icon("verified_user", null, 18.0F, colors.textSecondary, null, null, false, false,
+                            MaterialSymbols.MaterialSymbolIcon("verified_user", null, 18.0F, colors.textSecondary, null, null, false, false,
                                     0.0F, composer, 390, 1010);
                             SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                             String footer = StringResources_androidKt.stringResource(
@@ -638,7 +644,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                     Composer composerHandle = (Composer) first;
                     ((Integer) second).getClass();
                     DateContent.render(selection, onChange, calendar, range, listState, dataState, resultHolder, stopper,
-                            composerHandle, ChangedFlags.update(1));
+                            composerHandle, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 2:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -47,7 +51,7 @@ public final class OptionsSheetContent implements Function3 {
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, forceFlag)) {
-                    Vertical measurePolicy = ButtonDefaults2.boxMeasurePolicy(TransferFunction.boxAlignment, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -121,12 +125,12 @@ public final class OptionsSheetContent implements Function3 {
                 remembered = SnapshotStateKt.mutableStateOf(content, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            MutableValue contentState = (MutableValue) remembered;
+            MutableState contentState = (MutableState) remembered;
             // 마지막으로 받은 content를 유지
             if (content != null) {
                 contentState.setValue(content);
             }
-            Vertical measurePolicy = ButtonDefaults2.boxMeasurePolicy(TransferFunction.contentAlignment, false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, Defaults3.defaultInstance);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +78,7 @@ public final class OverlayContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The flags passed on are derived from the fixed constant 9, not from the caller's value.
-        int changedFlags = ComposeUtilsKt.spreadBits(9);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(9);
         // Arguments are forwarded in constructor order. Reordering fields here would pass them to
         // the wrong parameters.
         CommonDefaults.overlayContent(this.$enter, this.$glowAlpha, this.$transitionSpec, this.$children, this.$bodyHandler, this.$glowBrush, this.$alignment, this.$disabledContentColor, this.$contentColor, this.$modifier, this.$style, this.$primaryAction, this.$secondaryAction, this.$extraAction, this.$elevation, this.$mode, this.$actions, this.$bodyContent, this.$$changed, composer, changedFlags);

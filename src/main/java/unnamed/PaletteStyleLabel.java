@@ -118,7 +118,7 @@ public final class PaletteStyleLabel implements Function2 {
             if (preview) {
                 ((Composer) composer2).startReplaceGroup(1095641508);
                 // Copies the theme's highlight style with an 11 sp size for preview labels.
-                labelStyle = TextStyle2.copy(((ThemeHolder) ((Composer) composer2).consume(ColorScheme2.LocalTheme)).theme.highlightColor, 0L, FloatBits.toSp(11), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                labelStyle = TextStyling.copy(((ThemeHolder) ((Composer) composer2).consume(ColorScheme2.LocalTheme)).theme.highlightColor, 0L, FloatBits.toSp(11), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                 ((Composer) composer2).endReplaceGroup();
             } else {
                 ((Composer) composer2).startReplaceGroup(1095775738);
@@ -127,7 +127,7 @@ public final class PaletteStyleLabel implements Function2 {
             }
             // Every path above either assigns both label and labelStyle or throws, so both are set
             // by this point.
-            TextCompose.renderText(label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, (Composer) composer2, 0, 24576, 114686);
+            TextCompose.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, (Composer) composer2, 0, 24576, 114686);
         } else {
             ((Composer) composer2).skipToGroupEnd();
         }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class ParamBlockInvoker implements Function2 {
         Composer composer = (Composer) arg;
         // Bit 0 of the stored flags is forced on before IconModifiers.c0 derives the changed
         // value; the bits argument plays no part.
-        int changed = IconModifiers.c0(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         PickerSectionsKt.TripleColorSwatches(first, second, third, weight, composer, changed);
         return Unit.INSTANCE;
     }

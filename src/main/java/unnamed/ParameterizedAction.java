@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.AbstractList;
 import kotlin.jvm.functions.Function2;
@@ -37,10 +38,10 @@ public final class ParameterizedAction implements Function2 {
         ((Integer) obj2).getClass();
         // Both branches make the same call, so kind does not change the output.
         if (value != 0) {
-            int flag = ChangedFlags.update(3073);
+            int flag = RecomposeScopeImplKt.updateChangedFlags(3073);
             AppUiHelpers.renderList(str, this.label, this.items, this.callback, composer1, flag);
         } else {
-            int flag = ChangedFlags.update(3073);
+            int flag = RecomposeScopeImplKt.updateChangedFlags(3073);
             AppUiHelpers.renderList(str, this.label, this.items, this.callback, composer1, flag);
         }
         return unit;

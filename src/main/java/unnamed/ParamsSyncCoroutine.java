@@ -10,6 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ParamsSyncCoroutine extends SuspendLambda implements Function2 {
     public final long $centroid;
@@ -54,7 +55,7 @@ public final class ParamsSyncCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        w82.b0(result);
+        ResultKt.throwOnFailure(result);
         float zoomChange = this.$zoomChange;
         ViewTransformState state = this.this$0;
         state.getClass();

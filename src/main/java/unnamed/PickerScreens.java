@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -153,7 +154,7 @@ public abstract class PickerScreens {
          // Each remember call reads the next slot, so the order here must stay fixed: disposable
          // effect keyed by holder, side effect, disposable effect keyed by args, launched effect,
          // listener, policy. Reordering would hand each one another's stored object.
-         AppUtils.disposableEffect(holder, (Function1)effectValue, composer);
+         EffectsKt.DisposableEffect(holder, (Function1)effectValue, composer, 0);
          boolean switchKeysChanged = composer.changedInstance(holder) | actionBits == 32 | callbackBits == 256 | composer.changed(title) | composer.changed(direction.ordinal());
          boolean switchChanged = composer.changed(scope) | switchKeysChanged;
          Object switchValue = composer.rememberedValue();
@@ -162,7 +163,7 @@ public abstract class PickerScreens {
             composer.updateRememberedValue(switchValue);
          }
 
-         AppUtils.sideEffect((Function0)switchValue, composer);
+         EffectsKt.SideEffect((Function0)switchValue, composer, 0);
          // Only a new holder or args reported changed ((dirty & 14) == 4) rebuilds the args
          // effect.
          boolean argsChanged = composer.changedInstance(holder) | (dirty & 14) == 4;
@@ -172,7 +173,7 @@ public abstract class PickerScreens {
             composer.updateRememberedValue(argsValue);
          }
 
-         AppUtils.disposableEffect(args, (Function1)argsValue, composer);
+         EffectsKt.DisposableEffect(args, (Function1)argsValue, composer, 0);
          boolean launchChanged = composer.changedInstance(holder);
          Object launchValue = composer.rememberedValue();
          if (launchChanged || launchValue == empty) {
@@ -180,7 +181,7 @@ public abstract class PickerScreens {
             composer.updateRememberedValue(launchValue);
          }
 
-         AppUtils.launchedEffect(composer, (Function2)launchValue, holder);
+         EffectsKt.LaunchedEffect(holder, (Function2)launchValue, composer, 0);
          boolean listenerChanged = composer.changedInstance(holder);
          Object listenerValue = composer.rememberedValue();
          if (listenerChanged || listenerValue == empty) {

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -90,7 +94,7 @@ public abstract class PickerSectionsKt {
             // Second child of the column: a full-width row that lays out the two remaining
             // swatches with the row arrangement and alignment.
             Modifier swatchModifier2 = LayoutModifiers.wrap(SizeKt.fillMaxWidth(modifier, 1.0f));
-            MeasurePolicy measurePolicy2 = RowPolicies.measurePolicy(LauncherKt.rowArrangement, NodeKeys.rowAlignment, composer, 0);
+            MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int compositionId2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materialize(composer, swatchModifier2);
@@ -150,7 +154,7 @@ public abstract class PickerSectionsKt {
                 List gradientColors = CollectionsKt.listOf(new ColorMath[]{new ColorMath(-42977006131871744L), new ColorMath(-44372505430851584L), new ColorMath(-36782649678757888L)});
                 GradientBrush gradientBrush = new GradientBrush(gradientColors, null, 0L, 9187343241974906880L);
                 Modifier gradientModifier = DevOptionsUi.withClip(boxModifier, gradientBrush);
-                NodeMeasurePolicy boxPolicy = ButtonDefaults2.boxMeasurePolicy(NodeKeys.contentAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int compositionId = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer, gradientModifier);
@@ -169,7 +173,7 @@ public abstract class PickerSectionsKt {
                 // The icon size is half of fraction: fraction 0.8 gives 0.4, and fraction 0 gives
                 // 0.
                 float symbolSize = 0.0f + 0.5f * fraction;
-                MaterialSymbols.Icon("palette", null, symbolSize, ColorValue.withAlpha(-4294967296L, 0.92f), null, ColorTheme.iconTint, false, false, 0.0f, composer, 199686, 978);
+                MaterialSymbols.MaterialSymbolIcon("palette", null, symbolSize, ColorValue.withAlpha(-4294967296L, 0.92f), null, ColorTheme.iconTint, false, false, 0.0f, composer, 199686, 978);
                 // Closes the box node first, then the branch group.
                 composer.endNode();
                 composer.endReplaceGroup();

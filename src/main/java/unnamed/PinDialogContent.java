@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -30,14 +31,14 @@ public final class PinDialogContent implements Function2 {
     public final ServiceEvent pinState;
     public final boolean enabled;
     public final boolean visible;
-    public final MutableValue onChange;
+    public final MutableState onChange;
     public final Context context;
     public final Resources resources;
     public final CoroutineScope theme;
     public final ProxyClient shape;
     public final Haptics typography;
 
-    public PinDialogContent(ServiceEvent pinState, boolean enabled, boolean visible, MutableValue onChange, Context context, Resources resources, CoroutineScope theme, ProxyClient shape, Haptics typography, byte mode) {
+    public PinDialogContent(ServiceEvent pinState, boolean enabled, boolean visible, MutableState onChange, Context context, Resources resources, CoroutineScope theme, ProxyClient shape, Haptics typography, byte mode) {
         this.mode = mode;
         this.pinState = pinState;
         this.enabled = enabled;

@@ -5,8 +5,9 @@
  */
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class PlacementAction implements ValueAction {
+public final class PlacementAction implements Function1 {
     public final PlacedItem placeable;
     public final int position1;
     public final PlacedItem placeable2;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -12,9 +13,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     public final boolean enabled;
     public final String key;
     public final Function1 handler;
-    public final MutableValue scope;
+    public final MutableState scope;
 
-    public PointerInputHandler(boolean enabled, String key, Function1 handler, MutableValue scope) {
+    public PointerInputHandler(boolean enabled, String key, Function1 handler, MutableState scope) {
         this.enabled = enabled;
         this.key = key;
         this.handler = handler;

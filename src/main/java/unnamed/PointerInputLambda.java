@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.animation.core.AnimationSpec;
@@ -92,7 +95,7 @@ public final class PointerInputLambda implements Function2 {
             handler = dragHandler;
          }
          Modifier withPointerInput = PointerInputModifiers.pointerInput(clipped, keys, (PointerInputEventHandler) handler);
-         MeasurePolicy3 measurePolicy = IconKt.boxMeasurePolicy(ThemeLocals.CENTER, false);
+         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, withPointerInput);

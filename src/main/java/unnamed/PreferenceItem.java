@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class PreferenceItem implements Function2 {
     public final Object invoke(Object dg, Object nodeState) {
         Composer composer = (Composer)dg;
         ((Integer)nodeState).getClass();
-        int spreadFlags = ComposeUtilsKt.spreadBits(24577);
+        int spreadFlags = RecomposeScopeImplKt.updateChangedFlags(24577);
         AppUtils2.SearchTopBar(enabled,  checked,  summary,  mode,  iconVisible,  dividerVisible,  highlighted,  onChange,  titleContent,  subtitleContent,  leadingContent,  trailingContent,  composer,  spreadFlags);
         return Unit.INSTANCE;
     }

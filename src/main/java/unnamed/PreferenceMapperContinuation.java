@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class PreferenceMapperContinuation extends ContinuationImpl {
-   public final PreferenceMapper owner;
+   public final Function2 owner;
    public Object result;
    public int signature;
 
-   public PreferenceMapperContinuation(PreferenceMapper owner, Continuation completion) {
+   public PreferenceMapperContinuation(Function2 owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

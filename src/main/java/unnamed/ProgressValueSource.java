@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressValueSource extends ProgressBase implements Function0 {
+public final class ProgressValueSource extends Lambda implements Function0 {
    public final byte kind;
    public final Object source;
 

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -78,7 +82,7 @@ public final class PromptRenderer implements Function2 {
             case 2: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -88,7 +92,7 @@ public final class PromptRenderer implements Function2 {
             case 3: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -98,7 +102,7 @@ public final class PromptRenderer implements Function2 {
             case 4: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -108,7 +112,7 @@ public final class PromptRenderer implements Function2 {
             case 5: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -136,7 +140,7 @@ public final class PromptRenderer implements Function2 {
                     }
 
                     // The size argument is 0.0F, unlike the 20.0F passed by cases 16, 19 and 21.
-                    MaterialSymbols.icon("download", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 0.0F, tint, null, weight, false, false, 0.0F, impl, 196614, 980);
+                    MaterialSymbols.MaterialSymbolIcon("download", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 0.0F, tint, null, weight, false, false, 0.0F, impl, 196614, 980);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -157,7 +161,7 @@ public final class PromptRenderer implements Function2 {
                         impl.updateRememberedValue(onClick);
                     }
 
-                    MaterialSymbols.icon("delete_outline", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 0.0F, tint, null, weight, false, false, 0.0F, impl, 196614, 980);
+                    MaterialSymbols.MaterialSymbolIcon("delete_outline", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 0.0F, tint, null, weight, false, false, 0.0F, impl, 196614, 980);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -217,7 +221,7 @@ public final class PromptRenderer implements Function2 {
             case 9: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -240,7 +244,7 @@ public final class PromptRenderer implements Function2 {
                     Modifier clickable = ModifierUtils.wrapWithCallback(base, (Function1)onClick);
                     // The label is drawn as text with the clickable modifier; the last argument is
                     // 262140, not the 262142 used by the plain-text cases.
-                    TextCompose.render(this.label, clickable, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262140);
+                    TextCompose.Text(this.label, clickable, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262140);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -256,7 +260,7 @@ public final class PromptRenderer implements Function2 {
                     // q(false).
                     if (!StringsKt.isBlank(text)) {
                         impl.startReplaceGroup(-327061663);
-                        TextCompose.render(text, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                        TextCompose.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                     } else {
                         impl.startReplaceGroup(-1548962544);
                     }
@@ -271,7 +275,7 @@ public final class PromptRenderer implements Function2 {
             case 12: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -304,7 +308,7 @@ public final class PromptRenderer implements Function2 {
                         String pending = StringResources_androidKt.stringResource(R.string.device_pairing_fingerprint_pending, impl, 0);
                         ByteCodec themeLocal = ColorScheme2.localTheme;
                         TextStyle2 bodyStyle = ((ThemeHolder)impl.consume(themeLocal)).typography.bodyStyle;
-                        TextCompose.render(pending, null, ((ThemeHolder)impl.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+                        TextCompose.Text(pending, null, ((ThemeHolder)impl.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                         impl.endReplaceGroup();
                     }
                 } else {
@@ -327,7 +331,7 @@ public final class PromptRenderer implements Function2 {
                         impl.updateRememberedValue(onClick);
                     }
 
-                    MaterialSymbols.icon("help", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 20.0F, tint, null, weight, false, false, 0.0F, impl, 12779910, 848);
+                    MaterialSymbols.MaterialSymbolIcon("help", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 20.0F, tint, null, weight, false, false, 0.0F, impl, 12779910, 848);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -345,16 +349,16 @@ public final class PromptRenderer implements Function2 {
                     // turned to text by SimpleCallback tag 22.
                     fingerprint.getClass();
                     // Splits on ':' and puts eight groups on each line.
-                    String grouped = CollectionsKt.joinToString(CollectionsKt.chunked(8, StringUtils.split(fingerprint, new char[]{':'})), "\n", "", "", -1, "...", new SimpleCallback((byte)22));
+                    String grouped = CollectionsKt.joinToString(CollectionsKt.chunked(8, StringsKt.split(fingerprint, new char[]{':'}, false, 0)), "\n", "", "", -1, "...", new SimpleCallback((byte)22));
                     ByteCodec themeLocal = ColorScheme2.localTheme;
                     // The copy changes only the font to FontWeights.MONO and passes
                     // ColorTheme.STANDARD; everything else comes from the theme body style.
-                    TextStyle2 style = TextStyle2.copy(((ThemeHolder)impl.consume(themeLocal)).typography.bodyStyle, 0L, 0L, ColorTheme.STANDARD, null, FontWeights.MONO, 0L, null, 0L, null, null, 0, 16777179);
+                    TextStyle style = TextStyling.copy(((ThemeHolder)impl.consume(themeLocal)).typography.bodyStyle, 0L, 0L, ColorTheme.STANDARD, null, FontWeights.MONO, 0L, null, 0L, null, null, 0, 16777179);
                     // The text is drawn in highlightColor rather than mutedColor, inside a
                     // modifier padded by 12.0F and 10.0F, with 48 passed as its flags.
                     long color = ((ThemeHolder)impl.consume(themeLocal)).colors.highlightColor;
                     Modifier padding = BookSyncer.padded(Modifier.Companion, 12.0F, 10.0F);
-                    TextCompose.render(grouped, padding, color, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
+                    TextCompose.Text(grouped, padding, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -364,7 +368,7 @@ public final class PromptRenderer implements Function2 {
             case 18: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -378,7 +382,7 @@ public final class PromptRenderer implements Function2 {
                     ColorTheme weight = ColorTheme.STANDARD;
                     // The label itself is the symbol name. It is drawn at size 20.0F with a 0L
                     // tint and no click modifier.
-                    MaterialSymbols.icon(symbol, null, 20.0F, 0L, null, weight, false, false, 0.0F, impl, 196992, 986);
+                    MaterialSymbols.MaterialSymbolIcon(symbol, null, 20.0F, 0L, null, weight, false, false, 0.0F, impl, 196992, 986);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -396,10 +400,10 @@ public final class PromptRenderer implements Function2 {
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
                     // Row holding a search icon, a spacer and the no-match message.
                     Modifier rowModifier = BookSyncer.padded(Modifier.Companion, 16.0F, 14.0F);
-                    TextStyleToken vertical = TransferFunction.centerVertically;
+                    Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     // The row's measure policy combines LauncherKt.arrangement with vertical
                     // centering, so the icon, spacer and text share a center line.
-                    Anchor policy = RowLayouts.measurePolicy(LauncherKt.arrangement, vertical, impl, 48);
+                    MeasurePolicy policy = RowKt.rowMeasurePolicy(LauncherKt.arrangement, vertical, impl, 48);
                     int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                     CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -423,14 +427,14 @@ public final class PromptRenderer implements Function2 {
                     ByteCodec themeLocal = ColorScheme2.localTheme;
                     // The search_off icon is size 20.0F and tinted with the theme mutedColor,
                     // matching the message color below.
-                    MaterialSymbols.icon("search_off", null, 20.0F, ((ThemeHolder)impl.consume(themeLocal)).colors.mutedColor, null, ColorTheme.STANDARD, false, false, 0.0F, impl, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("search_off", null, 20.0F, ((ThemeHolder)impl.consume(themeLocal)).colors.mutedColor, null, ColorTheme.STANDARD, false, false, 0.0F, impl, 196998, 978);
                     // A spacer 10.0F wide sits between the icon and the message.
                     SpacerKt.Spacer(BrushUtils.withWidth(Modifier.Companion, 10.0F), impl, 0);
                     // The label is inserted as the only format argument of import_no_search_match.
                     // For example, a search for "abc" produces that string with "abc" filled in.
                     String message = StringResources.formatString(R.string.import_no_search_match, new Object[]{this.label}, impl);
                     TextStyle2 bodyStyle = ((ThemeHolder)impl.consume(themeLocal)).typography.bodyStyle;
-                    TextCompose.render(message, null, ((ThemeHolder)impl.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+                    TextCompose.Text(message, null, ((ThemeHolder)impl.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                     // This q(true) closes the row started by g0. The c0 branches in cases 11 and
                     // 15 close with q(false).
                     impl.endNode();
@@ -449,7 +453,7 @@ public final class PromptRenderer implements Function2 {
             case 23: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -459,7 +463,7 @@ public final class PromptRenderer implements Function2 {
             case 24: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -469,7 +473,7 @@ public final class PromptRenderer implements Function2 {
             case 25: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -489,7 +493,7 @@ public final class PromptRenderer implements Function2 {
                         impl.updateRememberedValue(onClick);
                     }
 
-                    MaterialSymbols.icon("delete_sweep", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 0.0F, 0L, null, weight, false, false, 0.0F, impl, 196614, 988);
+                    MaterialSymbols.MaterialSymbolIcon("delete_sweep", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 0.0F, 0L, null, weight, false, false, 0.0F, impl, 196614, 988);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -499,7 +503,7 @@ public final class PromptRenderer implements Function2 {
             case 27: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -519,7 +523,7 @@ public final class PromptRenderer implements Function2 {
                         impl.updateRememberedValue(onClick);
                     }
 
-                    MaterialSymbols.icon("close", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 0.0F, 0L, null, weight, false, false, 0.0F, impl, 196614, 988);
+                    MaterialSymbols.MaterialSymbolIcon("close", ModifierUtils.wrapWithCallbackFlag(Modifier.Companion, false, (Function1)onClick), 0.0F, 0L, null, weight, false, false, 0.0F, impl, 196614, 988);
                 } else {
                     impl.skipToGroupEnd();
                 }
@@ -530,7 +534,7 @@ public final class PromptRenderer implements Function2 {
             default: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    TextCompose.render(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
+                    TextCompose.Text(this.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 0, 0, 262142);
                 } else {
                     impl.skipToGroupEnd();
                 }

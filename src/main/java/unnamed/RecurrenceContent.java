@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -114,7 +119,7 @@ public final class RecurrenceContent implements Function2 {
             Modifier columnModifier = SizeModifiers.padding(modifier, 16.0F, 14.0F);
             // Policy, locals and materialized modifier are taken before startReusableNode, which
             // is the order every node here follows.
-            PaddingValues columnPolicy = Surface.columnMeasurePolicy(UiHelpers.startCap, ComposeKeys.start, impl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(UiHelpers.startCap, Alignment.Companion.getStart(), impl, 0);
             int columnHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
@@ -151,12 +156,12 @@ public final class RecurrenceContent implements Function2 {
             MiscUtilsKt.setIfChanged(impl, setModifier, columnMaterialized);
 
             // Row with the interval label, field and unit dropdown
-            CenterAlignment centerVertically = ComposeKeys.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The row spans the full width and gets horizontal padding only.
             Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             float horizontalPadding = DateDefaults.horizontalPadding;
             Modifier rowModifier = SizeModifiers.padding(rowWidth, horizontalPadding, 0.0F, 2);
-            Background rowPolicy = RememberProgressKt.rowMeasurePolicy(UiHelpers.fillStyle, centerVertically, impl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(UiHelpers.fillStyle, centerVertically, impl, 48);
             int rowHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
@@ -177,7 +182,7 @@ public final class RecurrenceContent implements Function2 {
 
             // Box holding the "every" label
             Modifier boxModifier = SizeModifiers.widthIn(modifier, DateDefaults.labelWidth, 0.0F, 2);
-            MeasurePolicy3 boxPolicy = IconKt.boxMeasurePolicy(ComposeKeys.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);

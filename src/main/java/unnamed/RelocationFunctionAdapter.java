@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -20,7 +21,7 @@ public final class RelocationFunctionAdapter extends FunctionReferenceImpl imple
         this.secondArg = boundsSource;
     }
 
-    public RelocationFunctionAdapter(MutableValue selectedState, MutableValue firstListState, MutableValue secondListState) {
+    public RelocationFunctionAdapter(MutableState selectedState, MutableState firstListState, MutableState secondListState) {
         super(0, LauncherKt.class, "cancelStarredSelection", "IconPicker$cancelStarredSelection(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = (byte) 1;
         this.receiver = selectedState;
@@ -38,9 +39,9 @@ public final class RelocationFunctionAdapter extends FunctionReferenceImpl imple
             // Any kind other than 0 lands here: the selection is cleared to null and both lists to
             // the empty list, and Unit is returned as there is no result.
             default:
-                MutableValue selectedState = (MutableValue) this.receiver;
-                MutableValue firstListState = (MutableValue) second;
-                MutableValue secondListState = (MutableValue) third;
+                MutableState selectedState = (MutableState) this.receiver;
+                MutableState firstListState = (MutableState) second;
+                MutableState secondListState = (MutableState) third;
                 selectedState.setValue(null);
                 firstListState.setValue(EmptyList.INSTANCE);
                 secondListState.setValue(EmptyList.INSTANCE);

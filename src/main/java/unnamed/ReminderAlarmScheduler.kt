@@ -2,7 +2,8 @@
  * Sets and clears the alarm that fires a note's reminder: one alarm a note, at the note's
  * reminderAt, delivered to ReminderReceiver with the extras note_id and reminder_index (0). The
  * alarm is exact when the app may set exact alarms and inexact otherwise. The posted reminder
- * notification of a note has the id Long.hashCode(noteId).
+ * notification of a note has the id Long.hashCode(noteId). Other alarms (the stop of a critical
+ * ring) go through scheduleAlarm with a broadcast from actionPendingIntent.
  */
 package unnamed
 
@@ -30,14 +31,30 @@ class ReminderAlarmScheduler(val context: Context, val reminderPreferences: Remi
             cancelAlarm(note.id)
             return
         }
+        scheduleAlarm(at, alarmIntent(note.id, PendingIntent.FLAG_UPDATE_CURRENT)!!, "note reminder")
+    }
+
+    /**
+     * Sets a wake-up alarm that sends [operation] at [epochMillis], exact when the app may set
+     * exact alarms. [targetDescription] only names the alarm for the reader of a log.
+     */
+    fun scheduleAlarm(epochMillis: Long, operation: PendingIntent, targetDescription: String) {
         val alarmManager = (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager)
-        val operation = alarmIntent(note.id, PendingIntent.FLAG_UPDATE_CURRENT)!!
         if (Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
-            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, operation)
+            alarmManager.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMillis, operation)
         } else {
-            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, operation)
+            alarmManager.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, epochMillis, operation)
         }
     }
+
+    /** A broadcast of [action] to CriticalReminderRepeatReceiver (e.g. STOP_CRITICAL_RING). */
+    fun actionPendingIntent(requestCode: Int, action: String): PendingIntent {
+        val intent = Intent(action).setClassName(context, "dev.bravivo.remember.reminders.CriticalReminderRepeatReceiver")
+        return PendingIntent.getBroadcast(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
+    }
+
+    /** True while an alarm is set for the note's reminder. */
+    fun hasActiveReminder(noteId: Long): Boolean = alarmIntent(noteId, PendingIntent.FLAG_NO_CREATE) != null
 
     fun cancelAlarm(noteId: Long) {
         val operation = alarmIntent(noteId, PendingIntent.FLAG_NO_CREATE) ?: return

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -58,7 +60,7 @@ public final class ReminderEditorContent implements ComposableLambda {
         if (composer2.shouldExecute(changed, changedBit)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingEdgesDefault = SizeModifiers.padding(modifierCompanion, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-            MeasurePolicy measurePolicy = AppUtils3.columnMeasurePolicy(UiHelpers.startCap, ThemeLocals.start, composer2, 0);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(UiHelpers.startCap, Alignment.Companion.getStart(), composer2, 0);
             int keyHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifierKt.materializeModifier(composer2, paddingEdgesDefault);

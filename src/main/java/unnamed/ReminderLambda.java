@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -98,8 +104,8 @@ public final class ReminderLambda implements Function2 {
 
     public ReminderLambda(ExpansionHandler target, boolean expanded, int index, VisibilityTransitionState visibility,
             MotionSpec sizeSpec, MotionSpec fadeInSpec, MotionSpec fadeOutSpec, Context context, ReminderDraft reminder,
-            ObservableState selection, ObservableState reminders, ReminderActions actions, boolean firstToggle,
-            boolean secondToggle, ObservableState firstState, ObservableState secondState, ObservableState thirdState) {
+            MutableState selection, MutableState reminders, ReminderActions actions, boolean firstToggle,
+            boolean secondToggle, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.variant = 2;
         this.target = target;
         this.expanded = expanded;
@@ -201,21 +207,21 @@ public final class ReminderLambda implements Function2 {
                 MotionSpec fadeOutMotion = (MotionSpec) this.fadeOutSpec;
                 Context ctx = (Context) this.context;
                 ReminderDraft draft = (ReminderDraft) this.reminder;
-                ObservableState selectionState = (ObservableState) this.selection;
-                ObservableState reminderList = (ObservableState) this.reminders;
+                MutableState selectionState = (MutableState) this.selection;
+                MutableState reminderList = (MutableState) this.reminders;
                 ReminderActions reminderActions = (ReminderActions) this.actions;
-                ObservableState first = (ObservableState) this.firstState;
-                ObservableState second = (ObservableState) this.secondState;
-                ObservableState third = (ObservableState) this.thirdState;
+                MutableState first = (MutableState) this.firstState;
+                MutableState second = (MutableState) this.secondState;
+                MutableState third = (MutableState) this.thirdState;
                 int changed = (Integer) changedArg;
                 boolean mustRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(mustRun, forceFlag)) {
-                    MeasurePolicySpec columnPolicy = ColumnPolicies.measurePolicy(Arrangements.top, UiConstants.alignStart, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    EmptyModifier base = Modifier.Companion;
+                    Modifier base = Modifier.Companion;
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
                     composer.startNode();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
@@ -248,8 +254,8 @@ public final class ReminderLambda implements Function2 {
                     }
                     Modifier rowModifier = SizeModifiers.padding(
                             ClickModifiers.clickable(clipped, false, null, (Callback0) toggle, 15), 16.0F, 12.0F);
-                    VerticalAlign center = UiConstants.centerVertically;
-                    MeasurePolicySpec rowPolicy = RowPolicies.measurePolicy(Arrangements.start, center, composer, 48);
+                    Alignment.Vertical center = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), center, composer, 48);
                     int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -264,7 +270,7 @@ public final class ReminderLambda implements Function2 {
                     Helpers.updateCompositeHash(rowHash, composer, setHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
 
-                    SymbolIcon.render(expandedNow ? "keyboard_arrow_down" : "keyboard_arrow_right", null, 20.0F,
+                    MaterialSymbols.MaterialSymbolIcon(expandedNow ? "keyboard_arrow_down" : "keyboard_arrow_right", null, 20.0F,
                             ((ThemeValues) composer.consume(themeKey)).colors.iconTint, null, FontWeightSpec.NORMAL,
                             false, false, 0.0F, composer, 196992, 978);
                     SpacerKt.Spacer(SizeModifiers.width(base, 8.0F), composer, 0);

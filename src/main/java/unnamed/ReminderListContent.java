@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -17,29 +18,29 @@ import kotlin.Unit;
 public final class ReminderListContent implements TwoArgFunction {
     public final boolean firstOption;
     public final boolean secondOption;
-    public final MutableValue firstActionState;
+    public final MutableState firstActionState;
     public final QueueViewModel viewModel;
     public final EditTextDelegate delegate;
-    public final MutableValue secondActionState;
-    public final MutableValue thirdActionState;
-    public final MutableValue fourthActionState;
+    public final MutableState secondActionState;
+    public final MutableState thirdActionState;
+    public final MutableState fourthActionState;
     public final Function0 action;
-    public final MutableValue itemsState;
-    public final MutableValue importanceState;
-    public final MutableValue requestDataState;
-    public final MutableValue textState;
-    public final MutableValue firstListState;
-    public final MutableValue secondListState;
-    public final MutableValue thirdListState;
-    public final MutableValue flagState;
-    public final MutableValue firstTimeState;
-    public final MutableValue secondTimeState;
+    public final MutableState itemsState;
+    public final MutableState importanceState;
+    public final MutableState requestDataState;
+    public final MutableState textState;
+    public final MutableState firstListState;
+    public final MutableState secondListState;
+    public final MutableState thirdListState;
+    public final MutableState flagState;
+    public final MutableState firstTimeState;
+    public final MutableState secondTimeState;
 
     /**
      * All nineteen references are captured once, but the MutableValue fields are read on every
      * invoke, so content sees their values at render time.
      */
-    public ReminderListContent(boolean firstOption, boolean secondOption, MutableValue firstActionState, QueueViewModel viewModel, EditTextDelegate delegate, MutableValue secondActionState, MutableValue thirdActionState, MutableValue fourthActionState, Function0 action, MutableValue itemsState, MutableValue importanceState, MutableValue requestDataState, MutableValue textState, MutableValue firstListState, MutableValue secondListState, MutableValue thirdListState, MutableValue flagState, MutableValue firstTimeState, MutableValue secondTimeState) {
+    public ReminderListContent(boolean firstOption, boolean secondOption, MutableState firstActionState, QueueViewModel viewModel, EditTextDelegate delegate, MutableState secondActionState, MutableState thirdActionState, MutableState fourthActionState, Function0 action, MutableState itemsState, MutableState importanceState, MutableState requestDataState, MutableState textState, MutableState firstListState, MutableState secondListState, MutableState thirdListState, MutableState flagState, MutableState firstTimeState, MutableState secondTimeState) {
         this.firstOption = firstOption;
         this.secondOption = secondOption;
         this.firstActionState = firstActionState;
@@ -87,7 +88,7 @@ public final class ReminderListContent implements TwoArgFunction {
             Long firstTime = (Long) this.firstTimeState.getValue();
             Long secondTime = (Long) this.secondTimeState.getValue();
             // Each callback is remembered and only rebuilt when its captured value changes.
-            MutableValue firstState = this.firstActionState;
+            MutableState firstState = this.firstActionState;
             // rememberedValue takes no key, so each of the six remember blocks below gets its slot
             // by position; adding, removing or reordering a block would hand one block another
             // block's stored callback.
@@ -124,7 +125,7 @@ public final class ReminderListContent implements TwoArgFunction {
             // receives whatever the delegate holds at this render.
             DelegateCallback firstCallback = (DelegateCallback) delegate.firstCallback;
             DelegateCallback secondCallback = (DelegateCallback) delegate.secondCallback;
-            MutableValue secondState = this.secondActionState;
+            MutableState secondState = this.secondActionState;
             boolean secondChanged = composer.changed(secondState);
             Object secondRemembered = composer.rememberedValue();
             if (secondChanged || secondRemembered == empty) {
@@ -132,7 +133,7 @@ public final class ReminderListContent implements TwoArgFunction {
                 composer.updateRememberedValue(secondRemembered);
             }
             Function0 secondAction = (Function0) secondRemembered;
-            MutableValue thirdState = this.thirdActionState;
+            MutableState thirdState = this.thirdActionState;
             boolean thirdChanged = composer.changed(thirdState);
             Object thirdRemembered = composer.rememberedValue();
             if (thirdChanged || thirdRemembered == empty) {
@@ -140,7 +141,7 @@ public final class ReminderListContent implements TwoArgFunction {
                 composer.updateRememberedValue(thirdRemembered);
             }
             Function0 thirdAction = (Function0) thirdRemembered;
-            MutableValue fourthState = this.fourthActionState;
+            MutableState fourthState = this.fourthActionState;
             boolean fourthChanged = composer.changed(fourthState);
             Object fourthRemembered = composer.rememberedValue();
             if (fourthChanged || fourthRemembered == empty) {

@@ -379,7 +379,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
     public static String formatNoteText(String str) {
         ArrayList arrayList = new ArrayList();
         boolean z = false;
-        for (String str2 : StringUtils.splitLines(str)) {
+        for (String str2 : StringsKt.lines(str)) {
             String obj = StringsKt.trimStart(str2).toString();
             // A fence line only flips the in-code state and is itself never output. For example,
             // the lines of a fence, then "  # x", then another fence come out as "# x", with the

@@ -571,7 +571,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
      * unstripped.
      */
     public static String stripCodeLines(String text) {
-        List lines = StringUtils.splitLines(text);
+        List lines = StringsKt.lines(text);
         ArrayList out = new ArrayList();
         boolean inFence = false;
         Iterator<String> iter = lines.iterator();

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -29,6 +35,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each field is written by one or both constructors and read only by the matching branch of
@@ -59,9 +66,9 @@ public final class ReminderOptionsContent implements Function2 {
     public final Function0 onTagsChange;
     public final boolean reminderEnabled;
     public final boolean behaviorHidden;
-    public final MutableValue starred;
-    public final MutableValue archived;
-    public final MutableValue priority;
+    public final MutableState starred;
+    public final MutableState archived;
+    public final MutableState priority;
     public final Object interactionSource;
     public boolean isLoading;
     public boolean isEnabled;
@@ -85,16 +92,16 @@ public final class ReminderOptionsContent implements Function2 {
      */
     public ReminderOptionsContent(NamePreference model, PreferencesSnapshot source, boolean reminderEnabled,
                                   String picturePath, boolean behaviorHidden, boolean pinned,
-                                  MutableValue starred, MutableValue archived, Function0 onTagsChange,
-                                  boolean locked, boolean isEnabled, MutableValue priority,
-                                  MutableValue reminderTime, MutableValue interactionSource,
-                                  StateHolder4 sizeState, MutableValue onClickAction,
-                                  MutableValue action, MutableValue actions,
+                                  MutableState starred, MutableState archived, Function0 onTagsChange,
+                                  boolean locked, boolean isEnabled, MutableState priority,
+                                  MutableState reminderTime, MutableState interactionSource,
+                                  StateHolder4 sizeState, MutableState onClickAction,
+                                  MutableState action, MutableState actions,
                                   TextInputState behavior, boolean isLoading, boolean initialValue,
                                   LauncherCallback visibility, ReminderConfig attachment,
                                   LauncherCallback onRemind, String attachmentsText,
-                                  Function1 onAttach, TaskScope context,
-                                  MutableValue drawable) {
+                                  Function1 onAttach, CoroutineScope context,
+                                  MutableState drawable) {
         this.variant = 0;
         this.model = model;
         this.source = source;
@@ -135,8 +142,8 @@ public final class ReminderOptionsContent implements Function2 {
                                   List interactionSource, Function0 onClickAction,
                                   NoteAction action, List actions,
                                   Drawable drawable, Function0 sizeState,
-                                  boolean behaviorHidden, MutableValue starred, RequestData behavior,
-                                  MutableValue archived, Importance visibility, MutableValue priority,
+                                  boolean behaviorHidden, MutableState starred, RequestData behavior,
+                                  MutableState archived, Importance visibility, MutableState priority,
                                   String picturePath, Function0 onRemind, Function0 attachment,
                                   String attachmentsText, Function0 onAttach, Context context,
                                   Long reminderMillis) {
@@ -176,7 +183,7 @@ public final class ReminderOptionsContent implements Function2 {
         UiMarker empty = Composer.Companion.getEmpty();
         if (this.variant != 0) {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TaggedLambdaDispatcher setKeyHash = TransferFunction.setKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             boolean reminderEnabled = this.reminderEnabled;
@@ -261,7 +268,7 @@ public final class ReminderOptionsContent implements Function2 {
                         layerBlock = new ValueSetter(glow, (byte) 10);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    MaterialSymbols.icon("star", PlaceholderKt.withLayer(starModifier, (Function1) layerBlock), 96.0F,
+                    MaterialSymbols.MaterialSymbolIcon("star", PlaceholderKt.withLayer(starModifier, (Function1) layerBlock), 96.0F,
                             -1785447969718272L, null, fill, true, false, 0.0F, composer, 12782982, 848);
                     composer.endReplaceGroup();
                 } else {
@@ -269,9 +276,9 @@ public final class ReminderOptionsContent implements Function2 {
                     composer.endReplaceGroup();
                 }
                 Modifier columnModifier = Paddings.symmetricPadding(base, 0.0F, 6.0F, 1);
-                VerticalArrangement top = LauncherKt.top;
-                HorizontalAlign start = TransferFunction.start;
-                LayoutPolicy columnPolicy = ArgumentsKt.columnPolicy(top, start, composer, 0);
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+                Alignment.Horizontal start = Alignment.Companion.getStart();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                 int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -314,7 +321,7 @@ public final class ReminderOptionsContent implements Function2 {
                 Modifier listModifier = SizeKt.fillMaxWidth(SizeModifiers.padding(base, 16.0F, 4.0F), 1.0F);
                 // The list column uses 8-unit spacing between its rows; the row further down uses
                 // 6.
-                LayoutPolicy listPolicy = ArgumentsKt.columnPolicy(new ShapeStyle(8.0F, true, new LogicalContent((byte) 4)), start, composer, 6);
+                MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(new ShapeStyle(8.0F, true, new LogicalContent((byte) 4)), start, composer, 6);
                 int listKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -442,13 +449,13 @@ public final class ReminderOptionsContent implements Function2 {
                     onBehaviorClick = null;
                 } else {
                     composer.startReplaceGroup(505997378);
-                    MutableValue starred = this.starred;
+                    MutableState starred = this.starred;
                     // The non-short-circuit | makes every changed check run on every pass,
                     // including the ordinal checks for behaviorMode and importance.
                     boolean starredChanged = composer.changed(starred) | composer.changed(behaviorMode.ordinal());
-                    MutableValue archived = this.archived;
+                    MutableState archived = this.archived;
                     boolean archivedChanged = starredChanged | composer.changed(archived) | composer.changed(importance.ordinal());
-                    MutableValue priority = this.priority;
+                    MutableState priority = this.priority;
                     boolean anyChanged = archivedChanged | composer.changed(priority);
                     Object behaviorAction = composer.rememberedValue();
                     if (anyChanged || behaviorAction == empty) {
@@ -468,8 +475,8 @@ public final class ReminderOptionsContent implements Function2 {
                         ComposableLambdaKt.rememberComposableLambda(-1820970250, true, new BehaviorSummary(behaviorMode, importance, (byte) 0), composer, 54),
                         null, composer, 3462, 6, 3024);
                 Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
-                LayoutPolicy rowPolicy = RowLayouts.rowPolicy(new ShapeStyle(6.0F, true, new LogicalContent((byte) 4)),
-                        TransferFunction.centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new ShapeStyle(6.0F, true, new LogicalContent((byte) 4)),
+                        Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -529,19 +536,19 @@ public final class ReminderOptionsContent implements Function2 {
         // Variant-0 branch: the fields are cast back to the types the first constructor accepted.
         NamePreference preference = (NamePreference) this.model;
         PreferencesSnapshot snapshot = (PreferencesSnapshot) this.source;
-        StateHolder4 reminderTimeState = (MutableValue) this.reminderTime;
-        MutableValue interactionState = (MutableValue) this.interactionSource;
+        StateHolder4 reminderTimeState = (MutableState) this.reminderTime;
+        MutableState interactionState = (MutableState) this.interactionSource;
         StateHolder4 sizeHolder = (StateHolder4) this.sizeState;
-        MutableValue clickState = (MutableValue) this.onClickAction;
-        MutableValue actionState = (MutableValue) this.action;
-        MutableValue actionsState = (MutableValue) this.actions;
+        MutableState clickState = (MutableState) this.onClickAction;
+        MutableState actionState = (MutableState) this.action;
+        MutableState actionsState = (MutableState) this.actions;
         TextInputState textInputState = (TextInputState) this.behavior;
         LauncherCallback visibilityLauncher = (LauncherCallback) this.visibility;
         ReminderConfig reminderConfig = (ReminderConfig) this.attachment;
         LauncherCallback remindLauncher = (LauncherCallback) this.onRemind;
         Function1 attachCallback = (Function1) this.onAttach;
-        TaskScope scope = (TaskScope) this.context;
-        MutableValue drawableState = (MutableValue) this.drawable;
+        CoroutineScope scope = (CoroutineScope) this.context;
+        MutableState drawableState = (MutableState) this.drawable;
         Composer composerHandle = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boolean shouldRun = (changed & 3) != 2;
@@ -550,12 +557,12 @@ public final class ReminderOptionsContent implements Function2 {
         if (composer.shouldExecute(shouldRun, force)) {
             // Title and text are collected from the preference's flows as state, and their current
             // values are read for this pass.
-            MutableValue titleState = StateFlows.collectAsState(preference.titleFlow, composer);
+            MutableState titleState = StateFlows.collectAsState(preference.titleFlow, composer);
             StateHolder4 textState = StateFlows.collectAsState(preference.textFlow, composer);
             Kind kind = Kind.NOTE;
             String title = (String) titleState.getValue();
             String text = (String) textState.getValue();
-            MutableValue starred = this.starred;
+            MutableState starred = this.starred;
             boolean starredValue = (Boolean) starred.getValue();
             // The reminderTime field holds state whose value is read as a Boolean here.
             boolean reminderTimeValue = (Boolean) reminderTimeState.getValue();
@@ -571,7 +578,7 @@ public final class ReminderOptionsContent implements Function2 {
             CallableRef titleRef = (CallableRef) titleSetter;
             Function0 interaction = (Function0) snapshot.interaction;
             float size = ((Number) sizeHolder.getValue()).floatValue();
-            MutableValue priority = this.priority;
+            MutableState priority = this.priority;
             // Progress is read from the priority state only when reminderEnabled is true;
             // otherwise the editor gets null.
             ProgressInfo progress = this.reminderEnabled ? (ProgressInfo) priority.getValue() : null;
@@ -593,7 +600,7 @@ public final class ReminderOptionsContent implements Function2 {
                 composer.updateRememberedValue(interactionSetter);
             }
             Function0 onInteraction = (Function0) interactionSetter;
-            MutableValue archived = this.archived;
+            MutableState archived = this.archived;
             boolean archivedChanged = composer.changed(archived);
             Object archivedSetter = composer.rememberedValue();
             if (archivedChanged || archivedSetter == empty) {

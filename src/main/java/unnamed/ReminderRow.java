@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -77,10 +82,10 @@ public final class ReminderRow implements Function2 {
         boolean z = (intValue & 3) != 2;
         Composer composerImpl = (Composer) composer;
         if (composerImpl.shouldExecute(z, intValue & 1)) {
-            ColumnPolicy columnPolicy = ComposeHelpers2Pad.columnMeasurePolicy(UiHelpers.top, ComposeKeys.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             Modifier s = ComposedModifierKt.materializeModifier(composerImpl, emptyModifier);
             ColorMath.INSTANCE.getClass();
             composerImpl.startReusableNode();
@@ -109,7 +114,7 @@ public final class ReminderRow implements Function2 {
                 composerImpl.updateRememberedValue(remembered);
             }
             Modifier rowModifier = SizeModifiers.padding(Objects2.clickable(s2, false, null, (Function0) remembered, 15), 16.0f, 12.0f);
-            RowPolicy rowPolicy = ButtonKt2.rowMeasurePolicy(UiHelpers.start, ComposeKeys.centerVertically, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -125,7 +130,7 @@ public final class ReminderRow implements Function2 {
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The expanded row shows a down arrow and the collapsed row a right arrow.
             String str = z2 ? "keyboard_arrow_down" : "keyboard_arrow_right";
-            NamedIcon.render(str, null, 20.0f, ((AppTheme) composerImpl.consume(AppThemeLocal.local)).colors.onSurfaceVariant, null, FontWeight.p, false, false, 0.0f, composerImpl, 196992, 978);
+            MaterialSymbols.MaterialSymbolIcon(str, null, 20.0f, ((AppTheme) composerImpl.consume(AppThemeLocal.local)).colors.onSurfaceVariant, null, FontWeight.p, false, false, 0.0f, composerImpl, 196992, 978);
             SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 8.0f), composerImpl, 0);
             ReminderDraft reminderDraft = this.reminder;
             if (z2) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.os.PowerManager;
@@ -50,9 +51,9 @@ public final class ReminderScheduler implements Function1 {
             Context context = (Context) obj6;
             AlarmManager alarmManager = (AlarmManager) obj5;
             PowerManager powerManager = (PowerManager) obj4;
-            MutableValue mutableValue = (MutableValue) obj3;
-            MutableValue mutableValue2 = (MutableValue) obj2;
-            MutableValue mutableValue3 = (MutableValue) obj;
+            MutableState mutableValue = (MutableState) obj3;
+            MutableState mutableValue2 = (MutableState) obj2;
+            MutableState mutableValue3 = (MutableState) obj;
             ((Event) event).getClass();
             // The observer receives isActive, isCharging and isRepeating in that order, which
             // differs from the order the locals were read in.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -78,12 +82,12 @@ public final class ReminderScreenContent implements ComposableLambda {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-        NodeSetter setKeyHash = ComposeKeys.setKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
-        RowArrangement startArrangement = UiHelpers.startArrangement;
+        Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
         CenterAlignment centerAlignment = ComposeKeys.rowVerticalAlignment;
         // The last argument carries change bits. When the masked bits equal 16, the caller reports
         // nothing changed and shouldExecute may skip the whole body.
@@ -127,7 +131,7 @@ public final class ReminderScreenContent implements ComposableLambda {
             if (showList) {
                 composer.startReplaceGroup(1801170992);
                 Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedArrangement(8.0F, true, new IconPainter((byte) 2)), ComposeKeys.columnHorizontalAlignment, composer, 6);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, true, new IconPainter((byte) 2)), ComposeKeys.columnHorizontalAlignment, composer, 6);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -232,7 +236,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                         surfaceColor = ((AppTheme) composer.consume(rowTheme)).colors.surface;
                     }
                     composer.endReplaceGroup();
-                    Surfaces.surface(borderedModifier, rowShape, surfaceColor, 0L, 0.0F, 0.0F, null,
+                    Surfaces.Surface(borderedModifier, rowShape, surfaceColor, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-788228125, true, new ReminderRow(selectedPosition, selected, index, rowState, primaryIcon, secondaryIcon, tertiaryIcon, context, entry, reminderIds, reminderList, selectedId, isEnabled, timeState, this.dayState, repeatState),
                             composer, 54), composer, 12582912, 120);
                     composer.endReplaceGroup();
@@ -280,7 +284,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                     MiscUtilsKt.setIfChanged(composer, setModifier, boxMaterialized);
                     // A row nested inside the clickable box lays out the icon, an 8 dp gap and the
                     // label, vertically centered.
-                    RowPolicy rowPolicy = RowLayout.measurePolicy(startArrangement, centerAlignment, composer, 48);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                     int rowHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -328,7 +332,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                 }
                 // The whole padded prompt row is clickable, not just its text.
                 Modifier promptModifier = SizeModifiers.padding(ListItemEditor.clickable(31, (Function0) openSettings, null, promptBackground, null, null, false), 16.0F);
-                RowPolicy promptPolicy = RowLayout.measurePolicy(startArrangement, centerAlignment, composer, 48);
+                MeasurePolicy promptPolicy = RowKt.rowMeasurePolicy(startArrangement, centerAlignment, composer, 48);
                 int promptHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap promptLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier promptMaterialized = ComposedModifierKt.materializeModifier(composer, promptModifier);

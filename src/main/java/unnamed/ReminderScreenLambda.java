@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -306,7 +310,7 @@ public final class ReminderScreenLambda implements Function2 {
             int changed = (Integer)changedArg;
             HorizontalAlignment horizontalAlignment = ComposeKeys.HORIZONTAL_ALIGNMENT;
             BoxAlignment boxAlignment = ComposeKeys.BOX_ALIGNMENT;
-            HorizontalArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             VerticalAlignment verticalAlignment = ComposeKeys.VERTICAL_ALIGNMENT;
             boolean shouldRun = (changed & 3) != 2;
             int skipFlag = changed & 1;
@@ -320,7 +324,7 @@ public final class ReminderScreenLambda implements Function2 {
                if (condition) {
                   composer.startReplaceGroup(-1836471251);
                   Modifier rowModifier = SizeModifiers.padding(baseModifier, 0.0F, 0.0F, 12.0F, 0.0F, 11);
-                  RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer, 48);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
                   // Key hash and locals are read before the node starts, for the setters below.
                   int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -364,7 +368,7 @@ public final class ReminderScreenLambda implements Function2 {
                   SpacerKt.Spacer(SizeModifiers.size(baseModifier, ReminderScreenDimensions.SPACER_SIZE), composer, 0);
                   Modifier columnModifier = SizeModifiers.size(baseModifier, ReminderScreenDimensions.ACTION_COLUMN_SIZE);
                   // Column children are spaced 8 apart.
-                  ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(8.0F, false, new ArrangementLambda((byte) 1)), horizontalAlignment, composer, 54);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(8.0F, false, new ArrangementLambda((byte) 1)), horizontalAlignment, composer, 54);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -398,7 +402,7 @@ public final class ReminderScreenLambda implements Function2 {
                } else {
                   composer.startReplaceGroup(-1831590456);
                   Modifier columnModifier = SizeModifiers.padding(baseModifier, 12.0F, 20.0F);
-                  ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.COLUMN_ARRANGEMENT, horizontalAlignment, composer, 48);
+                  MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
                   int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -436,7 +440,7 @@ public final class ReminderScreenLambda implements Function2 {
                   // Closes the box node. The column stays open for the button row.
                   composer.endNode();
                   Modifier rowModifier = SizeModifiers.padding(SizeKt.fillMaxWidth(baseModifier, 1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-                  RowMeasurePolicy rowPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer, 48);
+                  MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
                   int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                   Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

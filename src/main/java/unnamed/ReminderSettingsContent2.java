@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -90,7 +91,7 @@ public final class ReminderSettingsContent2 implements Function2 {
             Function0 action = (Function0)payload;
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            RememberUtilsKt.showContent(IconModifiers.changedFlags(1), showDescription, composer, action, enabled);
+            RememberUtilsKt.showContent(RecomposeScopeImplKt.updateChangedFlags(1), showDescription, composer, action, enabled);
          }
       } else {
          Listener listener = (Listener)payload;

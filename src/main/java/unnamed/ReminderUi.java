@@ -10,6 +10,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -191,7 +196,7 @@ public abstract class ReminderUi {
                 composer.updateRememberedValue(next2);
             }
 
-            AppUtils.launchEffect(composer, (Function2) next2, selectedDisplayedMonthMillis);
+            EffectsKt.LaunchedEffect(selectedDisplayedMonthMillis, (Function2) next2, composer, 0);
             Scope defaultSmallSpacing = (Scope) composer.consume(LocalLocale.scope);
             // onClick fills the sheet's first parameter, so its change bits move from bits 7-8 to
             // bits 1-2. (flags >> 6) & 14 turns 256 (changed) into 4 and 128 (same) into 2. 432
@@ -294,7 +299,7 @@ public abstract class ReminderUi {
             }
 
             // Keyed on label, so a new label gives this effect a new key.
-            AppUtils.launchEffect(composer, (Function2) next, label);
+            EffectsKt.LaunchedEffect(label, (Function2) next, composer, 0);
             Integer indexValue = index;
             boolean bl2 = (composer.changed(value) | composer.changed(rememberStateOf) | composer.changed(rememberStateOf2));
             Object next2 = composer.rememberedValue();
@@ -341,7 +346,7 @@ public abstract class ReminderUi {
             ColorKey indicatorColor = ColorKey.defaultValue;
             KeyboardOptionsSpec keyboardOptions3 = new KeyboardOptionsSpec(0, 3, 0, 123);
             TextStyle2 textStyle = new TextStyle2(ObserverKey.getColors(composer).tertiary);
-            TextColor textColor2 = TextColor.fromStyle(
+            TextStyle textColor2 = TextStyling.copy(
                     ObserverKey.getSpacing(composer).itemStyle,
                     textColor,
                     0L,
@@ -354,8 +359,7 @@ public abstract class ReminderUi {
                     null,
                     null,
                     0,
-                    16744446
-            );
+                    16744446);
             // The field spans the full width with 8 of padding. flags2 >> 9 & 0x180 moves the
             // enabled code from bits 16-17 to bits 7-8, the slot of the field's third parameter,
             // where enabled is passed.
@@ -461,7 +465,7 @@ public abstract class ReminderUi {
             // from the top and aligned horizontally by the horizontal key.
             Modifier modifier = SizeModifiers.padding(SizeKt.fillFraction(defaultModifier, 1.0f), 20.0f);
             BoxAlign left = LayoutNodeSetters.horizontalKey;
-            MeasurePolicy measurePolicy = ArgumentsKt.columnMeasurePolicy(BuildersKt.TOP, left, composer, 48);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), left, composer, 48);
             int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materialize(composer, modifier);
@@ -812,7 +816,7 @@ public abstract class ReminderUi {
                     10
             );
             VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(BuildersKt.start, vt1, composer, 48);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), vt1, composer, 48);
             int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materialize(composer, paddingCustom);
@@ -996,7 +1000,7 @@ public abstract class ReminderUi {
                 composer.updateRememberedValue(zoneId);
             }
 
-            AppUtils.launchEffect(composer, (Function2) zoneId, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) zoneId, composer, 0);
             boolean contextChanged = composer.changed(context);
             Object nowValue = composer.rememberedValue();
             // The time formatter is rebuilt only for a new context. It uses 'HH:mm' when the
@@ -1093,12 +1097,11 @@ public abstract class ReminderUi {
                     SizeKt.fillFraction(modifier2, 1.0f),
                     ListLayout.rememberPadding(composer)
             );
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(
                     new Spacing(8.0f, true, new Logger3((byte) 4)),
                     LayoutNodeSetters.alignmentKey,
                     composer,
-                    54
-            );
+                    54);
             int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materialize(composer, paddedColumn);
@@ -1220,7 +1223,7 @@ public abstract class ReminderUi {
                     1
             );
             VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(BuildersKt.start, vt1, composer, 48);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), vt1, composer, 48);
             int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materialize(composer, modifier4);
@@ -1930,8 +1933,7 @@ public abstract class ReminderUi {
                             composer
                     , 54),
                     composer,
-                    120
-            );
+                    120, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2030,7 +2032,7 @@ public abstract class ReminderUi {
                     2
             );
             VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(BuildersKt.start, vt1, composer, 48);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), vt1, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materialize(composer, anchorRow);
@@ -2218,7 +2220,7 @@ public abstract class ReminderUi {
             // tertiary, like the text.
             Modifier modifier2 = Converters.paddingCustom(paddingFill, 20.0f, 4.0f, 0.0f, 4.0f, 4);
             VerticalAlignment vt1 = LayoutNodeSetters.alignmentKey;
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(BuildersKt.start, vt1, composer, 48);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), vt1, composer, 48);
             int a0 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier2);
@@ -2313,7 +2315,7 @@ public abstract class ReminderUi {
             days[5] = new Pair(6, new Pair(StringResources_androidKt.stringResource(R.string.reminder_weekday_friday_narrow, composer, 0), weekdayLabel(6, composer)));
             days[6] = new Pair(7, new Pair(StringResources_androidKt.stringResource(R.string.reminder_weekday_saturday_narrow, composer, 0), weekdayLabel(7, composer)));
             Iterable entries = CollectionsKt.listOf(days);
-            MeasurePolicy measurePolicy = BoxKt.boxMeasurePolicy(new Spacing(6.0f, true, new Logger3((byte) 4)), LayoutNodeSetters.topKey, composer, 6);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(new Spacing(6.0f, true, new Logger3((byte) 4)), LayoutNodeSetters.topKey, composer, 6);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Alignment2 baseModifier = Alignment2.defaultInstance;

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.LongState;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,15 +15,15 @@ import kotlin.Unit;
 public final class RemoveItemAction implements Function0 {
     public final int position;
 
-    public final MutableValue items;
+    public final MutableState items;
 
-    public final MutableValue cursor;
+    public final MutableState cursor;
 
     public final LongState timestamps;
 
     public final MutableIntState index;
 
-    public RemoveItemAction(int i, MutableValue mutableValue, MutableValue mutableValue2, LongState longState, MutableIntState mutableIntState) {
+    public RemoveItemAction(int i, MutableState mutableValue, MutableState mutableValue2, LongState longState, MutableIntState mutableIntState) {
         this.position = i;
         this.items = mutableValue;
         this.cursor = mutableValue2;
@@ -32,11 +33,11 @@ public final class RemoveItemAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableValue itemsHolder = this.items;
+        MutableState itemsHolder = this.items;
         List list = (List) itemsHolder.getValue();
         int position = this.position;
         Long removedId = (Long) ListJoiner.u0(position, list);
-        MutableValue cursorHolder = this.cursor;
+        MutableState cursorHolder = this.cursor;
         ArrayList remaining = ListJoiner.R0((List) cursorHolder.getValue());
         ArrayList remainingItems = ListJoiner.R0((List) itemsHolder.getValue());
         // The cursor list's remove has no bounds check, so position must be valid for it; an

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,10 +48,10 @@ public final class RenderTask implements Function2 {
       if (mode != 0) {
          // The flags passed as the final argument come from IconModifiers.changedFlags applied to
          // a fixed constant, so every invocation passes the same flags.
-         int flags = IconModifiers.changedFlags(100696065);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(100696065);
          NotesScreensKt.ListScreenContent(scope, this.stateA, this.stateB, this.stateC, this.spec, this.stateD, this.stateE, this.label, this.stateF, composer, flags);
       } else {
-         int flags = IconModifiers.changedFlags(100696065);
+         int flags = RecomposeScopeImplKt.updateChangedFlags(100696065);
          NotesScreensKt.ListScreenContent(scope, this.stateA, this.stateB, this.stateC, this.spec, this.stateD, this.stateE, this.label, this.stateF, composer, flags);
       }
       return unit;

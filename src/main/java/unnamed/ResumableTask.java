@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -19,6 +20,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResumableTask implements Function0 {
     /**
@@ -61,7 +63,7 @@ public final class ResumableTask implements Function0 {
                 if (currentKind != (byte) 2) {
                     Function0 firstAction = (Function0) first;
                     Function0 secondAction = (Function0) second;
-                    TaskScope taskScope = (TaskScope) scopeValue;
+                    CoroutineScope taskScope = (CoroutineScope) scopeValue;
                     ArchiveLoader archiveLoader = (ArchiveLoader) storeValue;
                     File targetFile = (File) fileValue;
                     // Kind 3 and the default branch differ only in whether options is read as
@@ -83,7 +85,7 @@ public final class ResumableTask implements Function0 {
                     BuildersKt.launch(taskScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTaskCoroutine(archiveLoader, appContext, targetFile, resources, null, (byte)24));
                     return u;
                 }
-                TaskScope taskScope = (TaskScope) first;
+                CoroutineScope taskScope = (CoroutineScope) first;
                 Function1 callback = (Function1) contextValue;
                 Haptics haptics = (Haptics) second;
                 String optionsText = (String) optionsValue;
@@ -96,7 +98,7 @@ public final class ResumableTask implements Function0 {
             Function1 callback = (Function1) contextValue;
             // Kind 1 reads options as the text and passes the result of onTextUpdated straight to
             // the callback held in context.
-            callback.call(TextUpdates.onTextUpdated((String)optionsValue, (ColorRole)first, (Function1)second, (MutableValue)scopeValue, (MutableValue)storeValue, (MutableValue)fileValue));
+            callback.call(TextUpdates.onTextUpdated((String)optionsValue, (ColorRole)first, (Function1)second, (MutableState)scopeValue, (MutableState)storeValue, (MutableState)fileValue));
             return u;
         }
         AnimatedState animated = (AnimatedState) first;

@@ -15,6 +15,7 @@ import android.os.PowerManager;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ResumeStopObserver implements LifecycleListener {
     public final byte mode;
@@ -68,7 +69,7 @@ public final class ResumeStopObserver implements LifecycleListener {
             }
             return;
         }
-        TaskScope coroutineScope = (TaskScope) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         QueueViewModel queueViewModel = (QueueViewModel) obj6;
         String str = (String) obj2;
         ThemeState themeState = (ThemeState) obj3;

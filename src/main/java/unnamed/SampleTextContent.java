@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -45,7 +48,7 @@ public final class SampleTextContent implements Function2 {
 				if (t.shouldExecute(b, n2 & 0x1)) {
 					final Modifier g0 = SizeModifiers.padding(defaultInstance, 10.0f, 8.0f);
 					final ShapeStyle shapeStyle = new ShapeStyle(2.0f, true, new CoroutineErrors((byte)4));
-					final Anchor a2 = ArgumentsKt.columnPolicy(shapeStyle, LayoutKeys.COLUMN_ALIGNMENT, t, 6);
+					final MeasurePolicy a2 = ColumnKt.columnMeasurePolicy(shapeStyle, Alignment.Companion.getStart(), t, 6);
 					final int c2 = Long.hashCode(t.getCompositeKeyHashCode());
 					final h83 m2 = t.getCurrentCompositionLocalMap();
 					final Modifier q2 = ComposedModifierKt.materializeModifier(t, g0);
@@ -104,7 +107,7 @@ public final class SampleTextContent implements Function2 {
 					MiscUtilsKt.setIfChanged(t, ComposeUiNode.Companion.getSetCompositeKeyHash(), c0);
 					MiscUtilsKt.emitDefault(t);
 					MiscUtilsKt.setIfChanged(t, ComposeUiNode.Companion.getSetModifier(), q);
-					MaterialSymbols.icon(this.text, null, 25.0f, this.color, null, null, false, false, 0.0f, t, 384, 1010);
+					MaterialSymbols.MaterialSymbolIcon(this.text, null, 25.0f, this.color, null, null, false, false, 0.0f, t, 384, 1010);
 					t.endNode();
 					return result;
 				}
@@ -129,7 +132,7 @@ public final class SampleTextContent implements Function2 {
 					}
 					// Unlike the other branches, this one opens no layout node, so it has no
 					// matching q(true).
-					MaterialSymbols.icon("info", DescriptionModifiers.withDescription(defaultInstance, false, (Callback1)description), 20.0f, this.color, null, weight, false, false, 0.0f, t, 12779910, 848);
+					MaterialSymbols.MaterialSymbolIcon("info", DescriptionModifiers.withDescription(defaultInstance, false, (Callback1)description), 20.0f, this.color, null, weight, false, false, 0.0f, t, 12779910, 848);
 					return result;
 				}
 				t.skipToGroupEnd();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import android.os.Bundle;
 
@@ -84,7 +85,7 @@ public final class SaverDispatcher implements Function2 {
                 ((Integer) obj2).getClass();
                 // The Integer flags argument is only null-checked; the content is always called
                 // with flags from ChangedFlags.update(1), whatever the caller passed.
-                ScreenComposables.content(ChangedFlags.update(1), composer);
+                ScreenComposables.content(RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 break;
             }
             // Cases 4 to 8 are setters on EntryBuilder: each stores the second argument in one

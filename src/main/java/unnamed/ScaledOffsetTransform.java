@@ -5,10 +5,11 @@
  * offset clamp uses the new scale, so it must run after the scale is written.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 public final class ScaledOffsetTransform implements QuadFunction {
-    public final MutableValue scaleState;
+    public final MutableState scaleState;
     public final float baseScale;
     public final float contentWidth;
     public final float contentHeight;
@@ -18,7 +19,7 @@ public final class ScaledOffsetTransform implements QuadFunction {
     public final FloatStateHolder offsetXAnimatable;
     public final FloatStateHolder offsetYAnimatable;
 
-    public ScaledOffsetTransform(MutableValue mutableValue, float f, float f2, float f3, float f4, float f5, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3) {
+    public ScaledOffsetTransform(MutableState mutableValue, float f, float f2, float f3, float f4, float f5, FloatStateHolder floatStateHolder, FloatStateHolder floatStateHolder2, FloatStateHolder floatStateHolder3) {
         this.scaleState = mutableValue;
         this.baseScale = f;
         this.contentWidth = f2;

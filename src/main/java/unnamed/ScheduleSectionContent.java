@@ -252,7 +252,7 @@ public final class ScheduleSectionContent implements ComposableLambda {
                     MiscUtilsKt.emitDefault(composer2);
                     MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), modifier);
                     AppHelpers.drawSpacer(composer2, PaddingKt.sizeModifier(companion, 20.0F));
-                    IconPainter fillModifier = PaddingKt.fillModifier(companion, 1.0F);
+                    Modifier fillModifier = PaddingKt.fillModifier(companion, 1.0F);
                     CenterAlignment alignment = ThemeLocals.alignment;
                     // A second node, nested in the first. It is closed right after TagItem, so the
                     // warnings below sit in the outer node.

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class ScopedEffectInvoker implements Function2 {
     public final Object invoke(Object arg, Object bits) {
         Composer composer = (Composer) arg;
         // Bit 0 is forced on before IconModifiers.c0 derives the changed value.
-        int changed = IconModifiers.c0(flags | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
         ReminderUi.a(timeMillis, onChange, content, composer, changed);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.UriPermission
 import android.net.Uri
 import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import org.json.JSONObject
@@ -13,10 +14,25 @@ class ScopedStorageManager(val context: Context) {
     /**
      * Emits both folder URIs as strings, using "" when a key has never been stored.
      */
-    val settingsStore = AppLocator.container(context).data.map { prefs ->
-        ExportFolders(
-            prefs[ColorUiUtils.exportFolderKey] ?: "",
-            prefs[ColorUiUtils.cloudExportFolderKey] ?: ""
+    val settingsStore = SettingsDataStores.backup(context).data.map { prefs ->
+        Pair(
+            prefs[BackupPrefsKeys.exportFolderKey] ?: "",
+            prefs[BackupPrefsKeys.cloudExportFolderKey] ?: ""
+        )
+    }
+
+    /**
+     * All backup settings; missing keys give empty folders and false switches, except image
+     * compression, which defaults to true.
+     */
+    val settingsFlow: Flow<BackupSettings> = SettingsDataStores.backup(context).data.map { prefs ->
+        BackupSettings(
+            prefs[BackupPrefsKeys.exportFolderKey] ?: "",
+            prefs[BackupPrefsKeys.cloudExportFolderKey] ?: "",
+            prefs[BackupPrefsKeys.autoExportOnChangeKey] ?: false,
+            prefs[BackupPrefsKeys.scheduledExportEnabledKey] ?: false,
+            prefs[BackupPrefsKeys.includeMediaInBackupKey] ?: false,
+            prefs[BackupPrefsKeys.compressImagesKey] ?: true,
         )
     }
 
@@ -25,14 +41,14 @@ class ScopedStorageManager(val context: Context) {
      * false), so every key is always present in the output.
      */
     suspend fun buildSettingsJson(): JSONObject {
-        val settings = AppLocator.container(context).data.first()
+        val settings = SettingsDataStores.backup(context).data.first()
         return JSONObject().apply {
-            put(ColorUiUtils.exportFolderKey.name, settings[ColorUiUtils.exportFolderKey] ?: "")
-            put(ColorUiUtils.cloudExportFolderKey.name, settings[ColorUiUtils.cloudExportFolderKey] ?: "")
-            put(ColorUiUtils.autoExportOnChangeKey.name, settings[ColorUiUtils.autoExportOnChangeKey] ?: false)
-            put(ColorUiUtils.scheduledExportEnabledKey.name, settings[ColorUiUtils.scheduledExportEnabledKey] ?: false)
-            put(ColorUiUtils.includeMediaInBackupKey.name, settings[ColorUiUtils.includeMediaInBackupKey] ?: false)
-            put(ColorUiUtils.compressImagesKey.name, settings[ColorUiUtils.compressImagesKey] ?: true)
+            put(BackupPrefsKeys.exportFolderKey.name, settings[BackupPrefsKeys.exportFolderKey] ?: "")
+            put(BackupPrefsKeys.cloudExportFolderKey.name, settings[BackupPrefsKeys.cloudExportFolderKey] ?: "")
+            put(BackupPrefsKeys.autoExportOnChangeKey.name, settings[BackupPrefsKeys.autoExportOnChangeKey] ?: false)
+            put(BackupPrefsKeys.scheduledExportEnabledKey.name, settings[BackupPrefsKeys.scheduledExportEnabledKey] ?: false)
+            put(BackupPrefsKeys.includeMediaInBackupKey.name, settings[BackupPrefsKeys.includeMediaInBackupKey] ?: false)
+            put(BackupPrefsKeys.compressImagesKey.name, settings[BackupPrefsKeys.compressImagesKey] ?: true)
         }
     }
 
@@ -74,21 +90,21 @@ class ScopedStorageManager(val context: Context) {
     /**
      * A null or empty object returns (0, false) and writes nothing.
      */
-    suspend fun restoreSettings(settingsObj: JSONObject?): RestoreResult {
-        val snapshot = settingsObj ?: return RestoreResult(0, false)
+    suspend fun restoreSettings(settingsObj: JSONObject?): BackupRestoreResult {
+        val snapshot = settingsObj ?: return BackupRestoreResult(0, false)
         if (snapshot.length() == 0) {
-            return RestoreResult(0, false)
+            return BackupRestoreResult(0, false)
         }
         val (existingExport, existingCloud) = settingsStore.first()
         // When a folder key is absent or JSON null, the currently stored folder is kept, but it is
         // re-checked below like an imported one.
-        val rawExport = if (snapshot.has(ColorUiUtils.exportFolderKey.name) && !snapshot.isNull(ColorUiUtils.exportFolderKey.name)) {
-            snapshot.getString(ColorUiUtils.exportFolderKey.name)
+        val rawExport = if (snapshot.has(BackupPrefsKeys.exportFolderKey.name) && !snapshot.isNull(BackupPrefsKeys.exportFolderKey.name)) {
+            snapshot.getString(BackupPrefsKeys.exportFolderKey.name)
         } else {
             existingExport
         }
-        val rawCloud = if (snapshot.has(ColorUiUtils.cloudExportFolderKey.name) && !snapshot.isNull(ColorUiUtils.cloudExportFolderKey.name)) {
-            snapshot.getString(ColorUiUtils.cloudExportFolderKey.name)
+        val rawCloud = if (snapshot.has(BackupPrefsKeys.cloudExportFolderKey.name) && !snapshot.isNull(BackupPrefsKeys.cloudExportFolderKey.name)) {
+            snapshot.getString(BackupPrefsKeys.cloudExportFolderKey.name)
         } else {
             existingCloud
         }
@@ -107,67 +123,67 @@ class ScopedStorageManager(val context: Context) {
         // stored value or are removed.
         val preserveExisting = !exportFolder.isBlank() || !cloudFolder.isBlank()
         var autoExportDirty = false
-        AppLocator.container(context).edit { settings ->
+        SettingsDataStores.backup(context).edit { settings ->
             settings.apply {
-                this[ColorUiUtils.exportFolderKey] = exportFolder
-                this[ColorUiUtils.cloudExportFolderKey] = cloudFolder
-                val autoExport = snapshot.optBoolean(ColorUiUtils.autoExportOnChangeKey.name, false)
-                this[ColorUiUtils.autoExportOnChangeKey] = autoExport && preserveExisting
+                this[BackupPrefsKeys.exportFolderKey] = exportFolder
+                this[BackupPrefsKeys.cloudExportFolderKey] = cloudFolder
+                val autoExport = snapshot.optBoolean(BackupPrefsKeys.autoExportOnChangeKey.name, false)
+                this[BackupPrefsKeys.autoExportOnChangeKey] = autoExport && preserveExisting
                 // auto export cannot stay on without an accessible folder
                 autoExportDirty = autoExport && !preserveExisting
                 // Always overwritten; an absent key turns scheduled export off.
-                this[ColorUiUtils.scheduledExportEnabledKey] = snapshot.optBoolean(ColorUiUtils.scheduledExportEnabledKey.name, false)
+                this[BackupPrefsKeys.scheduledExportEnabledKey] = snapshot.optBoolean(BackupPrefsKeys.scheduledExportEnabledKey.name, false)
                 // Removing the key makes readers fall back to their own default.
-                if (snapshot.has(ColorUiUtils.includeMediaInBackupKey.name)) {
-                    this[ColorUiUtils.includeMediaInBackupKey] = snapshot.optBoolean(ColorUiUtils.includeMediaInBackupKey.name, false)
+                if (snapshot.has(BackupPrefsKeys.includeMediaInBackupKey.name)) {
+                    this[BackupPrefsKeys.includeMediaInBackupKey] = snapshot.optBoolean(BackupPrefsKeys.includeMediaInBackupKey.name, false)
                 } else if (!preserveExisting) {
-                    this.remove(ColorUiUtils.includeMediaInBackupKey)
+                    this.remove(BackupPrefsKeys.includeMediaInBackupKey)
                 }
-                if (snapshot.has(ColorUiUtils.compressImagesKey.name)) {
-                    this[ColorUiUtils.compressImagesKey] = snapshot.optBoolean(ColorUiUtils.compressImagesKey.name, true)
+                if (snapshot.has(BackupPrefsKeys.compressImagesKey.name)) {
+                    this[BackupPrefsKeys.compressImagesKey] = snapshot.optBoolean(BackupPrefsKeys.compressImagesKey.name, true)
                 } else if (!preserveExisting) {
-                    this.remove(ColorUiUtils.compressImagesKey)
+                    this.remove(BackupPrefsKeys.compressImagesKey)
                 }
             }
         }
         // The count of folders dropped, and whether auto export was requested but forced off.
-        return RestoreResult(exportCleared, autoExportDirty)
+        return BackupRestoreResult(exportCleared, autoExportDirty)
     }
 
     /**
      * Scheduled export, media and compression flags are left unchanged.
      */
     suspend fun resetStorage() {
-        AppLocator.container(context).edit { prefs ->
+        SettingsDataStores.backup(context).edit { prefs ->
             prefs.apply {
-                this.remove(ColorUiUtils.exportFolderKey)
-                this.remove(ColorUiUtils.cloudExportFolderKey)
-                this.remove(ColorUiUtils.autoExportOnChangeKey)
+                this.remove(BackupPrefsKeys.exportFolderKey)
+                this.remove(BackupPrefsKeys.cloudExportFolderKey)
+                this.remove(BackupPrefsKeys.autoExportOnChangeKey)
             }
         }
     }
 
     suspend fun setUri(uri: String) {
-        AppLocator.container(context).edit { s -> s[ColorUiUtils.exportFolderKey] = uri }
+        SettingsDataStores.backup(context).edit { s -> s[BackupPrefsKeys.exportFolderKey] = uri }
     }
 
     suspend fun clearUri(uri: String) {
-        AppLocator.container(context).edit { s -> s[ColorUiUtils.cloudExportFolderKey] = uri }
+        SettingsDataStores.backup(context).edit { s -> s[BackupPrefsKeys.cloudExportFolderKey] = uri }
     }
 
     suspend fun setFirstFlag(enabled: Boolean) {
-        AppLocator.container(context).edit { s -> s[ColorUiUtils.autoExportOnChangeKey] = enabled }
+        SettingsDataStores.backup(context).edit { s -> s[BackupPrefsKeys.autoExportOnChangeKey] = enabled }
     }
 
     suspend fun setSecondFlag(enabled: Boolean) {
-        AppLocator.container(context).edit { s -> s[ColorUiUtils.scheduledExportEnabledKey] = enabled }
+        SettingsDataStores.backup(context).edit { s -> s[BackupPrefsKeys.scheduledExportEnabledKey] = enabled }
     }
 
     suspend fun setThirdFlag(enabled: Boolean) {
-        AppLocator.container(context).edit { s -> s[ColorUiUtils.includeMediaInBackupKey] = enabled }
+        SettingsDataStores.backup(context).edit { s -> s[BackupPrefsKeys.includeMediaInBackupKey] = enabled }
     }
 
     suspend fun setFourthFlag(enabled: Boolean) {
-        AppLocator.container(context).edit { s -> s[ColorUiUtils.compressImagesKey] = enabled }
+        SettingsDataStores.backup(context).edit { s -> s[BackupPrefsKeys.compressImagesKey] = enabled }
     }
 }

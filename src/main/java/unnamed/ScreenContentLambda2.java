@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ScreenContentLambda2 implements Function2 {
   public final SessionManager settings;
-  public final IconPainter modifier;
+  public final Modifier modifier;
   public final ComposableLambda content;
   public final byte flags;
   public final byte mask;
 
   public ScreenContentLambda2(
     SessionManager settings,
-    IconPainter modifier,
+    Modifier modifier,
     ComposableLambda content,
     int flags,
     int mask
@@ -32,7 +34,7 @@ public final class ScreenContentLambda2 implements Function2 {
     ((Integer) changedArg).getClass();
     // The incoming changed value is only null-checked. The stored flags, with bit 0 forced on, are
     // used instead.
-    int changed = ComposeUtilsKt.spreadBits(flags | 1);
+    int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
     ComposeUtils2.scheduleUpdate(settings, modifier, content, composer, changed, mask);
     return Unit.INSTANCE;
   }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -71,8 +72,8 @@ public final class ScreenOverlayContent implements Function2 {
         ((Integer) p2).getClass();
         // The low bit of flags is forced on before normalising, while padding is normalised as
         // given; e.g. flags 4 becomes 5 before NormalizeFlags sees it.
-        int resolvedFlags = NormalizeFlags.normalizeFlags(this.flags | 1);
-        int resolvedPadding = NormalizeFlags.normalizeFlags(this.padding);
+        int resolvedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int resolvedPadding = RecomposeScopeImplKt.updateChangedFlags(this.padding);
         // Arguments must follow renderAnnotatedText's parameter order exactly, with the live
         // composer after the callbacks and the stored short weight last.
         MarkdownComponents.renderAnnotatedText(

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,10 +18,10 @@ public final class ScrollHandler implements PointerInputEventHandler {
    public final float flingDistance;
    public final c81 flingBehavior;
    public final FloatStateHolder scrollState;
-   public final MutableValue offsetState;
-   public final MutableValue stateHolder;
+   public final MutableState offsetState;
+   public final MutableState stateHolder;
 
-   public ScrollHandler(boolean reverse, float maxOffset, boolean enabled, Scope scope, float flingDistance, c81 flingBehavior, FloatStateHolder scrollState, MutableValue offsetState, MutableValue stateHolder) {
+   public ScrollHandler(boolean reverse, float maxOffset, boolean enabled, Scope scope, float flingDistance, c81 flingBehavior, FloatStateHolder scrollState, MutableState offsetState, MutableState stateHolder) {
       this.reverse = reverse;
       this.maxOffset = maxOffset;
       this.enabled = enabled;

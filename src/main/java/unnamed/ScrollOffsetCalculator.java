@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ScrollOffsetCalculator implements OffsetCalculator2 {
     public final LayoutDirectionKind direction;
     public final OffsetCalculator2 delegate;
@@ -20,7 +22,7 @@ public final class ScrollOffsetCalculator implements OffsetCalculator2 {
     @Override
     public final float computeOffset(float offset, float delta, float limit) {
         PagerStateBase layout = this.layout;
-        ObservableState reversed = layout.layoutReversed;
+        MutableState reversed = layout.layoutReversed;
         float alpha = this.delegate.computeOffset(offset, delta, limit);
         float nextTotal = offset + delta;
         // For a positive offset, overscroll means offset + delta goes past limit. Otherwise it

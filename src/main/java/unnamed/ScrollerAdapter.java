@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollerAdapter implements ScrollAnimationSource {
     public FlingSource source;
@@ -9,7 +10,7 @@ public final class ScrollerAdapter implements ScrollAnimationSource {
     }
 
     @Override
-    public final Object animateTo(ScrollScope2 start, float volume, Continuation2 continuation) {
+    public final Object animateTo(ScrollScope2 start, float volume, Continuation continuation) {
         // The animation runs in the default dispatcher context held in the field. The result goes
         // through the given continuation.
         ScrollAnimationTask animation = new ScrollAnimationTask(volume, this, start, null);

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Shows the picker or the text input according to the display mode.
  */
-public final class SearchBarContent implements Function3 {
+public final class SearchBarContent implements Function4 {
     public final Long key;
     public final long durationMs;
     public final Function1 onFirst;
@@ -34,7 +34,7 @@ public final class SearchBarContent implements Function3 {
     }
 
     @Override
-    public final Object composeContent(Object columnScope, Object state, Object composer, Object flags) {
+    public final Object invoke(Object columnScope, Object state, Object composer, Object flags) {
         TransitionScope scope = (TransitionScope) columnScope;
         DisplayModeValue state2 = (DisplayModeValue) state;
         Composer composer2 = (Composer) composer;

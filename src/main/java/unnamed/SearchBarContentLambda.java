@@ -7,6 +7,11 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -72,8 +77,8 @@ public final class SearchBarContentLambda implements Function2 {
             // The row padding is 16 horizontally and 10 vertically, applied to a fresh modifier
             // with no width constraint.
             Modifier padded = SizeModifiers.padding(empty, 16.0F, 10.0F);
-            VerticalAlignment centerVertically = TransferFunction.centerVertically;
-            RowColumnPolicy rowPolicy = RowPolicies.measurePolicy(LauncherKt.arrangementStart, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -101,7 +106,7 @@ public final class SearchBarContentLambda implements Function2 {
             ColorTheme iconStyle = ColorTheme.iconStyle;
             long iconColor = this.startTime;
             // A 20-sized search icon comes first, followed by a 10-wide spacer.
-            NamedIcons.icon("search", null, 20.0F, iconColor, null, iconStyle, false, false, 0.0F, composer, 196998, 978);
+            MaterialSymbols.MaterialSymbolIcon("search", null, 20.0F, iconColor, null, iconStyle, false, false, 0.0F, composer, 196998, 978);
             SpacerKt.Spacer(SizeModifiers.width(empty, 10.0F), composer, 0);
             // A weight of 1 with fill true lets the field box take all the row width that the
             // icons and spacers leave.
@@ -125,7 +130,7 @@ public final class SearchBarContentLambda implements Function2 {
             FileNameUtil options = FileNameUtil.DEFAULT;
             ProvidableCompositionLocal themeKey = ColorScheme2.localTheme;
             // bodyLarge from the theme is copied, with color as the text colour.
-            TextStyle2 textStyle = TextStyle2.copy(((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge, color, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
+            TextStyle textStyle = TextStyling.copy(((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge, color, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
             TextFieldNode cursorBrush = new TextFieldNode(width);
             Modifier fieldModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             FieldValue fieldValue;
@@ -170,7 +175,7 @@ public final class SearchBarContentLambda implements Function2 {
                 MiscUtilsKt.setIfChanged(composer, setLocalMap, clearLocals);
                 ConcatKt.setKeyHash(clearHash, composer, setKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, clearMaterialized);
-                NamedIcons.icon("close", null, 16.0F, iconColor, null, iconStyle, false, false, 0.0F, composer, 196998, 978);
+                MaterialSymbols.MaterialSymbolIcon("close", null, 16.0F, iconColor, null, iconStyle, false, false, 0.0F, composer, 196998, 978);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,18 +23,18 @@ public final class SearchResultsContent implements Function3 {
     public final Set visible;
     public final boolean enabled;
     public final String label;
-    public final MutableValue currentState;
+    public final MutableState currentState;
     public final us backupSettings;
     public final ArchiveLoader eventBus;
     public final Haptics deviceIds;
     public final CoroutineScope scope;
-    public final MutableValue sheet;
+    public final MutableState sheet;
     public final LauncherCallback isOpen;
     public final LauncherCallback eventCallback;
     public final LauncherCallback captureImage;
-    public final MutableValue logoutIfNeeded;
+    public final MutableState logoutIfNeeded;
 
-    public SearchResultsContent(Set set, Set set2, boolean z, String str, MutableValue mutableValue, us settings, ArchiveLoader archiveLoader, Haptics haptics, CoroutineScope scope, MutableValue mutableValue2, LauncherCallback launcherCallback, LauncherCallback launcherCallback2, LauncherCallback launcherCallback3, MutableValue mutableValue3) {
+    public SearchResultsContent(Set set, Set set2, boolean z, String str, MutableState mutableValue, us settings, ArchiveLoader archiveLoader, Haptics haptics, CoroutineScope scope, MutableState mutableValue2, LauncherCallback launcherCallback, LauncherCallback launcherCallback2, LauncherCallback launcherCallback3, MutableState mutableValue3) {
         this.tags = set;
         this.visible = set2;
         this.enabled = z;

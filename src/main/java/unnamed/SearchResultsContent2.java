@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -114,8 +115,8 @@ public final class SearchResultsContent2 implements Function1 {
             Function0 third = (Function0) controlsHandler;
             Function0 fourth = (Function0) settingsBuilder;
             Function0 fifth = (Function0) groupHandler;
-            MutableValue pendingAction = (MutableValue) onSelect;
-            MutableValue dialogVisible = (MutableValue) onToggle;
+            MutableState pendingAction = (MutableState) onSelect;
+            MutableState dialogVisible = (MutableState) onToggle;
             AccountSwitchAction accountAction = (AccountSwitchAction) p1;
             accountAction.getClass();
             GoogleTasksImportUiState state = this.state;

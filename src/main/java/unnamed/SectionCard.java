@@ -15,7 +15,7 @@ import kotlin.Unit;
  */
 public final class SectionCard implements Function2 {
 
-    public final IconPainter modifier;
+    public final Modifier modifier;
 
     public final boolean compact;
 
@@ -40,7 +40,7 @@ public final class SectionCard implements Function2 {
     public final Function0 onAdd, onEdit, onSwipe, onHeaderClick, onFooter;
 
     public SectionCard(
-            final IconPainter modifier, final boolean compact, final SnoozeStyle style, final AlertChromeSummary config, final boolean expanded, final Clock state,
+            final Modifier modifier, final boolean compact, final SnoozeStyle style, final AlertChromeSummary config, final boolean expanded, final Clock state,
             final Function1 onOpen, final ListNavigator navigator, final int index, final Function0 onHeaderClick, final Function0 onItemClick,
             final Function0 onToggle, final Function0 onRemove, final Navigator scope, final Function1 onLongPress, final LayoutHostRef layoutHost,
             final int count, final Clock titleState, final Clock subtitleState, final Function0 onAdd, final Function0 onEdit, final Function0 onSwipe,
@@ -82,7 +82,7 @@ public final class SectionCard implements Function2 {
         if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             final Modifier.Companion base = Modifier.Companion;
             final BoxAlignment alignment = ComposeKeys.CARD_ALIGN;
-            final IconPainter alignedModifier = ComposeUtilsKt.fillAll(BoxScopeInstance.INSTANCE.align(base, alignment).then(modifier), 1.0F);
+            final Modifier alignedModifier = ComposeUtilsKt.fillAll(BoxScopeInstance.INSTANCE.align(base, alignment).then(modifier), 1.0F);
             final WeakHashMap insetsCache = WindowInsetsHolder.INSETS_CACHE;
             // Horizontal padding is fixed at 24 on each side. Bottom padding is 6 in compact mode
             // and 12 otherwise.

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,7 @@ public final class SelectedDatesUpdater implements Function0 {
         CallableMarker target = this.target;
         if (kind != 0) {
             Function1 callback = (Function1) target;
-            ObservableValue datesState = (MutableValue) selected;
+            ObservableValue datesState = (MutableState) selected;
             if (((List) datesState.getValue()).isEmpty()) {
                 callback.invoke(EmptyList.INSTANCE);
             } else {

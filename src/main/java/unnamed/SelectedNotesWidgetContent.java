@@ -7,12 +7,13 @@ import android.content.Intent;
 import dev.bravivo.remember.gh.R;
 import dev.bravivo.remember.widget.SelectedNotesWidgetConfigActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Header row for a notes widget. It shows a title, an optional subtitle and optional action
  * buttons, which are built in a fixed order.
  */
-public final class SelectedNotesWidgetContent implements ct1 {
+public final class SelectedNotesWidgetContent implements Function3 {
     public final String title;
     public final Context context;
     public final boolean compact;
@@ -32,7 +33,7 @@ public final class SelectedNotesWidgetContent implements ct1 {
     }
 
     @Override
-    public Object e(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         xi4 heading = (xi4) p1;
         Composer composer = (Composer) p2;
         int onCompute = (Integer) p3;

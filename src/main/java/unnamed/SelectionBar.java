@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -21,27 +22,28 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SelectionBar implements Function3 {
-  public final MutableValue selectedId;
+  public final MutableState selectedId;
   public final QueryHandler handler;
-  public final TaskScope scope;
+  public final CoroutineScope scope;
   public final NavBackStack backStack;
-  public final MutableValue overlayVisible;
-  public final MutableValue selectionState;
-  public final MutableValue itemIds;
-  public final MutableValue detailFlag;
-  public final MutableValue menuState;
+  public final MutableState overlayVisible;
+  public final MutableState selectionState;
+  public final MutableState itemIds;
+  public final MutableState detailFlag;
+  public final MutableState menuState;
   public final Set pendingIds;
   public final List items;
   public final Function0 emptyAction;
-  public final TaskScope detailScope;
-  public final MutableValue kindState;
-  public final MutableValue lastOpenedId;
-  public final MutableValue editState;
+  public final CoroutineScope detailScope;
+  public final MutableState kindState;
+  public final MutableState lastOpenedId;
+  public final MutableState editState;
   public final byte variant;
 
-  public SelectionBar(MutableValue selectedId, QueryHandler handler, TaskScope scope, NavBackStack backStack, MutableValue overlayVisible, MutableValue selectionState, MutableValue itemIds, MutableValue detailFlag, MutableValue menuState, Set pendingIds, List items, Function0 emptyAction, TaskScope detailScope, MutableValue kindState, MutableValue lastOpenedId, MutableValue editState, byte variant) {
+  public SelectionBar(MutableState selectedId, QueryHandler handler, CoroutineScope scope, NavBackStack backStack, MutableState overlayVisible, MutableState selectionState, MutableState itemIds, MutableState detailFlag, MutableState menuState, Set pendingIds, List items, Function0 emptyAction, CoroutineScope detailScope, MutableState kindState, MutableState lastOpenedId, MutableState editState, byte variant) {
     this.variant = variant;
     this.selectedId = selectedId;
     this.handler = handler;
@@ -65,7 +67,7 @@ public final class SelectionBar implements Function3 {
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     Unit unit = Unit.INSTANCE;
     boolean z = false;
-    MutableValue selectedId = this.selectedId;
+    MutableState selectedId = this.selectedId;
     // Wrapper role: checks whether its argument changed, then lays out the list with the nested
     // body.
     if (this.variant != 0) {
@@ -173,7 +175,7 @@ public final class SelectionBar implements Function3 {
               composer.updateRememberedValue(obj8);
             }
             Function0 clearAction = (Function0) (FunctionRef) obj8;
-            MutableValue menuState = this.menuState;
+            MutableState menuState = this.menuState;
             boolean g5 = composer.changed(menuState);
             Object obj9 = composer.rememberedValue();
             if (g5 || obj9 == emptyMarker) {
@@ -263,9 +265,9 @@ public final class SelectionBar implements Function3 {
             // The | operators call every g and i check on each pass, so slot reads stay in step
             // even when an earlier check already reports a change.
             boolean z3 = composer.changed(selectedId) | composer.changed(kindState) | composer.changed(lastOpenedId);
-            MutableValue editState = this.editState;
+            MutableState editState = this.editState;
             boolean g = z3 | composer.changed(editState);
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean i2 = g | composer.changedInstance(scope);
             NavBackStack backStack = this.backStack;
             boolean i3 = composer.changed(backStack) | i2;
@@ -297,7 +299,7 @@ public final class SelectionBar implements Function3 {
             composer.endReplaceGroup();
           }
         }
-        MutableValue overlayVisible = this.overlayVisible;
+        MutableState overlayVisible = this.overlayVisible;
         // The overlay fills the box, and its action is built from overlayVisible and remembered
         // against it.
         if (((Boolean) overlayVisible.getValue()).booleanValue()) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +105,7 @@ public final class SelectionBarLambda implements Function3 {
         }
         IntentDispatcher intentDispatcher = (IntentDispatcher) controllerRef;
         Collection collection = (List) itemsRef;
-        ObservableValue uiState = (MutableValue) stateRef;
+        ObservableValue uiState = (MutableState) stateRef;
         Composer composer23 = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         if ((changedFlags & 17) != 16) {

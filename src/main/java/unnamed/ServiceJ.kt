@@ -10,6 +10,7 @@
 package unnamed
 
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Nothing is checked at construction, so an owner or delegate of the wrong type for the caseId

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,14 +10,14 @@ import kotlin.jvm.internal.FunctionReference;
 
 public final class SettingsContent implements Function2 {
    public final byte kind;
-   public final SettingsModifier modifier;
+   public final Modifier modifier;
    public final long timeMillis;
    public final Function2 content;
 
    /**
     * This constructor gives kind 1, which emits a layout node. The other constructor gives kind 0.
     */
-   public SettingsContent(Function2 content, long timeMillis, SettingsModifier modifier) {
+   public SettingsContent(Function2 content, long timeMillis, Modifier modifier) {
       this.kind = 1;
       this.content = content;
       this.timeMillis = timeMillis;
@@ -25,7 +27,7 @@ public final class SettingsContent implements Function2 {
    /**
     * changed is not stored. The incoming change bits are dropped at invoke.
     */
-   public SettingsContent(int changed, long timeMillis, Function2 content, SettingsModifier modifier) {
+   public SettingsContent(int changed, long timeMillis, Function2 content, Modifier modifier) {
       this.kind = 0;
       this.modifier = modifier;
       this.timeMillis = timeMillis;
@@ -40,7 +42,7 @@ public final class SettingsContent implements Function2 {
          case 0: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            PreferencesFactory.create(ComposeUtilsKt.spreadBits(1), this.timeMillis, composer, this.content, this.modifier);
+            PreferencesFactory.create(RecomposeScopeImplKt.updateChangedFlags(1), this.timeMillis, composer, this.content, this.modifier);
             return unit;
          }
          default: {

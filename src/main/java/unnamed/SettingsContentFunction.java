@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -121,7 +122,7 @@ public final class SettingsContentFunction implements Function3 {
                 Set sections = (Set) source;
                 Set collapsed = (Set) ids;
                 String searchText = (String) shape;
-                MutableValue collapsedState = (MutableValue) query;
+                MutableState collapsedState = (MutableState) query;
                 ScopeState2 scopeState = (ScopeState2) header;
                 ChangeFlow changes = (ChangeFlow) scope;
                 int changed = (Integer) changedArg;

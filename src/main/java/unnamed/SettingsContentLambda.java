@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -34,7 +39,7 @@ public final class SettingsContentLambda implements Function3 {
     public final Object third;
     public final Object fifth;
 
-    public SettingsContentLambda(StringTable table, wr5Holder layoutInfo, SearchViewModel viewModel, MutableValue state, ContentInsets insets, Function0 secondaryAction, Function0 action) {
+    public SettingsContentLambda(StringTable table, wr5Holder layoutInfo, SearchViewModel viewModel, MutableState state, ContentInsets insets, Function0 secondaryAction, Function0 action) {
         this.kind = 0;
         this.first = table;
         this.second = layoutInfo;
@@ -59,7 +64,7 @@ public final class SettingsContentLambda implements Function3 {
                 StringTable table = (StringTable) first;
                 wr5Holder layoutInfo = (wr5Holder) second;
                 SearchViewModel viewModel = (SearchViewModel) third;
-                ValueHolder state = (MutableValue) fourth;
+                ValueHolder state = (MutableState) fourth;
                 Function0 action = (Function0) fifth;
                 Shape2 padding = (Shape2) arg0;
                 Composer composer = (Composer) arg1;
@@ -90,7 +95,7 @@ public final class SettingsContentLambda implements Function3 {
                     // The column fills the width, takes the top and bottom insets as padding, and
                     // its width is capped at 720.
                     Modifier columnModifier = SizeModifiers.widthIn(SizeModifiers.fillSize(SizeModifiers.padding(SizeModifiers.FILL_MAX_WIDTH, 0.0f, padding.top(), 0.0f, padding.bottom(), 5), 2), 0.0f, 720.0f, 1);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, LayoutConstants.START, tt, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), tt, 0);
                     int keyHash = Long.hashCode(tt.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = tt.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = ComposedModifierKt.materializeModifier(tt, columnModifier);
@@ -290,7 +295,7 @@ public final class SettingsContentLambda implements Function3 {
                 return unit;
             }
             case 1: {
-                MutableValue expanded = (MutableValue) fourth;
+                MutableState expanded = (MutableState) fourth;
                 ScopeHandle scope = (ScopeHandle) first;
                 MessageHost host = (MessageHost) second;
                 Context context = (Context) third;
@@ -409,7 +414,7 @@ public final class SettingsContentLambda implements Function3 {
         }
     }
 
-    public SettingsContentLambda(MutableValue expanded, ScopeHandle scope, MessageHost host, Context context, Resources resources) {
+    public SettingsContentLambda(MutableState expanded, ScopeHandle scope, MessageHost host, Context context, Resources resources) {
         this.kind = 1;
         this.fourth = expanded;
         this.first = scope;

@@ -1,7 +1,8 @@
 /*
- * The two preference stores the notes-UI settings are read from: "notes_ui_prefs", where they are
+ * The preference stores the notes-UI settings are read from: "notes_ui_prefs", where they are
  * kept, and "theme_prefs", where older versions kept them (AppRepository's theme settings live
- * there too). Each file has one DataStore for the whole process.
+ * there too), and "backup_prefs" for the backup settings. Each file has one DataStore for the whole
+ * process.
  */
 package unnamed
 
@@ -13,6 +14,7 @@ import androidx.datastore.preferences.preferencesDataStore
 
 private val Context.notesUiDataStore: DataStore<Preferences> by preferencesDataStore("notes_ui_prefs")
 private val Context.themeDataStore: DataStore<Preferences> by preferencesDataStore("theme_prefs")
+private val Context.backupDataStore: DataStore<Preferences> by preferencesDataStore("backup_prefs")
 
 object SettingsDataStores {
     @JvmStatic
@@ -20,6 +22,10 @@ object SettingsDataStores {
 
     @JvmStatic
     fun secondary(context: Context): DataStore<Preferences> = context.applicationContext.themeDataStore
+
+    /** "backup_prefs", the backup settings (ScopedStorageManager). */
+    @JvmStatic
+    fun backup(context: Context): DataStore<Preferences> = context.applicationContext.backupDataStore
 }
 
 /** The keys of the notes-UI settings. */

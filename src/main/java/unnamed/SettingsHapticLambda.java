@@ -14,6 +14,7 @@ import dev.bravivo.remember.gh.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsHapticLambda implements Function2 {
 
@@ -23,7 +24,7 @@ public final class SettingsHapticLambda implements Function2 {
     /**
      * Passed unchanged to every nested instance and to each remembered callback.
      */
-    public final TaskScope prefs;
+    public final CoroutineScope prefs;
     public final SettingsModel handler;
     public final StateValue settingsState;
 
@@ -36,7 +37,7 @@ public final class SettingsHapticLambda implements Function2 {
         // Marks a slot with nothing remembered yet; comparing rememberedValue against it makes the
         // first composition build each callback.
         Object tag28 = Composer.Companion.getEmpty();
-        TaskScope prefs = this.prefs;
+        CoroutineScope prefs = this.prefs;
         Unit kotlinUnit = Unit.INSTANCE;
         StateValue settingsState = this.settingsState;
         SettingsModel handler = this.handler;
@@ -290,7 +291,7 @@ public final class SettingsHapticLambda implements Function2 {
     }
 
     public SettingsHapticLambda(
-        TaskScope prefs,
+        CoroutineScope prefs,
         SettingsModel handler,
         StateValue settingsState,
         byte surrogate

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -28,14 +29,14 @@ public final class SettingsHeaderContent implements Function2 {
     /**
      * Captured by the callback only when it is first created and remembered.
      */
-    public final MutableValue state;
+    public final MutableState state;
 
     /**
      * Child body composed inside the emitted node by applyAndSet.
      */
     public final Function2 content;
 
-    public SettingsHeaderContent(MutableValue state, Function2 content, byte variant) {
+    public SettingsHeaderContent(MutableState state, Function2 content, byte variant) {
         this.variant = variant;
         this.state = state;
         this.content = content;
@@ -48,7 +49,7 @@ public final class SettingsHeaderContent implements Function2 {
         Unit unit = Unit.INSTANCE;
         byte kind = this.variant;
         Function2 composableContent2 = this.content;
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         switch (kind) {
             case 0: {
                 Composer composerArg = (Composer) first;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ActivityNotFoundException;
@@ -115,7 +116,7 @@ public final class SettingsIntentAction implements Function0 {
             case 7:
                 // Ids 7 and 11 both report whether this app's notifications are enabled, wrapped
                 // by StateFactory.Q.
-                return StateFactory.Q(((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled());
+                return SnapshotStateKt.mutableStateOf(((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled(), SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 try {
                     // A failure to start is caught and stored as an hm3 instead of being thrown.
@@ -149,7 +150,7 @@ public final class SettingsIntentAction implements Function0 {
                 context.startActivity(intent5);
                 return unit;
             case 11:
-                return StateFactory.Q(((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled());
+                return SnapshotStateKt.mutableStateOf(((NotificationManager) context.getSystemService("notification")).areNotificationsEnabled(), SnapshotStateKt.structuralEqualityPolicy());
             default:
                 // Prefer the installed store client; fall back to opening its website.
                 context.getClass();

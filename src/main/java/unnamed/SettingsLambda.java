@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -46,7 +52,7 @@ public final class SettingsLambda implements Function2 {
     public final Object invoke(Object arg, Object arg2) {
         byte kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        ModifierRoot modifier = ModifierRoot.INSTANCE;
+        Modifier modifier = ModifierRoot.INSTANCE;
         EmptyMarker empty = EmptyState.INSTANCE;
         boolean fallback = false;
         Unit unit = Unit.INSTANCE;
@@ -127,8 +133,8 @@ public final class SettingsLambda implements Function2 {
                         Modifier rowModifier = PaddingModifiers.symmetricPadding(
                                 ClickableModifiers.clickable(31, (Function0) onClickValue, null, fullWidth, null, null, false),
                                 16.0F, 10.0F);
-                        VerticalAlignment centerVertically = LayoutDefaults.centerVertically;
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.startArrangement, centerVertically, active, 48);
+                        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, active, 48);
                         // The composite key hash is stored on the row node through setKeyHash
                         // below.
                         int keyHash = Long.hashCode(active.getCompositeKeyHashCode());
@@ -158,8 +164,8 @@ public final class SettingsLambda implements Function2 {
                                 FontWeights.iconWeight, false, false, 0.0F, active, 196614, 982);
                         AppHelpers.drawSpacer(active, SizeModifiers.width(modifier, 16.0F));
                         WeightElement weightElement = new WeightElement(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(
-                                new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), LayoutDefaults.startAlignment, active, 6);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
+                                new SpacedArrangement(2.0F, true, new AlignmentLambda((byte) 2)), Alignment.Companion.getStart(), active, 6);
                         int keyHash2 = Long.hashCode(active.getCompositeKeyHashCode());
                         CompositionLocalMap localMap2 = active.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(active, weightElement);
@@ -295,7 +301,7 @@ public final class SettingsLambda implements Function2 {
                         // adds to the minimum.
                         Modifier padded = SizeModifiers.padding(
                                 SizeModifiers.defaultMinSize(modifier, ButtonSizes.minWidth, ButtonSizes.minHeight), padding);
-                        RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutKit.centerArrangement, LayoutDefaults.centerVertically, active, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), active, 54);
                         int keyHash = Long.hashCode(active.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = active.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(active, padded);
@@ -399,7 +405,7 @@ public final class SettingsLambda implements Function2 {
                             active.updateRememberedValue(onLayout);
                         }
                         Modifier measured = LayoutCallbacks.onLayout(modifier, (Function1) onLayout);
-                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(LayoutDefaults.contentAlignment, false);
+                        MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(active.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = active.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(active, measured);

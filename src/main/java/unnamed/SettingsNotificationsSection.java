@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -29,7 +30,7 @@ public final class SettingsNotificationsSection implements Function3 {
     public final Set rememberKeys;
     public final boolean expanded;
     public final String sectionKey;
-    public final MutableValue selectionState;
+    public final MutableState selectionState;
 
     public final ReminderPreferences viewModel;
     public final QuickCaptureSettingsSync repository;
@@ -38,22 +39,22 @@ public final class SettingsNotificationsSection implements Function3 {
     public final boolean showAdvanced;
     public final CoroutineScope sectionActions;
 
-    public final MutableValue masterEnabledState;
-    public final MutableValue soundState;
-    public final MutableValue lightState;
-    public final MutableValue priorityState;
-    public final MutableValue reminderState;
-    public final MutableValue visibilityState;
+    public final MutableState masterEnabledState;
+    public final MutableState soundState;
+    public final MutableState lightState;
+    public final MutableState priorityState;
+    public final MutableState reminderState;
+    public final MutableState visibilityState;
     public final MutableIntState colorProvider;
 
     public SettingsNotificationsSection(
             Set items, Set rememberKeys, boolean expanded, String sectionKey,
-            MutableValue selectionState, ReminderPreferences viewModel,
+            MutableState selectionState, ReminderPreferences viewModel,
             QuickCaptureSettingsSync repository, LauncherCallback navigator,
             boolean showAdvanced, CoroutineScope sectionActions,
-            MutableValue masterEnabledState, MutableValue soundState, MutableValue lightState,
-            MutableValue priorityState, MutableValue reminderState,
-            MutableValue visibilityState, MutableIntState colorProvider
+            MutableState masterEnabledState, MutableState soundState, MutableState lightState,
+            MutableState priorityState, MutableState reminderState,
+            MutableState visibilityState, MutableIntState colorProvider
     ) {
         this.items = items;
         this.rememberKeys = rememberKeys;

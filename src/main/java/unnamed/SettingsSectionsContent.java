@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.MutableState;
@@ -191,7 +193,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
             // remembered slots are always consumed in the same order.
             boolean blurChanged = composerImpl.changed(style) | composerImpl.changed(hasMode);
             Object blurModifier = composerImpl.rememberedValue();
-            EmptyModifier emptyModifier = Modifier.Companion;
+            Modifier emptyModifier = Modifier.Companion;
             EmptyMarker empty = EmptyState.EMPTY;
             // Recomputed on first composition, when the slot is still empty, or when the style or
             // the presence of a mode changes.
@@ -400,7 +402,7 @@ public final class SettingsSectionsContent implements ComposableLambda {
                     // Pins the row to the box's row alignment, over the list, so it does not
                     // scroll with it.
                     Modifier rowModifier = SizeModifiers.padding(ModifierKt.wrapModifier(BoxScopeImpl.SCOPE.align(emptyModifier, rowAlignment)), 0.0F, 8.0F, 16.0F, 0.0F, 9);
-                    RowMeasurePolicy rowPolicy = ImageKt.rowPolicy(new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), ComposeKeys.verticalAlignment, composerImpl, 54);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), ComposeKeys.verticalAlignment, composerImpl, 54);
                     int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

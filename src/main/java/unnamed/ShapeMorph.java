@@ -33,7 +33,7 @@ public final class ShapeMorph {
 
         startFeatures.getClass();
         endFeatures.getClass();
-        ElementList startCornersListMapping = ListUtils.newList();
+        ElementList startCornersListMapping = CollectionsKt.createListBuilder();
         int size = startFeatures.getSize();
         // Only features whose feature is a Corner take part in matching; other features are left
         // out here but remain in endFeatures for the rotation step.
@@ -42,18 +42,18 @@ public final class ShapeMorph {
                 startCornersListMapping.add(startFeatures.get(i));
             }
         }
-        ElementList startCorners = ListUtils.build(startCornersListMapping);
-        ElementList endCornersListMapping = ListUtils.newList();
+        ElementList startCorners = CollectionsKt.build(startCornersListMapping);
+        ElementList endCornersListMapping = CollectionsKt.createListBuilder();
         size = endFeatures.getSize();
         for (int j = 0; j < size; j++) {
             if (((ProgressPoint) endFeatures.get(j)).feature instanceof Corner) {
                 endCornersListMapping.add(endFeatures.get(j));
             }
         }
-        ElementList endCorners = ListUtils.build(endCornersListMapping);
+        ElementList endCorners = CollectionsKt.build(endCornersListMapping);
         startCorners.getClass();
         endCorners.getClass();
-        ElementList vertices = ListUtils.newList();
+        ElementList vertices = CollectionsKt.createListBuilder();
         // Every start corner is tried against every end corner, so 4 and 5 corners give up to 20
         // candidates.
         for (ListCursor startCursor = (ListCursor) startCorners.listIterator(0); startCursor.hasNext();) {
@@ -89,7 +89,7 @@ public final class ShapeMorph {
 
         // Candidates are ordered with TaggedComparator, and the greedy pass below accepts them in
         // that order.
-        List sortedCandidates = CollectionsKt.sortedWith(ListUtils.build(vertices), new TaggedComparator((byte) 22));
+        List sortedCandidates = CollectionsKt.sortedWith(CollectionsKt.build(vertices), new TaggedComparator((byte) 22));
 
         List startToEnd;
         if (sortedCandidates.isEmpty()) {
@@ -252,14 +252,14 @@ public final class ShapeMorph {
                 outlineProgressList.add(i == 0 ? 0.0f : i == endOutlineCurves.size() + 1 ? 1.0f : MathUtils.positiveModulo(((Segment) endOutlineCurves.get((cutIx + i - 1) % endOutlineCurves.size())).endOutlineProgress - rotation));
             }
 
-            ElementList shiftedFeatures = ListUtils.newList();
+            ElementList shiftedFeatures = CollectionsKt.createListBuilder();
             size3 = endFeatures.getSize();
             for (int i = 0; i < size3; i++) {
                 // Feature progresses are shifted by the same rotation, with positiveModulo
                 // wrapping negative values, so corners keep their place on the rotated outline.
                 shiftedFeatures.add(new ProgressPoint(MathUtils.positiveModulo(((ProgressPoint) endFeatures.get(i)).progress - rotation), ((ProgressPoint) endFeatures.get(i)).feature));
             }
-            ElementList rotatedFeatures = ListUtils.build(shiftedFeatures);
+            ElementList rotatedFeatures = CollectionsKt.build(shiftedFeatures);
 
             // From here on, every read of end sees the rotated outline and progress values.
             end = new MorphPolygon(end.source, rotatedFeatures, newCubics, outlineProgressList);
@@ -340,7 +340,7 @@ public final class ShapeMorph {
      * cubics, and returns a closed outline; with no pairs the list is empty.
      */
     public final ElementList shapeAt(float progress) {
-        ElementList cubics = ListUtils.newList();
+        ElementList cubics = CollectionsKt.createListBuilder();
         Cubic firstCubic = null;
         Cubic lastCubic = null;
 
@@ -387,6 +387,6 @@ public final class ShapeMorph {
             cubics.add(connectingCubic);
         }
 
-        return ListUtils.build(cubics);
+        return CollectionsKt.build(cubics);
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -29,8 +30,8 @@ public final class ShareButtonContent implements Function3 {
    public final CoroutineScope scope;
    public final boolean isCompact;
    public final NavBackStack shape;
-   public final MutableValue state;
-   public final MutableValue enabledState;
+   public final MutableState state;
+   public final MutableState enabledState;
    public final Function0 onShare;
 
 
@@ -39,7 +40,7 @@ public final class ShareButtonContent implements Function3 {
       Unit unit = Unit.INSTANCE;
       boolean fallback = false;
       byte currentMode = this.mode;
-      MutableValue currentState = this.state;
+      MutableState currentState = this.state;
       if(currentMode != 0) {
          DelegatingLayout layout = (DelegatingLayout)receiver;
          Composer composer2 = (Composer)composer;
@@ -128,7 +129,7 @@ public final class ShareButtonContent implements Function3 {
       return unit;
    }
 
-   public ShareButtonContent(MutableValue state, CoroutineScope scope, NavBackStack shape, boolean isCompact, Function0 onShare, MutableValue enabledState, byte mode) {
+   public ShareButtonContent(MutableState state, CoroutineScope scope, NavBackStack shape, boolean isCompact, Function0 onShare, MutableState enabledState, byte mode) {
       this.mode = mode;
       this.state = state;
       this.scope = scope;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public abstract class SharedStateHolder {
     public static final ServiceFactory defaultPolicy;
     public static final ComposeHost scope;
@@ -11,7 +13,7 @@ public abstract class SharedStateHolder {
     static {
         ServiceFactory serviceFactory = new ServiceFactory((byte) 12);
         defaultPolicy = serviceFactory;
-        ComposeHost composeHost = ComposeState.create(EmptyContext.INSTANCE);
+        ComposeHost composeHost = SnapshotStateKt.mutableStateOf(EmptyContext.INSTANCE, SnapshotStateKt.structuralEqualityPolicy());
         ComposeState.release(composeHost, null);
         scope = composeHost;
     }

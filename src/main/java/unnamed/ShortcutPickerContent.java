@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.AnimationScope;
@@ -221,7 +222,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
                 final ProportionState average = (ProportionState) obj8;
                 final ScaffoldState floatRange2 = (ScaffoldState) obj7;
                 ScaleTransformState floatRange3 = floatRange2.transformState;
-                final IconPainter painter = (IconPainter) selectedState;
+                final Painter painter = (IconPainter) selectedState;
                 final PaneScaffoldDirective paneScaffoldDirective = (PaneScaffoldDirective) obj6;
                 final ScaffoldTransitionImpl transitionImpl = (ScaffoldTransitionImpl) obj5;
                 TransitionSource value = (TransitionSource) obj4;
@@ -322,7 +323,7 @@ public final class ShortcutPickerContent implements ComposableLambda {
         }
     }
 
-    public ShortcutPickerContent(AnimationScope animationScope, ColorThemeLocal colorThemeLocal, FontFetcher fontFetcher, ProportionState proportionState, ScaffoldState scaffoldState, IconPainter painter, PaneScaffoldDirective paneScaffoldDirective, ScaffoldTransitionImpl transitionImpl, DefaultTransitionSource transitionSource, Function2 primaryContent, ThreePaneMotions threePaneMotions, Function2 secondaryContent) {
+    public ShortcutPickerContent(AnimationScope animationScope, ColorThemeLocal colorThemeLocal, FontFetcher fontFetcher, ProportionState proportionState, ScaffoldState scaffoldState, Painter painter, PaneScaffoldDirective paneScaffoldDirective, ScaffoldTransitionImpl transitionImpl, DefaultTransitionSource transitionSource, Function2 primaryContent, ThreePaneMotions threePaneMotions, Function2 secondaryContent) {
         this.mode = 1;
         this.actionState = animationScope;
         this.labelState = colorThemeLocal;

@@ -229,7 +229,7 @@ public final class SliderLayout implements ComposableLambda {
                     gesture = new ZoomGestureHandler(colors, drawerWidthPx, listWidthPx, listHeightPx, fittedWidth, fittedHeight, startHandle, endHandle, trackHandle);
                     comp.updateRememberedValue(gesture);
                 }
-                Surfaces.surface(PointerModifiers.pointerInput(offsetModifier, gestureKeys, (PointerInputEventHandler) gesture), cornerShape, 0L, 0L, 0.0F, 0.0F, null,
+                Surfaces.Surface(PointerModifiers.pointerInput(offsetModifier, gestureKeys, (PointerInputEventHandler) gesture), cornerShape, 0L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-295873769, true, new ZoomedContent(zoom, scaleX, panX, panY, colorsHolder, testTag), comp, 54), comp, 12583296, 120);
                 // The preview needs the tooltip flag plus a non-null shape and label. Otherwise an
                 // empty group keeps the slot structure the same.
@@ -244,7 +244,7 @@ public final class SliderLayout implements ComposableLambda {
                     }
                     // The preview is sized to the fitted rectangle and offset by the x/y values
                     // above. extraModifier is applied only here in this branch.
-                    Surfaces.surface(SizeModifiers.size(ColorUiUtils.clipToBounds(companion, (Function1) previewOffset), density.toDp(fittedWidth), density.toDp(fittedHeight)).then(extraModifier), previewShape, 0L, 0L, 0.0F, 0.0F, null,
+                    Surfaces.Surface(SizeModifiers.size(ColorUiUtils.clipToBounds(companion, (Function1) previewOffset), density.toDp(fittedWidth), density.toDp(fittedHeight)).then(extraModifier), previewShape, 0L, 0L, 0.0F, 0.0F, null,
                             ComposableLambdaKt.rememberComposableLambda(-1759735396, true, new PreviewContent(zoom, scaleX, centerX, centerY, panX, panY, colorsHolder), comp, 54), comp, 12583296, 120);
                     comp.endReplaceGroup();
                 } else {
@@ -289,7 +289,7 @@ public final class SliderLayout implements ComposableLambda {
                     onClick = new EmptyClickAction((byte) 13);
                     comp.updateRememberedValue(onClick);
                 }
-                Surfaces.surface(Objects2.clickable(28, (Function0) onClick, null, offsetModifier, textStyle, null, false), cornerShape, 0L, 0L, 0.0F, 0.0F, null,
+                Surfaces.Surface(Objects2.clickable(28, (Function0) onClick, null, offsetModifier, textStyle, null, false), cornerShape, 0L, 0L, 0.0F, 0.0F, null,
                         ComposableLambdaKt.rememberComposableLambda(-1757197010, true, new ComposeSwitchLambda(colorsHolder, testTag, (byte) 0), comp, 54), comp, 12583296, 120);
                 comp.endReplaceGroup();
             }

@@ -10,6 +10,8 @@ package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class SliderValueAnimator(
     @JvmField val animatable: Any?,
@@ -41,7 +43,7 @@ class SliderValueAnimator(
         // it from the start with a unit result.
         return if (mode.toInt() != 0) {
             if (mode.toInt() != 1) {
-                val taskScope = p1 as TaskScope?
+                val taskScope = p1 as CoroutineScope?
                 val completion = p2 as Continuation?
                 if (mode.toInt() != 2) {
                     (create(completion, taskScope) as SliderValueAnimator).invokeSuspend(unit)
@@ -49,11 +51,11 @@ class SliderValueAnimator(
                     (create(completion, taskScope) as SliderValueAnimator).invokeSuspend(unit)
                 }
             } else {
-                val taskScope = p1 as TaskScope?
+                val taskScope = p1 as CoroutineScope?
                 (create(p2 as Continuation?, taskScope) as SliderValueAnimator).invokeSuspend(unit)
             }
         } else {
-            val taskScope = p1 as TaskScope?
+            val taskScope = p1 as CoroutineScope?
             (create(p2 as Continuation?, taskScope) as SliderValueAnimator).invokeSuspend(unit)
         }
     }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,12 +23,12 @@ public final class SlotsDragEndAction extends FunctionReferenceImpl implements F
     // In the resetAction variant, slotMap, slotList and onChange hold MutableValue states too.
     public final Object slotMap;
     public final Object slotList;
-    public final MutableValue draggedState;
-    public final MutableValue targetState;
+    public final MutableState draggedState;
+    public final MutableState targetState;
     public final Object onChange;
-    public final MutableValue offsetState;
+    public final MutableState offsetState;
 
-    public SlotsDragEndAction(MutableNoteValue mutableNoteValue, List list, MutableValue mutableValue, MutableValue mutableValue2, Function2 function2, MutableValue mutableValue3, byte b) {
+    public SlotsDragEndAction(MutableNoteValue mutableNoteValue, List list, MutableState mutableValue, MutableState mutableValue2, Function2 function2, MutableState mutableValue3, byte b) {
         super(0, LauncherKt.class, "finishDrag", "SwipeRevealSlotsEditor$finishDrag(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Ljava/util/List;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function2;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = b;
         this.slotMap = mutableNoteValue;
@@ -49,9 +50,9 @@ public final class SlotsDragEndAction extends FunctionReferenceImpl implements F
                 SwipeSettingsUi.swapActions((MutableNoteValue) this.slotMap, (List) this.slotList, this.draggedState, this.targetState, (Function2) this.onChange, this.offsetState);
                 return Unit.INSTANCE;
             default:
-                MutableValue fourthState = (MutableValue) this.slotMap;
-                MutableValue fifthState = (MutableValue) this.slotList;
-                MutableValue sixthState = (MutableValue) this.onChange;
+                MutableState fourthState = (MutableState) this.slotMap;
+                MutableState fifthState = (MutableState) this.slotList;
+                MutableState sixthState = (MutableState) this.onChange;
                 // Reset values by constructor position: the first, fourth and fifth states become
                 // null, the second and third become the empty string, and the sixth becomes
                 // EditorAction.EditAction.
@@ -69,7 +70,7 @@ public final class SlotsDragEndAction extends FunctionReferenceImpl implements F
      * Parameters map by position, not by field name: the third goes to offsetState, and the fourth
      * to sixth go to slotMap, slotList and onChange.
      */
-    public SlotsDragEndAction(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6) {
+    public SlotsDragEndAction(MutableState mutableValue, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, MutableState mutableValue5, MutableState mutableValue6) {
         super(0, LauncherKt.class, "resetAction", "ActionPicker$resetAction(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.kind = (byte) 2;
         this.draggedState = mutableValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class SlotsLayoutLambda implements Function2 {
       // Bit 0 is always set on top of the stored alignment before spreading. For example,
       // alignment 6 becomes 7.
       int changed2 = temp | this.alignment;
-      int updatedChanged = ComposeUtilsKt.spreadBits(changed2);
+      int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed2);
       Function0 measurePolicy = this.measurePolicy;
       Modifier modifier = this.modifier;
       long foregroundColor = this.foregroundColor;

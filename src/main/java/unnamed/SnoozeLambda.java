@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -53,10 +54,10 @@ public final class SnoozeLambda implements Function2 {
             case 1: {
                 // Both holders are read during composition, so a change to either one recomposes
                 // the picker.
-                StateHolder4 pickerState = (MutableValue) this.first;
-                StateHolder4 interactionState = (MutableValue) this.second;
+                StateHolder4 pickerState = (MutableState) this.first;
+                StateHolder4 interactionState = (MutableState) this.second;
                 SnoozeActivity activity = (SnoozeActivity) this.third;
-                MutableValue selection = (MutableValue) this.fourth;
+                MutableState selection = (MutableState) this.fourth;
                 Composer composer2 = (Composer) arg1;
                 int changed = (Integer) arg2;
                 boolean assertionsOff = SnoozeActivity.$assertionsOff;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -64,7 +66,7 @@ public final class SnoozeScreen implements Function2 {
 
             // Outer column
             final Modifier columnModifier = SizeModifiers.padding(base, 20.0F, 20.0F, 20.0F, 12.0F);
-            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ComposeHelpersKt.COLUMN_ARRANGEMENT, ComposeKeys.COLUMN_ALIGN, composer, 0);
+            final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), ComposeKeys.COLUMN_ALIGN, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -85,7 +87,7 @@ public final class SnoozeScreen implements Function2 {
             MiscUtilsKt.setIfChanged(composer, key, columnMaterialized);
 
             // Title row
-            final IconPainter rowModifier = ComposeUtilsKt.fillAll(base, 1.0F);
+            final Modifier rowModifier = ComposeUtilsKt.fillAll(base, 1.0F);
             final VerticalAlignment rowAlignment = ComposeKeys.TITLE_ROW_ALIGN;
             final BoxMeasurePolicy rowPolicy = RememberProgressKt.measurePolicy(ComposeHelpersKt.TITLE_ROW_ARRANGEMENT, rowAlignment, composer, 54);
             final int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -197,7 +199,7 @@ public final class SnoozeScreen implements Function2 {
             SpacerHelpers.drawSpacer(composer, ComposeUtilsKt.heightModifier(base, 8.0f));
 
             // Button row
-            final IconPainter buttonRowModifier = ComposeUtilsKt.fillAll(base, 1.0F);
+            final Modifier buttonRowModifier = ComposeUtilsKt.fillAll(base, 1.0F);
             final BoxMeasurePolicy buttonRowPolicy = RememberProgressKt.measurePolicy(ComposeHelpersKt.BUTTON_ROW_ARRANGEMENT, ComposeKeys.BUTTON_ROW_ALIGN, composer, 6);
             final int buttonRowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             final CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();

@@ -2,8 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class SourceRangeAppender extends mt1 implements ct1 {
+public final class SourceRangeAppender extends mt1 implements Function3 {
   public final StringBuilder builder;
   public final ArrayList sourceOffsets;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -92,7 +93,7 @@ public final class SourceSheetLambda implements Function2 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) captured;
                 Composer sheetComposer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                int sheetChangedBits = ComposeUtilsKt.spreadBits(9);
+                int sheetChangedBits = RecomposeScopeImplKt.updateChangedFlags(9);
                 NoteUpdater.sourceSheet(settingsViewModel, this.flagA, this.actionA, this.flagB, this.actionB, this.actionC, this.actionD, this.actionE, this.actionF, sheetComposer, sheetChangedBits);
                 return unit;
             case 1:

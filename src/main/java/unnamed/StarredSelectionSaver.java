@@ -4,20 +4,22 @@
  * states and the picker preferences.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StarredSelectionSaver extends FunctionReferenceImpl implements Function0 {
-    public final TaskScope scope;
-    public final MutableValue selectionState;
+    public final CoroutineScope scope;
+    public final MutableState selectionState;
     public final PickerPrefs prefs;
-    public final MutableValue starredState;
-    public final MutableValue pendingState;
+    public final MutableState starredState;
+    public final MutableState pendingState;
 
-    public StarredSelectionSaver(TaskScope taskScope, MutableValue selectionState, PickerPrefs pickerPrefs, MutableValue starredState, MutableValue pendingState) {
+    public StarredSelectionSaver(CoroutineScope taskScope, MutableState selectionState, PickerPrefs pickerPrefs, MutableState starredState, MutableState pendingState) {
         // Reference metadata for the base class, with arity 0, the owner class, the target name
         // and its signature.
         super(0, LauncherKt.class, "saveStarredSelection", "IconPicker$saveStarredSelection(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lexample/remember/data/IconPickerPrefs;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -15,6 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.collections.CollectionsKt;
 
 public final class StarredToggleHandler extends FunctionReferenceImpl
 implements Function1 {
@@ -29,9 +31,9 @@ implements Function1 {
      */
     public final Object context;
     public final Object target;
-    public final MutableValue state;
+    public final MutableState state;
 
-    public StarredToggleHandler(Context context, String string, MutableValue mutableValue, byte b) {
+    public StarredToggleHandler(Context context, String string, MutableState mutableValue, byte b) {
         super(1, LauncherKt.class, b != 1 ? "togglePendingStarredIcon" : "togglePendingStarredEmoji", b != 1 ? "IconPicker$togglePendingStarredIcon(Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V" : "IconPicker$togglePendingStarredEmoji(Landroid/content/Context;Ljava/lang/String;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
         this.mode = b;
         this.context = context;
@@ -39,7 +41,7 @@ implements Function1 {
         this.state = mutableValue;
     }
 
-    public StarredToggleHandler(CoroutineScope coroutineScope, MutableValue mutableValue, NavBackStack navBackStack) {
+    public StarredToggleHandler(CoroutineScope coroutineScope, MutableState mutableValue, NavBackStack navBackStack) {
         super(1, LauncherKt.class, "showSection", "SettingsTwoPaneRoute$showSection(Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/material3/adaptive/navigation/ThreePaneScaffoldNavigator;Ldev/example/remember/ui/settings/SettingsSectionKey;)V", 0);
         this.mode = 2;
         this.context = coroutineScope;
@@ -51,7 +53,7 @@ implements Function1 {
     public final Object invoke(Object object) {
         Unit unit = Unit.INSTANCE;
         Object object2 = this.target;
-        MutableValue mutableValue = this.state;
+        MutableState mutableValue = this.state;
         Object object3 = this.context;
         // Starred entries are toggled; once 30 are starred, adding more only shows a toast.
         switch (this.mode) {
@@ -70,13 +72,13 @@ implements Function1 {
                 // entries, toggling a starred name leaves 29, while a new name only shows the
                 // toast.
                 if (((List) mutableValue.getValue()).contains(name)) {
-                    list = ListUtils.minus((List) mutableValue.getValue(), name);
+                    list = CollectionsKt.minus((List) mutableValue.getValue(), name);
                 } else if (((List) mutableValue.getValue()).size() >= 30) {
                     // Duration 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(ctx, limitMessage, 0).show();
                     list = (List) mutableValue.getValue();
                 } else {
-                    list = ListUtils.plus((List) mutableValue.getValue(), name);
+                    list = CollectionsKt.plus((List) mutableValue.getValue(), name);
                 }
                 // The value is set even in the limit case, where the current list is written back.
                 mutableValue.setValue(list);
@@ -89,12 +91,12 @@ implements Function1 {
                 String limitMessage = (String) object2;
                 List list;
                 if (((List) mutableValue.getValue()).contains(name)) {
-                    list = ListUtils.minus((List) mutableValue.getValue(), name);
+                    list = CollectionsKt.minus((List) mutableValue.getValue(), name);
                 } else if (((List) mutableValue.getValue()).size() >= 30) {
                     Toast.makeText(ctx, limitMessage, 0).show();
                     list = (List) mutableValue.getValue();
                 } else {
-                    list = ListUtils.plus((List) mutableValue.getValue(), name);
+                    list = CollectionsKt.plus((List) mutableValue.getValue(), name);
                 }
                 mutableValue.setValue(list);
                 break;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -32,9 +33,9 @@ public final class StateActionLambda extends NamedFunctionRef implements Functio
          case 0:
             return LayoutChild.resolveAncestor((LayoutChild)first, (LayoutCoords)second, (RectProvider)third);
          default: {
-            ObservableState firstState = (ObservableState)first;
-            ObservableState secondState = (ObservableState)second;
-            ObservableState thirdState = (ObservableState)third;
+            MutableState firstState = (MutableState)first;
+            MutableState secondState = (MutableState)second;
+            MutableState thirdState = (MutableState)third;
             // The first state is set to null, but the other two get EmptyValue rather than null.
             firstState.setValue(null);
             EmptyValue empty = EmptyValue.INSTANCE;
@@ -45,7 +46,7 @@ public final class StateActionLambda extends NamedFunctionRef implements Functio
       }
    }
 
-   public StateActionLambda(ObservableState first, ObservableState second, ObservableState third) {
+   public StateActionLambda(MutableState first, MutableState second, MutableState third) {
       super(0, UiHelpers.class, "cancelStarredSelection", "IconPicker$cancelStarredSelection(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
       this.kind = 1;
       this.target = first;

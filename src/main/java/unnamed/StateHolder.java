@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 public final class StateHolder extends Disposable {
     public final MutableState2 primary;
     public final MutableState2 secondary;
@@ -10,8 +12,8 @@ public final class StateHolder extends Disposable {
      */
     public StateHolder(Object obj) {
         super((byte) 3);
-        this.primary = BuildersKt2.mutableStateOf(obj);
-        this.secondary = BuildersKt2.mutableStateOf(obj);
+        this.primary = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
+        this.secondary = SnapshotStateKt.mutableStateOf(obj, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     @Override

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Trace;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,6 +17,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StateLambda2 implements Function1 {
     public final byte kind;
@@ -43,7 +45,7 @@ public final class StateLambda2 implements Function1 {
         if (kind == 0) {
             DensityScale density = (DensityScale) first;
             ScrollStateHolder scrollState = (ScrollStateHolder) second;
-            MutableValue mutableState = (MutableValue) third;
+            MutableState mutableState = (MutableState) third;
             DrawScope2 scope = (DrawScope2) p;
             scope.getClass();
 
@@ -143,8 +145,8 @@ public final class StateLambda2 implements Function1 {
             }
             return transition.animate(spec, ComposeUiUtils.createSortOption(2, false));
         } else {
-            TaskScope scope = (TaskScope) first;
-            MutableValue mutableState2 = (MutableValue) third;
+            CoroutineScope scope = (CoroutineScope) first;
+            MutableState mutableState2 = (MutableState) third;
             ProxyClient proxyClient = (ProxyClient) second;
             boolean success = (Boolean) p;
 

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class StateMachineLambda extends c75 implements ct1 {
+public final class StateMachineLambda extends c75 implements Function3 {
     public final byte kind;
 
       public StateMachineLambda(int arity, sm0 create, byte kind) {

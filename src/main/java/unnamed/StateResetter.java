@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -14,12 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class StateResetter implements Function0 {
    public final byte kind;
-   public final MutableValue state;
+   public final MutableState state;
 
    /**
     * Parameters come as (state, kind), the reverse of the field order.
     */
-   public StateResetter(MutableValue state, byte kind) {
+   public StateResetter(MutableState state, byte kind) {
       super();
       this.kind = kind;
       this.state = state;

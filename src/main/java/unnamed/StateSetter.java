@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class StateSetter implements Function2 {
         // null-checked.
         if (b != 0) {
             num.getClass();
-            AppUiUtils.VisibilityAndImportance(requestData, importance, uiComposer, IconModifiers.changedFlags(1));
+            AppUiUtils.VisibilityAndImportance(requestData, importance, uiComposer, RecomposeScopeImplKt.updateChangedFlags(1));
         } else {
             int intValue = num.intValue();
             // Kind 0 treats the flags as unchanged only when (flags & 3) == 2, that is, bit 1 set

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import java.io.File;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -15,9 +16,9 @@ import kotlin.Unit;
 
 public final class StateSetterLambda implements Function1 {
     public final byte mode;
-    public final MutableValue target;
+    public final MutableState target;
 
-    public StateSetterLambda(MutableValue mutableState, byte b) {
+    public StateSetterLambda(MutableState mutableState, byte b) {
         this.mode = b;
         this.target = mutableState;
     }
@@ -26,7 +27,7 @@ public final class StateSetterLambda implements Function1 {
     public final Object invoke(Object value) {
         byte b = this.mode;
         Unit result = Unit.INSTANCE;
-        MutableValue state = this.target;
+        MutableState state = this.target;
         switch (b) {
             case 0:
                 Boolean boolValue = (Boolean) value;

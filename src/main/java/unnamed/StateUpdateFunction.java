@@ -5,6 +5,7 @@
  * return Unit. The argument is cast without a check, so a wrong type throws ClassCastException.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -13,10 +14,10 @@ import kotlin.Pair;
 public final class StateUpdateFunction implements Function1 {
 
     public final byte mode;
-    public final MutableValue flagState;
-    public final MutableValue valueState;
+    public final MutableState flagState;
+    public final MutableState valueState;
 
-    public StateUpdateFunction(MutableValue flagState, MutableValue valueState, byte mode) {
+    public StateUpdateFunction(MutableState flagState, MutableState valueState, byte mode) {
         this.mode = mode;
         this.flagState = flagState;
         this.valueState = valueState;
@@ -28,8 +29,8 @@ public final class StateUpdateFunction implements Function1 {
         boolean result = false;
         ExpandState expandState = ExpandState.Hidden;
         Unit unit = Unit.INSTANCE;
-        MutableValue valueState = this.valueState;
-        MutableValue flagState = this.flagState;
+        MutableState valueState = this.valueState;
+        MutableState flagState = this.flagState;
 
         switch (mode) {
             case 0: {

@@ -69,7 +69,7 @@ public final class StateUpdateLambda extends FunctionReferenceImpl implements Fu
                 // Compared by identity, not equals: a distinct but equal instance still writes and
                 // refreshes.
                 if (mutableStateFlow2.getValue() != importance) {
-                    mutableStateFlow2.updateState(null, importance);
+                    mutableStateFlow2.setValue(importance);
                     reminderEditViewModel2.triggerRefresh();
                 }
                 return unit;

@@ -59,7 +59,7 @@ public final class StatusIconContent implements Function2 {
           // Unlike the check_circle and push_pin branches, the star passes 1.5f where they pass
           // 0.0f, and it passes different trailing int arguments; keep these per-branch values
           // when editing.
-          MaterialSymbols.icon("star", SizeModifiers.size(Modifier.Companion, floatValue, floatValue), f, j, null, theme, this.filled, false, f2, composer, 196614 | 805306368, 336);
+          MaterialSymbols.MaterialSymbolIcon("star", SizeModifiers.size(Modifier.Companion, floatValue, floatValue), f, j, null, theme, this.filled, false, f2, composer, 196614 | 805306368, 336);
         } else {
           composer.skipToGroupEnd();
         }
@@ -76,7 +76,7 @@ public final class StatusIconContent implements Function2 {
         ColorTheme theme2 = ColorTheme.standard;
         float floatValue2 = ((Number) this.sizeState.getValue()).floatValue();
         float f3 = z ? 19.0f : 24.0f;
-        MaterialSymbols.icon("check_circle", SizeModifiers.size(Modifier.Companion, floatValue2, floatValue2), f3, j2, null, theme2, this.filled, false, 0.0f, composer4, 196614, 848);
+        MaterialSymbols.MaterialSymbolIcon("check_circle", SizeModifiers.size(Modifier.Companion, floatValue2, floatValue2), f3, j2, null, theme2, this.filled, false, 0.0f, composer4, 196614, 848);
         return Unit.INSTANCE;
       }
       composer4.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class StatusIconContent implements Function2 {
       ColorTheme theme3 = ColorTheme.standard;
       float floatValue3 = ((Number) this.sizeState.getValue()).floatValue();
       float f4 = z ? 19.0f : 24.0f;
-      MaterialSymbols.icon("push_pin", SizeModifiers.size(Modifier.Companion, floatValue3, floatValue3), f4, j3, null, theme3, this.filled, false, 0.0f, composer6, 196614, 848);
+      MaterialSymbols.MaterialSymbolIcon("push_pin", SizeModifiers.size(Modifier.Companion, floatValue3, floatValue3), f4, j3, null, theme3, this.filled, false, 0.0f, composer6, 196614, 848);
       return Unit.INSTANCE;
     }
     composer6.skipToGroupEnd();

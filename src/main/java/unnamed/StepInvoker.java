@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -205,7 +206,7 @@ public final class StepInvoker implements Function1 {
                case 3: {
                   Function1 callback = (Function1) next;
                   MutableIntState counter = (MutableIntState) receiver;
-                  MutableValue state = (MutableValue) payload;
+                  MutableState state = (MutableState) payload;
                   ForecastKind forecast = (ForecastKind) input;
                   // getClass only forces a null check on the forecast before any state changes.
                   forecast.getClass();
@@ -220,7 +221,7 @@ public final class StepInvoker implements Function1 {
                case 4: {
                   TextFieldState state = (TextFieldState) receiver;
                   Function1 callback = (Function1) next;
-                  MutableValue value = (MutableValue) payload;
+                  MutableState value = (MutableState) payload;
                   Keyed keyed = (Keyed) input;
                   keyed.getClass();
                   // The readiness flag is stored, resets the selection when false and is passed to
@@ -375,7 +376,7 @@ public final class StepInvoker implements Function1 {
                case 8: {
                   Context context = (Context) receiver;
                   Function0 action = (Function0) payload;
-                  MutableValue enabled = (MutableValue) next;
+                  MutableState enabled = (MutableState) next;
                   ((Boolean) input).getClass();
                   // The Boolean argument is only null-checked; its value is ignored.
                   NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
@@ -574,7 +575,7 @@ public final class StepInvoker implements Function1 {
                case 14: {
                   CoroutineScope scope = (CoroutineScope) receiver;
                   ArchiveLoader loader = (ArchiveLoader) payload;
-                  MutableValue resultState = (MutableValue) next;
+                  MutableState resultState = (MutableState) next;
                   Uri uri = (Uri) input;
                   // A null Uri launches nothing.
                   if (uri != null) {
@@ -704,8 +705,8 @@ public final class StepInvoker implements Function1 {
 
                case 20: {
                   ActivationTask task = (ActivationTask) receiver;
-                  StateHolder4 callbackState = (MutableValue) payload;
-                  StateHolder4 actionState = (MutableValue) next;
+                  StateHolder4 callbackState = (MutableState) payload;
+                  StateHolder4 actionState = (MutableState) next;
                   DurationValue offset = (DurationValue) input;
                   // Animates back to 0 using the callback currently held in state. When the task
                   // is disabled, the current action also runs if there is one. The offset argument

@@ -13,7 +13,7 @@ import kotlin.Unit;
  */
 public final class StyledContentLambda implements Function2 {
    public final byte kind;
-   public final ModifierTransform transform;
+   public final Function2 transform;
    public final float size;
    public final Alarm layoutInfo;
    public final Function0 callbacks;
@@ -21,7 +21,7 @@ public final class StyledContentLambda implements Function2 {
    public final String label;
    public final String description;
 
-   public StyledContentLambda(ModifierTransform transform, float size, Alarm layoutInfo, Function0 callbacks, ColorSpec scrollState, String label, String description, byte kind) {
+   public StyledContentLambda(Function2 transform, float size, Alarm layoutInfo, Function0 callbacks, ColorSpec scrollState, String label, String description, byte kind) {
       this.kind = kind;
       this.transform = transform;
       this.size = size;
@@ -40,7 +40,7 @@ public final class StyledContentLambda implements Function2 {
       boolean skip = false;
       String description = this.description;
       float size = this.size;
-      ModifierTransform transform = this.transform;
+      Function2 transform = this.transform;
       switch (kind) {
          case 0: {
             Composer composer = (Composer)composerArg;

@@ -1,13 +1,14 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
 
 public final class SuspendContinuation6 extends ContinuationImpl {
   public Object result;
   public int label;
-  public final PreferenceMapper owner;
+  public final Function2 owner;
 
-  public SuspendContinuation6(PreferenceMapper preferenceMapper, Continuation continuation) {
+  public SuspendContinuation6(Function2 preferenceMapper, Continuation continuation) {
     super(continuation);
     this.owner = preferenceMapper;
   }

@@ -12,6 +12,10 @@ package unnamed
 import androidx.compose.foundation.gestures.Orientation
 import java.io.Serializable
 import java.util.Objects
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
 
 // One state machine shared by several suspend lambdas; caseIndex selects the body.
 class SuspendStateMachine(

@@ -28,6 +28,7 @@ import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
 import kotlinx.serialization.json.JsonElement;
+import kotlin.io.TextStreamsKt;
 
 /**
  * One runner class serves eleven task kinds chosen by the byte kind, and the kind fixes the
@@ -255,7 +256,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                         Charset charset = CharsetDefaults.UTF_8;
                         BufferedReader reader = new BufferedReader(new InputStreamReader(stream, charset), 8192);
                         try {
-                            json = StringsKt.readText(reader);
+                            json = TextStreamsKt.readText(reader);
                         } catch (Throwable readError) {
                             // The reader is closed on both the failure path and the success path
                             // below. The finally block disconnects the connection even when

@@ -179,7 +179,7 @@ public final class SwipeActionRenderer implements Function5 {
             composerImpl.startReplaceGroup(1643599906);
             // The icon is 20 units in the content color, filled only when the switch chosen above
             // allows it.
-            MaterialSymbols.icon(iconName, null, 20.0F, contentColorValue, null, Fill.regular, filled, false, 0.0F, composerImpl, 0x30180, 0x352);
+            MaterialSymbols.MaterialSymbolIcon(iconName, null, 20.0F, contentColorValue, null, Fill.regular, filled, false, 0.0F, composerImpl, 0x30180, 0x352);
             SpacerKt.Spacer(SizeModifiers.width(identity, 6.0F), composerImpl, 0);
 
             TextCompose.Text(
@@ -202,7 +202,7 @@ public final class SwipeActionRenderer implements Function5 {
             );
 
             SpacerKt.Spacer(SizeModifiers.width(identity, 6.0F), composerImpl, 0);
-            MaterialSymbols.icon(iconName, null, 20.0F, contentColorValue, null, Fill.regular, filled, false, 0.0F, composerImpl, 0x30180, 0x352);
+            MaterialSymbols.MaterialSymbolIcon(iconName, null, 20.0F, contentColorValue, null, Fill.regular, filled, false, 0.0F, composerImpl, 0x30180, 0x352);
         }
 
         // These calls close, in reverse order, the replace group and the two nodes opened above.

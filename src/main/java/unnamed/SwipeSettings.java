@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -168,7 +174,7 @@ public abstract class SwipeSettings {
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), modifier1);
             // flags & 0x380 passes icon_size's bits through unchanged, since they sit where the
             // icon call's third parameter expects them.
-            ButtonKt2.icon(full_name.icon, null, icon_size, -0x100000000L, null, TextWeight.iconWeight, false, false, 0.0F, impl, flags & 0x380 | 0x30000, 0x3D2);
+            MaterialSymbols.MaterialSymbolIcon(full_name.icon, null, icon_size, -0x100000000L, null, TextWeight.iconWeight, false, false, 0.0F, impl, flags & 0x380 | 0x30000, 0x3D2);
             impl.endNode();
         }
         else impl.skipToGroupEnd();
@@ -188,9 +194,9 @@ public abstract class SwipeSettings {
         if(impl.shouldExecute((flags & 0x13) != 18, flags & 1)) {
             Modifier.Companion a = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(a, 1.0F);
-            VerticalAlignment alignment = ComposeKeys.labelRowAlignment;
+            Alignment.Vertical alignment = Alignment.Companion.getTop();
             // Row items are spaced 7 apart.
-            ProgressState progress = RememberProgressKt.rowMeasurePolicy(new CircularProgressSpec(7.0F, true, new Logger2((byte)2)), alignment, impl, 54);
+            MeasurePolicy progress = RowKt.rowMeasurePolicy(new CircularProgressSpec(7.0F, true, new Logger2((byte)2)), alignment, impl, 54);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -212,7 +218,7 @@ public abstract class SwipeSettings {
             MiscUtilsKt.setIfChanged(impl, keyA, modifier2);
             // 6 marks full_name static, so swipeArrow skips its own check.
             swipeArrow(full_name, impl, 6);
-            ColumnPolicy column = Columns.columnMeasurePolicy(UiHelpers.columnArrangement, ComposeKeys.columnAlignment, impl, 0);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int compositeKeyHash1 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier1 = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, a);
@@ -265,7 +271,7 @@ public abstract class SwipeSettings {
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed);
             MiscUtilsKt.emitDefault(impl);
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), modifier2);
-            ButtonKt2.icon(full_name.label, null, 15.0F, ((AppTheme)impl.consume(local)).colors.secondaryTextColor, null, TextWeight.iconWeight, false, false, 0.0F, impl, 0x30180, 0x3D2);
+            MaterialSymbols.MaterialSymbolIcon(full_name.label, null, 15.0F, ((AppTheme)impl.consume(local)).colors.secondaryTextColor, null, TextWeight.iconWeight, false, false, 0.0F, impl, 0x30180, 0x3D2);
             impl.endNode();
         }
         else impl.skipToGroupEnd();
@@ -331,7 +337,7 @@ public abstract class SwipeSettings {
             BorderSpec border = BrushUtils.border(ColorValue.withAlpha(color, 0.55F), 1.0F);
             Function2 content = ComposableLambdaKt.rememberComposableLambda(-112659608, true, new ActionIconContent(full_name, (byte)0), impl, 54);
             boolean unchanged = false;
-            Surfaces.surface(modifier3, shape, tint, 0L, 0.0F, 0.0F, border, content, impl, 0xC00000, 56);
+            Surfaces.Surface(modifier3, shape, tint, 0L, 0.0F, 0.0F, border, content, impl, 0xC00000, 56);
             boolean visible = (Boolean)isVisible.getValue();
             boolean changedState1 = impl.changed(isVisible);
             Object hideSetter = impl.rememberedValue();
@@ -376,7 +382,7 @@ public abstract class SwipeSettings {
         if((changed & 0x30000) == 0) flags |= impl.changed(modifier) ? 0x20000 : 0x10000;
         // 0x12493 masks bit 0 and the low state bit of all six groups; 74898 is 0x12492.
         if(impl.shouldExecute((flags & 0x12493) != 74898, flags & 1)) {
-            ColumnPolicy column = Columns.columnMeasurePolicy(new CircularProgressSpec(7.0F, true, new Logger2((byte)2)), ComposeKeys.columnAlignment, impl, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new CircularProgressSpec(7.0F, true, new Logger2((byte)2)), Alignment.Companion.getStart(), impl, 6);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -419,9 +425,9 @@ public abstract class SwipeSettings {
         if(impl.shouldExecute((flags1 & 0x13) != 18, flags1 & 1)) {
             Modifier.Companion a = Modifier.Companion;
             Modifier modifier = SizeKt.fillMaxWidth(a, 1.0F);
-            VerticalAlignment alignment = ComposeKeys.labelRowAlignment;
+            Alignment.Vertical alignment = Alignment.Companion.getTop();
             NavigationIcon leftIcon = NavigationIcon.LEFT;
-            ProgressState progress = RememberProgressKt.rowMeasurePolicy(full_name == leftIcon ? UiHelpers.leftSideArrangement : UiHelpers.rightSideArrangement, alignment, impl, 48);
+            MeasurePolicy progress = RowKt.rowMeasurePolicy(full_name == leftIcon ? UiHelpers.leftSideArrangement : UiHelpers.rightSideArrangement, alignment, impl, 48);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -487,7 +493,7 @@ public abstract class SwipeSettings {
         if((changed & 0x180) == 0) flags |= impl.changedInstance(onLeft) ? 0x100 : 0x80;
         if((changed & 0xC00) == 0) flags |= impl.changedInstance(onRight) ? 0x800 : 0x400;
         if(impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) {
-            ColumnPolicy column = Columns.columnMeasurePolicy(new CircularProgressSpec(10.0F, true, new Logger2((byte)2)), ComposeKeys.columnAlignment, impl, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new CircularProgressSpec(10.0F, true, new Logger2((byte)2)), Alignment.Companion.getStart(), impl, 6);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ComposeNode applier = impl.getApplier();
             Modifier.Companion companion = Modifier.Companion;
@@ -509,7 +515,7 @@ public abstract class SwipeSettings {
             Function2 keyA = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(impl, keyA, modifier);
             Modifier modifier1 = SizeKt.fillMaxWidth(companion, 1.0F);
-            ProgressState progress = RememberProgressKt.rowMeasurePolicy(new CircularProgressSpec(8.0F, true, new Logger2((byte)2)), ComposeKeys.slotRowAlignment, impl, 6);
+            MeasurePolicy progress = RowKt.rowMeasurePolicy(new CircularProgressSpec(8.0F, true, new Logger2((byte)2)), Alignment.Companion.getTop(), impl, 6);
             int compositeKeyHash1 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier1 = impl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierKt.materializeModifier(impl, modifier1);
@@ -688,7 +694,7 @@ public abstract class SwipeSettings {
         // 0x2492493 masks bit 0 and the low state bit of all nine groups; 38347922 is 0x2492492.
         if(impl.shouldExecute((0x2492493 & flags) != 38347922, flags & 1)) {
             Modifier modifier = SizeModifiers.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 10.0F);
-            ColumnPolicy column = Columns.columnMeasurePolicy(new CircularProgressSpec(10.0F, true, new Logger2((byte)2)), ComposeKeys.columnAlignment, impl, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new CircularProgressSpec(10.0F, true, new Logger2((byte)2)), Alignment.Companion.getStart(), impl, 6);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier modifier1 = ComposedModifierKt.materializeModifier(impl, modifier);
@@ -779,7 +785,7 @@ public abstract class SwipeSettings {
             boolean enabled = (Boolean)impl.consume(ContrastLocal.key);
             View view = (View)impl.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Modifier modifier2 = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ColumnPolicy column = Columns.columnMeasurePolicy(new CircularProgressSpec(8.0F, true, new Logger2((byte)2)), ComposeKeys.columnAlignment, impl, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new CircularProgressSpec(8.0F, true, new Logger2((byte)2)), Alignment.Companion.getStart(), impl, 6);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(impl, modifier2);
@@ -801,7 +807,7 @@ public abstract class SwipeSettings {
             MiscUtilsKt.setIfChanged(impl, keyA, modifier3);
             swipeHintRow(text, full_name, impl, flags & 0x7E);
             Modifier modifier4 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-            ProgressState progress = RememberProgressKt.rowMeasurePolicy(new CircularProgressSpec(6.0F, true, new Logger2((byte)2)), ComposeKeys.slotRowAlignment, impl, 6);
+            MeasurePolicy progress = RowKt.rowMeasurePolicy(new CircularProgressSpec(6.0F, true, new Logger2((byte)2)), Alignment.Companion.getTop(), impl, 6);
             int compositeKeyHash1 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier1 = impl.getCurrentCompositionLocalMap();
             Modifier modifier5 = ComposedModifierKt.materializeModifier(impl, modifier4);
@@ -933,7 +939,7 @@ public abstract class SwipeSettings {
             }
             // When highlighted, the border alpha rises from 0.55 to 0.82 and the tint from 0.14 to
             // 0.2.
-            Surfaces.surface(WrapperKt.clickable(27, (Function0)showSetter, null, slotModifier, null, new DefaultAnimationSpec(0), false), shape, actionTint(full_name, highlighted, shifted & 0x7E), 0L, 0.0F, 0.0F, BrushUtils.border(ColorValue.withAlpha(color, highlighted ? 0.82F : 0.55F), 1.0F), ComposableLambdaKt.rememberComposableLambda(-52212564, true, new SlotLambda(index, full_name), impl, 54), impl, 0xC00000, 56);
+            Surfaces.Surface(WrapperKt.clickable(27, (Function0)showSetter, null, slotModifier, null, new DefaultAnimationSpec(0), false), shape, actionTint(full_name, highlighted, shifted & 0x7E), 0L, 0.0F, 0.0F, BrushUtils.border(ColorValue.withAlpha(color, highlighted ? 0.82F : 0.55F), 1.0F), ComposableLambdaKt.rememberComposableLambda(-52212564, true, new SlotLambda(index, full_name), impl, 54), impl, 0xC00000, 56);
             boolean visible = (Boolean)isVisible.getValue();
             boolean changedState1 = impl.changed(isVisible);
             Object hideSetter = impl.rememberedValue();
@@ -1000,19 +1006,19 @@ public abstract class SwipeSettings {
             ColorMap map = (ColorMap)obj;
             Object selectedState = impl.rememberedValue();
             if(selectedState == empty) {
-                selectedState = BuildersKt2.mutableStateOf(null);
+                selectedState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(selectedState);
             }
             StateHolder selected = (StateHolder)selectedState;
             Object draggedState = impl.rememberedValue();
             if(draggedState == empty) {
-                draggedState = BuildersKt2.mutableStateOf(new AnimatedValue(0L));
+                draggedState = SnapshotStateKt.mutableStateOf(new AnimatedValue(0L), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(draggedState);
             }
             StateHolder dragged = (StateHolder)draggedState;
             Object hoverState = impl.rememberedValue();
             if(hoverState == empty) {
-                hoverState = BuildersKt2.mutableStateOf(new AnimatedValue(0L));
+                hoverState = SnapshotStateKt.mutableStateOf(new AnimatedValue(0L), SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(hoverState);
             }
             StateHolder hover = (StateHolder)hoverState;
@@ -1043,7 +1049,7 @@ public abstract class SwipeSettings {
                 else key = null;
             }
             else key = null;
-            ColumnPolicy column = Columns.columnMeasurePolicy(new CircularProgressSpec(10.0F, true, new Logger2((byte)2)), ComposeKeys.columnAlignment, impl, 6);
+            MeasurePolicy column = ColumnKt.columnMeasurePolicy(new CircularProgressSpec(10.0F, true, new Logger2((byte)2)), Alignment.Companion.getStart(), impl, 6);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             ComposeNode applier = impl.getApplier();
             Modifier.Companion companion = Modifier.Companion;

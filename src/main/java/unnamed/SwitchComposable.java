@@ -277,9 +277,8 @@ public final class SwitchComposable implements Function3 {
                );
                // The icon is emitted after the text in the same scope, so the order of these two
                // calls decides the order of the children.
-               SymbolIconKt.SymbolIcon(
-                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.consume(continueLocal)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758
-               );
+               MaterialSymbols.MaterialSymbolIcon(
+                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.consume(continueLocal)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -339,9 +338,8 @@ public final class SwitchComposable implements Function3 {
                TextCompose.Text(
                   text, continueModifier2, 0L, null, 0L, null, FontWeight.q, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, continueStyle2, composerImpl, 1572864, 0, 129980
                );
-               SymbolIconKt.SymbolIcon(
-                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.consume(continueLocal2)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758
-               );
+               MaterialSymbols.MaterialSymbolIcon(
+                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.consume(continueLocal2)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -400,9 +398,8 @@ public final class SwitchComposable implements Function3 {
                TextCompose.Text(
                   text, beginModifier, 0L, null, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, beginStyle, composerImpl, 1572864, 0, 131004
                );
-               SymbolIconKt.SymbolIcon(
-                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.consume(beginLocal)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758
-               );
+               MaterialSymbols.MaterialSymbolIcon(
+                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.consume(beginLocal)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758);
             } else {
                composerImpl.skipToGroupEnd();
             }

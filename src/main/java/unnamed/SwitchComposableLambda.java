@@ -94,11 +94,11 @@ public final class SwitchComposableLambda implements uf1 {
                     // The same size value of 16 is shared by both symbols, so changing it resizes
                     // the "add" and "close" symbols together.
                     float f = 16;
-                    ExternalLibraryListScreen.MaterialSymbols("add", null, f, ImportState.colors(composer3).onSurface, null, sc1.t, false, false, 0.0f, composer3, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("add", null, f, ImportState.colors(composer3).onSurface, null, sc1.t, false, false, 0.0f, composer3, 196998, 978);
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_add, composer3, 0);
                     gh4 textColor2 = ImportState.typography(composer3).textColor;
                     TextCompose.Text(stringResource2, null, ImportState.colors(composer3).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor2, composer3, 0, 0, 131066);
-                    ExternalLibraryListScreen.MaterialSymbols("close", null, f, ImportState.colors(composer3).onSurface, null, sc1.t, false, false, 0.0f, composer3, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, f, ImportState.colors(composer3).onSurface, null, sc1.t, false, false, 0.0f, composer3, 196998, 978);
                     String stringResource3 = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_remove, composer3, 0);
                     gh4 textColor3 = ImportState.typography(composer3).textColor;
                     TextCompose.Text(stringResource3, null, ImportState.colors(composer3).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor3, composer3, 0, 0, 131066);
@@ -463,7 +463,7 @@ public final class SwitchComposableLambda implements uf1 {
                 // The symbol, a spacer built from v14.p with 8.0f, and the text are emitted in
                 // this order, so the spacer sits between them. Cases 24 and 27 both use
                 // home_create_note, and cases 25 and 26 both use home_create_list.
-                ExternalLibraryListScreen.MaterialSymbols("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer48, 196998, 986);
+                MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer48, 196998, 986);
                 j92.r(composer48, v14.p(identityModifier, 8.0f));
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composer48, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer48, 0, 0, 262142);
                 return unit;
@@ -478,7 +478,7 @@ public final class SwitchComposableLambda implements uf1 {
                     composer50.skipToGroupEnd();
                     return unit;
                 }
-                ExternalLibraryListScreen.MaterialSymbols("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer50, 196998, 986);
+                MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer50, 196998, 986);
                 j92.r(composer50, v14.p(identityModifier, 8.0f));
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composer50, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer50, 0, 0, 262142);
                 return unit;
@@ -493,7 +493,7 @@ public final class SwitchComposableLambda implements uf1 {
                     composer52.skipToGroupEnd();
                     return unit;
                 }
-                ExternalLibraryListScreen.MaterialSymbols("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer52, 196998, 986);
+                MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer52, 196998, 986);
                 j92.r(composer52, v14.p(identityModifier, 8.0f));
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_list, composer52, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer52, 0, 0, 262142);
                 return unit;
@@ -508,7 +508,7 @@ public final class SwitchComposableLambda implements uf1 {
                     composer54.skipToGroupEnd();
                     return unit;
                 }
-                ExternalLibraryListScreen.MaterialSymbols("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer54, 196998, 986);
+                MaterialSymbols.MaterialSymbolIcon("add", null, 20.0f, 0L, null, sc1.t, false, false, 0.0f, composer54, 196998, 986);
                 j92.r(composer54, v14.p(identityModifier, 8.0f));
                 TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_create_note, composer54, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer54, 0, 0, 262142);
                 return unit;

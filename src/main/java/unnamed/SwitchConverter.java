@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One converter whose behaviour is picked by kind. Any kind not listed returns a new ch4.
@@ -182,7 +183,7 @@ public final class SwitchConverter implements Function1 {
             (Boolean) values.get(6),
             ReminderType.valueOf((String) values.get(7)),
             (String) values.get(8),
-            de0.W0(intValues),
+            CollectionsKt.toSet(intValues),
             ReminderMode.valueOf((String) values.get(10)),
             (Integer) values.get(11),
             (Integer) values.get(12),

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import android.view.Choreographer;
 import android.view.KeyEvent;
 
@@ -16,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchFunction implements ObjectFunction {
     /**
@@ -133,18 +135,18 @@ public final class SwitchFunction implements ObjectFunction {
             }
             case 8: {
                 int n = ((Number)object).intValue();
-                return ((ValueMapper)this.second).apply(((List)this.first).get(n));
+                return ((Function1)this.second).invoke(((List)this.first).get(n));
             }
             case 9: {
                 int n = ((Number)object).intValue();
-                return ((ValueMapper)this.second).apply(((List)this.first).get(n));
+                return ((Function1)this.second).invoke(((List)this.first).get(n));
             }
             case 10: {
                 KeyEvent keyEvent = ((KeyWrapper)object).event;
                 // Because && binds tighter than ||, the no-shift rule applies only to the
                 // 261993005056L code; the other two codes match with or without shift, but all
                 // three still need the flag to be true and eventType to be 2.
-                if (((Boolean)((MutableValue)this.first).getValue()).booleanValue() && KeyEvents.eventType(keyEvent) == 2 && (BaseNode.matches((long)keyEvent.getKeyCode() << 32, 261993005056L) && !keyEvent.isShiftPressed() || BaseNode.matches((long)keyEvent.getKeyCode() << 32, 85899345920L) || BaseNode.matches((long)keyEvent.getKeyCode() << 32, -4294967304589934592L))) {
+                if (((Boolean)((MutableState)this.first).getValue()).booleanValue() && KeyEvents.eventType(keyEvent) == 2 && (BaseNode.matches((long)keyEvent.getKeyCode() << 32, 261993005056L) && !keyEvent.isShiftPressed() || BaseNode.matches((long)keyEvent.getKeyCode() << 32, 85899345920L) || BaseNode.matches((long)keyEvent.getKeyCode() << 32, -4294967304589934592L))) {
                     UpdateTask.run((UpdateTask)this.second);
                     return Boolean.TRUE;
                 }

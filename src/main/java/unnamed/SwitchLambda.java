@@ -29,13 +29,16 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One instance serves one tag for its whole life. first and second are captured when it is built,
  * and their types must match what the tag's branch casts them to, or invoke throws
  * ClassCastException.
  */
-public final class SwitchLambda implements PairAction {
+public final class SwitchLambda implements Function2 {
     /**
      * Selects the switch branch in invoke. Values 0 to 24 have their own case. Any other byte
      * value, negative ones included, goes to the default CardContent branch.
@@ -123,7 +126,7 @@ public final class SwitchLambda implements PairAction {
             case 5:
                 {
                     Set set = (Set) first;
-                    ValueAction onChange = (ValueAction) second;
+                    Function1 onChange = (Function1) second;
                     Composer composer = (Composer) value;
                     SelectionComposables.SelectionChips(set, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -131,7 +134,7 @@ public final class SwitchLambda implements PairAction {
             case 6:
                 {
                     FilterModel model = (FilterModel) first;
-                    ValueAction onChange = (ValueAction) second;
+                    Function1 onChange = (Function1) second;
                     Composer composer = (Composer) value;
                     ComposeUtils.FilterSection(model, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -139,7 +142,7 @@ public final class SwitchLambda implements PairAction {
             case 7:
                 {
                     SummaryModel model = (SummaryModel) first;
-                    ValueAction onChange = (ValueAction) second;
+                    Function1 onChange = (Function1) second;
                     Composer composer = (Composer) value;
                     ComposeUtils.SummarySection(model, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -200,7 +203,7 @@ public final class SwitchLambda implements PairAction {
                             selectAction = new ActivityBiAction(activity, (byte) 1);
                             composer.updateRememberedValue(selectAction);
                         }
-                        PairAction onSelect = (PairAction) selectAction;
+                        Function2 onSelect = (Function2) selectAction;
                         // A second, separate change check and cache read for the close action. It
                         // follows the same rule as the select action above.
                         boolean activityChangedAgain = composer.changedInstance(activity);
@@ -225,7 +228,7 @@ public final class SwitchLambda implements PairAction {
                 }
             case 12:
                 {
-                    ValueAction onChange = (ValueAction) first;
+                    Function1 onChange = (Function1) first;
                     ObservableValue state = (PokeDatabase) second;
                     int flags = (Integer) other;
                     boolean shouldRun = (flags & 3) != 2;
@@ -250,7 +253,7 @@ public final class SwitchLambda implements PairAction {
                 }
             case 13:
                 {
-                    TaskScope scope = (TaskScope) first;
+                    CoroutineScope scope = (CoroutineScope) first;
                     InteractionPrefs prefs = (InteractionPrefs) second;
                     List list = (List) value;
                     List otherList = (List) other;
@@ -261,7 +264,7 @@ public final class SwitchLambda implements PairAction {
                 }
             case 14:
                 {
-                    PairAction action = (PairAction) first;
+                    Function2 action = (Function2) first;
                     PokeDatabase state = (PokeDatabase) second;
                     List list = (List) value;
                     Map map = (Map) other;
@@ -407,7 +410,7 @@ public final class SwitchLambda implements PairAction {
             case 19:
                 {
                     List list = (List) first;
-                    ValueAction onChange = (ValueAction) second;
+                    Function1 onChange = (Function1) second;
                     Composer composer = (Composer) value;
                     ListComposables.ItemList(list, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -415,7 +418,7 @@ public final class SwitchLambda implements PairAction {
             case 20:
                 {
                     String text = (String) first;
-                    ValueAction onChange = (ValueAction) second;
+                    Function1 onChange = (Function1) second;
                     Composer composer = (Composer) value;
                     EntryComposables.TextEntry(text, onChange, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
@@ -454,7 +457,7 @@ public final class SwitchLambda implements PairAction {
             case 24:
                 {
                     TextFieldController controller = (TextFieldController) first;
-                    TaskScope scope = (TaskScope) second;
+                    CoroutineScope scope = (CoroutineScope) second;
                     MenuBuilder menu = (MenuBuilder) value;
                     Context context = (Context) other;
                     // The menu gets the controller's editable state, the buffer's current text and

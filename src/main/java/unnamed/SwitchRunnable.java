@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
 import android.content.Intent;
@@ -139,8 +140,8 @@ public final class SwitchRunnable implements Function0 {
                 return unit;
             case 5:
                 String bookmarkUrl = (String) third;
-                MutableValue bookmarksTextState = (MutableValue) first;
-                MutableValue bookmarksEditingState = (MutableValue) second;
+                MutableState bookmarksTextState = (MutableState) first;
+                MutableState bookmarksEditingState = (MutableState) second;
                 // Loads the bookmark URL into the text field first and only then switches to
                 // editing, so the editing flag becomes true with the URL already in place.
                 bookmarksTextState.setValue(ParseUtils.toTextFieldValue(bookmarkUrl));
@@ -315,7 +316,7 @@ public final class SwitchRunnable implements Function0 {
             case 14:
                 Function1 periodCallback = (Function1) first;
                 Granularity granularity = (Granularity) second;
-                MutableValue periodDateState = (MutableValue) third;
+                MutableState periodDateState = (MutableState) third;
                 Recurrence recurrence = null;
                 // Maps by ordinal: 0 to DAY, 1 to WEEK, 2 to MONTH, 3 to YEAR, so reordering the
                 // Granularity constants changes the recurrence chosen. Any other ordinal goes to
@@ -347,7 +348,7 @@ public final class SwitchRunnable implements Function0 {
                 return unit;
             case 15:
                 CoroutineScope baseScope = (CoroutineScope) first;
-                MutableValue baseDialogState = (MutableValue) second;
+                MutableState baseDialogState = (MutableState) second;
                 ProxyClient proxyClient = (ProxyClient) third;
                 // Sets the dialog state to false first, then hands a DiagnosticsReportCoroutine
                 // for the ProxyClient to fz1.y with the scope in first.
@@ -394,8 +395,8 @@ public final class SwitchRunnable implements Function0 {
                 return unit;
             case 20:
                 PairingResult pairingResult = (PairingResult) first;
-                MutableValue qrImageState = (MutableValue) second;
-                MutableValue qrResultState = (MutableValue) third;
+                MutableState qrImageState = (MutableState) second;
+                MutableState qrResultState = (MutableState) third;
                 // Clears qrImageState and then stores the PairingResult in qrResultState.
                 qrImageState.setValue(null);
                 qrResultState.setValue(pairingResult);
@@ -403,7 +404,7 @@ public final class SwitchRunnable implements Function0 {
             case 21:
                 Closeable2 writerCloseable = (Closeable2) first;
                 PairingEntry pairingEntry = (PairingEntry) second;
-                MutableValue exportJsonState = (MutableValue) third;
+                MutableState exportJsonState = (MutableState) third;
                 // The value is cast to String and written through the Closeable2 cast to jg; any
                 // Throwable here, including a failed cast, is discarded, and exportJsonState is
                 // cleared regardless.
@@ -417,7 +418,7 @@ public final class SwitchRunnable implements Function0 {
             case 22:
                 Function2 exportJsonCallback = (Function2) first;
                 PairingEntry exportCollection = (PairingEntry) second;
-                MutableValue exportSuccessState = (MutableValue) third;
+                MutableState exportSuccessState = (MutableState) third;
                 // Passes the entry's key and secret to the callback, then clears
                 // exportSuccessState to null.
                 exportJsonCallback.invoke(exportCollection.key, exportCollection.secret);
@@ -426,7 +427,7 @@ public final class SwitchRunnable implements Function0 {
             case 23:
                 Function2 primaryAction = (Function2) first;
                 String appName = (String) third;
-                MutableValue daysState = (MutableValue) second;
+                MutableState daysState = (MutableState) second;
                 primaryAction
                         .invoke(appName, Long.valueOf(((Number) daysState.getValue()).longValue()));
                 return unit;
@@ -483,7 +484,7 @@ public final class SwitchRunnable implements Function0 {
             case 26:
                 Function1 pasteCallback = (Function1) first;
                 ImportMode pasteModeValue = (ImportMode) second;
-                MutableValue pasteModeState = (MutableValue) third;
+                MutableState pasteModeState = (MutableState) third;
                 // Delivers the chosen ImportMode and then sets pasteModeState to false.
                 pasteCallback.accept(pasteModeValue);
                 pasteModeState.setValue(Boolean.FALSE);

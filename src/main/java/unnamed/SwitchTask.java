@@ -27,6 +27,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SwitchTask implements Function0 {
     /**
@@ -173,7 +175,7 @@ public final class SwitchTask implements Function0 {
                 // The upload task starts only when no upload is already flagged as running, but
                 // the callback runs in either case.
                 if (!shareViewModel.uploading.get()) {
-                    BuildersKt.launch(shareViewModel.scope, shareViewModel.dispatcher, CoroutineStart.DEFAULT, new SuspendTask4(shareViewModel, (Continuation2) null, (byte) 12));
+                    BuildersKt.launch(shareViewModel.scope, shareViewModel.dispatcher, CoroutineStart.DEFAULT, new SuspendTask4(shareViewModel, (Continuation) null, (byte) 12));
                 }
                 callback.invoke();
                 return Unit.INSTANCE;
@@ -313,7 +315,7 @@ public final class SwitchTask implements Function0 {
                 KeyMaskUtil.copyText(context4, CursorColumns.plainText(painterResource2.state.text()).toString());
                 return Unit.INSTANCE;
             case 22:
-                TaskScope coroutineScope = (TaskScope) this.first;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
                 Callback callback5 = (Callback) this.second;
                 // Launches a coroutine in the given scope that runs the callback.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ActionCoroutine(callback5, null, (byte) 25));

@@ -170,7 +170,7 @@ public final class SwitchedComposable implements Function3 {
                             composer, 48, 24960, 241660);
                     // The icon tint is read from the ThemeHolder consumed from LOCAL_THEME, so it
                     // follows whatever theme the composer provides at this point.
-                    MaterialSymbols.icon("expand_more", null, 18.0f,
+                    MaterialSymbols.MaterialSymbolIcon("expand_more", null, 18.0f,
                             ((ThemeHolder) composer.consume(ColorScheme2.LOCAL_THEME)).colorScheme.iconTint,
                             null, ColorTheme.DEFAULT, false, false, 0.0f,
                             composer, 196998, 978);
@@ -429,7 +429,7 @@ public final class SwitchedComposable implements Function3 {
                     }
                     // The remembered value is cast to Callback3 and attached to the default
                     // modifier with false, then applied to the folder icon at size 18.
-                    MaterialSymbols.icon("folder_open",
+                    MaterialSymbols.MaterialSymbolIcon("folder_open",
                             ModifierUtils.wrapWithCallbackFlag(identity, false,
                                     (Function1)value), 18.0f, 0L, null,
                             colors, false, false, 0.0f, composer,

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
@@ -59,7 +60,7 @@ public abstract class TabBarState {
             effect = new BackgroundTaskLambda(backStack, null, (byte) 2);
             composer.updateRememberedValue(effect);
         }
-        AppUtils.launchedEffect(navigator, tabConfig, replace, (Function2) effect, composer);
+        EffectsKt.LaunchedEffect(navigator, tabConfig, replace, (Function2) effect, composer, 0);
         return backStack;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -17,20 +18,20 @@ public final class TagDetailContent implements Function2 {
     public final String label;
     public final boolean editable;
     public final boolean focused;
-    public final ObservableState checkedState;
-    public final ObservableState visibilityState;
+    public final MutableState checkedState;
+    public final MutableState visibilityState;
     public final Function0 onAction;
     public final boolean showActions;
     public final boolean showTags;
-    public final ObservableState tagState;
+    public final MutableState tagState;
     public final ValueHolder2 flagState;
-    public final ObservableState indexState;
+    public final MutableState indexState;
     public final ValueHolder2 progressState;
-    public final ObservableState selectionState;
-    public final ObservableState dialogState;
-    public final ObservableState inputState;
+    public final MutableState selectionState;
+    public final MutableState dialogState;
+    public final MutableState inputState;
 
-    public TagDetailContent(ReminderEditViewModel viewModel, EditorActions actions, boolean tagsEnabled, String label, boolean editable, boolean focused, ObservableState checkedState, ObservableState visibilityState, Function0 onAction, boolean showActions, boolean showTags, ObservableState tagState, ValueHolder2 flagState, ObservableState indexState, ValueHolder2 progressState, ObservableState selectionState, ObservableState dialogState, ObservableState inputState) {
+    public TagDetailContent(ReminderEditViewModel viewModel, EditorActions actions, boolean tagsEnabled, String label, boolean editable, boolean focused, MutableState checkedState, MutableState visibilityState, Function0 onAction, boolean showActions, boolean showTags, MutableState tagState, ValueHolder2 flagState, MutableState indexState, ValueHolder2 progressState, MutableState selectionState, MutableState dialogState, MutableState inputState) {
         this.viewModel = viewModel;
         this.actions = actions;
         this.tagsEnabled = tagsEnabled;
@@ -66,10 +67,10 @@ public final class TagDetailContent implements Function2 {
             NoteData note = NoteData.NOTE;
             String value = (String) titleState.getValue();
             String value2 = (String) notesState.getValue();
-            ObservableState checkedState = this.checkedState;
+            MutableState checkedState = this.checkedState;
             boolean zBooleanValue = (Boolean) checkedState.getValue();
             boolean flagValue = (Boolean) this.flagState.getValue();
-            ObservableState indexState = this.indexState;
+            MutableState indexState = this.indexState;
             Integer valueOf = (Integer) indexState.getValue();
             // The remembered slots below are read in a fixed sequence. Adding, removing or
             // reordering one shifts every slot after it.
@@ -87,7 +88,7 @@ public final class TagDetailContent implements Function2 {
             Function0 onClose = this.actions.onClose;
             float fFloatValue = ((Number) this.progressState.getValue()).floatValue();
             boolean z2 = this.tagsEnabled;
-            ObservableState tagState = this.tagState;
+            MutableState tagState = this.tagState;
             // With tags disabled, EditorContent always receives a null tag, even if tagState holds
             // one.
             TagInfo tag = z2 ? (TagInfo) tagState.getValue() : null;
@@ -108,7 +109,7 @@ public final class TagDetailContent implements Function2 {
                 composer2.updateRememberedValue(objW2);
             }
             Function0 action0 = (Function0) objW2;
-            ObservableState visibilityState = this.visibilityState;
+            MutableState visibilityState = this.visibilityState;
             boolean zG2 = composer2.changed(visibilityState);
             Object objW3 = composer2.rememberedValue();
             if (zG2 || objW3 == empty) {

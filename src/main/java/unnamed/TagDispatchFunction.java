@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animation;
 import android.content.ClipDescription;
 import android.view.autofill.AutofillValue;
@@ -103,7 +104,7 @@ public final class TagDispatchFunction implements Function1 {
             case 4: {
                 Object result = null;
                 EditTextDelegate editTextDelegate = (EditTextDelegate) this.target;
-                MutableValue editResult = (MutableValue) dispatchValue;
+                MutableState editResult = (MutableState) dispatchValue;
                 // Only a ValueEdit is accepted; any other MutableValue ends in failRequirement.
                 if (editResult instanceof ValueEdit) {
                     ValueEdit edit = (ValueEdit) editResult;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -13,8 +15,8 @@ public final class TagEditorContentLambda implements Function3 {
     public final byte kind;
     public final Object $colorMenuOptions;
     public final Object $trailingIcon;
-    public final MutableValue $isSelectionModeActive$delegate;
-    public final MutableValue $isColorMenuExpanded$delegate;
+    public final MutableState $isSelectionModeActive$delegate;
+    public final MutableState $isColorMenuExpanded$delegate;
     public final Object $onCancel;
     public final Object $onAccept;
     public final Object $onDelete$delegate;
@@ -30,7 +32,7 @@ public final class TagEditorContentLambda implements Function3 {
      * Parameters are stored in order into the fields below whatever their names; the final byte
      * selects the branch in invoke.
      */
-    public TagEditorContentLambda(Object selectionManager, Object item, MutableValue selectionModeState, MutableValue colorMenuState, Object onCancel, Object onAccept, Object onDelete, boolean isReadOnly, boolean showReminderSettings, boolean externalEditor, boolean systemColorScheme, Function1 stateOfNote, Object shareLinkEnabled, Object isShareOwner, byte b) {
+    public TagEditorContentLambda(Object selectionManager, Object item, MutableState selectionModeState, MutableState colorMenuState, Object onCancel, Object onAccept, Object onDelete, boolean isReadOnly, boolean showReminderSettings, boolean externalEditor, boolean systemColorScheme, Function1 stateOfNote, Object shareLinkEnabled, Object isShareOwner, byte b) {
         this.kind = b;
         this.$colorMenuOptions = selectionManager;
         this.$trailingIcon = item;
@@ -50,7 +52,7 @@ public final class TagEditorContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ModifierRoot modifierRoot = ModifierRoot.INSTANCE;
+        Modifier modifierRoot = ModifierRoot.INSTANCE;
         Unit result = Unit.INSTANCE;
         byte kind = this.kind;
         // Kind 0 falls through to the end of the method, kind 1 is the block after this one, and
@@ -63,8 +65,8 @@ public final class TagEditorContentLambda implements Function3 {
                 Long timestamp = (Long) this.$onDelete$delegate;
                 Function0 firstAction = (Function0) this.$onColor;
                 Function0 secondAction = (Function0) this.$isShareOwner;
-                MutableValue flagState = (MutableValue) this.$onCancel;
-                MutableValue listState = (MutableValue) this.$onAccept;
+                MutableState flagState = (MutableState) this.$onCancel;
+                MutableState listState = (MutableState) this.$onAccept;
                 BoxContentScope boxScope = (BoxContentScope) scope;
                 Composer composerImpl = (Composer) composer;
                 int changedFlags = (Integer) changed;
@@ -162,8 +164,8 @@ public final class TagEditorContentLambda implements Function3 {
         Long timestamp = (Long) this.$onDelete$delegate;
         Function0 firstAction = (Function0) this.$onColor;
         Function0 secondAction = (Function0) this.$isShareOwner;
-        MutableValue flagState = (MutableValue) this.$onCancel;
-        MutableValue listState = (MutableValue) this.$onAccept;
+        MutableState flagState = (MutableState) this.$onCancel;
+        MutableState listState = (MutableState) this.$onAccept;
         BoxContentScope boxScope = (BoxContentScope) scope;
         Composer composerImpl = (Composer) composer;
         int changedFlags = (Integer) changed;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -32,13 +33,13 @@ public final class TagEditorSheet implements ThreeArgCallback {
      * group is recorded instead.
      */
     public final boolean isDuplicate;
-    public final MutableValue colorState;
+    public final MutableState colorState;
     public final String tagName;
     public final EntryList tagHandler;
-    public final MutableValue nameState;
-    public final MutableValue enabledState;
-    public final MutableValue errorState;
-    public final MutableValue inputState;
+    public final MutableState nameState;
+    public final MutableState enabledState;
+    public final MutableState errorState;
+    public final MutableState inputState;
     /**
      * Forwarded unchanged to tagValueRow alongside the current name, enabled flag and color edit
      * state.
@@ -51,7 +52,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
     public final MutableNoteValue onTagAdded;
     public final MutableNoteValue onTagRemoved;
 
-    public TagEditorSheet(ProviderFactory rowScope, boolean isDuplicate, MutableValue nameState, MutableValue colorState, MutableValue inputState, long colorValue, MutableValue enabledState, MutableValue errorState, boolean isEditable, String tagName, EntryList tagHandler, MutableNoteValue onTagAdded, MutableNoteValue onTagRemoved) {
+    public TagEditorSheet(ProviderFactory rowScope, boolean isDuplicate, MutableState nameState, MutableState colorState, MutableState inputState, long colorValue, MutableState enabledState, MutableState errorState, boolean isEditable, String tagName, EntryList tagHandler, MutableNoteValue onTagAdded, MutableNoteValue onTagRemoved) {
         this.rowScope = rowScope;
         this.isDuplicate = isDuplicate;
         this.nameState = nameState;
@@ -135,7 +136,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
             CompositeKeyUpdater.update(rowHashCode, composer, setCompositeKeyHash, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             Object[] counterArgs = new Object[2];
-            MutableValue input = this.inputState;
+            MutableState input = this.inputState;
             String inputText = (String) input.getValue();
             String placeholder = StringResources_androidKt.stringResource(R.string.tag_editor_field_placeholder, composer, 0);
             // The counter shows the current length against 20, e.g. "groceries" gives arguments 9
@@ -160,11 +161,11 @@ public final class TagEditorSheet implements ThreeArgCallback {
                 composer.updateRememberedValue(inputCallback);
             }
             AppUiHelpers.countedTextField(inputText, (Function1) inputCallback, placeholder, weight, counter, atLimit, colors, composer, 0);
-            MutableValue name = this.nameState;
+            MutableState name = this.nameState;
             String nameText = (String) name.getValue();
-            MutableValue enabled = this.enabledState;
+            MutableState enabled = this.enabledState;
             boolean enabledValue = (Boolean) enabled.getValue();
-            MutableValue color = this.colorState;
+            MutableState color = this.colorState;
             EditState colorEdit = (EditState) color.getValue();
             // The non-short-circuit | makes every changed() call run on every pass, so the
             // sequence of comparisons stays the same between compositions.
@@ -187,7 +188,7 @@ public final class TagEditorSheet implements ThreeArgCallback {
             // enabled are checked for changes here.
             boolean multiChanged = composer.changed(enabled) | colorOrNameChanged;
             Object multiAction = composer.rememberedValue();
-            MutableValue error = this.errorState;
+            MutableState error = this.errorState;
             if (multiChanged || multiAction == empty) {
                 multiAction = new MultiStateAction(color, name, enabled, error, (byte) 0);
                 composer.updateRememberedValue(multiAction);

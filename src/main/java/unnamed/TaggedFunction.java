@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,17 +54,17 @@ public final class TaggedFunction implements Function2 {
         switch (tag) {
             case 0: {
                 // index | 1 forces the lowest bit on before spreadBits.
-                ActionSheetUi.SheetTitle((String)payload, (Composer)arg1, ComposeUtilsKt.spreadBits(index | 1));
+                ActionSheetUi.SheetTitle((String)payload, (Composer)arg1, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             case 1: {
-                i30.a((IconPainter)payload, (Composer)arg1, ComposeUtilsKt.spreadBits(index | 1));
+                i30.a((IconPainter)payload, (Composer)arg1, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             case 2: {
                 // arg2 is read but unused. The cast still throws if arg2 is not an Integer.
                 int unchanged = ((Integer)arg2).intValue();
-                AppHelpers2.ArchiveTrashBanner((BannerState)payload, (Composer)arg1, ComposeUtilsKt.spreadBits(index | 1));
+                AppHelpers2.ArchiveTrashBanner((BannerState)payload, (Composer)arg1, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
             case 3: {
@@ -128,7 +129,7 @@ public final class TaggedFunction implements Function2 {
                 int unchanged = ((Integer)arg2).intValue();
                 // Unlike the other direct calls, index goes to validate as a parameter, and
                 // spreadBits always gets 1.
-                ComposeAssert.validate((ResultHolder)payload, index, (Composer)arg1, ComposeUtilsKt.spreadBits(1));
+                ComposeAssert.validate((ResultHolder)payload, index, (Composer)arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 7: {
@@ -199,7 +200,7 @@ public final class TaggedFunction implements Function2 {
             // Any tag outside 0 to 8 falls through to the navigation item.
             default: {
                 int unchanged = ((Integer)arg2).intValue();
-                SwipeSettings.NavigationItem((NavigationIcon)payload, (Composer)arg1, ComposeUtilsKt.spreadBits(index | 1));
+                SwipeSettings.NavigationItem((NavigationIcon)payload, (Composer)arg1, RecomposeScopeImplKt.updateChangedFlags(index | 1));
                 return unit;
             }
         }

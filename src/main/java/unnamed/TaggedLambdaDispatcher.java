@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.ArraysKt;
 
 // Several two-argument lambdas merged into one class; the kind byte selects the body.
 public final class TaggedLambdaDispatcher implements Function2 {
@@ -55,7 +56,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Heavy check icon at 16 units with the default color; kind 2 makes exactly
                     // the same call.
-                    SymbolIcon.render("check", null, 16.0F, 0L, null, IconWeight.HEAVY, false, false, 0.0F, composer,
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0F, 0L, null, IconWeight.HEAVY, false, false, 0.0F, composer,
                             196614, 986);
                     return Unit.INSTANCE;
                 }
@@ -80,7 +81,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SymbolIcon.render("check", null, 16.0F, 0L, null, IconWeight.HEAVY, false, false, 0.0F, composer,
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 16.0F, 0L, null, IconWeight.HEAVY, false, false, 0.0F, composer,
                             196614, 986);
                     return Unit.INSTANCE;
                 }
@@ -94,7 +95,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     // Kinds 3, 5, 6 and 7 make the same 18-unit normal-weight call and differ only
                     // in the icon name.
-                    SymbolIcon.render("flag", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
+                    MaterialSymbols.MaterialSymbolIcon("flag", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
                             196998, 986);
                     return Unit.INSTANCE;
                 }
@@ -122,7 +123,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SymbolIcon.render("label", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
+                    MaterialSymbols.MaterialSymbolIcon("label", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
                             196998, 986);
                     return Unit.INSTANCE;
                 }
@@ -134,7 +135,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SymbolIcon.render("arrow_drop_down", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F,
+                    MaterialSymbols.MaterialSymbolIcon("arrow_drop_down", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F,
                             composer, 196998, 986);
                     return Unit.INSTANCE;
                 }
@@ -146,7 +147,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 int changed = (Integer) second;
                 Composer composer = (Composer) composerScope;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    SymbolIcon.render("alarm", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
+                    MaterialSymbols.MaterialSymbolIcon("alarm", null, 18.0F, 0L, null, IconWeight.NORMAL, false, false, 0.0F, composer,
                             196998, 986);
                     return Unit.INSTANCE;
                 }
@@ -174,7 +175,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                     // Unlike the untinted icons, this one reads the theme from ThemeLocals.theme
                     // through the composer and uses its primary color, so it follows the current
                     // theme.
-                    SymbolIcon.render("check", null, 18.0F,
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 18.0F,
                             ((AppTheme) composer.consume(ThemeLocals.theme)).colors.primary, null, IconWeight.NORMAL,
                             false, false, 0.0F, composer, 196998, 978);
                     return Unit.INSTANCE;
@@ -215,7 +216,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                     IconWeight weight = IconWeight.NORMAL;
                     // Same pattern as kind 9, but 24 units in size and tinted with the theme's
                     // onSurfaceVariant color.
-                    SymbolIcon.render("edit", null, 24.0F,
+                    MaterialSymbols.MaterialSymbolIcon("edit", null, 24.0F,
                             ((AppTheme) composer.consume(ThemeLocals.theme)).colors.onSurfaceVariant, null, weight,
                             false, false, 0.0F, composer, 196998, 978);
                     return Unit.INSTANCE;
@@ -446,7 +447,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 values[2] = range.start;
                 values[3] = range.end;
                 values[4] = update.getIndex();
-                return ListUtils.asList(values);
+                return ArraysKt.asList(values);
             }
             case 25: {
                 MeasureScope scope = (MeasureScope) first;
@@ -470,7 +471,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                 // becomes 0.5 and -2 becomes -0.5. Start and end pass through unchanged.
                 values[1] = UiHelpers.coerceInFloat(element.getOffset(), -0.5f, 0.5f);
                 values[2] = element.getEnd();
-                return ListUtils.asList(values);
+                return ArraysKt.asList(values);
             }
             case 28: {
                 Rect2 rect = (Rect2) first;

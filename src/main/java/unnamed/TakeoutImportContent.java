@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class TakeoutImportContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of startColor is always set before spreadBits.
-        ActionSheetUi.IndicatorRow(ComposeUtilsKt.spreadBits(this.startColor | 1), this.endColor, this.ellipsize, composer, this.isHighlighted, this.isFirstItemChecked);
+        ActionSheetUi.IndicatorRow(RecomposeScopeImplKt.updateChangedFlags(this.startColor | 1), this.endColor, this.ellipsize, composer, this.isHighlighted, this.isFirstItemChecked);
         return Unit.INSTANCE;
     }
 }

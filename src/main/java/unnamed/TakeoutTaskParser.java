@@ -62,6 +62,8 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * The meaning of primary and secondary depends on kind and the constructor used. Each method casts
@@ -204,7 +206,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
     public static Instant parseInstant(String value) {
         Instant instant = null;
         Object parsed = null;
-        if (value != null && !b55.F0(value)) {
+        if (value != null && !StringsKt.isBlank(value)) {
             Object result;
             try {
                 result = Instant.parse(value);
@@ -239,11 +241,11 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             if (primitive != null) {
                 String content = primitive instanceof jj2 ? null : primitive.a();
                 if (content != null) {
-                    value = b55.b1(content).toString();
+                    value = StringsKt.trim(content).toString();
                 }
             }
 
-            if (value != null && !b55.F0(value)) {
+            if (value != null && !StringsKt.isBlank(value)) {
                 return value;
             }
             index++;
@@ -1921,16 +1923,16 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             jz1 parsed;
             // Tasks whose title and notes are both blank are dropped here. They still count toward
             // sourceCount, which is items.size().
-            if (title != null && !b55.F0(title) || notes != null && !b55.F0(notes)) {
+            if (title != null && !StringsKt.isBlank(title) || notes != null && !StringsKt.isBlank(notes)) {
                 // The key joins the list id, the lowercased title, the lowercased notes and the
                 // parent local id with "|". A title rejected by b55.F0 leaves the key as "", which
                 // the key-based merges below skip.
                 String dedupeKey = "";
-                String trimmedTitle = b55.b1(title == null ? "" : title).toString();
+                String trimmedTitle = StringsKt.trim(title == null ? "" : title).toString();
                 Locale locale = Locale.ROOT;
                 String normalizedTitle = trimmedTitle.toLowerCase(locale);
-                if (!b55.F0(normalizedTitle)) {
-                    String normalizedNotes = b55.b1(notes == null ? "" : notes).toString().toLowerCase(locale);
+                if (!StringsKt.isBlank(normalizedTitle)) {
+                    String normalizedNotes = StringsKt.trim(notes == null ? "" : notes).toString().toLowerCase(locale);
                     if (parentLocalId != null) {
                         dedupeKey = parentLocalId;
                     }
@@ -2061,7 +2063,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             checkGroup: {
                 // A group merges only when its key passes b55.F0, it has at least two copies, and
                 // none of them carries a recurrence id.
-                if (!b55.F0(key) && group.size() > 1) {
+                if (!StringsKt.isBlank(key) && group.size() > 1) {
                     if (!group.isEmpty()) {
                         Iterator members = group.iterator();
                         while (members.hasNext()) {
@@ -2123,7 +2125,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
             mergeHistory: {
                 // This pass runs over the output of the first two, so series records built above
                 // can be merged again here.
-                if (!b55.F0(key) && group.size() > 1) {
+                if (!StringsKt.isBlank(key) && group.size() > 1) {
                     int recurringMembers;
                     if (group.isEmpty()) {
                         recurringMembers = 0;
@@ -2163,7 +2165,7 @@ public class TakeoutTaskParser implements cd0, xn, ca5, dj4, ad1, xn4, me2, y70,
                         while (idIterator.hasNext()) {
                             memberIds.add(((jz1) idIterator.next()).i.a.a);
                         }
-                        Set memberIdSet = de0.W0(memberIds);
+                        Set memberIdSet = CollectionsKt.toSet(memberIds);
                         // Remaps from earlier passes that point at one of the absorbed global ids
                         // are redirected to the historical series. Tasks already pointing at a
                         // merged series then follow it to the new one.

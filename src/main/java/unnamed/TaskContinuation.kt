@@ -15,6 +15,7 @@ import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import android.view.textclassifier.TextSelection
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspending block with two arguments whose behaviour is chosen by [kind].
@@ -68,11 +69,11 @@ class TaskContinuation(@JvmField val kind: Byte,
         return when (kind.toInt()) {
             2 -> (create(p2 as ContinuationHandle?, p1 as ZoneScopeHolder?) as TaskContinuation).invokeSuspend(unit)
 
-            0, 1, 3, 7, 9, 11, 12, 13 -> (create(p2 as ContinuationHandle?, p1 as TaskScope?) as TaskContinuation).invokeSuspend(unit)
+            0, 1, 3, 7, 9, 11, 12, 13 -> (create(p2 as ContinuationHandle?, p1 as CoroutineScope?) as TaskContinuation).invokeSuspend(unit)
 
             // These blocks only launch children, so their own result is not passed on.
             8, 10 -> {
-                (create(p2 as ContinuationHandle?, p1 as TaskScope?) as TaskContinuation).invokeSuspend(unit)
+                (create(p2 as ContinuationHandle?, p1 as CoroutineScope?) as TaskContinuation).invokeSuspend(unit)
                 unit
             }
 
@@ -448,7 +449,7 @@ class TaskContinuation(@JvmField val kind: Byte,
             // Kind 8 launches three children in the receiver scope: two `ConfigApplyContinuation`
             // variants and a kind-9 instance. It returns without waiting for any of them.
             8 -> {
-                val launchScope = this.scope as TaskScope?
+                val launchScope = this.scope as CoroutineScope?
                 ResultUtils.throwOnFailure(result)
                 val opacities = manager as LayerController
                 val request2 = background as LayerContent?
@@ -490,7 +491,7 @@ class TaskContinuation(@JvmField val kind: Byte,
             // Kind 10 has the same shape as kind 8, but it uses other `ConfigApplyContinuation`
             // variants and a kind-11 child.
             10 -> {
-                val launchScope = this.scope as TaskScope?
+                val launchScope = this.scope as CoroutineScope?
                 ResultUtils.throwOnFailure(result)
                 val snapshot = manager as LayerController
                 val descriptor = background as LayerContent?

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -96,7 +101,7 @@ public final class TaskOptionsContent implements Function2 {
         if (composer2.shouldExecute(shouldRun, forceFlag)) {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            MeasurePolicy3 boxPolicy = IconKt.boxMeasurePolicy(ThemeLocals.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
             Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer2, boxModifier);
@@ -134,7 +139,7 @@ public final class TaskOptionsContent implements Function2 {
             if (starProgress > 0.001F) {
                 composer2.startReplaceGroup(120405226);
                 Brush starStyle = Brush.DEFAULT;
-                IconPainter starModifier = boxScope.align(modifier, ThemeLocals.center);
+                Modifier starModifier = boxScope.align(modifier, ThemeLocals.center);
                 boolean progressChanged = composer2.changed(progress);
                 Object starLayer = composer2.rememberedValue();
                 // The graphics layer block is rebuilt only when the progress holder changes or on
@@ -143,17 +148,17 @@ public final class TaskOptionsContent implements Function2 {
                     starLayer = new StarRatingLambda(progress, (byte) 10);
                     composer2.updateRememberedValue(starLayer);
                 }
-                ButtonKt2.icon("star", FontLoader.graphicsLayer(starModifier, (Function1) starLayer), 96.0F, -1785447969718272L, null, starStyle, true, false, 0.0F, composer2, 12782982,
+                MaterialSymbols.MaterialSymbolIcon("star", FontLoader.graphicsLayer(starModifier, (Function1) starLayer), 96.0F, -1785447969718272L, null, starStyle, true, false, 0.0F, composer2, 12782982,
                         848);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(121188875);
                 composer2.endReplaceGroup();
             }
-            IconPainter columnModifier = ActionSheetUi.paddingHvDefault$default(modifier, 0.0F, 6.0F, 1);
-            VerticalArrangement top = Arrangements.TOP;
-            HorizontalAlignment start = ThemeLocals.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
+            Modifier columnModifier = ActionSheetUi.paddingHvDefault$default(modifier, 0.0F, 6.0F, 1);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer2, 0);
             int columnHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
             Modifier columnNodeModifier = ComposedModifierKt.materializeModifier(composer2, columnModifier);
@@ -195,7 +200,7 @@ public final class TaskOptionsContent implements Function2 {
             }
             ComposeUtils2.LabelledRow(tagsTitle, tagsSummary, this.onTagsClick, tagsContent, composer2, 6);
             Modifier itemsModifier = SizeKt.fillMaxWidth(SizeModifiers.padding(modifier, 16.0F, 4.0F), 1.0F);
-            ColumnMeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), start, composer2, 6);
+            MeasurePolicy itemsPolicy = ColumnKt.columnMeasurePolicy(new CircularProgressSpec(8.0F, true, new Coroutines((byte) 2)), start, composer2, 6);
             int itemsHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap itemsLocals = composer2.getCurrentCompositionLocalMap();
             Modifier itemsNodeModifier = ComposedModifierKt.materializeModifier(composer2, itemsModifier);
@@ -345,7 +350,7 @@ public final class TaskOptionsContent implements Function2 {
             ComposeUtils2.ListItem("visibility", behaviorTitle, "", SizeKt.fillMaxWidth(modifier, 1.0F), null, onBehaviorClick, null, null, 0L,
                     ComposableLambdaKt.rememberComposableLambda(-1820970250, true, new VisibilityContentLambda(this.visibility, this.importance), composer2, 54), null, composer2, 3462, 6, 3024);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-            ProgressState rowPolicy = RememberProgressKt.rowMeasurePolicy(new CircularProgressSpec(6.0F, true, new Coroutines((byte) 2)), ThemeLocals.centerVertically, composer2, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new CircularProgressSpec(6.0F, true, new Coroutines((byte) 2)), Alignment.Companion.getCenterVertically(), composer2, 54);
             int rowHash = Long.hashCode(composer2.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composer2.getCurrentCompositionLocalMap();
             Modifier rowNodeModifier = ComposedModifierKt.materializeModifier(composer2, rowModifier);

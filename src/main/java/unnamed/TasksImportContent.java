@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
@@ -57,7 +61,7 @@ public final class TasksImportContent implements Function3 {
      * Read through getValue for the TakeoutImportUiState whose importMethod, isConnected and
      * disconnecting values choose which branches render.
      */
-    public final MutableValue uiState;
+    public final MutableState uiState;
     /**
      * Padding values applied to the wide row before the row's own symmetric padding of 16
      * horizontally and 8 vertically.
@@ -73,7 +77,7 @@ public final class TasksImportContent implements Function3 {
      */
     public final Function0 onFinish;
 
-    public TasksImportContent(LauncherCallback launcherA, LauncherCallback launcherB, boolean isWide, Closeable2 inset, IntentDispatcher viewModel, MutableValue uiState, PaddingSpec shape, Function0 onDismiss, Function0 onFinish) {
+    public TasksImportContent(LauncherCallback launcherA, LauncherCallback launcherB, boolean isWide, Closeable2 inset, IntentDispatcher viewModel, MutableState uiState, PaddingSpec shape, Function0 onDismiss, Function0 onFinish) {
         this.sourceA = launcherA;
         this.sourceB = launcherB;
         this.isWide = isWide;
@@ -135,9 +139,9 @@ public final class TasksImportContent implements Function3 {
             // A narrow column fills the available width but never exceeds 720; a wide column keeps
             // the max-size modifier so the row can span the whole area.
             Modifier columnModifier = padded.then(isWide ? identityModifier : SizeModifiers.widthIn(SizeKt.fillWidth(identityModifier), 0.0f, 720.0f, 1));
-            VerticalArrangement topArrangement = BuilderUtils.TOP;
-            HorizontalAlignment startAlignment = LayoutNodeSetters.START;
-            MeasurePolicy columnPolicy = ArgumentsKt.columnPolicy(topArrangement, startAlignment, composer, 0);
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             // Each layout node in this method follows the same sequence: gather key hash, local
             // map and materialized modifier, start the node, create or reuse it, then apply the
             // four setters.
@@ -164,7 +168,7 @@ public final class TasksImportContent implements Function3 {
                 composer.startReplaceGroup(-360492107);
                 Modifier rowModifier = SizeModifiers.padding(Converters.paddingValues(maxSize, shape), 16.0f, 8.0f);
                 // Row children are spaced 16 apart and aligned to the top.
-                MeasurePolicy rowPolicy = BoxKt.rowPolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 4)), LayoutNodeSetters.TOP, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(16.0f, true, new Logger3((byte) 4)), Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -186,7 +190,7 @@ public final class TasksImportContent implements Function3 {
                 Box2 sideWeight = new Box2(0.4f, true);
                 // The side column stacks the header row above the method selector with a gap of
                 // 12.
-                MeasurePolicy sidePolicy = ArgumentsKt.columnPolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 4)), startAlignment, composer, 6);
+                MeasurePolicy sidePolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(12.0f, true, new Logger3((byte) 4)), startAlignment, composer, 6);
                 int sideKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap sideLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier sideMaterialized = ComposedModifierKt.materializeModifier(composer, sideWeight);
@@ -200,9 +204,9 @@ public final class TasksImportContent implements Function3 {
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), sideLocalMap);
                 NodeKeys.setKeyHash(sideKeyHash, composer, LayoutNodeSetters.SET_KEY_HASH, composer);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), sideMaterialized);
-                AlignmentVertical alignmentVertical = LayoutNodeSetters.CENTER_VERTICALLY;
+                Alignment.Vertical alignmentVertical = Alignment.Companion.getCenterVertically();
                 // Header row with its children centred vertically: back button, gap, title.
-                MeasurePolicy headerPolicy = BoxKt.rowPolicy(BuilderUtils.START, alignmentVertical, composer, 48);
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignmentVertical, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, identityModifier);

@@ -9,15 +9,16 @@ package unnamed;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TextEditApplier implements ResultCallback3 {
     public final ForeignKeyInfo options;
     public final TextStyle2 locale;
     public final int maxLength;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Animatable3 callback;
 
-    public TextEditApplier(ForeignKeyInfo foreignKeyInfo, TextStyle2 textStyle, int maxLength, TaskScope taskScope, Animatable3 animatable) {
+    public TextEditApplier(ForeignKeyInfo foreignKeyInfo, TextStyle2 textStyle, int maxLength, CoroutineScope taskScope, Animatable3 animatable) {
         options = foreignKeyInfo;
         locale = textStyle;
         this.maxLength = maxLength;

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +49,7 @@ public final class TextFieldContent2 implements Function2 {
     ((Number) o4).intValue();
     // Forces the lowest bit on before conversion: stored 6 becomes 7 passed to RecomposeFlags.c0.
     // The int from the second argument is read but plays no part in this.
-    int changedFlags = RecomposeFlags.c0(this.changed | 1);
+    int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
     // Arguments go in the same order the constructor stored them, with the composer and flags
     // last.
     ComposeHelpers.cachedLambdaL(this.modifier, this.scrollRegion, this.layoutMetrics, this.valueState, this.horizontalBias, this.slideConfig, this.enabled, this.colors, this.wrapper, this.callback, composer, changedFlags, this.defaults);

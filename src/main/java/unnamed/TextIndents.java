@@ -24,7 +24,7 @@ public abstract class TextIndents extends PreferencesFactory {
      * and 4 become indented 0 and 2.
      */
     public static String trimIndent(String str) {
-        List<String> splitLines = StringUtils.splitLines(str);
+        List<String> splitLines = StringsKt.lines(str);
         ArrayList arrayList = new ArrayList();
         Iterator<String> it = splitLines.iterator();
         while (true) {
@@ -112,7 +112,7 @@ public abstract class TextIndents extends PreferencesFactory {
      */
     public static String trimMargin(String str) {
         if (!StringsKt.isBlank("|")) {
-            List<String> splitLines = StringUtils.splitLines(str);
+            List<String> splitLines = StringsKt.lines(str);
             int length = str.length();
             splitLines.size();
             int lastIndex = splitLines.size() - 1;

@@ -101,10 +101,10 @@ public final class TextLayoutDelegate implements StateHolder4, ReadableState {
         if (annotations != null && !annotations.isEmpty() || list != null && !ranges.isEmpty()) {
             if (annotations != null && !annotations.isEmpty()) {
                 if (list != null && !ranges.isEmpty()) {
-                    ElementList combined = ListUtils.newBuilder();
+                    ElementList combined = CollectionsKt.createListBuilder();
                     combined.addAll(annotations);
                     combined.addAll(list);
-                    list = ListUtils.build(combined);
+                    list = CollectionsKt.build(combined);
                 } else {
                     list = annotations;
                 }

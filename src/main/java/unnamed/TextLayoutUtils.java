@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 public abstract class TextLayoutUtils {
     public static final Style DefaultTextStyle = new Style(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, Dimension.Unspecified, null, 61439);
@@ -30,7 +31,7 @@ public abstract class TextLayoutUtils {
         if (textRange != null) {
             long j = textRange.packed;
             if (!TextSpanRange.isCollapsed(j)) {
-                emptyList = ListUtils.singletonList(new TaggedRange(TextSpanRange.getMin(j), TextSpanRange.getMax(j), DefaultTextStyle));
+                emptyList = CollectionsKt.listOf(new TaggedRange(TextSpanRange.getMin(j), TextSpanRange.getMax(j), DefaultTextStyle));
                 return emptyList;
             }
         }

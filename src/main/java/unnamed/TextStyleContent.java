@@ -36,7 +36,7 @@ public final class TextStyleContent implements Function2 {
                 gh4 textStyle = ((jk2) composer.consume(mk2.b)).b.g;
                 sc1 fontWeight = sc1.s;
                 // 4294967296L marks the packed values as sp units
-                TextCompose.Text("?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gh4.a(textStyle, 0L, pg4.n(4294967296L, f), fontWeight, null, null, 0L, null, pg4.n(4294967296L, f), null, null, 0, 16646137), composer, 6, 0, 131070);
+                TextCompose.Text("?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(textStyle, 0L, pg4.n(4294967296L, f), fontWeight, null, null, 0L, null, pg4.n(4294967296L, f), null, null, 0, 16646137), composer, 6, 0, 131070);
             } else {
                 composer.skipToGroupEnd();
             }

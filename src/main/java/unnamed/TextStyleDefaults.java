@@ -11,6 +11,6 @@ public abstract class TextStyleDefaults {
         Object defaultLineHeightStyle = Insets2.DEFAULT;
         TextStyleToken.validate(0.5F);
         Insets2 lineHeightStyle = new Insets2(0.5F, 0, 0);
-        defaultStyle = TextStyle2.copy(TextStyle2.DEFAULT, 0L, 0L, null, null, null, 0L, null, 0L, TextDefaults.DEFAULT, lineHeightStyle, 0, 15204351);
+        defaultStyle = TextStyling.copy(TextStyle2.DEFAULT, 0L, 0L, null, null, null, 0L, null, 0L, TextDefaults.DEFAULT, lineHeightStyle, 0, 15204351);
     }
 }

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -242,7 +243,7 @@ public final class ThemeAttributes implements VisibilityState {
                             effect = new ActionCoroutine(((TaggedPair)emptyMarker), null, (byte)26);
                             m.updateRememberedValue(effect);
                         }
-                        AppUtils.launchEffect(m, ((Function2)effect), Relationship.INSTANCE);
+                        EffectsKt.LaunchedEffect(Relationship.INSTANCE, ((Function2)effect), m, 0);
                         IntStateHolder flagsState = (IntStateHolder)((TaggedPair)emptyMarker).second;
                         IntStateHolder flags = (IntStateHolder)((TaggedPair)emptyMarker).second;
 

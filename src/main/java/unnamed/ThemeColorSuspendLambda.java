@@ -12,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ThemeColorSuspendLambda extends SuspendLambda implements Function2 {
     public final int contrastLevel;
@@ -49,7 +50,7 @@ public final class ThemeColorSuspendLambda extends SuspendLambda implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        w82.b0(obj);
+        ResultKt.throwOnFailure(obj);
         long themeColor = ImageBitmapKt.themeColor_RPmYEkk(this.source, this.seedColor, this.isDark, this.contrastLevel);
         oq2 onColorReady = this.onColorReady;
         ImageBitmapKt._access$rememberThemeColor_sW7UJKQ$lambda$2(onColorReady, themeColor);

@@ -13,6 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class ThemeColorsLoader extends SuspendLambda implements Function2 {
     public final int $contrastLevel;
@@ -45,7 +46,7 @@ public final class ThemeColorsLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        w82.b0($result);
+        ResultKt.throwOnFailure($result);
         ImageBitmapKt._access$rememberThemeColors_8V94_ZQ$lambda$2(this.$result, ImageBitmapKt.themeColors_XO_JAsU(this.$this_ThemeColorsTask, this.$size, this.$seedArgb, this.$dark, this.$contrastLevel));
         return Unit.INSTANCE;
     }

@@ -376,7 +376,7 @@ class ThemeKind(
         sortPrefs: NoteSortPrefs,
         securitySettings: SecuritySettings,
         interactionSettings: InteractionSettings,
-        backupSettings: BackupSettingsSource,
+        backupSettings: ScopedStorageManager,
         quickCapture: QuickCaptureSettingsSync,
         reminderPrefs: ReminderPreferences,
         defaultNoteSettings: DefaultNoteSettings,
@@ -386,13 +386,13 @@ class ThemeKind(
         // back the same ten keys, so renaming a key here means renaming it there too. A
         // JSONException from put propagates to the caller.
         val json = JSONObject();
-        json.put("theme_prefs", appRepository.exportJson());
-        json.put("notes_ui_prefs", noteSettings.exportJson());
-        json.put("view_options_prefs", sortPrefs.exportJson());
+        json.put("theme_prefs", appRepository.readPreferences());
+        json.put("notes_ui_prefs", noteSettings.loadSettings());
+        json.put("view_options_prefs", sortPrefs.readSortOptions());
         json.put("lock_prefs", securitySettings.exportJson());
         json.put("interaction_prefs", interactionSettings.exportJson());
-        json.put("backup_prefs", backupSettings.exportJson());
-        json.put("quick_capture_prefs", quickCapture.exportJson());
+        json.put("backup_prefs", backupSettings.buildSettingsJson());
+        json.put("quick_capture_prefs", quickCapture.buildQuickCaptureJson());
         json.put("reminder_prefs", reminderPrefs.exportJson());
         json.put("default_note_prefs", defaultNoteSettings.exportJson());
         json.put("update_prefs", updateSettings.exportJson());
@@ -404,28 +404,28 @@ class ThemeKind(
         sortPrefs: NoteSortPrefs,
         securitySettings: SecuritySettings,
         interactionSettings: InteractionSettings,
-        backupSettings: BackupSettingsSource,
+        backupSettings: ScopedStorageManager,
         quickCapture: QuickCaptureSettingsSync,
         reminderPrefs: ReminderPreferences,
         defaultNoteSettings: DefaultNoteSettings,
         updateSettings: UpdateSettingsRepository,
     ): Any? {
-        // A null object ends the import at once with Anchor(0, false, 2), and no store is touched.
+        // A null object ends the import at once with BackupRestoreResult(0, false), and no store is touched.
         if (obj == null) {
-            return Anchor(0, false, 2.toByte());
+            return BackupRestoreResult(0, false);
         };val themeObj = obj.optJSONObject("theme_prefs");
-        appRepository.importJson(themeObj);
-        noteSettings.importJson(obj.optJSONObject("notes_ui_prefs"), themeObj);
-        sortPrefs.importJson(obj.optJSONObject("view_options_prefs"));
+        appRepository.applyPreferences(themeObj);
+        noteSettings.saveSettings(obj.optJSONObject("notes_ui_prefs"), themeObj);
+        sortPrefs.applySortOptions(obj.optJSONObject("view_options_prefs"));
         securitySettings.importJson(obj.optJSONObject("lock_prefs"));
         interactionSettings.importJson(obj.optJSONObject("interaction_prefs"));
         // Only the backup store's result is used. When it is not null, its code goes through
         // Checks.verify against 2 before the remaining stores are imported. That same result, null
         // included, is what the method returns.
-        val backupResult = backupSettings.importJson(obj.optJSONObject("backup_prefs")) as Anchor?;
+        val backupResult = backupSettings.restoreSettings(obj.optJSONObject("backup_prefs")) as BackupRestoreResult?;
         if (backupResult != null) {
             Checks.verify(backupResult.code, 2);
-        };quickCapture.importJson(obj.optJSONObject("quick_capture_prefs"));
+        };quickCapture.applyQuickCaptureJson(obj.optJSONObject("quick_capture_prefs"));
         reminderPrefs.importJson(obj.optJSONObject("reminder_prefs"));
         defaultNoteSettings.importJson(obj.optJSONObject("default_note_prefs"));
         updateSettings.importJson(obj.optJSONObject("update_prefs"));
@@ -554,19 +554,19 @@ class ThemeKind(
         @JvmStatic
         fun syncScheduledBackup(
             context: Context,
-            settings: DownloadResult,
+            settings: BackupSettings,
         ) {
             // Only the primary and secondary targets that aren't blank count. With scheduling
             // enabled, a blank primary and a set secondary still leave one target, so the work is
             // enqueued; with both blank it is cancelled.
             val workManager = WorkManagerHelper.getInstance(context);
-            val iterable = ListUtils.asList(arrayOf(settings.primaryTarget, settings.secondaryTarget));
+            val iterable = ListUtils.asList(arrayOf(settings.exportFolderUri, settings.cloudExportFolderUri));
             val list = ArrayList<Any?>();
             for (item in iterable) {
                 if (!TextChecks.isBlank(item as String)) {
                     list.add(item);
                 };
-            };if (settings.scheduledEnabled && (!list.isEmpty())) {
+            };if (settings.scheduledExportEnabled && (!list.isEmpty())) {
                 val request = WorkRequestBuilder(
                     ScheduledNotesBackupWorker::class.java,
                     1.toByte(),

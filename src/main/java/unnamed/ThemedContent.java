@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
@@ -75,13 +76,13 @@ public final class ThemedContent implements Function2 {
             ContentState contentState = (ContentState) this.label;
             PreferencesSnapshot preferencesSnapshot = (PreferencesSnapshot) this.callback;
             ButtonStyle buttonStyle = (ButtonStyle) this.secondary;
-            MutableValue mutableValue = (MutableValue) this.content;
+            MutableState mutableValue = (MutableState) this.content;
             NamePreference namePreference = (NamePreference) this.title;
-            MutableValue mutableValue2 = (MutableValue) this.tabId;
-            MutableValue mutableValue3 = (MutableValue) this.owner;
-            MutableValue mutableValue4 = (MutableValue) this.theme;
-            MutableValue mutableValue5 = (MutableValue) this.resources;
-            MutableValue mutableValue6 = (MutableValue) this.options;
+            MutableState mutableValue2 = (MutableState) this.tabId;
+            MutableState mutableValue3 = (MutableState) this.owner;
+            MutableState mutableValue4 = (MutableState) this.theme;
+            MutableState mutableValue5 = (MutableState) this.resources;
+            MutableState mutableValue6 = (MutableState) this.options;
             Composer composer = (Composer) obj;
             int $changed = (Integer) obj2;
             Composer composerImpl = (Composer) composer;
@@ -121,7 +122,7 @@ public final class ThemedContent implements Function2 {
         }
         String str = (String) this.authState;
         BackupSettings backupSettings = (BackupSettings) this.title;
-        BackupSettingsSource backupSettingsSource = (BackupSettingsSource) this.tabId;
+        ScopedStorageManager backupSettingsSource = (ScopedStorageManager) this.tabId;
         Context context = (Context) this.owner;
         ThemeState themeState = (ThemeState) this.theme;
         Resources resources = (Resources) this.resources;

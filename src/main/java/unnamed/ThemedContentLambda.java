@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +69,7 @@ public final class ThemedContentLambda implements Function2 {
                 ((Integer) p1).getClass();
                 // The caller's flags are ignored here, and a fixed value from spreadBits(1) is
                 // passed instead.
-                int flags = ComposeUtilsKt.spreadBits(1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(1);
                 ThemedLayoutKt.ThemedLayout(icon, this.modifier, action2, this.onUpdate, this.onDismissTitle, onTabsSelected, onTabClick, content, composer, flags);
                 return unit;
             }

@@ -7,6 +7,7 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Places a clickable icon, a gap, and a second shape with tap and long-press handlers. All sizes
@@ -60,7 +61,7 @@ public final class ThemedContentLambda2 implements ComposableLambda {
       // Compact uses an icon size of 64 and a gap of 16; otherwise 84 and 20.
       float iconSize = isCompact ? 64.0F : 84.0F;
       Modifier.Companion modifier = Modifier.Companion;
-      IconPainter iconModifier = CommonUtils.withShape(SizeModifiers.size(modifier, iconSize), modifierSize);
+      Modifier iconModifier = CommonUtils.withShape(SizeModifiers.size(modifier, iconSize), modifierSize);
       Object remembered = composerImpl.rememberedValue();
       EmptyState empty = Composer.Companion.getEmpty();
       // The interaction source is created on first composition and reused afterwards.
@@ -95,7 +96,7 @@ public final class ThemedContentLambda2 implements ComposableLambda {
       Object longPressHandler = composerImpl.rememberedValue();
       // The long-press handler depends only on the callback and the label.
       if(callbackChanged || longPressHandler == empty) {
-        longPressHandler = new Continuation2(callback, text, (byte) 1);
+        longPressHandler = new Continuation(callback, text, (byte) 1);
         composerImpl.updateRememberedValue(longPressHandler);
       }
       ComposeHelpersKt.place(GestureModifiers.combinedClickable(contentShape, onTap, (Function0)longPressHandler, null, null, null, null, 252), composerImpl, 0);

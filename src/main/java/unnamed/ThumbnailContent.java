@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import android.content.Context;
@@ -96,7 +97,7 @@ public final class ThumbnailContent implements Function3 {
                 sizeEffect = new SizeUpdateTask(pixelWidth, pixelHeight, requestedSize, null);
                 composerImpl.updateRememberedValue(sizeEffect);
             }
-            EffectUtils.launchedEffect(widthKey, heightKey, (Function2) sizeEffect, composerImpl);
+            EffectsKt.LaunchedEffect(widthKey, heightKey, (Function2) sizeEffect, composerImpl, 0);
             Pair value = (Pair) requestedSize.getValue();
             int requestWidth = ((Number) value.getFirst()).intValue();
             int requestHeight = ((Number) value.getSecond()).intValue();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
 import androidx.compose.material3.ColorScheme;
@@ -46,11 +47,11 @@ public final class TimePickerContent implements Function3 {
    /**
     * This field, factory and content are passed unchanged to ComposableBody.
     */
-   public final MutableValue listState;
+   public final MutableState listState;
    public final Function0 factory;
    public final Function2 content;
 
-   public TimePickerContent(Density density, int minHour, int maxHour, MutableValue listState, Function0 factory, Function2 content) {
+   public TimePickerContent(Density density, int minHour, int maxHour, MutableState listState, Function0 factory, Function2 content) {
       this.density = density;
       this.minHour = minHour;
       this.maxHour = maxHour;
@@ -251,8 +252,8 @@ public final class TimePickerContent implements Function3 {
          // The surface uses the theme's extraLarge shape and surfaceContainerHigh color. Its
          // content lambda receives the base and scaled density, the state, the resolved colors,
          // the three pass-through fields and the expanded flag.
-         SurfaceKt.surface(ClickableKt.clickable(modifier, interactionSource, null, false, null, (Function0) onClick, 28), shape, containerColor, 0L, 0.0F, 0.0F, null,
-                 ComposableLambdaKt.rememberComposableLambda(-364175908, true, new ComposableBody((byte) 3, density, scaledDensity, state, this.listState, colors, this.factory, this.content, expanded), composer, 54), composer, 120);
+         Surfaces.Surface(ClickableKt.clickable(modifier, interactionSource, null, false, null, (Function0) onClick, 28), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                 ComposableLambdaKt.rememberComposableLambda(-364175908, true, new ComposableBody((byte) 3, density, scaledDensity, state, this.listState, colors, this.factory, this.content, expanded), composer, 54), composer, 120, 0);
          composer.endReplaceGroup();
       } else {
          // When nothing changed, the composer jumps past this group and keeps its previous output.

@@ -4,18 +4,19 @@
  * visible.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 public final class TitleDetailsStateSetter implements Function1 {
     public final byte mode;
-    public final MutableValue dialogVisible;
+    public final MutableState dialogVisible;
     public final AttachmentItem item;
-    public final MutableValue editedSection;
-    public final MutableValue editedText;
-    public final MutableValue editedIndex;
+    public final MutableState editedSection;
+    public final MutableState editedText;
+    public final MutableState editedIndex;
 
-    public TitleDetailsStateSetter(MutableValue mutableValue, AttachmentItem attachmentItem, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, byte b) {
+    public TitleDetailsStateSetter(MutableState mutableValue, AttachmentItem attachmentItem, MutableState mutableValue2, MutableState mutableValue3, MutableState mutableValue4, byte b) {
         this.mode = b;
         this.dialogVisible = mutableValue;
         this.item = attachmentItem;
@@ -28,11 +29,11 @@ public final class TitleDetailsStateSetter implements Function1 {
     public final Object invoke(Object obj) {
         CardSection cardSection = CardSection.TITLE;
         Unit unit = Unit.INSTANCE;
-        MutableValue visible = this.dialogVisible;
-        MutableValue index = this.editedIndex;
-        MutableValue section = this.editedSection;
+        MutableState visible = this.dialogVisible;
+        MutableState index = this.editedIndex;
+        MutableState section = this.editedSection;
         AttachmentItem attachmentItem = this.item;
-        MutableValue text = this.editedText;
+        MutableState text = this.editedText;
         byte b = this.mode;
         // Modes 0 and 2 select the TITLE section; mode 1 and all other values select DETAILS. In
         // every mode the edit text is seeded from item.title.

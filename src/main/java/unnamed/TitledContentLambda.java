@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -114,7 +117,7 @@ public final class TitledContentLambda implements ComposableLambda {
                     // spaced 6 apart.
                     Modifier modifier = SizeModifiers.padding(SizeModifiers.widthIn(BaseModifier.INSTANCE, 0.0F, 236.0F, 1), 14.0F, 10.0F);
                     Coroutines spacingAlignment = new Coroutines((byte)2);
-                    ColumnMeasurePolicy policy = ColumnPolicies.measurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), ThemeLocals.start, composer2, 6);
+                    MeasurePolicy policy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(6.0F, true, spacingAlignment), Alignment.Companion.getStart(), composer2, 6);
                     int hashCode = Long.hashCode(composer2.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier);

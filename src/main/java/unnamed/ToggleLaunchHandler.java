@@ -18,10 +18,10 @@ public final class ToggleLaunchHandler implements Function1 {
 
     public final byte kind;
     public final CoroutineScope scope;
-    public final BackupSettingsSource repository;
+    public final ScopedStorageManager repository;
     public final Context context;
 
-    public ToggleLaunchHandler(CoroutineScope scope, BackupSettingsSource repository, Context context, byte kind) {
+    public ToggleLaunchHandler(CoroutineScope scope, ScopedStorageManager repository, Context context, byte kind) {
         this.kind = kind;
         this.scope = scope;
         this.repository = repository;

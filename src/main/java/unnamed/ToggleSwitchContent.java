@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
@@ -14,11 +15,11 @@ import kotlin.jvm.functions.Function3;
  * the switch's composable content receives onToggle and the state.
  */
 public final class ToggleSwitchContent implements Function3 {
-    public final MutableValue checkedState;
+    public final MutableState checkedState;
     public final Function1 onToggle;
     public final int titleRes;
 
-    public ToggleSwitchContent(int i, MutableValue mutableValue, Function1 callback3) {
+    public ToggleSwitchContent(int i, MutableState mutableValue, Function1 callback3) {
         this.titleRes = i;
         this.checkedState = mutableValue;
         this.onToggle = callback3;
@@ -33,8 +34,8 @@ public final class ToggleSwitchContent implements Function3 {
         modifierApplier.getClass();
         // Work is skipped only when bit 16 is set and bit 1 is clear.
         if (((Composer) composer).shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            TextCompose.render(StringResources_androidKt.stringResource(this.titleRes, (Composer) composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
-            MutableValue mutableValue = this.checkedState;
+            TextCompose.Text(StringResources_androidKt.stringResource(this.titleRes, (Composer) composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 262142);
+            MutableState mutableValue = this.checkedState;
             boolean booleanValue = ((Boolean) mutableValue.getValue()).booleanValue();
             // The toggle action is rebuilt only when the state object changes or on first
             // composition, so recompositions reuse the same action.

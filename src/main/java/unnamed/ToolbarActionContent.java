@@ -118,7 +118,7 @@ public final class ToolbarActionContent implements Function3 {
                     // Text gets only the resolved string, with nulls, zeros and the same trailing
                     // constants as every text variant here; variants 12, 13, 17 and 28 repeat this
                     // exact call, so each copy must be edited on its own.
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     // Skipping jumps to the group end so the composer's position stays in step
@@ -139,7 +139,7 @@ public final class ToolbarActionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(active, skipBit)) {
                     // Same shape as variant 3, with the reset string.
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.action_reset, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.action_reset, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -158,7 +158,7 @@ public final class ToolbarActionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(active, skipBit)) {
                     // Same shape as variant 3, with the save string.
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_save, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_save, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -177,7 +177,7 @@ public final class ToolbarActionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(active, skipBit)) {
                     // Same shape as variant 3, with the back string.
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_back, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_back, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -287,7 +287,7 @@ public final class ToolbarActionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 // Identical to variant 3.
                 if (composer.shouldExecute(active, skipBit)) {
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class ToolbarActionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 // Identical to variant 3.
                 if (composer.shouldExecute(active, skipBit)) {
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class ToolbarActionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(active, skipBit)) {
                     // Same text shape as variant 3, with the delete-forever string.
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.edit_bottom_bar_delete_forever, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -344,7 +344,7 @@ public final class ToolbarActionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(active, skipBit)) {
                     // Same text shape as variant 3, with the common_empty string.
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_empty, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_empty, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -363,7 +363,7 @@ public final class ToolbarActionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(active, skipBit)) {
                     // Same text shape as variant 3, with the trash string.
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.edit_bottom_bar_trash, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.edit_bottom_bar_trash, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -382,7 +382,7 @@ public final class ToolbarActionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 // Identical to variant 3.
                 if (composer.shouldExecute(active, skipBit)) {
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -472,7 +472,7 @@ public final class ToolbarActionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(active, skipBit)) {
                     // Same text shape as variant 3, with the done string.
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_done, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_done, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -492,9 +492,9 @@ public final class ToolbarActionContent implements Function3 {
                 if (composer.shouldExecute(active, skipBit)) {
                     // Emits the icon, then a spacer of height 8, then the label; the composer
                     // records them in this order, so reordering the calls reorders the children.
-                    MaterialSymbols.icon("attach_file", null, 0.0f, 0L, null, ColorTheme.tint, false, false, 0.0f, composer, 196614, 990);
+                    MaterialSymbols.MaterialSymbolIcon("attach_file", null, 0.0f, 0L, null, ColorTheme.tint, false, false, 0.0f, composer, 196614, 990);
                     CursorColumns.addSpacer(composer, SizeModifiers.height(Modifier.Companion, 8.0f));
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.attachments_add, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.attachments_add, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -587,7 +587,7 @@ public final class ToolbarActionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 // Identical to variant 3.
                 if (composer.shouldExecute(active, skipBit)) {
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.common_cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -607,7 +607,7 @@ public final class ToolbarActionContent implements Function3 {
                 Composer composer = (Composer) composerArg;
                 if (composer.shouldExecute(active, skipBit)) {
                     // Same text shape as variant 3, with the bulk tag apply string.
-                    TextCompose.compose(StringResources_androidKt.stringResource(R.string.home_bulk_tag_apply, composer, 0), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.home_bulk_tag_apply, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     break;
                 } else {
                     composer.skipToGroupEnd();

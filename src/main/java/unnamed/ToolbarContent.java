@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -120,7 +121,7 @@ public final class ToolbarContent implements Function2 {
                         te5 titleStyle;
                         if ((Boolean) compactState.getValue()) {
                             composerImpl.startReplaceGroup(1812109189);
-                            titleStyle = te5.a(((j53) composerImpl.consume(n53.b)).b.f, 0L, zr5.k(20), null, null, null, 0L,
+                            titleStyle = TextStyling.copy(((j53) composerImpl.consume(n53.b)).b.f, 0L, zr5.k(20), null, null, null, 0L,
                                     null, zr5.k(26), null, null, 0, 16646141);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -224,7 +225,7 @@ public final class ToolbarContent implements Function2 {
                     zr3.u(boxHash, composerImpl, setHash, composerImpl);
                     MiscUtilsKt.setIfChanged(composerImpl, setModifier, boxModifier);
                     z61 themeLocal = n53.b;
-                    te5 textStyle = te5.a(((j53) composerImpl.consume(themeLocal)).b.j, this.offset, 0L, null, null, null, 0L,
+                    TextStyle textStyle = TextStyling.copy(((j53) composerImpl.consume(themeLocal)).b.j, this.offset, 0L, null, null, null, 0L,
                             null, 0L, null, null, 0, 16777214);
                     g25 cursorBrush = new g25(this.extent);
                     // The text field is always emitted. The placeholder and the clear button are

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,10 +23,10 @@ public final class ToolbarSectionContent implements Function2 {
     public final String $label;
     public final Function1 $onChange;
     public final CoroutineScope $scope;
-    public final MutableValue $titleState;
+    public final MutableState $titleState;
     public final QueueViewModel $viewModel;
 
-    public ToolbarSectionContent(boolean z, boolean z2, boolean z3, String str, LauncherKt launcherKt, LauncherKt launcherKt2, Function1 callback3, CoroutineScope coroutineScope, QueueViewModel queueViewModel, MutableValue mutableValue) {
+    public ToolbarSectionContent(boolean z, boolean z2, boolean z3, String str, LauncherKt launcherKt, LauncherKt launcherKt2, Function1 callback3, CoroutineScope coroutineScope, QueueViewModel queueViewModel, MutableState mutableValue) {
         this.$isEnabled = z;
         this.$isLoading = z2;
         this.$isSaving = z3;
@@ -49,7 +50,7 @@ public final class ToolbarSectionContent implements Function2 {
         Function1 callback3 = this.$onChange;
         CoroutineScope coroutineScope = this.$scope;
         QueueViewModel queueViewModel = this.$viewModel;
-        MutableValue mutableValue = this.$titleState;
+        MutableState mutableValue = this.$titleState;
         Composer composer2 = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         boolean z4 = (intValue & 3) != 2;

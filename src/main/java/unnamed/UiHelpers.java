@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
@@ -791,7 +797,7 @@ public abstract class UiHelpers {
                     onAction
             );
         } else {
-            EmptyModifier baseModifier = Modifier.Companion;
+            Modifier baseModifier = Modifier.Companion;
             if (onChange != null) {
                 tmpModifier = IndicationModifiers.indication(
                         baseModifier,
@@ -869,7 +875,7 @@ public abstract class UiHelpers {
                     (Function1) thumbSizeHolder
             );
 
-            SurfaceWidgets.surface(
+            Surfaces.Surface(
                     sliderModifier,
                     SurfaceColors.defaultShape,
                     0L,
@@ -880,8 +886,7 @@ public abstract class UiHelpers {
                     ComposableLambdaKt.rememberComposableLambda(437825615, true, new SliderContentLambda(value, thumbContent), composer, 54),
                     composer,
                     12804480,
-                    72
-            );
+                    72);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1339,28 +1344,28 @@ public abstract class UiHelpers {
             // order. Each starts false and is created once per composition.
             Object keepOpenHolder = composer.rememberedValue();
             if (keepOpenHolder == tmpTag) {
-                keepOpenHolder = MutableStateFactory.create(Boolean.FALSE);
+                keepOpenHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(keepOpenHolder);
             }
             StateBox keepOpenState = (StateBox) keepOpenHolder;
 
             Object reminderHolder = composer.rememberedValue();
             if (reminderHolder == tmpTag) {
-                reminderHolder = MutableStateFactory.create(Boolean.FALSE);
+                reminderHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(reminderHolder);
             }
             StateBox reminderInAppDialogState = (StateBox) reminderHolder;
 
             Object inAppReviewHolder = composer.rememberedValue();
             if (inAppReviewHolder == tmpTag) {
-                inAppReviewHolder = MutableStateFactory.create(Boolean.FALSE);
+                inAppReviewHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(inAppReviewHolder);
             }
             StateBox inAppReviewDialogState = (StateBox) inAppReviewHolder;
 
             Object extraHolder = composer.rememberedValue();
             if (extraHolder == tmpTag) {
-                extraHolder = MutableStateFactory.create(Boolean.FALSE);
+                extraHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(extraHolder);
             }
             StateBox extraDialogState = (StateBox) extraHolder;
@@ -1429,11 +1434,11 @@ public abstract class UiHelpers {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, boxModifier);
 
-            EmptyModifier base = Modifier.Companion;
+            Modifier base = Modifier.Companion;
             if (tabletLayout) {
                 composer.startReplaceGroup(-390951906);
-                VerticalAlign rowAlign = ComposeKeys.centerVertically;
-                RowPolicy standalone = RowPolicies.measurePolicy(fillStyle, rowAlign, composer, 48);
+                Alignment.Vertical rowAlign = Alignment.Companion.getCenterVertically();
+                MeasurePolicy standalone = RowKt.rowMeasurePolicy(fillStyle, rowAlign, composer, 48);
                 int standaloneId = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap standaloneWidth = composer.getCurrentCompositionLocalMap();
                 Modifier standaloneForeground = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -1458,9 +1463,9 @@ public abstract class UiHelpers {
                 Modifier leftWeightModifier = new WeightElement(1.1F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight, true);
                 FillSpec fillHeight = SizeModifiers.fillHeight;
                 Modifier leftColumnModifier = leftWeightModifier.then(fillHeight);
-                HorizontalAlign columnAlign = ComposeKeys.centerHorizontally;
-                BrushFactory columnArrangement = UiHelpers.centerAlignment;
-                ColumnPolicy standaloneColors = ColumnPolicies.measurePolicy(columnArrangement, columnAlign, composer, 54);
+                Alignment.Horizontal columnAlign = Alignment.Companion.getCenterHorizontally();
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getCenter();
+                MeasurePolicy standaloneColors = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlign, composer, 54);
                 int standaloneTextStyle = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap standaloneFallbackStyle = composer.getCurrentCompositionLocalMap();
                 Modifier standaloneTextEllipsis = ComposedModifierKt.materializeModifier(composer, leftColumnModifier);
@@ -1502,7 +1507,7 @@ public abstract class UiHelpers {
                 Modifier tmpModifier = SizeModifiers.padding(
                         new WeightElement(0.9F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight, true).then(fillHeight),
                         32.0F, 0.0F, 2);
-                ColumnPolicy rightPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlign, composer, 54);
+                MeasurePolicy rightPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, columnAlign, composer, 54);
                 int tabletPivotX = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap tabletBackgroundElement = composer.getCurrentCompositionLocalMap();
                 Modifier tabletHeightMax = ComposedModifierKt.materializeModifier(composer, tmpModifier);

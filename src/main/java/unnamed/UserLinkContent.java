@@ -79,7 +79,7 @@ public final class UserLinkContent implements ComposableLambda {
 				composerImpl.updateRememberedValue(rememberedClick);
 			}
 
-			Surfaces.surface(ClickModifiers.combinedClickable(shaped, onOpen, (Function0)rememberedClick, null, null, null, null, 252), colors, 0L, 0L, 0.0F, 0.0F, border,
+			Surfaces.Surface(ClickModifiers.combinedClickable(shaped, onOpen, (Function0)rememberedClick, null, null, null, null, 252), colors, 0L, 0L, 0.0F, 0.0F, border,
 					ComposableLambdaKt.rememberComposableLambda(-1014513686, true, new ContentLambda(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 0), composerImpl, 54), composerImpl, 12583296, 56);
 
 			String username = this.username;
@@ -107,7 +107,7 @@ public final class UserLinkContent implements ComposableLambda {
 					composerImpl.updateRememberedValue(rememberedLinkClick);
 				}
 
-				Surfaces.surface(ClickModifiers.combinedClickable(linkShaped, onOpenLink, (Function0)rememberedLinkClick, null, null, null, null, 252), colors, surface, onSurface, 0.0F, 0.0F, null,
+				Surfaces.Surface(ClickModifiers.combinedClickable(linkShaped, onOpenLink, (Function0)rememberedLinkClick, null, null, null, null, 252), colors, surface, onSurface, 0.0F, 0.0F, null,
 						ComposableLambdaKt.rememberComposableLambda(-699769617, true, new ContentLambda(this.shape, this.elevation, this.borderWidth, this.textStyle, (byte) 1), composerImpl, 54), composerImpl, 12582912, 112);
 				composerImpl.endReplaceGroup();
 			} else {

@@ -4,16 +4,17 @@
  * which side of the layout origin the point lies on.
  */
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.text.StringsKt;
 
 public final class ValueRangeProvider implements Function0 {
     public final byte kind;
-    public final MutableValue start;
-    public final MutableValue end;
+    public final MutableState start;
+    public final MutableState end;
 
-    public ValueRangeProvider(MutableValue mutableValue, MutableValue mutableValue2, byte b) {
+    public ValueRangeProvider(MutableState mutableValue, MutableState mutableValue2, byte b) {
         this.kind = b;
         this.start = mutableValue;
         this.end = mutableValue2;

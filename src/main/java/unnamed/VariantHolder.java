@@ -501,7 +501,7 @@ public class VariantHolder implements BackHandler, CancellableCallback {
             long hintColor = ((ThemeHolder) core.consume(ColorScheme2.localKey)).typography.size;
 
             // 입력이 비어 있을 때 표시되는 힌트 텍스트
-            TextCompose.render((String)this.second, null, hintColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, hintStyle, core, 0, 24960, 110586);
+            TextCompose.Text((String)this.second, null, hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, hintStyle, core, 0, 24960, 110586);
             core.endReplaceGroup();
          } else {
             // The empty group keeps group positions consistent with the hint branch when text is

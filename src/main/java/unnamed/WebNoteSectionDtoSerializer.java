@@ -66,7 +66,7 @@ public final class WebNoteSectionDtoSerializer implements GeneratedSerializer {
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                noteIds = (List) composite.E(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue());
+                noteIds = (List) composite.decodeSerializableElement(serialDescriptor, 2, (KSerializer) lazySerializers[2].getValue(), null);
                 seenMask |= 4;
             }
         }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.Composer;
 import android.content.SharedPreferences;
@@ -87,7 +88,7 @@ public final class WidgetTagFilterLambda implements Function2 {
                 }
                 // Tags start as an empty list until the repository flow emits, so the first render
                 // shows no tags.
-                MutableValue tagsState = ProtoDataCodec.collectAsState(tagRepository.getTags(), EmptyList.INSTANCE, composer, 48);
+                MutableState tagsState = ProtoDataCodec.collectAsState(tagRepository.getTags(), EmptyList.INSTANCE, composer, 48);
                 AppThemeKt.AppTheme((ThemeSettings) themeState.getValue(), null, false, false, ComposableLambdaKt.rememberComposableLambda(-12247225, true, new SwitchLambda(activity, tagsState, (byte) 10), composer, 54), composer, 24584, 14);
             } else {
                 composer.skipToGroupEnd();

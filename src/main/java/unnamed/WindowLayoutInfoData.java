@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class WindowLayoutInfoData {
     public final List displayFeatures;
@@ -32,6 +33,6 @@ public final class WindowLayoutInfoData {
     public final String toString() {
         // For features a and b this gives "WindowLayoutInfo{ DisplayFeatures[a, b] }"; an empty
         // list gives empty brackets.
-        return Collections2.joinToString(this.displayFeatures, ", ", "WindowLayoutInfo{ DisplayFeatures[", "] }", null, 56);
+        return CollectionsKt.joinToString(this.displayFeatures, ", ", "WindowLayoutInfo{ DisplayFeatures[", "] }", -1, "...", null);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class WrappedContentLambda implements Function2 {
         ((Number) p2).intValue();
         // The low bit is set on the captured flags before spreading. Every call passes the same
         // captured arguments.
-        ChannelFactory.WrappedContent(this.enabled, this.textStyle, this.colorScheme, this.outlined, this.shape, this.content, (Composer) p1, ComposeUtilsKt.spreadBits(this.flagBits | 1));
+        ChannelFactory.WrappedContent(this.enabled, this.textStyle, this.colorScheme, this.outlined, this.shape, this.content, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.flagBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.Shapes;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -30,7 +32,7 @@ public final class ZoomableImageContent implements Function3 {
     public final ScreenDensity $density;
     public final boolean $fixedRatio;
     public final ImageSource $image;
-    public final MutableValue $layoutState;
+    public final MutableState $layoutState;
     /**
      * Two floats packed into one long: the high 32 bits hold the width's float bits and the low 32
      * bits hold the height's, as unpacked for the ratio and zoom calculations.
@@ -38,19 +40,19 @@ public final class ZoomableImageContent implements Function3 {
     public final long $sourceSize;
     public final AnimatedFloat $scaleAnim;
     public final SettingsProvider $placeholder;
-    public final MutableValue $sizeState;
+    public final MutableState $sizeState;
     public final AnimatedFloat $panXAnim;
     public final AnimatedFloat $panYAnim;
     public final ViewModifier $modifier;
-    public final MutableValue $contentAlpha;
-    public final MutableValue $loadingState;
-    public final MutableValue $titleState;
+    public final MutableState $contentAlpha;
+    public final MutableState $loadingState;
+    public final MutableState $titleState;
     public final String $title;
-    public final MutableValue $showLabel;
+    public final MutableState $showLabel;
     public final Thumbnail $thumbnail;
     public final String $thumbnailUrl;
 
-    public ZoomableImageContent(boolean fixedRatio, long sourceSize, ScreenDensity density, ImageSource image, AnimatedFloat scaleAnim, AnimatedFloat panXAnim, AnimatedFloat panYAnim, MutableValue contentAlpha, Thumbnail thumbnail, String thumbnailUrl, ViewModifier modifier, SettingsProvider placeholder, MutableValue loadingState, MutableValue sizeState, MutableValue titleState, MutableValue layoutState, ThemeColors colors, String title, MutableValue showLabel) {
+    public ZoomableImageContent(boolean fixedRatio, long sourceSize, ScreenDensity density, ImageSource image, AnimatedFloat scaleAnim, AnimatedFloat panXAnim, AnimatedFloat panYAnim, MutableState contentAlpha, Thumbnail thumbnail, String thumbnailUrl, Modifier modifier, SettingsProvider placeholder, MutableState loadingState, MutableState sizeState, MutableState titleState, MutableState layoutState, ThemeColors colors, String title, MutableState showLabel) {
         this.$fixedRatio = fixedRatio;
         this.$sourceSize = sourceSize;
         this.$density = density;
@@ -139,8 +141,8 @@ public final class ZoomableImageContent implements Function3 {
             float offsetYDp = density.pxToDp(offsetYPx);
             // Read on every run, so a change to this state switches between the two groups below.
             boolean loading = (Boolean) this.$loadingState.getValue();
-            EmptyModifier baseModifier = Modifier.Companion;
-            ViewModifier modifier = this.$modifier;
+            Modifier baseModifier = Modifier.Companion;
+            Modifier modifier = this.$modifier;
             ThemeColors colors = this.$colors;
             String title = this.$title;
             EmptyMarker empty = Composer.Companion.getEmpty();
@@ -198,7 +200,7 @@ public final class ZoomableImageContent implements Function3 {
                             panXAnim, panYAnim, null);
                     composer.updateRememberedValue(resetEffect);
                 }
-                ComposeHelpers.launchedEffect(effectKeys, (Function2) resetEffect, composer);
+                EffectsKt.LaunchedEffect(effectKeys, (Function2) resetEffect, composer, 0);
                 // Contain scale, the smaller ratio, passed to the bodies alongside the cover-based
                 // zoom.
                 float fitScale = Math.min(widthPx / sourceWidth, heightPx / sourceHeight);
@@ -230,7 +232,7 @@ public final class ZoomableImageContent implements Function3 {
                 // below is recreated on a wider set of inputs that includes the animations and
                 // contentAlpha.
                 Object[] gestureKeys = {fittedWidth, fittedHeight, sourceWidth, sourceHeight};
-                MutableValue contentAlpha = this.$contentAlpha;
+                MutableState contentAlpha = this.$contentAlpha;
                 boolean gestureChanged = composer.changed(contentAlpha) | composer.changed(scaleAnim) | composer.changed(panXAnim)
                         | composer.changed(panYAnim) | composer.changed(baseScale) | composer.changed(sourceWidth)
                         | composer.changed(sourceHeight) | composer.changed(fittedWidth) | composer.changed(fittedHeight);
@@ -276,7 +278,7 @@ public final class ZoomableImageContent implements Function3 {
                     layerLambda = new SharedLambda((byte) 28);
                     composer.updateRememberedValue(layerLambda);
                 }
-                ViewModifier canvasModifier = LayerModifiers.withLayer(fill, (Function1) layerLambda);
+                Modifier canvasModifier = LayerModifiers.withLayer(fill, (Function1) layerLambda);
                 boolean outlineChanged = composer.changed(frameX) | composer.changed(frameY) | composer.changed(fittedWidth)
                         | composer.changed(fittedHeight) | composer.changed(cornerPx) | composer.changed(density);
                 Object outlineDrawer = composer.rememberedValue();

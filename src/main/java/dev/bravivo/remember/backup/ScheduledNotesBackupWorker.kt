@@ -14,7 +14,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.first
 import unnamed.ArchiveLoader
-import unnamed.BackupSettingsSource
+import unnamed.ScopedStorageManager
 import unnamed.DiagnosticsLogger
 import unnamed.VersionChecker
 
@@ -22,8 +22,8 @@ import unnamed.VersionChecker
 class ScheduledNotesBackupWorker @AssistedInject constructor(
     @Assisted appContext: Context,
     @Assisted workerParams: WorkerParameters,
-    private val settings: BackupSettingsSource,
-    private val archive: ArchiveLoader,
+    private val settings: ScopedStorageManager,
+    val archive: ArchiveLoader,
     private val versions: VersionChecker
 ) : CoroutineWorker(appContext, workerParams) {
 
@@ -31,9 +31,9 @@ class ScheduledNotesBackupWorker @AssistedInject constructor(
         val backupSettings = settings.settingsFlow.first()
         // Destinations stay in primary-then-secondary order. Blank ones drop out, so a single
         // filled slot is still exported.
-        val destinations = listOf(backupSettings.primaryDestination, backupSettings.secondaryDestination)
+        val destinations = listOf(backupSettings.exportFolderUri, backupSettings.cloudExportFolderUri)
             .filterNot { it.isBlank() }
-        if (!backupSettings.scheduledEnabled || destinations.isEmpty()) return ListenableWorker.Result.success()
+        if (!backupSettings.scheduledExportEnabled || destinations.isEmpty()) return ListenableWorker.Result.success()
 
         // A null from versions.syncVersion ends the run as success, so WorkManager schedules no retry
         // for it.

@@ -9,6 +9,7 @@
  */
 package dev.bravivo.remember.reminders;
 
+import androidx.core.view.WindowCompat;
 import androidx.activity.compose.ComponentActivityKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -28,7 +29,6 @@ import unnamed.AppRepository;
 import unnamed.InjectionListener;
 import unnamed.ListSpec;
 import unnamed.NoteStore;
-import unnamed.OverflowType;
 import unnamed.ReminderPreferences;
 import unnamed.TagRepository;
 import unnamed.SnoozeContent;
@@ -77,7 +77,7 @@ public final class SnoozeActivity extends ComponentActivity implements Generated
         performCreate(bundle);
         setShowWhenLocked(true);
         setTurnScreenOn(true);
-        OverflowType.configureWindow(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // A ColorDrawable of 0 is fully transparent, so only the composed snooze content is
         // visible over what lies beneath.
         getWindow().setBackgroundDrawable(new ColorDrawable(0));

@@ -70,6 +70,7 @@ import unnamed.WindowUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
 
 public final class ShareReceiverActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     /**
@@ -169,7 +170,7 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                 if (clipData == null) {
                     clipItems = textList;
                 } else {
-                    ElementList itemBuilder = ListUtils.newBuilder();
+                    ElementList itemBuilder = CollectionsKt.createListBuilder();
                     int itemCount = clipData.getItemCount();
                     for (int i = 0; i < itemCount; i++) {
                         ClipData.Item itemAt = clipData.getItemAt(i);
@@ -178,7 +179,7 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                             itemBuilder.add(ShareIntentParser.toShareItem(this, uri2));
                         }
                     }
-                    clipItems = ListUtils.build(itemBuilder);
+                    clipItems = CollectionsKt.build(itemBuilder);
                 }
                 String type = intent2.getType();
                 Object subjectResult;
@@ -223,7 +224,7 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                 // Complements clipItems by keeping the text of items without a URI and with
                 // non-null text, so no clip item lands in both lists.
                 if (clipData3 != null) {
-                    ElementList textBuilder = ListUtils.newBuilder();
+                    ElementList textBuilder = CollectionsKt.createListBuilder();
                     int itemCount2 = clipData3.getItemCount();
                     for (int i2 = 0; i2 < itemCount2; i2++) {
                         ClipData.Item itemAt2 = clipData3.getItemAt(i2);
@@ -237,7 +238,7 @@ public final class ShareReceiverActivity extends ComponentActivity implements Ge
                             }
                         }
                     }
-                    textList = ListUtils.build(textBuilder);
+                    textList = CollectionsKt.build(textBuilder);
                 }
                 List streamItems = ShareIntentParser.extractStreamUris(this, intent2, z);
                 // The intent's data URI, if present, becomes one ShareItem passed apart from the

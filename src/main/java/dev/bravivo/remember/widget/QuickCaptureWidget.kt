@@ -58,7 +58,7 @@ class QuickCaptureWidget : GlanceAppWidget() {
                     }
                 }
 
-                QuickCaptureContent(missedCount, upcomingCount, 0)
+                QuickCaptureContent(missedCount, upcomingCount)
             }
         }
     }

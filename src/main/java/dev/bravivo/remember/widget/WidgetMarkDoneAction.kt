@@ -13,7 +13,7 @@ import unnamed.NoteStrings
 class WidgetMarkDoneAction : ActionCallback {
     override suspend fun onAction(context: Context, glanceId: GlanceId, parameters: ActionParameters) {
         // A click without a note id does nothing.
-        val id = parameters[NoteStrings.noteIdKey] ?: return
-        widgetDependencies(context).noteStore.get().reminders.markDone(id)
+        val id = parameters[NoteStrings.NOTE_ID_KEY] ?: return
+        widgetDependencies(context).noteStore.get().markDone(id)
     }
 }

@@ -9,10 +9,9 @@ import android.content.Context;
 import androidx.glance.action.ActionParameters;
 import androidx.glance.GlanceId;
 import androidx.glance.appwidget.GlanceAppWidget;
-import unnamed.CoroutineMarkers;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import unnamed.NoteStrings;
-import unnamed.SuspendContinuation;
-import unnamed.UnitValue;
+import kotlin.coroutines.Continuation;
 import androidx.glance.appwidget.action.ActionCallback;
 import kotlin.Unit;
 
@@ -20,7 +19,7 @@ public final class WidgetRefreshAction implements ActionCallback {
     public static final int $stable = 0;
 
     @Override
-    public Object onAction(Context context, GlanceId request, ActionParameters parameters, SuspendContinuation continuation) {
+    public Object onAction(Context context, GlanceId request, ActionParameters parameters, Continuation continuation) {
         // A missing type falls back to agenda, which, like any unmatched value, updates a
         // NotesWidget. quick_capture picks QuickCaptureWidget, and both selected and
         // selected_notes pick SelectedWidget.
@@ -34,15 +33,15 @@ public final class WidgetRefreshAction implements ActionCallback {
                 Object objUpdate = quickCaptureWidget.update(context, request, continuation);
                 // A suspended update passes COROUTINE_SUSPENDED back so the caller resumes through
                 // the continuation; otherwise Unit signals completion.
-                return objUpdate == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate : Unit.INSTANCE;
+                return objUpdate == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objUpdate : Unit.INSTANCE;
             case "selected":
             case "selected_notes":
                 GlanceAppWidget selectedWidget = new SelectedWidget();
                 Object objUpdate2 = selectedWidget.update(context, request, continuation);
-                return objUpdate2 == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate2 : Unit.INSTANCE;
+                return objUpdate2 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objUpdate2 : Unit.INSTANCE;
         }
         GlanceAppWidget notesWidget = new NotesWidget();
         Object objUpdate22 = notesWidget.update(context, request, continuation);
-        return objUpdate22 == CoroutineMarkers.COROUTINE_SUSPENDED ? objUpdate22 : Unit.INSTANCE;
+        return objUpdate22 == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? objUpdate22 : Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@
  * The note repository on Robolectric, built the way the dependency graph builds it: a note saved
  * with a checklist line, a tag and an attachment comes back through it and is found through the
  * full-text table; trashing, archiving and the trash purge by cutoff move notes the way the trash
- * sweep and the history screen expect; the critical-reminder repeat finds only due critical notes.
+ * sweep and the history screen expect; the critical-reminder repeat finds only due critical notes,
+ * and a note marked done drops out of it until its completion is cleared.
  */
 package dev.bravivo.remember.data
 
@@ -20,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.AttachmentEntity
 import unnamed.AttachmentStore
-import unnamed.BackupSettingsSource
+import unnamed.ScopedStorageManager
 import unnamed.ChecklistItemEntity
 import unnamed.Importance
 import unnamed.NoteEntity
@@ -42,7 +43,7 @@ class NoteStoreTest {
         ReminderAlarmScheduler(context, ReminderPreferences(context)),
         TagRepository(db.tagDao(), db.noteDao(), db),
         db,
-        AttachmentStore(context, BackupSettingsSource(context)),
+        AttachmentStore(context, ScopedStorageManager(context)),
         Dispatchers.Default,
     )
 
@@ -102,5 +103,19 @@ class NoteStoreTest {
         store.saveNote(note("default", "later").copy(reminderAt = now - 1_000L), emptyList(), arrayListOf(), false)
         store.saveNote(note("future", "critical").copy(importance = Importance.CRITICAL, reminderAt = now + 60_000L), emptyList(), arrayListOf(), false)
         assertEquals(listOf(critical), store.findDueCriticalReminders(now).map { it.note.id })
+    }
+
+    @Test
+    fun markDoneCompletesOnceAndClearCompletionReopens() = runBlocking {
+        val now = System.currentTimeMillis()
+        val id = store.saveNote(note("pay", "rent").copy(importance = Importance.CRITICAL, reminderAt = now - 1_000L), emptyList(), arrayListOf(), false)
+        store.markDone(id)
+        val doneAt = store.findById(id)!!.note.completedAt
+        assertTrue(doneAt != null)
+        assertTrue(store.findDueCriticalReminders(now).isEmpty())
+        store.markDone(id)
+        assertEquals(doneAt, store.findById(id)!!.note.completedAt)
+        store.clearCompletion(id)
+        assertEquals(listOf(id), store.findDueCriticalReminders(now).map { it.note.id })
     }
 }

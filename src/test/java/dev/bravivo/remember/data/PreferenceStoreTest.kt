@@ -1,13 +1,14 @@
 /*
  * Preference stores on the real DataStore: a setting written through one instance is read back
- * through a new instance of the store, and an imported app-lock PIN verifies only when entered
- * right.
+ * through a new instance of the store, an imported app-lock PIN verifies only when entered
+ * right, and a restored backup folder the app cannot reach is dropped with export on change.
  */
 package dev.bravivo.remember.data
 
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,7 +18,9 @@ import android.util.Base64
 import javax.crypto.SecretKeyFactory
 import javax.crypto.spec.PBEKeySpec
 import org.json.JSONObject
+import unnamed.BackupRestoreResult
 import unnamed.QuickCaptureSettingsSync
+import unnamed.ScopedStorageManager
 import unnamed.SecuritySettings
 
 @RunWith(RobolectricTestRunner::class)
@@ -46,5 +49,20 @@ class PreferenceStoreTest {
         assertTrue(lock.settings.first().hasPin)
         assertTrue(lock.verifyPin("2468"))
         assertFalse(lock.verifyPin("1357"))
+    }
+
+    @Test
+    fun restoredBackupFolderWithoutAccessIsDroppedWithExportOnChange() = runBlocking {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val result = ScopedStorageManager(context).restoreSettings(
+            JSONObject().put("export_folder_uri", "file:///sdcard/Backups").put("cloud_export_folder_uri", "")
+                .put("auto_export_on_change", true).put("scheduled_export_enabled", true),
+        )
+        assertEquals(BackupRestoreResult(1, true), result)
+        val settings = ScopedStorageManager(context).settingsFlow.first()
+        assertEquals("", settings.exportFolderUri)
+        assertFalse(settings.autoExportOnChange)
+        assertTrue(settings.scheduledExportEnabled)
+        assertTrue(settings.compressImages)
     }
 }
