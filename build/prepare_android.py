@@ -34,16 +34,14 @@ def framework_names():
 
 
 def mend_res(src, dest, known):
-    """Copies one AAR's res, dropping what aapt 1 with an API 29 framework can't take."""
+    """Copies one AAR's res, dropping what aapt 1 with an API 29 framework can't take. Folders for
+    newer API levels stay (Glance keeps some layouts only in layout-v31)."""
     def missing_ref(text):
         return any(f"{t}/{n}" not in known for t, n in re.findall(r"@\*?android:(\w+)/([\w.]+)", text)) or \
             any(f"attr/{n}" not in known for n in re.findall(r"\?android:(?:attr/)?([\w.]+)", text))
     for d, _, files in os.walk(src):
         rel = os.path.relpath(d, src)
         qualifier = rel.split(os.sep)[0]
-        m = re.search(r"-v(\d+)", qualifier)
-        if m and int(m.group(1)) > 29:
-            continue
         for f in files:
             text = open(os.path.join(d, f), "rb").read()
             os.makedirs(os.path.join(dest, rel), exist_ok=True)

@@ -7,7 +7,7 @@
  * the continuation, so the result comes back through invokeSuspend. Several cases chain others: 11
  * feeds case 10, 18 feeds case 17, and 24 launches 22 and 23.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 

@@ -274,7 +274,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                     // The same local is consumed again inline on the next line for the text color.
                     // Both reads go through optionalValueFactory.
                     AppTheme appTheme8 = (AppTheme) composer22.consume(optionalValueFactory);
-                    TextCompose.Text(stringResource4, null, ((AppTheme) composer22.consume(optionalValueFactory)).colors.surface, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L, 2, false, 1, 0, null, appTheme8.typography.labelStyle, composer22, 0, 24960, 109562);
+                    TextCompose.Text(stringResource4, null, ((AppThemeValues) composer22.consume(optionalValueFactory)).colors.surface, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L, 2, false, 1, 0, null, appTheme8.typography.labelStyle, composer22, 0, 24960, 109562);
                 } else {
                     composer22.skipToGroupEnd();
                 }

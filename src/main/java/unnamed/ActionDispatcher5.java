@@ -23,7 +23,7 @@ public final class ActionDispatcher5 implements Function2 {
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = StringResources_androidKt.stringResource(R.string.main_speed_dial_import, composer, 0);
-                    TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelLarge;
+                    TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelLarge;
                     TextCompose.Text(label, null, 0L, null, 0L, null, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
                     return unit;
                 }
@@ -35,7 +35,7 @@ public final class ActionDispatcher5 implements Function2 {
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = StringResources_androidKt.stringResource(R.string.main_speed_dial_checklist, composer, 0);
-                    TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelLarge;
+                    TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelLarge;
                     TextCompose.Text(label, null, 0L, null, 0L, null, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
                     return unit;
                 }
@@ -57,7 +57,7 @@ public final class ActionDispatcher5 implements Function2 {
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = StringResources_androidKt.stringResource(R.string.main_speed_dial_note, composer, 0);
-                    TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelLarge;
+                    TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelLarge;
                     TextCompose.Text(label, null, 0L, null, 0L, null, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572864, 24576, 114622);
                     return unit;
                 }
@@ -88,7 +88,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("done_all", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.primary, null, null, false, false, 0.0f, composer, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("done_all", null, 20.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, null, false, false, 0.0f, composer, 390, 1010);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -118,7 +118,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.onSurfaceVariant, null, null, false, false, 0.0f, composer, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, null, false, false, 0.0f, composer, 390, 1010);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -138,8 +138,8 @@ public final class ActionDispatcher5 implements Function2 {
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String label = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_star, composer, 0);
-                    TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelSmall;
-                    TextCompose.Text(label, null, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.onSurface, null, 0L, null, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
+                    TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelSmall;
+                    TextCompose.Text(label, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, 0L, null, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -149,7 +149,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("snooze", null, 19.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.primary, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("snooze", null, 19.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -159,7 +159,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextCompose.Text("?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.titleMedium, 0L, 0L, ColorTheme.markWeight, null, null, 0L, null, 0L, null, null, 0, 16777211), composer, 6, 0, 131070);
+                    TextCompose.Text("?", null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium, 0L, 0L, ColorTheme.markWeight, null, null, 0L, null, 0L, null, null, 0, 16777211), composer, 6, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("delete", null, 20.0f, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.error, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("delete", null, 20.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.error, null, ColorTheme.iconWeight, false, false, 0.0f, composer, 196998, 978);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -209,7 +209,7 @@ public final class ActionDispatcher5 implements Function2 {
                 Composer composer = (Composer) p0;
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
-                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.reminder_never, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.bodyLarge, composer, 0, 0, 131070);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.reminder_never, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyLarge, composer, 0, 0, 131070);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class ActionDispatcher5 implements Function2 {
                 int flags = ((Number) p1).intValue();
                 if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
                     String title = StringResources_androidKt.stringResource(R.string.widget_config_title, composer, 0);
-                    TextStyle textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.titleLarge;
+                    TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleLarge;
                     TextCompose.Text(title, null, 0L, null, 0L, null, ColorTheme.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                     return unit;
                 }

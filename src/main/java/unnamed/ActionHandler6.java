@@ -8,6 +8,7 @@
  * node inline and then emit one child inside it.
  */
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -561,7 +562,7 @@ public final class ActionHandler6 implements Function2 {
                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // The color is `colors.q` of the value `composer.k` returns for
                // `ColorScheme2.localTheme`. The cast throws if that value is not a `ThemeHolder`.
-               long color = ((ThemeHolder)composer.consume(ColorScheme2.localTheme)).colors.q;
+               long color = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface;
                sc1 style = sc1.t;
                // Here `actionId` itself is the symbol name, and no click modifier is passed, so no
                // `ModifierAction` is built.
@@ -601,7 +602,7 @@ public final class ActionHandler6 implements Function2 {
                MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                // Unlike the plain text branches, this one passes `typography.f` of the theme as
                // the text style, and its final int is 131070 instead of 262142.
-               gh4 textStyle = ((ThemeHolder)composer.consume(ColorScheme2.localTheme)).typography.f;
+               TextStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.headlineSmall;
                TextCompose.Text(this.actionId, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131070);
                composer.endNode();
                return unit;

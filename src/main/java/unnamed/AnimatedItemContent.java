@@ -74,11 +74,11 @@ public final class AnimatedItemContent implements Callback4 {
             // Each branch opens its own keyed group, so slots read in one branch never line up
             // with the other's.
             impl.startReplaceGroup(236143961);
-            color = ((ThemeHolder)impl.consume(DisplayConfigLocal.theme)).colors.accent;
+            color = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.accent;
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(236230885);
-            color = ColorValue.withAlpha(((ThemeHolder)impl.consume(DisplayConfigLocal.theme)).colors.foreground, 0.35F);
+            color = ColorValue.withAlpha(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.foreground, 0.35F);
             impl.endReplaceGroup();
          }
 

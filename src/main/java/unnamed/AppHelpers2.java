@@ -701,8 +701,8 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(stringUri);
             }
             Uri uri = (Uri) stringUri;
-            ProvidableCompositionLocal themeKey = ThemeLocals.localTheme;
-            ColorScheme cardShape = ((AppTheme) composerImpl.consume(themeKey)).shapes.cardShape;
+            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+            ColorScheme cardShape = ((AppThemeValues) composerImpl.consume(themeKey)).shapes.cardShape;
             Object interactionValue = composerImpl.rememberedValue();
             EventChannel interactionSource = (EventChannel) (interactionValue == empty ? EventsKt.rememberInteractionSource(composerImpl) : interactionValue);
             ValueHolder2 pressed = Checks.collectIsPressed(interactionSource, composerImpl, 6);
@@ -712,7 +712,7 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(coroutineScopeValue);
             }
             DataSource coroutineScope = (DataSource) coroutineScopeValue;
-            FontHolder motionScheme = ((AppTheme) composerImpl.consume(themeKey)).motionScheme;
+            FontHolder motionScheme = ((AppThemeValues) composerImpl.consume(themeKey)).motion;
             Object savedPulseValue = composerImpl.rememberedValue();
             if (savedPulseValue == empty) {
                 savedPulseValue = CoreUtils.mutableStateOf(Boolean.FALSE);
@@ -727,12 +727,12 @@ public abstract class AppHelpers2 {
             Clock showDeleteDialog = (Clock) showDeleteDialogValue;
             Animatable savePulse = AnimationSupport.animateFloat(((Boolean) savedPulse.getValue()).booleanValue() ? 1.0f : 0.0f, motionScheme.fastEffectsSpec(), "attachmentSavePulse", null,
                     composerImpl, 3072, 20);
-            long containerColor = ((AppTheme) composerImpl.consume(themeKey)).colorScheme.surfaceContainer;
+            long containerColor = ((AppThemeValues) composerImpl.consume(themeKey)).colors.surfaceContainer;
             // savedContainer is the container color moved 22% toward primary, and
             // savedTonalContainer is moved 55% toward secondaryContainer. The row color blends
             // toward the tonal color as the pulse rises from 0 to 1.
-            long savedContainer = ComposeHelpers.lerpColor(containerColor, ((AppTheme) composerImpl.consume(themeKey)).colorScheme.primary, 0.22f);
-            long savedTonalContainer = ComposeHelpers.lerpColor(containerColor, ((AppTheme) composerImpl.consume(themeKey)).colorScheme.secondaryContainer, 0.55f);
+            long savedContainer = ComposeHelpers.lerpColor(containerColor, ((AppThemeValues) composerImpl.consume(themeKey)).colors.primary, 0.22f);
+            long savedTonalContainer = ComposeHelpers.lerpColor(containerColor, ((AppThemeValues) composerImpl.consume(themeKey)).colors.secondaryContainer, 0.55f);
             Animatable attachmentColor = AnimationSupport2.animateColor(ComposeHelpers.lerpColor(((Boolean) pressed.getValue()).booleanValue() ? savedContainer : containerColor, savedTonalContainer,
                     ((Number) savePulse.getValue()).floatValue()), motionScheme.fastEffectsSpec(), "attachmentRowPress", composerImpl, 384, 8);
             // At full pulse the row scales to 0.95.
@@ -899,7 +899,7 @@ public abstract class AppHelpers2 {
                 composerImpl.updateRememberedValue(scopeValue);
             }
             DataSource coroutineScope = (DataSource) scopeValue;
-            AnimatedState spatialSpec = ((AppTheme) composerImpl.consume(ThemeLocals.localTheme)).motionScheme.fastSpatialSpec();
+            AnimatedState spatialSpec = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).motion.fastSpatialSpec();
             boolean flingChanged = composerImpl.changed(coroutineScope) | composerImpl.changed(spatialSpec) | composerImpl.changed(0.45f);
             Object flingValue = composerImpl.rememberedValue();
             if (flingChanged || flingValue == empty) {
@@ -1007,9 +1007,9 @@ public abstract class AppHelpers2 {
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             ComposerUtils.updateKey(composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ProvidableCompositionLocal themeKey = ThemeLocals.localTheme;
-            AnimationSpec enterSpec = Checks.toFloatSpec(((AppTheme) composerImpl.consume(themeKey)).motionScheme.fastEffectsSpec(), composerImpl);
-            AnimationSpec exitSpec = Checks.toFloatSpec(((AppTheme) composerImpl.consume(themeKey)).motionScheme.slowEffectsSpec(), composerImpl);
+            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+            AnimationSpec enterSpec = Checks.toFloatSpec(((AppThemeValues) composerImpl.consume(themeKey)).motion.fastEffectsSpec(), composerImpl);
+            AnimationSpec exitSpec = Checks.toFloatSpec(((AppThemeValues) composerImpl.consume(themeKey)).motion.slowEffectsSpec(), composerImpl);
             // The card fades in with the fast effects spec and fades out with the slow one as
             // hidden flips.
             ButtonKt.AnimatedVisibility(!hidden, null, PaddingKt2.fadeIn(enterSpec, 0.0f, 2), PaddingKt2.fadeOut(exitSpec, 0.0f, 2), null,

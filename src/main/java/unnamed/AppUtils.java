@@ -1980,7 +1980,7 @@ public abstract class AppUtils {
                 return;
             }
             Map nameMap = (Map) comp.consume(ColorLocals.localColorNames);
-            TextStyleHolder shape = TextStyleHolder.copyWith(((ThemeHolder) comp.consume(ThemeLocals.key)).shapes.medium, null, new TextStyleToken(0.0F, (byte)4), new TextStyleToken(0.0F, (byte)4), null, 9);
+            TextStyleHolder shape = TextStyleHolder.copyWith(((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.medium, null, new TextStyleToken(0.0F, (byte)4), new TextStyleToken(0.0F, (byte)4), null, 9);
             // The brush is rebuilt when colors reports a change (slot 0 reading 4) or the
             // colour-name map changes.
             boolean brushChanged = (dirty & 6) == 4 | comp.changed(nameMap);

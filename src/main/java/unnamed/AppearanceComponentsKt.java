@@ -114,7 +114,7 @@ public abstract class AppearanceComponentsKt {
         // the unchanged bit of each of the seven slots, and 599187 adds bit 0 to the mask, so one
         // changed or unreported argument makes the comparison fail and the body runs.
         if (comp.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            ProvidableCompositionLocal themeKey = DisplayConfigLocal.localTheme;
+            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             // The theme's primary color is used only for the selection border.
             long borderColor = ((AppThemeValues) comp.consume(themeKey)).colors.primary;
             Modifier baseModifier;
@@ -780,7 +780,7 @@ public abstract class AppearanceComponentsKt {
                 comp.updateRememberedValue(syncEffect);
             }
             EffectsKt.LaunchedEffect(fieldValue, editingValue, (Function2) syncEffect, comp, 0);
-            ProvidableCompositionLocal themeKey = DisplayConfigLocal.localTheme;
+            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             // The panel is drawn on a surface at elevation 2, using the theme's container shape
             // and highest container color.
             Shape3 containerShape = ((AppThemeValues) comp.consume(themeKey)).shapes.containerShape;
@@ -967,7 +967,7 @@ public abstract class AppearanceComponentsKt {
             MiscUtilsKt.emitDefault(comp);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(comp, setModifier, rowMaterialized);
-            ProvidableCompositionLocal themeKey = DisplayConfigLocal.localTheme;
+            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             // The font icon uses the theme's onSurfaceVariant color.
             MaterialSymbols.MaterialSymbolIcon("font_download", null, 0.0f, ((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, null, null, false, false, 0.0f, comp, 6, 1014);
             SpacerKt.Spacer(SizeModifiers.width(identityModifier, 16.0f), comp, 0);
@@ -987,7 +987,7 @@ public abstract class AppearanceComponentsKt {
             ComposeInlineHelpers.setCompositeKeyHash(columnKeyHash, comp, setKeyHash, comp);
             MiscUtilsKt.setIfChanged(comp, setModifier, columnMaterialized);
             TextCompose.Text(StringResources_androidKt.stringResource(R.string.appearance_custom_font_title, comp, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) comp.consume(themeKey)).typography.bodyLarge, comp, 0, 0, 131070);
-            TextStyle2 labelStyle = ((AppThemeValues) comp.consume(themeKey)).typography.bodySmall;
+            TextStyle labelStyle = ((AppThemeValues) comp.consume(themeKey)).typography.bodySmall;
             // The font label uses the bodySmall style in onSurfaceVariant, with the same trailing
             // arguments as the subtitle in drawTitledCard.
             TextCompose.Text(fontLabel, null, ((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, labelStyle, comp, 0, 24960, 110586);
@@ -1323,8 +1323,8 @@ public abstract class AppearanceComponentsKt {
         // here.
         int dirty = changed | 2 << (comp.changed(source.ordinal()) ? 1 : 0) | 16 << (comp.changed(selectable) ? 1 : 0) | 128 << (comp.changed(selectedRole.ordinal()) ? 1 : 0) | 1024 << (comp.changedInstance(onRoleSelected) ? 1 : 0);
         if (comp.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            ProvidableCompositionLocal themeKey = DisplayConfigLocal.localTheme;
-            ColorSchemeData colorSchemeData = ((AppThemeValues) comp.consume(themeKey)).colors;
+            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+            AppThemeColors colorSchemeData = ((AppThemeValues) comp.consume(themeKey)).colors;
             String title;
             // CUSTOM gets its own title. Every other source gets the named-title resource filled
             // with the source's name, and ordinals without a case fall back to the custom name.
@@ -1412,7 +1412,7 @@ public abstract class AppearanceComponentsKt {
             MiscUtilsKt.setIfChanged(comp, setLocals, rowLocals);
             ComposeInlineHelpers.setCompositeKeyHash(rowKeyHash, comp, setKeyHash, comp);
             MiscUtilsKt.setIfChanged(comp, setModifier, rowMaterialized);
-            TextStyle2 titleStyle = ((AppThemeValues) comp.consume(themeKey)).typography.labelLarge;
+            TextStyle titleStyle = ((AppThemeValues) comp.consume(themeKey)).typography.labelLarge;
             long titleColor = ColorValue.withAlpha(((AppThemeValues) comp.consume(themeKey)).colors.onSurfaceVariant, 0.72f);
             // The title takes the remaining row width at 72% alpha of onSurfaceVariant.
             TextCompose.Text(title, new FillModifier(1.0f, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 0, 0, 131064);

@@ -7,6 +7,7 @@
  * whether to emit anything and otherwise only call endDefaults.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
@@ -71,7 +72,7 @@ public final class AppearancePreview implements Function3 {
                 // The card's shape comes from the current ThemeHolder read through localTheme,
                 // while its fill comes from the scheme, so the card takes the theme's shapes but
                 // the scheme's colors.
-                Surfaces.Surface(null, ((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).shapes.surfaceShape, colorSchemeData.highColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1285763269, true, new PreviewLambda(colorSchemeData, (byte) 5), composerImpl, 54), composerImpl, 121, 0);
+                Surfaces.Surface(null, ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).shapes.surfaceShape, colorSchemeData.highColor, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1285763269, true, new PreviewLambda(colorSchemeData, (byte) 5), composerImpl, 54), composerImpl, 121, 0);
             } else {
                 composerImpl.endDefaults();
             }
@@ -201,10 +202,10 @@ public final class AppearancePreview implements Function3 {
             // The strip fills the width and is 32 tall on narrow layouts and 36 otherwise, so a
             // width of 320 gives a height of 32.
             Modifier sizeModifier = SizeModifiers.height(SizeKt.fillWidth(identityModifier, 1.0f), widthCompare < 0 ? 32.0f : 36.0f);
-            LocalKey localTheme = ColorScheme2.localTheme;
+            ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
             // The strip is clipped to the theme's stripShape, then withAlphaAndColor applies 0.5f
             // and the theme's outline color with that same shape.
-            Modifier stripModifier = UiHelpers.withAlphaAndColor(Box.clip(sizeModifier, ((ThemeHolder) composer.consume(localTheme)).shapes.stripShape), 0.5f, ((ThemeHolder) composer.consume(localTheme)).colors.outline, ((ThemeHolder) composer.consume(localTheme)).shapes.stripShape);
+            Modifier stripModifier = UiHelpers.withAlphaAndColor(Box.clip(sizeModifier, ((AppThemeValues) composer.consume(localTheme)).shapes.stripShape), 0.5f, ((AppThemeValues) composer.consume(localTheme)).colors.outline, ((AppThemeValues) composer.consume(localTheme)).shapes.stripShape);
             // Row measure policy for the cells, using the default arrangement and vertical
             // alignment; the row node repeats the column's create-or-reuse step and setter
             // sequence.
@@ -255,11 +256,11 @@ public final class AppearancePreview implements Function3 {
                 // layouts use the theme style unchanged; each choice sits in its own keyed group.
                 if (widthCompare < 0) {
                     composer.startReplaceableGroup(-1738032599);
-                    style = TextStyling.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelStyle, 0L, TextUnits.sp(9), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                    style = TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelStyle, 0L, TextUnits.sp(9), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1737899361);
-                    style = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelStyle;
+                    style = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelStyle;
                     composer.endReplaceGroup();
                 }
                 // Dark text on light swatches, light text on dark ones

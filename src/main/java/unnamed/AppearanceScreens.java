@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -222,8 +223,8 @@ public abstract class AppearanceScreens {
         // 599186 is the sum of the seven unchanged bits, so any argument marked changed, or bit 0,
         // forces the body to run.
         if (composer.shouldExecute((599187 & dirty) != 599186, dirty & 1)) {
-            LocalContentColor themeLocal = AppThemeLocal.local;
-            long primary = ((ThemeHolder) composer.consume(themeLocal)).colors.primary;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            long primary = ((AppThemeValues) composer.consume(themeLocal)).colors.primary;
             Modifier clickModifier;
             if (clickable) {
                 clickModifier = ComposeRuntime.clickable(31, onClick, null, modifier, null, null, false);
@@ -235,14 +236,14 @@ public abstract class AppearanceScreens {
                 // Each branch opens a replace group with its own key, so toggling selected does
                 // not shift the slots of what follows.
                 composer.startReplaceGroup(1792067582);
-                borderModifier = ColorMath.border(borderModifier, 1.0F, primary, ((ThemeHolder) composer.consume(themeLocal)).shapes.medium);
+                borderModifier = ColorMath.border(borderModifier, 1.0F, primary, ((AppThemeValues) composer.consume(themeLocal)).shapes.medium);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1792182902);
                 composer.endReplaceGroup();
             }
             Modifier surfaceModifier = clickModifier.then(borderModifier);
-            Shape2 shape = ((ThemeHolder) composer.consume(themeLocal)).shapes.medium;
+            Shape2 shape = ((AppThemeValues) composer.consume(themeLocal)).shapes.medium;
             float elevation = selected ? 4.0F : 0.0F;
             // Shifting left by 3 and masking with 0x380 moves containerColor's slot (bits 4-6) to
             // bits 7-9, the slot of Surface's third argument, so Surface does not compare the
@@ -272,7 +273,7 @@ public abstract class AppearanceScreens {
                 | (composer.changedInstance(onBackgroundChanged) ? 67108864 : 33554432);
         // 38347922 is the sum of the nine unchanged bits.
         if (composer.shouldExecute((dirty & 38347923) != 38347922, dirty & 1)) {
-            AnimatedSpec animatedSpec = ComposeHolder.rememberAnimatedSpec(((ThemeHolder) composer.consume(AppThemeLocal.local)).motion.spatialSpec(), composer);
+            AnimatedSpec animatedSpec = ComposeHolder.rememberAnimatedSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.spatialSpec(), composer);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -707,11 +708,11 @@ public abstract class AppearanceScreens {
             }
             // Relaunched whenever either the field value or the editing flag changes.
             ColorUiUtils.launchEffectTwoKeys(fieldValue, editingValue, (SuspendBlock) apply, composer);
-            LocalContentColor themeLocal = AppThemeLocal.local;
-            Shape2 cardShape = ((ThemeHolder) composer.consume(themeLocal)).shapes.card;
-            long cardColor = ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerHighest;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            Shape2 cardShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.card;
+            long cardColor = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest;
             String saveLabel = StringResources_androidKt.stringResource(R.string.common_save, composer, 0);
-            long contentColor = ((ThemeHolder) composer.consume(themeLocal)).colors.onSurface;
+            long contentColor = ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface;
             Surfaces.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), cardShape, cardColor, contentColor, 2.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-1795715919, true, new HexEditorContent(role, editingState, fieldState, currentHex, listState, onColorChanged, hoverState, messageState, cardColor, focusRequester, onSave, saveLabel), composer, 54), composer, 12607494,
                     96);
@@ -872,8 +873,8 @@ public abstract class AppearanceScreens {
             MiscUtilsKt.emitDefault(composer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             MiscUtilsKt.setIfChanged(composer, setModifier, materialized);
-            LocalContentColor themeLocal = AppThemeLocal.local;
-            Icon.draw("font_download", null, 0.0F, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, null, null, false, false, 0.0F, composer, 6, 1014);
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            Icon.draw("font_download", null, 0.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, null, false, false, 0.0F, composer, 6, 1014);
             SpacerKt.Spacer(SizeModifiers.width(companion, 16.0F), composer, 0);
             RowScopeWeight weight = new RowScopeWeight(1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedArrangement(2.0F, true, new LayoutLambda((byte) 2)), Alignment.Companion.getStart(), composer, 6);
@@ -891,9 +892,9 @@ public abstract class AppearanceScreens {
             ComposerSetKt2.setCompositeHash(columnHashCode, composer, setCompositeKeyHash, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             TextCompose.Text(StringResources_androidKt.stringResource(R.string.appearance_custom_font_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, ((ThemeHolder) composer.consume(themeLocal)).typography.bodyLarge, composer, 0, 0, 131070);
-            TextStyle2 textStyle2 = ((ThemeHolder) composer.consume(themeLocal)).typography.bodySmall;
-            TextCompose.Text(fontLabel, null, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 0,
+                    false, 0, 0, null, ((AppThemeValues) composer.consume(themeLocal)).typography.bodyLarge, composer, 0, 0, 131070);
+            TextStyle textStyle2 = ((AppThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+            TextCompose.Text(fontLabel, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle2, composer, 0,
                     24960, 110586);
             composer.endNode();
             // Reset is offered only while a custom font is set.
@@ -945,8 +946,8 @@ public abstract class AppearanceScreens {
             Shape2 fieldShape = BasicShapes.defaultShape;
             boolean hapticsEnabled = (Boolean) composer.consume(HapticSettings.local);
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            LocalContentColor themeLocal = AppThemeLocal.local;
-            TextStyle textStyle = TextStyling.copy(((ThemeHolder) composer.consume(themeLocal)).typography.labelMedium, ((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, null, null, 0,
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            TextStyle textStyle = TextStyling.copy(((AppThemeValues) composer.consume(themeLocal)).typography.labelMedium, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, FontFamilies.monospace, 0L, null, 0L, null, null, 0,
                     16744414);
             int editingBits = dirty & 112;
             boolean editingChanged = editingBits == 32;
@@ -974,8 +975,8 @@ public abstract class AppearanceScreens {
             if (!editing) {
                 composer.startReplaceGroup(2140388804);
                 Modifier boxModifier = SizeModifiers.padding(ComposeRuntime.clickable(31, onClick, null,
-                        ColorMath.border(UiDefaults.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(companion, 84.0F), 40.0F), fieldShape), ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
-                        ((ThemeHolder) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), null, null, false), 8.0F, 0.0F, 2);
+                        ColorMath.border(UiDefaults.background(ClipKt.clip(SizeModifiers.height(SizeModifiers.width(companion, 84.0F), 40.0F), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
+                        ((AppThemeValues) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), null, null, false), 8.0F, 0.0F, 2);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1012,8 +1013,8 @@ public abstract class AppearanceScreens {
                 focusCallback = new FocusCallback(onEditingChange, (byte) 5);
                 composer.updateRememberedValue(focusCallback);
             }
-            Modifier boxModifier = SizeModifiers.padding(ColorMath.border(UiDefaults.background(ClipKt.clip(FocusModifiers.onFocusEvent(sized, (Function1) focusCallback), fieldShape), ((ThemeHolder) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
-                    ((ThemeHolder) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), 8.0F, 0.0F, 2);
+            Modifier boxModifier = SizeModifiers.padding(ColorMath.border(UiDefaults.background(ClipKt.clip(FocusModifiers.onFocusEvent(sized, (Function1) focusCallback), fieldShape), ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow, backgroundShape), 1.0F,
+                    ((AppThemeValues) composer.consume(themeLocal)).colors.outlineVariant, fieldShape), 8.0F, 0.0F, 2);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -1051,7 +1052,7 @@ public abstract class AppearanceScreens {
                 composer.updateRememberedValue(focusChange);
             }
             Modifier fieldModifier = ButtonDefaults2.onFocusChanged(focusModifier, (Function1) focusChange);
-            SolidColorBrush cursorBrush = new SolidColorBrush(((ThemeHolder) composer.consume(themeLocal)).colors.primary);
+            SolidColorBrush cursorBrush = new SolidColorBrush(((AppThemeValues) composer.consume(themeLocal)).colors.primary);
             KeyboardOptions keyboardOptions = new KeyboardOptions(1, 2, 7, 114);
             boolean submitChanged = submitBits == 1048576;
             Object done = composer.rememberedValue();
@@ -1179,8 +1180,8 @@ public abstract class AppearanceScreens {
         int dirty = changed | (composer.changed(source.ordinal()) ? 4 : 2) | (composer.changed(editable) ? 32 : 16) | (composer.changed(selectedRole.ordinal()) ? 256 : 128)
                 | (composer.changedInstance(onRoleChanged) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            LocalContentColor themeLocal = AppThemeLocal.local;
-            ColorScheme2 colorScheme2 = ((ThemeHolder) composer.consume(themeLocal)).colors;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            AppThemeColors colorScheme2 = ((AppThemeValues) composer.consume(themeLocal)).colors;
             String title;
             // CUSTOM gets its own title, and every other source is named through a format string.
             if (source == ThemeEnum.CUSTOM) {
@@ -1266,9 +1267,9 @@ public abstract class AppearanceScreens {
             MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocalMap);
             ComposerSetKt2.setCompositeHash(rowHashCode, composer, setCompositeKeyHash, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
-            TextStyle2 labelStyle = ((ThemeHolder) composer.consume(themeLocal)).typography.labelLarge;
+            TextStyle labelStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge;
             // The title is drawn in onSurfaceVariant at 72% alpha.
-            long titleColor = ColorValue.withAlpha(((ThemeHolder) composer.consume(themeLocal)).colors.onSurfaceVariant, 0.72f);
+            long titleColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, 0.72f);
             TextCompose.Text(title, new RowScopeWeight(1.0F, true), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131064);
             composer.endNode();
             // The slots for editable, selectedRole and onRoleChanged (bits 4-12) pass straight

@@ -11,6 +11,8 @@
  * ContentResolver, update widget and preference data, and run a task import whose UI state is
  * replaced through compare-and-set loops.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.ContentResolver
@@ -145,7 +147,7 @@ class BackgroundTaskCoroutine(
         val context = secondary as Context
         // If the awaited call failed, this rethrows its exception before result is used as a
         // value.
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val scheduler: Any?
         val targetContext: Context
         val settings: Any?
@@ -178,7 +180,7 @@ class BackgroundTaskCoroutine(
      */
     private fun syncWorkers(result: Any?): Any? {
         val context = secondary as Context
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             // requireNonNull throws NullPointerException when getApplicationContext returns null.
             val wp = UpdateScheduler(Objects.requireNonNull(context.getApplicationContext()), primary as WorkerConfig)
@@ -195,7 +197,7 @@ class BackgroundTaskCoroutine(
     private fun createTestReminder(result: Any?): Any? {
         val services = tertiary as NoteServices
         val context = secondary as Context
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         // Stage 4 means the main-thread block has already finished, so a resume at that point just
         // completes with Unit.
         val step = stage.toInt()
@@ -268,7 +270,7 @@ class BackgroundTaskCoroutine(
      * resumes after the signed-out message has been shown through the host.
      */
     private fun signOutAllDevices(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         when (stage.toInt()) {
             0 -> {
                 val srv = secondary as ProxyClient
@@ -304,7 +306,7 @@ class BackgroundTaskCoroutine(
             uri = savedState as Uri
             context = savedContext as Context
         } else {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             provider = primary as CertificateProvider
             context = secondary as Context
             uri = tertiary as Uri
@@ -316,7 +318,7 @@ class BackgroundTaskCoroutine(
             if (wasResumed) {
                 // A failed certificate call is rethrown here, inside runCatching, so on resume it
                 // also produces false.
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 certificate = result
             } else {
                 // Clears the receiver so the field no longer refers to it while suspended.
@@ -349,7 +351,7 @@ class BackgroundTaskCoroutine(
      * it, and stage 2 resumes after the regenerated message has been shown.
      */
     private fun regeneratePin(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         when (stage.toInt()) {
             0 -> {
                 val srv = secondary as ProxyClient
@@ -376,7 +378,7 @@ class BackgroundTaskCoroutine(
     // Completes transitions of entries that left the back stack and are not being disposed.
     @Suppress("UNCHECKED_CAST")
     private fun completeDialogTransitions(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val inTransition = (secondary as MutableValueHolder<*>).value as Set<*>
         val navigator = primary as DialogScreenNavigator
         val disposing = tertiary as DisposalList
@@ -401,7 +403,7 @@ class BackgroundTaskCoroutine(
      */
     private fun startDrag(result: Any?): Any? {
         val scope = pendingValue
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             val draggable = secondary as Draggable
             val block = DragLambda(scope, primary, tertiary, 21.toByte())
@@ -417,7 +419,7 @@ class BackgroundTaskCoroutine(
     // Passes the stop velocity along the drag axis, flipped when the direction is reversed.
     private fun dispatchDragStopped(result: Any?): Any? {
         val scope = pendingValue
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             val node = secondary as DragNode
             val handler = node.onDragStopped as DragStopHandler
@@ -443,7 +445,7 @@ class BackgroundTaskCoroutine(
      * callback in tertiary. A null id skips the callback.
      */
     private fun queryEditorId(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val found: Any?
         if (resumed) {
             found = result
@@ -471,7 +473,7 @@ class BackgroundTaskCoroutine(
      */
     private fun exportMarkdown(result: Any?): Any? {
         val context = secondary as Context
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val exported: Any?
         if (resumed) {
             exported = result
@@ -495,7 +497,7 @@ class BackgroundTaskCoroutine(
      */
     private fun importMarkdown(result: Any?): Any? {
         val context = secondary as Context
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val read: Any?
         if (resumed) {
             read = result
@@ -551,7 +553,7 @@ class BackgroundTaskCoroutine(
 
     // Waits until the notes view model is ready, then applies its cleaned name as the query.
     private fun applySearchQuery(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             val ready = (secondary as NotesViewModel).loadedFlow
             // ReadyCheckLambda is the predicate for firstMatching. The block waits until
@@ -578,7 +580,7 @@ class BackgroundTaskCoroutine(
      * skips the callback.
      */
     private fun queryNotesId(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val found: Any?
         if (resumed) {
             found = result
@@ -603,7 +605,7 @@ class BackgroundTaskCoroutine(
      * by the dispatch index. The request's result is not read.
      */
     private fun requestPermission(result: Any?, enabled: Boolean): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             val requester = primary as PermissionRequester
             val context = secondary as Context
@@ -621,7 +623,7 @@ class BackgroundTaskCoroutine(
      * Returns the number of updated rows, boxed as Integer.
      */
     private fun clearPendingFlag(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val values = secondary as ContentValues
 
         values.clear()
@@ -634,7 +636,7 @@ class BackgroundTaskCoroutine(
 
     // Yields the new document's uri, or null when the insert fails.
     private fun insertDocument(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val contentResolver = secondary as ContentResolver
         val uri = primary as Uri
         val values = tertiary as ContentValues
@@ -650,7 +652,7 @@ class BackgroundTaskCoroutine(
 
     // Yields a Result holding the number of bytes copied.
     private fun copyDocument(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val contentResolver = secondary as ContentResolver
         val src = primary as Uri
         val dst = tertiary as Uri
@@ -676,7 +678,7 @@ class BackgroundTaskCoroutine(
      */
     private fun handleSyncEvent(result: Any?): Any? {
         val sink = primary as SharedFlowSink
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             val lifecycle = pendingValue as LifecycleEvent
 
@@ -709,7 +711,7 @@ class BackgroundTaskCoroutine(
      * fails, the failure check on resume throws, so cancel is not reached.
      */
     private fun runThenCancel(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             val runner = secondary as TaskRunner
             val task = primary as RunnableTask
@@ -729,7 +731,7 @@ class BackgroundTaskCoroutine(
      * tertiary. Its result is not read.
      */
     private fun deleteWidgetState(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             val scope = pendingValue as CoroutineScope
             val widget = primary as AppWidget
@@ -747,7 +749,7 @@ class BackgroundTaskCoroutine(
      * Runs the widget's update step once, with the same arguments as deleteWidgetState.
      */
     private fun updateWidgetState(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             val scope = pendingValue as CoroutineScope
             val widget = primary as AppWidget
@@ -768,7 +770,7 @@ class BackgroundTaskCoroutine(
      */
     private fun saveNestedMap(result: Any?): Any? {
         val io = pendingValue as Preferences
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val store = secondary as ServiceLocatorStore
         val key = PreferenceKeys.themeKey
         val stored = io.get(key) as String?
@@ -790,7 +792,7 @@ class BackgroundTaskCoroutine(
     private fun mergeNestedMap(result: Any?): Any? {
         val str = primary as String?
         val io = pendingValue as Preferences
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val store = secondary as ServiceLocatorStore
         val key = PreferenceKeys.themeKey
         val stored = io.get(key) as String?
@@ -814,7 +816,7 @@ class BackgroundTaskCoroutine(
      * tertiary is invoked as soon as launch returns. A null query does nothing.
      */
     private fun scheduleCallback(result: Any?): Any? {
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val query = secondary as String?
         if (query != null) {
             val cb = primary as ViewModelHolder
@@ -830,7 +832,7 @@ class BackgroundTaskCoroutine(
      */
     private fun showImportError(result: Any?): Any? {
         val resources = tertiary as Resources
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         if (resumed) {
             return Unit
         }
@@ -869,7 +871,7 @@ class BackgroundTaskCoroutine(
     private fun showCollapseSummary(result: Any?): Any? {
         val host = secondary as MessageHost
         val state = primary as MutableValueHolder<*>
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         if (!resumed) {
             val l = (state.value as GoogleTasksImportUiState).collapseInfo
             if (l == null) {
@@ -911,7 +913,7 @@ class BackgroundTaskCoroutine(
         val vm = secondary as ViewModelHolder
         val state = vm.uiState
         val items = vm.pendingEdits
-        ResultChecks.throwOnFailure(result)
+        Result<Any?>(result).throwOnFailure()
         val snapshot: Map<String, *>
         val step = stage.toInt()
         // Stage 2 resumes after the merge and goes straight to cleanup with the saved snapshot.
@@ -971,7 +973,7 @@ class BackgroundTaskCoroutine(
         // Only a fresh start clears pending edits and publishes a new state built with tcb.size.
         // Resumed stages skip this and go straight to their step.
         if (step == 0) {
-            ResultChecks.throwOnFailure(result)
+            Result<Any?>(result).throwOnFailure()
             scoped.pendingEdits.clear()
             val state = scoped.uiState
             while (true) {
@@ -991,7 +993,7 @@ class BackgroundTaskCoroutine(
                 // A stage 4 resume follows the save made after cancellation. The unsaved edits are
                 // taken from savedContext.
                 unsaved = savedContext as Map<String, *>
-                ResultChecks.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
             } else {
                 unsaved = try {
                     val outcome: ImportOutcome
@@ -999,19 +1001,19 @@ class BackgroundTaskCoroutine(
                         // A stage 3 resume follows the merge of imported entries. The outcome kept
                         // in pendingValue is used to update the state.
                         outcome = pendingValue as ImportOutcome
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         val key: String
                         val imported: Any?
                         if (step == 2) {
                             key = savedState as String
-                            ResultChecks.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             imported = result
                         } else {
                             val loaded: Any?
                             if (step == 1) {
                                 key = savedState as String
-                                ResultChecks.throwOnFailure(result)
+                                Result<Any?>(result).throwOnFailure()
                                 loaded = result
                             } else {
                                 // The source key is computed once from the starting state and kept

@@ -8,7 +8,7 @@
  * preference values, apply note-list settings from JSON, sync table observation under a held lock,
  * drain a channel, loop per frame, toggle a receiver component and start a foreground service.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 

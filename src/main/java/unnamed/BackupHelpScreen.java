@@ -8,6 +8,7 @@
  * the arguments must match the mode or the casts in d throw ClassCastException.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -128,12 +129,12 @@ public final class BackupHelpScreen implements Function2 {
                     m00 columnScope = m00.a;
                     sx3 shape = xx3.b(6, composer);
 
-                    gx0 themeLocal = ColorScheme2.localTheme;
+                    ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     // The border takes colors.w through m80.c with 0.45, and the label uses
                     // colors.w unchanged; the help body later uses textColor through m80.c with
                     // 0.75.
-                    long borderColor = m80.c(((ThemeHolder) composer.consume(themeLocal)).colors.w, 0.45F);
-                    long textColor = ((ThemeHolder) composer.consume(themeLocal)).colors.w;
+                    long borderColor = m80.c(((AppThemeValues) composer.consume(themeLocal)).colors.error, 0.45F);
+                    long textColor = ((AppThemeValues) composer.consume(themeLocal)).colors.error;
                     // Full width, then v14.g with 40, then y60.g with the shared shape; the border
                     // is layered on this chain next.
                     Modifier restoreModifier = y60.g(v14.g(v14.c(base, 1.0F), 40.0F, 0.0F, 2), shape);
@@ -159,7 +160,7 @@ public final class BackupHelpScreen implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setModifier, restoreMaterialized);
 
                     String restoreLabel = StringResources_androidKt.stringResource(R.string.settings_restore_backup, composer, 0);
-                    gh4 labelStyle = TextStyling.copy(((ThemeHolder) composer.consume(themeLocal)).typography.m, textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
+                    gh4 labelStyle = TextStyling.copy(((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge, textColor, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
 
                     d80 labelAlignment = e.u;
                     cy boxScope = cy.a;

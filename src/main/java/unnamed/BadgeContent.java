@@ -70,7 +70,7 @@ public final class BadgeContent implements Function2 {
                     // Worked example: a count of 7 is shown as "7", in bold badge style, with 6
                     // horizontal padding.
                     String strValueOf = String.valueOf(i);
-                    TextStyle2 textStyle = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.badgeStyle;
+                    TextStyle2 textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.badgeStyle;
                     TextCompose.Text(strValueOf, BookSyncer.paddingMasked(identityModifier, 6.0f, 0.0f, 2), 0L, null, 0L, null, ColorTheme.weightBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 1572912, 24576, 114620);
                     // Closes the box node opened above.
                     composer.endNode();
@@ -101,7 +101,7 @@ public final class BadgeContent implements Function2 {
                     String textResource = StringResources.pluralText(R.plurals.options_tags_more_count, i, new Object[]{i}, composer5);
                     // The chip style and normal weight come from the theme's typography and are
                     // applied with 8 and 3 padding.
-                    TextStyle2 textStyle3 = ((ThemeHolder) composer5.consume(ColorScheme2.localTheme)).typography.chipStyle;
+                    TextStyle2 textStyle3 = ((AppThemeValues) composer5.consume(AppThemeLocal.LOCAL)).typography.chipStyle;
                     TextCompose.Text(textResource, SizeModifiers.padding(identityModifier, 8.0f, 3.0f), 0L, null, 0L, null, colorTheme, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle3, composer5, 1572912, 24576, 114620);
                     return unit;
                 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
 import androidx.compose.ui.graphics.colorspace.ColorSpace;
@@ -56,7 +57,7 @@ public abstract class ButtonDefaults {
         Composer composer2 = (Composer) composer;
         // Reads the theme through the composer. The cast throws ClassCastException unless the
         // composer is a Composer2.
-        return getFilledColorsFrom(((AppTheme) composer2.consume(AppThemeLocal.current)).colorScheme);
+        return getFilledColorsFrom(((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors);
     }
 
     public static ButtonColors getFilledColorsWith(long containerColor, long contentColor, Composer composer) {
@@ -66,14 +67,14 @@ public abstract class ButtonDefaults {
         long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         long disabledContentColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         Composer composer2 = (Composer) composer;
-        ButtonColors filledColorsFrom = getFilledColorsFrom(((AppTheme) composer2.consume(AppThemeLocal.current)).colorScheme);
+        ButtonColors filledColorsFrom = getFilledColorsFrom(((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors);
         return filledColorsFrom.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
     public static ButtonColors getElevatedColors(Composer composer) {
         Composer composer2 = (Composer) composer;
-        OptionalValueFactory local = AppThemeLocal.current;
-        ColorScheme2 colorScheme = ((AppTheme) composer2.consume(local)).colorScheme;
+        ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
+        AppThemeColors colorScheme = ((AppThemeValues) composer2.consume(local)).colors;
         ButtonColors cachedColors = colorScheme.elevatedCache;
         if (cachedColors == null) {
             // The first call builds the elevated set and stores it on the scheme. Later calls
@@ -124,7 +125,7 @@ public abstract class ButtonDefaults {
         long containerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         Composer composer2 = (Composer) composer;
-        ButtonColors textColorsFrom = getTextColorsFrom(((AppTheme) composer2.consume(AppThemeLocal.current)).colorScheme);
+        ButtonColors textColorsFrom = getTextColorsFrom(((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors);
         return textColorsFrom.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 
@@ -134,7 +135,7 @@ public abstract class ButtonDefaults {
         long disabledContainerColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         long disabledContentColor = ComposeHelpers2.packColorHalfFloat(0.0f, 0.0f, 0.0f, 0.0f, cs);
         Composer composer2 = (Composer) composer;
-        ButtonColors outlinedColorsFrom = getOutlinedColorsFrom(((AppTheme) composer2.consume(AppThemeLocal.current)).colorScheme);
+        ButtonColors outlinedColorsFrom = getOutlinedColorsFrom(((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors);
         return outlinedColorsFrom.copy(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

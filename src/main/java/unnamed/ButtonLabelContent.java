@@ -52,7 +52,7 @@ public final class ButtonLabelContent implements Function4 {
                 // branch's slots instead of reusing them.
                 comp.startReplaceGroup(439164977);
                 Modifier modifierFull = SizeKt.fillMaxWidth(companion, 1.0F);
-                ShapeValue outline = ((AppTheme) comp.consume(AppThemeLocal.current)).shapes.buttonShape;
+                ShapeValue outline = ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.buttonShape;
 
                 float size = paddingDp;
                 // The two 20s and paddingDp alternate, so paddingDp sets one pair of opposite
@@ -78,7 +78,7 @@ public final class ButtonLabelContent implements Function4 {
             } else {
                 comp.startReplaceGroup(440250380);
                 Modifier modifierFull = SizeKt.fillMaxWidth(companion, 1.0F);
-                ShapeValue outline = ((AppTheme) comp.consume(AppThemeLocal.current)).shapes.buttonShape;
+                ShapeValue outline = ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.buttonShape;
 
                 float size = paddingDp;
                 InsetValues padding = new InsetValues(20.0F, size, 20.0F, size);

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 // Several coroutine bodies share this class; stateIndex selects which one runs.
@@ -94,13 +96,13 @@ class ChecklistSearchJob : CoroutineLambda, Callable3 {
                 val started = invoked
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Kinds 0 to 2 require a String query. Any other value fails this cast.
                     val s = text as String
                     val blank = TextUtil.isBlank(s)
@@ -151,13 +153,13 @@ class ChecklistSearchJob : CoroutineLambda, Callable3 {
                 val started = invoked
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val s = text as String
                     val flow: ValueFlow
                     // Kinds 1 and 2 differ from each other only in the byte passed to
@@ -199,13 +201,13 @@ class ChecklistSearchJob : CoroutineLambda, Callable3 {
                 val started = invoked
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val s = text as String
                     val flow: ValueFlow
                     if (TextUtil.isBlank(s)) {
@@ -243,13 +245,13 @@ class ChecklistSearchJob : CoroutineLambda, Callable3 {
                 val started = invoked
                 if (started) {
                     if (started) {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         outcome = null
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Forwards every event from the source to the consumer within the event scope.
                     // The source must be non-null.
                     val eventScope = scope as EventScope?

@@ -4,6 +4,8 @@
  * starts a fresh instance. The state byte records whether the run is waiting on snapTo (1) or
  * animateTo (2).
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 import kotlin.coroutines.Continuation
 
@@ -30,15 +32,15 @@ class ClockHandAnimator(
             if (state.toInt() != 1) {
                 // State 2 hands the resumed animateTo result back as this coroutine's result.
                 if (state.toInt() == 2) {
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 }
                 Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Checks2.throwIfFailure(result)
+            Result<Any?>(result).throwOnFailure()
         } else {
-            Checks2.throwIfFailure(result)
+            Result<Any?>(result).throwOnFailure()
             val selection = time.getSelection()
             val angle = this.angle
             val d = angle.toDouble()

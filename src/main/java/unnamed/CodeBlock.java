@@ -25,6 +25,6 @@ public final class CodeBlock extends ContentItem {
 
     @Override
     public final String toString() {
-        return Hashes.concat("CodeBlock(code=", this.code, ")");
+        return BuilderUtils.concat("CodeBlock(code=", this.code, ")");
     }
 }

@@ -11,6 +11,7 @@
  * its node type by whether a selection state exists.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
@@ -422,11 +423,11 @@ public abstract class ColorDefaults {
         // clear and every field holds its low pattern, e.g. all four checks false give 2 | 16 |
         // 128 | 1024 = 1170, which passes false as S's second argument.
         if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            ThemeColors colors = ((ThemeHolder)impl.consume(ColorScheme2.b)).a;
+            AppThemeColors colors = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors;
             // Colors go by priority: active wins with u and v, then emphasized with y and z, then
             // the a and b pair; active and emphasized both true still pick u and v.
-            long containerColor = active ? colors.u : (emphasized ? colors.y : colors.a);
-            long contentColor = active ? colors.v : (emphasized ? colors.z : colors.b);
+            long containerColor = active ? colors.inverseSurface : (emphasized ? colors.errorContainer : colors.primary);
+            long contentColor = active ? colors.inverseOnSurface : (emphasized ? colors.onErrorContainer : colors.onPrimary);
             // Passes 22 and 22 to LayoutSizeModifiers.o for the surface and hands count to the
             // IconContentLambda that forms its content.
             Surfaces.a(LayoutSizeModifiers.o(modifier, 22.0F, 22.0F, 0.0F, 12), ShapeDefaults2.a, containerColor, contentColor, 2.0F, 2.0F, null, ComposableLambdaKt.rememberComposableLambda(31742859, true, new IconContentLambda(count, (byte)0), impl, 54), impl, 64);
@@ -701,26 +702,26 @@ public abstract class ColorDefaults {
                 scaled = false;
             }
             String label = StringResources_androidKt.stringResource(R.string.main_alert_fab_label, impl, 0);
-            ColorSchemeKey colorsKey = ColorScheme2.b;
-            ThemeColors colors = ((ThemeHolder)impl.consume(colorsKey)).a;
+            ProvidableCompositionLocal colorsKey = AppThemeLocal.LOCAL;
+            AppThemeColors colors = ((AppThemeValues) impl.consume(colorsKey)).colors;
             long idleIconColor;
             long containerColor;
             // data.d switches the idle colors from c and d to w and x; when expanded the icon
             // targets s whatever data.d is, and the container pair (idle, r) goes to
             // LayoutDefaults.m.
             if (data.d) {
-                containerColor = colors.w;
-                idleIconColor = colors.x;
+                containerColor = colors.error;
+                idleIconColor = colors.onError;
             } else {
-                containerColor = colors.c;
-                idleIconColor = colors.d;
+                containerColor = colors.primaryContainer;
+                idleIconColor = colors.onPrimaryContainer;
             }
-            long activeContainerColor = colors.r;
-            long activeIconColor = colors.s;
+            long activeContainerColor = colors.surfaceVariant;
+            long activeIconColor = colors.onSurfaceVariant;
             long targetIconColor = !expanded ? idleIconColor : activeIconColor;
             // Both animations are labeled; the icon color spec comes from the theme's d.c() and
             // the shape progress spec from d.f().
-            AnimatedState iconColor = ColorAnimator.a(targetIconColor, Coroutines2.e0(((ThemeHolder)impl.consume(colorsKey)).d.c(), impl), "alert_fab_icon_color", impl, 384, 8);
+            AnimatedState iconColor = ColorAnimator.a(targetIconColor, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.c(), impl), "alert_fab_icon_color", impl, 384, 8);
             Object cachedMorph = impl.rememberedValue();
             EmptySentinel empty = EmptyValue.a;
             // The two-shape IconStyle is built once with no keys and kept as long as P returns it.
@@ -735,7 +736,7 @@ public abstract class ColorDefaults {
             // Progress targets 1 when expanded and 0 when collapsed; a new ShapeMorph is built
             // every pass from the current progress value.
             float targetProgress = expanded ? 1.0F : 0.0F;
-            AnimatedState progress = AnimatedStateFactory.b(targetProgress, Coroutines2.e0(((ThemeHolder)impl.consume(colorsKey)).d.f(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
+            AnimatedState progress = AnimatedStateFactory.b(targetProgress, Coroutines2.e0(((AppThemeValues) impl.consume(colorsKey)).motion.f(), impl), "alert_fab_shape_morph", null, impl, 3072, 20);
             float progressValue = ((Number)progress.getValue()).floatValue();
             ShapeMorph shape = new ShapeMorph(morph, progressValue);
             float size;
@@ -1641,8 +1642,8 @@ public abstract class ColorDefaults {
 
     /**
      * Covers the area using shape ShareAction.m: when ThemeDefaults.b is true, endColor and the
-     * shape go to DevOptionsUi.A and a two-stop brush goes to DevOptionsUi.z; otherwise colors.n
-     * is used alone. The stops are colors.c through ColorValue.c with 0.48 at 0, and endColor with
+     * shape go to DevOptionsUi.A and a two-stop brush goes to DevOptionsUi.z; otherwise colors.background
+     * is used alone. The stops are colors.primaryContainer through ColorValue.c with 0.48 at 0, and endColor with
      * 0.0 at 0.55.
      */
     public static final void GradientBackground(Modifier modifier, ThemeColors colors, Composer composer, int changed) {
@@ -1663,8 +1664,8 @@ public abstract class ColorDefaults {
             impl.endDefaults();
             if ((Boolean)impl.consume(ThemeDefaults.b)) {
                 impl.startReplaceGroup(882316225);
-                long startColor = colors.c;
-                long endColor = colors.p;
+                long startColor = colors.primaryContainer;
+                long endColor = colors.surface;
                 // The brush is rebuilt when either color's f check is true; the non-short-circuit
                 // | runs both checks.
                 boolean colorsChanged = impl.changed(startColor) | impl.changed(endColor);
@@ -1672,7 +1673,7 @@ public abstract class ColorDefaults {
                 if (colorsChanged || cachedBrush == Composer.Companion.getEmpty()) {
                     Pair[] stops = new Pair[2];
                     Float startStop = Float.valueOf(0.0F);
-                    long fadedStart = ColorValue.c(colors.c, 0.48F);
+                    long fadedStart = ColorValue.c(colors.primaryContainer, 0.48F);
                     ColorValue startColorValue = new ColorValue(fadedStart);
                     stops[0] = new Pair(startStop, startColorValue);
                     Float endStop = Float.valueOf(0.55F);
@@ -1687,7 +1688,7 @@ public abstract class ColorDefaults {
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceGroup(882902156);
-                Alignment3.a(DevOptionsUi.A(modifier.then(LayoutSizeModifiers.c), colors.n, shape), impl, 0);
+                Alignment3.a(DevOptionsUi.A(modifier.then(LayoutSizeModifiers.c), colors.background, shape), impl, 0);
                 impl.endReplaceGroup();
             }
         } else {
@@ -1715,7 +1716,7 @@ public abstract class ColorDefaults {
                 (65536 << (impl.changed(iconSize) ? 1 : 0)) | 
                 (524288 << (impl.changed(iconScale) ? 1 : 0));
         if (impl.shouldExecute((0x90493 & dirty) != 590994, dirty & 1)) {
-            ThemeColors colors = ((ThemeHolder)impl.consume(ColorScheme2.b)).a;
+            AppThemeColors colors = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors;
             Function2 content = ComposableLambdaKt.rememberComposableLambda(1136978363, true, new OffsetItemContent(iconScale, iconSize, colors, onClick, index, (byte)1), impl, 54);
             int shifted = dirty >> 3;
             // dirty >> 3 moves offsetX's field from bits 4 to 5 down to 1 to 2 and offsetY's from

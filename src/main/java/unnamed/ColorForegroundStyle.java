@@ -55,6 +55,6 @@ public final class ColorForegroundStyle implements BrushProvider {
 
     @Override
     public final String toString() {
-        return Hashes.join("ColorStyle(value=", ColorValue.colorString(this.value), ")");
+        return BuilderUtils.concat("ColorStyle(value=", ColorValue.colorString(this.value), ")");
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1223,9 +1224,9 @@ public abstract class ColorUiUtils {
             } else if (value.isEmpty()) {
                 composer.startReplaceGroup(-1225259561);
                 String emptyText = ResourceStrings.get(dev.bravivo.remember.gh.R.string.app_picker_nothing_available, composer);
-                ThemeLocal themeLocal = AppThemeLocal.THEME;
-                ColorValue2 textStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
-                TextCompose.Text(emptyText, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L,
+                ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                ColorValue2 textStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
+                TextCompose.Text(emptyText, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -1324,12 +1325,12 @@ public abstract class ColorUiUtils {
             ComposeHelpers.setCompositeHash(columnHash, composer, setHash, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
             String label = item.label;
-            ThemeLocal themeLocal = AppThemeLocal.THEME;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             TextCompose.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    ((AppTheme) composer.consume(themeLocal)).typography.titleMedium, composer, 0, 24576, 114686);
+                    ((AppThemeValues) composer.consume(themeLocal)).typography.titleMedium, composer, 0, 24576, 114686);
             String detail = item.detail;
-            ColorValue2 detailStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodySmall;
-            TextCompose.Text(detail, null, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ColorValue2 detailStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+            TextCompose.Text(detail, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, null, detailStyle, composer, 0, 24576, 114682);
             composer.endNode();
             composer.endNode();
@@ -1420,7 +1421,7 @@ public abstract class ColorUiUtils {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableFloat dragAmount = (MutableFloat) rememberedValue3;
-            MotionSpec springTokens = StateHelpers.rememberMotion(((AppTheme) composer.consume(AppThemeLocal.THEME)).motion.standard(), composer);
+            MotionSpec springTokens = StateHelpers.rememberMotion(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.standard(), composer);
             // rememberUpdated lets the content read the latest callbacks without being rebuilt
             // when the caller passes new lambdas.
             StateCell currentModeChange = StateFactories.rememberUpdated(onModeChange, composer);
@@ -1720,7 +1721,7 @@ public abstract class ColorUiUtils {
             // expanded sits in bits 10-12. Shifting right 9 and masking with 0xe turns it into
             // slot 0 for dropdown, whose first argument it is.
             Menus.dropdown(expanded, (Function0) dismiss, null, 0L, null, null, null,
-                    ((AppTheme) composer.consume(AppThemeLocal.THEME)).colors.surfaceContainer, 0.0F,
+                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainer, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(639893792, true, new ContentLambda1(menuContent, (byte) 1), composer, 54), composer, dirty4 >> 9 & 0xe, 1916);
             composer.endNode();
         } else {
@@ -1853,7 +1854,7 @@ public abstract class ColorUiUtils {
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableFloat dragAmount = (MutableFloat) rememberedValue3;
-            MotionSpec springTokens = StateHelpers.rememberMotion(((AppTheme) composer.consume(AppThemeLocal.THEME)).motion.standard(), composer);
+            MotionSpec springTokens = StateHelpers.rememberMotion(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.standard(), composer);
             // 240 dp converted to pixels at the current density.
             float heightPx = ((PixelDensity) composer.consume(CompositionLocalsKt.getLocalDensity())).toPx(240.0F);
             ComposeNodes.constrainedBox(ClipModifiers.clip(modifier, shape), null,
@@ -2063,7 +2064,7 @@ public abstract class ColorUiUtils {
             boolean highlighted = item.highlighted;
             Glyphs.glyph(glyph, null, 22.0F, item.tint, null, FontWeights.MEDIUM, highlighted, false, 0.0F, composer, 196992, 850);
             String label = ResourceStrings.get(item.labelRes, composer);
-            ColorValue2 labelStyle = ((AppTheme) composer.consume(AppThemeLocal.THEME)).typography.bodySmall;
+            ColorValue2 labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodySmall;
             TextCompose.Text(label, null, item.tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 24576, 114682);
             composer.endNode();
             composer.endNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -157,8 +159,8 @@ public abstract class Component {
         // (changed & 3) equals 2 only when bit 1 is set and bit 0 is clear, meaning the modifier
         // slot holds its low marker. Every other value makes the second argument true.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            z61 themeLocal = n53.b;
-            Modifier padded = o53.A0(g74.o(modifier, ((j53) composer.consume(themeLocal)).a.G, ((j53) composer.consume(themeLocal)).c.d), 14.0F, 12.0F);
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            Modifier padded = o53.A0(g74.o(modifier, ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHigh, ((AppThemeValues) composer.consume(themeLocal)).shapes.d), 14.0F, 12.0F);
             m00 verticalAlignment = a7.q;
             vi4 rowPolicy = ui4.a(ch2.e, verticalAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -180,11 +182,11 @@ public abstract class Component {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyValue);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-            ua4.a("schedule", null, 18.0F, ((j53) composer.consume(themeLocal)).a.s, null, tp1.p, false, false, 0.0F, composer, 196998, 978);
+            ua4.a("schedule", null, 18.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, tp1.p, false, false, 0.0F, composer, 196998, 978);
             eq2.k(composer, ly4.p(Modifier.Companion, 10.0F));
             String notice = StringResources_androidKt.stringResource(R.string.history_trash_retention_notice, composer, 0);
-            te5 textStyle = ((j53) composer.consume(themeLocal)).b.l;
-            TextCompose.Text(notice, null, ((j53) composer.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+            TextStyle textStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+            TextCompose.Text(notice, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
             composer.endNode();
         } else {
@@ -206,14 +208,14 @@ public abstract class Component {
         // marker with bit 0 clear.
         int dirty = (composer.changed(label) ? 4 : 2) | changed | (composer.changed(selected) ? 32 : 16) | (composer.changed(enabled) ? 256 : 128);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            z61 themeLocal = n53.b;
-            qe0 colors = ((j53) composer.consume(themeLocal)).a;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
             long surface = colors.p;
             long containerColor = colors.H;
             // The split is at 0.5 on zy.P(surface). Below it the first constant is used, otherwise
             // the second.
             long contentColor = zy.P(surface) < 0.5F ? -36102971104165888L : -64354278134775808L;
-            li4 chipShape = ((j53) composer.consume(themeLocal)).c.h;
+            li4 chipShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.h;
             // enabled wins over selected. An enabled chip always gets H passed through ke0.c with
             // 0.78. colors.c is used only for a selected chip that is not enabled, and any other
             // chip keeps H unchanged.
@@ -327,9 +329,9 @@ public abstract class Component {
                 if ((defaults & 0x20) != 0) {
                     // The fourteen-entry color set is built at most once per scheme and stored in
                     // scheme.q0. Every later call with the same scheme takes the stored one.
-                    qe0 scheme = ((j53) composer.consume(n53.b)).a;
+                    AppThemeColors scheme = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
                     colorsValue = scheme.q0;
-                    long surface = scheme.p;
+                    long surface = scheme.surface;
                     if (colorsValue == null) {
                         colorsValue = new s75(ue0.d(scheme, 9), ue0.d(scheme, 25), ue0.d(scheme, 10), ue0.d(scheme, 23), ue0.d(scheme, 38),
                                 ue0.d(scheme, 23), ue0.d(scheme, 38), zy.A(ke0.c(ue0.d(scheme, 34), 1.0F), surface),
@@ -527,31 +529,31 @@ public abstract class Component {
                 text = nq2.O(R.plurals.history_days_left, daysLeft, new Object[]{daysLeft}, composer);
                 composer.endReplaceGroup();
             }
-            z61 themeLocal = n53.b;
-            te5 textStyle = ((j53) composer.consume(themeLocal)).b.o;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            TextStyle textStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.labelSmall;
             long textColor;
             // Three days or fewer switch text to z and background to y. For example, 3 uses z/y
             // and 4 uses s/G. Both checks use the same threshold and must change together.
             if (daysLeft <= 3) {
                 composer.startReplaceGroup(215242587);
-                textColor = ((j53) composer.consume(themeLocal)).a.z;
+                textColor = ((AppThemeValues) composer.consume(themeLocal)).colors.onErrorContainer;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(215321947);
-                textColor = ((j53) composer.consume(themeLocal)).a.s;
+                textColor = ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
                 composer.endReplaceGroup();
             }
             long containerColor;
             if (daysLeft <= 3) {
                 composer.startReplaceGroup(215504909);
-                containerColor = ((j53) composer.consume(themeLocal)).a.y;
+                containerColor = ((AppThemeValues) composer.consume(themeLocal)).colors.errorContainer;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(215598343);
-                containerColor = ((j53) composer.consume(themeLocal)).a.G;
+                containerColor = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHigh;
                 composer.endReplaceGroup();
             }
-            TextCompose.Text(text, o53.A0(g74.o(modifier, containerColor, ((j53) composer.consume(themeLocal)).c.h), 10.0F, 4.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextCompose.Text(text, o53.A0(g74.o(modifier, containerColor, ((AppThemeValues) composer.consume(themeLocal)).shapes.h), 10.0F, 4.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 131064);
         } else {
             composer.skipToGroupEnd();
@@ -1552,9 +1554,9 @@ public abstract class Component {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-702880279);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            z61 themeLocal = n53.b;
-            qe0 colors = ((j53) composer.consume(themeLocal)).a;
-            y65.a(modifier, ((j53) composer.consume(themeLocal)).c.c, colors.c, 0L, 8.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(-1366800252, true, new kq(colors, (byte) 4), composer, 54), composer,
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
+            y65.a(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.c, colors.c, 0L, 8.0F, 8.0F, null, ComposableLambdaKt.rememberComposableLambda(-1366800252, true, new kq(colors, (byte) 4), composer, 54), composer,
                     12804102, 72);
         } else {
             composer.skipToGroupEnd();
@@ -1571,11 +1573,11 @@ public abstract class Component {
         int dirty = changed | (composer.changed(expanded) ? 4 : 2) | (composer.changedInstance(onToggle) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             String contentDescription = StringResources_androidKt.stringResource(R.string.home_bulk_tag_create_pill_cd, composer, 0);
-            z61 themeLocal = n53.b;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             // The line uses A at 0.4 and the border uses A at 0.6, both through ke0.c.
-            long lineColor = ke0.c(((j53) composer.consume(themeLocal)).a.A, 0.4F);
-            long borderColor = ke0.c(((j53) composer.consume(themeLocal)).a.A, 0.6F);
-            long pillColor = ((j53) composer.consume(themeLocal)).a.I;
+            long lineColor = ke0.c(((AppThemeValues) composer.consume(themeLocal)).colors.outline, 0.4F);
+            long borderColor = ke0.c(((AppThemeValues) composer.consume(themeLocal)).colors.outline, 0.6F);
+            long pillColor = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow;
             p83 empty = Modifier.Companion;
             Modifier outerModifier = o53.B0(ly4.c(empty, 1.0F), 0.0F, 14.0F, 1);
             u53 boxPolicy = i30.c(a7.g, false);
@@ -1637,12 +1639,12 @@ public abstract class Component {
             zr3.u(rowKey, composer, setKey, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
             String label = StringResources_androidKt.stringResource(R.string.home_bulk_tag_create_pill, composer, 0);
-            te5 labelStyle = ((j53) composer.consume(themeLocal)).b.m;
-            TextCompose.Text(label, null, ((j53) composer.consume(themeLocal)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
+            TextStyle labelStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge;
+            TextCompose.Text(label, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0,
                     131066);
             // The icon name follows expanded: "expand_less" when true and "expand_more" when
             // false.
-            ua4.a(expanded ? "expand_less" : "expand_more", null, 18.0F, ((j53) composer.consume(themeLocal)).a.s, null, tp1.p, false, false, 0.0F,
+            ua4.a(expanded ? "expand_less" : "expand_more", null, 18.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, tp1.p, false, false, 0.0F,
                     composer, 196992, 978);
             composer.endNode();
             composer.endNode();
@@ -1661,7 +1663,7 @@ public abstract class Component {
         int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // A circle of the given size filled with a at 0.72.
-            i30.a(g74.o(ly4.l(modifier, size), ke0.c(((j53) composer.consume(n53.b)).a.a, 0.72F), ni4.a), composer, 0);
+            i30.a(g74.o(ly4.l(modifier, size), ke0.c(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.72F), ni4.a), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1686,7 +1688,7 @@ public abstract class Component {
             if (sizeDefault != 0) {
                 size = 18.0F;
             }
-            long color = ke0.c(((j53) composer.consume(n53.b)).a.a, 0.82F);
+            long color = ke0.c(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, 0.82F);
             Modifier sized = ly4.l(modifier, size);
             // The draw block is rebuilt only when the color changes.
             boolean colorChanged = composer.changed(color);
@@ -1943,13 +1945,13 @@ public abstract class Component {
                 composer.endReplaceGroup();
             }
             String title = bu1.q(empty, textModifiers.a, composer, titleRes, composer);
-            z61 themeLocal = n53.b;
-            te5 titleStyle = ((j53) composer.consume(themeLocal)).b.f;
-            TextCompose.Text(title, null, ((j53) composer.consume(themeLocal)).a.q, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            TextStyle titleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.headlineSmall;
+            TextCompose.Text(title, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                     131066);
             String subtitle = bu1.q(empty, textModifiers.b, composer, subtitleRes, composer);
-            te5 subtitleStyle = ((j53) composer.consume(themeLocal)).b.k;
-            long subtitleColor = ((j53) composer.consume(themeLocal)).a.s;
+            TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
+            long subtitleColor = ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
             TextCompose.Text(subtitle, ly4.c(empty, 1.0F), subtitleColor, null, 0L, null, null, null, 0L, null, new ma5(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0,
                     130040);
             composer.endNode();
@@ -2116,10 +2118,10 @@ public abstract class Component {
             }
             gr2.X(listState, composer);
             boolean reduceMotion = (Boolean) composer.consume(xj0.f);
-            z61 themeLocal = n53.b;
-            pj1 fastSpec = gr2.V(((j53) composer.consume(themeLocal)).d.f(), composer);
-            pj1 mediumSpec = gr2.V(((j53) composer.consume(themeLocal)).d.c(), composer);
-            pj1 slowSpec = gr2.V(((j53) composer.consume(themeLocal)).d.e(), composer);
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            pj1 fastSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.f(), composer);
+            pj1 mediumSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.c(), composer);
+            pj1 slowSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.e(), composer);
             boolean itemsChanged = composer.changed(items);
             Object cachedIds = composer.rememberedValue();
             // The set of b.a ids of the current items, rebuilt together with them. Select-all and
@@ -2518,11 +2520,11 @@ public abstract class Component {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            z61 themeLocal = n53.b;
-            long inactiveTabContainer = ((j53) composer.consume(themeLocal)).a.H;
-            long inactiveTabText = ((j53) composer.consume(themeLocal)).a.q;
-            long activeTabText = ((j53) composer.consume(themeLocal)).a.c;
-            long activeTabContainer = ((j53) composer.consume(themeLocal)).a.d;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            long inactiveTabContainer = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest;
+            long inactiveTabText = ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface;
+            long activeTabText = ((AppThemeValues) composer.consume(themeLocal)).colors.primaryContainer;
+            long activeTabContainer = ((AppThemeValues) composer.consume(themeLocal)).colors.onPrimaryContainer;
             boolean trueFlag = true;
             wj5 tabColors = ie5.d(inactiveTabContainer, inactiveTabText, activeTabText, activeTabContainer, composer);
             composer.startReplaceGroup(2127523267);
@@ -2647,10 +2649,10 @@ public abstract class Component {
         // dirty1 holds the last four parameters in slots 0 to 3 and ignores changed.
         int dirty1 = (composer.changedInstance(onUnarchive) ? 4 : 2) | (composer.changedInstance(onMoveToTrash) ? 32 : 16) | (composer.changed(bottomPadding) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         if (composer.shouldExecute((dirtyAll & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170, dirtyAll & 1)) {
-            z61 themeLocal = n53.b;
-            pj1 fastSpec = gr2.V(((j53) composer.consume(themeLocal)).d.f(), composer);
-            pj1 mediumSpec = gr2.V(((j53) composer.consume(themeLocal)).d.c(), composer);
-            pj1 slowSpec = gr2.V(((j53) composer.consume(themeLocal)).d.e(), composer);
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            pj1 fastSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.f(), composer);
+            pj1 mediumSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.c(), composer);
+            pj1 slowSpec = gr2.V(((AppThemeValues) composer.consume(themeLocal)).motion.e(), composer);
             Modifier padded = o53.D0(ly4.c(modifier, 1.0F), 0.0F, 0.0F, 0.0F, bottomPadding, 7);
             u53 boxPolicy = i30.c(a7.k, false);
             int compositeKey = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2819,7 +2821,7 @@ public abstract class Component {
         composer.startRestartGroup(1504782060);
         int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            i30.a(g74.o(modifier, color, ((j53) composer.consume(n53.b)).c.h), composer, 0);
+            i30.a(g74.o(modifier, color, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.h), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2833,9 +2835,9 @@ public abstract class Component {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(1543118545);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            z61 themeLocal = n53.b;
-            qe0 colors = ((j53) composer.consume(themeLocal)).a;
-            y65.a(modifier, ((j53) composer.consume(themeLocal)).c.d, ke0.c(colors.H, 0.92F), 0L, 4.0F, 8.0F, bz.c(ke0.c(colors.B, 0.45F), 1.0F),
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
+            y65.a(modifier, ((AppThemeValues) composer.consume(themeLocal)).shapes.d, ke0.c(colors.H, 0.92F), 0L, 4.0F, 8.0F, bz.c(ke0.c(colors.B, 0.45F), 1.0F),
                     ComposableLambdaKt.rememberComposableLambda(-463845546, true, new kq(colors, (byte) 3), composer, 54), composer, 12804102, 8);
         } else {
             composer.skipToGroupEnd();
@@ -2904,7 +2906,7 @@ public abstract class Component {
                 observer = lifecycleObserver;
             }
             di4.m(lifecycleOwner, context, powerManager, (Function1) observer, composer);
-            qe0 colors = ((j53) composer.consume(n53.b)).a;
+            AppThemeColors colors = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
             y65.a(ly4.c, null, 0L, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-2062414562, true, new zp3(colors, context, permissionLauncher, permissionGranted, onDismiss, ignoringOptimizations, bannerHeight), composer, 54), composer, 12583302, 122);
         } else {
@@ -2931,7 +2933,7 @@ public abstract class Component {
         composer.startRestartGroup(1577018840);
         int dirty = changed | (composer.changed(isRead) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(size) ? 256 : 128) | (composer.changed(scale) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            qe0 colors = ((j53) composer.consume(n53.b)).a;
+            AppThemeColors colors = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
             // isRead uses a for the background and b for the content. Otherwise c and d are used.
             long containerColor = isRead ? colors.a : colors.c;
             long contentColor = isRead ? colors.b : colors.d;
@@ -2978,9 +2980,9 @@ public abstract class Component {
             if (compactDefault != 0) {
                 compact = false;
             }
-            z61 themeLocal = n53.b;
-            qe0 colors = ((j53) composer.consume(themeLocal)).a;
-            s93 motion = ((j53) composer.consume(themeLocal)).d;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
+            s93 motion = ((AppThemeValues) composer.consume(themeLocal)).motion;
             pj1 fastSpec = gr2.V(motion.f(), composer);
             pj1 mediumSpec = gr2.V(motion.c(), composer);
             pj1 fastSpec2 = gr2.V(motion.f(), composer);
@@ -3007,14 +3009,14 @@ public abstract class Component {
             if (compact) {
                 groupKey = 671638848;
                 composer.startReplaceGroup(groupKey);
-                cardShape = ((j53) composer.consume(themeLocal)).c.d;
+                cardShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.d;
             } else if (permissionGranted) {
                 composer.startReplaceGroup(671640521);
-                cardShape = ((j53) composer.consume(themeLocal)).c.f;
+                cardShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.f;
             } else {
                 groupKey = 671641824;
                 composer.startReplaceGroup(groupKey);
-                cardShape = ((j53) composer.consume(themeLocal)).c.d;
+                cardShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.d;
             }
             composer.endReplaceGroup();
             float iconSize;
@@ -3068,7 +3070,7 @@ public abstract class Component {
             long contentColor = ue0.b(containerColor, composer);
             long transparent = ColorKt.Color(0.0F, 0.0F, 0.0F, 0.0F, df0.u);
             long disabledContentColor = ke0.c(contentColor, 0.38F);
-            qe0 scheme = ((j53) composer.consume(themeLocal)).a;
+            AppThemeColors scheme = ((AppThemeValues) composer.consume(themeLocal)).colors;
             k90 cardColors = scheme.a0;
             // Default card colors are built at most once per scheme and stored in scheme.a0. They
             // are then overridden with this card's colors.
@@ -3097,7 +3099,7 @@ public abstract class Component {
         Composer composer = (Composer) composerRef;
         composer.startRestartGroup(-1696715215);
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            qe0 colors = ((j53) composer.consume(n53.b)).a;
+            AppThemeColors colors = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
             boolean colorsChanged = composer.changed(colors);
             Object drawBlock = composer.rememberedValue();
             d90 empty = Composer.Companion.getEmpty();

@@ -7,6 +7,7 @@
  * UnitValue.INSTANCE.
  */
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -191,11 +192,11 @@ public final class ComposableContentLambda2 implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocals);
                     ConcatKt.setKeyHash(columnHash, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
-                    ProvidableCompositionLocal themeKey = ColorScheme2.localTheme;
+                    ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                     // Both the title style and its onSurface colour are read from the theme that
                     // localTheme provides.
-                    TextStyle2 titleStyle = ((ThemeHolder) composer.consume(themeKey)).typography.titleSmall;
-                    TextCompose.Text(titleText, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    TextStyle titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.titleSmall;
+                    TextCompose.Text(titleText, null, ((AppThemeValues) composer.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             titleStyle, composer, 0, 24960, 110586);
                     // The supporting content takes the place of the hint. When present it sits
                     // below the title after a 2-high spacer; otherwise hintText is drawn in
@@ -208,8 +209,8 @@ public final class ComposableContentLambda2 implements Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(356053502);
-                        TextStyle2 hintStyle = ((ThemeHolder) composer.consume(themeKey)).typography.bodySmall;
-                        TextCompose.Text(hintText, null, ((ThemeHolder) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                        TextStyle hintStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
+                        TextCompose.Text(hintText, null, ((AppThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 null, hintStyle, composer, 0, 28032, 102394);
                         composer.endReplaceGroup();
                     }

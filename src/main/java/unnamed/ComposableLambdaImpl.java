@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -95,8 +96,8 @@ public final class ComposableLambdaImpl implements Function2 {
                         // seen as a structural change.
                         composer2.startReplaceGroup(-236424659);
                         Modifier clearModifier = SizeModifiers.size(modifier, 32.0F);
-                        OptionalValueFactory local = AppThemeLocal.LOCAL;
-                        Modifier clippedModifier = ImportError.clip(clearModifier, ((AppTheme) composer2.consume(local)).shapes.iconShape);
+                        ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
+                        Modifier clippedModifier = ImportError.clip(clearModifier, ((AppThemeValues) composer2.consume(local)).shapes.iconShape);
 
                         // The click lambda is rebuilt only when dismissState is a different
                         // instance or the slot is still empty; otherwise the remembered one is
@@ -130,7 +131,7 @@ public final class ComposableLambdaImpl implements Function2 {
                         MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBox);
                         MiscUtilsKt.emitDefault(composer2);
                         MiscUtilsKt.setIfChanged(composer2, ComposeUiNode.Companion.getSetModifier(), badgeModifier);
-                        MaterialSymbols.MaterialSymbolIcon("close", null, 18.0F, ((AppTheme) composer2.consume(local)).colors.iconColor, null, Brush.SECONDARY, false, false, 0.0F, composer2, 196998, 978);
+                        MaterialSymbols.MaterialSymbolIcon("close", null, 18.0F, ((AppThemeValues) composer2.consume(local)).colors.iconColor, null, Brush.SECONDARY, false, false, 0.0F, composer2, 196998, 978);
                         // end(true) closes the node, and end(false) closes the group opened above.
                         composer2.endNode();
                         composer2.endReplaceGroup();

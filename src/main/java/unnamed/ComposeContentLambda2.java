@@ -487,7 +487,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                if (impl.shouldExecute(changed != 0, forced)) {
                   // Both state values are read during this run, so the theme and palette come from
                   // their current values each time the body runs.
-                  AppTheme.theme((ThemeState) themeSource.getValue(), false, ((ThemeColors) colorsSource.getValue()).palette,
+                  ColorSchemeHelper.applyDynamicTheme((ThemeState) themeSource.getValue(), false, ((ThemeColors) colorsSource.getValue()).palette,
                         ComposableLambdaKt.rememberComposableLambda(967553186, true, new ActivityContent(activity, (byte) 1), impl, 54), impl, 3080, 2);
                } else {
                   impl.skipToGroupEnd();

@@ -7,6 +7,7 @@
  * call rather than holding them in the object. Every path returns bp4.a.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -48,7 +49,7 @@ public final class ComposeFunction implements Function2 {
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     // The primary color comes from the AppThemeValues returned by k on this call,
                     // so nothing theme-related is stored in the object.
-                    MaterialSymbols.MaterialSymbolIcon("bug_report", null, 20.0F, ((AppThemeValues) composer.consume(DisplayConfigLocal.KEY)).colors.primary, null, sc1.t, false, false, 0.0F, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("bug_report", null, 20.0F, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, sc1.t, false, false, 0.0F, composer, 196998, 978);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -159,7 +160,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 22.0F, ((AppThemeValues) composer13.consume(DisplayConfigLocal.KEY)).colors.secondary, null, sc1.t, false, false, 0.0F, composer13, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 22.0F, ((AppThemeValues) composer13.consume(AppThemeLocal.LOCAL)).colors.secondary, null, sc1.t, false, false, 0.0F, composer13, 196998, 978);
                     return unit;
                 }
                 composer13.skipToGroupEnd();
@@ -178,7 +179,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute((intValue15 & 3) != 2, intValue15 & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("close", null, 24.0F, ((AppThemeValues) composer15.consume(DisplayConfigLocal.KEY)).colors.Error, null, sc1.t, false, false, 0.0F, composer15, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, 24.0F, ((AppThemeValues) composer15.consume(AppThemeLocal.LOCAL)).colors.Error, null, sc1.t, false, false, 0.0F, composer15, 196998, 978);
                     return unit;
                 }
                 composer15.skipToGroupEnd();
@@ -207,7 +208,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0F, ((AppThemeValues) composer18.consume(DisplayConfigLocal.KEY)).colors.Error, null, null, false, false, 0.0F, composer18, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0F, ((AppThemeValues) composer18.consume(AppThemeLocal.LOCAL)).colors.Error, null, null, false, false, 0.0F, composer18, 390, 1010);
                     return unit;
                 }
                 composer18.skipToGroupEnd();
@@ -216,7 +217,7 @@ public final class ComposeFunction implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
                 if (composer19.shouldExecute((intValue19 & 3) != 2, intValue19 & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("done_all", null, 20.0F, ((AppThemeValues) composer19.consume(DisplayConfigLocal.KEY)).colors.primary, null, null, false, false, 0.0F, composer19, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("done_all", null, 20.0F, ((AppThemeValues) composer19.consume(AppThemeLocal.LOCAL)).colors.primary, null, null, false, false, 0.0F, composer19, 390, 1010);
                     return unit;
                 }
                 composer19.skipToGroupEnd();
@@ -265,7 +266,7 @@ public final class ComposeFunction implements Function2 {
                     MiscUtilsKt.setIfChanged(composer21, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
                     // The warning color and the HeadlineSmall style below both come from lookups
                     // through this same key, so the icon and the text share a color.
-                    gx0 themeLocal = DisplayConfigLocal.KEY;
+                    ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     MaterialSymbols.MaterialSymbolIcon("warning", null, 18.0F, ((AppThemeValues) composer21.consume(themeLocal)).colors.Warning, null, null, false, false, 0.0F, composer21, 390, 1010);
                     String stringResource = StringResources_androidKt.stringResource(R.string.dev_options_warning, composer21, 0);
                     gh4 textColor = ((AppThemeValues) composer21.consume(themeLocal)).typography.HeadlineSmall;

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function2;
@@ -911,13 +913,13 @@ public abstract class ComposeHelpers {
                 composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0xe000;
             } else {
-                tint = ((j53) composer.consume(n53.b)).a.q;
+                tint = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface;
                 iconScale = 1.0F;
                 dirtyAfterDefaults = dirty & ~0xe000;
             }
             composer.endDefaults();
-            z61 theme = n53.b;
-            Modifier clickable = dh2.u(e00.m(modifier, ((j53) composer.consume(theme)).c.d), false, null, onClick, 15);
+            ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
+            Modifier clickable = dh2.u(e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.d), false, null, onClick, 15);
             p83 companion = Modifier.Companion;
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Each layout branch opens its own group key with c0, so what one branch stores is
@@ -947,8 +949,8 @@ public abstract class ComposeHelpers {
                 ua4.a(icon, nq2.U(companion, iconScale, iconScale), 19.0F, tint, null, iconStyle, false, false, 0.0F,
                         composer, 196998, 976);
                 eq2.k(composer, ly4.p(companion, 3.0F));
-                te5 textStyle = ((j53) composer.consume(theme)).b.o;
-                qd5.b(label, null, ((j53) composer.consume(theme)).a.q, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false,
+                TextStyle textStyle = ((AppThemeValues) composer.consume(theme)).typography.labelSmall;
+                qd5.b(label, null, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false,
                         1, 0, null, textStyle, composer, dirtyAfterDefaults >> 3 & 0xe, 24960, 109562);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -985,8 +987,8 @@ public abstract class ComposeHelpers {
             ua4.a(icon, nq2.U(companion, iconScale, iconScale), 24.0F, tint, null, iconStyle, false, false, 0.0F,
                     composer, 196998, 976);
             eq2.k(composer, ly4.e(companion, 4.0F));
-            te5 textStyle = ((j53) composer.consume(theme)).b.o;
-            qd5.b(label, null, ((j53) composer.consume(theme)).a.q, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false, 1,
+            TextStyle textStyle = ((AppThemeValues) composer.consume(theme)).typography.labelSmall;
+            qd5.b(label, null, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 0L, null, null, 0L, null, new ma5(3), 0L, 2, false, 1,
                     0, null, textStyle, composer, dirtyAfterDefaults >> 3 & 0xe, 24960, 109562);
             composer.endNode();
         } else {
@@ -1186,9 +1188,9 @@ public abstract class ComposeHelpers {
         // is skipped only when bit 0 is clear and done, onClick, modifier and compact all read
         // same.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            z61 theme = n53.b;
-            pj1 scaleSpec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
-            pj1 colorSpec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
+            ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
+            pj1 scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
+            pj1 colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
             boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
             View view = (View) composer.consume(be.f);
             Object remembered = composer.rememberedValue();
@@ -1207,12 +1209,12 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(onFinished);
             }
             ri scaleState = ti.b(scale, scaleSpec, "bottomBarDoneScale", (Function1) onFinished, composer, 27648, 4);
-            long activeColor = ((j53) composer.consume(theme)).a.a;
-            long inactiveColor = ((j53) composer.consume(theme)).a.q;
+            long activeColor = ((AppThemeValues) composer.consume(theme)).colors.primary;
+            long inactiveColor = ((AppThemeValues) composer.consume(theme)).colors.onSurface;
             // The inactive color is used only when the item is neither pressed nor done.
             ri colorState = xx4.a(!((Boolean) pressed.getValue()).booleanValue() && !done ? inactiveColor : activeColor,
                     colorSpec, "bottomBarDoneColor", composer, 384, 8);
-            Modifier clipped = e00.m(modifier, ((j53) composer.consume(theme)).c.d);
+            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.d);
             // The handler is rebuilt when onClick (32) or done (4) was recorded as changed, or
             // when hapticsEnabled or view differ.
             boolean clickChanged = (dirty & 0x70) == 32
@@ -1355,11 +1357,11 @@ public abstract class ComposeHelpers {
         int dirty = $changed | (composer.changed(trashed) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            z61 theme = n53.b;
-            pj1 spec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
+            ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
+            pj1 spec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
             boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
             View view = (View) composer.consume(be.f);
-            Modifier clipped = e00.m(modifier, ((j53) composer.consume(theme)).c.d);
+            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.d);
             boolean clickChanged = (dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view)
                     | (dirty & 0x70) == 32;
             Object clickHandler = composer.rememberedValue();
@@ -1570,9 +1572,9 @@ public abstract class ComposeHelpers {
             }
             k90 colors = i00.B(composer);
             Modifier fillWidth = ly4.c(resultModifier, 1.0F);
-            z61 theme = n53.b;
-            li4 shape = ((j53) composer.consume(theme)).c.d;
-            li4 smallShape = ((j53) composer.consume(theme)).c.a;
+            ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
+            li4 shape = ((AppThemeValues) composer.consume(theme)).shapes.d;
+            li4 smallShape = ((AppThemeValues) composer.consume(theme)).shapes.a;
             int ordinal = position.ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -1844,8 +1846,8 @@ public abstract class ComposeHelpers {
                     onSixth, z4, onFourth, onFifth, onEighth, onSeventh, onNinth, onTenth), composer, 54);
             p83 companion = Modifier.Companion;
             Modifier fillWidth = ly4.c(companion, 1.0F);
-            z61 theme = n53.b;
-            y65.a(fillWidth, null, ((j53) composer.consume(theme)).a.F, ((j53) composer.consume(theme)).a.q, 3.0F, 0.0F, null,
+            ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
+            y65.a(fillWidth, null, ((AppThemeValues) composer.consume(theme)).colors.surfaceContainer, ((AppThemeValues) composer.consume(theme)).colors.onSurface, 3.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(15559002, true, new eq(wide, rows, (byte) 3), composer, 54), composer, 12607488, 98);
             resultModifier = companion;
         } else {
@@ -2076,9 +2078,9 @@ public abstract class ComposeHelpers {
         int dirty = $changed | (composer.changed(pinned) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            z61 theme = n53.b;
-            pj1 scaleSpec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
-            pj1 colorSpec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
+            ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
+            pj1 scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
+            pj1 colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
             boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
             View view = (View) composer.consume(be.f);
             Object remembered = composer.rememberedValue();
@@ -2095,19 +2097,19 @@ public abstract class ComposeHelpers {
                 composer.updateRememberedValue(onFinished);
             }
             ri scaleState = ti.b(scale, scaleSpec, "bottomBarPinScale", (Function1) onFinished, composer, 27648, 4);
-            long color = ((j53) composer.consume(theme)).a.j;
+            long color = ((AppThemeValues) composer.consume(theme)).colors.tertiary;
             // Uses the theme's inactive color only when neither pressed nor pinned. The two c0
             // keys keep the branches in separate groups.
             if (!(Boolean) pressed.getValue() && !pinned) {
                 composer.startReplaceGroup(-558422746);
-                color = ((j53) composer.consume(theme)).a.q;
+                color = ((AppThemeValues) composer.consume(theme)).colors.onSurface;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-558424089);
                 composer.endReplaceGroup();
             }
             ri colorState = xx4.a(color, colorSpec, "bottomBarPinColor", composer, 384, 8);
-            Modifier clipped = e00.m(modifier, ((j53) composer.consume(theme)).c.d);
+            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.d);
             boolean clickChanged = (dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view)
                     | (dirty & 0x70) == 32;
             Object clickHandler = composer.rememberedValue();
@@ -3110,9 +3112,9 @@ public abstract class ComposeHelpers {
         int dirty = $changed | (composer.changed(starred) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16)
                 | (composer.changed(modifier) ? 256 : 128) | (composer.changed(compact) ? 2048 : 1024);
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            z61 theme = n53.b;
-            pj1 scaleSpec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
-            pj1 colorSpec = gr2.V(((j53) composer.consume(theme)).d.c(), composer);
+            ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
+            pj1 scaleSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
+            pj1 colorSpec = gr2.V(((AppThemeValues) composer.consume(theme)).motion.c(), composer);
             boolean hapticsEnabled = (Boolean) composer.consume(r02.a);
             View view = (View) composer.consume(be.f);
             Object remembered = composer.rememberedValue();
@@ -3134,7 +3136,7 @@ public abstract class ComposeHelpers {
             // the fixed zd.w.
             if (!(Boolean) pressed.getValue() && !starred) {
                 composer.startReplaceGroup(585408575);
-                color = ((j53) composer.consume(theme)).a.q;
+                color = ((AppThemeValues) composer.consume(theme)).colors.onSurface;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(585407015);
@@ -3142,7 +3144,7 @@ public abstract class ComposeHelpers {
                 color = -1785447969718272L;
             }
             ri colorState = xx4.a(color, colorSpec, "bottomBarStarColor", composer, 384, 8);
-            Modifier clipped = e00.m(modifier, ((j53) composer.consume(theme)).c.d);
+            Modifier clipped = e00.m(modifier, ((AppThemeValues) composer.consume(theme)).shapes.d);
             boolean clickChanged = (dirty & 0x70) == 32
                     | ((dirty & 0xe) == 4 | composer.changed(hapticsEnabled) | composer.changedInstance(view));
             Object clickHandler = composer.rememberedValue();
@@ -3346,7 +3348,7 @@ public abstract class ComposeHelpers {
             boolean starred = itemState.e;
             boolean pinned = itemState.f;
             long itemId = item.a.a;
-            li4 shape = ((j53) composer.consume(n53.b)).c.c;
+            li4 shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.c;
             l75 mode = swipeSettings.b;
             l75 revealActions = l75.REVEAL_ACTIONS;
             d90 empty = Composer.Companion.getEmpty();

@@ -225,7 +225,7 @@ public final class ComposeLambda2 implements Function2 {
                         LocalKey theme = ThemeLocals.localTheme;
                         TextStyleSpec bodyStyle = ((ThemeHolder) composer
                                 .consume(theme)).typography.bodyStyle;
-                        TextCompose.Text(message, null, ((ThemeHolder) composer.consume(theme)).colors.errorColor, null, 0L, null, null, null, 0L, null, null,
+                        TextCompose.Text(message, null, ((AppThemeValues) composer.consume(theme)).colors.errorColor, null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -371,11 +371,11 @@ public final class ComposeLambda2 implements Function2 {
                     ConcatKt.updateSlot(columnHash, composer, setHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
                     TextCompose.Text(StringResources_androidKt.stringResource(R.string.settings_notifications, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, ((ThemeHolder) composer.consume(theme)).typography.titleStyle, composer, 0, 0, 131070);
+                            0, null, ((AppThemeValues) composer.consume(theme)).typography.titleStyle, composer, 0, 0, 131070);
                     String description = StringResources_androidKt.stringResource(R.string.settings_notifications_desc, composer, 0);
-                    TextStyleSpec bodyStyle = ((ThemeHolder) composer.consume(theme)).typography.bodyStyle;
+                    TextStyleSpec bodyStyle = ((AppThemeValues) composer.consume(theme)).typography.bodyStyle;
                     TextCompose.Text(description, null,
-                            ((ThemeHolder) composer.consume(theme)).colors.secondaryColor,
+                            ((AppThemeValues) composer.consume(theme)).colors.secondaryColor,
                             null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                             bodyStyle, composer, 0, 24960, 110586);
                     composer.endNode();

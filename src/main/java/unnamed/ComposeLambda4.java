@@ -191,7 +191,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     // isTight implies isNarrow, because any width under 300 is also under 340.
                     boolean isNarrow = FloatCompare.a(boxWithConstraintsScope.c(), 340.0F) < 0;
                     boolean isTight = FloatCompare.a(boxWithConstraintsScope.c(), 300.0F) < 0;
-                    SegmentColors selectedColor = ColorUiUtils.d(((AppTheme)composer.consume(AppThemeLocal.b)).a.H, ((AppTheme)composer.consume(AppThemeLocal.b)).a.q, ((AppTheme)composer.consume(AppThemeLocal.b)).a.c, ((AppTheme)composer.consume(AppThemeLocal.b)).a.d, composer);
+                    SegmentColors selectedColor = ColorUiUtils.d(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerHighest, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primaryContainer, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onPrimaryContainer, composer);
                     composer.startReplaceGroup(-683210173);
                     int k0 = Lists.k0(themeModes, 10);
                     ArrayList labels = new ArrayList(k0);
@@ -386,7 +386,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     DelimiterUtils.k(composer, PaddingKt.e(Modifier.Companion, 16.0F));
                     VerticalAlign verticalAlign = ButtonKt2.q;
                     Modifier fillWidth = PaddingKt.c(Modifier.Companion, 1.0F);
-                    Modifier modifier = ContentScope.b(columnScopeLocal, fillWidth, SizeUtils.V(((AppTheme)composer.consume(AppThemeLocal.b)).d.d(), composer), 5);
+                    Modifier modifier = ContentScope.b(columnScopeLocal, fillWidth, SizeUtils.V(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.d(), composer), 5);
                     boolean changed = composer.changed(expanded);
                     Object object = composer.rememberedValue();
                     if(changed || object == Composer.Companion.getEmpty())
@@ -423,13 +423,13 @@ public final class ComposeLambda4 implements ComposableBlock
                     MiscUtilsKt.setIfChanged(composer, ButtonKt2.A, finalModifier);
                     // The icon name follows expanded: expand_more when true, chevron_right when
                     // false.
-                    IconButtonDefaults.a(((Boolean)expanded.getValue()).booleanValue() ? "expand_more" : "chevron_right", null, 24.0F, ((AppTheme)composer.consume(AppThemeLocal.b)).a.s, null, FontWeightSpec.p, false, false, 0.0F, composer, 196992, 978);
+                    IconButtonDefaults.a(((Boolean)expanded.getValue()).booleanValue() ? "expand_more" : "chevron_right", null, 24.0F, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, FontWeightSpec.p, false, false, 0.0F, composer, 196992, 978);
                     DelimiterUtils.k(composer, PaddingKt.p(Modifier.Companion, 12.0F));
                     // The size is passed twice: once to choose the plural form and once as the
                     // number shown in the text.
                     String countText = StringResourcesKt.O(R.plurals.checked_items_count, checkedItems.size(), new Object[]{checkedItems.size()}, composer);
-                    TypographyStyle textStyle = ((AppTheme)composer.consume(AppThemeLocal.b)).b.j;
-                    TextCompose.Text(countText, null, ((AppTheme)composer.consume(AppThemeLocal.b)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    TypographyStyle textStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyLarge;
+                    TextCompose.Text(countText, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     composer.endNode();
                 }
                 else
@@ -560,7 +560,7 @@ public final class ComposeLambda4 implements ComposableBlock
                         composer.updateRememberedValue(reference);
                         rememberedQuery = reference;
                     }
-                    SearchTopBar.p(query, (Function1)(KFunctionRef)rememberedQuery, PaddingMath.D0(PaddingKt.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, ButtonKt.k, ButtonKt.l, ComposableLambdaKt.rememberComposableLambda(-939707742, true, new SearchLeadingLambda(textStyleSpec2, searchQuery, (byte)1), composer, 54), null, null, null, true, 0, 0, ((AppTheme)composer.consume(AppThemeLocal.b)).c.h, null, composer, 918552960, 12582912, 6159480);
+                    SearchTopBar.p(query, (Function1)(KFunctionRef)rememberedQuery, PaddingMath.D0(PaddingKt.c(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8.0F, 7), false, null, null, ButtonKt.k, ButtonKt.l, ComposableLambdaKt.rememberComposableLambda(-939707742, true, new SearchLeadingLambda(textStyleSpec2, searchQuery, (byte)1), composer, 54), null, null, null, true, 0, 0, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.h, null, composer, 918552960, 12582912, 6159480);
                 }
                 else
                 {
@@ -589,7 +589,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     }
                     // Objects2.k is passed to ChipDefaults.b together with the isStarred flag
                     // computed from filterValue.
-                    ChipDefaults.b(isStarred, (Function0)starClickLambda, Objects2.k, null, false, null, null, ColorValue2.b(0L, 0L, ((AppTheme)composer.consume(AppThemeLocal.b)).a.a, ((AppTheme)composer.consume(AppThemeLocal.b)).a.b, 0L, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
+                    ChipDefaults.b(isStarred, (Function0)starClickLambda, Objects2.k, null, false, null, null, ColorValue2.b(0L, 0L, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onPrimary, 0L, composer, 3455), null, null, null, null, composer, 384, 0, 16120);
                 }
                 else
                 {
@@ -741,7 +741,7 @@ public final class ComposeLambda4 implements ComposableBlock
                     composer.endReplaceGroup();
                     // The divider uses color B at 0.45 alpha between the visibility and importance
                     // groups.
-                    AppUtils.s(PaddingMath.B0(Modifier.Companion, 0.0F, 12.0F, 1), 0.0F, ColorValue.c(((AppTheme)composer.consume(AppThemeLocal.b)).a.B, 0.45F), composer, 6, 2);
+                    AppUtils.s(PaddingMath.B0(Modifier.Companion, 0.0F, 12.0F, 1), 0.0F, ColorValue.c(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.45F), composer, 6, 2);
                     AppHelpers2.d(StringResources_androidKt.stringResource(R.string.options_importance, composer, 0), composer, 0);
                     Iterator ii = Importance.j.iterator();
                     // This loop ends the branch: when the iterator runs out it returns Unit.a.

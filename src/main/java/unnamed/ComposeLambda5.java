@@ -9,6 +9,7 @@
  * and database facts into three info sections.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -331,12 +332,12 @@ public final class ComposeLambda5 implements Function2 {
                                 composer, 54, 0);
                         SpacerKt.Spacer(SizeModifiers.height(modifier, 8.0F), composer, 0);
                         Modifier buttonModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        ThemeLocal themeLocal = ThemeLocals.localTheme;
+                        ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                         // The theme is read from the composition local three times: button
                         // container color, button content color and button shape.
-                        PackedColors colors = ButtonStyles.colors(((AppTheme) composer.consume(themeLocal)).colors.buttonContainer,
-                                ((AppTheme) composer.consume(themeLocal)).colors.buttonContent, composer);
-                        ShapeToken shape = ((AppTheme) composer.consume(themeLocal)).shapes.button;
+                        PackedColors colors = ButtonStyles.colors(((AppThemeValues) composer.consume(themeLocal)).colors.buttonContainer,
+                                ((AppThemeValues) composer.consume(themeLocal)).colors.buttonContent, composer);
+                        ShapeToken shape = ((AppThemeValues) composer.consume(themeLocal)).shapes.button;
                         Object remembered = composer.rememberedValue();
                         // The click action is created only when its slot is empty. It therefore
                         // keeps the first state object it captured, and later compositions reuse

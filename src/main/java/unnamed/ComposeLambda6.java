@@ -8,6 +8,7 @@
  * instead of composing, and every branch returns Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
@@ -133,7 +134,7 @@ public final class ComposeLambda6 implements Function3 {
             // The accent colour is read from the ThemeHolder consumed from
             // ColorScheme2.LocalTheme, so it follows whatever theme is provided above this
             // content.
-            AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).colors.accent, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1212067699, true, new ReminderOptionLambda((byte) 4, onSelect, toggleState), composer, 54), composer, 0, 1916);
+            AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.accent, 0.0F, ComposableLambdaKt.rememberComposableLambda(-1212067699, true, new ReminderOptionLambda((byte) 4, onSelect, toggleState), composer, 54), composer, 0, 1916);
         } else {
             composer.skipToGroupEnd();
         }
@@ -198,11 +199,11 @@ public final class ComposeLambda6 implements Function3 {
             // that follows keeps its place whether or not a title is shown.
             if (title != null) {
                 composer.startReplaceableGroup(-1102899996);
-                ByteCodec themeKey = ColorScheme2.LocalTheme;
+                ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                 // Heading style and text colour both come from the same theme key. The colour is
                 // passed as a separate argument next to the style.
-                TextStyle2 headingStyle = ((ThemeHolder) composer.consume(themeKey)).typography.heading;
-                TextCompose.Text(title, null, ((ThemeHolder) composer.consume(themeKey)).colors.text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
+                TextStyle2 headingStyle = ((AppThemeValues) composer.consume(themeKey)).typography.heading;
+                TextCompose.Text(title, null, ((AppThemeValues) composer.consume(themeKey)).colors.text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1102687057);
@@ -210,9 +211,9 @@ public final class ComposeLambda6 implements Function3 {
             }
             // The description is always shown, in the small style with the theme's text colour,
             // even when title is null.
-            ByteCodec themeKey = ColorScheme2.LocalTheme;
-            TextStyle2 smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.small;
-            TextCompose.Text(description, null, ((ThemeHolder) composer.consume(themeKey)).colors.text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
+            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+            TextStyle2 smallStyle = ((AppThemeValues) composer.consume(themeKey)).typography.small;
+            TextCompose.Text(description, null, ((AppThemeValues) composer.consume(themeKey)).colors.text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 131066);
             // One group encloses all item rows. An empty items list leaves this group empty and
             // emits no rows.
             composer.startReplaceableGroup(1349911049);
@@ -235,12 +236,12 @@ public final class ComposeLambda6 implements Function3 {
                 MiscUtilsKt.setIfChanged(composer, setLocals, rowLocals);
                 BuilderUtils.setIntValue(rowKeyHash, composer, setKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, rowComposed);
-                ByteCodec itemThemeKey = ColorScheme2.LocalTheme;
-                TextStyle2 bulletStyle = ((ThemeHolder) composer.consume(itemThemeKey)).typography.small;
+                ProvidableCompositionLocal itemThemeKey = AppThemeLocal.LOCAL;
+                TextStyle2 bulletStyle = ((AppThemeValues) composer.consume(itemThemeKey)).typography.small;
                 // The bullet is its own Text, emitted before the item text in the same row.
-                TextCompose.Text("\u2022", null, ((ThemeHolder) composer.consume(itemThemeKey)).colors.text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
-                TextStyle2 itemStyle = ((ThemeHolder) composer.consume(itemThemeKey)).typography.small;
-                long itemColor = ((ThemeHolder) composer.consume(itemThemeKey)).colors.text;
+                TextCompose.Text("\u2022", null, ((AppThemeValues) composer.consume(itemThemeKey)).colors.text, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bulletStyle, composer, 6, 0, 131066);
+                TextStyle2 itemStyle = ((AppThemeValues) composer.consume(itemThemeKey)).typography.small;
+                long itemColor = ((AppThemeValues) composer.consume(itemThemeKey)).colors.text;
                 TextCompose.Text(item, new TextMotion(1.0F, true), itemColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, itemStyle, composer, 0, 0, 131064);
                 // Called with true once per row, pairing with that row's startReusableNode.
                 composer.endNode();
@@ -333,7 +334,7 @@ public final class ComposeLambda6 implements Function3 {
                 cached = new ToggleAction(toggleState, (byte) 22);
                 composer.updateRememberedValue(cached);
             }
-            AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).colors.accent, 0.0F, ComposableLambdaKt.rememberComposableLambda(1722643524, true, new ReminderOptionLambda((byte) 6, onSelect, toggleState), composer, 54), composer, 48, 1916);
+            AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.accent, 0.0F, ComposableLambdaKt.rememberComposableLambda(1722643524, true, new ReminderOptionLambda((byte) 6, onSelect, toggleState), composer, 54), composer, 48, 1916);
         } else {
             composer.skipToGroupEnd();
         }
@@ -475,7 +476,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.endReplaceGroup();
                     }
 
-                    TextStyle2 chipStyle = ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).typography.chip;
+                    TextStyle2 chipStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.chip;
                     TextCompose.Text(label, null, 0L, null, 0L, null, null, 0L, null, new Dimension(3, (byte) 28), 0L, 2, false, 1, 0, null, chipStyle, composer, 0, 28032, 101374);
                 } else {
                     composer.skipToGroupEnd();
@@ -570,7 +571,7 @@ public final class ComposeLambda6 implements Function3 {
                         BuilderUtils.setIntValue(rowKeyHash, composer, setKeyHash, composer);
                         MiscUtilsKt.setIfChanged(composer, setModifier, rowComposed);
                         String label = StringResources_androidKt.stringResource(R.string.appearance_use_black_theme, composer, 0);
-                        TextStyle2 labelStyle = ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).typography.label;
+                        TextStyle2 labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.label;
                         TextCompose.Text(label, new TextMotion(1.0F, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131068);
                         // The switch shows themeState.blackTheme, read from the captured
                         // ThemeState at composition.
@@ -646,9 +647,9 @@ public final class ComposeLambda6 implements Function3 {
                     // and the column replaces one group with the other.
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(1636589275);
-                        ByteCodec themeKey = ColorScheme2.LocalTheme;
-                        TextStyle2 smallStyle = ((ThemeHolder) composer.consume(themeKey)).typography.small;
-                        TextCompose.Text("No files attached yet.", null, ((ThemeHolder) composer.consume(themeKey)).colors.mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
+                        ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+                        TextStyle2 smallStyle = ((AppThemeValues) composer.consume(themeKey)).typography.small;
+                        TextCompose.Text("No files attached yet.", null, ((AppThemeValues) composer.consume(themeKey)).colors.mutedText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallStyle, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1636794588);
@@ -861,7 +862,7 @@ public final class ComposeLambda6 implements Function3 {
                         composer.updateRememberedValue(cached);
                     }
 
-                    AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((ThemeHolder) composer.consume(ColorScheme2.LocalTheme)).colors.accent, 0.0F, ComposableLambdaKt.rememberComposableLambda(-969581246, true, new ReminderOptionLambda((byte) 1, onSelect, toggleState), composer, 54), composer, 48, 1916);
+                    AppUtils.settingSwitch(checked, (Function0) cached, null, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.accent, 0.0F, ComposableLambdaKt.rememberComposableLambda(-969581246, true, new ReminderOptionLambda((byte) 1, onSelect, toggleState), composer, 54), composer, 48, 1916);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -985,11 +986,11 @@ public final class ComposeLambda6 implements Function3 {
                     MiscUtilsKt.emitDefault(composer);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), composed);
                     String text = block.text;
-                    ByteCodec themeKey = ColorScheme2.LocalTheme;
+                    ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                     // copy$default keeps the body style and replaces only its colour with the
                     // theme's mutedText; the other arguments keep their defaults.
                     MarkdownComponents.markdownText(text, null,
-                            TextStyle2.copy$default(((ThemeHolder) composer.consume(themeKey)).typography.body, ((ThemeHolder) composer.consume(themeKey)).colors.mutedText, 0L, null, null, null, 0L, null, 0L,
+                            TextStyle2.copy$default(((AppThemeValues) composer.consume(themeKey)).typography.body, ((AppThemeValues) composer.consume(themeKey)).colors.mutedText, 0L, null, null, null, 0L, null, 0L,
                             null, null, 0, 16777214), 0, 0, null, null, null, null, null, null, null, null, composer, 0,
                             0, 16378);
                     // The empty-list outcome still opens and closes a keyed group, so the column's

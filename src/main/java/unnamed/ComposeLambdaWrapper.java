@@ -8,6 +8,7 @@
  * Every path returns UnitValue.INSTANCE.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
@@ -513,11 +514,11 @@ public final class ComposeLambdaWrapper implements Function3 {
                         if (list.isEmpty()) {
                             composer.startReplaceGroup(-1112753025);
                             String text = StringResources_androidKt.stringResource(R.string.device_pairing_sessions_empty, composer, 0);
-                            LocalKey themeKey = ThemeLocals.THEME;
+                            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                             // Caption style and secondary text color both come from the theme
                             // local, which is consumed once for each.
-                            TextStyling style = ((ThemeData) composer.consume(themeKey)).typography.caption;
-                            long color = ((ThemeData) composer.consume(themeKey)).colors.secondaryText;
+                            TextStyling style = ((AppThemeValues) composer.consume(themeKey)).typography.caption;
+                            long color = ((AppThemeValues) composer.consume(themeKey)).colors.secondaryText;
                             TextCompose.Text(text, Paddings.paddingDefaults(root, 0.0F, 8.0F, 1), color, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 48, 0,
                                     131064);
@@ -560,9 +561,9 @@ public final class ComposeLambdaWrapper implements Function3 {
                     if (composer.shouldExecute(shouldRun, forceFlag)) {
                         Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
                         Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0F);
-                        LocalKey themeKey = ThemeLocals.THEME;
+                        ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                         Modifier decorated = ListItemScope.decorate(itemScope, fullWidth,
-                                Material.clipShape(((ThemeData) composer.consume(themeKey)).shapes.medium(), composer),
+                                Material.clipShape(((AppThemeValues) composer.consume(themeKey)).shapes.medium(), composer),
                                 5);
                         // Only editor and state are checked. firstState and secondState are
                         // captured without comparison, so the stored click lambda keeps the first
@@ -596,12 +597,12 @@ public final class ComposeLambdaWrapper implements Function3 {
                         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHashValue);
                         MiscUtilsKt.emitDefault(composer);
                         MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        Icons.icon("add", null, 24.0F, ((ThemeData) composer.consume(themeKey)).colors.primary, null,
+                        Icons.icon("add", null, 24.0F, ((AppThemeValues) composer.consume(themeKey)).colors.primary, null,
                                 FontWeights.DEFAULT, false, false, 0.0F, composer, 196998, 978);
                         SpacerKt.Spacer(SizeModifiers.width(root, 12.0F), composer, 0);
                         String text = StringResources_androidKt.stringResource(R.string.edit_list_add_item, composer, 0);
-                        TextStyling style = ((ThemeData) composer.consume(themeKey)).typography.label;
-                        TextCompose.Text(text, null, ((ThemeData) composer.consume(themeKey)).colors.primary, null,
+                        TextStyling style = ((AppThemeValues) composer.consume(themeKey)).typography.label;
+                        TextCompose.Text(text, null, ((AppThemeValues) composer.consume(themeKey)).colors.primary, null,
                                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
                                 131066);
                         // end(true) closes the row node after the icon, spacer and text have been
@@ -929,7 +930,7 @@ public final class ComposeLambdaWrapper implements Function3 {
                             // TextUnits.sp(30).
                             TextCompose.Text(option.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null,
-                                    TextStyling.copy(((ThemeData) composer.consume(ThemeLocals.THEME)).typography.body,
+                                    TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.body,
                                             0L, TextUnits.sp(30), null, null, null, 0L, null, 0L, null, null, 0,
                                             16777213),
                                     composer, 0, 0, 131070);

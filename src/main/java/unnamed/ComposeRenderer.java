@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -184,7 +185,7 @@ public final class ComposeRenderer implements ComposableLambda {
                         Hashing.finishBlock(hashCode2, composer, setCompositeKeyHash, composer);
                         MiscUtilsKt.setIfChanged(composer, setModifier, rememberScopedModifier2);
                         String label = StringResources_androidKt.stringResource(R.string.appearance_use_black_theme, composer, 0);
-                        ColorValue2 bodyMedium = ((AppTheme) composer.consume(AppThemeLocal.local)).typography.bodyMedium;
+                        ColorValue2 bodyMedium = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
                         TextCompose.Text(label, new LayoutWeight(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 bodyMedium, composer, 0, 0, 131068);
                         SettingsRows.ToggleSwitch(themeState.useBlackTheme, true, onBlackThemeChange, null, composer, 48, 8);
@@ -249,9 +250,9 @@ public final class ComposeRenderer implements ComposableLambda {
                     // drawn in both cases.
                     if (list.isEmpty()) {
                         composer.startReplaceableGroup(-240679620);
-                        LocalKey themeLocal = AppThemeLocal.local;
-                        ColorValue2 labelLarge = ((AppTheme) composer.consume(themeLocal)).typography.labelLarge;
-                        TextCompose.Text("No files attached yet.", null, ((AppTheme) composer.consume(themeLocal)).colors.onSurface, null, 0L, null, null, null, 0L, null, null,
+                        ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                        ColorValue2 labelLarge = ((AppThemeValues) composer.consume(themeLocal)).typography.labelLarge;
+                        TextCompose.Text("No files attached yet.", null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, labelLarge, composer, 6, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
@@ -385,7 +386,7 @@ public final class ComposeRenderer implements ComposableLambda {
                     if (text.length() == 0) {
                         composer.startReplaceableGroup(-519752238);
                         TextCompose.Text(placeholder, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                TextStyling.copy(style, ColorValue.withAlpha(((AppTheme) composer.consume(AppThemeLocal.local)).colors.onSurfaceVariant, 0.4F), 0L, null, null, null, 0L, null, 0L,
+                                TextStyling.copy(style, ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, 0.4F), 0L, null, null, null, 0L, null, 0L,
                                 null, null, 0, 16777214), composer, 0, 24960, 110590);
                         composer.endReplaceGroup();
                     } else {
@@ -469,10 +470,10 @@ public final class ComposeRenderer implements ComposableLambda {
                     MiscUtilsKt.emitDefault(composer);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), rememberScopedModifier);
                     String title = content.title;
-                    LocalKey themeLocal = AppThemeLocal.local;
+                    ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     // The title goes through the markdown renderer with titleMedium in onSurface.
                     MarkdownRenderer.renderMarkdown(title, null,
-                            TextStyling.copy(((AppTheme) composer.consume(themeLocal)).typography.titleMedium, ((AppTheme) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L,
+                            TextStyling.copy(((AppThemeValues) composer.consume(themeLocal)).typography.titleMedium, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L,
                             null, null, 0, 16777214), 0, 0, null, null, null, null, null, null, composer, 0, 0, 4090);
                     // The chip row, with 8 spacing both ways, is built only when there are chips.
                     // An empty list keeps only the title.
@@ -662,7 +663,7 @@ public final class ComposeRenderer implements ComposableLambda {
                         rememberedValue = new ToggleLambda(expandedState, (byte) 22);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Component.ExpandableRow(expanded, (Function0) rememberedValue, null, 0L, null, null, null, ((AppTheme) composer.consume(AppThemeLocal.local)).colors.accent, 0.0F,
+                    Component.ExpandableRow(expanded, (Function0) rememberedValue, null, 0L, null, null, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.accent, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(102032707, true, new ExpandedContentLambda(onSelect, expandedState, (byte) 3), composer, 54), composer, 48, 1916);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -161,8 +163,8 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 MiscUtilsKt.emitDefault(composer2);
                 Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
                 MiscUtilsKt.setIfChanged(composer2, modifierSetter, rowScoped);
-                OptionalValueFactory themeLocal = AppThemeLocal.themeLocal;
-                MaterialSymbols.MaterialSymbolIcon("attach_file", null, 22.0f, ((AppTheme)composer2.consume(themeLocal)).colors.primary, null, IconTints.tint, false, false, 0.0f, composer2, 196998, 978);
+                ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                MaterialSymbols.MaterialSymbolIcon("attach_file", null, 22.0f, ((AppThemeValues) composer2.consume(themeLocal)).colors.primary, null, IconTints.tint, false, false, 0.0f, composer2, 196998, 978);
                 Spacers.Gap(composer2, SizeModifiers.size(modifier, 12.0f));
                 LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
                 ColumnPolicy columnPolicy = SurfaceKt.rememberColumn(UiHelpers.startCap, ThemeLocals.verticalCenter, composer2, 0);
@@ -182,8 +184,8 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 String title = attachment.title;
                 // A blank title falls back to the literal "Attachment".
                 String label = StringsKt.isBlank(title) ? "Attachment" : title;
-                TextStyleSpec titleStyle = ((AppTheme)composer2.consume(themeLocal)).typography.titleSmall;
-                TextUi.TextLine(label, null, ((AppTheme)composer2.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer2, 0, 24576, 114682);
+                TextStyle titleStyle = ((AppThemeValues) composer2.consume(themeLocal)).typography.titleSmall;
+                TextUi.TextLine(label, null, ((AppThemeValues) composer2.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer2, 0, 24576, 114682);
                 String subtitle = attachment.subtitle;
                 // The subtitle line is emitted only for a non-null, non-blank subtitle. The null
                 // test comes first, so isBlank never receives null.
@@ -193,8 +195,8 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                     // other branch's slots.
                     composer2.startReplaceableGroup(1196818871);
                     String subtitleText = attachment.subtitle;
-                    TextStyleSpec subtitleStyle = ((AppTheme)composer2.consume(themeLocal)).typography.labelMedium;
-                    TextUi.TextLine(subtitleText, null, ((AppTheme)composer2.consume(themeLocal)).colors.tertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer2, 0, 24576, 114682);
+                    TextStyle subtitleStyle = ((AppThemeValues) composer2.consume(themeLocal)).typography.labelMedium;
+                    TextUi.TextLine(subtitleText, null, ((AppThemeValues) composer2.consume(themeLocal)).colors.tertiary, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, subtitleStyle, composer2, 0, 24576, 114682);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceableGroup(1197080821);
@@ -603,7 +605,7 @@ public final class ComposeStateHolder implements ComposableFunction2 {
                 MiscUtilsKt.emitDefault(composer10);
                 MiscUtilsKt.setIfChanged(composer10, ComposeUiNode.Companion.getSetModifier(), scoped);
                 callback2.invoke(composer10, 0);
-                AppUtils.ProvideStyle(TextUi.localStyle.withValue(((AppTheme)composer10.consume(AppThemeLocal.themeLocal)).typography.labelLarge), labelContent, composer10, 8);
+                AppUtils.ProvideStyle(TextUi.localStyle.withValue(((AppThemeValues) composer10.consume(AppThemeLocal.LOCAL)).typography.labelLarge), labelContent, composer10, 8);
                 composer10.endNode();
                 return unit;
             }

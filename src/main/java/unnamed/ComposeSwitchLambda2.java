@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -86,18 +87,18 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String intro = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_intro, composerImpl, 0);
-                    ColorValue2 color = ThemeLocals.typography(composerImpl).bodyStyle;
-                    TextCompose.Text(intro, null, ThemeLocals.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composerImpl, 0, 0, 131066);
-                    long iconColor = ThemeLocals.colors(composerImpl).secondaryText;
+                    ColorValue2 color = AppThemeValues.typography(composerImpl).bodyStyle;
+                    TextCompose.Text(intro, null, AppThemeValues.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composerImpl, 0, 0, 131066);
+                    long iconColor = AppThemeValues.colors(composerImpl).secondaryText;
                     tp1 weight = tp1.p;
                     MaterialSymbols.MaterialSymbolIcon("add", null, 16.0f, iconColor, null, weight, false, false, 0.0f, composerImpl, 196998, 978);
                     String str = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_add, composerImpl, 0);
-                    ColorValue2 color2 = ThemeLocals.typography(composerImpl).bodyStyle;
-                    TextCompose.Text(str, null, ThemeLocals.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composerImpl, 0, 0, 131066);
-                    MaterialSymbols.MaterialSymbolIcon("close", null, 16.0f, ThemeLocals.colors(composerImpl).secondaryText, null, weight, false, false, 0.0f, composerImpl, 196998, 978);
+                    ColorValue2 color2 = AppThemeValues.typography(composerImpl).bodyStyle;
+                    TextCompose.Text(str, null, AppThemeValues.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composerImpl, 0, 0, 131066);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, 16.0f, AppThemeValues.colors(composerImpl).secondaryText, null, weight, false, false, 0.0f, composerImpl, 196998, 978);
                     String str2 = StringResources_androidKt.stringResource(R.string.home_bulk_tag_sheet_subtitle_remove, composerImpl, 0);
-                    ColorValue2 color3 = ThemeLocals.typography(composerImpl).bodyStyle;
-                    TextCompose.Text(str2, null, ThemeLocals.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color3, composerImpl, 0, 0, 131066);
+                    ColorValue2 color3 = AppThemeValues.typography(composerImpl).bodyStyle;
+                    TextCompose.Text(str2, null, AppThemeValues.colors(composerImpl).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color3, composerImpl, 0, 0, 131066);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -131,11 +132,11 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 contentScope.getClass();
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
-                    ThemeLocalKey key = AppThemeLocal.key;
+                    ProvidableCompositionLocal key = AppThemeLocal.LOCAL;
                     // Both the color and the shape are read through k(key) from the same
                     // AppThemeLocal.key, so they always come from one theme.
-                    long containerColor = ((AppTheme) composerImpl.consume(key)).colors.containerColor;
-                    ShapeValue shape = ((AppTheme) composerImpl.consume(key)).shapes.sheetShape;
+                    long containerColor = ((AppThemeValues) composerImpl.consume(key)).colors.containerColor;
+                    ShapeValue shape = ((AppThemeValues) composerImpl.consume(key)).shapes.sheetShape;
                     y65.a(ly4.c(modifier, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, null, ActionSheetUi.surfaceContent, composerImpl, 12582918, 120);
                     // The 24.0f spacer comes after the surface; swapping the two calls moves the
                     // gap above it.
@@ -260,9 +261,9 @@ public final class ComposeSwitchLambda2 implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute((flags & 0x11) != 16, flags & 1)) {
                     String str = StringResources_androidKt.stringResource(R.string.help_no_results, composerImpl, 0);
-                    ThemeLocalKey key = AppThemeLocal.key;
-                    ColorValue2 color = ((AppTheme) composerImpl.consume(key)).typography.bodyStyle;
-                    long textColor = ((AppTheme) composerImpl.consume(key)).colors.secondaryText;
+                    ProvidableCompositionLocal key = AppThemeLocal.LOCAL;
+                    ColorValue2 color = ((AppThemeValues) composerImpl.consume(key)).typography.bodyStyle;
+                    long textColor = ((AppThemeValues) composerImpl.consume(key)).colors.secondaryText;
                     TextCompose.Text(str, SizeModifiers.padding(Modifier.Companion, 4.0f, 16.0f, 0.0f, 0.0f, 12), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composerImpl, 0, 0, 131064);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -454,21 +455,21 @@ public final class ComposeSwitchLambda2 implements Function3 {
                     }
                     float maxWeight = Float.MAX_VALUE;
                     Modifier leftLine = ly4.e(new qo2(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f);
-                    ThemeLocalKey key = AppThemeLocal.key;
-                    long lineColor = ((AppTheme) composerImpl.consume(key)).colors.dividerColor;
+                    ProvidableCompositionLocal key = AppThemeLocal.LOCAL;
+                    long lineColor = ((AppThemeValues) composerImpl.consume(key)).colors.dividerColor;
                     PlainShape shape = ComposeHelpersKt.plainShape;
                     i30.a(AppHelpers2.withSolidColor(leftLine, lineColor, shape), composerImpl, 0);
                     // The label sits between the two lines; moving this block changes where it
                     // appears in the row.
                     String separator = StringResources_androidKt.stringResource(R.string.icon_picker_brand_separator, composerImpl, 0);
-                    ColorValue2 textColor = ((AppTheme) composerImpl.consume(key)).typography.labelStyle;
-                    TextCompose.Text(separator, null, ((AppTheme) composerImpl.consume(key)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl, 0, 0, 131066);
+                    ColorValue2 textColor = ((AppThemeValues) composerImpl.consume(key)).typography.labelStyle;
+                    TextCompose.Text(separator, null, ((AppThemeValues) composerImpl.consume(key)).colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composerImpl, 0, 0, 131066);
                     // Same constant check as for the left line; both lines end up with identical
                     // weight arguments.
                     if (!(1.0f > 0.0)) {
                         Intrinsics.throwIllegalState("invalid weight; must be greater than zero");
                     }
-                    i30.a(AppHelpers2.withSolidColor(ly4.e(new qo2(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), 1.0f), ((AppTheme) composerImpl.consume(key)).colors.dividerColor, shape), composerImpl, 0);
+                    i30.a(AppHelpers2.withSolidColor(ly4.e(new qo2(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), 1.0f), ((AppThemeValues) composerImpl.consume(key)).colors.dividerColor, shape), composerImpl, 0);
                     // Closes the node opened by g0(). Leaving it out, or returning before it,
                     // leaves the row open while later content is emitted.
                     composerImpl.endNode();

@@ -10,6 +10,8 @@
  * completing a pending value under a lock, and editing settings from arguments or JSON. The
  * companion helpers read JSON fields leniently, returning null instead of throwing.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import java.io.File
@@ -108,10 +110,10 @@ class ConfigApplyContinuation(
                 // scope's context.
                 val scope = result as CoroutineScope?
                 if (invoked) {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     return Unit
                 }
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 val block = arg1 as ActionCallback
                 // The scope must be non-null, or this non-null assertion throws.
                 val mg = scope!!.context()
@@ -135,10 +137,10 @@ class ConfigApplyContinuation(
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     return Unit
                 }
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 val collector = CollectorAdapter(target, 14)
                 state = 1
                 if (stream.collect(collector, this) == suspended) return suspended
@@ -147,10 +149,10 @@ class ConfigApplyContinuation(
 
             2.toByte() -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     return Unit
                 }
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Animates arg1's primary animator from the scale target's value toward 1.0f with
                 // its spec and an EndAction. If arg2 is null, the start value and the spec are
                 // both passed as null.
@@ -166,10 +168,10 @@ class ConfigApplyContinuation(
 
             3.toByte() -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     return Unit
                 }
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Same as case 2 but for the secondary animator and the offset target, with an
                 // OffsetEndCallback built from that target and animator.
                 val animator = (arg1 as AnimationHost).secondary
@@ -190,10 +192,10 @@ class ConfigApplyContinuation(
 
             4.toByte() -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     return Unit
                 }
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Animates the primary animator toward the scale target through animateToDefault
                 // with no end callback. The trailing integer is passed through unchanged.
                 val animator = (arg1 as AnimationHost).primary
@@ -209,10 +211,10 @@ class ConfigApplyContinuation(
 
             5.toByte() -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     return Unit
                 }
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Offset counterpart of case 4, using animateToDefault on the secondary animator
                 // with an OffsetEndCallback.
                 val animator = (arg1 as AnimationHost).secondary
@@ -237,7 +239,7 @@ class ConfigApplyContinuation(
                 // Never suspends. It pushes the TextValue held in arg2 into the editable text
                 // state whenever that value differs from a snapshot of the current text and
                 // selection.
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 val textState = arg1 as EditableTextState
                 val text = textState.snapshot().text.toString()
                 val selection = textState.snapshot().selection
@@ -272,16 +274,16 @@ class ConfigApplyContinuation(
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(value)
+                            Result<Any?>(value).throwOnFailure()
                             return Unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     // A resume after the await, label 1, falls through to the second step.
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     val task = arg2 as StartableTask
                     result = scope
                     state = 1
@@ -301,15 +303,15 @@ class ConfigApplyContinuation(
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {
-                            ResultChecks.throwOnFailure(value)
+                            Result<Any?>(value).throwOnFailure()
                             return Unit
                         }
                         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     val task = arg1 as StartableTask
                     state = 1
                     if (task.await(this) == suspended) return suspended
@@ -330,7 +332,7 @@ class ConfigApplyContinuation(
                 var succeeded = false
                 when (label) {
                     0 -> {
-                        ResultChecks.throwOnFailure(value)
+                        Result<Any?>(value).throwOnFailure()
                         try {
                             val onStart = session.onStart
                             if (onStart != null) {
@@ -346,13 +348,13 @@ class ConfigApplyContinuation(
                     }
 
                     1 -> try {
-                        ResultChecks.throwOnFailure(value)
+                        Result<Any?>(value).throwOnFailure()
                     } catch (e: Throwable) {
                         failure = e
                     }
 
                     2 -> try {
-                        ResultChecks.throwOnFailure(value)
+                        Result<Any?>(value).throwOnFailure()
                         // A resume after the body, label 2, marks success so the body does not run
                         // a second time.
                         succeeded = true
@@ -361,7 +363,7 @@ class ConfigApplyContinuation(
                     }
 
                     3 -> {
-                        ResultChecks.throwOnFailure(value)
+                        Result<Any?>(value).throwOnFailure()
                         return Unit
                     }
 
@@ -369,7 +371,7 @@ class ConfigApplyContinuation(
                         // The failure was stored in result before onFinish was awaited, so it can
                         // be rethrown once onFinish completes.
                         val pending = result as Throwable
-                        ResultChecks.throwOnFailure(value)
+                        Result<Any?>(value).throwOnFailure()
                         throw pending
                     }
 
@@ -415,10 +417,10 @@ class ConfigApplyContinuation(
 
             10.toByte() -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     return Unit
                 }
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Runs arg1's handle on the arg2 input scope exactly once, finishing when it
                 // completes. Cases 12 and 16 are the same.
                 val handler = arg1 as GestureHandler
@@ -430,7 +432,7 @@ class ConfigApplyContinuation(
 
             11.toByte() -> {
                 val scope = result as CoroutineScope?
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Launches three sibling children in the scope and returns at once without waiting
                 // for any of them. Each runs concurrently: a case 10 handler block, a FourArgBlock
                 // built around a GestureCallback, and a ThreeArgBlock.
@@ -446,10 +448,10 @@ class ConfigApplyContinuation(
 
             12.toByte() -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     return Unit
                 }
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 val handler = arg1 as GestureHandler
                 val input = arg2 as InputScope
                 invoked = true
@@ -459,10 +461,10 @@ class ConfigApplyContinuation(
 
             13.toByte() -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     return Unit
                 }
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Like case 10, but calls track instead of handle.
                 val handler = arg1 as GestureHandler
                 val input = arg2 as InputScope
@@ -473,10 +475,10 @@ class ConfigApplyContinuation(
 
             14.toByte() -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     return Unit
                 }
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Detects taps on the input scope and reports them to a TapListener wrapping the
                 // handler. Here arg1 is the input and arg2 the handler, the reverse of cases 12
                 // and 13.
@@ -490,7 +492,7 @@ class ConfigApplyContinuation(
 
             15.toByte() -> {
                 val scope = result as CoroutineScope?
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Starts cases 12, 13 and 14 side by side in the scope. The arguments are swapped
                 // for case 14 to match that case's casts. It returns the last launch's result
                 // instead of Unit.
@@ -503,10 +505,10 @@ class ConfigApplyContinuation(
 
             16.toByte() -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     return Unit
                 }
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 val handler = arg1 as GestureHandler
                 val input = arg2 as InputScope
                 invoked = true
@@ -521,7 +523,7 @@ class ConfigApplyContinuation(
                 // contains matches exactly, including case.
                 val seed = arg2 as String
                 val p = result as SettingsEditor
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 val stored = p[Checks.customSeeds] as String?
                 val parsed = SeedListCodec.parse(stored ?: empty)
                 if (parsed != null) list = parsed
@@ -537,7 +539,7 @@ class ConfigApplyContinuation(
 
             18.toByte() -> {
                 val p = result as SettingsEditor
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Imports theme settings from a JSON object into the editor. Every key is applied
                 // only when present, non-null and valid, and an unknown enum name becomes null,
                 // which leaves the stored value untouched.
@@ -663,7 +665,7 @@ class ConfigApplyContinuation(
                 // DEFAULT.
                 val name = arg2 as String
                 val p = result as SettingsEditor
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 val current = p[Checks.customSeeds] as String?
                 val parsed = SeedListCodec.parse(current ?: "")
                 // If parsing returns null, the empty fallback list is filtered, so the stored list
@@ -688,7 +690,7 @@ class ConfigApplyContinuation(
                 // entry matches when its normalized form equals the name.
                 val name = arg2 as String
                 val p = result as SettingsEditor
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 val stored = p[Checks.customSeeds] as String?
                 val parsed = SeedListCodec.parse(stored ?: empty)
                 if (parsed != null) list = parsed
@@ -710,7 +712,7 @@ class ConfigApplyContinuation(
 
             21.toByte() -> {
                 val p = result as SettingsEditor
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Stores the font path and name from the arguments as given, without the file
                 // check that case 18 applies.
                 p[Checks.customFontPath] = arg1 as String
@@ -719,7 +721,7 @@ class ConfigApplyContinuation(
             }
 
             22.toByte() -> {
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Looks up a deferred action by the key's id and runs it. A missing entry does
                 // nothing.
                 val action = (arg1 as OverlayRegistry).entries.get((arg2 as OverlayKey).id) as DeferredAction?
@@ -732,10 +734,10 @@ class ConfigApplyContinuation(
 
             23.toByte() -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     return Unit
                 }
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Emits through arg1 a PressEnd that wraps a PressStart at the packed pointer
                 // position read from arg2, and finishes once the emit completes.
                 val emitter = arg1 as InteractionEmitter
@@ -757,10 +759,10 @@ class ConfigApplyContinuation(
                     // On resume the holder comes back from result, where it was parked before the
                     // pause.
                     holder = result as AtomicReference<*>
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     a = value
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     val scope = result as CoroutineScope?
                     val created = AtomicReference<Any?>(null)
                     holder = created
@@ -783,10 +785,10 @@ class ConfigApplyContinuation(
 
             25.toByte() -> {
                 if (invoked) {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     return Unit
                 }
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 // Collects arg1's interaction stream into the target through an
                 // InteractionCollector. A resume simply finishes.
                 val interactions = (arg1 as InteractionEmitter).interactions
@@ -808,10 +810,10 @@ class ConfigApplyContinuation(
                 var next: Any?
                 if (invoked) {
                     ref = savedValue as ValueRef
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     next = value
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     // The first pass scrolls by the current event before any waiting, and stops
                     // there if that event already finished the drag.
                     val startPosition = (latest.element as DragEvent).position
@@ -891,9 +893,9 @@ class ConfigApplyContinuation(
                     owner = savedOwner
                     expected = result
                     lock = savedValue as AsyncLock
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     val pendingState = owner as PendingValueState
                     val listener = pendingState.listener
                     if (listener != null) {
@@ -931,10 +933,10 @@ class ConfigApplyContinuation(
             28.toByte() -> {
                 val loaded: Any?
                 if (invoked) {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     loaded = value
                 } else {
-                    ResultChecks.throwOnFailure(value)
+                    Result<Any?>(value).throwOnFailure()
                     // Awaits arg1's loader. The loaded value must be a Set, or the cast below
                     // throws.
                     val loader = arg1 as SetLoader
@@ -950,7 +952,7 @@ class ConfigApplyContinuation(
                 // Imports update and review preferences from a JSON object. Each key is read only
                 // when present and non-null.
                 val p = result as SettingsEditor
-                ResultChecks.throwOnFailure(value)
+                Result<Any?>(value).throwOnFailure()
                 val obj = arg1 as JSONObject
                 if (obj.has("update_check_schedule") && !obj.isNull("update_check_schedule")) {
                     val schedule = obj.getString("update_check_schedule")

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
@@ -339,9 +340,9 @@ public final class ContentLambda2 implements Function3 {
                     if (composerImpl.shouldExecute(dirty, intValue & 1)) {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                        CompositionLocal localTheme = ThemeLocals.LocalTheme;
+                        ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
                         // The item animates its placement with the theme's default spatial spec.
-                        Modifier animated = LazyItemScope.animateItem(itemScope, fillWidth, MotionSpecs.toAnimationSpec(((ThemeHolder) composerImpl.consume(localTheme)).motionScheme.defaultSpatialSpec(), composerImpl), 5);
+                        Modifier animated = LazyItemScope.animateItem(itemScope, fillWidth, MotionSpecs.toAnimationSpec(((AppThemeValues) composerImpl.consume(localTheme)).motion.defaultSpatialSpec(), composerImpl), 5);
                         boolean clickChanged = composerImpl.changedInstance(viewModel) | composerImpl.changed(addingState);
                         Object clickValue = composerImpl.rememberedValue();
                         if (clickChanged || clickValue == empty) {
@@ -377,11 +378,11 @@ public final class ContentLambda2 implements Function3 {
                         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashValue);
                         MiscUtilsKt.emitDefault(composerImpl);
                         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                        MaterialSymbol.Icon("add", null, 24.0F, ((ThemeHolder) composerImpl.consume(localTheme)).colors.primary, null, SymbolStyle.outlined, false, false, 0.0F, composerImpl, 196998, 978);
+                        MaterialSymbol.Icon("add", null, 24.0F, ((AppThemeValues) composerImpl.consume(localTheme)).colors.primary, null, SymbolStyle.outlined, false, false, 0.0F, composerImpl, 196998, 978);
                         SpacerKt.Spacer(SizeModifiers.width(modifier, 12.0F), composerImpl, 0);
                         String addItemText = StringResources_androidKt.stringResource(R.string.edit_list_add_item, composerImpl, 0);
-                        TextStyle textStyle = ((ThemeHolder) composerImpl.consume(localTheme)).typography.labelLarge;
-                        TextCompose.Text(addItemText, null, ((ThemeHolder) composerImpl.consume(localTheme)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextStyle textStyle = ((AppThemeValues) composerImpl.consume(localTheme)).typography.labelLarge;
+                        TextCompose.Text(addItemText, null, ((AppThemeValues) composerImpl.consume(localTheme)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 textStyle, composerImpl, 0, 0, 131066);
                         // Closes the row node opened by startReusableNode.
                         composerImpl.endNode();
@@ -684,7 +685,7 @@ public final class ContentLambda2 implements Function3 {
                             MiscUtilsKt.emitDefault(composerImpl);
                             MiscUtilsKt.setIfChanged(composerImpl, setModifier, boxMaterialized);
                             TextCompose.Text(bundledEmoji.glyph, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    TextStyling.copy(((ThemeHolder) composerImpl.consume(ThemeLocals.LocalTheme)).typography.headlineSmall, 0L, TextUnits.sp(30), null, null, null, 0L, null, 0L, null,
+                                    TextStyling.copy(((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.headlineSmall, 0L, TextUnits.sp(30), null, null, null, 0L, null, 0L, null,
                                     null, 0, 16777213), composerImpl, 0, 0, 131070);
                             composerImpl.endNode();
                         }

@@ -6,6 +6,7 @@
  * is the one extra input every branch reads, though each branch gives it a different effect.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -97,11 +98,11 @@ public final class ContentLambda9 implements Function3 {
                     // switching yearMode swaps the group instead of confusing the slot table.
                     if (this.yearMode) {
                         composer2.startReplaceableGroup(-1036595917);
-                        textStyle = ((ThemeHolder) composer2.consume(ColorScheme2.THEME_LOCAL)).typography.selectedStyle;
+                        textStyle = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.selectedStyle;
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceableGroup(-1036475854);
-                        textStyle = ((ThemeHolder) composer2.consume(ColorScheme2.THEME_LOCAL)).typography.unselectedStyle;
+                        textStyle = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.unselectedStyle;
                         composer2.endReplaceGroup();
                     }
                     Modifier identityModifier = Modifier.Companion;
@@ -206,18 +207,18 @@ public final class ContentLambda9 implements Function3 {
                     Updater.update(composer5);
                     MiscUtilsKt.setIfChanged(composer5, ComposeUiNode.Companion.getSetModifier(), materialized);
                     String title = StringResources_androidKt.stringResource(R.string.edit_list_empty_view_title, composer5, 0);
-                    CompositionLocal2 themeLocal = ColorScheme2.THEME_LOCAL;
-                    TextStyle2 titleStyle = ((ThemeHolder) composer5.consume(themeLocal)).typography.titleStyle;
-                    TextCompose.Text(title, null, ((ThemeHolder) composer5.consume(themeLocal)).colors.contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 131066);
+                    ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                    TextStyle2 titleStyle = ((AppThemeValues) composer5.consume(themeLocal)).typography.titleStyle;
+                    TextCompose.Text(title, null, ((AppThemeValues) composer5.consume(themeLocal)).colors.contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 0, 0, 131066);
                     String hint = StringResources_androidKt.stringResource(R.string.edit_list_empty_view_hint, composer5, 0);
-                    TextStyle2 bodyStyle = ((ThemeHolder) composer5.consume(themeLocal)).typography.bodyStyle;
+                    TextStyle2 bodyStyle = ((AppThemeValues) composer5.consume(themeLocal)).typography.bodyStyle;
                     Dimension.verify(1);
                     // The hint uses a copy of the body style with one changed dimension, so the
                     // theme's own style object is left as it is.
                     TextStyle hintStyle = TextStyling.copy(bodyStyle, 0L, 0L, null, new Dimension(1, (byte) 6), null, 0L, null, 0L, null, null, 0, 16777207);
                     // The hint colour is the content colour at 0.8 alpha, making it dimmer than
                     // the title.
-                    TextCompose.Text(hint, null, ColorValue.withAlpha(((ThemeHolder) composer5.consume(themeLocal)).colors.contentColor, 0.8f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer5, 0, 0, 131066);
+                    TextCompose.Text(hint, null, ColorValue.withAlpha(((AppThemeValues) composer5.consume(themeLocal)).colors.contentColor, 0.8f), null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer5, 0, 0, 131066);
                     // This closes the group opened for the node, so it must follow both Text calls
                     // to keep them as the column's children.
                     composer5.endNode();

@@ -48,7 +48,7 @@ public final class ContentRecomposer implements Function2 {
             Composer h = (Composer) (Composer) composer;
             if (h.shouldExecute(shouldRender, forced)) {
                 Modifier modifier = BookSyncer.paddedModifier(Modifier.Companion, 10.0F, 5.0F);
-                final TextStyle2 textStyle = ((ThemeHolder) h.consume(ColorScheme2.LocalColorScheme)).colors.textStyle;
+                final TextStyle2 textStyle = ((AppThemeValues) h.consume(AppThemeLocal.LOCAL)).colors.textStyle;
                 boolean selected = this.selected;
                 boolean highlighted = this.highlighted;
                 // FILL is used when either flag is set; only an item that is neither selected nor

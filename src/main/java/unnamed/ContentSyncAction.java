@@ -5,6 +5,7 @@
  * Last, it restores the stored selection if the items differ from the current selection.
  */
 package unnamed;
+import kotlin.ResultKt;
 
 import androidx.compose.ui.unit.Density;
 import java.util.List;
@@ -46,7 +47,7 @@ public final class ContentSyncAction extends SuspendLambda implements Function1 
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows a failure carried in the resumed result before any state is written.
-      UiHelpers.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       TaggedRecord currentContent = this.content;
       NoteSyncer syncer = this.wrapper;
       syncer.contentState.setValue(currentContent);

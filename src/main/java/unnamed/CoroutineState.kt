@@ -6,6 +6,8 @@
  * its progress in started, step, count or the saved fields and passes this as the continuation, so
  * a later resume re-enters u with the awaited value in o.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import dev.bravivo.remember.webcompanion.WebCompanionService
@@ -114,7 +116,7 @@ class CoroutineState(
         val target = this.target
         when (num.toInt()) {
             0 -> {
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 (target as ug).c()
             }
             // Branches 1 to 5 share one shape: with no noteId the body returns bp4.a and the
@@ -122,7 +124,7 @@ class CoroutineState(
             // resume skips the call and only runs the updates after it.
             1 -> {
                 val viewModel = target as NoteEditorViewModel
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 if (!started) {
                     val noteId = viewModel.noteId ?: return unit
                     val repository = viewModel.repository
@@ -139,7 +141,7 @@ class CoroutineState(
             }
             2 -> {
                 val viewModel = target as NoteEditorViewModel
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 if (!started) {
                     val noteId = viewModel.noteId ?: return unit
                     val repository = viewModel.repository
@@ -153,7 +155,7 @@ class CoroutineState(
             }
             3 -> {
                 val viewModel = target as NoteEditorViewModel
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 if (!started) {
                     val noteId = viewModel.noteId ?: return unit
                     val repository = viewModel.repository
@@ -169,7 +171,7 @@ class CoroutineState(
             }
             4 -> {
                 val viewModel = target as NoteEditorViewModel
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 if (!started) {
                     val noteId = viewModel.noteId ?: return unit
                     val repository = viewModel.repository
@@ -186,7 +188,7 @@ class CoroutineState(
             }
             5 -> {
                 val viewModel = target as NoteEditorViewModel
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 if (!started) {
                     val noteId = viewModel.noteId ?: return unit
                     val repository = viewModel.repository
@@ -205,10 +207,10 @@ class CoroutineState(
                 // Once the dialog has resumed the continuation, the answer in o is not returned;
                 // the body ends with bp4.a.
                 if (started) {
-                    w82.b0(o)
+                    Result<Any?>(o).throwOnFailure()
                     return unit
                 }
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 val dialog = target as ConfirmDialogState
                 started = true
                 // Show the dialog and suspend until its answer resumes the continuation.
@@ -226,10 +228,10 @@ class CoroutineState(
             7 -> {
                 // On resume, the awaited value in o becomes the result of the body.
                 if (started) {
-                    w82.b0(o)
+                    Result<Any?>(o).throwOnFailure()
                     return o
                 }
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 val action = target as si0
                 started = true
                 val result = action.h(this)
@@ -242,10 +244,10 @@ class CoroutineState(
             }
             8 -> {
                 if (started) {
-                    w82.b0(o)
+                    Result<Any?>(o).throwOnFailure()
                     return o
                 }
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 // countQuery is fetched before started is set; on resume its result arrives in o
                 // and is returned as is.
                 val query = (target as CountSource).countQuery()
@@ -265,7 +267,7 @@ class CoroutineState(
                 var runQuery = false
                 when (step.toInt()) {
                     0 -> {
-                        w82.b0(o)
+                        Result<Any?>(o).throwOnFailure()
                         // When source.settings.a() is true the count comes from countQuery;
                         // otherwise from fz1.O on source.database.i with a b40 built from the
                         // source.
@@ -285,15 +287,15 @@ class CoroutineState(
                         }
                     }
                     1 -> {
-                        w82.b0(o)
+                        Result<Any?>(o).throwOnFailure()
                         total = (o as Number).toInt()
                     }
                     2 -> {
-                        w82.b0(o)
+                        Result<Any?>(o).throwOnFailure()
                         runQuery = true
                     }
                     3 -> {
-                        w82.b0(o)
+                        Result<Any?>(o).throwOnFailure()
                         total = (o as Number).toInt()
                     }
                     // Resume after refresher.i: count restores the total, and if w82.b0 throws,
@@ -302,7 +304,7 @@ class CoroutineState(
                     4 -> {
                         total = count
                         try {
-                            w82.b0(o)
+                            Result<Any?>(o).throwOnFailure()
                             return unit
                         } catch (e: Throwable) {
                             source.failures.c(ThrowableHolder(total, e))
@@ -342,10 +344,10 @@ class CoroutineState(
             }
             10 -> {
                 if (started) {
-                    w82.b0(o)
+                    Result<Any?>(o).throwOnFailure()
                     return o
                 }
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 // The current NoteListQuery in source.query is collected with a TaggedMapper(3,
                 // null, 4); the collect result, or o on resume, is the result of the body.
                 val query = (target as CountSource).query.getValue() as NoteListQuery
@@ -372,13 +374,13 @@ class CoroutineState(
                     if (step.toInt() == 1) {
                         stream = savedFirst as FileInputStream
                         try {
-                            w82.b0(o)
+                            Result<Any?>(o).throwOnFailure()
                             value = o
                         } catch (e: Throwable) {
                             failure = e
                         }
                     } else {
-                        w82.b0(o)
+                        Result<Any?>(o).throwOnFailure()
                         // If the file is missing on the first open, stream stays null and control
                         // drops to the existence check in the second attempt.
                         stream = try {
@@ -426,7 +428,7 @@ class CoroutineState(
                 if (step.toInt() == 2) {
                     stream = savedSecond as FileInputStream
                     try {
-                        w82.b0(o)
+                        Result<Any?>(o).throwOnFailure()
                         value = o
                     } catch (e: Throwable) {
                         failure = e
@@ -474,7 +476,7 @@ class CoroutineState(
             12 -> {
                 // Unlike most branches, w82.b0 runs here before the started check; a resume
                 // returns bp4.a, not o.
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 if (started) {
                     return unit
                 }
@@ -487,7 +489,7 @@ class CoroutineState(
             // Branches 13 and 14 run the same body; only num differs, and a resume returns the
             // awaited value in o.
             13, 14 -> {
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 if (started) {
                     return o
                 }
@@ -500,7 +502,7 @@ class CoroutineState(
                 return result
             }
             15 -> {
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 if (started) {
                     return o
                 }
@@ -515,7 +517,7 @@ class CoroutineState(
                 return result
             }
             16 -> {
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 if (started) {
                     return o
                 }
@@ -529,10 +531,10 @@ class CoroutineState(
             }
             17 -> {
                 if (started) {
-                    w82.b0(o)
+                    Result<Any?>(o).throwOnFailure()
                     return unit
                 }
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 val source = target as DataSource
                 started = true
                 // Branch 17 loads BACKWARD and branch 18 loads FORWARD; whatever load returns, the
@@ -543,10 +545,10 @@ class CoroutineState(
             }
             18 -> {
                 if (started) {
-                    w82.b0(o)
+                    Result<Any?>(o).throwOnFailure()
                     return unit
                 }
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 val source = target as DataSource
                 started = true
                 if (source.load(NavDirection.FORWARD, this) === suspended) {
@@ -556,10 +558,10 @@ class CoroutineState(
             19 -> {
                 val token = target as TextStyleToken
                 if (started) {
-                    w82.b0(o)
+                    Result<Any?>(o).throwOnFailure()
                     return unit
                 }
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 // If selection or onSelect is null, started stays false and the body ends with
                 // bp4.a without suspending.
                 val selection = token.selection()
@@ -579,7 +581,7 @@ class CoroutineState(
                 }
             }
             20 -> {
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 if (started) {
                     return unit
                 }
@@ -598,7 +600,7 @@ class CoroutineState(
             21 -> {
                 var store = target as ReminderStore
                 val noteDao = store.noteDao
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 lateinit var names: LinkedHashMap<Any?, Any?>
                 lateinit var linksByNote: MutableMap<Any?, Any?>
                 lateinit var iterator: Iterator<*>
@@ -763,16 +765,16 @@ class CoroutineState(
                 val node = target as ScopeNode
                 when (step.toInt()) {
                     0 -> {
-                        w82.b0(o)
+                        Result<Any?>(o).throwOnFailure()
                         val editor = node.editor
                         step = 1
                         // Step becomes 1 before commit, and the branch then goes straight on to
                         // the callback in this same call.
                         editor.commit()
                     }
-                    1 -> w82.b0(o)
+                    1 -> Result<Any?>(o).throwOnFailure()
                     2 -> {
-                        w82.b0(o)
+                        Result<Any?>(o).throwOnFailure()
                         node.editor.active.setValue(true)
                         return unit
                     }
@@ -796,15 +798,15 @@ class CoroutineState(
             }
             // Sets the editor's active flag to false and returns bp4.a.
             23 -> {
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 (target as ScopeNode).editor.active.setValue(false)
             }
             24 -> {
                 if (started) {
-                    w82.b0(o)
+                    Result<Any?>(o).throwOnFailure()
                     return unit
                 }
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 val editor = target as EditorState
                 started = true
                 if (editor.save(this) === suspended) {
@@ -813,10 +815,10 @@ class CoroutineState(
             }
             25 -> {
                 if (started) {
-                    w82.b0(o)
+                    Result<Any?>(o).throwOnFailure()
                     return unit
                 }
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 val editor = target as EditorState
                 // The active value is read before started is set and is passed to apply as its
                 // first argument.
@@ -828,10 +830,10 @@ class CoroutineState(
             }
             26 -> {
                 if (started) {
-                    w82.b0(o)
+                    Result<Any?>(o).throwOnFailure()
                     return unit
                 }
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 val editor = target as EditorState
                 started = true
                 // close is called with false as its first argument; a resume returns bp4.a.
@@ -841,10 +843,10 @@ class CoroutineState(
             }
             27 -> {
                 if (started) {
-                    w82.b0(o)
+                    Result<Any?>(o).throwOnFailure()
                     return unit
                 }
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 val toggle = target as ToggleController
                 started = true
                 // Show the toggle and suspend until its answer resumes the continuation.
@@ -860,7 +862,7 @@ class CoroutineState(
                 }
             }
             else -> {
-                w82.b0(o)
+                Result<Any?>(o).throwOnFailure()
                 if (started) {
                     return o
                 }

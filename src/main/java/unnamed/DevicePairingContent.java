@@ -8,6 +8,7 @@
  * check each case to see which one is shown.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -206,10 +207,10 @@ public final class DevicePairingContent implements Function2 {
                     MiscUtilsKt.emitDefault(composer);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     MiscUtilsKt.setIfChanged(composer, setModifier, materialize);
-                    ByteCodec localTheme = ColorScheme2.localTheme;
+                    ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
                     // The laptop icon is drawn at size 28, using onSurfaceVariant from the theme
                     // read through localTheme.
-                    MaterialSymbols.MaterialSymbolIcon("laptop", null, 28.0F, ((ThemeHolder) composer.consume(localTheme)).colors.onSurfaceVariant, null, ColorTheme.medium, false, false, 0.0F, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("laptop", null, 28.0F, ((AppThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant, null, ColorTheme.medium, false, false, 0.0F, composer, 196998, 978);
                     // A weight of 1 lets the inner column take the row's remaining width after the
                     // icon.
                     LayoutWeight weight = new LayoutWeight(1.0F, true);
@@ -229,8 +230,8 @@ public final class DevicePairingContent implements Function2 {
                     // setter the outer row used.
                     SharedHelpers.applyKeyHash(hashCode2, composer, setCompositeKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, materialize2);
-                    TextStyle2 titleSmall = ((ThemeHolder) composer.consume(localTheme)).typography.titleSmall;
-                    long titleColor = ((ThemeHolder) composer.consume(localTheme)).colors.onSurface;
+                    TextStyle titleSmall = ((AppThemeValues) composer.consume(localTheme)).typography.titleSmall;
+                    long titleColor = ((AppThemeValues) composer.consume(localTheme)).colors.onSurface;
                     // deviceName is the title line, drawn in titleSmall with the onSurface color.
                     TextCompose.Text(this.deviceName, null, titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleSmall, composer, 0, 24960, 110586);
                     // Each branch opens a replace group with its own key, so the composer can tell
@@ -240,8 +241,8 @@ public final class DevicePairingContent implements Function2 {
                     if (!StringsKt.isBlank(requesterName)) {
                         composer.startReplaceGroup(-481662085);
                         String requesterLabel = StringResources_androidKt.stringResource(R.string.device_pairing_approve_from, new Object[]{requesterName}, composer, 0);
-                        TextStyle2 bodyMedium = ((ThemeHolder) composer.consume(localTheme)).typography.bodyMedium;
-                        TextCompose.Text(requesterLabel, null, ((ThemeHolder) composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 0, 24960, 110586);
+                        TextStyle bodyMedium = ((AppThemeValues) composer.consume(localTheme)).typography.bodyMedium;
+                        TextCompose.Text(requesterLabel, null, ((AppThemeValues) composer.consume(localTheme)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-481296347);

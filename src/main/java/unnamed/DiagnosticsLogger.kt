@@ -28,7 +28,7 @@ internal object DiagnosticsLogger {
     /**
      * One thread serialises every file write, so a trim and an append never overlap.
      */
-    val writerExecutor: ExecutorService = Executors.newSingleThreadExecutor(DaemonThreadFactory())
+    @JvmField val writerExecutor: ExecutorService = Executors.newSingleThreadExecutor(DaemonThreadFactory())
 
     /**
      * Volatile so a write made on one thread is seen by reads on other threads.
@@ -60,7 +60,7 @@ internal object DiagnosticsLogger {
         builder.append('\n')
     }
 
-    fun appendLog(context: Context, message: String, throwable: Throwable? = null) {
+    @JvmStatic fun appendLog(context: Context, message: String, throwable: Throwable? = null) {
         // The queued task keeps the application context, not a possibly short-lived caller
         // context.
         val appContext = context.applicationContext
@@ -86,7 +86,7 @@ internal object DiagnosticsLogger {
             }
         }
 
-    fun rotateAndAppend(context: Context, entry: String) {
+    @JvmStatic fun rotateAndAppend(context: Context, entry: String) {
         // Any I/O failure is swallowed, and that entry is lost.
         runCatching {
             val logFile = getLogFile(context)

@@ -24,7 +24,7 @@ public final class DpSize {
         // This packed value is the unspecified sentinel and prints as "DpSize.Unspecified" instead
         // of dimensions.
         if (packed != 9205357640488583168L) {
-            return Hashes.join(Dp.dpToString(getWidth(packed)), " x ", Dp.dpToString(getHeight(packed)));
+            return BuilderUtils.concat(Dp.dpToString(getWidth(packed)), " x ", Dp.dpToString(getHeight(packed)));
         }
         return "DpSize.Unspecified";
     }

@@ -3,6 +3,8 @@
  * through create, which keeps the pointer scope. invokeSuspend then runs an ImageParams block
  * under withTimeout and classifies the outcome.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 import kotlin.coroutines.Continuation
 
@@ -39,9 +41,9 @@ class DragOutcomeCollector(
                 Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
-            Checks2.throwIfFailure(j)
+            Result<Any?>(j).throwOnFailure()
         } else {
-            Checks2.throwIfFailure(j)
+            Result<Any?>(j).throwOnFailure()
             val yl = ImageParams(touchEvent, 17)
             scope = l
             started = true

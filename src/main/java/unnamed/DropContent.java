@@ -310,7 +310,7 @@ public abstract class DropContent {
         if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // Enter and exit transitions both come from one MotionSpec, which ComposeUtils.e0
             // builds from the theme's d.c() value, so they use the same spec.
-            MotionSpec spec = ComposeUtils.e0(((ThemeHolder) composer.consume(ColorScheme2.b)).d.c(), composer);
+            MotionSpec spec = ComposeUtils.e0(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.c(), composer);
             ShowTransition startPadding = Transitions.f(spec, 0.0f, 2);
             HideTransition bottomPadding = Transitions.g(spec, 0.0f, 2);
             // Only visible's pair passes through (dirty & 6), and the rest of the mask is fixed.

@@ -6,7 +6,7 @@
  * returns Unit instead of repeating the call. Cases from 23 up also need the argument that create
  * stores in extra.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -47,28 +47,28 @@ internal class EdgeToEdgeCoroutine(
         val h = target
         when (caseId) {
             0.toByte() -> {
-                Checks2.throwIfFailure(data)
+                Result<Any?>(data).throwOnFailure()
                 if (!newEnabled) (h as MutableValue<ColorRole>).value = ColorRole.PRIMARY
                 return Unit
             }
             4.toByte() -> {
-                Checks2.throwIfFailure(data)
+                Result<Any?>(data).throwOnFailure()
                 if (!newEnabled) (h as ActionCallback).invoke(null)
                 return Unit
             }
             10.toByte() -> {
-                Checks2.throwIfFailure(data)
+                Result<Any?>(data).throwOnFailure()
                 if (!newEnabled) (h as GestureRecognizer).cancel()
                 return Unit
             }
             12.toByte() -> {
-                Checks2.throwIfFailure(data)
+                Result<Any?>(data).throwOnFailure()
                 if (!newEnabled) (h as ActionCallback).invoke(java.lang.Boolean.FALSE)
                 return Unit
             }
             9.toByte() -> {
                 val newEnabledMutable = h as MutableValue<Boolean>
-                Checks2.throwIfFailure(data)
+                Result<Any?>(data).throwOnFailure()
                 // Writes FALSE only when enabled is true and the value passes isNullOrFalse; when
                 // enabled is false it never writes.
                 if (newEnabled && Objects2.isNullOrFalse(newEnabledMutable)) {
@@ -78,7 +78,7 @@ internal class EdgeToEdgeCoroutine(
             }
             11.toByte() -> {
                 val newEnabledMutable = h as MutableValue<Boolean>
-                Checks2.throwIfFailure(data)
+                Result<Any?>(data).throwOnFailure()
                 // Same shape as case 9, but the test is FlagStates.isOn, so only a flag that
                 // counts as on is switched to FALSE.
                 if (newEnabled && FlagStates.isOn(newEnabledMutable)) {
@@ -87,14 +87,14 @@ internal class EdgeToEdgeCoroutine(
                 return Unit
             }
             13.toByte() -> {
-                Checks2.throwIfFailure(data)
+                Result<Any?>(data).throwOnFailure()
                 // Clears the value to null only when enabled is true.
                 if (newEnabled) (h as MutableValue<Boolean?>).value = null
                 return Unit
             }
             1.toByte(), 2.toByte(), 3.toByte(), 5.toByte(), 6.toByte(), 7.toByte(), 8.toByte(), 14.toByte(),
             15.toByte(), 16.toByte(), 17.toByte(), 18.toByte(), 19.toByte(), 20.toByte(), 21.toByte() -> {
-                Checks2.throwIfFailure(data)
+                Result<Any?>(data).throwOnFailure()
                 // The first pass finds invoked false and delegates. If the target suspends, the
                 // resume runs this branch again, finds invoked true and returns Unit.
                 if (invoked) {
@@ -110,7 +110,7 @@ internal class EdgeToEdgeCoroutine(
                 return Unit
             }
             22.toByte() -> {
-                Checks2.throwIfFailure(data)
+                Result<Any?>(data).throwOnFailure()
                 val view = h as View
                 // Does nothing in edit mode, or when the view's context is not an Activity with a
                 // window.
@@ -131,7 +131,7 @@ internal class EdgeToEdgeCoroutine(
             else -> {
                 // This store is the argument that create saved in extra for caseIds of 23 or more.
                 val store = extra as PreferenceStore
-                Checks2.throwIfFailure(data)
+                Result<Any?>(data).throwOnFailure()
                 // 23 maps to firstToggle and 24 to secondToggle; every other caseId in this
                 // branch, such as 25, maps to thirdToggle.
                 val key: PreferenceKey = when (caseId) {

@@ -77,7 +77,7 @@ public final class FormatActionContinuation extends FunctionReferenceImpl implem
                 int start = ComposeHelpers.coerceInInt(CancelReason.min(selection), 0, editorState2.text().length());
                 int end = ComposeHelpers.coerceInInt(CancelReason.max(selection), start, editorState2.text().length());
                 String substring = editorState2.text().substring(start, end);
-                String stringPlus = Hashes.concat("```\n", substring, "\n```");
+                String stringPlus = BuilderUtils.concat("```\n", substring, "\n```");
                 // The offset 4 is the length of "```\n". An empty selection puts the caret inside
                 // the new fence; otherwise the wrapped text stays selected. For example, "ab" with
                 // 0..2 selected becomes "```\nab\n```" with 4..6 selected.

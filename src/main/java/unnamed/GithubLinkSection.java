@@ -7,6 +7,7 @@
  * and colors, with variant 0 for the first entry and 1 for the second.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
@@ -52,7 +53,7 @@ public final class GithubLinkSection implements Function3 {
         // and no entry is built.
         if (composer.shouldExecute((iIntValue & 17) != 16, iIntValue & 1)) {
             composer.startReplaceGroup(-418490676);
-            LocalKey themeKey = DisplayConfigLocal.theme;
+            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             ColorValue colorValueG = ColorDefaults.stroke(((AppThemeValues) composer.consume(themeKey)).colors.outline, 1.0f);
             Modifier modifier2 = ErrorMessageFactory.applyShape(Alignment2.INSTANCE, this.modifier);
             boolean zI = composer.changedInstance(this.context);

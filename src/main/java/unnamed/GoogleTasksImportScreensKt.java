@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.Alignment;
@@ -142,9 +143,9 @@ public abstract class GoogleTasksImportScreensKt {
          MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
          MiscUtilsKt.emitDefault(composer);
          MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
          ActionSheetUi.symbolIcon(
-            "inbox", null, 56.0F, ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978
+            "inbox", null, 56.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978
          );
          Modifier.Companion companion = Modifier.Companion;
          SpacerKt.Spacer(SizeModifiers.height(companion, 12.0F), composer, 0);
@@ -175,18 +176,18 @@ public abstract class GoogleTasksImportScreensKt {
             0,
             0,
             null,
-            ((AppTheme) composer.consume(themeLocal)).typography.titleMedium,
+            ((AppThemeValues) composer.consume(themeLocal)).typography.titleMedium,
             composer,
             0,
             0,
             131070
          );
          String body = Hashing.spacedString(companion, 6.0F, composer, R.string.google_tasks_import_empty_body, composer);
-         TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
+         TextStyle bodyStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
          TextCompose.Text(
             body,
             null,
-            ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null,
             0L, null,
             null,
             null,
@@ -555,11 +556,11 @@ public abstract class GoogleTasksImportScreensKt {
          // anySelected stays true.
          boolean allSelected = selectedCount == tasks.size() && !tasks.isEmpty();
          boolean anySelected = selectedCount > 0;
-         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
-         AnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.standardSpec(), composer);
-         AnimationSpec rotationSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.standardSpec(), composer);
-         AnimationSpec enterSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.enterSpec(), composer);
-         AnimationSpec exitSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.exitSpec(), composer);
+         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+         AnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.standardSpec(), composer);
+         AnimationSpec rotationSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.standardSpec(), composer);
+         AnimationSpec enterSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.enterSpec(), composer);
+         AnimationSpec exitSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.exitSpec(), composer);
          // The chevron sits at 0 degrees while collapsed and turns 90 degrees when expanded.
          float rotation = collapsed ? 0.0F : 90.0F;
          Object[] collapseArgs = new Object[1];
@@ -644,22 +645,22 @@ public abstract class GoogleTasksImportScreensKt {
          // surface container with onSurfaceVariant text.
          if (highlighted) {
             composer.startReplaceGroup(1907173937);
-            containerColor = ThemeLocals.colors(composer).primaryContainer;
+            containerColor = AppThemeValues.colors(composer).primaryContainer;
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1907245578);
-            containerColor = ThemeLocals.colors(composer).surfaceContainerLow;
+            containerColor = AppThemeValues.colors(composer).surfaceContainerLow;
             composer.endReplaceGroup();
          }
 
          long contentColor;
          if (highlighted) {
             composer.startReplaceGroup(1907364463);
-            contentColor = ThemeLocals.colors(composer).onPrimaryContainer;
+            contentColor = AppThemeValues.colors(composer).onPrimaryContainer;
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1907437809);
-            contentColor = ThemeLocals.colors(composer).onSurfaceVariant;
+            contentColor = AppThemeValues.colors(composer).onSurfaceVariant;
             composer.endReplaceGroup();
          }
 
@@ -760,11 +761,11 @@ public abstract class GoogleTasksImportScreensKt {
          // keeps the highest surface container.
          if (allSelected) {
             composer.startReplaceGroup(1986633804);
-            containerColor = ThemeLocals.colors(composer).secondaryContainer;
+            containerColor = AppThemeValues.colors(composer).secondaryContainer;
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(1986707274);
-            containerColor = ThemeLocals.colors(composer).surfaceContainerHighest;
+            containerColor = AppThemeValues.colors(composer).surfaceContainerHighest;
             composer.endReplaceGroup();
          }
 
@@ -867,7 +868,7 @@ public abstract class GoogleTasksImportScreensKt {
          float rotation = expanded ? 180.0F : 0.0F;
          AnimatedValue chevronRotation = AnimateAsStateKt.animateFloat(
             rotation,
-            SettingsSection2.motionSpec(((AppTheme) composer.consume(AppThemeLocal.LOCAL)).motion.standardSpec(), composer),
+            SettingsSection2.motionSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.standardSpec(), composer),
             "sourceChevron",
             null,
             composer,
@@ -1054,12 +1055,12 @@ public abstract class GoogleTasksImportScreensKt {
       int dirty = (composer.changed(count) ? 4 : 2) | changed | (composer.changed(total) ? 32 : 16);
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
          Surfaces.Surface(
             modifier,
-            ((AppTheme) composer.consume(themeLocal)).shapes.extraLargeIncreased,
-            ((AppTheme) composer.consume(themeLocal)).colors.primaryContainer,
-            ((AppTheme) composer.consume(themeLocal)).colors.onPrimaryContainer,
+            ((AppThemeValues) composer.consume(themeLocal)).shapes.extraLargeIncreased,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.primaryContainer,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.onPrimaryContainer,
             0.0F,
             0.0F,
             null,
@@ -1104,7 +1105,7 @@ public abstract class GoogleTasksImportScreensKt {
       int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changed(modifier) ? 2 : 4) : changed1;
       if (composer.shouldExecute((0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
          boolean inspectionMode = (Boolean) composer.consume(InspectionLocals.inspectionMode);
-         AnimationSpec spec = SettingsSection2.motionSpec(((AppTheme) composer.consume(AppThemeLocal.LOCAL)).motion.standardSpec(), composer);
+         AnimationSpec spec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.standardSpec(), composer);
          Modifier panelModifier = modifier.then(SizeKt.fillMaxSize);
          // The transition spec factory is rebuilt when inspection mode or the motion spec changes.
          boolean transitionChanged = composer.changed(inspectionMode) | composer.changedInstance(spec);
@@ -1217,7 +1218,7 @@ public abstract class GoogleTasksImportScreensKt {
             null,
             null,
             null,
-            ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerLow,
+            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerLow,
             0.0F,
             ComposableLambdaKt.rememberComposableLambda(-560295458, true, new MenuItems(onModeSelected, menuExpanded, (byte) 2), composer, 54),
             composer,
@@ -1266,10 +1267,10 @@ public abstract class GoogleTasksImportScreensKt {
          // or 0 when total is 0 or less, which keeps a zero total from producing NaN. Example: 3
          // of 12 gives 0.25, and 15 of 12 clamps to 1.0.
          float progress = finished ? 1.0F : total > 0 ? RangesKt.coerceIn((float) imported / total, 0.0F, 1.0F) : 0.0F;
-         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
          AnimatedValue animatedProgress = AnimateAsStateKt.animateFloat(
             progress,
-            SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.standardSpec(), composer),
+            SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.standardSpec(), composer),
             "tasksImportProgress",
             null,
             composer,
@@ -1282,8 +1283,8 @@ public abstract class GoogleTasksImportScreensKt {
          boolean showDone = finished && ((Number) animatedProgress.getValue()).floatValue() >= 0.95F;
          Surfaces.Surface(
             SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-            ((AppTheme) composer.consume(themeLocal)).shapes.largeIncreased,
-            ((AppTheme) composer.consume(themeLocal)).colors.primaryContainer,
+            ((AppThemeValues) composer.consume(themeLocal)).shapes.largeIncreased,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.primaryContainer,
             0L,
             0.0F,
             0.0F,
@@ -1573,10 +1574,10 @@ public abstract class GoogleTasksImportScreensKt {
          MiscUtilsKt.setIfChanged(composer, setLocals, columnLocalMap);
          ComposeInternals.setKeyHash(columnKeyHash, composer, setHash, composer);
          MiscUtilsKt.setIfChanged(composer, setModifier, columnMaterialized);
-         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
-         AnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.standardSpec(), composer);
-         AnimationSpec enterSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.enterSpec(), composer);
-         AnimationSpec exitSpec = SettingsSection2.motionSpec(((AppTheme) composer.consume(themeLocal)).motion.exitSpec(), composer);
+         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+         AnimationSpec sizeSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.standardSpec(), composer);
+         AnimationSpec enterSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.enterSpec(), composer);
+         AnimationSpec exitSpec = SettingsSection2.motionSpec(((AppThemeValues) composer.consume(themeLocal)).motion.exitSpec(), composer);
          boolean panelVisible = (Boolean) panelExpanded.getValue();
          EnterTransition fadeIn = TransitionsKt.fadeIn(enterSpec, 0.0F, 2);
          VerticalAlignment bottom = ThemeLocals.bottom;
@@ -1736,14 +1737,14 @@ public abstract class GoogleTasksImportScreensKt {
          MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
          Modifier.Companion companion = Modifier.Companion;
          Modifier indicatorModifier = SizeModifiers.size(companion, 64.0F);
-         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
-         PaddingKt.circularProgressIndicator(6, 4, ((AppTheme) composer.consume(themeLocal)).colors.primary, composer, indicatorModifier, null);
+         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+         PaddingKt.circularProgressIndicator(6, 4, ((AppThemeValues) composer.consume(themeLocal)).colors.primary, composer, indicatorModifier, null);
          String message = Hashing.spacedString(companion, 18.0F, composer, messageRes, composer);
-         TextStyle messageStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleMedium;
+         TextStyle messageStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.titleMedium;
          TextCompose.Text(
             message,
             null,
-            ((AppTheme) composer.consume(themeLocal)).colors.onSurface, null,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null,
             0L, null,
             null,
             null,
@@ -1781,11 +1782,11 @@ public abstract class GoogleTasksImportScreensKt {
       int dirty = (composer.changed(message) ? 4 : 2) | changed;
       if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
          Surfaces.Surface(
             modifier,
-            ((AppTheme) composer.consume(themeLocal)).shapes.extraLarge,
-            ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerHighest,
+            ((AppThemeValues) composer.consume(themeLocal)).shapes.extraLarge,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest,
             0L,
             0.0F,
             0.0F,
@@ -1809,18 +1810,18 @@ public abstract class GoogleTasksImportScreensKt {
       composer.startRestartGroup(-1144548449);
       int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
       if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
-         long onSurface = ((AppTheme) composer.consume(themeLocal)).colors.onSurface;
-         long onSurfaceVariant = ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant;
-         long primary = ((AppTheme) composer.consume(themeLocal)).colors.primary;
+         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+         long onSurface = ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface;
+         long onSurfaceVariant = ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant;
+         long primary = ((AppThemeValues) composer.consume(themeLocal)).colors.primary;
          Surfaces.Surface(
             SizeKt.fillMaxWidth(Modifier.Companion, 1.0F),
-            ((AppTheme) composer.consume(themeLocal)).shapes.extraLargeIncreased,
-            ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerLowest,
+            ((AppThemeValues) composer.consume(themeLocal)).shapes.extraLargeIncreased,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLowest,
             0L,
             0.0F,
             0.0F,
-            ColorTokenLoader.border(((AppTheme) composer.consume(themeLocal)).colors.outlineVariant, 0.5F),
+            ColorTokenLoader.border(((AppThemeValues) composer.consume(themeLocal)).colors.outlineVariant, 0.5F),
             ComposableLambdaKt.rememberComposableLambda(-1070741894, true, new ToolbarContent(onSurfaceVariant, title, onClick, onSurface, primary, value), composer, 54),
             composer,
             12582918,
@@ -1864,12 +1865,12 @@ public abstract class GoogleTasksImportScreensKt {
          Modifier.Companion companion = Modifier.Companion;
          tasksIcon(SizeModifiers.size(companion, 56.0F), composer, 6);
          String title = Hashing.spacedString(companion, 16.0F, composer, R.string.google_tasks_import_intro_title, composer);
-         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
-         TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleLarge;
+         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+         TextStyle titleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.titleLarge;
          TextCompose.Text(
             title,
             null,
-            ((AppTheme) composer.consume(themeLocal)).colors.onSurface, null,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null,
             0L, null,
             null,
             null,
@@ -1889,11 +1890,11 @@ public abstract class GoogleTasksImportScreensKt {
             131066
          );
          String body = Hashing.spacedString(companion, 8.0F, composer, R.string.google_tasks_import_intro_body, composer);
-         TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
+         TextStyle bodyStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
          TextCompose.Text(
             body,
             null,
-            ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null,
             0L, null,
             null,
             null,
@@ -2059,7 +2060,7 @@ public abstract class GoogleTasksImportScreensKt {
             null,
             null,
             null,
-            ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerLow,
+            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerLow,
             0.0F,
             ComposableLambdaKt.rememberComposableLambda(1307766200, true, new MenuItems(onChange, menuExpanded, (byte) 1), composer, 54),
             composer,
@@ -2129,7 +2130,7 @@ public abstract class GoogleTasksImportScreensKt {
             }
 
             if ((defaults & 0x10) != 0) {
-               accentColor = ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.primary;
+               accentColor = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary;
                fullDirty &= ~0xe000;
             }
          }
@@ -2140,26 +2141,26 @@ public abstract class GoogleTasksImportScreensKt {
          // enabled is false. Only a plain disabled row drops to onSurface at 38% alpha.
          if (destructive) {
             composer.startReplaceGroup(2104138442);
-            labelColor = ThemeLocals.colors(composer).error;
+            labelColor = AppThemeValues.colors(composer).error;
             composer.endReplaceGroup();
          } else if (!enabled) {
             composer.startReplaceGroup(2104140568);
-            labelColor = ColorValue.withAlpha(ThemeLocals.colors(composer).onSurface, 0.38F);
+            labelColor = ColorValue.withAlpha(AppThemeValues.colors(composer).onSurface, 0.38F);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2104142670);
-            labelColor = ThemeLocals.colors(composer).onSurface;
+            labelColor = AppThemeValues.colors(composer).onSurface;
             composer.endReplaceGroup();
          }
 
          long iconBackground;
          if (destructive) {
             composer.startReplaceGroup(2104146488);
-            iconBackground = ColorValue.withAlpha(ThemeLocals.colors(composer).error, 0.16F);
+            iconBackground = ColorValue.withAlpha(AppThemeValues.colors(composer).error, 0.16F);
             composer.endReplaceGroup();
          } else if (!enabled) {
             composer.startReplaceGroup(2104149048);
-            iconBackground = ColorValue.withAlpha(ThemeLocals.colors(composer).onSurface, 0.08F);
+            iconBackground = ColorValue.withAlpha(AppThemeValues.colors(composer).onSurface, 0.08F);
             composer.endReplaceGroup();
          } else {
             // An enabled, non-destructive row tints its icon box with the accent at 18% alpha.
@@ -2171,11 +2172,11 @@ public abstract class GoogleTasksImportScreensKt {
          long iconTint;
          if (destructive) {
             composer.startReplaceGroup(2104154474);
-            iconTint = ThemeLocals.colors(composer).error;
+            iconTint = AppThemeValues.colors(composer).error;
             composer.endReplaceGroup();
          } else if (!enabled) {
             composer.startReplaceGroup(2104156600);
-            iconTint = ColorValue.withAlpha(ThemeLocals.colors(composer).onSurface, 0.38F);
+            iconTint = ColorValue.withAlpha(AppThemeValues.colors(composer).onSurface, 0.38F);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(2104157869);
@@ -2251,7 +2252,7 @@ public abstract class GoogleTasksImportScreensKt {
             0,
             0,
             null,
-            ThemeLocals.typography(composer).bodyLarge,
+            AppThemeValues.typography(composer).bodyLarge,
             composer,
             fullDirty >> 3 & 0xe,
             0,
@@ -2302,11 +2303,11 @@ public abstract class GoogleTasksImportScreensKt {
          String subtitle = StringResources_androidKt.stringResource(
             R.string.google_tasks_import_source_google_subtitle, new Object[]{state.tasks.size(), state.taskLists.size()}, composer, 0);
          Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
          Surfaces.Surface(
             modifier,
-            ((AppTheme) composer.consume(themeLocal)).shapes.large,
-            ((AppTheme) composer.consume(themeLocal)).colors.tertiaryContainer,
+            ((AppThemeValues) composer.consume(themeLocal)).shapes.large,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.tertiaryContainer,
             0L,
             0.0F,
             0.0F,
@@ -2353,15 +2354,15 @@ public abstract class GoogleTasksImportScreensKt {
          // it.
          boolean needsSignIn = fromAccount && !signedIn;
          Modifier sheetModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
-         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
          Surfaces.Surface(
             sheetModifier,
-            ((AppTheme) composer.consume(themeLocal)).shapes.largeIncreased,
-            ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerLow,
+            ((AppThemeValues) composer.consume(themeLocal)).shapes.largeIncreased,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerLow,
             0L,
             6.0F,
             0.0F,
-            ColorTokenLoader.border(ColorValue.withAlpha(((AppTheme) composer.consume(themeLocal)).colors.outline, 0.4F), 0.5F),
+            ColorTokenLoader.border(ColorValue.withAlpha(((AppThemeValues) composer.consume(themeLocal)).colors.outline, 0.4F), 0.5F),
             ComposableLambdaKt.rememberComposableLambda(
                439257709, true,
                new SourceSheetLambda(state, fromAccount, needsSignIn, onSignIn, onUseTakeout, onSwitchAccount, onImport, onPickFile, onBack),
@@ -2440,17 +2441,17 @@ public abstract class GoogleTasksImportScreensKt {
          MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashKey);
          MiscUtilsKt.emitDefault(composer);
          MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
-         ProvidableLocal themeLocal = AppThemeLocal.LOCAL;
+         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
          ActionSheetUi.symbolIcon(
-            "download", null, 56.0F, ((AppTheme) composer.consume(themeLocal)).colors.primary, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978
+            "download", null, 56.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.primary, null, Brush.DEFAULT, false, false, 0.0F, composer, 196998, 978
          );
          Modifier.Companion companion = Modifier.Companion;
          String title = Hashing.spacedString(companion, 16.0F, composer, R.string.google_tasks_import_takeout_title, composer);
-         TextStyle titleStyle = ((AppTheme) composer.consume(themeLocal)).typography.titleLarge;
+         TextStyle titleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.titleLarge;
          TextCompose.Text(
             title,
             null,
-            ((AppTheme) composer.consume(themeLocal)).colors.onSurface, null,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null,
             0L, null,
             null,
             null,
@@ -2470,11 +2471,11 @@ public abstract class GoogleTasksImportScreensKt {
             131066
          );
          String body = Hashing.spacedString(companion, 8.0F, composer, R.string.google_tasks_import_takeout_body, composer);
-         TextStyle bodyStyle = ((AppTheme) composer.consume(themeLocal)).typography.bodyMedium;
+         TextStyle bodyStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
          TextCompose.Text(
             body,
             null,
-            ((AppTheme) composer.consume(themeLocal)).colors.onSurfaceVariant, null,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null,
             0L, null,
             null,
             null,
@@ -2496,8 +2497,8 @@ public abstract class GoogleTasksImportScreensKt {
          SpacerKt.Spacer(SizeModifiers.height(companion, 16.0F), composer, 0);
          Surfaces.Surface(
             null,
-            ((AppTheme) composer.consume(themeLocal)).shapes.large,
-            ((AppTheme) composer.consume(themeLocal)).colors.surfaceContainerHighest,
+            ((AppThemeValues) composer.consume(themeLocal)).shapes.large,
+            ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest,
             0L,
             1.0F,
             0.0F,
@@ -2634,33 +2635,33 @@ public abstract class GoogleTasksImportScreensKt {
          long containerColor;
          if (selected) {
             composer.startReplaceGroup(-1745958199);
-            containerColor = ThemeLocals.colors(composer).secondaryContainer;
+            containerColor = AppThemeValues.colors(composer).secondaryContainer;
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1745884853);
-            containerColor = ThemeLocals.colors(composer).surfaceContainerHigh;
+            containerColor = AppThemeValues.colors(composer).surfaceContainerHigh;
             composer.endReplaceGroup();
          }
 
          long titleColor;
          if (selected) {
             composer.startReplaceGroup(-1745775609);
-            titleColor = ThemeLocals.colors(composer).onSecondaryContainer;
+            titleColor = AppThemeValues.colors(composer).onSecondaryContainer;
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1745700558);
-            titleColor = ThemeLocals.colors(composer).onSurface;
+            titleColor = AppThemeValues.colors(composer).onSurface;
             composer.endReplaceGroup();
          }
 
          long detailColor;
          if (selected) {
             composer.startReplaceGroup(-1745592461);
-            detailColor = ColorValue.withAlpha(ThemeLocals.colors(composer).onSecondaryContainer, 0.78F);
+            detailColor = ColorValue.withAlpha(AppThemeValues.colors(composer).onSecondaryContainer, 0.78F);
             composer.endReplaceGroup();
          } else {
             composer.startReplaceGroup(-1745497973);
-            detailColor = ThemeLocals.colors(composer).onSurfaceVariant;
+            detailColor = AppThemeValues.colors(composer).onSurfaceVariant;
             composer.endReplaceGroup();
          }
 

@@ -8,6 +8,7 @@
  * check returns true or the ComposerEmpty sentinel is found.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -347,17 +348,17 @@ public final class HeaderSelectionContent implements Function3 {
             // The badge is aligned with TransferFunction.w, offset by 2.0 and -2.0, and its
             // content is drawn from viewState.
             Modifier badgeModifier = SyncManager.W(transformer.applyTo(identity, TransferFunction.w), 2.0F, -2.0F);
-            Typography themeLocal = ColorScheme2.b;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             // Both colors are read from the a field of the theme holder, using its a and b
             // entries.
-            ColorDefaults.BadgeContent(badgeModifier, ((ThemeHolder)composer.consume(themeLocal)).a.a, ((ThemeHolder)composer.consume(themeLocal)).a.b, ComposableLambdaKt.rememberComposableLambda(1411768874, true, new BadgeContentRenderer(viewState, (byte)12), composer, 54), composer, 3072, 0);
+            ColorDefaults.BadgeContent(badgeModifier, ((AppThemeValues) composer.consume(themeLocal)).colors.primary, ((AppThemeValues) composer.consume(themeLocal)).colors.onPrimary, ComposableLambdaKt.rememberComposableLambda(1411768874, true, new BadgeContentRenderer(viewState, (byte)12), composer, 54), composer, 3072, 0);
             // Closes the box that holds the first button and badge; the spacer and unselect button
             // that follow sit directly in the row.
             composer.endNode();
             CursorColumns.r(composer, BrushUtils.p(identity, 6.0F));
             String unselectAllText = StringResources_androidKt.stringResource(R.string.home_unselect_all, composer, 0);
             Modifier unselectModifier = BrushUtils.l(identity, buttonHeight);
-            PackedColors unselectColors = BaseNode.n(((ThemeHolder)composer.consume(themeLocal)).a.F, ((ThemeHolder)composer.consume(themeLocal)).a.s, 0L, 0L, composer, 12);
+            PackedColors unselectColors = BaseNode.n(((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainer, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, 0L, 0L, composer, 12);
             PendingLambda unselectLabel = ComposableLambdaKt.rememberComposableLambda(-1048480267, true, new ActionHandler6(unselectAllText, (byte)12), composer, 54);
             // Uses unselectAllButton as the action directly, without a cached wrapper.
             ComposeUtils.k(this.unselectAllButton, unselectModifier, false, null, unselectColors, null, null, unselectLabel, composer, 12582912, 108);

@@ -126,7 +126,7 @@ public final class HeroBannerContent implements Function3 {
                 }
                 Scope scaledState = (Scope) objRememberedValue;
                 LocalKey localTheme = ColorScheme2.LOCAL_THEME;
-                Shape shape = ((ThemeHolder) composer.consume(localTheme)).shapes.large;
+                Shape shape = ((AppThemeValues) composer.consume(localTheme)).shapes.large;
                 // Modifier order: padding, width capped at the maximum and filling it, height
                 // capped at the available height, theme background, then click handling.
                 Modifier modifier2F = SizeModifiers.padding(modifierQ, fHeight);
@@ -194,7 +194,7 @@ public final class HeroBannerContent implements Function3 {
                 LocalKey localTheme = ColorScheme2.LOCAL_THEME;
                 // The box fills its space, is clipped to the medium shape, painted with the theme
                 // background and calls handler on click.
-                Modifier modifier2D = Box.onClick(Backgrounds.background(Clips.clip(modifier2Then, ((ThemeHolder) composer4.consume(localTheme)).shapes.medium), ((ThemeHolder) composer4.consume(localTheme)).colorScheme.background, Clickables.rectangleShape), false, null, null, null, null, this.handler, 31);
+                Modifier modifier2D = Box.onClick(Backgrounds.background(Clips.clip(modifier2Then, ((AppThemeValues) composer4.consume(localTheme)).shapes.medium), ((AppThemeValues) composer4.consume(localTheme)).colors.background, Clickables.rectangleShape), false, null, null, null, null, this.handler, 31);
                 BoxMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(LayoutNodeSetters.topStart, false);
                 int hashCode = Long.hashCode(composer4.getCompositeKeyHashCode());
                 CompositionLocalMap compositionScopeCurrentCompositionLocalScope = composer4.getCurrentCompositionLocalMap();

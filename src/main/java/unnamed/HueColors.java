@@ -97,7 +97,7 @@ public abstract class HueColors {
                 }
                 if ((defaults & 0x10) != 0) {
                     // The default color is the theme's content color.
-                    color = ((AppTheme) composer2.consume(AppThemeLocal.theme)).colorScheme.contentColor;
+                    color = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors.contentColor;
                     dirty3 &= ~0xe000;
                 }
                 if (onDoneDefault != 0) {

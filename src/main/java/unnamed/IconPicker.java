@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -116,7 +117,7 @@ public abstract class IconPicker {
             // remembered slots stay lined up when highlighted flips between passes.
             if (highlighted) {
                 w.startReplaceGroup(-659220742);
-                background = ((AppTheme) w.consume(AppThemeLocal.current)).colors.surfaceContainerHigh;
+                background = ((AppThemeValues) w.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerHigh;
                 w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(-659146249);
@@ -142,7 +143,7 @@ public abstract class IconPicker {
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
             SurfaceShape shape = ShapeHolder.shape;
             BorderSpec border = ColorTokenLoader.border(
-                    ((AppTheme) w.consume(AppThemeLocal.current)).colors.outlineVariant, 1.0F);
+                    ((AppThemeValues) w.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 1.0F);
             Modifier clickable = ChannelFactory.clickable(31, onClick, null,
                     ImportError.clip(SizeModifiers.size(companion, size), shape), null, null, false);
             // The semantics callback is rebuilt only when the localized content description
@@ -321,12 +322,12 @@ public abstract class IconPicker {
                 restartGroup.startReplaceGroup(100139404);
                 Modifier badge = SizeModifiers.size(companion, 44.0F);
                 SurfaceShape shape = ShapeHolder.shape;
-                StaticLocal localTheme = AppThemeLocal.current;
-                long badgeColor = ColorKt.withAlpha(((AppTheme) restartGroup.consume(localTheme)).colors.primary, 0.14F);
+                ProvidableCompositionLocal localTheme = AppThemeLocal.LOCAL;
+                long badgeColor = ColorKt.withAlpha(((AppThemeValues) restartGroup.consume(localTheme)).colors.primary, 0.14F);
                 if ((Boolean) lastCategoriesMode.getValue()) {
                     restartGroup.startReplaceGroup(100386598);
                     border = ColorTokenLoader.border(
-                            ColorKt.withAlpha(((AppTheme) restartGroup.consume(localTheme)).colors.primary, 0.55F), 1.0F);
+                            ColorKt.withAlpha(((AppThemeValues) restartGroup.consume(localTheme)).colors.primary, 0.55F), 1.0F);
                     restartGroup.endReplaceGroup();
                 } else {
                     restartGroup.startReplaceGroup(100510443);
@@ -339,17 +340,17 @@ public abstract class IconPicker {
                 restartGroup.startReplaceGroup(100629545);
                 Surfaces.Surface(SizeModifiers.size(companion, 44.0F), ShapeHolder.shape, 0L, 0L, 0.0F, 0.0F,
                         ColorTokenLoader.border(ColorKt.withAlpha(
-                                ((AppTheme) restartGroup.consume(AppThemeLocal.current)).colors.primary, 0.55F), 1.0F),
+                                ((AppThemeValues) restartGroup.consume(AppThemeLocal.LOCAL)).colors.primary, 0.55F), 1.0F),
                         Objects2.highlightContent, restartGroup, 12583302, 56);
                 restartGroup.endReplaceGroup();
             } else {
                 restartGroup.startReplaceGroup(100896703);
                 restartGroup.endReplaceGroup();
             }
-            StaticLocal themeLocal = AppThemeLocal.current;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             // flags & 0xe forwards the query's change bits to the text call.
             TextKt.text(query, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyling.copy(((AppTheme) restartGroup.consume(themeLocal)).typography.display, 0L,
+                    TextStyling.copy(((AppThemeValues) restartGroup.consume(themeLocal)).typography.display, 0L,
                             UnitKt.sp(34), null, null, null, 0L, null, 0L, null, null, 0, 16777213),
                     restartGroup, flags & 0xe, 0, 131070);
             // The small dot in the top-end corner appears only when more than one unique emoji
@@ -359,7 +360,7 @@ public abstract class IconPicker {
                 AlignmentSpec topEnd = ThemeLocals.topEnd;
                 BoxKt.box(AppHelpers2.background(SizeModifiers.size(SizeModifiers.padding(
                         BoxScopeInstance.INSTANCE.align(companion, topEnd), 0.0F, 0.0F, 4.0F, 4.0F, 3), 6.0F),
-                        ((AppTheme) restartGroup.consume(themeLocal)).colors.onSurfaceVariant, badgeShape),
+                        ((AppThemeValues) restartGroup.consume(themeLocal)).colors.onSurfaceVariant, badgeShape),
                         restartGroup, 0);
                 restartGroup.endReplaceGroup();
             } else {
@@ -1032,7 +1033,7 @@ public abstract class IconPicker {
             }
             List entries = (List) grouped;
             TransitionSpec spec = SettingsSection2.rememberSpec(
-                    ((AppTheme) w.consume(AppThemeLocal.current)).motion.defaultSpatialSpec(), w);
+                    ((AppThemeValues) w.consume(AppThemeLocal.LOCAL)).motion.defaultSpatialSpec(), w);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(
@@ -1298,10 +1299,10 @@ public abstract class IconPicker {
             String cd = StringResources_androidKt.stringResource(R.string.cd_search, w, 0);
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-            StaticLocal themeLocal = AppThemeLocal.current;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             Modifier container = SizeModifiers.padding(AppHelpers2.background(fillWidth,
-                    ((AppTheme) w.consume(themeLocal)).colors.surfaceContainerHigh,
-                    ((AppTheme) w.consume(themeLocal)).shapes.large), 16.0F, 8.0F);
+                    ((AppThemeValues) w.consume(themeLocal)).colors.surfaceContainerHigh,
+                    ((AppThemeValues) w.consume(themeLocal)).shapes.large), 16.0F, 8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, w, 48);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
@@ -1318,7 +1319,7 @@ public abstract class IconPicker {
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetCompositeKeyHash(), hash);
             MiscUtilsKt.emitDefault(w);
             MiscUtilsKt.setIfChanged(w, ComposeUiNode.Companion.getSetModifier(), materialized);
-            IconKt.namedIcon("search", null, 0.0F, ((AppTheme) w.consume(themeLocal)).colors.onSurfaceVariant, null,
+            IconKt.namedIcon("search", null, 0.0F, ((AppThemeValues) w.consume(themeLocal)).colors.onSurfaceVariant, null,
                     IconSizes.medium, false, false, 0.0F, w, 196614, 982);
             SpacerKt.spacer(w, SizeModifiers.width(companion, 10.0F));
             FieldValue value = (FieldValue) fieldValue.getValue();
@@ -1331,9 +1332,9 @@ public abstract class IconPicker {
             }
             Function1 onDone = (Function1) done;
             KeyboardHandlers keyboardHandlers = new KeyboardHandlers(null, null, onDone, 47);
-            SolidBrush cursorBrush = new SolidBrush(((AppTheme) w.consume(themeLocal)).colors.primary);
-            TextStyle textStyle = TextStyling.copy(((AppTheme) w.consume(themeLocal)).typography.body,
-                    ((AppTheme) w.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null, null,
+            SolidBrush cursorBrush = new SolidBrush(((AppThemeValues) w.consume(themeLocal)).colors.primary);
+            TextStyle textStyle = TextStyling.copy(((AppThemeValues) w.consume(themeLocal)).typography.body,
+                    ((AppThemeValues) w.consume(themeLocal)).colors.onSurface, 0L, null, null, null, 0L, null, 0L, null, null,
                     0, 16777214);
             Modifier focused = Objects2.focusRequester(new LayoutWeightElement(1.0F, true), focusHandle);
             boolean cdChanged = w.changed(cd);
@@ -1379,15 +1380,15 @@ public abstract class IconPicker {
                 | (w.changed(showStyleToggle) ? 1048576 : 524288) | (w.changed(onToggleStyle) ? 8388608 : 4194304)
                 | (w.changed(onToggleSearch) ? 67108864 : 33554432);
         if (w.shouldExecute((0x12492493 & flags) != 306783378, flags & 1)) {
-            StaticLocal themeLocal = AppThemeLocal.current;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             TransitionSpec fastSpec = SettingsSection2.rememberSpec(
-                    ((AppTheme) w.consume(themeLocal)).motion.fastSpatialSpec(), w);
+                    ((AppThemeValues) w.consume(themeLocal)).motion.fastSpatialSpec(), w);
             TransitionSpec defaultSpec = SettingsSection2.rememberSpec(
-                    ((AppTheme) w.consume(themeLocal)).motion.defaultSpatialSpec(), w);
+                    ((AppThemeValues) w.consume(themeLocal)).motion.defaultSpatialSpec(), w);
             TransitionSpec effectsSpec = SettingsSection2.rememberSpec(
-                    ((AppTheme) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
+                    ((AppThemeValues) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
             TransitionSpec iconEffectsSpec = SettingsSection2.rememberSpec(
-                    ((AppTheme) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
+                    ((AppThemeValues) w.consume(themeLocal)).motion.defaultEffectsSpec(), w);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, w, 48);
             int hash = Long.hashCode(w.getCompositeKeyHashCode());
@@ -1502,12 +1503,12 @@ public abstract class IconPicker {
                 position = nextPosition;
             }
             w.endReplaceGroup();
-            StaticLocal themeLocal = AppThemeLocal.current;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             SegmentColors colors = SegmentColorsKt.segmentColors(
-                    ((AppTheme) w.consume(themeLocal)).colors.surfaceContainer,
-                    ((AppTheme) w.consume(themeLocal)).colors.onSurface,
-                    ((AppTheme) w.consume(themeLocal)).colors.primaryContainer,
-                    ((AppTheme) w.consume(themeLocal)).colors.onPrimaryContainer, w);
+                    ((AppThemeValues) w.consume(themeLocal)).colors.surfaceContainer,
+                    ((AppThemeValues) w.consume(themeLocal)).colors.onSurface,
+                    ((AppThemeValues) w.consume(themeLocal)).colors.primaryContainer,
+                    ((AppThemeValues) w.consume(themeLocal)).colors.onPrimaryContainer, w);
             float spacing = SegmentDefaults.spacing;
             CircularProgressSpec arrangement = new CircularProgressSpec(spacing, true, new ArrangementLambda((byte) 2));
             ThemeHolder rowContent = Objects2.tabRowContent;
@@ -1587,18 +1588,18 @@ public abstract class IconPicker {
             long background;
             if (selected) {
                 w.startReplaceGroup(832384816);
-                background = ThemeLocals.colors(w).primaryContainer;
+                background = AppThemeValues.colors(w).primaryContainer;
                 w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(832456364);
-                background = ThemeLocals.colors(w).surfaceContainerHigh;
+                background = AppThemeValues.colors(w).surfaceContainerHigh;
                 w.endReplaceGroup();
             }
-            long tint = ThemeLocals.colors(w).primary;
+            long tint = AppThemeValues.colors(w).primary;
             BorderSpec border;
             if ((Boolean) highlightState.getValue()) {
                 w.startReplaceGroup(832625841);
-                border = ColorTokenLoader.border(ColorKt.withAlpha(ThemeLocals.colors(w).primary, 0.55F), 1.0F);
+                border = ColorTokenLoader.border(ColorKt.withAlpha(AppThemeValues.colors(w).primary, 0.55F), 1.0F);
                 w.endReplaceGroup();
             } else {
                 w.startReplaceGroup(832725878);

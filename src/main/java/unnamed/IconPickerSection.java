@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -194,11 +195,11 @@ public final class IconPickerSection implements Function3 {
             }
             // The third argument is the inverse of showIcons.
             IconPicker.tabs(tabKind, (Function1) slotValue4, !showTabs, SizeModifiers.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 20.0f, 8.0f), composer2, 3072);
-            CompositionKey themeKey = ThemeLocalsKt.localTheme;
+            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             // Both theme colours are read on each recomposition and animated. The colour-pair
             // function is rebuilt only when either animated instance changes.
-            AnimatedColor surfaceHigh = ColorAnimations.animate(((AppTheme) composer2.consume(themeKey)).colors.surfaceHigh(), composer2);
-            AnimatedColor onSurface = ColorAnimations.animate(((AppTheme) composer2.consume(themeKey)).colors.onSurface(), composer2);
+            AnimatedColor surfaceHigh = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.surfaceHigh(), composer2);
+            AnimatedColor onSurface = ColorAnimations.animate(((AppThemeValues) composer2.consume(themeKey)).colors.onSurface(), composer2);
             TabKind contentTab = (TabKind) selectedTab.getValue();
             // Weight 1 with fill true gives the tab content the column height left after the
             // search list and the tabs.

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -141,7 +143,7 @@ public final class ImportActionLambda implements Function2 {
                     // The color is read through composerImpl.k(n53.b) on every pass that draws, so
                     // it follows changes to that value rather than being fixed when the instance
                     // is built.
-                    long color = ((j53) composerImpl.consume(n53.b)).a.s;
+                    long color = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant;
                     tp1 buttonBackground = tp1.p;
                     String text = this.title;
                     // A new callback is built when the title changed or nothing is stored yet.
@@ -175,7 +177,7 @@ public final class ImportActionLambda implements Function2 {
                 int group = _flags & 1;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(active != 0, group)) {
-                    long color = ((j53) composerImpl.consume(n53.b)).a.s;
+                    long color = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant;
                     tp1 buttonBackground = tp1.p;
                     String text = this.title;
                     boolean changed = composerImpl.changed(text);
@@ -341,8 +343,8 @@ public final class ImportActionLambda implements Function2 {
                     MiscUtilsKt.emitDefault(composerImpl);
                     MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), it);
 
-                    z61 localKey = n53.b;
-                    long iconColor = ((j53) composerImpl.consume(localKey)).a.s;
+                    ProvidableCompositionLocal localKey = AppThemeLocal.LOCAL;
+                    long iconColor = ((AppThemeValues) composerImpl.consume(localKey)).colors.onSurfaceVariant;
                     // 978 has bit 1 set for the null modifier and bits 2 and 3 clear for the size
                     // 20 and the color given. The same rule as 980 and 988 applies.
                     MaterialSymbols.MaterialSymbolIcon("search_off", null, 20.0F, iconColor, null, tp1.p, false, false, 0.0F, composerImpl, 196998, 978);
@@ -353,9 +355,9 @@ public final class ImportActionLambda implements Function2 {
 
                     // The style, the message color and the icon color above all come from the same
                     // n53.b lookup.
-                    te5 appTextStyles = ((j53) composerImpl.consume(localKey)).b.k;
+                    TextStyle appTextStyles = ((AppThemeValues) composerImpl.consume(localKey)).typography.bodyMedium;
 
-                    TextCompose.Text(message, null, ((j53) composerImpl.consume(localKey)).a.s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTextStyles, composerImpl, 0, 0, 131066);
+                    TextCompose.Text(message, null, ((AppThemeValues) composerImpl.consume(localKey)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTextStyles, composerImpl, 0, 0, 131066);
 
                     composerImpl.endNode();
                 } else {

@@ -4,6 +4,8 @@
  * that shares pendingRequest and a stop callback. Every exit path lowers depth again and clears
  * the job.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import java.util.concurrent.atomic.AtomicReference
@@ -73,14 +75,14 @@ class ImportController(
                 return
             }
             try {
-                Checks2.throwIfFailure(outcome)
+                Result<Any?>(outcome).throwOnFailure()
             } catch (t: Throwable) {
                 depth--
                 clearJob()
                 throw t
             }
         } else {
-            Checks2.throwIfFailure(outcome)
+            Result<Any?>(outcome).throwOnFailure()
             depth++
             clearJob()
             val value =

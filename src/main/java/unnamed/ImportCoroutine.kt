@@ -6,6 +6,8 @@
  * suspends, to load the note, and it resumes through the started flag. After a handled event the
  * copy clears scope by setting it to null.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -71,7 +73,7 @@ class ImportCoroutine(
         val unit = Unit
         val suspended = CoroutineMarker.COROUTINE_SUSPENDED
         if (mode.toInt() != 0) {
-            Checks2.throwIfFailure(result)
+            Result<Any?>(result).throwOnFailure()
             if (started) {
                 if (!started) {
                     Logger3.fail("call to 'resume' before 'invoke' with coroutine")
@@ -100,7 +102,7 @@ class ImportCoroutine(
         val resumed = started
         val flow = scope
         if (!resumed) {
-            Checks2.throwIfFailure(result)
+            Result<Any?>(result).throwOnFailure()
             if (event == null) {
                 return unit
             }
@@ -171,7 +173,7 @@ class ImportCoroutine(
                         return@handle
                     }
                 } else {
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     loaded = result
                 }
                 val note = loaded as Note?

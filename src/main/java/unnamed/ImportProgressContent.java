@@ -6,6 +6,7 @@
  * end in the same order on each run. Keep that pairing intact when adding or moving content.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -111,8 +112,8 @@ public final class ImportProgressContent implements Function2 {
         // The icon name switches from download to check_circle once complete. string2 is later
         // reused for the message text.
         String string2 = complete ? "check_circle" : "download";
-        LocalKey schemeKey = Theme.LOCAL_SCHEME;
-        MaterialSymbols.MaterialSymbolIcon(string2, null, 20.0f, ((ThemeValues) composer.consume(schemeKey)).colors.onSurface, null, IconStyles.DEFAULT, false, false, 0.0f, composer, 196992, 978);
+        ProvidableCompositionLocal schemeKey = AppThemeLocal.LOCAL;
+        MaterialSymbols.MaterialSymbolIcon(string2, null, 20.0f, ((AppThemeValues) composer.consume(schemeKey)).colors.onSurface, null, IconStyles.DEFAULT, false, false, 0.0f, composer, 196992, 978);
         ImportResult batchImportProgress = this.progress;
         // A batch result shows a plural message with its count. Otherwise a positive total shows
         // done and total with done capped at total, so done 12 and total 10 pass (10, 10). With
@@ -137,8 +138,8 @@ public final class ImportProgressContent implements Function2 {
                 string2 = ComposeHelpers.groupedString(composer, -52866357, R.string.import_importing_tasks, composer, false);
             }
         }
-        TextStyling textStyle = ((ThemeValues) composer.consume(schemeKey)).typography.labelStyle;
-        TextCompose.Text(string2, null, ((ThemeValues) composer.consume(schemeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+        TextStyling textStyle = ((AppThemeValues) composer.consume(schemeKey)).typography.labelStyle;
+        TextCompose.Text(string2, null, ((AppThemeValues) composer.consume(schemeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         // Closes the row node opened above.
         composer.endNode();
         boolean bl = this.flag;
@@ -156,9 +157,9 @@ public final class ImportProgressContent implements Function2 {
         }
         Producer action = (Producer) object5;
         Modifier fullWidth = SizeKt.fillMaxWidth(root, 1.0f);
-        long primaryColor = ((ThemeValues) composer.consume(schemeKey)).colors.primary;
+        long primaryColor = ((AppThemeValues) composer.consume(schemeKey)).colors.primary;
         // The track uses onSurface at 18 percent alpha.
-        long trackColor = ColorValue.withAlpha(((ThemeValues) composer.consume(schemeKey)).colors.onSurface, 0.18f);
+        long trackColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(schemeKey)).colors.onSurface, 0.18f);
         boolean flagChanged = composer.changed(bl);
         Object object6 = composer.rememberedValue();
         // ProgressLambda is also remembered and rebuilt only when flag changes.

@@ -47,6 +47,6 @@ public final class ItalicVariation implements FontVariation
   @Override
   public final String toString()
   {
-    return Hashes.format("FontVariation.Setting(axisName='ital', value=", this.value, ")");
+    return BuilderUtils.concat("FontVariation.Setting(axisName='ital', value=", this.value, ")");
   }
 }

@@ -73,8 +73,8 @@ public final class ItemsListContent implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     MiscUtilsKt.emitDefault(composer);
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), content);
-                    TextStyle2 textStyle2 = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.titleStyle;
-                    long color = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.titleColor;
+                    TextStyle2 textStyle2 = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleStyle;
+                    long color = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.titleColor;
                     ColorTheme weight = ColorTheme.titleWeight;
                     TextCompose.Text(str, SizeModifiers.padding(modifier, 0.0f, 0.0f, 0.0f, 4.0f, 7), color, null, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572912, 0, 131000);
                     // The replace group around the rows is closed by end(false) after the loop.

@@ -64,11 +64,11 @@ public final class LabelText implements Function2 {
             // Each color branch calls c0 with its own constant, and the shared q(false) below
             // closes whichever one ran.
             composer.startReplaceGroup(-1773520941);
-            color = ((ThemeHolder) composer.consume(DisplayConfigLocal.b)).a.q;
+            color = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface;
          }
          else {
             composer.startReplaceGroup(-1773519299);
-            color = ColorOps.c(((ThemeHolder) composer.consume(DisplayConfigLocal.b)).a.q, 0.38f);
+            color = ColorOps.c(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, 0.38f);
          }
 
          composer.endReplaceGroup();

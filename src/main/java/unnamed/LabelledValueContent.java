@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -90,11 +92,11 @@ public final class LabelledValueContent implements Function2 {
             // Both strings are looked up on every composition through the composer, not stored in
             // the object.
             String title = StringResources_androidKt.stringResource(this.titleRes, composerImpl, 0);
-            z61 themeLocal = n53.b;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             TextCompose.Text(title, null, f, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((j53) composerImpl.consume(themeLocal)).b.i, composerImpl, 0, 0, 131066);
+                    ((AppThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall, composerImpl, 0, 0, 131066);
             String subtitle = StringResources_androidKt.stringResource(this.subtitleRes, composerImpl, 0);
-            te5 subtitleStyle = ((j53) composerImpl.consume(themeLocal)).b.l;
+            TextStyle subtitleStyle = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodySmall;
             TextCompose.Text(subtitle, null, ke0.c(f, 0.85F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     subtitleStyle, composerImpl, 0, 0, 131066);
             // The first q(true) closes the title and subtitle column, and the second closes the

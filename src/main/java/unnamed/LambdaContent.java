@@ -85,7 +85,7 @@ public final class LambdaContent implements Function2 {
                 if (composer.shouldExecute(changed, n & 1)) {
                     // The theme is read through consume during composition, so the icon colour
                     // follows whichever AppTheme is current at this point.
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 22.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.iconColor, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 22.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.iconColor, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -120,7 +120,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("done_all", null, 20.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, null, false, false, 0.0f, composer, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("done_all", null, 20.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, null, false, false, 0.0f, composer, 390, 1010);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -142,7 +142,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, null, false, false, 0.0f, composer, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, null, false, false, 0.0f, composer, 390, 1010);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -153,7 +153,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("close", null, 24.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("close", null, 24.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,11 +192,11 @@ public final class LambdaContent implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // Children are emitted only after the node setup and before endGroup. Moving
                     // them earlier would place them outside the row.
-                    MaterialSymbols.MaterialSymbolIcon("warning", null, 18.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.error, null, null, false, false, 0.0f, composer, 390, 1010);
+                    MaterialSymbols.MaterialSymbolIcon("warning", null, 18.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.error, null, null, false, false, 0.0f, composer, 390, 1010);
                     String string = StringResources_androidKt.stringResource(R.string.dev_options_warning, composer, 0);
                     // The title style and the error colour come from the same consumed theme.
-                    ColorValue2 titleStyle = ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography.titleStyle;
-                    TextCompose.Text(string, null, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    ColorValue2 titleStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleStyle;
+                    TextCompose.Text(string, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // Closes the group begun at startNode. It must follow the last child and runs
                     // only on the executing branch.
                     composer.endNode();
@@ -331,7 +331,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("arrow_back", null, 24.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, Brush.DEFAULT, false, true, 0.0f, composer, 100860294, 722);
+                    MaterialSymbols.MaterialSymbolIcon("arrow_back", null, 24.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, Brush.DEFAULT, false, true, 0.0f, composer, 100860294, 722);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -342,7 +342,7 @@ public final class LambdaContent implements Function2 {
                 boolean changed = (n & 3) != 2;
                 Composer composer = (Composer) (Composer) obj;
                 if (composer.shouldExecute(changed, n & 1)) {
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 24.0f, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 24.0f, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, Brush.DEFAULT, false, false, 0.0f, composer, 196998, 978);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -389,9 +389,9 @@ public final class LambdaContent implements Function2 {
                     // The three takeout steps are emitted in order 1, 2, 3, each styled with the
                     // current theme's bodyStyle.
                     String string = StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_1, composer, 0);
-                    TextCompose.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
-                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
-                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTheme) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
+                    TextCompose.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_2, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
+                    TextCompose.Text(StringResources_androidKt.stringResource(R.string.google_tasks_import_takeout_step_3, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle, composer, 0, 0, 131070);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

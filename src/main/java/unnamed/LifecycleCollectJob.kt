@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -140,9 +142,9 @@ class LifecycleCollectJob : CoroutineLambda, Callable2 {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val controller = source as NotesController
                     val queue = controller.taskQueue
                     val block = NotesTaskBlock(
@@ -172,9 +174,9 @@ class LifecycleCollectJob : CoroutineLambda, Callable2 {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val flow = receiver as EventFlow?
                     if (flow == null) {
                         // With no flow to collect, this completes at once with Unit.
@@ -206,9 +208,9 @@ class LifecycleCollectJob : CoroutineLambda, Callable2 {
                         Preconditions.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val scrollState = receiver as ScrollableState
                     val target = source as ScrollTarget?
                     val list = action as List<*>?
@@ -235,7 +237,7 @@ class LifecycleCollectJob : CoroutineLambda, Callable2 {
                 val jobRef: ObjectRef
                 var failure: Throwable? = null
                 if (!started) {
-                    ResultChecks.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // A destroyed host never changes state again, so no observer is registered and
                     // the job returns Unit.
                     if (host.currentState == LifecycleState.DESTROYED) {
@@ -297,7 +299,7 @@ class LifecycleCollectJob : CoroutineLambda, Callable2 {
                     observerRef = source as ObjectRef
                     jobRef = receiver as ObjectRef
                     try {
-                        ResultChecks.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     } catch (e: Throwable) {
                         failure = e
                     }

@@ -149,7 +149,7 @@ public final class ListContentLambda implements Function2 {
                     String label = MiscUtils.concatIntStrings(this.items.size() - 1, "+", " more");
                     // Copies the theme's label style and overrides only the font size, to 10 sp;
                     // the other arguments keep the copy defaults.
-                    TextStyle textStyle2 = TextStyling.copy(((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.labelText, 0L, FloatBits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
+                    TextStyle textStyle2 = TextStyling.copy(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelText, 0L, FloatBits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                     ColorTheme colorTheme = ColorTheme.emphasized;
                     TextCompose.Text(label, SizeModifiers.padding(Modifier.Companion, 4.0f, 1.0f), 0L, null, 0L, null, colorTheme, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572912, 0, 131004);
                 } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -91,8 +92,8 @@ public final class ListingContent implements Function2 {
                     // The badge is aligned at BADGE_ALIGN, then offset by (2, -2) from that
                     // position. It shows count.
                     final Modifier badgeModifier = LayoutKt.offset(boxScope.align(base, ComposeKeys.BADGE_ALIGN), 2.0F, -2.0F);
-                    final OptionalValueFactory theme = AppThemeLocal.THEME;
-                    StateHolderKt.badge(badgeModifier, ((AppTheme) composer.consume(theme)).colors.accent, ((AppTheme) composer.consume(theme)).colors.onAccent,
+                    final ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
+                    StateHolderKt.badge(badgeModifier, ((AppThemeValues) composer.consume(theme)).colors.accent, ((AppThemeValues) composer.consume(theme)).colors.onAccent,
                             ComposableLambdaKt.rememberComposableLambda(-961122704, true, new IconLambda(count, (byte) 1), composer, 54), composer, 3072, 0);
                     // Closes the box node opened above.
                     composer.endNode();

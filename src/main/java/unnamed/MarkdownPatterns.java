@@ -18,14 +18,14 @@ public abstract class MarkdownPatterns {
      */
     public static final MarkdownText rememberMarkdownStyle(ColorValue2 colorValue20, Composer composer0, int v) {
         colorValue20.getClass();
-        long j = ThemeLocals.colors(composer0).primary;
-        long j1 = ColorValue.withAlpha(ThemeLocals.colors(composer0).onBackground, 0.7f);
-        long j2 = ThemeLocals.colors(composer0).onSurfaceVariant;
-        long j3 = ColorValue.withAlpha(ThemeLocals.colors(composer0).primary, 0.6f);
-        long j4 = ColorValue.withAlpha(ThemeLocals.colors(composer0).onSurfaceVariant, 0.5f);
-        ColorValue2 colorValue21 = ThemeLocals.typography(composer0).headlineLarge;
-        ColorValue2 colorValue22 = ThemeLocals.typography(composer0).headlineMedium;
-        ColorValue2 colorValue23 = ThemeLocals.typography(composer0).headlineSmall;
+        long j = AppThemeValues.colors(composer0).primary;
+        long j1 = ColorValue.withAlpha(AppThemeValues.colors(composer0).onBackground, 0.7f);
+        long j2 = AppThemeValues.colors(composer0).onSurfaceVariant;
+        long j3 = ColorValue.withAlpha(AppThemeValues.colors(composer0).primary, 0.6f);
+        long j4 = ColorValue.withAlpha(AppThemeValues.colors(composer0).onSurfaceVariant, 0.5f);
+        ColorValue2 colorValue21 = AppThemeValues.typography(composer0).headlineLarge;
+        ColorValue2 colorValue22 = AppThemeValues.typography(composer0).headlineMedium;
+        ColorValue2 colorValue23 = AppThemeValues.typography(composer0).headlineSmall;
         ShapeValue r70 = ThemeLocals.shapes(composer0).medium;
         // When the caller's change bits for colorValue20 are undecided, the composer is asked.
         // Bits equal to 4 mean it is already known to have changed.

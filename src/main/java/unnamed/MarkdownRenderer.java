@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -104,7 +105,7 @@ public abstract class MarkdownRenderer {
             }
             Clock layoutState = (Clock) remembered;
             long background = markdownText.codeBackground;
-            ShapeValue shape = ((AppTheme) composerImpl.consume(AppThemeLocal.LOCAL_APP_THEME)).shapes.medium;
+            ShapeValue shape = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).shapes.medium;
             SurfaceComponents.surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), shape, background, 0L,
                     0.0F, 0.0F, null,
                     ComposableLambdaKt.rememberComposableLambda(-715544515, true, new CodeSurfaceContent(style, markdownText, code,
@@ -184,7 +185,7 @@ public abstract class MarkdownRenderer {
             MiscUtilsKt.emitDefault(composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), scopedModifier);
             AppUtils.ProgressBar(null, 0.0F,
-                    ((AppTheme) composerImpl.consume(AppThemeLocal.LOCAL_APP_THEME)).colors.outline, composerImpl, 0, 3);
+                    ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).colors.outline, composerImpl, 0, 3);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -593,8 +594,8 @@ public abstract class MarkdownRenderer {
                 CompositeHashes.setHash(boxHashCode, composerImpl, setCompositeHash, composerImpl);
                 MiscUtilsKt.setIfChanged(composerImpl, setModifier, scopedBoxModifier);
                 String iconName = checked ? "check_box" : "check_box_outline_blank";
-                ThemeLocalKey themeLocal = AppThemeLocal.LOCAL_APP_THEME;
-                long iconTint = ((AppTheme) composerImpl.consume(themeLocal)).colors.iconTint;
+                ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                long iconTint = ((AppThemeValues) composerImpl.consume(themeLocal)).colors.iconTint;
                 IconWeight iconWeight = IconWeight.NORMAL;
                 Modifier checkboxModifier;
                 // Without onTaskToggle the checkbox icon carries no click handling at all, even
@@ -658,7 +659,7 @@ public abstract class MarkdownRenderer {
                     }
                     Component.Switch(expanded, (Function0) rememberedDismiss, null, 0L, null, null,
                             RoundedShapes.roundedCorner(16.0F),
-                            ((AppTheme) composerImpl.consume(themeLocal)).colors.menuBackground, 0.0F,
+                            ((AppThemeValues) composerImpl.consume(themeLocal)).colors.menuBackground, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(-684068968, true, new TaskMenuContent(resolvedPrimary,
                                     menuSecondary = resolvedSecondary, menuExpanded, (byte) 1), composerImpl, 54),
                             composerImpl, 48, 1852);

@@ -314,8 +314,8 @@ public final class ModeDispatcher implements Function2
                     SpacerKt.Spacer(SizeModifiers.height(modifierCompanion, 8.0f), composer, 0);
                     Modifier buttonModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                     ContentPadding contentPadding = ButtonDefaults.filledContentPadding;
-                    ButtonColors buttonColors = ButtonDefaults.getFilledColorsWith(((AppTheme) composer.consume(AppThemeLocal.theme)).colors.buttonContainer, ((AppTheme) composer.consume(AppThemeLocal.theme)).colors.buttonContent, composer);
-                    ShapeValue shapeValue = ((AppTheme) composer.consume(AppThemeLocal.theme)).shapes.buttonShape;
+                    ButtonColors buttonColors = ButtonDefaults.getFilledColorsWith(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.buttonContainer, ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.buttonContent, composer);
+                    ShapeValue shapeValue = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.buttonShape;
                     // The click handler is created only when the slot is still empty (first
                     // composition) and is reused on every recomposition after that.
                     Object onClick = composer.rememberedValue();

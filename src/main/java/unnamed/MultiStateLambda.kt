@@ -6,6 +6,8 @@
  * Bodies with several suspension points keep their step in [label] and save needed locals in
  * [arg], [spilled] and [spilledFloat].
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -132,7 +134,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // entries whose Int value is in converter.set are added. For example, map {A=1, B=2}
             // with set {2} adds only B's entry. writer.b() supplies the returned value.
             0 -> {
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val message = arg as StateFactory
                 val builder = message.c(5) as ug1
                 // The refill is skipped when the builder already refers to this message.
@@ -172,10 +174,10 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // only returns bp4.a.
             1 -> {
                 if (started) {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val state = (parent as ResettableOffset).offsetState
                 val h = 0f
                 val spring = d15.H0(0f, 400f, 0.5f, 1)
@@ -190,10 +192,10 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // scrollable.e.
             2 -> {
                 if (started) {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val scrollable = parent as f92
                 started = true
                 val scrolled = scrollable.e(rq2.Default, SuspendBlock(2, null, 11.toByte()), this)
@@ -203,7 +205,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // Never suspends: when owner.i's state compares at or above qa2.INITIALIZED,
             // lifecycle.a(owner) runs; otherwise z70.u is called with the scope's f() and null.
             3 -> {
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val coroutineScope = arg as tg0
                 val owner = parent as ra2
                 val lifecycle = owner.i
@@ -230,14 +232,14 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                         tracking@ do {
                             when (label.toInt()) {
                                 0 -> {
-                                    w82.b0(result)
+                                    Result<Any?>(result).throwOnFailure()
                                     state = r25.b(0f, 0f, 30)
                                     onTarget = HolderCallback(holder, 2.toByte())
                                 }
                                 1 -> {
                                     onTarget = spilled as HolderCallback
                                     state = arg as mi
-                                    w82.b0(result)
+                                    Result<Any?>(result).throwOnFailure()
                                     // Once tracking has finished, control goes straight to the gap
                                     // loop.
                                     break@tracking
@@ -245,7 +247,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                                 2 -> {
                                     onTarget = spilled as HolderCallback
                                     state = arg as mi
-                                    w82.b0(result)
+                                    Result<Any?>(result).throwOnFailure()
                                     // Any finite targetState value, positive or negative, passes
                                     // this test and goes to the reset; only an infinite or NaN
                                     // value falls through to track again.
@@ -255,14 +257,14 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                                 }
                                 3 -> {
                                     offset = spilledFloat
-                                    w82.b0(result)
+                                    Result<Any?>(result).throwOnFailure()
                                     // The offset was saved in spilledFloat before label 3 because
                                     // the local was lost; control now goes to onSettled and the
                                     // fade.
                                     break@released
                                 }
                                 4 -> {
-                                    w82.b0(result)
+                                    Result<Any?>(result).throwOnFailure()
                                     return unit
                                 }
                                 else -> {
@@ -368,10 +370,10 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // One-shot: animates rotation to 360 using the spec from d15.w0 wrapped around d15.K0.
             5 -> {
                 if (started) {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val rotation = parent as ug
                 val h2 = 360f
                 val spec = d15.w0(d15.K0(4666, 2, lx0.c), 1, 4)
@@ -385,7 +387,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // untouched.
             6 -> {
                 val preferences = arg as fq2
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val jSONObject = parent as JSONObject
                 if (jSONObject.has("enabled") && !jSONObject.isNull("enabled")) preferences.f(d15.ENABLED, jSONObject.getBoolean("enabled"))
                 if (jSONObject.has("biometric") && !jSONObject.isNull("biometric")) preferences.f(d15.BIOMETRIC, jSONObject.getBoolean("biometric"))
@@ -401,10 +403,10 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                 }
                 unit
             }
-            // One-shot call to settings.warmUp; here and in kinds 9 to 15, w82.b0(result) runs
+            // One-shot call to settings.warmUp; here and in kinds 9 to 15, Result<Any?>(result).throwOnFailure() runs
             // before the started check, and it still runs once per entry.
             7 -> {
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 if (started) return unit
                 val settings = parent as SecuritySettings
                 started = true
@@ -419,14 +421,14 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                 val node = parent as PopupNode
                 resumed@ do {
                     when (label.toInt()) {
-                        0 -> w82.b0(result)
+                        0 -> Result<Any?>(result).throwOnFailure()
                         1 -> {
-                            w82.b0(result)
+                            Result<Any?>(result).throwOnFailure()
                             // Resuming after A skips the first receive and enters the loop.
                             break@resumed
                         }
                         2 -> {
-                            w82.b0(result)
+                            Result<Any?>(result).throwOnFailure()
                             // Resuming after v72.e0 dismisses the popup here, then falls through
                             // to the receive below.
                             node.popup?.dismiss()
@@ -462,7 +464,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // One-shot load of the activity's themePrefs; kind 10 does the same for notesUiPrefs
             // and kind 11 saves themePrefs.
             9 -> {
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 if (started) return unit
                 val prefs = (parent as MainActivity).themePrefs
                 started = true
@@ -471,7 +473,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                 unit
             }
             10 -> {
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 if (started) return unit
                 val prefs = (parent as MainActivity).notesUiPrefs
                 started = true
@@ -480,7 +482,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                 unit
             }
             11 -> {
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 if (started) return unit
                 val prefs = (parent as MainActivity).themePrefs
                 started = true
@@ -490,7 +492,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             }
             // One-shot call to activity.check.
             12 -> {
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 if (started) return unit
                 val activity = parent as MainActivity
                 started = true
@@ -503,7 +505,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // refers to it while suspended.
             13 -> {
                 val pin = arg as String
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 if (started) return result
                 val settings = parent as SecuritySettings
                 arg = null
@@ -514,7 +516,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             }
             // One-shot trimNotes on the NoteStore; kind 15 calls trimNotesFromWhere the same way.
             14 -> {
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 if (started) return unit
                 val store = parent as NoteStore
                 started = true
@@ -523,7 +525,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                 unit
             }
             15 -> {
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 if (started) return unit
                 val store = parent as NoteStore
                 started = true
@@ -534,7 +536,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // Converts the HTML string in [parent] to text without suspending; any Throwable is
             // caught and wrapped in hm3, and the body then returns null instead of throwing.
             16 -> {
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val body = parent as String
                 val parsed: Any? = try {
                     HtmlTags.htmlToText(body)
@@ -551,7 +553,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                 val fade = parent as FadeController
                 when (label.toInt()) {
                     0 -> {
-                        w82.b0(result)
+                        Result<Any?>(result).throwOnFailure()
                         if (!fade.dismissed && !fade.disabled) {
                             label = 1
                             if (ug.a(fade.alpha as ug, 1.0f, fade.alphaSpec as c81, null, null, this, 12) == suspended) return suspended
@@ -562,7 +564,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                         unit
                     }
                     1, 2 -> {
-                        w82.b0(result)
+                        Result<Any?>(result).throwOnFailure()
                         unit
                     }
                     else -> {
@@ -576,10 +578,10 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             18 -> {
                 val sheet = parent as i04
                 if (started) {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 if (sheet.d.e.value == j04.Hidden) {
                     started = true
                     if (sheet.i(this) == suspended) return suspended
@@ -589,10 +591,10 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // Kinds 19 and 21 call sheet.f once and kind 20 calls sheet.h once.
             19 -> {
                 if (started) {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val sheet = parent as i04
                 started = true
                 if (sheet.f(this) == suspended) return suspended
@@ -600,10 +602,10 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             }
             20 -> {
                 if (started) {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val sheet = parent as i04
                 started = true
                 if (sheet.h(this) == suspended) return suspended
@@ -611,10 +613,10 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             }
             21 -> {
                 if (started) {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val sheet = parent as i04
                 started = true
                 if (sheet.f(this) == suspended) return suspended
@@ -624,10 +626,10 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // value; on resumption the resumed result is returned in its place.
             22 -> {
                 if (started) {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return result
                 }
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val events = (parent as EventConsumer).events
                 started = true
                 val drained = z60.u(MultiStateLambda(events, null, 25.toByte()), this)
@@ -641,7 +643,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                 val consumer = parent as EventConsumer
                 val scope = arg as tg0
                 when (label.toInt()) {
-                    0 -> w82.b0(result)
+                    0 -> Result<Any?>(result).throwOnFailure()
                     // Both resume labels are dealt with inside the try below, so nothing is needed
                     // here.
                     1, 2 -> Unit
@@ -654,11 +656,11 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                     drain@ do {
                         var received: Any?
                         if (label.toInt() == 1) {
-                            w82.b0(result)
+                            Result<Any?>(result).throwOnFailure()
                             received = result
                         } else {
                             if (label.toInt() == 2) {
-                                w82.b0(result)
+                                Result<Any?>(result).throwOnFailure()
                             }
                             if (!z70.M(scope.f())) break@drain
                             // The scope is stored back in [arg] before each suspension because
@@ -695,10 +697,10 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // One-shot: builds ProgressIndicators2 from the Context in [parent] and runs it.
             24 -> {
                 if (started) {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val indicators = ProgressIndicators2(parent as Context)
                 started = true
                 val ran = indicators.run(this)
@@ -715,14 +717,14 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                 if (started) {
                     job = spilled as n64
                     received = try {
-                        w82.b0(result)
+                        Result<Any?>(result).throwOnFailure()
                         result
                     } catch (e: Throwable) {
                         job.a(null)
                         throw e
                     }
                 } else {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     job = fz1.y(scope, null, 0, SuspendBlock(2, null, 15.toByte()), 3)
                     received = try {
                         val channel = parent as zy
@@ -745,7 +747,7 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // is not an sb3 fails the cast.
             26 -> {
                 val preferences = arg as fq2
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 for (key in (parent as ArrayList<*>)) {
                     preferences.e(key as sb3)
                 }
@@ -756,10 +758,10 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
             // with k() = 4 and n() = 5, kind 28 does nothing.
             27, 28 -> {
                 if (started) {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val pager = parent as am0
                 started = true
                 if (kind.toInt() == 27) {
@@ -779,10 +781,10 @@ class MultiStateLambda : ca4, tf1<Any?, Any?, Any?> {
                 // Kind 29 and any other unmatched kind: one-shot y43.s with rq2.Default and a
                 // kind-23 SuspendBlock.
                 if (started) {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                w82.b0(result)
+                Result<Any?>(result).throwOnFailure()
                 val pager = parent as am0
                 started = true
                 val scrolled = y43.s(pager, rq2.Default, SuspendBlock(2, null, 23.toByte()), this)

@@ -337,7 +337,7 @@ public final class NoteEditorContent implements Function2 {
                 // Copies the theme's title style, changing its size to 16 sp and leaving the other
                 // fields as they are.
                 TextStyle emojiStyle = TextStyling.copy(
-                        ((ThemeData) composer.consume(ColorScheme2.localThemeData)).typography.titleStyle, 0L,
+                        ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleStyle, 0L,
                         TextUnits.sp(16), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                 TextCompose.Text(emoji, AlphaModifiers.alpha(emptyModifier, 0.85F), 0L, null, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, emojiStyle, composer, 48, 0, 131068);

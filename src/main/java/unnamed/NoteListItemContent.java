@@ -317,7 +317,7 @@ public final class NoteListItemContent implements Function4 {
                if (isHeader) {
                   impl.startReplaceGroup(-1904885825);
                   CheckboxState header = ((HeaderRow) row).state;
-                  ComposeHelpers2.CheckboxRow(header, header.text, false, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppTheme) impl.consume(AppThemeLocal.local)).colors.accent(), impl), 5), impl, 384);
+                  ComposeHelpers2.CheckboxRow(header, header.text, false, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.accent(), impl), 5), impl, 384);
                   // Header rows render only a checkbox row. This and the next endGroup close this
                   // group and the one opened with key 1078152500.
                   impl.endReplaceGroup();
@@ -569,7 +569,7 @@ public final class NoteListItemContent implements Function4 {
                   }
                   // Uses the same theme-accent item modifier as header rows.
                   ComposeHelpers2.ListItemEditor(item, editable, firstStopper, secondStopper, primaryIndex, secondaryIndex, onPrimaryIndex, onSecondaryIndex, false, modifier, false, onCheckedChange, onTextChange, onDelete, onDragStart, onDragEnd,
-                        onIndent, onSubmit, onPrimaryChange, onSecondaryChange, null, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppTheme) impl.consume(AppThemeLocal.local)).colors.accent(), impl), 5),
+                        onIndent, onSubmit, onPrimaryChange, onSecondaryChange, null, ContentScope.applyItemModifier(scope, modifier, SettingsSection2.rememberItemSpec(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.accent(), impl), 5),
                         impl, 920125440, 6, 6, 0);
                   // Closes the group with key 1079105718, then the one with key 1078152500.
                   impl.endReplaceGroup();

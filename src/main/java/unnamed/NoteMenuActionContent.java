@@ -7,6 +7,7 @@
  * callers get no value back, only what was emitted into the composer.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -142,7 +143,7 @@ public final class NoteMenuActionContent implements Function2 {
                     // tint from the onSurface colour of the theme read through the composer. A
                     // change to that theme value therefore reaches this icon. The second boolean
                     // argument is true here, where every other icon passes false.
-                    MaterialSymbols.MaterialSymbolIcon("arrow_back", null, 24.0f, ((ThemeHolder) composer9.consume(ThemeLocals.LocalColorScheme)).colors.onSurface, null, ColorTheme.Filled, false, true, 0.0f, composer9, 100860294, 722);
+                    MaterialSymbols.MaterialSymbolIcon("arrow_back", null, 24.0f, ((AppThemeValues) composer9.consume(AppThemeLocal.LOCAL)).colors.onSurface, null, ColorTheme.Filled, false, true, 0.0f, composer9, 100860294, 722);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -152,7 +153,7 @@ public final class NoteMenuActionContent implements Function2 {
                 } else {
                     // The more_vert glyph at size 20 uses Outlined style rather than Filled,
                     // tinted with onSurfaceVariant from the theme.
-                    MaterialSymbols.MaterialSymbolIcon("more_vert", null, 20.0f, ((ThemeHolder) composer10.consume(ThemeLocals.LocalColorScheme)).colors.onSurfaceVariant, null, ColorTheme.Outlined, false, false, 0.0f, composer10, 12779910, 850);
+                    MaterialSymbols.MaterialSymbolIcon("more_vert", null, 20.0f, ((AppThemeValues) composer10.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, ColorTheme.Outlined, false, false, 0.0f, composer10, 12779910, 850);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -161,7 +162,7 @@ public final class NoteMenuActionContent implements Function2 {
                     composer11.skipToGroupEnd();
                 } else {
                     // The check glyph at size 24, tinted with the theme's primary colour.
-                    MaterialSymbols.MaterialSymbolIcon("check", null, 24.0f, ((ThemeHolder) composer11.consume(ThemeLocals.LocalColorScheme)).colors.primary, null, ColorTheme.Filled, false, false, 0.0f, composer11, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("check", null, 24.0f, ((AppThemeValues) composer11.consume(AppThemeLocal.LOCAL)).colors.primary, null, ColorTheme.Filled, false, false, 0.0f, composer11, 196998, 978);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -245,22 +246,22 @@ public final class NoteMenuActionContent implements Function2 {
                     // heading, two bullet steps, a divider line, and then a second heading with
                     // two more steps.
                     String heading = StringResources_androidKt.stringResource(R.string.tasks_org_import_heading, composer17, 0);
-                    LocalKey theme = ThemeLocals.LocalColorScheme;
-                    TextStyle headingStyle = ((ThemeHolder) composer17.consume(theme)).typography.heading;
+                    ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
+                    TextStyle headingStyle = ((AppThemeValues) composer17.consume(theme)).typography.heading;
                     // Both headings use the theme's heading typography and primary colour. The
                     // final int differs from the plain label cases because colour and style are
                     // passed here.
-                    TextCompose.Text(heading, null, ((ThemeHolder) composer17.consume(theme)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer17, 0, 0, 131066);
+                    TextCompose.Text(heading, null, ((AppThemeValues) composer17.consume(theme)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer17, 0, 0, 131066);
                     GoogleTasksImportKt.BulletItem(StringResources_androidKt.stringResource(R.string.tasks_org_import_step_1, composer17, 0), composer17, 0);
                     // The second bullet reuses import_choose_json_step, the same string as the
                     // last bullet in case 22.
                     GoogleTasksImportKt.BulletItem(StringResources_androidKt.stringResource(R.string.import_choose_json_step, composer17, 0), composer17, 0);
                     // A line tinted with outlineVariant separates the first group of instructions
                     // from the markdown group.
-                    ListUtils.spacer(BookSyncer.paddingWithDefaults(Modifier.Companion, 0.0f, 4.0f, 1), 0.0f, ((ThemeHolder) composer17.consume(theme)).colors.outlineVariant, composer17, 6, 2);
+                    ListUtils.spacer(BookSyncer.paddingWithDefaults(Modifier.Companion, 0.0f, 4.0f, 1), 0.0f, ((AppThemeValues) composer17.consume(theme)).colors.outlineVariant, composer17, 6, 2);
                     String markdownHeading = StringResources_androidKt.stringResource(R.string.markdown_import_heading, composer17, 0);
-                    TextStyle markdownHeadingStyle = ((ThemeHolder) composer17.consume(theme)).typography.heading;
-                    TextCompose.Text(markdownHeading, null, ((ThemeHolder) composer17.consume(theme)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, markdownHeadingStyle, composer17, 0, 0, 131066);
+                    TextStyle markdownHeadingStyle = ((AppThemeValues) composer17.consume(theme)).typography.heading;
+                    TextCompose.Text(markdownHeading, null, ((AppThemeValues) composer17.consume(theme)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, markdownHeadingStyle, composer17, 0, 0, 131066);
                     GoogleTasksImportKt.BulletItem(StringResources_androidKt.stringResource(R.string.markdown_import_step_1, composer17, 0), composer17, 0);
                     GoogleTasksImportKt.BulletItem(StringResources_androidKt.stringResource(R.string.markdown_import_step_2, composer17, 0), composer17, 0);
                     // Closes the node group opened by startReusableNode, after all children have
@@ -361,7 +362,7 @@ public final class NoteMenuActionContent implements Function2 {
                 } else {
                     // The search glyph at size 20 in Outlined style, tinted with onSurfaceVariant
                     // like the more_vert icon in case 9.
-                    MaterialSymbols.MaterialSymbolIcon("search", null, 20.0f, ((ThemeHolder) composer25.consume(ThemeLocals.LocalColorScheme)).colors.onSurfaceVariant, null, ColorTheme.Outlined, false, false, 0.0f, composer25, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("search", null, 20.0f, ((AppThemeValues) composer25.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, ColorTheme.Outlined, false, false, 0.0f, composer25, 196998, 978);
                 }
                 return Unit.INSTANCE;
             case 25:
@@ -427,7 +428,7 @@ public final class NoteMenuActionContent implements Function2 {
                     MiscUtilsKt.setIfChanged(composer30, ComposeUiNode.Companion.getSetModifier(), materialized);
                     // The box's only child: a lock_open icon at size 36, tinted with the theme's
                     // error colour.
-                    MaterialSymbols.MaterialSymbolIcon("lock_open", null, 36.0f, ((ThemeHolder) composer30.consume(ThemeLocals.LocalColorScheme)).colors.error, null, ColorTheme.Filled, false, false, 0.0f, composer30, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("lock_open", null, 36.0f, ((AppThemeValues) composer30.consume(AppThemeLocal.LOCAL)).colors.error, null, ColorTheme.Filled, false, false, 0.0f, composer30, 196998, 978);
                     // Closes the box node after its single child, matching the startReusableNode
                     // above.
                     composer30.endNode();

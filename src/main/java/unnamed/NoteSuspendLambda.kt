@@ -9,7 +9,7 @@
  * result, scroll to a searched entry, restore a backup, launch shared-flow collectors, and start a
  * collector with a recomposer.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 

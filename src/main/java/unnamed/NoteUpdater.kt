@@ -1,6 +1,8 @@
 import kotlinx.coroutines.CoroutineScope
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import androidx.compose.runtime.internal.composableLambda

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -349,13 +350,13 @@ public abstract class NotesScreenKt {
                 // Each style is read inside its own replace group, so switching between compact
                 // and regular does not reuse the other branch's group.
                 composer2.startReplaceGroup(-1126014077);
-                titleStyle = ThemeLocals.typography(composer2).compactTitle;
+                titleStyle = AppThemeValues.typography(composer2).compactTitle;
             } else {
                 composer2.startReplaceGroup(-1126012734);
-                titleStyle = ThemeLocals.typography(composer2).regularTitle;
+                titleStyle = AppThemeValues.typography(composer2).regularTitle;
             }
             composer2.endReplaceGroup();
-            TextCompose.Text(title, null, ThemeLocals.colors(composer2).titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3),
+            TextCompose.Text(title, null, AppThemeValues.colors(composer2).titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130042);
             // Select all is enabled only for a non-empty list that is not fully selected. For
             // example, 0 of 0 and 3 of 3 disable it, while 2 of 3 enables it.
@@ -372,9 +373,9 @@ public abstract class NotesScreenKt {
             // The outlined deselect button uses contentColor for its content, and the same colour
             // at alpha 0.38 as its second colour.
             Buttons.borderedButton(onDeselect, deselectModifier, false, shape,
-                    ButtonStyles.outlinedColors(ThemeLocals.colors(composer2).contentColor,
-                            ColorValue.withAlpha(ThemeLocals.colors(composer2).contentColor, 0.38F), composer2),
-                    MiscUtils.border(ThemeLocals.colors(composer2).outlineColor, 1.0F), buttonPadding,
+                    ButtonStyles.outlinedColors(AppThemeValues.colors(composer2).contentColor,
+                            ColorValue.withAlpha(AppThemeValues.colors(composer2).contentColor, 0.38F), composer2),
+                    MiscUtils.border(AppThemeValues.colors(composer2).outlineColor, 1.0F), buttonPadding,
                     ComposableLambdaKt.rememberComposableLambda(-1134600359, true, new SelectionIconLambda((byte) 1, compact), composer2, 54), composer2,
                     dirty >> 12 & 0xe | 0x30000c00, 292);
             // Each tab branch opens its own replace group. Switching between TRASH and the other
@@ -406,8 +407,8 @@ public abstract class NotesScreenKt {
             }
             // onDangerAction's slot (bits 28-30) is shifted down by 27 to reach slot 0.
             Buttons.coloredButton(onDangerAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight), false,
-                    shape, ButtonStyles.containerColors(ThemeLocals.colors(composer2).errorContainerColor,
-                            ThemeLocals.colors(composer2).onErrorContainerColor, composer2), null, buttonPadding,
+                    shape, ButtonStyles.containerColors(AppThemeValues.colors(composer2).errorContainerColor,
+                            AppThemeValues.colors(composer2).onErrorContainerColor, composer2), null, buttonPadding,
                     ComposableLambdaKt.rememberComposableLambda(-1788831205, true, new SelectionIconLambda((byte) 6, compact), composer2, 54), composer2,
                     dirty >> 27 & 0xe | 0x30000c00, 356);
             // These close the column node and then the box node, matching the two startNode calls
@@ -846,13 +847,13 @@ public abstract class NotesScreenKt {
             TextStyleSpec titleStyle;
             if (compact) {
                 composer2.startReplaceGroup(-1936226383);
-                titleStyle = ThemeLocals.typography(composer2).compactTitle;
+                titleStyle = AppThemeValues.typography(composer2).compactTitle;
             } else {
                 composer2.startReplaceGroup(-1936225040);
-                titleStyle = ThemeLocals.typography(composer2).regularTitle;
+                titleStyle = AppThemeValues.typography(composer2).regularTitle;
             }
             composer2.endReplaceGroup();
-            TextCompose.Text(title, null, ThemeLocals.colors(composer2).titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3),
+            TextCompose.Text(title, null, AppThemeValues.colors(composer2).titleColor, null, 0L, null, null, null, 0L, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 130042);
             // The rule matches NotesSelectionBar: select all needs totalCount above 0 and
             // selectedCount below it.
@@ -865,9 +866,9 @@ public abstract class NotesScreenKt {
             Modifier deselectModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight);
             PaddingSpec defaultPadding = ButtonStyles.contentPadding;
             Buttons.borderedButton(onDeselect, deselectModifier, false, shape,
-                    ButtonStyles.outlinedColors(ThemeLocals.colors(composer2).contentColor,
-                            ColorValue.withAlpha(ThemeLocals.colors(composer2).contentColor, 0.38F), composer2),
-                    MiscUtils.border(ThemeLocals.colors(composer2).outlineColor, 1.0F), buttonPadding,
+                    ButtonStyles.outlinedColors(AppThemeValues.colors(composer2).contentColor,
+                            ColorValue.withAlpha(AppThemeValues.colors(composer2).contentColor, 0.38F), composer2),
+                    MiscUtils.border(AppThemeValues.colors(composer2).outlineColor, 1.0F), buttonPadding,
                     ComposableLambdaKt.rememberComposableLambda(217149477, true, new SelectionIconLambda((byte) 8, compact), composer2, 54), composer2,
                     dirty >> 9 & 0xe | 0x30000c00, 292);
             Modifier firstModifier = SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight);
@@ -900,8 +901,8 @@ public abstract class NotesScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(391943942, true, new SelectionIconLambda((byte) 13, compact), composer2, 54), composer2,
                     dirty2 & 0xe | 0x30000c00, 372);
             Buttons.coloredButton(onDangerAction, SizeModifiers.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), buttonHeight), false,
-                    shape, ButtonStyles.containerColors(ThemeLocals.colors(composer2).errorContainerColor,
-                            ThemeLocals.colors(composer2).onErrorContainerColor, composer2), null, buttonPadding,
+                    shape, ButtonStyles.containerColors(AppThemeValues.colors(composer2).errorContainerColor,
+                            AppThemeValues.colors(composer2).onErrorContainerColor, composer2), null, buttonPadding,
                     ComposableLambdaKt.rememberComposableLambda(-2007421021, true, new SelectionIconLambda((byte) 14, compact), composer2, 54), composer2,
                     dirty2 >> 3 & 0xe | 0x30000c00, 356);
             composer2.endNode();
@@ -1249,10 +1250,10 @@ public abstract class NotesScreenKt {
             TextStyleSpec style;
             if (compact) {
                 composer2.startReplaceGroup(864898065);
-                style = ((ThemeValues) composer2.consume(ThemeLocalHolder.localTheme)).typography.compactSubtitle;
+                style = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.compactSubtitle;
             } else {
                 composer2.startReplaceGroup(864899408);
-                style = ((ThemeValues) composer2.consume(ThemeLocalHolder.localTheme)).typography.regularSubtitle;
+                style = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).typography.regularSubtitle;
             }
             composer2.endReplaceGroup();
             // dirty >> 3 & 0xe moves title's slot (bits 4-6) to the text call's slot 0.
@@ -1283,17 +1284,17 @@ public abstract class NotesScreenKt {
                 | (composer2.changed(highlighted) ? 256 : 128) | (composer2.changedInstance(onClick) ? 2048 : 1024) | 0x6000;
         String resolvedTrailingIcon;
         if (composer2.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            ThemeLocal themeLocal = ThemeLocalHolder.localTheme;
-            MotionSpec motionSpec = SettingsSection2.rememberMotionSpec(((ThemeValues) composer2.consume(themeLocal)).motion.effectsSpec(),
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            MotionSpec motionSpec = SettingsSection2.rememberMotionSpec(((AppThemeValues) composer2.consume(themeLocal)).motion.effectsSpec(),
                     composer2);
             long containerColor;
             if (highlighted) {
                 composer2.startReplaceGroup(-749457674);
-                containerColor = ((ThemeValues) composer2.consume(themeLocal)).colors.selectedContainerColor;
+                containerColor = ((AppThemeValues) composer2.consume(themeLocal)).colors.selectedContainerColor;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-749376268);
-                containerColor = ((ThemeValues) composer2.consume(themeLocal)).colors.inactiveContainerColor;
+                containerColor = ((AppThemeValues) composer2.consume(themeLocal)).colors.inactiveContainerColor;
                 composer2.endReplaceGroup();
             }
             // Only the container colour is animated, under the label
@@ -1303,11 +1304,11 @@ public abstract class NotesScreenKt {
             long contentColor;
             if (highlighted) {
                 composer2.startReplaceGroup(-749161252);
-                contentColor = ((ThemeValues) composer2.consume(themeLocal)).colors.selectedContentColor;
+                contentColor = ((AppThemeValues) composer2.consume(themeLocal)).colors.selectedContentColor;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-749086201);
-                contentColor = ((ThemeValues) composer2.consume(themeLocal)).colors.titleColor;
+                contentColor = ((AppThemeValues) composer2.consume(themeLocal)).colors.titleColor;
                 composer2.endReplaceGroup();
             }
             // The clickable is clipped with the same 28 rounded shape the surface draws, so the
@@ -1516,22 +1517,22 @@ public abstract class NotesScreenKt {
             long containerColor;
             if (enabled) {
                 composer2.startReplaceGroup(-1113079237);
-                containerColor = ThemeLocals.colors(composer2).activeContainerColor;
+                containerColor = AppThemeValues.colors(composer2).activeContainerColor;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1113007689);
-                containerColor = ThemeLocals.colors(composer2).inactiveContainerColor;
+                containerColor = AppThemeValues.colors(composer2).inactiveContainerColor;
                 composer2.endReplaceGroup();
             }
             long contentColor;
             if (enabled) {
                 composer2.startReplaceGroup(-1112893671);
-                contentColor = ThemeLocals.colors(composer2).activeContentColor;
+                contentColor = AppThemeValues.colors(composer2).activeContentColor;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-1112819736);
                 // When disabled, the content uses contentColor at alpha 0.5.
-                contentColor = ColorValue.withAlpha(ThemeLocals.colors(composer2).contentColor, 0.5F);
+                contentColor = ColorValue.withAlpha(AppThemeValues.colors(composer2).contentColor, 0.5F);
                 composer2.endReplaceGroup();
             }
             // The tooltip holder is rebuilt only when icon is marked changed. A new label keeps

@@ -9,6 +9,7 @@
  * position and the order of remember steps and keyed replace groups must not change between runs.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
@@ -382,13 +383,13 @@ public abstract class NotesScreensKt {
             // mode replaces the group instead of reading the other branch's slots.
             if (compact) {
                 composer.startReplaceGroup(-1126014077);
-                titleStyle = ThemeValues.typography(composer).titleSmall;
+                titleStyle = AppThemeValues.typography(composer).titleSmall;
             } else {
                 composer.startReplaceGroup(-1126012734);
-                titleStyle = ThemeValues.typography(composer).titleMedium;
+                titleStyle = AppThemeValues.typography(composer).titleMedium;
             }
             composer.endReplaceGroup();
-            TextCompose.Text(title, null, ThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null,
+            TextCompose.Text(title, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null,
                     new TextAlignment(3, (byte) 28), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             // Selecting all is only offered while some notes are still unselected.
             boolean canSelectAll = totalCount > 0 && selectedCount < totalCount;
@@ -410,9 +411,9 @@ public abstract class NotesScreensKt {
             // colors and a 1.0 outlineVariant stroke; dirty >> 12 & 6 moves onClearSelection's
             // slot from bit 13 down to bit 1.
             Buttons.outlined(onClearSelection, clearModifier, false, shape,
-                    ButtonStyles.outlinedColors(ThemeValues.colors(composer).onSurfaceVariant,
-                            ColorValue.withAlpha(ThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer),
-                    Borders.stroke(ThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding,
+                    ButtonStyles.outlinedColors(AppThemeValues.colors(composer).onSurfaceVariant,
+                            ColorValue.withAlpha(AppThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer),
+                    Borders.stroke(AppThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding,
                     ComposableLambdaKt.rememberComposableLambda(-1134600359, true, new SelectionButtonContent((byte) 2, compact), composer, 54), composer,
                     dirty >> 12 & 6 | 0x30000c00, 292);
             // Only TRASH gets restore and delete-forever; all other kinds get archive and
@@ -446,8 +447,8 @@ public abstract class NotesScreensKt {
             // Delete button in errorContainer and onErrorContainer colors; dirty >> 27 needs no
             // mask because onDelete's slot is the topmost one in dirty.
             Buttons.tonal(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
-                    ButtonStyles.tonalColors(ThemeValues.colors(composer).errorContainer,
-                            ThemeValues.colors(composer).onErrorContainer, composer),
+                    ButtonStyles.tonalColors(AppThemeValues.colors(composer).errorContainer,
+                            AppThemeValues.colors(composer).onErrorContainer, composer),
                     null, buttonPadding,
                     ComposableLambdaKt.rememberComposableLambda(-1788831205, true, new SelectionButtonContent((byte) 7, compact), composer, 54), composer,
                     dirty >> 27 | 0x30000c00, 356);
@@ -960,13 +961,13 @@ public abstract class NotesScreensKt {
             TextStyleSpec titleStyle;
             if (compact) {
                 composer.startReplaceGroup(-1936226383);
-                titleStyle = ThemeValues.typography(composer).titleSmall;
+                titleStyle = AppThemeValues.typography(composer).titleSmall;
             } else {
                 composer.startReplaceGroup(-1936225040);
-                titleStyle = ThemeValues.typography(composer).titleMedium;
+                titleStyle = AppThemeValues.typography(composer).titleMedium;
             }
             composer.endReplaceGroup();
-            TextCompose.Text(title, null, ThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null,
+            TextCompose.Text(title, null, AppThemeValues.colors(composer).onSurface, null, 0L, null, null, null, 0L, null,
                     new TextAlignment(3, (byte) 28), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 130042);
             // Selecting all is only offered while some notes are still unselected.
             boolean canSelectAll = totalCount > 0 && selectedCount < totalCount;
@@ -981,9 +982,9 @@ public abstract class NotesScreensKt {
             ButtonStyles styles = ButtonStyles.instance;
             // dirty >> 9 & 6 moves onClearSelection from bit 10 down to bits 1-2.
             Buttons.outlined(onClearSelection, clearModifier, false, shape,
-                    ButtonStyles.outlinedColors(ThemeValues.colors(composer).onSurfaceVariant,
-                            ColorValue.withAlpha(ThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer),
-                    Borders.stroke(ThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding,
+                    ButtonStyles.outlinedColors(AppThemeValues.colors(composer).onSurfaceVariant,
+                            ColorValue.withAlpha(AppThemeValues.colors(composer).onSurfaceVariant, 0.38F), composer),
+                    Borders.stroke(AppThemeValues.colors(composer).outlineVariant, 1.0F), buttonPadding,
                     ComposableLambdaKt.rememberComposableLambda(217149477, true, new SelectionButtonContent((byte) 9, compact), composer, 54), composer,
                     dirty >> 9 & 6 | 0x30000c00, 292);
             Modifier pinModifier = SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight);
@@ -1014,8 +1015,8 @@ public abstract class NotesScreensKt {
                     composer, dirtyExtra & 6 | 0x30000c00, 372);
             // dirtyExtra >> 3 turns onDelete's 16 or 32 into 2 or 4.
             Buttons.tonal(onDelete, SizeModifiers.height(SizeKt.fillMaxWidth(root, 1.0F), buttonHeight), false, shape,
-                    ButtonStyles.tonalColors(ThemeValues.colors(composer).errorContainer,
-                            ThemeValues.colors(composer).onErrorContainer, composer),
+                    ButtonStyles.tonalColors(AppThemeValues.colors(composer).errorContainer,
+                            AppThemeValues.colors(composer).onErrorContainer, composer),
                     null, buttonPadding,
                     ComposableLambdaKt.rememberComposableLambda(-2007421021, true, new SelectionButtonContent((byte) 15, compact), composer, 54), composer,
                     dirtyExtra >> 3 | 0x30000c00, 356);
@@ -1401,10 +1402,10 @@ public abstract class NotesScreensKt {
                 composer.startReplaceGroup(864898065);
                 // The typography is read from the AppTheme in ThemeLocals.theme; each branch has
                 // its own replace-group key.
-                style = ((AppTheme) composer.consume(ThemeLocals.theme)).typography.bodySmall;
+                style = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodySmall;
             } else {
                 composer.startReplaceGroup(864899408);
-                style = ((AppTheme) composer.consume(ThemeLocals.theme)).typography.bodyMedium;
+                style = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyMedium;
             }
             composer.endReplaceGroup();
             // dirty >> 3 & 6 moves text's slot from bits 4-5 to bits 1-2, matching text's place as
@@ -1439,17 +1440,17 @@ public abstract class NotesScreensKt {
         // Mask 0x493 keeps bit 0 and the base bits of title, icon, selected and onClick; 1170
         // means all four are unchanged with bit 0 clear.
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            LocalKey themeKey = ThemeLocals.theme;
-            AnimationSpec spec = Buttons.rememberSpec(((AppTheme) composer.consume(themeKey)).motion.defaultSpec(),
+            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+            AnimationSpec spec = Buttons.rememberSpec(((AppThemeValues) composer.consume(themeKey)).motion.defaultSpec(),
                     composer);
             long containerColor;
             if (selected) {
                 composer.startReplaceGroup(-749457674);
-                containerColor = ((AppTheme) composer.consume(themeKey)).colors.primaryContainer;
+                containerColor = ((AppThemeValues) composer.consume(themeKey)).colors.primaryContainer;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-749376268);
-                containerColor = ((AppTheme) composer.consume(themeKey)).colors.surfaceContainer;
+                containerColor = ((AppThemeValues) composer.consume(themeKey)).colors.surfaceContainer;
                 composer.endReplaceGroup();
             }
             // The animation target is the chosen container color, so changing selected starts a
@@ -1459,11 +1460,11 @@ public abstract class NotesScreensKt {
             long contentColor;
             if (selected) {
                 composer.startReplaceGroup(-749161252);
-                contentColor = ((AppTheme) composer.consume(themeKey)).colors.onPrimaryContainer;
+                contentColor = ((AppThemeValues) composer.consume(themeKey)).colors.onPrimaryContainer;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-749086201);
-                contentColor = ((AppTheme) composer.consume(themeKey)).colors.onSurface;
+                contentColor = ((AppThemeValues) composer.consume(themeKey)).colors.onSurface;
                 composer.endReplaceGroup();
             }
             // The same 28 rounded shape is used both to clip the clickable area and as the surface
@@ -1707,19 +1708,19 @@ public abstract class NotesScreensKt {
             // unselected branches never share slots.
             if (selected) {
                 composer.startReplaceGroup(-1113079237);
-                LocalKey themeKey = ThemeLocals.theme;
-                containerColor = ((AppTheme) composer.consume(themeKey)).colors.primary;
+                ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+                containerColor = ((AppThemeValues) composer.consume(themeKey)).colors.primary;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1112893671);
-                contentColor = ((AppTheme) composer.consume(themeKey)).colors.onPrimary;
+                contentColor = ((AppThemeValues) composer.consume(themeKey)).colors.onPrimary;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1113007689);
-                LocalKey themeKey = ThemeLocals.theme;
-                containerColor = ((AppTheme) composer.consume(themeKey)).colors.surfaceContainer;
+                ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+                containerColor = ((AppThemeValues) composer.consume(themeKey)).colors.surfaceContainer;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1112819736);
-                contentColor = ColorValue.withAlpha(((AppTheme) composer.consume(themeKey)).colors.onSurfaceVariant, 0.5F);
+                contentColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(themeKey)).colors.onSurfaceVariant, 0.5F);
                 composer.endReplaceGroup();
             }
             // (dirty & 0xe) == 4 means the icon slot reports changed, which builds a new

@@ -8,6 +8,8 @@
  * others run backups, restores, file writes, per-id batches, a database wrapper and action-mode
  * menus.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.os.Handler
@@ -100,7 +102,7 @@ class NotesSyncContinuation(
         val observeNotes = viewModel.observeNotes
         val repository = viewModel.store
         val pendingSave = viewModel.pendingSave
-        w82.b0(result)
+        Result<Any?>(result).throwOnFailure()
         // The label is read once on entry. The nested labelled blocks below then decide where
         // execution continues.
         val label = state.toInt()
@@ -476,7 +478,7 @@ class NotesSyncContinuation(
      * returns bp4.a. An empty collection makes no calls.
      */
     private fun forEachItem(result: Any?): Any? {
-        w82.b0(result)
+        Result<Any?>(result).throwOnFailure()
         val wasStarted = started
         val iterator: Iterator<*>
         val batch: NoteBatch
@@ -525,7 +527,7 @@ class NotesSyncContinuation(
      * that block's result.
      */
     private fun awaitIdle(result: Any?): Any? {
-        w82.b0(result)
+        Result<Any?>(result).throwOnFailure()
         val label = state.toInt()
         var suspended: Any? = ug0.COROUTINE_SUSPENDED
         if (label != 0) {
@@ -573,13 +575,13 @@ class NotesSyncContinuation(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             try {
-                w82.b0(outcome)
+                Result<Any?>(outcome).throwOnFailure()
             } catch (error: Throwable) {
                 database.l()
                 throw error
             }
         } else {
-            w82.b0(outcome)
+            Result<Any?>(outcome).throwOnFailure()
             // b() runs only on first entry, before the block starts; a resume skips it.
             database.b()
             try {
@@ -739,9 +741,9 @@ class NotesSyncContinuation(
                         if (!wasStarted) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        w82.b0(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        w82.b0(result)
+                        Result<Any?>(result).throwOnFailure()
                         val source = gb(anchored, 2)
                         val block = first as uf1
                         val action = c0(block, anchored, null, 18)
@@ -778,13 +780,13 @@ class NotesSyncContinuation(
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             try {
-                                w82.b0(result)
+                                Result<Any?>(result).throwOnFailure()
                                 break@menu
                             } catch (error: Throwable) {
                                 failure = error
                             }
                         } else {
-                            w82.b0(result)
+                            Result<Any?>(result).throwOnFailure()
                             val dismissal = rf()
                             val host = first as zc4
                             val primaryAction = pf(toolbar, host, 0)
@@ -889,7 +891,7 @@ class NotesSyncContinuation(
                 // Kind 2 never suspends: it calls animatable.c() first, then writes the value
                 // returned by animatable.b(firstArg) to both d.j and f.
                 2 -> {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val animatable = second as ug
                     animatable.c()
                     val clamped = animatable.b(first)
@@ -902,12 +904,12 @@ class NotesSyncContinuation(
                     val wasStarted = started
                     if (wasStarted) {
                         if (wasStarted) {
-                            w82.b0(result)
+                            Result<Any?>(result).throwOnFailure()
                             return result
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val handler = second as oq
                     val target = first as tb1
                     started = true
@@ -921,7 +923,7 @@ class NotesSyncContinuation(
                 // and wraps the value in im3. On resume, result arrives as an im3 and its i is
                 // unwrapped first, so both paths return a fresh im3 of the same value.
                 4 -> {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val wasStarted = started
                     val value: Any?
                     if (wasStarted) {
@@ -943,7 +945,7 @@ class NotesSyncContinuation(
                 // Kind 5 restores the backup named by the PendingWork's fileName and file, and
                 // returns only the importedCount of the RestoreResult, as an Int.
                 5 -> {
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val wasStarted = started
                     val outcome: Any?
                     if (wasStarted) {
@@ -978,13 +980,13 @@ class NotesSyncContinuation(
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             try {
-                                w82.b0(result)
+                                Result<Any?>(result).throwOnFailure()
                                 break@shown
                             } catch (error: Throwable) {
                                 failure = error
                             }
                         } else {
-                            w82.b0(result)
+                            Result<Any?>(result).throwOnFailure()
                             try {
                                 holder.setValue(request)
                                 started = true
@@ -1014,17 +1016,17 @@ class NotesSyncContinuation(
                     val data: ii0
                     if (label != 0) {
                         if (label == 1) {
-                            w82.b0(result)
+                            Result<Any?>(result).throwOnFailure()
                             data = result as ii0
                         } else {
                             if (label != 2) {
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
-                            w82.b0(result)
+                            Result<Any?>(result).throwOnFailure()
                             data = result as ii0
                         }
                     } else {
-                        w82.b0(result)
+                        Result<Any?>(result).throwOnFailure()
                         val block = b40(store, null, 15)
                         val tasks = init.e as List<*>?
                         if (tasks == null || tasks.isEmpty()) {
@@ -1067,7 +1069,7 @@ class NotesSyncContinuation(
                                         // still be called after the block resumes.
                                         deferred = savedObject as ra0
                                         try {
-                                            w82.b0(result)
+                                            Result<Any?>(result).throwOnFailure()
                                             outcome = result
                                             break@completion
                                         } catch (error: Throwable) {
@@ -1077,12 +1079,12 @@ class NotesSyncContinuation(
                                     }
                                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                                 }
-                                w82.b0(result)
+                                Result<Any?>(result).throwOnFailure()
                                 // Label 1 joins the label 0 path; its result is only cast to nd3?
                                 // and then dropped.
                                 resumed = result
                             } else {
-                                w82.b0(result)
+                                Result<Any?>(result).throwOnFailure()
                                 state = 1
                                 resumed = null
                             }
@@ -1125,12 +1127,12 @@ class NotesSyncContinuation(
                     val wasStarted = started
                     if (wasStarted) {
                         if (wasStarted) {
-                            w82.b0(result)
+                            Result<Any?>(result).throwOnFailure()
                             return result
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val action = second as tf1
                     val value = (first as ii0).b
                     started = true
@@ -1151,15 +1153,15 @@ class NotesSyncContinuation(
                     if (label != 0) {
                         if (label != 1) {
                             if (label == 2) {
-                                w82.b0(result)
+                                Result<Any?>(result).throwOnFailure()
                                 return result
                             }
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        w82.b0(result)
+                        Result<Any?>(result).throwOnFailure()
                         resumed = result
                     } else {
-                        w82.b0(result)
+                        Result<Any?>(result).throwOnFailure()
                         state = 1
                         resumed = null
                     }
@@ -1193,7 +1195,7 @@ class NotesSyncContinuation(
                     val pendingSave = editor.pendingSave
                     val observeNotes = editor.observeNotes
                     val repository = editor.store
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val label = state.toInt()
                     var updatedFlag = false
                     var loaded: Any? = null
@@ -1332,7 +1334,7 @@ class NotesSyncContinuation(
                     val observeNotes = editor.observeNotes
                     val repository = editor.store
                     val pendingSave = editor.pendingSave
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val label = state.toInt()
                     // n31.i replaces lastSavedItems whenever a fetch returns no note.
                     val emptyList = n31.i
@@ -1696,7 +1698,7 @@ class NotesSyncContinuation(
                     val pendingSave = editor.pendingSave
                     val observeNotes = editor.observeNotes
                     val repository = editor.store
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val label = state.toInt()
                     var updatedFlag = false
                     var loaded: Any? = null
@@ -1833,13 +1835,13 @@ class NotesSyncContinuation(
                                 output = savedTarget as FileOutputStream
                                 stream = savedObject as FileOutputStream
                                 try {
-                                    w82.b0(result)
+                                    Result<Any?>(result).throwOnFailure()
                                 } catch (error: Throwable) {
                                     failure = error
                                     break@sync
                                 }
                             } else {
-                                w82.b0(result)
+                                Result<Any?>(result).throwOnFailure()
                                 try {
                                     val file = scope.j as File
                                     output = FileOutputStream(file)
@@ -1912,9 +1914,9 @@ class NotesSyncContinuation(
                         if (!wasStarted) {
                             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
-                        w82.b0(result)
+                        Result<Any?>(result).throwOnFailure()
                     } else {
-                        w82.b0(result)
+                        Result<Any?>(result).throwOnFailure()
                         val collector = second as r91
                         val stored = lastValue.i
                         val emitted = if (stored === fz2.a) null else stored
@@ -1938,13 +1940,13 @@ class NotesSyncContinuation(
                                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                             }
                             try {
-                                w82.b0(result)
+                                Result<Any?>(result).throwOnFailure()
                                 break@run
                             } catch (error: Throwable) {
                                 failure = error
                             }
                         } else {
-                            w82.b0(result)
+                            Result<Any?>(result).throwOnFailure()
                             try {
                                 flag.setValue(false)
                                 val target = holder.j as es3
@@ -1970,12 +1972,12 @@ class NotesSyncContinuation(
                     val wasStarted = started
                     if (wasStarted) {
                         if (wasStarted) {
-                            w82.b0(result)
+                            Result<Any?>(result).throwOnFailure()
                             break@dispatch
                         }
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     (holder.k as y63).setValue(false)
                     val target = holder.j as es3
                     val argument = first as ij4
@@ -1993,7 +1995,7 @@ class NotesSyncContinuation(
                     // Kind 22 is the scheduled worker's version of kind 4: createBackup on the
                     // worker's archive, with the same im3 wrapping on the first pass and
                     // unwrapping on resume.
-                    w82.b0(result)
+                    Result<Any?>(result).throwOnFailure()
                     val wasStarted = started
                     val value: Any?
                     if (wasStarted) {

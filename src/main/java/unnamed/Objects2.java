@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -704,7 +705,7 @@ public abstract class Objects2 {
         // 0x492492. The second argument is false only when every slot holds its lower value (2,
         // 16, 128, ...) and bit 0 is clear. In that case comp.V() runs instead of the body.
         if (comp.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            li4 shape = ((j53) comp.consume(n53.b)).c.d;
+            li4 shape = ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.d;
             // The card fill uses the color at alpha 0.13, and the border, 1 wide, uses it at alpha
             // 0.16.
             long background = ke0.c(color, 0.13F);
@@ -753,9 +754,9 @@ public abstract class Objects2 {
         Composer comp = (Composer) composer;
         comp.startRestartGroup(688080421);
         if (comp.shouldExecute(changed != 0, changed & 1)) {
-            z61 themeLocal = n53.b;
-            te5 style = ((j53) comp.consume(themeLocal)).b.n;
-            TextCompose.Text("\u2022", null, ke0.c(((j53) comp.consume(themeLocal)).a.s, 0.72F), null, 0L, null, null, null, 0L, null, null, 0L, 0,
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            TextStyle style = ((AppThemeValues) comp.consume(themeLocal)).typography.labelMedium;
+            TextCompose.Text("\u2022", null, ke0.c(((AppThemeValues) comp.consume(themeLocal)).colors.onSurfaceVariant, 0.72F), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, style, comp, 6, 0, 131066);
         } else {
             comp.skipToGroupEnd();
@@ -1124,9 +1125,9 @@ public abstract class Objects2 {
                 comp.updateRememberedValue(cachedAction);
             }
             Function1 resourceAction = (Function1) cachedAction;
-            z61 themeLocal = n53.b;
-            li4 largeShape = ((j53) comp.consume(themeLocal)).c.e;
-            li4 mediumShape = ((j53) comp.consume(themeLocal)).c.d;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            li4 largeShape = ((AppThemeValues) comp.consume(themeLocal)).shapes.e;
+            li4 mediumShape = ((AppThemeValues) comp.consume(themeLocal)).shapes.d;
             li4 fullShape = zu4.a;
             Object cachedExpanded = comp.rememberedValue();
             if (cachedExpanded == empty) {
@@ -1140,11 +1141,11 @@ public abstract class Objects2 {
             te5 textStyle;
             if (compactLayout) {
                 comp.startReplaceGroup(1266508200);
-                textStyle = ((j53) comp.consume(themeLocal)).b.n;
+                textStyle = ((AppThemeValues) comp.consume(themeLocal)).typography.labelMedium;
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(1266509543);
-                textStyle = ((j53) comp.consume(themeLocal)).b.m;
+                textStyle = ((AppThemeValues) comp.consume(themeLocal)).typography.labelLarge;
                 comp.endReplaceGroup();
             }
             float spacing = compactLayout ? 6.0F : 8.0F;
@@ -1243,9 +1244,9 @@ public abstract class Objects2 {
                 | (comp.changed(scale) ? 2048 : 1024);
         // 0x493 covers bit 0 and the four slots, and 1170 is 0x492.
         if (comp.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
-            z61 themeLocal = n53.b;
-            te5 titleStyle = ((j53) comp.consume(themeLocal)).b.i;
-            te5 subtitleStyle = ((j53) comp.consume(themeLocal)).b.k;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            TextStyle titleStyle = ((AppThemeValues) comp.consume(themeLocal)).typography.titleSmall;
+            TextStyle subtitleStyle = ((AppThemeValues) comp.consume(themeLocal)).typography.bodyMedium;
             // The gap between title and subtitle grows with scale: 2 at 1.0 and 3 at 1.5.
             bg0 columnPolicy = zf0.a(new wr(2.0F * scale + 0.0F, true, new if1((byte) 2)), a7.s, comp, 0);
             int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
@@ -1282,7 +1283,7 @@ public abstract class Objects2 {
                         zr5.n(subtitleSize & 0xff00000000L, we5.c(subtitleSize) * scale), null, null, null, 0L, null,
                         0L, null, null, 0, 16777213);
                 // dirty >> 3 & 0xe moves the subtitle slot into the callee's first slot.
-                qd5.b(subtitle, null, ((j53) comp.consume(themeLocal)).a.s, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
+                qd5.b(subtitle, null, ((AppThemeValues) comp.consume(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                         0, null, scaledSubtitle, comp, dirty >> 3 & 0xe, 24960, 110586);
                 comp.endReplaceGroup();
             } else {
@@ -1444,7 +1445,7 @@ public abstract class Objects2 {
                 cachedMessage = handler;
             }
             di4.m(snackbarHost, viewModel, scope, (Function1) cachedMessage, comp);
-            Modifier boxModifier = e00.m(noteModifier.then(ly4.c), ((j53) comp.consume(n53.b)).c.c);
+            Modifier boxModifier = e00.m(noteModifier.then(ly4.c), ((AppThemeValues) comp.consume(AppThemeLocal.LOCAL)).shapes.c);
             u53 boxPolicy = i30.c(a7.g, false);
             int compositeKey = Long.hashCode(comp.getCompositeKeyHashCode());
             xy3 locals = comp.getCurrentCompositionLocalMap();

@@ -9,6 +9,8 @@
  * the same holders, variant 2 must finish every pane before variant 3 runs.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -423,10 +425,10 @@ public final class OnboardingContentLambda implements Function2 {
                             SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
                     String title = ComposeShortcuts.spacedString(modifier, 8.0F, composer,
                             R.string.onboarding_permissions_title, composer);
-                    LocalKey themeKey = ThemeLocals.THEME;
+                    ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                     // The wide layout uses the headlineMedium title and bodySmall subtitle from
                     // the theme. The compact layout uses headlineLarge and bodyMedium.
-                    TextStyleSpec titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.headlineMedium;
+                    TextStyle titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.headlineMedium;
                     FontWeightSpec bold = FontWeightSpec.BOLD;
                     long titleColor = palette.primaryText;
                     TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold,
@@ -434,7 +436,7 @@ public final class OnboardingContentLambda implements Function2 {
                             composer, 1572912, 0, 129976);
                     String subtitle = ComposeShortcuts.spacedString(modifier, 6.0F, composer,
                             R.string.onboarding_permissions_subtitle, composer);
-                    TextStyleSpec subtitleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
+                    TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
                     long subtitleColor = palette.secondaryText;
                     TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, null, 0L, null,
                             null, null, 0L, null, new TextAlignValue(3, (byte) 28), 0L, 0, false, 0, 0, null,
@@ -463,7 +465,7 @@ public final class OnboardingContentLambda implements Function2 {
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composer, 0);
                     String footer = StringResources_androidKt.stringResource(R.string.onboarding_permissions_change_anytime_footer,
                             composer, 0);
-                    TextStyleSpec footerStyle = ((AppThemeValues) composer.consume(themeKey)).typography.labelSmall;
+                    TextStyle footerStyle = ((AppThemeValues) composer.consume(themeKey)).typography.labelSmall;
                     TextCompose.Text(footer, null, palette.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
                     // The first call closes the footer row and the second the left column. Both
@@ -643,15 +645,15 @@ public final class OnboardingContentLambda implements Function2 {
                             SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
                     String title = ComposeShortcuts.spacedString(modifier, 6.0F, composer,
                             R.string.onboarding_permissions_title, composer);
-                    LocalKey themeKey = ThemeLocals.THEME;
-                    TextStyleSpec titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.headlineLarge;
+                    ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+                    TextStyle titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.headlineLarge;
                     FontWeightSpec bold = FontWeightSpec.BOLD;
                     long titleColor = palette.primaryText;
                     TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                     String subtitle = ComposeShortcuts.spacedString(modifier, 10.0F, composer,
                             R.string.onboarding_permissions_subtitle, composer);
-                    TextStyleSpec subtitleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodyMedium;
+                    TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodyMedium;
                     long subtitleColor = palette.secondaryText;
                     // The compact subtitle takes 88% of the width, and the wide one takes full
                     // width.
@@ -782,7 +784,7 @@ public final class OnboardingContentLambda implements Function2 {
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                     String footer = StringResources_androidKt.stringResource(R.string.onboarding_permissions_change_anytime_footer,
                             composer, 0);
-                    TextStyleSpec footerStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
+                    TextStyle footerStyle = ((AppThemeValues) composer.consume(themeKey)).typography.bodySmall;
                     TextCompose.Text(footer, null, palette.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, footerStyle, composer, 0, 0, 131066);
                     // Closes only the footer row. The continue button below stays inside the

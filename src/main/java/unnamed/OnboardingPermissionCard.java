@@ -7,6 +7,7 @@
  * and groups in a fixed nested order that must stay balanced.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -192,8 +193,8 @@ public final class OnboardingPermissionCard implements Function3 {
       PermissionCardParts.icon(enabled, iconText, iconSize, floatValue, composer3, 0);
       // The title gets weight 1.0, so it sits between the icon and the badge.
       LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-      LocalKey themeKey = ThemeLocals.LOCAL_THEME;
-      TextStyleSpec titleStyle = ((ThemeValues) composer3.consume(themeKey)).typography.titleStyle;
+      ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+      TextStyleSpec titleStyle = ((AppThemeValues) composer3.consume(themeKey)).typography.titleStyle;
       FontWeightSpec titleWeight = FontWeightSpec.STRONG;
       TextCompose.Text(
           this.title, weight, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -221,7 +222,7 @@ public final class OnboardingPermissionCard implements Function3 {
       SpacerKt.Spacer(v14.e(modifier, headerSpacing), composer3, 0);
       Modifier descriptionModifier =
           SizeModifiers.padding(modifier, descriptionStartPadding, 0.0f, 0.0f, 0.0f, 14);
-      TextStyleSpec bodyStyle = ((ThemeValues) composer3.consume(themeKey)).typography.bodyStyle;
+      TextStyleSpec bodyStyle = ((AppThemeValues) composer3.consume(themeKey)).typography.bodyStyle;
       TextCompose.Text(
           this.description, descriptionModifier, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L,
           0, false, 0, 0, null, bodyStyle, composer3, 0, 0, 131064);

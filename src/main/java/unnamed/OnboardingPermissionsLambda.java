@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
@@ -243,8 +245,8 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                     SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
                             String title = ComposeHelpers.spacerThenString(modifier, 8.0F, composer,
                                     R.string.onboarding_permissions_title, composer);
-                            ThemeLocalKey themeLocal = ThemeLocals.theme;
-                            TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.headlineSmall;
+                            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                            TextStyle titleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.headlineSmall;
                             FontWeightSpec bold = FontWeightSpec.bold;
                             long titleColor = colors.textPrimary;
                             TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold, null, 0L,
@@ -252,7 +254,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                     129976);
                             String subtitle = ComposeHelpers.spacerThenString(modifier, 6.0F, composer,
                                     R.string.onboarding_permissions_subtitle, composer);
-                            TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
+                            TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                             long subtitleColor = colors.textSecondary;
                             TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 1.0F), subtitleColor, null, 0L, null, null,
                                     null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -279,7 +281,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             SpacerKt.Spacer(SizeModifiers.width(modifier, 6.0F), composer, 0);
                             String footer = StringResources_androidKt.stringResource(
                                     R.string.onboarding_permissions_change_anytime_footer, composer, 0);
-                            TextStyleSpec footerStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+                            TextStyle footerStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodySmall;
                             TextCompose.Text(footer, null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, footerStyle, composer, 0, 0, 131066);
                             // Closes the footer row and then the left column; the row stays open
@@ -384,7 +386,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             OnboardingUi.permissionCard(reliabilityActive, reliabilityTitle, reliabilityBody, "timer",
                                     reliabilityStatus, reliabilityAction, reliabilityClickable, false, null, true,
                                     (ActionSheetUi) onReliabilityClick, composer, 817892352, 256);
-                            CornerShape buttonShape = ((ThemeValues) composer.consume(themeLocal)).shapes.large;
+                            CornerShape buttonShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
                             PaddingSpec buttonPadding = new PaddingSpec(20.0F, 12.0F, 20.0F, 12.0F);
                             // Only the notifications state chooses the button: the filled continue
                             // label when it is true, the outlined skip label otherwise. The
@@ -453,15 +455,15 @@ public final class OnboardingPermissionsLambda implements Function2 {
                                     SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 250.0F), composer, 6);
                             String title = ComposeHelpers.spacerThenString(modifier, 6.0F, composer,
                                     R.string.onboarding_permissions_title, composer);
-                            ThemeLocalKey themeLocal = ThemeLocals.theme;
-                            TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.headlineMedium;
+                            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                            TextStyle titleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.headlineMedium;
                             FontWeightSpec bold = FontWeightSpec.bold;
                             long titleColor = colors.textPrimary;
                             TextCompose.Text(title, SizeKt.fillMaxWidth(modifier, 1.0F), titleColor, null, 0L, null, bold, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
                             String subtitle = ComposeHelpers.spacerThenString(modifier, 10.0F, composer,
                                     R.string.onboarding_permissions_subtitle, composer);
-                            TextStyleSpec subtitleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
+                            TextStyle subtitleStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyLarge;
                             long subtitleColor = colors.textSecondary;
                             TextCompose.Text(subtitle, SizeKt.fillMaxWidth(modifier, 0.88F), subtitleColor, null, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 131064);
@@ -539,7 +541,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             // it.
                             composer.endNode();
                             composer.endNode();
-                            CornerShape buttonShape = ((ThemeValues) composer.consume(themeLocal)).shapes.large;
+                            CornerShape buttonShape = ((AppThemeValues) composer.consume(themeLocal)).shapes.large;
                             // Same object as notificationsState; its value picks the button below.
                             ValueHolder2 notificationsValue = notificationsState;
                             PaddingSpec buttonPadding = new PaddingSpec(24.0F, 16.0F, 24.0F, 16.0F);
@@ -595,7 +597,7 @@ public final class OnboardingPermissionsLambda implements Function2 {
                             SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                             String footer = StringResources_androidKt.stringResource(
                                     R.string.onboarding_permissions_change_anytime_footer, composer, 0);
-                            TextStyleSpec footerStyle = ((ThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
+                            TextStyle footerStyle = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
                             TextCompose.Text(footer, null, colors.textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, footerStyle, composer, 0, 0, 131066);
                             // Closes the note row; the spacer and button below belong to the

@@ -293,7 +293,7 @@ public final class OptionsContent implements Function3 {
                composer.endReplaceGroup();
                // This divider separates the visibility and importance sections and is colored with
                // the theme's a.B color at 0.45 alpha.
-               Dividers.k(Converters.H(modifier, 0.0f, 12.0f, 1), 0.0f, ColorOps.c(((ThemeHolder) composer.consume(DisplayConfigLocal.b)).a.B, 0.45f), composer, 6, 2);
+               Dividers.k(Converters.H(modifier, 0.0f, 12.0f, 1), 0.0f, ColorOps.c(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.45f), composer, 6, 2);
                {
                   final String importanceTitle = StringResources_androidKt.stringResource(R.string.options_importance, composer, 0);
 

@@ -6,6 +6,7 @@
  * the last key. Variant 16 takes a coroutine scope, stores nothing and only checks the result.
  */
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -234,99 +235,99 @@ public final class PreferenceToggle extends SuspendLambda implements Function2 {
                 // whatever the result holds.
                 PreferenceStore preferenceStore = (PreferenceStore) this.target;
                 // The check runs before the write, so if it throws the store is left unchanged.
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Variants 0 to 3 each write a different BookSyncer key, all with the same enabled
                 // value.
                 preferenceStore.set(BookSyncer.firstToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 1:
                 PreferenceStore preferenceStore1 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferenceStore1.set(BookSyncer.secondToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 2:
                 PreferenceStore preferenceStore2 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferenceStore2.set(BookSyncer.thirdToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 3:
                 PreferenceStore preferenceStore3 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferenceStore3.set(BookSyncer.fourthToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 4:
                 PreferenceStore preferenceStore4 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferenceStore4.set(Objects2.toggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 5:
                 PreferenceStore preferenceStore5 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Variants 5 and 6 both use ComposeUiUtils keys but different ones; passing the
                 // wrong variant number writes a different preference without any error.
                 preferenceStore5.set(ComposeUiUtils.HAPTIC_FEEDBACK_KEY, Boolean.valueOf(enabled));
                 return unit;
             case 6:
                 PreferenceStore preferenceStore6 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferenceStore6.set(ComposeUiUtils.BIOMETRIC_KEY, Boolean.valueOf(enabled));
                 return unit;
             case 7:
                 PreferenceStore preferenceStore7 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Variants 7 to 9 map in order to the three AnimationSetter keys.
                 preferenceStore7.set(AnimationSetter.firstToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 8:
                 PreferenceStore preferenceStore8 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferenceStore8.set(AnimationSetter.secondToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 9:
                 PreferenceStore preferenceStore9 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferenceStore9.set(AnimationSetter.thirdToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 10:
                 PreferenceStore preferenceStore10 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferenceStore10.set(ComposeUtils2.quickCaptureKey, Boolean.valueOf(enabled));
                 return unit;
             case 11:
                 PreferenceStore preferenceStore11 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Variants 11 and 12 map to the two AppUiHelpers keys.
                 preferenceStore11.set(AppUiHelpers.firstToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 12:
                 PreferenceStore preferenceStore12 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferenceStore12.set(AppUiHelpers.secondToggleKey, Boolean.valueOf(enabled));
                 return unit;
             case 13:
                 PreferenceStore preferenceStore13 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Variants 13 to 15 each write one AppUtils key.
                 preferenceStore13.set(AppUtils.blurBarsKey, Boolean.valueOf(enabled));
                 return unit;
             case 14:
                 PreferenceStore preferenceStore14 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferenceStore14.set(AppUtils.useBlackThemeKey, Boolean.valueOf(enabled));
                 return unit;
             case 15:
                 PreferenceStore preferenceStore15 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 preferenceStore15.set(AppUtils.useGradientKey, Boolean.valueOf(enabled));
                 return unit;
             case 16:
                 // No store is written; the result check is the only effect, and enabled goes
                 // unused.
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return unit;
             default:
                 PreferenceStore preferenceStore16 = (PreferenceStore) this.target;
-                UiHelpers.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Reached by variant 17, which is what create produces for any unlisted variant.
                 preferenceStore16.set(ComposeUtils5.NOTIFY_ON_NEW_UPDATES_KEY, Boolean.valueOf(enabled));
                 return unit;

@@ -8,6 +8,7 @@
  * ListUtils.moreVertIcon cache used by case 8.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Alignment;
@@ -125,7 +126,7 @@ public final class PromptRenderer implements Function2 {
                     // The tint is read from the theme looked up through k with
                     // ColorScheme2.localTheme, cast to ThemeHolder and taking its mutedColor.
                     // Cases 7, 16 and 21 read it the same way.
-                    long tint = ((ThemeHolder)impl.consume(ColorScheme2.localTheme)).colors.mutedColor;
+                    long tint = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.mutedColor;
                     ColorTheme weight = ColorTheme.STANDARD;
                     // The callback from P is reused unless g(label) returns true or P yields
                     // ComposerEmpty.EMPTY. Only then is a new DatabaseTaskFunction built,
@@ -150,7 +151,7 @@ public final class PromptRenderer implements Function2 {
             case 7: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    long tint = ((ThemeHolder)impl.consume(ColorScheme2.localTheme)).colors.mutedColor;
+                    long tint = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.mutedColor;
                     ColorTheme weight = ColorTheme.STANDARD;
                     boolean labelChanged = impl.changed(this.label);
                     Object onClick = impl.rememberedValue();
@@ -306,9 +307,9 @@ public final class PromptRenderer implements Function2 {
                         // The pending message uses the theme body style and mutedColor. Its mask
                         // is 131066, not the 262142 of plain label text.
                         String pending = StringResources_androidKt.stringResource(R.string.device_pairing_fingerprint_pending, impl, 0);
-                        ByteCodec themeLocal = ColorScheme2.localTheme;
-                        TextStyle2 bodyStyle = ((ThemeHolder)impl.consume(themeLocal)).typography.bodyStyle;
-                        TextCompose.Text(pending, null, ((ThemeHolder)impl.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+                        ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                        TextStyle2 bodyStyle = ((AppThemeValues) impl.consume(themeLocal)).typography.bodyStyle;
+                        TextCompose.Text(pending, null, ((AppThemeValues) impl.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                         impl.endReplaceGroup();
                     }
                 } else {
@@ -320,7 +321,7 @@ public final class PromptRenderer implements Function2 {
             case 16: {
                 Composer impl = (Composer)composer;
                 if (impl.shouldExecute((((Integer)changed).intValue() & 3) != 2, ((Integer)changed).intValue() & 1)) {
-                    long tint = ((ThemeHolder)impl.consume(ColorScheme2.localTheme)).colors.mutedColor;
+                    long tint = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.mutedColor;
                     ColorTheme weight = ColorTheme.STANDARD;
                     boolean labelChanged = impl.changed(this.label);
                     Object onClick = impl.rememberedValue();
@@ -350,13 +351,13 @@ public final class PromptRenderer implements Function2 {
                     fingerprint.getClass();
                     // Splits on ':' and puts eight groups on each line.
                     String grouped = CollectionsKt.joinToString(CollectionsKt.chunked(8, StringsKt.split(fingerprint, new char[]{':'}, false, 0)), "\n", "", "", -1, "...", new SimpleCallback((byte)22));
-                    ByteCodec themeLocal = ColorScheme2.localTheme;
+                    ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     // The copy changes only the font to FontWeights.MONO and passes
                     // ColorTheme.STANDARD; everything else comes from the theme body style.
-                    TextStyle style = TextStyling.copy(((ThemeHolder)impl.consume(themeLocal)).typography.bodyStyle, 0L, 0L, ColorTheme.STANDARD, null, FontWeights.MONO, 0L, null, 0L, null, null, 0, 16777179);
+                    TextStyle style = TextStyling.copy(((AppThemeValues) impl.consume(themeLocal)).typography.bodyStyle, 0L, 0L, ColorTheme.STANDARD, null, FontWeights.MONO, 0L, null, 0L, null, null, 0, 16777179);
                     // The text is drawn in highlightColor rather than mutedColor, inside a
                     // modifier padded by 12.0F and 10.0F, with 48 passed as its flags.
-                    long color = ((ThemeHolder)impl.consume(themeLocal)).colors.highlightColor;
+                    long color = ((AppThemeValues) impl.consume(themeLocal)).colors.highlightColor;
                     Modifier padding = BookSyncer.padded(Modifier.Companion, 12.0F, 10.0F);
                     TextCompose.Text(grouped, padding, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 48, 0, 131064);
                 } else {
@@ -424,17 +425,17 @@ public final class PromptRenderer implements Function2 {
                     MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), keyHash);
                     MiscUtilsKt.emitDefault(impl);
                     MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    ByteCodec themeLocal = ColorScheme2.localTheme;
+                    ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
                     // The search_off icon is size 20.0F and tinted with the theme mutedColor,
                     // matching the message color below.
-                    MaterialSymbols.MaterialSymbolIcon("search_off", null, 20.0F, ((ThemeHolder)impl.consume(themeLocal)).colors.mutedColor, null, ColorTheme.STANDARD, false, false, 0.0F, impl, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("search_off", null, 20.0F, ((AppThemeValues) impl.consume(themeLocal)).colors.mutedColor, null, ColorTheme.STANDARD, false, false, 0.0F, impl, 196998, 978);
                     // A spacer 10.0F wide sits between the icon and the message.
                     SpacerKt.Spacer(BrushUtils.withWidth(Modifier.Companion, 10.0F), impl, 0);
                     // The label is inserted as the only format argument of import_no_search_match.
                     // For example, a search for "abc" produces that string with "abc" filled in.
                     String message = StringResources.formatString(R.string.import_no_search_match, new Object[]{this.label}, impl);
-                    TextStyle2 bodyStyle = ((ThemeHolder)impl.consume(themeLocal)).typography.bodyStyle;
-                    TextCompose.Text(message, null, ((ThemeHolder)impl.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
+                    TextStyle2 bodyStyle = ((AppThemeValues) impl.consume(themeLocal)).typography.bodyStyle;
+                    TextCompose.Text(message, null, ((AppThemeValues) impl.consume(themeLocal)).colors.mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                     // This q(true) closes the row started by g0. The c0 branches in cases 11 and
                     // 15 close with q(false).
                     impl.endNode();

@@ -30,6 +30,6 @@ public final class RelativeVertical extends EdgeFlagsBase {
 
    @Override
    public final String toString() {
-      return Hashes.format("RelativeVerticalTo(dy=", this.dy, ")");
+      return BuilderUtils.concat("RelativeVerticalTo(dy=", this.dy, ")");
    }
 }

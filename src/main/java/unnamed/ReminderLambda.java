@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -241,8 +242,8 @@ public final class ReminderLambda implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
 
                     Modifier fullWidth = SizeKt.fillMaxWidth(base, 1.0F);
-                    ThemeLocalKey themeKey = ThemeLocals.THEME;
-                    Modifier clipped = DrawModifiers.clip(fullWidth, ((ThemeValues) composer.consume(themeKey)).shapes.mediumShape);
+                    ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+                    Modifier clipped = DrawModifiers.clip(fullWidth, ((AppThemeValues) composer.consume(themeKey)).shapes.mediumShape);
                     boolean expandedNow = this.expanded;
                     int position = this.index;
                     boolean invalid = composer.changed(expansion) | composer.changed(expandedNow) | composer.changed(position);
@@ -271,7 +272,7 @@ public final class ReminderLambda implements Function2 {
                     MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
 
                     MaterialSymbols.MaterialSymbolIcon(expandedNow ? "keyboard_arrow_down" : "keyboard_arrow_right", null, 20.0F,
-                            ((ThemeValues) composer.consume(themeKey)).colors.iconTint, null, FontWeightSpec.NORMAL,
+                            ((AppThemeValues) composer.consume(themeKey)).colors.iconTint, null, FontWeightSpec.NORMAL,
                             false, false, 0.0F, composer, 196992, 978);
                     SpacerKt.Spacer(SizeModifiers.width(base, 8.0F), composer, 0);
 
@@ -343,15 +344,15 @@ public final class ReminderLambda implements Function2 {
                         }
                     }
 
-                    TextStyleSpec titleStyle = ((ThemeValues) composer.consume(themeKey)).typography.titleStyle;
+                    TextStyleSpec titleStyle = ((AppThemeValues) composer.consume(themeKey)).typography.titleStyle;
                     FontWeightSpec weight = FontWeightSpec.MEDIUM;
                     long titleColor;
                     if (expandedNow) {
                         composer.startReplaceGroup(-1633930332);
-                        titleColor = ((ThemeValues) composer.consume(themeKey)).colors.primary;
+                        titleColor = ((AppThemeValues) composer.consume(themeKey)).colors.primary;
                     } else {
                         composer.startReplaceGroup(-1633929082);
-                        titleColor = ((ThemeValues) composer.consume(themeKey)).colors.onSurface;
+                        titleColor = ((AppThemeValues) composer.consume(themeKey)).colors.onSurface;
                     }
                     composer.endReplaceGroup();
                     TextCompose.Text(title, new LayoutWeightElement(1.0F, true), titleColor, null, 0L, null, weight, null, 0L, null,

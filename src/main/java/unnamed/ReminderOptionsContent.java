@@ -343,11 +343,11 @@ public final class ReminderOptionsContent implements Function2 {
                 long reminderColor;
                 if (reminderEnabled) {
                     composer.startReplaceGroup(504058080);
-                    reminderColor = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.accent;
+                    reminderColor = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.accent;
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(504158334);
-                    reminderColor = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).colors.primary;
+                    reminderColor = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary;
                     composer.endReplaceGroup();
                 }
                 // Trailing content is shown only when at least one reminder has a time set

@@ -99,7 +99,7 @@ public final class ReminderRow implements Function2 {
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), Integer.valueOf(hashCode));
             MiscUtilsKt.emitDefault(composerImpl);
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), s);
-            Modifier s2 = BuildersKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ((AppTheme) composerImpl.consume(AppThemeLocal.local)).shapes.medium);
+            Modifier s2 = BuildersKt.clip(SizeKt.fillMaxWidth(emptyModifier, 1.0f), ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).shapes.medium);
             Navigator navigator = this.entry;
             boolean z2 = this.expanded;
             int i2 = this.index;
@@ -130,7 +130,7 @@ public final class ReminderRow implements Function2 {
             MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
             // The expanded row shows a down arrow and the collapsed row a right arrow.
             String str = z2 ? "keyboard_arrow_down" : "keyboard_arrow_right";
-            MaterialSymbols.MaterialSymbolIcon(str, null, 20.0f, ((AppTheme) composerImpl.consume(AppThemeLocal.local)).colors.onSurfaceVariant, null, FontWeight.p, false, false, 0.0f, composerImpl, 196992, 978);
+            MaterialSymbols.MaterialSymbolIcon(str, null, 20.0f, ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, FontWeight.p, false, false, 0.0f, composerImpl, 196992, 978);
             SpacerKt.Spacer(SizeModifiers.width(emptyModifier, 8.0f), composerImpl, 0);
             ReminderDraft reminderDraft = this.reminder;
             if (z2) {
@@ -223,23 +223,23 @@ public final class ReminderRow implements Function2 {
                         }
                         // The recurrence text is appended after the date and time with the same
                         // bullet separator.
-                        str = Hashes.concat(str, " \u2022 ", string);
+                        str = BuilderUtils.concat(str, " \u2022 ", string);
                     }
                 } else {
                     str = context2.getString(R.string.options_reminder);
                 }
             }
-            TextStyle textStyle = ((AppTheme) composerImpl.consume(AppThemeLocal.local)).typography.titleSmall;
+            TextStyle textStyle = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.titleSmall;
             FontWeight fontWeight = FontWeight.q;
             long j;
             // The title uses the primary colour while the row is expanded and the on-surface
             // colour while it is collapsed.
             if (z2) {
                 composerImpl.startReplaceGroup(-263521424);
-                j = ((AppTheme) composerImpl.consume(AppThemeLocal.local)).colors.primary;
+                j = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).colors.primary;
             } else {
                 composerImpl.startReplaceGroup(-263520174);
-                j = ((AppTheme) composerImpl.consume(AppThemeLocal.local)).colors.onSurface;
+                j = ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).colors.onSurface;
             }
             composerImpl.endReplaceGroup();
             TextCompose.Text(str, new LayoutWeightElement(1.0f, true), j, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131000);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -215,25 +216,25 @@ public final class ReminderScreenContent implements ComposableLambda {
                     if (selected) {
                         composer.startReplaceGroup(-1174986515);
                         rowTheme = AppThemeLocal.theme;
-                        borderColor = ColorValue.withAlpha(((AppTheme) composer.consume(rowTheme)).colors.accent, 0.5F);
+                        borderColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(rowTheme)).colors.accent, 0.5F);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1174984434);
                         rowTheme = AppThemeLocal.theme;
-                        borderColor = ColorValue.withAlpha(((AppTheme) composer.consume(rowTheme)).colors.outline, 0.35F);
+                        borderColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(rowTheme)).colors.outline, 0.35F);
                         composer.endReplaceGroup();
                     }
-                    Modifier borderedModifier = ColorMath.border(rowModifier, 1.0F, borderColor, ((AppTheme) composer.consume(rowTheme)).shapes.cornerShape);
-                    ShapeSpec rowShape = ((AppTheme) composer.consume(rowTheme)).shapes.cornerShape;
+                    Modifier borderedModifier = ColorMath.border(rowModifier, 1.0F, borderColor, ((AppThemeValues) composer.consume(rowTheme)).shapes.cornerShape);
+                    ShapeSpec rowShape = ((AppThemeValues) composer.consume(rowTheme)).shapes.cornerShape;
                     long surfaceColor;
                     // Both branches open a group, and the single endGroup after the if closes
                     // whichever one was opened.
                     if (selected) {
                         composer.startReplaceGroup(-1174975473);
-                        surfaceColor = ((AppTheme) composer.consume(rowTheme)).colors.selectedSurface;
+                        surfaceColor = ((AppThemeValues) composer.consume(rowTheme)).colors.selectedSurface;
                     } else {
                         composer.startReplaceGroup(-1174973806);
-                        surfaceColor = ((AppTheme) composer.consume(rowTheme)).colors.surface;
+                        surfaceColor = ((AppThemeValues) composer.consume(rowTheme)).colors.surface;
                     }
                     composer.endReplaceGroup();
                     Surfaces.Surface(borderedModifier, rowShape, surfaceColor, 0L, 0.0F, 0.0F, null,
@@ -246,8 +247,8 @@ public final class ReminderScreenContent implements ComposableLambda {
                 // Add button, shown while fewer than three reminders exist
                 if (((List) reminderList.getValue()).size() < 3 && isEnabled) {
                     composer.startReplaceGroup(992461223);
-                    ThemeLocal addTheme = AppThemeLocal.theme;
-                    long accent = ((AppTheme) composer.consume(addTheme)).colors.accent;
+                    ProvidableCompositionLocal addTheme = AppThemeLocal.LOCAL;
+                    long accent = ((AppThemeValues) composer.consume(addTheme)).colors.accent;
                     Modifier buttonSize = SizeModifiers.height(SizeKt.fillMaxWidth(modifier, 1.0F), 52.0F);
                     // The background draw action is rebuilt only when the accent color changes.
                     boolean accentChanged = composer.changed(accent);
@@ -256,7 +257,7 @@ public final class ReminderScreenContent implements ComposableLambda {
                         drawAction = new DrawAction(accent, (byte) 13);
                         composer.updateRememberedValue(drawAction);
                     }
-                    Modifier clipped = ClipModifiers.clip(UiHelpers.drawBehind(buttonSize, (Function1) drawAction), ((AppTheme) composer.consume(addTheme)).shapes.cornerShape);
+                    Modifier clipped = ClipModifiers.clip(UiHelpers.drawBehind(buttonSize, (Function1) drawAction), ((AppThemeValues) composer.consume(addTheme)).shapes.cornerShape);
                     TimerState initialIndex = this.initialIndex;
                     // The add action is rebuilt when any of these four states changes; otherwise
                     // the remembered action is reused.
@@ -298,11 +299,11 @@ public final class ReminderScreenContent implements ComposableLambda {
                     MiscUtilsKt.setIfChanged(composer, setLocalMap, rowLocalMap);
                     NodeUpdates.applyKeyHash(rowHashCode, composer, setKeyHash, composer);
                     MiscUtilsKt.setIfChanged(composer, setModifier, rowMaterialized);
-                    SymbolIcon.draw("add", null, 20.0F, ((AppTheme) composer.consume(addTheme)).colors.accent, null, FontWeights.iconWeight, false, false, 0.0F, composer, 196998, 978);
+                    SymbolIcon.draw("add", null, 20.0F, ((AppThemeValues) composer.consume(addTheme)).colors.accent, null, FontWeights.iconWeight, false, false, 0.0F, composer, 196998, 978);
                     SpacerKt.Spacer(SizeModifiers.width(modifier, 8.0F), composer, 0);
                     String addLabel = StringResources_androidKt.stringResource(R.string.reminder_add_button, composer, 0);
-                    TextStyle buttonStyle = ((AppTheme) composer.consume(addTheme)).typography.buttonStyle;
-                    TextCompose.Text(addLabel, null, ((AppTheme) composer.consume(addTheme)).colors.accent, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
+                    TextStyle buttonStyle = ((AppThemeValues) composer.consume(addTheme)).typography.buttonStyle;
+                    TextCompose.Text(addLabel, null, ((AppThemeValues) composer.consume(addTheme)).colors.accent, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle,
                             composer, 1572864, 0, 131002);
                     ComposerSetKt.endNodes(composer, true, true, false);
                 } else {
@@ -321,8 +322,8 @@ public final class ReminderScreenContent implements ComposableLambda {
             if (isEnabled && !(Boolean) exactAlarmGranted.getValue()) {
                 composer.startReplaceGroup(1825060863);
                 Modifier promptWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                ThemeLocal promptTheme = AppThemeLocal.theme;
-                Modifier promptBackground = AppHelpers2.background(ClipModifiers.clip(promptWidth, ((AppTheme) composer.consume(promptTheme)).shapes.cornerShape), ((AppTheme) composer.consume(promptTheme)).colors.promptBackground, BasicShapes.rectangle);
+                ProvidableCompositionLocal promptTheme = AppThemeLocal.LOCAL;
+                Modifier promptBackground = AppHelpers2.background(ClipModifiers.clip(promptWidth, ((AppThemeValues) composer.consume(promptTheme)).shapes.cornerShape), ((AppThemeValues) composer.consume(promptTheme)).colors.promptBackground, BasicShapes.rectangle);
                 // The settings action is rebuilt only when the context instance changes.
                 boolean contextChanged = composer.changedInstance(context);
                 Object openSettings = composer.rememberedValue();
@@ -347,8 +348,8 @@ public final class ReminderScreenContent implements ComposableLambda {
                 NodeUpdates.applyKeyHash(promptHashCode, composer, setKeyHash, composer);
                 MiscUtilsKt.setIfChanged(composer, setModifier, promptMaterialized);
                 String promptText = StringResources_androidKt.stringResource(R.string.reminder_exact_alarm_permission_prompt, composer, 0);
-                TextStyle bodyStyle = ((AppTheme) composer.consume(promptTheme)).typography.bodyStyle;
-                long promptColor = ((AppTheme) composer.consume(promptTheme)).colors.promptText;
+                TextStyle bodyStyle = ((AppThemeValues) composer.consume(promptTheme)).typography.bodyStyle;
+                long promptColor = ((AppThemeValues) composer.consume(promptTheme)).colors.promptText;
                 // The weight modifier lets the prompt text take the remaining row width.
                 TextCompose.Text(promptText, new LayoutWeightElement(1.0F, true), promptColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0,
                         0, 131064);

@@ -115,11 +115,11 @@ public final class ReminderScreenLambda implements Function2 {
                // rather than reusing its slots.
                if (condition) {
                   composer.startReplaceGroup(-1413312195);
-                  long primaryColor = ((AppTheme)composer.consume(RiverColors.LOCAL_THEME)).colors.primary;
+                  long primaryColor = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary;
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1413225612);
-                  long secondaryColor = ((AppTheme)composer.consume(RiverColors.LOCAL_THEME)).colors.secondary;
+                  long secondaryColor = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.secondary;
                   composer.endReplaceGroup();
                }
 

@@ -183,7 +183,7 @@ public abstract class ReminderUi {
                 Checks.require(pickerState.kind, 1);
             }
             ((LazyState2) pickerState.headers).setValue(emptyPadding);
-            long background = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.background;
+            long background = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.background;
             // The start millis of the month the picker shows is read from the body state and
             // passed as the key of the effect below. Each new month gives the effect a new key.
             Long selectedDisplayedMonthMillis = ((CalendarMonth) ((LazyState2) pickerState.body).getValue()).startUtcTimeMillis;
@@ -488,7 +488,7 @@ public abstract class ReminderUi {
                     titleText,
                     null,
                     40.0f,
-                    ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.tertiary,
+                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.tertiary,
                     null,
                     Fill.Filled,
                     false,
@@ -499,11 +499,11 @@ public abstract class ReminderUi {
                     978
             );
             String title = StringResources.resolve(defaultModifier, 12.0f, composer, titleResId, composer);
-            TextColor title3 = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.titleStyle;
+            TextColor title3 = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleStyle;
             TextCompose.Text(
                     title,
                     null,
-                    ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.onSurface,
+                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurface,
                     null,
                     0L, null,
                     null,
@@ -524,11 +524,11 @@ public abstract class ReminderUi {
                     130042
             );
             String subtitle = StringResources.resolve(defaultModifier, 8.0f, composer, bodyResId, composer);
-            TextColor resId = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.bodyStyle;
+            TextColor resId = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle;
             TextCompose.Text(
                     subtitle,
                     null,
-                    ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.surfaceContainer,
+                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainer,
                     null,
                     0L, null,
                     null,
@@ -774,7 +774,7 @@ public abstract class ReminderUi {
             if (changedInternal4 != 0) {
                 singleLine = 0;
             }
-            ColorPalette colors = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors;
+            AppThemeColors colors = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
             long onSurfaceVariant;
             // The icon color is surfaceContainer at 52% alpha when not clickable, primary when
             // selected, and surfaceContainer otherwise. The text uses the same rule but with
@@ -794,7 +794,7 @@ public abstract class ReminderUi {
             Modifier shadow = RangeFactory.withCutoff(
                     ErrorMessageFactory.clipped(
                             SizeModifiers.heightIn(SizeKt.fillFraction(modifier, 1.0f), rowHeight, 0.0f, 2),
-                            ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).shapes.cardShape
+                            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.cardShape
                     ),
                     !clickable ? colors.outline : selected ? colors.secondary : colors.onSecondary,
                     AppUtils.rectangleShape
@@ -850,7 +850,7 @@ public abstract class ReminderUi {
             // Gap between icon and text is 10 for items and 16 otherwise, keeping the tighter item
             // layout consistent with the smaller padding.
             SpacerKt.Spacer(SizeModifiers.width(modifier, isItem ? 10.0f : 16.0f), composer, 0);
-            TextColor resId = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.itemStyle;
+            TextColor resId = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.itemStyle;
             // The text takes the remaining width. With singleLine set it is limited to one line,
             // otherwise to Integer.MAX_VALUE lines. flags >> 3 & 6 moves the subtitle code from
             // bits 4-5 to bits 1-2.
@@ -1138,9 +1138,9 @@ public abstract class ReminderUi {
                 ItemStyle b = SelectionStyles.chipColors(
                         0L,
                         0L,
-                        ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.secondary,
-                        ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.primary,
-                        ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.primary,
+                        ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.secondary,
+                        ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary,
+                        ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary,
                         composer,
                         2431
                 );
@@ -1911,8 +1911,8 @@ public abstract class ReminderUi {
             // Example: a phone in portrait that reports 411 dp of width is compact. The same phone
             // in landscape, or a 600 dp tablet in portrait, is not.
             boolean compactPortrait = configuration.orientation == 1 && configuration.screenWidthDp < 480;
-            CollectorState shape = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).shapes.cardShape;
-            long background = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.background;
+            CollectorState shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.cardShape;
+            long background = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.background;
             Surfaces.Surface(
                     SizeKt.fillFraction(Alignment2.defaultInstance, 1.0f),
                     shape,
@@ -2237,7 +2237,7 @@ public abstract class ReminderUi {
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetCompositeKeyHash(), a0);
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materializedModifier);
-            long tertiary = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.tertiary;
+            long tertiary = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.tertiary;
             Fill fill = Fill.Filled;
             IconPainter.Icon(
                     "snooze",
@@ -2254,11 +2254,11 @@ public abstract class ReminderUi {
                     978
             );
             SpacerKt.Spacer(SizeModifiers.width(alignment2, 8.0f), composer, 0);
-            TextColor snoozeStyle = ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).typography.bodyStyle;
+            TextColor snoozeStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle;
             TextCompose.Text(
                     title,
                     null,
-                    ((AppThemeValues) composer.consume(DisplayConfigLocal.defaults)).colors.tertiary,
+                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.tertiary,
                     null,
                     0L, null,
                     fill,

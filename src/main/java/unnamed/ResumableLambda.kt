@@ -7,6 +7,8 @@
  * value, or, for labels 15 and 25, suspending on frames or a yield. Labels outside 0 to 28 run as
  * label 29.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.view.Choreographer
@@ -343,24 +345,24 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
         val done = Results.done
         when (kind.toInt()) {
             0 -> {
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // Label 0 ignores its ScopeHandle and returns the calling thread's Choreographer,
                 // so it needs a thread with a Looper.
                 return Choreographer.getInstance()
             }
             1 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
             }
             2 -> {
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return done
             }
             3 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // Label 3 removes only staleKey, while labels 1, 5, 10, 14, 17, 20 and 22 clear
                 // the whole editor.
                 editor.remove(PrefKeys.staleKey)
@@ -368,52 +370,52 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
             }
             4 -> {
                 val snapshot = capturedValue as StateSnapshot
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // True for any snapshot except a PendingSnapshot.
                 return snapshot !is PendingSnapshot
             }
             5 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
             }
             6 -> {
                 val enabled = flag
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return enabled
             }
             7 -> {
                 val current = count
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // Positive counts give true; zero and negative counts give false.
                 return if (current > 0) true else falseValue
             }
             8 -> {
                 val current = amount
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // Label 8 is true for any nonzero amount, including negatives and NaN, while label
                 // 9 needs a positive one. So -1.5 gives true here and false below.
                 return if (current != 0.0f) true else falseValue
             }
             9 -> {
                 val current = amount
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return if (current > 0.0f) true else falseValue
             }
             10 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
             }
             11 -> {
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return done
             }
             12 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // Label 12 sets both flag keys to false and removes the three data keys; label 13
                 // sets only the primary flag back to true.
                 val primaryKey = ComposeUiUtils.primaryFlagKey
@@ -427,7 +429,7 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
             }
             13 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val primaryKey = ComposeUiUtils.primaryFlagKey
                 val enabled = true
                 editor.set(primaryKey, enabled)
@@ -435,7 +437,7 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
             }
             14 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
             }
@@ -445,7 +447,7 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
                 if (resumed && !resumed) {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Waits for frames for as long as the scope stays active
                     do {
                         // Every pass first checks the scope's context, and returns done as soon as
@@ -467,7 +469,7 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
             }
             16 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val countKey = CounterKeys.countKey
                 // A missing count reads as 0, so the first run stores 1 and later runs add one,
                 // e.g. 4 becomes 5.
@@ -478,13 +480,13 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
             }
             17 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
             }
             18 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val toggleKey = UiHelpers.toggleKey
                 val enabled = true
                 // Label 18 sets toggleKey to true and label 19 removes it.
@@ -493,34 +495,34 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
             }
             19 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 editor.remove(UiHelpers.toggleKey)
                 return done
             }
             20 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
             }
             21 -> {
                 val state = capturedValue as ServiceState
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // True only for ServiceState.ShutDown.
                 return if (state == ServiceState.ShutDown) true else falseValue
             }
             22 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 editor.clear()
                 return done
             }
             23 -> {
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return done
             }
             24 -> {
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // Returns the Boolean that s or d stored.
                 return flag
             }
@@ -530,12 +532,12 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
                 val resumed = flag
                 if (resumed) {
                     if (resumed) {
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return done
                     }
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     flag = true
                     if (SuspendUtils.yieldOnce(this) === suspended) {
                         return suspended
@@ -544,18 +546,18 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
                 }
             }
             26 -> {
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 return done
             }
             27 -> {
                 val edge = capturedValue as EdgePosition
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // True for every edge except START.
                 return if (edge != EdgePosition.START) true else falseValue
             }
             28 -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // Removes only the two legacy keys and leaves all others in place.
                 editor.remove(SettingsKeys.legacyKey)
                 editor.remove(SettingsKeys.legacyFlagKey)
@@ -563,7 +565,7 @@ class ResumableLambda(arity: Int, completion: ag0?, @JvmField val label: Byte) :
             }
             else -> {
                 val editor = capturedValue as PreferenceEditor
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val themeKey = SettingsKeys.themeKey
                 // Only a stored theme that ValueChecks.same matches to "BLACK" is changed, to
                 // "DARK" with pureBlackKey set to true. Any other or missing value is left alone,

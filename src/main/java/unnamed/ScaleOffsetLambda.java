@@ -5,6 +5,7 @@
  * content. d makes a fresh copy through s and runs u on it once with bp4.a.
  */
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -52,7 +53,7 @@ public final class ScaleOffsetLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Checks2.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         if (this.animate) {
             HeroFraming framing = this.focalPoint;
             if (framing == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -336,9 +337,9 @@ public final class ScheduleSectionContent implements ComposableLambda {
                         composer2.startReplaceableGroup(-83109965);
                         AppHelpers.drawSpacer(composer2, PaddingKt.sizeModifier(companion, 6.0F));
                         String duplicateText = StringResources_androidKt.stringResource(R.string.tag_editor_duplicate_existing, composer2, 0);
-                        OptionalValueFactory localKey = AppThemeLocal.appTheme;
-                        ColorValue2 bodyStyle = ((AppTheme) composer2.consume(localKey)).typography.bodyText;
-                        TextCompose.Text(duplicateText, null, ((AppTheme) composer2.consume(localKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ProvidableCompositionLocal localKey = AppThemeLocal.LOCAL;
+                        ColorValue2 bodyStyle = ((AppThemeValues) composer2.consume(localKey)).typography.bodyText;
+                        TextCompose.Text(duplicateText, null, ((AppThemeValues) composer2.consume(localKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
                     } else {
@@ -351,9 +352,9 @@ public final class ScheduleSectionContent implements ComposableLambda {
                         composer2.startReplaceableGroup(-82705384);
                         AppHelpers.drawSpacer(composer2, PaddingKt.sizeModifier(companion, 6.0F));
                         String reservedText = StringResources_androidKt.stringResource(R.string.tag_editor_reserved_name, composer2, 0);
-                        OptionalValueFactory localKey = AppThemeLocal.appTheme;
-                        ColorValue2 bodyStyle = ((AppTheme) composer2.consume(localKey)).typography.bodyText;
-                        TextCompose.Text(reservedText, null, ((AppTheme) composer2.consume(localKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ProvidableCompositionLocal localKey = AppThemeLocal.LOCAL;
+                        ColorValue2 bodyStyle = ((AppThemeValues) composer2.consume(localKey)).typography.bodyText;
+                        TextCompose.Text(reservedText, null, ((AppThemeValues) composer2.consume(localKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
                     } else {

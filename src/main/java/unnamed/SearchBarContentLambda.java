@@ -128,9 +128,9 @@ public final class SearchBarContentLambda implements Function2 {
             ConcatKt.setKeyHash(fieldHash, composer, setKeyHash, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, fieldMaterialized);
             FileNameUtil options = FileNameUtil.DEFAULT;
-            ProvidableCompositionLocal themeKey = ColorScheme2.localTheme;
+            ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
             // bodyLarge from the theme is copied, with color as the text colour.
-            TextStyle textStyle = TextStyling.copy(((ThemeHolder) composer.consume(themeKey)).typography.bodyLarge, color, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
+            TextStyle textStyle = TextStyling.copy(((AppThemeValues) composer.consume(themeKey)).typography.bodyLarge, color, 0L, null, null, null, 0L, null, 0L, null, null, 0, 16777214);
             TextFieldNode cursorBrush = new TextFieldNode(width);
             Modifier fieldModifier = SizeKt.fillMaxWidth(empty, 1.0F);
             FieldValue fieldValue;
@@ -148,7 +148,7 @@ public final class SearchBarContentLambda implements Function2 {
                 // The button area is 28 by 28, clipped to the theme's small shape before the click
                 // modifier is added.
                 Modifier clearBase = ClipModifiers.clip(SizeModifiers.size(empty, 28.0F),
-                        ((ThemeHolder) composer.consume(themeKey)).shapes.smallShape);
+                        ((AppThemeValues) composer.consume(themeKey)).shapes.smallShape);
                 Function1 onClear = this.onAction;
                 // The click action that wraps onAction is remembered. It is rebuilt only when
                 // onAction is a different instance or when nothing has been stored yet.

@@ -113,7 +113,7 @@ public final class SelectableItemRow implements vf1 {
                 Set selectedKeys = this.selectedKeys;
                 boolean isNotSelected = !selectedKeys.contains(fileInfo.id);
                 Modifier itemModifier = ColumnScope2.withPlacement(itemScope, modifierBuilder,
-                        SpecBuilder.rememberSpec(((ThemeHolder) composer.consume(ThemeLocals.THEME)).motion.placement(), composer), 5);
+                        SpecBuilder.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.placement(), composer), 5);
                 // The toggle action is rebuilt when selectedState changes, the selectedKeys
                 // reference changes, the item reference changes, or nothing is cached yet;
                 // otherwise the row gets the same instance as before.
@@ -412,7 +412,7 @@ public final class SelectableItemRow implements vf1 {
                             firstItemAction, firstQueueAction, secondQueueAction, secondItemAction, removeAction,
                             firstDragCallback, secondDragCallback, null, contains, notSelected, pendingAction,
                             ColumnScope2.withPlacement(itemScope, modifierBuilder,
-                                    SpecBuilder.rememberSpec(((ThemeHolder) composer.consume(ThemeLocals.THEME)).motion.placement(), composer), 5),
+                                    SpecBuilder.rememberSpec(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).motion.placement(), composer), 5),
                             composer, 920125440, 6, 6, 0);
                     // Closes the attachment group and then the outer per-item group.
                     composer.endReplaceGroup();

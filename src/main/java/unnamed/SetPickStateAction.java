@@ -4,6 +4,7 @@
  * suspending.
  */
 package unnamed;
+import kotlin.ResultKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -52,7 +53,7 @@ public final class SetPickStateAction extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object result) {
       // Rethrows if the resumed result carries a failure, before any state is written.
-      Checks2.throwIfFailure(result);
+      ResultKt.throwOnFailure(result);
       String label = this.label;
       // A null label leaves displayNameState and requestIdState untouched, so the label decides
       // whether the request id is recorded at all.

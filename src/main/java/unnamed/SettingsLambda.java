@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -159,8 +160,8 @@ public final class SettingsLambda implements Function2 {
                         MiscUtilsKt.emitDefault(active);
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         MiscUtilsKt.setIfChanged(active, setModifier, materialized);
-                        OptionalValueFactory themeLocal = ThemeLocals.theme;
-                        MaterialSymbol.icon("new_releases", null, 0.0F, ((AppTheme) active.consume(themeLocal)).colors.onPrimary, null,
+                        ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                        MaterialSymbol.icon("new_releases", null, 0.0F, ((AppThemeValues) active.consume(themeLocal)).colors.onPrimary, null,
                                 FontWeights.iconWeight, false, false, 0.0F, active, 196614, 982);
                         AppHelpers.drawSpacer(active, SizeModifiers.width(modifier, 16.0F));
                         WeightElement weightElement = new WeightElement(1.0F, true);
@@ -192,13 +193,13 @@ public final class SettingsLambda implements Function2 {
                         } else {
                             label = SharedCalls.groupedString(active, -817960861, R.string.settings_check_for_updates, active, false);
                         }
-                        TextAppearance buttonStyle = ((AppTheme) active.consume(themeLocal)).typography.button;
+                        TextAppearance buttonStyle = ((AppThemeValues) active.consume(themeLocal)).typography.button;
                         TextCompose.Text(label, null, 0L, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 buttonStyle, active, 1572864, 0, 131006);
                         // The current version shown is the fixed string passed here.
                         String version = StringResourcesKt.formatString(R.string.settings_update_current_version, new Object[]{"1.5.0"}, active);
-                        TextAppearance smallStyle = ((AppTheme) active.consume(themeLocal)).typography.bodySmall;
-                        TextCompose.Text(version, null, ((AppTheme) active.consume(themeLocal)).colors.secondary, null, 0L, null, null, null, 0L, null,
+                        TextAppearance smallStyle = ((AppThemeValues) active.consume(themeLocal)).typography.bodySmall;
+                        TextCompose.Text(version, null, ((AppThemeValues) active.consume(themeLocal)).colors.secondary, null, 0L, null, null, null, 0L, null,
                                 null, 0L, 2, false, 2, 0, null, smallStyle, active, 0, 24960, 110586);
                         // This closes the column node opened for the texts.
                         active.endNode();

@@ -6,6 +6,8 @@
  * a copy with the fields cast for its mode, and invokeSuspend resumes by the state byte or, in
  * mode 2, by reverse.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import androidx.compose.foundation.interaction.Interaction
@@ -125,10 +127,10 @@ class SliderValueAnimator(
                     }
                     // Any failure from snapTo or animate is rethrown here, before lastInteraction
                     // is touched.
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     lastInteraction!!.setValue(interaction)
                 } else {
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Nothing happens when the value already equals target, and lastInteraction is
                     // then left unchanged.
                     if (!SizeUtil.equal((anim!!.currentValue.getValue() as SizeUtil).value, target)) {
@@ -150,7 +152,7 @@ class SliderValueAnimator(
                 val anim = animatable as Animatable3?
                 val state = this.state
                 if (state.toInt() == 0) {
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     if (!SizeUtil.equal((anim!!.currentValue.getValue() as SizeUtil).value, target)) {
                         if (!animated) {
                             val dp = SizeUtil(target)
@@ -179,13 +181,13 @@ class SliderValueAnimator(
                         Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 }
             } else {
                 val offsetState = animationSpec as MutableState?
                 val started = reverse
                 if (!started) {
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val dial = animatable as DialController?
                     val defaultSpec = ClockDial.defaultSpec
                     // The offset packs x into the high and y into the low 32 bits
@@ -203,7 +205,7 @@ class SliderValueAnimator(
                         Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 }
             }
         } else {
@@ -212,7 +214,7 @@ class SliderValueAnimator(
             // Mode 0 acts only while the value differs from target; equal values end the run at
             // once with unit.
             if (state.toInt() == 0) {
-                Checks2.throwIfFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 if (!SizeUtil.equal((anim!!.currentValue.getValue() as SizeUtil).value, target)) {
                     if (!animated) {
                         val dp = SizeUtil(target)
@@ -239,7 +241,7 @@ class SliderValueAnimator(
                     Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                Checks2.throwIfFailure(result)
+                Result<Any?>(result).throwOnFailure()
             }
         }
         // Every mode finishes with unit; none returns the animation's own result.

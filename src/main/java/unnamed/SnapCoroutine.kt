@@ -4,7 +4,7 @@
  * constructor values, and runs its invokeSuspend. label tracks progress: 0 starts the animation, 1
  * resumes with its result and 2 resumes after the scroll.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 

@@ -80,7 +80,7 @@ public final class SnoozeLambda implements Function2 {
                 int changed = (Integer) arg2;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    TextStyle2 textStyle2 = ((ThemeHolder) composer.consume(ColorScheme2.localTheme)).typography.bodyText;
+                    TextStyle2 textStyle2 = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyText;
                     // Wraps the four references in a remembered ComposeLambda3 of kind 4, which
                     // runs inside the provided text style.
                     Function2 content = ComposableLambdaKt.rememberComposableLambda(802238160, true, new ComposeLambda3(painterFactory, animationSpec, layoutDirection, composableContent2, (byte) 4), composer, 54);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -107,20 +108,20 @@ public final class SnoozeScreen implements Function2 {
             // Lowercasing uses the passed locale, not the default one, so locale-specific case
             // rules apply.
             final String lowerTitle = activityTitle.toLowerCase(locale);
-            final OptionalValueFactory theme = AppThemeLocal.THEME;
-            final TextStyleSpec titleStyle = ((AppTheme) composer.consume(theme)).typography.rowTitle;
-            TextCompose.Text(lowerTitle, null, ((AppTheme) composer.consume(theme)).colors.titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            final ProvidableCompositionLocal theme = AppThemeLocal.LOCAL;
+            final TextStyleSpec titleStyle = ((AppThemeValues) composer.consume(theme)).typography.rowTitle;
+            TextCompose.Text(lowerTitle, null, ((AppThemeValues) composer.consume(theme)).colors.titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 0, 0, 131066);
-            final TextStyleSpec valueStyle = ((AppTheme) composer.consume(theme)).typography.rowTitle;
-            final long valueColor = ((AppTheme) composer.consume(theme)).colors.titleColor;
+            final TextStyleSpec valueStyle = ((AppThemeValues) composer.consume(theme)).typography.rowTitle;
+            final long valueColor = ((AppThemeValues) composer.consume(theme)).colors.titleColor;
             TextCompose.Text(title, null, valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 131066);
             // Closes the title row node opened by startNodeGroup.
             composer.endNode();
 
             SpacerHelpers.drawSpacer(composer, ComposeUtilsKt.heightModifier(base, 2.0F));
             final String subtitle = StringResources_androidKt.stringResource(R.string.snooze_activity_subtitle, composer, 0);
-            final TextStyleSpec subtitleStyle = ((AppTheme) composer.consume(theme)).typography.caption;
-            TextCompose.Text(subtitle, null, ((AppTheme) composer.consume(theme)).colors.subtitleColor, null, 0L, null, FontStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0,
+            final TextStyleSpec subtitleStyle = ((AppThemeValues) composer.consume(theme)).typography.caption;
+            TextCompose.Text(subtitle, null, ((AppThemeValues) composer.consume(theme)).colors.subtitleColor, null, 0L, null, FontStyles.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, subtitleStyle, composer, 1572864, 0, 131002);
             SpacerHelpers.drawSpacer(composer, ComposeUtilsKt.heightModifier(base, 16.0f));
 
@@ -153,7 +154,7 @@ public final class SnoozeScreen implements Function2 {
                 if (item.showDivider && index > 0) {
                     composer.startReplaceGroup(-952600611);
                     AppUtils.divider(SizeModifiers.padding(base, 8.0F, 6.0F), 1.0F,
-                            ColorValue.withAlpha(((AppTheme) composer.consume(AppThemeLocal.THEME)).colors.outlineColor, 0.5F), composer, 54, 0);
+                            ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineColor, 0.5F), composer, 54, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-952308467);
@@ -182,7 +183,7 @@ public final class SnoozeScreen implements Function2 {
             composer.endReplaceGroup();
             // This divider always follows the list, even when items is empty.
             AppUtils.divider(SizeModifiers.padding(base, 8.0F, 6.0F), 1.0F,
-                    ColorValue.withAlpha(((AppTheme) composer.consume(AppThemeLocal.THEME)).colors.outlineColor, 0.5F), composer, 54, 0);
+                    ColorValue.withAlpha(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineColor, 0.5F), composer, 54, 0);
 
             // Custom snooze row
             final String customTitle = StringResources_androidKt.stringResource(R.string.snooze_preset_pick_custom, composer, 0);

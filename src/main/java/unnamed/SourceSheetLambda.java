@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -129,9 +130,9 @@ public final class SourceSheetLambda implements Function2 {
                     MiscUtilsKt.emitDefault(sourceComposer);
                     MiscUtilsKt.setIfChanged(sourceComposer, ComposeUiNode.Companion.getSetModifier(), scopedModifier);
                     String label = StringResources_androidKt.stringResource(R.string.google_tasks_import_source_label, sourceComposer, 0);
-                    OptionalValueFactory themeLocal = AppThemeLocal.local;
-                    ColorValue2 labelStyle = ((AppTheme) sourceComposer.consume(themeLocal)).typography.labelMedium;
-                    long labelColor = ((AppTheme) sourceComposer.consume(themeLocal)).colors.onSurfaceVariant;
+                    ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                    ColorValue2 labelStyle = ((AppThemeValues) sourceComposer.consume(themeLocal)).typography.labelMedium;
+                    long labelColor = ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.onSurfaceVariant;
                     TextCompose.Text(label, SizeModifiers.padding(modifierCompanion, 4.0f, 4.0f), labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, sourceComposer, 48, 0, 131064);
                     GoogleTasksImportScreensKt.sourceSubtitle(googleTasksImportUiState, sourceComposer, 8);
                     AppHelpers.drawSpacer(sourceComposer, SizeModifiers.height(modifierCompanion, 8.0f));
@@ -139,14 +140,14 @@ public final class SourceSheetLambda implements Function2 {
                         // Each branch has its own replace-group key, so switching flagA swaps the
                         // whole chip set instead of reusing the other branch's slots.
                         sourceComposer.startReplaceGroup(-752797556);
-                        GoogleTasksImportScreensKt.importChip("refresh", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_refresh, sourceComposer, 0), this.flagB, false, ((AppTheme) sourceComposer.consume(themeLocal)).colors.primary, this.actionA, sourceComposer, 6, 8);
-                        GoogleTasksImportScreensKt.importChip("switch_account", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_switch_account, sourceComposer, 0), false, false, ((AppTheme) sourceComposer.consume(themeLocal)).colors.secondary, this.actionB, sourceComposer, 6, 12);
-                        GoogleTasksImportScreensKt.importChip("upload_file", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_use_takeout, sourceComposer, 0), false, false, ((AppTheme) sourceComposer.consume(themeLocal)).colors.tertiary, this.actionC, sourceComposer, 6, 12);
+                        GoogleTasksImportScreensKt.importChip("refresh", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_refresh, sourceComposer, 0), this.flagB, false, ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.primary, this.actionA, sourceComposer, 6, 8);
+                        GoogleTasksImportScreensKt.importChip("switch_account", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_switch_account, sourceComposer, 0), false, false, ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.secondary, this.actionB, sourceComposer, 6, 12);
+                        GoogleTasksImportScreensKt.importChip("upload_file", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_use_takeout, sourceComposer, 0), false, false, ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.tertiary, this.actionC, sourceComposer, 6, 12);
                         GoogleTasksImportScreensKt.importChip("logout", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_disconnect, sourceComposer, 0), false, true, 0L, this.actionD, sourceComposer, 3078, 20);
                         sourceComposer.endReplaceGroup();
                     } else {
                         sourceComposer.startReplaceGroup(-751554890);
-                        GoogleTasksImportScreensKt.importChip("account_circle", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_connect_google, sourceComposer, 0), false, false, ((AppTheme) sourceComposer.consume(themeLocal)).colors.primary, this.actionE, sourceComposer, 6, 12);
+                        GoogleTasksImportScreensKt.importChip("account_circle", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_connect_google, sourceComposer, 0), false, false, ((AppThemeValues) sourceComposer.consume(themeLocal)).colors.primary, this.actionE, sourceComposer, 6, 12);
                         GoogleTasksImportScreensKt.importChip("close", StringResources_androidKt.stringResource(R.string.google_tasks_import_source_action_cancel_takeout, sourceComposer, 0), false, true, 0L, this.actionF, sourceComposer, 3078, 20);
                         sourceComposer.endReplaceGroup();
                     }
@@ -177,8 +178,8 @@ public final class SourceSheetLambda implements Function2 {
                         exitRemembered = Hashes.newInteraction(barComposer);
                     }
                     InteractionState exitInteraction = (InteractionState) exitRemembered;
-                    OptionalValueFactory barThemeLocal = AppThemeLocal.local;
-                    ColorSpec exitColors = ButtonColorFactory.colors(((AppTheme) barComposer.consume(barThemeLocal)).colors.surfaceContainerHigh, ((AppTheme) barComposer.consume(barThemeLocal)).colors.onSurfaceVariant, 0L, 0L, barComposer, 12);
+                    ProvidableCompositionLocal barThemeLocal = AppThemeLocal.LOCAL;
+                    ColorSpec exitColors = ButtonColorFactory.colors(((AppThemeValues) barComposer.consume(barThemeLocal)).colors.surfaceContainerHigh, ((AppThemeValues) barComposer.consume(barThemeLocal)).colors.onSurfaceVariant, 0L, 0L, barComposer, 12);
                     String tagLabel = StringResources_androidKt.stringResource(R.string.home_bulk_tag, barComposer, 0);
                     String tagDescription = StringResources_androidKt.stringResource(R.string.home_bulk_tag_cd, barComposer, 0);
                     Object tagRemembered = barComposer.rememberedValue();
@@ -221,7 +222,7 @@ public final class SourceSheetLambda implements Function2 {
                         trashRemembered = Hashes.newInteraction(barComposer);
                     }
                     InteractionState trashInteraction = (InteractionState) trashRemembered;
-                    ColorSpec trashColors = ButtonColorFactory.colors(((AppTheme) barComposer.consume(barThemeLocal)).colors.errorContainer, ((AppTheme) barComposer.consume(barThemeLocal)).colors.onErrorContainer, 0L, 0L, barComposer, 12);
+                    ColorSpec trashColors = ButtonColorFactory.colors(((AppThemeValues) barComposer.consume(barThemeLocal)).colors.errorContainer, ((AppThemeValues) barComposer.consume(barThemeLocal)).colors.onErrorContainer, 0L, 0L, barComposer, 12);
                     float barDimension = ScopeKt.dimension(7, barComposer);
                     Modifier barModifier = SizeModifiers.padding(modifierCompanion, 8.0f, 4.0f);
                     Function2 rowArrangement = UiHelpers.stateSaverD;

@@ -8,7 +8,7 @@
  * the same branch and continues after that call. Only kind 6 uses the scope, carried through
  * extra, and kind 17 runs a kind-16 instance as a nested lambda.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 

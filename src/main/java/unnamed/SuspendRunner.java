@@ -4,6 +4,7 @@
  * resume checks and returns the result. Any resume after that fails.
  */
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +31,7 @@ public final class SuspendRunner extends ContinuationStep {
                 this.label = (byte) 1;
                 // A failed result is thrown here before the block runs, and the label has already
                 // moved on, so no retry happens.
-                Checks2.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Function2 suspendFunction = this.block;
                 SyncManager.ensureArity(2, suspendFunction);
                 // Whatever the block returns is passed straight back, whether a final value or a
@@ -38,7 +39,7 @@ public final class SuspendRunner extends ContinuationStep {
                 return suspendFunction.invoke(this.context, this);
             case 1:
                 this.label = (byte) 2;
-                Checks2.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 // Reached on any resume after the second, which fails with the completed-coroutine

@@ -7,6 +7,8 @@
  * bodies) to find where to continue. A step that gets COROUTINE_SUSPENDED back from a callee
  * stores its locals in the saved fields first and then returns that marker unchanged.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
@@ -167,7 +169,7 @@ class SuspendStateMachine(
             0.toByte() -> {
                 val tracker = savedState as ProgressTracker?
                 if (!resumed) {
-                    UiHelpers.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val pairing = firstValue as DevicePairingCoroutine
                     val option = secondValue as FloatingOption
                     val callback = ProgressTrackerCallback(option, tracker, 4.toByte())
@@ -181,7 +183,7 @@ class SuspendStateMachine(
                         return suspended
                     }
                 } else if (resumed) {
-                    UiHelpers.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -198,7 +200,7 @@ class SuspendStateMachine(
                 var timeout: Layout2? = null
                 when (label) {
                     0.toByte() -> {
-                        UiHelpers.throwIfFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // Step 0 starts a producer job that copies the source flow into a buffered
                         // channel on Dispatchers.Default in the given scope. Later steps only read
                         // from this subscriber.
@@ -219,7 +221,7 @@ class SuspendStateMachine(
                         timeout = savedFlow as Layout2?
                         holder = savedResult as SerializableValueHolder?
                         subscriber = savedState as Subscriber
-                        UiHelpers.throwIfFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // Resumed after a zero-timeout emit: emitted=true makes the loop clear the
                         // holder before it waits again.
                         emitted = true
@@ -228,7 +230,7 @@ class SuspendStateMachine(
                     2.toByte() -> {
                         holder = savedResult as SerializableValueHolder?
                         subscriber = savedState as Subscriber
-                        UiHelpers.throwIfFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         emitted = false
                     }
 
@@ -333,7 +335,7 @@ class SuspendStateMachine(
             }
 
             2.toByte() -> {
-                UiHelpers.throwIfFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val task = firstValue as ActivationTask
                 // Body 2 runs in a single step: it marks the task inactive and then runs the
                 // optional action if one is present.
@@ -353,7 +355,7 @@ class SuspendStateMachine(
                 try {
                     when (label) {
                         0.toByte() -> {
-                            UiHelpers.throwIfFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             val created = ScaffoldState(position)
                             press = created
                             // The press is offered before any suspension, so the receiver sees the
@@ -396,13 +398,13 @@ class SuspendStateMachine(
 
                         1.toByte() -> {
                             press = savedState as ScaffoldState
-                            UiHelpers.throwIfFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             request.offer(if ((result as Boolean)) ScaffoldStateWrapper(press!!) else ScaffoldStateHolder(press!!))
                             return done
                         }
 
                         2.toByte() -> {
-                            UiHelpers.throwIfFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             return done
                         }
 
@@ -411,7 +413,7 @@ class SuspendStateMachine(
                             // rethrows the original failure unless the resume itself carries a
                             // newer one.
                             val failure = savedResult as Throwable
-                            UiHelpers.throwIfFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             throw failure
                         }
 
@@ -442,7 +444,7 @@ class SuspendStateMachine(
 
             4.toByte() -> {
                 if (!resumed) {
-                    UiHelpers.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Body 4 collects the task into a key built from the captured pointer, then
                     // finishes with Unit once the collect completes.
                     val key = ContextKey(secondValue as Pointer, 2.toByte())
@@ -452,7 +454,7 @@ class SuspendStateMachine(
                         return suspended
                     }
                 } else if (resumed) {
-                    UiHelpers.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -462,7 +464,7 @@ class SuspendStateMachine(
             5.toByte() -> {
                 val x = savedOffset
                 if (!resumed) {
-                    UiHelpers.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val pointer = firstValue as Pointer
                     // The event carries the float offset saved by invoke together with both
                     // captured values, and is run through Pointer.execute.
@@ -473,7 +475,7 @@ class SuspendStateMachine(
                         return suspended
                     }
                 } else if (resumed) {
-                    UiHelpers.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                     return null
@@ -484,7 +486,7 @@ class SuspendStateMachine(
                 val frame = savedState as FrameContext?
                 val position = savedBounds
                 if (!resumed) {
-                    UiHelpers.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val request = firstValue as SessionRequest?
                     if (request != null) {
                         val painter = secondValue as PainterSource
@@ -499,7 +501,7 @@ class SuspendStateMachine(
                         }
                     }
                 } else if (resumed) {
-                    UiHelpers.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
                     Failures.stateError("call to 'resume' before 'invoke' with coroutine")
                     return null

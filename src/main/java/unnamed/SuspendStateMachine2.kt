@@ -8,7 +8,7 @@
  * straight to the tail. Because the mutable fields are per-instance, each invocation works on its
  * own copy.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -22,13 +23,13 @@ public final class SuspendingSendCoroutine extends ContinuationImpl {
                 // The state advances before the call, so a later resume lands in case 1 and
                 // returns the resumed value after rethrowing any failure it carries.
                 this.state = 1;
-                MenuKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 Function2 block = this.block;
                 TypeChecks.checkFunctionArity(2, block);
                 return block.invoke(this.argument, this);
             case 1:
                 this.state = 2;
-                MenuKt.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 return result;
             default:
                 NoteInfoViewModel.throwIllegalState("This coroutine had already completed");

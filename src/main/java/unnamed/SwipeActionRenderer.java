@@ -87,7 +87,7 @@ public final class SwipeActionRenderer implements Function5 {
         // motion spec, so toggling between active and inactive fades instead of jumping.
         ValueState animatedColor = Composables.animateColor(
                 backgroundColorValue,
-                Coroutines.rememberSpec(((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).motion.defaultSpec(), composerImpl),
+                Coroutines.rememberSpec(((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).motion.defaultSpec(), composerImpl),
                 "swipeBg",
                 composerImpl,
                 0x180,
@@ -187,7 +187,7 @@ public final class SwipeActionRenderer implements Function5 {
                     null,
                     contentColorValue,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).typography.labelStyle,
+                    ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.labelStyle,
                     composerImpl, 0, 0, 0x1FFFA
             );
         } else {
@@ -197,7 +197,7 @@ public final class SwipeActionRenderer implements Function5 {
                     null,
                     contentColorValue,
                     null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((ThemeHolder) composerImpl.consume(ColorScheme2.localTheme)).typography.labelStyle,
+                    ((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.labelStyle,
                     composerImpl, 0, 0, 0x1FFFA
             );
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -75,8 +76,8 @@ public abstract class SwipeSettings {
         int flags = (impl.changed(index) ? 4 : 2) | changed;
         if (impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 15.0F);
-            OptionalValueFactory local = LocalsKt.LocalTheme;
-            Modifier modifier1 = Backgrounds.background(Clipping.clip(modifier, ((AppTheme)impl.consume(local)).shapes.badgeShape), ColorValue.withAlpha(((AppTheme)impl.consume(local)).colors.accentColor, 0.42F), CommonDefaults.rectangle);
+            ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
+            Modifier modifier1 = Backgrounds.background(Clipping.clip(modifier, ((AppThemeValues) impl.consume(local)).shapes.badgeShape), ColorValue.withAlpha(((AppThemeValues) impl.consume(local)).colors.accentColor, 0.42F), CommonDefaults.rectangle);
             MeasurePolicy3 measurePolicy = Boxes.measurePolicy(ComposeKeys.iconAlignment, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
@@ -97,9 +98,9 @@ public abstract class SwipeSettings {
             MiscUtilsKt.emitDefault(impl);
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), modifier2);
             String text = String.valueOf(index);
-            ColorValue2 style = ((AppTheme)impl.consume(local)).typography.countStyle;
+            ColorValue2 style = ((AppThemeValues) impl.consume(local)).typography.countStyle;
             TextWeight weight = TextWeight.countWeight;
-            TextCompose.Text(text, null, ((AppTheme)impl.consume(local)).colors.secondaryTextColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0x180000, 0, 131002);
+            TextCompose.Text(text, null, ((AppThemeValues) impl.consume(local)).colors.secondaryTextColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, impl, 0x180000, 0, 131002);
             impl.endNode();
         } else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -130,7 +131,7 @@ public abstract class SwipeSettings {
         // so skipping needs all four unchanged or static. The last flags argument keeps visible in
         // bits 1-3 and moves onDismiss from bits 7-9 down to 4-6, the menu's second parameter. For
         // example, 0x100 becomes 0x20.
-        if(impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) PopupMenus.menu(visible, onDismiss, null, 0L, null, null, null, ((AppTheme)impl.consume(LocalsKt.LocalTheme)).colors.surfaceColor, 0.0F, ComposableLambdaKt.rememberComposableLambda(1898245439, true, new ActionGridContent(actions, onAction, (byte)1), impl, 54), impl, flags & 0xE | flags >> 3 & 0x70, 0x77C);
+        if(impl.shouldExecute((flags & 0x493) != 1170, flags & 1)) PopupMenus.menu(visible, onDismiss, null, 0L, null, null, null, ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.surfaceColor, 0.0F, ComposableLambdaKt.rememberComposableLambda(1898245439, true, new ActionGridContent(actions, onAction, (byte)1), impl, 54), impl, flags & 0xE | flags >> 3 & 0x70, 0x77C);
         else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if(scope != null) scope.updateScope(new SlotRestarter(visible, actions, onDismiss, onAction, changed, (byte)6));
@@ -157,7 +158,7 @@ public abstract class SwipeSettings {
             // them.
             if(sizeMask != 0) size = 28.0F;
             if(iconMask != 0) icon_size = 15.0F;
-            Modifier modifier = Backgrounds.background(Clipping.clip(SizeModifiers.size(Modifier.Companion, size), ((AppTheme)impl.consume(LocalsKt.LocalTheme)).shapes.tileShape), actionColor(full_name), CommonDefaults.rectangle);
+            Modifier modifier = Backgrounds.background(Clipping.clip(SizeModifiers.size(Modifier.Companion, size), ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).shapes.tileShape), actionColor(full_name), CommonDefaults.rectangle);
             MeasurePolicy3 measurePolicy = Boxes.measurePolicy(ComposeKeys.iconAlignment, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
@@ -229,10 +230,10 @@ public abstract class SwipeSettings {
             MiscUtilsKt.setIfChanged(impl, keyB, applier1);
             Hashes.setCompositeHash(compositeKeyHash1, impl, keyD, impl);
             MiscUtilsKt.setIfChanged(impl, keyA, modifier3);
-            OptionalValueFactory local = LocalsKt.LocalTheme;
-            ColorValue2 style = ((AppTheme)impl.consume(local)).typography.labelStyle;
+            ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
+            ColorValue2 style = ((AppThemeValues) impl.consume(local)).typography.labelStyle;
             TextWeight weight = TextWeight.labelWeight;
-            Texts.text(text, null, ((AppTheme)impl.consume(local)).colors.primaryTextColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, flags & 0xE | 0x180000, 24960, 110522);
+            Texts.text(text, null, ((AppThemeValues) impl.consume(local)).colors.primaryTextColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, flags & 0xE | 0x180000, 24960, 110522);
             // Two closes: the inner column first, then the row.
             impl.endNode();
             impl.endNode();
@@ -255,8 +256,8 @@ public abstract class SwipeSettings {
         else flags = changed;
         if(impl.shouldExecute((flags & 3) != 2, flags & 1)) {
             Modifier modifier = SizeModifiers.size(Modifier.Companion, 28.0F);
-            OptionalValueFactory local = LocalsKt.LocalTheme;
-            Modifier modifier1 = Backgrounds.background(Clipping.clip(modifier, ((AppTheme)impl.consume(local)).shapes.tileShape), ((AppTheme)impl.consume(local)).colors.surfaceColor, CommonDefaults.rectangle);
+            ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
+            Modifier modifier1 = Backgrounds.background(Clipping.clip(modifier, ((AppThemeValues) impl.consume(local)).shapes.tileShape), ((AppThemeValues) impl.consume(local)).colors.surfaceColor, CommonDefaults.rectangle);
             MeasurePolicy3 measurePolicy = Boxes.measurePolicy(ComposeKeys.iconAlignment, false);
             int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap applier = impl.getCurrentCompositionLocalMap();
@@ -271,7 +272,7 @@ public abstract class SwipeSettings {
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetCompositeKeyHash(), hashBoxed);
             MiscUtilsKt.emitDefault(impl);
             MiscUtilsKt.setIfChanged(impl, ComposeUiNode.Companion.getSetModifier(), modifier2);
-            MaterialSymbols.MaterialSymbolIcon(full_name.label, null, 15.0F, ((AppTheme)impl.consume(local)).colors.secondaryTextColor, null, TextWeight.iconWeight, false, false, 0.0F, impl, 0x30180, 0x3D2);
+            MaterialSymbols.MaterialSymbolIcon(full_name.label, null, 15.0F, ((AppThemeValues) impl.consume(local)).colors.secondaryTextColor, null, TextWeight.iconWeight, false, false, 0.0F, impl, 0x30180, 0x3D2);
             impl.endNode();
         }
         else impl.skipToGroupEnd();
@@ -303,7 +304,7 @@ public abstract class SwipeSettings {
                 impl.updateRememberedValue(value);
             }
             StateHolder isVisible = (StateHolder)RememberSaveableKt.rememberSaveable(keys, (Function0)value, impl, 48);
-            CornerShape shape = ((AppTheme)impl.consume(LocalsKt.LocalTheme)).shapes.tileShape;
+            CornerShape shape = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).shapes.tileShape;
             int nameFlags = flags & 0xE;
             long color = actionColor(full_name);
             MeasurePolicy3 measurePolicy = Boxes.measurePolicy(ComposeKeys.tileAlignment, false);
@@ -455,10 +456,10 @@ public abstract class SwipeSettings {
                 impl.startReplaceableGroup(2091126235);
                 impl.endReplaceGroup();
             }
-            OptionalValueFactory local = LocalsKt.LocalTheme;
-            ColorValue2 style = ((AppTheme)impl.consume(local)).typography.labelStyle;
+            ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
+            ColorValue2 style = ((AppThemeValues) impl.consume(local)).typography.labelStyle;
             TextWeight weight = TextWeight.labelWeight;
-            Texts.text(text, null, ((AppTheme)impl.consume(local)).colors.primaryTextColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, flags1 & 0xE | 0x180000, 24960, 110522);
+            Texts.text(text, null, ((AppThemeValues) impl.consume(local)).colors.primaryTextColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, flags1 & 0xE | 0x180000, 24960, 110522);
             if(full_name == leftIcon) {
                 impl.startReplaceableGroup(2091458834);
                 SpacerKt.Spacer(SizeModifiers.size(a, 7.0F), impl, 0);
@@ -591,8 +592,8 @@ public abstract class SwipeSettings {
                 impl.updateRememberedValue(remembered);
             }
             List modes = (List)remembered;
-            OptionalValueFactory local = LocalsKt.LocalTheme;
-            ValueTriple buttonColors = ColorSchemeState.colors(((AppTheme)impl.consume(local)).colors.surfaceColor, ((AppTheme)impl.consume(local)).colors.primaryTextColor, ((AppTheme)impl.consume(local)).colors.activeColor, ((AppTheme)impl.consume(local)).colors.onActiveColor, impl);
+            ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
+            ValueTriple buttonColors = ColorSchemeState.colors(((AppThemeValues) impl.consume(local)).colors.surfaceColor, ((AppThemeValues) impl.consume(local)).colors.primaryTextColor, ((AppThemeValues) impl.consume(local)).colors.activeColor, ((AppThemeValues) impl.consume(local)).colors.onActiveColor, impl);
             impl.startReplaceableGroup(-1656412518);
             ArrayList labels = new ArrayList(CollectionsKt.collectionSizeOrDefault(modes, 10));
             Iterator iterator = modes.iterator();
@@ -741,9 +742,9 @@ public abstract class SwipeSettings {
         impl.startRestartGroup(-196887860);
         int flags = changed | (impl.changed(text) ? 4 : 2);
         if(impl.shouldExecute((flags & 3) != 2, flags & 1)) {
-            OptionalValueFactory local = LocalsKt.LocalTheme;
-            ColorValue2 style = ((AppTheme)impl.consume(local)).typography.hintStyle;
-            Texts.text(text, null, ((AppTheme)impl.consume(local)).colors.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, flags & 0xE, 24960, 110586);
+            ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
+            ColorValue2 style = ((AppThemeValues) impl.consume(local)).typography.hintStyle;
+            Texts.text(text, null, ((AppThemeValues) impl.consume(local)).colors.secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, impl, flags & 0xE, 24960, 110586);
         }
         else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
@@ -759,7 +760,7 @@ public abstract class SwipeSettings {
     public static final void spacer(int index, Composer composer) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(256023578);
-        if(impl.shouldExecute(index != 0, index & 1)) Boxes.box(Backgrounds.background(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ColorValue.withAlpha(((AppTheme)impl.consume(LocalsKt.LocalTheme)).colors.outlineColor, 0.34F), CommonDefaults.rectangle), impl, 0);
+        if(impl.shouldExecute(index != 0, index & 1)) Boxes.box(Backgrounds.background(SizeModifiers.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F), ColorValue.withAlpha(((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).colors.outlineColor, 0.34F), CommonDefaults.rectangle), impl, 0);
         else impl.skipToGroupEnd();
         ScopeUpdateScope scope = impl.endRestartGroup();
         if(scope != null) scope.updateScope(new SpacerUpdater(index, (byte)21));
@@ -900,7 +901,7 @@ public abstract class SwipeSettings {
                 impl.updateRememberedValue(obj);
             }
             StateHolder isVisible = (StateHolder)RememberSaveableKt.rememberSaveable(keys, (Function0)obj, impl, 48);
-            CornerShape shape = ((AppTheme)impl.consume(LocalsKt.LocalTheme)).shapes.tileShape;
+            CornerShape shape = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).shapes.tileShape;
             // flags >> 3 moves full_name to bits 1-3 and highlighted to 4-6, matching actionTint's
             // first two parameters; & 0x7E keeps only those.
             int shifted = flags >> 3;

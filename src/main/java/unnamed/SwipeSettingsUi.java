@@ -9,6 +9,8 @@
  * the scope returned by u().
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -61,9 +63,9 @@ public abstract class SwipeSettingsUi {
         int dirty = changed | 2 << (composer.changed(number) ? 1 : 0);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier size = v14.l(jn2.i, 15.0F);
-            gx0 themeLocal = DisplayConfigLocal.theme;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             Modifier modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.b),
-                    m80.c(((AppThemeValues) composer.consume(themeLocal)).colors.p, 0.42F), sc.m);
+                    m80.c(((AppThemeValues) composer.consume(themeLocal)).colors.surface, 0.42F), sc.m);
             tk2 measurePolicy = xx.d(e.u, false);
             // The key hash, local map and materialized modifier are read before g0. After it, the
             // ze4.p calls write the measure policy, map, key and modifier in a fixed order, which
@@ -84,9 +86,9 @@ public abstract class SwipeSettingsUi {
             MiscUtilsKt.emitDefault(composer);
             MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), materialized);
             String text = String.valueOf(number);
-            gh4 style = ((AppThemeValues) composer.consume(themeLocal)).typography.o;
+            TextStyle style = ((AppThemeValues) composer.consume(themeLocal)).typography.labelSmall;
             sc1 weight = sc1.v;
-            TextCompose.Text(text, null, ((AppThemeValues) composer.consume(themeLocal)).colors.s, null, 0L, null, weight, null, 0L, null, null,
+            TextCompose.Text(text, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, weight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             composer.endNode();
         } else {
@@ -137,7 +139,7 @@ public abstract class SwipeSettingsUi {
             // The flags for sc.e keep visible's group in bits 1–3 and shift onDismiss's group from
             // bits 7–9 down to 4–6. Those are the positions of sc.e's first two parameters.
             sc.e(visible, onDismiss, null, null, null, null,
-                    ((AppThemeValues) composer.consume(DisplayConfigLocal.theme)).colors.H, 0.0F,
+                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.surfaceContainerHighest, 0.0F,
                     ComposableLambdaKt.rememberComposableLambda(1898245439, true, new bm1(actions, onSelect, (byte) 1), composer, 54), composer,
                     dirty & 0xe | dirty >> 3 & 0x70, 1916);
         } else {
@@ -181,7 +183,7 @@ public abstract class SwipeSettingsUi {
             }
             iconSize = iconSizeDefault != 0 ? 15.0F : iconSize;
             Modifier modifier = oe2.A(y60.g(v14.l(jn2.i, size),
-                    ((AppThemeValues) composer.consume(DisplayConfigLocal.theme)).shapes.c), actionColor(action), sc.m);
+                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.c), actionColor(action), sc.m);
             tk2 measurePolicy = xx.d(e.u, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             h83 localMap = composer.getCurrentCompositionLocalMap();
@@ -274,10 +276,10 @@ public abstract class SwipeSettingsUi {
             MiscUtilsKt.setIfChanged(composer, setLocalMap, columnLocalMap);
             u23.p(columnKeyHash, composer, setKeyHash, composer);
             MiscUtilsKt.setIfChanged(composer, setModifier, columnModifier);
-            gx0 themeLocal = DisplayConfigLocal.theme;
-            gh4 style = ((AppThemeValues) composer.consume(themeLocal)).typography.k;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            TextStyle style = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
             sc1 weight = sc1.u;
-            mg4.b(label, null, ((AppThemeValues) composer.consume(themeLocal)).colors.q, null, 0L, weight, null, 0L, null, null,
+            mg4.b(label, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, weight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, style, composer, dirty & 6 | 0x180000, 24960, 110522);
             // The first q(true) pairs with the column's g0 and the second with the row's g0. They
             // must stay in this order.
@@ -309,9 +311,9 @@ public abstract class SwipeSettingsUi {
         }
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Modifier size = v14.l(jn2.i, 28.0F);
-            gx0 themeLocal = DisplayConfigLocal.theme;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
             Modifier modifier = oe2.A(y60.g(size, ((AppThemeValues) composer.consume(themeLocal)).shapes.c),
-                    ((AppThemeValues) composer.consume(themeLocal)).colors.H, sc.m);
+                    ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest, sc.m);
             tk2 measurePolicy = xx.d(e.u, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             h83 localMap = composer.getCurrentCompositionLocalMap();
@@ -338,7 +340,7 @@ public abstract class SwipeSettingsUi {
             } else {
                 iconName = "arrow_back";
             }
-            IconPainter.icon(iconName, null, 15.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.s, null, sc1.t, false,
+            IconPainter.icon(iconName, null, 15.0F, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, sc1.t, false,
                     false, 0.0F, composer, 196992, 978);
             composer.endNode();
         } else {
@@ -387,7 +389,7 @@ public abstract class SwipeSettingsUi {
                 composer.updateRememberedValue(initial);
             }
             oq2 sheetVisible = (oq2) v82.X(inputs, (Function0) initial, composer, 48);
-            xn3 shape = ((AppThemeValues) composer.consume(DisplayConfigLocal.theme)).shapes.c;
+            xn3 shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.c;
             long color = actionColor(selected);
             tk2 measurePolicy = xx.d(e.q, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -561,10 +563,10 @@ public abstract class SwipeSettingsUi {
                 composer.startReplaceGroup(2091126235);
                 composer.endReplaceGroup();
             }
-            gx0 themeLocal = DisplayConfigLocal.theme;
-            gh4 style = ((AppThemeValues) composer.consume(themeLocal)).typography.k;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            TextStyle style = ((AppThemeValues) composer.consume(themeLocal)).typography.bodyMedium;
             sc1 weight = sc1.u;
-            mg4.b(label, null, ((AppThemeValues) composer.consume(themeLocal)).colors.q, null, 0L, weight, null, 0L, null, null,
+            mg4.b(label, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, null, 0L, weight, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, style, composer, dirty & 0xe | 0x180000, 24960, 110522);
             // For direction 1 the spacer and arrow follow the label. A value other than 1 or 2
             // draws the label alone, because neither branch calls showArrowIcon, so the throw in
@@ -738,10 +740,10 @@ public abstract class SwipeSettingsUi {
                 composer.updateRememberedValue(remembered);
             }
             List<SwipeMode> modes = (List<SwipeMode>) remembered;
-            gx0 themeLocal = DisplayConfigLocal.theme;
-            ol2 buttonColors = rk4.a(((AppThemeValues) composer.consume(themeLocal)).colors.H,
-                    ((AppThemeValues) composer.consume(themeLocal)).colors.q, ((AppThemeValues) composer.consume(themeLocal)).colors.c,
-                    ((AppThemeValues) composer.consume(themeLocal)).colors.d, composer);
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            ol2 buttonColors = rk4.a(((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHighest,
+                    ((AppThemeValues) composer.consume(themeLocal)).colors.onSurface, ((AppThemeValues) composer.consume(themeLocal)).colors.primaryContainer,
+                    ((AppThemeValues) composer.consume(themeLocal)).colors.onPrimaryContainer, composer);
             composer.startReplaceGroup(-1656412518);
             ArrayList<String> labels = new ArrayList<>(g80.d0(modes, 10));
             for (SwipeMode option : modes) {
@@ -903,9 +905,9 @@ public abstract class SwipeSettingsUi {
         composer.startRestartGroup(-196887860);
         int dirty = changed | 2 << (composer.changed(text) ? 1 : 0);
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            gx0 themeLocal = DisplayConfigLocal.theme;
-            gh4 style = ((AppThemeValues) composer.consume(themeLocal)).typography.l;
-            mg4.b(text, null, ((AppThemeValues) composer.consume(themeLocal)).colors.s, null, 0L, null, null, 0L, null, null,
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            TextStyle style = ((AppThemeValues) composer.consume(themeLocal)).typography.bodySmall;
+            mg4.b(text, null, ((AppThemeValues) composer.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, null, style, composer, dirty & 6, 24960, 110586);
         } else {
             composer.skipToGroupEnd();
@@ -926,7 +928,7 @@ public abstract class SwipeSettingsUi {
         composer.startRestartGroup(256023578);
         if (composer.shouldExecute(changed != 0, changed)) {
             xx.a(oe2.A(v14.e(v14.c(jn2.i, 1.0F), 1.0F),
-                    m80.c(((AppThemeValues) composer.consume(DisplayConfigLocal.theme)).colors.B, 0.34F), sc.m), composer, 0);
+                    m80.c(((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.outlineVariant, 0.34F), sc.m), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1107,7 +1109,7 @@ public abstract class SwipeSettingsUi {
             // sheetVisible is local to each slot, so every slot opens and dismisses its own sheet
             // independently of the others and of the picker.
             oq2 sheetVisible = (oq2) v82.X(inputs, (Function0) initial, composer, 48);
-            xn3 shape = ((AppThemeValues) composer.consume(DisplayConfigLocal.theme)).shapes.c;
+            xn3 shape = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).shapes.c;
             long color = actionColor(action);
             // An animated value between -1.2F and 1.2F is built from r60.M. The om layer block
             // reads it together with highlighted.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -67,9 +68,9 @@ public final class SwitchComposable implements Function3 {
                // style and color choices of the two cases in step if they must look alike.
                text = StringResources_androidKt.stringResource(R.string.icon_picker_no_results, composerImpl, 0);
                Modifier paddedModifier = SizeModifiers.padding(modifier, 0.0F, 20.0F, 1);
-               CompositionLocal themeLocal = AppThemeLocal.LOCAL;
-               ColorValue2 textStyle = ((AppTheme)composerImpl.consume(themeLocal)).typography.k;
-               long textColor = ((AppTheme)composerImpl.consume(themeLocal)).colors.s;
+               ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+               ColorValue2 textStyle = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodyMedium;
+               long textColor = ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurfaceVariant;
                TextCompose.Text(
                   text, paddedModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 48, 0, 131064
                );
@@ -95,9 +96,9 @@ public final class SwitchComposable implements Function3 {
             if (composerImpl.shouldExecute(shouldRun, dirty)) {
                text = StringResources_androidKt.stringResource(R.string.icon_picker_emoji_no_results, composerImpl, 0);
                Modifier emojiPaddedModifier = SizeModifiers.padding(modifier, 0.0F, 20.0F, 1);
-               CompositionLocal emojiThemeLocal = AppThemeLocal.LOCAL;
-               ColorValue2 emojiTextStyle = ((AppTheme)composerImpl.consume(emojiThemeLocal)).typography.k;
-               long emojiTextColor = ((AppTheme)composerImpl.consume(emojiThemeLocal)).colors.s;
+               ProvidableCompositionLocal emojiThemeLocal = AppThemeLocal.LOCAL;
+               ColorValue2 emojiTextStyle = ((AppThemeValues) composerImpl.consume(emojiThemeLocal)).typography.bodyMedium;
+               long emojiTextColor = ((AppThemeValues) composerImpl.consume(emojiThemeLocal)).colors.onSurfaceVariant;
                TextCompose.Text(
                   text,
                   emojiPaddedModifier,
@@ -270,15 +271,15 @@ public final class SwitchComposable implements Function3 {
                // The same modifier is built in cases 7 and 9 from their own scope. It is the only
                // per-scope input to these bodies.
                Modifier continueModifier = continueScope.a(modifier, 1.0F, true);
-               CompositionLocal continueLocal = AppThemeLocal.LOCAL;
-               ColorValue2 continueStyle = ((AppTheme)composerImpl.consume(continueLocal)).typography.h;
+               ProvidableCompositionLocal continueLocal = AppThemeLocal.LOCAL;
+               ColorValue2 continueStyle = ((AppThemeValues) composerImpl.consume(continueLocal)).typography.titleMedium;
                TextCompose.Text(
                   text, continueModifier, 0L, null, 0L, null, FontWeight.q, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, continueStyle, composerImpl, 1572864, 0, 129980
                );
                // The icon is emitted after the text in the same scope, so the order of these two
                // calls decides the order of the children.
                MaterialSymbols.MaterialSymbolIcon(
-                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.consume(continueLocal)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758);
+                  "arrow_forward", null, 0.0F, ((AppThemeValues) composerImpl.consume(continueLocal)).colors.onPrimary, null, null, false, true, 0.0F, composerImpl, 100663302, 758);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -300,8 +301,8 @@ public final class SwitchComposable implements Function3 {
             composerImpl = (Composer)composerObject;
             if (composerImpl.shouldExecute(shouldRun, dirty)) {
                text = StringResources_androidKt.stringResource(R.string.onboarding_permissions_skip_for_now, composerImpl, 0);
-               CompositionLocal skipLocal = AppThemeLocal.LOCAL;
-               ColorValue2 skipStyle = ((AppTheme)composerImpl.consume(skipLocal)).typography.h;
+               ProvidableCompositionLocal skipLocal = AppThemeLocal.LOCAL;
+               ColorValue2 skipStyle = ((AppThemeValues) composerImpl.consume(skipLocal)).typography.titleMedium;
                TextCompose.Text(
                   text, null, 0L, null, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle, composerImpl, 1572864, 0, 129982
                );
@@ -333,13 +334,13 @@ public final class SwitchComposable implements Function3 {
             if (composerImpl.shouldExecute(shouldRun, dirty)) {
                text = StringResources_androidKt.stringResource(R.string.onboarding_permissions_continue, composerImpl, 0);
                Modifier continueModifier2 = continueScope2.a(modifier, 1.0F, true);
-               CompositionLocal continueLocal2 = AppThemeLocal.LOCAL;
-               ColorValue2 continueStyle2 = ((AppTheme)composerImpl.consume(continueLocal2)).typography.h;
+               ProvidableCompositionLocal continueLocal2 = AppThemeLocal.LOCAL;
+               ColorValue2 continueStyle2 = ((AppThemeValues) composerImpl.consume(continueLocal2)).typography.titleMedium;
                TextCompose.Text(
                   text, continueModifier2, 0L, null, 0L, null, FontWeight.q, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, continueStyle2, composerImpl, 1572864, 0, 129980
                );
                MaterialSymbols.MaterialSymbolIcon(
-                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.consume(continueLocal2)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758);
+                  "arrow_forward", null, 0.0F, ((AppThemeValues) composerImpl.consume(continueLocal2)).colors.onPrimary, null, null, false, true, 0.0F, composerImpl, 100663302, 758);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -359,8 +360,8 @@ public final class SwitchComposable implements Function3 {
             composerImpl = (Composer)composerObject;
             if (composerImpl.shouldExecute(shouldRun, dirty)) {
                text = StringResources_androidKt.stringResource(R.string.onboarding_permissions_skip_for_now, composerImpl, 0);
-               CompositionLocal skipLocal2 = AppThemeLocal.LOCAL;
-               ColorValue2 skipStyle2 = ((AppTheme)composerImpl.consume(skipLocal2)).typography.h;
+               ProvidableCompositionLocal skipLocal2 = AppThemeLocal.LOCAL;
+               ColorValue2 skipStyle2 = ((AppThemeValues) composerImpl.consume(skipLocal2)).typography.titleMedium;
                TextCompose.Text(
                   text, null, 0L, null, 0L, null, FontWeight.p, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, skipStyle2, composerImpl, 1572864, 0, 129982
                );
@@ -393,13 +394,13 @@ public final class SwitchComposable implements Function3 {
                // own string, while the trailing icon stays the same.
                text = StringResources_androidKt.stringResource(R.string.onboarding_lets_begin, composerImpl, 0);
                Modifier beginModifier = beginScope.a(modifier, 1.0F, true);
-               CompositionLocal beginLocal = AppThemeLocal.LOCAL;
-               ColorValue2 beginStyle = ((AppTheme)composerImpl.consume(beginLocal)).typography.h;
+               ProvidableCompositionLocal beginLocal = AppThemeLocal.LOCAL;
+               ColorValue2 beginStyle = ((AppThemeValues) composerImpl.consume(beginLocal)).typography.titleMedium;
                TextCompose.Text(
                   text, beginModifier, 0L, null, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, beginStyle, composerImpl, 1572864, 0, 131004
                );
                MaterialSymbols.MaterialSymbolIcon(
-                  "arrow_forward", null, 0.0F, ((AppTheme)composerImpl.consume(beginLocal)).colors.b, null, null, false, true, 0.0F, composerImpl, 100663302, 758);
+                  "arrow_forward", null, 0.0F, ((AppThemeValues) composerImpl.consume(beginLocal)).colors.onPrimary, null, null, false, true, 0.0F, composerImpl, 100663302, 758);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -1084,9 +1085,9 @@ public final class SwitchComposable implements Function3 {
                // Of the shown headers, only this one uses typography.i with colors.a and per-edge
                // padding, so it is styled apart from the button labels.
                Modifier headerModifier = SizeModifiers.padding(modifier, 4.0F, 16.0F, 0.0F, 4.0F, 4);
-               CompositionLocal headerLocal = AppThemeLocal.LOCAL;
-               ColorValue2 headerStyle = ((AppTheme)textComposer.consume(headerLocal)).typography.i;
-               long headerColor = ((AppTheme)textComposer.consume(headerLocal)).colors.a;
+               ProvidableCompositionLocal headerLocal = AppThemeLocal.LOCAL;
+               ColorValue2 headerStyle = ((AppThemeValues) textComposer.consume(headerLocal)).typography.titleSmall;
+               long headerColor = ((AppThemeValues) textComposer.consume(headerLocal)).colors.primary;
                TextCompose.Text(
                   text, headerModifier, headerColor, null, 0L, null, FontWeight.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, textComposer, 1572864, 0, 131000
                );
@@ -1131,7 +1132,7 @@ public final class SwitchComposable implements Function3 {
                text = StringResources_androidKt.stringResource(R.string.settings_restore_go_ahead, textComposer, 0);
                // The theme is read once here and only its color is used. The text style argument
                // stays null, unlike the styled header in case 27.
-               long restoreColor = ((AppTheme)textComposer.consume(AppThemeLocal.LOCAL)).colors.w;
+               long restoreColor = ((AppThemeValues) textComposer.consume(AppThemeLocal.LOCAL)).colors.error;
                TextCompose.Text(text, null, restoreColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer, 0, 0, 262138);
             } else {
                textComposer.skipToGroupEnd();

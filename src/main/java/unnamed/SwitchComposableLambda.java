@@ -142,7 +142,7 @@ public final class SwitchComposableLambda implements uf1 {
                 // once for the shapes; both results are cast to ThemeHolder.
                 gx0 localTheme = ColorScheme2.localColorScheme;
                 long background = ((ThemeHolder) composer7.consume(localTheme)).palette.background;
-                xn3 shape = ((ThemeHolder) composer7.consume(localTheme)).shapes.medium;
+                xn3 shape = ((AppThemeValues) composer7.consume(localTheme)).shapes.medium;
                 Modifier fillWidth = v14.c(identityModifier, 1.0f);
                 // The card content lambda is created once and cached.
                 Function2 backupFilesCard = ComposableLambdas.cachedBackupFilesCard;
@@ -382,7 +382,7 @@ public final class SwitchComposableLambda implements uf1 {
                 }
                 String stringResource4 = StringResources_androidKt.stringResource(R.string.help_no_results, composer38, 0);
                 gx0 localTheme19 = ColorScheme2.localColorScheme;
-                gh4 textColor4 = ((ThemeHolder) composer38.consume(localTheme19)).typography.textColor;
+                gh4 textColor4 = ((AppThemeValues) composer38.consume(localTheme19)).typography.textColor;
                 long onSurface = ((ThemeHolder) composer38.consume(localTheme19)).palette.onSurface;
                 // Unlike the plain text branches, this one passes its own modifier, the onSurface
                 // color and the textColor style, all read from the composer's ThemeHolder, and

@@ -8,6 +8,8 @@
  * q(true). Every path returns bp4.a.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -255,8 +257,8 @@ public final class SwitchableContentLambda implements uf1 {
             case 16:
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     Modifier sized = v14.l(modifier, compact ? 32.0f : 40.0f);
-                    gx0 themeLocal = ColorScheme2.b;
-                    Modifier clip = oe2.A(sized, ((ThemeHolder) composerImpl.consume(themeLocal)).a.h, zn3.a);
+                    ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                    Modifier clip = oe2.A(sized, ((AppThemeValues) composerImpl.consume(themeLocal)).colors.secondaryContainer, zn3.a);
                     tk2 measurePolicy = xx.d(e.u, false);
                     int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     h83 localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -274,7 +276,7 @@ public final class SwitchableContentLambda implements uf1 {
                     MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetCompositeKeyHash(), valueOf);
                     MiscUtilsKt.emitDefault(composerImpl);
                     MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized);
-                    MaterialSymbols.a("devices", null, compact ? 18.0f : 22.0f, ((ThemeHolder) composerImpl.consume(themeLocal)).a.i, null, sc1.t, false, false, 0.0f, composerImpl, 196614, 978);
+                    MaterialSymbols.a("devices", null, compact ? 18.0f : 22.0f, ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSecondaryContainer, null, sc1.t, false, false, 0.0f, composerImpl, 196614, 978);
                     // Follows the g0 above, after the icon has been emitted between them.
                     composerImpl.endNode();
                 } else {
@@ -316,17 +318,17 @@ public final class SwitchableContentLambda implements uf1 {
                         MiscUtilsKt.emitDefault(composerImpl);
                         MiscUtilsKt.setIfChanged(composerImpl, ComposeUiNode.Companion.getSetModifier(), materialized2);
                         String appName = StringResources_androidKt.stringResource(R.string.app_name, composerImpl, 0);
-                        gx0 themeLocal = ColorScheme2.b;
-                        gh4 titleStyle = ((ThemeHolder) composerImpl.consume(themeLocal)).b.d;
+                        ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                        TextStyle titleStyle = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.headlineLarge;
                         sc1 titleWeight = sc1.v;
-                        TextCompose.Text(appName, null, ((ThemeHolder) composerImpl.consume(themeLocal)).a.q, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+                        TextCompose.Text(appName, null, ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurface, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
                         // Receives the modifier and 4.0f when compact or 8.0f otherwise, together
                         // with the app_tagline resource.
                         String tagline = ComposeUtils6.formatWithProgress(modifier, compact ? 4.0f : 8.0f, composerImpl, R.string.app_tagline, composerImpl);
-                        gh4 taglineStyle = ((ThemeHolder) composerImpl.consume(themeLocal)).b.j;
+                        TextStyle taglineStyle = ((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodyLarge;
                         // The tagline uses color field s and style j, while the title above uses q
                         // and d with weight sc1.v.
-                        TextCompose.Text(tagline, null, ((ThemeHolder) composerImpl.consume(themeLocal)).a.s, null, 0L, null, null, null, 0L, null, new od4(3, (byte) 28), 0L, 0, false, 0, 0, null, taglineStyle, composerImpl, 0, 0, 130042);
+                        TextCompose.Text(tagline, null, ((AppThemeValues) composerImpl.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, null, 0L, null, new od4(3, (byte) 28), 0L, 0, false, 0, 0, null, taglineStyle, composerImpl, 0, 0, 130042);
                         composerImpl.endNode();
                     } else {
                         composerImpl.skipToGroupEnd();

@@ -171,7 +171,7 @@ public final class SwitchedComposable implements Function3 {
                     // The icon tint is read from the ThemeHolder consumed from LOCAL_THEME, so it
                     // follows whatever theme the composer provides at this point.
                     MaterialSymbols.MaterialSymbolIcon("expand_more", null, 18.0f,
-                            ((ThemeHolder) composer.consume(ColorScheme2.LOCAL_THEME)).colorScheme.iconTint,
+                            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.iconTint,
                             null, ColorTheme.DEFAULT, false, false, 0.0f,
                             composer, 196998, 978);
                 } else {
@@ -207,7 +207,7 @@ public final class SwitchedComposable implements Function3 {
                 if (composer.shouldExecute(shouldRun, group)) {
                     // Typography label style from the current theme. Kinds 6, 8, 9 and 17 share
                     // this exact body of style, weighted modifier and Dimension(3, 28).
-                    TextStyle2 labelStyle = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).typography.labelStyle;
+                    TextStyle2 labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelStyle;
                     // Weighted modifier built on the default base with weight 1.
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     Dimension dimension = new Dimension(3, (byte) 28);
@@ -247,7 +247,7 @@ public final class SwitchedComposable implements Function3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
                     // Identical to kind 6.
-                    TextStyle2 labelStyle = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).typography.labelStyle;
+                    TextStyle2 labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelStyle;
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     Dimension dimension = new Dimension(3, (byte) 28);
                     TextCompose.Text(this.label, modifier, 0L, null,
@@ -269,7 +269,7 @@ public final class SwitchedComposable implements Function3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
                     // Identical to kind 6.
-                    TextStyle2 labelStyle = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).typography.labelStyle;
+                    TextStyle2 labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelStyle;
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     Dimension dimension = new Dimension(3, (byte) 28);
                     TextCompose.Text(this.label, modifier, 0L, null,
@@ -293,7 +293,7 @@ public final class SwitchedComposable implements Function3 {
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     // Body style replaces the label style used by kinds 6, 8, 9 and 17, and the
                     // numeric arguments differ too. Kind 11 repeats this body exactly.
-                    TextStyle2 bodyStyle = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).typography.bodyStyle;
+                    TextStyle2 bodyStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle;
                     Dimension dimension = new Dimension(3, (byte) 28);
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,
@@ -314,7 +314,7 @@ public final class SwitchedComposable implements Function3 {
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
-                    TextStyle2 bodyStyle = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).typography.bodyStyle;
+                    TextStyle2 bodyStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.bodyStyle;
                     Dimension dimension = new Dimension(3, (byte) 28);
                     TextCompose.Text(this.label, modifier, 0L, null,
                             0L, null, null, null, 0L,
@@ -337,7 +337,7 @@ public final class SwitchedComposable implements Function3 {
                     // Primary color from the theme's color scheme becomes the text color. Kind 13
                     // is the same with the secondary color, and both pass 262138 where the plain
                     // branches pass 262142.
-                    long color = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).colorScheme.primaryColor;
+                    long color = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primaryColor;
                     TextCompose.Text(this.label, null, color, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -355,7 +355,7 @@ public final class SwitchedComposable implements Function3 {
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
-                    long color = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).colorScheme.secondaryColor;
+                    long color = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.secondaryColor;
                     TextCompose.Text(this.label, null, color, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 0, 0, 262138);
@@ -448,7 +448,7 @@ public final class SwitchedComposable implements Function3 {
                 int group = flags & 1;
                 Composer composer = (Composer) composer2;
                 if (composer.shouldExecute(shouldRun, group)) {
-                    TextStyle2 labelStyle = ((ThemeHolder)composer.consume(ColorScheme2.LOCAL_THEME)).typography.labelStyle;
+                    TextStyle2 labelStyle = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.labelStyle;
                     Modifier modifier = BrushUtils.withWeight(identity, 1.0f);
                     Dimension dimension = new Dimension(3, (byte) 28);
                     TextCompose.Text(this.label, modifier, 0L, null,

@@ -7,6 +7,7 @@
  * remembered slots and rebuilt only when a state it captures reports a change.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -212,11 +213,11 @@ public final class TagEditorSheet implements ThreeArgCallback {
                 composer.startReplaceGroup(118946718);
                 SpacerKt.Spacer(SizeModifiers.height(base, 6.0F), composer, 0);
                 String duplicateText = StringResources_androidKt.stringResource(R.string.tag_editor_duplicate_existing, composer, 0);
-                LocalKey themeKey = ColorScheme2.LocalTheme;
+                ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                 // Typography and the error color both come from the theme local consumed from the
                 // composer.
-                TextStyle2 style = ((ThemeHolder) composer.consume(themeKey)).typography.labelStyle;
-                TextCompose.Text(duplicateText, null, ((ThemeHolder) composer.consume(themeKey)).colorScheme.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
+                TextStyle2 style = ((AppThemeValues) composer.consume(themeKey)).typography.labelStyle;
+                TextCompose.Text(duplicateText, null, ((AppThemeValues) composer.consume(themeKey)).colors.error, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -188,12 +189,12 @@ public final class TaggedFunction implements Function2 {
                 SwipeSettings.StateIcon(cm, 22.0F, 13.0F, composerImpl, 432, 0);
                 SpacerKt.Spacer(ly4.l(Modifier.Companion, 3.0F), composerImpl, 0);
                 String name = SwipeSettings.titleOf(cm, composerImpl);
-                OptionalValueFactory local = AppThemeLocal.current;
-                ColorValue2 style = ((AppTheme)composerImpl.consume(local)).typography.labelStyle;
+                ProvidableCompositionLocal local = AppThemeLocal.LOCAL;
+                ColorValue2 style = ((AppThemeValues) composerImpl.consume(local)).typography.labelStyle;
                 tp1 weight = tp1.q;
-                long primary = ((AppTheme)composerImpl.consume(local)).colors.textColor;
+                long primary = ((AppThemeValues) composerImpl.consume(local)).colors.textColor;
                 TextCompose.Text(name, new LayoutWeightElement(1.0F, true), primary, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composerImpl, 1572864, 24960, 110520);
-                ButtonKt2.NamedIcon("drag_indicator", null, 12.0F, ColorValue.withAlpha(((AppTheme)composerImpl.consume(local)).colors.iconTint, 0.72f), null, null, false, false, 0.0F, composerImpl, 390, 1010);
+                ButtonKt2.NamedIcon("drag_indicator", null, 12.0F, ColorValue.withAlpha(((AppThemeValues) composerImpl.consume(local)).colors.iconTint, 0.72f), null, null, false, false, 0.0F, composerImpl, 390, 1010);
                 composerImpl.endNode();
                 return unit;
             }

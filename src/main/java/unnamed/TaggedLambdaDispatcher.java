@@ -176,7 +176,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                     // through the composer and uses its primary color, so it follows the current
                     // theme.
                     MaterialSymbols.MaterialSymbolIcon("check", null, 18.0F,
-                            ((AppTheme) composer.consume(ThemeLocals.theme)).colors.primary, null, IconWeight.NORMAL,
+                            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.primary, null, IconWeight.NORMAL,
                             false, false, 0.0F, composer, 196998, 978);
                     return Unit.INSTANCE;
                 }
@@ -217,7 +217,7 @@ public final class TaggedLambdaDispatcher implements Function2 {
                     // Same pattern as kind 9, but 24 units in size and tinted with the theme's
                     // onSurfaceVariant color.
                     MaterialSymbols.MaterialSymbolIcon("edit", null, 24.0F,
-                            ((AppTheme) composer.consume(ThemeLocals.theme)).colors.onSurfaceVariant, null, weight,
+                            ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.onSurfaceVariant, null, weight,
                             false, false, 0.0F, composer, 196998, 978);
                     return Unit.INSTANCE;
                 }

@@ -288,8 +288,8 @@ public final class TaggedPair2 implements Applicable, Cancelable {
             EditableSource editableSource = (EditableSource) this.first;
             if (editableSource.editState().text.length() == 0) {
                 lgVar.startReplaceGroup(-2130449699);
-                TextColor textStyle = ((AppThemeValues) lgVar.consume(DisplayConfigLocal.LocalAppTheme)).typography.baseStyle;
-                long primaryColor = ((AppThemeValues) lgVar.consume(DisplayConfigLocal.LocalAppTheme)).colors.primary;
+                TextColor textStyle = ((AppThemeValues) lgVar.consume(AppThemeLocal.LOCAL)).typography.baseStyle;
+                long primaryColor = ((AppThemeValues) lgVar.consume(AppThemeLocal.LOCAL)).colors.primary;
                 TextDialog.show((String) this.second, null, primaryColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, lgVar, 0, 0, 131066);
                 lgVar.endReplaceGroup();
             } else {

@@ -8,6 +8,8 @@
  * `aux0` and `aux1` hold the block's fixed inputs; kinds 8 and 10 launch new instances of kinds 9
  * and 11 as children.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -128,7 +130,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 val flow = background as SettingsProvider
                 val current = this.state.toInt()
                 if (current == 3) {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
                 if (current != 0 && current != 1 && current != 2) {
@@ -140,9 +142,9 @@ class TaskContinuation(@JvmField val kind: Byte,
                 // goes straight to the second emit.
                 if (current == 2) {
                     reporterState8 = this.arg0 as ScaffoldStateWrapper
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // State 0 suspends in `await`; when `await` returns without suspending, it
                     // falls through to the same code that a resumption at state 1 runs.
                     if (current == 0) {
@@ -179,7 +181,7 @@ class TaskContinuation(@JvmField val kind: Byte,
             // Kind 1 makes one suspending call on the note store's `changes`, passing `set` and
             // the request data; when `didRun` is set on entry, that call has already completed.
             1 -> {
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 if (this.didRun) {
                     return unit
                 }
@@ -198,7 +200,7 @@ class TaskContinuation(@JvmField val kind: Byte,
             // key skips the load and stores null.
             2 -> {
                 var holder = scope as ZoneScopeHolder?
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 var colorMath1: ColorMath? = null
                 if (this.didRun) {
                     holder = this.arg0 as ZoneScopeHolder?
@@ -232,7 +234,7 @@ class TaskContinuation(@JvmField val kind: Byte,
             // reading the archive.
             3 -> {
                 var noteKindState = background as MutableValue
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val loaded: Any?
                 if (this.didRun) {
                     noteKindState = this.arg0 as MutableValue
@@ -265,10 +267,10 @@ class TaskContinuation(@JvmField val kind: Byte,
             4 -> {
                 val classifier = scope as TextClassifier?
                 if (this.didRun) {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val spec = manager as SizeSpec
                 val text = background as CharSequence
                 this.scope = null
@@ -293,7 +295,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 val lock: SelectionLock
                 when (this.state.toInt()) {
                     0 -> {
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         val builder = TextSelection.Request.Builder(
                             text, TextSpan.start(set), TextSpan.end(set)
                         ).setDefaultLocales(spec.locales())
@@ -340,12 +342,12 @@ class TaskContinuation(@JvmField val kind: Byte,
                         spec = this.arg2 as SizeSpec
                         lock = this.arg1 as SelectionLock
                         selectionResult = this.arg0 as SelectionResult?
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
 
                     2 -> {
                         range = this.t0
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return TextSpan(range)
                     }
 
@@ -382,10 +384,10 @@ class TaskContinuation(@JvmField val kind: Byte,
                     velocityRef = this.arg2 as VelocityRef
                     controller = this.arg1 as ScrollController
                     resumedController = this.arg0 as ScrollController
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     flung = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     controller = manager as ScrollController
                     val dispatch = ScrollDispatch(renderState, controller, 1)
                     velocityRef = background as VelocityRef
@@ -429,10 +431,10 @@ class TaskContinuation(@JvmField val kind: Byte,
                 val animatedHolder = manager as AnimatedHolder
                 val outcome: Any?
                 if (this.didRun) {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     outcome = result
                 } else {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val animatable = animatedHolder.animatable
                     val target = BoxedPosition(set)
                     val spec = overlayState.spec
@@ -450,7 +452,7 @@ class TaskContinuation(@JvmField val kind: Byte,
             // variants and a kind-9 instance. It returns without waiting for any of them.
             8 -> {
                 val launchScope = this.scope as CoroutineScope?
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val opacities = manager as LayerController
                 val request2 = background as LayerContent?
 
@@ -467,10 +469,10 @@ class TaskContinuation(@JvmField val kind: Byte,
             // the start and the motion spec are null.
             9 -> {
                 if (this.didRun) {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val animator = (manager as LayerController).animator
                 val arg1Restore = background as LayerContent?
                 val item = arg1Restore?.layout
@@ -492,7 +494,7 @@ class TaskContinuation(@JvmField val kind: Byte,
             // variants and a kind-11 child.
             10 -> {
                 val launchScope = this.scope as CoroutineScope?
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val snapshot = manager as LayerController
                 val descriptor = background as LayerContent?
 
@@ -507,10 +509,10 @@ class TaskContinuation(@JvmField val kind: Byte,
             // spec.
             11 -> {
                 if (this.didRun) {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     return unit
                 }
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val animator = (manager as LayerController).animator
                 val snapshotArg0 = background as LayerContent?
                 val item2 = snapshotArg0?.layout
@@ -542,7 +544,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                     return null
                 }
                 if (current == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 }
                 // A cancelled animation simply ends this block.
                 try {
@@ -550,7 +552,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                         var spec: MotionSpec?
                         if (current == 1) {
                             spec = this.arg0 as MotionSpec?
-                            ResultUtils.throwOnFailure(result)
+                            Result<Any?>(result).throwOnFailure()
                             controller.tracker.reset()
                         } else {
                             // While the offset is already running, a spec that is not a
@@ -586,7 +588,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                             return suspendedMarker
                         }
                     } else {
-                        ResultUtils.throwOnFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                     }
 
                     // The animating flags are cleared only after the animation returns normally;
@@ -610,16 +612,16 @@ class TaskContinuation(@JvmField val kind: Byte,
                 // it was parked before the emit.
                 if (current == 2) {
                     val pending = this.scope as FrameEndScheduler?
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     holder.scheduler = pending
                     return unit
                 }
                 if (current == 1) {
                     val resumed = this.scope as FrameEndHolder
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     resumed.scheduler = null
                 } else if (current == 0) {
-                    ResultUtils.throwOnFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val previous = holder.scheduler
                     // With no previous scheduler, the cancel emit is skipped and state 1 never
                     // occurs.
@@ -653,7 +655,7 @@ class TaskContinuation(@JvmField val kind: Byte,
                 // The fallback block needs a non-null `PreferenceStore` receiver, since the
                 // non-null cast throws on null.
                 val store = this.scope as PreferenceStore
-                ResultUtils.throwOnFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val key = PreferenceKeys.entriesKey
                 EntryCodec.random
                 // The stored string under `entriesKey` is decoded into a list of entries, which

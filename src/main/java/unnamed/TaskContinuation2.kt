@@ -8,6 +8,8 @@
  * RecomposerState's pending resources and clear its lists and bitmap-indexed sets while holding
  * the owner's lock.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.content.Context
@@ -320,9 +322,9 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 // ParallelRunner.run, so a suspension resumes into this branch.
                 if (started) {
                     if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // The receiver's first, second and third must be a FloatSource, a
                     // ProviderFactory and a MultiTypeHolder.
                     val info = this.receiver as ForeignKeyInfo
@@ -337,7 +339,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
             }
             1 -> {
                 val packed = this.longArg
-                Checks2.throwIfFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val settings = this.receiver as SettingsHolder
                 // The cached locale callback is triggered before either offset changes.
                 KeyCallback.trigger(ComposeHelpers.cachedLambdaFor(settings, LocalLocale.key) as KeyCallback)
@@ -348,7 +350,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 return Unit
             }
             2 -> {
-                Checks2.throwIfFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val flag = this.receiver as StateFlag
                 flag.isSet = true
                 return Unit
@@ -356,9 +358,9 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
             3 -> {
                 if (started) {
                     if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                 } else {
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val source = this.receiver as CountSource
                     started = true
                     // started is set before load, so a suspended load resumes into the check-only
@@ -376,16 +378,16 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        if (label == 2) { Checks2.throwIfFailure(result); return Unit }
+                        if (label == 2) { Result<Any?>(result).throwOnFailure(); return Unit }
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
                     }
                     // The collector is read back from firstArg because secondArg was nulled before
                     // the suspension.
                     collector = this.firstArg as FlowCollector2
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     emitted = result
                 } else {
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val function = this.receiver as SuspendFunction2
                     // Inputs are nulled before the call so the suspended continuation does not
                     // keep them alive; firstArg keeps only the collector for a resume at label 1.
@@ -408,14 +410,14 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        if (label == 2) { Checks2.throwIfFailure(result); return Unit }
+                        if (label == 2) { Result<Any?>(result).throwOnFailure(); return Unit }
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
                     }
                     collector = this.firstArg as FlowCollector2
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     emitted = result
                 } else {
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val retry = this.receiver as BackoffRetryCoroutine
                     // args must be non-null and hold at least three elements; a null array or a
                     // shorter one throws here.
@@ -437,14 +439,14 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        if (label == 2) { Checks2.throwIfFailure(result); return Unit }
+                        if (label == 2) { Result<Any?>(result).throwOnFailure(); return Unit }
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
                     }
                     collector = this.firstArg as FlowCollector2
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     emitted = result
                 } else {
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val step = this.receiver as MergeStep
                     // MergeStep needs four elements from the argument array.
                     val arg0 = args!![0]; val arg1 = args[1]; val arg2 = args[2]; val arg3 = args[3]
@@ -465,14 +467,14 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        if (label == 2) { Checks2.throwIfFailure(result); return Unit }
+                        if (label == 2) { Result<Any?>(result).throwOnFailure(); return Unit }
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
                     }
                     collector = this.firstArg as FlowCollector2
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     emitted = result
                 } else {
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // Five elements are needed, cast in order to NotesFilter, List,
                     // CallbackHolder, List and List.
                     val arg0 = args!![0]; val arg1 = args[1]; val arg2 = args[2]; val arg3 = args[3]; val arg4 = args[4]
@@ -504,14 +506,14 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 val emitted: Any?
                 if (label != 0) {
                     if (label != 1) {
-                        if (label == 2) { Checks2.throwIfFailure(result); return Unit }
+                        if (label == 2) { Result<Any?>(result).throwOnFailure(); return Unit }
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null
                     }
                     collector = this.firstArg as FlowCollector2
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     emitted = result
                 } else {
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     val function = this.receiver as ComposableFunction
                     // Only the first two array elements are forwarded to the nested
                     // ComposableFunction, with this as its continuation.
@@ -529,7 +531,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
             9 -> {
                 val collector = this.firstArg as FlowCollector2?
                 val query = this.thirdArg
-                Checks2.throwIfFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // A resume after emitAll only checks the result; the flow is never rebuilt.
                 if (started) {
                     if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
@@ -551,7 +553,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
             10 -> {
                 val collector = this.firstArg as FlowCollector2?
                 val query = this.thirdArg
-                Checks2.throwIfFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 if (started) {
                     if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 } else {
@@ -574,7 +576,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
             11 -> {
                 val collector = this.firstArg as FlowCollector2?
                 val query = this.thirdArg
-                Checks2.throwIfFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 if (started) {
                     if (!started) CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                 } else {
@@ -592,7 +594,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 return Unit
             }
             12 -> {
-                Checks2.throwIfFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val counterTask = this.receiver as CounterTask
                 // The decrement happens on the first run; this branch never suspends.
                 counterTask.activeCount.decrementAndGet()
@@ -619,16 +621,16 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                         ready = this.readySet!!; pending = this.pendingSet!!
                         sent = this.sentSet!!; thirdList = this.thirdArg as ArrayList<Any?>
                         secondList = this.secondArg as ArrayList<Any?>; firstList = this.firstArg as ArrayList<Any?>
-                        Checks2.throwIfFailure(result); step = 2
+                        Result<Any?>(result).throwOnFailure(); step = 2
                     } else {
                         done = this.doneSet!!; wrapper = this.holder!!
                         ready = this.readySet!!; pending = this.pendingSet!!
                         sent = this.sentSet!!; thirdList = this.thirdArg as ArrayList<Any?>
                         secondList = this.secondArg as ArrayList<Any?>; firstList = this.firstArg as ArrayList<Any?>
-                        Checks2.throwIfFailure(result); step = 1
+                        Result<Any?>(result).throwOnFailure(); step = 1
                     }
                 } else {
-                    Checks2.throwIfFailure(result)
+                    Result<Any?>(result).throwOnFailure()
                     // The first run allocates fresh lists and sets; wrapper wraps ready with the
                     // argument 2.
                     firstList = ArrayList()
@@ -735,7 +737,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
             14 -> {
                 val name = this.firstArg as String?
                 val files = this.secondArg as List<*>?
-                Checks2.throwIfFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 // A resume returns the share result itself as the task's value.
                 if (started) return result
                 started = true
@@ -750,7 +752,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
             15 -> {
                 val file = this.firstArg as File?
                 val name = this.secondArg as String?
-                Checks2.throwIfFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val saved: Any?
                 if (started) {
                     if (!started) { CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine"); return null }
@@ -768,7 +770,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 return saved as String?
             }
             16 -> {
-                Checks2.throwIfFailure(result)
+                Result<Any?>(result).throwOnFailure()
                 val activation = this.receiver as ActivationTask
                 // The receiver is activated on the first run; this branch never suspends.
                 activation.setActive(true)
@@ -783,7 +785,7 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                 // follows STOP, 4 follows the long delay and 5 follows the reset event.
                 when (label) {
                     0 -> {
-                        Checks2.throwIfFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         // A positive subscriber count emits START and ends the task; zero or a
                         // negative count waits delayMillis and then continues into the stop
                         // sequence below.
@@ -798,10 +800,10 @@ class TaskContinuation2(val receiver: Any?, completion: ag0?, val caseId: Byte) 
                         if (ComposableLambdas.delay(delayMillis, this) == suspended) return suspended
                     }
                     1, 5 -> {
-                        Checks2.throwIfFailure(result)
+                        Result<Any?>(result).throwOnFailure()
                         return Unit
                     }
-                    2, 3, 4 -> Checks2.throwIfFailure(result)
+                    2, 3, 4 -> Result<Any?>(result).throwOnFailure()
                     else -> {
                         CoroutineErrors.fail("call to 'resume' before 'invoke' with coroutine")
                         return null

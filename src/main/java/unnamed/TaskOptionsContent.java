@@ -221,11 +221,11 @@ public final class TaskOptionsContent implements Function2 {
             long reminderColor;
             if (muted) {
                 composer2.startReplaceGroup(504058080);
-                reminderColor = ((AppTheme) composer2.consume(AppThemeLocal.LOCAL)).colors.muted;
+                reminderColor = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors.muted;
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(504158334);
-                reminderColor = ((AppTheme) composer2.consume(AppThemeLocal.LOCAL)).colors.primary;
+                reminderColor = ((AppThemeValues) composer2.consume(AppThemeLocal.LOCAL)).colors.primary;
                 composer2.endReplaceGroup();
             }
             List reminders = this.reminders;

@@ -9,6 +9,7 @@
  * end in the same order.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.Arrangement;
@@ -221,10 +222,10 @@ public final class TasksImportContent implements Function3 {
                 NodeKeys.setKeyHash(headerKeyHash, composer, LayoutNodeSetters.SET_KEY_HASH, composer);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), headerMaterialized);
                 Modifier buttonSize = SizeModifiers.size(identityModifier, 40.0f);
-                GlobalKey globalKey = DisplayConfigLocal.THEME;
+                ProvidableCompositionLocal globalKey = AppThemeLocal.LOCAL;
                 // Back button: a 40 by 40 area clipped to the theme's button shape that calls
                 // onDismiss on click.
-                Modifier backButton = Modifier2Kt.clickable(ClipModifiers.clip(buttonSize, ((ThemeHolder) composer.consume(globalKey)).shapes.buttonShape), false, null, null, null, null, onDismiss, 31);
+                Modifier backButton = Modifier2Kt.clickable(ClipModifiers.clip(buttonSize, ((AppThemeValues) composer.consume(globalKey)).shapes.buttonShape), false, null, null, null, null, onDismiss, 31);
                 Alignment backButtonPolicy = ButtonDefaults2.boxPolicy(LayoutNodeSetters.CENTER, false);
                 int backKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap backLocalMap = composer.getCurrentCompositionLocalMap();
@@ -240,15 +241,15 @@ public final class TasksImportContent implements Function3 {
                 NodeKeys.setKeyHash(backKeyHash, composer, LayoutNodeSetters.SET_KEY_HASH, composer);
                 MiscUtilsKt.setIfChanged(composer, ComposeUiNode.Companion.getSetModifier(), backMaterialized);
                 // Arrow icon of size 24, tinted with the theme's content colour.
-                MaterialSymbols.symbol("arrow_back", null, 24.0f, ((ThemeHolder) composer.consume(globalKey)).colors.contentColor, null, SymbolStyles.DEFAULT, false, true, 0.0f, composer, 100860294, 722);
+                MaterialSymbols.symbol("arrow_back", null, 24.0f, ((AppThemeValues) composer.consume(globalKey)).colors.contentColor, null, SymbolStyles.DEFAULT, false, true, 0.0f, composer, 100860294, 722);
                 // Closes the back-button box; the header row stays open until after the title.
                 composer.endNode();
                 // A gap of 4 between the back button and the title.
                 SpacerKt.Spacer(SizeModifiers.width(identityModifier, 4.0f), composer, 0);
                 String title = StringResources_androidKt.stringResource(R.string.import_title, composer, 0);
-                TextStyle2 titleStyle = ((ThemeHolder) composer.consume(globalKey)).typography.titleStyle;
+                TextStyle2 titleStyle = ((AppThemeValues) composer.consume(globalKey)).typography.titleStyle;
                 // Title text in the theme's title style and content colour.
-                TextCompose.Text(title, null, ((ThemeHolder) composer.consume(globalKey)).colors.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
+                TextCompose.Text(title, null, ((AppThemeValues) composer.consume(globalKey)).colors.contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 24960, 110586);
                 // Closes the header row, so the method selector becomes the side column's next
                 // child.
                 composer.endNode();

@@ -21,7 +21,7 @@ public abstract class TextSelectionDefaults {
     }
 
     public static TextStyleKey getSelectionColors(Composer composer) {
-        ColorSchemeData colorSchemeData = ((ThemeHolder) composer.consume(ColorScheme2.local)).colorScheme;
+        AppThemeColors colorSchemeData = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
         TextStyleKey textStyleKey = colorSchemeData.cachedSelectionColors;
         // A cached set is returned as is. Because the cache lives on the scheme data, a different
         // scheme instance builds its own set.

@@ -4,6 +4,8 @@
  * a fresh instance bound to the caller's continuation and runs it. invokeSuspend is entered once
  * to start collecting and again on resume, and started tells the two entries apart.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import dev.bravivo.remember.webcompanion.WebCompanionService
@@ -38,7 +40,7 @@ class ThemeHexColorSuspend(
         if (kind.toInt() != 0) {
             // On resume, value is the result delivered to the continuation, and a failure is
             // rethrown here.
-            Checks2.throwOnFailure(value)
+            Result<Any?>(value).throwOnFailure()
             if (started) {
                 if (!started) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -73,7 +75,7 @@ class ThemeHexColorSuspend(
             // Masking drops the alpha byte, so ARGB 0xFF3366CC becomes "#3366CC".
             return String.format("#%06X", ColorUtils.toArgb(color) and 0xffffff)
         }
-        Checks2.throwOnFailure(value)
+        Result<Any?>(value).throwOnFailure()
         if (started) {
             if (!started) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -73,7 +73,7 @@ public final class ThemedCardContent implements Function3 {
             BaseSuspendFlow.a(title, null, Dimens.i(dimension), 0L, null, ColorTheme.t, false, false, 0.0f, composer, 196608, 986);
             CursorColumns.r(composer, BrushUtils.p(modifier, Dimens.j(dimension)));
             TextCompose.b(subtitle, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                  ((ThemeHolder) composer.consume(DisplayConfigLocal.b)).b.h, composer, 0, 24960, 110590);
+                  ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).typography.titleMedium, composer, 0, 24960, 110590);
             return unit;
          }
 

@@ -7,6 +7,7 @@
  * sequence of rememberedValue calls must stay the same from one recomposition to the next.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.colorspace.ColorSpaces;
@@ -172,10 +173,10 @@ public final class TimePickerContent implements Function3 {
          }
 
          TimePickerState state = (TimePickerState) RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) stateFactory, composer, 0);
-         CompositionLocal themeLocal = MaterialThemeLocals.LocalTheme;
+         ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
          // The clock dial is the only color taken from the theme here. Every other color below is
          // built from all-zero components and is then checked against 16L.
-         long clockDial = ((ThemeValues) composer.consume(themeLocal)).colorScheme.surfaceVariant;
+         long clockDial = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceVariant;
          ColorSpace unspecifiedSpace = ColorSpaces.UNSPECIFIED;
          long clockDialSelectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
          long clockDialUnselectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
@@ -190,7 +191,7 @@ public final class TimePickerContent implements Function3 {
          long timeUnselectedContainer = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
          long timeSelectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
          long timeUnselectedContent = ColorUtils.color(0.0F, 0.0F, 0.0F, 0.0F, unspecifiedSpace);
-         ColorScheme colorScheme = ((ThemeValues) composer.consume(themeLocal)).colorScheme;
+         AppThemeColors colorScheme = ((AppThemeValues) composer.consume(themeLocal)).colors;
          // Defaults are cached on the color scheme, so the token lookups run only while that cache
          // is still null.
          TimePickerColors defaults = colorScheme.cachedTimePickerColors;
@@ -232,8 +233,8 @@ public final class TimePickerContent implements Function3 {
          long resolvedTimeUnselectedContent = timeUnselectedContent != 16L ? timeUnselectedContent : defaults.timeSelectorUnselectedContentColor;
          // A new TimePickerColors is built on every recomposition that runs this branch.
          TimePickerColors colors = new TimePickerColors(resolvedClockDial, resolvedDialUnselectedContent, resolvedDialSelectedContent, resolvedContainer, resolvedPeriodBorder, resolvedPeriodUnselectedContainer, resolvedPeriodUnselectedContent, resolvedPeriodSelectedContainer, resolvedPeriodSelectedContent, resolvedSelector, resolvedTimeUnselectedContainer, resolvedTimeUnselectedContent, resolvedTimeSelectedContainer, resolvedTimeSelectedContent, (byte) 0);
-         Shape shape = ((ThemeValues) composer.consume(themeLocal)).shapes.extraLarge;
-         long containerColor = ((ThemeValues) composer.consume(themeLocal)).colorScheme.surfaceContainerHigh;
+         Shape shape = ((AppThemeValues) composer.consume(themeLocal)).shapes.extraLarge;
+         long containerColor = ((AppThemeValues) composer.consume(themeLocal)).colors.surfaceContainerHigh;
          // Pads horizontally, caps the width at 640 when expanded or 432 otherwise, then fills
          // that width. The required width runs from 0 (or from width when expanded, pinning it
          // exactly) up to width.

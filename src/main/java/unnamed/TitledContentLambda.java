@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -56,9 +57,9 @@ public final class TitledContentLambda implements ComposableLambda {
                     // composer can tell the branches apart across recompositions.
                     if(StringChecks.hasContent(label)) {
                         composer2.startReplaceGroup(1521351931);
-                        LocalKey themeKey = ThemeLocal.THEME;
-                        ColorValue2 style = ((ThemeValues)composer2.consume(themeKey)).typography.headlineSmall;
-                        long color = ((ThemeValues)composer2.consume(themeKey)).colors.onSurfaceVariant;
+                        ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+                        ColorValue2 style = ((AppThemeValues) composer2.consume(themeKey)).typography.headlineSmall;
+                        long color = ((AppThemeValues) composer2.consume(themeKey)).colors.onSurfaceVariant;
                         TextCompose.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer2, 0, 24960, 110586);
                         composer2.endReplaceGroup();
                     }
@@ -142,18 +143,18 @@ public final class TitledContentLambda implements ComposableLambda {
                     // to keep the structure stable.
                     if(title != null) {
                         composer2.startReplaceGroup(-234554598);
-                        LocalKey themeKey = ThemeLocal.THEME;
-                        ColorValue2 titleStyle = ((ThemeValues)composer2.consume(themeKey)).typography.titleSmall;
-                        TextCompose.Text(title, null, ((ThemeValues)composer2.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
+                        ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+                        ColorValue2 titleStyle = ((AppThemeValues) composer2.consume(themeKey)).typography.titleSmall;
+                        TextCompose.Text(title, null, ((AppThemeValues) composer2.consume(themeKey)).colors.onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
                         composer2.endReplaceGroup();
                     }
                     else {
                         composer2.startReplaceGroup(-234341659);
                         composer2.endReplaceGroup();
                     }
-                    LocalKey themeKey = ThemeLocal.THEME;
-                    ColorValue2 bodyStyle = ((ThemeValues)composer2.consume(themeKey)).typography.bodyMedium;
-                    long color = ((ThemeValues)composer2.consume(themeKey)).colors.onSurface;
+                    ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+                    ColorValue2 bodyStyle = ((AppThemeValues) composer2.consume(themeKey)).typography.bodyMedium;
+                    long color = ((AppThemeValues) composer2.consume(themeKey)).colors.onSurface;
                     TextCompose.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
                     // Closes the reusable node opened by startReusableNode.
                     composer2.endNode();
@@ -179,10 +180,10 @@ public final class TitledContentLambda implements ComposableLambda {
                     // only for an empty label.
                     if(label.length() == 0) {
                         composer2.startReplaceGroup(-392724508);
-                        LocalKey themeKey = ThemeLocal.THEME;
-                        ColorValue2 style = ((ThemeValues)composer2.consume(themeKey)).typography.bodySmall;
+                        ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
+                        ColorValue2 style = ((AppThemeValues) composer2.consume(themeKey)).typography.bodySmall;
                         // The placeholder is drawn in onSurface at half alpha.
-                        long color = ColorValue.withAlpha(((ThemeValues)composer2.consume(themeKey)).colors.onSurface, 0.5F);
+                        long color = ColorValue.withAlpha(((AppThemeValues) composer2.consume(themeKey)).colors.onSurface, 0.5F);
                         TextCompose.Text(this.text, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer2, 0, 24960, 110586);
                         composer2.endReplaceGroup();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +122,7 @@ public final class ToolbarContent implements Function2 {
                         te5 titleStyle;
                         if ((Boolean) compactState.getValue()) {
                             composerImpl.startReplaceGroup(1812109189);
-                            titleStyle = TextStyling.copy(((j53) composerImpl.consume(n53.b)).b.f, 0L, zr5.k(20), null, null, null, 0L,
+                            titleStyle = TextStyling.copy(((AppThemeValues) composerImpl.consume(AppThemeLocal.LOCAL)).typography.headlineSmall, 0L, zr5.k(20), null, null, null, 0L,
                                     null, zr5.k(26), null, null, 0, 16646141);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -224,8 +225,8 @@ public final class ToolbarContent implements Function2 {
                     MiscUtilsKt.setIfChanged(composerImpl, setLocals, boxLocals);
                     zr3.u(boxHash, composerImpl, setHash, composerImpl);
                     MiscUtilsKt.setIfChanged(composerImpl, setModifier, boxModifier);
-                    z61 themeLocal = n53.b;
-                    TextStyle textStyle = TextStyling.copy(((j53) composerImpl.consume(themeLocal)).b.j, this.offset, 0L, null, null, null, 0L,
+                    ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+                    TextStyle textStyle = TextStyling.copy(((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodyLarge, this.offset, 0L, null, null, null, 0L,
                             null, 0L, null, null, 0, 16777214);
                     g25 cursorBrush = new g25(this.extent);
                     // The text field is always emitted. The placeholder and the clear button are
@@ -237,7 +238,7 @@ public final class ToolbarContent implements Function2 {
                     if (str.length() == 0) {
                         composerImpl.startReplaceGroup(-197262539);
                         TextCompose.Text(str2, null, tint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((j53) composerImpl.consume(themeLocal)).b.j, composerImpl, 0, 0, 131066);
+                                ((AppThemeValues) composerImpl.consume(themeLocal)).typography.bodyLarge, composerImpl, 0, 0, 131066);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-197063054);
@@ -249,7 +250,7 @@ public final class ToolbarContent implements Function2 {
                     if (str.length() > 0) {
                         composerImpl.startReplaceGroup(860338958);
                         eq2.k(composerImpl, ly4.p(companion, 6.0F));
-                        Modifier clipped = e00.m(ly4.l(companion, 28.0F), ((j53) composerImpl.consume(themeLocal)).c.h);
+                        Modifier clipped = e00.m(ly4.l(companion, 28.0F), ((AppThemeValues) composerImpl.consume(themeLocal)).shapes.h);
                         // The clear handler is cached and rebuilt only when onValueChange changes
                         // or nothing is cached yet (dj0.a). This way it never holds an outdated
                         // callback.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Alignment;
@@ -1239,7 +1240,7 @@ public abstract class UiHelpers {
         Modifier rowModifier;
         if (composer.shouldExecute((tmpLabelId & 0x93) != 146, tmpLabelId & 1)) {
             rowModifier = modifierDefault != 0 ? Modifier.Companion : modifier;
-            ThemeColors colors = ((AppTheme) composer.consume(AppThemeLocal.current)).colors;
+            AppThemeColors colors = ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors;
 
             SwitchRowLayouts.switchRow(enabled, rowModifier, card, null, null, ComposableLambdaKt.rememberComposableLambda(1233492726, true,
                             new SmallSwitchLambda(colors, (byte) 1), composer, 54),
@@ -1381,10 +1382,10 @@ public abstract class UiHelpers {
 
             DispatchLambda.launch(composer, (SuspendBlock) effect, Unit.INSTANCE);
 
-            ThemeLocal themeLocal = AppThemeLocal.current;
-            ThemeColors colors = ((AppTheme) composer.consume(themeLocal)).colors;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
+            AppThemeColors colors = ((AppThemeValues) composer.consume(themeLocal)).colors;
 
-            TypographyScale tmpTypography = ((AppTheme) composer.consume(themeLocal)).typography;
+            AppThemeTypography tmpTypography = ((AppThemeValues) composer.consume(themeLocal)).typography;
 
             AnimSpec heightSpec = TransitionHelpers.rememberSpec(tmpTypography.bodyStyle(), composer);
             AnimSpec margin = TransitionHelpers.rememberSpec(tmpTypography.titleStyle(), composer);

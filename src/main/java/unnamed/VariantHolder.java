@@ -497,8 +497,8 @@ public class VariantHolder implements BackHandler, CancellableCallback {
 
             // Both reads consume the same ThemeHolder local: the style comes from colors.primary
             // and the long passed as color comes from typography.size.
-            TextStyle2 hintStyle = ((ThemeHolder) core.consume(ColorScheme2.localKey)).colors.primary;
-            long hintColor = ((ThemeHolder) core.consume(ColorScheme2.localKey)).typography.size;
+            TextStyle2 hintStyle = ((AppThemeValues) core.consume(AppThemeLocal.LOCAL)).colors.primary;
+            long hintColor = ((AppThemeValues) core.consume(AppThemeLocal.LOCAL)).typography.size;
 
             // 입력이 비어 있을 때 표시되는 힌트 텍스트
             TextCompose.Text((String)this.second, null, hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, hintStyle, core, 0, 24960, 110586);

@@ -8,6 +8,8 @@
  * survive a resume. Some cases start others as child tasks: case 7 runs case 6 on the IO
  * dispatcher, case 11 wraps case 10, and case 27 runs case 26.
  */
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.appwidget.AppWidgetManager

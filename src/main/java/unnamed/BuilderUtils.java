@@ -1,0 +1,18 @@
+/*
+ * String building helper shared by the toString methods and messages: concat joins its parts
+ * in order, each as String.valueOf would write it (so a float prints as Float.toString does).
+ */
+package unnamed;
+
+public final class BuilderUtils {
+    private BuilderUtils() {
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+}

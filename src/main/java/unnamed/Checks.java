@@ -1,0 +1,23 @@
+/*
+ * Cast checks of the merged classes, as in AssertionUtil: check, verify and touch compare the
+ * kind a merged value was built with against the kind of the class it is cast to, and fail as
+ * the cast would, with ClassCastException.
+ */
+package unnamed;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void check(int kind, int expected) {
+        AssertionUtil.checkKind(kind, expected);
+    }
+
+    public static void verify(int kind, int expected) {
+        AssertionUtil.checkKind(kind, expected);
+    }
+
+    public static void touch(int kind, int expected) {
+        AssertionUtil.checkKind(kind, expected);
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * TrashSweepWorker run through WorkManager's test builder on Robolectric: of two trashed notes
+ * saved through NoteStore, the one trashed 31 days ago is purged and the one trashed an hour ago
+ * stays, and the run succeeds.
+ */
+package dev.bravivo.remember.trash
+
+import android.content.Context
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import androidx.work.testing.TestListenableWorkerBuilder
+import dev.bravivo.remember.data.RememberDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.AttachmentStore
+import unnamed.Importance
+import unnamed.NoteEntity
+import unnamed.NoteKind
+import unnamed.NoteStore
+import unnamed.NoteVisibility
+import unnamed.ReminderAlarmScheduler
+import unnamed.ReminderPreferences
+import unnamed.ScopedStorageManager
+import unnamed.TagRepository
+
+@RunWith(RobolectricTestRunner::class)
+class TrashSweepWorkerTest {
+    private val context = ApplicationProvider.getApplicationContext<Context>()
+    private val db: RememberDatabase = Room.databaseBuilder(context, RememberDatabase::class.java, "remember.db")
+        .addMigrations(RememberDatabase.MIGRATION_1_2, RememberDatabase.MIGRATION_2_3, RememberDatabase.MIGRATION_3_4, RememberDatabase.MIGRATION_4_5)
+        .build()
+    private val store = NoteStore(
+        db.noteDao(), db.checklistDao(), db.attachmentDao(),
+        ReminderAlarmScheduler(context, ReminderPreferences(context)),
+        TagRepository(db.tagDao(), db.noteDao(), db),
+        db,
+        AttachmentStore(context, ScopedStorageManager(context)),
+        Dispatchers.Default,
+    )
+
+    @After
+    fun close() = db.close()
+
+    private fun note(title: String) = NoteEntity(
+        0L, NoteKind.NOTE, title, "", "", "", "", 0, false, false, 1_000L, 1_000L, null,
+        Importance.DEFAULT, NoteVisibility.DEFAULT, null, null, false, null, emptyList(), emptyList(), null,
+        emptyList(), false, null, null, null,
+    )
+
+    private suspend fun trashedAgo(title: String, millis: Long): Long {
+        val id = store.saveNote(note(title), emptyList(), arrayListOf(), false)
+        store.trashNote(id)
+        val trashed = store.findById(id)!!.note
+        store.noteDao.update(trashed.copy(trashedAt = System.currentTimeMillis() - millis))
+        return id
+    }
+
+    @Test
+    fun sweepPurgesNotesTrashedMoreThanThirtyDaysAgo() = runBlocking {
+        trashedAgo("long gone", 31L * 24 * 3_600_000L)
+        val recent = trashedAgo("just trashed", 3_600_000L)
+
+        val worker = TestListenableWorkerBuilder<TrashSweepWorker>(context)
+            .setWorkerFactory(object : WorkerFactory() {
+                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
+                    TrashSweepWorker(appContext, workerParameters, store)
+            })
+            .build()
+
+        assertEquals(ListenableWorker.Result.success(), worker.doWork())
+        assertEquals(listOf(recent), store.searchTrash().first().map { it.note.id })
+    }
+}

@@ -1,0 +1,124 @@
+/*
+ * The agenda and quick-capture widgets compose on Robolectric from notes saved through NoteStore
+ * (a missed reminder and one due later today), through GlanceAppWidget.compose and the platform's
+ * RemoteViews: the quick-capture header counts them and shows the two buttons; the agenda widget
+ * shows its header and, without reminders, the empty state. (Rows of the agenda's lazy list are
+ * collection items, which RemoteViews.apply does not inflate here.)
+ */
+package dev.bravivo.remember.widget
+
+import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.glance.action.actionParametersOf
+import androidx.glance.ExperimentalGlanceApi
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.compose
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import dev.bravivo.remember.data.RememberDatabase
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AttachmentStore
+import unnamed.Importance
+import unnamed.NoteEntity
+import unnamed.NoteKind
+import unnamed.NoteSortPrefs
+import unnamed.NoteStore
+import unnamed.NoteStrings
+import unnamed.NoteVisibility
+import unnamed.ReminderAlarmScheduler
+import unnamed.ReminderPreferences
+import unnamed.ScopedStorageManager
+import unnamed.TagRepository
+
+@OptIn(ExperimentalGlanceApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WidgetTestApp::class)
+class WidgetRenderTest {
+    private val app = ApplicationProvider.getApplicationContext<WidgetTestApp>()
+    private val db: RememberDatabase = Room.databaseBuilder(app, RememberDatabase::class.java, "remember.db")
+        .addMigrations(RememberDatabase.MIGRATION_1_2, RememberDatabase.MIGRATION_2_3, RememberDatabase.MIGRATION_3_4, RememberDatabase.MIGRATION_4_5)
+        .allowMainThreadQueries()
+        .build()
+    private val store = NoteStore(
+        db.noteDao(), db.checklistDao(), db.attachmentDao(),
+        ReminderAlarmScheduler(app, ReminderPreferences(app)),
+        TagRepository(db.tagDao(), db.noteDao(), db),
+        db,
+        AttachmentStore(app, ScopedStorageManager(app)),
+        Dispatchers.Default,
+    ).also { app.store = it }
+
+    @After
+    fun close() = db.close()
+
+    private fun reminder(title: String, at: Long) = NoteEntity(
+        0L, NoteKind.NOTE, title, "body of $title", "", "", "", 0, false, false, 1_000L, 1_000L, at,
+        Importance.DEFAULT, NoteVisibility.DEFAULT, null, null, false, null, emptyList(), emptyList(), null,
+        emptyList(), false, null, null, null,
+    )
+
+    /** One reminder missed an hour ago and one due in a minute; both today unless run right at midnight. */
+    private fun saveReminders(): Long = runBlocking {
+        val now = System.currentTimeMillis()
+        store.saveNote(reminder("Call the plumber", now + 60_000L), emptyList(), arrayListOf(), false)
+        store.saveNote(reminder("Water the plants", now - 3_600_000L), emptyList(), arrayListOf(), false)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun render(widget: androidx.glance.appwidget.GlanceAppWidget): List<String> = runBlocking {
+        val views = widget.compose(app, size = DpSize(250.dp, 110.dp))
+        texts(views.apply(app, FrameLayout(app)))
+    }
+
+    @Test
+    fun quickCaptureWidgetCountsMissedAndDueTodayReminders() {
+        saveReminders()
+        val shown = render(QuickCaptureWidget())
+        assertTrue(shown.toString(), "Overdue 1 · Due today 1" in shown)
+        assertTrue(shown.toString(), "Create new note" in shown)
+        assertTrue(shown.toString(), "Create new list" in shown)
+    }
+
+    @Test
+    fun agendaWidgetShowsTheHeaderAndEmptyStateWithoutReminders() {
+        val shown = render(NotesWidget())
+        assertTrue(shown.toString(), "Notes" in shown)
+        assertTrue(shown.toString(), "Nothing due" in shown)
+    }
+
+    @Test
+    fun agendaWidgetWithRemindersReplacesTheEmptyStateByItsList() {
+        saveReminders()
+        val shown = render(NotesWidget())
+        assertTrue(shown.toString(), "Notes" in shown)
+        assertTrue(shown.toString(), "Nothing due" !in shown)
+    }
+}

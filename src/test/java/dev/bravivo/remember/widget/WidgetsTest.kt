@@ -1,0 +1,117 @@
+/*
+ * The Glance widgets on Robolectric, through the program's own widget classes: the manifest
+ * registers their receivers for widget updates, and the mark-done click action completes a note
+ * saved through NoteStore. The widgets reach the graph through WidgetEntryPoint, here served by a
+ * test Application (WidgetTestApp, also used by WidgetRenderTest) holding the store.
+ */
+package dev.bravivo.remember.widget
+
+import android.app.Application
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Context
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.dp
+import androidx.glance.action.actionParametersOf
+import androidx.glance.ExperimentalGlanceApi
+import androidx.glance.GlanceId
+import androidx.glance.appwidget.compose
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import dagger.hilt.internal.GeneratedComponent
+import dagger.hilt.internal.GeneratedComponentManager
+import dev.bravivo.remember.data.RememberDatabase
+import javax.inject.Provider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import unnamed.AttachmentStore
+import unnamed.Importance
+import unnamed.NoteEntity
+import unnamed.NoteKind
+import unnamed.NoteSortPrefs
+import unnamed.NoteStore
+import unnamed.NoteStrings
+import unnamed.NoteVisibility
+import unnamed.ReminderAlarmScheduler
+import unnamed.ReminderPreferences
+import unnamed.ScopedStorageManager
+import unnamed.TagRepository
+
+/** Stands in for the app's graph: serves WidgetEntryPoint with one note store. */
+class WidgetTestApp : Application(), GeneratedComponentManager<Any> {
+    lateinit var store: NoteStore
+    override fun generatedComponent(): Any = object : WidgetEntryPoint, GeneratedComponent {
+        override val syncRepository: NoteStore get() = store
+        override val navigation: NoteSortPrefs get() = NoteSortPrefs(this@WidgetTestApp)
+        override val noteStore: Provider<NoteStore> get() = Provider { store }
+    }
+}
+
+@OptIn(ExperimentalGlanceApi::class)
+@RunWith(RobolectricTestRunner::class)
+@Config(application = WidgetTestApp::class)
+class WidgetsTest {
+    private val app = ApplicationProvider.getApplicationContext<WidgetTestApp>()
+    private val db: RememberDatabase = Room.databaseBuilder(app, RememberDatabase::class.java, "remember.db")
+        .addMigrations(RememberDatabase.MIGRATION_1_2, RememberDatabase.MIGRATION_2_3, RememberDatabase.MIGRATION_3_4, RememberDatabase.MIGRATION_4_5)
+        .allowMainThreadQueries()
+        .build()
+    private val store = NoteStore(
+        db.noteDao(), db.checklistDao(), db.attachmentDao(),
+        ReminderAlarmScheduler(app, ReminderPreferences(app)),
+        TagRepository(db.tagDao(), db.noteDao(), db),
+        db,
+        AttachmentStore(app, ScopedStorageManager(app)),
+        Dispatchers.Default,
+    ).also { app.store = it }
+
+    @After
+    fun close() = db.close()
+
+    private fun reminder(title: String, at: Long) = NoteEntity(
+        0L, NoteKind.NOTE, title, "body of $title", "", "", "", 0, false, false, 1_000L, 1_000L, at,
+        Importance.DEFAULT, NoteVisibility.DEFAULT, null, null, false, null, emptyList(), emptyList(), null,
+        emptyList(), false, null, null, null,
+    )
+
+    /** One reminder missed an hour ago and one due in a minute; both today unless run right at midnight. */
+    private fun saveReminders(): Long = runBlocking {
+        val now = System.currentTimeMillis()
+        store.saveNote(reminder("Call the plumber", now + 60_000L), emptyList(), arrayListOf(), false)
+        store.saveNote(reminder("Water the plants", now - 3_600_000L), emptyList(), arrayListOf(), false)
+    }
+
+    @Test
+    fun manifestRegistersTheWidgetReceiversForUpdates() {
+        val receivers = app.packageManager.queryBroadcastReceivers(
+            Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setPackage(app.packageName), 0,
+        ).map { it.activityInfo.name }
+        assertTrue(receivers.containsAll(listOf(NotesWidgetReceiver::class.java.name, QuickCaptureWidgetReceiver::class.java.name)))
+        assertTrue(NotesWidgetReceiver().glanceAppWidget is NotesWidget)
+        assertTrue(QuickCaptureWidgetReceiver().glanceAppWidget is QuickCaptureWidget)
+        assertNotNull(ComponentName(app, NotesWidgetReceiver::class.java))
+    }
+
+    @Test
+    fun markDoneActionCompletesTheNote() = runBlocking {
+        val id = saveReminders()
+        assertNull(store.findById(id)!!.note.completedAt)
+        WidgetMarkDoneAction().onAction(app, object : GlanceId {}, actionParametersOf(NoteStrings.NOTE_ID_KEY to id))
+        assertNotNull(store.findById(id)!!.note.completedAt)
+    }
+}
