@@ -5,9 +5,9 @@
                                           ignored: prints the errors counted per missing name
                                           (and per file with --files); javac runs even where
                                           Kotlin fails, without the Kotlin classes
-  python3 build/compile_all.py --write    finds the largest set of files that compiles together
-                                          (drop the failing files, then the files that need them,
-                                          until both compilers pass) and writes excluded-sources.txt,
+  python3 build/compile_all.py --write    tries every listed file beside the built ones (drop the
+                                          failing files, then the files that need them, until both
+                                          compilers pass) and writes excluded-sources.txt anew,
                                           each line with what the file waits for; lines
                                           whose reason starts with "stays out" are kept
 
@@ -195,7 +195,9 @@ def main():
         if why.strip().startswith("stays out"):
             stays[path.strip()] = why.strip()
     files = [f for f in files if f not in stays]
-    included, reason = fixpoint(files, set(files), cp, kc)
+    listed = {l.split("#")[0].strip() for l in open(os.path.join(ROOT, "excluded-sources.txt")) if l.split("#")[0].strip()}
+    # the files in the build stay; the dropping starts from the listed ones
+    included, reason = fixpoint(files, set(files), cp, kc, fixed=frozenset(set(files) - listed))
     with open(os.path.join(ROOT, "excluded-sources.txt"), "w") as out:
         out.write("# First-commit sources that don't compile yet, one path a line, with what each waits for.\n"
                   "# Written by `python3 build/compile_all.py --write`; the build compiles every other file.\n")

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.Brush;
@@ -63,7 +64,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 Composer composer4 = (Composer) (Composer) composerObj;
                 int intValue4 = (Integer) flagsObj;
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
-                    AppTheme appTheme = (AppTheme) composer4.consume(AppThemeLocal.local);
+                    AppThemeValues appTheme = (AppThemeValues) composer4.consume(AppThemeLocal.LOCAL);
                     MaterialSymbols.MaterialSymbolIcon("search", null, 20.0f, appTheme.colors.tint, null, Brush.primary, false, false, 0.0f, composer4, 196998, 978);
                 } else {
                     composer4.skipToGroupEnd();
@@ -125,7 +126,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                     MiscUtilsKt.setIfChanged(composer8, ComposeUiNode.Companion.getSetCompositeKeyHash(), num);
                     MiscUtilsKt.emitDefault(composer8);
                     MiscUtilsKt.setIfChanged(composer8, ComposeUiNode.Companion.getSetModifier(), rememberScopedModifier);
-                    AppTheme appTheme2 = (AppTheme) composer8.consume(AppThemeLocal.local);
+                    AppThemeValues appTheme2 = (AppThemeValues) composer8.consume(AppThemeLocal.LOCAL);
                     MaterialSymbols.MaterialSymbolIcon("lock_open", null, 36.0f, appTheme2.colors.disabled, null, Brush.secondary, false, false, 0.0f, composer8, 196998, 978);
                     // Closes the node opened by startReusableNode. The skip branch opens none, so
                     // both paths leave the group stack balanced.
@@ -139,7 +140,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 int intValue9 = (Integer) flagsObj;
                 if (composer9.shouldExecute((intValue9 & 3) != 2, intValue9 & 1)) {
                     String stringResource = StringResources_androidKt.stringResource(R.string.main_speed_dial_import, composer9, 0);
-                    AppTheme appTheme3 = (AppTheme) composer9.consume(AppThemeLocal.local);
+                    AppThemeValues appTheme3 = (AppThemeValues) composer9.consume(AppThemeLocal.LOCAL);
                     // Cases 8, 10 and 12 share this call: tertiary brush, themed body style, and
                     // the same trailing values. Only the string resource differs.
                     TextCompose.Text(stringResource, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme3.typography.bodyStyle, composer9, 1572864, 24576, 114622);
@@ -164,7 +165,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 int intValue11 = (Integer) flagsObj;
                 if (composer11.shouldExecute((intValue11 & 3) != 2, intValue11 & 1)) {
                     String stringResource2 = StringResources_androidKt.stringResource(R.string.main_speed_dial_checklist, composer11, 0);
-                    AppTheme appTheme4 = (AppTheme) composer11.consume(AppThemeLocal.local);
+                    AppThemeValues appTheme4 = (AppThemeValues) composer11.consume(AppThemeLocal.LOCAL);
                     TextCompose.Text(stringResource2, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme4.typography.bodyStyle, composer11, 1572864, 24576, 114622);
                 } else {
                     composer11.skipToGroupEnd();
@@ -184,7 +185,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 int intValue13 = (Integer) flagsObj;
                 if (composer13.shouldExecute((intValue13 & 3) != 2, intValue13 & 1)) {
                     String stringResource3 = StringResources_androidKt.stringResource(R.string.main_speed_dial_note, composer13, 0);
-                    AppTheme appTheme5 = (AppTheme) composer13.consume(AppThemeLocal.local);
+                    AppThemeValues appTheme5 = (AppThemeValues) composer13.consume(AppThemeLocal.LOCAL);
                     TextCompose.Text(stringResource3, null, 0L, null, 0L, null, Brush.tertiary, null, 0L, null, null, 0L, 0, false, 1, 0, null, appTheme5.typography.bodyStyle, composer13, 1572864, 24576, 114622);
                 } else {
                     composer13.skipToGroupEnd();
@@ -212,7 +213,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 Composer composer16 = (Composer) (Composer) composerObj;
                 int intValue16 = (Integer) flagsObj;
                 if (composer16.shouldExecute((intValue16 & 3) != 2, intValue16 & 1)) {
-                    AppTheme appTheme6 = (AppTheme) composer16.consume(AppThemeLocal.local);
+                    AppThemeValues appTheme6 = (AppThemeValues) composer16.consume(AppThemeLocal.LOCAL);
                     // Cases 15 and 17 pass null for the Brush argument and use 390 and 1010 as
                     // trailing values, where Brush-passing icons use 196998 or 196614 with 978 or
                     // 986.
@@ -234,7 +235,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 Composer composer18 = (Composer) (Composer) composerObj;
                 int intValue18 = (Integer) flagsObj;
                 if (composer18.shouldExecute((intValue18 & 3) != 2, intValue18 & 1)) {
-                    AppTheme appTheme7 = (AppTheme) composer18.consume(AppThemeLocal.local);
+                    AppThemeValues appTheme7 = (AppThemeValues) composer18.consume(AppThemeLocal.LOCAL);
                     MaterialSymbols.MaterialSymbolIcon("remove_done", null, 20.0f, appTheme7.colors.tint, null, null, false, false, 0.0f, composer18, 390, 1010);
                 } else {
                     composer18.skipToGroupEnd();
@@ -270,10 +271,10 @@ public final class ActionDispatchLambda2 implements Function2 {
                 int intValue22 = (Integer) flagsObj;
                 if (composer22.shouldExecute((intValue22 & 3) != 2, intValue22 & 1)) {
                     String stringResource4 = StringResources_androidKt.stringResource(R.string.edit_bottom_bar_star, composer22, 0);
-                    OptionalValueFactory optionalValueFactory = AppThemeLocal.local;
+                    ProvidableCompositionLocal optionalValueFactory = AppThemeLocal.LOCAL;
                     // The same local is consumed again inline on the next line for the text color.
                     // Both reads go through optionalValueFactory.
-                    AppTheme appTheme8 = (AppTheme) composer22.consume(optionalValueFactory);
+                    AppThemeValues appTheme8 = (AppThemeValues) composer22.consume(optionalValueFactory);
                     TextCompose.Text(stringResource4, null, ((AppThemeValues) composer22.consume(optionalValueFactory)).colors.surface, null, 0L, null, null, null, 0L, null, new MaterialShape(3), 0L, 2, false, 1, 0, null, appTheme8.typography.labelStyle, composer22, 0, 24960, 109562);
                 } else {
                     composer22.skipToGroupEnd();
@@ -283,7 +284,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 Composer composer23 = (Composer) (Composer) composerObj;
                 int intValue23 = (Integer) flagsObj;
                 if (composer23.shouldExecute((intValue23 & 3) != 2, intValue23 & 1)) {
-                    AppTheme appTheme9 = (AppTheme) composer23.consume(AppThemeLocal.local);
+                    AppThemeValues appTheme9 = (AppThemeValues) composer23.consume(AppThemeLocal.LOCAL);
                     MaterialSymbols.MaterialSymbolIcon("snooze", null, 19.0f, appTheme9.colors.accent, null, Brush.secondary, false, false, 0.0f, composer23, 196998, 978);
                 } else {
                     composer23.skipToGroupEnd();
@@ -293,7 +294,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 Composer composer24 = (Composer) (Composer) composerObj;
                 int intValue24 = (Integer) flagsObj;
                 if (composer24.shouldExecute((intValue24 & 3) != 2, intValue24 & 1)) {
-                    AppTheme appTheme10 = (AppTheme) composer24.consume(AppThemeLocal.local);
+                    AppThemeValues appTheme10 = (AppThemeValues) composer24.consume(AppThemeLocal.LOCAL);
                     MaterialSymbols.MaterialSymbolIcon("delete", null, 20.0f, appTheme10.colors.warning, null, Brush.secondary, false, false, 0.0f, composer24, 196998, 978);
                 } else {
                     composer24.skipToGroupEnd();
@@ -304,7 +305,7 @@ public final class ActionDispatchLambda2 implements Function2 {
                 int intValue25 = (Integer) flagsObj;
                 if (composer25.shouldExecute((intValue25 & 3) != 2, intValue25 & 1)) {
                     String stringResource5 = StringResources_androidKt.stringResource(R.string.reminder_never, composer25, 0);
-                    AppTheme appTheme11 = (AppTheme) composer25.consume(AppThemeLocal.local);
+                    AppThemeValues appTheme11 = (AppThemeValues) composer25.consume(AppThemeLocal.LOCAL);
                     // Unlike the other plain texts, this passes the theme's title style and 131070
                     // as the last value instead of 262142.
                     TextCompose.Text(stringResource5, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme11.typography.titleStyle, composer25, 0, 0, 131070);

@@ -593,7 +593,7 @@ class BackgroundTaskLambda(
             // not returned, and the body returns Unit.
             21 -> {
                 result.getOrThrow()
-                val sessions = (captured as WebCompanionManager).sessions
+                val sessions = (captured as CompanionController).localLocalSpinner
                 synchronized(sessions.lock) {
                     sessions.refresh()
                     sessions.state.value
@@ -604,12 +604,12 @@ class BackgroundTaskLambda(
             // The snapshot is returned as this lambda's result.
             22 -> {
                 result.getOrThrow()
-                return (captured as WebCompanionManager).sessions.snapshot()
+                return (captured as CompanionController).localLocalSpinner.snapshot()
             }
 
             23 -> {
                 result.getOrThrow()
-                val sessions = (captured as WebCompanionManager).sessions
+                val sessions = (captured as CompanionController).localLocalSpinner
                 // Passes the current items, which must be a Collection or the cast throws, to
                 // select, and returns its result.
                 return sessions.select(sessions.items.current() as Collection<*>)
@@ -620,7 +620,7 @@ class BackgroundTaskLambda(
             24 -> {
                 result.getOrThrow()
                 if (!flag) {
-                    val settings = (captured as WebCompanionManager).settings
+                    val settings = (captured as CompanionController).serviceConfig
                     flag = true
                     if (settings.setEnabled(false, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -630,7 +630,7 @@ class BackgroundTaskLambda(
             }
 
             25 -> {
-                val manager = captured as WebCompanionManager
+                val manager = captured as CompanionController
                 val started = manager.started
                 val scope = argument as tg0
                 // On first entry this only confirms success. On resume it is the state that l50.G
@@ -640,7 +640,7 @@ class BackgroundTaskLambda(
                 if (flag) {
                     state = resumed
                 } else {
-                    val settings = manager.settings
+                    val settings = manager.serviceConfig
                     argument = scope
                     flag = true
                     state = l50.G(settings.updates, this)
@@ -652,9 +652,9 @@ class BackgroundTaskLambda(
                 // starting throws, started is reset, so a later run can try again.
                 if ((state as WebCompanionState).enabled && started.compareAndSet(false, true)) {
                     val outcome = runCatching {
-                        val appContext = manager.appContext
+                        val appContext = manager.context
                         val intent = Intent(appContext, WebCompanionService::class.java)
-                        intent.action = "dev.example.remember.webcompanion.START"
+                        intent.action = "dev.bravivo.remember.webcompanion.START"
                         appContext.startForegroundService(intent)
                     }
                     if (outcome.isFailure) {
@@ -668,7 +668,7 @@ class BackgroundTaskLambda(
             26 -> {
                 result.getOrThrow()
                 if (!flag) {
-                    val settings = (captured as WebCompanionManager).settings
+                    val settings = (captured as CompanionController).serviceConfig
                     flag = true
                     if (settings.setEnabled(true, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

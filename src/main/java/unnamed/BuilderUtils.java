@@ -1,6 +1,7 @@
 /*
  * String building helper shared by the toString methods and messages: concat joins its parts
- * in order, each as String.valueOf would write it (so a float prints as Float.toString does).
+ * in order, each as String.valueOf would write it (so a float prints as Float.toString does);
+ * allocate gives a fresh int array of the given length (the size of a when-mapping table).
  */
 package unnamed;
 
@@ -14,5 +15,9 @@ public final class BuilderUtils {
             sb.append(part);
         }
         return sb.toString();
+    }
+
+    public static int[] allocate(int size) {
+        return new int[size];
     }
 }

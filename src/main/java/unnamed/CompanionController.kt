@@ -49,17 +49,17 @@ class CompanionController(
      * Runs the load on the IO dispatcher so that callers on the main thread are not blocked.
      */
     suspend fun readConfig(): Any? = withContext(Dispatchers.IO) {
-        serviceConfig.load()
+        serviceConfig.loadConfig()
     }
 
-    fun updateMessage(message: String) {
+    fun updateMessage(message: String?) {
         synchronized(localLocalSpinner.lock) {
             localLocalSpinner.clients.clear()
             localLocalSpinner.requests.clear()
             localLocalSpinner.activeSession.set(null)
         }
         stateFlow.update { current ->
-            current.copy(started = false, serviceUrls = emptyList(), startedAt = 0, lastError = message)
+            WebCompanionRuntimeState(false, current.port, emptyList(), 0, message)
         }
     }
 
@@ -71,9 +71,9 @@ class CompanionController(
 
     fun restartService() {
         val current = state.value
-        if (!current.started) return
+        if (!current.running) return
         val intent = Intent(context, WebCompanionService::class.java).apply {
-            action = "dev.example.remember.webcompanion.RESTART"
+            action = "dev.bravivo.remember.webcompanion.RESTART"
         }
         context.startService(intent)
     }
@@ -83,13 +83,13 @@ class CompanionController(
             started.set(true)
         }
         val intent = Intent(context, WebCompanionService::class.java).apply {
-            action = "dev.example.remember.webcompanion.START"
+            action = "dev.bravivo.remember.webcompanion.START"
         }
         context.startForegroundService(intent)
     }
 
     fun ensureRunning() {
-        if (state.value.started) return
+        if (state.value.running) return
         scope.launch {
             startService()
         }

@@ -124,7 +124,7 @@ public final class ComposableBlockLambda implements Function2 {
                     // The count is list.size() - 1, so four tags give 3. An empty list would give
                     // -1.
                     String str = StringConcat.joinAround(list.size() - 1, "+", " more");
-                    AppTheme appTheme = (AppTheme) composer2.consume(AppThemeLocals.localTheme);
+                    AppThemeValues appTheme = (AppThemeValues) composer2.consume(AppThemeLocal.LOCAL);
                     // Copies labelSmall and changes only the value set to TextUnits.sp(10).
                     TextStyle textStyle = TextStyling.copy(appTheme.typography.labelSmall, 0L, TextUnits.sp(10), null, null, null, 0L, null, 0L, null, null, 0, 16777213);
                     TextCompose.Text(str, SizeModifiers.padding(modifierCompanion, 4.0f, 1.0f), 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572912, 0, 131004);

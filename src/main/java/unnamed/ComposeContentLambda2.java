@@ -752,7 +752,7 @@ public final class ComposeContentLambda2 implements TwoArgFunction {
                   // is passed on as given.
                   DateDefaults.numberField(countText, (Function1) changeBlock, 4, null, DateDefaults.countFieldStyle, endKind == EndKind.AFTER_COUNT, impl, 24960, 8);
                   String occurrences = StringResources_androidKt.stringResource(R.string.reminder_occurrences, impl, 0);
-                  TextLook style = ((ThemeHolder) impl.read(AppThemeLocal.current)).typography.body;
+                  TextLook style = ((AppThemeValues) impl.consume(AppThemeLocal.LOCAL)).typography.body;
                   TextCompose.Text(occurrences, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         impl, 0, 0, 131068);
                   impl.endNode();

@@ -8,6 +8,7 @@
  * ClassCastException.
  */
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -222,7 +223,7 @@ public final class ComposeLambda implements Function3 {
                     TextCompose.Text(IconModifiers.stringRes(labelRes, composer6), SizeModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 4.0f, 0.0f, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 48, 24960, 241660);
                     // The trailing expand_more icon is 18.0f and tinted with the theme's
                     // iconColor, with ColorTheme.accent passed as well.
-                    MaterialSymbols.MaterialSymbolIcon("expand_more", null, 18.0f, ((ThemeHolder) composer6.current(ColorScheme2.theme)).colors.iconColor, null, ColorTheme.accent, false, false, 0.0f, composer6, 196998, 978);
+                    MaterialSymbols.MaterialSymbolIcon("expand_more", null, 18.0f, ((AppThemeValues) composer6.consume(AppThemeLocal.LOCAL)).colors.iconColor, null, ColorTheme.accent, false, false, 0.0f, composer6, 196998, 978);
                     return unit;
                 }
                 composer6.skipToGroupEnd();
@@ -253,11 +254,11 @@ public final class ComposeLambda implements Function3 {
                 Composer composer8 = (Composer) uiComposer8;
                 if (composer8.shouldExecute(changed8, intValue8 & 1)) {
                     String str2 = sectionHeader.title;
-                    LocalKey themeKey = ColorScheme2.theme;
+                    ProvidableCompositionLocal themeKey = AppThemeLocal.LOCAL;
                     // The theme is read twice through the same key, once for the header typography
                     // and once for the header color.
-                    TextStyle2 textStyle23 = ((ThemeHolder) composer8.current(themeKey)).typography.headerStyle;
-                    long j3 = ((ThemeHolder) composer8.current(themeKey)).colors.headerColor;
+                    TextStyle2 textStyle23 = ((AppThemeValues) composer8.consume(themeKey)).typography.headerStyle;
+                    long j3 = ((AppThemeValues) composer8.consume(themeKey)).colors.headerColor;
                     TextCompose.Text(str2, SizeModifiers.padding(Modifier.Companion, 4.0f, 20.0f, 0.0f, 6.0f, 4), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composer8, 0, 0, 131064);
                 } else {
                     composer8.skipToGroupEnd();
@@ -290,7 +291,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer10.shouldExecute(changed10, intValue10 & 1)) {
                     // The count is converted with String.valueOf, so 0 shows as "0", and drawn in
                     // the theme's countStyle.
-                    TextCompose.Text(String.valueOf(counterModel.data.stats.count), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((ThemeHolder) composer10.current(ColorScheme2.theme)).typography.countStyle, composer10, 0, 0, 131070);
+                    TextCompose.Text(String.valueOf(counterModel.data.stats.count), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppThemeValues) composer10.consume(AppThemeLocal.LOCAL)).typography.countStyle, composer10, 0, 0, 131070);
                 } else {
                     composer10.skipToGroupEnd();
                 }
@@ -360,9 +361,9 @@ public final class ComposeLambda implements Function3 {
                         }
                         // Rendered as a markdown-style link: [label](target)
                         Label label = ComposeUiUtils.annotatedText(MiscUtils.concat("[", str3, "](", (String) taggedValue2.primary, ")"), composer12);
-                        LocalKey themeKey2 = ColorScheme2.theme;
-                        TextStyle2 textStyle25 = ((ThemeHolder) composer12.current(themeKey2)).typography.linkStyle;
-                        long j4 = ((ThemeHolder) composer12.current(themeKey2)).colors.linkColor;
+                        ProvidableCompositionLocal themeKey2 = AppThemeLocal.LOCAL;
+                        TextStyle2 textStyle25 = ((AppThemeValues) composer12.consume(themeKey2)).typography.linkStyle;
+                        long j4 = ((AppThemeValues) composer12.consume(themeKey2)).colors.linkColor;
                         // Each entry gets its own richText call styled with the theme's link style
                         // and color, so a list of n entries emits n text items in iteration order.
                         TextCompose.richText(label, SizeModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 4.0f, 3), j4, 0L, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle25, composer12, 48, 0, 262136);

@@ -51,7 +51,7 @@ public abstract class ComposeUtils6 {
     }
 
     public static int hashIntCombine(int value, int hash, int multiplier) {
-        return (BuilderUtils.hashOf(value) + hash) * multiplier;
+        return (Integer.hashCode(value) + hash) * multiplier;
     }
 
     public static int hashFourIntsWithIntrinsic(int a, int b, int c, int d) {

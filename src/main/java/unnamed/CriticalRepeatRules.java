@@ -4,13 +4,18 @@
  */
 package unnamed;
 
-public abstract class CriticalRepeatRules {
-    public static final h22[] properties = { new od3(CriticalRepeatRules.class, "criticalRepeatDataStore", "getCriticalRepeatDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1) };
-    public static final bo1 criticalRepeatKey = StringResources.preferencesKey("critical_reminder_repeat");
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
-    public static final boolean isCriticalRepeat(final CalendarEntity calendarEntity, final long time) {
-        // True only when importance is CRITICAL and findRepeat returns a non-null match for that
+public abstract class CriticalRepeatRules {
+    public static final KProperty[] properties = { new PropertyReference1Impl(CriticalRepeatRules.class, "criticalRepeatDataStore", "getCriticalRepeatDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1) };
+    public static final Preferences.Key criticalRepeatKey = PreferencesKeys.booleanKey("critical_reminder_repeat");
+
+    public static final boolean isCriticalRepeat(final NoteEntity calendarEntity, final long time) {
+        // True only when importance is CRITICAL and reminderBody finds a reminder due at that
         // time.
-        return calendarEntity.importance == Importance.CRITICAL && CursorColumns.findRepeat(calendarEntity, time) != null;
+        return calendarEntity.importance == Importance.CRITICAL && ReminderDueKt.reminderBody(calendarEntity, time) != null;
     }
 }

@@ -8,6 +8,8 @@
  * components nested here, which Hilt's component managers build through the entry points this
  * class implements, and take their fields from those components' singletons. WorkManager gets its
  * workers from workerFactory().
+ * The provider fields and the inject method the receivers reach stand in its superclass
+ * ReceiverComponent, so the receivers compile without the rest of the graph.
  */
 package unnamed;
 
@@ -56,7 +58,7 @@ import java.util.Map;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class DependencyContainer implements GeneratedComponent, WidgetEntryPoint,
+public final class DependencyContainer extends ReceiverComponent implements GeneratedComponent, WidgetEntryPoint,
         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
         ServiceComponentManager.ServiceComponentBuilderEntryPoint {
 
@@ -69,10 +71,8 @@ public final class DependencyContainer implements GeneratedComponent, WidgetEntr
     public final Provider backupWorkerFactory;
     public final Provider backupSettings;
     public final Provider archiveLoader;
-    public final Provider noteStore;
     public final Provider database;
     public final Provider reminderScheduler;
-    public final Provider reminderPreferences;
     public final Provider reminderStore;
     public final Provider attachmentStore;
     public final Provider appRepository;
@@ -90,7 +90,6 @@ public final class DependencyContainer implements GeneratedComponent, WidgetEntr
     public final Provider updateFetcher;
     public final Provider updateRules;
     public final Provider selectionStateHolder;
-    public final Provider coroutineScope;
     public final Provider updateNotifier;
     public final Provider backupOnChange;
     public final Provider simpleRegistry;
@@ -176,6 +175,7 @@ public final class DependencyContainer implements GeneratedComponent, WidgetEntr
         return WorkerFactoryModule_ProvideFactoryFactory.provideFactory(map);
     }
 
+    @Override // ReceiverComponent
     public final void injectMembers(ReminderReceiver instance) {
         instance.applicationScope = (CoroutineScope) this.coroutineScope.get();
         instance.reminderScheduler = (ReminderAlarmScheduler) this.reminderScheduler.get();

@@ -452,7 +452,7 @@ public final class DispatchFunction implements Function1 {
                 // rather than calling stopService.
                 Context serviceContext = companionController.context;
                 Intent intent = new Intent(serviceContext, WebCompanionService.class);
-                intent.setAction("dev.example.remember.webcompanion.STOP");
+                intent.setAction("dev.bravivo.remember.webcompanion.STOP");
                 serviceContext.startService(intent);
                 return Unit.INSTANCE;
             }

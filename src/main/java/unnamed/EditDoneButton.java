@@ -30,7 +30,7 @@ public final class EditDoneButton implements QuaternaryFunction {
         Composer composer = (Composer) composer2;
         if (composer.shouldExecute(shouldRender, dirty & 1)) {
             MaterialSymbols.small(done ? "done" : "edit", null, this.compact ? 19.0f : 24.0f,
-                    ((ThemeValues) composer.current(ThemeLocals.values)).colors.iconTint, null, SymbolOptions.standard,
+                    ((AppThemeValues) composer.consume(AppThemeLocal.LOCAL)).colors.iconTint, null, SymbolOptions.standard,
                     false, false, 0.0f, composer, 196608, 978);
         } else {
             composer.skipToGroupEnd();

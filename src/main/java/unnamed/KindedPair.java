@@ -100,14 +100,14 @@ public final class KindedPair {
             }
             // Kinds 6 and 7 run each int through BuilderUtils.hashOf before the same 31 fold.
             case 6: {
-                int r = BuilderUtils.hashOf(second);
+                int r = Integer.hashCode(second);
                 r = 31 * r;
-                return r + BuilderUtils.hashOf(first);
+                return r + Integer.hashCode(first);
             }
             case 7: {
-                int r = BuilderUtils.hashOf(second);
+                int r = Integer.hashCode(second);
                 r = 31 * r;
-                return r + BuilderUtils.hashOf(first);
+                return r + Integer.hashCode(first);
             }
             default:
                 return super.hashCode();

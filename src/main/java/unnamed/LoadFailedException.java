@@ -1,12 +1,12 @@
 /*
- * Unchecked exception that carries the failing xq1 value in its error field and sets no message.
+ * Unchecked exception that carries the failing HttpResponse in its error field and sets no message.
  */
 package unnamed;
 
 public final class LoadFailedException extends RuntimeException {
-    public final xq1 error;
+    public final HttpResponse error;
 
-    public LoadFailedException(final xq1 error) {
+    public LoadFailedException(final HttpResponse error) {
         this.error = error;
     }
 }

@@ -45,14 +45,14 @@ internal suspend fun runNoteActionJob(
             if (remindAt.at > now) {
                 return
             }
-            val reminderSettingsState = reminderReceiver.reminderPrefs.state.first()
+            val reminderSettingsState = reminderReceiver.reminderPrefs.settings.first()
             ReminderNotifications.showReminderNotification(
                 context,
                 note,
                 entry.items,
                 actionId,
-                reminderSettingsState.enabled,
-                reminderSettingsState.settings.criticalRingOverrideMillis != null,
+                reminderSettingsState.keepUntilDone,
+                reminderSettingsState.criticalRingOverrideMillis != null,
                 false, false, 192,
             )
 
@@ -61,7 +61,7 @@ internal suspend fun runNoteActionJob(
             // ring at 40000.
             if (CriticalRepeatRules.isCriticalRepeat(note, now)) {
                 reminderReceiver.reminderScheduler.scheduleAt(now)
-                reminderSettingsState.settings.criticalRingOverrideMillis?.let { stopDelayMillis ->
+                reminderSettingsState.criticalRingOverrideMillis?.let { stopDelayMillis ->
                     reminderReceiver.reminderScheduler.scheduleAlarm(
                         now + stopDelayMillis.toLong(),
                         reminderReceiver.reminderScheduler.actionPendingIntent(1129468756, "dev.bravivo.remember.reminders.STOP_CRITICAL_RING"),
@@ -86,7 +86,7 @@ internal suspend fun runNoteActionJob(
         val action: NoteAction = when (actionId) {
             1 -> NoteAction(ActionType.SNOOZE, context.getString(R.string.action_type_snooze), "", null, null)
             2 -> NoteAction(ActionType.MARK_AS_DONE, context.getString(R.string.action_type_mark_as_done), "", null, null)
-            else -> note.actions.firstOrNull() ?: return
+            else -> NoteAction.fromJson(note.actions.firstOrNull()) ?: return
         }
         try {
             suspendCoroutineUninterceptedOrReturn { ActionReceiver.executeAction(context, actionReceiver.repository, entry, action, it) }

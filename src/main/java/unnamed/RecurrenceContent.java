@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -203,10 +204,10 @@ public final class RecurrenceContent implements Function2 {
 
             String everyLabel = StringResources_androidKt.stringResource(R.string.reminder_every_label, impl, 0);
 
-            OptionalValueFactory themeLocal = AppThemeLocal.localTheme;
+            ProvidableCompositionLocal themeLocal = AppThemeLocal.LOCAL;
 
             TextCompose.Text(everyLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((TextItem)impl.consume(themeLocal)).typography.bodyStyle, impl, 0, 0, 131070);
+                    ((AppThemeValues)impl.consume(themeLocal)).typography.bodyStyle, impl, 0, 0, 131070);
 
             // Closes the label box; the row stays open for the title field and the dropdown.
             impl.endNode();
@@ -337,11 +338,11 @@ public final class RecurrenceContent implements Function2 {
 
             // End condition options
             String endsLabel = LayoutHelpers.spacedStringResource(modifier, 12.0F, impl, R.string.reminder_ends_label, impl);
-            TextStyle labelStyle = ((TextItem)impl.consume(themeLocal)).typography.labelStyle;
+            TextStyle labelStyle = ((AppThemeValues)impl.consume(themeLocal)).typography.labelStyle;
 
             // This label takes the theme's primary colour, whereas the "every" label passes 0L for
             // colour.
-            TextCompose.Text(endsLabel, null, ((TextItem)impl.consume(themeLocal)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextCompose.Text(endsLabel, null, ((AppThemeValues)impl.consume(themeLocal)).colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, impl, 0, 0, 131066);
 
             AppHelpers.drawSpacer(impl, SizeModifiers.height(modifier, 4.0F));

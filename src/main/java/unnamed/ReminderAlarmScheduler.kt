@@ -65,4 +65,9 @@ class ReminderAlarmScheduler(val context: Context, val reminderPreferences: Remi
     fun cancelNotification(noteId: Long) {
         NotificationManagerCompat.from(context).cancel(java.lang.Long.hashCode(noteId))
     }
+
+    companion object {
+        /** Loaded by ReminderNotifications before it builds pending intents (h3d). */
+        @JvmField val requestCounter = java.util.concurrent.atomic.AtomicInteger()
+    }
 }

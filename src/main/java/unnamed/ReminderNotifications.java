@@ -29,12 +29,10 @@ import android.service.notification.StatusBarNotification;
 
 import androidx.core.graphics.drawable.IconCompat;
 
-import dev.bravivo.remember.MainActivity;
 import dev.bravivo.remember.gh.R;
 import dev.bravivo.remember.reminders.ActionReceiver;
 import dev.bravivo.remember.reminders.ReminderDismissReceiver;
 import dev.bravivo.remember.reminders.ReminderReceiver;
-import dev.bravivo.remember.reminders.SnoozeActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
@@ -50,6 +48,11 @@ import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.Result;
+import kotlin.io.CloseableKt;
+import kotlin.ranges.RangesKt;
+import kotlin.ResultKt;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * One class serves as many small strategy objects: kind is fixed at construction, and equals,
@@ -85,7 +88,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         Intent dialIntent;
         final PendingIntent contentIntent;
         IconCompat createWithData;
-        AtomicInteger atomicInteger = ReminderScheduler2.requestCounter;
+        AtomicInteger atomicInteger = ReminderAlarmScheduler.requestCounter;
         // Request code unique per note and action slot
         long j = ((actionIndex + 1L) << 48) ^ noteId;
         // Folds the 64-bit value into an int the same way Long.hashCode does. For noteId 5 with
@@ -94,7 +97,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         int requestCode = (int) (j ^ (j >>> 32));
         final ActionType actionType = action.type;
         String str = action.label;
-        String str2 = action.target;
+        String str2 = action.value;
         String str3 = action.iconData;
         // Branches on the enum ordinal: ordinals 0 to 4 build dial, SMS, mail, map and web intents
         // from the target string, 5 and 6 resolve an app or an intent URI, 8 shares the body and
@@ -139,14 +142,14 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             case 6:
                 Object failure;
                 try {
-                    // Flag 1 is Intent.URI_INTENT_SCHEME. A parse error is wrapped in Failure2 and
+                    // Flag 1 is Intent.URI_INTENT_SCHEME. A parse error is wrapped in a Result failure and
                     // then turned into null, so a malformed stored URI never throws out of this
                     // method.
                     failure = Intent.parseUri(str2, 1);
                 } catch (Throwable th) {
-                    failure = new Failure2(th);
+                    failure = ResultKt.createFailure(th);
                 }
-                if (failure instanceof Failure2) {
+                if (failure instanceof Result.Failure) {
                     failure = null;
                 }
                 Intent intent = (Intent) failure;
@@ -185,7 +188,8 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                     break;
                 }
             case 10:
-                dialIntent = new Intent(context, SnoozeActivity.class);
+                // SnoozeActivity by name, as the class is not in the build yet.
+                dialIntent = new Intent().setClassName(context, "dev.bravivo.remember.reminders.SnoozeActivity");
                 // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so a SnoozeActivity already on the stack is
                 // brought forward rather than stacked again.
                 dialIntent.addFlags(67108864);
@@ -204,7 +208,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             contentIntent = PendingIntent.getActivity(context, requestCode, dialIntent, 201326592);
         } else {
             Intent intent3 = new Intent(context, ActionReceiver.class);
-            intent3.setAction("dev.example.remember.reminders.ACTION_FIRE");
+            intent3.setAction("dev.bravivo.remember.reminders.ACTION_FIRE");
             intent3.putExtra("note_id", noteId);
             intent3.putExtra("action_index", actionIndex);
             contentIntent = PendingIntent.getBroadcast(context, requestCode, intent3, 201326592);
@@ -233,9 +237,9 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                         try {
                             failure2 = Intent.parseUri(str2, 1);
                         } catch (Throwable th2) {
-                            failure2 = new Failure2(th2);
+                            failure2 = ResultKt.createFailure(th2);
                         }
-                        Intent intent4 = (Intent) (failure2 instanceof Failure2 ? null : failure2);
+                        Intent intent4 = (Intent) (failure2 instanceof Result.Failure ? null : failure2);
                         if (intent4 != null) {
                             // Take the icon of the app the intent targets
                             PackageManager packageManager = context.getPackageManager();
@@ -284,7 +288,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                 } catch (Throwable th) {
                     // Closes the stream while keeping the original error; the outer catch then
                     // absorbs it and the icon stays null.
-                    EditorUtils.closeWithSuppressed(byteArrayOutputStream, th);
+                    CloseableKt.closeFinally(byteArrayOutputStream, th);
                     throw th;
                 }
                 byteArrayOutputStream.close();
@@ -328,9 +332,9 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             applicationIcon.getClass();
             failure = drawableToBitmap(applicationIcon);
         } catch (Throwable th) {
-            failure = new Failure2(th);
+            failure = ResultKt.createFailure(th);
         }
-        if (failure instanceof Failure2) {
+        if (failure instanceof Result.Failure) {
             return null;
         }
         return (Bitmap) failure;
@@ -396,12 +400,12 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                     String replace4 = ReminderReceiver.QUOTE_PATTERN.replace(replace3, "");
                     String replace5 = ReminderReceiver.UNDERLINE_OPEN_PATTERN.replace(replace4, "");
                     String replace6 = ReminderReceiver.UNDERLINE_CLOSE_PATTERN.replace(replace5, "");
-                    String replaceWith = ReminderReceiver.LINK_PATTERN.replaceWith(replace6, new TextTransform((byte) 14));
-                    String replaceWith2 = ReminderReceiver.INLINE_CODE_PATTERN.replaceWith(replaceWith, new TextTransform((byte) 15));
-                    String replaceWith3 = ReminderReceiver.BOLD_ITALIC_PATTERN.replaceWith(replaceWith2, new TextTransform((byte) 16));
-                    String replaceWith4 = ReminderReceiver.BOLD_PATTERN.replaceWith(replaceWith3, new TextTransform((byte) 17));
-                    String replaceWith5 = ReminderReceiver.ITALIC_PATTERN.replaceWith(replaceWith4, new TextTransform((byte) 18));
-                    obj = StringsKt.trim(ReminderReceiver.STRIKETHROUGH_PATTERN.replaceWith(replaceWith5, new TextTransform((byte) 19))).toString();
+                    String replaceWith = ReminderReceiver.LINK_PATTERN.replace(replace6, new TextTransform((byte) 14));
+                    String replaceWith2 = ReminderReceiver.INLINE_CODE_PATTERN.replace(replaceWith, new TextTransform((byte) 15));
+                    String replaceWith3 = ReminderReceiver.BOLD_ITALIC_PATTERN.replace(replaceWith2, new TextTransform((byte) 16));
+                    String replaceWith4 = ReminderReceiver.BOLD_PATTERN.replace(replaceWith3, new TextTransform((byte) 17));
+                    String replaceWith5 = ReminderReceiver.ITALIC_PATTERN.replace(replaceWith4, new TextTransform((byte) 18));
+                    obj = StringsKt.trim(ReminderReceiver.STRIKETHROUGH_PATTERN.replace(replaceWith5, new TextTransform((byte) 19))).toString();
                 }
                 // Lines that end up blank after stripping, such as a lone bullet marker, are left
                 // out of the result.
@@ -420,8 +424,8 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
      */
     public static String reminderTitle(Context context, NoteEntity note) {
         String str;
-        RequestData requestData = note.visibility;
-        RequestData requestData2 = RequestData.SECRET;
+        NoteVisibility requestData = note.visibility;
+        NoteVisibility requestData2 = NoteVisibility.SECRET;
         if (requestData == requestData2) {
             str = context.getString(R.string.reminder_notification_hidden_title);
             str.getClass();
@@ -529,7 +533,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         }
     }
 
-    public static void showReminderNotification(Context context, NoteEntity note, List<Measure> actionItems, int reminderIndex, boolean reminderDeleted, boolean quietHoursActive, boolean downgradeForQuietHours, boolean notificationsUnsupported, int mask) {
+    public static void showReminderNotification(Context context, NoteEntity note, List<ChecklistItemEntity> actionItems, int reminderIndex, boolean reminderDeleted, boolean quietHoursActive, boolean downgradeForQuietHours, boolean notificationsUnsupported, int mask) {
         // Bits of mask mark parameters left at their defaults
         if ((mask & 8) != 0) {
             // Each bit is 1 shifted by the parameter's position, counted from zero: 8 is
@@ -548,10 +552,10 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         }
         context.getClass();
         note.getClass();
-        Kind kind = note.kind;
-        RequestData requestData = note.visibility;
+        NoteKind kind = note.kind;
+        NoteVisibility requestData = note.visibility;
         Importance importance = note.importance;
-        long noteId = note.noteId;
+        long noteId = note.id;
         actionItems.getClass();
         // Trashed notes never notify, and nothing is logged for them.
         if (note.trashed) {
@@ -644,7 +648,8 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         }
         notificationArgs.visibility = visibility;
         notificationArgs.quiet = downgradeForQuietHours;
-        Intent intent = new Intent(context, MainActivity.class);
+        // MainActivity by name, as the class is not in the build yet.
+        Intent intent = new Intent().setClassName(context, "dev.bravivo.remember.MainActivity");
         intent.setAction("android.intent.action.VIEW");
         Uri parse = Uri.parse("remember://notification/open/" + noteId);
         parse.getClass();
@@ -654,7 +659,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         intent.addFlags(872415232);
         intent.putExtra("open_note_id", noteId);
         intent.putExtra("open_note_exit_on_back", true);
-        AtomicInteger atomicInteger = ReminderScheduler2.requestCounter;
+        AtomicInteger atomicInteger = ReminderAlarmScheduler.requestCounter;
         int hashCode = Long.hashCode(noteId);
         // 335544320 is FLAG_CANCEL_CURRENT | FLAG_IMMUTABLE. The request code equals the
         // notification id, Long.hashCode(noteId), which is also the code of the tap intent.
@@ -662,7 +667,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         activity.getClass();
         notificationArgs.contentIntent = activity;
         Intent intent2 = new Intent(context, ReminderDismissReceiver.class);
-        intent2.setAction("dev.example.remember.reminders.REMINDER_DISMISSED");
+        intent2.setAction("dev.bravivo.remember.reminders.REMINDER_DISMISSED");
         intent2.putExtra("note_id", noteId);
         // Request code unique per note and reminder index
         long j = noteId ^ 0x4b4d00000000L ^ ((reminderIndex + 1L) << 44);
@@ -693,7 +698,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         Bitmap bitmap = null;
         // A picture is shown only for DEFAULT visibility; a blank URI, an unreadable source or a
         // decode error leaves bitmap null and falls back to the text or list style.
-        if (requestData == RequestData.DEFAULT) {
+        if (requestData == NoteVisibility.DEFAULT) {
             String str3 = note.pictureUri;
             if (str3 != null) {
                 String str4 = StringsKt.isBlank(str3) ? null : str3;
@@ -705,17 +710,17 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                         parse2.getClass();
                         failure2 = ImageDecoder.createSource(contentResolver, parse2);
                     } catch (Throwable th) {
-                        failure2 = new Failure2(th);
+                        failure2 = ResultKt.createFailure(th);
                     }
-                    ImageDecoder.Source source = (ImageDecoder.Source) (failure2 instanceof Failure2 ? null : failure2);
+                    ImageDecoder.Source source = (ImageDecoder.Source) (failure2 instanceof Result.Failure ? null : failure2);
                     if (source != null) {
                         Object failure3;
                         try {
                             failure3 = ImageDecoder.decodeBitmap(source, new ImageHeaderListener());
                         } catch (Throwable th2) {
-                            failure3 = new Failure2(th2);
+                            failure3 = ResultKt.createFailure(th2);
                         }
-                        Bitmap decoded = (Bitmap) (failure3 instanceof Failure2 ? null : failure3);
+                        Bitmap decoded = (Bitmap) (failure3 instanceof Result.Failure ? null : failure3);
                         if (decoded != null) {
                             // Crop the picture to 1280x720 around the note's focus point
                             ImageFocus focus = NoteImageUtils.parseFocus(note.pictureFocus);
@@ -731,9 +736,9 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                             }
                             ImageFocus clampedFocus;
                             if (focus != null) {
-                                float focusX = UiHelpers.coerceIn(focus.focusX, 0.0F, 1.0F);
-                                float focusY = UiHelpers.coerceIn(focus.focusY, 0.0F, 1.0F);
-                                float zoom = UiHelpers.coerceIn(focus.zoom, 1.0F, 8.0F);
+                                float focusX = RangesKt.coerceIn(focus.focusX, 0.0F, 1.0F);
+                                float focusY = RangesKt.coerceIn(focus.focusY, 0.0F, 1.0F);
+                                float zoom = RangesKt.coerceIn(focus.zoom, 1.0F, 8.0F);
                                 clampedFocus = new ImageFocus(focusX, focusY, zoom);
                             } else {
                                 clampedFocus = null;
@@ -742,7 +747,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                             // further. For a 640×480 image, the scale is max(2, 1.5) = 2, which
                             // gives 1280×960.
                             float coverScale = Math.max(1280.0F / width, 720.0F / height);
-                            float scale = UiHelpers.coerceIn(clampedFocus != null ? clampedFocus.zoom : 1.0F, 1.0F, 8.0F) * coverScale;
+                            float scale = RangesKt.coerceIn(clampedFocus != null ? clampedFocus.zoom : 1.0F, 1.0F, 8.0F) * coverScale;
                             float scaledWidth = width * scale;
                             float scaledHeight = height * scale;
                             float left;
@@ -760,8 +765,8 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                             // Clamping the offset between canvas size minus scaled size and 0
                             // keeps the canvas fully covered. A focus at y 0.25 in the example
                             // gives top 120, which is clamped to 0.
-                            float clampedLeft = UiHelpers.coerceIn(left, 1280.0F - scaledWidth, 0.0F);
-                            float clampedTop = UiHelpers.coerceIn(top, 720.0F - scaledHeight, 0.0F);
+                            float clampedLeft = RangesKt.coerceIn(left, 1280.0F - scaledWidth, 0.0F);
+                            float clampedTop = RangesKt.coerceIn(top, 720.0F - scaledHeight, 0.0F);
                             Rect rect = new Rect(MathKt.roundToInt(clampedLeft), MathKt.roundToInt(clampedTop), MathKt.roundToInt(clampedLeft + scaledWidth), MathKt.roundToInt(clampedTop + scaledHeight));
                             bitmap = Bitmap.createBitmap(1280, 720, Bitmap.Config.ARGB_8888);
                             bitmap.getClass();
@@ -789,7 +794,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             }
             lineBuilder.closed = true;
             notificationArgs.addLine(lineBuilder);
-        } else if (kind == Kind.LIST) {
+        } else if (kind == NoteKind.LIST) {
             LineBuilder lineBuilder2 = new LineBuilder((byte) 1);
             lineBuilder2.tag = NotificationArgs.styleText(buildReminderBody2);
             notificationArgs.addLine(lineBuilder2);
@@ -802,11 +807,11 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             notification.flags |= 1;
             notification.vibrate = new long[]{0, 250, 200, 250};
         }
-        RequestData requestData2 = RequestData.SECRET;
+        NoteVisibility requestData2 = NoteVisibility.SECRET;
         // The text handed to actions, such as share, is empty for secret notes. Otherwise it is
         // the raw note body, or the list items sorted and joined by newlines.
         if (requestData != requestData2) {
-            if (kind == Kind.NOTE) {
+            if (kind == NoteKind.NOTE) {
                 str2 = note.body;
             } else {
                 str2 = CollectionsKt.joinToString(CollectionsKt.sortedWith(actionItems, new Comparator2((byte) 1)), "\n", "", "", -1, "...", new TextTransform((byte) 20));
@@ -814,10 +819,10 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         }
         // Only the note's first stored action is shown, and only when the note is not secret. It
         // takes slot 0, and snooze and done always take slots 1 and 2.
-        NoteAction noteAction = requestData != requestData2 ? (NoteAction) CollectionsKt.firstOrNull(note.actions) : null;
+        NoteAction noteAction = requestData != requestData2 ? NoteAction.fromJson((JsonElement) CollectionsKt.firstOrNull(note.actions)) : null;
         ArrayList arrayList = notificationArgs.actions;
         if (noteAction != null) {
-            arrayList.add(createActionAction(context, note.noteId, 0, noteAction, str2));
+            arrayList.add(createActionAction(context, note.id, 0, noteAction, str2));
         }
         String string = context.getString(R.string.action_type_snooze);
         string.getClass();
@@ -825,9 +830,9 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         String string2 = context.getString(R.string.action_type_mark_as_done);
         string2.getClass();
         NoteAction noteAction3 = new NoteAction(ActionType.MARK_AS_DONE, string2, "", null, null);
-        arrayList.add(createActionAction(context, note.noteId, 1, noteAction2, str2));
-        arrayList.add(createActionAction(context, note.noteId, 2, noteAction3, str2));
-        AtomicInteger atomicInteger2 = ReminderScheduler2.requestCounter;
+        arrayList.add(createActionAction(context, note.id, 1, noteAction2, str2));
+        arrayList.add(createActionAction(context, note.id, 2, noteAction3, str2));
+        AtomicInteger atomicInteger2 = ReminderAlarmScheduler.requestCounter;
         int hashCode2 = Long.hashCode(noteId);
         Notification build = notificationArgs.build();
         build.getClass();
@@ -852,17 +857,17 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                 }
                 result = ongoing;
             } catch (Throwable th9) {
-                result = new Failure2(th9);
+                result = ResultKt.createFailure(th9);
             }
             // A failed lookup of active notifications counts as no match, and the post goes ahead
             // without cancelling.
-            if ((Boolean) (result instanceof Failure2 ? Boolean.FALSE : result)) {
+            if ((Boolean) (result instanceof Result.Failure ? Boolean.FALSE : result)) {
                 notificationManager.cancel(hashCode2);
             }
         } else {
             build.flags |= 4;
         }
-        AtomicInteger atomicInteger3 = ReminderScheduler2.requestCounter;
+        AtomicInteger atomicInteger3 = ReminderAlarmScheduler.requestCounter;
         // Stored reminder state for this note is cleared before posting; notifySafely then posts
         // under Long.hashCode(noteId), which replaces any earlier notification for the note.
         DividerKt.clearReminderState(context, noteId);
@@ -875,13 +880,13 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
      * newlines over the first item cut to 120 characters. For plain notes it picks the whole
      * formatted body over its first non-blank line cut to 120.
      */
-    public static String buildReminderBody(Context context, NoteEntity note, List<Measure> actionItems, boolean preferMultiline) {
+    public static String buildReminderBody(Context context, NoteEntity note, List<ChecklistItemEntity> actionItems, boolean preferMultiline) {
         String str;
-        RequestData requestData = note.visibility;
+        NoteVisibility requestData = note.visibility;
         int ordinal = requestData.ordinal();
         if (ordinal == 0) {
-            Kind kind = note.kind;
-            Kind kind2 = Kind.LIST;
+            NoteKind kind = note.kind;
+            NoteKind kind2 = NoteKind.LIST;
             str = "";
             if (kind == kind2) {
                 ArrayList arrayList = new ArrayList();
@@ -889,20 +894,20 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                 // Checked items are dropped before sorting, so a list whose items are all checked
                 // reaches the all-checked message below.
                 for (Object obj : actionItems) {
-                    if (!((Measure) obj).checked) {
+                    if (!((ChecklistItemEntity) obj).checked) {
                         arrayList2.add(obj);
                     }
                 }
                 Iterator it = CollectionsKt.sortedWith(arrayList2, new Comparator2((byte) 0)).iterator();
                 Long l = null;
                 while (it.hasNext()) {
-                    Measure measure = (Measure) it.next();
+                    ChecklistItemEntity measure = (ChecklistItemEntity) it.next();
                     // Each item contributes only the first non-blank line of its formatted text,
                     // and items that format to nothing are skipped.
                     Iterator it2 = StringsKt.lines(formatNoteText(measure.text)).iterator();
                     Object obj2 = null;
                     while (true) {
-                        LineIterator lineIterator = (LineIterator) it2;
+                        Iterator lineIterator = (Iterator) it2;
                         if (!lineIterator.hasNext()) {
                             break;
                         }
@@ -918,19 +923,19 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                         trim = "";
                     }
                     if (!StringsKt.isBlank(trim)) {
-                        Long l2 = measure.order;
+                        Long l2 = measure.parentId;
                         // Indent entries nested under the previous top-level entry
                         if (l2 != null && l != null && l2.longValue() == l.longValue()) {
-                            // A child whose order matches the groupKey of the last top-level item
+                            // A child whose parentId matches the id of the last top-level item
                             // gets non-breaking spaces and a bullet, so the indent survives
                             // layout.
                             trim = "\u00a0\u00a0\u00a0\u2022\u00a0".concat(trim);
                         }
                         arrayList.add(trim);
-                        // Only items with a null order update the tracked key, so a child never
+                        // Only items with a null parentId update the tracked key, so a child never
                         // becomes the parent of later items.
                         if (l2 == null) {
-                            l = measure.groupKey;
+                            l = measure.id;
                         }
                     }
                 }
@@ -940,7 +945,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                 } else if (preferMultiline) {
                     str = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
                 } else {
-                    str = StringUtils.truncate(120, (String) ListJoiner.firstItem(arrayList));
+                    str = StringUtils.truncate(120, (String) CollectionsKt.first(arrayList));
                 }
             } else {
                 // A blank formatted body leaves the result as the empty string set above.
@@ -949,7 +954,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                     if (preferMultiline) {
                         str = formatNoteText;
                     } else {
-                        LineIterator it3 = new LineIterator(formatNoteText);
+                        Iterator it3 = StringsKt.lineSequence(formatNoteText).iterator();
                         Object obj3 = null;
                         while (true) {
                             if (!it3.hasNext()) {

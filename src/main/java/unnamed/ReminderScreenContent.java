@@ -210,17 +210,17 @@ public final class ReminderScreenContent implements ComposableLambda {
                     rowState.selectedState.setValue(selectedValue);
                     Modifier rowModifier = ContentAnimations.animateSize(SizeKt.fillMaxWidth(modifier, 1.0F), null, 3);
                     long borderColor;
-                    ThemeLocal rowTheme;
+                    ProvidableCompositionLocal rowTheme;
                     // A selected row gets the accent border at 50% alpha; every other row gets the
                     // outline color at 35%.
                     if (selected) {
                         composer.startReplaceGroup(-1174986515);
-                        rowTheme = AppThemeLocal.theme;
+                        rowTheme = AppThemeLocal.LOCAL;
                         borderColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(rowTheme)).colors.accent, 0.5F);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1174984434);
-                        rowTheme = AppThemeLocal.theme;
+                        rowTheme = AppThemeLocal.LOCAL;
                         borderColor = ColorValue.withAlpha(((AppThemeValues) composer.consume(rowTheme)).colors.outline, 0.35F);
                         composer.endReplaceGroup();
                     }

@@ -104,11 +104,11 @@ public final class WebCompanionRuntimeState {
     @Override
     public final int hashCode() {
         // The hash starts from 1231 or 1237, the values of Boolean.hashCode, and folds in port,
-        // urls and connectedClients with factor 31 through MiscUtils. A null lastError adds 0.
+        // urls and connectedClients with factor 31. A null lastError adds 0.
         int i = this.running ? 1231 : 1237;
         int i2 = this.port;
-        int iHashList = MiscUtils.hashList(MiscUtils.hashInt(i2, i * 31, 31), 31, this.urls);
-        int i3 = MiscUtils.hashInt(this.connectedClients, iHashList, 31);
+        int iHashList = (((i * 31) + Integer.hashCode(i2)) * 31 + this.urls.hashCode()) * 31;
+        int i3 = (iHashList + Integer.hashCode(this.connectedClients)) * 31;
         String str = this.lastError;
         return i3 + (str == null ? 0 : str.hashCode());
     }
@@ -124,6 +124,6 @@ public final class WebCompanionRuntimeState {
         sb.append(", connectedClients=");
         sb.append(this.connectedClients);
         sb.append(", lastError=");
-        return BuilderUtils.appendClose(sb, this.lastError, ")");
+        return Hashes.appendTail(sb, this.lastError, ")");
     }
 }

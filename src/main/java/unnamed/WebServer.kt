@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
  */
 class WebServer(
     /** TCP port to bind; `0` lets the OS choose one. */
-    private val port: Int,
+    val port: Int,
     private val handler: suspend (HttpRequest) -> HttpResponse,
     /** Whether an Upgrade request may open a WebSocket. */
     private val websocketAuth: (HttpRequest) -> Boolean,
@@ -54,13 +54,13 @@ class WebServer(
     /** When set, additionally serve HTTPS/WSS. Null = plain HTTP only. */
     private val tlsConfig: DeviceCertificateManager? = null,
 ) {
-    private var plainServer: ServerSocket? = null
+    var plainServer: ServerSocket? = null
     private var tlsServer: ServerSocket? = null
     private var scope: CoroutineScope? = null
     private var serverJob: Job? = null
 
-    private val running = AtomicBoolean(false)
-    private val webSocketClients = CopyOnWriteArraySet<WebSocketWriter>()
+    val running = AtomicBoolean(false)
+    val webSocketClients = CopyOnWriteArraySet<WebSocketWriter>()
     private val activeSockets = CopyOnWriteArraySet<Socket>()
 
     /**
@@ -146,7 +146,7 @@ class WebServer(
                 parseRequest(input) ?: return
             } catch (rejected: LoadFailedException) {
                 // Uploads are policy-checked before any byte is read; answer and hang up.
-                writeResponse(output, rejected.response)
+                writeResponse(output, rejected.error)
                 return
             } catch (e: IllegalArgumentException) {
                 // Malformed input — answer with an error response.

@@ -53,9 +53,9 @@ public final class WebSocketWriter {
                         this.output.write(127);
                         long longLen = len;
                         int shift = 56;
-                        int lastShift = d92.x(56, 0, -8);
+                        int lastShift = kotlin.internal.ProgressionUtilKt.getProgressionLastElement(56, 0, -8);
                         // Writes bytes of longLen from shift 56 downward in steps of 8, stopping
-                        // after the shift that equals lastShift from d92.x.
+                        // after the shift that equals lastShift from getProgressionLastElement.
                         if (lastShift <= 56) {
                             while (true) {
                                 this.output.write((int) (longLen >>> shift & 0xFFL));

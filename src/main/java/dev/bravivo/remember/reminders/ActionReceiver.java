@@ -25,14 +25,12 @@ import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ActionType;
-import unnamed.ArgFactory;
-import unnamed.DependencyContainer;
-import unnamed.Errors;
-import unnamed.Failure2;
-import unnamed.Kind;
-import unnamed.LauncherKt;
-import unnamed.ListJoiner;
-import unnamed.LongParser;
+import unnamed.SwitchConverter;
+import unnamed.ReceiverComponent;
+import unnamed.Failures;
+import kotlin.Result;
+import kotlin.ResultKt;
+import unnamed.NoteKind;
 import unnamed.NoteAction;
 import unnamed.NoteActionJob;
 import unnamed.NoteEntity;
@@ -40,7 +38,6 @@ import unnamed.NoteStore;
 import unnamed.NoteWithItems;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.SortOrderComparator;
-import unnamed.StringUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.Continuation;
@@ -61,19 +58,20 @@ public final class ActionReceiver extends BroadcastReceiver {
 
     public static Object executeAction(Context context, NoteStore noteStore, NoteWithItems noteWithItems, NoteAction noteAction, Continuation noteActionJob) {
         String str;
-        long j = noteWithItems.note.noteId;
+        long j = noteWithItems.note.id;
 
         ActionType type = noteAction.type;
         ActionType actionType = ActionType.MARK_AS_DONE;
         String str2 = noteAction.label;
         String str3 = noteAction.value;
-        // MARK_AS_DONE returns whatever noteStore.hasReminder returns, with the job as its last
+        // MARK_AS_DONE returns whatever noteStore.markDone returns, with the job as its last
         // argument. Every other path returns a Boolean, or throws.
         if (type == actionType) {
-            return noteStore.hasReminder(j, noteActionJob);
+            return noteStore.markDone(j, noteActionJob);
         }
         if (type == ActionType.SNOOZE) {
-            Intent intent = new Intent(context, (Class<?>) SnoozeActivity.class);
+            // SnoozeActivity by name, as the class is not in the build yet.
+            Intent intent = new Intent().setClassName(context, "dev.bravivo.remember.reminders.SnoozeActivity");
             // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP. SnoozeActivity gets
             // the note id under the same note_id key it reads back.
             intent.addFlags(335544320);
@@ -89,7 +87,7 @@ public final class ActionReceiver extends BroadcastReceiver {
             ClipboardManager clipboardManager = (ClipboardManager) systemService;
             // A blank label is replaced by toast_copied, but only as the clip's label. The toast
             // always shows toast_copied, with duration 0, which is LENGTH_SHORT.
-            if (StringUtils.isNullOrBlank(str2)) {
+            if (StringsKt.isBlank(str2)) {
                 str2 = context.getString(R.string.toast_copied);
                 str2.getClass();
             }
@@ -135,13 +133,13 @@ public final class ActionReceiver extends BroadcastReceiver {
                 Object parsed = null;
                 try {
                     // Flag 1 is Intent.URI_INTENT_SCHEME. Any throwable from parsing is wrapped in
-                    // Failure2, then turned into null, so a bad URI returns FALSE instead of
+                    // a Result failure, then turned into null, so a bad URI returns FALSE instead of
                     // crashing the receiver.
                     parsed = Intent.parseUri(str3, 1);
                 } catch (Throwable th) {
-                    parsed = new Failure2(th);
+                    parsed = ResultKt.createFailure(th);
                 }
-                if (parsed instanceof Failure2) {
+                if (parsed instanceof Result.Failure) {
                     parsed = null;
                 }
                 intent2 = (Intent) parsed;
@@ -155,7 +153,7 @@ public final class ActionReceiver extends BroadcastReceiver {
                 Intent intent3 = new Intent("android.intent.action.SEND");
                 intent3.setType("text/plain");
                 intent3.putExtra("android.intent.extra.TEXT", getNoteText(noteWithItems));
-                if (StringUtils.isNullOrBlank(str2)) {
+                if (StringsKt.isBlank(str2)) {
                     str = context.getString(R.string.share_chooser_generic);
                     str.getClass();
                 } else {
@@ -172,7 +170,7 @@ public final class ActionReceiver extends BroadcastReceiver {
             case 10:
                 return Boolean.FALSE;
         }
-        // Reached only by an ordinal that no case handles. Errors.unsupported is called, and the
+        // Reached only by an ordinal that no case handles. Failures.unexpected is called, and the
         // following throw means this path never returns normally.
         if (intent2 == null) {
             Failures.unexpected(type);
@@ -191,10 +189,10 @@ public final class ActionReceiver extends BroadcastReceiver {
      */
     public static String getNoteText(NoteWithItems noteWithItems) {
         NoteEntity noteEntity = noteWithItems.note;
-        if (noteEntity.kind == Kind.NOTE) {
+        if (noteEntity.kind == NoteKind.NOTE) {
             return noteEntity.body;
         }
-        return CollectionsKt.joinToString(CollectionsKt.sortedWith(noteWithItems.items, new SortOrderComparator((byte) 5)), "\n", "", "", -1, "...", new ArgFactory((byte) 3));
+        return CollectionsKt.joinToString(CollectionsKt.sortedWith(noteWithItems.items, new SortOrderComparator((byte) 5)), "\n", "", "", -1, "...", new SwitchConverter((byte) 27));
     }
 
     /**
@@ -206,8 +204,8 @@ public final class ActionReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    DependencyContainer componentProvider = (DependencyContainer) BroadcastReceiverComponentManager.generatedComponent(context);
-                    DependencyContainer daggerApplicationComponent = (DependencyContainer) componentProvider;
+                    ReceiverComponent componentProvider = (ReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context);
+                    ReceiverComponent daggerApplicationComponent = (ReceiverComponent) componentProvider;
                     this.repository = (NoteStore) daggerApplicationComponent.noteStore.get();
                     this.applicationScope = (CoroutineScope) daggerApplicationComponent.coroutineScope.get();
                     this.injected = true;

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.DependencyContainer
-import unnamed.NoteReminderState
+import unnamed.reminderBody
 import unnamed.NoteStore
 import unnamed.QuickCaptureSettingsSync
 import unnamed.ReminderAlarmScheduler
@@ -75,7 +75,7 @@ class BootReceiver : BroadcastReceiver() {
                         )
                     }
                 }
-                reminderScheduler.rescheduleAll()
+                noteRepository.refreshReminders()
                 rescheduleManualPins(context)
             } finally {
                 pendingResult.finish()
@@ -113,8 +113,8 @@ class BootReceiver : BroadcastReceiver() {
             if (reminderScheduler.hasActiveReminder(noteId)) {
                 continue
             }
-            val noteWithItems = noteRepository.noteDao.getNoteWithItems(noteId)
-            if (noteWithItems == null || noteWithItems.note.isArchived || noteWithItems.note.isDone || noteWithItems.note.trashedAt != null) {
+            val noteWithItems = noteRepository.noteDao.getById(noteId)
+            if (noteWithItems == null || noteWithItems.note.archived || noteWithItems.note.completedAt != null || noteWithItems.note.trashedAt != null) {
                 // The note can no longer be shown, so drop its manual pin.
                 if (noteId > 0L) {
                     // The set is re-read and copied into a mutable set before the removal. It is
@@ -128,7 +128,7 @@ class BootReceiver : BroadcastReceiver() {
                 continue
             }
             // A null urgency is passed on as urgency 0.
-            val notificationId = NoteReminderState.urgencyAt(noteWithItems.note, now) ?: 0
+            val notificationId = noteWithItems.note.reminderBody(now) ?: 0
             ReminderReceiver.showReminderNotification(
                 context = context,
                 note = noteWithItems.note,

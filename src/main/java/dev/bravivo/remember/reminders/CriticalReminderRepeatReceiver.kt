@@ -60,7 +60,7 @@ class CriticalReminderRepeatReceiver : BroadcastReceiver() {
         }.getOrDefault(emptyList())
         // With nothing ringing, return before reading prefs.
         if (ringing.isEmpty()) return
-        val soundUri = reminderPrefs.observe().first().soundUri
+        val soundUri = reminderPrefs.settings.first().soundUri
         for (statusBar in ringing) {
             // A missing extra gives -1, and any id of 0 or less counts as no note.
             val noteId = statusBar.notification.extras
@@ -85,7 +85,7 @@ class CriticalReminderRepeatReceiver : BroadcastReceiver() {
             reminderScheduler.cancelCritical()
             return
         }
-        val prefs = reminderPrefs.observe().first()
+        val prefs = reminderPrefs.settings.first()
         dueNotes.forEach { reminder ->
             val note = reminder.note
             ReminderReceiver.show(
@@ -94,15 +94,15 @@ class CriticalReminderRepeatReceiver : BroadcastReceiver() {
                 reminder.tags,
                 note.reminderBody(now) ?: 0,
                 prefs.soundUri,
-                hasRingLimit = prefs.critical.maxRingMillis != null,
+                hasRingLimit = prefs.criticalRingOverrideMillis != null,
             )
         }
         // A null limit means no stop alarm. For example, now 1_000_000 and a limit of 60_000
         // schedule the stop at 1_060_000.
-        prefs.critical.maxRingMillis?.let { maxRingMillis ->
-            reminderScheduler.schedule(
+        prefs.criticalRingOverrideMillis?.let { maxRingMillis ->
+            reminderScheduler.scheduleAlarm(
                 epochMillis = maxRingMillis + now,
-                operation = reminderScheduler.criticalStopPendingIntent(
+                operation = reminderScheduler.actionPendingIntent(
                     1129468756,
                     "dev.bravivo.remember.reminders.STOP_CRITICAL_RING",
                 ),

@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.DependencyContainer;
+import unnamed.ReceiverComponent;
 import unnamed.LauncherKt;
 import unnamed.NoteReminderCoroutine;
 import unnamed.NoteStore;
@@ -40,8 +40,8 @@ public final class ReminderDismissReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    DependencyContainer componentHolder = (DependencyContainer) BroadcastReceiverComponentManager.generatedComponent(context);
-                    DependencyContainer daggerApplicationComponent = (DependencyContainer) componentHolder;
+                    ReceiverComponent componentHolder = (ReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context);
+                    ReceiverComponent daggerApplicationComponent = (ReceiverComponent) componentHolder;
                     this.noteRepository = (NoteStore) daggerApplicationComponent.noteStore.get();
                     this.reminderPrefs = (ReminderPreferences) daggerApplicationComponent.reminderPreferences.get();
                     this.applicationScope = (CoroutineScope) daggerApplicationComponent.coroutineScope.get();

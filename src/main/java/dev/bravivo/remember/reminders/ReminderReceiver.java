@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import unnamed.DependencyContainer;
+import unnamed.ReceiverComponent;
 import unnamed.NoteActionJob;
 import unnamed.NoteStore;
 import unnamed.ReminderPreferences;
@@ -72,8 +72,8 @@ public final class ReminderReceiver extends BroadcastReceiver {
         if (!this.injected) {
             synchronized (this.lock) {
                 if (!this.injected) {
-                    DependencyContainer injectableProvider = (DependencyContainer) BroadcastReceiverComponentManager.generatedComponent(context);
-                    ((DependencyContainer) injectableProvider).injectMembers(this);
+                    ReceiverComponent injectableProvider = (ReceiverComponent) BroadcastReceiverComponentManager.generatedComponent(context);
+                    ((ReceiverComponent) injectableProvider).injectMembers(this);
                     this.injected = true;
                 }
             }

@@ -10,14 +10,14 @@ import android.app.Service;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-import unnamed.AppMediaStorage;
+import unnamed.AttachmentStore;
 import unnamed.AppRepository;
+import unnamed.CompanionController;
 import unnamed.DependencyContainer;
 import unnamed.NoteStore;
 import unnamed.NoteSortPrefs;
-import unnamed.WebCompanionController;
-import unnamed.WebCompanionPrefs;
-import unnamed.WebCompanionTls;
+import unnamed.ProxyClient;
+import unnamed.DeviceCertificateManager;
 
 public abstract class Hilt_WebCompanionService extends Service implements GeneratedComponentManagerHolder {
     public volatile ServiceComponentManager componentManager;
@@ -33,10 +33,10 @@ public abstract class Hilt_WebCompanionService extends Service implements Genera
             service.noteRepository = (NoteStore) c.noteStore.get();
             service.themePrefs = (AppRepository) c.appRepository.get();
             service.viewOptionsPrefs = (NoteSortPrefs) c.noteSortPrefs.get();
-            service.webCompanionPrefs = (WebCompanionPrefs) c.proxyClient.get();
-            service.webCompanionController = (WebCompanionController) c.companionController.get();
-            service.webCompanionTls = (WebCompanionTls) c.certificateManager.get();
-            service.appMediaStorage = (AppMediaStorage) c.attachmentStore.get();
+            service.webCompanionPrefs = (ProxyClient) c.proxyClient.get();
+            service.webCompanionController = (CompanionController) c.companionController.get();
+            service.webCompanionTls = (DeviceCertificateManager) c.certificateManager.get();
+            service.appMediaStorage = (AttachmentStore) c.attachmentStore.get();
         }
         super.onCreate();
     }

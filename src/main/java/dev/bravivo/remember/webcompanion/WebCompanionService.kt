@@ -33,7 +33,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.AppMediaSource
-import unnamed.AppMediaStorage
+import unnamed.AttachmentStore
 import unnamed.AppRepository
 import unnamed.ChannelProfile
 import unnamed.DiagnosticsLogger
@@ -41,12 +41,13 @@ import unnamed.LocalNetworkUrls
 import unnamed.NoteSortPrefs
 import unnamed.NoteStore
 import unnamed.SettingsSection
-import unnamed.WebCompanionController
-import unnamed.WebCompanionPrefs
-import unnamed.WebCompanionRequestHandler
-import unnamed.WebCompanionServer
+import unnamed.CompanionController
+import unnamed.ProxyClient
+import unnamed.ApiRouter
+import unnamed.WebCompanionRuntimeState
+import unnamed.WebServer
 import unnamed.WebCompanionSettings
-import unnamed.WebCompanionTls
+import unnamed.DeviceCertificateManager
 import unnamed.ensureDirectory
 import unnamed.shareTextChooserIntent
 
@@ -59,10 +60,10 @@ class WebCompanionService : Hilt_WebCompanionService() {
     @Inject lateinit var noteRepository: NoteStore
     @Inject lateinit var themePrefs: AppRepository
     @Inject lateinit var viewOptionsPrefs: NoteSortPrefs
-    @Inject lateinit var webCompanionPrefs: WebCompanionPrefs
-    @Inject lateinit var webCompanionController: WebCompanionController
-    @Inject lateinit var webCompanionTls: WebCompanionTls
-    @Inject lateinit var appMediaStorage: AppMediaStorage
+    @Inject lateinit var webCompanionPrefs: ProxyClient
+    @Inject lateinit var webCompanionController: CompanionController
+    @Inject lateinit var webCompanionTls: DeviceCertificateManager
+    @Inject lateinit var appMediaStorage: AttachmentStore
 
     /**
      * The SupervisorJob keeps one failing child (start, settings collector or controller listener)
@@ -75,7 +76,7 @@ class WebCompanionService : Hilt_WebCompanionService() {
      */
     private val state = AtomicReference(WebCompanionSettings())
 
-    private var webCompanionServer: WebCompanionServer? = null
+    private var webCompanionServer: WebServer? = null
     private var serverJob: Job? = null
     private var listenJob: Job? = null
     /**
@@ -176,7 +177,7 @@ class WebCompanionService : Hilt_WebCompanionService() {
         }
         if (deviceRemoved && settings.revision >= previous.revision) {
             webCompanionServer?.let { server ->
-                server.clients.toList().forEach { it.close() }
+                server.webSocketClients.toList().forEach { it.close() }
             }
         }
     }
@@ -184,7 +185,7 @@ class WebCompanionService : Hilt_WebCompanionService() {
     private suspend fun startServer() {
         // The settings are loaded once before collecting, so the state is filled before the
         // handler and the server read it below.
-        applySettings(webCompanionPrefs.load())
+        applySettings(webCompanionPrefs.loadConfig())
         serverJob?.cancel()
         // Any earlier collector is cancelled first, so across restarts only one prefs subscription
         // feeds applySettings.
@@ -199,14 +200,14 @@ class WebCompanionService : Hilt_WebCompanionService() {
         // The handler reads settings, the PIN and the URLs through lambdas, so it sees later
         // applySettings updates without being rebuilt. The reload lambda re-reads prefs and
         // applies them at once.
-        val handler = WebCompanionRequestHandler(
+        val handler = ApiRouter(
             noteRepository,
             { state.get() },
             { applicationContext },
             this::readWebAsset,
             this::readMediaUri,
-            { webCompanionPrefs.load() },
-            { applySettings(webCompanionPrefs.load()) },
+            { webCompanionPrefs.loadConfig() },
+            { applySettings(webCompanionPrefs.loadConfig()) },
             { updateNotification(lastClientCount, lastUrl) },
             { state.get().pin },
             webCompanionController.state,
@@ -222,9 +223,9 @@ class WebCompanionService : Hilt_WebCompanionService() {
 
         // Client-count changes reported by the server flow into the notification, together with
         // the last known URL.
-        val server = WebCompanionServer(
+        val server = WebServer(
             settings.port,
-            handler::handle,
+            handler::handleRequest,
             handler::authorizeWebSocketRequest,
             handler::bodyPolicy,
             uploadsDir,
@@ -236,7 +237,7 @@ class WebCompanionService : Hilt_WebCompanionService() {
             // The certificate is ensured for the current local addresses before start, so if that
             // throws, start is never reached and the catch handles it.
             if (webCompanionSettings) {
-                webCompanionTls.ensureCertificate(
+                webCompanionTls.ensureIdentity(
                     webCompanionTls.localAddresses.value,
                 )
             }
@@ -247,17 +248,18 @@ class WebCompanionService : Hilt_WebCompanionService() {
             webCompanionServer = server
             // Prefers the bound socket's local port and falls back to the configured port when the
             // server exposes no socket.
-            val actualPort = server.serverSocket?.localPort ?: server.port
+            val actualPort = server.plainServer?.localPort ?: server.port
 
             val urls = LocalNetworkUrls.getUrls(actualPort, webCompanionSettings)
 
             // Communicate state to the global UI coordinator
-            webCompanionController.mutableState.update {
-                it.copy(
-                    running = true,
-                    port = actualPort,
-                    urls = urls,
-                    errorMessage = null,
+            webCompanionController.stateFlow.update {
+                WebCompanionRuntimeState(
+                    true,
+                    actualPort,
+                    urls,
+                    it.connectedClients,
+                    null,
                 )
             }
 
@@ -279,7 +281,7 @@ class WebCompanionService : Hilt_WebCompanionService() {
             // service then stops itself, and the partly built server is never stored.
             val message =
                 cause.message ?: getString(R.string.web_companion_error_start_failed)
-            webCompanionController.markStopped(message)
+            webCompanionController.updateMessage(message)
             stopSelf()
         }
     }
@@ -295,7 +297,7 @@ class WebCompanionService : Hilt_WebCompanionService() {
         webCompanionServer = null
         // Null reports a normal stop with no error, unlike the failure path, which passes a
         // message.
-        webCompanionController.markStopped(null)
+        webCompanionController.updateMessage(null)
     }
 
     private fun buildNotification(clientCount: Int, url: String?, pin: String): Notification {

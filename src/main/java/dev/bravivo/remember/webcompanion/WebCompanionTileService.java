@@ -71,8 +71,8 @@ public final class WebCompanionTileService extends TileService {
         CompanionController companion = (CompanionController) ((DependencyContainer) (GeneratedComponent) EntryPointAccessors.fromApplication(applicationContext, DependencyContainer.class)).companionController.get();
         // Reads the state flow's current value at click time, so the toggle follows the latest
         // running flag.
-        if (((WebCompanionRuntimeState) companion.state.flow.getValue()).running) {
-            Context context = companion.context;
+        if (((WebCompanionRuntimeState) companion.getState().getValue()).running) {
+            Context context = companion.getContext();
             Intent intent = new Intent(context, WebCompanionService.class);
             intent.setAction("dev.bravivo.remember.webcompanion.STOP");
             context.startService(intent);

@@ -1,0 +1,20 @@
+/*
+ * The part of the application graph that the reminder receivers reach through
+ * BroadcastReceiverComponentManager: the singleton providers whose fields they read and the
+ * member injection ReminderReceiver calls. DependencyContainer extends it and fills the fields in
+ * its constructor, so a receiver compiles without the rest of the graph.
+ */
+package unnamed;
+
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
+
+import dev.bravivo.remember.reminders.ReminderReceiver;
+
+public abstract class ReceiverComponent implements GeneratedComponent {
+    public Provider noteStore;
+    public Provider reminderPreferences;
+    public Provider coroutineScope;
+
+    public abstract void injectMembers(ReminderReceiver instance);
+}
