@@ -495,21 +495,21 @@ fun removeLastItem(list: ArrayList<*>): Any? {
 fun notifySafely(context: Context, id: Int, notification: Notification, tag: String) {
     val appContext = context.applicationContext
     // When areNotificationsAllowed is false the post is skipped and only a message with the tag is
-    // logged through nr0.g.
+    // logged through DiagnosticsLogger.appendLog.
     if (!areNotificationsAllowed(appContext)) {
-        nr0.g(appContext, tag + " notification skipped: notifications are not allowed", null)
+        DiagnosticsLogger.appendLog(appContext, tag + " notification skipped: notifications are not allowed", null)
     } else {
-        // Any Throwable from so0(...).e is captured as hm3(e), while success yields bp4.a. im3.a
-        // then returns the captured error or null, so only failures are logged.
-        val result: Any = try {
-            so0(appContext).e(id, notification)
-            Unit
+        // Any Throwable from NotificationManagerCompat.notify is captured as a failed Result, and
+        // exceptionOrNull then returns the captured error or null, so only failures are logged.
+        val result: Result<Unit> = try {
+            androidx.core.app.NotificationManagerCompat.from(appContext).notify(id, notification)
+            Result.success(Unit)
         } catch (e: Throwable) {
-            hm3(e)
+            Result.failure(e)
         }
-        val error = im3.a(result)
+        val error = result.exceptionOrNull()
         if (error != null) {
-            nr0.g(appContext, tag + " notification failed", error)
+            DiagnosticsLogger.appendLog(appContext, tag + " notification failed", error)
         }
     }
 }
@@ -2806,13 +2806,14 @@ fun applyStickyHeaders(
 }
 
 /**
- * Requires notifications enabled for the app and, on API 33 and later, r25.B returning 0 for
- * POST_NOTIFICATIONS; below 33 the permission is not checked.
+ * Requires notifications enabled for the app and, on API 33 and later, a granted
+ * POST_NOTIFICATIONS permission (ContextCompat.checkSelfPermission returning 0); below 33 the
+ * permission is not checked.
  */
 fun areNotificationsAllowed(context: Context): Boolean {
     val appContext = context.applicationContext
     return (appContext.getSystemService("notification") as NotificationManager).areNotificationsEnabled() &&
-        (Build.VERSION.SDK_INT < 33 || r25.B(appContext, "android.permission.POST_NOTIFICATIONS") == 0)
+        (Build.VERSION.SDK_INT < 33 || androidx.core.content.ContextCompat.checkSelfPermission(appContext, "android.permission.POST_NOTIFICATIONS") == 0)
 }
 
 /**

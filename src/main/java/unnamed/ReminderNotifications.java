@@ -27,6 +27,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.service.notification.StatusBarNotification;
 
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.RemoteInput;
 import androidx.core.graphics.drawable.IconCompat;
 
 import dev.bravivo.remember.gh.R;
@@ -84,7 +86,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
      * or targets that fail to resolve, are sent as a broadcast to ActionReceiver carrying note_id
      * and action_index. bodyText is only used by the share type.
      */
-    public static AssetIconTask createActionAction(Context context, long noteId, int actionIndex, NoteAction action, String bodyText) {
+    public static NotificationCompat.Action createActionAction(Context context, long noteId, int actionIndex, NoteAction action, String bodyText) {
         Intent dialIntent;
         final PendingIntent contentIntent;
         IconCompat createWithData;
@@ -231,7 +233,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         if (ordinal != 0 && ordinal != 1) {
             if (ordinal != 5) {
                 if (ordinal == 6) {
-                    bitmap = UiHelpers.decodeBitmap(str3);
+                    bitmap = Checks2.decodeBitmap(str3);
                     if (bitmap == null && !StringsKt.isBlank(str2)) {
                         Object failure2;
                         try {
@@ -265,7 +267,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                 bitmap = loadAppIcon(context, str2);
             }
         } else {
-            bitmap = UiHelpers.decodeBitmap(str3);
+            bitmap = Checks2.decodeBitmap(str3);
         }
         if (bitmap != null) {
             // Encode the icon as PNG data; any failure falls back to the app icon
@@ -306,16 +308,16 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             createWithData = IconCompat.createWithResource(context.getResources(), context.getPackageName(), R.drawable.ic_stat_remember);
         }
         Bundle bundle = new Bundle();
-        CharSequence styleText = NotificationArgs.styleText(obj2);
+        CharSequence styleText = obj2;
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         if (!arrayList.isEmpty()) {
-            RemoteInputData[] array = (RemoteInputData[]) arrayList.toArray(new RemoteInputData[arrayList.size()]);
+            RemoteInput[] array = (RemoteInput[]) arrayList.toArray(new RemoteInput[arrayList.size()]);
         }
         // arrayList2 is never filled, so remoteInputs is always null and the action never takes
         // typed input.
-        RemoteInputData[] remoteInputs = arrayList2.isEmpty() ? null : (RemoteInputData[]) arrayList2.toArray(new RemoteInputData[arrayList2.size()]);
-        return new AssetIconTask(createWithData, styleText, contentIntent, bundle, remoteInputs);
+        RemoteInput[] remoteInputs = arrayList2.isEmpty() ? null : (RemoteInput[]) arrayList2.toArray(new RemoteInput[arrayList2.size()]);
+        return new NotificationCompat.Action.Builder(createWithData, styleText, contentIntent).addExtras(bundle).build();
     }
 
     /**
@@ -610,10 +612,9 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         // picture or list style.
         String buildReminderBody = buildReminderBody(context, note, actionItems, false);
         String buildReminderBody2 = buildReminderBody(context, note, actionItems, true);
-        NotificationArgs notificationArgs = new NotificationArgs(context, str);
-        Notification notification = notificationArgs.notification;
-        notification.icon = R.drawable.ic_stat_remember;
-        notificationArgs.contentTitle = NotificationArgs.styleText(reminderTitle(context, note));
+        NotificationCompat.Builder notificationArgs = new NotificationCompat.Builder(context, str);
+        notificationArgs.setSmallIcon(R.drawable.ic_stat_remember);
+        notificationArgs.setContentTitle(reminderTitle(context, note));
         // Maps the importance ordinal to the legacy PRIORITY_LOW through PRIORITY_MAX values, -1
         // to 2, which pre-channel devices use.
         int ordinal2 = importance.ordinal();
@@ -630,8 +631,8 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             Failures.unexpected(importance);
             throw null;
         }
-        notificationArgs.priority = priority;
-        notificationArgs.category = importance != Importance.CRITICAL ? "reminder" : "alarm";
+        notificationArgs.setPriority(priority);
+        notificationArgs.setCategory(importance != Importance.CRITICAL ? "reminder" : "alarm");
         int ordinal3 = requestData.ordinal();
         int visibility;
         // The visibility ordinal maps onto Notification.VISIBILITY_PUBLIC (1), PRIVATE (0) and
@@ -646,8 +647,8 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
             Failures.unexpected(requestData);
             throw null;
         }
-        notificationArgs.visibility = visibility;
-        notificationArgs.quiet = downgradeForQuietHours;
+        notificationArgs.setVisibility(visibility);
+        notificationArgs.setSilent(downgradeForQuietHours);
         // MainActivity by name, as the class is not in the build yet.
         Intent intent = new Intent().setClassName(context, "dev.bravivo.remember.MainActivity");
         intent.setAction("android.intent.action.VIEW");
@@ -665,7 +666,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         // notification id, Long.hashCode(noteId), which is also the code of the tap intent.
         PendingIntent activity = PendingIntent.getActivity(context, hashCode, intent, 335544320);
         activity.getClass();
-        notificationArgs.contentIntent = activity;
+        notificationArgs.setContentIntent(activity);
         Intent intent2 = new Intent(context, ReminderDismissReceiver.class);
         intent2.setAction("dev.bravivo.remember.reminders.REMINDER_DISMISSED");
         intent2.putExtra("note_id", noteId);
@@ -676,24 +677,24 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         int i2 = (int) (j ^ (j >>> 32));
         PendingIntent broadcast = PendingIntent.getBroadcast(context, i2, intent2, 201326592);
         broadcast.getClass();
-        notification.deleteIntent = dismissTracked ? broadcast : null;
+        notificationArgs.setDeleteIntent(dismissTracked ? broadcast : null);
         // The built notification is neither ongoing nor auto-cancelled, so tapping it does not
         // remove it. Bit 8 is set only while quiet hours are active.
-        notificationArgs.setFlag(2, false);
-        notificationArgs.setFlag(16, false);
-        notificationArgs.setFlag(8, quietHoursActive);
+        notificationArgs.setOngoing(false);
+        notificationArgs.setAutoCancel(false);
+        notificationArgs.setOnlyAlertOnce(quietHoursActive);
         Bundle bundle = new Bundle();
         // The note id goes into extras under a namespaced key, and any extras already present are
         // merged rather than replaced.
         bundle.putLong("dev.example.remember.reminders.NOTE_ID", noteId);
-        Bundle bundle2 = notificationArgs.extras;
+        Bundle bundle2 = notificationArgs.getExtras();
         if (bundle2 == null) {
-            notificationArgs.extras = new Bundle(bundle);
+            notificationArgs.setExtras(new Bundle(bundle));
         } else {
             bundle2.putAll(bundle);
         }
         if (!StringsKt.isBlank(buildReminderBody)) {
-            notificationArgs.contentText = NotificationArgs.styleText(buildReminderBody);
+            notificationArgs.setContentText(buildReminderBody);
         }
         Bitmap bitmap = null;
         // A picture is shown only for DEFAULT visibility; a blank URI, an unreadable source or a
@@ -716,14 +717,14 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                     if (source != null) {
                         Object failure3;
                         try {
-                            failure3 = ImageDecoder.decodeBitmap(source, new ImageHeaderListener());
+                            failure3 = ImageDecoder.decodeBitmap(source, new DownsampleHeaderListener());
                         } catch (Throwable th2) {
                             failure3 = ResultKt.createFailure(th2);
                         }
                         Bitmap decoded = (Bitmap) (failure3 instanceof Result.Failure ? null : failure3);
                         if (decoded != null) {
                             // Crop the picture to 1280x720 around the note's focus point
-                            ImageFocus focus = NoteImageUtils.parseFocus(note.pictureFocus);
+                            HeroFraming focus = NoteImageUtils.parseFocus(note.pictureHeroFraming);
                             float width = decoded.getWidth();
                             // Dimensions are floored at 1 so the scale divisions below can never
                             // divide by zero.
@@ -734,12 +735,12 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                             if (height < 1.0F) {
                                 height = 1.0F;
                             }
-                            ImageFocus clampedFocus;
+                            HeroFraming clampedFocus;
                             if (focus != null) {
-                                float focusX = RangesKt.coerceIn(focus.focusX, 0.0F, 1.0F);
-                                float focusY = RangesKt.coerceIn(focus.focusY, 0.0F, 1.0F);
+                                float focusX = RangesKt.coerceIn(focus.focalX, 0.0F, 1.0F);
+                                float focusY = RangesKt.coerceIn(focus.focalY, 0.0F, 1.0F);
                                 float zoom = RangesKt.coerceIn(focus.zoom, 1.0F, 8.0F);
-                                clampedFocus = new ImageFocus(focusX, focusY, zoom);
+                                clampedFocus = new HeroFraming(focusX, focusY, zoom);
                             } else {
                                 clampedFocus = null;
                             }
@@ -759,8 +760,8 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                                 left = (1280.0F - scaledWidth) / 2.0F;
                                 top = (720.0F - scaledHeight) / 2.0F;
                             } else {
-                                left = 640.0F - clampedFocus.focusX * width * scale;
-                                top = 360.0F - clampedFocus.focusY * height * scale;
+                                left = 640.0F - clampedFocus.focalX * width * scale;
+                                top = 360.0F - clampedFocus.focalY * height * scale;
                             }
                             // Clamping the offset between canvas size minus scaled size and 0
                             // keeps the canvas fully covered. A focus at y 0.25 in the example
@@ -785,27 +786,25 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         // picture, list notes get a multi-line text style, and plain notes keep only the collapsed
         // contentText.
         if (bitmap != null) {
-            LineBuilder lineBuilder = new LineBuilder((byte) 0);
-            lineBuilder.tag = IconCompat.createWithBitmap(bitmap);
-            lineBuilder.prefix = NotificationArgs.styleText(reminderTitle(context, note));
+            NotificationCompat.BigPictureStyle lineBuilder = new NotificationCompat.BigPictureStyle();
+            lineBuilder.bigPicture(bitmap);
+            lineBuilder.setBigContentTitle(reminderTitle(context, note));
             if (!StringsKt.isBlank(buildReminderBody2)) {
-                lineBuilder.suffix = NotificationArgs.styleText(buildReminderBody2);
-                lineBuilder.dirty = true;
+                lineBuilder.setSummaryText(buildReminderBody2);
             }
-            lineBuilder.closed = true;
-            notificationArgs.addLine(lineBuilder);
+            lineBuilder.bigLargeIcon((Bitmap) null);
+            notificationArgs.setStyle(lineBuilder);
         } else if (kind == NoteKind.LIST) {
-            LineBuilder lineBuilder2 = new LineBuilder((byte) 1);
-            lineBuilder2.tag = NotificationArgs.styleText(buildReminderBody2);
-            notificationArgs.addLine(lineBuilder2);
+            NotificationCompat.BigTextStyle lineBuilder2 = new NotificationCompat.BigTextStyle();
+            lineBuilder2.bigText(buildReminderBody2);
+            notificationArgs.setStyle(lineBuilder2);
         }
         // For HIGH and CRITICAL notes, defaults = -1 enables default sound, vibration and lights,
         // flag 1 shows lights, and the pattern waits 0 ms, vibrates 250 ms, pauses 200 ms and
         // vibrates 250 ms.
         if (importance == Importance.HIGH || importance == Importance.CRITICAL) {
-            notification.defaults = -1;
-            notification.flags |= 1;
-            notification.vibrate = new long[]{0, 250, 200, 250};
+            notificationArgs.setDefaults(-1);
+            notificationArgs.setVibrate(new long[]{0, 250, 200, 250});
         }
         NoteVisibility requestData2 = NoteVisibility.SECRET;
         // The text handed to actions, such as share, is empty for secret notes. Otherwise it is
@@ -820,7 +819,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
         // Only the note's first stored action is shown, and only when the note is not secret. It
         // takes slot 0, and snooze and done always take slots 1 and 2.
         NoteAction noteAction = requestData != requestData2 ? NoteAction.fromJson((JsonElement) CollectionsKt.firstOrNull(note.actions)) : null;
-        ArrayList arrayList = notificationArgs.actions;
+        ArrayList arrayList = notificationArgs.mActions;
         if (noteAction != null) {
             arrayList.add(createActionAction(context, note.id, 0, noteAction, str2));
         }
@@ -945,7 +944,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                 } else if (preferMultiline) {
                     str = CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null);
                 } else {
-                    str = StringUtils.truncate(120, (String) CollectionsKt.first(arrayList));
+                    str = StringsKt.take((String) CollectionsKt.first(arrayList), 120);
                 }
             } else {
                 // A blank formatted body leaves the result as the empty string set above.
@@ -968,7 +967,7 @@ public final class ReminderNotifications implements FlowSource, CursorProvider, 
                         }
                         String str3 = (String) obj3;
                         if (str3 != null) {
-                            str3 = StringUtils.truncate(120, str3);
+                            str3 = StringsKt.take(str3, 120);
                         }
                         if (str3 != null) {
                             str = str3;

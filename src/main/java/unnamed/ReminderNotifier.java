@@ -227,7 +227,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                 // to decode is the target app's icon used, found through the explicit component,
                 // then the intent's package, then whichever activity resolves the intent.
                 String iconBase64 = action.iconData;
-                bitmapResult = ComposeUtils2.decodeBase64Bitmap(iconBase64);
+                bitmapResult = Checks2.decodeBitmap(iconBase64);
                 if (bitmapResult == null && !StringsKt.isBlank(payload)) {
                     Object parseResult;
                     try {
@@ -812,7 +812,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                         allChecked.getClass();
                         return allChecked;
                     } else {
-                        return expanded ? CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", null) : StringUtils.truncate((String) CollectionsKt.first(entries), 120);
+                        return expanded ? CollectionsKt.joinToString(entries, "\n", "", "", -1, "...", null) : StringsKt.take((String) CollectionsKt.first(entries), 120);
                     }
                 } else {
                     String cleaned = stripCodeLines(note.body);
@@ -844,7 +844,7 @@ public final class ReminderNotifier implements QuerySource, ScrollLimitSink, Scr
                     }
 
                     String firstLine = (String) firstCandidate;
-                    String truncated = StringUtils.truncate(firstLine, 120);
+                    String truncated = StringsKt.take(firstLine, 120);
                     return truncated;
                 }
             case 1:

@@ -25,7 +25,7 @@ import java.util.Objects;
 import kotlinx.coroutines.CoroutineScope;
 
 import unnamed.ActionType;
-import unnamed.SwitchConverter;
+import unnamed.TextTransform;
 import unnamed.ReceiverComponent;
 import unnamed.Failures;
 import kotlin.Result;
@@ -185,14 +185,14 @@ public final class ActionReceiver extends BroadcastReceiver {
 
     /**
      * A NOTE returns its body unchanged. Any other kind joins its items, sorted with
-     * SortOrderComparator code 5 and mapped through ArgFactory code 3, with one item per line.
+     * SortOrderComparator code 5 and mapped through TextTransform kind 20, with one item per line.
      */
     public static String getNoteText(NoteWithItems noteWithItems) {
         NoteEntity noteEntity = noteWithItems.note;
         if (noteEntity.kind == NoteKind.NOTE) {
             return noteEntity.body;
         }
-        return CollectionsKt.joinToString(CollectionsKt.sortedWith(noteWithItems.items, new SortOrderComparator((byte) 5)), "\n", "", "", -1, "...", new SwitchConverter((byte) 27));
+        return CollectionsKt.joinToString(CollectionsKt.sortedWith(noteWithItems.items, new SortOrderComparator((byte) 5)), "\n", "", "", -1, "...", new TextTransform((byte) 20));
     }
 
     /**
