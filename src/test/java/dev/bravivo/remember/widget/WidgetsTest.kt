@@ -1,8 +1,13 @@
 /*
  * The Glance widgets on Robolectric, through the program's own widget classes: the manifest
- * registers their receivers for widget updates, and the mark-done click action completes a note
- * saved through NoteStore. The widgets reach the graph through WidgetEntryPoint, here served by a
- * test Application (WidgetTestApp, also used by WidgetRenderTest) holding the store.
+ * registers their receivers for widget updates, the mark-done click action completes a note
+ * saved through NoteStore, and the agenda and quick-capture widgets compose from notes saved
+ * through NoteStore (a missed reminder and one due later today), through GlanceAppWidget.compose
+ * and the platform's RemoteViews: the quick-capture header counts them and shows the two buttons;
+ * the agenda widget shows its header and, without reminders, the empty state. (Rows of the
+ * agenda's lazy list are collection items, which RemoteViews.apply does not inflate here.)
+ * The widgets reach the graph through WidgetEntryPoint, here served by a test Application
+ * (WidgetTestApp) holding the store.
  */
 package dev.bravivo.remember.widget
 
@@ -113,5 +118,40 @@ class WidgetsTest {
         assertNull(store.findById(id)!!.note.completedAt)
         WidgetMarkDoneAction().onAction(app, object : GlanceId {}, actionParametersOf(NoteStrings.NOTE_ID_KEY to id))
         assertNotNull(store.findById(id)!!.note.completedAt)
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun render(widget: androidx.glance.appwidget.GlanceAppWidget): List<String> = runBlocking {
+        val views = widget.compose(app, size = DpSize(250.dp, 110.dp))
+        texts(views.apply(app, FrameLayout(app)))
+    }
+
+    @Test
+    fun quickCaptureWidgetCountsMissedAndDueTodayReminders() {
+        saveReminders()
+        val shown = render(QuickCaptureWidget())
+        assertTrue(shown.toString(), "Overdue 1 · Due today 1" in shown)
+        assertTrue(shown.toString(), "Create new note" in shown)
+        assertTrue(shown.toString(), "Create new list" in shown)
+    }
+
+    @Test
+    fun agendaWidgetShowsTheHeaderAndEmptyStateWithoutReminders() {
+        val shown = render(NotesWidget())
+        assertTrue(shown.toString(), "Notes" in shown)
+        assertTrue(shown.toString(), "Nothing due" in shown)
+    }
+
+    @Test
+    fun agendaWidgetWithRemindersReplacesTheEmptyStateByItsList() {
+        saveReminders()
+        val shown = render(NotesWidget())
+        assertTrue(shown.toString(), "Notes" in shown)
+        assertTrue(shown.toString(), "Nothing due" !in shown)
     }
 }
